@@ -1,0 +1,4 @@
+package com.lorsalix.busobj;
+
+public class BanPeer extends BaseBanPeer {
+}

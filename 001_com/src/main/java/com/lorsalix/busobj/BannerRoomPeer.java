@@ -1,0 +1,4 @@
+package com.lorsalix.busobj;
+
+public class BannerRoomPeer extends BaseBannerRoomPeer {
+}

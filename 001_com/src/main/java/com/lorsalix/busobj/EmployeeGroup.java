@@ -1,0 +1,13 @@
+package com.lorsalix.busobj;
+
+import org.apache.torque.om.Persistent;
+
+/**
+ * Группа пользователей.
+ */
+public class EmployeeGroup
+    extends BaseEmployeeGroup
+    implements Persistent
+{
+
+}

@@ -1,0 +1,8 @@
+package com.lorsalix.busobj;
+
+/**
+ * Adds nothing to BaseScheduleDayOfWeekPeer; every query comes from the base.
+ */
+public class ScheduleDayOfWeekPeer    extends BaseScheduleDayOfWeekPeer
+{
+}

@@ -1,0 +1,8 @@
+package com.lorsalix.busobj;
+
+/**
+ * Adds nothing to BaseStationLogonLogPeer; every query comes from the base.
+ */
+public class StationLogonLogPeer    extends BaseStationLogonLogPeer
+{
+}

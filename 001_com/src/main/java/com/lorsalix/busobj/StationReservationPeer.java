@@ -1,0 +1,5 @@
+package com.lorsalix.busobj;
+
+public class StationReservationPeer    extends BaseStationReservationPeer
+{
+}

@@ -1,0 +1,11 @@
+package com.lorsalix.busobj;
+
+/**
+ * This is the class that represents the information in the 'update_log' table, 
+ * and allows you to perform operations on the table or its rows.
+ *
+ */
+public class UpdateLogPeer
+    extends com.lorsalix.busobj.BaseUpdateLogPeer
+{
+}

@@ -1,0 +1,9 @@
+package com.lorsalix.busobj;
+
+/**
+ * Peer with no behaviour beyond BaseUrlHostLogPeer.
+ */
+public  class UrlHostLogPeer
+    extends BaseUrlHostLogPeer
+{
+}

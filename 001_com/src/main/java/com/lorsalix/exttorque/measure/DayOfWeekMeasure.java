@@ -1,0 +1,36 @@
+package com.lorsalix.exttorque.measure;
+
+import com.lorsalix.platform.LocaleSettings;
+
+import java.util.Vector;
+
+/**
+ * Seven day columns; value ids are Longs 1..7 and column ids "1".."7", matched by array index.
+ */
+public class DayOfWeekMeasure implements Measure {
+	public Object[] getValueIds() {
+		Vector horizontal_values = new Vector();
+		for(int i=0;i<7;i++) horizontal_values.add(new Long(i+1));
+		return (Object[])horizontal_values.toArray();
+	}
+	
+	public String[] getColumnIds() {
+		String[] horizontal_values = {"1","2","3","4","5","6","7"};
+		return horizontal_values;
+	}
+  
+  public String[] getHeaders() {
+		String[] titles = new String[7];
+		for(int i=0; i<7;i++) {
+			// Day names are looked up with 1-based day numbers.
+			titles[i] = LocaleSettings.getShortWeekOfDayName(i+1);
+		}
+		return titles;
+	}
+  
+  public static void main(String[] args) {
+    DayOfWeekMeasure dow = new DayOfWeekMeasure();
+    String[] titles = dow.getHeaders();
+    for(int i=0;i<7;i++) System.out.println(titles[i]);
+  }
+}

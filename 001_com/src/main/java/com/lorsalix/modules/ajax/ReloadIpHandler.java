@@ -1,0 +1,73 @@
+package com.lorsalix.modules.ajax;
+
+import com.lorsalix.app.guardserver.GuardHelper;
+import com.lorsalix.app.guardserver.cache.WorkstationItem;
+import com.lorsalix.busobj.Workstation;
+import com.lorsalix.busobj.WorkstationPeer;
+import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.RoleTaskManager;
+
+import java.sql.Connection;
+import java.text.MessageFormat;
+import java.util.ResourceBundle;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.torque.om.NumberKey;
+import org.json.JSONObject;
+
+public class ReloadIpHandler implements ICommandHandler {
+
+    private static final String kWorkstationTask = "Workstations";
+
+    @Override
+    public boolean isAuthorized(HttpServletRequest ahttpservletrequest) {
+        return RoleTaskManager.hasATask(ahttpservletrequest,kWorkstationTask);
+    }
+
+    @Override
+    public void handle(HttpServletRequest ahttpservletrequest,
+                       HttpServletResponse ahttpservletresponse,
+                       Connection aConnection) throws ServletException {
+        ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+        String callback = ahttpservletrequest.getParameter("jsoncallback");
+        ahttpservletresponse.setContentType("text/javascript");
+        JSONObject mainObject = new JSONObject();
+
+        try {
+            Workstation station = null;
+            try {
+                int id = Integer.parseInt(ahttpservletrequest.getParameter("id"));
+                station = (Workstation) WorkstationPeer.retrieveByPK(new NumberKey(id),aConnection);
+            } catch(Exception ex) {
+                station = null;
+                mainObject.put("error",rb.getString("reload_mac.station_not_found"));
+            }
+            if (station != null) {
+                WorkstationItem wsItem = GuardHelper.getServerCache().getWorkstationItemById(station.getId());
+                if (wsItem == null) {
+                    mainObject.put("error", MessageFormat.format(rb.getString("reload_mac.station_not_registered"),station.getName()));
+                    ahttpservletresponse.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
+                    return;
+                }
+                if (wsItem.getCommunicationIp() == null) {
+                    mainObject.put("error", MessageFormat.format(rb.getString("reload_ip.station_ip_null"), station.getName()));
+                    ahttpservletresponse.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
+                    return;
+                }
+                String ipaddress = wsItem.getCommunicationIp();
+                station.setIpAddress(ipaddress);
+                station.save(aConnection);
+                mainObject.put("ip_address", ipaddress);
+                mainObject.put("result", MessageFormat.format(rb.getString("reload_ip.ip_updated"), station.getName()));
+            }
+
+            ahttpservletresponse.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
+        } catch (Exception ex) {
+            throw new ServletException(ex);
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.lorsalix.modules.diagnostics;
+
+import com.lorsalix.app.InitApplication;
+import com.lorsalix.app.guardserver.control.GetLogCommand;
+import com.lorsalix.busobj.Workstation;
+import com.lorsalix.busobj.WorkstationPeer;
+import com.lorsalix.platform.LocaleSettings;
+
+import java.sql.Connection;
+import java.util.Date;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForward;
+import org.apache.torque.TorqueException;
+import org.apache.torque.om.NumberKey;
+
+public class LogDownloadAction
+{
+    public static ActionForward retrieveLogArchive(HttpServletRequest request, HttpServletResponse response, Connection connection) throws ServletException
+    {
+        try 
+        {
+            int workstation_id = Integer.parseInt(request.getParameter("object_id"));
+            String filename = "Logs.zip";
+            try
+            {
+                Workstation ws = WorkstationPeer.retrieveByPK(new NumberKey(workstation_id), connection);
+                filename = ws.getName() + "_" + LocaleSettings.getFormattedDateTime(new Date()) + ".zip";
+                filename = filename.replace("\"",""); 
+            }
+            catch (TorqueException e) { }
+            
+            byte[] zip_array = GetLogCommand.getLogs(InitApplication.getGuardController(), workstation_id);
+            if (zip_array != null)
+            {
+                response.setHeader("Content-Disposition", "attachment; " + 
+                   "filename=\"" + filename + "\"");
+                response.setContentType("application/x-zip-compressed");
+                response.getOutputStream().write(zip_array);
+            }
+            response.flushBuffer();
+            return null;
+        } 
+        catch (Exception e) 
+        {
+            throw new ServletException(e);
+        }
+     }
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListIterator;
+import org.apache.xalan.xsltc.dom.NodeSortRecord;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public final class purge_data$0 extends NodeSortRecord {
+
+  public DOM current_index;
+  public DOM sort_order;
+  public DTMAxisIterator sort_type;
+
+  public final String extractValueFromDOM(DOM document, int current, int index, AbstractTranslet translet, int last){
+    // typed child axis of the node being sorted
+    org.apache.xml.dtm.DTMAxisIterator axis = null;
+    axis = document.getTypedAxisIterator(3, 64);
+                purge_data$1 cur_filter = new purge_data$1();
+                  cur_filter.current_index = current_index;
+                int currentNode = new CurrentNodeListIterator(axis, cur_filter, current, (purge_data) translet).setStartNode(current).next();
+                return currentNode >= 0 ? document.getStringValueX(currentNode) : "";
+  }//extract
+}//class

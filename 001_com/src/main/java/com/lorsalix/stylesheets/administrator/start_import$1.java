@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps the current node only when some attribute of node type 14 equals input by XPath "=".
+ * Having no such attribute fails the test.
+ */
+public class start_import$1 implements CurrentNodeListFilter
+{
+    public Object input;
+    
+    public final boolean test(final int currentNode, final int position, final int last, final int contextNode, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((start_import)abstractTranslet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(currentNode), this.input, 0, dom);
+    }
+}

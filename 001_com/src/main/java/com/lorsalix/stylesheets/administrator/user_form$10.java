@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter that keeps a node when its values along the typed axis pass the comparison against input.
+ */
+public class user_form$10 implements CurrentNodeListFilter {
+    public Object input;
+    
+    public final boolean test(final int     node,
+                              final int     position,
+                              final int     last,
+                              final int     current,
+                              final AbstractTranslet translet,
+			      final DTMAxisIterator iterator) {
+      
+final DOM dom = ((user_form)translet)._dom;
+	
+	// input is read anew on each test. The cast needs a user_form translet and throws
+	// ClassCastException otherwise.
+	return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node),input,0,dom);
+	}
+ }

@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class shift_panel$4 implements CurrentNodeListFilter {
+    public Object name;
+    
+    public final boolean test(final int node, final int position, final int last, final int size, final AbstractTranslet abstractTranslet, final DTMAxisIterator axis) {
+        final DOM dom = ((shift_panel)abstractTranslet)._dom;
+        final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(2, 14).setStartNode(node);
+        // Keeps the node when some node on its typed axis matches name under comparison code 0. No
+        // matching node means false.
+        return BasisLibrary.compare(setStartNode, this.name, 0, dom);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lorsalix.stylesheets.diagnostics;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class diagnostics$10 implements CurrentNodeListFilter {
+    public Object name;
+
+    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        // The cast requires the running translet to be a diagnostics instance.
+        final DOM dom = ((diagnostics)abstractTranslet)._dom;
+        // True when any node from n on axis 2, type 14 compares true against name, operator 0.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.diagnostics;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/*
+ * Referenced by diagnostics$4
+ */
+public class diagnostics$5 implements CurrentNodeListFilter {
+    
+    public DOM current_index;
+    
+    /**
+     * Throws NullPointerException if current_index is unset, since its string value is read on
+     * every call.
+     */
+    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((diagnostics)abstractTranslet)._dom;
+        // True if any axis 2, type 62 node from n equals that string.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(n), this.current_index.getStringValue(), 0, dom);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.diagnostics;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class diagnostics$8 implements CurrentNodeListFilter {
+    
+    public Object name;
+    
+    /**
+     * Throws ClassCastException unless the running translet is a diagnostics instance.
+     */
+    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((diagnostics)abstractTranslet)._dom;
+        // One matching node on axis 2, type 14 from n is enough for true.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
+    }
+}

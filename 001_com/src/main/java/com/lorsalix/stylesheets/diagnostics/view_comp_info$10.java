@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.diagnostics;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class view_comp_info$10 implements CurrentNodeListFilter {
+    
+    /**
+     * Read on every test call, so it must be assigned before the filter is used.
+     */
+    public Object name;
+    
+    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((view_comp_info)abstractTranslet)._dom;
+        // Node-set comparison: one matching node from n on axis 2, type 14 makes this true.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
+    }
+}

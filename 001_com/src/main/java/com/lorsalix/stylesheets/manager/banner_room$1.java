@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Accepts a node when one of its type 62 attributes equals the string value of current_index.
+ */
+public class banner_room$1 implements CurrentNodeListFilter 
+{
+	public DOM current_index;
+
+	@Override
+	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator) {
+		banner_room transletInstance = (banner_room)translet;
+		DOM dom = transletInstance._dom;
+		// attribute axis (2), node type 62
+		DTMAxisIterator iter = dom.getTypedAxisIterator(2, 62);
+		iter = iter.setStartNode(current);
+
+		// Operator code 0 is equality. A node without such an attribute yields an empty set, which
+		// compares false.
+		return BasisLibrary.compare(iter, this.current_index.getStringValue(), 0, dom);
+	}		
+}

@@ -1,0 +1,36 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.Translet;
+import org.apache.xalan.xsltc.dom.NodeSortRecord;
+import org.apache.xalan.xsltc.dom.NodeSortRecordFactory;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Factory that hands the same current_index, sort_order and sort_type references to every
+ * banner_room$0 record it creates.
+ */
+final public class banner_room$2 extends NodeSortRecordFactory
+{
+	public DOM current_index;
+	public DOM sort_order;
+	public DTMAxisIterator sort_type;
+
+	public banner_room$2(DOM document, String className, Translet translet, String[] order, String[] type, String[] trueOrder, String[] falseOrder) 
+	{
+		super(document, className, translet, order, type, trueOrder, falseOrder);
+	}	
+
+	@Override 
+	public NodeSortRecord makeNodeSortRecord(int current, int last) {
+		NodeSortRecord sortRecord = super.makeNodeSortRecord(current, last);
+		// The cast only holds when className names banner_room$0. Fields are assigned at creation,
+		// so later changes on the factory miss records already made.
+		banner_room$0 outputRecord = (banner_room$0)sortRecord;
+		outputRecord.current_index = current_index;
+		outputRecord.sort_order = sort_order;
+		outputRecord.sort_type = sort_type;
+
+		return sortRecord;
+	}
+}

@@ -1,0 +1,37 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListIterator;
+import org.apache.xalan.xsltc.dom.NodeSortRecord;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+// Sort record whose key is the string value of the first matching child, or "" if none.
+public final class registration_report$4 extends NodeSortRecord
+{
+
+    public registration_report$4()
+    {
+    }
+
+    public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
+    {
+        DTMAxisIterator childIterator = null;
+        childIterator = dom.getTypedAxisIterator(3, 64);
+        registration_report$5 filter = new registration_report$5();
+        // Set this before building the iterator, because the filter reads current_index on every
+        // node it tests.
+        filter.current_index = current_index;
+        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(childIterator, filter, current, (registration_report)translet);
+        // Starting at current keeps the search to the children of the node being sorted; only the
+        // first match becomes the key.
+        int next = ((DTMAxisIterator) (currentnodelistiterator.setStartNode(current))).next();
+        // A negative node means none was found, so such nodes sort with key "" rather than
+        // failing.
+        return next < 0 ? "" : dom.getStringValueX(next);
+    }
+
+    public DOM current_index;
+    public DOM sort_order;
+    public DTMAxisIterator sort_type;
+}

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+// Predicate filter: matches when the node's attribute equals name.
+public class registration_report$8 implements CurrentNodeListFilter
+{
+
+    public final boolean test(int node, int position, int last, int current, 
+            AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        // The filter only works with a registration_report translet; other translets fail here.
+        DOM dom = ((registration_report) (registration_report)translet)._dom;
+        // An empty attribute set never equals name, so such elements are not kept.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), 
+                name, 0, dom);
+    }
+
+    public Object name;
+
+    public registration_report$8()
+    {
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+// Predicate filter: matches when the node's attribute equals name.
+public class registration_report_result$6 implements CurrentNodeListFilter
+{
+
+    public final boolean test(int node, int position, int last, int current, 
+            AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        // The filter assumes a registration_report_result translet; other types throw here.
+        DOM dom = ((registration_report_result) (registration_report_result)translet)._dom;
+        // An element missing the attribute yields an empty set and is never kept.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), 
+                name, 0, dom);
+    }
+
+    public Object name;
+
+    public registration_report_result$6()
+    {
+    }
+}

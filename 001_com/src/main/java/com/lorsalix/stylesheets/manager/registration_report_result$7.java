@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+// Predicate filter: matches when the node's attribute equals name.
+public class registration_report_result$7 implements CurrentNodeListFilter
+{
+
+    public final boolean test(int node, int position, int last, int current, 
+            AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        // Any translet other than registration_report_result fails this cast.
+        DOM dom = ((registration_report_result) (registration_report_result)translet)._dom;
+        // Elements without the attribute give an empty node-set, which never equals name.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), 
+                name, 0, dom);
+    }
+
+    public Object name;
+
+    public registration_report_result$7()
+    {
+    }
+}

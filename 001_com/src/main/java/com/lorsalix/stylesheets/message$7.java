@@ -1,0 +1,34 @@
+package com.lorsalix.stylesheets;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.Translet;
+import org.apache.xalan.xsltc.dom.NodeSortRecord;
+import org.apache.xalan.xsltc.dom.NodeSortRecordFactory;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public final class message$7 extends NodeSortRecordFactory {
+	public DOM current_index;
+	public DOM sort_order;
+	public DTMAxisIterator sort_type;
+
+	public message$7(DOM dom, String className,
+			Translet translet, String[] order, String[] type,
+			String[] lang, String[] caseOrder) {
+		super(dom, className, translet, order, type, lang,
+				caseOrder);
+	}
+
+	public NodeSortRecord makeNodeSortRecord(int node, int last) {
+		// The base factory builds the record from className, so className must name message$5 or
+		// this cast fails.
+		NodeSortRecord sortRecord = super.makeNodeSortRecord(node, last);
+		message$5 sr = (message$5) sortRecord;
+
+		// Each record shares these references, so set them on the factory before any record is
+		// made.
+		sr.current_index = this.current_index;
+		sr.sort_order = this.sort_order;
+		sr.sort_type = this.sort_type;
+		return sortRecord;
+	}
+}

@@ -1,0 +1,507 @@
+/*
+ * Builds, once when the class loads, the fixed lookup tables of an Apache Xalan XSLTC translet
+ * class, and keeps them in protected static arrays. The class declares no methods, so all of its
+ * work happens in the static initializer. The names, URIs and types arrays run in parallel: slot i
+ * of each one describes the same name, so all three must keep the same length and order. A few
+ * short arrays record prefix-to-URI bindings. One large char array holds literal text pieces
+ * joined end to end with no separators.
+ */
+package com.lorsalix.stylesheets.securityadmin;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+
+// Static lookup tables that the translet uses to match element and attribute names, URIs,
+// node types, namespaces and prefix mappings, filled in by a static initializer.
+public class license_list extends AbstractTranslet
+{
+	/**
+	 * Allocated here, at its declaration, because field initializers run in textual order before
+	 * the static block that fills it. The size of 123 covers indices 0 through 122, and every one
+	 * of them is written below. The URI and type arrays are created with the same length, so
+	 * adding a name means raising all three sizes and appending at the same index in each.
+	 */
+	protected static String[] _sNamesArray = new String[123];
+	/**
+	 * Parallel to the names: slot i holds the namespace URI for name i.
+	 */
+	protected static String[] _sUrisArray;
+	/**
+	 * Parallel to the names: slot i holds a code for name i, and only the values 1 and 2 occur. A
+	 * lookup therefore distinguishes two rows that share a name string by this code.
+	 */
+	protected static int[] _sTypesArray;
+	/**
+	 * Left as a zero-length array by the static block.
+	 */
+	protected static String[] _sNamespaceArray;
+	/**
+	 * Holds text pieces joined with no separators, so a piece can only be picked out by its start
+	 * offset and length.
+	 */
+	protected static char[] _scharData0;
+	/**
+	 * Given a single entry of -1, which cannot index any array here.
+	 */
+	protected static int[] _sNamespaceAncestorsArray;
+	/**
+	 * Given a single entry of 0, the first index of the prefix/URI pairs array.
+	 */
+	protected static int[] _sPrefixURIsIdxArray;
+	/**
+	 * Laid out in pairs: a prefix at an even index, followed by its URI at the next odd index.
+	 */
+	protected static String[] _sPrefixURIPairsArray;
+
+	static {
+		// Row 0 is made up of "name" here, null in the URI array and 2 in the types array. Reading
+		// the same index across the three arrays gives one complete row.
+		_sNamesArray[0] = "name";
+		_sNamesArray[1] = "input";
+		_sNamesArray[2] = "onclick";
+		_sNamesArray[3] = "value";
+		_sNamesArray[4] = "salabel";
+		_sNamesArray[5] = "script";
+		_sNamesArray[6] = "document";
+		_sNamesArray[7] = "portal_page";
+		_sNamesArray[8] = "onload";
+		_sNamesArray[9] = "onunload";
+		// "header" comes back at index 113. Here its type is 2, and there it is 1, so a single
+		// string maps to two rows that differ only by code. Deleting either row would renumber
+		// every later row in all three arrays.
+		_sNamesArray[10] = "header";
+		_sNamesArray[11] = "main_heading";
+		_sNamesArray[12] = "page_footer";
+		_sNamesArray[13] = "ext_support_warning";
+		_sNamesArray[14] = "about";
+		_sNamesArray[15] = "href";
+		_sNamesArray[16] = "contact";
+		_sNamesArray[17] = "copyright";
+		_sNamesArray[18] = "caption";
+		_sNamesArray[19] = "text";
+		_sNamesArray[20] = "do_not_show_check";
+		_sNamesArray[21] = "close";
+		_sNamesArray[22] = "b";
+		_sNamesArray[23] = "show_warning_popup";
+		_sNamesArray[24] = "main_heading1";
+		_sNamesArray[25] = "logo";
+		_sNamesArray[26] = "user";
+		_sNamesArray[27] = "first_name";
+		_sNamesArray[28] = "last_name";
+		_sNamesArray[29] = "portal";
+		_sNamesArray[30] = "a";
+		_sNamesArray[31] = "labels";
+		_sNamesArray[32] = "help";
+		_sNamesArray[33] = "profile";
+		_sNamesArray[34] = "logout";
+		_sNamesArray[35] = "login";
+		_sNamesArray[36] = "roles";
+		_sNamesArray[37] = "goto";
+		_sNamesArray[38] = "tasks";
+		_sNamesArray[39] = "task";
+		_sNamesArray[40] = "current";
+		_sNamesArray[41] = "subtasks";
+		_sNamesArray[42] = "gray_template";
+		_sNamesArray[43] = "form";
+		_sNamesArray[44] = "list";
+		_sNamesArray[45] = "headline";
+		_sNamesArray[46] = "cell_heading";
+		_sNamesArray[47] = "sort_order";
+		_sNamesArray[48] = "index";
+		_sNamesArray[49] = "row";
+		_sNamesArray[50] = "cell";
+		_sNamesArray[51] = "width";
+		_sNamesArray[52] = "sorting";
+		_sNamesArray[53] = "self_url";
+		_sNamesArray[54] = "sort_type";
+		_sNamesArray[55] = "br";
+		_sNamesArray[56] = "center";
+		_sNamesArray[57] = "type";
+		_sNamesArray[58] = "onkeypress";
+		_sNamesArray[59] = "uibutton";
+		_sNamesArray[60] = "target";
+		_sNamesArray[61] = "title";
+		_sNamesArray[62] = "img";
+		// "IMG" at 63 and "img" at 62 are separate rows, because the strings compare
+		// case-sensitively; "MAP" and "map" below follow the same rule.
+		_sNamesArray[63] = "IMG";
+		_sNamesArray[64] = "MAP";
+		_sNamesArray[65] = "map";
+		_sNamesArray[66] = "select";
+		_sNamesArray[67] = "textarea";
+		_sNamesArray[68] = "option";
+		_sNamesArray[69] = "srktime";
+		_sNamesArray[70] = "hour";
+		_sNamesArray[71] = "minute";
+		_sNamesArray[72] = "midnight";
+		_sNamesArray[73] = "am";
+		_sNamesArray[74] = "pm";
+		_sNamesArray[75] = "reportlist";
+		_sNamesArray[76] = "reportlistrow";
+		_sNamesArray[77] = "reportcell";
+		_sNamesArray[78] = "reportheadline";
+		_sNamesArray[79] = "report_cell_heading";
+		_sNamesArray[80] = "reportrows";
+		_sNamesArray[81] = "page_bar";
+		_sNamesArray[82] = "cell_id";
+		_sNamesArray[83] = "reportcolumn_sums";
+		_sNamesArray[84] = "reportcolumn_sum";
+		_sNamesArray[85] = "sortfield";
+		_sNamesArray[86] = "column_id";
+		_sNamesArray[87] = "base_url";
+		_sNamesArray[88] = "current_page";
+		_sNamesArray[89] = "start_item";
+		_sNamesArray[90] = "max_item_per_page";
+		_sNamesArray[91] = "page_label";
+		_sNamesArray[92] = "pages";
+		_sNamesArray[93] = "start";
+		_sNamesArray[94] = "less_label";
+		_sNamesArray[95] = "page";
+		_sNamesArray[96] = "item";
+		_sNamesArray[97] = "page_count";
+		_sNamesArray[98] = "end";
+		_sNamesArray[99] = "more_label";
+		_sNamesArray[100] = "all_item_count";
+		_sNamesArray[101] = "action_results";
+		_sNamesArray[102] = "status";
+		_sNamesArray[103] = "message";
+		_sNamesArray[104] = "information";
+		_sNamesArray[105] = "infohead";
+		_sNamesArray[106] = "infotext";
+		_sNamesArray[107] = "printable_button";
+		_sNamesArray[108] = "pagetype";
+		_sNamesArray[109] = "warnings";
+		_sNamesArray[110] = "level";
+		_sNamesArray[111] = "count";
+		_sNamesArray[112] = "action_errors";
+		// This second "header" row pairs with type 1 at the same index, unlike row 10, which has
+		// type 2.
+		_sNamesArray[113] = "header";
+		_sNamesArray[114] = "action_error";
+		_sNamesArray[115] = "div";
+		_sNamesArray[116] = "assistant_list";
+		_sNamesArray[117] = "shift_list";
+		_sNamesArray[118] = "modal_window";
+		_sNamesArray[119] = "id";
+		_sNamesArray[120] = "content";
+		_sNamesArray[121] = "manage_banners";
+		// Index 122 is the last slot of the 123-slot array. Writing a 124th name without enlarging
+		// the declaration would throw ArrayIndexOutOfBoundsException while the class loads, which
+		// would make the class unusable.
+		_sNamesArray[122] = "overhead";
+		// Its length must match the names array, because rows are read across the arrays by index.
+		_sUrisArray = new String[123];
+		// Every URI slot is set to null, so none of the 123 names is bound to a namespace. A new
+		// Java String array already starts with nulls, so these writes keep the values as they
+		// were allocated.
+		_sUrisArray[0] = null;
+		_sUrisArray[1] = null;
+		_sUrisArray[2] = null;
+		_sUrisArray[3] = null;
+		_sUrisArray[4] = null;
+		_sUrisArray[5] = null;
+		_sUrisArray[6] = null;
+		_sUrisArray[7] = null;
+		_sUrisArray[8] = null;
+		_sUrisArray[9] = null;
+		_sUrisArray[10] = null;
+		_sUrisArray[11] = null;
+		_sUrisArray[12] = null;
+		_sUrisArray[13] = null;
+		_sUrisArray[14] = null;
+		_sUrisArray[15] = null;
+		_sUrisArray[16] = null;
+		_sUrisArray[17] = null;
+		_sUrisArray[18] = null;
+		_sUrisArray[19] = null;
+		_sUrisArray[20] = null;
+		_sUrisArray[21] = null;
+		_sUrisArray[22] = null;
+		_sUrisArray[23] = null;
+		_sUrisArray[24] = null;
+		_sUrisArray[25] = null;
+		_sUrisArray[26] = null;
+		_sUrisArray[27] = null;
+		_sUrisArray[28] = null;
+		_sUrisArray[29] = null;
+		_sUrisArray[30] = null;
+		_sUrisArray[31] = null;
+		_sUrisArray[32] = null;
+		_sUrisArray[33] = null;
+		_sUrisArray[34] = null;
+		_sUrisArray[35] = null;
+		_sUrisArray[36] = null;
+		_sUrisArray[37] = null;
+		_sUrisArray[38] = null;
+		_sUrisArray[39] = null;
+		_sUrisArray[40] = null;
+		_sUrisArray[41] = null;
+		_sUrisArray[42] = null;
+		_sUrisArray[43] = null;
+		_sUrisArray[44] = null;
+		_sUrisArray[45] = null;
+		_sUrisArray[46] = null;
+		_sUrisArray[47] = null;
+		_sUrisArray[48] = null;
+		_sUrisArray[49] = null;
+		_sUrisArray[50] = null;
+		_sUrisArray[51] = null;
+		_sUrisArray[52] = null;
+		_sUrisArray[53] = null;
+		_sUrisArray[54] = null;
+		_sUrisArray[55] = null;
+		_sUrisArray[56] = null;
+		_sUrisArray[57] = null;
+		_sUrisArray[58] = null;
+		_sUrisArray[59] = null;
+		_sUrisArray[60] = null;
+		_sUrisArray[61] = null;
+		_sUrisArray[62] = null;
+		_sUrisArray[63] = null;
+		_sUrisArray[64] = null;
+		_sUrisArray[65] = null;
+		_sUrisArray[66] = null;
+		_sUrisArray[67] = null;
+		_sUrisArray[68] = null;
+		_sUrisArray[69] = null;
+		_sUrisArray[70] = null;
+		_sUrisArray[71] = null;
+		_sUrisArray[72] = null;
+		_sUrisArray[73] = null;
+		_sUrisArray[74] = null;
+		_sUrisArray[75] = null;
+		_sUrisArray[76] = null;
+		_sUrisArray[77] = null;
+		_sUrisArray[78] = null;
+		_sUrisArray[79] = null;
+		_sUrisArray[80] = null;
+		_sUrisArray[81] = null;
+		_sUrisArray[82] = null;
+		_sUrisArray[83] = null;
+		_sUrisArray[84] = null;
+		_sUrisArray[85] = null;
+		_sUrisArray[86] = null;
+		_sUrisArray[87] = null;
+		_sUrisArray[88] = null;
+		_sUrisArray[89] = null;
+		_sUrisArray[90] = null;
+		_sUrisArray[91] = null;
+		_sUrisArray[92] = null;
+		_sUrisArray[93] = null;
+		_sUrisArray[94] = null;
+		_sUrisArray[95] = null;
+		_sUrisArray[96] = null;
+		_sUrisArray[97] = null;
+		_sUrisArray[98] = null;
+		_sUrisArray[99] = null;
+		_sUrisArray[100] = null;
+		_sUrisArray[101] = null;
+		_sUrisArray[102] = null;
+		_sUrisArray[103] = null;
+		_sUrisArray[104] = null;
+		_sUrisArray[105] = null;
+		_sUrisArray[106] = null;
+		_sUrisArray[107] = null;
+		_sUrisArray[108] = null;
+		_sUrisArray[109] = null;
+		_sUrisArray[110] = null;
+		_sUrisArray[111] = null;
+		_sUrisArray[112] = null;
+		_sUrisArray[113] = null;
+		_sUrisArray[114] = null;
+		_sUrisArray[115] = null;
+		_sUrisArray[116] = null;
+		_sUrisArray[117] = null;
+		_sUrisArray[118] = null;
+		_sUrisArray[119] = null;
+		_sUrisArray[120] = null;
+		_sUrisArray[121] = null;
+		_sUrisArray[122] = null;
+		// Its length is also 123, so that each name has exactly one code.
+		_sTypesArray = new int[123];
+		// Each row gets either 1 or 2. For example, "name" at 0 gets 2, "input" at 1 gets 1, and
+		// "onclick" at 2 and "value" at 3 both get 2.
+		_sTypesArray[0] = 2;
+		_sTypesArray[1] = 1;
+		_sTypesArray[2] = 2;
+		_sTypesArray[3] = 2;
+		_sTypesArray[4] = 1;
+		_sTypesArray[5] = 1;
+		_sTypesArray[6] = 1;
+		_sTypesArray[7] = 2;
+		_sTypesArray[8] = 1;
+		_sTypesArray[9] = 1;
+		// Row 10, the first "header", gets code 2.
+		_sTypesArray[10] = 2;
+		_sTypesArray[11] = 1;
+		_sTypesArray[12] = 1;
+		_sTypesArray[13] = 1;
+		_sTypesArray[14] = 1;
+		_sTypesArray[15] = 2;
+		_sTypesArray[16] = 1;
+		_sTypesArray[17] = 1;
+		_sTypesArray[18] = 1;
+		_sTypesArray[19] = 1;
+		_sTypesArray[20] = 1;
+		_sTypesArray[21] = 1;
+		_sTypesArray[22] = 1;
+		_sTypesArray[23] = 1;
+		_sTypesArray[24] = 1;
+		_sTypesArray[25] = 1;
+		_sTypesArray[26] = 1;
+		_sTypesArray[27] = 1;
+		_sTypesArray[28] = 1;
+		_sTypesArray[29] = 1;
+		_sTypesArray[30] = 1;
+		_sTypesArray[31] = 1;
+		_sTypesArray[32] = 1;
+		_sTypesArray[33] = 1;
+		_sTypesArray[34] = 1;
+		_sTypesArray[35] = 1;
+		_sTypesArray[36] = 1;
+		_sTypesArray[37] = 1;
+		_sTypesArray[38] = 1;
+		_sTypesArray[39] = 1;
+		_sTypesArray[40] = 2;
+		_sTypesArray[41] = 1;
+		_sTypesArray[42] = 1;
+		_sTypesArray[43] = 1;
+		_sTypesArray[44] = 1;
+		_sTypesArray[45] = 1;
+		_sTypesArray[46] = 1;
+		_sTypesArray[47] = 2;
+		_sTypesArray[48] = 2;
+		_sTypesArray[49] = 1;
+		_sTypesArray[50] = 1;
+		_sTypesArray[51] = 2;
+		_sTypesArray[52] = 2;
+		_sTypesArray[53] = 1;
+		_sTypesArray[54] = 2;
+		_sTypesArray[55] = 1;
+		_sTypesArray[56] = 1;
+		_sTypesArray[57] = 2;
+		_sTypesArray[58] = 2;
+		_sTypesArray[59] = 1;
+		_sTypesArray[60] = 2;
+		_sTypesArray[61] = 2;
+		_sTypesArray[62] = 1;
+		_sTypesArray[63] = 1;
+		_sTypesArray[64] = 1;
+		_sTypesArray[65] = 1;
+		_sTypesArray[66] = 1;
+		_sTypesArray[67] = 1;
+		_sTypesArray[68] = 1;
+		_sTypesArray[69] = 1;
+		_sTypesArray[70] = 1;
+		_sTypesArray[71] = 1;
+		_sTypesArray[72] = 1;
+		_sTypesArray[73] = 1;
+		_sTypesArray[74] = 1;
+		_sTypesArray[75] = 1;
+		_sTypesArray[76] = 1;
+		_sTypesArray[77] = 1;
+		_sTypesArray[78] = 1;
+		_sTypesArray[79] = 1;
+		_sTypesArray[80] = 1;
+		_sTypesArray[81] = 1;
+		_sTypesArray[82] = 2;
+		_sTypesArray[83] = 1;
+		_sTypesArray[84] = 1;
+		_sTypesArray[85] = 2;
+		_sTypesArray[86] = 2;
+		_sTypesArray[87] = 1;
+		_sTypesArray[88] = 2;
+		_sTypesArray[89] = 2;
+		_sTypesArray[90] = 2;
+		_sTypesArray[91] = 1;
+		_sTypesArray[92] = 1;
+		_sTypesArray[93] = 2;
+		_sTypesArray[94] = 1;
+		_sTypesArray[95] = 1;
+		_sTypesArray[96] = 2;
+		_sTypesArray[97] = 2;
+		_sTypesArray[98] = 2;
+		_sTypesArray[99] = 1;
+		_sTypesArray[100] = 2;
+		_sTypesArray[101] = 1;
+		_sTypesArray[102] = 1;
+		_sTypesArray[103] = 1;
+		_sTypesArray[104] = 1;
+		_sTypesArray[105] = 1;
+		_sTypesArray[106] = 1;
+		_sTypesArray[107] = 1;
+		_sTypesArray[108] = 2;
+		_sTypesArray[109] = 1;
+		_sTypesArray[110] = 1;
+		_sTypesArray[111] = 2;
+		_sTypesArray[112] = 1;
+		// Row 113, the second "header", gets code 1. This is what keeps it apart from row 10 when
+		// the names are otherwise the same.
+		_sTypesArray[113] = 1;
+		_sTypesArray[114] = 1;
+		_sTypesArray[115] = 1;
+		_sTypesArray[116] = 1;
+		_sTypesArray[117] = 1;
+		_sTypesArray[118] = 1;
+		_sTypesArray[119] = 2;
+		_sTypesArray[120] = 1;
+		_sTypesArray[121] = 1;
+		// Row 122, "overhead", gets code 2 and closes the table. The last index written here
+		// matches the last index of the names array.
+		_sTypesArray[122] = 2;
+		// Zero length, so no index into this array is valid.
+		_sNamespaceArray = new String[0];
+		// Given a single slot. This matches the single slot of the prefix index array below.
+		_sNamespaceAncestorsArray = new int[1];
+		// -1 lies outside every array index range, so no lookup can follow this entry into another
+		// array.
+		_sNamespaceAncestorsArray[0] = -1;
+		// Also a single slot, which lines up with the single slot of the ancestors array.
+		_sPrefixURIsIdxArray = new int[1];
+		// 0 points at the start of the pairs array. That is where the "xml" prefix sits, with its
+		// URI at index 1.
+		_sPrefixURIsIdxArray[0] = 0;
+		// Four slots hold two bindings: the "xml" prefix at 0 with its URI at 1, and the "xsl"
+		// prefix at 2 with its URI at 3. Adding a binding means appending two slots, keeping the
+		// prefix on the even index.
+		_sPrefixURIPairsArray = new String[4];
+		_sPrefixURIPairsArray[0] = "xml";
+		_sPrefixURIPairsArray[1] = "http://www.w3.org/XML/1998/namespace";
+		_sPrefixURIPairsArray[2] = "xsl";
+		_sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
+		// The pieces are joined with + only so that the literal can span source lines. Several
+		// joins fall in the middle of a word, such as "fixedcon" followed by "tainer", so only the
+		// full concatenation is meaningful. The same fragments appear many times, including style
+		// class names, image paths, form script snippets and a conditional comment for Internet
+		// Explorer. Any offset into this array depends on the exact characters before it: editing,
+		// inserting or removing even one character moves every later piece. toCharArray produces a
+		// new char array from the finished string.
+		_scharData0 = ("images/100%Cell\n        return true\n                   document.forms...click()\n                javascript:\u00a0srkWelcomeText<!DOCTYPE html>srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselectedsrkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-vertical"
+				+ "document.forms..submit()document.forms..reset()javascript:111x1.giftrueproductfalsefromappsByUsersFormfalsetoappsByUsersFormfalseroom\u00a0"
+				+ "\n        srkButtonLinksrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderText\u00a0\u00a0srkListOddEvenCellsrkListCell<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcon"
+				+ "tainer {position: fixed;}\n                ascending-1\u00a0101101101101EvenCellOddCellsrkListLinkTotalText\n            images/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.pngHeaderCellSor"
+				+ "t\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                excel.pngcsv.pngpdf.pngicon_print.png:stylesheets/style.css\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0images/100%EvenCellOd"
+				+ "dCellTotalText\n            ascending-1\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixe"
+				+ "d;}\n                images/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.pngCell\n        \u00a0\u00a0\u00a0\n        return truestylesheets/style.c"
+				+ "sssrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderTextsrkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-vertical\u00a0srkWelcomeText\n                   document.forms."
+				+ "..click()\n                javascript:excel.pngcsv.pngpdf.pngicon_print.pngsrkListOddEvenCellsrkListCellHeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                srkButtonLink<!DOCTY"
+				+ "PE html>document.forms..submit()document.forms..reset()javascript:srkListLinksrkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected\u00a0101101101101111x1.gif:images/100%srkListLinkTotalText\n     "
+				+ "       Cell\n        <!DOCTYPE html>:\u00a0101101101101srkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderTextsrkButtonLinkimages/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngi"
+				+ "mages/icon_page_last.png\u00a0\u00a0HeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                \u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopT"
+				+ "extUnselected has-verticalascending-1EvenCellOddCell<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n"
+				+ "                \u00a0\n        111x1.gifreturn true\n                   document.forms...click()\n                javascript:srkListOddEvenCellsrkListCellexcel.pngcsv.pngpdf.pngicon_print.png\u00a0srkWelcomeTextdocument.forms..submit()document.f"
+				+ "orms..reset()javascript:srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselectedtrueproductfalsepricefalselicensesfalseactivefalse404false404falsehasRoomReserves\u00a0\u00a0\n                    "
+				+ "    stylesheets/style.cssimages/100%ascending-1srkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderTextTotalText\n            srkListLinksrkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTo"
+				+ "pTextUnselected has-vertical\u00a0\u00a0roomIdstationId<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fix"
+				+ "ed;}\n                111x1.gifsrkButtonLinkreturn true\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0HeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                srkTopTabSelectedsrkTopTabUnselectedsr"
+				+ "kTopTextSelectedsrkTopTextUnselecteddocument.forms..submit()document.forms..reset()javascript:srkListOddEvenCellsrkListCellexcel.pngcsv.pngpdf.pngicon_print.png\u00a0srkWelcomeTextstylesheets/style.cssimages/icon_page_"
+				+ "first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.png<!DOCTYPE html>Cell\n        EvenCellOddCell\n                   document.forms...click()\n                javascript:\u00a0\n        \u00a0101101101101:images/"
+				+ "100%return true\n                   document.forms...click()\n                javascript:ascending-1\u00a0\n        excel.pngcsv.pngpdf.pngicon_print.pngsrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderTextEvenCellOddCell"
+				+ "stylesheets/style.cssHeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                \u00a0srkWelcomeText<!DOCTYPE html>srkListOddEvenCellsrkListCellCell\n        srkTopTabSelectedsrkTopTabUns"
+				+ "electedsrkTopTextSelectedsrkTopTextUnselecteddocument.forms..submit()document.forms..reset()javascript:images/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.png111x"
+				+ "1.gif<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                srkButtonLinkTotalText\n      "
+				+ "      \u00a0101101101101srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-vertical\u00a0\u00a0srkListLink\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0:images/100%<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: "
+				+ "5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                images/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.png:srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected\n                   document.forms...click()\n                javascript:Cell\n        srkListLinkTotalText\n            return trueexcel.pngcsv.pngpdf.pngicon_print.png\u00a0\n        111x1.gifstylesheets/style.csssrkButtonLinkEvenCellOddCellHeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                srkListOddEvenCellsrkListCell\u00a0101101101101ascending-1\u00a0srkWelco"
+				+ "meTextsrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderTextsrkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-vertical\u00a0\u00a0\u00a0|\u00a0\u00a0|"
+				+ "\u00a0\u00a0\u00a0document.forms..submit()document.forms..reset()javascript:<!DOCTYPE html>").toCharArray();
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.Translet;
+import org.apache.xalan.xsltc.dom.NodeSortRecord;
+import org.apache.xalan.xsltc.dom.NodeSortRecordFactory;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Factory that gives every record it makes its current current_index, sort_order and sort_type.
+ */
+public final class search_apps$9 extends NodeSortRecordFactory
+{
+  public DOM sort_order;
+  public DTMAxisIterator sort_type;
+  public DOM current_index;
+
+  public search_apps$9(DOM document,
+                          java.lang.String className,
+                          Translet translet,
+                          java.lang.String[] sortOrder,
+                          java.lang.String[] sortType,
+                          String[] namespace,
+                          String[] caseOrder)
+  {
+    super(document, className, translet, sortOrder, sortType, namespace, caseOrder);
+  }
+
+  public NodeSortRecord makeNodeSortRecord(int node,
+    int last)
+  {
+    // The casts below need className to name search_apps$7. A record keeps the references it got,
+    // so a later change here does not reach it.
+    NodeSortRecord nodeSortRec = super.makeNodeSortRecord(node,last);
+    
+    ((search_apps$7)nodeSortRec).current_index = current_index;
+    ((search_apps$7)nodeSortRec).sort_order = sort_order;
+    ((search_apps$7)nodeSortRec).sort_type = sort_type;
+    return (nodeSortRec);
+  }
+
+}

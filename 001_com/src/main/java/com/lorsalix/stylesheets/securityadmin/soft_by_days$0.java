@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter for a node list, keyed on name; an instance holds one value, so each caller needs its own
+ * instance.
+ */
+public class soft_by_days$0 implements CurrentNodeListFilter {
+
+    public Object name;
+
+    /**
+     * Keeps a node when its nodes on axis 2, type 14 compare with name under operator code 0.
+     */
+    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator) {
+      soft_by_days global_post_xsl = (soft_by_days)translet;
+      DOM _dom = global_post_xsl._dom;
+      return (BasisLibrary.compare(_dom.getTypedAxisIterator(2, 14).setStartNode(node),name,0,_dom)); 
+    }
+
+}

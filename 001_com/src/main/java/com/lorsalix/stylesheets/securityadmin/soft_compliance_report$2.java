@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class soft_compliance_report$2 implements CurrentNodeListFilter {
+
+    public Object input;
+
+    /**
+     * Keeps nodes whose axis 2, type 14 nodes compare with input under operator code 0.
+     */
+    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator) {
+      soft_compliance_report global_post_xsl = (soft_compliance_report)translet;
+      // Nodes are read from the translet's DOM, since test receives no DOM argument.
+      DOM _dom = global_post_xsl._dom;
+      return (BasisLibrary.compare(_dom.getTypedAxisIterator(2, 14).setStartNode(node),input,0,_dom)); 
+    }
+
+}

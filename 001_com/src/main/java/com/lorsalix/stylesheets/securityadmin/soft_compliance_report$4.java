@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class soft_compliance_report$4 implements CurrentNodeListFilter {
+
+    public Object name;
+
+    /**
+     * Keeps a node when its axis 2, type 14 nodes compare with name under operator code 0.
+     */
+    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator) {
+      // The translet must be a soft_compliance_report, or the cast throws.
+      soft_compliance_report global_post_xsl = (soft_compliance_report)translet;
+      DOM _dom = global_post_xsl._dom;
+      return (BasisLibrary.compare(_dom.getTypedAxisIterator(2, 14).setStartNode(node),name,0,_dom)); 
+    }
+
+}

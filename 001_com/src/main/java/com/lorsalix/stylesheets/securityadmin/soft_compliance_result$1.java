@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class soft_compliance_result$1 implements CurrentNodeListFilter {
+
+	public Object name;
+
+	public final boolean test(int vnode, int position, int last, int current,
+			AbstractTranslet _translet, DTMAxisIterator iteratorCopy) {
+
+		soft_compliance_result filterTransletCopy = (soft_compliance_result) _translet;
+		DOM filterDomCopy = filterTransletCopy._dom;
+
+		// True only when vnode's attribute of type 16 equals name. A missing attribute means no
+		// match.
+		return (BasisLibrary.compare(filterDomCopy.getTypedAxisIterator(
+				Axis.ATTRIBUTE, 16).setStartNode(vnode), name, 0, filterDomCopy));
+	}
+}

@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when its attribute of type 16 equals input.
+ */
+public class soft_compliance_result$2 implements CurrentNodeListFilter {
+
+	public Object input;
+
+	public final boolean test(int vnode, int position, int last, int current,
+			AbstractTranslet _translet, DTMAxisIterator iteratorCopy) {
+
+		soft_compliance_result filterTransletCopy = (soft_compliance_result) _translet;
+		DOM filterDomCopy = filterTransletCopy._dom;
+
+		// Operator 0 is equality. A node set that is empty because the attribute is missing never
+		// matches.
+		return (BasisLibrary.compare(filterDomCopy.getTypedAxisIterator(
+				Axis.ATTRIBUTE, 16).setStartNode(vnode), input, 0,
+				filterDomCopy));
+	}
+}

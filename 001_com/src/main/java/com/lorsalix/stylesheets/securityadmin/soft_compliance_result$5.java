@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when its attribute of type 16 equals name.
+ */
+public class soft_compliance_result$5 implements CurrentNodeListFilter {
+
+	public Object name;
+
+	public final boolean test(int vnode, int position, int last, int current,
+			AbstractTranslet _translet, DTMAxisIterator iteratorCopy) {
+
+		soft_compliance_result filterTransletCopy = (soft_compliance_result) _translet;
+		DOM filterDomCopy = filterTransletCopy._dom;
+
+		// Operator 0 is equality. Nodes without that attribute produce an empty set and are
+		// rejected.
+		return (BasisLibrary.compare(filterDomCopy.getTypedAxisIterator(
+				Axis.ATTRIBUTE, 16).setStartNode(vnode), name, 0, filterDomCopy));
+	}
+}

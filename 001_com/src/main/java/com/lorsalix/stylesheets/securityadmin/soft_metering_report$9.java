@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when its attribute of type 14 equals name.
+ */
+public class soft_metering_report$9 implements CurrentNodeListFilter {
+
+	public Object name;
+
+	public final boolean test(int vnode, int position, int last, int current,
+			AbstractTranslet _translet, DTMAxisIterator iteratorCopy) {
+
+		soft_metering_report filterTransletCopy = (soft_metering_report) _translet;
+		DOM filterDomCopy = filterTransletCopy._dom;
+
+		// Operator 0 is equality. An absent attribute yields an empty set and the node is
+		// rejected.
+		return (BasisLibrary.compare(filterDomCopy.getTypedAxisIterator(
+				Axis.ATTRIBUTE, 14).setStartNode(vnode), name, 0,
+				filterDomCopy));
+	}
+}

@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class soft_metering_result$2 implements CurrentNodeListFilter {
+    public Object name;
+
+    // Accepts the node when its typed attribute equals the bound value.
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        soft_metering_result stylesheet = (soft_metering_result)translet;
+        DOM dom = stylesheet._dom;
+        // XPath node-set equality holds if any attribute node matches name. A missing attribute
+        // gives an empty set and the node is dropped.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), this.name, 0, dom);
+    }
+}

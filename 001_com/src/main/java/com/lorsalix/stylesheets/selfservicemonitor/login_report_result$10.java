@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_report_result$10 implements CurrentNodeListFilter
+{
+    public Object name;
+
+    public login_report_result$10()
+    {
+    }
+
+    public final boolean test(int i, int j, int k, int l, AbstractTranslet abstracttranslet, DTMAxisIterator dtmaxisiterator)
+    {
+        DOM dom = ((login_report_result)abstracttranslet)._dom;
+        // Equality against name means node i is dropped when it has no such attribute, because an
+        // empty attribute set never matches.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(i), name, 0, dom);
+    }
+}

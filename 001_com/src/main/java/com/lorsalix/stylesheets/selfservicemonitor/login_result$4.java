@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_result$4 implements CurrentNodeListFilter
+{
+    public Object name;
+
+    public login_result$4()
+    {
+    }
+
+    public final boolean test(int i, int j, int k, int l, AbstractTranslet abstracttranslet, DTMAxisIterator dtmaxisiterator)
+    {
+        DOM dom = ((login_result)abstracttranslet)._dom;
+        // Only i, the translet and name decide the result, and the position, last and iterator
+        // arguments are ignored.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(i), name, 0, dom);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class profile$5 implements CurrentNodeListFilter
+{
+    public Object input;
+    /**
+     * A node passes when some node reached from it matches input; if nothing is reached, the
+     * result is false.
+     */
+    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+    {
+        DOM dom=((profile)translet)._dom;
+        return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.input,0,dom));
+    }
+}

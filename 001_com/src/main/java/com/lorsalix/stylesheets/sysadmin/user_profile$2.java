@@ -1,0 +1,32 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListIterator;
+import org.apache.xalan.xsltc.dom.NodeSortRecord;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public final class user_profile$2 extends NodeSortRecord
+{
+    public DOM current_index;
+    public DOM sort_order;
+    public DTMAxisIterator sort_type;
+    
+    /**
+     * The sort key is the string value of the first node that passes the filter. With no match,
+     * next() is negative and the key is empty.
+     */
+    public final String extractValueFromDOM(final DOM dom, final int current, final int level, final AbstractTranslet translet, final int last) {
+        final user_profile profile = (user_profile)translet;
+        final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 64);
+        // A new filter is made on each call, so it uses current_index as it is now.
+        final user_profile$3 filter = new user_profile$3();
+        filter.current_index = this.current_index;
+        final DTMAxisIterator iterator = new CurrentNodeListIterator(typedAxisIterator, filter, current, profile);
+        final int node = iterator.setStartNode(current).next();
+        if (node >= 0) {
+            return dom.getStringValueX(node);
+        }
+        return "";
+    }
+}

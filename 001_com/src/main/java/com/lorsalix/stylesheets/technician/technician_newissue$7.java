@@ -1,0 +1,32 @@
+package com.lorsalix.stylesheets.technician;
+
+// Creates technician_newissue$5 sort records and hands them the current parameters.
+public final class technician_newissue$7 extends org.apache.xalan.xsltc.dom.NodeSortRecordFactory {
+
+    /**
+     * These are copied by reference into each new record, so set them before records are made.
+     */
+    public org.apache.xalan.xsltc.DOM current_index;
+    public org.apache.xalan.xsltc.DOM sort_order;
+    public org.apache.xml.dtm.DTMAxisIterator sort_type;
+
+
+    public technician_newissue$7( org.apache.xalan.xsltc.DOM dom, java.lang.String datatypes, org.apache.xalan.xsltc.Translet translet, java.lang.String[] array, java.lang.String[] array1, java.lang.String[] array2, java.lang.String[] array3 ) {
+        super( dom, datatypes, translet, array, array1, array2, array3 );
+    }
+
+
+    public org.apache.xalan.xsltc.dom.NodeSortRecord makeNodeSortRecord( int node, int last ) {
+        org.apache.xalan.xsltc.dom.NodeSortRecord record = super.makeNodeSortRecord( node, last );
+
+        // This cast throws unless the base factory builds technician_newissue$5 records.
+        final technician_newissue$5 sortRecord = ( technician_newissue$5 ) record;
+
+        sortRecord.current_index = current_index;
+        sortRecord.sort_order = sort_order;
+        sortRecord.sort_type = sort_type;
+
+        return record;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter that compares node n's type-14 nodes on axis 2 against name. A translet that is not
+ * view_issue throws ClassCastException.
+ */
+public class view_issue$8 implements CurrentNodeListFilter
+{
+    public Object name;
+    
+    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((view_issue)abstractTranslet)._dom;
+        // A node with no such typed node always gives false.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
+    }
+}

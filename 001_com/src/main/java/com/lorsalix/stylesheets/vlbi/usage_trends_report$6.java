@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.vlbi;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only if one of its type-62 attributes equals the string value of current_index.
+ */
+public class usage_trends_report$6 implements CurrentNodeListFilter {
+    public DOM current_index;
+    final public boolean test(int usage_trends_report,
+                              int position,
+                              int last,
+                              int root,
+                              AbstractTranslet translet,
+                              DTMAxisIterator parent_iterator) {
+        final DOM dom = ((usage_trends_report)translet)._dom;
+        // attribute axis (2), attribute type 62
+        final DTMAxisIterator iterator = dom.getTypedAxisIterator(2, 62);
+        // The string value is re-read on every test, so current_index must be non-null here.
+        return BasisLibrary.compare(iterator.setStartNode(usage_trends_report), current_index.getStringValue(), 0,
+                dom);
+    }
+}

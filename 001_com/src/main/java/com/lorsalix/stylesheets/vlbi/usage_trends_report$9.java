@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.vlbi;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only if one of its type-14 attributes equals input.
+ */
+public class usage_trends_report$9 implements CurrentNodeListFilter {
+    public Object input;
+    final public boolean test(int filters,
+                              int position,
+                              int last,
+                              int root,
+                              AbstractTranslet translet,
+                              DTMAxisIterator parent_iterator) {
+        // The translet must be a usage_trends_report, else this cast throws ClassCastException.
+        final DOM dom = ((usage_trends_report)translet)._dom;
+        // attribute axis (2), attribute type 14
+        final DTMAxisIterator iterator = dom.getTypedAxisIterator(2, 14);
+        // Code 0 is equality; a node without the attribute fails.
+        return BasisLibrary.compare(iterator.setStartNode(filters), input, 0, dom);
+    }
+}

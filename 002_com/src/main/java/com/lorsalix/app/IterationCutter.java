@@ -1,0 +1,20 @@
+package com.lorsalix.app;
+
+/**
+ * Feature switches fixed off; every method returns false.
+ */
+public class IterationCutter {
+
+    public static boolean enableGuestHelpLink() {
+        return false;
+    }
+
+    public static boolean isReservationImplemented() {
+        return false;
+    }
+
+    public static boolean AccessForNonHourlyToShiftPanel() {
+        return false;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.lorsalix.app.scheduler;
+
+import java.sql.Connection;
+
+public interface ICommand {
+    public void doAction(Connection conn) throws Exception;
+}

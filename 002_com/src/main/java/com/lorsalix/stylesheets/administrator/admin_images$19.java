@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_images$19 implements CurrentNodeListFilter {
+	public Object name;
+	 
+	 public admin_images$19(){
+	 }
+
+	 public final boolean test(int node, int position, int last,
+				       int root, AbstractTranslet translet,
+				       DTMAxisIterator iterator)
+	{
+	DOM document = ((admin_images) translet)._dom;
+	
+	    	// Each call builds a fresh attribute iterator from node, so no state carries between
+	    	// calls; name must already hold the comparison value.
+	    	return BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), name, 0, document);
+	}
+	
+	
+}

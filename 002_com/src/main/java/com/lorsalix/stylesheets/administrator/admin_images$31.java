@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_images$31 implements CurrentNodeListFilter {
+	public Object control_name;
+	 
+	 public admin_images$31(){
+	 }
+
+	 public final boolean test(int node, int position, int last,
+				       int root, AbstractTranslet translet,
+				       DTMAxisIterator iterator)
+	{
+	DOM document = ((admin_images) translet)._dom;
+	
+	    	// Only attributes of node itself are compared, because setStartNode(node) anchors the
+	    	// type-23 attribute axis there; control_name must be set first.
+	    	return BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), control_name, 0, document);
+	}
+	
+	
+}

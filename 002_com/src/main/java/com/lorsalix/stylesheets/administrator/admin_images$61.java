@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_images$61 implements CurrentNodeListFilter {
+	public Object name;
+	 
+	 public admin_images$61(){
+	 }
+
+	 public final boolean test(int node, int position, int last,
+				       int root, AbstractTranslet translet,
+				       DTMAxisIterator iterator)
+	{
+	DOM document = ((admin_images) translet)._dom;
+	
+	    	// A fresh attribute iterator per call means test keeps no state; position, last and
+	    	// iterator are ignored, so order does not matter.
+	    	return BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), name, 0, document);
+	}
+	
+	
+}

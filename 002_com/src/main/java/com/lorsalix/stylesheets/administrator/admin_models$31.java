@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.administrator;
+
+public class admin_models$31 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
+	public Object name;
+
+	/**
+	 * Keeps node when any of its type-23 attributes compares equal to name (operator 0); pos and
+	 * last go unused.
+	 */
+	public final boolean test(final int node, final int pos, final int last,
+			final int current, final org.apache.xalan.xsltc.runtime.AbstractTranslet translet,
+			final org.apache.xml.dtm.DTMAxisIterator iterator) {
+		final org.apache.xalan.xsltc.DOM dom = ((admin_models) translet)._dom;
+		return (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(
+				dom.getTypedAxisIterator(
+						org.apache.xml.dtm.Axis.ATTRIBUTE,
+						23)
+						.setStartNode(node),
+				name,
+				0,
+				dom));
+	}
+}

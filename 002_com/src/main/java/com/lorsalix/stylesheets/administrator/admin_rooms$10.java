@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_rooms$10 implements CurrentNodeListFilter {
+   public DTMAxisIterator id;
+
+   public admin_rooms$10() {
+   }
+
+   /**
+    * The id iterator is cloned on each call, so testing one node never advances the shared
+    * iterator that the other node tests read.
+    */
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((admin_rooms)translet)._dom;
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 64).setStartNode(node), this.id.cloneIterator(), 0, dom);
+   }
+}

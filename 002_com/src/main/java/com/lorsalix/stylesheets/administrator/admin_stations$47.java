@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only if one of its matching attributes equals poz's string value; a node without
+ * that attribute is dropped.
+ */
+public class admin_stations$47 implements CurrentNodeListFilter {
+
+    /**
+     * Must be set before filtering; a null poz throws NullPointerException.
+     */
+    public DOM poz;
+
+    /**
+     * Passes if any attribute value equals any id node's value; an empty id set never passes.
+     */
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        admin_stations stylesheet = (admin_stations) translet;
+        DOM dom = stylesheet._dom;
+        // Attribute of the context node equals the string value of poz
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 85).setStartNode(node), this.poz.getStringValue(), 0, dom);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class data_maintain$45 implements CurrentNodeListFilter
+{
+    public Object control_name;
+
+    public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((data_maintain)translet)._dom;
+        // A fresh typed axis 2, 23 iterator from node is compared with control_name, so candidates
+        // are tested independently.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.control_name, 0, dom);
+    }
+}

@@ -1,0 +1,33 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ldap_settings$9
+    implements CurrentNodeListFilter
+{
+
+    public final boolean test(
+        int node, int position, int last, int current,
+        AbstractTranslet _trans,
+        DTMAxisIterator iterator)
+    {
+        ldap_settings gen_document =
+            (ldap_settings)_trans;
+        DOM _dom = gen_document._dom;
+
+
+
+        // Equality against name holds if any attribute of the given type on node matches; a node
+        // without such an attribute never passes.
+        return BasisLibrary.compare(
+                   _dom.getTypedAxisIterator(2, 23).setStartNode(node),
+                   name, 0, _dom
+               );
+    }
+
+    public Object name;
+}

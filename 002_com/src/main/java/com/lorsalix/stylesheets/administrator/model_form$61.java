@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps nodes whose attribute of expanded type 23 equals control_name, whose runtime type picks
+ * string, number or node-set rules.
+ */
+public class model_form$61 implements CurrentNodeListFilter {
+    public Object control_name;
+
+    public final boolean test(
+            int node, int position, int last, int current,
+            AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        final model_form tr = (model_form) translet;
+        final DOM document = tr._dom;
+
+        DTMAxisIterator n = document.getTypedAxisIterator(
+                2, 23).setStartNode(node);
+
+        // Operator 0 is equality; a node lacking that attribute never matches.
+        return BasisLibrary.compare(n, control_name, 0, document);
+    }
+}

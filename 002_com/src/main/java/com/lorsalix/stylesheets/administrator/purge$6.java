@@ -1,0 +1,16 @@
+package com.lorsalix.stylesheets.administrator;
+
+public class purge$6 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
+
+    /**
+     * Read on every call, so input must be assigned before the filter is applied.
+     */
+    public Object input;
+    
+    // Accepts the node when its attribute of type 23 equals the captured input.
+    public final boolean test (int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator) {
+        org.apache.xalan.xsltc.DOM dom = ((purge) translet)._dom;
+        return org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node),this.input, 0, dom);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class purge_clients$55
+    implements CurrentNodeListFilter
+{
+
+    /**
+     * The comparison value. The caller must assign it before the filter is used.
+     */
+    public Object name;
+
+    /**
+     * True only if the node has a type-23 attribute equal to name. Otherwise the node is dropped.
+     */
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator parent)
+    {
+        DOM document = ((purge_clients)translet)._dom;
+        return BasisLibrary.compare(document.getTypedAxisIterator(2, 23).setStartNode(node), name, 0, document);
+    }
+}

@@ -1,0 +1,30 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class purge_data$16 implements CurrentNodeListFilter {
+
+   public Object name;
+
+   public final boolean test(
+      int node,
+      int position,
+      int last,
+      int current,
+      AbstractTranslet translet,
+      DTMAxisIterator parent
+   ) {
+      // The translet argument must be a purge_data because its _dom is read; any other translet
+      // throws ClassCastException at this cast.
+      final purge_data master = (purge_data) translet;
+      final DOM dom = master._dom;
+      DTMAxisIterator attributes =
+         dom.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node);
+      return BasisLibrary.compare(attributes, name, 0, dom);
+   }
+}

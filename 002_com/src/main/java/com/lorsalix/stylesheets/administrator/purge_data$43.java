@@ -1,0 +1,32 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class purge_data$43 implements CurrentNodeListFilter {
+
+   public Object name;
+
+   /**
+    * Passes node when one of its type-23 attributes compares true against name; the DOM used is
+    * the translet's _dom, not parent.
+    */
+   public final boolean test(
+      int node,
+      int position,
+      int last,
+      int current,
+      AbstractTranslet translet,
+      DTMAxisIterator parent
+   ) {
+      final purge_data master = (purge_data) translet;
+      final DOM dom = master._dom;
+      DTMAxisIterator attributes =
+         dom.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node);
+      return BasisLibrary.compare(attributes, name, 0, dom);
+   }
+}

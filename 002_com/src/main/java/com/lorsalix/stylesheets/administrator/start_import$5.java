@@ -1,0 +1,36 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node when any type-23 attribute of it equals name under XPath equality.
+ */
+public class start_import$5 implements CurrentNodeListFilter {
+    /**
+     * The initial value of the parameter $name
+     */
+    public Object name;
+
+    /**
+     * Filter function
+     */
+    public final boolean test(int node, 
+      int position,
+      int last,
+      int current,
+      AbstractTranslet translet, 
+      DTMAxisIterator iterator
+    ) {
+        final start_import baseClass
+                  = (start_import) translet;
+        final DOM dom = baseClass._dom;
+        // The comparison follows the runtime type of name. A node lacking the attribute returns
+        // false.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), name, 0, dom);
+    }
+}

@@ -1,0 +1,35 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node when any of its type-23 attributes equals name.
+ */
+public class start_import$51 implements CurrentNodeListFilter {
+    /**
+     * The initial value of the parameter $name
+     */
+    public Object name;
+
+    /**
+     * Filter function
+     */
+    public final boolean test(int node, 
+      int position,
+      int last,
+      int current,
+      AbstractTranslet translet, 
+      DTMAxisIterator iterator
+    ) {
+        final start_import baseClass
+                  = (start_import) translet;
+        final DOM dom = baseClass._dom;
+        // name must be assigned before filtering. A node without the attribute fails the test.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), name, 0, dom);
+    }
+}

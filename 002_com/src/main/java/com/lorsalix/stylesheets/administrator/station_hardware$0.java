@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class station_hardware$0 implements CurrentNodeListFilter
+{
+   public Object name;
+
+   public final boolean test (int node, int position, int last, int current,
+			      AbstractTranslet translet, DTMAxisIterator iter)
+   {
+      station_hardware dft = (station_hardware) translet;
+      DOM dom = dft._dom;
+
+      // True when any type-23 attribute of node compares equal to name, where operator 0 is
+      // equality. A node without that attribute is rejected.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), name, 0, dom);
+   }
+}

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Matches nodes whose type-23 attribute equals name. The translet must be a station_hardware,
+ * because the cast throws ClassCastException otherwise.
+ */
+public class station_hardware$2 implements CurrentNodeListFilter
+{
+   public Object name;
+
+   public final boolean test (int node, int position, int last, int current,
+			      AbstractTranslet translet, DTMAxisIterator iter)
+   {
+      station_hardware dft = (station_hardware) translet;
+      DOM dom = dft._dom;
+
+      // True when some type-23 attribute of node compares equal to name under operator 0. An empty
+      // attribute set gives false.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), name, 0, dom);
+   }
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node when some node on its axis 2, type 23 iterator compares true with name; with none,
+ * it is rejected.
+ */
+public class station_hardware_info$36 implements CurrentNodeListFilter {
+
+    public Object name;
+
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((station_hardware_info)translet)._dom;
+        DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 23).setStartNode(node);
+        return BasisLibrary.compare(attributes, this.name, 0, dom);
+    }
+}

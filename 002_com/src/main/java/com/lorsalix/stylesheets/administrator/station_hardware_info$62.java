@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class station_hardware_info$62 implements CurrentNodeListFilter
+  {
+  
+    public final boolean test(
+      int node,
+      int position,
+      int last,
+      int current,
+      AbstractTranslet translet,
+      DTMAxisIterator iterator)
+    {
+      DOM dom = ((station_hardware_info) translet)._dom;
+      // Keeps only nodes whose qualified name, as getNodeNameX gives it, equals the current node's
+      // name.
+      return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
+    }
+  }

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class station_sessions$53 implements CurrentNodeListFilter
+{
+	public Object control_name;
+
+	/**
+	 * Accepts a node when its type 23 attribute equals control_name under XPath equality (operator
+	 * 0); nodes without the attribute fail.
+	 */
+	public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
+	{
+		final station_sessions _station_sessions = (station_sessions)translet;
+		final DOM document = _station_sessions._dom;
+
+		return BasisLibrary.compare( document.getTypedAxisIterator( 2, 23 ).setStartNode( node ), control_name, 0, document );
+	}
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class station_sessions$63 implements CurrentNodeListFilter
+{
+	public org.apache.xml.dtm.DTMAxisIterator id;
+
+	public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
+	{
+		final station_sessions _station_sessions = (station_sessions)translet;
+		final DOM document = _station_sessions._dom;
+
+		// Runs on a clone of id so repeated tests do not advance the shared iterator; an empty id
+		// set never matches.
+		return BasisLibrary.compare( document.getTypedAxisIterator( 2, 64 ).setStartNode( node ), id.cloneIterator(), 0, document );
+	}
+}

@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.help;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class help_menu$9
+  implements CurrentNodeListFilter
+{
+  /**
+   * Must be assigned before test is called; a new value applies to every node tested afterwards.
+   */
+  public Object name;
+  
+  // Accepts the node when its attribute of type 23 equals the name value
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((help_menu)translet)._dom;
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
+  }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login$28 implements CurrentNodeListFilter {
+
+    public DOM poz;
+    
+    @Override
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((login) translet)._dom;
+        // Matches nodes whose type-86 attribute equals poz's string value; poz is read on every
+        // call and must be set beforehand.
+        return (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 86).setStartNode(node), poz.getStringValue(), 0, dom));
+    }
+}

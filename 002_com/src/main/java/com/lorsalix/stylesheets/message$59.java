@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+
+public class message$59 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
+
+    /**
+     * Must be set before test runs, since every call reads its string value.
+     */
+    public DOM  poz;
+
+    public final boolean test(int n, int position, int last,
+                  int current,
+                  org.apache.xalan.xsltc.runtime.AbstractTranslet  translet,
+                  org.apache.xml.dtm.DTMAxisIterator iterator) {
+
+        DOM dom_1 = ((com.lorsalix.stylesheets.message)translet)._dom;;
+                // Passes when any node reached from n compares true with poz's string value; if no
+                // node is reached, it fails.
+                if (
+                        !BasisLibrary.compare(dom_1.getTypedAxisIterator(2,85).setStartNode(n),poz.getStringValue(),0,dom_1)
+
+                        ) return false; else return true;
+            }
+
+    }

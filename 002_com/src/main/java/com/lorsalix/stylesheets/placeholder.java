@@ -1,0 +1,549 @@
+package com.lorsalix.stylesheets;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.TransletException;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+import org.apache.xml.serializer.SerializationHandler;
+
+/**
+ * Xalan XSLTC translet whose static tables hold the names, namespaces and literal text it uses.
+ * The static arrays are filled once in the static block and shared by every instance, so none of
+ * them may be changed per transformation.
+ */
+public class placeholder extends AbstractTranslet
+{
+
+    public DOM _dom;
+
+    public Object project_context;
+
+    public DOM image_path;
+
+    /**
+     * Local names, one per index. This array, the URI array and the type array are parallel, so
+     * index i in each describes the same name. All three must keep the same length and order.
+     */
+    protected static String[] _sNamesArray;
+
+    /**
+     * Namespace URI for each name at the same index.
+     */
+    protected static String[] _sUrisArray;
+
+    /**
+     * Node type for each name at the same index. It uses the DOM node-type codes: 1 is an element,
+     * 2 is an attribute.
+     */
+    protected static int[] _sTypesArray;
+
+    /**
+     * Namespace URIs used by the names; it is empty here because every name is in no namespace.
+     */
+    protected static String[] _sNamespaceArray;
+
+    protected static char[] _scharData0;
+
+    /**
+     * Parent of each namespace-declaration scope, by index. A value of -1 marks a scope with no
+     * parent.
+     */
+    protected static int[] _sNamespaceAncestorsArray;
+
+    /**
+     * For each namespace scope, the start offset of its prefix and URI entries in the pair array.
+     */
+    protected static int[] _sPrefixURIsIdxArray;
+
+    /**
+     * Prefix and URI pairs, stored flat: an even index holds a prefix and the next odd index holds
+     * its URI.
+     */
+    protected static String[] _sPrefixURIPairsArray;
+
+    // Lookup tables for names, URIs, node types, namespaces and the literal character data
+    static
+    {
+        // The length of 140 must equal the length of the URI and type arrays. Adding a name means
+        // growing all three arrays and adding an entry at the same index in each.
+        _sNamesArray = new String[ 140 ];
+
+        _sNamesArray[ 0 ] = "document";
+        _sNamesArray[ 1 ] = "lang";
+        _sNamesArray[ 2 ] = "header";
+        _sNamesArray[ 3 ] = "portal_page";
+        _sNamesArray[ 4 ] = "dr";
+        _sNamesArray[ 5 ] = "onload";
+        _sNamesArray[ 6 ] = "onunload";
+        _sNamesArray[ 7 ] = "skip";
+        _sNamesArray[ 8 ] = "main_heading";
+        _sNamesArray[ 9 ] = "name";
+        _sNamesArray[ 10 ] = "salabel";
+        _sNamesArray[ 11 ] = "ext_support_warning";
+        _sNamesArray[ 12 ] = "popout";
+        _sNamesArray[ 13 ] = "close";
+        _sNamesArray[ 14 ] = "page_footer";
+        _sNamesArray[ 15 ] = "script";
+        _sNamesArray[ 16 ] = "theme";
+        _sNamesArray[ 17 ] = "chart_script";
+        _sNamesArray[ 18 ] = "show_warning_popup";
+        _sNamesArray[ 19 ] = "user";
+        _sNamesArray[ 20 ] = "first_name";
+        _sNamesArray[ 21 ] = "last_name";
+        _sNamesArray[ 22 ] = "profile";
+        _sNamesArray[ 23 ] = "logout";
+        _sNamesArray[ 24 ] = "a";
+        _sNamesArray[ 25 ] = "href";
+        _sNamesArray[ 26 ] = "onclick";
+        _sNamesArray[ 27 ] = "labels";
+        _sNamesArray[ 28 ] = "help";
+        _sNamesArray[ 29 ] = "portal";
+        _sNamesArray[ 30 ] = "themes";
+        _sNamesArray[ 31 ] = "contact";
+        _sNamesArray[ 32 ] = "mail";
+        _sNamesArray[ 33 ] = "auto-theme";
+        _sNamesArray[ 34 ] = "light-theme";
+        _sNamesArray[ 35 ] = "dark-theme";
+        _sNamesArray[ 36 ] = "tasks";
+        _sNamesArray[ 37 ] = "task";
+        _sNamesArray[ 38 ] = "current";
+        _sNamesArray[ 39 ] = "subtasks";
+        _sNamesArray[ 40 ] = "about";
+        _sNamesArray[ 41 ] = "copyright";
+        _sNamesArray[ 42 ] = "input";
+        _sNamesArray[ 43 ] = "type";
+        _sNamesArray[ 44 ] = "modern_error";
+        _sNamesArray[ 45 ] = "form";
+        _sNamesArray[ 46 ] = "false";
+        _sNamesArray[ 47 ] = "value";
+        _sNamesArray[ 48 ] = "select";
+        _sNamesArray[ 49 ] = "textarea";
+        _sNamesArray[ 50 ] = "id";
+        _sNamesArray[ 51 ] = "option";
+        _sNamesArray[ 52 ] = "status";
+        _sNamesArray[ 53 ] = "message";
+        _sNamesArray[ 54 ] = "uibutton";
+        _sNamesArray[ 55 ] = "style";
+        _sNamesArray[ 56 ] = "class";
+        _sNamesArray[ 57 ] = "target";
+        _sNamesArray[ 58 ] = "tabindex";
+        _sNamesArray[ 59 ] = "img";
+        _sNamesArray[ 60 ] = "reportlist";
+        _sNamesArray[ 61 ] = "top_pager";
+        _sNamesArray[ 62 ] = "reportrows";
+        _sNamesArray[ 63 ] = "reportlistrow";
+        _sNamesArray[ 64 ] = "page_bar";
+        _sNamesArray[ 65 ] = "width";
+        _sNamesArray[ 66 ] = "reportheadline";
+        _sNamesArray[ 67 ] = "self_url";
+        // "header" also appears at index 2 with type 2. That entry is the attribute and this one
+        // is the element, so the two are separate entries and neither can be removed as a
+        // duplicate.
+        _sNamesArray[ 68 ] = "reportcolumn_sums";
+        _sNamesArray[ 69 ] = "report_cell_heading";
+        _sNamesArray[ 70 ] = "reportcell";
+        _sNamesArray[ 71 ] = "index";
+        _sNamesArray[ 72 ] = "cell_id";
+        _sNamesArray[ 73 ] = "checkboxname";
+        _sNamesArray[ 74 ] = "selected";
+        _sNamesArray[ 75 ] = "warning";
+        _sNamesArray[ 76 ] = "reportcolumn_sum";
+        _sNamesArray[ 77 ] = "day_report";
+        _sNamesArray[ 78 ] = "checkboxed";
+        _sNamesArray[ 79 ] = "column_id";
+        _sNamesArray[ 80 ] = "sortfield";
+        _sNamesArray[ 81 ] = "sort_order";
+        _sNamesArray[ 82 ] = "bottom";
+        _sNamesArray[ 83 ] = "base_url";
+        _sNamesArray[ 84 ] = "current_page";
+        _sNamesArray[ 85 ] = "text";
+        _sNamesArray[ 86 ] = "start_item";
+        _sNamesArray[ 87 ] = "max_item_per_page";
+        _sNamesArray[ 88 ] = "page_label";
+        _sNamesArray[ 89 ] = "pages";
+        _sNamesArray[ 90 ] = "start";
+        _sNamesArray[ 91 ] = "less_label";
+        _sNamesArray[ 92 ] = "page";
+        _sNamesArray[ 93 ] = "item";
+        _sNamesArray[ 94 ] = "page_count";
+        _sNamesArray[ 95 ] = "end";
+        _sNamesArray[ 96 ] = "more_label";
+        _sNamesArray[ 97 ] = "all_item_count";
+        // Names are matched case-sensitively, so "IMG" and "img", and likewise "MAP" at 99 and
+        // "map" at 100, are separate entries.
+        _sNamesArray[ 98 ] = "IMG";
+        _sNamesArray[ 99 ] = "MAP";
+        _sNamesArray[ 100 ] = "map";
+        _sNamesArray[ 101 ] = "chart";
+        _sNamesArray[ 102 ] = "picture";
+        _sNamesArray[ 103 ] = "source";
+        _sNamesArray[ 104 ] = "br";
+        _sNamesArray[ 105 ] = "b";
+        _sNamesArray[ 106 ] = "action_results";
+        _sNamesArray[ 107 ] = "action_errors";
+        _sNamesArray[ 108 ] = "header";
+        _sNamesArray[ 109 ] = "action_error";
+        _sNamesArray[ 110 ] = "caption";
+        _sNamesArray[ 111 ] = "do_not_show_check";
+        _sNamesArray[ 112 ] = "information";
+        _sNamesArray[ 113 ] = "infohead";
+        _sNamesArray[ 114 ] = "infotext";
+        _sNamesArray[ 115 ] = "printable_button";
+        _sNamesArray[ 116 ] = "pagetype";
+        _sNamesArray[ 117 ] = "modal_window";
+        _sNamesArray[ 118 ] = "size";
+        _sNamesArray[ 119 ] = "content";
+        _sNamesArray[ 120 ] = "popup_button_block";
+        _sNamesArray[ 121 ] = "warnings";
+        _sNamesArray[ 122 ] = "level";
+        _sNamesArray[ 123 ] = "count";
+        _sNamesArray[ 124 ] = "links_toolbar";
+        _sNamesArray[ 125 ] = "insert_here";
+        _sNamesArray[ 126 ] = "gray_template";
+        _sNamesArray[ 127 ] = "srktime";
+        _sNamesArray[ 128 ] = "midnight";
+        _sNamesArray[ 129 ] = "hour";
+        _sNamesArray[ 130 ] = "minute";
+        _sNamesArray[ 131 ] = "am";
+        _sNamesArray[ 132 ] = "pm";
+        _sNamesArray[ 133 ] = "list";
+        _sNamesArray[ 134 ] = "headline";
+        _sNamesArray[ 135 ] = "cell_heading";
+        _sNamesArray[ 136 ] = "row";
+        _sNamesArray[ 137 ] = "cell";
+        _sNamesArray[ 138 ] = "sorting";
+        _sNamesArray[ 139 ] = "sort_type";
+
+        // Every entry is null, which means none of the 140 names carries a namespace. A name that
+        // needs a namespace would also need its URI added to the namespace array.
+        _sUrisArray = new String[ 140 ];
+
+        _sUrisArray[ 0 ] = null;
+        _sUrisArray[ 1 ] = null;
+        _sUrisArray[ 2 ] = null;
+        _sUrisArray[ 3 ] = null;
+        _sUrisArray[ 4 ] = null;
+        _sUrisArray[ 5 ] = null;
+        _sUrisArray[ 6 ] = null;
+        _sUrisArray[ 7 ] = null;
+        _sUrisArray[ 8 ] = null;
+        _sUrisArray[ 9 ] = null;
+        _sUrisArray[ 10 ] = null;
+        _sUrisArray[ 11 ] = null;
+        _sUrisArray[ 12 ] = null;
+        _sUrisArray[ 13 ] = null;
+        _sUrisArray[ 14 ] = null;
+        _sUrisArray[ 15 ] = null;
+        _sUrisArray[ 16 ] = null;
+        _sUrisArray[ 17 ] = null;
+        _sUrisArray[ 18 ] = null;
+        _sUrisArray[ 19 ] = null;
+        _sUrisArray[ 20 ] = null;
+        _sUrisArray[ 21 ] = null;
+        _sUrisArray[ 22 ] = null;
+        _sUrisArray[ 23 ] = null;
+        _sUrisArray[ 24 ] = null;
+        _sUrisArray[ 25 ] = null;
+        _sUrisArray[ 26 ] = null;
+        _sUrisArray[ 27 ] = null;
+        _sUrisArray[ 28 ] = null;
+        _sUrisArray[ 29 ] = null;
+        _sUrisArray[ 30 ] = null;
+        _sUrisArray[ 31 ] = null;
+        _sUrisArray[ 32 ] = null;
+        _sUrisArray[ 33 ] = null;
+        _sUrisArray[ 34 ] = null;
+        _sUrisArray[ 35 ] = null;
+        _sUrisArray[ 36 ] = null;
+        _sUrisArray[ 37 ] = null;
+        _sUrisArray[ 38 ] = null;
+        _sUrisArray[ 39 ] = null;
+        _sUrisArray[ 40 ] = null;
+        _sUrisArray[ 41 ] = null;
+        _sUrisArray[ 42 ] = null;
+        _sUrisArray[ 43 ] = null;
+        _sUrisArray[ 44 ] = null;
+        _sUrisArray[ 45 ] = null;
+        _sUrisArray[ 46 ] = null;
+        _sUrisArray[ 47 ] = null;
+        _sUrisArray[ 48 ] = null;
+        _sUrisArray[ 49 ] = null;
+        _sUrisArray[ 50 ] = null;
+        _sUrisArray[ 51 ] = null;
+        _sUrisArray[ 52 ] = null;
+        _sUrisArray[ 53 ] = null;
+        _sUrisArray[ 54 ] = null;
+        _sUrisArray[ 55 ] = null;
+        _sUrisArray[ 56 ] = null;
+        _sUrisArray[ 57 ] = null;
+        _sUrisArray[ 58 ] = null;
+        _sUrisArray[ 59 ] = null;
+        _sUrisArray[ 60 ] = null;
+        _sUrisArray[ 61 ] = null;
+        _sUrisArray[ 62 ] = null;
+        _sUrisArray[ 63 ] = null;
+        _sUrisArray[ 64 ] = null;
+        _sUrisArray[ 65 ] = null;
+        _sUrisArray[ 66 ] = null;
+        _sUrisArray[ 67 ] = null;
+        _sUrisArray[ 68 ] = null;
+        _sUrisArray[ 69 ] = null;
+        _sUrisArray[ 70 ] = null;
+        _sUrisArray[ 71 ] = null;
+        _sUrisArray[ 72 ] = null;
+        _sUrisArray[ 73 ] = null;
+        _sUrisArray[ 74 ] = null;
+        _sUrisArray[ 75 ] = null;
+        _sUrisArray[ 76 ] = null;
+        _sUrisArray[ 77 ] = null;
+        _sUrisArray[ 78 ] = null;
+        _sUrisArray[ 79 ] = null;
+        _sUrisArray[ 80 ] = null;
+        _sUrisArray[ 81 ] = null;
+        _sUrisArray[ 82 ] = null;
+        _sUrisArray[ 83 ] = null;
+        _sUrisArray[ 84 ] = null;
+        _sUrisArray[ 85 ] = null;
+        _sUrisArray[ 86 ] = null;
+        _sUrisArray[ 87 ] = null;
+        _sUrisArray[ 88 ] = null;
+        _sUrisArray[ 89 ] = null;
+        _sUrisArray[ 90 ] = null;
+        _sUrisArray[ 91 ] = null;
+        _sUrisArray[ 92 ] = null;
+        _sUrisArray[ 93 ] = null;
+        _sUrisArray[ 94 ] = null;
+        _sUrisArray[ 95 ] = null;
+        _sUrisArray[ 96 ] = null;
+        _sUrisArray[ 97 ] = null;
+        _sUrisArray[ 98 ] = null;
+        _sUrisArray[ 99 ] = null;
+        _sUrisArray[ 100 ] = null;
+        _sUrisArray[ 101 ] = null;
+        _sUrisArray[ 102 ] = null;
+        _sUrisArray[ 103 ] = null;
+        _sUrisArray[ 104 ] = null;
+        _sUrisArray[ 105 ] = null;
+        _sUrisArray[ 106 ] = null;
+        _sUrisArray[ 107 ] = null;
+        _sUrisArray[ 108 ] = null;
+        _sUrisArray[ 109 ] = null;
+        _sUrisArray[ 110 ] = null;
+        _sUrisArray[ 111 ] = null;
+        _sUrisArray[ 112 ] = null;
+        _sUrisArray[ 113 ] = null;
+        _sUrisArray[ 114 ] = null;
+        _sUrisArray[ 115 ] = null;
+        _sUrisArray[ 116 ] = null;
+        _sUrisArray[ 117 ] = null;
+        _sUrisArray[ 118 ] = null;
+        _sUrisArray[ 119 ] = null;
+        _sUrisArray[ 120 ] = null;
+        _sUrisArray[ 121 ] = null;
+        _sUrisArray[ 122 ] = null;
+        _sUrisArray[ 123 ] = null;
+        _sUrisArray[ 124 ] = null;
+        _sUrisArray[ 125 ] = null;
+        _sUrisArray[ 126 ] = null;
+        _sUrisArray[ 127 ] = null;
+        _sUrisArray[ 128 ] = null;
+        _sUrisArray[ 129 ] = null;
+        _sUrisArray[ 130 ] = null;
+        _sUrisArray[ 131 ] = null;
+        _sUrisArray[ 132 ] = null;
+        _sUrisArray[ 133 ] = null;
+        _sUrisArray[ 134 ] = null;
+        _sUrisArray[ 135 ] = null;
+        _sUrisArray[ 136 ] = null;
+        _sUrisArray[ 137 ] = null;
+        _sUrisArray[ 138 ] = null;
+        _sUrisArray[ 139 ] = null;
+
+        _sTypesArray = new int[ 140 ];
+
+        // Index 0, "document", has type 1, so it names an element. Index 1, "lang", has type 2, so
+        // it names an attribute.
+        _sTypesArray[ 0 ] = 1;
+        _sTypesArray[ 1 ] = 2;
+        _sTypesArray[ 2 ] = 2;
+        _sTypesArray[ 3 ] = 2;
+        _sTypesArray[ 4 ] = 2;
+        _sTypesArray[ 5 ] = 1;
+        _sTypesArray[ 6 ] = 1;
+        _sTypesArray[ 7 ] = 1;
+        _sTypesArray[ 8 ] = 1;
+        _sTypesArray[ 9 ] = 2;
+        _sTypesArray[ 10 ] = 1;
+        _sTypesArray[ 11 ] = 1;
+        _sTypesArray[ 12 ] = 1;
+        _sTypesArray[ 13 ] = 1;
+        _sTypesArray[ 14 ] = 1;
+        _sTypesArray[ 15 ] = 1;
+        _sTypesArray[ 16 ] = 2;
+        _sTypesArray[ 17 ] = 1;
+        _sTypesArray[ 18 ] = 1;
+        _sTypesArray[ 19 ] = 1;
+        _sTypesArray[ 20 ] = 1;
+        _sTypesArray[ 21 ] = 1;
+        _sTypesArray[ 22 ] = 1;
+        _sTypesArray[ 23 ] = 1;
+        _sTypesArray[ 24 ] = 1;
+        _sTypesArray[ 25 ] = 2;
+        _sTypesArray[ 26 ] = 2;
+        _sTypesArray[ 27 ] = 1;
+        _sTypesArray[ 28 ] = 1;
+        _sTypesArray[ 29 ] = 1;
+        _sTypesArray[ 30 ] = 1;
+        _sTypesArray[ 31 ] = 1;
+        _sTypesArray[ 32 ] = 2;
+        _sTypesArray[ 33 ] = 1;
+        _sTypesArray[ 34 ] = 1;
+        _sTypesArray[ 35 ] = 1;
+        _sTypesArray[ 36 ] = 1;
+        _sTypesArray[ 37 ] = 1;
+        _sTypesArray[ 38 ] = 2;
+        _sTypesArray[ 39 ] = 1;
+        _sTypesArray[ 40 ] = 1;
+        _sTypesArray[ 41 ] = 1;
+        _sTypesArray[ 42 ] = 1;
+        _sTypesArray[ 43 ] = 2;
+        _sTypesArray[ 44 ] = 1;
+        _sTypesArray[ 45 ] = 1;
+        _sTypesArray[ 46 ] = 1;
+        _sTypesArray[ 47 ] = 2;
+        _sTypesArray[ 48 ] = 1;
+        _sTypesArray[ 49 ] = 1;
+        _sTypesArray[ 50 ] = 2;
+        _sTypesArray[ 51 ] = 1;
+        _sTypesArray[ 52 ] = 1;
+        _sTypesArray[ 53 ] = 1;
+        _sTypesArray[ 54 ] = 1;
+        _sTypesArray[ 55 ] = 2;
+        _sTypesArray[ 56 ] = 2;
+        _sTypesArray[ 57 ] = 2;
+        _sTypesArray[ 58 ] = 2;
+        _sTypesArray[ 59 ] = 1;
+        _sTypesArray[ 60 ] = 1;
+        _sTypesArray[ 61 ] = 2;
+        _sTypesArray[ 62 ] = 1;
+        _sTypesArray[ 63 ] = 1;
+        _sTypesArray[ 64 ] = 1;
+        _sTypesArray[ 65 ] = 2;
+        _sTypesArray[ 66 ] = 1;
+        _sTypesArray[ 67 ] = 1;
+        _sTypesArray[ 68 ] = 1;
+        _sTypesArray[ 69 ] = 1;
+        _sTypesArray[ 70 ] = 1;
+        _sTypesArray[ 71 ] = 2;
+        _sTypesArray[ 72 ] = 2;
+        _sTypesArray[ 73 ] = 2;
+        _sTypesArray[ 74 ] = 2;
+        _sTypesArray[ 75 ] = 2;
+        _sTypesArray[ 76 ] = 1;
+        _sTypesArray[ 77 ] = 1;
+        _sTypesArray[ 78 ] = 2;
+        _sTypesArray[ 79 ] = 2;
+        _sTypesArray[ 80 ] = 2;
+        _sTypesArray[ 81 ] = 2;
+        _sTypesArray[ 82 ] = 1;
+        _sTypesArray[ 83 ] = 1;
+        _sTypesArray[ 84 ] = 2;
+        _sTypesArray[ 85 ] = 1;
+        _sTypesArray[ 86 ] = 2;
+        _sTypesArray[ 87 ] = 2;
+        _sTypesArray[ 88 ] = 1;
+        _sTypesArray[ 89 ] = 1;
+        _sTypesArray[ 90 ] = 2;
+        _sTypesArray[ 91 ] = 1;
+        _sTypesArray[ 92 ] = 1;
+        _sTypesArray[ 93 ] = 2;
+        _sTypesArray[ 94 ] = 2;
+        _sTypesArray[ 95 ] = 2;
+        _sTypesArray[ 96 ] = 1;
+        _sTypesArray[ 97 ] = 2;
+        _sTypesArray[ 98 ] = 1;
+        _sTypesArray[ 99 ] = 1;
+        _sTypesArray[ 100 ] = 1;
+        _sTypesArray[ 101 ] = 1;
+        _sTypesArray[ 102 ] = 1;
+        _sTypesArray[ 103 ] = 1;
+        _sTypesArray[ 104 ] = 1;
+        _sTypesArray[ 105 ] = 1;
+        _sTypesArray[ 106 ] = 1;
+        _sTypesArray[ 107 ] = 1;
+        _sTypesArray[ 108 ] = 1;
+        _sTypesArray[ 109 ] = 1;
+        _sTypesArray[ 110 ] = 1;
+        _sTypesArray[ 111 ] = 1;
+        _sTypesArray[ 112 ] = 1;
+        _sTypesArray[ 113 ] = 1;
+        _sTypesArray[ 114 ] = 1;
+        _sTypesArray[ 115 ] = 1;
+        _sTypesArray[ 116 ] = 2;
+        _sTypesArray[ 117 ] = 1;
+        _sTypesArray[ 118 ] = 2;
+        _sTypesArray[ 119 ] = 1;
+        _sTypesArray[ 120 ] = 1;
+        _sTypesArray[ 121 ] = 1;
+        _sTypesArray[ 122 ] = 1;
+        _sTypesArray[ 123 ] = 2;
+        _sTypesArray[ 124 ] = 1;
+        _sTypesArray[ 125 ] = 1;
+        _sTypesArray[ 126 ] = 1;
+        _sTypesArray[ 127 ] = 1;
+        _sTypesArray[ 128 ] = 1;
+        _sTypesArray[ 129 ] = 1;
+        _sTypesArray[ 130 ] = 1;
+        _sTypesArray[ 131 ] = 1;
+        _sTypesArray[ 132 ] = 1;
+        _sTypesArray[ 133 ] = 1;
+        _sTypesArray[ 134 ] = 1;
+        _sTypesArray[ 135 ] = 1;
+        _sTypesArray[ 136 ] = 1;
+        _sTypesArray[ 137 ] = 1;
+        _sTypesArray[ 138 ] = 2;
+        _sTypesArray[ 139 ] = 2;
+
+        // This array has zero length, not null, so code that loops over it simply runs no
+        // iterations.
+        _sNamespaceArray = new String[ 0 ];
+
+        _sNamespaceAncestorsArray = new int[ 1 ];
+
+        // The single scope is the outermost one, so it has no parent.
+        _sNamespaceAncestorsArray[ 0 ] = -1;
+
+        _sPrefixURIsIdxArray = new int[ 1 ];
+
+        // The single scope begins at offset 0 of the pair array. Its pairs therefore start with
+        // "xml" at index 0.
+        _sPrefixURIsIdxArray[ 0 ] = 0;
+
+        // The length of 4 holds two pairs. Index 0 is "xml" with its URI at 1, and index 2 is
+        // "xsl" with its URI at 3.
+        _sPrefixURIPairsArray = new String[ 4 ];
+
+        _sPrefixURIPairsArray[ 0 ] = "xml";
+        // This URI is the one the XML specification fixes for the "xml" prefix. It must be spelled
+        // exactly as shown.
+        _sPrefixURIPairsArray[ 1 ] = "http://www.w3.org/XML/1998/namespace";
+        _sPrefixURIPairsArray[ 2 ] = "xsl";
+        // This URI identifies XSLT instructions. Any spelling change stops them from being
+        // recognised as XSLT.
+        _sPrefixURIPairsArray[ 3 ] = "http://www.w3.org/1999/XSL/Transform";
+
+        _scharData0 =
+            "images/.\n                    \u00a0*Openerascending-16truefalsehas-error.\n                            \u00a0*\u00a0\n                truej_usernameoff4truej_passwordoff4rememberPasswordc-redc-bluec-greenHeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-topbtn btn-primarylightdarkauto!\u00a0\u00a0active-themeactive-themeactive-themeMenu6truefalsehas-error.\n                        \u00a0*6\n                        \u00a0*srkLinkGeneraltruefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    6\n                    \u00a0\n                 |\n                     |\n                    app-table-nrapp-tabletop activedropdown.Opener<!--[if lte IE 8]><![endif]-->radio-controlbtn btn-defaultform-control...btn-primarybtn-primarybtn-defaultsrkListHeaderTextSortsrkListHeaderText\u00a0\u00a0\n            .truefalsehas-error\n                        \u00a0*c-redc-orangec-green.hour:\u00a0..mreturn truemodal-lgwidth:;6.truefalsehas-error\n                        \u00a0*Opener<!DOCTYPE html>\u00a0\n                                    6truefalsehas-error.\n                    \u00a0*excel.pngcsv.pngpdf.pngicon_print.png@2ximages/return true<!--[if lte IE 8]><![endif]-->6\n                    \u00a0\n                modal-lgwidth:;lightdarkauto |\n                     |\n                    \u00a0\u00a0\n            ascending-1c-redc-orangec-green6truefalsehas-error.\n                    \u00a0*.truefalsehas-error\n                        \u00a0*radio-controlbtn btn-defaultform-control...truefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    .Opener6\n                        \u00a0*HeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-top.hour:\u00a0srkListHeaderTextSortsrkListHeaderTextbtn btn-primary.\n                    \u00a0*Opener6truefalsehas-error.\n                            \u00a0*\u00a0\n                6truefalsehas-error.\n                        \u00a0*app-table-nrapp-tabletop activedropdownbtn-primarybtn-primarybtn-default6.truefalsehas-error\n                        \u00a0*Openerc-redc-bluec-greensrkErrorMessagesrkWarningMessageexcel.pngcsv.pngpdf.pngicon_print.png@2xsrkLinkGeneral!\u00a0\u00a0active-themeactive-themeactive-themeMenu<!DOCTYPE html>\u00a0\n                                    ..mimages/btn btn-primarymodal-lgwidth:;6\n                    \u00a0\n                lightdarkauto<!--[if lte IE 8]><![endif]--> activedropdown..m6truefalsehas-error.\n                    \u00a0*.Opener |\n                     |\n                    6.truefalsehas-error\n                        \u00a0*OpenersrkLinkGeneralascending-1!\u00a0\u00a0active-themeactive-themeactive-themeMenu.hour:\u00a0\u00a0\u00a0\n            6truefalsehas-error.\n                            \u00a0*\u00a0\n                truefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    6\n                        \u00a0*c-redc-bluec-greenc-redc-orangec-greenreturn trueHeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-top<!DOCTYPE html>\u00a0\n                                    .truefalsehas-error\n                        \u00a0*.\n                    \u00a0*OpenersrkListHeaderTextSortsrkListHeaderText6truefalsehas-error.\n                        \u00a0*app-table-nrapp-tabletopbtn-primarybtn-primarybtn-defaultradio-controlbtn btn-defaultform-control...excel.pngcsv.pngpdf.pngicon_print.png@2x"
+                .toCharArray(  );
+    }
+
+    /**
+     * The body is empty, so nothing is indexed for keys before the transformation runs. It is
+     * still declared with this signature so that the translet matches the AbstractTranslet
+     * contract.
+     */
+    public void buildKeys( DOM document, DTMAxisIterator iterator, SerializationHandler handler, int uri )
+                throws TransletException
+    {
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class apps_by_users$30 implements CurrentNodeListFilter
+{
+
+    public DOM poz;
+
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        final DOM dom = ((apps_by_users) translet)._dom;
+        // A node is kept when any type-85 attribute matches poz's string value; nodes without one
+        // are dropped.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 85).setStartNode(node), poz.getStringValue(), 0, dom);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class apps_by_users$32 implements CurrentNodeListFilter
+{
+
+    public DTMAxisIterator id;
+
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        final DOM dom = ((apps_by_users) translet)._dom;
+        // The clone keeps the shared id iterator unconsumed, so every node is compared against the
+        // full set of its values.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 64).setStartNode(node), id.cloneIterator(), 0, dom);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class apps_by_users$53 implements CurrentNodeListFilter
+{
+
+    public Object name;
+
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        final DOM dom = ((apps_by_users) translet)._dom;
+        // Equality test of the node's type-23 attributes against name; the first equal attribute
+        // makes the node pass.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), name, 0, dom);
+    }
+}

@@ -1,0 +1,18 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class license_helper$45
+  implements CurrentNodeListFilter
+{
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((license_helper)translet)._dom;
+    // Keeps only nodes whose name string equals the current node's name; any other name fails the
+    // filter.
+    return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
+  }
+}

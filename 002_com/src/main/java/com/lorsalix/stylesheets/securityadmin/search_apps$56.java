@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a candidate node when any node it reaches compares true against the string value of poz.
+ * poz must be set before the first call.
+ */
+public class search_apps$56 implements CurrentNodeListFilter {
+    public DOM poz;
+    
+    public final boolean test(int node, int position, int n, int last, 
+      AbstractTranslet translet, DTMAxisIterator iterator) {
+        final search_apps stylesheet = (search_apps) translet;
+        final DOM document = stylesheet._dom;
+        final DTMAxisIterator children = document.getTypedAxisIterator(2,85);
+        children.setStartNode(node);
+        // The string value is read again on every call rather than cached.
+        return BasisLibrary.compare(children, poz.getStringValue(), 0, document);
+    }
+}

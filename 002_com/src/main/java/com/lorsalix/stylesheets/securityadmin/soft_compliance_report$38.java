@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class soft_compliance_report$38 implements CurrentNodeListFilter {
+    public DOM poz;
+
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator model)
+    {
+        DOM dom = ((soft_compliance_report) translet)._dom;
+        // Operator 0 compare of the candidate's axis-2, type-85 nodes with poz's string value. No
+        // such node means false.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 85).setStartNode(node), poz
+                .getStringValue(), 0, dom);
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node when any value reached from it by the typed iterator equals name; set name before
+ * filtering.
+ */
+public class soft_compliance_result$14
+  implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator parent)
+  {
+    DOM dom = ((soft_compliance_result) translet)._dom;
+    // Operator 0 with a node-set on the left tests each yielded node separately against name.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), name, 0, dom);
+  }
+}

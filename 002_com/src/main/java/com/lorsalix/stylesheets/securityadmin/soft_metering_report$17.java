@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class soft_metering_report$17 implements CurrentNodeListFilter {
+
+    public Object	name;
+
+public final boolean test(int node, int position, int last, int current, 
+			  AbstractTranslet 
+                          translet, DTMAxisIterator iterator) 
+{
+	 final soft_metering_report translet1 = (soft_metering_report) translet;
+	 final DOM document = translet1._dom;
+	    // Operator 0 is equality, so only nodes whose type-23 attribute matches name pass. The
+	    // runtime type of name selects string, number or boolean comparison.
+	    return BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), name,0,document);
+	
+}
+
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Predicate filter comparing the typed axis of each node with name, which must be assigned first.
+ */
+public class soft_metering_result$4 implements CurrentNodeListFilter {
+    public Object name;
+    
+    public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((soft_metering_result)translet)._dom;
+        // The cast requires a soft_metering_result translet. Any other translet type throws
+        // ClassCastException.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Predicate filter. name must be assigned before use, since test reads it directly.
+ */
+public class soft_metering_result$40 implements CurrentNodeListFilter {
+    public Object name;
+    
+    public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((soft_metering_result)translet)._dom;
+        // A new iterator is started at node on each call, so candidates are tested independently.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
+    }
+}

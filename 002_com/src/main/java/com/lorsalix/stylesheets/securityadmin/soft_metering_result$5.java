@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Predicate filter. name must be set before test runs, because it is read directly on each call.
+ */
+public class soft_metering_result$5 implements CurrentNodeListFilter {
+    public Object name;
+    
+    public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((soft_metering_result)translet)._dom;
+        // position, last and iterator are unused here. Only the candidate node feeds the
+        // comparison.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
+    }
+}

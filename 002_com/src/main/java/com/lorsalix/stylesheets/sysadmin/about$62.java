@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class about$62
+  implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  public final boolean test(int current, int position, int last, int context, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((about) translet)._dom;
+    DTMAxisIterator childrenOfType = dom.getTypedAxisIterator(2, 23).setStartNode(current);
+    return BasisLibrary.compare(childrenOfType, this.name, 0, dom);
+  }
+}

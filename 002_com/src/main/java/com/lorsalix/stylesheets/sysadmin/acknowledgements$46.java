@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class acknowledgements$46 implements CurrentNodeListFilter {
+
+    public Object name;
+
+    public final boolean test(int node,
+		       int position,
+		       int last,
+		       int current,
+		       AbstractTranslet translet,
+		       DTMAxisIterator iterator) {
+	DOM dom
+	    = ((acknowledgements)
+	       translet)._dom;
+	// True when some type-23 attribute of node, reached on axis 2, equals name. Operator 0 is
+	// equality.
+	return (BasisLibrary.compare(dom.getTypedAxisIterator(2,
+									 23)
+					 .setStartNode(node),
+				     name, 0, dom));
+    }
+}

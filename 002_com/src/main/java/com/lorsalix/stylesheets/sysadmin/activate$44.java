@@ -1,0 +1,13 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+public class activate$44  implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
+public org.apache.xalan.xsltc.DOM poz;
+
+ public final boolean test (int node, int position, int last,
+int current, org.apache.xalan.xsltc.runtime.AbstractTranslet transl,org.apache.xml.dtm.DTMAxisIterator iter) {
+org.apache.xalan.xsltc.DOM dom = ((activate)transl)._dom;
+
+  // Same as activate$1: attributes of this type against poz's string value, read anew each call.
+  return (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 85).setStartNode(node),poz.getStringValue(), 0, dom));
+ }
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_info$55 implements CurrentNodeListFilter {
+    
+    public Object radioValue;
+    
+    public admin_info$55() {
+    }
+    
+    /**
+     * Accepts node when the node-set from typed axis iterator (2, 61), started at node, compares
+     * true with radioValue. Position, last and iterator are ignored.
+     */
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        final DOM dom = ((admin_info) translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 61).setStartNode(node), this.radioValue, 0, dom);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_info$64 implements CurrentNodeListFilter {
+	public Object input;
+
+	public final boolean test(final int node, final int position, final int last, final int current,
+			final AbstractTranslet translet, final DTMAxisIterator iterator) {
+
+		final DOM dom = ((admin_info) translet)._dom;
+		// The result depends only on node and input; position, last, current and iterator are
+		// accepted but never read here.
+		return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), input, 0, dom));
+	}
+}

@@ -1,0 +1,18 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_info$7 implements CurrentNodeListFilter {
+    public Object name;
+    
+    public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((admin_info)abstractTranslet)._dom;
+        // An equality test over the attribute axis. It keeps the node if any attribute of type 23
+        // equals name, whatever its position.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
+    }
+}

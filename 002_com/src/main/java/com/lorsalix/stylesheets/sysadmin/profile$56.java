@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class profile$56 implements CurrentNodeListFilter {
+
+    public Object name;
+
+    @Override
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((profile) translet)._dom;
+
+        // name must be set before filtering starts. Each test compares it, under operator 0, with
+        // type-23 nodes on axis 2.
+        return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom));
+    }
+}

@@ -1,0 +1,30 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class user_profile$0 implements CurrentNodeListFilter
+{
+    public Object name;
+
+    /**
+     * Passes the candidate node, which the filtering iterator hands in as root_node, only if one
+     * of its typed attributes equals name; no such attribute means false.
+     */
+    public final boolean test(int root_node, int auc_position, int last, int current_node, AbstractTranslet translet, DTMAxisIterator auc_it) {
+        final DOM root_dom = ((user_profile)translet)._dom;
+
+        DTMAxisIterator auc_node_it = root_dom.getTypedAxisIterator(Axis.ATTRIBUTE, 23);
+        // setStartNode returns the iterator to read, so it is reassigned. That iterator walks only
+        // the typed attributes of the candidate node.
+        auc_node_it = auc_node_it.setStartNode(root_node);
+
+        // Operator code 0 asks for equality: the test is true as soon as one typed attribute of
+        // the candidate node has a string value equal to name.
+        return (BasisLibrary.compare(auc_node_it, this.name, 0, root_dom));
+    }
+}

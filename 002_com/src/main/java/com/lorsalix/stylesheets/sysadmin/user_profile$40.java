@@ -1,0 +1,31 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Matches nodes whose attribute of type 23 compares equal to name under XPath rules for name's
+ * runtime type.
+ */
+public class user_profile$40 implements CurrentNodeListFilter
+{
+
+    public Object  name;
+    /**
+     * @see CurrentNodeListFilter#test
+     */
+    public final boolean test(int node, int position, int last,
+                              int current, AbstractTranslet translet,
+                              DTMAxisIterator iterator)
+    {
+       DOM dom = ((user_profile) translet)._dom;
+
+       // With no attribute the test fails.
+       return BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), name, 0, dom);
+    }
+
+}

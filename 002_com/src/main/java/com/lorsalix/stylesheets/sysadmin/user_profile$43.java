@@ -1,0 +1,31 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Passes a node when its type-23 attribute compares equal to name under the XPath rule for name's
+ * runtime type.
+ */
+public class user_profile$43 implements CurrentNodeListFilter
+{
+
+    public Object  name;
+    /**
+     * @see CurrentNodeListFilter#test
+     */
+    public final boolean test(int node, int position, int last,
+                              int current, AbstractTranslet translet,
+                              DTMAxisIterator iterator)
+    {
+       DOM dom = ((user_profile) translet)._dom;
+
+       // Nodes without the attribute always fail.
+       return BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), name, 0, dom);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * The translet must be a user_profile or the cast throws. Set name before test runs, because every
+ * candidate node is compared against it.
+ */
+public class user_profile$46
+        implements CurrentNodeListFilter {
+
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((user_profile) translet)._dom;
+        // Axis 2 is the attribute axis.
+        DTMAxisIterator nodeIterator = dom.getTypedAxisIterator(2, 23).setStartNode(node);
+        // Passed to compare as its operator code.
+        int nodeContext = 0;
+        return BasisLibrary.compare(nodeIterator, name, nodeContext, dom);
+    }
+
+    public java.lang.Object name;
+}

@@ -1,0 +1,15 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+public class user_profile$61 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
+
+  public Object name;
+
+  public final boolean test(int node, int position, int last, int current, 
+      org.apache.xalan.xsltc.runtime.AbstractTranslet translet,
+      org.apache.xml.dtm.DTMAxisIterator iterator) {
+
+    final org.apache.xalan.xsltc.DOM dom = ((user_profile)translet)._dom;
+    // Operator 0 is equality: passes nodes having an attribute of type 23 equal to name.
+    return( org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 23).setStartNode(node),name,    0,dom));
+  }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.update;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class confirm_stations$38
+  implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((confirm_stations)translet)._dom;
+    // True when any type-23 attribute of node compares equal to name under operator 0. An empty
+    // attribute set gives false.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), name, 0, dom);
+  }
+}

@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.update;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class history_popup$1
+  implements CurrentNodeListFilter
+{
+  public DOM poz;
+  
+  public final boolean test(int node, int position, int last, int _current, AbstractTranslet translet, DTMAxisIterator previous)
+  {
+    history_popup history_popup = (history_popup)translet;
+    DOM dom = history_popup._dom;
+    
+    // poz is read again on every call, so it must be set before filtering starts; a null poz
+    // throws here.
+    String sv0 = poz.getStringValue();
+    
+    DTMAxisIterator sv1 = dom.getTypedAxisIterator(2, 85).setStartNode(node);
+    
+    return BasisLibrary.compare(sv1, sv0, 0, dom);
+  }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.update;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class update_history$33 implements CurrentNodeListFilter
+{
+  public Object radioValue;
+  
+  @Override
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    update_history _t = (update_history)translet;DOM _dom = _t._dom;
+    // A fresh iterator starts at each candidate node, and radioValue is read per call, so
+    // reassigning it changes later results.
+    return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 61).setStartNode(node), this.radioValue, 0, _dom);
+  }
+}

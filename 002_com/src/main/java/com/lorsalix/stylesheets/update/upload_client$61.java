@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.update;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node when the strings read through the typed axis from it compare with radioValue.
+ */
+public class upload_client$61 implements CurrentNodeListFilter
+{
+    public Object radioValue;
+
+    /**
+     * radioValue must be assigned before test runs, because every call passes it to the
+     * comparison.
+     */
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        upload_client stylesheet = (upload_client) translet;
+        DOM ndom = stylesheet._dom;
+        return BasisLibrary.compare(ndom.getTypedAxisIterator(2, 61).setStartNode(node), radioValue, 0, ndom);
+    }
+}

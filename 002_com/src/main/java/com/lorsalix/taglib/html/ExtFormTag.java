@@ -1,0 +1,40 @@
+package com.lorsalix.taglib.html;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.taglib.html.FormTag;
+
+public class ExtFormTag extends FormTag {
+	private String shortUrl;
+	/**
+	 * @param shortUrl The shortUrl to set.
+	 */
+	public void setShortUrl(String shortUrl) {
+		this.shortUrl = shortUrl;
+	}
+
+	/**
+	 * With no shortUrl the Struts form action is rendered. Otherwise the context path is put in
+	 * front of shortUrl.
+	 */
+	protected void renderAction(StringBuffer results) {
+		if (shortUrl == null) {
+			super.renderAction(results);
+		} else {
+			HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
+			final String ctx = request.getContextPath();
+			String p = this.shortUrl;
+			// A slash goes in only when neither side has one. For example, "/app" and "list.do"
+			// give "/app/list.do", and "/app" and "/list.do" give "/app/list.do".
+			if (ctx.endsWith("/") || p.startsWith("/")) {
+				p = ctx + p;
+			} else {
+				p = ctx + "/" + p;
+			}
+			results.append(" action=\"");
+			results.append(p);
+			results.append("\"");
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.lorsalix.app.webauth;
+
+public interface AccountConstants 
+{
+    public static final String kShortTermAccountPrefix = "guest";
+    public static final String kLongTermAccountPrefix = "user";
+    public static final String kMidTermAccountPrefix = "visitor";
+}

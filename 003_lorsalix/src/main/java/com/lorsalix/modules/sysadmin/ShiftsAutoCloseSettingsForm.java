@@ -1,0 +1,54 @@
+package com.lorsalix.modules.sysadmin;
+
+import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.taglib.html.TimeBean;
+
+import org.apache.struts.action.ActionForm;
+
+public class
+ShiftsAutoCloseSettingsForm extends ActionForm
+{
+
+  public String getAutoCloseShifts()
+  {
+    return autoCloseShifts;
+  }
+
+  public void setAutoCloseShifts(String autoCloseShifts)
+  {
+    this.autoCloseShifts = autoCloseShifts;
+  }
+
+  public TimeBean getAutoCloseTime()
+  {
+    return autoCloseTime;
+  }
+
+  public void setAutoCloseTime(TimeBean aAutoCloseTime)
+  {
+    autoCloseTime = aAutoCloseTime;
+  }
+
+  public void setAutoCloseValue ( Integer value )
+  {
+    if ( value == null ){
+      autoCloseShifts = "";
+      autoCloseTime = new TimeBean((Integer)null, LocaleSettings.getTimeFormat());
+    }else{
+      autoCloseShifts = "on";
+      autoCloseTime = new TimeBean(value, LocaleSettings.getTimeFormat());
+    }
+  }
+
+  public Integer getAutoCloseValue ()
+  {
+    if ( "on".equals(autoCloseShifts) ){
+      return autoCloseTime.convertToMinutes();
+    }else{
+      return null;
+    }
+  }
+
+  private String autoCloseShifts;
+  private TimeBean autoCloseTime;
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Accepts a node when its expanded name equals the one of the current node.
+ */
+public class error$0 implements CurrentNodeListFilter {
+
+	/**
+	 * Throws ClassCastException unless t is an error translet, whose _dom supplies both names.
+	 */
+	public final boolean test(final int node, final int position,
+							  final int last,
+							  int current, AbstractTranslet t,
+							  DTMAxisIterator it) {
+		final DOM dom = ((error)t)._dom;
+		// node and current must be handles in that same DOM for the names to compare.
+		return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
+	}
+}

@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class error$49 implements CurrentNodeListFilter {
+	public Object control_name;
+	public error$49() {
+	}
+
+	/**
+	 * Passes the node only if some node reached by typed axis 2, type 24 from it matches
+	 * control_name under operator 0.
+	 */
+	public final boolean test(int node, int position, int last, int current,
+			AbstractTranslet translet, DTMAxisIterator iterator) {
+		DOM dom = ((error) translet)._dom;
+		final DTMAxisIterator walker = dom.getTypedAxisIterator(2,
+				24).setStartNode(node);
+		return BasisLibrary.compare(walker, control_name, 0, dom);
+	}
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class error$58 implements CurrentNodeListFilter {
+	public Object name;
+	public error$58() {
+	}
+
+	/**
+	 * Passes a node when some node on typed axis 2, type 24 from it matches name under operator 0.
+	 */
+	public final boolean test(int node, int position, int last, int current,
+			AbstractTranslet translet, DTMAxisIterator iterator) {
+		DOM dom = ((error) translet)._dom;
+		final DTMAxisIterator walker = dom.getTypedAxisIterator(2,
+				24).setStartNode(node);
+		return BasisLibrary.compare(walker, name, 0, dom);
+	}
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class refresh$23 implements CurrentNodeListFilter
+{
+  /**
+   * Node-list filter. input must be assigned before test runs, because every call reads the field.
+   */
+  public Object input;
+
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    refresh refreshTranslet = (refresh)translet;
+    DOM dom = refreshTranslet._dom;
+    // Matches when values on the typed axis from this node equal input under XPath node-set
+    // comparison rules.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.input, 0, dom);
+  }
+}

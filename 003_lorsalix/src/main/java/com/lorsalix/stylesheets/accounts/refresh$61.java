@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Accepts node n when any of its attributes of expanded type 24 equals the value in name.
+ */
+public class refresh$61 implements CurrentNodeListFilter
+{
+    public Object name;
+    
+    @Override
+    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((refresh)abstractTranslet)._dom;
+        // Axis 2 is the attribute axis and operator 0 is equality, so an empty attribute set
+        // rejects the node.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(n), this.name, 0, dom);
+    }
+}

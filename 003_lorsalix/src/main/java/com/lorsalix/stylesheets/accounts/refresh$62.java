@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter that passes node n only when an attribute of expanded type 24 equals name.
+ */
+public class refresh$62 implements CurrentNodeListFilter
+{
+    public Object name;
+    
+    @Override
+    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((refresh)abstractTranslet)._dom;
+        // Operator 0 is equality over the attribute axis (2); it needs one matching attribute to
+        // return true.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(n), this.name, 0, dom);
+    }
+}

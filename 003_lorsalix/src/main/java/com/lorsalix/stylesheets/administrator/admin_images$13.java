@@ -1,0 +1,30 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xalan.xsltc.runtime.Operators;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter passing nodes whose type-24 attribute equals name; only node and name decide, so the same
+ * node always gets the same answer.
+ */
+public class admin_images$13 implements CurrentNodeListFilter
+{
+    public Object name;
+
+    public final boolean test(int node,
+                              int position, int last, int current,
+                              AbstractTranslet translet,
+    DTMAxisIterator iterator)
+    {
+        DOM dom = ((admin_images)translet)._dom;
+        // No such attribute yields false rather than an error.
+        return (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE,
+        24).setStartNode(node),
+        this.name, Operators.EQ, dom));
+    }
+}

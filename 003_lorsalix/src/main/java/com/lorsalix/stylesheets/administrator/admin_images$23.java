@@ -1,0 +1,30 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xalan.xsltc.runtime.Operators;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when its type-24 attribute equals input; position, last, current and iterator
+ * never affect the result.
+ */
+public class admin_images$23 implements CurrentNodeListFilter
+{
+    public Object input;
+
+    public final boolean test(int node,
+                              int position, int last, int current,
+                              AbstractTranslet translet,
+    DTMAxisIterator iterator)
+    {
+        DOM dom = ((admin_images)translet)._dom;
+        // Missing attribute gives false.
+        return (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE,
+        24).setStartNode(node),
+        this.input, Operators.EQ, dom));
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_images$44 implements CurrentNodeListFilter {
+
+   public DOM poz;
+
+
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      admin_images images = (admin_images)translet;
+      DOM dom = images._dom;
+      // The whole string value of poz is read again on each call. True if any axis-2, type-90 node
+      // equals it.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node), poz.getStringValue(), 0, dom);
+   }
+}

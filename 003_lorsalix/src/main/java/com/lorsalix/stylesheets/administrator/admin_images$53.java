@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_images$53 implements CurrentNodeListFilter {
+
+   public Object name;
+
+
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      admin_images images = (admin_images)translet;
+      DOM dom = images._dom;
+      // The translet argument supplies the DOM. The iterator and position arguments do not affect
+      // the result.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), name, 0, dom);
+   }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class admin_users$58 implements CurrentNodeListFilter {
+
+    /**
+     * Keeps only nodes whose name is exactly the current node's name. String.equals makes the
+     * match case-sensitive.
+     */
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((admin_users) translet)._dom;
+        String nodeName;
+        nodeName = dom.getNodeNameX(node);
+        String currentName = dom.getNodeNameX(current);
+        return nodeName.equals(currentName);
+    }
+}

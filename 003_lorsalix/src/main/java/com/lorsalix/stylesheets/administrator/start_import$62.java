@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class start_import$62 implements CurrentNodeListFilter {
+	public Object control_name;
+
+	/**
+	 * The translet must be a start_import, since _dom is read from it.
+	 */
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+		DOM _dom = ((start_import)translet)._dom;
+		// True if any node reached from this node matches control_name; none reached gives false.
+		return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 24).setStartNode(node), control_name, 0, _dom);
+	}
+}

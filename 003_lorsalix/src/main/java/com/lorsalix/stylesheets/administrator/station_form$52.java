@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when one of its type-56 attributes equals radioValue under operator 0; a node
+ * without one fails.
+ */
+public class station_form$52
+  implements CurrentNodeListFilter
+{
+  public Object radioValue;
+
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    // The cast throws ClassCastException unless the running translet is a station_form.
+    station_form stationForm = (station_form)translet;
+    DOM dom = stationForm._dom;
+    // Compares the node's attribute (axis 2) of type 56 with radioValue
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 56).setStartNode(node), this.radioValue, 0, dom);
+  }
+}

@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class user_form$3 implements CurrentNodeListFilter {
+public DOM current_index;
+ 
+
+    public final boolean test(int node, int position, int last, 
+        int current, AbstractTranslet translet, DTMAxisIterator iterator) {  
+        
+        user_form form = (user_form) translet;
+        DOM dom = form._dom;
+        
+        // current_index is re-read on every call and must be set before the first test, or a
+        // NullPointerException follows. A node passes when any type-90 node on axis 2 compares
+        // true.
+        return (BasisLibrary.compare(dom.getTypedAxisIterator(
+        2, 90).setStartNode(node), current_index.getStringValue(), 0, dom));
+            
+            
+    }
+  }

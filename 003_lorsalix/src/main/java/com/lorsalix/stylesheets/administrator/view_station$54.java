@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class view_station$54
+    implements CurrentNodeListFilter
+{
+
+    public view_station$54()
+    {
+    }
+
+    public final boolean test(int i, int j, int k, int l, AbstractTranslet abstracttranslet, DTMAxisIterator dtmaxisiterator)
+    {
+        DOM dom = ((view_station)abstracttranslet)._dom;
+        // Passes when any attribute of this type on node i equals name under equality (operator
+        // 0); a node without one is rejected.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), name, 0, dom);
+    }
+
+    public Object name;
+}

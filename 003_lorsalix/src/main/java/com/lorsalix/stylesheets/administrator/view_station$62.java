@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class view_station$62
+    implements CurrentNodeListFilter
+{
+
+    public view_station$62()
+    {
+    }
+
+    public final boolean test(int i, int j, int k, int l, AbstractTranslet abstracttranslet, DTMAxisIterator dtmaxisiterator)
+    {
+        DOM dom = ((view_station)abstracttranslet)._dom;
+        // Passes when any type-24 attribute of node i equals control_name under equality (operator
+        // 0); nodes lacking that attribute fail.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), control_name, 0, dom);
+    }
+
+    public Object control_name;
+}

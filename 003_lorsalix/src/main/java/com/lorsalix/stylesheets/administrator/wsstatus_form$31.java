@@ -1,0 +1,32 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Passes a node when any type-90 attribute equals the string value of current_index;
+ * wsstatus_form$30 uses it to pick the sort-key child.
+ */
+public class wsstatus_form$31 implements CurrentNodeListFilter
+{
+	/**
+	 * A null value throws NullPointerException in test.
+	 */
+	public DOM current_index;
+
+
+
+ public final boolean test(int node, int position, int last, int current,
+		   				AbstractTranslet  translet,
+   						   DTMAxisIterator iterator){
+  final DOM document = ((wsstatus_form) translet)._dom;
+  final DTMAxisIterator attributes = document.getTypedAxisIterator(Axis.ATTRIBUTE,90);
+
+  return (BasisLibrary.compare(attributes.setStartNode(node),
+ 				(current_index.getStringValue()), 0, document));
+ }
+}

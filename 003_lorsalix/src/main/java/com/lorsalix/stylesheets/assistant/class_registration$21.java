@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter that keeps a node when one of its type-56 attributes equals radioValue.
+ */
+public class class_registration$21 implements CurrentNodeListFilter
+{
+  public Object radioValue;
+
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    class_registration current_class = (class_registration)translet;
+
+    DOM current_dom = current_class._dom;
+    // Axis 2 is the attribute axis. Operator 0 is equality, and a node with no such attribute
+    // never passes.
+    return
+      BasisLibrary.compare(current_dom
+      .getTypedAxisIterator(2, 56)
+      .setStartNode(node), this.radioValue, 0, current_dom);
+  }
+}

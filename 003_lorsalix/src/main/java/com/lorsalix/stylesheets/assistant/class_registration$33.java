@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter that keeps a node when one of its type-90 attributes equals the string value of
+ * current_index.
+ */
+public class class_registration$33 implements CurrentNodeListFilter
+{
+  public DOM current_index;
+
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    class_registration current_class = (class_registration)translet;
+
+    DOM current_dom = current_class._dom;
+    // Axis 2 is attributes and operator 0 is equality. A node lacking the attribute is rejected.
+    return BasisLibrary.compare(current_dom.getTypedAxisIterator(2, 90).setStartNode(node), this.current_index.getStringValue(), 0, current_dom);
+  }
+}

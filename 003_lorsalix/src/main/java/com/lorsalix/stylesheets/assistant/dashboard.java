@@ -1,0 +1,612 @@
+/*
+ * Defines an Apache Xalan XSLTC translet whose only logic is a static initializer that fills
+ * lookup tables of names, namespace URIs, node kinds and namespace prefixes, plus one shared
+ * buffer of literal text. The three arrays _sNamesArray, _sUrisArray and _sTypesArray run in
+ * parallel: position i in each describes the same name, so all three must keep length 156 and the
+ * same order. Names marked 1 are element names such as a, select and option. Names marked 2 are
+ * attribute names such as href, onclick and value, matching the DOM ELEMENT_NODE and
+ * ATTRIBUTE_NODE codes. Every table is static, so it is built once when the class is first
+ * initialized and shared by all instances, and nothing here changes it afterwards.
+ */
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+
+/**
+ * Extends AbstractTranslet, so the Xalan runtime drives the transformation through inherited
+ * methods. The class itself adds only three public instance fields and the static tables below.
+ */
+public class dashboard extends AbstractTranslet
+{
+    /**
+     * A public, non-final DOM handle. Nothing in this class assigns it, so it stays null until
+     * code outside the class sets it.
+     */
+    public DOM image_path;
+    /**
+     * Typed as Object, so any value can be stored here. A reader must cast it, and that cast fails
+     * at run time if the stored value is of another type.
+     */
+    public Object project_context;
+    /**
+     * A second DOM reference, independent of image_path. Both default to null, and setting one has
+     * no effect on the other.
+     */
+    public DOM _dom;
+
+    /**
+     * Holds the local names of the elements and attributes, indexed 0 to 155. An entry is
+     * identified by its position, not its text, which is why the same text can appear twice with
+     * different kinds (see indices 2 and 116).
+     */
+    protected static String[] _sNamesArray = new String[156];
+    /**
+     * Holds the namespace URI for the name at the same index. Every entry is null, so all 156
+     * names are in no namespace.
+     */
+    protected static String[] _sUrisArray = new String[156];
+    /**
+     * Holds the node kind for the name at the same index: 1 for element and 2 for attribute. For
+     * example, index 25 is "a" with 1 and index 26 is "href" with 2, so a mismatch between this
+     * array and _sNamesArray makes a name appear as the wrong kind.
+     */
+    protected static int[] _sTypesArray = new int[156];
+    /**
+     * Lists the namespace URIs declared by the stylesheet. It is empty, which agrees with every
+     * entry of _sUrisArray being null.
+     */
+    protected static String[] _sNamespaceArray = new String[0];
+    /**
+     * Has one slot per namespace-declaring node, holding the index of that node's ancestor. Its
+     * size is 1 because only one such node is described.
+     */
+    protected static int[] _sNamespaceAncestorsArray = new int[1];
+    /**
+     * For each namespace-declaring node, holds the starting offset of its entries in
+     * _sPrefixURIPairsArray. There is one node, so this array has a single offset.
+     */
+    protected static int[] _sPrefixURIsIdxArray = new int[1];
+    /**
+     * A flat list of prefix and URI strings in alternating order, so its length must stay even.
+     * Its 4 slots hold two prefix/URI pairs.
+     */
+    protected static String[] _sPrefixURIPairsArray = new String[4];
+    /**
+     * A single buffer holding all literal text characters. It is filled once in the static block
+     * and shared by every instance.
+     */
+    protected static char[] _scharData0;
+    /**
+     * Runs once, when the JVM first initializes the class and before any instance exists. Every
+     * index used below must stay under the array sizes. An index of 156 or more would throw
+     * ArrayIndexOutOfBoundsException, the class would fail with ExceptionInInitializerError, and
+     * later uses would fail with NoClassDefFoundError.
+     */
+    static
+    {
+        // The names are not in alphabetical order, and each is matched to its URI and kind purely
+        // by index. Inserting a name in the middle would shift every later index and break the
+        // pairing with _sUrisArray and _sTypesArray unless those arrays shift the same way.
+        _sNamesArray[0] = "document";
+        _sNamesArray[1] = "lang";
+        // This header is typed 2 (attribute), while the same text at index 116 is typed 1
+        // (element). Keeping both entries lets the tables tell the two node kinds apart.
+        _sNamesArray[2] = "header";
+        _sNamesArray[3] = "portal_page";
+        _sNamesArray[4] = "dr";
+        _sNamesArray[5] = "token";
+        _sNamesArray[6] = "onload";
+        _sNamesArray[7] = "onunload";
+        _sNamesArray[8] = "skip";
+        _sNamesArray[9] = "main_heading";
+        _sNamesArray[10] = "name";
+        _sNamesArray[11] = "salabel";
+        _sNamesArray[12] = "ext_support_warning";
+        _sNamesArray[13] = "popout";
+        _sNamesArray[14] = "close";
+        _sNamesArray[15] = "page_footer";
+        _sNamesArray[16] = "script";
+        _sNamesArray[17] = "theme";
+        _sNamesArray[18] = "chart_script";
+        _sNamesArray[19] = "show_warning_popup";
+        _sNamesArray[20] = "user";
+        _sNamesArray[21] = "first_name";
+        _sNamesArray[22] = "last_name";
+        _sNamesArray[23] = "profile";
+        _sNamesArray[24] = "logout";
+        // The element a at 25 (type 1) is followed by href and onclick at 26 and 27 (type 2).
+        // Elements and their attributes sit side by side here, but only the index pairing carries
+        // meaning, not the adjacency.
+        _sNamesArray[25] = "a";
+        _sNamesArray[26] = "href";
+        _sNamesArray[27] = "onclick";
+        _sNamesArray[28] = "labels";
+        _sNamesArray[29] = "help";
+        _sNamesArray[30] = "portal";
+        // The text false is an element name here, typed 1 at the same index, not a boolean value.
+        _sNamesArray[31] = "themes";
+        _sNamesArray[32] = "r_a";
+        // The three theme names are element names (type 1). Their hyphens are legal in XML names,
+        // so they are stored exactly as written.
+        _sNamesArray[33] = "auto-theme";
+        _sNamesArray[34] = "light-theme";
+        _sNamesArray[35] = "dark-theme";
+        _sNamesArray[36] = "departments";
+        _sNamesArray[37] = "tasks";
+        _sNamesArray[38] = "department";
+        _sNamesArray[39] = "select";
+        _sNamesArray[40] = "option";
+        // Names compare case-sensitively, so img here and IMG at index 106 are distinct entries,
+        // as are map at 108 and MAP at 107.
+        _sNamesArray[41] = "selected";
+        _sNamesArray[42] = "value";
+        _sNamesArray[43] = "task";
+        _sNamesArray[44] = "current";
+        _sNamesArray[45] = "subtasks";
+        _sNamesArray[46] = "about";
+        _sNamesArray[47] = "contact";
+        _sNamesArray[48] = "copyright";
+        _sNamesArray[49] = "edition";
+        _sNamesArray[50] = "input";
+        _sNamesArray[51] = "type";
+        _sNamesArray[52] = "modern_error";
+        _sNamesArray[53] = "form";
+        _sNamesArray[54] = "false";
+        _sNamesArray[55] = "textarea";
+        _sNamesArray[56] = "id";
+        _sNamesArray[57] = "status";
+        _sNamesArray[58] = "message";
+        _sNamesArray[59] = "uibutton";
+        _sNamesArray[60] = "style";
+        _sNamesArray[61] = "class";
+        _sNamesArray[62] = "target";
+        _sNamesArray[63] = "tabindex";
+        _sNamesArray[64] = "img";
+        _sNamesArray[65] = "reportlist";
+        _sNamesArray[66] = "top_pager";
+        _sNamesArray[67] = "reportrows";
+        _sNamesArray[68] = "reportlistrow";
+        _sNamesArray[69] = "page_bar";
+        _sNamesArray[70] = "width";
+        _sNamesArray[71] = "reportheadline";
+        _sNamesArray[72] = "self_url";
+        _sNamesArray[73] = "reportcolumn_sums";
+        _sNamesArray[74] = "report_cell_heading";
+        _sNamesArray[75] = "reportcell";
+        _sNamesArray[76] = "index";
+        _sNamesArray[77] = "cell_id";
+        _sNamesArray[78] = "checkboxname";
+        _sNamesArray[79] = "warning";
+        // data-ws-id is typed 2 at index 80, so it is an attribute name, like the other hyphenated
+        // attribute names in HTML output.
+        _sNamesArray[80] = "data-ws-id";
+        _sNamesArray[81] = "rowspan";
+        _sNamesArray[82] = "colspan";
+        _sNamesArray[83] = "reportcolumn_sum";
+        _sNamesArray[84] = "day_report";
+        _sNamesArray[85] = "tooltip";
+        _sNamesArray[86] = "checkboxed";
+        _sNamesArray[87] = "column_id";
+        _sNamesArray[88] = "sortfield";
+        _sNamesArray[89] = "sort_order";
+        _sNamesArray[90] = "bottom";
+        _sNamesArray[91] = "base_url";
+        _sNamesArray[92] = "current_page";
+        _sNamesArray[93] = "text";
+        _sNamesArray[94] = "start_item";
+        _sNamesArray[95] = "max_item_per_page";
+        _sNamesArray[96] = "page_label";
+        _sNamesArray[97] = "pages";
+        _sNamesArray[98] = "start";
+        _sNamesArray[99] = "less_label";
+        _sNamesArray[100] = "page";
+        _sNamesArray[101] = "item";
+        _sNamesArray[102] = "page_count";
+        _sNamesArray[103] = "end";
+        _sNamesArray[104] = "more_label";
+        _sNamesArray[105] = "all_item_count";
+        _sNamesArray[106] = "IMG";
+        _sNamesArray[107] = "MAP";
+        _sNamesArray[108] = "map";
+        _sNamesArray[109] = "chart";
+        _sNamesArray[110] = "picture";
+        _sNamesArray[111] = "source";
+        _sNamesArray[112] = "br";
+        _sNamesArray[113] = "b";
+        _sNamesArray[114] = "action_results";
+        _sNamesArray[115] = "action_errors";
+        _sNamesArray[116] = "header";
+        _sNamesArray[117] = "action_error";
+        _sNamesArray[118] = "caption";
+        _sNamesArray[119] = "do_not_show_check";
+        _sNamesArray[120] = "information";
+        _sNamesArray[121] = "infohead";
+        _sNamesArray[122] = "infotext";
+        _sNamesArray[123] = "printable_button";
+        _sNamesArray[124] = "pagetype";
+        _sNamesArray[125] = "modal_window";
+        _sNamesArray[126] = "size";
+        _sNamesArray[127] = "content";
+        _sNamesArray[128] = "popup_button_block";
+        _sNamesArray[129] = "warnings";
+        _sNamesArray[130] = "level";
+        _sNamesArray[131] = "count";
+        _sNamesArray[132] = "links_toolbar";
+        _sNamesArray[133] = "insert_here";
+        _sNamesArray[134] = "gray_template";
+        _sNamesArray[135] = "srktime";
+        _sNamesArray[136] = "midnight";
+        _sNamesArray[137] = "hour";
+        _sNamesArray[138] = "minute";
+        _sNamesArray[139] = "am";
+        _sNamesArray[140] = "pm";
+        _sNamesArray[141] = "dynamic-table";
+        _sNamesArray[142] = "list";
+        _sNamesArray[143] = "headline";
+        _sNamesArray[144] = "cell_heading";
+        _sNamesArray[145] = "row";
+        _sNamesArray[146] = "cell";
+        _sNamesArray[147] = "sorting";
+        _sNamesArray[148] = "sort_type";
+        _sNamesArray[149] = "assignusersform";
+        _sNamesArray[150] = "quick_links";
+        _sNamesArray[151] = "in_use_stations";
+        _sNamesArray[152] = "action";
+        _sNamesArray[153] = "onsubmit";
+        _sNamesArray[154] = "method";
+        // This is the last entry. Its index 155 is one less than the declared size of 156, so the
+        // table has no unfilled null slots.
+        _sNamesArray[155] = "waitlist_users";
+
+        // All 156 URI slots are set to null one by one. A new String array already holds null in
+        // every slot, so the result is the same as not assigning them, but each index still lines
+        // up visibly with its name.
+        _sUrisArray[0] = null;
+        _sUrisArray[1] = null;
+        _sUrisArray[2] = null;
+        _sUrisArray[3] = null;
+        _sUrisArray[4] = null;
+        _sUrisArray[5] = null;
+        _sUrisArray[6] = null;
+        _sUrisArray[7] = null;
+        _sUrisArray[8] = null;
+        _sUrisArray[9] = null;
+        _sUrisArray[10] = null;
+        _sUrisArray[11] = null;
+        _sUrisArray[12] = null;
+        _sUrisArray[13] = null;
+        _sUrisArray[14] = null;
+        _sUrisArray[15] = null;
+        _sUrisArray[16] = null;
+        _sUrisArray[17] = null;
+        _sUrisArray[18] = null;
+        _sUrisArray[19] = null;
+        _sUrisArray[20] = null;
+        _sUrisArray[21] = null;
+        _sUrisArray[22] = null;
+        _sUrisArray[23] = null;
+        _sUrisArray[24] = null;
+        _sUrisArray[25] = null;
+        _sUrisArray[26] = null;
+        _sUrisArray[27] = null;
+        _sUrisArray[28] = null;
+        _sUrisArray[29] = null;
+        _sUrisArray[30] = null;
+        _sUrisArray[31] = null;
+        _sUrisArray[32] = null;
+        _sUrisArray[33] = null;
+        _sUrisArray[34] = null;
+        _sUrisArray[35] = null;
+        _sUrisArray[36] = null;
+        _sUrisArray[37] = null;
+        _sUrisArray[38] = null;
+        _sUrisArray[39] = null;
+        _sUrisArray[40] = null;
+        _sUrisArray[41] = null;
+        _sUrisArray[42] = null;
+        _sUrisArray[43] = null;
+        _sUrisArray[44] = null;
+        _sUrisArray[45] = null;
+        _sUrisArray[46] = null;
+        _sUrisArray[47] = null;
+        _sUrisArray[48] = null;
+        _sUrisArray[49] = null;
+        _sUrisArray[50] = null;
+        _sUrisArray[51] = null;
+        _sUrisArray[52] = null;
+        _sUrisArray[53] = null;
+        _sUrisArray[54] = null;
+        _sUrisArray[55] = null;
+        _sUrisArray[56] = null;
+        _sUrisArray[57] = null;
+        _sUrisArray[58] = null;
+        _sUrisArray[59] = null;
+        _sUrisArray[60] = null;
+        _sUrisArray[61] = null;
+        _sUrisArray[62] = null;
+        _sUrisArray[63] = null;
+        _sUrisArray[64] = null;
+        _sUrisArray[65] = null;
+        _sUrisArray[66] = null;
+        _sUrisArray[67] = null;
+        _sUrisArray[68] = null;
+        _sUrisArray[69] = null;
+        _sUrisArray[70] = null;
+        _sUrisArray[71] = null;
+        _sUrisArray[72] = null;
+        _sUrisArray[73] = null;
+        _sUrisArray[74] = null;
+        _sUrisArray[75] = null;
+        _sUrisArray[76] = null;
+        _sUrisArray[77] = null;
+        _sUrisArray[78] = null;
+        _sUrisArray[79] = null;
+        _sUrisArray[80] = null;
+        _sUrisArray[81] = null;
+        _sUrisArray[82] = null;
+        _sUrisArray[83] = null;
+        _sUrisArray[84] = null;
+        _sUrisArray[85] = null;
+        _sUrisArray[86] = null;
+        _sUrisArray[87] = null;
+        _sUrisArray[88] = null;
+        _sUrisArray[89] = null;
+        _sUrisArray[90] = null;
+        _sUrisArray[91] = null;
+        _sUrisArray[92] = null;
+        _sUrisArray[93] = null;
+        _sUrisArray[94] = null;
+        _sUrisArray[95] = null;
+        _sUrisArray[96] = null;
+        _sUrisArray[97] = null;
+        _sUrisArray[98] = null;
+        _sUrisArray[99] = null;
+        _sUrisArray[100] = null;
+        _sUrisArray[101] = null;
+        _sUrisArray[102] = null;
+        _sUrisArray[103] = null;
+        _sUrisArray[104] = null;
+        _sUrisArray[105] = null;
+        _sUrisArray[106] = null;
+        _sUrisArray[107] = null;
+        _sUrisArray[108] = null;
+        _sUrisArray[109] = null;
+        _sUrisArray[110] = null;
+        _sUrisArray[111] = null;
+        _sUrisArray[112] = null;
+        _sUrisArray[113] = null;
+        _sUrisArray[114] = null;
+        _sUrisArray[115] = null;
+        _sUrisArray[116] = null;
+        _sUrisArray[117] = null;
+        _sUrisArray[118] = null;
+        _sUrisArray[119] = null;
+        _sUrisArray[120] = null;
+        _sUrisArray[121] = null;
+        _sUrisArray[122] = null;
+        _sUrisArray[123] = null;
+        _sUrisArray[124] = null;
+        _sUrisArray[125] = null;
+        _sUrisArray[126] = null;
+        _sUrisArray[127] = null;
+        _sUrisArray[128] = null;
+        _sUrisArray[129] = null;
+        _sUrisArray[130] = null;
+        _sUrisArray[131] = null;
+        _sUrisArray[132] = null;
+        _sUrisArray[133] = null;
+        _sUrisArray[134] = null;
+        _sUrisArray[135] = null;
+        _sUrisArray[136] = null;
+        _sUrisArray[137] = null;
+        _sUrisArray[138] = null;
+        _sUrisArray[139] = null;
+        _sUrisArray[140] = null;
+        _sUrisArray[141] = null;
+        _sUrisArray[142] = null;
+        _sUrisArray[143] = null;
+        _sUrisArray[144] = null;
+        _sUrisArray[145] = null;
+        _sUrisArray[146] = null;
+        _sUrisArray[147] = null;
+        _sUrisArray[148] = null;
+        _sUrisArray[149] = null;
+        _sUrisArray[150] = null;
+        _sUrisArray[151] = null;
+        _sUrisArray[152] = null;
+        _sUrisArray[153] = null;
+        _sUrisArray[154] = null;
+        _sUrisArray[155] = null;
+
+        // Index 0, document, is an element (1), and index 1, lang, is an attribute (2). Each value
+        // here must agree with the kind of the name at the same index in _sNamesArray.
+        _sTypesArray[0] = 1;
+        _sTypesArray[1] = 2;
+        _sTypesArray[2] = 2;
+        _sTypesArray[3] = 2;
+        _sTypesArray[4] = 2;
+        _sTypesArray[5] = 2;
+        _sTypesArray[6] = 1;
+        _sTypesArray[7] = 1;
+        _sTypesArray[8] = 1;
+        _sTypesArray[9] = 1;
+        _sTypesArray[10] = 2;
+        _sTypesArray[11] = 1;
+        _sTypesArray[12] = 1;
+        _sTypesArray[13] = 1;
+        _sTypesArray[14] = 1;
+        _sTypesArray[15] = 1;
+        _sTypesArray[16] = 1;
+        _sTypesArray[17] = 2;
+        _sTypesArray[18] = 1;
+        _sTypesArray[19] = 1;
+        _sTypesArray[20] = 1;
+        _sTypesArray[21] = 1;
+        _sTypesArray[22] = 1;
+        _sTypesArray[23] = 1;
+        _sTypesArray[24] = 1;
+        _sTypesArray[25] = 1;
+        // href and onclick at indices 26 and 27 are typed 2, as attributes, directly after the
+        // element a at index 25, which is typed 1.
+        _sTypesArray[26] = 2;
+        _sTypesArray[27] = 2;
+        _sTypesArray[28] = 1;
+        _sTypesArray[29] = 1;
+        _sTypesArray[30] = 1;
+        _sTypesArray[31] = 1;
+        _sTypesArray[32] = 1;
+        _sTypesArray[33] = 1;
+        _sTypesArray[34] = 1;
+        _sTypesArray[35] = 1;
+        _sTypesArray[36] = 1;
+        _sTypesArray[37] = 1;
+        _sTypesArray[38] = 1;
+        _sTypesArray[39] = 1;
+        _sTypesArray[40] = 1;
+        _sTypesArray[41] = 2;
+        _sTypesArray[42] = 2;
+        _sTypesArray[43] = 1;
+        _sTypesArray[44] = 2;
+        _sTypesArray[45] = 1;
+        _sTypesArray[46] = 1;
+        _sTypesArray[47] = 1;
+        _sTypesArray[48] = 1;
+        _sTypesArray[49] = 1;
+        _sTypesArray[50] = 1;
+        _sTypesArray[51] = 2;
+        _sTypesArray[52] = 1;
+        _sTypesArray[53] = 1;
+        _sTypesArray[54] = 1;
+        _sTypesArray[55] = 1;
+        _sTypesArray[56] = 2;
+        _sTypesArray[57] = 1;
+        _sTypesArray[58] = 1;
+        _sTypesArray[59] = 1;
+        _sTypesArray[60] = 2;
+        _sTypesArray[61] = 2;
+        _sTypesArray[62] = 2;
+        _sTypesArray[63] = 2;
+        _sTypesArray[64] = 1;
+        _sTypesArray[65] = 1;
+        _sTypesArray[66] = 2;
+        _sTypesArray[67] = 1;
+        _sTypesArray[68] = 1;
+        _sTypesArray[69] = 1;
+        _sTypesArray[70] = 2;
+        _sTypesArray[71] = 1;
+        _sTypesArray[72] = 1;
+        _sTypesArray[73] = 1;
+        _sTypesArray[74] = 1;
+        _sTypesArray[75] = 1;
+        _sTypesArray[76] = 2;
+        _sTypesArray[77] = 2;
+        _sTypesArray[78] = 2;
+        _sTypesArray[79] = 2;
+        _sTypesArray[80] = 2;
+        _sTypesArray[81] = 2;
+        _sTypesArray[82] = 2;
+        _sTypesArray[83] = 1;
+        _sTypesArray[84] = 1;
+        _sTypesArray[85] = 2;
+        _sTypesArray[86] = 2;
+        _sTypesArray[87] = 2;
+        _sTypesArray[88] = 2;
+        _sTypesArray[89] = 2;
+        _sTypesArray[90] = 1;
+        _sTypesArray[91] = 1;
+        _sTypesArray[92] = 2;
+        _sTypesArray[93] = 1;
+        _sTypesArray[94] = 2;
+        _sTypesArray[95] = 2;
+        _sTypesArray[96] = 1;
+        _sTypesArray[97] = 1;
+        _sTypesArray[98] = 2;
+        _sTypesArray[99] = 1;
+        _sTypesArray[100] = 1;
+        _sTypesArray[101] = 2;
+        _sTypesArray[102] = 2;
+        _sTypesArray[103] = 2;
+        _sTypesArray[104] = 1;
+        _sTypesArray[105] = 2;
+        _sTypesArray[106] = 1;
+        _sTypesArray[107] = 1;
+        _sTypesArray[108] = 1;
+        _sTypesArray[109] = 1;
+        _sTypesArray[110] = 1;
+        _sTypesArray[111] = 1;
+        _sTypesArray[112] = 1;
+        _sTypesArray[113] = 1;
+        _sTypesArray[114] = 1;
+        _sTypesArray[115] = 1;
+        // Index 116 repeats the name header with type 1, unlike index 2, which has type 2. The
+        // name and type together, not the name alone, distinguish the two entries.
+        _sTypesArray[116] = 1;
+        _sTypesArray[117] = 1;
+        _sTypesArray[118] = 1;
+        _sTypesArray[119] = 1;
+        _sTypesArray[120] = 1;
+        _sTypesArray[121] = 1;
+        _sTypesArray[122] = 1;
+        _sTypesArray[123] = 1;
+        _sTypesArray[124] = 2;
+        _sTypesArray[125] = 1;
+        _sTypesArray[126] = 2;
+        _sTypesArray[127] = 1;
+        _sTypesArray[128] = 1;
+        _sTypesArray[129] = 1;
+        _sTypesArray[130] = 1;
+        _sTypesArray[131] = 2;
+        _sTypesArray[132] = 1;
+        _sTypesArray[133] = 1;
+        _sTypesArray[134] = 1;
+        _sTypesArray[135] = 1;
+        _sTypesArray[136] = 1;
+        _sTypesArray[137] = 1;
+        _sTypesArray[138] = 1;
+        _sTypesArray[139] = 1;
+        _sTypesArray[140] = 1;
+        _sTypesArray[141] = 1;
+        _sTypesArray[142] = 1;
+        _sTypesArray[143] = 1;
+        _sTypesArray[144] = 1;
+        _sTypesArray[145] = 1;
+        _sTypesArray[146] = 1;
+        _sTypesArray[147] = 2;
+        _sTypesArray[148] = 2;
+        _sTypesArray[149] = 1;
+        _sTypesArray[150] = 1;
+        _sTypesArray[151] = 1;
+        _sTypesArray[152] = 2;
+        _sTypesArray[153] = 2;
+        _sTypesArray[154] = 2;
+        _sTypesArray[155] = 1;
+
+        // Assigns a fresh zero-length array, the same length as the one from the field
+        // declaration, so the field's value is still an empty array.
+        _sNamespaceArray = new String[0];
+
+        // The value -1 marks that the only namespace-declaring node has no ancestor, so it begins
+        // the chain of namespace scopes.
+        _sNamespaceAncestorsArray[0] = -1;
+
+        // The single node's prefix/URI pairs start at offset 0, the first slot of
+        // _sPrefixURIPairsArray.
+        _sPrefixURIsIdxArray[0] = 0;
+
+        // The pair at offsets 0 and 1 binds the prefix xml to the standard XML namespace URI.
+        _sPrefixURIPairsArray[0] = "xml";
+        _sPrefixURIPairsArray[1] = "http://www.w3.org/XML/1998/namespace";
+        // The pair at offsets 2 and 3 binds the prefix xsl to the XSLT namespace URI.
+        _sPrefixURIPairsArray[2] = "xsl";
+        _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
+
+        // All literal text pieces are joined into one string with no separators, so a piece can
+        // only be found by its start offset and length. Editing or removing any characters shifts
+        // the offsets of everything after them. Fragments such as CSS rules, markup comments and
+        // class names repeat, and each occurrence stays a separate run. toCharArray builds the
+        // buffer once, at class initialization.
+        _scharData0 = "images/app-table-nrapp-tabletop.Openermodal-lgmodal-smwidth:;<!--[if lte IE 8]><![endif]-->.truefalsehas-error\n                        \u00a0* |\n                    .hour:\u00a0radio-controlbtn btn-defaultform-control...<!DOCTYPE html>\u00a0\n                                    c-redc-bluec-greensrkListHeaderTextSortsrkListHeaderText\n            .padded-table {padding: 12px 0;}\n            .form-row .error-wrapper {padding-left:0!important; padding-right:0!important;}\n        6truefalsehas-error.\n                            \u00a0*\u00a0\n                \u00a0\u00a0\n            c-redc-orangec-green activedropdownreturn truetrueinstructor_idofftruestudentstrueroom_idpermits_individualbtn-primarybtn-primarybtn-default.truefalsehas-error\n                        \u00a0*lightdarkauto.\n                    \u00a0*Openerascending-1truefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    btn btn-primarybtn btn-defaultbtn btn-primaryexcel.pngcsv.pngpdf.pngicon_print.png@2x..m!\u00a0\u00a0active-themeactive-themeactive-themeMenuHeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-top6truefalsehas-error.\n                    \u00a0*6.truefalsehas-error\n                        \u00a0*Opener6\n                        \u00a0*6\n                    \u00a0\n                srkLinkGeneral6truefalsehas-error.\n                        \u00a0*images/srkListHeaderTextSortsrkListHeaderText.hour:\u00a06truefalsehas-error.\n                            \u00a0*\u00a0\n                radio-controlbtn btn-defaultform-control...ascending-1c-redc-bluec-green..mbtn btn-primary<!DOCTYPE html>\u00a0\n                                    .truefalsehas-error\n                        \u00a0*btn-primarybtn-primarybtn-default!\u00a0\u00a0active-themeactive-themeactive-themeMenureturn true\n            .stations_table td:nth-child(2), .stations_table th:nth-child(2) {\n            width:90%;\n            }\n         activedropdown.Opener6truefalsehas-error.\n                    \u00a0*6.truefalsehas-error\n                        \u00a0*Openerlightdarkauto.truefalsehas-error\n                        \u00a0*modal-lgmodal-smwidth:;\u00a0\u00a0\n            .\n                    \u00a0*OpenersrkLinkGeneral6\n                    \u00a0\n                excel.pngcsv.pngpdf.pngicon_print.png@2x6truefalsehas-error.\n                        \u00a0*6\n                        \u00a0*<!--[if lte IE 8]><![endif]-->app-table-nrapp-tabletopc-redc-orangec-green |\n                    truefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    HeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-topimages/srkLinkGeneral.\n                    \u00a0*Opener<!--[if lte IE 8]><![endif]-->lightdarkauto.truefalsehas-error\n                        \u00a0*6truefalsehas-error.\n                        \u00a0*c-redc-bluec-greenc-redc-orangec-greentruefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    .truefalsehas-error\n                        \u00a0*!\u00a0\u00a0active-themeactive-themeactive-themeMenu6truefalsehas-error.\n                            \u00a0*\u00a0\n                srkListHeaderTextSortsrkListHeaderText..mHeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-topbtn btn-primaryreturn trueascending-1.Opener.hour:\u00a0modal-lgmodal-smwidth:;btn-primarybtn-primarybtn-default6\n                        \u00a0*<!DOCTYPE html>\u00a0\n                                    6\n                    \u00a0\n                \u00a0\u00a0\n            radio-controlbtn btn-defaultform-control...app-table-nrapp-tabletop activedropdown6.truefalsehas-error\n                        \u00a0*Opener6truefalsehas-error.\n                    \u00a0*excel.pngcsv.pngpdf.pngicon_print.png@2x |\n                    images/.Opener.hour:\u00a0<!--[if lte IE 8]><![endif]-->6\n                    \u00a0\n                modal-lgmodal-smwidth:;.truefalsehas-error\n                        \u00a0*srkListHeaderTextSortsrkListHeaderTexttruefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    6truefalsehas-error.\n                        \u00a0*lightdarkauto activedropdownHeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-topexcel.pngcsv.pngpdf.pngicon_print.png@2xradio-controlbtn btn-defaultform-control...6truefalsehas-error.\n                            \u00a0*\u00a0\n                ascending-16.truefalsehas-error\n                        \u00a0*Openerreturn truebtn btn-primary!\u00a0\u00a0active-themeactive-themeactive-themeMenu6truefalsehas-error.\n                    \u00a0* |\n                    .truefalsehas-error\n                        \u00a0*btn-primarybtn-primarybtn-default\u00a0\u00a0\n            app-table-nrapp-tabletop..m.\n                    \u00a0*Opener6\n                        \u00a0*c-redc-orangec-greenc-redc-bluec-greensrkLinkGeneral<!DOCTYPE html>\u00a0\n                                    images/6truefalsehas-error.\n                        \u00a0*btn btn-primary\n            .bottom-padded {padding-bottom: 16px;}\n            .app-table select {width:100%!important;}\n            .right-table-wrapper {display:table-cell;padding-left:2px;}\n            #student-id-block .error-wrapper {padding-left:0!important; padding-right:0!important;}\n            .form-inline .form-group {vertical-align:baseline;}\n        ..mexcel.pngcsv.pngpdf.pngicon_print.png@2xlightdarkauto |\n                    modal-lgmodal-smwidth:;.hour:\u00a0radio-controlbtn btn-defaultform-control...!\u00a0\u00a0active-themeactive-themeactive-themeMenu\u00a0\u00a0\n            .Opener.truefalsehas-error\n                        \u00a0*6\n                    \u00a0\n                ascending-1srkLinkGeneral6.truefalsehas-error\n                        \u00a0*Openerc-redc-orangec-green<!DOCTYPE html>\u00a0\n                                    srkListHeaderTextSortsrkListHeaderTextapp-table-nrapp-tabletopcol-xs-12 col-md-8col-xs-12truestudent_idnew-passwordguests:\n                                \n                                \u00a0\n                            :\n                            :\n                            6truefalsehas-error.\n                            \u00a0*\u00a0\n                6truefalsehas-error.\n                    \u00a0*.truefalsehas-error\n                        \u00a0*return true<!--[if lte IE 8]><![endif]-->truefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    .\n                    \u00a0*Openerbtn-primarybtn-primarybtn-defaultHeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-top6\n                        \u00a0* activedropdownc-redc-bluec-green"
+.toCharArray();
+    }
+}

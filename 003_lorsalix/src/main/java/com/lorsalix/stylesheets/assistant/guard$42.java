@@ -1,0 +1,35 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xalan.xsltc.runtime.Operators;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * This is a Xalan compiler generated class to implement the dtm walker filters
+ * used in the guard stylesheet template.
+ */
+public class guard$42 implements CurrentNodeListFilter {
+
+	/**
+	 * Read on every test call, so a new value applies from the next call on.
+	 */
+	public Object name;
+	
+	@Override
+	public final boolean test(int node, int position, int last, int current,
+			AbstractTranslet translet, DTMAxisIterator iterator) {
+		final guard  stylesheet = (guard)translet;
+		final DOM        document = stylesheet._dom;
+		
+		final Object value = name;
+		
+		final DTMAxisIterator i = document.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
+		// True when some type-24 attribute of node equals name; nodes without it are rejected.
+		return BasisLibrary.compare(i.setStartNode(node), value, Operators.EQ, document);
+
+	}
+}

@@ -1,0 +1,17 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class scheduled_tasks_list$29 implements CurrentNodeListFilter {
+   public scheduled_tasks_list$29() {
+   }
+
+   @Override
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((scheduled_tasks_list)translet)._dom;
+      return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
+   }
+}

@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class scheduled_tasks_list$59
+    implements CurrentNodeListFilter
+{
+
+   
+
+
+    public final boolean test(int i, int j, int k, int l, AbstractTranslet abstracttranslet, DTMAxisIterator dtmaxisiterator)
+    {
+        // Only a scheduled_tasks_list translet works here; other translet types throw
+        // ClassCastException.
+        scheduled_tasks_list scheduled_tasks_list2 = (scheduled_tasks_list)abstracttranslet;
+
+        DOM dom = scheduled_tasks_list2._dom;
+        // poz is read on every call, so it must be non-null before filtering, and only node i is
+        // examined.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(i), poz.getStringValue(), 0, dom);
+    }
+
+    public DOM poz;
+}

@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class shift_panel$0 implements CurrentNodeListFilter
+{
+	public Object name;
+
+	/**
+	 * Passes a node only if one of its attributes of type 24 equals name; nodes lacking such
+	 * attributes fail.
+	 */
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+	{
+		DOM dom = ((shift_panel)translet)._dom;
+		DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 24);
+		return BasisLibrary.compare(attributes.setStartNode(node), this.name, 0, dom);
+	}
+}

@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.email;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class email_form$36 implements CurrentNodeListFilter {
+    
+    public Object name;
+    
+    public email_form$36() {
+    }
+    
+    public final boolean test(int node, int position, int last, int current,
+                              AbstractTranslet translet,
+                              DTMAxisIterator iterator) {
+        final DOM _dom = ((email_form)translet)._dom;
+        // Same test as its siblings: any node on axis 2, type 24 from node compared against name,
+        // which must be assigned before the filter runs.
+        return BasisLibrary.compare(_dom.getTypedAxisIterator(2,
+                                                              24).setStartNode(node),
+                                    name, 0, _dom);
+    }
+}

@@ -1,0 +1,35 @@
+package com.lorsalix.stylesheets.help;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/*
+ * This class was automatically generated using the
+ * XSLTC compiler.
+ */
+public class help_menu$7 implements CurrentNodeListFilter {
+
+    /**
+     * Comparison value. It must be assigned before the filter is used.
+     */
+    public Object name;
+
+    public final boolean test(
+        int node,
+        int position,
+        int last,
+        int current,
+        final AbstractTranslet translet,
+        final DTMAxisIterator parent
+    ) {
+        final help_menu document = (help_menu)translet;
+        final DOM dom            = document._dom;
+        // Passes when an attribute of type 24 on node is equal to name. With no such attribute,
+        // the result is false.
+        return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(node), name, 0, dom));
+    }
+}

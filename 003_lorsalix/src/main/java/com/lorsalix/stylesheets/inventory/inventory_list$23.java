@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class inventory_list$23 implements CurrentNodeListFilter {
+
+    public DOM current_index;
+
+    /**
+     * Passes a child whose type-90 attribute matches current_index's string value under operator
+     * 0; current_index must be set first.
+     */
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((inventory_list) translet)._dom;
+        DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 90);
+        return BasisLibrary.compare(attributes.setStartNode(node), current_index.getStringValue(), 0, dom);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class inventory_list$33 implements CurrentNodeListFilter {
+    public Object radioValue;
+
+    /**
+     * True when any type-56 attribute of node matches radioValue under operator 0; a node without
+     * one fails.
+     */
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((inventory_list) translet)._dom;
+        final DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 56);
+        return BasisLibrary.compare(attributes.setStartNode(node), radioValue, 0, dom);
+    }
+}

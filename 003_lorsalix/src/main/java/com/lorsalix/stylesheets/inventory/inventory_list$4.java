@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class inventory_list$4 implements CurrentNodeListFilter {
+    public Object name;
+
+    /**
+     * True when any type-24 attribute of node matches name under operator 0; a node without that
+     * attribute fails.
+     */
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((inventory_list) translet)._dom;
+        final DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
+        return BasisLibrary.compare(attributes.setStartNode(node), name, 0, dom);
+    }
+}

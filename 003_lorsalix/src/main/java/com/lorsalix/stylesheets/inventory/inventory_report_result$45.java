@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class inventory_report_result$45
+  implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((inventory_report_result)translet)._dom;
+    // The translet must be an inventory_report_result, and name must hold its value before the
+    // first test call reads it.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(node), name, 0, dom);
+  }
+}

@@ -1,0 +1,18 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class inventory_result$18 implements CurrentNodeListFilter {
+    public Object control_name;
+    
+    public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((inventory_result)translet)._dom;
+        // Equality against control_name: when it is a string, one equal node among several
+        // suffices; no nodes means the predicate fails.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(node), this.control_name, 0, dom);
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class inventory_result$58 implements CurrentNodeListFilter
+{
+	public Object name;
+
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+	{
+
+		final DOM dom =((inventory_result)translet)._dom;
+
+		{
+			// True if any type-25 attribute of the node equals name; a node without one never
+			// matches.
+			final boolean result = BasisLibrary.compare((dom.getTypedAxisIterator(2, 25)).setStartNode(node), name, 0, dom);
+			return result;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class storage_form$43
+  implements CurrentNodeListFilter
+{
+  public DOM poz;
+  
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((storage_form)translet)._dom;
+    DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 90);
+    // The string value of poz is recomputed for every node tested; a null poz throws
+    // NullPointerException.
+    Object value = poz.getStringValue();
+    // Passes if any iterated node compares true against that string under operator 0.
+    return BasisLibrary.compare(attributes.setStartNode(node), value, 0, dom);
+  }
+  
+  public storage_form$43() {}
+}

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class storage_form$47
+  implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  /**
+   * Works only with a storage_form translet; other translet types fail the cast with
+   * ClassCastException.
+   */
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((storage_form)translet)._dom;
+    DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 24);
+    // Succeeds if at least one iterated node matches name under operator 0; empty iteration yields
+    // false.
+    return BasisLibrary.compare(attributes.setStartNode(node), name, 0, dom);
+  }
+  
+  public storage_form$47() {}
+}

@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class storage_form$57
+  implements CurrentNodeListFilter
+{
+  public Object control_name;
+  
+  /**
+   * Must be called with a storage_form translet, else the cast throws ClassCastException.
+   */
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((storage_form)translet)._dom;
+    DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 24);
+    // Passes if some iterated node compares true against control_name under operator 0; empty
+    // iteration fails.
+    return BasisLibrary.compare(attributes.setStartNode(node), control_name, 0, dom);
+  }
+  
+  public storage_form$57() {}
+}

@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class storage_form$66 implements CurrentNodeListFilter {
+   // Matches when the node's attribute (axis 2) equals name.
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      // Throws ClassCastException unless the translet is a storage_form.
+      DOM dom = ((storage_form)translet)._dom;
+      // Operator 0 is equality; an absent attribute gives an empty set and no match.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+   }
+
+   public Object name;
+}

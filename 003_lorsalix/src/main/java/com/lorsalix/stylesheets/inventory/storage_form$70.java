@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.inventory;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class storage_form$70 implements CurrentNodeListFilter {
+   // Matches when the node's attribute (axis 2) equals radioValue.
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((storage_form)translet)._dom;
+      // Operator 0 is equality; a node without this attribute gives an empty set, so it never
+      // matches radioValue.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 56).setStartNode(node), this.radioValue, 0, dom);
+   }
+
+   /**
+    * Must be set before test runs.
+    */
+   public Object radioValue;
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class edit_shift$70 implements CurrentNodeListFilter
+{
+    public Object name;
+
+    public final boolean test(int node, int position, int last,
+         int current, AbstractTranslet translet,
+         DTMAxisIterator iterator)
+    {
+        edit_shift parentTranslet = (edit_shift)translet;
+        DOM dom = parentTranslet._dom;
+         // A node passes when BasisLibrary.compare, operator code 0, matches its axis 2 items of
+         // type 24 against name.
+         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24)
+             .setStartNode(node),name,0,dom);
+    }
+}

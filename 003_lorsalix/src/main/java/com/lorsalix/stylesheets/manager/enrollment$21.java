@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class enrollment$21 implements CurrentNodeListFilter{
+	public Object control_name;
+	
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator){
+		final enrollment t = (enrollment)translet;
+		final DOM document = t._dom;
+		// True when some axis node from node compares with control_name; no nodes on that axis
+		// gives false.
+		return (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), control_name, 0, document));
+	}
+}

@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class enrollment$29 implements CurrentNodeListFilter{
+	public Object name;
+	
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator){
+		final enrollment t = (enrollment)translet;
+		final DOM document = t._dom;
+		// True when any node on the typed axis from node compares with name; an empty node set
+		// gives false.
+		return (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), name, 0, document));
+	}
+}

@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class enrollment$34 implements CurrentNodeListFilter{
+	public Object name;
+	
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator){
+		final enrollment t = (enrollment)translet;
+		final DOM document = t._dom;
+		// Holds if some axis node from node compares with name under operator 0; an empty axis
+		// fails.
+		return (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), name, 0, document));
+	}
+}

@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class lab_usage_result$1 implements CurrentNodeListFilter {
+	public Object name;
+	public final boolean test(
+		int node,
+		int position,
+		int last,
+		int current,
+		AbstractTranslet translet,
+		DTMAxisIterator iterator) {
+		DOM dom = ((lab_usage_result)translet)._dom;
+		// Equality (operator 0) against a node set holds if any attribute matches, so nodes
+		// without the attribute fail.
+		return BasisLibrary.compare(
+			dom.getTypedAxisIterator(2, 25).setStartNode(node),
+			name,
+			0,
+			dom);
+	}
+}

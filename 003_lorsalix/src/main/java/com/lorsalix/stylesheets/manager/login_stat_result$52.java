@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_stat_result$52
+  implements CurrentNodeListFilter
+{
+  /**
+   * This field is read on every call, so it must hold the value before filtering starts.
+   */
+  public Object radioValue;
+  
+  // true when an attribute of the compiled type on the node equals radioValue
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((login_stat_result)translet)._dom;
+    // Axis 2 is the attribute axis and operator 0 tests equality. An empty attribute set gives
+    // false.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), this.radioValue, 0, dom);
+  }
+}

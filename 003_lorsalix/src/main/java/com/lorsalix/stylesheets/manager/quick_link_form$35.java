@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * The caller assigns name before the filter is used.
+ */
+public class quick_link_form$35 implements CurrentNodeListFilter {
+
+    public Object name; 
+    /**
+     * translet must be a quick_link_form; true when any node on the (2, 24) axis compares true
+     * with name.
+     */
+    public final boolean test(int node, int position, int last, int current,  AbstractTranslet translet,  DTMAxisIterator iterator){
+        DOM dom = ((quick_link_form) translet)._dom ;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), name  , 0, dom) ;
+    }
+}

@@ -1,0 +1,30 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xalan.xsltc.runtime.Operators;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps nodes whose attribute of type 25 equals name. The cast fails if any other translet is
+ * passed in.
+ */
+public class registration_report_result$9 implements CurrentNodeListFilter
+{
+	public Object name;
+	
+	/* Predicate: keeps nodes whose attribute of type 25 equals the stored value.
+	 */
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+	{		
+		registration_report_result haveMyOwnDamnNamespace = (registration_report_result)translet;
+		DOM dom = haveMyOwnDamnNamespace._dom;		
+		// If the node has no such attribute, the iterator is empty, compare returns false, and the
+		// node is dropped.
+		Object value = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 25).setStartNode(node);
+		return (BasisLibrary.compare(value, name, Operators.EQ, dom));
+	}
+}

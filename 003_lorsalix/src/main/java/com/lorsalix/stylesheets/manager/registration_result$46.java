@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node when any of its type-25 nodes on axis 2 equals control_name.
+ */
+public class registration_result$46
+  implements CurrentNodeListFilter
+{
+  public Object control_name;
+  
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    registration_result registrationResult = (registration_result)translet;DOM dom = registrationResult._dom;
+    // Operator 0 is equality, and an empty axis gives false. control_name must be set before test
+    // runs.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(node), control_name, 0, dom);
+  }
+}

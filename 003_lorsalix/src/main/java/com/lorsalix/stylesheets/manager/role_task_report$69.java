@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/*
+ * Keeps the nodes whose attribute of type 56 equals radioValue.
+ */
+public class role_task_report$69 implements CurrentNodeListFilter {
+    
+    public Object radioValue; // set by using test
+        
+        public final boolean test(int node, int position, int last, int current,
+            AbstractTranslet translet, DTMAxisIterator iterator) 
+        {
+            
+            // As with XPath '=', the kind of comparison follows the runtime type of radioValue. A
+            // node lacking the type-56 attribute fails the test.
+            DOM dom = ((role_task_report) translet)._dom;
+            // axis 2 is the attribute axis; operator 0 is equality
+            return BasisLibrary.compare(dom.getTypedAxisIterator(
+                2, 56).setStartNode(node), radioValue,
+                0, dom);
+        }
+    
+}

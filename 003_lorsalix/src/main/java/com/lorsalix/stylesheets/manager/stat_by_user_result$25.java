@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class stat_by_user_result$25
+  implements CurrentNodeListFilter
+{
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet _t, DTMAxisIterator _current)
+  {
+    DOM _dom = ((stat_by_user_result)_t)._dom;
+    
+    // Names are matched with String.equals, so case matters and both nodes must yield exactly the
+    // same name text.
+    return _dom.getNodeNameX(node).equals(_dom.getNodeNameX(current));
+  }
+}

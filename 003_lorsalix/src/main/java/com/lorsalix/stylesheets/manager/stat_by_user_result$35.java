@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class stat_by_user_result$35
+  implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet _t, DTMAxisIterator _current)
+  {
+    DOM _dom = ((stat_by_user_result)_t)._dom;
+    
+    // name may be a string, number, boolean or node set; compare picks its matching rule from that
+    // runtime type.
+    return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 25).setStartNode(node), name, 0, _dom);
+  }
+}

@@ -1,0 +1,18 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class station_inventory$57 implements CurrentNodeListFilter {
+    public Object name;
+    // Matches nodes whose attribute of type 24 equals name
+    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        // The cast fails for any translet other than station_inventory, so this filter only runs
+        // inside that stylesheet.
+        DOM dom = ((station_inventory) translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+    }
+}

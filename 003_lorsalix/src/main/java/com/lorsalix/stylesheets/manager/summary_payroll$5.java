@@ -1,0 +1,18 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class summary_payroll$5 implements CurrentNodeListFilter {
+    public Object control_name;
+    
+    public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet t, final DTMAxisIterator iterator) {
+        final DOM document = ((summary_payroll)t)._dom;
+        // control_name is read on every call. A candidate passes if any axis-2, type-24 node
+        // compares with it under operator 0.
+        return BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), this.control_name, 0, document);
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter that passes node when some node reached from it by the typed axis iterator compares true
+ * against name.
+ */
+public class users_of_role$0 implements CurrentNodeListFilter
+{
+    public Object name;
+    
+    public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((users_of_role)abstractTranslet)._dom;
+        // One matching node from the iterator makes this true. An empty iterator gives false, so
+        // node is dropped.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+    }
+}

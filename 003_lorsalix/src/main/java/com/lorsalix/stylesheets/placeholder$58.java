@@ -1,0 +1,14 @@
+package com.lorsalix.stylesheets;
+
+public class placeholder$58 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter
+{
+	public Object input;
+	
+	public final boolean test(int node, int position, int last, int currentNode, org.apache.xalan.xsltc.runtime.AbstractTranslet abstractTranslet, org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator)
+	{
+		org.apache.xalan.xsltc.DOM domImpl = ((com.lorsalix.stylesheets.placeholder) abstractTranslet)._dom;
+		// True if any attribute of type 24 on node equals input under operator 0, the equality
+		// test.
+		return org.apache.xalan.xsltc.runtime.BasisLibrary.compare(domImpl.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 24).setStartNode(node), this.input, 0, domImpl);
+	}
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.remoteaccess;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node when its type-24 attribute equals input, under XPath comparison rules.
+ */
+public class remote_access_form$68 implements CurrentNodeListFilter {
+   public Object input;
+
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((remote_access_form)translet)._dom;
+      DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 24);
+      attributes = attributes.setStartNode(node);
+      // Whether this compares as string, number or boolean follows input's runtime type.
+      return BasisLibrary.compare(attributes, this.input, 0, dom);
+   }
+}

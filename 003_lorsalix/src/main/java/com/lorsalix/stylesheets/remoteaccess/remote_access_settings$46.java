@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.remoteaccess;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class remote_access_settings$46
+  implements CurrentNodeListFilter
+{
+  public Object input;
+
+  // Accepts the node when its attribute equals input
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    // The cast fails with ClassCastException for any translet that is not remote_access_settings.
+    remote_access_settings current_remote_access_settings_xsl = (remote_access_settings)translet;
+    DOM dom = current_remote_access_settings_xsl._dom;
+
+    // One matching attribute of type 24 is enough for a true result; a node without any such
+    // attribute is rejected.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.input, 0, dom);
+  }
+}

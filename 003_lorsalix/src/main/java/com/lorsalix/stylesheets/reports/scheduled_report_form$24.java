@@ -1,0 +1,32 @@
+package com.lorsalix.stylesheets.reports;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/** 
+ * $24 filters the current node list
+ */
+public class scheduled_report_form$24 implements CurrentNodeListFilter
+{
+	/**
+	 * Read on every call of test, so it must be set before the filter is used; the compare sees it
+	 * unchanged.
+	 */
+	public Object control_name;
+
+	public final boolean test(int node, int position, int last, int current,
+			AbstractTranslet translet, DTMAxisIterator iterator)
+	{
+		DOM dom = ((scheduled_report_form)translet)._dom;
+		// Keeps the node only when compare reports a match between the typed axis nodes of node
+		// and control_name.
+		return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), control_name, 0, dom);
+	}
+
+	public scheduled_report_form$24()
+	{
+	}
+}

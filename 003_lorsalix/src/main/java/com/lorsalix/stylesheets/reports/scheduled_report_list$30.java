@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.reports;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class scheduled_report_list$30
+  implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((scheduled_report_list) translet)._dom;
+    
+      // Tests the typed-axis nodes starting at node against name, which the caller assigns before
+      // test runs.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), name, 0, dom);
+  }
+}

@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.reports;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class scheduled_report_list$32
+  implements CurrentNodeListFilter
+{
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((scheduled_report_list) translet)._dom;
+    
+      // next returns a negative end marker when the typed axis from node is empty, so true means
+      // one match.
+      return dom.getTypedAxisIterator(2, 55).setStartNode(node).next() >= 0;
+  }
+}

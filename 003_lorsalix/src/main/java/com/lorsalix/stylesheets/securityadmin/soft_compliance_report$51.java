@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when some node reached from it through the typed iterator equals name.
+ */
+public class soft_compliance_report$51 implements CurrentNodeListFilter
+{
+   public Object name;
+   
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+   {
+      DOM dom = ((soft_compliance_report)translet)._dom;
+      // A fresh iterator starts at each tested node; if it yields no nodes, compare returns false.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), name, 0, dom);
+   }
+  
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter that keeps a node when its nodes on axis 2, type 90 match current_index's string value.
+ */
+public class login_report$34 implements CurrentNodeListFilter
+{
+    
+    public DOM current_index;
+    
+    public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((login_report) translet)._dom;
+        // Fails on null current_index; an empty node set always gives false.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node), this.current_index.getStringValue(), 0, dom);
+    }
+}

@@ -1,0 +1,17 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_report$47 implements CurrentNodeListFilter {
+	 public Object control_name; 
+	    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+	        DOM dom = ((login_report)translet)._dom;
+	        // True when any type-24 attribute of node equals control_name, using operator 0
+	        // (equality); no such attribute gives false.
+	        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.control_name, 0, dom);
+	    }
+}

@@ -1,0 +1,550 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+
+/**
+ * Translet for the occupancy report stylesheet, built on the Xalan XSLTC base class. Everything
+ * below the instance fields is static lookup data, so every instance shares it. The tables must
+ * stay consistent with each other.
+ */
+public class occupancy_report extends AbstractTranslet
+{
+    public DOM _dom;
+    public Object project_context;
+    public DOM image_path;
+
+    /*
+     * Names used by the stylesheet, with their namespace URIs (all null here)
+     * and their node types (1 for elements, 2 for attributes), indexed alike.
+     */
+    protected static String[] _sNamesArray = new String[151];
+    protected static String[] _sUrisArray;
+    protected static int[] _sTypesArray;
+    protected static String[] _sNamespaceArray;
+
+    /*
+     * Namespace prefix tables: ancestor links, indexes into the prefix/URI
+     * pairs, and the pairs themselves.
+     */
+    protected static int[] _sNamespaceAncestorsArray;
+    protected static int[] _sPrefixURIsIdxArray;
+    protected static String[] _sPrefixURIPairsArray;
+    /*
+     * Literal character data written to the output.
+     */
+    protected static char[] _scharData0;
+    static {
+	// The names array is allocated in its field declaration above. Java runs static initializers
+	// in textual order, so that allocation happens before this block fills it. If the declaration
+	// is moved below this block, or loses its "new String[151]", the first assignment here throws
+	// a NullPointerException when the class loads.
+	_sNamesArray[0] = "document";
+	_sNamesArray[1] = "lang";
+	// "header" appears twice: here with type 2 (attribute), and again at index 116 with type 1
+	// (element). An entry is identified by name and type together, so the two must not be merged
+	// into one.
+	_sNamesArray[2] = "header";
+	_sNamesArray[3] = "portal_page";
+	_sNamesArray[4] = "dr";
+	_sNamesArray[5] = "token";
+	_sNamesArray[6] = "onload";
+	_sNamesArray[7] = "onunload";
+	_sNamesArray[8] = "skip";
+	_sNamesArray[9] = "main_heading";
+	_sNamesArray[10] = "name";
+	_sNamesArray[11] = "salabel";
+	_sNamesArray[12] = "ext_support_warning";
+	_sNamesArray[13] = "popout";
+	_sNamesArray[14] = "close";
+	_sNamesArray[15] = "page_footer";
+	_sNamesArray[16] = "script";
+	_sNamesArray[17] = "theme";
+	_sNamesArray[18] = "chart_script";
+	_sNamesArray[19] = "show_warning_popup";
+	_sNamesArray[20] = "user";
+	_sNamesArray[21] = "first_name";
+	_sNamesArray[22] = "last_name";
+	_sNamesArray[23] = "profile";
+	_sNamesArray[24] = "logout";
+	_sNamesArray[25] = "a";
+	_sNamesArray[26] = "href";
+	_sNamesArray[27] = "onclick";
+	_sNamesArray[28] = "labels";
+	_sNamesArray[29] = "help";
+	_sNamesArray[30] = "portal";
+	_sNamesArray[31] = "themes";
+	_sNamesArray[32] = "r_a";
+	_sNamesArray[33] = "auto-theme";
+	_sNamesArray[34] = "light-theme";
+	_sNamesArray[35] = "dark-theme";
+	_sNamesArray[36] = "departments";
+	_sNamesArray[37] = "tasks";
+	_sNamesArray[38] = "department";
+	_sNamesArray[39] = "select";
+	_sNamesArray[40] = "option";
+	_sNamesArray[41] = "selected";
+	_sNamesArray[42] = "value";
+	_sNamesArray[43] = "task";
+	_sNamesArray[44] = "current";
+	_sNamesArray[45] = "subtasks";
+	_sNamesArray[46] = "about";
+	_sNamesArray[47] = "contact";
+	_sNamesArray[48] = "copyright";
+	_sNamesArray[49] = "edition";
+	_sNamesArray[50] = "input";
+	_sNamesArray[51] = "type";
+	_sNamesArray[52] = "modern_error";
+	_sNamesArray[53] = "form";
+	_sNamesArray[54] = "false";
+	_sNamesArray[55] = "textarea";
+	_sNamesArray[56] = "id";
+	_sNamesArray[57] = "status";
+	_sNamesArray[58] = "message";
+	_sNamesArray[59] = "uibutton";
+	_sNamesArray[60] = "style";
+	_sNamesArray[61] = "class";
+	_sNamesArray[62] = "target";
+	_sNamesArray[63] = "tabindex";
+	_sNamesArray[64] = "img";
+	_sNamesArray[65] = "reportlist";
+	_sNamesArray[66] = "top_pager";
+	_sNamesArray[67] = "reportrows";
+	_sNamesArray[68] = "reportlistrow";
+	_sNamesArray[69] = "page_bar";
+	_sNamesArray[70] = "width";
+	_sNamesArray[71] = "reportheadline";
+	// "IMG" and "img" (index 64) are separate entries, as are "MAP" and "map" (index 108). XML
+	// names are case-sensitive, so these are different names and neither is a duplicate.
+	_sNamesArray[72] = "self_url";
+	_sNamesArray[73] = "reportcolumn_sums";
+	_sNamesArray[74] = "report_cell_heading";
+	_sNamesArray[75] = "reportcell";
+	_sNamesArray[76] = "index";
+	_sNamesArray[77] = "cell_id";
+	_sNamesArray[78] = "checkboxname";
+	_sNamesArray[79] = "warning";
+	_sNamesArray[80] = "data-ws-id";
+	_sNamesArray[81] = "rowspan";
+	_sNamesArray[82] = "colspan";
+	_sNamesArray[83] = "reportcolumn_sum";
+	_sNamesArray[84] = "day_report";
+	_sNamesArray[85] = "tooltip";
+	_sNamesArray[86] = "checkboxed";
+	_sNamesArray[87] = "column_id";
+	_sNamesArray[88] = "sortfield";
+	_sNamesArray[89] = "sort_order";
+	_sNamesArray[90] = "bottom";
+	_sNamesArray[91] = "base_url";
+	_sNamesArray[92] = "current_page";
+	_sNamesArray[93] = "text";
+	_sNamesArray[94] = "start_item";
+	_sNamesArray[95] = "max_item_per_page";
+	_sNamesArray[96] = "page_label";
+	_sNamesArray[97] = "pages";
+	_sNamesArray[98] = "start";
+	_sNamesArray[99] = "less_label";
+	_sNamesArray[100] = "page";
+	_sNamesArray[101] = "item";
+	_sNamesArray[102] = "page_count";
+	_sNamesArray[103] = "end";
+	_sNamesArray[104] = "more_label";
+	_sNamesArray[105] = "all_item_count";
+	// Indexes 139 and 140 hold "am" and "pm", both typed as elements in the types table.
+	_sNamesArray[106] = "IMG";
+	_sNamesArray[107] = "MAP";
+	_sNamesArray[108] = "map";
+	_sNamesArray[109] = "chart";
+	_sNamesArray[110] = "picture";
+	_sNamesArray[111] = "source";
+	_sNamesArray[112] = "br";
+	_sNamesArray[113] = "b";
+	_sNamesArray[114] = "action_results";
+	_sNamesArray[115] = "action_errors";
+	// Index 150 is the last slot, so the table holds exactly 151 names, indexes 0 to 150. Adding a
+	// name means growing this array, the URI array and the types array together. All three must
+	// keep the same index for the same entry.
+	_sNamesArray[116] = "header";
+	_sNamesArray[117] = "action_error";
+	_sNamesArray[118] = "caption";
+	_sNamesArray[119] = "do_not_show_check";
+	_sNamesArray[120] = "information";
+	_sNamesArray[121] = "infohead";
+	_sNamesArray[122] = "infotext";
+	_sNamesArray[123] = "printable_button";
+	_sNamesArray[124] = "pagetype";
+	_sNamesArray[125] = "modal_window";
+	_sNamesArray[126] = "size";
+	_sNamesArray[127] = "content";
+	_sNamesArray[128] = "popup_button_block";
+	_sNamesArray[129] = "warnings";
+	_sNamesArray[130] = "level";
+	_sNamesArray[131] = "count";
+	_sNamesArray[132] = "links_toolbar";
+	_sNamesArray[133] = "insert_here";
+	_sNamesArray[134] = "gray_template";
+	_sNamesArray[135] = "srktime";
+	_sNamesArray[136] = "midnight";
+	_sNamesArray[137] = "hour";
+	_sNamesArray[138] = "minute";
+	_sNamesArray[139] = "am";
+	_sNamesArray[140] = "pm";
+	_sNamesArray[141] = "dynamic-table";
+	_sNamesArray[142] = "list";
+	_sNamesArray[143] = "headline";
+	_sNamesArray[144] = "cell_heading";
+	_sNamesArray[145] = "row";
+	_sNamesArray[146] = "cell";
+	_sNamesArray[147] = "sorting";
+	_sNamesArray[148] = "sort_type";
+	_sNamesArray[149] = "action";
+	_sNamesArray[150] = "method";
+    }
+    static {
+	// This array must have the same length as the names array. Every entry is null, so no name
+	// here carries a namespace URI. A name given a namespace later needs its URI at the same index
+	// as the name.
+	_sUrisArray = new String[151];
+	_sUrisArray[0] = null;
+	_sUrisArray[1] = null;
+	_sUrisArray[2] = null;
+	_sUrisArray[3] = null;
+	_sUrisArray[4] = null;
+	_sUrisArray[5] = null;
+	_sUrisArray[6] = null;
+	_sUrisArray[7] = null;
+	_sUrisArray[8] = null;
+	_sUrisArray[9] = null;
+	_sUrisArray[10] = null;
+	_sUrisArray[11] = null;
+	_sUrisArray[12] = null;
+	_sUrisArray[13] = null;
+	_sUrisArray[14] = null;
+	_sUrisArray[15] = null;
+	_sUrisArray[16] = null;
+	_sUrisArray[17] = null;
+	_sUrisArray[18] = null;
+	_sUrisArray[19] = null;
+	_sUrisArray[20] = null;
+	_sUrisArray[21] = null;
+	_sUrisArray[22] = null;
+	_sUrisArray[23] = null;
+	_sUrisArray[24] = null;
+	_sUrisArray[25] = null;
+	_sUrisArray[26] = null;
+	_sUrisArray[27] = null;
+	_sUrisArray[28] = null;
+	_sUrisArray[29] = null;
+	_sUrisArray[30] = null;
+	_sUrisArray[31] = null;
+	_sUrisArray[32] = null;
+	_sUrisArray[33] = null;
+	_sUrisArray[34] = null;
+	_sUrisArray[35] = null;
+	_sUrisArray[36] = null;
+	_sUrisArray[37] = null;
+	_sUrisArray[38] = null;
+	_sUrisArray[39] = null;
+	_sUrisArray[40] = null;
+	_sUrisArray[41] = null;
+	_sUrisArray[42] = null;
+	_sUrisArray[43] = null;
+	_sUrisArray[44] = null;
+	_sUrisArray[45] = null;
+	_sUrisArray[46] = null;
+	_sUrisArray[47] = null;
+	_sUrisArray[48] = null;
+	_sUrisArray[49] = null;
+	_sUrisArray[50] = null;
+	_sUrisArray[51] = null;
+	_sUrisArray[52] = null;
+	_sUrisArray[53] = null;
+	_sUrisArray[54] = null;
+	_sUrisArray[55] = null;
+	_sUrisArray[56] = null;
+	_sUrisArray[57] = null;
+	_sUrisArray[58] = null;
+	_sUrisArray[59] = null;
+	_sUrisArray[60] = null;
+	_sUrisArray[61] = null;
+	_sUrisArray[62] = null;
+	_sUrisArray[63] = null;
+	_sUrisArray[64] = null;
+	_sUrisArray[65] = null;
+	_sUrisArray[66] = null;
+	_sUrisArray[67] = null;
+	_sUrisArray[68] = null;
+	_sUrisArray[69] = null;
+	_sUrisArray[70] = null;
+	_sUrisArray[71] = null;
+	_sUrisArray[72] = null;
+	_sUrisArray[73] = null;
+	_sUrisArray[74] = null;
+	_sUrisArray[75] = null;
+	_sUrisArray[76] = null;
+	_sUrisArray[77] = null;
+	_sUrisArray[78] = null;
+	_sUrisArray[79] = null;
+	_sUrisArray[80] = null;
+	_sUrisArray[81] = null;
+	_sUrisArray[82] = null;
+	_sUrisArray[83] = null;
+	_sUrisArray[84] = null;
+	_sUrisArray[85] = null;
+	_sUrisArray[86] = null;
+	_sUrisArray[87] = null;
+	_sUrisArray[88] = null;
+	_sUrisArray[89] = null;
+	_sUrisArray[90] = null;
+	_sUrisArray[91] = null;
+	_sUrisArray[92] = null;
+	_sUrisArray[93] = null;
+	_sUrisArray[94] = null;
+	_sUrisArray[95] = null;
+	_sUrisArray[96] = null;
+	_sUrisArray[97] = null;
+	_sUrisArray[98] = null;
+	_sUrisArray[99] = null;
+	_sUrisArray[100] = null;
+	_sUrisArray[101] = null;
+	_sUrisArray[102] = null;
+	_sUrisArray[103] = null;
+	_sUrisArray[104] = null;
+	_sUrisArray[105] = null;
+	_sUrisArray[106] = null;
+	_sUrisArray[107] = null;
+	_sUrisArray[108] = null;
+	_sUrisArray[109] = null;
+	_sUrisArray[110] = null;
+	_sUrisArray[111] = null;
+	_sUrisArray[112] = null;
+	_sUrisArray[113] = null;
+	_sUrisArray[114] = null;
+	_sUrisArray[115] = null;
+	_sUrisArray[116] = null;
+	_sUrisArray[117] = null;
+	_sUrisArray[118] = null;
+	_sUrisArray[119] = null;
+	_sUrisArray[120] = null;
+	_sUrisArray[121] = null;
+	_sUrisArray[122] = null;
+	_sUrisArray[123] = null;
+	_sUrisArray[124] = null;
+	_sUrisArray[125] = null;
+	_sUrisArray[126] = null;
+	_sUrisArray[127] = null;
+	_sUrisArray[128] = null;
+	_sUrisArray[129] = null;
+	_sUrisArray[130] = null;
+	_sUrisArray[131] = null;
+	_sUrisArray[132] = null;
+	_sUrisArray[133] = null;
+	_sUrisArray[134] = null;
+	_sUrisArray[135] = null;
+	_sUrisArray[136] = null;
+	_sUrisArray[137] = null;
+	_sUrisArray[138] = null;
+	_sUrisArray[139] = null;
+	_sUrisArray[140] = null;
+	_sUrisArray[141] = null;
+	_sUrisArray[142] = null;
+	_sUrisArray[143] = null;
+	_sUrisArray[144] = null;
+	_sUrisArray[145] = null;
+	_sUrisArray[146] = null;
+	_sUrisArray[147] = null;
+	_sUrisArray[148] = null;
+	_sUrisArray[149] = null;
+	_sUrisArray[150] = null;
+    }
+    static {
+	// This array has the same length and order as the names array. Each value must be 1 or 2,
+	// matching how the stylesheet uses that name. Example: index 41 ("selected") and index 42
+	// ("value") are 2, so they are matched as attributes. Index 40 ("option") is 1, so it is
+	// matched as an element.
+	_sTypesArray = new int[151];
+	_sTypesArray[0] = 1;
+	_sTypesArray[1] = 2;
+	_sTypesArray[2] = 2;
+	_sTypesArray[3] = 2;
+	_sTypesArray[4] = 2;
+	_sTypesArray[5] = 2;
+	_sTypesArray[6] = 1;
+	_sTypesArray[7] = 1;
+	_sTypesArray[8] = 1;
+	_sTypesArray[9] = 1;
+	_sTypesArray[10] = 2;
+	_sTypesArray[11] = 1;
+	_sTypesArray[12] = 1;
+	_sTypesArray[13] = 1;
+	_sTypesArray[14] = 1;
+	_sTypesArray[15] = 1;
+	_sTypesArray[16] = 1;
+	_sTypesArray[17] = 2;
+	_sTypesArray[18] = 1;
+	_sTypesArray[19] = 1;
+	_sTypesArray[20] = 1;
+	_sTypesArray[21] = 1;
+	_sTypesArray[22] = 1;
+	_sTypesArray[23] = 1;
+	_sTypesArray[24] = 1;
+	_sTypesArray[25] = 1;
+	_sTypesArray[26] = 2;
+	_sTypesArray[27] = 2;
+	_sTypesArray[28] = 1;
+	_sTypesArray[29] = 1;
+	_sTypesArray[30] = 1;
+	_sTypesArray[31] = 1;
+	_sTypesArray[32] = 1;
+	_sTypesArray[33] = 1;
+	_sTypesArray[34] = 1;
+	_sTypesArray[35] = 1;
+	_sTypesArray[36] = 1;
+	_sTypesArray[37] = 1;
+	_sTypesArray[38] = 1;
+	_sTypesArray[39] = 1;
+	_sTypesArray[40] = 1;
+	_sTypesArray[41] = 2;
+	_sTypesArray[42] = 2;
+	_sTypesArray[43] = 1;
+	_sTypesArray[44] = 2;
+	_sTypesArray[45] = 1;
+	_sTypesArray[46] = 1;
+	_sTypesArray[47] = 1;
+	_sTypesArray[48] = 1;
+	_sTypesArray[49] = 1;
+	_sTypesArray[50] = 1;
+	_sTypesArray[51] = 2;
+	_sTypesArray[52] = 1;
+	_sTypesArray[53] = 1;
+	_sTypesArray[54] = 1;
+	_sTypesArray[55] = 1;
+	_sTypesArray[56] = 2;
+	_sTypesArray[57] = 1;
+	_sTypesArray[58] = 1;
+	_sTypesArray[59] = 1;
+	_sTypesArray[60] = 2;
+	_sTypesArray[61] = 2;
+	_sTypesArray[62] = 2;
+	_sTypesArray[63] = 2;
+	_sTypesArray[64] = 1;
+	_sTypesArray[65] = 1;
+	_sTypesArray[66] = 2;
+	_sTypesArray[67] = 1;
+	_sTypesArray[68] = 1;
+	_sTypesArray[69] = 1;
+	_sTypesArray[70] = 2;
+	_sTypesArray[71] = 1;
+	_sTypesArray[72] = 1;
+	_sTypesArray[73] = 1;
+	_sTypesArray[74] = 1;
+	_sTypesArray[75] = 1;
+	_sTypesArray[76] = 2;
+	_sTypesArray[77] = 2;
+	_sTypesArray[78] = 2;
+	_sTypesArray[79] = 2;
+	_sTypesArray[80] = 2;
+	_sTypesArray[81] = 2;
+	_sTypesArray[82] = 2;
+	_sTypesArray[83] = 1;
+	_sTypesArray[84] = 1;
+	_sTypesArray[85] = 2;
+	_sTypesArray[86] = 2;
+	_sTypesArray[87] = 2;
+	_sTypesArray[88] = 2;
+	_sTypesArray[89] = 2;
+	_sTypesArray[90] = 1;
+	_sTypesArray[91] = 1;
+	_sTypesArray[92] = 2;
+	_sTypesArray[93] = 1;
+	_sTypesArray[94] = 2;
+	_sTypesArray[95] = 2;
+	_sTypesArray[96] = 1;
+	_sTypesArray[97] = 1;
+	_sTypesArray[98] = 2;
+	_sTypesArray[99] = 1;
+	_sTypesArray[100] = 1;
+	_sTypesArray[101] = 2;
+	_sTypesArray[102] = 2;
+	_sTypesArray[103] = 2;
+	_sTypesArray[104] = 1;
+	_sTypesArray[105] = 2;
+	_sTypesArray[106] = 1;
+	_sTypesArray[107] = 1;
+	_sTypesArray[108] = 1;
+	_sTypesArray[109] = 1;
+	_sTypesArray[110] = 1;
+	_sTypesArray[111] = 1;
+	_sTypesArray[112] = 1;
+	_sTypesArray[113] = 1;
+	_sTypesArray[114] = 1;
+	_sTypesArray[115] = 1;
+	_sTypesArray[116] = 1;
+	_sTypesArray[117] = 1;
+	_sTypesArray[118] = 1;
+	_sTypesArray[119] = 1;
+	_sTypesArray[120] = 1;
+	_sTypesArray[121] = 1;
+	_sTypesArray[122] = 1;
+	_sTypesArray[123] = 1;
+	_sTypesArray[124] = 2;
+	_sTypesArray[125] = 1;
+	_sTypesArray[126] = 2;
+	_sTypesArray[127] = 1;
+	_sTypesArray[128] = 1;
+	_sTypesArray[129] = 1;
+	_sTypesArray[130] = 1;
+	_sTypesArray[131] = 2;
+	_sTypesArray[132] = 1;
+	_sTypesArray[133] = 1;
+	_sTypesArray[134] = 1;
+	_sTypesArray[135] = 1;
+	_sTypesArray[136] = 1;
+	_sTypesArray[137] = 1;
+	_sTypesArray[138] = 1;
+	_sTypesArray[139] = 1;
+	_sTypesArray[140] = 1;
+	_sTypesArray[141] = 1;
+	_sTypesArray[142] = 1;
+	_sTypesArray[143] = 1;
+	_sTypesArray[144] = 1;
+	_sTypesArray[145] = 1;
+	_sTypesArray[146] = 1;
+	_sTypesArray[147] = 2;
+	_sTypesArray[148] = 2;
+	_sTypesArray[149] = 2;
+	_sTypesArray[150] = 2;
+    }
+    static {
+	// This array is empty, so the stylesheet declares no namespaces of its own beyond the entries
+	// in the prefix/URI pairs below.
+	_sNamespaceArray = new String[0];
+    }
+    static {
+	// There is a single namespace scope. Its ancestor value is -1, which is not a valid index into
+	// this array, so no lookup can step from it to a parent entry.
+	_sNamespaceAncestorsArray = new int[1];
+	_sNamespaceAncestorsArray[0] = -1;
+    }
+    static {
+	// The single scope starts at offset 0 of the pairs array, so it sees both pairs defined below.
+	_sPrefixURIsIdxArray = new int[1];
+	_sPrefixURIsIdxArray[0] = 0;
+    }
+    static {
+	// The pairs are stored flat: an even index holds a prefix and the next odd index holds its
+	// URI. Four slots therefore mean two pairs. The array length must stay even, and a new pair
+	// must add both slots in that order.
+	_sPrefixURIPairsArray = new String[4];
+	// The "xml" prefix is bound to this fixed URI by the XML Namespaces standard. It must not be
+	// rebound.
+	_sPrefixURIPairsArray[0] = "xml";
+	_sPrefixURIPairsArray[1] = "http://www.w3.org/XML/1998/namespace";
+	// This is the standard XSLT namespace URI for the "xsl" prefix used by the stylesheet.
+	_sPrefixURIPairsArray[2] = "xsl";
+	_sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
+    }
+    static {
+	_scharData0 = "images/6truefalsehas-error.\n                            \u00a0*\u00a0\n                srkLinkGeneralbtn btn-primary6\n                    \u00a0\n                .truefalsehas-error\n                        \u00a0*HeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-topapp-table-nrapp-tabletop6.truefalsehas-error\n                        \u00a0*Openermodal-lgmodal-smwidth:;<!--[if lte IE 8]><![endif]-->.\n                    \u00a0*Opener6truefalsehas-error.\n                    \u00a0*\u00a0\u00a0\n            !\u00a0\u00a0active-themeactive-themeactive-themeMenu.truefalsehas-error\n                        \u00a0*btn-primarybtn-primarybtn-defaultsearch-toolbartruefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    6\n                        \u00a0*excel.pngcsv.pngpdf.pngicon_print.png@2x6truefalsehas-error.\n                        \u00a0*lightdarkauto.hour:\u00a0radio-controlbtn btn-defaultform-control...c-redc-bluec-green<!DOCTYPE html>\u00a0\n                                    ascending-1 |\n                    ..mreturn true.Openerc-redc-orangec-greendepartmentId6rooms6disconnectedTypeall_stationsdisconnectedTypedisconnected_daysdisconnectedTypedisconnected_datedisconnectedDate activedropdownsrkListHeaderTextSortsrkListHeaderTextimages/truefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    srkLinkGeneralHeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-top6\n                        \u00a0*.truefalsehas-error\n                        \u00a0*srkListHeaderTextSortsrkListHeaderText |\n                    return truec-redc-orangec-green6\n                    \u00a0\n                modal-lgmodal-smwidth:;6truefalsehas-error.\n                        \u00a0*btn btn-primary.hour:\u00a0c-redc-bluec-green.Opener.truefalsehas-error\n                        \u00a0*<!DOCTYPE html>\u00a0\n                                    radio-controlbtn btn-defaultform-control....\n                    \u00a0*Opener!\u00a0\u00a0active-themeactive-themeactive-themeMenuascending-1lightdarkauto\u00a0\u00a0\n            periodmonthperiodyearperiodcurrent_yearperiodcurrent_weekperiodcurrent_semesterperiodsemesterperiodfrom_to_datestartDateendDateperiodlast_periodapp-table-nrapp-tabletopbtn-primarybtn-primarybtn-default6truefalsehas-error.\n                    \u00a0*..m activedropdown<!--[if lte IE 8]><![endif]-->excel.pngcsv.pngpdf.pngicon_print.png@2x6.truefalsehas-error\n                        \u00a0*Openertrueroomsreport_type6truefalsehas-error.\n                            \u00a0*\u00a0\n                images/app-table-nrapp-tabletop6truefalsehas-error.\n                            \u00a0*\u00a0\n                lightdarkauto.\n                    \u00a0*Openertruefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    <!--[if lte IE 8]><![endif]-->.\n                pdf_checkboxexcel_checkbox6\n                        \u00a0*\n            .padded-block .right-padded-block {display:inline-block;}\n            #report-type-block .error-wrapper, #dow-block .error-wrapper {padding-left:0!important; padding-right:0!important;}\n            #share-checkboxes-block .right-padded-block {padding: 4px 0;}\n            .srkPopupBodyBlock .form-horizontal label, .modal-content .form-horizontal .label-span {margin-top:0; margin-bottom:0;}\n            .srkPopupBodyBlock .form-horizontal .form-group {margin-bottom:8px;}\n        4sch_pdf_checkboxsch_excel_checkboxrepeatTypeday1day2day3day4day5day6day7sch_monthDayssch_startsAfter3sch_endsOn3.Opener<!DOCTYPE html>\u00a0\n                                    srkLinkGeneralmodal-lgmodal-smwidth:;6truefalsehas-error.\n                    \u00a0*..m6\n                    \u00a0\n                6.truefalsehas-error\n                        \u00a0*Openerreturn trueexcel.pngcsv.pngpdf.pngicon_print.png@2xc-redc-orangec-greensrkListHeaderTextSortsrkListHeaderTextHeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-top |\n                    6truefalsehas-error.\n                        \u00a0*!\u00a0\u00a0active-themeactive-themeactive-themeMenu activedropdownradio-controlbtn btn-defaultform-control...ascending-1c-redc-bluec-green.truefalsehas-error\n                        \u00a0*printer-hidebtn btn-primary\u00a0\u00a0\n            .truefalsehas-error\n                        \u00a0*btn-primarybtn-primarybtn-default.hour:\u00a0images/ activedropdown.truefalsehas-error\n                        \u00a0*HeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-topbtn-primarybtn-primarybtn-default6truefalsehas-error.\n                            \u00a0*\u00a0\n                6\n                        \u00a0*\u00a0\u00a0\n            ..m.\n                    \u00a0*Openertruefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    6truefalsehas-error.\n                        \u00a0*\n\t    \u00a0\n\t\t\n\t    \u00a0\n\t    srkLinkGeneralbtn btn-primary6.truefalsehas-error\n                        \u00a0*Openerc-redc-orangec-greenradio-controlbtn btn-defaultform-control...6truefalsehas-error.\n                    \u00a0*srkListHeaderTextSortsrkListHeaderText.Opener<!--[if lte IE 8]><![endif]-->.truefalsehas-error\n                        \u00a0*app-table-nrapp-tabletop |\n                    6\n                    \u00a0\n                modal-lgmodal-smwidth:;c-redc-bluec-greenreturn true!\u00a0\u00a0active-themeactive-themeactive-themeMenuexcel.pngcsv.pngpdf.pngicon_print.png@2xlightdarkauto.hour:\u00a0<!DOCTYPE html>\u00a0\n                                    ascending-1images/c-redc-orangec-greenperiodmonthperiodyearperiodcurrent_yearperiodcurrent_weekperiodcurrent_semesterperiodsemesterperiodfrom_to_datestartDateendDateperiodlast_periodapp-table-nrapp-tabletop.truefalsehas-error\n                        \u00a0*modal-lgmodal-smwidth:;btn-primarybtn-primarybtn-default.truefalsehas-error\n                        \u00a0*<!--[if lte IE 8]><![endif]-->radio-controlbtn btn-defaultform-control...trueroomsstartPeriodendPeriodreport_typebtn btn-primary.Openerlightdarkauto6truefalsehas-error.\n                            \u00a0*\u00a0\n                HeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-top.\n                    \u00a0*Opener<!DOCTYPE html>\u00a0\n                                    \u00a0\u00a0\n            .hour:\u00a06\n                    \u00a0\n                6\n                        \u00a0*return truec-redc-bluec-green activedropdownsrkListHeaderTextSortsrkListHeaderText6.truefalsehas-error\n                        \u00a0*Opener6truefalsehas-error.\n                        \u00a0*srkLinkGeneralascending-1truefalsehas-errorform-group.\n                            \u00a0*\u00a0\n                    ..mexcel.pngcsv.pngpdf.pngicon_print.png@2x6truefalsehas-error.\n                    \u00a0*!\u00a0\u00a0active-themeactive-themeactive-themeMenu |\n                    "
+                .toCharArray(); }
+}

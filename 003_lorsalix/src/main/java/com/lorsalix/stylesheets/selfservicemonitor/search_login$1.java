@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class search_login$1 implements CurrentNodeListFilter {
+
+    public DOM poz;
+    public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator) {
+        search_login stylesheet = (search_login)translet;
+        DOM dom = stylesheet._dom;
+        // Equality test, as in XPath, between the nodes on this typed axis from the candidate and
+        // poz's string value; none found means false.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node), this.poz.getStringValue(), 0, dom);
+    }
+
+}

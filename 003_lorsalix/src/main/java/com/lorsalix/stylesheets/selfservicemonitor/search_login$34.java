@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class search_login$34 implements CurrentNodeListFilter {
+
+    public Object name;
+    public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator) {
+        search_login stylesheet = (search_login)translet;
+        DOM dom = stylesheet._dom;
+        // Keeps candidates whose typed-axis nodes include one equal to name; the current node
+        // itself is not consulted.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+    }
+
+}

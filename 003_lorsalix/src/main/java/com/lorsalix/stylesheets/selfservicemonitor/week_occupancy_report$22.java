@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps nodes whose type-24 attribute equals name; name must be assigned before this filter runs.
+ */
+public class week_occupancy_report$22 implements CurrentNodeListFilter {
+   public Object name;
+
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((week_occupancy_report)translet)._dom;
+      // A missing attribute gives an empty node set, which never equals anything, so the node
+      // drops out.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+   }
+}

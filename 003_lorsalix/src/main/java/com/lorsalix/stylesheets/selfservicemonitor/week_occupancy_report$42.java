@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a candidate node whose type-24 attribute equals name; a missing attribute never matches.
+ */
+public class week_occupancy_report$42 implements CurrentNodeListFilter {
+   public Object name;
+
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((week_occupancy_report)translet)._dom;
+      // Operator 0 is equality, and the result depends on name's runtime type at the time of the
+      // call.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+   }
+}

@@ -1,0 +1,18 @@
+package com.lorsalix.stylesheets.student;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class lab_occupancy$28 implements CurrentNodeListFilter {
+    public Object name;
+    
+    public final boolean test(int currentNode, int position, int last, int parent, AbstractTranslet translet2, DTMAxisIterator parentIterator) {
+        DOM dom2 = ((lab_occupancy)translet2)._dom;
+        // Op 0 is equality: true when any attribute of type 24 on currentNode matches name, false
+        // when there are none.
+        return BasisLibrary.compare(dom2.getTypedAxisIterator(2, 24).setStartNode(currentNode), this.name, 0, dom2);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.superadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class department_form$0 implements CurrentNodeListFilter {
+	public Object name;
+	
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,  DTMAxisIterator iterator) {
+		DOM dom = ((department_form) translet)._dom;
+		// Equality test (operator 0): true when some type-24 attribute on node matches name;
+		// lacking one gives false.
+		return BasisLibrary.compare(
+			dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(node), name, 0, dom
+		);
+	}
+	
+}

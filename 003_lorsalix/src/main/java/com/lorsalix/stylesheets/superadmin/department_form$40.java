@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.superadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class department_form$40 implements CurrentNodeListFilter {
+	public Object input;
+	
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,  DTMAxisIterator iterator) {
+		DOM dom = ((department_form) translet)._dom;
+		// Equality test (operator 0): keeps node when a type-24 attribute matches input; lacking
+		// one gives false.
+		return BasisLibrary.compare(
+			dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(node), input, 0, dom
+		);
+	}
+	
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.superadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class department_form$41 implements CurrentNodeListFilter {
+	public Object input;
+	
+	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,  DTMAxisIterator iterator) {
+		DOM dom = ((department_form) translet)._dom;
+		// Keeps node only if one of its type-24 attributes equals input. Nodes without it fail.
+		return BasisLibrary.compare(
+			dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(node), input, 0,  dom
+		);
+	}
+	
+}

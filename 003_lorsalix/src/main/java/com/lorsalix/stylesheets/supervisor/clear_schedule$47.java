@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.supervisor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class clear_schedule$47 implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  // Accepts the node when its attribute of type 24 equals the captured name.
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((clear_schedule)translet)._dom;
+    // Axis 2 is the attribute axis and operator 0 is equality; a node lacking that attribute gives
+    // an empty set and fails.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+  }
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.supervisor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class coverage_chart$18 implements CurrentNodeListFilter {
+  public Object name;
+
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+    final coverage_chart templates = (coverage_chart)translet;
+    final DOM nodeSet0 = templates._dom;
+    
+		// Compares the node's type-24 attribute with name for equality (operator 0). A node
+		// lacking the attribute is always rejected.
+		return BasisLibrary.compare(nodeSet0.getTypedAxisIterator(Axis.ATTRIBUTE, 24)
+		.setStartNode(node), name, 0, nodeSet0);
+  }
+}

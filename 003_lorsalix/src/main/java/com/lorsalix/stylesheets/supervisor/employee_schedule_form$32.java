@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.supervisor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Each instance holds one name value, so a separate instance is needed for each distinct value
+ * being matched.
+ */
+public class employee_schedule_form$32 implements CurrentNodeListFilter {
+    public Object name;
+
+    public final boolean test(
+            int node,
+            int position,
+            int last,
+            int current,
+            AbstractTranslet translet,
+            DTMAxisIterator iterator
+    ) {
+        DOM dom = ((employee_schedule_form) translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+    }
+}

@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.supervisor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class employee_schedule_form$33 implements CurrentNodeListFilter {
+    public Object name;
+
+    public final boolean test(
+            int node,
+            int position,
+            int last,
+            int current,
+            AbstractTranslet translet,
+            DTMAxisIterator iterator
+    ) {
+        DOM dom = ((employee_schedule_form) translet)._dom;
+        // The comparison follows XPath rules for a node set against name, so name's runtime type
+        // decides how the nodes are converted.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+    }
+}

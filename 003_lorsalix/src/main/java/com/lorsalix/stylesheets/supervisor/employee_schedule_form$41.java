@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.supervisor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class employee_schedule_form$41 implements CurrentNodeListFilter {
+    public DTMAxisIterator id;
+
+    public final boolean test(
+            int node,
+            int position,
+            int last,
+            int current,
+            AbstractTranslet translet,
+            DTMAxisIterator iterator
+    ) {
+        DOM dom = ((employee_schedule_form) translet)._dom;
+        // Both sides are node sets, so the result holds when some node on one side compares true
+        // against some node on the other.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 70).setStartNode(node), this.id.cloneIterator(), 0, dom);
+    }
+}

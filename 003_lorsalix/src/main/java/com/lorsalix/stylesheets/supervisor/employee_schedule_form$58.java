@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.supervisor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class employee_schedule_form$58 implements CurrentNodeListFilter {
+    public DOM current_index;
+
+    public final boolean test(
+            int node,
+            int position,
+            int last,
+            int current,
+            AbstractTranslet translet,
+            DTMAxisIterator iterator
+    ) {
+        DOM dom = ((employee_schedule_form) translet)._dom;
+        // current_index is read as a string on every test, so the sort record must set it before
+        // filtering or this throws.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node), this.current_index.getStringValue(), 0, dom);
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.supervisor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class employee_schedule_list$18 implements CurrentNodeListFilter 
+{
+/**
+ * Must be set before test runs; a null value throws NullPointerException below.
+ */
+public DOM poz;
+
+
+public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator parentIterator) 
+{
+	final DOM _dom = ((employee_schedule_list)translet)._dom;
+	// The string value of poz is read per call; passes when any type-90 attribute equals it.
+	return(BasisLibrary.compare(_dom.getTypedAxisIterator(2, 90).setStartNode(node), poz.getStringValue(), 0, _dom));
+}
+} // end employee_schedule_list$18

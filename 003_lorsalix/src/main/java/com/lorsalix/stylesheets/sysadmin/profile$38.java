@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class profile$38
+  implements CurrentNodeListFilter
+{
+  public DTMAxisIterator id;
+  
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet home, DTMAxisIterator iterator)
+  {
+    DOM document = ((profile) home)._dom;
+    
+    // id is cloned on every call, so earlier tests never use up the shared iterator's position.
+    return BasisLibrary.compare(document.getTypedAxisIterator(2, 70).setStartNode(node), this.id.cloneIterator(), 0, document);
+  }
+}

@@ -1,0 +1,35 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class property_list$33
+   implements CurrentNodeListFilter
+{
+	
+	public DOM poz;
+	
+	public final boolean test(
+		int current,
+		int pos,
+		int last,
+		int position,
+		AbstractTranslet translet,
+		DTMAxisIterator iterator)
+	{
+		DOM document = ((property_list) translet)._dom;
+		// poz must be assigned before filtering. Its string value is taken anew on each call and
+		// compared with current's type-90 attribute.
+		return BasisLibrary.compare(
+			document.getTypedAxisIterator(Axis.ATTRIBUTE, 90).setStartNode(
+				current),
+			this.poz.getStringValue(),
+			0,
+			document);
+	}
+	
+}

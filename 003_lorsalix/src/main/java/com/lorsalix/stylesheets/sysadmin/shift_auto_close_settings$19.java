@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class shift_auto_close_settings$19 implements CurrentNodeListFilter
+    {
+        public Object control_name;
+        
+        /**
+         * Accepts node when one of its type-24 attributes equals control_name, using XPath
+         * equality (operator 0).
+         */
+        public final boolean test(int node, int position, int last,
+                                  int current, AbstractTranslet translet,
+                                  DTMAxisIterator iterator) {
+            final DOM dom = ((shift_auto_close_settings)translet)._dom;
+            DTMAxisIterator lit = dom.getTypedAxisIterator(2, 24);
+            // setStartNode may hand back another iterator, so its result replaces lit.
+            lit = lit.setStartNode(node);
+            return (BasisLibrary.compare(lit, control_name, 0, dom));
+        }
+    }

@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class shift_auto_close_settings$21 implements CurrentNodeListFilter
+    {
+        /**
+         * Keeps node only when its name string equals the current node's, so two unnamed nodes
+         * also match.
+         */
+        public final boolean test(int node, int position, int last,
+                                  int current, AbstractTranslet translet,
+                                  DTMAxisIterator iterator) {
+            final DOM dom = ((shift_auto_close_settings)translet)._dom;
+            return (dom.getNodeNameX(node).equals(dom.getNodeNameX(current)));
+        }
+    }

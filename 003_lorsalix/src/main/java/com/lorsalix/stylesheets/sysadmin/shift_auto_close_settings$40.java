@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class shift_auto_close_settings$40 implements CurrentNodeListFilter
+    {
+        /**
+         * Read on every call; it holds the value each attribute is compared against.
+         */
+        public Object name;
+        
+        /**
+         * True when some type-24 attribute of node equals name; no such attribute yields false.
+         */
+        public final boolean test(int node, int position, int last,
+                                  int current, AbstractTranslet translet,
+                                  DTMAxisIterator iterator) {
+            final DOM dom = ((shift_auto_close_settings)translet)._dom;
+            DTMAxisIterator lit = dom.getTypedAxisIterator(2, 24);
+            lit = lit.setStartNode(node);
+            return (BasisLibrary.compare(lit, name, 0, dom));
+        }
+    }

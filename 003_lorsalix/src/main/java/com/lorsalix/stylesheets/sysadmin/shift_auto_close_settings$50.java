@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class shift_auto_close_settings$50 implements CurrentNodeListFilter
+    {
+        /**
+         * Holds the value to match; an unset field is read as is on every call.
+         */
+        public Object name;
+        
+        /**
+         * True when any type-24 attribute of node equals name under XPath equality (operator 0).
+         */
+        public final boolean test(int node, int position, int last,
+                                  int current, AbstractTranslet translet,
+                                  DTMAxisIterator iterator) {
+            final DOM dom = ((shift_auto_close_settings)translet)._dom;
+            DTMAxisIterator lit = dom.getTypedAxisIterator(2, 24);
+            lit = lit.setStartNode(node);
+            return (BasisLibrary.compare(lit, name, 0, dom));
+        }
+    }

@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class shift_auto_close_settings$52 implements CurrentNodeListFilter
+    {
+        public Object name;
+        
+        /**
+         * Passes when some type-24 attribute of node compares equal to name; one equal value is
+         * enough.
+         */
+        public final boolean test(int node, int position, int last,
+                                  int current, AbstractTranslet translet,
+                                  DTMAxisIterator iterator) {
+            final DOM dom = ((shift_auto_close_settings)translet)._dom;
+            DTMAxisIterator lit = dom.getTypedAxisIterator(2, 24);
+            // Rooting at node is required; otherwise the attribute axis has no context.
+            lit = lit.setStartNode(node);
+            return (BasisLibrary.compare(lit, name, 0, dom));
+        }
+    }

@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class shift_auto_close_settings$53 implements CurrentNodeListFilter
+    {
+        public Object name;
+        
+        /**
+         * True only if a type-24 attribute of node equals name; nodes without it are rejected.
+         */
+        public final boolean test(int node, int position, int last,
+                                  int current, AbstractTranslet translet,
+                                  DTMAxisIterator iterator) {
+            final DOM dom = ((shift_auto_close_settings)translet)._dom;
+            DTMAxisIterator lit = dom.getTypedAxisIterator(2, 24);
+            // Keep setStartNode's result, which is the iterator positioned at node.
+            lit = lit.setStartNode(node);
+            return (BasisLibrary.compare(lit, name, 0, dom));
+        }
+    }

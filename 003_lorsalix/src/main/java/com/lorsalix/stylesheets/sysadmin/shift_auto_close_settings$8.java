@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node when any of its type-56 attributes equals radioValue, which must be set before
+ * filtering.
+ */
+public class shift_auto_close_settings$8
+    implements CurrentNodeListFilter
+{
+    public Object radioValue;
+
+    public final boolean test(int node, int i, int last, int current,
+        AbstractTranslet translet, DTMAxisIterator iterator) {
+        final shift_auto_close_settings x =
+            (shift_auto_close_settings)translet;
+        DOM dom = x._dom;
+        final DTMAxisIterator c = dom.getTypedAxisIterator(2, 56);
+        // Operator 0 is equality, and the comparison follows radioValue's runtime type. A node
+        // without a type-56 attribute never matches.
+        return BasisLibrary.compare(c.setStartNode(node), radioValue, 0, dom);
+    }
+}

@@ -1,0 +1,34 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class user_profile$55 implements CurrentNodeListFilter {
+    public Object name;
+
+    /**
+     * The translet must be a user_profile, or the cast below throws ClassCastException.
+     */
+    public final boolean test(int cnode,
+                              int node,
+                              int position,
+                              int last,
+                              AbstractTranslet translet,
+                              DTMAxisIterator iterator) {
+        final user_profile filterTransform = (user_profile) translet;
+        final DOM document = filterTransform._dom;
+
+        // The result is true only if a node reached from cnode matches name. The iterator
+        // parameter is replaced, not reused.
+        return (BasisLibrary.compare
+            ((iterator = document.getTypedAxisIterator(2, 24)).
+                setStartNode(cnode),name,0,document));
+    }
+
+
+    public user_profile$55() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class downtime_result$51 implements CurrentNodeListFilter
+{
+  public Object input;
+  
+  /**
+   * Keeps a candidate when the type-24 nodes on axis 2 from it compare, under operator 0, with the
+   * value in input.
+   */
+  public final boolean test(int gidx51, int cnt54, int gsz51, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    downtime_result stylesheet = (downtime_result)translet;
+    DOM dom = 
+      stylesheet._dom;
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(gidx51), input, 0, dom);
+  }
+}

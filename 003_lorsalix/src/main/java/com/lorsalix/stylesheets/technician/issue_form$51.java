@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class issue_form$51 implements CurrentNodeListFilter
+{
+    public Object name;
+    
+    /**
+     * name must be assigned before test is called; it is read on every call, so reassigning it
+     * changes later results.
+     */
+    public final boolean test(final int root, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((issue_form)translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(root), this.name, 0, dom);
+    }
+}

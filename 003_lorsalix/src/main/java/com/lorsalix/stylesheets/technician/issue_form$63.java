@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class issue_form$63 implements CurrentNodeListFilter
+{
+    public Object radioValue;
+    
+    public final boolean test(final int root, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((issue_form)translet)._dom;
+        // True when any node from root's typed axis equals radioValue under XPath rules;
+        // radioValue must be assigned before test runs.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 56).setStartNode(root), this.radioValue, 0, dom);
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class note_form$27 implements CurrentNodeListFilter {
+public Object control_name;
+ public final boolean test(int variableRef,
+	final int position, final int last, final int current,
+	AbstractTranslet filterTranslet, DTMAxisIterator iterator)
+ {
+	 final DOM root = ((note_form) filterTranslet)._dom;
+	 {
+	 boolean test;
+	 
+	 final DTMAxisIterator attribute = root.getTypedAxisIterator(2,24).setStartNode(variableRef);
+	
+		 // Equality (operator 0): true if some type-24 attribute on the node matches control_name;
+		 // a node without such an attribute fails.
+		 test = BasisLibrary.compare(attribute, control_name, 0, root);
+
+	 return test; 
+	}
+ } 
+}

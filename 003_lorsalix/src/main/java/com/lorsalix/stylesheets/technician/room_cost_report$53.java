@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class room_cost_report$53 implements CurrentNodeListFilter {
+   /**
+    * Must be set before test runs; its runtime type decides how the equality below compares.
+    */
+   public Object name = null;
+
+   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      room_cost_report report = (room_cost_report)translet;
+      DOM dom = report._dom;
+      // True if any type-24 attribute of node compares equal to name; with no such attribute the
+      // result is false.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+   }
+}

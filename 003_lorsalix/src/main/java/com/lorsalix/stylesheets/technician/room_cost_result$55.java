@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node when its type-24 attributes compare equal (operator 0) to name, using XPath
+ * node-set comparison rules.
+ */
+public class room_cost_result$55 implements CurrentNodeListFilter
+{
+    public Object name;
+
+    public final boolean test(int node, int position, int last, int current,
+        AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        DOM dom = ((room_cost_result)translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), name, 0,  dom);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class room_cost_result$69 implements CurrentNodeListFilter
+{
+    public final boolean test(int node, int position, int last, int current,
+        AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        // Existence test: next() returns a negative END value when the node has no type-55
+        // attribute.
+        return ((room_cost_result)translet)._dom.getTypedAxisIterator(2, 55).setStartNode(node).next() >= 0;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class technician_issues$9
+  implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    // The cast fails unless translet is a technician_issues.
+    DOM dom = ((technician_issues)translet)._dom;
+    // True if any node on this typed axis compares true against name; none gives false.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+  }
+}

@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class view_issue$13 implements CurrentNodeListFilter {
+    public DOM poz;
+    
+    public final boolean test(int current, int last, int position, int size, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final view_issue issueTranslet = (view_issue)translet;
+        final DOM dom = issueTranslet._dom;
+        // The whole string value of poz is the comparison key; poz must be assigned before test,
+        // or this throws NullPointerException.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(current), this.poz.getStringValue(), 0, dom);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.vlbi;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_stats_report$70 implements CurrentNodeListFilter
+{
+    public Object name;
+    @Override
+    public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((login_stats_report)abstractTranslet)._dom;
+        // name is read on every call, so changing it alters later tests; a match needs one equal
+        // type-24 axis-2 node.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+    }
+}

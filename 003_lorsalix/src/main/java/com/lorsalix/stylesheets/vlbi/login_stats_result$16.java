@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.vlbi;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when its name string exactly equals the name string of the openedGroup node.
+ */
+public class login_stats_result$16
+    implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter
+{
+    public final boolean test(int li, int i, int c, int openedGroup, org.apache.xalan.xsltc.runtime.AbstractTranslet abstracttranslet, DTMAxisIterator gt_context_iterator)
+    {
+        // The cast fails for any translet that is not a login_stats_result.
+        DOM dom = ((login_stats_result)abstracttranslet)._dom;
+        String cur_name = dom.getNodeNameX(li);
+        String context_name = dom.getNodeNameX(openedGroup);
+        return cur_name.equals(context_name);
+    }
+}

@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.vlbi;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_stats_result$23
+    implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter
+{
+    /**
+     * Assigned by the caller before filtering. It is read on every call, so changing it between
+     * calls changes which nodes pass.
+     */
+    public Object input;
+
+    public final boolean test(int current_node, int i, int c, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, DTMAxisIterator gt_context_iterator)
+    {
+        DOM dom = ((login_stats_result)translet)._dom;
+        
+        return BasisLibrary.compare(
+            dom.getTypedAxisIterator(2, 24).setStartNode(current_node),
+            input,
+            0,
+            dom);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.vlbi;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_stats_result$65 implements CurrentNodeListFilter
+{
+  /**
+   * keeps the node when any attribute of type 56 equals radioValue under XPath = (op 0); otherwise
+   * it is dropped
+   */
+  public Object radioValue;
+  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM dom = ((login_stats_result)translet)._dom;
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 56).setStartNode(node), this.radioValue, 0, dom);
+  }
+}

@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.vlbi;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class ytd_usage_result$70 implements CurrentNodeListFilter {
+  public Object   name;
+  public final boolean test( int node, int position, int last, int current,
+                             AbstractTranslet transl, DTMAxisIterator iter ) {
+
+    // Passes a node only when one of its type-25 attributes equals name.
+    final DOM dom = ((ytd_usage_result) transl)._dom;
+    
+    // Operator 0 is equality, and a node without that attribute never passes.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2,25).setStartNode(node), name, 0, dom);
+  }
+}
