@@ -16,7 +16,7 @@ public class GuardACL {
      */
     public GuardACL(Employee emp, WorkstationItem ws_item) {
         this.emp = emp;
-        guard_props = ws_item.getEffect_guard_properties();
+        guard_props = ws_item.getEffectGuardProperties();
     }
     
     //-- Dashboard --
@@ -26,7 +26,7 @@ public class GuardACL {
             return false;
         }
         // Dashboard lock needs no employee flag, only an effective locking mode other than none.
-        return !guard_props.getLocking_mode_id().equals(IFrameworkConstants.kNoneLockingMode);
+        return !guard_props.getLockingModeId().equals(IFrameworkConstants.kNoneLockingMode);
     }
     
     //-- App Wrapper --
@@ -37,21 +37,21 @@ public class GuardACL {
         }
         // Both the employee flag, compared case-sensitively to "Y", and the workstation's
         // effective property must allow it.
-        return emp.getAllowGetAllAppList().equals("Y") && guard_props.getAllow_view_app(); 
+        return emp.getAllowGetAllAppList().equals("Y") && guard_props.getAllowViewApp(); 
     }
 
     public boolean allowGetScreenshot() {
         if(emp == null){
             return false;
         }
-        return emp.getAllowGetScreenshot().equals("Y") && guard_props.getAllow_screenshot(); 
+        return emp.getAllowGetScreenshot().equals("Y") && guard_props.getAllowScreenshot(); 
     }
     
     public boolean allowKillAnyApp() {
         if(emp == null){
             return false;
         }
-        return emp.getAllowKillAnyApp().equals("Y") && guard_props.getAllow_shutdown_app();
+        return emp.getAllowKillAnyApp().equals("Y") && guard_props.getAllowShutdownApp();
     }
     
     private final Employee emp;

@@ -51,6 +51,6 @@ public class GetAllActiveProcessesCommand extends GuardCommand implements Packet
         if( resp == null )
             return null;
 
-        return resp.getProcessList();
+        return resp.getProcess_list();
     }
 }

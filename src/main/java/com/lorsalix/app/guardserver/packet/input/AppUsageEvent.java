@@ -15,6 +15,8 @@ public abstract class AppUsageEvent extends EventItem {
 
     private Integer licenseId;
     private String fullPath;
+    /** Set only when the event carries the isadmin sub-tag. */
+    private Boolean isAdmin;
 
     public AppUsageEvent(String userId, Integer id) {
         super(userId);
@@ -34,6 +36,10 @@ public abstract class AppUsageEvent extends EventItem {
 
     public Integer getLicenseId() {
         return licenseId;
+    }
+
+    public Boolean getIsAdmin() {
+        return isAdmin;
     }
 
     @Override
@@ -57,6 +63,9 @@ public abstract class AppUsageEvent extends EventItem {
             return true;
         } else if (tagName.equals(kFullPath)) {
             fullPath = value;
+            return true;
+        } else if (tagName.equals(LoginState.kIsAdmin)) {
+            isAdmin = "yes".equalsIgnoreCase(value) || "true".equalsIgnoreCase(value);
             return true;
         } else {
             return false;

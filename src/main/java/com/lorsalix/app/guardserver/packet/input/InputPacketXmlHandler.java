@@ -92,14 +92,14 @@ public class InputPacketXmlHandler extends DefaultHandler implements PacketTags{
 			ClientProcessesListXmlHandler subhandler = new ClientProcessesListXmlHandler();
 			getSubHandlers().push(subhandler);
 			subhandler.startElement(namespaceURI, localName, qName, attr);
-			((ClientResponse)inputPacket).processList = subhandler.getClientProcessList();
+			((ClientResponse)inputPacket).process_list = subhandler.getClient_process_list();
 		} else if (qName.equals("failed_to_shutdown")) {
 			ClientProcessesListXmlHandler subhandler = new ClientProcessesListXmlHandler();
 			getSubHandlers().push(subhandler);
 			subhandler.startElement(namespaceURI, localName, qName, attr);
 			FailedToShutdown failedToShutdown = new FailedToShutdown();
-			((ClientResponse)inputPacket).failedToShutdown = failedToShutdown;
-			failedToShutdown.processList = subhandler.getClientProcessList();
+			((ClientResponse)inputPacket).failed_to_shutdown = failedToShutdown;
+			failedToShutdown.processList = subhandler.getClient_process_list();
 		} else if(qName.equals("client_time")) {
 			currElement = qName;
 		}
