@@ -227,7 +227,7 @@ public class UserChecker {
 		ExtendedQuery eq = new ExtendedQuery();
 		eq.addCountRowsColumn("CLMN");
 		eq.add(StationLogonLogPeer.USERNAME, username);
-		eq.add(StationLogonLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+		eq.add(StationLogonLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
 		DateTime dt = new DateTime().withTimeAtStartOfDay();
 		eq.add(StationLogonLogPeer.TIME_IN, dt.toDate(), Criteria.GREATER_EQUAL);
 		eq.add(StationLogonLogPeer.WORKSTATION_ID, workstationId);
@@ -241,7 +241,7 @@ public class UserChecker {
     	ExtendedQuery eq = new ExtendedQuery();
     	eq.addCountRowsColumn("CLMN");
     	eq.add(StationLogonLogPeer.USERNAME, username);
-    	eq.add(StationLogonLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+    	eq.add(StationLogonLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
     	DateTime dt = new DateTime().withTimeAtStartOfDay();
     	eq.add(StationLogonLogPeer.TIME_IN, dt.toDate(), Criteria.GREATER_EQUAL);
     	eq.add(StationLogonLogPeer.AUTH_RESULT, 0, Criteria.LESS_EQUAL);
@@ -254,7 +254,7 @@ public class UserChecker {
     	ExtendedQuery eq = new ExtendedQuery();
     	eq.addSelectColumn(StationLogonLogPeer.TIME_OUT);
     	eq.add(StationLogonLogPeer.USERNAME, username);
-    	eq.add(StationLogonLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+    	eq.add(StationLogonLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
     	DateTime dt = new DateTime().withTimeAtStartOfDay();
     	eq.add(StationLogonLogPeer.TIME_IN, dt.toDate(), Criteria.GREATER_EQUAL);
     	eq.add(StationLogonLogPeer.AUTH_RESULT, 0, Criteria.LESS_EQUAL);
@@ -287,7 +287,7 @@ public class UserChecker {
     	eq.addSumColumn("CLMN", DBFunctions.datediff_in_minutes(
     			StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT));
     	eq.add(StationLogonLogPeer.USERNAME, username);
-    	eq.add(StationLogonLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+    	eq.add(StationLogonLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
     	DateTime dt = new DateTime().withTimeAtStartOfDay();
     	eq.add(StationLogonLogPeer.TIME_IN, dt.toDate(), Criteria.GREATER_EQUAL);
     	eq.add(StationLogonLogPeer.AUTH_RESULT, 0, Criteria.LESS_EQUAL);

@@ -154,7 +154,7 @@ public class BannerCache implements Serializable
             criteria = new Criteria();
             criteria.add(BannerRoomPeer.DEPARTMENT_ID, departmentId);
             // Only department-level rows are taken, not the room rows of that department.
-            criteria.add(BannerRoomPeer.ROOM_ID, null, Criteria.ISNULL);
+            criteria.add(BannerRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
 
             List<BannerRoom> bannerRooms = BannerRoomPeer.doSelect(criteria, connection);
             bannerRooms.forEach(bannerRoom -> cacheItem.getBannerList().add(bannerRoom.getBannerId()));
@@ -215,8 +215,8 @@ public class BannerCache implements Serializable
    {
       // The query runs outside the lock; only the swap of the list happens under it.
       Criteria criteria = new Criteria();
-      criteria.add(BannerRoomPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
-      criteria.add(BannerRoomPeer.ROOM_ID, null, Criteria.ISNULL);
+      criteria.add(BannerRoomPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
+      criteria.add(BannerRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
 
       List<BannerRoom> bannerRooms = BannerRoomPeer.doSelect(criteria, connection);
 
@@ -238,7 +238,7 @@ public class BannerCache implements Serializable
    public void departmentBannersChanged(int departmentId, Connection connection) throws TorqueException
    {
       Criteria criteria = new Criteria();
-      criteria.add(BannerRoomPeer.ROOM_ID, null, Criteria.ISNULL);
+      criteria.add(BannerRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
       criteria.add(BannerRoomPeer.DEPARTMENT_ID, departmentId);
 
       List<BannerRoom> bannerRooms = BannerRoomPeer.doSelect(criteria, connection);

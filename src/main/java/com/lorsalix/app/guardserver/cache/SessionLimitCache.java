@@ -139,7 +139,7 @@ public class SessionLimitCache implements Serializable{
                 SessionLimitCacheItem cacheItem = null;
                 criteria = new Criteria();
                 criteria.add(SessionLimitPeer.DEPARTMENT_ID, departmentId);
-                criteria.add(SessionLimitPeer.ROOM_ID, null, Criteria.ISNULL);
+                criteria.add(SessionLimitPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
                 criteria.add(SessionLimitPeer.ENABLE_SESSION_LIMIT, "Y");
 
                 List<SessionLimit> sessionLimits = SessionLimitPeer.doSelect(criteria, connection);

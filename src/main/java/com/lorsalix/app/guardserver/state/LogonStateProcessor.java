@@ -484,7 +484,7 @@ public class LogonStateProcessor
         searchAlertQuery.add(AlertPeer.USER_TYPE, "directory_user");
         searchAlertQuery.add(AlertPeer.USER_NAME, user.getUserName());
         searchAlertQuery.add(AlertPeer.DEPARTMENT_ID, wsItem.getDepartmentId());
-        searchAlertQuery.or(AlertPeer.DEPARTMENT_ID, null, Criteria.ISNULL); //global association
+        searchAlertQuery.or(AlertPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL); //global association
         List<Record> alertList = searchAlertQuery.doSelectVillageRecords(connection);
 
         try
