@@ -283,7 +283,7 @@ public class AutoLockJob extends TimerTask {
         q.addSelectColumn(StationRegisterPeer.WORKSTATION_ID);
         // Excludes any station present in the station register, whatever its time-out.
         criteria.add(WorkstationPeer.ID,
-                     (Object) WorkstationPeer.ID + " NOT IN (" + q.getQuery() + ")",
+                     (Object) (WorkstationPeer.ID + " NOT IN (" + q.getQuery() + ")"),
                      Criteria.CUSTOM);
 
         sb.append(criteria.getQuery()).append(")");

@@ -34,7 +34,7 @@ public class ShutdownProcess extends GuardCommand implements PacketTags {
         // NullPointerException.
         for (Long processId : this.processIds) {
             ClientProcess cp = new ClientProcess();
-            cp.setProcess_id(processId);
+            cp.setProcessId(processId);
             serverCommand.add(cp);
         }
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.torque.TorqueException;
@@ -128,10 +129,10 @@ public class MacAddressUtil {
 
     /**
      * Names of the registered workstations, other than the one with id excludeWorkstationId, that
-     * hold any of the given (refined) addresses.
+     * hold any of the given (refined) addresses. A database error comes out as ServletException.
      */
     public static List<String> stationsWithSameMacAddresses(List<String> refinedMacList, int excludeWorkstationId,
-            Connection connection) throws TorqueException {
+            Connection connection) throws ServletException {
         List<String> result = new ArrayList<String>();
         if (refinedMacList == null || refinedMacList.isEmpty()) {
             return result;
@@ -139,7 +140,12 @@ public class MacAddressUtil {
         Criteria criteria = new Criteria();
         criteria.add(WorkstationPeer.ID, excludeWorkstationId, Criteria.NOT_EQUAL);
         criteria.add(WorkstationPeer.MAC_ADDRESS, (Object) null, Criteria.ISNOTNULL);
-        List<Workstation> workstations = WorkstationPeer.doSelect(criteria, connection);
+        List<Workstation> workstations;
+        try {
+            workstations = WorkstationPeer.doSelect(criteria, connection);
+        } catch (TorqueException ex) {
+            throw new ServletException(ex);
+        }
         for (Workstation workstation : workstations) {
             for (String macAddress : workstation.getRefinedMacList()) {
                 if (refinedMacList.contains(macAddress)) {

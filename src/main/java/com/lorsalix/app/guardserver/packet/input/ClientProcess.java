@@ -177,6 +177,14 @@ public class ClientProcess extends Tag
         this.process_id = process_id;
     }
 
+    public Long getProcessId() {
+        return process_id;
+    }
+
+    public void setProcessId(Long processId) {
+        this.process_id = processId;
+    }
+
     public void setProductName(String productName) {
         this.productName = productName;
     }
