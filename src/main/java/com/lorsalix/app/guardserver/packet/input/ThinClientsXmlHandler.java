@@ -49,10 +49,10 @@ public class ThinClientsXmlHandler extends DefaultHandler implements PacketTags 
 			// thinClient is null.
 			thinClient.getAppsState().addAppState(applicationState);
 			applicationState.id = attr.getValue("id");
-			if(attr.getValue("id")!=null) {
-				applicationState.modifyTime = new Date(Long.parseLong(attr.getValue("id")));
+			if(attr.getValue(kModifyTime)!=null) {
+				applicationState.modifyTime = new Date(Long.parseLong(attr.getValue(kModifyTime)));
 			}
-			applicationState.restricted = "yes".equals(attr.getValue("id"));
+			applicationState.restricted = kYes.equals(attr.getValue(kRestricted));
 		} else {
 			// Unknown tag names are only logged, and parsing goes on.
 			if (ThinClient.existSubTag(qName)) {
