@@ -1,0 +1,15 @@
+package com.zalvera.strutsext.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Maps the method to the URL (relative to the class base URL) for POST requests.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface StrutsPostMapping {
+    String value();
+}
