@@ -1,8 +1,5 @@
 package com.lorsalix.platform.attachment;
 
-import com.sun.image.codec.jpeg.JPEGCodec;
-import com.sun.image.codec.jpeg.JPEGEncodeParam;
-import com.sun.image.codec.jpeg.JPEGImageEncoder;
 
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
@@ -14,7 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 
 /**
  * ImageRenderer class handle request for resized image.
@@ -76,12 +77,16 @@ public class ImageRenderer {
 		// Evaluate quality parm to a float value between 0 and 1 represent
 		// 0%-100%
 		BufferedOutputStream out = new BufferedOutputStream(os);
-		JPEGImageEncoder encoder = JPEGCodec.createJPEGEncoder(out);
-		JPEGEncodeParam param = encoder.getDefaultJPEGEncodeParam(thumbImage);
+		ImageWriter encoder = ImageIO.getImageWritersByFormatName("jpeg").next();
+		ImageWriteParam param = encoder.getDefaultWriteParam();
 		float quality2 = (float) quality / 100.0f;
-		param.setQuality(quality2, false);
-		encoder.setJPEGEncodeParam(param);
-		encoder.encode(thumbImage);
+		param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+		param.setCompressionQuality(quality2);
+		ImageOutputStream ios = ImageIO.createImageOutputStream(out);
+		encoder.setOutput(ios);
+		encoder.write(null, new IIOImage(thumbImage, null, null), param);
+		encoder.dispose();
+		ios.flush();
 
 		out.flush();
 		os.close();

@@ -7,9 +7,9 @@ import javax.mail.internet.InternetAddress;
 
 import junit.textui.TestRunner;
 
-import servletunit.struts.CactusStrutsTestCase;
+import junit.framework.TestCase;
 
-public class TestCactusEmailManager extends CactusStrutsTestCase
+public class TestCactusEmailManager extends TestCase
 {
   File f=null;
   String subject="subject line";
