@@ -24,7 +24,7 @@ public class Preferences {
         try {
             Criteria criteria = new Criteria();
             criteria.add(PreferencePeer.EMPLOYEE_ID, employee_id, Criteria.EQUAL);
-            criteria.add(PreferencePeer.PREFERENCE_TYPE, type, Criteria.EQUAL);
+            criteria.add(PreferencePeer.PREFERENCE_TYPE, (Object) type, Criteria.EQUAL);
             criteria.add(PreferencePeer.DEPARTMENT_ID, departmentId);
 
             Criteria values = new Criteria();
@@ -43,7 +43,7 @@ public class Preferences {
         try {
             Criteria criteria = new Criteria();
             criteria.add(PreferencePeer.EMPLOYEE_ID, employee_id, Criteria.EQUAL);
-            criteria.add(PreferencePeer.PREFERENCE_TYPE, type, Criteria.EQUAL);
+            criteria.add(PreferencePeer.PREFERENCE_TYPE, (Object) type, Criteria.EQUAL);
             criteria.add(PreferencePeer.DEPARTMENT_ID, departmentId);
             List<Preference> list = PreferencePeer.doSelect(criteria, connection);
 

@@ -5,6 +5,11 @@ import com.wutka.jox.JOXBeanOutputStream;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Properties;
+
+import javax.mail.Authenticator;
+import javax.mail.PasswordAuthentication;
+import javax.mail.Session;
 
 public class NotificationUtil implements INotificationConstants
 {  
@@ -32,6 +37,41 @@ public class NotificationUtil implements INotificationConstants
     return bos.toByteArray();
   }
   
+  /**
+   * A mail session for the SMTP server of the settings: host and port, SSL or STARTTLS as the
+   * security type says, and the user name and password when SMTP authentication is on.
+   */
+  public static Session getSmtpSession(final SmtpSettings smtpSettings)
+  {
+    Properties props=new Properties();
+    props.put("mail.transport.protocol","smtp");
+    props.put("mail.smtp.host",smtpSettings.getHost());
+    props.put("mail.smtp.port",String.valueOf(smtpSettings.getPort()));
+    if (SmtpSettings.kUseSsl.equals(smtpSettings.getSecurityType()))
+    {
+      props.put("mail.smtp.ssl.enable","true");
+    }
+    else if (SmtpSettings.kStartTls.equals(smtpSettings.getSecurityType()))
+    {
+      props.put("mail.smtp.starttls.enable","true");
+      props.put("mail.smtp.starttls.required","true");
+    }
+    Authenticator authenticator=null;
+    if (smtpSettings.isUseSmtpAuthentication())
+    {
+      props.put("mail.smtp.auth","true");
+      authenticator=new Authenticator()
+      {
+        @Override
+        protected PasswordAuthentication getPasswordAuthentication()
+        {
+          return new PasswordAuthentication(smtpSettings.getUsername(),smtpSettings.getPassword());
+        }
+      };
+    }
+    return Session.getInstance(props,authenticator);
+  }
+
   public static void main(String[] args) throws Exception
   {  		 		  	
   }    
