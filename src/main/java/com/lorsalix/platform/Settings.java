@@ -14,6 +14,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.torque.TorqueException;
+import org.apache.torque.om.SimpleKey;
 import org.apache.torque.util.Criteria;
 
 /**
@@ -150,7 +151,7 @@ public class Settings implements ISystemSettings {
       // Before loadSettings, an unknown id ends in ServletException. After it, the cache alone
       // answers and an unknown id returns null.
       if (settingsCache == null) {
-        SystemSetting s = (conn == null ? SystemSettingPeer.retrieveByPK(id) : SystemSettingPeer.retrieveByPK(id, conn));
+        SystemSetting s = (conn == null ? SystemSettingPeer.retrieveByPK(id) : SystemSettingPeer.retrieveByPK(SimpleKey.keyFor(id), conn));
 
         return s.getValue();
       } else {
