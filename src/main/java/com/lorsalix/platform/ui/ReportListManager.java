@@ -470,6 +470,21 @@ implements ReportListConstants, IPlatformConstants
     
     
     /**
+     * The column the list is sorted by: the one the request's sort parameter names
+     * ("column.order"), otherwise the default column that prepareToAdapter stored.
+     */
+    public String getOrderColumn()
+    {
+        String sort_key = request.getParameter(reportlist_name + "." + kSortKey);
+        if (sort_key != null)
+        {
+            return (sort_key.lastIndexOf(".") >= 0)
+                ? sort_key.substring(0, sort_key.lastIndexOf(".")) : sort_key;
+        }
+        return (String) request.getAttribute(reportlist_name + "." + kOrderColumnKey);
+    }
+
+    /**
      * This method returns true if the request contains a sort_order
      * parameter, otherwise false.
      */
