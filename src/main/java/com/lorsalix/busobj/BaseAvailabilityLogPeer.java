@@ -1,0 +1,598 @@
+package com.lorsalix.busobj;
+
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.QueryDataSet;
+import com.workingdogs.village.Record;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.BasePeer;
+import org.apache.torque.util.Criteria;
+
+/**
+ * This class provides the basic implementation for the Peer class.
+ * Methods dealing with simple objects (e.g. xxxPeer.doSelect(Criteria))
+ * are provided here. Any customizations should be done in
+ * {@link AvailabilityLogPeer}.
+ */
+public abstract class BaseAvailabilityLogPeer extends BasePeer {
+    /** the default database name for this class */
+    public static final String DATABASE_NAME = "maindb";
+
+    /** the table name for this class */
+    public static final String TABLE_NAME = "AVAILABILITY_LOG";
+
+    /** A class that can be returned by this peer. */
+    protected static final String CLASSNAME_DEFAULT =
+        "com.lorsalix.busobj.AvailabilityLog";
+
+    /** A class that can be returned by this peer. */
+    protected static final Class CLASS_DEFAULT;
+
+    /** The total number of columns. */
+    public static final int numColumns = 9;
+
+    /** the column name for the ID field */
+    public static final String ID;
+
+    /** the column name for the WORKSTATION_ID field */
+    public static final String WORKSTATION_ID;
+
+    /** the column name for the REASON_ID field */
+    public static final String REASON_ID;
+
+    /** the column name for the ISSUE_ID field */
+    public static final String ISSUE_ID;
+
+    /** the column name for the DATE_IN field */
+    public static final String DATE_IN;
+
+    /** the column name for the EMPLOYEE_ID_IN field */
+    public static final String EMPLOYEE_ID_IN;
+
+    /** the column name for the EMPLOYEE_ID_OUT field */
+    public static final String EMPLOYEE_ID_OUT;
+
+    /** the column name for the DATE_OUT field */
+    public static final String DATE_OUT;
+
+    /** the column name for the DESCRIPT field */
+    public static final String DESCRIPT;
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
+
+    static
+    {
+        ID = "AVAILABILITY_LOG.ID";
+        WORKSTATION_ID = "AVAILABILITY_LOG.WORKSTATION_ID";
+        REASON_ID = "AVAILABILITY_LOG.REASON_ID";
+        ISSUE_ID = "AVAILABILITY_LOG.ISSUE_ID";
+        DATE_IN = "AVAILABILITY_LOG.DATE_IN";
+        EMPLOYEE_ID_IN = "AVAILABILITY_LOG.EMPLOYEE_ID_IN";
+        EMPLOYEE_ID_OUT = "AVAILABILITY_LOG.EMPLOYEE_ID_OUT";
+        DATE_OUT = "AVAILABILITY_LOG.DATE_OUT";
+        DESCRIPT = "AVAILABILITY_LOG.DESCRIPT";
+        DEPARTMENT_ID = "AVAILABILITY_LOG.DEPARTMENT_ID";
+    }
+
+    static
+    {
+        if (Torque.isInit())
+        {
+            try
+            {
+                getMapBuilder("com.lorsalix.busobj.map.AvailabilityLogMapBuilder");
+            }
+            catch (Exception e)
+            {
+                log.error("Could not initialize Peer", e);
+            }
+        }
+        else
+        {
+            Torque.registerMapBuilder("com.lorsalix.busobj.map.AvailabilityLogMapBuilder");
+        }
+        CLASS_DEFAULT = initClass(CLASSNAME_DEFAULT);
+    }
+
+    /**
+     * Gets the TableMap related to this peer.
+     *
+     * @return TableMap
+     * @throws TorqueException
+     */
+    protected static TableMap getTableMap() throws TorqueException
+    {
+        return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+    }
+
+    /**
+     * Gets the MapBuilder related to this peer.
+     *
+     * @return MapBuilder
+     * @throws TorqueException
+     */
+    public static MapBuilder getMapBuilder() throws TorqueException
+    {
+        return getMapBuilder("com.lorsalix.busobj.map.AvailabilityLogMapBuilder");
+    }
+
+    private static Class initClass(String className)
+    {
+        Class c = null;
+        try
+        {
+            c = Class.forName(className);
+        }
+        catch (Throwable t)
+        {
+            log.error("Could not load the class " + className, t);
+            if (t instanceof Error)
+            {
+                throw (Error) t.fillInStackTrace();
+            }
+        }
+        return c;
+    }
+
+    public static List resultSet2Objects(ResultSet results)
+        throws TorqueException
+    {
+        try
+        {
+            QueryDataSet qds = null;
+            List rows = null;
+            try
+            {
+                qds = new QueryDataSet(results);
+                rows = getSelectResults(qds);
+            }
+            finally
+            {
+                if (qds != null)
+                {
+                    qds.close();
+                }
+            }
+            return populateObjects(rows);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+        catch (DataSetException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    public static ObjectKey doInsert(Criteria criteria)
+        throws TorqueException
+    {
+        return doInsert(criteria, (Connection) null);
+    }
+
+    public static ObjectKey doInsert(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        if (con == null)
+        {
+            return BasePeer.doInsert(criteria);
+        }
+        return BasePeer.doInsert(criteria, con);
+    }
+
+    /**
+     * The column order must match the offsets read in populateObject.
+     */
+    public static void addSelectColumns(Criteria criteria) throws TorqueException
+    {
+        criteria.addSelectColumn(ID);
+        criteria.addSelectColumn(WORKSTATION_ID);
+        criteria.addSelectColumn(REASON_ID);
+        criteria.addSelectColumn(ISSUE_ID);
+        criteria.addSelectColumn(DATE_IN);
+        criteria.addSelectColumn(EMPLOYEE_ID_IN);
+        criteria.addSelectColumn(EMPLOYEE_ID_OUT);
+        criteria.addSelectColumn(DATE_OUT);
+        criteria.addSelectColumn(DESCRIPT);
+    }
+
+    public static AvailabilityLog row2Object(Record row, int offset, Class cls)
+        throws TorqueException
+    {
+        try
+        {
+            AvailabilityLog obj = (AvailabilityLog) cls.newInstance();
+            AvailabilityLogPeer.populateObject(row, offset, obj);
+            obj.setModified(false);
+            obj.setNew(false);
+            return obj;
+        }
+        catch (InstantiationException e)
+        {
+            throw new TorqueException(e);
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    public static void populateObject(Record row, int offset, AvailabilityLog obj)
+        throws TorqueException
+    {
+        try
+        {
+            obj.setId(row.getValue(offset + 0).asLong());
+            obj.setWorkstationId(row.getValue(offset + 1).asInt());
+            obj.setReasonId(row.getValue(offset + 2).asIntegerObj());
+            obj.setIssueId(row.getValue(offset + 3).asInt());
+            obj.setDateIn(row.getValue(offset + 4).asUtilDate());
+            obj.setEmployeeIdIn(row.getValue(offset + 5).asInt());
+            obj.setEmployeeIdOut(row.getValue(offset + 6).asInt());
+            obj.setDateOut(row.getValue(offset + 7).asUtilDate());
+            obj.setDescript(row.getValue(offset + 8).asString());
+        }
+        catch (DataSetException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    public static List doSelect(Criteria criteria)
+        throws TorqueException
+    {
+        return populateObjects(doSelectVillageRecords(criteria));
+    }
+
+    public static List doSelect(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        return populateObjects(doSelectVillageRecords(criteria, con));
+    }
+
+    public static List doSelectVillageRecords(Criteria criteria)
+        throws TorqueException
+    {
+        return doSelectVillageRecords(criteria, (Connection) null);
+    }
+
+    public static List doSelectVillageRecords(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getSelectColumns().size() == 0)
+        {
+            addSelectColumns(criteria);
+        }
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        if (con == null)
+        {
+            return BasePeer.doSelect(criteria);
+        }
+        return BasePeer.doSelect(criteria, con);
+    }
+
+    public static List populateObjects(List records)
+        throws TorqueException
+    {
+        List results = new ArrayList(records.size());
+        for (int i = 0; i < records.size(); i++)
+        {
+            Record row = (Record) records.get(i);
+            results.add(AvailabilityLogPeer.row2Object(row, 1, AvailabilityLogPeer.getOMClass()));
+        }
+        return results;
+    }
+
+    public static Class getOMClass()
+        throws TorqueException
+    {
+        return CLASS_DEFAULT;
+    }
+
+    public static void doUpdate(Criteria criteria) throws TorqueException
+    {
+        doUpdate(criteria, (Connection) null);
+    }
+
+    public static void doUpdate(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
+        selectCriteria.put(ID, criteria.remove(ID));
+        if (con == null)
+        {
+            BasePeer.doUpdate(selectCriteria, criteria);
+        }
+        else
+        {
+            BasePeer.doUpdate(selectCriteria, criteria, con);
+        }
+    }
+
+    public static void doDelete(Criteria criteria) throws TorqueException
+    {
+        doDelete(criteria, (Connection) null);
+    }
+
+    public static void doDelete(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        if (con == null)
+        {
+            BasePeer.doDelete(criteria);
+        }
+        else
+        {
+            BasePeer.doDelete(criteria, con);
+        }
+    }
+
+    public static List doSelect(AvailabilityLog obj) throws TorqueException
+    {
+        return doSelect(buildCriteria(obj));
+    }
+
+    public static void doInsert(AvailabilityLog obj) throws TorqueException
+    {
+        doInsert(buildCriteria(obj));
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    public static void doInsert(AvailabilityLog obj, Connection con) throws TorqueException
+    {
+        doInsert(buildCriteria(obj), con);
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    public static void doUpdate(AvailabilityLog obj) throws TorqueException
+    {
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
+    }
+
+    public static void doUpdate(AvailabilityLog obj, Connection con) throws TorqueException
+    {
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
+    }
+
+    public static void doDelete(AvailabilityLog obj) throws TorqueException
+    {
+        doDelete(buildCriteria(obj));
+    }
+
+    public static void doDelete(AvailabilityLog obj, Connection con) throws TorqueException
+    {
+        doDelete(buildCriteria(obj), con);
+    }
+
+    public static void doDelete(ObjectKey pk) throws TorqueException
+    {
+        doDelete(pk, (Connection) null);
+    }
+
+    public static void doDelete(ObjectKey pk, Connection con) throws TorqueException
+    {
+        doDelete(buildCriteria(pk), con);
+    }
+
+    public static Criteria buildCriteria(ObjectKey pk)
+    {
+        Criteria criteria = new Criteria();
+        criteria.add(ID, pk);
+        return criteria;
+    }
+
+    public static Criteria buildCriteria(AvailabilityLog obj)
+    {
+        Criteria criteria = new Criteria(DATABASE_NAME);
+        criteria.add(ID, obj.getId());
+        criteria.add(WORKSTATION_ID, obj.getWorkstationId());
+        criteria.add(REASON_ID, obj.getReasonId());
+        criteria.add(ISSUE_ID, obj.getIssueId());
+        criteria.add(DATE_IN, obj.getDateIn());
+        criteria.add(EMPLOYEE_ID_IN, obj.getEmployeeIdIn());
+        criteria.add(EMPLOYEE_ID_OUT, obj.getEmployeeIdOut());
+        criteria.add(DATE_OUT, obj.getDateOut());
+        criteria.add(DESCRIPT, obj.getDescript());
+        return criteria;
+    }
+
+    public static AvailabilityLog retrieveByPK(long pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk));
+    }
+
+    public static AvailabilityLog retrieveByPK(long pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
+    }
+
+    public static AvailabilityLog retrieveByPK(ObjectKey pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Connection db = null;
+        AvailabilityLog retVal = null;
+        try
+        {
+            db = Torque.getConnection(DATABASE_NAME);
+            retVal = retrieveByPK(pk, db);
+        }
+        finally
+        {
+            Torque.closeConnection(db);
+        }
+        return retVal;
+    }
+
+    public static AvailabilityLog retrieveByPK(ObjectKey pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Criteria criteria = buildCriteria(pk);
+        List results = doSelect(criteria, con);
+        if (results.size() == 0)
+        {
+            throw new NoRowsException("Failed to select a row.");
+        }
+        else if (results.size() > 1)
+        {
+            throw new TooManyRowsException("Failed to select only one row.");
+        }
+        else
+        {
+            return (AvailabilityLog) results.get(0);
+        }
+    }
+
+    public static List retrieveByPKs(List pks)
+        throws TorqueException
+    {
+        Connection db = null;
+        List retVal = null;
+        try
+        {
+            db = Torque.getConnection(DATABASE_NAME);
+            retVal = retrieveByPKs(pks, db);
+        }
+        finally
+        {
+            Torque.closeConnection(db);
+        }
+        return retVal;
+    }
+
+    public static List retrieveByPKs(List pks, Connection dbcon)
+        throws TorqueException
+    {
+        List objs = null;
+        if (pks == null || pks.size() == 0)
+        {
+            objs = new LinkedList();
+        }
+        else
+        {
+            Criteria criteria = new Criteria();
+            criteria.addIn(ID, pks);
+            objs = doSelect(criteria, dbcon);
+        }
+        return objs;
+    }
+
+    protected static List doSelectJoinWorkstation(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        AvailabilityLogPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        WorkstationPeer.addSelectColumns(criteria);
+        criteria.addJoin(AvailabilityLogPeer.WORKSTATION_ID, WorkstationPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            AvailabilityLog obj1 = AvailabilityLogPeer.row2Object(row, 1, AvailabilityLogPeer.getOMClass());
+            Workstation obj2 = WorkstationPeer.row2Object(row, offset, WorkstationPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                AvailabilityLog temp_obj1 = (AvailabilityLog) results.get(k);
+                Workstation temp_obj2 = temp_obj1.getWorkstation();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addAvailabilityLog(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initAvailabilityLogs();
+                obj2.addAvailabilityLog(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
+
+    protected static List doSelectJoinListOfValues(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        AvailabilityLogPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        ListOfValuesPeer.addSelectColumns(criteria);
+        criteria.addJoin(AvailabilityLogPeer.REASON_ID, ListOfValuesPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            AvailabilityLog obj1 = AvailabilityLogPeer.row2Object(row, 1, AvailabilityLogPeer.getOMClass());
+            ListOfValues obj2 = ListOfValuesPeer.row2Object(row, offset, ListOfValuesPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                AvailabilityLog temp_obj1 = (AvailabilityLog) results.get(k);
+                ListOfValues temp_obj2 = temp_obj1.getListOfValues();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addAvailabilityLog(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initAvailabilityLogs();
+                obj2.addAvailabilityLog(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
+
+}

@@ -1,0 +1,604 @@
+package com.lorsalix.busobj;
+
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.QueryDataSet;
+import com.workingdogs.village.Record;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.BasePeer;
+import org.apache.torque.util.Criteria;
+
+/**
+ * This class provides the basic implementation for the Peer class.
+ * Methods dealing with simple objects (e.g. xxxPeer.doSelect(Criteria))
+ * are provided here. Any customizations should be done in
+ * {@link ReportLinkPeer}.
+ */
+public abstract class BaseReportLinkPeer extends BasePeer {
+    /** the default database name for this class */
+    public static final String DATABASE_NAME = "maindb";
+
+    /** the table name for this class */
+    public static final String TABLE_NAME = "REPORT_LINK";
+
+    /** A class that can be returned by this peer. */
+    protected static final String CLASSNAME_DEFAULT =
+        "com.lorsalix.busobj.ReportLink";
+
+    /** A class that can be returned by this peer. */
+    protected static final Class CLASS_DEFAULT;
+
+    /** The total number of columns. */
+    public static final int numColumns = 10;
+
+    /** the column name for the ID field */
+    public static final String ID;
+
+    /** the column name for the REPORT_ID field */
+    public static final String REPORT_ID;
+
+    /** the column name for the REPORT_NAME field */
+    public static final String REPORT_NAME;
+
+    /** the column name for the REPORT_TYPE field */
+    public static final String REPORT_TYPE;
+
+    /** the column name for the EMPLOYEE_ID field */
+    public static final String EMPLOYEE_ID;
+
+    /** the column name for the CREATE_DATE field */
+    public static final String CREATE_DATE;
+
+    /** the column name for the REPORT_ACTION field */
+    public static final String REPORT_ACTION;
+
+    /** the column name for the REPORT_PARAMETERS field */
+    public static final String REPORT_PARAMETERS;
+
+    /** the column name for the RETIRED field */
+    public static final String RETIRED;
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
+
+    static
+    {
+        ID = "REPORT_LINK.ID";
+        REPORT_ID = "REPORT_LINK.REPORT_ID";
+        REPORT_NAME = "REPORT_LINK.REPORT_NAME";
+        REPORT_TYPE = "REPORT_LINK.REPORT_TYPE";
+        EMPLOYEE_ID = "REPORT_LINK.EMPLOYEE_ID";
+        CREATE_DATE = "REPORT_LINK.CREATE_DATE";
+        REPORT_ACTION = "REPORT_LINK.REPORT_ACTION";
+        REPORT_PARAMETERS = "REPORT_LINK.REPORT_PARAMETERS";
+        RETIRED = "REPORT_LINK.RETIRED";
+        DEPARTMENT_ID = "REPORT_LINK.DEPARTMENT_ID";
+    }
+
+    static
+    {
+        if (Torque.isInit())
+        {
+            try
+            {
+                getMapBuilder("com.lorsalix.busobj.map.ReportLinkMapBuilder");
+            }
+            catch (Exception e)
+            {
+                log.error("Could not initialize Peer", e);
+            }
+        }
+        else
+        {
+            Torque.registerMapBuilder("com.lorsalix.busobj.map.ReportLinkMapBuilder");
+        }
+        CLASS_DEFAULT = initClass(CLASSNAME_DEFAULT);
+    }
+
+    /**
+     * Gets the TableMap related to this peer.
+     *
+     * @return TableMap
+     * @throws TorqueException
+     */
+    protected static TableMap getTableMap() throws TorqueException
+    {
+        return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+    }
+
+    /**
+     * Gets the MapBuilder related to this peer.
+     *
+     * @return MapBuilder
+     * @throws TorqueException
+     */
+    public static MapBuilder getMapBuilder() throws TorqueException
+    {
+        return getMapBuilder("com.lorsalix.busobj.map.ReportLinkMapBuilder");
+    }
+
+    private static Class initClass(String className)
+    {
+        Class c = null;
+        try
+        {
+            c = Class.forName(className);
+        }
+        catch (Throwable t)
+        {
+            log.error("Could not load the class " + className, t);
+            if (t instanceof Error)
+            {
+                throw (Error) t.fillInStackTrace();
+            }
+        }
+        return c;
+    }
+
+    public static List resultSet2Objects(ResultSet results)
+        throws TorqueException
+    {
+        try
+        {
+            QueryDataSet qds = null;
+            List rows = null;
+            try
+            {
+                qds = new QueryDataSet(results);
+                rows = getSelectResults(qds);
+            }
+            finally
+            {
+                if (qds != null)
+                {
+                    qds.close();
+                }
+            }
+            return populateObjects(rows);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+        catch (DataSetException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    public static ObjectKey doInsert(Criteria criteria)
+        throws TorqueException
+    {
+        return doInsert(criteria, (Connection) null);
+    }
+
+    public static ObjectKey doInsert(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        if (con == null)
+        {
+            return BasePeer.doInsert(criteria);
+        }
+        return BasePeer.doInsert(criteria, con);
+    }
+
+    /**
+     * The column order must match the offsets read in populateObject.
+     */
+    public static void addSelectColumns(Criteria criteria) throws TorqueException
+    {
+        criteria.addSelectColumn(ID);
+        criteria.addSelectColumn(REPORT_ID);
+        criteria.addSelectColumn(REPORT_NAME);
+        criteria.addSelectColumn(REPORT_TYPE);
+        criteria.addSelectColumn(EMPLOYEE_ID);
+        criteria.addSelectColumn(CREATE_DATE);
+        criteria.addSelectColumn(REPORT_ACTION);
+        criteria.addSelectColumn(REPORT_PARAMETERS);
+        criteria.addSelectColumn(RETIRED);
+        criteria.addSelectColumn(DEPARTMENT_ID);
+    }
+
+    public static ReportLink row2Object(Record row, int offset, Class cls)
+        throws TorqueException
+    {
+        try
+        {
+            ReportLink obj = (ReportLink) cls.newInstance();
+            ReportLinkPeer.populateObject(row, offset, obj);
+            obj.setModified(false);
+            obj.setNew(false);
+            return obj;
+        }
+        catch (InstantiationException e)
+        {
+            throw new TorqueException(e);
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    public static void populateObject(Record row, int offset, ReportLink obj)
+        throws TorqueException
+    {
+        try
+        {
+            obj.setId(row.getValue(offset + 0).asInt());
+            obj.setReportId(row.getValue(offset + 1).asString());
+            obj.setReportName(row.getValue(offset + 2).asString());
+            obj.setReportType(row.getValue(offset + 3).asString());
+            obj.setEmployeeId(row.getValue(offset + 4).asInt());
+            obj.setCreateDate(row.getValue(offset + 5).asUtilDate());
+            obj.setReportAction(row.getValue(offset + 6).asString());
+            obj.setReportParameters(row.getValue(offset + 7).asString());
+            obj.setRetired(row.getValue(offset + 8).asString());
+            obj.setDepartmentId(row.getValue(offset + 9).asIntegerObj());
+        }
+        catch (DataSetException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    public static List doSelect(Criteria criteria)
+        throws TorqueException
+    {
+        return populateObjects(doSelectVillageRecords(criteria));
+    }
+
+    public static List doSelect(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        return populateObjects(doSelectVillageRecords(criteria, con));
+    }
+
+    public static List doSelectVillageRecords(Criteria criteria)
+        throws TorqueException
+    {
+        return doSelectVillageRecords(criteria, (Connection) null);
+    }
+
+    public static List doSelectVillageRecords(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getSelectColumns().size() == 0)
+        {
+            addSelectColumns(criteria);
+        }
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        if (con == null)
+        {
+            return BasePeer.doSelect(criteria);
+        }
+        return BasePeer.doSelect(criteria, con);
+    }
+
+    public static List populateObjects(List records)
+        throws TorqueException
+    {
+        List results = new ArrayList(records.size());
+        for (int i = 0; i < records.size(); i++)
+        {
+            Record row = (Record) records.get(i);
+            results.add(ReportLinkPeer.row2Object(row, 1, ReportLinkPeer.getOMClass()));
+        }
+        return results;
+    }
+
+    public static Class getOMClass()
+        throws TorqueException
+    {
+        return CLASS_DEFAULT;
+    }
+
+    public static void doUpdate(Criteria criteria) throws TorqueException
+    {
+        doUpdate(criteria, (Connection) null);
+    }
+
+    public static void doUpdate(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
+        selectCriteria.put(ID, criteria.remove(ID));
+        if (con == null)
+        {
+            BasePeer.doUpdate(selectCriteria, criteria);
+        }
+        else
+        {
+            BasePeer.doUpdate(selectCriteria, criteria, con);
+        }
+    }
+
+    public static void doDelete(Criteria criteria) throws TorqueException
+    {
+        doDelete(criteria, (Connection) null);
+    }
+
+    public static void doDelete(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        if (con == null)
+        {
+            BasePeer.doDelete(criteria);
+        }
+        else
+        {
+            BasePeer.doDelete(criteria, con);
+        }
+    }
+
+    public static List doSelect(ReportLink obj) throws TorqueException
+    {
+        return doSelect(buildCriteria(obj));
+    }
+
+    public static void doInsert(ReportLink obj) throws TorqueException
+    {
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    public static void doInsert(ReportLink obj, Connection con) throws TorqueException
+    {
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    public static void doUpdate(ReportLink obj) throws TorqueException
+    {
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
+    }
+
+    public static void doUpdate(ReportLink obj, Connection con) throws TorqueException
+    {
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
+    }
+
+    public static void doDelete(ReportLink obj) throws TorqueException
+    {
+        doDelete(buildCriteria(obj));
+    }
+
+    public static void doDelete(ReportLink obj, Connection con) throws TorqueException
+    {
+        doDelete(buildCriteria(obj), con);
+    }
+
+    public static void doDelete(ObjectKey pk) throws TorqueException
+    {
+        doDelete(pk, (Connection) null);
+    }
+
+    public static void doDelete(ObjectKey pk, Connection con) throws TorqueException
+    {
+        doDelete(buildCriteria(pk), con);
+    }
+
+    public static Criteria buildCriteria(ObjectKey pk)
+    {
+        Criteria criteria = new Criteria();
+        criteria.add(ID, pk);
+        return criteria;
+    }
+
+    public static Criteria buildCriteria(ReportLink obj)
+    {
+        Criteria criteria = new Criteria(DATABASE_NAME);
+        if (!obj.isNew())
+        {
+            criteria.add(ID, obj.getId());
+        }
+        criteria.add(REPORT_ID, obj.getReportId());
+        criteria.add(REPORT_NAME, obj.getReportName());
+        criteria.add(REPORT_TYPE, obj.getReportType());
+        criteria.add(EMPLOYEE_ID, obj.getEmployeeId());
+        criteria.add(CREATE_DATE, obj.getCreateDate());
+        criteria.add(REPORT_ACTION, obj.getReportAction());
+        criteria.add(REPORT_PARAMETERS, obj.getReportParameters());
+        criteria.add(RETIRED, obj.getRetired());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
+        return criteria;
+    }
+
+    public static ReportLink retrieveByPK(int pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk));
+    }
+
+    public static ReportLink retrieveByPK(int pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
+    }
+
+    public static ReportLink retrieveByPK(ObjectKey pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Connection db = null;
+        ReportLink retVal = null;
+        try
+        {
+            db = Torque.getConnection(DATABASE_NAME);
+            retVal = retrieveByPK(pk, db);
+        }
+        finally
+        {
+            Torque.closeConnection(db);
+        }
+        return retVal;
+    }
+
+    public static ReportLink retrieveByPK(ObjectKey pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Criteria criteria = buildCriteria(pk);
+        List results = doSelect(criteria, con);
+        if (results.size() == 0)
+        {
+            throw new NoRowsException("Failed to select a row.");
+        }
+        else if (results.size() > 1)
+        {
+            throw new TooManyRowsException("Failed to select only one row.");
+        }
+        else
+        {
+            return (ReportLink) results.get(0);
+        }
+    }
+
+    public static List retrieveByPKs(List pks)
+        throws TorqueException
+    {
+        Connection db = null;
+        List retVal = null;
+        try
+        {
+            db = Torque.getConnection(DATABASE_NAME);
+            retVal = retrieveByPKs(pks, db);
+        }
+        finally
+        {
+            Torque.closeConnection(db);
+        }
+        return retVal;
+    }
+
+    public static List retrieveByPKs(List pks, Connection dbcon)
+        throws TorqueException
+    {
+        List objs = null;
+        if (pks == null || pks.size() == 0)
+        {
+            objs = new LinkedList();
+        }
+        else
+        {
+            Criteria criteria = new Criteria();
+            criteria.addIn(ID, pks);
+            objs = doSelect(criteria, dbcon);
+        }
+        return objs;
+    }
+
+    protected static List doSelectJoinEmployee(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        ReportLinkPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        EmployeePeer.addSelectColumns(criteria);
+        criteria.addJoin(ReportLinkPeer.EMPLOYEE_ID, EmployeePeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            ReportLink obj1 = ReportLinkPeer.row2Object(row, 1, ReportLinkPeer.getOMClass());
+            Employee obj2 = EmployeePeer.row2Object(row, offset, EmployeePeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                ReportLink temp_obj1 = (ReportLink) results.get(k);
+                Employee temp_obj2 = temp_obj1.getEmployee();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addReportLink(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initReportLinks();
+                obj2.addReportLink(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
+
+    protected static List doSelectJoinDepartment(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        ReportLinkPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        DepartmentPeer.addSelectColumns(criteria);
+        criteria.addJoin(ReportLinkPeer.DEPARTMENT_ID, DepartmentPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            ReportLink obj1 = ReportLinkPeer.row2Object(row, 1, ReportLinkPeer.getOMClass());
+            Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                ReportLink temp_obj1 = (ReportLink) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addReportLink(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initReportLinks();
+                obj2.addReportLink(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
+
+}

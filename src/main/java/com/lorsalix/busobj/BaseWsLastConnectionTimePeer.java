@@ -1,0 +1,463 @@
+package com.lorsalix.busobj;
+
+import com.workingdogs.village.DataSetException;
+import com.workingdogs.village.QueryDataSet;
+import com.workingdogs.village.Record;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.apache.torque.NoRowsException;
+import org.apache.torque.TooManyRowsException;
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+import org.apache.torque.om.ObjectKey;
+import org.apache.torque.om.SimpleKey;
+import org.apache.torque.util.BasePeer;
+import org.apache.torque.util.Criteria;
+
+/**
+ * This class provides the basic implementation for the Peer class.
+ * Methods dealing with simple objects (e.g. xxxPeer.doSelect(Criteria))
+ * are provided here. Any customizations should be done in
+ * {@link WsLastConnectionTimePeer}.
+ */
+public abstract class BaseWsLastConnectionTimePeer extends BasePeer {
+    /** the default database name for this class */
+    public static final String DATABASE_NAME = "maindb";
+
+    /** the table name for this class */
+    public static final String TABLE_NAME = "WS_LAST_CONNECTION_TIME";
+
+    /** A class that can be returned by this peer. */
+    protected static final String CLASSNAME_DEFAULT =
+        "com.lorsalix.busobj.WsLastConnectionTime";
+
+    /** A class that can be returned by this peer. */
+    protected static final Class CLASS_DEFAULT;
+
+    /** The total number of columns. */
+    public static final int numColumns = 2;
+
+    /** the column name for the WORKSTATION_ID field */
+    public static final String WORKSTATION_ID;
+
+    /** the column name for the LAST_CONNECTION_TIME field */
+    public static final String LAST_CONNECTION_TIME;
+
+    static
+    {
+        WORKSTATION_ID = "WS_LAST_CONNECTION_TIME.WORKSTATION_ID";
+        LAST_CONNECTION_TIME = "WS_LAST_CONNECTION_TIME.LAST_CONNECTION_TIME";
+    }
+
+    static
+    {
+        if (Torque.isInit())
+        {
+            try
+            {
+                getMapBuilder("com.lorsalix.busobj.map.WsLastConnectionTimeMapBuilder");
+            }
+            catch (Exception e)
+            {
+                log.error("Could not initialize Peer", e);
+            }
+        }
+        else
+        {
+            Torque.registerMapBuilder("com.lorsalix.busobj.map.WsLastConnectionTimeMapBuilder");
+        }
+        CLASS_DEFAULT = initClass(CLASSNAME_DEFAULT);
+    }
+
+    /**
+     * Gets the TableMap related to this peer.
+     *
+     * @return TableMap
+     * @throws TorqueException
+     */
+    protected static TableMap getTableMap() throws TorqueException
+    {
+        return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+    }
+
+    /**
+     * Gets the MapBuilder related to this peer.
+     *
+     * @return MapBuilder
+     * @throws TorqueException
+     */
+    public static MapBuilder getMapBuilder() throws TorqueException
+    {
+        return getMapBuilder("com.lorsalix.busobj.map.WsLastConnectionTimeMapBuilder");
+    }
+
+    private static Class initClass(String className)
+    {
+        Class c = null;
+        try
+        {
+            c = Class.forName(className);
+        }
+        catch (Throwable t)
+        {
+            log.error("Could not load the class " + className, t);
+            if (t instanceof Error)
+            {
+                throw (Error) t.fillInStackTrace();
+            }
+        }
+        return c;
+    }
+
+    public static List resultSet2Objects(ResultSet results)
+        throws TorqueException
+    {
+        try
+        {
+            QueryDataSet qds = null;
+            List rows = null;
+            try
+            {
+                qds = new QueryDataSet(results);
+                rows = getSelectResults(qds);
+            }
+            finally
+            {
+                if (qds != null)
+                {
+                    qds.close();
+                }
+            }
+            return populateObjects(rows);
+        }
+        catch (SQLException e)
+        {
+            throw new TorqueException(e);
+        }
+        catch (DataSetException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    public static ObjectKey doInsert(Criteria criteria)
+        throws TorqueException
+    {
+        return doInsert(criteria, (Connection) null);
+    }
+
+    public static ObjectKey doInsert(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        if (con == null)
+        {
+            return BasePeer.doInsert(criteria);
+        }
+        return BasePeer.doInsert(criteria, con);
+    }
+
+    /**
+     * The column order must match the offsets read in populateObject.
+     */
+    public static void addSelectColumns(Criteria criteria) throws TorqueException
+    {
+        criteria.addSelectColumn(WORKSTATION_ID);
+        criteria.addSelectColumn(LAST_CONNECTION_TIME);
+    }
+
+    public static WsLastConnectionTime row2Object(Record row, int offset, Class cls)
+        throws TorqueException
+    {
+        try
+        {
+            WsLastConnectionTime obj = (WsLastConnectionTime) cls.newInstance();
+            WsLastConnectionTimePeer.populateObject(row, offset, obj);
+            obj.setModified(false);
+            obj.setNew(false);
+            return obj;
+        }
+        catch (InstantiationException e)
+        {
+            throw new TorqueException(e);
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    public static void populateObject(Record row, int offset, WsLastConnectionTime obj)
+        throws TorqueException
+    {
+        try
+        {
+            obj.setWorkstationId(row.getValue(offset + 0).asInt());
+            obj.setLastConnectionTime(row.getValue(offset + 1).asUtilDate());
+        }
+        catch (DataSetException e)
+        {
+            throw new TorqueException(e);
+        }
+    }
+
+    public static List doSelect(Criteria criteria)
+        throws TorqueException
+    {
+        return populateObjects(doSelectVillageRecords(criteria));
+    }
+
+    public static List doSelect(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        return populateObjects(doSelectVillageRecords(criteria, con));
+    }
+
+    public static List doSelectVillageRecords(Criteria criteria)
+        throws TorqueException
+    {
+        return doSelectVillageRecords(criteria, (Connection) null);
+    }
+
+    public static List doSelectVillageRecords(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getSelectColumns().size() == 0)
+        {
+            addSelectColumns(criteria);
+        }
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        if (con == null)
+        {
+            return BasePeer.doSelect(criteria);
+        }
+        return BasePeer.doSelect(criteria, con);
+    }
+
+    public static List populateObjects(List records)
+        throws TorqueException
+    {
+        List results = new ArrayList(records.size());
+        for (int i = 0; i < records.size(); i++)
+        {
+            Record row = (Record) records.get(i);
+            results.add(WsLastConnectionTimePeer.row2Object(row, 1, WsLastConnectionTimePeer.getOMClass()));
+        }
+        return results;
+    }
+
+    public static Class getOMClass()
+        throws TorqueException
+    {
+        return CLASS_DEFAULT;
+    }
+
+    public static void doUpdate(Criteria criteria) throws TorqueException
+    {
+        doUpdate(criteria, (Connection) null);
+    }
+
+    public static void doUpdate(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        Criteria selectCriteria = new Criteria(DATABASE_NAME, 2);
+        selectCriteria.put(WORKSTATION_ID, criteria.remove(WORKSTATION_ID));
+        if (con == null)
+        {
+            BasePeer.doUpdate(selectCriteria, criteria);
+        }
+        else
+        {
+            BasePeer.doUpdate(selectCriteria, criteria, con);
+        }
+    }
+
+    public static void doDelete(Criteria criteria) throws TorqueException
+    {
+        doDelete(criteria, (Connection) null);
+    }
+
+    public static void doDelete(Criteria criteria, Connection con)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        if (con == null)
+        {
+            BasePeer.doDelete(criteria);
+        }
+        else
+        {
+            BasePeer.doDelete(criteria, con);
+        }
+    }
+
+    public static List doSelect(WsLastConnectionTime obj) throws TorqueException
+    {
+        return doSelect(buildCriteria(obj));
+    }
+
+    public static void doInsert(WsLastConnectionTime obj) throws TorqueException
+    {
+        doInsert(buildCriteria(obj));
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    public static void doInsert(WsLastConnectionTime obj, Connection con) throws TorqueException
+    {
+        doInsert(buildCriteria(obj), con);
+        obj.setNew(false);
+        obj.setModified(false);
+    }
+
+    public static void doUpdate(WsLastConnectionTime obj) throws TorqueException
+    {
+        doUpdate(buildCriteria(obj));
+        obj.setModified(false);
+    }
+
+    public static void doUpdate(WsLastConnectionTime obj, Connection con) throws TorqueException
+    {
+        doUpdate(buildCriteria(obj), con);
+        obj.setModified(false);
+    }
+
+    public static void doDelete(WsLastConnectionTime obj) throws TorqueException
+    {
+        doDelete(buildCriteria(obj));
+    }
+
+    public static void doDelete(WsLastConnectionTime obj, Connection con) throws TorqueException
+    {
+        doDelete(buildCriteria(obj), con);
+    }
+
+    public static void doDelete(ObjectKey pk) throws TorqueException
+    {
+        doDelete(pk, (Connection) null);
+    }
+
+    public static void doDelete(ObjectKey pk, Connection con) throws TorqueException
+    {
+        doDelete(buildCriteria(pk), con);
+    }
+
+    public static Criteria buildCriteria(ObjectKey pk)
+    {
+        Criteria criteria = new Criteria();
+        criteria.add(WORKSTATION_ID, pk);
+        return criteria;
+    }
+
+    public static Criteria buildCriteria(WsLastConnectionTime obj)
+    {
+        Criteria criteria = new Criteria(DATABASE_NAME);
+        criteria.add(WORKSTATION_ID, obj.getWorkstationId());
+        criteria.add(LAST_CONNECTION_TIME, obj.getLastConnectionTime());
+        return criteria;
+    }
+
+    public static WsLastConnectionTime retrieveByPK(int pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk));
+    }
+
+    public static WsLastConnectionTime retrieveByPK(int pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
+    }
+
+    public static WsLastConnectionTime retrieveByPK(ObjectKey pk)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Connection db = null;
+        WsLastConnectionTime retVal = null;
+        try
+        {
+            db = Torque.getConnection(DATABASE_NAME);
+            retVal = retrieveByPK(pk, db);
+        }
+        finally
+        {
+            Torque.closeConnection(db);
+        }
+        return retVal;
+    }
+
+    public static WsLastConnectionTime retrieveByPK(ObjectKey pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        Criteria criteria = buildCriteria(pk);
+        List results = doSelect(criteria, con);
+        if (results.size() == 0)
+        {
+            throw new NoRowsException("Failed to select a row.");
+        }
+        else if (results.size() > 1)
+        {
+            throw new TooManyRowsException("Failed to select only one row.");
+        }
+        else
+        {
+            return (WsLastConnectionTime) results.get(0);
+        }
+    }
+
+    public static List retrieveByPKs(List pks)
+        throws TorqueException
+    {
+        Connection db = null;
+        List retVal = null;
+        try
+        {
+            db = Torque.getConnection(DATABASE_NAME);
+            retVal = retrieveByPKs(pks, db);
+        }
+        finally
+        {
+            Torque.closeConnection(db);
+        }
+        return retVal;
+    }
+
+    public static List retrieveByPKs(List pks, Connection dbcon)
+        throws TorqueException
+    {
+        List objs = null;
+        if (pks == null || pks.size() == 0)
+        {
+            objs = new LinkedList();
+        }
+        else
+        {
+            Criteria criteria = new Criteria();
+            criteria.addIn(WORKSTATION_ID, pks);
+            objs = doSelect(criteria, dbcon);
+        }
+        return objs;
+    }
+
+}
