@@ -37,6 +37,9 @@ public abstract class BaseAlertPeer extends BasePeer
     /** the column names for this table */
     public static final String ID;
 
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
+
     public static final String SSN;
 
     public static final String TYPE;
@@ -52,7 +55,7 @@ public abstract class BaseAlertPeer extends BasePeer
     public static final String USER_TYPE;
 
     /** the total number of colums in this table */
-    public static final int numColumns = 8;
+    public static final int numColumns = 9;
 
     /** name of the class this peer makes instances of */
     protected static final String CLASSNAME_DEFAULT = "com.lorsalix.busobj.Alert";
@@ -64,6 +67,7 @@ public abstract class BaseAlertPeer extends BasePeer
     static
     {
         ID = "ALERT.ID";
+        DEPARTMENT_ID = "ALERT.DEPARTMENT_ID";
         SSN = "ALERT.SSN";
         TYPE = "ALERT.TYPE";
         DESCRIPTION = "ALERT.DESCRIPTION";
@@ -236,6 +240,7 @@ public abstract class BaseAlertPeer extends BasePeer
         criteria.addSelectColumn(DOMAIN);
         criteria.addSelectColumn(NO_AUTOMATIC_SIGNIN);
         criteria.addSelectColumn(USER_TYPE);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     /**
@@ -298,6 +303,7 @@ public abstract class BaseAlertPeer extends BasePeer
           obj.setNoAutomaticSignin( row.getValue( offset + 6).asString() );
         
           obj.setUserType( row.getValue( offset + 7).asString() );
+            obj.setDepartmentId(row.getValue(offset + 8).asIntegerObj());
     
         }
         catch (DataSetException e)
@@ -609,6 +615,7 @@ public abstract class BaseAlertPeer extends BasePeer
     
         
 
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 
@@ -724,4 +731,45 @@ public abstract class BaseAlertPeer extends BasePeer
         return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
     }
 
+
+    protected static List doSelectJoinDepartment(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        AlertPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        DepartmentPeer.addSelectColumns(criteria);
+        criteria.addJoin(AlertPeer.DEPARTMENT_ID, DepartmentPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            Alert obj1 = AlertPeer.row2Object(row, 1, AlertPeer.getOMClass());
+            Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Alert temp_obj1 = (Alert) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addAlert(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initAlerts();
+                obj2.addAlert(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

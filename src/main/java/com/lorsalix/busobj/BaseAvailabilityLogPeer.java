@@ -43,7 +43,7 @@ public abstract class BaseAvailabilityLogPeer extends BasePeer {
     protected static final Class CLASS_DEFAULT;
 
     /** The total number of columns. */
-    public static final int numColumns = 9;
+    public static final int numColumns = 10;
 
     /** the column name for the ID field */
     public static final String ID;
@@ -214,6 +214,7 @@ public abstract class BaseAvailabilityLogPeer extends BasePeer {
         criteria.addSelectColumn(EMPLOYEE_ID_OUT);
         criteria.addSelectColumn(DATE_OUT);
         criteria.addSelectColumn(DESCRIPT);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     public static AvailabilityLog row2Object(Record row, int offset, Class cls)
@@ -251,6 +252,7 @@ public abstract class BaseAvailabilityLogPeer extends BasePeer {
             obj.setEmployeeIdOut(row.getValue(offset + 6).asInt());
             obj.setDateOut(row.getValue(offset + 7).asUtilDate());
             obj.setDescript(row.getValue(offset + 8).asString());
+            obj.setDepartmentId(row.getValue(offset + 9).asIntegerObj());
         }
         catch (DataSetException e)
         {
@@ -428,6 +430,7 @@ public abstract class BaseAvailabilityLogPeer extends BasePeer {
         criteria.add(EMPLOYEE_ID_OUT, obj.getEmployeeIdOut());
         criteria.add(DATE_OUT, obj.getDateOut());
         criteria.add(DESCRIPT, obj.getDescript());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 

@@ -489,6 +489,23 @@ public abstract class BaseBannerDepartmentModePeer extends BasePeer {
             Record row = (Record) rows.get(i);
             BannerDepartmentMode obj1 = BannerDepartmentModePeer.row2Object(row, 1, BannerDepartmentModePeer.getOMClass());
             Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                BannerDepartmentMode temp_obj1 = (BannerDepartmentMode) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addBannerDepartmentMode(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initBannerDepartmentModes();
+                obj2.addBannerDepartmentMode(obj1);
+            }
             results.add(obj1);
         }
         return results;

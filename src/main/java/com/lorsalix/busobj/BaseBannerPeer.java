@@ -521,6 +521,23 @@ public abstract class BaseBannerPeer extends BasePeer {
             Record row = (Record) rows.get(i);
             Banner obj1 = BannerPeer.row2Object(row, 1, BannerPeer.getOMClass());
             Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Banner temp_obj1 = (Banner) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addBanner(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initBanners();
+                obj2.addBanner(obj1);
+            }
             results.add(obj1);
         }
         return results;

@@ -575,6 +575,23 @@ public abstract class BaseBannerRoomPeer extends BasePeer {
             Record row = (Record) rows.get(i);
             BannerRoom obj1 = BannerRoomPeer.row2Object(row, 1, BannerRoomPeer.getOMClass());
             Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                BannerRoom temp_obj1 = (BannerRoom) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addBannerRoom(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initBannerRooms();
+                obj2.addBannerRoom(obj1);
+            }
             results.add(obj1);
         }
         return results;

@@ -32,6 +32,9 @@ public abstract class BaseCounterPeer
 {
     /** the column name for the ID field */
     public static final String ID;
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
     
     /** the column name for the NAME field */
     public static final String NAME;
@@ -53,7 +56,7 @@ public abstract class BaseCounterPeer
     protected static final Class CLASS_DEFAULT;
 
     /** The total number of columns. */
-    public static final int numColumns = 4;
+    public static final int numColumns = 5;
 
     /** The database name for this class. */
     public static final String DATABASE_NAME = "maindb";
@@ -78,6 +81,7 @@ public abstract class BaseCounterPeer
     static
     {
         ID = "COUNTER.ID";
+        DEPARTMENT_ID = "COUNTER.DEPARTMENT_ID";
         NAME = "COUNTER.NAME";
         DESCRIPT = "COUNTER.DESCRIPT";
         RETIRED = "COUNTER.RETIRED";
@@ -219,6 +223,7 @@ public abstract class BaseCounterPeer
         criteria.addSelectColumn(NAME);
         criteria.addSelectColumn(DESCRIPT);
         criteria.addSelectColumn(RETIRED);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     /**
@@ -274,6 +279,7 @@ public abstract class BaseCounterPeer
             obj.setName(row.getValue(offset + 1).asString());
             obj.setDescript(row.getValue(offset + 2).asString());
             obj.setRetired(row.getValue(offset + 3).asString());
+            obj.setDepartmentId(row.getValue(offset + 4).asIntegerObj());
         } 
         catch (DataSetException e)
         {
@@ -622,6 +628,7 @@ public abstract class BaseCounterPeer
         criteria.add(NAME, obj.getName());
         criteria.add(DESCRIPT, obj.getDescript());
         criteria.add(RETIRED, obj.getRetired());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 
@@ -770,4 +777,45 @@ public abstract class BaseCounterPeer
         // COUNTER.
         return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
 	}
+
+    protected static List doSelectJoinDepartment(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        CounterPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        DepartmentPeer.addSelectColumns(criteria);
+        criteria.addJoin(CounterPeer.DEPARTMENT_ID, DepartmentPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            Counter obj1 = CounterPeer.row2Object(row, 1, CounterPeer.getOMClass());
+            Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Counter temp_obj1 = (Counter) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addCounter(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initCounters();
+                obj2.addCounter(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

@@ -1192,4 +1192,45 @@ public abstract class BaseEmployeePeer
         // database name.
         return BasePeer.doPSSelect(criteria);
     }
+
+    protected static List doSelectJoinDepartment(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        EmployeePeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        DepartmentPeer.addSelectColumns(criteria);
+        criteria.addJoin(EmployeePeer.DEFAULT_DEPARTMENT_ID, DepartmentPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            Employee obj1 = EmployeePeer.row2Object(row, 1, EmployeePeer.getOMClass());
+            Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Employee temp_obj1 = (Employee) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addEmployee(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initEmployees();
+                obj2.addEmployee(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

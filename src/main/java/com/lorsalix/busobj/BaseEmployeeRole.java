@@ -998,4 +998,40 @@ public abstract class BaseEmployeeRole extends BaseObject
              .append("\n");
         return(str.toString());
     }
+
+    private Department aDepartment;
+
+    /**
+     * Declares an association between this object and a Department object
+     *
+     * @param v Department
+     * @throws TorqueException
+     */
+    public void setDepartment(Department v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setDepartmentId((Integer) null);
+        }
+        else
+        {
+            setDepartmentId(new Integer(v.getId()));
+        }
+        aDepartment = v;
+    }
+
+    /**
+     * Returns the associated Department object, read once and then kept.
+     *
+     * @return the associated Department object
+     * @throws TorqueException
+     */
+    public Department getDepartment() throws TorqueException
+    {
+        if (aDepartment == null && getDepartmentId() != null)
+        {
+            aDepartment = DepartmentPeer.retrieveByPK(SimpleKey.keyFor(getDepartmentId().intValue()));
+        }
+        return aDepartment;
+    }
 }

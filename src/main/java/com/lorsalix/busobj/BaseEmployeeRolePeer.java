@@ -52,6 +52,9 @@ public abstract class BaseEmployeeRolePeer extends BasePeer
     public static final String TABLE_NAME = "EMPLOYEE_ROLE";
     /** the column name for the ID field */
     public static final String ID;
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
           /** the column name for the EMPLOYEE_ID field */
     public static final String EMPLOYEE_ID;
           /** the column name for the ROLE_ID field */
@@ -60,7 +63,7 @@ public abstract class BaseEmployeeRolePeer extends BasePeer
     public static final String ISDEFAULT;
       
       /** The number of columns in this table. */
-    public static final int numColumns = 4;
+    public static final int numColumns = 5;
             /** A class that can be returned by this peer. */
     protected static final String CLASSNAME_DEFAULT =
         "com.lorsalix.busobj.EmployeeRole";
@@ -73,6 +76,7 @@ public abstract class BaseEmployeeRolePeer extends BasePeer
                         // join helpers use, so they must be assigned before anything below can run
                         // a query.
                         ID = "EMPLOYEE_ROLE.ID";
+                        DEPARTMENT_ID = "EMPLOYEE_ROLE.DEPARTMENT_ID";
                 EMPLOYEE_ID = "EMPLOYEE_ROLE.EMPLOYEE_ID";
                 ROLE_ID = "EMPLOYEE_ROLE.ROLE_ID";
                 ISDEFAULT = "EMPLOYEE_ROLE.ISDEFAULT";
@@ -265,6 +269,7 @@ public abstract class BaseEmployeeRolePeer extends BasePeer
         criteria.addSelectColumn(EMPLOYEE_ID);
         criteria.addSelectColumn(ROLE_ID);
         criteria.addSelectColumn(ISDEFAULT);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     /**
@@ -329,6 +334,7 @@ public abstract class BaseEmployeeRolePeer extends BasePeer
             obj.setEmployeeId(row.getValue(offset + 1).asInt());
             obj.setRoleId(row.getValue(offset + 2).asInt());
             obj.setIsdefault(row.getValue(offset + 3).asString());
+            obj.setDepartmentId(row.getValue(offset + 4).asIntegerObj());
         }
         catch (DataSetException e)
         {
@@ -728,6 +734,7 @@ public abstract class BaseEmployeeRolePeer extends BasePeer
         criteria.add(EMPLOYEE_ID, obj.getEmployeeId());
         criteria.add(ROLE_ID, obj.getRoleId());
         criteria.add(ISDEFAULT, obj.getIsdefault());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 
@@ -1011,5 +1018,46 @@ public abstract class BaseEmployeeRolePeer extends BasePeer
         // Depends on the map builder from the static block having been built. Otherwise the lookup
         // fails.
         return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+    }
+
+    protected static List doSelectJoinDepartment(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        EmployeeRolePeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        DepartmentPeer.addSelectColumns(criteria);
+        criteria.addJoin(EmployeeRolePeer.DEPARTMENT_ID, DepartmentPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            EmployeeRole obj1 = EmployeeRolePeer.row2Object(row, 1, EmployeeRolePeer.getOMClass());
+            Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                EmployeeRole temp_obj1 = (EmployeeRole) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addEmployeeRole(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initEmployeeRoles();
+                obj2.addEmployeeRole(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
     }
 }

@@ -514,6 +514,23 @@ public abstract class BaseImagePeer extends BasePeer {
             Record row = (Record) rows.get(i);
             Image obj1 = ImagePeer.row2Object(row, 1, ImagePeer.getOMClass());
             Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Image temp_obj1 = (Image) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addImage(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initImages();
+                obj2.addImage(obj1);
+            }
             results.add(obj1);
         }
         return results;

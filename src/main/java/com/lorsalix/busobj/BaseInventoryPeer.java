@@ -43,7 +43,7 @@ public abstract class BaseInventoryPeer extends BasePeer {
     protected static final Class CLASS_DEFAULT;
 
     /** The total number of columns. */
-    public static final int numColumns = 4;
+    public static final int numColumns = 5;
 
     /** the column name for the ID field */
     public static final String ID;
@@ -189,6 +189,7 @@ public abstract class BaseInventoryPeer extends BasePeer {
         criteria.addSelectColumn(NAME);
         criteria.addSelectColumn(THRESHOLD);
         criteria.addSelectColumn(RETIRED);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     public static Inventory row2Object(Record row, int offset, Class cls)
@@ -221,6 +222,7 @@ public abstract class BaseInventoryPeer extends BasePeer {
             obj.setName(row.getValue(offset + 1).asString());
             obj.setThreshold(row.getValue(offset + 2).asIntegerObj());
             obj.setRetired(row.getValue(offset + 3).asString());
+            obj.setDepartmentId(row.getValue(offset + 4).asIntegerObj());
         }
         catch (DataSetException e)
         {
@@ -396,6 +398,7 @@ public abstract class BaseInventoryPeer extends BasePeer {
         criteria.add(NAME, obj.getName());
         criteria.add(THRESHOLD, obj.getThreshold());
         criteria.add(RETIRED, obj.getRetired());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 

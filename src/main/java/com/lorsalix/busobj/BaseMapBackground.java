@@ -376,4 +376,71 @@ public abstract class BaseMapBackground extends BaseObject
 		str.append("Picture = ").append("<binary>").append("\n");
 		return (str.toString());
 	}
+
+    /** The value for the departmentId field */
+    private Integer departmentId;
+
+    /**
+     * Get the DepartmentId
+     *
+     * @return Integer
+     */
+    public Integer getDepartmentId()
+    {
+        return departmentId;
+    }
+
+    /**
+     * Set the value of DepartmentId
+     *
+     * @param v new value
+     */
+    public void setDepartmentId(Integer v)
+    {
+        if (departmentId == null ? v != null : !departmentId.equals(v))
+        {
+            departmentId = v;
+            setModified(true);
+        }
+        if (aDepartment != null && (v == null || aDepartment.getId() != v.intValue()))
+        {
+            aDepartment = null;
+        }
+    }
+
+    private Department aDepartment;
+
+    /**
+     * Declares an association between this object and a Department object
+     *
+     * @param v Department
+     * @throws TorqueException
+     */
+    public void setDepartment(Department v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setDepartmentId((Integer) null);
+        }
+        else
+        {
+            setDepartmentId(new Integer(v.getId()));
+        }
+        aDepartment = v;
+    }
+
+    /**
+     * Returns the associated Department object, read once and then kept.
+     *
+     * @return the associated Department object
+     * @throws TorqueException
+     */
+    public Department getDepartment() throws TorqueException
+    {
+        if (aDepartment == null && getDepartmentId() != null)
+        {
+            aDepartment = DepartmentPeer.retrieveByPK(SimpleKey.keyFor(getDepartmentId().intValue()));
+        }
+        return aDepartment;
+    }
 }

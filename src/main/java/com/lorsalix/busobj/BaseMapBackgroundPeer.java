@@ -43,7 +43,7 @@ public abstract class BaseMapBackgroundPeer extends BasePeer {
     protected static final Class CLASS_DEFAULT;
 
     /** The total number of columns. */
-    public static final int numColumns = 3;
+    public static final int numColumns = 4;
 
     /** the column name for the ID field */
     public static final String ID;
@@ -184,6 +184,7 @@ public abstract class BaseMapBackgroundPeer extends BasePeer {
         criteria.addSelectColumn(ID);
         criteria.addSelectColumn(FILENAME);
         criteria.addSelectColumn(PICTURE);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     public static MapBackground row2Object(Record row, int offset, Class cls)
@@ -215,6 +216,7 @@ public abstract class BaseMapBackgroundPeer extends BasePeer {
             obj.setId(row.getValue(offset + 0).asString());
             obj.setFilename(row.getValue(offset + 1).asString());
             obj.setPicture(row.getValue(offset + 2).asBytes());
+            obj.setDepartmentId(row.getValue(offset + 3).asIntegerObj());
         }
         catch (DataSetException e)
         {
@@ -386,6 +388,7 @@ public abstract class BaseMapBackgroundPeer extends BasePeer {
         criteria.add(ID, obj.getId());
         criteria.add(FILENAME, obj.getFilename());
         criteria.add(PICTURE, obj.getPicture());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 

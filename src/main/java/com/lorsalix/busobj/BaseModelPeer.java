@@ -46,6 +46,9 @@ public abstract class BaseModelPeer
 
     /** the column name for the ID field */
     public static final String ID = "MODEL.ID";
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID = "MODEL.DEPARTMENT_ID";
     /** the column name for the NAME field */
     public static final String NAME = "MODEL.NAME";
     /** the column name for the CPU field */
@@ -70,7 +73,7 @@ public abstract class BaseModelPeer
     public static final String RETIRED = "MODEL.RETIRED";
 
     /** The number of columns in the database for this table. */
-    public static final int numColumns = 12;
+    public static final int numColumns = 13;
 
     /**
      * If Torque is already initialized, the map builder is built now. Otherwise it is only
@@ -247,6 +250,7 @@ public abstract class BaseModelPeer
         criteria.addSelectColumn(SOUND_CARD);
         criteria.addSelectColumn(SPECIFIC_HARDWARE);
         criteria.addSelectColumn(RETIRED);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     /**
@@ -324,6 +328,7 @@ public abstract class BaseModelPeer
             obj.setSoundCard(row.getValue(offset + 9).asString());
             obj.setSpecificHardware(row.getValue(offset + 10).asString());
             obj.setRetired(row.getValue(offset + 11).asString());
+            obj.setDepartmentId(row.getValue(offset + 12).asIntegerObj());
         }
         catch (DataSetException e)
         {
@@ -684,6 +689,7 @@ public abstract class BaseModelPeer
         criteria.add(RETIRED, obj.getRetired());
 
 
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 
@@ -1101,4 +1107,45 @@ public abstract class BaseModelPeer
     }
 
 
+
+    protected static List doSelectJoinDepartment(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        ModelPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        DepartmentPeer.addSelectColumns(criteria);
+        criteria.addJoin(ModelPeer.DEPARTMENT_ID, DepartmentPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            Model obj1 = ModelPeer.row2Object(row, 1, ModelPeer.getOMClass());
+            Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Model temp_obj1 = (Model) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addModel(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initModels();
+                obj2.addModel(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

@@ -43,7 +43,7 @@ public abstract class BaseQuickLinkPeer extends BasePeer {
     protected static final Class CLASS_DEFAULT;
 
     /** The total number of columns. */
-    public static final int numColumns = 6;
+    public static final int numColumns = 7;
 
     /** the column name for the ID field */
     public static final String ID;
@@ -199,6 +199,7 @@ public abstract class BaseQuickLinkPeer extends BasePeer {
         criteria.addSelectColumn(SHOW_IN_LINKS);
         criteria.addSelectColumn(SHOW_IN_DASHBOARD);
         criteria.addSelectColumn(SHOW_IN_SP);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     public static QuickLink row2Object(Record row, int offset, Class cls)
@@ -233,6 +234,7 @@ public abstract class BaseQuickLinkPeer extends BasePeer {
             obj.setShowInLinks(row.getValue(offset + 3).asString());
             obj.setShowInDashboard(row.getValue(offset + 4).asString());
             obj.setShowInSp(row.getValue(offset + 5).asString());
+            obj.setDepartmentId(row.getValue(offset + 6).asIntegerObj());
         }
         catch (DataSetException e)
         {
@@ -410,6 +412,7 @@ public abstract class BaseQuickLinkPeer extends BasePeer {
         criteria.add(SHOW_IN_LINKS, obj.getShowInLinks());
         criteria.add(SHOW_IN_DASHBOARD, obj.getShowInDashboard());
         criteria.add(SHOW_IN_SP, obj.getShowInSp());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 
@@ -514,6 +517,23 @@ public abstract class BaseQuickLinkPeer extends BasePeer {
             Record row = (Record) rows.get(i);
             QuickLink obj1 = QuickLinkPeer.row2Object(row, 1, QuickLinkPeer.getOMClass());
             Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                QuickLink temp_obj1 = (QuickLink) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addQuickLink(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initQuickLinks();
+                obj2.addQuickLink(obj1);
+            }
             results.add(obj1);
         }
         return results;

@@ -36,6 +36,9 @@ public abstract class BaseRolePeer
 
             
     public static final String ID;
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
                     
     public static final String I18NKEY;
                     
@@ -45,7 +48,7 @@ public abstract class BaseRolePeer
     /**
      * Matches the three columns in addSelectColumns and the offsets read in populateObject.
      */
-    public static final int numColumns = 3;
+    public static final int numColumns = 4;
     
     
     protected static final String CLASSNAME_DEFAULT = "com.lorsalix.busobj.Role";
@@ -56,6 +59,7 @@ public abstract class BaseRolePeer
     static
     {
         ID = "ROLE.ID";
+        DEPARTMENT_ID = "ROLE.DEPARTMENT_ID";
         I18NKEY = "ROLE.I18NKEY";
         DESCRIPT = "ROLE.DESCRIPT";
     
@@ -190,6 +194,7 @@ public abstract class BaseRolePeer
                           
         criteria.addSelectColumn(DESCRIPT);
             
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     
@@ -233,6 +238,7 @@ public abstract class BaseRolePeer
                                             obj.setId(row.getValue(offset + 0).asInt());
                                                             obj.setI18nkey(row.getValue(offset + 1).asString());
                                                             obj.setDescript(row.getValue(offset + 2).asString());
+            obj.setDepartmentId(row.getValue(offset + 3).asIntegerObj());
                                 }
         catch (DataSetException e)
         {
@@ -476,7 +482,8 @@ public abstract class BaseRolePeer
             criteria.add(ID, obj.getId());
                 criteria.add(I18NKEY, obj.getI18nkey());
                 criteria.add(DESCRIPT, obj.getDescript());
-                   return criteria;
+                   criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
+        return criteria;
     }
 
             
@@ -577,4 +584,45 @@ public abstract class BaseRolePeer
         return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
     }
 
+
+    protected static List doSelectJoinDepartment(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        RolePeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        DepartmentPeer.addSelectColumns(criteria);
+        criteria.addJoin(RolePeer.DEPARTMENT_ID, DepartmentPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            Role obj1 = RolePeer.row2Object(row, 1, RolePeer.getOMClass());
+            Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Role temp_obj1 = (Role) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addRole(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initRoles();
+                obj2.addRole(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

@@ -558,6 +558,23 @@ public abstract class BaseRoomOccupancyStatPeer extends BasePeer {
             Record row = (Record) rows.get(i);
             RoomOccupancyStat obj1 = RoomOccupancyStatPeer.row2Object(row, 1, RoomOccupancyStatPeer.getOMClass());
             Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                RoomOccupancyStat temp_obj1 = (RoomOccupancyStat) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addRoomOccupancyStat(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initRoomOccupancyStats();
+                obj2.addRoomOccupancyStat(obj1);
+            }
             results.add(obj1);
         }
         return results;

@@ -43,7 +43,7 @@ public abstract class BaseSchedulePeer extends BasePeer {
     protected static final Class CLASS_DEFAULT;
 
     /** The total number of columns. */
-    public static final int numColumns = 2;
+    public static final int numColumns = 3;
 
     /** the column name for the ID field */
     public static final String ID;
@@ -179,6 +179,7 @@ public abstract class BaseSchedulePeer extends BasePeer {
     {
         criteria.addSelectColumn(ID);
         criteria.addSelectColumn(NAME);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     public static Schedule row2Object(Record row, int offset, Class cls)
@@ -209,6 +210,7 @@ public abstract class BaseSchedulePeer extends BasePeer {
         {
             obj.setId(row.getValue(offset + 0).asInt());
             obj.setName(row.getValue(offset + 1).asString());
+            obj.setDepartmentId(row.getValue(offset + 2).asIntegerObj());
         }
         catch (DataSetException e)
         {
@@ -379,6 +381,7 @@ public abstract class BaseSchedulePeer extends BasePeer {
         Criteria criteria = new Criteria(DATABASE_NAME);
         criteria.add(ID, obj.getId());
         criteria.add(NAME, obj.getName());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 
@@ -483,6 +486,23 @@ public abstract class BaseSchedulePeer extends BasePeer {
             Record row = (Record) rows.get(i);
             Schedule obj1 = SchedulePeer.row2Object(row, 1, SchedulePeer.getOMClass());
             Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Schedule temp_obj1 = (Schedule) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addSchedule(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initSchedules();
+                obj2.addSchedule(obj1);
+            }
             results.add(obj1);
         }
         return results;

@@ -39,6 +39,9 @@ public abstract class BaseSemesterPeer extends BasePeer {
 
     /** the column name for the ID field */
     public static final String ID;
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
     /** the column name for the NAME field */
     public static final String NAME;
     /** the column name for the START_DATE field */
@@ -47,7 +50,7 @@ public abstract class BaseSemesterPeer extends BasePeer {
     public static final String END_DATE;
 
     /** number of columns in this table */
-    public static final int numColumns = 4;
+    public static final int numColumns = 5;
 
     /**
      * Retreives the TableMap object related to this Table data without
@@ -92,6 +95,7 @@ public abstract class BaseSemesterPeer extends BasePeer {
         // Column names are qualified with the table, e.g. "SEMESTER.ID", which is the table.column
         // form resultSet2Objects expects.
         ID = TABLE_NAME + '.' + "ID";
+        DEPARTMENT_ID = "SEMESTER.DEPARTMENT_ID";
         NAME = TABLE_NAME + '.' + "NAME";
         START_DATE = TABLE_NAME + '.' + "START_DATE";
         END_DATE = TABLE_NAME + '.' + "END_DATE";
@@ -255,6 +259,7 @@ public abstract class BaseSemesterPeer extends BasePeer {
         criteria.addSelectColumn(NAME);
         criteria.addSelectColumn(START_DATE);
         criteria.addSelectColumn(END_DATE);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     /**
@@ -315,6 +320,7 @@ public abstract class BaseSemesterPeer extends BasePeer {
                     obj.setStartDate(row.getValue(startcol + 2).asUtilDate());
         
                     obj.setEndDate(row.getValue(startcol + 3).asUtilDate());
+            obj.setDepartmentId(row.getValue(startcol + 4).asIntegerObj());
           }
         catch (DataSetException e)
         {
@@ -698,6 +704,7 @@ public abstract class BaseSemesterPeer extends BasePeer {
             criteria.add( START_DATE , obj.getStartDate() );
         
             criteria.add( END_DATE , obj.getEndDate() );
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 
@@ -820,4 +827,45 @@ public abstract class BaseSemesterPeer extends BasePeer {
         return objs;
     }
 
+
+    protected static List doSelectJoinDepartment(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        SemesterPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        DepartmentPeer.addSelectColumns(criteria);
+        criteria.addJoin(SemesterPeer.DEPARTMENT_ID, DepartmentPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            Semester obj1 = SemesterPeer.row2Object(row, 1, SemesterPeer.getOMClass());
+            Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Semester temp_obj1 = (Semester) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addSemester(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initSemesters();
+                obj2.addSemester(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

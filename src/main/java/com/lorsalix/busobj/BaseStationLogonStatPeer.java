@@ -43,7 +43,7 @@ public abstract class BaseStationLogonStatPeer extends BasePeer {
     protected static final Class CLASS_DEFAULT;
 
     /** The total number of columns. */
-    public static final int numColumns = 6;
+    public static final int numColumns = 7;
 
     /** the column name for the ID field */
     public static final String ID;
@@ -199,6 +199,7 @@ public abstract class BaseStationLogonStatPeer extends BasePeer {
         criteria.addSelectColumn(TIMES);
         criteria.addSelectColumn(ROOM_ID);
         criteria.addSelectColumn(MONTH_YEAR);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     public static StationLogonStat row2Object(Record row, int offset, Class cls)
@@ -233,6 +234,7 @@ public abstract class BaseStationLogonStatPeer extends BasePeer {
             obj.setTimes(row.getValue(offset + 3).asInt());
             obj.setRoomId(row.getValue(offset + 4).asInt());
             obj.setMonthYear(row.getValue(offset + 5).asInt());
+            obj.setDepartmentId(row.getValue(offset + 6).asIntegerObj());
         }
         catch (DataSetException e)
         {
@@ -410,6 +412,7 @@ public abstract class BaseStationLogonStatPeer extends BasePeer {
         criteria.add(TIMES, obj.getTimes());
         criteria.add(ROOM_ID, obj.getRoomId());
         criteria.add(MONTH_YEAR, obj.getMonthYear());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 

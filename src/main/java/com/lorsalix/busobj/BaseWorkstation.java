@@ -5729,4 +5729,42 @@ public abstract class BaseWorkstation   extends BaseObject  {
            .append(getTsStationType()).append("\n");
         return(str.toString());
     }
+
+    /** The Department this workstation is cached under. */
+    private Department aDepartment;
+
+    /**
+     * Declares an association between this object and a Department object through the
+     * cached department id.
+     *
+     * @param v Department
+     * @throws TorqueException
+     */
+    public void setDepartment(Department v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setCachedDepartmentId(0);
+        }
+        else
+        {
+            setCachedDepartmentId(v.getId());
+        }
+        aDepartment = v;
+    }
+
+    /**
+     * Returns the Department of the cached department id, read once and then kept.
+     *
+     * @return the associated Department object
+     * @throws TorqueException
+     */
+    public Department getDepartment() throws TorqueException
+    {
+        if (aDepartment == null || aDepartment.getId() != getCachedDepartmentId())
+        {
+            aDepartment = DepartmentPeer.retrieveByPK(getCachedDepartmentId());
+        }
+        return aDepartment;
+    }
 }

@@ -1907,4 +1907,45 @@ public abstract class BaseWorkstationPeer
     {
         return BasePeer.doPSSelect(criteria);
     }
+
+    protected static List doSelectJoinDepartment(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        WorkstationPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        DepartmentPeer.addSelectColumns(criteria);
+        criteria.addJoin(WorkstationPeer.CACHED_DEPARTMENT_ID, DepartmentPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            Workstation obj1 = WorkstationPeer.row2Object(row, 1, WorkstationPeer.getOMClass());
+            Department obj2 = DepartmentPeer.row2Object(row, offset, DepartmentPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Workstation temp_obj1 = (Workstation) results.get(k);
+                Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addWorkstation(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initWorkstations();
+                obj2.addWorkstation(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }
