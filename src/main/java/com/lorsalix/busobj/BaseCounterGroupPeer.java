@@ -325,14 +325,14 @@ public abstract class BaseCounterGroupPeer extends BasePeer {
 
     public static void doInsert(CounterGroup obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(CounterGroup obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -379,10 +379,7 @@ public abstract class BaseCounterGroupPeer extends BasePeer {
     public static Criteria buildCriteria(CounterGroup obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(GROUP_ID, obj.getGroupId());
         criteria.add(COUNTER_ID, obj.getCounterId());
         return criteria;

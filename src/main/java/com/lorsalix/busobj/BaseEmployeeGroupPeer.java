@@ -331,14 +331,14 @@ public abstract class BaseEmployeeGroupPeer extends BasePeer {
 
     public static void doInsert(EmployeeGroup obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(EmployeeGroup obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -385,10 +385,7 @@ public abstract class BaseEmployeeGroupPeer extends BasePeer {
     public static Criteria buildCriteria(EmployeeGroup obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(NAME, obj.getName());
         criteria.add(DESCRIPTION, obj.getDescription());
         criteria.add(RESTRICT_TYPE, obj.getRestrictType());

@@ -638,10 +638,9 @@ public abstract class BaseEmployeePeer
      */
                         
     public static void doInsert(Employee obj) throws TorqueException {
-    // The key returned by the insert is stored on obj before setNew(false). This way, a later
-    // buildCriteria includes ID and the next save becomes an update. If the insert throws, neither
+    // The ID set by the caller (IdTablePeer) goes into the insert. If the insert throws, neither
     // flag changes and obj stays new.
-    obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+    doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
             }
@@ -686,7 +685,7 @@ public abstract class BaseEmployeePeer
     {
         // Same as doInsert(Employee), but inside the caller's connection. The flags change only
         // after the insert returns.
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -749,9 +748,9 @@ public abstract class BaseEmployeePeer
     public static Criteria buildCriteria(Employee obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-                // ID is left out for a new object, so an insert lets the database assign the key.
-                // For a persisted object it is included, and doUpdate uses it as the row selector.
-                if (!obj.isNew()) { criteria.add(ID, obj.getId());}
+                // ID always goes in: a new object carries the ID its caller set, and doUpdate uses
+                // it as the row selector.
+                criteria.add(ID, obj.getId());
                         criteria.add(USERNAME, obj.getUsername());
                         criteria.add(PASS, obj.getPass());
                         criteria.add(FIRST_NAME, obj.getFirstName());
@@ -781,9 +780,8 @@ public abstract class BaseEmployeePeer
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
                 // Every column value of obj is added, not just ID. doSelect(Employee) and
-                // doDelete(Employee) therefore match rows on all fields together, and on ID only
-                // when obj is not new.
-                if (!obj.isNew()) { criteria.add(ID, obj.getId());}
+                // doDelete(Employee) therefore match rows on all fields together, ID included.
+                criteria.add(ID, obj.getId());
                         criteria.add(USERNAME, obj.getUsername());
                         criteria.add(PASS, obj.getPass());
                         criteria.add(FIRST_NAME, obj.getFirstName());

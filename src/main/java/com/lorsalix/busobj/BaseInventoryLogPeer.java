@@ -355,14 +355,14 @@ public abstract class BaseInventoryLogPeer extends BasePeer {
 
     public static void doInsert(InventoryLog obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(InventoryLog obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -409,10 +409,7 @@ public abstract class BaseInventoryLogPeer extends BasePeer {
     public static Criteria buildCriteria(InventoryLog obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(INVENTORY_ID, obj.getInventoryId());
         criteria.add(STORAGE_ID, obj.getStorageId());
         criteria.add(EMPLOYEE_ID, obj.getEmployeeId());

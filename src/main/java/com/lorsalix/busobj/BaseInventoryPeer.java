@@ -337,14 +337,14 @@ public abstract class BaseInventoryPeer extends BasePeer {
 
     public static void doInsert(Inventory obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(Inventory obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -391,10 +391,7 @@ public abstract class BaseInventoryPeer extends BasePeer {
     public static Criteria buildCriteria(Inventory obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(NAME, obj.getName());
         criteria.add(THRESHOLD, obj.getThreshold());
         criteria.add(RETIRED, obj.getRetired());

@@ -331,14 +331,14 @@ public abstract class BaseInventoryStoragePeer extends BasePeer {
 
     public static void doInsert(InventoryStorage obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(InventoryStorage obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -385,10 +385,7 @@ public abstract class BaseInventoryStoragePeer extends BasePeer {
     public static Criteria buildCriteria(InventoryStorage obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(INVENTORY_ID, obj.getInventoryId());
         criteria.add(STORAGE_ID, obj.getStorageId());
         criteria.add(AMOUNT, obj.getAmount());

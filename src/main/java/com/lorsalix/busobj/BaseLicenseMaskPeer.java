@@ -349,14 +349,14 @@ public abstract class BaseLicenseMaskPeer extends BasePeer {
 
     public static void doInsert(LicenseMask obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(LicenseMask obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -403,10 +403,7 @@ public abstract class BaseLicenseMaskPeer extends BasePeer {
     public static Criteria buildCriteria(LicenseMask obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(PLATFORM_ID, obj.getPlatformId());
         criteria.add(NAME_MASK, obj.getNameMask());
         criteria.add(VERSION_MASK, obj.getVersionMask());

@@ -331,14 +331,14 @@ public abstract class BaseLicenseRoomReservePeer extends BasePeer {
 
     public static void doInsert(LicenseRoomReserve obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(LicenseRoomReserve obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -385,10 +385,7 @@ public abstract class BaseLicenseRoomReservePeer extends BasePeer {
     public static Criteria buildCriteria(LicenseRoomReserve obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(ROOM_ID, obj.getRoomId());
         criteria.add(LICENSE_ID, obj.getLicenseId());
         criteria.add(LICENSE_RESERVE, obj.getLicenseReserve());

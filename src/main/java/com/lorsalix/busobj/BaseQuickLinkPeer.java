@@ -349,14 +349,14 @@ public abstract class BaseQuickLinkPeer extends BasePeer {
 
     public static void doInsert(QuickLink obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(QuickLink obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -403,10 +403,7 @@ public abstract class BaseQuickLinkPeer extends BasePeer {
     public static Criteria buildCriteria(QuickLink obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(NAME, obj.getName());
         criteria.add(URL, obj.getUrl());
         criteria.add(SHOW_IN_LINKS, obj.getShowInLinks());

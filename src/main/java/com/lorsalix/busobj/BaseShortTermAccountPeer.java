@@ -361,14 +361,14 @@ public abstract class BaseShortTermAccountPeer extends BasePeer {
 
     public static void doInsert(ShortTermAccount obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(ShortTermAccount obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -415,10 +415,7 @@ public abstract class BaseShortTermAccountPeer extends BasePeer {
     public static Criteria buildCriteria(ShortTermAccount obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(USERNAME, obj.getUsername());
         criteria.add(PASS, obj.getPass());
         criteria.add(FIRST_NAME, obj.getFirstName());

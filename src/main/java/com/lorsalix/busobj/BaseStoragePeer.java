@@ -337,14 +337,14 @@ public abstract class BaseStoragePeer extends BasePeer {
 
     public static void doInsert(Storage obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(Storage obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -391,10 +391,7 @@ public abstract class BaseStoragePeer extends BasePeer {
     public static Criteria buildCriteria(Storage obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(NAME, obj.getName());
         criteria.add(RETIRED, obj.getRetired());
         criteria.add(DEPARTMENT_ID, obj.getDepartmentId());

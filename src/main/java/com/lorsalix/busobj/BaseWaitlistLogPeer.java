@@ -720,9 +720,9 @@ public abstract class BaseWaitlistLogPeer
      */
     public static void doInsert(WaitlistLog obj) throws TorqueException
     {
-        // The key returned by the insert becomes the object's primary key before the flags are
-        // cleared. If the insert throws, the object stays new.
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        // The ID set by the caller goes into the insert. If the insert throws, the object stays
+        // new.
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -765,9 +765,9 @@ public abstract class BaseWaitlistLogPeer
     public static void doInsert(WaitlistLog obj, Connection con)
         throws TorqueException
     {
-        // The key returned by the insert becomes the object's primary key before the flags are
-        // cleared. If the insert throws, the object stays new.
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        // The ID set by the caller goes into the insert. If the insert throws, the object stays
+        // new.
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -853,12 +853,8 @@ public abstract class BaseWaitlistLogPeer
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
 
-        // A new object has no ID yet, so ID is left out of the values and the criteria carries
-        // only the other 13 columns.
-        if (!obj.isNew())
-        {
-           criteria.add(ID, obj.getId());
-        }
+        // ID always goes in: a new object carries the ID its caller set.
+        criteria.add(ID, obj.getId());
 
            criteria.add(USER_ID, obj.getUserId());
 
@@ -901,13 +897,8 @@ public abstract class BaseWaitlistLogPeer
         // selects and deletes to rows matching the whole object.
         Criteria criteria = new Criteria(DATABASE_NAME);
 
-        // only add the pk if it is not new, otherwise, treat it 
-        // like another field.
         
-        if (!obj.isNew())
-        {
-           criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
 
            criteria.add(USER_ID, obj.getUserId());
 

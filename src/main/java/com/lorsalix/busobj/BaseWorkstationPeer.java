@@ -697,10 +697,9 @@ public abstract class BaseWorkstationPeer
     public static void doInsert(Workstation obj)
         throws TorqueException
     {
-        // A new object has no ID in the criteria, so the key comes back from the insert. The key
-        // is stored first, and only then is the object marked as not new. A later buildCriteria
-        // then includes the ID.
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        // The ID is set by the caller (IdTablePeer) and goes into the insert with the other
+        // columns.
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -711,8 +710,7 @@ public abstract class BaseWorkstationPeer
     public static void doUpdate(Workstation o)
         throws TorqueException 
     {
-        // o must already be stored (not new). Otherwise buildCriteria leaves out ID, and doUpdate
-        // has no key to match on.
+        // o must already be stored; its ID selects the row to update.
         doUpdate(buildCriteria(o));
         o.setModified(false);
     }
@@ -738,7 +736,7 @@ public abstract class BaseWorkstationPeer
     public static void doInsert(Workstation obj, Connection con)
         throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -828,12 +826,9 @@ public abstract class BaseWorkstationPeer
     public static Criteria buildCriteria(Workstation obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        // A new object's ID is left out, so an insert does not send it. An object read from the
-        // database carries its ID, which doUpdate then moves into the WHERE clause.
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        // The ID always goes in: a new object carries the ID its caller set, and doUpdate moves it
+        // into the WHERE clause.
+        criteria.add(ID, obj.getId());
         criteria.add(RETIRED, obj.getRetired());
         criteria.add(NAME, obj.getName());
         criteria.add(PROPERTY_ID, obj.getPropertyId());
@@ -875,10 +870,7 @@ public abstract class BaseWorkstationPeer
     {
         // This currently adds the same column conditions as buildCriteria.
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(RETIRED, obj.getRetired());
         criteria.add(NAME, obj.getName());
         criteria.add(PROPERTY_ID, obj.getPropertyId());

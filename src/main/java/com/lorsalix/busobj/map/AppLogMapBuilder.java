@@ -57,8 +57,9 @@ public  class AppLogMapBuilder
         dbMap.addTable("APP_LOG");
         TableMap tMap = dbMap.getTable("APP_LOG");
 
-		// There are no generated keys, so APP_LOG.ID, a Long, must be set before insert.
-		tMap.setPrimaryKeyMethod("none");
+		// The peer leaves ID out of new rows and takes the key the insert makes from APP_LOG_SEQ.
+		tMap.setPrimaryKeyMethod("native");
+		tMap.setPrimaryKeyMethodInfo("APP_LOG_SEQ");
 
 		tMap.addPrimaryKey("APP_LOG.ID",new Long(0) );
 

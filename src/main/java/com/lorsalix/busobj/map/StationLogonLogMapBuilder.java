@@ -35,7 +35,9 @@ public class StationLogonLogMapBuilder implements MapBuilder
 		dbMap.addTable("STATION_LOGON_LOG");
 		TableMap tMap = dbMap.getTable("STATION_LOGON_LOG");
 
-		tMap.setPrimaryKeyMethod("none");
+		// The peer leaves ID out of new rows and takes the key the insert makes from STATION_LOGON_LOG_SEQ.
+		tMap.setPrimaryKeyMethod("native");
+		tMap.setPrimaryKeyMethodInfo("STATION_LOGON_LOG_SEQ");
 
 		tMap.addPrimaryKey("STATION_LOGON_LOG.ID", new Long(0));
 		tMap.addColumn("STATION_LOGON_LOG.USERNAME", new String());

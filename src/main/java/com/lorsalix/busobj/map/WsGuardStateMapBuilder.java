@@ -48,8 +48,9 @@ public class WsGuardStateMapBuilder implements MapBuilder
         dbMap.addTable("WS_GUARD_STATE");
         TableMap tMap = dbMap.getTable("WS_GUARD_STATE");
 
-        // No generated key; callers set ID.
-        tMap.setPrimaryKeyMethod("none");
+        // The peer leaves ID out of new rows and takes the key the insert makes from WS_GUARD_STATE_SEQ.
+        tMap.setPrimaryKeyMethod("native");
+        tMap.setPrimaryKeyMethodInfo("WS_GUARD_STATE_SEQ");
                             tMap.addPrimaryKey("WS_GUARD_STATE.ID", new Integer(0));
           // WORKSTATION_ID is a plain column here, not a declared foreign key, so Torque knows no
           // link to WORKSTATION.

@@ -1,0 +1,79 @@
+package com.lorsalix.busobj.map;
+
+import java.util.Date;
+
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.adapter.DB;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+
+/**
+ * Describes the ADMIN_ACCOUNT table in the maindb map.
+ */
+public class AdminAccountMapBuilder implements MapBuilder
+{
+    /**
+     * The name of this class
+     */
+    public static final String CLASS_NAME =
+        "com.lorsalix.busobj.map.AdminAccountMapBuilder";
+
+    /**
+     * The database map.
+     */
+    private DatabaseMap dbMap = null;
+
+    /**
+     * Tells us if this DatabaseMapBuilder is built so that we
+     * don't have to re-build it every time.
+     *
+     * @return true if this DatabaseMapBuilder is built
+     */
+    public boolean isBuilt()
+    {
+        return (dbMap != null);
+    }
+
+    /**
+     * Gets the databasemap this map builder built.
+     *
+     * @return the databasemap
+     */
+    public DatabaseMap getDatabaseMap()
+    {
+        return this.dbMap;
+    }
+
+    /**
+     * The doBuild() method builds the DatabaseMap
+     *
+     * @throws TorqueException
+     */
+    public void doBuild() throws TorqueException
+    {
+        dbMap = Torque.getDatabaseMap("maindb");
+
+        dbMap.addTable("ADMIN_ACCOUNT");
+        TableMap tMap = dbMap.getTable("ADMIN_ACCOUNT");
+
+        // "native": the adapter makes the key, from the sequence ADMIN_ACCOUNT_SEQ or by autoincrement.
+        tMap.setPrimaryKeyMethod("native");
+        DB dbAdapter = Torque.getDB("maindb");
+        if (dbAdapter.getIDMethodType().equals("sequence"))
+        {
+            tMap.setPrimaryKeyMethodInfo("ADMIN_ACCOUNT_SEQ");
+        }
+        else if (dbAdapter.getIDMethodType().equals("autoincrement"))
+        {
+            tMap.setPrimaryKeyMethodInfo("ADMIN_ACCOUNT");
+        }
+
+        tMap.addPrimaryKey("ADMIN_ACCOUNT.ID", new Integer(0));
+        tMap.addColumn("ADMIN_ACCOUNT.USERNAME", "");
+        tMap.addColumn("ADMIN_ACCOUNT.PASS", "");
+        tMap.addColumn("ADMIN_ACCOUNT.ACTIVE", "");
+        tMap.addColumn("ADMIN_ACCOUNT.DEPARTMENT_ID", new Integer(0));
+    }
+}

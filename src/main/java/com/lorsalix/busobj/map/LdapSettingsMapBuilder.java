@@ -1,0 +1,78 @@
+package com.lorsalix.busobj.map;
+
+import java.util.Date;
+
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.adapter.DB;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+
+/**
+ * Describes the LDAP_SETTINGS table in the maindb map.
+ */
+public class LdapSettingsMapBuilder implements MapBuilder
+{
+    /**
+     * The name of this class
+     */
+    public static final String CLASS_NAME =
+        "com.lorsalix.busobj.map.LdapSettingsMapBuilder";
+
+    /**
+     * The database map.
+     */
+    private DatabaseMap dbMap = null;
+
+    /**
+     * Tells us if this DatabaseMapBuilder is built so that we
+     * don't have to re-build it every time.
+     *
+     * @return true if this DatabaseMapBuilder is built
+     */
+    public boolean isBuilt()
+    {
+        return (dbMap != null);
+    }
+
+    /**
+     * Gets the databasemap this map builder built.
+     *
+     * @return the databasemap
+     */
+    public DatabaseMap getDatabaseMap()
+    {
+        return this.dbMap;
+    }
+
+    /**
+     * The doBuild() method builds the DatabaseMap
+     *
+     * @throws TorqueException
+     */
+    public void doBuild() throws TorqueException
+    {
+        dbMap = Torque.getDatabaseMap("maindb");
+
+        dbMap.addTable("LDAP_SETTINGS");
+        TableMap tMap = dbMap.getTable("LDAP_SETTINGS");
+
+        // "native": the adapter makes the key, from the sequence LDAP_SETTINGS_SEQ or by autoincrement.
+        tMap.setPrimaryKeyMethod("native");
+        DB dbAdapter = Torque.getDB("maindb");
+        if (dbAdapter.getIDMethodType().equals("sequence"))
+        {
+            tMap.setPrimaryKeyMethodInfo("LDAP_SETTINGS_SEQ");
+        }
+        else if (dbAdapter.getIDMethodType().equals("autoincrement"))
+        {
+            tMap.setPrimaryKeyMethodInfo("LDAP_SETTINGS");
+        }
+
+        tMap.addPrimaryKey("LDAP_SETTINGS.ID", new Integer(0));
+        tMap.addColumn("LDAP_SETTINGS.SETTINGS_TYPE", "");
+        tMap.addColumn("LDAP_SETTINGS.SETTINGS_VALUE", "");
+        tMap.addColumn("LDAP_SETTINGS.USE_BASE_SETTINGS", "");
+    }
+}

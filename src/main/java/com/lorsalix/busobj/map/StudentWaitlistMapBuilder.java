@@ -1,0 +1,80 @@
+package com.lorsalix.busobj.map;
+
+import java.util.Date;
+
+import org.apache.torque.Torque;
+import org.apache.torque.TorqueException;
+import org.apache.torque.adapter.DB;
+import org.apache.torque.map.DatabaseMap;
+import org.apache.torque.map.MapBuilder;
+import org.apache.torque.map.TableMap;
+
+/**
+ * Describes the STUDENT_WAITLIST table in the maindb map.
+ */
+public class StudentWaitlistMapBuilder implements MapBuilder
+{
+    /**
+     * The name of this class
+     */
+    public static final String CLASS_NAME =
+        "com.lorsalix.busobj.map.StudentWaitlistMapBuilder";
+
+    /**
+     * The database map.
+     */
+    private DatabaseMap dbMap = null;
+
+    /**
+     * Tells us if this DatabaseMapBuilder is built so that we
+     * don't have to re-build it every time.
+     *
+     * @return true if this DatabaseMapBuilder is built
+     */
+    public boolean isBuilt()
+    {
+        return (dbMap != null);
+    }
+
+    /**
+     * Gets the databasemap this map builder built.
+     *
+     * @return the databasemap
+     */
+    public DatabaseMap getDatabaseMap()
+    {
+        return this.dbMap;
+    }
+
+    /**
+     * The doBuild() method builds the DatabaseMap
+     *
+     * @throws TorqueException
+     */
+    public void doBuild() throws TorqueException
+    {
+        dbMap = Torque.getDatabaseMap("maindb");
+
+        dbMap.addTable("STUDENT_WAITLIST");
+        TableMap tMap = dbMap.getTable("STUDENT_WAITLIST");
+
+        // "native": the adapter makes the key, from the sequence STUDENT_WAITLIST_SEQ or by autoincrement.
+        tMap.setPrimaryKeyMethod("native");
+        DB dbAdapter = Torque.getDB("maindb");
+        if (dbAdapter.getIDMethodType().equals("sequence"))
+        {
+            tMap.setPrimaryKeyMethodInfo("STUDENT_WAITLIST_SEQ");
+        }
+        else if (dbAdapter.getIDMethodType().equals("autoincrement"))
+        {
+            tMap.setPrimaryKeyMethodInfo("STUDENT_WAITLIST");
+        }
+
+        tMap.addPrimaryKey("STUDENT_WAITLIST.ID", new Long(0));
+        tMap.addColumn("STUDENT_WAITLIST.SSN", "");
+        tMap.addColumn("STUDENT_WAITLIST.ROOM_ID", new Integer(0));
+        tMap.addColumn("STUDENT_WAITLIST.ORDER_ID", new Long(0));
+        tMap.addColumn("STUDENT_WAITLIST.CREATE_DATE", new Date());
+        tMap.addColumn("STUDENT_WAITLIST.BOOKING_ID", new Integer(0));
+    }
+}
