@@ -16,7 +16,7 @@ public final class login$4 extends NodeSortRecord
    * The sort key is the string value of the first child that passes the filter, or "" when none
    * passes.
    */
-  public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
+  @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
   {
     DTMAxisIterator iter = dom.getTypedAxisIterator(3, 64);
 

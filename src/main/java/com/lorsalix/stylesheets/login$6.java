@@ -12,12 +12,12 @@ public final class login$6 extends NodeSortRecordFactory
   public DOM sort_order;
   public DTMAxisIterator sort_type;
 
-  public login$6(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder)
+  @lombok.SneakyThrows public login$6(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder)
   {
     super(dom, className, translet, order, type, lang, caseOrder);
   }
 
-  public NodeSortRecord makeNodeSortRecord(int node, int last)
+  @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last)
   {
     // The base factory builds the record from className, so className must name login$4 or this
     // cast fails.

@@ -83,7 +83,7 @@ public class login
      * Runs the stylesheet. Global variables are built before startDocument, so they exist before
      * any template output is written.
      */
-    public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
+    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
     {
         this._dom = makeDOMAdapter(document);
         document.getIterator().next();
@@ -97,12 +97,12 @@ public class login
     /**
      * No keys are declared, so there is nothing to index.
      */
-    public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int rootNode) throws TransletException
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int rootNode) throws TransletException
     {
     }
 
     // Global variables are built as result tree fragments.
-    public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
+    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
     {
         int rootNode = document.getIterator().next();
         // An externally supplied value overrides the empty-string default.
@@ -135,7 +135,7 @@ public class login
         this.page_width = tmp1;
     }
 
-    public void template$dot$3(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$3(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Raw output is switched on only for the leading characters, and the old setting must be
         // restored, or every later text and attribute would be written unescaped.
@@ -247,7 +247,7 @@ public class login
         handler.endElement("html");
     }
 
-    public void dashboard_userlist(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void dashboard_userlist(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -305,7 +305,7 @@ public class login
         handler.endElement("table");
     }
 
-    public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object p0, Object p1, Object p2, Object name, Object p4)
+    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object p0, Object p1, Object p2, Object name, Object p4)
     {
         // Missing arguments become empty strings, so callers may leave any of the five out.
         if(p0 == null)
@@ -334,7 +334,7 @@ public class login
         handler.endElement("td");
     }
 
-    public void template$dot$64(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$64(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // The defaults apply when the caller passes no value: an empty link base and "srkList" as
         // the class prefix.
@@ -442,7 +442,7 @@ public class login
      * Footer row with a text cell and two links. Each link's window.open target is built first as
      * a fragment from node n.
      */
-    public void template$dot$4(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$4(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
         // Result tree fragments holding the targets of the two footer links
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
@@ -498,7 +498,7 @@ public class login
         serializationHandler3.endElement("table");
     }
 
-    public void template$dot$57(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$57(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
         // Both parameters are read before pushParamFrame, so they take the caller's values, or the
         // defaults "" and "srkList" when the caller passed none.
         final Object parameter = this.addParameter("self_url", "", true);
@@ -540,7 +540,7 @@ public class login
         serializationHandler.endElement("tr");
     }
 
-    public void pageGWTTitle(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object title) {
+    @lombok.SneakyThrows public void pageGWTTitle(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object title) {
         // Null parameters become the empty string so later string conversions never see null.
         if (title == null) {
             title = "";
@@ -561,7 +561,7 @@ public class login
         serializationHandler.endElement("table");
     }
 
-    public void template$dot$72(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$72(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
         serializationHandler.startElement("a");
         // Image file name chosen by the link type
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
@@ -605,18 +605,18 @@ public class login
         serializationHandler.endElement("a");
     }
 
-    public void template$dot$41(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$41(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
         // Copies node n to the output.
         document.copy(n, serializationHandler);
     }
 
-    public void template$dot$18(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$18(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
         this.pushParamFrame();
         applyTemplates(document, document.getChildren(n), serializationHandler);
         this.popParamFrame();
     }
 
-    public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object input, Object formName) {
+    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object input, Object formName) {
         if (input == null) {
             input = "";
         }
@@ -680,7 +680,7 @@ public class login
         this.date_picker(document, dtmAxisIterator, serializationHandler, n, dom, dom2);
     }
 
-    public void template$dot$79(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$79(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
         // The spacer always comes first. Literal text sits between the type-44 and type-76
         // children, and type-132 children follow without a separator.
         this.spacer(document, dtmAxisIterator, serializationHandler, n);
@@ -696,7 +696,7 @@ public class login
         this.popParamFrame();
     }
 
-    public void template$dot$5(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$5(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
         serializationHandler.startElement("div");
         serializationHandler.addUniqueAttribute("class", "jqmWindow", 1);
         serializationHandler.addUniqueAttribute("id", "dialog", 1);
@@ -732,7 +732,7 @@ public class login
         serializationHandler.endElement("div");
     }
 
-    public void labeltextarea(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object firstLabelParam, Object secondLabelParam, Object thirdLabelParam, Object name, Object lastParam) {
+    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object firstLabelParam, Object secondLabelParam, Object thirdLabelParam, Object name, Object lastParam) {
         if (firstLabelParam == null) {
             firstLabelParam = "";
         }
@@ -765,11 +765,11 @@ public class login
         serializationHandler.endElement("td");
     }
 
-    public void template$dot$24(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$24(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
         document.copy(n, serializationHandler);
     }
 
-    public void template$dot$26(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$26(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
         serializationHandler.startElement("center");
         this.pushParamFrame();
         // Processed children are wrapped in a single center element.
@@ -784,7 +784,7 @@ public class login
      * whichever alias makes them. Moving a start or end call changes the output tree. Attributes
      * must be added right after their startElement, before any child or text.
      */
-    public void template$dot$10(DOM dom,
+    @lombok.SneakyThrows public void template$dot$10(DOM dom,
                                 DTMAxisIterator iterator,
                                 SerializationHandler handler,
                                 int current) throws SAXException {
@@ -1416,13 +1416,13 @@ public class login
         handler.endElement("table");
     }
 
-  public void template$dot$25(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$25(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  public void template$dot$6(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$6(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     handler.startElement("div");
     handler.addUniqueAttribute("align", "left", 1);
@@ -1446,14 +1446,14 @@ public class login
     handler.endElement("div");
   }
 
-  public void template$dot$7(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     handler.startElement("b");
     dom.characters(node, handler);
     handler.endElement("b");
   }
 
-  public void template$dot$34(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$34(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     DOM document0;
     SerializationHandler outputHandler0;
@@ -1534,7 +1534,7 @@ public class login
     button_qwerty(dom, iterator, handler0, node, document3, document4, null, document5);
   }
 
-  public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     DOM document0;
     SerializationHandler outputHandler0;
@@ -1642,7 +1642,7 @@ public class login
     handler1.endElement("table");
   }
 
-  public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object load_dynamic)
+  @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object load_dynamic)
   {
     // A missing argument is treated as the empty string so the comparison below never sees null.
     if (load_dynamic == null) {
@@ -1761,7 +1761,7 @@ public class login
     handler.endElement("head");
   }
 
-  public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object append_character)
+  @lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object append_character)
   {
     // A null argument prints an empty subtitle span.
     if (append_character == null) {
@@ -1782,7 +1782,7 @@ public class login
     handler.endElement("table");
   }
 
-  public void template$dot$12(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$12(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     // label defaults to the empty string when the caller passes none.
     Object label0 = addParameter("label", "", true);
@@ -1816,7 +1816,7 @@ public class login
     handler.endElement("form");
   }
 
-  public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     // Each lookup gets its own parameter frame, so templates applied to one hidden value cannot
     // see parameters from another. The three values are written in this fixed order.
@@ -1848,7 +1848,7 @@ public class login
     popParamFrame();
   }
 
-  public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     DOM document0;
     SerializationHandler outputHandler0;
@@ -1898,7 +1898,7 @@ public class login
     }
   }
 
-  public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message_text)
+  @lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message_text)
   {
     // A null message prints as an empty styled span rather than failing.
     if (message_text == null) {
@@ -1910,13 +1910,13 @@ public class login
     handler.endElement("span");
   }
 
-  public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  public void template$dot$11(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$11(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     // Children are processed in their own parameter frame, so parameters added during processing
     // are discarded afterwards.
@@ -1925,14 +1925,14 @@ public class login
     popParamFrame();
   }
 
-  public void template$dot$78(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$78(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     pushParamFrame();
     applyTemplates(dom, dom.getChildren(node), handler);
     popParamFrame();
   }
 
-  public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object class_value)
+  @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object class_value)
   {
     if (class_value == null) {
       // When no class is given the cell class falls back to "srkList". Fixed text (offset 543, 13
@@ -1943,7 +1943,7 @@ public class login
     handler.characters(_scharData0, 543, 13);
   }
 
-    public void page_body (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void page_body (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         DOM page_title = dom.getResultTreeFrag(32, 0, false);
@@ -1974,7 +1974,7 @@ public class login
         popParamFrame();
     }
 
-    public void template$dot$71 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$71 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // Each matched node yields one table row with a single cell.
@@ -1989,7 +1989,7 @@ public class login
         handler.endElement("tr");
     }
 
-    public void template$dot$14 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$14 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         handler.startElement("ul");
@@ -2052,7 +2052,7 @@ public class login
         handler.endElement("ul");
     }
 
-    public void stable_action_results (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void stable_action_results (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         handler.startElement("table");
@@ -2078,7 +2078,7 @@ public class login
         handler.endElement("table");
     }
 
-    public void control_buttons (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void control_buttons (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         handler.startElement("table");
@@ -2110,7 +2110,7 @@ public class login
         handler.endElement("table");
     }
 
-    public void template$dot$39 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$39 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         handler.startElement("img");
@@ -2124,7 +2124,7 @@ public class login
         handler.endElement("img");
     }
 
-    public void template$dot$77 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$77 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         handler.startElement("div");
@@ -2160,7 +2160,7 @@ public class login
         handler.endElement("div");
     }
 
-    public void template$dot$23 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$23 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // This takes the caller's "the_style" if one was passed and "" otherwise; "" leaves the
@@ -2182,7 +2182,7 @@ public class login
         handler.endElement("TD");
     }
 
-    public void button_qwerty (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object name, Object title, Object btn_class, Object onclick)
+    @lombok.SneakyThrows public void button_qwerty (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object name, Object title, Object btn_class, Object onclick)
         throws TransletException, SAXException
     {
         // Omitted arguments arrive as null and become empty strings, so every fragment below is
@@ -2228,7 +2228,7 @@ public class login
         link_qwerty(dom, iterator, handler, node, the_name, the_title, the_class, the_onclick, null, the_extra);
     }
 
-    public void template$dot$21 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$21 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         Object sorting = addParameter("sorting", "", true);
@@ -2319,7 +2319,7 @@ public class login
         handler.endElement("td");
     }
 
-    public void template$dot$36 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$36 (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         DOM the_name = dom.getResultTreeFrag(32, 0, false);
@@ -2356,7 +2356,7 @@ public class login
         button_qwerty(dom, iterator, handler, node, the_name, the_title, the_class, the_onclick);
     }
 
-    public void success_message (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
+    @lombok.SneakyThrows public void success_message (DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
         throws TransletException, SAXException
     {
         // A null message yields an empty span.
@@ -2373,7 +2373,7 @@ public class login
      * Writes a table for the current node: the headers, then the rows in document order or sorted
      * by the flagged column, then a bottom line spanning the column count.
      */
-    public void template$dot$19(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$19(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // Sort order of the flagged column, or the default text
         DOM fragment = dom.getResultTreeFrag(32, 0, false);
@@ -2697,7 +2697,7 @@ public class login
     /**
      * Writes the message text, then one list item for each error child.
      */
-    public void template$dot$74(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$74(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -2746,7 +2746,7 @@ public class login
         handler.endElement("table");
     }
 
-    public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object title)
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object title)
     {
         // A missing title becomes "", which gives an empty heading cell.
         if (title == null)
@@ -2773,7 +2773,7 @@ public class login
      * Writes one TR for the current header and applies the cell templates with "sorting",
      * "self_url" and "cell_count".
      */
-    public void template$dot$20(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$20(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // These defaults of "" apply only when the caller passed no value. Both are copied into
         // fragments and passed on to every cell.
@@ -2829,7 +2829,7 @@ public class login
     /**
      * Writes a 1x1 image, taking its path from image_path.
      */
-    public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         handler.startElement("img");
 
@@ -2850,7 +2850,7 @@ public class login
      * Writes the label and input cells for the named input. Their order depends on the input's
      * type.
      */
-    public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object jsp_label, Object jsp_label_class, Object jsp_focusme_flag, Object jsp_name, Object jsp_focusme, Object autocomplete)
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object jsp_label, Object jsp_label_class, Object jsp_focusme_flag, Object jsp_name, Object jsp_focusme, Object autocomplete)
     {
         // A missing argument becomes "", so the name filters and label calls below always get a
         // value.
@@ -2956,7 +2956,7 @@ public class login
      * Writes a link that opens the calendar for the named form input. It uses a calendar image
      * that carries the input's own onclick handler.
      */
-    public void date_picker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object input, Object form)
+    @lombok.SneakyThrows public void date_picker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object input, Object form)
     {
         // A missing form or input becomes "", which leaves an empty segment in the onclick call
         // built below.
@@ -3039,7 +3039,7 @@ public class login
     /**
      * A null message becomes the empty string, so an empty span is still written.
      */
-    public void attention_message(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current, Object __message) {
+    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current, Object __message) {
         Object message = __message;
         if (message == null) {message = "";};
         
@@ -3049,7 +3049,7 @@ public class login
         handler.endElement("span");
     }
 
-    public void template$dot$69(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$69(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         
         handler.startElement("table");
          handler.addAttribute("border", "0");
@@ -3059,7 +3059,7 @@ public class login
         handler.endElement("table");
     }
 
-    public void template$dot$17(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$17(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         
         handler.startElement("table");
          handler.addUniqueAttribute("border", "0", 1);
@@ -3074,7 +3074,7 @@ public class login
         handler.endElement("table");
     }
 
-    public void template$dot$8(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$8(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         
         handler.startElement("span");
          handler.addUniqueAttribute("id", "ddddd", 1);
@@ -3092,7 +3092,7 @@ public class login
         handler.endElement("span");
     }
 
-    public void template$dot$56(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$56(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         // With the default flag, a styleprefix passed by the caller wins; "srkList" applies only
         // when none was passed.
         Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -3206,14 +3206,14 @@ public class login
         popParamFrame();
     }
 
-    public void template$dot$66(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         
         nobr_action_results(dom, iterator, handler, current);
         handler.startElement("br");
         handler.endElement("br");
     }
 
-    public void template$dot$9(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$9(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         
         handler.startElement("div");
          handler.addUniqueAttribute("id", "top-strip", 1);
@@ -3223,7 +3223,7 @@ public class login
         handler.endElement("div");
     }
 
-    public void template$dot$73(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$73(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         
         final DTMAxisIterator it_34 = dom.getTypedAxisIterator(3, 124);        
         // The whole link block is written only when the current node has at least one type-124
@@ -3296,7 +3296,7 @@ public class login
         }
     }
 
-    public void pageInstructions(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current, Object __instructions) {
+    @lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current, Object __instructions) {
         Object instructions = __instructions;
         if (instructions == null) {instructions = "";};
         
@@ -3306,7 +3306,7 @@ public class login
         handler.endElement("span");
     }
 
-    public void template$dot$22(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$22(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         
         DOM trclass2xxx = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler trclass2 = trclass2xxx.getOutputDomBuilder();
@@ -3347,7 +3347,7 @@ public class login
         handler.endElement("TR");
     }
 
-    public void template$dot$61(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$61(DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         // A caller-supplied styleprefix overrides "srkList". It feeds reportlist_tdclass for every
         // branch below.
         Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -3462,7 +3462,7 @@ public class login
      * Writes an img with the given width and height, border 0, an empty alt, and a src made of
      * image_path plus a fixed suffix.
      */
-    public void oneimg(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current, Object width, Object height)
+    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current, Object width, Object height)
     {
         // Null and empty are treated alike: both become "" and get the one-char default below.
         if (width == null) {
@@ -3514,7 +3514,7 @@ public class login
      * Builds the login form from current's attributes, with optional message rows, the username,
      * password and remember rows, the login button and a footer.
      */
-    public void template$dot$82(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current)
+    @lombok.SneakyThrows public void template$dot$82(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current)
     {
         hanlder.startElement("form");
         final int actionNode = dom.getTypedAxisIterator(2, 136).setStartNode(current).next();
@@ -3780,7 +3780,7 @@ public class login
     /**
      * Writes one table cell whose alignment and content depend on current's type 71 attribute.
      */
-    public void template$dot$63(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current)
+    @lombok.SneakyThrows public void template$dot$63(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current)
     {
         // With true this is only a default: a styleprefix already passed by the caller wins, and
         // "srkList" applies otherwise.
@@ -3844,7 +3844,7 @@ public class login
      * Writes a total row and applies templates to its type 98 children, passing the same
      * styleprefix down.
      */
-    public void template$dot$62(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current)
+    @lombok.SneakyThrows public void template$dot$62(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current)
     {
         Object stylePrefix = ((AbstractTranslet)this).addParameter("styleprefix", "srkList", true);
         hanlder.startElement("tr");
@@ -3859,7 +3859,7 @@ public class login
         hanlder.endElement("tr");
     }
 
-	public void lbl(
+	@lombok.SneakyThrows public void lbl(
 		DOM document,
 		DTMAxisIterator iterator,
 		SerializationHandler handler,
@@ -3905,7 +3905,7 @@ public class login
 		handler.endElement("span");
 	}
 
-	public void line(
+	@lombok.SneakyThrows public void line(
 		DOM document,
 		DTMAxisIterator iterator,
 		SerializationHandler handler,
@@ -3927,7 +3927,7 @@ public class login
 		handler.endElement("table");
 	}
 
-	public void template$dot$60(
+	@lombok.SneakyThrows public void template$dot$60(
 		DOM document,
 		DTMAxisIterator iterator,
 		SerializationHandler handler,
@@ -3958,7 +3958,7 @@ public class login
 		handler.endElement("tr");
 	}
 
-	public void template$dot$49(
+	@lombok.SneakyThrows public void template$dot$49(
 		DOM document,
 		DTMAxisIterator iterator,
 		SerializationHandler handler,
@@ -4083,7 +4083,7 @@ public class login
 		handler.endElement(element);
 	}
 
-	public void template$dot$50(
+	@lombok.SneakyThrows public void template$dot$50(
 		DOM document,
 		DTMAxisIterator iterator,
 		SerializationHandler handler,
@@ -4232,7 +4232,7 @@ public class login
 		handler.endElement("table");
 	}
 
-	public void reportlist_trclass(
+	@lombok.SneakyThrows public void reportlist_trclass(
 		DOM document,
 		DTMAxisIterator iterator,
 		SerializationHandler handler,
@@ -4263,7 +4263,7 @@ public class login
 		}
 	}
 
-	public void css(
+	@lombok.SneakyThrows public void css(
 		DOM document,
 		DTMAxisIterator iterator,
 		SerializationHandler handler,
@@ -4286,7 +4286,7 @@ public class login
 		handler.endElement("link");
 	}
 
-	public void template$dot$40(
+	@lombok.SneakyThrows public void template$dot$40(
 		DOM document,
 		DTMAxisIterator iterator,
 		SerializationHandler handler,
@@ -4305,7 +4305,7 @@ public class login
 	}
 
     // Renders the paging bar: previous/next arrows, page links and first/last arrows.
-    public void template$dot$65(final DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$65(final DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int node) throws SAXException {
         // The third argument marks these as defaults. A caller's width or name wins, and an unset
         // one becomes the empty string.
         final Object width = this.addParameter("width", "", true);
@@ -4586,7 +4586,7 @@ public class login
      * Writes one row whose single cell holds the result of applying templates to the text children
      * of node.
      */
-    public void template$dot$70(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int node) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$70(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, int node) throws SAXException {
         SerializationHandler output = handler;
         output.startElement("tr");
         output = handler;
@@ -4609,7 +4609,7 @@ public class login
      * Builds the label text and passes it to lbl together with a copy of data. If labelText is
      * empty, a style class name is used instead, chosen by whether isRequired equals "true".
      */
-    public void label(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node, Object isRequired, Object labelText, Object data) throws SAXException {
+    @lombok.SneakyThrows public void label(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node, Object isRequired, Object labelText, Object data) throws SAXException {
         // Null arguments become "" so compare and stringF never receive null. A missing labelText
         // then takes the class-name branch.
         if (isRequired == null) {
@@ -4665,7 +4665,7 @@ public class login
      * become "" first so every later call gets a value. pattern and sequence are defaulted too,
      * though sequence is not passed on.
      */
-    public void labeldatepicker(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node, Object isRequired, Object labelText, Object data, Object date, Object pattern, Object sequence) throws SAXException {
+    @lombok.SneakyThrows public void labeldatepicker(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node, Object isRequired, Object labelText, Object data, Object date, Object pattern, Object sequence) throws SAXException {
         if (isRequired == null) {
             isRequired = "";
         }
@@ -4716,7 +4716,7 @@ public class login
 	/**
 	 * Writes an anchor element; an empty target, onclick or class falls back to a default value.
 	 **/
-	public void link_qwerty(DOM document, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator,
 	                        SerializationHandler handler, int current,
 	                        Object FooComponent, Object AddressZoom,
 	                        Object Referencias, Object AccionDiscrecional,
@@ -4819,7 +4819,7 @@ public class login
 	/**
 	 * Copies the current node to the output unchanged.
 	 */
-	public void template$dot$42(DOM document, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$42(DOM document, DTMAxisIterator iterator,
 	                            SerializationHandler handler, int current)
 	{
 		document.copy(current, handler);
@@ -4829,7 +4829,7 @@ public class login
 	 * For each child matched by (3, 53), writes an li whose class depends on attribute 54 and on
 	 * whether a type 55 child exists.
 	 */
-	public void template$dot$13(DOM document, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$13(DOM document, DTMAxisIterator iterator,
 	                            SerializationHandler handler, int current)
 	{
 		iterator = (document.getTypedAxisIterator(3, 53)).setStartNode(current);
@@ -4929,7 +4929,7 @@ public class login
 	/**
 	 * Prefixes a src attribute with the image path; any other attribute is copied.
 	 **/
-	public void template$dot$51(DOM document, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$51(DOM document, DTMAxisIterator iterator,
 	                            SerializationHandler handler, int current)
 	{
 		if (document.getNodeNameX(current).equals("src"))
@@ -4951,7 +4951,7 @@ public class login
 		}
 	}
 
-	public void template$dot$37(DOM document, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void template$dot$37(DOM document, DTMAxisIterator iterator,
 	                            SerializationHandler handler, int current)
 	{
 		// The empty string is only a default; a value set in the caller's parameter frame replaces
@@ -5020,7 +5020,7 @@ public class login
 		link_qwerty(document, iterator, ojo_output1, current, textFrag, hrefFrag, targetFrag, onclickFrag, titleFrag, classFrag);
 	}
 
-	public final void applyTemplates(DOM document, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public final void applyTemplates(DOM document, DTMAxisIterator iterator,
 	                                 SerializationHandler handler)
 		throws TransletException
 	{
@@ -5393,7 +5393,7 @@ public class login
 		}
 	}
 
-	public login()
+	@lombok.SneakyThrows public login()
 	{
 		// The name, URI, type and namespace tables are static and shared by every instance.
 		namesArray = _sNamesArray;
@@ -5413,4 +5413,5 @@ public class login
 		_indent = true;
 	}
 
+    public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }

@@ -15,7 +15,7 @@ public final class message$5 extends NodeSortRecord {
 	 * The sort key is the string value of the first child that passes the filter, or "" when none
 	 * passes.
 	 */
-	public final String extractValueFromDOM(DOM dom, int current, int level,
+	@lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level,
 			AbstractTranslet translet, int last) {
 		DTMAxisIterator iter = dom.getTypedAxisIterator(3, 64);
 

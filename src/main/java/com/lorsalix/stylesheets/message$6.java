@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class message$6 implements CurrentNodeListFilter {
 	public DOM current_index;
 
-	public final boolean test(int node, int position, int last, int type,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int type,
 			AbstractTranslet translet, DTMAxisIterator fatherIterator) {
 		DOM document = ((message) translet)._dom;
 

@@ -11,14 +11,14 @@ public final class message$7 extends NodeSortRecordFactory {
 	public DOM sort_order;
 	public DTMAxisIterator sort_type;
 
-	public message$7(DOM dom, String className,
+	@lombok.SneakyThrows public message$7(DOM dom, String className,
 			Translet translet, String[] order, String[] type,
 			String[] lang, String[] caseOrder) {
 		super(dom, className, translet, order, type, lang,
 				caseOrder);
 	}
 
-	public NodeSortRecord makeNodeSortRecord(int node, int last) {
+	@lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) {
 		// The base factory builds the record from className, so className must name message$5 or
 		// this cast fails.
 		NodeSortRecord sortRecord = super.makeNodeSortRecord(node, last);

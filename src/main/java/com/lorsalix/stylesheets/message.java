@@ -27,7 +27,7 @@ public class message extends AbstractTranslet {
 	 * Builds nothing, so this stylesheet has no key index to fill before transform.
 	 */
 	@Override
-	public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int child) throws TransletException {
+	@lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int child) throws TransletException {
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class message extends AbstractTranslet {
 	public DOM page_width;
 
 	// Sets up the stylesheet's global parameter and variables.
-	public void topLevel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException {
+	@lombok.SneakyThrows public void topLevel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException {
 		// First node from the document iterator, used as the context node when project_context is
 		// turned into a string.
 		int param0 = dom.getIterator().next();
@@ -73,7 +73,7 @@ public class message extends AbstractTranslet {
 	}
 
 
-	public void transform(DOM document, DTMAxisIterator iterator, final SerializationHandler handler) throws TransletException {
+	@lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, final SerializationHandler handler) throws TransletException {
 		// _dom is set before topLevel, which receives it, and before applyTemplates, which walks
 		// it.
 		_dom = makeDOMAdapter(document);
@@ -537,7 +537,7 @@ public class message extends AbstractTranslet {
 				.toCharArray();
 	}
 
-	public void template$dot$93 (org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$93 (org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		throws org.apache.xalan.xsltc.TransletException, org.xml.sax.SAXException
 	{
 		// Iterators return a negative node handle when empty, so every existence test below checks
@@ -1050,7 +1050,7 @@ public class message extends AbstractTranslet {
 
 	}
 
-    public void template$dot$156(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$156(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
         // Nothing at all is written unless at least one matching child exists.
         if(dom.getTypedAxisIterator(3, 124).setStartNode(i).next() >= 0) {
             handler.startElement("a");
@@ -1122,7 +1122,7 @@ public class message extends AbstractTranslet {
         }
     }
 
-    public void template$dot$119(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$119(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
         // Four result tree fragments are built, each holding the text of one node found from a
         // child of the current node. Each is closed with endDocument before use, and they are
         // passed to button_qwerty in this order.
@@ -1165,7 +1165,7 @@ public class message extends AbstractTranslet {
         button_qwerty(dom, iterator, handler, i, fragment1, fragment2, fragment3, fragment4);
     }
 
-    public void template$dot$157(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$157(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.startElement("tr");
@@ -1201,7 +1201,7 @@ public class message extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    public void dashboard_userlist(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -1276,7 +1276,7 @@ public class message extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    public void template$dot$147(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$147(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
         // With the default flag set, addParameter keeps a value the caller already passed and only
         // uses the given default otherwise.
         Object selfUrl = ((AbstractTranslet) (this)).addParameter("self_url", "", true);
@@ -1392,7 +1392,7 @@ public class message extends AbstractTranslet {
         handler.endElement("td");
     }
 
-    public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object labelValue, Object labelTitle, Object labelStyle, Object name, Object inputOption, Object autocomplete) {
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object labelValue, Object labelTitle, Object labelStyle, Object name, Object inputOption, Object autocomplete) {
         // Every missing argument falls back to the empty string before it reaches the label or the
         // name predicates.
         if(labelValue == null) {
@@ -1459,7 +1459,7 @@ public class message extends AbstractTranslet {
         }
     }
 
-    public void template$dot$162(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$162(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
         throws SAXException
     {
         // spacer writes first, so its output always comes before the three child groups.
@@ -1479,7 +1479,7 @@ public class message extends AbstractTranslet {
         popParamFrame();
     }
 
-    public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
         throws SAXException
     {
         serializationhandler.startElement("img");
@@ -1492,7 +1492,7 @@ public class message extends AbstractTranslet {
         serializationhandler.endElement("img");
     }
 
-    public void labeltextarea(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object required, Object labelClass, Object labelText, Object name, 
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object required, Object labelClass, Object labelText, Object name, 
             Object extra)
         throws SAXException
     {
@@ -1535,7 +1535,7 @@ public class message extends AbstractTranslet {
         serializationhandler.endElement("td");
     }
 
-    public void head(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object includeScripts)
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object includeScripts)
         throws SAXException
     {
         if (includeScripts == null)
@@ -1626,7 +1626,7 @@ public class message extends AbstractTranslet {
         serializationhandler.endElement("head");
     }
 
-    public void label(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object required, Object labelClass, Object labelText)
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object required, Object labelClass, Object labelText)
         throws SAXException
     {
         if (required == null)
@@ -1684,7 +1684,7 @@ public class message extends AbstractTranslet {
         lbl(dom, dtmaxisiterator, serializationhandler, i, domCopy1, domCopy2);
     }
 
-    public void template$dot$120(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$120(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
         throws SAXException
     {
         // isDefault is true, so a "class" value passed by the caller's frame takes precedence and
@@ -1749,7 +1749,7 @@ public class message extends AbstractTranslet {
         link_qwerty(dom, dtmaxisiterator, serializationhandler, i, domCopy1, domCopy2, domCopy3, domCopy4, domCopy5, domCopy6);
     }
 
-    public void labelselect(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object required, Object labelClass, Object labelText, Object name, 
+    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object required, Object labelClass, Object labelText, Object name, 
             Object extra)
         throws SAXException
     {
@@ -1791,7 +1791,7 @@ public class message extends AbstractTranslet {
         serializationhandler.endElement("td");
     }
 
-    public void lbl(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object content, Object labelClass)
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object content, Object labelClass)
         throws SAXException
     {
         if (content == null)
@@ -1826,7 +1826,7 @@ public class message extends AbstractTranslet {
         serializationhandler1.endElement("span");
     }
 
-    public void template$dot$123(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$123(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
         throws SAXException
     {
         serializationhandler.startElement("img");
@@ -1839,7 +1839,7 @@ public class message extends AbstractTranslet {
         serializationhandler.endElement("img");
     }
 
-    public void template$dot$155(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$155(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
         throws SAXException
     {
         serializationhandler.startElement("a");
@@ -1897,7 +1897,7 @@ public class message extends AbstractTranslet {
         serializationhandler.endElement("a");
     }
 
-    public void template$dot$90(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$90(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
         throws SAXException
     {
         serializationhandler.startElement("b");
@@ -1906,7 +1906,7 @@ public class message extends AbstractTranslet {
         serializationhandler.endElement("b");
     }
 
-    public void template$dot$97(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
         throws SAXException
     {
         SerializationHandler serializationhandler1 = serializationhandler;
@@ -1979,7 +1979,7 @@ public class message extends AbstractTranslet {
         serializationhandler1.endElement("ul");
     }
 
-    public void template$dot$86(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException 
+    @lombok.SneakyThrows public void template$dot$86(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException 
     {
         {
             // raw text, written without escaping
@@ -2114,7 +2114,7 @@ public class message extends AbstractTranslet {
         handler.endElement("html");
     }
 
-    public void attention_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object msg) throws SAXException
+    @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object msg) throws SAXException
     {
         // A null message still writes an empty span.
         if (msg == null)
@@ -2127,7 +2127,7 @@ public class message extends AbstractTranslet {
         handler.endElement("span");
     }
 
-    public void template$dot$160(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$160(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException
     {
     	
     	//轮廓
@@ -2176,7 +2176,7 @@ public class message extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    public void template$dot$88(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException 
+    @lombok.SneakyThrows public void template$dot$88(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException 
     {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
@@ -2234,7 +2234,7 @@ public class message extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException {
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException {
         pushParamFrame();
         DTMAxisIterator childIterator = document.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator attributeIterator = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
@@ -2262,7 +2262,7 @@ public class message extends AbstractTranslet {
         }
     }
 
-    public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object first, Object second, Object third, Object fourth) throws SAXException {
+    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object first, Object second, Object third, Object fourth) throws SAXException {
         if (first == null) {
             first = "";
         }
@@ -2326,7 +2326,7 @@ public class message extends AbstractTranslet {
         link_qwerty(document, iterator, handler, current, firstDom, secondDom, thirdDom, fourthDom, null, fixedDom);
     }
 
-    public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler main, int current, Object src, Object param) throws SAXException
+    @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler main, int current, Object src, Object param) throws SAXException
     {
         if (src == null)
         {
@@ -2385,7 +2385,7 @@ public class message extends AbstractTranslet {
         //end element
     }
 
-    public void template$dot$143(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$143(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException {
         // styleprefix defaults to "srkList" when no value is passed in.
         Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         // Fragment type 1 is used here instead of 0 because reportlist_trclass writes into it; its
@@ -2409,13 +2409,13 @@ public class message extends AbstractTranslet {
         }
     }
 
-    public void template$dot$124(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$124(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         // Copies the current node to the output as it is.
         document.copy(current, handler);
     }
 
-    public void template$dot$96(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$96(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
     	
     	DTMAxisIterator roles = document.getTypedAxisIterator(3, 53).setStartNode(current);
@@ -2488,7 +2488,7 @@ public class message extends AbstractTranslet {
         } 
     }
 
-    public void template$dot$95(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$95(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         // label defaults to empty, which leaves only the fixed character in the span.
         Object label = this.addParameter("label", "", true);
@@ -2518,7 +2518,7 @@ public class message extends AbstractTranslet {
         handler.endElement("form");
     }
 
-    public void template$dot$109(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$109(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException
     {
         // Wraps all child output in a center element.
         handler.startElement("center");//center
@@ -2528,7 +2528,7 @@ public class message extends AbstractTranslet {
         handler.endElement("center");
     }
 
-    public void template$dot$103(
+    @lombok.SneakyThrows public void template$dot$103(
             DOM document,
             DTMAxisIterator iterator,
             SerializationHandler handler,
@@ -2575,7 +2575,7 @@ public class message extends AbstractTranslet {
         handler.endElement("TR");
     }
 
-    public void template$dot$102(
+    @lombok.SneakyThrows public void template$dot$102(
             DOM document,
             DTMAxisIterator iterator,
             SerializationHandler handler,
@@ -2709,7 +2709,7 @@ public class message extends AbstractTranslet {
         handler.endElement("TABLE");
     }
 
-    public void page_body(
+    @lombok.SneakyThrows public void page_body(
             DOM document,
             DTMAxisIterator iterator,
             SerializationHandler handler,
@@ -2767,7 +2767,7 @@ public class message extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    public void template$dot$146(
+    @lombok.SneakyThrows public void template$dot$146(
             DOM document,
             DTMAxisIterator iterator,
             SerializationHandler handler,
@@ -2825,7 +2825,7 @@ public class message extends AbstractTranslet {
         }
     }
 
-    public void pageSubTitle(
+    @lombok.SneakyThrows public void pageSubTitle(
             DOM document,
             DTMAxisIterator iterator,
             SerializationHandler handler,
@@ -2851,7 +2851,7 @@ public class message extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    public void template$dot$108(
+    @lombok.SneakyThrows public void template$dot$108(
             DOM document,
             DTMAxisIterator iterator,
             SerializationHandler handler,
@@ -2860,7 +2860,7 @@ public class message extends AbstractTranslet {
         handler.endElement("br");
     }
 
-    public void template$dot$161(
+    @lombok.SneakyThrows public void template$dot$161(
             DOM document,
             DTMAxisIterator iterator,
             SerializationHandler handler,
@@ -2872,7 +2872,7 @@ public class message extends AbstractTranslet {
         }
     }
 
-    public void template$dot$165(
+    @lombok.SneakyThrows public void template$dot$165(
             DOM document,
             DTMAxisIterator iterator,
             SerializationHandler handler,
@@ -2884,7 +2884,7 @@ public class message extends AbstractTranslet {
         }
     }
 
-    public void template$dot$91(
+    @lombok.SneakyThrows public void template$dot$91(
             DOM document,
             DTMAxisIterator iterator,
             SerializationHandler handler,
@@ -2906,12 +2906,12 @@ public class message extends AbstractTranslet {
         handler.endElement("span");
     }
 
-    public void template$dot$107(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void template$dot$107(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Copies the node and its content to the output unchanged.
         document.copy(node, handler);
     }
 
-public void template$dot$132(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
+@lombok.SneakyThrows public void template$dot$132(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws TransletException, SAXException
     {
         // Each parameter holds the caller's value, or the empty default when none was passed.
@@ -2979,7 +2979,7 @@ document.copy(option,handler);}
 handler.endElement(startedName);
 }
 
-public void template$dot$149(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
+@lombok.SneakyThrows public void template$dot$149(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws TransletException, SAXException
     {
 nobr_action_results(document,iterator,handler,current);
@@ -2988,7 +2988,7 @@ handler.startElement("br");
 handler.endElement("br");
 }
 
-public void template$dot$139(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
+@lombok.SneakyThrows public void template$dot$139(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws TransletException, SAXException
     {
         Object styleprefix = addParameter("styleprefix","srkList", true);
@@ -3081,7 +3081,7 @@ applyTemplates(document,document.getTypedAxisIterator(3, 95).setStartNode(curren
 popParamFrame();
 }
 
-public void template$dot$89(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
+@lombok.SneakyThrows public void template$dot$89(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws TransletException, SAXException
     {
 handler.startElement("div");
@@ -3094,7 +3094,7 @@ handler.endElement("span");
 handler.endElement("div");
 }
 
-public void reportlist_trclass(DOM currentDocument,DTMAxisIterator iterator, SerializationHandler handler,int current, Object styleprefix)
+@lombok.SneakyThrows public void reportlist_trclass(DOM currentDocument,DTMAxisIterator iterator, SerializationHandler handler,int current, Object styleprefix)
         throws SAXException
     {
 
@@ -3113,7 +3113,7 @@ handler.characters(_scharData0,1726,7);
 }
 }
 
-public void template$dot$104(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
+@lombok.SneakyThrows public void template$dot$104(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws TransletException, SAXException
     {
         Object sorting = addParameter("sorting","", true);
@@ -3181,7 +3181,7 @@ handler.addUniqueAttribute("src",srcValue.getValue(),0);handler.endElement("img"
 handler.endElement("td");
 }
 
-public void template$dot$133(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
+@lombok.SneakyThrows public void template$dot$133(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws TransletException, SAXException
     {
         Object inputClass = addParameter("inputClass","", true);
@@ -3245,7 +3245,7 @@ handler.endElement("tr");
 handler.endElement("table");
 }
 
-public void template$dot$140(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$140(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
 // Parameters are read before pushParamFrame, so they come from the caller's frame, or fall back to
 // the defaults given here.
 Object contexto = addParameter("self_url","",true);
@@ -3287,7 +3287,7 @@ handler.endElement("tr");
 /**
  * Writes a one-cell table and fills it with the action results for the current node.
  */
-public void stable_action_results(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
+@lombok.SneakyThrows public void stable_action_results(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
 handler.startElement("table");
 handler.addUniqueAttribute("border","0",1);
 handler.addUniqueAttribute("cellpadding","0",1);
@@ -3308,7 +3308,7 @@ handler.endElement("tr");
 handler.endElement("table");
 }
 
-public void pageInstructions(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node,Object instructions) throws TransletException, SAXException {
+@lombok.SneakyThrows public void pageInstructions(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node,Object instructions) throws TransletException, SAXException {
 // A null argument is treated as empty text, so an empty span is still written.
 if (instructions==null) {
 instructions = "";
@@ -3322,7 +3322,7 @@ handler.endElement("span");
 /**
  * Writes a full-width table with a single two-column cell holding the pixel output.
  */
-public void line(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
+@lombok.SneakyThrows public void line(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
 handler.startElement("table");
 handler.addUniqueAttribute("width","100%",1);
 handler.addUniqueAttribute("cellpadding","0",1);
@@ -3343,7 +3343,7 @@ handler.endElement("table");
  * numbers, then next and last links. Each link is the url value, "&", the name parameter and
  * ".item=" plus a start item.
  */
-public void template$dot$148(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$148(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
 Object width = addParameter("width","",true);
 Object nombre = addParameter("name","",true);
 // Both iterators are cached because the page loop clones them once per page; a plain iterator
@@ -3544,7 +3544,7 @@ handler.endElement("table");
  * A cell whose class comes from the caller's the_style parameter. Child templates run in a fresh
  * frame, so they don't see parameters added here.
  */
-public void template$dot$106(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$106(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
 Object clase = addParameter("the_style","",true);
 handler.startElement("TD");
 handler.addUniqueAttribute("class",BasisLibrary.stringF(clase, node, document),0);
@@ -3559,7 +3559,7 @@ handler.endElement("span");
 handler.endElement("TD");
 }
 
-public void template$dot$105(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$105(DOM document,DTMAxisIterator iterator,SerializationHandler handler, int node) throws TransletException, SAXException {
 // last digit of the row position, used to pick the odd or even row style
 DOM lastDigit = document.getResultTreeFrag(32, 0, false);
 SerializationHandler writer1 = lastDigit.getOutputDomBuilder();
@@ -3598,7 +3598,7 @@ popParamFrame();
 handler.endElement("TR");
 }
 
-    public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object for_id, Object value, Object media, Object class_selector, Object size, Object id)
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object for_id, Object value, Object media, Object class_selector, Object size, Object id)
     {
         // Missing parameters become empty strings, so every stringF call below always has a value
         // to convert.
@@ -3646,7 +3646,7 @@ handler.endElement("TR");
         handler.endElement("td");
     }
 
-    public void template$dot$166(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$166(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
@@ -3677,7 +3677,7 @@ handler.endElement("TR");
         handler.endElement("p");
     }
 
-    public void template$dot$152(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$152(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         handler.startElement("table");
         handler.addAttribute("border", "0");
@@ -3687,7 +3687,7 @@ handler.endElement("TR");
         handler.endElement("table");
     }
 
-    public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object object)
+    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object object)
     {
         // A missing message prints as an empty span.
         if (object == null) {
@@ -3699,7 +3699,7 @@ handler.endElement("TR");
         handler.endElement("span");
     }
 
-    public void template$dot$92(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$92(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // Both divs are left empty. The current node's content is not copied.
         handler.startElement("div");
@@ -3710,7 +3710,7 @@ handler.endElement("TR");
         handler.endElement("div");
     }
 
-    public void css(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -3724,7 +3724,7 @@ handler.endElement("TR");
         handler.endElement("link");
     }
 
-    public void template$dot$145(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$145(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // The caller's styleprefix wins; without one the default applies, so the class becomes
         // "srkListTotalCell".
@@ -3740,7 +3740,7 @@ handler.endElement("TR");
         handler.endElement("tr");
     }
 
-    public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // The comparison is true when any child of type 116 has the value, so "N" takes precedence
         // over "attention". Every other value, and no such child at all, ends in the success
@@ -3770,7 +3770,7 @@ handler.endElement("TR");
         }
     }
 
-    public void template$dot$100(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$100(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -3785,7 +3785,7 @@ handler.endElement("TR");
         handler.endElement("table");
     }
 
-    public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object text, Object href, Object target, Object onclick, Object title, Object style_class)
+    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object text, Object href, Object target, Object onclick, Object title, Object style_class)
     {
         if (text == null) {
             text = "";
@@ -3851,7 +3851,7 @@ handler.endElement("TR");
         handler.endElement("a");
     }
 
-    public void template$dot$134(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$134(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // a src attribute is prefixed with the image path, other attributes are copied as they are
         if (dom.getNodeNameX(current).equals("src")) {
@@ -3865,7 +3865,7 @@ handler.endElement("TR");
         }
     }
 
-    public void template$dot$118(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$118(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
@@ -3926,13 +3926,13 @@ handler.endElement("TR");
         handler.endElement("table");
     }
 
-    public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         handler.startElement("br");
         handler.endElement("br");
     }
 
-    public void template$dot$117(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$117(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
@@ -3980,7 +3980,7 @@ handler.endElement("TR");
         button_qwerty(dom, iterator, handler, current, dom3, dom4, null, dom5);
     }
 
-    public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -4010,7 +4010,7 @@ handler.endElement("TR");
         handler.endElement("table");
     }
 
-public void date_input(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node, Object name, Object formname) {
+@lombok.SneakyThrows public void date_input(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node, Object name, Object formname) {
 		
 		if (name == null) name = "";
 		if (formname == null) formname = "";
@@ -4094,7 +4094,7 @@ public void date_input(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxi
 		
 }
 
-public void template$dot$87(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
+@lombok.SneakyThrows public void template$dot$87(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
 	
   	// Captures the text of the first attribute found on a child step. Its string value is later
   	// used as the first popup URL.
@@ -4159,7 +4159,7 @@ public void template$dot$87(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.D
 
 }
 
-public void template$dot$153(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
+@lombok.SneakyThrows public void template$dot$153(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
  	
 	handler.startElement("tr");
 	handler.startElement("td");
@@ -4174,14 +4174,14 @@ public void template$dot$153(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.
 	handler.endElement("tr");
 }
 
-public void template$dot$94(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
+@lombok.SneakyThrows public void template$dot$94(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
  	
 		pushParamFrame();
 		applyTemplates(dom, dom.getChildren(node), handler);
 		popParamFrame();
 }
 
-public void template$dot$154(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
+@lombok.SneakyThrows public void template$dot$154(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
  
 	handler.startElement("tr");
 	handler.startElement("td");
@@ -4193,7 +4193,7 @@ public void template$dot$154(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.
 	handler.endElement("tr");
 }
 
-public void reportlist_tdclass(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node, Object styleprefix) {
+@lombok.SneakyThrows public void reportlist_tdclass(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node, Object styleprefix) {
 		
 		// When no prefix is given, it defaults to "srkList". A fixed 13-character suffix from the
 		// shared data is then appended to form the class name.
@@ -4202,7 +4202,7 @@ public void reportlist_tdclass(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dt
 			handler.characters(_scharData0, 2157, 13);
 }
 
-public void fail_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node, Object message) {
+@lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node, Object message) {
 		
 		// A null message prints as an empty span.
 		if (message == null) message = "";
@@ -4212,14 +4212,14 @@ public void fail_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMA
 		handler.endElement("span");
 }
 
-public void template$dot$101(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node)  {
+@lombok.SneakyThrows public void template$dot$101(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node)  {
 		
 		pushParamFrame();
 		applyTemplates(dom, dom.getChildren(node), handler);
 		popParamFrame();
 }
 
-public void template$dot$144(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node)  {
+@lombok.SneakyThrows public void template$dot$144(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node)  {
 		// The styleprefix defaults to "srkList" when no parameter of that name is passed. The
 		// class name built from it is captured in dtm0 and reused by every branch.
 		Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -4352,7 +4352,7 @@ public void template$dot$144(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.
 	}
 }
 
-public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node, Object name, Object formname)
+@lombok.SneakyThrows public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node, Object name, Object formname)
   {
 		// Null arguments become empty strings, so stringF and jsString always receive a value.
 		if (name == null) name = "";if (formname == null) formname = "";
@@ -4396,12 +4396,12 @@ public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAx
   	handler.endElement("a");
 }
 
-	public void template$dot$125(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
+	@lombok.SneakyThrows public void template$dot$125(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
 		// Copies the node into the output as it is.
 		dom.copy(node, handler);
 }
 
-	public void pageGWTTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object title) {
+	@lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object title) {
 		// title is defaulted but never written. The div is emitted empty with the fixed id
 		// pageMainTitle.
 		if (title == null) title = "";				
@@ -4422,7 +4422,7 @@ public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAx
 			handler.endElement("table");
 	}
 
-	public void pageTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object title) {
+	@lombok.SneakyThrows public void pageTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object title) {
 		// A null title prints as an empty heading cell.
 		if (title == null) title = "";				
 		handler.startElement("table");
@@ -4441,7 +4441,7 @@ public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAx
 		handler.endElement("table");
 	}
 
-	public void template$dot$122(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
+	@lombok.SneakyThrows public void template$dot$122(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
 		handler.startElement("img");
 		 
 		// border is added first. Templates applied to the node's attributes then add to the same
@@ -4459,7 +4459,7 @@ public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAx
 	 * U+2028/U+2029, which older JavaScript treats as line terminators. A null input yields an
 	 * empty string.
 	 */
-	private static String jsString(String s) {
+	@lombok.SneakyThrows private static String jsString(String s) {
 		if (s == null) return "";
 		StringBuilder sb = new StringBuilder(s.length());
 		for (int i = 0; i < s.length(); i++) {
@@ -4476,7 +4476,7 @@ public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAx
     /**
      * Dispatches every node of the iterator to the template matching its expanded type.
      */
-    public final void applyTemplates(DOM document, DTMAxisIterator iterator, SerializationHandler handler)
+    @lombok.SneakyThrows public final void applyTemplates(DOM document, DTMAxisIterator iterator, SerializationHandler handler)
         throws TransletException
     {
         int node;
@@ -4760,7 +4760,7 @@ public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAx
      * Sets up the output properties and name tables that the base translet reads when it
      * serializes.
      */
-    public message()
+    @lombok.SneakyThrows public message()
     {
         // Initialize the arrays of attributes with precomputed values
         urisArray = _sUrisArray;
@@ -4784,4 +4784,5 @@ public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAx
         _indent = true;
     }
 
+    public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }

@@ -11,7 +11,7 @@ public final class placeholder$10 extends NodeSortRecordFactory {
     public DOM sort_order;
     public DOM current_index;
 
-    public placeholder$10(DOM dom, String s, Translet translet, String[] array, String[] array2, String[] array3, String[] array4) {
+    @lombok.SneakyThrows public placeholder$10(DOM dom, String s, Translet translet, String[] array, String[] array2, String[] array3, String[] array4) {
         super(dom, s, translet, array, array2, array3, array4);
     }
 
@@ -19,7 +19,7 @@ public final class placeholder$10 extends NodeSortRecordFactory {
      * The cast holds only while the base factory builds placeholder$8 records. Each record gets
      * the factory's fields at creation, so set them before sorting starts.
      */
-    public NodeSortRecord makeNodeSortRecord(int i, int j) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int i, int j) {
         final NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(i, j);
         final placeholder$8 sortRecord = (placeholder$8) nodeSortRecord;
         sortRecord.current_index = this.current_index;

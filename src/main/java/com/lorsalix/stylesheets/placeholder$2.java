@@ -13,7 +13,7 @@ public class placeholder$2 implements CurrentNodeListFilter {
      * Accepts node i only when some node on its typed axis compares equal to name; an empty axis
      * rejects it.
      */
-    public final boolean test(int i, int j, int k, int n, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(int i, int j, int k, int n, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((placeholder) abstractTranslet)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(i), this.name, 0, dom);
     }

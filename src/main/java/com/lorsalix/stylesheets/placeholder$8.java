@@ -11,7 +11,7 @@ public final class placeholder$8 extends NodeSortRecord {
     public DOM sort_order;
     public DOM current_index;
 
-    public final String extractValueFromDOM(DOM dom, int i, int j, AbstractTranslet abstractTranslet, int k) {
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int i, int j, AbstractTranslet abstractTranslet, int k) {
         int current_index_0 = -1;
         final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 64);
         // A new filter is built per call and given this record's current_index, because the filter

@@ -35,7 +35,7 @@ public class placeholder extends AbstractTranslet
     public DOM image_path;
     public DOM page_width;
     
-    public void buildKeys(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current) throws TransletException {
+    @lombok.SneakyThrows public void buildKeys(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current) throws TransletException {
     }
     
     protected static String[] _sNamesArray;
@@ -43,7 +43,7 @@ public class placeholder extends AbstractTranslet
     protected static int[] _sTypesArray;
     protected static String[] _sNamespaceArray;
     
-    public void topLevel(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler) throws TransletException {
+    @lombok.SneakyThrows public void topLevel(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler) throws TransletException {
         // The first node from the document iterator is the context used when the global values are
         // turned into strings.
         final int current = document.getIterator().next();
@@ -74,7 +74,7 @@ public class placeholder extends AbstractTranslet
         this.page_width = pageWidthFrag;
     }
     
-    public void transform(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler) throws TransletException {
+    @lombok.SneakyThrows public void transform(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler) throws TransletException {
         // The adapter is created before topLevel and applyTemplates, because both receive _dom and
         // not document.
         this._dom = this.makeDOMAdapter(document);
@@ -97,7 +97,7 @@ public class placeholder extends AbstractTranslet
         * "javascript:show_calendar(document.f.d);". The image's onclick is then taken from the
         * first node the path below finds.
         */
-       public void date_picker(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current, final Object field_name, final Object form_name) {
+       @lombok.SneakyThrows public void date_picker(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current, final Object field_name, final Object form_name) {
         // Null arguments become empty strings. stringF then yields "" and the call reads
         // "document..", which keeps the script text well-formed.
         Object field_name_Str = field_name;
@@ -525,7 +525,7 @@ public class placeholder extends AbstractTranslet
   
     protected static char[] _scharData0;
 
-	public void css( DOM document, 
+	@lombok.SneakyThrows public void css( DOM document, 
 			DTMAxisIterator iterator, 
 			SerializationHandler handler, int current )
 			throws TransletException, SAXException
@@ -544,7 +544,7 @@ public class placeholder extends AbstractTranslet
 		handler.endElement("link");
 	}
 
-	public void template$dot$172( DOM document, 
+	@lombok.SneakyThrows public void template$dot$172( DOM document, 
 			DTMAxisIterator iterator, 
 			SerializationHandler handler, int current )
 			throws TransletException, SAXException
@@ -697,7 +697,7 @@ public class placeholder extends AbstractTranslet
 		handler.endElement("TD");
 	}
 
-	public void template$dot$221( DOM document, 
+	@lombok.SneakyThrows public void template$dot$221( DOM document, 
 			DTMAxisIterator iterator, 
 			SerializationHandler handler, int current )
 			throws TransletException, SAXException
@@ -716,7 +716,7 @@ public class placeholder extends AbstractTranslet
 		handler.endElement("tr");
 	}
 
-	public void template$dot$191( DOM document, 
+	@lombok.SneakyThrows public void template$dot$191( DOM document, 
 			DTMAxisIterator iterator, 
 			SerializationHandler handler, int current )
 			throws TransletException, SAXException
@@ -731,7 +731,7 @@ public class placeholder extends AbstractTranslet
 		handler.endElement("img");
 	}
 
-	public void template$dot$159( DOM document, 
+	@lombok.SneakyThrows public void template$dot$159( DOM document, 
 			DTMAxisIterator iterator, 
 			SerializationHandler handler, int current )
 			throws TransletException, SAXException
@@ -756,7 +756,7 @@ public class placeholder extends AbstractTranslet
 		handler.endElement("div");
 	}
 
-	public void template$dot$173( DOM document, 
+	@lombok.SneakyThrows public void template$dot$173( DOM document, 
 			DTMAxisIterator iterator, 
 			SerializationHandler handler, int current )
 			throws TransletException, SAXException
@@ -802,7 +802,7 @@ public class placeholder extends AbstractTranslet
 		handler.endElement("TR");
 	}
 
-	public void template$dot$163( DOM document, 
+	@lombok.SneakyThrows public void template$dot$163( DOM document, 
 			DTMAxisIterator iterator, 
 			SerializationHandler handler, int current )
 			throws TransletException, SAXException
@@ -812,7 +812,7 @@ public class placeholder extends AbstractTranslet
 		popParamFrame();
 	}
 
-	public void template$dot$215( DOM document, 
+	@lombok.SneakyThrows public void template$dot$215( DOM document, 
 			DTMAxisIterator iterator, 
 			SerializationHandler handler, int current )
 			throws TransletException, SAXException
@@ -948,7 +948,7 @@ public class placeholder extends AbstractTranslet
 		handler.endElement("td");
 	}
 
-	public void template$dot$211( DOM document, 
+	@lombok.SneakyThrows public void template$dot$211( DOM document, 
 			DTMAxisIterator iterator, 
 			SerializationHandler handler, int current )
 			throws TransletException, SAXException
@@ -970,7 +970,7 @@ public class placeholder extends AbstractTranslet
 		handler.endElement("tr");
 	}
 
-public void template$dot$190(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException, TransletException
+@lombok.SneakyThrows public void template$dot$190(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException, TransletException
 {
     // Applying templates between startElement and endElement makes anything they emit belong to
     // this img.
@@ -985,7 +985,7 @@ public void template$dot$190(org.apache.xalan.xsltc.DOM document,org.apache.xml.
     handler.endElement("img");
 }
 
-public void attention_message(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current, Object message) throws SAXException
+@lombok.SneakyThrows public void attention_message(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current, Object message) throws SAXException
   {  
     // A null message becomes empty, so the span is always written, possibly with no text.
     if (message == null) { message = ""; }
@@ -999,7 +999,7 @@ public void attention_message(org.apache.xalan.xsltc.DOM document,org.apache.xml
  * Each lookup runs in its own parameter frame. Output order is fixed: role id, then task id, then
  * token.
  */
-public void framework_parameters(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws TransletException
+@lombok.SneakyThrows public void framework_parameters(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws TransletException
 {
     {
         pushParamFrame();
@@ -1022,7 +1022,7 @@ public void framework_parameters(org.apache.xalan.xsltc.DOM document,org.apache.
     
 }
 
-public void template$dot$174(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException, TransletException
+@lombok.SneakyThrows public void template$dot$174(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException, TransletException
 {
     // If no style was passed, the class attribute is written empty rather than left out.
     Object the_style=addParameter("the_style","",true);
@@ -1051,7 +1051,7 @@ public void template$dot$174(org.apache.xalan.xsltc.DOM document,org.apache.xml.
 /**
  * This emits nothing of its own and only passes processing on to the children.
  */
-public void template$dot$169(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws TransletException
+@lombok.SneakyThrows public void template$dot$169(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws TransletException
 {
     pushParamFrame();
     applyTemplates(document,document.getChildren(current),handler);
@@ -1059,14 +1059,14 @@ public void template$dot$169(org.apache.xalan.xsltc.DOM document,org.apache.xml.
     
 }
 
-public void template$dot$176(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException
+@lombok.SneakyThrows public void template$dot$176(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException
 {
     handler.startElement("br");
     handler.endElement("br");
     
 }
 
-public void line(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException
+@lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException
   { 
     handler.startElement("table");
     handler.addUniqueAttribute("width","100%", 1);
@@ -1084,7 +1084,7 @@ public void line(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisI
     handler.endElement("table");
     }
 
-  public void fail_message(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current, Object message) throws SAXException
+  @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current, Object message) throws SAXException
   {  
     // A null message becomes empty, so the span is always written, possibly with no text.
     if (message == null) { message = ""; }
@@ -1094,7 +1094,7 @@ public void line(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisI
     handler.endElement("span");
   }
 
-public void pageTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current, Object page_title) throws SAXException
+@lombok.SneakyThrows public void pageTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current, Object page_title) throws SAXException
   { 
     // A null title becomes empty, so the heading table is always written.
     if (page_title == null) { page_title = ""; }
@@ -1127,7 +1127,7 @@ public void pageTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTM
     
   }
 
-public void date_input(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current,Object field_name,Object form_name) throws SAXException { 
+@lombok.SneakyThrows public void date_input(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current,Object field_name,Object form_name) throws SAXException { 
     // Null names become empty, so the attribute and fragment code below always has a string to
     // work with.
     if (field_name == null) { field_name = ""; } 
@@ -1178,7 +1178,7 @@ public void date_input(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DT
     date_picker(document, iterator, handler, current, fieldNameFrag, formNameFrag);
   }
 
-  public void template$dot$201(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException, TransletException
+  @lombok.SneakyThrows public void template$dot$201(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException, TransletException
 {
     // With true, a value already passed by the caller wins, and "" is only the fallback. cols and
     // rows are registered the same way but never read here.
@@ -1308,7 +1308,7 @@ public void date_input(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DT
  * Writes two cells: first the label with its hint and class, then whatever the filtered children
  * render.
  */
-public void labeltextarea(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current,Object label_text,Object hint_text,Object td_class,Object field_name,Object action) throws SAXException, TransletException { 
+@lombok.SneakyThrows public void labeltextarea(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current,Object label_text,Object hint_text,Object td_class,Object field_name,Object action) throws SAXException, TransletException { 
 
     // Null arguments are replaced by "" before they are passed on or used as filter input.
     if (label_text == null) { label_text = ""; } 
@@ -1350,7 +1350,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
 
   }
 
-public void template$dot$208(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException, TransletException
+@lombok.SneakyThrows public void template$dot$208(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current) throws SAXException, TransletException
 {
 
     // self_url defaults to "" and styleprefix defaults to "srkList" unless the caller passed them.
@@ -1410,7 +1410,7 @@ public void template$dot$208(org.apache.xalan.xsltc.DOM document,org.apache.xml.
  * The title row holds only an empty div with id pageMainTitle, followed by the same heading line
  * as pageTitle.
  */
-public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current, Object page_title) throws SAXException
+@lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.DTMAxisIterator iterator,org.apache.xml.serializer.SerializationHandler handler, int current, Object page_title) throws SAXException
   { 
     if (page_title == null) { page_title = ""; }
     handler.startElement("table");
@@ -1445,7 +1445,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * Emits a fixed table of six layout columns framing the button link. Nulls become "", so the
      * text arguments reach link_qwerty as empty fragments rather than failing.
      */
-    public void button_qwerty(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler, int a_current_node,
+    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler, int a_current_node,
             Object default_text, Object text2, Object text3, Object text4) throws TransletException, SAXException
     {
         // if null then change to empty string
@@ -1806,7 +1806,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * Footer with two links that open popup windows. Each link target is the string value of the
      * first matching attribute under the matching child. The link text is that child's own text.
      */
-    public void template$dot$157(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$157(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         // target of the first link, built as a result tree fragment
@@ -1890,7 +1890,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         a_output_handler.endElement("table");
     }
 
-    public void template$dot$168(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$168(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("table");
@@ -1914,7 +1914,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         a_output_handler.endElement("table");
     }
 
-    public void template$dot$214(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$214(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         // With the default flag set, "srkList" is used only if the caller has not already set
@@ -1977,7 +1977,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         }
     }
 
-    public void template$dot$177(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$177(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("center");
@@ -1987,7 +1987,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         a_output_handler.endElement("center");
     }
 
-    public void template$dot$161(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$161(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("span");
@@ -2007,7 +2007,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         a_output_handler.endElement("span");
     }
 
-    public void template$dot$158(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$158(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("div");
@@ -2059,7 +2059,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         a_output_handler.endElement("div");
     }
 
-    public void pageSubTitle(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
             int a_current_node, Object sub_header_text) throws TransletException, SAXException
     {
         // A null argument becomes "", so the span is still emitted, just empty.
@@ -2084,7 +2084,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         a_output_handler.endElement("table");
     }
 
-    public void template$dot$225(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
+    @lombok.SneakyThrows public void template$dot$225(DOM document, DTMAxisIterator a_root_iter, SerializationHandler a_output_handler,
             int a_current_node) throws TransletException, SAXException
     {
         a_output_handler.startElement("table");
@@ -2133,7 +2133,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     }
 
     // escapes text for use inside a single-quoted JavaScript string literal
-    private static String jsString(String value)
+    @lombok.SneakyThrows private static String jsString(String value)
     {
         // A null input gives an empty string literal rather than the text "null".
         if (value == null)
@@ -2150,7 +2150,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         return sb.toString();
     }
 
-    public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object parameter, Object parameter1, Object parameter2, Object parameter3, Object parameter4, Object parameter5) {
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object parameter, Object parameter1, Object parameter2, Object parameter3, Object parameter4, Object parameter5) {
         Object obj = parameter;
         Object obj1 = parameter1;
         Object obj2 = parameter2;
@@ -2195,7 +2195,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         serializationhandler.endElement("td");
     }
 
-    public void template$dot$216(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int nodepos)
+    @lombok.SneakyThrows public void template$dot$216(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int nodepos)
     {
     // parameters
     Object width  = addParameter("width", "", true);
@@ -2605,7 +2605,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * passed through to oneimg. A branch runs only when its node is present, and a missing
      * attribute gives an empty string.
      */
-    public void template$dot$162(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$162(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         handler.startElement("table");
@@ -3178,7 +3178,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         handler.endElement("table");
     }
 
-    public void template$dot$222(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$222(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         handler.startElement("tr");
         {
@@ -3196,7 +3196,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         handler.endElement("tr");
     }
 
-	public void template$dot$187(final DOM dom, final DTMAxisIterator iterator,final SerializationHandler handler, final int current) throws SAXException {
+	@lombok.SneakyThrows public void template$dot$187(final DOM dom, final DTMAxisIterator iterator,final SerializationHandler handler, final int current) throws SAXException {
 		// Four fragments are built, each holding the string value of the first node that a
 		// two-step path reaches from the current node. They are passed to button_qwerty by
 		// position, so their order must match its parameters.
@@ -3247,7 +3247,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
 				rtf, rtf1, rtf2, rtf3);
 	}
 
-	public void link_qwerty(DOM dom, DTMAxisIterator iterator,
+	@lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator,
             SerializationHandler handler, int current, Object caption,
             Object href, Object target, Object onclick, Object title,
             Object labelClass) throws SAXException {
@@ -3329,7 +3329,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         out.endElement("a");
     }
 
-    public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         handler.startElement("table");
         {
@@ -3376,7 +3376,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         handler.endElement("table");
     }
 
-    public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         handler.startElement("head");
         {
@@ -3428,7 +3428,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         handler.endElement("head");
     }
 
-    public void template$dot$213(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$213(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
     	// Passing true makes "srkList" only a default that a caller's value overrides. For the
     	// default, the row class is "srkListTotalCell".
@@ -3446,7 +3446,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         handler.endElement("tr");
     }
 
-    public void template$dot$164(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$164(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
     	final Object label = addParameter("label","",true);
         handler.startElement("form");
@@ -3480,13 +3480,13 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         handler.endElement("form");
     }
 
-    public void template$dot$193(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$193(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         // The matched node is copied to the output with nothing changed.
         dom.copy(current, handler);
     }
 
-    public void template$dot$160(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$160(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         handler.startElement("b");
         {
@@ -3495,7 +3495,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         handler.endElement("b");
     }
 
-    public void template$dot$217(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$217(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         // A line break follows each result so that consecutive results stack vertically.
         nobr_action_results(dom, iterator, handler, current);
@@ -3505,7 +3505,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         handler.endElement("br");
     }
 
-    public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object styleprefix) throws SAXException
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object styleprefix) throws SAXException
     {
 		if (styleprefix == null) {
 			styleprefix = "srkList";
@@ -3516,12 +3516,12 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         handler.characters(_scharData0, 2662, 13);
     }
 
-    public void template$dot$192(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$192(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         dom.copy(current, handler);
     }
 
-    public void reportlist_trclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object styleprefix) throws SAXException
+    @lombok.SneakyThrows public void reportlist_trclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object styleprefix) throws SAXException
     {
 		// A null prefix falls back to "srkList", the same default the total-row template uses, so
 		// all row, cell and total classes share one prefix.
@@ -3541,7 +3541,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         }
     }
 
-    public void template$dot$200(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$200(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
     	// All three parameters default to empty. An empty inputClass falls back to
     	// "srkInputFormCell".
@@ -3619,7 +3619,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         out.endElement(elementTag);
     }
 
-    public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         final DOM rtf = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler rtfHandler = rtf.getOutputDomBuilder();
@@ -3632,7 +3632,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         pageTitle(dom, iterator, handler, current, titleFrag);
     }
 
-    public void nobr_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int current) throws SAXException {
+    @lombok.SneakyThrows public void nobr_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int current) throws SAXException {
     	// Comparing a node set with a string is true when any matching child has that value. The
     	// order of tests is "N" for fail, then "attention", and everything else goes to success,
     	// including a missing status child.
@@ -3676,7 +3676,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     /**
      * TemplateElement
      */
-    public void template$dot$212(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void template$dot$212(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The value is a default, so a styleprefix already supplied by the caller is kept.
         Object styleprefix = addParameter("styleprefix", "srkList", true);
         // class name of the cell, built by reportlist_tdclass
@@ -3779,7 +3779,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     /**
      * TemplateElement
      */
-    public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message) {
+    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message) {
 
         // A null message is treated as "", which writes an empty span.
         if (message == null) {
@@ -3795,7 +3795,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     /**
      * TemplateElement
      */
-    public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("img");
         // The image path is prefixed to the fixed file name. For example, "img/" gives
         // "img/1x1.gif".
@@ -3809,7 +3809,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     /**
      * TemplateElement
      */
-    public void template$dot$170(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void template$dot$170(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // sort order: taken from the selected match, or the default text
         DOM __frag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler c;
@@ -3979,7 +3979,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     /**
      * TemplateElement
      */
-    public void template$dot$202(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void template$dot$202(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Only an attribute named src is rewritten. Any other attribute is copied unchanged.
         if (dom.getNodeNameX(node).equals("src")) {
             String mpath;
@@ -4001,7 +4001,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     /**
      * TemplateElement
      */
-    public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object labelClass, Object content) {
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object labelClass, Object content) {
 
         if (required == null) {
             required = "";
@@ -4049,7 +4049,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     /**
      * TemplateElement
      */
-    public void template$dot$223(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void template$dot$223(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("a");
 
         // icon file name, chosen by the link type
@@ -4110,7 +4110,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * Writes an img element whose width and height come from obj and obj1. Null arguments are
      * treated as empty strings, and every caller here passes null for both.
      */
-    public void oneimg(DOM document, DTMAxisIterator dtmAxisIterator,
+    @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator dtmAxisIterator,
             SerializationHandler serializationhandler, int i, Object obj, Object obj1)
         throws SAXException
     {
@@ -4166,7 +4166,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     /**
      * Writes a table holding a single 1x2 image, followed by a br.
      */
-    public void spacer(DOM document, DTMAxisIterator dtmAxisIterator,
+    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator dtmAxisIterator,
             SerializationHandler serializationhandler, int i)
         throws SAXException
     {
@@ -4191,7 +4191,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         serializationhandler.endElement("br");
     }
 
-    public void pageInstructions(DOM document, DTMAxisIterator dtmAxisIterator,
+    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator dtmAxisIterator,
             SerializationHandler serializationhandler, int i, Object obj)
         throws SAXException
     {
@@ -4208,7 +4208,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * Renders a list table. The styleprefix parameter defaults to "srkList" and prefixes every
      * class written here, for example "srkListTable" and "srkListBottomLine".
      */
-    public void template$dot$207(DOM document, DTMAxisIterator dtmAxisIterator,
+    @lombok.SneakyThrows public void template$dot$207(DOM document, DTMAxisIterator dtmAxisIterator,
             SerializationHandler serializationhandler, int i)
         throws TransletException, SAXException
     {
@@ -4358,7 +4358,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * Writes one tab for each matching child. Each tab is a labelled cell followed by two image
      * cells.
      */
-    public void template$dot$165(DOM document, DTMAxisIterator dtmAxisIterator,
+    @lombok.SneakyThrows public void template$dot$165(DOM document, DTMAxisIterator dtmAxisIterator,
             SerializationHandler serializationhandler, int i)
         throws TransletException, SAXException
     {
@@ -4434,7 +4434,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
 
     }
 
-    public void template$dot$224(DOM document, DTMAxisIterator dtmAxisIterator,
+    @lombok.SneakyThrows public void template$dot$224(DOM document, DTMAxisIterator dtmAxisIterator,
             SerializationHandler serializationhandler, int i)
         throws TransletException, SAXException
     {
@@ -4533,7 +4533,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
     /**
      * Builds the fragments for a button and passes them to button_qwerty.
      */
-    public void template$dot$185(DOM document, DTMAxisIterator dtmAxisIterator,
+    @lombok.SneakyThrows public void template$dot$185(DOM document, DTMAxisIterator dtmAxisIterator,
             SerializationHandler serializationhandler, int i)
         throws TransletException, SAXException
     {
@@ -4616,7 +4616,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * Writes a label cell and a cell holding the matching children. Each null argument is turned
      * into an empty string before use.
      */
-    public void labelselect(DOM document, DTMAxisIterator dtmAxisIterator,
+    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator dtmAxisIterator,
             SerializationHandler serializationhandler, int i, Object obj, Object obj1,
             Object obj2, Object obj3, Object obj4)
         throws TransletException, SAXException
@@ -4656,7 +4656,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * Wraps the children of node in a borderless table. The iterator argument is not read; the
      * children come from dom.getChildren(node).
      */
-    public void template$dot$220(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$220(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
         try {
             handler.startElement("table");
             handler.addAttribute("border", "0");
@@ -4675,7 +4675,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * Drains the iterator and dispatches each node on its expanded type ID. A negative ID from
      * next() ends the loop, so an empty iterator produces no output.
      */
-    public final void applyTemplates(DOM dom, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException {
+    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException {
         int next;
         while ((next = iterator.next()) >= 0) {
             switch (dom.getExpandedTypeID(next)) {
@@ -4935,7 +4935,7 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
      * Points the base class at the shared name and type tables and fixes the output settings for
      * every transformation run by this instance.
      */
-    public placeholder() {
+    @lombok.SneakyThrows public placeholder() {
         super.namesArray = _sNamesArray;
         super.urisArray = _sUrisArray;
         super.typesArray = _sTypesArray;
@@ -4952,4 +4952,5 @@ public void pageGWTTitle(org.apache.xalan.xsltc.DOM document,org.apache.xml.dtm.
         super._mediaType = "text/html";
         super._indent = true;
     }
+    public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }

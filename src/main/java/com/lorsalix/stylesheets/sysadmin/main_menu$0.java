@@ -17,7 +17,7 @@ public class main_menu$0 implements CurrentNodeListFilter
      * A node passes when some node reached from it by the typed iterator matches input; if none is
      * reached, the result is false.
      */
-    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom=((main_menu)translet)._dom;
         // The iterator argument is replaced here, so whatever the caller passes in is never read.

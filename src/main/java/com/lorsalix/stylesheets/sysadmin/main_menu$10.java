@@ -13,7 +13,7 @@ public class main_menu$10 implements CurrentNodeListFilter
      * A node passes when some node reached from it matches name; if the iteration is empty, it
      * never passes.
      */
-    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom=((main_menu)translet)._dom;
         return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.name,0,dom));

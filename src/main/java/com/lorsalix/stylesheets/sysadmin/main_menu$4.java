@@ -15,7 +15,7 @@ public final class main_menu$4 extends NodeSortRecordFactory
      * Every record gets the same field references from this factory, so set these fields before
      * any records are made.
      */
-    public NodeSortRecord makeNodeSortRecord(int node,int last)
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node,int last)
     {
         NodeSortRecord sortRecord=super.makeNodeSortRecord(node,last);
         // This cast only works when className names main_menu$2; any other record class throws
@@ -26,7 +26,7 @@ public final class main_menu$4 extends NodeSortRecordFactory
         sortRecordLocal.sort_type=this.sort_type;
         return(sortRecord);
     }
-    public main_menu$4(DOM dom,String className,Translet transformer,String[] order,String[] type,String[] lang,String[] caseOrder)
+    @lombok.SneakyThrows public main_menu$4(DOM dom,String className,Translet transformer,String[] order,String[] type,String[] lang,String[] caseOrder)
     {
         super(dom,className,transformer,order,type,lang,caseOrder);
     }

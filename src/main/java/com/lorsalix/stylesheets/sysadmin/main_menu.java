@@ -70,11 +70,11 @@ public class main_menu extends AbstractTranslet
     /**
      * Builds no key indexes; the body is empty.
      */
-    public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root) throws TransletException
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root) throws TransletException
     {
     }
 
-    public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
+    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
     {
         // The first node of the document iterator serves as the context node when the parameter is
         // converted to a string below.
@@ -130,7 +130,7 @@ public class main_menu extends AbstractTranslet
      * Order matters here: the adapter has to exist before topLevel and applyTemplates use it, and
      * the variables have to be set before any template can read them.
      */
-    public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
+    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
     {
         // The adapter maps the input's names onto this translet's name and type tables, so the
         // later steps must use _dom rather than the raw document.
@@ -537,7 +537,7 @@ public class main_menu extends AbstractTranslet
         _scharData0 = charDataArray;
     }
 
-    public void attention_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object content)
+    @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object content)
             throws TransletException, SAXException {
         // A missing argument yields an empty span rather than no span.
         if (content == null) {
@@ -555,7 +555,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void date_picker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object field, Object form)
+    @lombok.SneakyThrows public void date_picker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object field, Object form)
             throws TransletException, SAXException {
         if (field == null) {
             field = "";
@@ -606,7 +606,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void line(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         {
             handler.startElement("table");
@@ -634,7 +634,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void template$dot$331(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$331(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         Object sort_order;
 
@@ -827,7 +827,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void template$dot$317(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$317(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         {
             handler.startElement("div");
@@ -888,7 +888,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void template$dot$346(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$346(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         DOM RTFuncol_operator_title = null;
         DOM RTFuncol_text_align = null;
@@ -946,7 +946,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void pageGWTTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object page_title)
+    @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object page_title)
             throws TransletException, SAXException {
         if (page_title == null) {
             page_title = "";
@@ -999,7 +999,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void template$dot$328(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$328(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         {
             SerializationHandler p_0 = handler;
@@ -1012,7 +1012,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void template$dot$350(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$350(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         {
             handler.startElement("img");
@@ -1031,7 +1031,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object label, Object class_extra, Object style, Object select_name, Object field_value)
+    @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object label, Object class_extra, Object style, Object select_name, Object field_value)
             throws TransletException, SAXException {
         if (label == null) {
             label = "";
@@ -1077,7 +1077,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void template$dot$373(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$373(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
 
         Object styleprefix;
@@ -1146,7 +1146,7 @@ public class main_menu extends AbstractTranslet
         return;
     }
 
-    public void template$dot$367(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$367(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         DOM RTFount = null;
 
@@ -1209,7 +1209,7 @@ public class main_menu extends AbstractTranslet
     }
 
     // apply templates to all child nodes
-    public void template$dot$322(DOM document, DTMAxisIterator iterator, 
+    @lombok.SneakyThrows public void template$dot$322(DOM document, DTMAxisIterator iterator, 
     SerializationHandler handler, int node)
         throws SAXException
     {
@@ -1221,7 +1221,7 @@ public class main_menu extends AbstractTranslet
     }
 
     // build page HTML head element
-    public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
+    @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
     int node)
         throws SAXException
     {
@@ -1279,7 +1279,7 @@ public class main_menu extends AbstractTranslet
     }
 
     // add page title
-    public void pageTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
+    @lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
     int node, Object page_title)
         throws SAXException
     {
@@ -1320,7 +1320,7 @@ public class main_menu extends AbstractTranslet
     }
 
     // add page bar with page numbers and previous/next arrows
-    public void template$dot$375(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
+    @lombok.SneakyThrows public void template$dot$375(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
     int node)
         throws SAXException
     {
@@ -1782,7 +1782,7 @@ public class main_menu extends AbstractTranslet
     }
 
     // write the CSS class of a report list cell followed by a fixed suffix
-    public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
     int node, Object column_class)
         throws SAXException
     {
@@ -1797,7 +1797,7 @@ public class main_menu extends AbstractTranslet
     }
 
     // add action result messages, or an empty success message when there are none
-    public void stable_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
+    @lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
     int node)
         throws SAXException
     {
@@ -1848,7 +1848,7 @@ public class main_menu extends AbstractTranslet
         handler.endElement("table");
     }
 
-    public void template$dot$381(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
+    @lombok.SneakyThrows public void template$dot$381(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
     int node)
         throws SAXException
     {
@@ -1867,7 +1867,7 @@ public class main_menu extends AbstractTranslet
     }
 
     // create body element for page
-    public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
     int node)
         throws SAXException
     {
@@ -1922,13 +1922,13 @@ public class main_menu extends AbstractTranslet
         popParamFrame();
     }
 
-    public void template$dot$335(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$335(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
     {
         _outputHandler.startElement("br");
         _outputHandler.endElement("br");
     }
 
-    public void template$dot$384(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$384(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
     {
         _outputHandler.startElement("table");
         _outputHandler.addUniqueAttribute("border", "0", 1);
@@ -1965,7 +1965,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    public void template$dot$332(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$332(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // last digit of the current position
         DOM _rtf5 = _document.getResultTreeFrag(32, 0, false);
@@ -2010,7 +2010,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("TR");
     }
 
-    public void template$dot$370(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$370(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // With the flag true, a styleprefix value passed in by the caller takes precedence, and
         // "srkList" is only the default.
@@ -2031,7 +2031,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("tr");
     }
 
-    public void template$dot$323(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$323(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // An empty label is the default, so the span can be written with no label text.
         Object label = addParameter("label", "", true);
@@ -2060,7 +2060,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("form");
     }
 
-    public void pageSubTitle(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object subtitle)
+    @lombok.SneakyThrows public void pageSubTitle(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object subtitle)
     {
         // A missing subtitle becomes the empty string, which gives an empty span rather than a
         // failure.
@@ -2080,7 +2080,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    public void template$dot$316(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$316(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // Both link targets are built before the table starts. Attributes must be added right
         // after startElement, before any content of that element.
@@ -2134,7 +2134,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    public void success_message(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object message)
+    @lombok.SneakyThrows public void success_message(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object message)
     {
         // A missing message becomes the empty string.
         if (message == null)
@@ -2147,7 +2147,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("span");
     }
 
-    public void labeltextarea(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object label, Object labelClass, Object description, Object name, Object labelFor)
+    @lombok.SneakyThrows public void labeltextarea(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object label, Object labelClass, Object description, Object name, Object labelFor)
     {
         // Every missing argument becomes the empty string before being passed on to label and to
         // the filter.
@@ -2189,7 +2189,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("td");
     }
 
-    public void date_input(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object input, Object form)
+    @lombok.SneakyThrows public void date_input(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object input, Object form)
     {
         if (input == null)
         {
@@ -2263,7 +2263,7 @@ public class main_menu extends AbstractTranslet
         date_picker(_document, _dtmIterator, _outputHandler, _currentNode, _rtf15, _rtf15a);
     }
 
-    public void template$dot$379(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$379(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
     {
         _outputHandler.startElement("table");
         _outputHandler.addAttribute("border", "0");
@@ -2273,7 +2273,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    public void fail_message(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object message)
+    @lombok.SneakyThrows public void fail_message(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode, Object message)
     {
         if (message == null)
         {
@@ -2285,7 +2285,7 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("span");
     }
 
-    public void template$dot$360(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$360(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // With the flag true, a caller's inputClass takes precedence over the empty default.
         Object inputClass = addParameter("inputClass", "", true);
@@ -2385,14 +2385,14 @@ public class main_menu extends AbstractTranslet
         _outputHandler.endElement("table");
     }
 
-    public void template$dot$334(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
+    @lombok.SneakyThrows public void template$dot$334(DOM _document, DTMAxisIterator _dtmIterator, SerializationHandler _outputHandler, int _currentNode)
     {
         // Copies the current node with its content to the output unchanged.
         _document.copy(_currentNode, _outputHandler);
     }
 
     // Page layout template
-    public void template$dot$315(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$315(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("html");
         
         // Must directly follow startElement for html so the empty namespace declaration attaches
@@ -2676,12 +2676,12 @@ public class main_menu extends AbstractTranslet
     }
 
     // Copies the current node
-    public void template$dot$351(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$351(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         document.copy(current, handler);
     }
 
     // Action results followed by a line break
-    public void template$dot$376(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$376(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         nobr_action_results(document,
                             iterator,
                             handler,
@@ -2693,7 +2693,7 @@ public class main_menu extends AbstractTranslet
     }
 
     // 'button_qwerty' template
-    public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object child, Object accesskey, Object form, Object type) {
+    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object child, Object accesskey, Object form, Object type) {
         // Unset parameters default to "" so that stringF below always gets a value. The
         // submit/reset template never passes form, so form always arrives here as "" from that
         // path.
@@ -3274,7 +3274,7 @@ public class main_menu extends AbstractTranslet
     }
 
     // Builds a submit or reset button from the current element's attributes
-    public void template$dot$344(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$344(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // Each value is built as its own fragment and finished before button_qwerty is called. Any
         // unfinished one would pass partial text.
         DOM stringizedTree0 = document.getResultTreeFrag(32, 0, false);
@@ -3371,7 +3371,7 @@ public class main_menu extends AbstractTranslet
     //
     // Rendering helpers
     //
-    public void template$dot$359(
+    @lombok.SneakyThrows public void template$dot$359(
         final DOM dom, final DTMAxisIterator iter, final SerializationHandler handler,
         final int current) {
         Object inputClass = addParameter("inputClass", "", true);
@@ -3455,7 +3455,7 @@ public class main_menu extends AbstractTranslet
         thisHandler.endElement(element_name_2422);
     }
 
-    public void oneimg(
+    @lombok.SneakyThrows public void oneimg(
         final DOM dom, final DTMAxisIterator iter, final SerializationHandler handler,
         final int current, Object width, Object height) {
         // A null argument means the caller omitted it. oneimg(..., null, null) gets both sizes
@@ -3508,7 +3508,7 @@ public class main_menu extends AbstractTranslet
         handler.endElement("img");
     }
 
-    public void spacer(
+    @lombok.SneakyThrows public void spacer(
         final DOM dom, final DTMAxisIterator iter, final SerializationHandler handler,
         final int current) {
         // A borderless one-cell table holds a 1x2 image, followed by a line break, to give a small
@@ -3532,7 +3532,7 @@ public class main_menu extends AbstractTranslet
         handler.endElement("br");
     }
 
-    public void template$dot$347(
+    @lombok.SneakyThrows public void template$dot$347(
         final DOM dom, final DTMAxisIterator iter, final SerializationHandler handler,
         final int current) {
         Object className = addParameter("class", "", true);
@@ -3596,7 +3596,7 @@ public class main_menu extends AbstractTranslet
         link_qwerty(dom, iter, thisHandler, current, n_rtf, align_rtf, row_class_rtf, td_background_rtf, td_width_rtf, class_rtf);
     }
 
-    public void template$dot$320(
+    @lombok.SneakyThrows public void template$dot$320(
         final DOM dom, final DTMAxisIterator iter, final SerializationHandler handler,
         final int current) {
         handler.startElement("span");
@@ -3615,7 +3615,7 @@ public class main_menu extends AbstractTranslet
         handler.endElement("span");
     }
 
-    public void template$dot$336(
+    @lombok.SneakyThrows public void template$dot$336(
         final DOM dom, final DTMAxisIterator iter, final SerializationHandler handler,
         final int current) {
         handler.startElement("center");
@@ -3626,13 +3626,13 @@ public class main_menu extends AbstractTranslet
         handler.endElement("center");
     }
 
-    public void template$dot$352(
+    @lombok.SneakyThrows public void template$dot$352(
         final DOM dom, final DTMAxisIterator iter, final SerializationHandler handler,
         final int current) {
         dom.copy(current, handler);
     }
 
-    public void template$dot$366(
+    @lombok.SneakyThrows public void template$dot$366(
         final DOM dom, final DTMAxisIterator iter, final SerializationHandler handler,
         final int current) {
         // With no styleprefix the table class is "srkListTable" and the bottom cell class is
@@ -3728,7 +3728,7 @@ public class main_menu extends AbstractTranslet
         popParamFrame();
     }
 
-    public void labelinput(
+    @lombok.SneakyThrows public void labelinput(
         final DOM dom, final DTMAxisIterator iter, final SerializationHandler handler,
         final int current, Object prefix, Object suffix, Object value, Object inputName,
         Object inputClass) {
@@ -3802,7 +3802,7 @@ public class main_menu extends AbstractTranslet
         }
     }
 
-    public void template$dot$374(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$374(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // addParameter with true supplies a default only. If the caller already passed self_url,
         // styleprefix or cell_count, that value is used instead.
         final Object self_url = this.addParameter("self_url", "", true);
@@ -3941,7 +3941,7 @@ public class main_menu extends AbstractTranslet
         handler.endElement("td");
     }
 
-    public void template$dot$345(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$345(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         final DOM info_message;
         {
             final DOM fragment = document.getResultTreeFrag(32, 0, false);
@@ -4014,7 +4014,7 @@ public class main_menu extends AbstractTranslet
         handler.endElement("table");
     }
 
-    public void nobr_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // The tests run in order and the first match wins. "N" goes to fail_message, "attention"
         // to attention_message, and anything else goes to success_message, including a node set
         // that selects nothing, which matches neither string.
@@ -4046,13 +4046,13 @@ public class main_menu extends AbstractTranslet
         }
     }
 
-    public void template$dot$319(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$319(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("b");
         document.characters(current, handler);
         handler.endElement("b");
     }
 
-    public void template$dot$372(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$372(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         final Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         handler.startElement("tr");
         // With the default prefix the row class is "srkListTotalCell".
@@ -4068,7 +4068,7 @@ public class main_menu extends AbstractTranslet
         handler.endElement("tr");
     }
 
-    public void template$dot$361(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$361(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // Only an attribute named exactly "src" gets image_path put in front of it, with no
         // separator. "img/" and "logo.png" give "img/logo.png". Every other node is copied
         // unchanged.
@@ -4085,7 +4085,7 @@ public class main_menu extends AbstractTranslet
         }
     }
 
-    public void template$dot$318(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$318(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("div");
         handler.addUniqueAttribute("align", "left", 1);
         handler.addUniqueAttribute("style", "float:left;", 1);
@@ -4107,7 +4107,7 @@ public class main_menu extends AbstractTranslet
      * Each oneimg call gets two result tree fragments. Each fragment is opened, filled with one
      * slice of _scharData0, and closed before the call, so oneimg receives finished fragments.
      */
-    public void template$dot$321(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$321(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
     handler.startElement("table");
     // Width comes from page_width at run time, so flag 0 is used and the serializer checks the
@@ -4655,7 +4655,7 @@ public class main_menu extends AbstractTranslet
  * instructions. The instructions are the text of the first node reached by the two-step path
  * below.
  */
-public void template$dot$387(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void template$dot$387(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 handler.startElement("br");
 handler.endElement("br");
@@ -4696,7 +4696,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
  * The label class comes from label_class when it is not empty. Otherwise it depends on required:
  * only the exact string "true" gives the required class, and anything else gives the optional one.
  */
-public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object required, Object label_class, Object the_text) {
+@lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object required, Object label_class, Object the_text) {
 try {
 if (required == null) required = "";
 if (label_class == null) label_class = "";
@@ -4750,7 +4750,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
  * the 8-character suffix and odd positions the 7-character one, both appended to style_class
  * (default "srkList").
  */
-public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object style_class) {
+@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object style_class) {
 try {
 if (style_class == null) style_class = "srkList";
 // the class name gets a different suffix on even and odd rows
@@ -4771,7 +4771,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 /**
  * Wraps the_body in a span. The class is "srkFormLabel" when the_class is empty.
  */
-public void lbl(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object the_body, Object the_class) {
+@lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object the_body, Object the_class) {
 try {
 if (the_body == null) the_body = "";
 if (the_class == null) the_class = "";
@@ -4800,7 +4800,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 }
 }
 
-public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object instructions) {
+@lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object instructions) {
 try {
 if (instructions == null) instructions = "";
 handler.startElement("span");
@@ -4813,7 +4813,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 }
 }
 
-public void pixel(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 handler.startElement("img");
 // The source is image_path followed by "1x1.gif", e.g. "img/" gives "img/1x1.gif".
@@ -4828,7 +4828,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 }
 }
 
-public void template$dot$383(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void template$dot$383(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 // Nothing is written unless the current node has at least one child of the tested type.
 if ( document.getTypedAxisIterator(3, 121).setStartNode(current).next() >=0 ) {
@@ -4950,7 +4950,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 }
 }
 
-public void template$dot$330(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void template$dot$330(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 // sorting and self_url must be read before the new frame is pushed, so the values come from the
 // caller. Empty string is the fallback.
@@ -5003,7 +5003,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 }
 }
 
-public void template$dot$333(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void template$dot$333(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 // the_style is read from the current parameter frame, as set by the enclosing row template.
 Object the_style = addParameter("the_style", "", true);
@@ -5037,7 +5037,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 }
 }
 
-public void template$dot$327(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void template$dot$327(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 handler.startElement("table");
 handler.addUniqueAttribute("border", "0", 1);
@@ -5060,7 +5060,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
  * Produces two cells: the label through label, then the date input. Name and value are passed to
  * date_input as string fragments.
  */
-public void labeldatepicker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object required, Object label_class, Object the_text, Object input_name, Object input_value, Object extra) {
+@lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object required, Object label_class, Object the_text, Object input_name, Object input_value, Object extra) {
 try {
 if (required == null) required = "";
 if (label_class == null) label_class = "";
@@ -5097,7 +5097,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 }
 }
 
-public void template$dot$382(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void template$dot$382(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 handler.startElement("a");
 // image file name depends on the link type
@@ -5163,7 +5163,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
  * Defaults for empty arguments: target "_self", a fixed onclick text and class "srkLinkGeneral".
  * href and title are always written, even when empty.
  */
-public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object the_text_msg, Object the_link, Object the_target, Object the_on_click, Object the_title, Object the_class) {
+@lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object the_text_msg, Object the_link, Object the_target, Object the_on_click, Object the_title, Object the_class) {
 try {
 if (the_text_msg == null) the_text_msg = "";
 if (the_link == null) the_link = "";
@@ -5242,7 +5242,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 }
 }
 
-public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -5263,7 +5263,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
  * Applies templates to the child elements whose name attribute equals each of three fixed values.
  * They run one at a time in this order, so output order follows the calls.
  */
-public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 pushParamFrame();
 applyTemplates(document,                  document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15),document.getTypedAxisIterator(2, 14)), 1, (String) "current_role_id", true) .setStartNode(current), handler);
@@ -5280,7 +5280,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
 }
 }
 
-public void template$dot$349(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+@lombok.SneakyThrows public void template$dot$349(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
 try {
 handler.startElement("img");
 handler.addAttribute("border", "0" );
@@ -5307,7 +5307,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
      *
      * @param  current      current node
      */
-    public void template$dot$329(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$329(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // sort order: attribute 59 of the flagged entry, or a default text
         final DOM sortOrder = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler sortOrderHandler = sortOrder.getOutputDomBuilder();
@@ -5496,7 +5496,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
      *
      * @param  current      current node
      */
-    public void template$dot$324(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$324(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         final DTMAxisIterator nodes = document.getTypedAxisIterator(3, 52).setStartNode(current);
 
         int node;
@@ -5570,7 +5570,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
      *
      * @param  current      current node
      */
-    public void template$dot$371(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$371(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         final Object styleprefix;
         // Takes the "styleprefix" value passed by the caller if there is one, otherwise "srkList".
         styleprefix = addParameter("styleprefix", "srkList", true); // <xsl:param name="styleprefix">
@@ -5660,7 +5660,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
      *
      * @param  current      current node
      */
-    public void template$dot$380(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$380(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // Writes one row with one cell holding the type-3 children of the current node.
         handler.startElement("tr");
         handler.startElement("td");
@@ -5677,7 +5677,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
      * from its expanded type ID. The IDs are positions in the shared name tables set up in the
      * constructor, so the case labels only stay valid while those tables are unchanged.
      */
-    public final void applyTemplates(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
         throws TransletException
     {
         int i;
@@ -5982,7 +5982,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
      * Output settings: HTML method, UTF-8, no XML declaration, no doctype, text/html media type,
      * and indented output.
      */
-    public main_menu()
+    @lombok.SneakyThrows public main_menu()
     {
         namesArray = _sNamesArray;
         urisArray = _sUrisArray;
@@ -5998,4 +5998,5 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
         _mediaType = "text/html";
         _indent = true;
     }
+    public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }

@@ -14,7 +14,7 @@ public class profile_menu$10 implements CurrentNodeListFilter
 {
     public Object name;
     
-    public final boolean test(int node, int position, int last, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, 
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         profile_menu current_node_translet = (profile_menu)translet;

@@ -468,14 +468,14 @@ public class profile_menu extends AbstractTranslet
         _scharData0 = "images/100%document.forms..submit()document.forms..reset()javascript:srkListLink\u00a0\u00a0srkListOddEvenCellsrkListCell\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0:srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected\u00a0101101101101srkButtonLink111x1.gif\u00a0\n        Cell\n        <!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                stylesheets/style.cssTotalText\n            excel.pngcsv.pngpdf.pngicon_print.pngreturn true\n                   document.forms...click()\n                javascript:<!DOCTYPE html>EvenCellOddCellsrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderText\u00a0srkWelcomeTextsrkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-verticalimages/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.pngHeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                ascending-1images/100%excel.pngcsv.pngpdf.pngicon_print.png\u00a0\n        srkListLink111x1.gif\u00a0srkWelcomeText\n                   document.forms...click()\n                javascript::TotalText\n            HeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                \u00a0\u00a0\u00a0101101101101srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-verticalEvenCellOddCellsrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderText?current_role_id=&current_task_id=\n\t\t\t\t\t\t\t\t50\n\t\t\t\t\t\t\tsrkListOddEvenCellsrkListCell<!DOCTYPE html>srkButtonLinkCell\n        document.forms..submit()document.forms..reset()javascript:stylesheets/style.cssascending-1<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                return truesrkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselectedimages/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.png\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0images/100%<!DOCTYPE html>HeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                EvenCellOddCell:\n                   document.forms...click()\n                javascript:\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0excel.pngcsv.pngpdf.pngicon_print.pngimages/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.pngCell\n        trueserverIPtrueunlockPasswordfalseautoregtrueroomIdtruemodelIdtrueimageId\u00a0srkWelcomeTextsrkListOddEvenCellsrkListCellsrkButtonLinkTotalText\n            document.forms..submit()document.forms..reset()javascript:srkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderTextsrkListLinkstylesheets/style.css<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected\u00a0\u00a0ascending-1\u00a0\n        srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-verticalreturn true\u00a0101101101101111x1.gifimages/100%srkListLinkHeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                \u00a0101101101101TotalText\n            return true<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                excel.pngcsv.pngpdf.pngicon_print.pngdocument.forms..submit()document.forms..reset()javascript:srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselectedtruetrue:EvenCellOddCellimages/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.pngascending-1Cell\n        \u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0stylesheets/style.css111x1.gifsrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderText<!DOCTYPE html>\u00a0srkWelcomeText\n                   document.forms...click()\n                javascript:\u00a0\n        \u00a0\u00a0srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-verticalsrkButtonLinksrkListOddEvenCellsrkListCellimages/100%srkListOddEvenCellsrkListCell<!DOCTYPE html>\u00a0101101101101ascending-1return true\u00a0srkWelcomeText\n                   document.forms...click()\n                javascript:srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-vertical\u00a0\n        stylesheets/style.cssdocument.forms..submit()document.forms..reset()javascript:111x1.gifimages/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.pngexcel.pngcsv.pngpdf.pngicon_print.pngTotalText\n            <!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                \u00a0\u00a0srkListLinkHeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                EvenCellOddCellCell\n        :srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselectedsrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderTextsrkButtonLink\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0images/100%srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-vertical111x1.gifsrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderText:document.forms..submit()document.forms..reset()javascript:EvenCellOddCell\u00a0\u00a0HeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                srkButtonLinkCell\n        <!DOCTYPE html>srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselectedsrkListLinktrueoldPasswordtruenewPasswordtrueconfirmPasswordTotalText\n            srkListOddEvenCellsrkListCell\u00a0srkWelcomeTextimages/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.png\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0\n                   document.forms...click()\n                javascript:\u00a0\n        stylesheets/style.cssascending-1\u00a0101101101101return trueexcel.pngcsv.pngpdf.pngicon_print.png<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                images/100%:\u00a0101101101101ascending-1srkButtonLinksrkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderText\u00a0srkWelcomeTextstylesheets/style.csssrkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-verticalsrkListLink\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0TotalText\n            \u00a0\u00a0EvenCellOddCell111x1.gif<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                <!DOCTYPE html>return true\n                   document.forms...click()\n                javascript:document.forms..submit()document.forms..reset()javascript:\u00a0\n        images/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.pngexcel.pngcsv.pngpdf.pngicon_print.pngsrkListOddEvenCellsrkListCellCell\n        srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselectedHeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                ".toCharArray();
     }
 
-    public void buildKeys (
+    @lombok.SneakyThrows public void buildKeys (
         org.apache.xalan.xsltc.DOM document,
         org.apache.xml.dtm.DTMAxisIterator iterator,
     	org.apache.xml.serializer.SerializationHandler handler, int root)
         throws org.apache.xalan.xsltc.TransletException
     {}
 
-    public void topLevel (
+    @lombok.SneakyThrows public void topLevel (
         org.apache.xalan.xsltc.DOM document,
         org.apache.xml.dtm.DTMAxisIterator iterator,
     	org.apache.xml.serializer.SerializationHandler handler)
@@ -518,7 +518,7 @@ public class profile_menu extends AbstractTranslet
      * filled before applyTemplates reads them. Output settings are transferred before
      * startDocument so they apply to the whole result.
      */
-    public void transform (
+    @lombok.SneakyThrows public void transform (
         org.apache.xalan.xsltc.DOM document,
         org.apache.xml.dtm.DTMAxisIterator iterator,
     	org.apache.xml.serializer.SerializationHandler handler) 
@@ -546,7 +546,7 @@ public class profile_menu extends AbstractTranslet
      * suffix. For example, the value "start" gives "start.hour", "start.minute" and
      * "start.midnight". If the attribute is absent, the names are just ".hour" and so on.
      */
-    public void template$dot$562(
+    @lombok.SneakyThrows public void template$dot$562(
         org.apache.xalan.xsltc.DOM document,
         org.apache.xml.dtm.DTMAxisIterator iterator,
     	org.apache.xml.serializer.SerializationHandler handler, int current)
@@ -650,7 +650,7 @@ public class profile_menu extends AbstractTranslet
         
     }
 
-    public void spacer(
+    @lombok.SneakyThrows public void spacer(
         org.apache.xalan.xsltc.DOM document,
         org.apache.xml.dtm.DTMAxisIterator iterator,
     	org.apache.xml.serializer.SerializationHandler handler, int current)
@@ -664,7 +664,7 @@ public class profile_menu extends AbstractTranslet
      * Wraps the current node's attribute-axis templates in an img element. Anything they emit
      * lands as img attributes, because no child content precedes them.
      */
-    public void template$dot$552(
+    @lombok.SneakyThrows public void template$dot$552(
         org.apache.xalan.xsltc.DOM document,
         org.apache.xml.dtm.DTMAxisIterator iterator,
     	org.apache.xml.serializer.SerializationHandler handler, int current)
@@ -689,7 +689,7 @@ public class profile_menu extends AbstractTranslet
 
 // Renders the top bar: welcome text, user name, portal/help/profile/logout links and the tab navigation.
 // Axis 3 is the child axis, axis 2 the attribute axis; the second argument is the translet's node type.
-public void template$dot$522(DOM document, DTMAxisIterator pnode, SerializationHandler outputHandler, int rootURIApos) throws SAXException
+@lombok.SneakyThrows public void template$dot$522(DOM document, DTMAxisIterator pnode, SerializationHandler outputHandler, int rootURIApos) throws SAXException
 {
         
     outputHandler.startElement("table");
@@ -1219,7 +1219,7 @@ public void template$dot$522(DOM document, DTMAxisIterator pnode, SerializationH
     /**
      * Renders a list table: header rows, then the rows, sorted by the sorted column when there is one.
      */
-    public void template$dot$531(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$531(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         // sort order of the sorted column, or a default one
         DOM sortOrder = document.getResultTreeFrag(32, 0, false);
@@ -1398,7 +1398,7 @@ public void template$dot$522(DOM document, DTMAxisIterator pnode, SerializationH
     /**
      * Renders an error message followed by its error items as a list.
      */
-    public void template$dot$586(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$586(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -1435,7 +1435,7 @@ public void template$dot$522(DOM document, DTMAxisIterator pnode, SerializationH
     /**
      * Template for button_qwerty: passes its parameters on to link_qwerty.
      */
-    public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node,
+    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node,
             Object link_str, Object buttonClass, Object buttonName, Object name) throws SAXException {
         // Null arguments become "" so stringF and link_qwerty always receive a value.
         if (link_str == null) {
@@ -1485,7 +1485,7 @@ public void template$dot$522(DOM document, DTMAxisIterator pnode, SerializationH
     /**
      * Renders a list header cell, linked for sorting when the column is sortable.
      */
-    public void template$dot$533(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$533(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         // Defaults apply only when the caller did not pass these. The list template passes sorting
         // and self_url but not cell_count.
@@ -1580,7 +1580,7 @@ public void template$dot$522(DOM document, DTMAxisIterator pnode, SerializationH
     /**
      * Renders the role change form.
      */
-    public void template$dot$524(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$524(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         // Defaults to "" when the caller passes no label.
         Object label = addParameter("label", "", true);
@@ -1611,7 +1611,7 @@ public void template$dot$522(DOM document, DTMAxisIterator pnode, SerializationH
     /**
      * Writes the stylesheet link; its href is built from the project context.
      */
-public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+@lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws Exception {
         {
             handler.startElement("link");
@@ -1629,7 +1629,7 @@ public void css(DOM document, DTMAxisIterator iterator, SerializationHandler han
         }
     }
 
-public void template$dot$525(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+@lombok.SneakyThrows public void template$dot$525(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws Exception {
         {
             // Each child of type 53 becomes one li. Its class fragments are rebuilt on every pass,
@@ -1702,7 +1702,7 @@ public void template$dot$525(DOM document, DTMAxisIterator iterator, Serializati
     /**
      * Decorates a HTML link.
      */
-public void template$dot$549(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+@lombok.SneakyThrows public void template$dot$549(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws Exception {
         {
             // "class" defaults to the empty string when the caller passed none.
@@ -1766,7 +1766,7 @@ public void template$dot$549(DOM document, DTMAxisIterator iterator, Serializati
         }
     }
 
-    public void template$dot$530(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$530(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws Exception {
         {
             // A fresh frame keeps the caller's parameters from reaching the children's templates.
@@ -1779,7 +1779,7 @@ public void template$dot$549(DOM document, DTMAxisIterator iterator, Serializati
     /**
      * Decorates the title strip and header
      */
-public void template$dot$521(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+@lombok.SneakyThrows public void template$dot$521(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws Exception {
         {
             {
@@ -1799,7 +1799,7 @@ public void template$dot$521(DOM document, DTMAxisIterator iterator, Serializati
     /**
      * Decorates a HTML text input bound to a date-field
      */
-public void date_input(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node,
+@lombok.SneakyThrows public void date_input(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node,
                            Object name, Object form_name) throws Exception {
             // Missing arguments become empty strings, so the attributes and the script call below
             // are still built, with empty parts.
@@ -1876,7 +1876,7 @@ public void date_input(DOM document, DTMAxisIterator iterator, SerializationHand
     /**
      * Decorates the footer
      */
-public void template$dot$516(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+@lombok.SneakyThrows public void template$dot$516(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws Exception {
         {
             // Each link target is the type-29 attribute of the first child of type 28 (legal) or
@@ -1952,7 +1952,7 @@ public void template$dot$516(DOM document, DTMAxisIterator iterator, Serializati
     /**
      * Decorates a table row and passes styleprefix, self_url and cell_count on to its cells.
      */
-public void template$dot$569(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+@lombok.SneakyThrows public void template$dot$569(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws Exception {
         {
             // self_url defaults to "" and styleprefix to "srkList" when the caller passes nothing.
@@ -1997,7 +1997,7 @@ public void template$dot$569(DOM document, DTMAxisIterator iterator, Serializati
     /**
      * Decorates a single table cell; its alignment depends on the cell's type attribute.
      */
-public void template$dot$575(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+@lombok.SneakyThrows public void template$dot$575(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws Exception {
         {
             // When styleprefix is not given, the class becomes "srkList" followed by a fixed
@@ -2068,7 +2068,7 @@ public void template$dot$575(DOM document, DTMAxisIterator iterator, Serializati
         }
     }
 
-public void labeldatepicker(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object the_label_name, Object label_message_text, Object classnames, Object datepicker_name, Object disabled_if_function_name, Object enabled_if_function_name){
+@lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object the_label_name, Object label_message_text, Object classnames, Object datepicker_name, Object disabled_if_function_name, Object enabled_if_function_name){
  {
 // Reset our required variables to something that's always safe
 final String the_default_for_the_label_name = "";
@@ -2128,13 +2128,13 @@ date_input(dom, iter, handler, current, datepickerNameFrag, disabledIfFrag);
 handler.endElement("td");
 }
 
-public void template$dot$578(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
+@lombok.SneakyThrows public void template$dot$578(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
 nobr_action_results(dom, iter, handler, current);
 handler.startElement("br");
 handler.endElement("br");
 }
 
-public void pageGWTTitle(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object title_smart_range){
+@lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object title_smart_range){
  {
 // Reset our required variables to something that's always safe
 final String the_default_for_title_smart_range = "";
@@ -2162,7 +2162,7 @@ handler.endElement("tr");
 handler.endElement("table");
 }
 
-public void pageSubTitle(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object title_header_label){
+@lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object title_header_label){
  {
 // Reset our required variables to something that's always safe
 final String the_default_for_title_header_label = "";
@@ -2188,7 +2188,7 @@ handler.endElement("tr");
 handler.endElement("table");
 }
 
-public void template$dot$520(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
+@lombok.SneakyThrows public void template$dot$520(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
 handler.startElement("span");
 handler.addUniqueAttribute("id", "ddddd", 1);
 handler.startElement("a");
@@ -2204,7 +2204,7 @@ handler.endElement("a");
 handler.endElement("span");
 }
 
-public void labeltextarea(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object the_label_name, Object label_message_text, Object classnames, Object textarea_name, Object disabled_if_function_name){
+@lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object the_label_name, Object label_message_text, Object classnames, Object textarea_name, Object disabled_if_function_name){
  {
 // Reset our required variables to something that's always safe
 final String the_default_for_the_label_name = "";
@@ -2255,7 +2255,7 @@ handler.endElement("td");
  * Emits three separate selections in a fixed order: role id, task id, then the Struts token. Each
  * runs in its own parameter frame.
  */
-public void framework_parameters(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
+@lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
 pushParamFrame();
 DTMAxisIterator roleChildren = dom.getTypedAxisIterator(3, 15);
 DTMAxisIterator roleAttributes = dom.getTypedAxisIterator(2, 14);
@@ -2280,13 +2280,13 @@ applyTemplates(dom, new StepIterator(tokenParents, tokenNodes).setStartNode(curr
 popParamFrame();
 }
 
-public void template$dot$523(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
+@lombok.SneakyThrows public void template$dot$523(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
 pushParamFrame();
 applyTemplates(dom, dom.getChildren(current), handler);
 popParamFrame();
 }
 
-public void dashboard_userlist(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
+@lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
 handler.startElement("table");
 handler.addUniqueAttribute("border", "0", 1);
 handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -2362,7 +2362,7 @@ handler.endElement("table");
  * Writes text, not an element. The caller captures that text into a fragment to use as a class
  * value.
  */
-public void reportlist_trclass(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object styleprefix){
+@lombok.SneakyThrows public void reportlist_trclass(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current, Object styleprefix){
  {
 // Reset our required variables to something that's always safe
 final String the_default_for_styleprefix = "srkList";
@@ -2384,7 +2384,7 @@ handler.characters(_scharData0, 6705, 7);
 }
 }
 
-public void template$dot$589(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
+@lombok.SneakyThrows public void template$dot$589(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
 handler.startElement("div");
 handler.addUniqueAttribute("class", "jqmWindow", 1);
 int next = dom.getTypedAxisIterator(2, 133).setStartNode(current).next();
@@ -2422,7 +2422,7 @@ handler.endElement("div");
 handler.endElement("div");
 }
 
-public void template$dot$535(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
+@lombok.SneakyThrows public void template$dot$535(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
 // If the caller passes no the_style, the class attribute is written as "".
 Object the_style = addParameter("the_style", "", true);
 handler.startElement("TD");
@@ -2438,7 +2438,7 @@ handler.endElement("span");
 handler.endElement("TD");
 }
 
-public void template$dot$572(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
+@lombok.SneakyThrows public void template$dot$572(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
 // styleprefix defaults to "srkList" when the caller passes none.
 Object styleprefix = addParameter("styleprefix", "srkList", true);
 
@@ -2458,7 +2458,7 @@ popParamFrame();
 handler.endElement("tr");
 }
 
-public void template$dot$573(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
+@lombok.SneakyThrows public void template$dot$573(DOM dom, DTMAxisIterator iter, SerializationHandler handler, int current){
 Object styleprefix = addParameter("styleprefix", "srkList", true);
 
 // Cell class computed into a result tree fragment
@@ -2569,7 +2569,7 @@ handler.endElement("td");
 }
 }
 
-  public void template$dot$585(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$585(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     throws TransletException, SAXException
   {
     // The whole warnings link is emitted only when at least one node of this kind exists.
@@ -2634,7 +2634,7 @@ handler.endElement("td");
     }
   }
 
-  public void template$dot$568(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$568(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     throws TransletException, SAXException
   {
     // Defaults to "srkList" when the caller passes no styleprefix.
@@ -2734,7 +2734,7 @@ handler.endElement("td");
   /**
    * A null message is treated as empty, which still produces an empty span.
    */
-  public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
+  @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
     throws SAXException
   {
     if (message == null)
@@ -2750,7 +2750,7 @@ handler.endElement("td");
   /**
    * Writes one image from image_path. Width and height default when they are null or empty.
    */
-  public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object width, Object height)
+  @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object width, Object height)
     throws SAXException
   {
     if (width == null)
@@ -2805,7 +2805,7 @@ handler.endElement("td");
    * Dialog box: a caption, instructions, a rule, the body, and a close link on the right. The
    * three child groups are each applied in their own parameter frame.
    */
-  public void template$dot$517(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$517(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     throws TransletException, SAXException
   {
     handler.startElement("div");
@@ -2844,7 +2844,7 @@ handler.endElement("td");
   /**
    * Picks the label class and hands the copied content plus that class to lbl.
    */
-  public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required,
+  @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required,
       Object style, Object content)
     throws SAXException
   {
@@ -2898,7 +2898,7 @@ handler.endElement("td");
     lbl(dom, iterator, handler, node, contentCopy, labelStyle);
   }
 
-  public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
+  @lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
     throws SAXException
   {
     if (message == null)
@@ -2914,7 +2914,7 @@ handler.endElement("td");
   /**
    * Writes the page head. Chart scripts are added only when withCharts equals "true".
    */
-  public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object withCharts)
+  @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object withCharts)
     throws TransletException, SAXException
   {
     if (withCharts == null)
@@ -3018,7 +3018,7 @@ handler.endElement("td");
     handler.endElement("head");
   }
 
-  public void template$dot$551(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+  @lombok.SneakyThrows public void template$dot$551(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     throws TransletException, SAXException
   {
     // Templates applied here run while the img start tag is still open, so attributes they add
@@ -3035,7 +3035,7 @@ handler.endElement("td");
      * Emits the spacer output first. Then it applies templates to three child node types in order,
      * with a fixed text run between the first two.
      */
-    public void template$dot$591(DOM document, DTMAxisIterator report, SerializationHandler profile_menu, int root)
+    @lombok.SneakyThrows public void template$dot$591(DOM document, DTMAxisIterator report, SerializationHandler profile_menu, int root)
     {
         spacer(document, report, profile_menu, root);
         // Each applyTemplates call gets its own parameter frame. Every push must be matched by a
@@ -3059,7 +3059,7 @@ handler.endElement("td");
 
     }
 
-    public void template$dot$537(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void template$dot$537(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
     {
         head.startElement("br");
         head.endElement("br");
@@ -3068,7 +3068,7 @@ handler.endElement("td");
     /**
      * Outputs a span around value. A null value or label is treated as empty before use.
      */
-    public void lbl(DOM document, DTMAxisIterator factsheet_csml, SerializationHandler profile_head, int root, Object value, Object label)
+    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator factsheet_csml, SerializationHandler profile_head, int root, Object value, Object label)
     {
         if (value == null) {
             value = "";
@@ -3100,7 +3100,7 @@ handler.endElement("td");
         profile_head.endElement("span");
     }
 
-    public void template$dot$519(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void template$dot$519(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
     {
         head.startElement("b");
         document.characters(root, head);
@@ -3112,7 +3112,7 @@ handler.endElement("td");
      * Copies an attribute. A src attribute is rebuilt with image_path in front, for example "img/"
      * and "logo.gif" give "img/logo.gif". Any other attribute is copied unchanged.
      */
-    public void template$dot$563(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void template$dot$563(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
     {
         if (document.getNodeNameX(root).equals("src")) {
             // This handler is shared across the translet. getValue must be read before anything
@@ -3133,7 +3133,7 @@ handler.endElement("td");
     /**
      * Outputs a 1x1 border-less image taken from image_path.
      */
-    public void pixel(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator factsheet_node, SerializationHandler head, int root)
     {
         head.startElement("img");
         head.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
@@ -3148,7 +3148,7 @@ handler.endElement("td");
     /**
      * Builds the page bar table: previous links, a label, one cell per page, and next/last links.
      */
-    public void template$dot$577(DOM document, DTMAxisIterator report, SerializationHandler page_bar, int root)
+    @lombok.SneakyThrows public void template$dot$577(DOM document, DTMAxisIterator report, SerializationHandler page_bar, int root)
     {
         // These are defaults only. A value passed by the caller takes precedence.
         Object width = addParameter("width", "", true);
@@ -3496,7 +3496,7 @@ handler.endElement("td");
      * Outputs a link with an icon and then the child content. The icon file name depends on the
      * type attribute, and any other value falls through to the last branch.
      */
-    public void template$dot$584(DOM document, DTMAxisIterator report, SerializationHandler head, int root)
+    @lombok.SneakyThrows public void template$dot$584(DOM document, DTMAxisIterator report, SerializationHandler head, int root)
     {
         head.startElement("a");
 
@@ -3557,7 +3557,7 @@ handler.endElement("td");
      * Outputs a table row. Its class alternates on whether the row's position ends in an odd
      * digit.
      */
-    public void template$dot$534(DOM document, DTMAxisIterator report, SerializationHandler profile_table, int root)
+    @lombok.SneakyThrows public void template$dot$534(DOM document, DTMAxisIterator report, SerializationHandler profile_table, int root)
     {
 
         // Last digit of the row position decides the alternating row class
@@ -3609,7 +3609,7 @@ handler.endElement("td");
         profile_table.endElement("TR");
     }
 
-    public  void  labelinput(DOM document,
+    @lombok.SneakyThrows public  void  labelinput(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode,
@@ -3702,7 +3702,7 @@ handler.endElement("td");
         }
     }
 
-    public  void  date_picker(DOM document,
+    @lombok.SneakyThrows public  void  date_picker(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode,
@@ -3748,7 +3748,7 @@ handler.endElement("td");
         handler.endElement("a");
     }
 
-    public  void  stable_action_results(DOM document,
+    @lombok.SneakyThrows public  void  stable_action_results(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode
@@ -3777,7 +3777,7 @@ handler.endElement("td");
         handler.endElement("table");
     }
 
-    public  void  template$dot$581(DOM document,
+    @lombok.SneakyThrows public  void  template$dot$581(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode
@@ -3793,7 +3793,7 @@ handler.endElement("td");
         handler.endElement("table");
     }
 
-    public  void  reportlist_tdclass(DOM document,
+    @lombok.SneakyThrows public  void  reportlist_tdclass(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode,
@@ -3809,7 +3809,7 @@ handler.endElement("td");
         handler.characters(_scharData0, 7240, 13);
     }
 
-    public  void  template$dot$561(DOM document,
+    @lombok.SneakyThrows public  void  template$dot$561(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode
@@ -3888,7 +3888,7 @@ handler.endElement("td");
         handler.endElement(elementName);
     }
 
-    public  void  control_buttons(DOM document,
+    @lombok.SneakyThrows public  void  control_buttons(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode
@@ -3925,7 +3925,7 @@ handler.endElement("td");
         handler.endElement("table");
     }
 
-    public  void  template$dot$548(DOM document,
+    @lombok.SneakyThrows public  void  template$dot$548(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode
@@ -3969,7 +3969,7 @@ handler.endElement("td");
         button_qwerty(document, outerIterator, handler, outerNode, textFragment, fragment29, fragment74, fragment16);
     }
 
-    public  void  template$dot$574(DOM document,
+    @lombok.SneakyThrows public  void  template$dot$574(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode
@@ -3987,7 +3987,7 @@ handler.endElement("td");
         handler.endElement("tr");
     }
 
-    public  void  template$dot$532(DOM document,
+    @lombok.SneakyThrows public  void  template$dot$532(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode
@@ -4025,7 +4025,7 @@ handler.endElement("td");
         handler.endElement("TR");
     }
 
-    public  void  template$dot$526(DOM document,
+    @lombok.SneakyThrows public  void  template$dot$526(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode
@@ -4079,7 +4079,7 @@ handler.endElement("td");
         handler.endElement("ul");
     }
 
-    public  void  template$dot$529(DOM document,
+    @lombok.SneakyThrows public  void  template$dot$529(DOM document,
         DTMAxisIterator outerIterator,
         SerializationHandler handler,
         int outerNode
@@ -4098,7 +4098,7 @@ handler.endElement("td");
         handler.endElement("table");
     }
 
-    public void template$dot$576(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$576(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
         // Each default applies only when the caller has not set the parameter. self_url is used
         // as-is as the start of the link, with no separator added, so it must already end with "?"
         // or "&".
@@ -4226,7 +4226,7 @@ handler.endElement("td");
     /**
      * A null message is treated as "", which gives an empty span.
      */
-    public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message) throws TransletException {
+    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message) throws TransletException {
         if (message == null) message = "";
         handler.startElement("span");
         handler.addUniqueAttribute("class", "success_message", 1);
@@ -4238,7 +4238,7 @@ handler.endElement("td");
      * Every null argument becomes "" before use. A null node_set therefore filters on an empty
      * name rather than failing.
      */
-    public void labelselect(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labeltext, Object label_id, Object label_title, Object node_set, Object style_class) throws TransletException {
+    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labeltext, Object label_id, Object label_title, Object node_set, Object style_class) throws TransletException {
         if (labeltext == null) labeltext = "";
         if (label_id == null) label_id = "";
         if (label_title == null) label_title = "";
@@ -4262,7 +4262,7 @@ handler.endElement("td");
         handler.endElement("td");
     }
 
-    public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
+    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
         DOM the_message;
         // Under XPath comparison rules, the test is true if any matching child equals "N". "N" is
         // checked before "attention", so a node carrying both gets the fail message.
@@ -4297,7 +4297,7 @@ handler.endElement("td");
     }
 
     // Dispatches each node to its template by expanded type id; a break falls through to template$dot$561.
-    public final void applyTemplates(DOM dom, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException {
+    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException {
         int node;
         while ((node = iterator.next()) >= 0) {
             // These types recurse into the children without producing output of their own. The
@@ -4611,7 +4611,7 @@ handler.endElement("td");
     /**
      * Every instance shares the static name, URI, type and namespace arrays.
      */
-    public profile_menu() {
+    @lombok.SneakyThrows public profile_menu() {
         super.namesArray = profile_menu._sNamesArray;
         super.urisArray = profile_menu._sUrisArray;
         super.typesArray = profile_menu._sTypesArray;
@@ -4629,4 +4629,5 @@ handler.endElement("td");
         super._indent = true;
     }
 
+    public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }
