@@ -12,7 +12,7 @@ public final class login$6 extends NodeSortRecordFactory
   public DOM sort_order;
   public DTMAxisIterator sort_type;
 
-  @lombok.SneakyThrows public login$6(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder)
+  @lombok.SneakyThrows public login$6(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) throws org.apache.xalan.xsltc.TransletException
   {
     super(dom, className, translet, order, type, lang, caseOrder);
   }

@@ -13,7 +13,7 @@ public final class message$7 extends NodeSortRecordFactory {
 
 	@lombok.SneakyThrows public message$7(DOM dom, String className,
 			Translet translet, String[] order, String[] type,
-			String[] lang, String[] caseOrder) {
+			String[] lang, String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
 		super(dom, className, translet, order, type, lang,
 				caseOrder);
 	}

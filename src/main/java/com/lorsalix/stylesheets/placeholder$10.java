@@ -11,7 +11,7 @@ public final class placeholder$10 extends NodeSortRecordFactory {
     public DOM sort_order;
     public DOM current_index;
 
-    @lombok.SneakyThrows public placeholder$10(DOM dom, String s, Translet translet, String[] array, String[] array2, String[] array3, String[] array4) {
+    @lombok.SneakyThrows public placeholder$10(DOM dom, String s, Translet translet, String[] array, String[] array2, String[] array3, String[] array4) throws org.apache.xalan.xsltc.TransletException {
         super(dom, s, translet, array, array2, array3, array4);
     }
 

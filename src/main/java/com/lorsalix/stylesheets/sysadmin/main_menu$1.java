@@ -8,14 +8,14 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class main_menu$1 implements CurrentNodeListFilter
 {
-    public Object input;
+    public Object name;
     /**
-     * This is the same check as main_menu$0: a node passes only if some node reached from it
-     * matches input.
+     * A node passes when some node reached from it matches name; if the iteration is empty, it
+     * never passes.
      */
     @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom=((main_menu)translet)._dom;
-        return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.input,0,dom));
+        return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.name,0,dom));
     }
 }

@@ -1,30 +1,21 @@
 package com.lorsalix.stylesheets.sysadmin;
 
 import org.apache.xalan.xsltc.DOM;
-import org.apache.xalan.xsltc.dom.CurrentNodeListIterator;
-import org.apache.xalan.xsltc.dom.NodeSortRecord;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
 import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public final class main_menu$2 extends NodeSortRecord
+public class main_menu$2 implements CurrentNodeListFilter
 {
-    public DTMAxisIterator sort_type;
-    public DOM sort_order;
-    public DOM current_index;
+    public Object name;
     /**
-     * Sort key for a node: the string value of the first node that passes main_menu$3, or an empty
-     * string when none passes.
+     * A node passes when some node reached from it matches name; if there are no reached nodes,
+     * the result is false.
      */
-    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom,int current,int level,AbstractTranslet translet,int last)
+    @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
-        Object key=null;
-        DTMAxisIterator iterator=dom.getTypedAxisIterator(3,64);
-        main_menu$3 filter=new main_menu$3();
-        // This must be non-null, because main_menu$3 calls getStringValue on it for every node it
-        // tests.
-        filter.current_index=this.current_index;
-        DTMAxisIterator started=new CurrentNodeListIterator(iterator,filter,current,(main_menu)translet).setStartNode(current);
-        int node=started.next();
-        return((node>=0?dom.getStringValueX(node):""));
+        DOM dom=((main_menu)translet)._dom;
+        return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.name,0,dom));
     }
 }

@@ -8,14 +8,14 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class main_menu$3 implements CurrentNodeListFilter
 {
-    public DOM current_index;
+    public Object input;
     /**
-     * A node passes when a reached node matches the string value of current_index, which is read
-     * again on each call.
+     * This is the same check as main_menu$0: a node passes only if some node reached from it
+     * matches input.
      */
     @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom=((main_menu)translet)._dom;
-        return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,62)).setStartNode(node),this.current_index.getStringValue(),0,dom));
+        return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.input,0,dom));
     }
 }

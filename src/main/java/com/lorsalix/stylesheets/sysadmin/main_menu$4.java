@@ -1,33 +1,21 @@
 package com.lorsalix.stylesheets.sysadmin;
 
 import org.apache.xalan.xsltc.DOM;
-import org.apache.xalan.xsltc.Translet;
-import org.apache.xalan.xsltc.dom.NodeSortRecord;
-import org.apache.xalan.xsltc.dom.NodeSortRecordFactory;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public final class main_menu$4 extends NodeSortRecordFactory
+public class main_menu$4 implements CurrentNodeListFilter
 {
-    public DTMAxisIterator sort_type;
-    public DOM sort_order;
-    public DOM current_index;
+    public Object input;
     /**
-     * Every record gets the same field references from this factory, so set these fields before
-     * any records are made.
+     * A node passes when some node reached from it matches input; if the iteration is empty, the
+     * result is false.
      */
-    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node,int last)
+    @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
-        NodeSortRecord sortRecord=super.makeNodeSortRecord(node,last);
-        // This cast only works when className names main_menu$2; any other record class throws
-        // ClassCastException.
-        main_menu$2 sortRecordLocal=(main_menu$2)sortRecord;
-        sortRecordLocal.current_index=this.current_index;
-        sortRecordLocal.sort_order=this.sort_order;
-        sortRecordLocal.sort_type=this.sort_type;
-        return(sortRecord);
-    }
-    @lombok.SneakyThrows public main_menu$4(DOM dom,String className,Translet transformer,String[] order,String[] type,String[] lang,String[] caseOrder)
-    {
-        super(dom,className,transformer,order,type,lang,caseOrder);
+        DOM dom=((main_menu)translet)._dom;
+        return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.input,0,dom));
     }
 }

@@ -8,14 +8,14 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class main_menu$9 implements CurrentNodeListFilter
 {
-    public Object name;
+    public DOM current_index;
     /**
-     * A node passes when some node reached from it matches name; if the iteration is empty, it
-     * never passes.
+     * A node passes when a reached node matches the string value of current_index, which is read
+     * again on each call.
      */
     @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom=((main_menu)translet)._dom;
-        return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.name,0,dom));
+        return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,62)).setStartNode(node),this.current_index.getStringValue(),0,dom));
     }
 }

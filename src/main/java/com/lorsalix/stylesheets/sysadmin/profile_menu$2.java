@@ -17,7 +17,7 @@ public final class profile_menu$2 extends NodeSortRecordFactory
     
     @lombok.SneakyThrows public profile_menu$2(DOM inputType, String className, 
         Translet translet, String[] order, String[] type, String[] lang, 
-        String[] case_order)
+        String[] case_order) throws org.apache.xalan.xsltc.TransletException
     {
         super(inputType, className, translet, order, type, lang, case_order);
     }
