@@ -19,7 +19,7 @@ public class profile_menu$6 implements CurrentNodeListFilter
     {
         profile_menu current_node_translet = (profile_menu)translet;
 
-        DOM dom = ((AbstractTranslet)current_node_translet)._dom;
+        DOM dom = ((profile_menu)current_node_translet)._dom;
         // attribute axis, node type 14 of the translet's type table
         return BasisLibrary.compare(dom.getTypedAxisIterator(
             2, 14).setStartNode(node), name, 0, dom);
