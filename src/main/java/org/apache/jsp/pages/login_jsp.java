@@ -108,7 +108,7 @@ public final class login_jsp extends org.apache.jasper.runtime.HttpJspBase
           out.write("\r\n\r\n");
 
           java.util.ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-          String sysadminEmail = Settings.getSetting(2, request);
+          String sysadminEmail = Settings.getSetting(2);
           String sysadminUrl = "<a href=\"mailto:" + sysadminEmail + "\">" + sysadminEmail + "</a>";
           Object[] productNameArguments = {Product.getServerProductName()};
 

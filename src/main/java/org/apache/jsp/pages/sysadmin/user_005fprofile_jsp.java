@@ -215,8 +215,6 @@ public final class user_005fprofile_jsp extends HttpJspBase implements JspSource
           // The script in checkForm reads document.profileForm.firstName, lastName and email, so
           // this form name and the property names of the text fields below must stay in step with
           // it.
-          _jspx_th_html_form_0.setName("profileForm");
-          _jspx_th_html_form_0.setType("com.lorsalix.modules.sysadmin.ProfileForm");
           _jspx_th_html_form_0.setMethod("post");
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
           if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
