@@ -1,0 +1,33 @@
+<%@ page contentType="text/javascript; charset=UTF-8" pageEncoding="UTF-8" %>
+// Functions that every XSLT-rendered page loads (login cookies, popup windows).
+
+// Cookies kept by "remember me" on the login page last thirty days.
+var expirydate = new Date();
+expirydate.setTime(expirydate.getTime() + 30 * 24 * 60 * 60 * 1000);
+
+function setCookie(name, value, expires)
+{
+    document.cookie = name + "=" + encodeURIComponent(value)
+        + (expires ? "; expires=" + expires.toGMTString() : "") + "; path=/";
+}
+
+function getCookie(name)
+{
+    var parts = document.cookie.split("; ");
+    for (var i = 0; i < parts.length; i++) {
+        var eq = parts[i].indexOf("=");
+        if (eq > 0 && parts[i].substring(0, eq) == name) {
+            return decodeURIComponent(parts[i].substring(eq + 1));
+        }
+    }
+    return null;
+}
+
+function showPopup(url, width, height)
+{
+    var w = window.open(url, "popup", "width=" + width + ",height=" + height + ",resizable=yes,scrollbars=yes");
+    if (w) {
+        w.focus();
+    }
+    return false;
+}
