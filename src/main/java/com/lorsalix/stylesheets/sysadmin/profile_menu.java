@@ -4629,5 +4629,424 @@ handler.endElement("td");
         super._indent = true;
     }
 
+    @lombok.SneakyThrows public void template$dot$515(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException 
+    {
+        {
+            // raw text, written without escaping
+            boolean escaping = handler.setEscaping(false);
+            handler.characters("<!DOCTYPE html>");
+            // Restore the earlier escaping state so later text is escaped again.
+            handler.setEscaping(escaping);
+        }
+        handler.startElement("html");
+        {
+            this.head(document, iterator, handler, current, document.getTypedAxisIterator(Axis.ATTRIBUTE, 21).setStartNode(current));
+        }
+        //body
+        handler.startElement("body");
+        {
+            // Attributes must be added before any child content of body is written, so onload and
+            // onunload come before the templates applied below.
+            StringValueHandler stringValueHandler = null;
+            //onLoad
+            if (document.getTypedAxisIterator(Axis.CHILD, 22).setStartNode(current).next() >= 0)
+            {
+                // Every use shares the inherited string handler; getValue drains it, so the next
+                // use starts empty.
+                stringValueHandler = super.stringValueHandler;
+                DTMAxisIterator eventIterator = document.getTypedAxisIterator(Axis.CHILD, 22);
+                DTMAxisIterator textIterator = document.getTypedAxisIterator(Axis.CHILD, 3);
+                document.characters(new StepIterator(eventIterator, textIterator).setStartNode(current).next(), stringValueHandler);
+                handler.addAttribute("onload", stringValueHandler.getValue());
+            }
+            //onUnLoad
+            if (document.getTypedAxisIterator(Axis.CHILD, 23).setStartNode(current).next() >= 0)
+            {
+                stringValueHandler = super.stringValueHandler;
+                DTMAxisIterator eventIterator = document.getTypedAxisIterator(Axis.CHILD, 23);
+                DTMAxisIterator textIterator = document.getTypedAxisIterator(Axis.CHILD, 3);
+                document.characters(new StepIterator(eventIterator, textIterator).setStartNode(current).next(), stringValueHandler);
+                handler.addAttribute("onunload", stringValueHandler.getValue());
+            }
+            // This same type-24 attribute test also gates the top row, the left cell and the
+            // footer table, so all four must stay in step or the rows lose columns.
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(current), "true", 0, document))
+            {
+                // Every applyTemplates call sits inside its own parameter frame so parameters
+                // added during it do not leak out; push and pop must stay paired.
+                this.pushParamFrame();
+                applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 25).setStartNode(current), handler);
+                this.popParamFrame();
+            }
+        }
+        handler.startElement("table");
+        // Computed values pass flag 0 and literals pass flag 1 throughout this class.
+        handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2,24).setStartNode(current),"true",0,document)){
+        	handler.startElement("tr");
+        	handler.startElement("td");
+        	handler.addUniqueAttribute("class","srkLowerTable",1);
+        	handler.startElement("div");
+        	handler.addUniqueAttribute("style","width:10px;height:1px",1);
+        	handler.endElement("div");
+        	handler.endElement("td");
+        	handler.startElement("td");
+        	handler.addUniqueAttribute("colspan","3",1);
+        	handler.addUniqueAttribute("width","100%",1);
+        	handler.endElement("td");
+        	handler.endElement("tr");
+        }
+        handler.startElement("tr");
+        if(		   BasisLibrary.compare(document.getTypedAxisIterator(2,24).setStartNode(current),
+        		      "true",0,document)
+        		
+        ){
+        	handler.startElement("td");//<td class="srkLowerTable">
+        	handler.addAttribute("class","srkLowerTable");
+        	// Both arguments null, so the image gets the fallback width and height.
+        	oneimg(document,iterator,handler,current,null,null);
+        	handler.endElement("td");
+        }
+        handler.startElement("td");
+        handler.startElement("div");
+        // The 750px spacer keeps the row at least that tall even when the body cell is short.
+        handler.addUniqueAttribute("style","width:10px;height:750px;",1);
+        handler.endElement("div");
+        handler.endElement("td");
+        
+        handler.startElement("td");
+        handler.addAttribute("width", "100%");
+        handler.addAttribute("valign", "top");
+        {
+            // The page title is the salabel named "title"; the page itself is the document's list and
+            // script children.
+            DOM titleFrag = document.getResultTreeFrag(32, 0, false);
+            SerializationHandler titleBuilder = titleFrag.getOutputDomBuilder();
+            titleBuilder.startDocument();
+            document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 18), document.getTypedAxisIterator(Axis.ATTRIBUTE, 14)), 1, "title", true).setStartNode(current).next(), titleBuilder);
+            titleBuilder.endDocument();
+            pageTitle(document, iterator, handler, current, titleFrag);
+            spacer(document, iterator, handler, current);
+            this.pushParamFrame();
+            applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 58).setStartNode(current), handler);
+            applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 19).setStartNode(current), handler);
+            this.popParamFrame();
+        }
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.startElement("div");
+        handler.addUniqueAttribute("style","width:10px;height:1px;",1);
+        handler.endElement("div");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2,24).setStartNode(current),
+     		      "true",0,document)){
+        	handler.startElement("table");
+        	handler.addUniqueAttribute("cellpadding", "0", 1);
+        	handler.addUniqueAttribute("cellspacing", "0", 1);
+        	handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("width", "100%", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkLightLine");
+            oneimg(document,iterator,handler,current,null,null);
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
+            
+        	{
+                // Type-26 children are rendered only when the flag is true; type-27 children below
+                // always are.
+                this.pushParamFrame();
+                applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 26).setStartNode(current), handler);
+                this.popParamFrame();
+            }
+        }
+        {
+            this.pushParamFrame();
+            applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 27).setStartNode(current), handler);
+            this.popParamFrame();
+        }
+        handler.endElement("body");
+        handler.endElement("html");
+    }
+
+    @lombok.SneakyThrows public void template$dot$518(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
+        throws TransletException, SAXException
+    {
+handler.startElement("div");
+handler.addUniqueAttribute("align","left",1);handler.addUniqueAttribute("style","float:left;",1);handler.startElement("input");
+handler.addUniqueAttribute("class","srkInputFormCell",1);handler.addUniqueAttribute("id","doNotShowCheck156",1);handler.addUniqueAttribute("name","doNotShowCheck157",1);handler.addUniqueAttribute("value","off",1);handler.addUniqueAttribute("type","checkbox",1);handler.endElement("input");
+handler.startElement("span");
+// The string value of the current node is written as the instruction text beside the checkbox.
+handler.addUniqueAttribute("class","srkMainPageInstructions",1);document.characters(current,handler);
+handler.endElement("span");
+handler.endElement("div");
+}
+
+    @lombok.SneakyThrows public void template$dot$536(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        // Copies the node and its content to the output unchanged.
+        document.copy(node, handler);
+    }
+
+    @lombok.SneakyThrows public void template$dot$538(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException
+    {
+        // Wraps all child output in a center element.
+        handler.startElement("center");//center
+        this.pushParamFrame();
+        applyTemplates(dom, dom.getChildren(current), handler);
+        this.popParamFrame();
+        handler.endElement("center");
+    }
+
+    @lombok.SneakyThrows public void template$dot$546(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    {
+        DOM dom1 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
+        serializationhandler.startDocument();
+        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(0, 57);
+        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(2, 14);
+        // Same lookup as the other button template: the outermost ancestor's attribute 14 in
+        // document order.
+        dom.characters(dom.orderNodes(new StepIterator(dtmaxisiterator, dtmaxisiterator1), current).setStartNode(current).next(), serializationhandler);
+        serializationhandler.endDocument();
+        // the script depends on the button type: submit or reset
+        DOM dom2 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
+        serializationhandler1.startDocument();
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "submit", 0, dom)) {
+            serializationhandler1.characters("document.forms.");
+            characters(dom1.getStringValue(), serializationhandler1);
+            serializationhandler1.characters(".submit()");
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "reset", 0, dom)) {
+            serializationhandler1.characters("document.forms.");
+            characters(dom1.getStringValue(), serializationhandler1);
+            serializationhandler1.characters(".reset()");
+        }
+        // When the type is neither submit nor reset, this fragment stays empty, and the fragment
+        // below holds only its fixed prefix.
+        serializationhandler1.endDocument();
+        DOM dom3 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
+        serializationhandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationhandler2);
+        serializationhandler2.endDocument();
+        DOM dom4 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler3 = dom4.getOutputDomBuilder();
+        serializationhandler3.startDocument();
+        serializationhandler3.characters("javascript:");
+        characters(dom2.getStringValue(), serializationhandler3);
+        serializationhandler3.endDocument();
+        DOM dom5 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler4 = dom5.getOutputDomBuilder();
+        serializationhandler4.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(current).next(), serializationhandler4);
+        serializationhandler4.endDocument();
+        // The label comes from attribute 17, the script from the fragment above, and the last
+        // argument from attribute 16.
+        button_qwerty(dom, iterator, handler, current, dom3, dom4, null, dom5);
+    }
+
+    @lombok.SneakyThrows public void template$dot$547(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    {
+        DOM dom1 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
+        serializationhandler.startDocument();
+        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(0, 57);
+        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(2, 14);
+        // Takes attribute 14 from every ancestor and sorts the results into document order, so
+        // next() yields the one on the outermost ancestor that has it.
+        dom.characters(dom.orderNodes(new StepIterator(dtmaxisiterator, dtmaxisiterator1), current).setStartNode(current).next(), serializationhandler);
+        serializationhandler.endDocument();
+        DOM dom2 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
+        serializationhandler1.startDocument();
+        // The script text is built from fixed pieces around two values: the ancestor attribute
+        // just read and this node's own attribute 14.
+        serializationhandler1.characters("\n                   document.forms.");
+        characters(dom1.getStringValue(), serializationhandler1);
+        serializationhandler1.characters(".");
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(current).next(), serializationhandler1);
+        serializationhandler1.characters(".click()\n                ");
+        serializationhandler1.endDocument();
+        handler.startElement("table");
+        handler.startElement("tr");
+        handler.startElement("td");
+        DOM dom3 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
+        serializationhandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationhandler2);
+        serializationhandler2.endDocument();
+        // The button's script is the fixed prefix followed by the fragment built above.
+        DOM dom4 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler3 = dom4.getOutputDomBuilder();
+        serializationhandler3.startDocument();
+        serializationhandler3.characters("javascript:");
+        characters(dom2.getStringValue(), serializationhandler3);
+        serializationhandler3.endDocument();
+        // The label comes from attribute 17.
+        button_qwerty(dom, iterator, handler, current, dom3, dom4, null, null);
+        handler.endElement("td");
+        handler.startElement("td");
+        // Next to the button sits a submit input with an empty value; its name and handlers are
+        // copied from the current node's attributes.
+        handler.startElement("input");
+        // next() returns -1 when the attribute is absent, so each of these three attributes is
+        // written as an empty string rather than skipped.
+        int name = dom.getTypedAxisIterator(2, 14).setStartNode(current).next();
+        handler.addUniqueAttribute("name", name >= 0 ? dom.getStringValueX(name) : "", 0);
+        handler.addUniqueAttribute("class", "zerobutton", 1);
+        handler.addUniqueAttribute("type", "submit", 1);
+        handler.addUniqueAttribute("value", "", 1);
+        int onclick = dom.getTypedAxisIterator(2, 16).setStartNode(current).next();
+        handler.addUniqueAttribute("onclick", onclick >= 0 ? dom.getStringValueX(onclick) : "", 0);
+        int onkeypress = dom.getTypedAxisIterator(2, 72).setStartNode(current).next();
+        handler.addUniqueAttribute("onkeypress", onkeypress >= 0 ? dom.getStringValueX(onkeypress) : "", 0);
+        handler.endElement("input");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+    }
+
+    @lombok.SneakyThrows public void template$dot$553(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
+    {
+        // Copies the current node to the output as it is.
+        document.copy(current, handler);
+    }
+
+    @lombok.SneakyThrows public void template$dot$554(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
+		// Copies the node into the output as it is.
+		dom.copy(node, handler);
+}
+
+    @lombok.SneakyThrows public void template$dot$582(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
+ 	
+	handler.startElement("tr");
+	handler.startElement("td");
+	handler.addAttribute("class","srkMainPageSubHeaderText");
+		// Every applyTemplates here is bracketed by pushParamFrame and popParamFrame, so
+		// parameters set by called templates do not leak into this frame. The two calls must stay
+		// paired.
+		pushParamFrame();
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+		popParamFrame();
+	handler.endElement("td");
+	handler.endElement("tr");
+}
+
+    @lombok.SneakyThrows public void template$dot$583(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler  handler, int node) {
+ 
+	handler.startElement("tr");
+	handler.startElement("td");
+	handler.addAttribute("class","srkRelInfoCell");
+		pushParamFrame();
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+		popParamFrame();
+	handler.endElement("td");
+	handler.endElement("tr");
+}
+
+    @lombok.SneakyThrows public void template$dot$590(
+            DOM document,
+            DTMAxisIterator iterator,
+            SerializationHandler handler,
+            int node) {
+        {
+            pushParamFrame();
+            applyTemplates(document, document.getChildren(node), handler);
+            popParamFrame();
+        }
+    }
+
+    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object text, Object href, Object target, Object onclick, Object title, Object style_class)
+    {
+        if (text == null) {
+            text = "";
+        }
+        if (href == null) {
+            href = "";
+        }
+        if (target == null) {
+            target = "";
+        }
+        if (onclick == null) {
+            onclick = "";
+        }
+        if (title == null) {
+            title = "";
+        }
+        if (style_class == null) {
+            style_class = "";
+        }
+        // empty target, onclick and class fall back to defaults
+        DOM dom1 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
+        serializationhandler.startDocument();
+        // An empty target falls back to "_self".
+        if (BasisLibrary.compare(target, "", 0, dom)) {
+            characters("_self", serializationhandler);
+        } else {
+            characters(BasisLibrary.stringF(target, current, dom), serializationhandler);
+        }
+        serializationhandler.endDocument();
+        DOM dom2 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
+        serializationhandler1.startDocument();
+        if (BasisLibrary.compare(onclick, "", 0, dom)) {
+            serializationhandler1.characters("return true");
+        } else {
+            characters(BasisLibrary.stringF(onclick, current, dom), serializationhandler1);
+        }
+        serializationhandler1.endDocument();
+        DOM dom3 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
+        serializationhandler2.startDocument();
+        // An empty class falls back to "srkLinkGeneral".
+        if (BasisLibrary.compare(style_class, "", 0, dom)) {
+            characters("srkLinkGeneral", serializationhandler2);
+        } else {
+            characters(BasisLibrary.stringF(style_class, current, dom), serializationhandler2);
+        }
+        serializationhandler2.endDocument();
+        handler.startElement("a");
+        handler.addAttribute("href", BasisLibrary.stringF(href, current, dom));
+        handler.addAttribute("target", dom1.getStringValue());
+        handler.addAttribute("onclick", dom2.getStringValue());
+        handler.addAttribute("class", dom3.getStringValue());
+        handler.addAttribute("title", BasisLibrary.stringF(title, current, dom));
+        pushParamFrame();
+        // Child templates run before the link text is written, so any attributes they add still
+        // land on the a element.
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 76).setStartNode(current), handler);
+        popParamFrame();
+        // The text goes last, after every attribute, because attributes cannot follow content.
+        characters(BasisLibrary.stringF(text, current, dom), handler);
+        handler.endElement("a");
+    }
+
+    @lombok.SneakyThrows public void pageTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object title) {
+		// A null title prints as an empty heading cell.
+		if (title == null) title = "";				
+		handler.startElement("table");
+			handler.addUniqueAttribute("width", "100%", org.apache.xml.serializer.SerializationHandler.NO_BAD_CHARS);
+			handler.addUniqueAttribute("cellpadding", "0", org.apache.xml.serializer.SerializationHandler.NO_BAD_CHARS);
+			handler.addUniqueAttribute("cellspacing", "0", org.apache.xml.serializer.SerializationHandler.NO_BAD_CHARS);
+			handler.addUniqueAttribute("border", "0", org.apache.xml.serializer.SerializationHandler.NO_BAD_CHARS);
+				handler.startElement("tr");
+					
+					handler.startElement("td");
+						handler.addUniqueAttribute("class", "srkMainPageHeadingText", org.apache.xml.serializer.SerializationHandler.NO_BAD_CHARS);
+						handler.addUniqueAttribute("nowrap", "true", org.apache.xml.serializer.SerializationHandler.NO_BAD_CHARS);
+						characters(BasisLibrary.stringF(title, node, dom), handler);
+					handler.endElement("td");
+				handler.endElement("tr");
+		handler.endElement("table");
+	}
+
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }
