@@ -1,30 +1,20 @@
 package com.lorsalix.stylesheets;
 
 import org.apache.xalan.xsltc.DOM;
-import org.apache.xalan.xsltc.Translet;
-import org.apache.xalan.xsltc.dom.NodeSortRecord;
-import org.apache.xalan.xsltc.dom.NodeSortRecordFactory;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public final class placeholder$10 extends NodeSortRecordFactory {
-    public DTMAxisIterator sort_type;
-    public DOM sort_order;
-    public DOM current_index;
-
-    @lombok.SneakyThrows public placeholder$10(DOM dom, String s, Translet translet, String[] array, String[] array2, String[] array3, String[] array4) throws org.apache.xalan.xsltc.TransletException {
-        super(dom, s, translet, array, array2, array3, array4);
-    }
+public class placeholder$10 implements CurrentNodeListFilter {
+    public Object name;
 
     /**
-     * The cast holds only while the base factory builds placeholder$8 records. Each record gets
-     * the factory's fields at creation, so set them before sorting starts.
+     * Accepts node i only when some node on its typed axis compares equal to name; an empty axis
+     * rejects it.
      */
-    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int i, int j) {
-        final NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(i, j);
-        final placeholder$8 sortRecord = (placeholder$8) nodeSortRecord;
-        sortRecord.current_index = this.current_index;
-        sortRecord.sort_order = this.sort_order;
-        sortRecord.sort_type = this.sort_type;
-        return nodeSortRecord;
+    @lombok.SneakyThrows public final boolean test(int i, int j, int k, int n, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((placeholder) abstractTranslet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(i), this.name, 0, dom);
     }
 }

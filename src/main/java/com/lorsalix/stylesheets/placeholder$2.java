@@ -7,14 +7,14 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 public class placeholder$2 implements CurrentNodeListFilter {
-    public Object name;
+    public Object input;
 
     /**
-     * Accepts node i only when some node on its typed axis compares equal to name; an empty axis
+     * Accepts node i only when some node on its typed axis compares equal to input; an empty axis
      * rejects it.
      */
     @lombok.SneakyThrows public final boolean test(int i, int j, int k, int n, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((placeholder) abstractTranslet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(i), this.name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(i), this.input, 0, dom);
     }
 }

@@ -1,20 +1,25 @@
 package com.lorsalix.stylesheets;
 
 import org.apache.xalan.xsltc.DOM;
-import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.dom.CurrentNodeListIterator;
+import org.apache.xalan.xsltc.dom.NodeSortRecord;
 import org.apache.xalan.xsltc.runtime.AbstractTranslet;
-import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class placeholder$4 implements CurrentNodeListFilter {
-    public Object input;
+public final class placeholder$4 extends NodeSortRecord {
+    public DTMAxisIterator sort_type;
+    public DOM sort_order;
+    public DOM current_index;
 
-    /**
-     * Accepts node i only when some node on its typed axis compares equal to input; an empty axis
-     * rejects it.
-     */
-    @lombok.SneakyThrows public final boolean test(int i, int j, int k, int n, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((placeholder) abstractTranslet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(i), this.input, 0, dom);
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int i, int j, AbstractTranslet abstractTranslet, int k) {
+        int current_index_0 = -1;
+        final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 64);
+        // A new filter is built per call and given this record's current_index, because the filter
+        // dereferences it on every test and fails if it is null.
+        final placeholder$9 currentNodeListFilter = new placeholder$9();
+        currentNodeListFilter.current_index = this.current_index;
+        // sort key: string value of the first matching node, or empty if none
+        current_index_0 = new CurrentNodeListIterator(typedAxisIterator, currentNodeListFilter, i, (placeholder) abstractTranslet).setStartNode(i).next();
+        return (current_index_0 >= 0) ? dom.getStringValueX(current_index_0) : "";
     }
 }

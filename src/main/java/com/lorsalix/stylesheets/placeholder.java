@@ -4952,5 +4952,353 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         super._mediaType = "text/html";
         super._indent = true;
     }
+    @lombok.SneakyThrows public void template$dot$186(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
+    {
+        DOM dom1 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
+        serializationhandler.startDocument();
+        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(0, 55);
+        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(2, 14);
+        // Takes attribute 14 from every ancestor and sorts the results into document order, so
+        // next() yields the one on the outermost ancestor that has it.
+        dom.characters(dom.orderNodes(new StepIterator(dtmaxisiterator, dtmaxisiterator1), current).setStartNode(current).next(), serializationhandler);
+        serializationhandler.endDocument();
+        DOM dom2 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
+        serializationhandler1.startDocument();
+        // The script text is built from fixed pieces around two values: the ancestor attribute
+        // just read and this node's own attribute 14.
+        serializationhandler1.characters("\n                   document.forms.");
+        characters(dom1.getStringValue(), serializationhandler1);
+        serializationhandler1.characters(".");
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(current).next(), serializationhandler1);
+        serializationhandler1.characters(".click()\n                ");
+        serializationhandler1.endDocument();
+        handler.startElement("table");
+        handler.startElement("tr");
+        handler.startElement("td");
+        DOM dom3 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
+        serializationhandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationhandler2);
+        serializationhandler2.endDocument();
+        // The button's script is the fixed prefix followed by the fragment built above.
+        DOM dom4 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler3 = dom4.getOutputDomBuilder();
+        serializationhandler3.startDocument();
+        serializationhandler3.characters("javascript:");
+        characters(dom2.getStringValue(), serializationhandler3);
+        serializationhandler3.endDocument();
+        // The label comes from attribute 17.
+        button_qwerty(dom, iterator, handler, current, dom3, dom4, null, null);
+        handler.endElement("td");
+        handler.startElement("td");
+        // Next to the button sits a submit input with an empty value; its name and handlers are
+        // copied from the current node's attributes.
+        handler.startElement("input");
+        // next() returns -1 when the attribute is absent, so each of these three attributes is
+        // written as an empty string rather than skipped.
+        int name = dom.getTypedAxisIterator(2, 14).setStartNode(current).next();
+        handler.addUniqueAttribute("name", name >= 0 ? dom.getStringValueX(name) : "", 0);
+        handler.addUniqueAttribute("class", "zerobutton", 1);
+        handler.addUniqueAttribute("type", "submit", 1);
+        handler.addUniqueAttribute("value", "", 1);
+        int onclick = dom.getTypedAxisIterator(2, 16).setStartNode(current).next();
+        handler.addUniqueAttribute("onclick", onclick >= 0 ? dom.getStringValueX(onclick) : "", 0);
+        int onkeypress = dom.getTypedAxisIterator(2, 70).setStartNode(current).next();
+        handler.addUniqueAttribute("onkeypress", onkeypress >= 0 ? dom.getStringValueX(onkeypress) : "", 0);
+        handler.endElement("input");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+    }
+
+    @lombok.SneakyThrows public void template$dot$175(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        // Copies the node and its content to the output unchanged.
+        document.copy(node, handler);
+    }
+
+    @lombok.SneakyThrows public void template$dot$188(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+        throws SAXException
+    {
+        // isDefault is true, so a "class" value passed by the caller's frame takes precedence and
+        // "" applies only when none was given.
+        Object cssClass = addParameter("class", "", true);
+        DOM domCopy = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler1 = domCopy.getOutputDomBuilder();
+        serializationhandler1.startDocument();
+        // The 11-character literal is used only when no class was passed and the parent node (axis
+        // 10) is named "reportcell" or "cell". Any other parent, or an explicit class, uses the
+        // class value instead.
+        if (BasisLibrary.compare(cssClass, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("cell")))
+        {
+            serializationhandler1.characters("srkListLink");
+        } else
+        {
+            characters(BasisLibrary.stringF(cssClass, i, dom), serializationhandler1);
+        }
+        serializationhandler1.endDocument();
+        serializationhandler1 = serializationhandler;
+        domCopy = domCopy;
+        DOM domCopy1 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler2 = domCopy1.getOutputDomBuilder();
+        serializationhandler2.startDocument();
+        // Only the first matching child is taken. Further matches are ignored, and each attribute
+        // below likewise contributes only its first match.
+        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(i).next(), serializationhandler2);
+        serializationhandler2.endDocument();
+        serializationhandler2 = serializationhandler1;
+        DOM domCopy2 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler3 = domCopy2.getOutputDomBuilder();
+        serializationhandler3.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 28).setStartNode(i).next(), serializationhandler3);
+        serializationhandler3.endDocument();
+        serializationhandler3 = serializationhandler2;
+        DOM domCopy3 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler4 = domCopy3.getOutputDomBuilder();
+        serializationhandler4.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 72).setStartNode(i).next(), serializationhandler4);
+        serializationhandler4.endDocument();
+        serializationhandler4 = serializationhandler3;
+        DOM domCopy4 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler5 = domCopy4.getOutputDomBuilder();
+        serializationhandler5.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), serializationhandler5);
+        serializationhandler5.endDocument();
+        serializationhandler5 = serializationhandler4;
+        DOM domCopy5 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler6 = domCopy5.getOutputDomBuilder();
+        serializationhandler6.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 73).setStartNode(i).next(), serializationhandler6);
+        serializationhandler6.endDocument();
+        serializationhandler6 = serializationhandler5;
+        DOM domCopy6 = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler7 = domCopy6.getOutputDomBuilder();
+        serializationhandler7.startDocument();
+        characters(domCopy.getStringValue(), serializationhandler7);
+        serializationhandler7.endDocument();
+        serializationhandler7 = serializationhandler6;
+        // The six fragments are passed by position. Their order (text, three attribute values,
+        // class) must match link_qwerty's parameter order.
+        link_qwerty(dom, dtmaxisiterator, serializationhandler, i, domCopy1, domCopy2, domCopy3, domCopy4, domCopy5, domCopy6);
+    }
+
+    @lombok.SneakyThrows public void template$dot$171(
+            DOM document,
+            DTMAxisIterator iterator,
+            SerializationHandler handler,
+            int node) {
+        // Passing true keeps a value the caller already set and uses the empty string only when
+        // none was passed.
+        final Object sorting = addParameter("sorting", "", true);
+        final Object self_url = addParameter("self_url", "", true);
+        // Counted once from this node, before the parameter frame is pushed, so child rows all get
+        // the same count.
+        final int cell_count = BasisLibrary.countF(document.getTypedAxisIterator(Axis.CHILD, 58).setStartNode(node));
+        handler.startElement("TR");
+        // The values read above are passed to the children again as result tree fragments in a new
+        // frame, so they reach the cell templates.
+        pushParamFrame();
+        DOM sortingFrag = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler sortingSavedHandler = handler;
+        // Output goes into the fragment until the saved handler is restored. Skipping the restore
+        // would put the rest of the row inside the fragment.
+        handler = sortingFrag.getOutputDomBuilder();
+        handler.startDocument();
+        characters(BasisLibrary.stringF(sorting, node, document), handler);
+        handler.endDocument();
+        handler = sortingSavedHandler;
+        addParameter("sorting", sortingFrag, false);
+        DOM selfUrlFrag = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler selfUrlSavedHandler = handler;
+        handler = selfUrlFrag.getOutputDomBuilder();
+        handler.startDocument();
+        characters(BasisLibrary.stringF(self_url, node, document), handler);
+        handler.endDocument();
+        handler = selfUrlSavedHandler;
+        addParameter("self_url", selfUrlFrag, false);
+        DOM cellCountFrag = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler cellCountSavedHandler = handler;
+        handler = cellCountFrag.getOutputDomBuilder();
+        handler.startDocument();
+        characters(Integer.toString(cell_count), handler);
+        handler.endDocument();
+        handler = cellCountSavedHandler;
+        addParameter("cell_count", cellCountFrag, false);
+        applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 58).setStartNode(node), handler);
+        popParamFrame();
+        handler.endElement("TR");
+    }
+
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object content, Object labelClass)
+        throws SAXException
+    {
+        if (content == null)
+        {
+            content = "";
+        }
+        if (labelClass == null)
+        {
+            labelClass = "";
+        }
+        DOM domCopy = dom.getResultTreeFrag(32, 0, false);
+        SerializationHandler serializationhandler1 = domCopy.getOutputDomBuilder();
+        serializationhandler1.startDocument();
+        // If labelClass is empty, the span gets "srkFormLabel". Otherwise it gets labelClass as a
+        // string.
+        boolean isEmpty = BasisLibrary.compare(labelClass, "", 0, dom);
+        if (isEmpty)
+        {
+            characters("srkFormLabel", serializationhandler1);
+        } else
+        {
+            characters(BasisLibrary.stringF(labelClass, i, dom), serializationhandler1);
+        }
+        serializationhandler1.endDocument();
+        serializationhandler1 = serializationhandler;
+        domCopy = domCopy;
+        serializationhandler1.startElement("span");
+        serializationhandler1.addAttribute("class", domCopy.getStringValue());
+        // content is copied rather than converted to a string, so elements inside it keep their
+        // markup in the span.
+        BasisLibrary.copy(content, serializationhandler1, i, dom);
+        serializationhandler1.endElement("span");
+    }
+
+    @lombok.SneakyThrows public void template$dot$156(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException 
+    {
+        {
+            // raw text, written without escaping
+            boolean escaping = handler.setEscaping(false);
+            handler.characters("<!DOCTYPE html>");
+            // Restore the earlier escaping state so later text is escaped again.
+            handler.setEscaping(escaping);
+        }
+        handler.startElement("html");
+        {
+            this.head(document, iterator, handler, current);
+        }
+        //body
+        handler.startElement("body");
+        {
+            // Attributes must be added before any child content of body is written, so onload and
+            // onunload come before the templates applied below.
+            StringValueHandler stringValueHandler = null;
+            //onLoad
+            if (document.getTypedAxisIterator(Axis.CHILD, 21).setStartNode(current).next() >= 0)
+            {
+                // Every use shares the inherited string handler; getValue drains it, so the next
+                // use starts empty.
+                stringValueHandler = super.stringValueHandler;
+                DTMAxisIterator eventIterator = document.getTypedAxisIterator(Axis.CHILD, 21);
+                DTMAxisIterator textIterator = document.getTypedAxisIterator(Axis.CHILD, 3);
+                document.characters(new StepIterator(eventIterator, textIterator).setStartNode(current).next(), stringValueHandler);
+                handler.addAttribute("onload", stringValueHandler.getValue());
+            }
+            //onUnLoad
+            if (document.getTypedAxisIterator(Axis.CHILD, 22).setStartNode(current).next() >= 0)
+            {
+                stringValueHandler = super.stringValueHandler;
+                DTMAxisIterator eventIterator = document.getTypedAxisIterator(Axis.CHILD, 22);
+                DTMAxisIterator textIterator = document.getTypedAxisIterator(Axis.CHILD, 3);
+                document.characters(new StepIterator(eventIterator, textIterator).setStartNode(current).next(), stringValueHandler);
+                handler.addAttribute("onunload", stringValueHandler.getValue());
+            }
+            // This same type-24 attribute test also gates the top row, the left cell and the
+            // footer table, so all four must stay in step or the rows lose columns.
+            if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(current), "true", 0, document))
+            {
+                // Every applyTemplates call sits inside its own parameter frame so parameters
+                // added during it do not leak out; push and pop must stay paired.
+                this.pushParamFrame();
+                applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 24).setStartNode(current), handler);
+                this.popParamFrame();
+            }
+        }
+        handler.startElement("table");
+        // Computed values pass flag 0 and literals pass flag 1 throughout this class.
+        handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2,23).setStartNode(current),"true",0,document)){
+        	handler.startElement("tr");
+        	handler.startElement("td");
+        	handler.addUniqueAttribute("class","srkLowerTable",1);
+        	handler.startElement("div");
+        	handler.addUniqueAttribute("style","width:10px;height:1px",1);
+        	handler.endElement("div");
+        	handler.endElement("td");
+        	handler.startElement("td");
+        	handler.addUniqueAttribute("colspan","3",1);
+        	handler.addUniqueAttribute("width","100%",1);
+        	handler.endElement("td");
+        	handler.endElement("tr");
+        }
+        handler.startElement("tr");
+        if(		   BasisLibrary.compare(document.getTypedAxisIterator(2,23).setStartNode(current),
+        		      "true",0,document)
+        		
+        ){
+        	handler.startElement("td");//<td class="srkLowerTable">
+        	handler.addAttribute("class","srkLowerTable");
+        	// Both arguments null, so the image gets the fallback width and height.
+        	oneimg(document,iterator,handler,current,null,null);
+        	handler.endElement("td");
+        }
+        handler.startElement("td");
+        handler.startElement("div");
+        // The 750px spacer keeps the row at least that tall even when the body cell is short.
+        handler.addUniqueAttribute("style","width:10px;height:750px;",1);
+        handler.endElement("div");
+        handler.endElement("td");
+        
+        handler.startElement("td");
+        handler.addAttribute("width", "100%");
+        handler.addAttribute("valign", "top");
+        {
+        	page_body(document, iterator, handler, current);
+        }
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.startElement("div");
+        handler.addUniqueAttribute("style","width:10px;height:1px;",1);
+        handler.endElement("div");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2,23).setStartNode(current),
+     		      "true",0,document)){
+        	handler.startElement("table");
+        	handler.addUniqueAttribute("cellpadding", "0", 1);
+        	handler.addUniqueAttribute("cellspacing", "0", 1);
+        	handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("width", "100%", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkLightLine");
+            oneimg(document,iterator,handler,current,null,null);
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
+            
+        	{
+                // Type-26 children are rendered only when the flag is true; type-27 children below
+                // always are.
+                this.pushParamFrame();
+                applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 25).setStartNode(current), handler);
+                this.popParamFrame();
+            }
+        }
+        {
+            this.pushParamFrame();
+            applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 26).setStartNode(current), handler);
+            this.popParamFrame();
+        }
+        handler.endElement("body");
+        handler.endElement("html");
+    }
+
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }
