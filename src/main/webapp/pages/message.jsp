@@ -31,19 +31,18 @@
                 + (md.isFilter() ? XJSPWriter.filter(text) : text) + "</message>");
     }
     ContinueLink cl = md.getContinueLink();
-    if (cl != null) {
-        body.write("<div><form name=\"continue_form\" method=\"post\" action=\"" + XJSPWriter.filter(cl.getUrl()) + "\">");
-        for (Map.Entry<String, String> p : cl.getParameters().entrySet()) {
-            body.write("<input type=\"hidden\" name=\"" + XJSPWriter.filter(p.getKey()) + "\" value=\""
-                    + XJSPWriter.filter(p.getValue() == null ? "" : p.getValue()) + "\"/>");
-        }
-        body.write("</form></div>");
-    }
     body.write("</messages>");
     body.write("<uibutton><a href=\"" + XJSPWriter.filter(md.getBackLink()) + "\">"
             + XJSPWriter.filter(rb.getString("common.backButton")) + "</a></uibutton>");
     if (cl != null) {
-        body.write("<uibutton><a href=\"javascript:void(0);\" onclick=\"document.forms.continue_form.submit();\">"
+        // The continue target takes a POST with the link's parameters (postLink in common_scripts.jsp).
+        StringBuilder js = new StringBuilder("return postLink('").append(XJSPWriter.filterForJs(cl.getUrl())).append("', {");
+        for (Map.Entry<String, String> p : cl.getParameters().entrySet()) {
+            js.append("'").append(XJSPWriter.filterForJs(p.getKey())).append("': '")
+              .append(XJSPWriter.filterForJs(p.getValue() == null ? "" : p.getValue())).append("', ");
+        }
+        js.append("});");
+        body.write("<uibutton><a href=\"javascript:void(0);\" onclick=\"" + XJSPWriter.filter(js.toString()) + "\">"
                 + XJSPWriter.filter(rb.getString("common.message.continue")) + "</a></uibutton>");
     }
 

@@ -31,3 +31,21 @@ function showPopup(url, width, height)
     }
     return false;
 }
+
+// Posts the given parameters to url (continue links of the message page).
+function postLink(url, params)
+{
+    var f = document.createElement("form");
+    f.method = "post";
+    f.action = url;
+    for (var name in params) {
+        var input = document.createElement("input");
+        input.type = "hidden";
+        input.name = name;
+        input.value = params[name];
+        f.appendChild(input);
+    }
+    document.body.appendChild(f);
+    f.submit();
+    return false;
+}
