@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login$1
+  implements CurrentNodeListFilter
+{
+  public Object input;
+
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int type, AbstractTranslet translet, DTMAxisIterator fatherIterator)
+  {
+    // The translet must be a login, or this cast throws.
+    DOM document = ((login)translet)._dom;
+
+    // Starts from the candidate node and compares the result with input under operator 0.
+    return BasisLibrary.compare(document.getTypedAxisIterator(2, 14)
+      .setStartNode(node), this.input, 0, document);
+  }
+}
