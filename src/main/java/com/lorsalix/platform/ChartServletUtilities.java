@@ -70,6 +70,25 @@ public class ChartServletUtilities {
     }
 
     /**
+     * True when the file is a chart written for this session (or a one-time chart written without
+     * a session).
+     */
+    static boolean isChartAvailable(String filename, HttpSession session) {
+        if (filename.startsWith(kOneTimeTempFilePrefix)) {
+            return true;
+        }
+        if (session == null || !filename.startsWith(kTempFilePrefix)) {
+            return false;
+        }
+        ChartDeleter chartDeleter = (ChartDeleter) session.getAttribute(kChartDeleterKey);
+        return chartDeleter != null && chartDeleter.isChartAvailable(filename);
+    }
+
+    static boolean isOneTimeChart(String filename) {
+        return filename.startsWith(kOneTimeTempFilePrefix);
+    }
+
+    /**
      * Kept in the session; deletes the session's chart files when it is unbound (session end).
      */
     private static class ChartDeleter implements HttpSessionBindingListener, Serializable {
@@ -78,6 +97,10 @@ public class ChartServletUtilities {
 
         synchronized void addChart(String filename) {
             chartNames.add(filename);
+        }
+
+        synchronized boolean isChartAvailable(String filename) {
+            return chartNames.contains(filename);
         }
 
         @Override
