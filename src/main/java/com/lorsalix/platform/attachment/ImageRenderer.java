@@ -86,7 +86,7 @@ public class ImageRenderer {
 		encoder.setOutput(ios);
 		encoder.write(null, new IIOImage(thumbImage, null, null), param);
 		encoder.dispose();
-		ios.flush();
+		ios.close();
 
 		out.flush();
 		os.close();
