@@ -143,7 +143,14 @@ public class Settings implements ISystemSettings {
   }
 
   public static String getSetting(int id) throws ServletException {
-    return getSetting(id, null);
+    return getSetting(id, (Connection) null);
+  }
+
+  /**
+   * Form the precompiled pages call; the request is not needed to read a setting.
+   */
+  public static String getSetting(int id, HttpServletRequest request) throws ServletException {
+    return getSetting(id);
   }
 
   public static String getSetting(int id, Connection conn) throws ServletException {
