@@ -1,5 +1,7 @@
 package com.lorsalix.platform.dbmetadata;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -13,6 +15,10 @@ public class Database {
 
 	public Table getTable(String tableName) {
 		return tables.get(tableName);
+	}
+
+	public List<Table> getTables() {
+		return new ArrayList<Table>(tables.values());
 	}
 
 	public void addTable(Table table) {
