@@ -37,6 +37,12 @@ public abstract class BaseAlertPeer extends BasePeer
     /** the column names for this table */
     public static final String ID;
 
+    /** the column name for the NO_REGISTER field */
+    public static final String NO_REGISTER;
+
+    /** the column name for the ALERT_EMAIL field */
+    public static final String ALERT_EMAIL;
+
     /** the column name for the DEPARTMENT_ID field */
     public static final String DEPARTMENT_ID;
 
@@ -55,7 +61,7 @@ public abstract class BaseAlertPeer extends BasePeer
     public static final String USER_TYPE;
 
     /** the total number of colums in this table */
-    public static final int numColumns = 9;
+    public static final int numColumns = 11;
 
     /** name of the class this peer makes instances of */
     protected static final String CLASSNAME_DEFAULT = "com.lorsalix.busobj.Alert";
@@ -67,6 +73,8 @@ public abstract class BaseAlertPeer extends BasePeer
     static
     {
         ID = "ALERT.ID";
+        NO_REGISTER = "ALERT.NO_REGISTER";
+        ALERT_EMAIL = "ALERT.ALERT_EMAIL";
         DEPARTMENT_ID = "ALERT.DEPARTMENT_ID";
         SSN = "ALERT.SSN";
         TYPE = "ALERT.TYPE";
@@ -241,6 +249,8 @@ public abstract class BaseAlertPeer extends BasePeer
         criteria.addSelectColumn(NO_AUTOMATIC_SIGNIN);
         criteria.addSelectColumn(USER_TYPE);
         criteria.addSelectColumn(DEPARTMENT_ID);
+        criteria.addSelectColumn(ALERT_EMAIL);
+        criteria.addSelectColumn(NO_REGISTER);
     }
 
     /**
@@ -304,6 +314,8 @@ public abstract class BaseAlertPeer extends BasePeer
         
           obj.setUserType( row.getValue( offset + 7).asString() );
             obj.setDepartmentId(row.getValue(offset + 8).asIntegerObj());
+            obj.setAlertEmail(row.getValue(offset + 9).asString());
+            obj.setNoRegister(row.getValue(offset + 10).asString());
     
         }
         catch (DataSetException e)
@@ -616,6 +628,8 @@ public abstract class BaseAlertPeer extends BasePeer
         
 
         criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
+        criteria.add(ALERT_EMAIL, obj.getAlertEmail());
+        criteria.add(NO_REGISTER, obj.getNoRegister());
         return criteria;
     }
 

@@ -797,4 +797,67 @@ public abstract class BaseApp extends BaseObject
         str.append("Hostname = ").append(getHostname()).append("\n");
         return (str.toString());
     }
+
+    /** The value for the stationUserId field */
+    private long stationUserId;
+
+    /**
+     * Get the StationUserId
+     *
+     * @return long
+     */
+    public long getStationUserId()
+    {
+        return stationUserId;
+    }
+
+    /**
+     * Set the value of StationUserId
+     *
+     * @param v new value
+     */
+    public void setStationUserId(long v)
+    {
+        if (this.stationUserId != v)
+        {
+            this.stationUserId = v;
+            setModified(true);
+        }
+    }
+
+    private StationUser aStationUser;
+
+    /**
+     * Declares an association between this object and a StationUser object
+     *
+     * @param v StationUser
+     * @throws TorqueException
+     */
+    public void setStationUser(StationUser v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setStationUserId(0);
+        }
+        else
+        {
+            setStationUserId(v.getId());
+        }
+        aStationUser = v;
+    }
+
+    /**
+     * Returns the associated StationUser object, read once and then kept.
+     *
+     * @return the associated StationUser object
+     * @throws TorqueException
+     */
+    public StationUser getStationUser() throws TorqueException
+    {
+        if ((aStationUser == null || !aStationUser.getPrimaryKey().equals(SimpleKey.keyFor(getStationUserId()))) && getStationUserId() != 0)
+        {
+            aStationUser = StationUserPeer.retrieveByPK(SimpleKey.keyFor(getStationUserId()));
+        }
+        return aStationUser;
+    }
 }

@@ -41,6 +41,9 @@ public abstract class BaseAppLogPeer
 
 	/** the column name for the ID field */
 	public static final String ID;
+
+    /** the column name for the STATION_USER_ID field */
+    public static final String STATION_USER_ID;
 	/** the column name for the WORKSTATION_ID field */
 	public static final String WORKSTATION_ID;
 	/** the column name for the TIME_IN field */
@@ -75,7 +78,7 @@ public abstract class BaseAppLogPeer
 	public static final String HOSTNAME;
 
 	/** number of columns */
-	public static final int numColumns = 17;
+	public static final int numColumns = 18;
 
 	/** A class that can be returned by this peer. */
 	protected static final String CLASSNAME_DEFAULT = "com.lorsalix.busobj.AppLog";
@@ -86,6 +89,7 @@ public abstract class BaseAppLogPeer
 	static
 	{
 		ID = "APP_LOG.ID";
+		STATION_USER_ID = "APP_LOG.STATION_USER_ID";
 		WORKSTATION_ID = "APP_LOG.WORKSTATION_ID";
 		TIME_IN = "APP_LOG.TIME_IN";
 		TIME_OUT = "APP_LOG.TIME_OUT";
@@ -253,7 +257,8 @@ public abstract class BaseAppLogPeer
 		criteria.addSelectColumn(PLATFORM_ID);
 		criteria.addSelectColumn(DEPARTMENT_ID);
 		criteria.addSelectColumn(HOSTNAME);
-	}
+	    criteria.addSelectColumn(STATION_USER_ID);
+    }
 
 	public static void correctBooleans(Criteria criteria)
 		throws TorqueException
@@ -315,6 +320,7 @@ public abstract class BaseAppLogPeer
 				obj.setPlatformId(row.getValue(offset + 14).asIntegerObj());
 				obj.setDepartmentId((row.getValue(offset + 15).asInt()));
 				obj.setHostname(row.getValue(offset + 16).asString());
+            obj.setStationUserId(row.getValue(offset + 17).asLong());
 		}
 		catch (DataSetException e)
 		{
@@ -587,7 +593,8 @@ public abstract class BaseAppLogPeer
 				criteria.add(PLATFORM_ID, obj.getPlatformId());
 				criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
 				criteria.add(HOSTNAME, obj.getHostname());
-		return criteria;
+		criteria.add(STATION_USER_ID, obj.getStationUserId());
+        return criteria;
 	}
 
 	/**
@@ -623,7 +630,8 @@ public abstract class BaseAppLogPeer
 				criteria.add(PLATFORM_ID, obj.getPlatformId());
 				criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
 				criteria.add(HOSTNAME, obj.getHostname());
-		return criteria;
+		criteria.add(STATION_USER_ID, obj.getStationUserId());
+        return criteria;
 	}
 
 	/**
@@ -866,4 +874,45 @@ public abstract class BaseAppLogPeer
 		return BasePeer.doPSSelect(criteria);
 	}
 
+
+    protected static List doSelectJoinStationUser(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        AppLogPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        StationUserPeer.addSelectColumns(criteria);
+        criteria.addJoin(AppLogPeer.STATION_USER_ID, StationUserPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            AppLog obj1 = AppLogPeer.row2Object(row, 1, AppLogPeer.getOMClass());
+            StationUser obj2 = StationUserPeer.row2Object(row, offset, StationUserPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                AppLog temp_obj1 = (AppLog) results.get(k);
+                StationUser temp_obj2 = temp_obj1.getStationUser();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addAppLog(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initAppLogs();
+                obj2.addAppLog(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

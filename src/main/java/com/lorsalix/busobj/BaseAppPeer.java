@@ -44,6 +44,9 @@ public abstract class BaseAppPeer
 
         /** the column name for the ID field */
     public static final String ID;
+
+    /** the column name for the STATION_USER_ID field */
+    public static final String STATION_USER_ID;
         /** the column name for the WORKSTATION_ID field */
     public static final String WORKSTATION_ID;
         /** the column name for the TIME_IN field */
@@ -66,11 +69,12 @@ public abstract class BaseAppPeer
     public static final String HOSTNAME;
 
         /** The number of columns in the database for this class. */
-    public static final int numColumns = 11;
+    public static final int numColumns = 12;
 
     static
     {
         ID = "APP.ID";
+        STATION_USER_ID = "APP.STATION_USER_ID";
         WORKSTATION_ID = "APP.WORKSTATION_ID";
         TIME_IN = "APP.TIME_IN";
         LICENSE_ID = "APP.LICENSE_ID";
@@ -254,7 +258,8 @@ public abstract class BaseAppPeer
              criteria.addSelectColumn(DOMAIN);
              criteria.addSelectColumn(ISADMIN);
              criteria.addSelectColumn(HOSTNAME);
-     }
+         criteria.addSelectColumn(STATION_USER_ID);
+    }
 
     /**
      * Corrects boolean values that come from the user.
@@ -329,6 +334,7 @@ public abstract class BaseAppPeer
             obj.setDomain(row.getValue(offset + 8).asString());
             obj.setIsadmin(row.getValue(offset + 9).asString());
             obj.setHostname(row.getValue(offset + 10).asString());
+            obj.setStationUserId(row.getValue(offset + 11).asLong());
           }
         catch(DataSetException e)
         {
@@ -698,6 +704,7 @@ public abstract class BaseAppPeer
         criteria.add(ISADMIN, obj.getIsadmin());
         criteria.add(HOSTNAME, obj.getHostname());
 
+        criteria.add(STATION_USER_ID, obj.getStationUserId());
         return criteria;
     }
 
@@ -725,6 +732,7 @@ public abstract class BaseAppPeer
         criteria.add(ISADMIN, obj.getIsadmin());
         criteria.add(HOSTNAME, obj.getHostname());
 
+        criteria.add(STATION_USER_ID, obj.getStationUserId());
         return criteria;
     }
 
@@ -959,4 +967,45 @@ public abstract class BaseAppPeer
   {
       return BasePeer.doPSSelect(criteria);
   }
+
+    protected static List doSelectJoinStationUser(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        AppPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        StationUserPeer.addSelectColumns(criteria);
+        criteria.addJoin(AppPeer.STATION_USER_ID, StationUserPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            App obj1 = AppPeer.row2Object(row, 1, AppPeer.getOMClass());
+            StationUser obj2 = StationUserPeer.row2Object(row, offset, StationUserPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                App temp_obj1 = (App) results.get(k);
+                StationUser temp_obj2 = temp_obj1.getStationUser();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addApp(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initApps();
+                obj2.addApp(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

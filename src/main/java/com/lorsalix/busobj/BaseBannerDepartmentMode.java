@@ -617,11 +617,11 @@ public abstract class BaseBannerDepartmentMode extends BaseObject
     {
         if (v == null)
         {
-            setDepartmentId((Integer) null);
+            setDepartmentId(0);
         }
         else
         {
-            setDepartmentId(new Integer(v.getId()));
+            setDepartmentId(v.getId());
         }
         aDepartment = v;
     }
@@ -634,9 +634,9 @@ public abstract class BaseBannerDepartmentMode extends BaseObject
      */
     public Department getDepartment() throws TorqueException
     {
-        if (aDepartment == null && getDepartmentId() != null)
+        if (aDepartment == null && getDepartmentId() != 0)
         {
-            aDepartment = DepartmentPeer.retrieveByPK(SimpleKey.keyFor(getDepartmentId().intValue()));
+            aDepartment = DepartmentPeer.retrieveByPK(SimpleKey.keyFor(getDepartmentId()));
         }
         return aDepartment;
     }

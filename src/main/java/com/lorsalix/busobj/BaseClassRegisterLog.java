@@ -1272,4 +1272,31 @@ public abstract class BaseClassRegisterLog extends BaseObject
                 .append("\n");
         return (str.toString());
     }
+
+    /** The value for the departmentId field */
+    private int departmentId;
+
+    /**
+     * Get the DepartmentId
+     *
+     * @return int
+     */
+    public int getDepartmentId()
+    {
+        return departmentId;
+    }
+
+    /**
+     * Set the value of DepartmentId
+     *
+     * @param v new value
+     */
+    public void setDepartmentId(int v)
+    {
+        if (this.departmentId != v)
+        {
+            this.departmentId = v;
+            setModified(true);
+        }
+    }
 }

@@ -31,6 +31,9 @@ public abstract class BaseClassRegisterLogPeer
 
     public static final String ID;
 
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
+
     public static final String INSTRUCTOR_ID;
 
     public static final String EXCLUSIVE;
@@ -57,7 +60,7 @@ public abstract class BaseClassRegisterLogPeer
      * Must equal the number of columns added in addSelectColumns. The join offsets are derived
      * from it.
      */
-    public static final int numColumns = 12;
+    public static final int numColumns = 13;
 
     protected static final String CLASSNAME_DEFAULT = "com.lorsalix.busobj.ClassRegisterLog";
 
@@ -71,6 +74,7 @@ public abstract class BaseClassRegisterLogPeer
     static
     {
         ID = "CLASS_REGISTER_LOG.ID";
+        DEPARTMENT_ID = "CLASS_REGISTER_LOG.DEPARTMENT_ID";
         INSTRUCTOR_ID = "CLASS_REGISTER_LOG.INSTRUCTOR_ID";
         EXCLUSIVE = "CLASS_REGISTER_LOG.EXCLUSIVE";
         EMPLOYEE_ID_IN = "CLASS_REGISTER_LOG.EMPLOYEE_ID_IN";
@@ -197,6 +201,7 @@ public abstract class BaseClassRegisterLogPeer
         criteria.addSelectColumn(ROOM_ID);
         criteria.addSelectColumn(STUDENTS);
         criteria.addSelectColumn(RESERVATION_ID);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
     /**
@@ -249,6 +254,7 @@ public abstract class BaseClassRegisterLogPeer
             obj.setRoomId(row.getValue(offset + 9).asInt());
             obj.setStudents(row.getValue(offset + 10).asInt());
             obj.setReservationId(row.getValue(offset + 11).asLong());
+            obj.setDepartmentId(row.getValue(offset + 12).asInt());
         }
         catch (DataSetException e)
         {
@@ -469,6 +475,7 @@ public abstract class BaseClassRegisterLogPeer
         criteria.add(ROOM_ID, obj.getRoomId());
         criteria.add(STUDENTS, obj.getStudents());
         criteria.add(RESERVATION_ID, obj.getReservationId());
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 

@@ -5905,4 +5905,67 @@ public abstract class BaseEmployee extends BaseObject
            .append("\n");
         return(str.toString());
     }
+
+    private EmployeeGroup aEmployeeGroup;
+
+    /**
+     * Declares an association between this object and a EmployeeGroup object
+     *
+     * @param v EmployeeGroup
+     * @throws TorqueException
+     */
+    public void setEmployeeGroup(EmployeeGroup v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setGroupId(null);
+        }
+        else
+        {
+            setGroupId(new Integer(v.getId()));
+        }
+        aEmployeeGroup = v;
+    }
+
+    /**
+     * Returns the associated EmployeeGroup object, read once and then kept.
+     *
+     * @return the associated EmployeeGroup object
+     * @throws TorqueException
+     */
+    public EmployeeGroup getEmployeeGroup() throws TorqueException
+    {
+        if ((aEmployeeGroup == null || !aEmployeeGroup.getPrimaryKey().equals(SimpleKey.keyFor(getGroupId()))) && getGroupId() != null)
+        {
+            aEmployeeGroup = EmployeeGroupPeer.retrieveByPK(SimpleKey.keyFor(getGroupId()));
+        }
+        return aEmployeeGroup;
+    }
+
+    /** Collection to store aggregation of collStationReservations */
+    protected List<StationReservation> collStationReservations;
+
+    /**
+     * Initializes the collection for the StationReservation relationship.
+     */
+    protected void initStationReservations()
+    {
+        if (collStationReservations == null)
+        {
+            collStationReservations = new ArrayList<StationReservation>();
+        }
+    }
+
+    /**
+     * Adds a StationReservation to the collection of this object.
+     *
+     * @param l StationReservation
+     * @throws TorqueException
+     */
+    public void addStationReservation(StationReservation l) throws TorqueException
+    {
+        initStationReservations();
+        collStationReservations.add(l);
+        l.setEmployee((Employee) this);
+    }
 }

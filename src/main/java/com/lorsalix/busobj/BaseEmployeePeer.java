@@ -43,6 +43,15 @@ public abstract class BaseEmployeePeer
     /** the column name for the ID field */
     public static final String ID;
 
+    /** the column name for the RESTRICT_TYPE field */
+    public static final String RESTRICT_TYPE;
+
+    /** the column name for the GROUP_ID field */
+    public static final String GROUP_ID;
+
+    /** the column name for the ALLOW_SEND_MESSAGE field */
+    public static final String ALLOW_SEND_MESSAGE;
+
     /** the column name for the USERNAME field */
     public static final String USERNAME;
 
@@ -107,7 +116,7 @@ public abstract class BaseEmployeePeer
     public static final String DEFAULT_DEPARTMENT_ID;
 
     /** The number of columns in the table. */
-    public static final int numColumns = 22;
+    public static final int numColumns = 25;
 
     /** A class that can be returned by this peer. */
     protected static final String CLASSNAME_DEFAULT =
@@ -124,6 +133,9 @@ public abstract class BaseEmployeePeer
         DATABASE_NAME = "maindb";
         TABLE_NAME = "EMPLOYEE";
         ID = "EMPLOYEE.ID";
+        RESTRICT_TYPE = "EMPLOYEE.RESTRICT_TYPE";
+        GROUP_ID = "EMPLOYEE.GROUP_ID";
+        ALLOW_SEND_MESSAGE = "EMPLOYEE.ALLOW_SEND_MESSAGE";
         USERNAME = "EMPLOYEE.USERNAME";
         PASS = "EMPLOYEE.PASS";
         FIRST_NAME = "EMPLOYEE.FIRST_NAME";
@@ -337,6 +349,9 @@ public abstract class BaseEmployeePeer
         criteria.addSelectColumn(ALLOW_KILL_ANY_APP);
         criteria.addSelectColumn(LDAP_USER);
         criteria.addSelectColumn(DEFAULT_DEPARTMENT_ID);
+        criteria.addSelectColumn(ALLOW_SEND_MESSAGE);
+        criteria.addSelectColumn(GROUP_ID);
+        criteria.addSelectColumn(RESTRICT_TYPE);
     }
 
     /**
@@ -428,6 +443,9 @@ public abstract class BaseEmployeePeer
                                     obj.setAllowKillAnyApp(row.getValue(offset + 19).asString());
                                     obj.setLdapUser(row.getValue(offset + 20).asString());
                                     obj.setDefaultDepartmentId(row.getValue(offset + 21).asIntegerObj());
+            obj.setAllowSendMessage(row.getValue(offset + 22).asString());
+            obj.setGroupId(row.getValue(offset + 23).asIntegerObj());
+            obj.setRestrictType(row.getValue(offset + 24).asInt());
                   }
         catch (DataSetException e)
         {
@@ -772,6 +790,9 @@ public abstract class BaseEmployeePeer
                         criteria.add(ALLOW_KILL_ANY_APP, obj.getAllowKillAnyApp());
                         criteria.add(LDAP_USER, obj.getLdapUser());
                         criteria.add(DEFAULT_DEPARTMENT_ID, obj.getDefaultDepartmentId());
+        criteria.add(ALLOW_SEND_MESSAGE, obj.getAllowSendMessage());
+        criteria.add(GROUP_ID, obj.getGroupId());
+        criteria.add(RESTRICT_TYPE, obj.getRestrictType());
         return criteria;
     }
 
@@ -803,6 +824,9 @@ public abstract class BaseEmployeePeer
                         criteria.add(ALLOW_KILL_ANY_APP, obj.getAllowKillAnyApp());
                         criteria.add(LDAP_USER, obj.getLdapUser());
                         criteria.add(DEFAULT_DEPARTMENT_ID, obj.getDefaultDepartmentId());
+        criteria.add(ALLOW_SEND_MESSAGE, obj.getAllowSendMessage());
+        criteria.add(GROUP_ID, obj.getGroupId());
+        criteria.add(RESTRICT_TYPE, obj.getRestrictType());
         return criteria;
     }
 
@@ -1215,6 +1239,47 @@ public abstract class BaseEmployeePeer
             {
                 Employee temp_obj1 = (Employee) results.get(k);
                 Department temp_obj2 = temp_obj1.getDepartment();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addEmployee(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initEmployees();
+                obj2.addEmployee(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
+
+    protected static List doSelectJoinEmployeeGroup(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        EmployeePeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        EmployeeGroupPeer.addSelectColumns(criteria);
+        criteria.addJoin(EmployeePeer.GROUP_ID, EmployeeGroupPeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            Employee obj1 = EmployeePeer.row2Object(row, 1, EmployeePeer.getOMClass());
+            EmployeeGroup obj2 = EmployeeGroupPeer.row2Object(row, offset, EmployeeGroupPeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                Employee temp_obj1 = (Employee) results.get(k);
+                EmployeeGroup temp_obj2 = temp_obj1.getEmployeeGroup();
                 if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
                 {
                     newObject = false;

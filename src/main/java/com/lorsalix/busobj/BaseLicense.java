@@ -1652,4 +1652,31 @@ public abstract class BaseLicense extends BaseObject
         }
         return aDepartment;
     }
+
+    /** The value for the showInCharts field */
+    private String showInCharts;
+
+    /**
+     * Get the ShowInCharts
+     *
+     * @return String
+     */
+    public String getShowInCharts()
+    {
+        return showInCharts;
+    }
+
+    /**
+     * Set the value of ShowInCharts
+     *
+     * @param v new value
+     */
+    public void setShowInCharts(String v)
+    {
+        if (!ObjectUtils.equals(this.showInCharts, v))
+        {
+            this.showInCharts = v;
+            setModified(true);
+        }
+    }
 }

@@ -3162,4 +3162,31 @@ public abstract class BaseListOfValues extends BaseObject
         return(buf.toString());
     }
 
+
+    /** Collection to store aggregation of collAppFiles */
+    protected List<AppFile> collAppFiles;
+
+    /**
+     * Initializes the collection for the AppFile relationship.
+     */
+    protected void initAppFiles()
+    {
+        if (collAppFiles == null)
+        {
+            collAppFiles = new ArrayList<AppFile>();
+        }
+    }
+
+    /**
+     * Adds a AppFile to the collection of this object.
+     *
+     * @param l AppFile
+     * @throws TorqueException
+     */
+    public void addAppFile(AppFile l) throws TorqueException
+    {
+        initAppFiles();
+        collAppFiles.add(l);
+        l.setListOfValues((ListOfValues) this);
+    }
 }

@@ -2556,4 +2556,58 @@ public abstract class BaseModel extends BaseObject
         }
         return aDepartment;
     }
+
+    /** The value for the cpuCores field */
+    private Integer cpuCores;
+
+    /**
+     * Get the CpuCores
+     *
+     * @return Integer
+     */
+    public Integer getCpuCores()
+    {
+        return cpuCores;
+    }
+
+    /**
+     * Set the value of CpuCores
+     *
+     * @param v new value
+     */
+    public void setCpuCores(Integer v)
+    {
+        if (!ObjectUtils.equals(this.cpuCores, v))
+        {
+            this.cpuCores = v;
+            setModified(true);
+        }
+    }
+
+    /** The value for the cpuSpeed field */
+    private Integer cpuSpeed;
+
+    /**
+     * Get the CpuSpeed
+     *
+     * @return Integer
+     */
+    public Integer getCpuSpeed()
+    {
+        return cpuSpeed;
+    }
+
+    /**
+     * Set the value of CpuSpeed
+     *
+     * @param v new value
+     */
+    public void setCpuSpeed(Integer v)
+    {
+        if (!ObjectUtils.equals(this.cpuSpeed, v))
+        {
+            this.cpuSpeed = v;
+            setModified(true);
+        }
+    }
 }

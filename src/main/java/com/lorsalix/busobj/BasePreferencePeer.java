@@ -36,6 +36,9 @@ public abstract class BasePreferencePeer extends BasePeer {
 
     /** the column name for the ID field */
     public static final String ID;
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
     /** the column name for the EMPLOYEE_ID field */
     public static final String EMPLOYEE_ID;
     /** the column name for the PREFERENCE_TYPE field */
@@ -50,12 +53,13 @@ public abstract class BasePreferencePeer extends BasePeer {
     public static final String ARG3;
 
     /** number of columns for this peer */
-    public static final int numColumns = 7;
+    public static final int numColumns = 8;
 
     /** Static initialization */
     static
     {
         ID = "PREFERENCE.ID";
+        DEPARTMENT_ID = "PREFERENCE.DEPARTMENT_ID";
         EMPLOYEE_ID = "PREFERENCE.EMPLOYEE_ID";
         PREFERENCE_TYPE = "PREFERENCE.PREFERENCE_TYPE";
         OBJECT_ID = "PREFERENCE.OBJECT_ID";
@@ -223,6 +227,7 @@ public abstract class BasePreferencePeer extends BasePeer {
                 criteria.addSelectColumn(ARG2);
                 criteria.addSelectColumn(ARG3);
 
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
 	/**
@@ -287,6 +292,7 @@ public abstract class BasePreferencePeer extends BasePeer {
                     .asString());
                 obj.setArg3(row.getValue(startcol + 6)
                     .asString());
+            obj.setDepartmentId(row.getValue(startcol + 7).asIntegerObj());
             }
             catch (DataSetException e)
             {
@@ -923,6 +929,7 @@ public abstract class BasePreferencePeer extends BasePeer {
             criteria.add(ARG3, obj.getArg3() );
         
 
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 

@@ -37,6 +37,9 @@ public abstract class BaseRolePeer
             
     public static final String ID;
 
+    /** the column name for the SITE_LEVEL_ROLE field */
+    public static final String SITE_LEVEL_ROLE;
+
     /** the column name for the DEPARTMENT_ID field */
     public static final String DEPARTMENT_ID;
                     
@@ -48,7 +51,7 @@ public abstract class BaseRolePeer
     /**
      * Matches the three columns in addSelectColumns and the offsets read in populateObject.
      */
-    public static final int numColumns = 4;
+    public static final int numColumns = 5;
     
     
     protected static final String CLASSNAME_DEFAULT = "com.lorsalix.busobj.Role";
@@ -59,6 +62,7 @@ public abstract class BaseRolePeer
     static
     {
         ID = "ROLE.ID";
+        SITE_LEVEL_ROLE = "ROLE.SITE_LEVEL_ROLE";
         DEPARTMENT_ID = "ROLE.DEPARTMENT_ID";
         I18NKEY = "ROLE.I18NKEY";
         DESCRIPT = "ROLE.DESCRIPT";
@@ -195,6 +199,7 @@ public abstract class BaseRolePeer
         criteria.addSelectColumn(DESCRIPT);
             
         criteria.addSelectColumn(DEPARTMENT_ID);
+        criteria.addSelectColumn(SITE_LEVEL_ROLE);
     }
 
     
@@ -239,6 +244,7 @@ public abstract class BaseRolePeer
                                                             obj.setI18nkey(row.getValue(offset + 1).asString());
                                                             obj.setDescript(row.getValue(offset + 2).asString());
             obj.setDepartmentId(row.getValue(offset + 3).asIntegerObj());
+            obj.setSiteLevelRole(row.getValue(offset + 4).asString());
                                 }
         catch (DataSetException e)
         {
@@ -483,6 +489,7 @@ public abstract class BaseRolePeer
                 criteria.add(I18NKEY, obj.getI18nkey());
                 criteria.add(DESCRIPT, obj.getDescript());
                    criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
+        criteria.add(SITE_LEVEL_ROLE, obj.getSiteLevelRole());
         return criteria;
     }
 

@@ -40,6 +40,9 @@ public abstract class BaseRoomMapPeer
     /** the column name for the ID field */
     public static final String ID;
 
+    /** the column name for the GRID_SIZE field */
+    public static final String GRID_SIZE;
+
     /** the column name for the ROOM_ID field */
     public static final String ROOM_ID;
 
@@ -68,7 +71,7 @@ public abstract class BaseRoomMapPeer
     public static final String BACKGROUND_ID;
 
     /** number of columns for this peer */
-    public static final int numColumns = 10;
+    public static final int numColumns = 11;
 
     /**
      * name of the default OM class.
@@ -82,6 +85,7 @@ public abstract class BaseRoomMapPeer
     static
     {
         ID = "ROOM_MAP.ID";
+        GRID_SIZE = "ROOM_MAP.GRID_SIZE";
         ROOM_ID = "ROOM_MAP.ROOM_ID";
         WIDTH = "ROOM_MAP.WIDTH";
         HEIGHT = "ROOM_MAP.HEIGHT";
@@ -267,6 +271,7 @@ public abstract class BaseRoomMapPeer
         criteria.addSelectColumn(SIZE_ID);
         criteria.addSelectColumn(SHOW_CAPTIONS);
         criteria.addSelectColumn(BACKGROUND_ID);
+        criteria.addSelectColumn(GRID_SIZE);
     }
 
     /**
@@ -350,6 +355,7 @@ public abstract class BaseRoomMapPeer
             obj.setSizeId(row.getValue(offset + 7).asInt());
             obj.setShowCaptions(row.getValue(offset + 8).asString());
             obj.setBackgroundId(row.getValue(offset + 9).asString());
+            obj.setGridSize(row.getValue(offset + 10).asInt());
         }
         catch (DataSetException e)
         {
@@ -704,6 +710,7 @@ public abstract class BaseRoomMapPeer
         criteria.add(SHOW_CAPTIONS, obj.getShowCaptions());
         criteria.add(BACKGROUND_ID, obj.getBackgroundId());
 
+        criteria.add(GRID_SIZE, obj.getGridSize());
         return criteria;
     }
 
@@ -727,6 +734,7 @@ public abstract class BaseRoomMapPeer
         criteria.add(SHOW_CAPTIONS, obj.getShowCaptions());
         criteria.add(BACKGROUND_ID, obj.getBackgroundId());
 
+        criteria.add(GRID_SIZE, obj.getGridSize());
         return criteria;
     }
    

@@ -848,11 +848,11 @@ public abstract class BaseRoomOccupancyStat extends BaseObject
     {
         if (v == null)
         {
-            setDepartmentId((Integer) null);
+            setDepartmentId(0);
         }
         else
         {
-            setDepartmentId(new Integer(v.getId()));
+            setDepartmentId(v.getId());
         }
         aDepartment = v;
     }
@@ -865,9 +865,9 @@ public abstract class BaseRoomOccupancyStat extends BaseObject
      */
     public Department getDepartment() throws TorqueException
     {
-        if (aDepartment == null && getDepartmentId() != null)
+        if (aDepartment == null && getDepartmentId() != 0)
         {
-            aDepartment = DepartmentPeer.retrieveByPK(SimpleKey.keyFor(getDepartmentId().intValue()));
+            aDepartment = DepartmentPeer.retrieveByPK(SimpleKey.keyFor(getDepartmentId()));
         }
         return aDepartment;
     }

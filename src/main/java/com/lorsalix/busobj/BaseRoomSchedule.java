@@ -1350,4 +1350,94 @@ public abstract class BaseRoomSchedule extends BaseObject {
            .append("\n");
         return(str.toString());
     }
+
+    /** The value for the scheduleId field */
+    private int scheduleId;
+
+    /**
+     * Get the ScheduleId
+     *
+     * @return int
+     */
+    public int getScheduleId()
+    {
+        return scheduleId;
+    }
+
+    /**
+     * Set the value of ScheduleId
+     *
+     * @param v new value
+     */
+    public void setScheduleId(int v)
+    {
+        if (this.scheduleId != v)
+        {
+            this.scheduleId = v;
+            setModified(true);
+        }
+    }
+
+    /** The value for the startDate field */
+    private Date startDate;
+
+    /**
+     * Get the StartDate
+     *
+     * @return Date
+     */
+    public Date getStartDate()
+    {
+        return startDate;
+    }
+
+    /**
+     * Set the value of StartDate
+     *
+     * @param v new value
+     */
+    public void setStartDate(Date v)
+    {
+        if (!ObjectUtils.equals(this.startDate, v))
+        {
+            this.startDate = v;
+            setModified(true);
+        }
+    }
+
+    private Schedule aSchedule;
+
+    /**
+     * Declares an association between this object and a Schedule object
+     *
+     * @param v Schedule
+     * @throws TorqueException
+     */
+    public void setSchedule(Schedule v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setScheduleId(0);
+        }
+        else
+        {
+            setScheduleId(v.getId());
+        }
+        aSchedule = v;
+    }
+
+    /**
+     * Returns the associated Schedule object, read once and then kept.
+     *
+     * @return the associated Schedule object
+     * @throws TorqueException
+     */
+    public Schedule getSchedule() throws TorqueException
+    {
+        if ((aSchedule == null || !aSchedule.getPrimaryKey().equals(SimpleKey.keyFor(getScheduleId()))) && getScheduleId() != 0)
+        {
+            aSchedule = SchedulePeer.retrieveByPK(SimpleKey.keyFor(getScheduleId()));
+        }
+        return aSchedule;
+    }
 }

@@ -43,7 +43,7 @@ public abstract class BaseRoomSchedulePeer extends BasePeer {
     protected static final Class CLASS_DEFAULT;
 
     /** The total number of columns. */
-    public static final int numColumns = 4;
+    public static final int numColumns = 6;
 
     /** the column name for the ID field */
     public static final String ID;
@@ -190,7 +190,9 @@ public abstract class BaseRoomSchedulePeer extends BasePeer {
     public static void addSelectColumns(Criteria criteria) throws TorqueException
     {
         criteria.addSelectColumn(ID);
+        criteria.addSelectColumn(SCHEDULE_ID);
         criteria.addSelectColumn(ROOM_ID);
+        criteria.addSelectColumn(START_DATE);
         criteria.addSelectColumn(END_DATE);
         criteria.addSelectColumn(TYPE);
     }
@@ -222,9 +224,11 @@ public abstract class BaseRoomSchedulePeer extends BasePeer {
         try
         {
             obj.setId(row.getValue(offset + 0).asInt());
-            obj.setRoomId(row.getValue(offset + 1).asInt());
-            obj.setEndDate(row.getValue(offset + 2).asUtilDate());
-            obj.setType(row.getValue(offset + 3).asString());
+            obj.setScheduleId(row.getValue(offset + 1).asInt());
+            obj.setRoomId(row.getValue(offset + 2).asInt());
+            obj.setStartDate(row.getValue(offset + 3).asUtilDate());
+            obj.setEndDate(row.getValue(offset + 4).asUtilDate());
+            obj.setType(row.getValue(offset + 5).asString());
         }
         catch (DataSetException e)
         {
@@ -394,7 +398,9 @@ public abstract class BaseRoomSchedulePeer extends BasePeer {
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
         criteria.add(ID, obj.getId());
+        criteria.add(SCHEDULE_ID, obj.getScheduleId());
         criteria.add(ROOM_ID, obj.getRoomId());
+        criteria.add(START_DATE, obj.getStartDate());
         criteria.add(END_DATE, obj.getEndDate());
         criteria.add(TYPE, obj.getType());
         return criteria;
@@ -542,6 +548,23 @@ public abstract class BaseRoomSchedulePeer extends BasePeer {
             Record row = (Record) rows.get(i);
             RoomSchedule obj1 = RoomSchedulePeer.row2Object(row, 1, RoomSchedulePeer.getOMClass());
             Schedule obj2 = SchedulePeer.row2Object(row, offset, SchedulePeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                RoomSchedule temp_obj1 = (RoomSchedule) results.get(k);
+                Schedule temp_obj2 = temp_obj1.getSchedule();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addRoomSchedule(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initRoomSchedules();
+                obj2.addRoomSchedule(obj1);
+            }
             results.add(obj1);
         }
         return results;

@@ -1012,4 +1012,40 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
     
    
 	
+
+    private Schedule aSchedule;
+
+    /**
+     * Declares an association between this object and a Schedule object
+     *
+     * @param v Schedule
+     * @throws TorqueException
+     */
+    public void setSchedule(Schedule v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setScheduleId(0);
+        }
+        else
+        {
+            setScheduleId(v.getId());
+        }
+        aSchedule = v;
+    }
+
+    /**
+     * Returns the associated Schedule object, read once and then kept.
+     *
+     * @return the associated Schedule object
+     * @throws TorqueException
+     */
+    public Schedule getSchedule() throws TorqueException
+    {
+        if ((aSchedule == null || !aSchedule.getPrimaryKey().equals(SimpleKey.keyFor(getScheduleId()))) && getScheduleId() != 0)
+        {
+            aSchedule = SchedulePeer.retrieveByPK(SimpleKey.keyFor(getScheduleId()));
+        }
+        return aSchedule;
+    }
 }

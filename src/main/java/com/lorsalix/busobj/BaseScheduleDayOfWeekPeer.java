@@ -764,4 +764,45 @@ public abstract class  BaseScheduleDayOfWeekPeer
         return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
     }
 
+
+    protected static List doSelectJoinRoomSchedule(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        ScheduleDayOfWeekPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        RoomSchedulePeer.addSelectColumns(criteria);
+        criteria.addJoin(ScheduleDayOfWeekPeer.SCHEDULE_ID, RoomSchedulePeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            ScheduleDayOfWeek obj1 = ScheduleDayOfWeekPeer.row2Object(row, 1, ScheduleDayOfWeekPeer.getOMClass());
+            RoomSchedule obj2 = RoomSchedulePeer.row2Object(row, offset, RoomSchedulePeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                ScheduleDayOfWeek temp_obj1 = (ScheduleDayOfWeek) results.get(k);
+                RoomSchedule temp_obj2 = temp_obj1.getRoomSchedule();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addScheduleDayOfWeek(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initScheduleDayOfWeeks();
+                obj2.addScheduleDayOfWeek(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

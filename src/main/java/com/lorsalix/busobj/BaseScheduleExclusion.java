@@ -1115,4 +1115,121 @@ public abstract class BaseScheduleExclusion extends BaseObject
            .append("\n");
         return(str.toString());
     }
+
+    /** The value for the startDate field */
+    private Date startDate;
+
+    /**
+     * Get the StartDate
+     *
+     * @return Date
+     */
+    public Date getStartDate()
+    {
+        return startDate;
+    }
+
+    /**
+     * Set the value of StartDate
+     *
+     * @param v new value
+     */
+    public void setStartDate(Date v)
+    {
+        if (!ObjectUtils.equals(this.startDate, v))
+        {
+            this.startDate = v;
+            setModified(true);
+        }
+    }
+
+    /** The value for the endDate field */
+    private Date endDate;
+
+    /**
+     * Get the EndDate
+     *
+     * @return Date
+     */
+    public Date getEndDate()
+    {
+        return endDate;
+    }
+
+    /**
+     * Set the value of EndDate
+     *
+     * @param v new value
+     */
+    public void setEndDate(Date v)
+    {
+        if (!ObjectUtils.equals(this.endDate, v))
+        {
+            this.endDate = v;
+            setModified(true);
+        }
+    }
+
+    /** The value for the closeReason field */
+    private String closeReason;
+
+    /**
+     * Get the CloseReason
+     *
+     * @return String
+     */
+    public String getCloseReason()
+    {
+        return closeReason;
+    }
+
+    /**
+     * Set the value of CloseReason
+     *
+     * @param v new value
+     */
+    public void setCloseReason(String v)
+    {
+        if (!ObjectUtils.equals(this.closeReason, v))
+        {
+            this.closeReason = v;
+            setModified(true);
+        }
+    }
+
+    private Schedule aSchedule;
+
+    /**
+     * Declares an association between this object and a Schedule object
+     *
+     * @param v Schedule
+     * @throws TorqueException
+     */
+    public void setSchedule(Schedule v) throws TorqueException
+    {
+        if (v == null)
+        {
+            setScheduleId(0);
+        }
+        else
+        {
+            setScheduleId(v.getId());
+        }
+        aSchedule = v;
+    }
+
+    /**
+     * Returns the associated Schedule object, read once and then kept.
+     *
+     * @return the associated Schedule object
+     * @throws TorqueException
+     */
+    public Schedule getSchedule() throws TorqueException
+    {
+        if ((aSchedule == null || !aSchedule.getPrimaryKey().equals(SimpleKey.keyFor(getScheduleId()))) && getScheduleId() != 0)
+        {
+            aSchedule = SchedulePeer.retrieveByPK(SimpleKey.keyFor(getScheduleId()));
+        }
+        return aSchedule;
+    }
 }

@@ -40,6 +40,9 @@ public abstract class BaseScheduleExclusionPeer
     
             /** The PK field listed in the schema */
     public static final String ID;
+
+    /** the column name for the DATE field */
+    public static final String DATE;
                   public static final String SCHEDULE_ID;
                   public static final String START_DATE;
                   public static final String END_DATE;
@@ -47,7 +50,7 @@ public abstract class BaseScheduleExclusionPeer
                   public static final String CLOSE_REASON;
             
     /** number of columns for this peer */
-    public static final int numColumns = 6;
+    public static final int numColumns = 7;
 
 
     /**
@@ -62,6 +65,7 @@ public abstract class BaseScheduleExclusionPeer
                                                 // distinct when joined with columns of another
                                                 // table.
                                                 ID = "SCHEDULE_EXCLUSION.ID";
+                                                DATE = "SCHEDULE_EXCLUSION.DATE";
                                   SCHEDULE_ID = "SCHEDULE_EXCLUSION.SCHEDULE_ID";
                   START_DATE = "SCHEDULE_EXCLUSION.START_DATE";
                   END_DATE = "SCHEDULE_EXCLUSION.END_DATE";
@@ -227,7 +231,8 @@ public abstract class BaseScheduleExclusionPeer
                   criteria.addSelectColumn(END_DATE);
                   criteria.addSelectColumn(OPEN_STATUS);
                   criteria.addSelectColumn(CLOSE_REASON);
-                }
+                    criteria.addSelectColumn(DATE);
+    }
 
 
     /**
@@ -291,6 +296,7 @@ public abstract class BaseScheduleExclusionPeer
 		           startcol + 4 ).asString() );
 			obj.setCloseReason( row.getValue(
 		           startcol + 5 ).asString() );
+            obj.setDate(row.getValue(startcol + 6).asUtilDate());
         }
         catch (DataSetException e)
         {
@@ -643,6 +649,7 @@ doDelete(buildCriteria(pk), con);
                               criteria.add(OPEN_STATUS, obj.getOpenStatus());
                               criteria.add(CLOSE_REASON, obj.getCloseReason());
                       
+        criteria.add(DATE, obj.getDate());
         return criteria;
     } 
 
@@ -860,4 +867,45 @@ protected static List doSelectJoinSchedule(Criteria c)
         return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
     }
   
+
+    protected static List doSelectJoinRoomSchedule(Criteria criteria)
+        throws TorqueException
+    {
+        if (criteria.getDbName() == Torque.getDefaultDB())
+        {
+            criteria.setDbName(DATABASE_NAME);
+        }
+        ScheduleExclusionPeer.addSelectColumns(criteria);
+        int offset = numColumns + 1;
+        RoomSchedulePeer.addSelectColumns(criteria);
+        criteria.addJoin(ScheduleExclusionPeer.SCHEDULE_ID, RoomSchedulePeer.ID);
+
+        List rows = BasePeer.doSelect(criteria);
+        List results = new ArrayList();
+        for (int i = 0; i < rows.size(); i++)
+        {
+            Record row = (Record) rows.get(i);
+            ScheduleExclusion obj1 = ScheduleExclusionPeer.row2Object(row, 1, ScheduleExclusionPeer.getOMClass());
+            RoomSchedule obj2 = RoomSchedulePeer.row2Object(row, offset, RoomSchedulePeer.getOMClass());
+            boolean newObject = true;
+            for (int k = 0; k < results.size(); k++)
+            {
+                ScheduleExclusion temp_obj1 = (ScheduleExclusion) results.get(k);
+                RoomSchedule temp_obj2 = temp_obj1.getRoomSchedule();
+                if (temp_obj2.getPrimaryKey().equals(obj2.getPrimaryKey()))
+                {
+                    newObject = false;
+                    temp_obj2.addScheduleExclusion(obj1);
+                    break;
+                }
+            }
+            if (newObject)
+            {
+                obj2.initScheduleExclusions();
+                obj2.addScheduleExclusion(obj1);
+            }
+            results.add(obj1);
+        }
+        return results;
+    }
 }

@@ -1245,4 +1245,31 @@ public abstract class BaseStationRegisterLog
         // Delegates to the peer, so the map is the one the peer uses for its queries.
         return StationRegisterLogPeer.getTableMap();
     }
+
+    /** The value for the departmentId field */
+    private int departmentId;
+
+    /**
+     * Get the DepartmentId
+     *
+     * @return int
+     */
+    public int getDepartmentId()
+    {
+        return departmentId;
+    }
+
+    /**
+     * Set the value of DepartmentId
+     *
+     * @param v new value
+     */
+    public void setDepartmentId(int v)
+    {
+        if (this.departmentId != v)
+        {
+            this.departmentId = v;
+            setModified(true);
+        }
+    }
 }

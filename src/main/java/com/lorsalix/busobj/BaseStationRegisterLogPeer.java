@@ -30,6 +30,9 @@ public abstract class BaseStationRegisterLogPeer extends BasePeer {
 
 	// attributes
 	public static final String ID;
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
 	public static final String SSN;
 	public static final String EMPLOYEE_ID_IN;
 	public static final String WORKSTATION_ID;
@@ -42,7 +45,7 @@ public abstract class BaseStationRegisterLogPeer extends BasePeer {
 	public static final String IMAGE_ID;
 
 	// number of columns
-	public static final int numColumns = 11;
+	public static final int numColumns = 12;
 
 	// class instance creation method
 	protected static final String CLASSNAME_DEFAULT = 
@@ -54,6 +57,7 @@ public abstract class BaseStationRegisterLogPeer extends BasePeer {
 	static
 	{
 		 ID = "STATION_REGISTER_LOG.ID";
+		 DEPARTMENT_ID = "STATION_REGISTER_LOG.DEPARTMENT_ID";
 		 SSN = "STATION_REGISTER_LOG.SSN";
 		 EMPLOYEE_ID_IN = "STATION_REGISTER_LOG.EMPLOYEE_ID_IN";
 		 WORKSTATION_ID = "STATION_REGISTER_LOG.WORKSTATION_ID";
@@ -245,7 +249,8 @@ public abstract class BaseStationRegisterLogPeer extends BasePeer {
 		criteria.addSelectColumn(EMPLOYEE_ID_OUT);
 		criteria.addSelectColumn(ROOM_ID);
 		criteria.addSelectColumn(IMAGE_ID);
-	}
+	    criteria.addSelectColumn(DEPARTMENT_ID);
+    }
 
 	/**
 
@@ -342,6 +347,7 @@ public abstract class BaseStationRegisterLogPeer extends BasePeer {
 			obj.setImageId(
 			row.getValue(startcol + 10).asInt()
 			);
+            obj.setDepartmentId(row.getValue(startcol + 11).asInt());
 
 		}
 		catch (DataSetException e)
@@ -762,7 +768,8 @@ public abstract class BaseStationRegisterLogPeer extends BasePeer {
 			IMAGE_ID,
 			obj.getImageId());
 
-		return criteria;
+		criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
+        return criteria;
 	}
 
 	// --------------------------------------------------

@@ -43,6 +43,9 @@ public abstract class BaseSystemSettingPeer extends BasePeer
 
     /** the column name for the ID field */
     public static final String ID;
+
+    /** the column name for the DEFAULT_VALUE field */
+    public static final String DEFAULT_VALUE;
     /** the column name for the NAME field */
     public static final String NAME;
     /** the column name for the VALUE field */
@@ -63,7 +66,7 @@ public abstract class BaseSystemSettingPeer extends BasePeer
     public static final String TYPE_PARAMS;
 
     /** number of columns in table */
-    public static final int numColumns = 10;
+    public static final int numColumns = 11;
 
     /**
      * Column constants are qualified with the table name, as in SYSTEM_SETTING.NAME, which is the
@@ -72,6 +75,7 @@ public abstract class BaseSystemSettingPeer extends BasePeer
     static
     {
         ID = "SYSTEM_SETTING.ID";
+        DEFAULT_VALUE = "SYSTEM_SETTING.DEFAULT_VALUE";
         NAME = "SYSTEM_SETTING.NAME";
         VALUE = "SYSTEM_SETTING.VALUE";
         VALIDATION_SCRIPT = "SYSTEM_SETTING.VALIDATION_SCRIPT";
@@ -256,6 +260,7 @@ public abstract class BaseSystemSettingPeer extends BasePeer
         criteria.addSelectColumn(VALUE_TYPE);
         criteria.addSelectColumn(TYPE_PARAMS);
 
+        criteria.addSelectColumn(DEFAULT_VALUE);
     }
 
     /**
@@ -323,6 +328,7 @@ public abstract class BaseSystemSettingPeer extends BasePeer
             obj.setVisible(row.getValue(offset + 7).asString());
             obj.setValueType(row.getValue(offset + 8).asString());
             obj.setTypeParams(row.getValue(offset + 9).asString());
+            obj.setDefaultValue(row.getValue(offset + 10).asString());
         }
         catch (DataSetException e)
         {
@@ -679,6 +685,7 @@ public abstract class BaseSystemSettingPeer extends BasePeer
             criteria.add(VALUE_TYPE, (String) obj.getValueType() );
             criteria.add(TYPE_PARAMS, (String) obj.getTypeParams() );
 
+        criteria.add(DEFAULT_VALUE, obj.getDefaultValue());
         return criteria;
     }
 

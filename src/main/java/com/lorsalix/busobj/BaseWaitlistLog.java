@@ -1724,4 +1724,31 @@ public abstract class BaseWaitlistLog extends BaseObject
             .append("\n");
        return(str.toString());
     }
+
+    /** The value for the departmentId field */
+    private Integer departmentId;
+
+    /**
+     * Get the DepartmentId
+     *
+     * @return Integer
+     */
+    public Integer getDepartmentId()
+    {
+        return departmentId;
+    }
+
+    /**
+     * Set the value of DepartmentId
+     *
+     * @param v new value
+     */
+    public void setDepartmentId(Integer v)
+    {
+        if (!ObjectUtils.equals(this.departmentId, v))
+        {
+            this.departmentId = v;
+            setModified(true);
+        }
+    }
 }

@@ -48,6 +48,9 @@ public abstract class BaseWaitlistLogPeer
      * @return the column name for the ID field
      */
     public static final String ID;
+
+    /** the column name for the DEPARTMENT_ID field */
+    public static final String DEPARTMENT_ID;
     /**
      * The table column <code>USER_ID</code>.
      * @return the column name for the USER_ID field
@@ -115,7 +118,7 @@ public abstract class BaseWaitlistLogPeer
     public static final String EMPLOYEE_ID_OUT;
 
     /** number of columns for this peer */
-    public static final int numColumns = 14;
+    public static final int numColumns = 15;
 
     /** A class that can be returned by this peer. */
     protected static final String CLASSNAME_DEFAULT =
@@ -131,6 +134,7 @@ public abstract class BaseWaitlistLogPeer
     static
     {
         ID = TABLE_NAME + ".ID";
+        DEPARTMENT_ID = "WAITLIST_LOG.DEPARTMENT_ID";
         USER_ID = TABLE_NAME + ".USER_ID";
         NICKNAME = TABLE_NAME + ".NICKNAME";
         TIME_IN = TABLE_NAME + ".TIME_IN";
@@ -323,6 +327,7 @@ public abstract class BaseWaitlistLogPeer
         criteria.addSelectColumn(RECEIVED_IMAGE_ID);
         criteria.addSelectColumn(RECEIVED_WORKSTATION_ID);
         criteria.addSelectColumn(EMPLOYEE_ID_OUT);
+        criteria.addSelectColumn(DEPARTMENT_ID);
     }
 
 
@@ -453,6 +458,7 @@ public abstract class BaseWaitlistLogPeer
             col = startcol + 13;
 
             obj.setEmployeeIdOut(row.getValue(col + 0).asInt());
+            obj.setDepartmentId(row.getValue(startcol + 14).asIntegerObj());
 
         }
         catch (DataSetException e)
@@ -882,6 +888,7 @@ public abstract class BaseWaitlistLogPeer
 
            criteria.add(EMPLOYEE_ID_OUT, obj.getEmployeeIdOut());
 
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 
@@ -926,6 +933,7 @@ public abstract class BaseWaitlistLogPeer
 
            criteria.add(EMPLOYEE_ID_OUT, obj.getEmployeeIdOut());
 
+        criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         return criteria;
     }
 

@@ -5767,4 +5767,31 @@ public abstract class BaseWorkstation   extends BaseObject  {
         }
         return aDepartment;
     }
+
+    /** Collection to store aggregation of collStationApps */
+    protected List<StationApp> collStationApps;
+
+    /**
+     * Initializes the collection for the StationApp relationship.
+     */
+    protected void initStationApps()
+    {
+        if (collStationApps == null)
+        {
+            collStationApps = new ArrayList<StationApp>();
+        }
+    }
+
+    /**
+     * Adds a StationApp to the collection of this object.
+     *
+     * @param l StationApp
+     * @throws TorqueException
+     */
+    public void addStationApp(StationApp l) throws TorqueException
+    {
+        initStationApps();
+        collStationApps.add(l);
+        l.setWorkstation((Workstation) this);
+    }
 }

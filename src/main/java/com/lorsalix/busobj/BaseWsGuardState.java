@@ -1499,4 +1499,31 @@ public abstract class BaseWsGuardState extends BaseObject
             .append("\n");
         return(str.toString());
     }
+
+    /** The value for the needToClean field */
+    private String needToClean;
+
+    /**
+     * Get the NeedToClean
+     *
+     * @return String
+     */
+    public String getNeedToClean()
+    {
+        return needToClean;
+    }
+
+    /**
+     * Set the value of NeedToClean
+     *
+     * @param v new value
+     */
+    public void setNeedToClean(String v)
+    {
+        if (!ObjectUtils.equals(this.needToClean, v))
+        {
+            this.needToClean = v;
+            setModified(true);
+        }
+    }
 }

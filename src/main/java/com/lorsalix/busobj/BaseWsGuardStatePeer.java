@@ -41,6 +41,9 @@ public abstract class BaseWsGuardStatePeer
 
     /** the column name for the ID field */
     public static final String ID;
+
+    /** the column name for the NEED_TO_CLEAN field */
+    public static final String NEED_TO_CLEAN;
     /** the column name for the WORKSTATION_ID field */
     public static final String WORKSTATION_ID;
     /** the column name for the REGISTERED field */
@@ -70,7 +73,7 @@ public abstract class BaseWsGuardStatePeer
 
     
     /** number of columns for this peer */
-    public static final int numColumns = 14;
+    public static final int numColumns = 15;
 
     /** A class that can be returned by this peer. */
     protected static final String CLASSNAME_DEFAULT = 
@@ -82,6 +85,7 @@ public abstract class BaseWsGuardStatePeer
     static
     {
         ID = "WS_GUARD_STATE.ID";
+        NEED_TO_CLEAN = "WS_GUARD_STATE.NEED_TO_CLEAN";
         WORKSTATION_ID = "WS_GUARD_STATE.WORKSTATION_ID";
         REGISTERED = "WS_GUARD_STATE.REGISTERED";
         LOCKED = "WS_GUARD_STATE.LOCKED";
@@ -263,6 +267,7 @@ public abstract class BaseWsGuardStatePeer
         criteria.addSelectColumn(OS_VERSION);
         criteria.addSelectColumn(OS_64BIT);
         criteria.addSelectColumn(UPDATE_PARAMETERS);
+        criteria.addSelectColumn(NEED_TO_CLEAN);
     }
 
     /**
@@ -340,6 +345,7 @@ public abstract class BaseWsGuardStatePeer
             obj.setOsVersion(row.getValue(offset + 11).asString());
             obj.setOs64bit(row.getValue(offset + 12).asString());
             obj.setUpdateParameters(row.getValue(offset + 13).asString());
+            obj.setNeedToClean(row.getValue(offset + 14).asString());
         }
         catch(DataSetException e)
         {
@@ -640,6 +646,7 @@ public abstract class BaseWsGuardStatePeer
         criteria.add(OS_VERSION, obj.getOsVersion());
         criteria.add(OS_64BIT, obj.getOs64bit());
         criteria.add(UPDATE_PARAMETERS, obj.getUpdateParameters());
+        criteria.add(NEED_TO_CLEAN, obj.getNeedToClean());
         return criteria;
     }
 
@@ -665,6 +672,7 @@ public abstract class BaseWsGuardStatePeer
         criteria.add(OS_VERSION, obj.getOsVersion());
         criteria.add(OS_64BIT, obj.getOs64bit());
         criteria.add(UPDATE_PARAMETERS, obj.getUpdateParameters());
+        criteria.add(NEED_TO_CLEAN, obj.getNeedToClean());
         return criteria;
     }
 

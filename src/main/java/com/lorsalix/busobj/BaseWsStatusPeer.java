@@ -39,6 +39,9 @@ public abstract class BaseWsStatusPeer
 
     /** the column name for the WORKSTATION_ID field */
     public static final String WORKSTATION_ID;
+
+    /** the column name for the ENABLE_REMOTE_ACCESS field */
+    public static final String ENABLE_REMOTE_ACCESS;
     /** the column name for the REASON_ID field */
     public static final String REASON_ID;
     /** the column name for the AVAILABLE field */
@@ -49,7 +52,7 @@ public abstract class BaseWsStatusPeer
     public static final String RESERVABLE_THROUGH_CALL;
 
     /** number of columns for this table */
-    public static final int numColumns = 5;
+    public static final int numColumns = 6;
 
     /** A class that can be returned by this peer. */
     protected static final String CLASSNAME_DEFAULT = "com.lorsalix.busobj.WsStatus";
@@ -62,6 +65,7 @@ public abstract class BaseWsStatusPeer
         // Each column name is qualified with the table, such as "WS_STATUS.REASON_ID". This is the
         // form that getByPeerName and the join methods compare against.
         WORKSTATION_ID = TABLE_NAME + ".WORKSTATION_ID";
+        ENABLE_REMOTE_ACCESS = "WS_STATUS.ENABLE_REMOTE_ACCESS";
         REASON_ID = TABLE_NAME + ".REASON_ID";
         AVAILABLE = TABLE_NAME + ".AVAILABLE";
         RESERVABLE_THROUGH_SELF = TABLE_NAME + ".RESERVABLE_THROUGH_SELF";
@@ -241,6 +245,7 @@ public abstract class BaseWsStatusPeer
         criteria.addSelectColumn(RESERVABLE_THROUGH_SELF);
         criteria.addSelectColumn(RESERVABLE_THROUGH_CALL);
 
+        criteria.addSelectColumn(ENABLE_REMOTE_ACCESS);
     }
 
     /**
@@ -304,6 +309,7 @@ public abstract class BaseWsStatusPeer
             obj.setAvailable(row.getValue(offset + 2).asString());
             obj.setReservableThroughSelf(row.getValue(offset + 3).asString());
             obj.setReservableThroughCall(row.getValue(offset + 4).asString());
+            obj.setEnableRemoteAccess(row.getValue(offset + 5).asString());
         }
         catch (DataSetException e)
         {
@@ -687,6 +693,7 @@ public abstract class BaseWsStatusPeer
         criteria.add(RESERVABLE_THROUGH_CALL, obj.getReservableThroughCall());
 
 
+        criteria.add(ENABLE_REMOTE_ACCESS, obj.getEnableRemoteAccess());
         return criteria;
     }
 

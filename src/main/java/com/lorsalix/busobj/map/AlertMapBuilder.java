@@ -77,7 +77,9 @@ public  class AlertMapBuilder
 
 		tMap.addColumn("ALERT.NO_AUTOMATIC_SIGNIN",new String() );
 
-		tMap.addColumn("ALERT.USER_TYPE",new String() );		
+		tMap.addColumn("ALERT.USER_TYPE",new String() );
+        tMap.addColumn("ALERT.ALERT_EMAIL", "");
+        tMap.addColumn("ALERT.NO_REGISTER", "");		
     }
 
 }

@@ -70,5 +70,6 @@ public class ClassRegisterLogMapBuilder implements MapBuilder
     tMap.addForeignKey("CLASS_REGISTER_LOG.ROOM_ID",new Integer(0),"ROOM","id");
     tMap.addColumn("CLASS_REGISTER_LOG.STUDENTS",new Integer(0));
     tMap.addColumn("CLASS_REGISTER_LOG.RESERVATION_ID",new Long(0));
+        tMap.addColumn("CLASS_REGISTER_LOG.DEPARTMENT_ID", new Integer(0));
   }
 }

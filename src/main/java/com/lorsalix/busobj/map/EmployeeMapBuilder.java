@@ -80,5 +80,8 @@ public class EmployeeMapBuilder implements MapBuilder
     tMap.addColumn("EMPLOYEE.ALLOW_GET_SCREENSHOT",new String());
     tMap.addColumn("EMPLOYEE.ALLOW_GET_ALL_APP_LIST",new String());
     tMap.addColumn("EMPLOYEE.ALLOW_KILL_ANY_APP",new String());
+        tMap.addColumn("EMPLOYEE.ALLOW_SEND_MESSAGE", "");
+        tMap.addColumn("EMPLOYEE.GROUP_ID", new Integer(0));
+        tMap.addColumn("EMPLOYEE.RESTRICT_TYPE", new Integer(0));
   }
 }

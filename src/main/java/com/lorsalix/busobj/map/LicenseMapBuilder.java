@@ -71,5 +71,6 @@ public class LicenseMapBuilder implements MapBuilder
     // MODIFY_TIME maps to java.util.Date.
     tMap.addColumn("LICENSE.MODIFY_TIME",new Date());
     tMap.addColumn("LICENSE.FORBID_START_APP",new String());
+        tMap.addColumn("LICENSE.SHOW_IN_CHARTS", "");
   }
 }

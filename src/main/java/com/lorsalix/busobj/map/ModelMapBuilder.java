@@ -80,6 +80,8 @@ public class ModelMapBuilder implements MapBuilder
         tMap.addColumn("MODEL.SPECIFIC_HARDWARE", new String());
 
         tMap.addColumn("MODEL.RETIRED", new String());
+        tMap.addColumn("MODEL.CPU_CORES", new Integer(0));
+        tMap.addColumn("MODEL.CPU_SPEED", new Integer(0));
 
     }
 

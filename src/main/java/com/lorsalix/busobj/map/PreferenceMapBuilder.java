@@ -74,6 +74,7 @@ public class PreferenceMapBuilder implements MapBuilder
         tMap.addColumn("PREFERENCE.ARG2", new String());
 
         tMap.addColumn("PREFERENCE.ARG3", new String());
+        tMap.addColumn("PREFERENCE.DEPARTMENT_ID", new Integer(0));
 
     }
 

@@ -65,6 +65,7 @@ public class RoleMapBuilder implements MapBuilder
         tMap.addColumn("ROLE.I18NKEY", new String());
 
         tMap.addColumn("ROLE.DESCRIPT", new String());
+        tMap.addColumn("ROLE.SITE_LEVEL_ROLE", "");
 
     }
 

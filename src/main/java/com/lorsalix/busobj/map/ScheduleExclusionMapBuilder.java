@@ -74,6 +74,7 @@ public class ScheduleExclusionMapBuilder implements MapBuilder
         tMap.addColumn("SCHEDULE_EXCLUSION.OPEN_STATUS", new String());
 
         tMap.addColumn("SCHEDULE_EXCLUSION.CLOSE_REASON", new String());
+        tMap.addColumn("SCHEDULE_EXCLUSION.DATE", new Date());
 
     }
 

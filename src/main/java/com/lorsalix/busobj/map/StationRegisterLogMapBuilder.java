@@ -52,5 +52,6 @@ public class StationRegisterLogMapBuilder implements MapBuilder
 		tMap.addColumn("STATION_REGISTER_LOG.EMPLOYEE_ID_OUT", new Integer(0));
 		tMap.addColumn("STATION_REGISTER_LOG.ROOM_ID", new Integer(0));
 		tMap.addColumn("STATION_REGISTER_LOG.IMAGE_ID", new Integer(0));
+        tMap.addColumn("STATION_REGISTER_LOG.DEPARTMENT_ID", new Integer(0));
 	}
 }

@@ -47,5 +47,6 @@ public class SystemSettingMapBuilder implements MapBuilder
 		tMap.addColumn("SYSTEM_SETTING.VISIBLE", new String());
 		tMap.addColumn("SYSTEM_SETTING.VALUE_TYPE", new String());
 		tMap.addColumn("SYSTEM_SETTING.TYPE_PARAMS", new String());
+        tMap.addColumn("SYSTEM_SETTING.DEFAULT_VALUE", "");
 	}
 }

@@ -72,5 +72,6 @@ public class WaitlistLogMapBuilder implements MapBuilder
             tMap.addForeignKey(
                 "WAITLIST_LOG.RECEIVED_WORKSTATION_ID", new Integer(0) , "WORKSTATION" ,"id" );
           tMap.addColumn("WAITLIST_LOG.EMPLOYEE_ID_OUT", new Integer(0) );
+        tMap.addColumn("WAITLIST_LOG.DEPARTMENT_ID", new Integer(0));
       }
 }

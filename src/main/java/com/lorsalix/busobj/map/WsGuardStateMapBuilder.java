@@ -61,5 +61,6 @@ public class WsGuardStateMapBuilder implements MapBuilder
           tMap.addColumn("WS_GUARD_STATE.BLOCK_INTERNET", new String() );
           tMap.addColumn("WS_GUARD_STATE.MODIFY_TIME", new Date() );
           tMap.addColumn("WS_GUARD_STATE.SETTINGS_SERVER_TIME", new Date() );
+        tMap.addColumn("WS_GUARD_STATE.NEED_TO_CLEAN", "");
       }
 }

@@ -155,6 +155,7 @@ public class WsStatusMapBuilder implements MapBuilder
 	cMap.setSize(1);
           cMap.setPosition(5);
         tMap.addColumn(cMap);
+        tMap.addColumn("WS_STATUS.ENABLE_REMOTE_ACCESS", "");
 	
 	tMap.setUseInheritance(false);
 	}
