@@ -70,7 +70,7 @@ public class AvailabilityLogPeer
                 // set back to available
                 Criteria crit = new Criteria();
                 crit.add(AvailabilityLogPeer.WORKSTATION_ID, id);
-                crit.add(AvailabilityLogPeer.DATE_OUT, null, Criteria.ISNULL);
+                crit.add(AvailabilityLogPeer.DATE_OUT, (Object) null, Criteria.ISNULL);
 
                 // Expects an open entry with no date out for this workstation. An empty result
                 // throws from get(0), and if several entries match, only the first one is closed.

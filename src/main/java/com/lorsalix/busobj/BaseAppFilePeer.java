@@ -174,7 +174,7 @@ public abstract class BaseAppFilePeer
 	public static void doDelete(Criteria criteria)
 		throws TorqueException
 	{
-        doDelete(criteria, null);
+        doDelete(criteria, (Connection) null);
 	}
 
     /**
@@ -385,7 +385,7 @@ public abstract class BaseAppFilePeer
     public static void doUpdate(Criteria criteria)
         throws TorqueException
     {
-        doUpdate(criteria, null);
+        doUpdate(criteria, (Connection) null);
     }
 
     /**

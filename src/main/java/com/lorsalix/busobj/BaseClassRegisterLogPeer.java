@@ -479,6 +479,12 @@ public abstract class BaseClassRegisterLogPeer
         return criteria;
     }
 
+    public static ClassRegisterLog retrieveByPK(long pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
+    }
+
     public static ClassRegisterLog retrieveByPK(long pk)
     throws TorqueException,
            NoRowsException,

@@ -643,6 +643,12 @@ public abstract class BaseCounterPeer
      * @throws NoRowsException
      * @throws TooManyRowsException
      */
+    public static Counter retrieveByPK(int pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
+    }
+
     public static Counter retrieveByPK(int pk) 
         throws TorqueException, NoRowsException, TooManyRowsException
     {

@@ -499,7 +499,7 @@ public abstract class BaseListOfValuesPeer
     public static void doDelete(Criteria criteria)
         throws TorqueException
     {
-        doDelete(criteria, null);
+        doDelete(criteria, (Connection) null);
     }
 
     /**

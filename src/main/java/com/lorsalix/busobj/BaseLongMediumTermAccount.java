@@ -364,4 +364,42 @@ public abstract class BaseLongMediumTermAccount extends BaseObject
     {
         return LongMediumTermAccountPeer.getTableMap();
     }
+
+    /**
+     * Makes a copy of this object: a new object with the same column values and no primary key
+     * of its own yet.
+     *
+     * @throws TorqueException
+     * @return a copy of this object.
+     */
+    public LongMediumTermAccount copy() throws TorqueException
+    {
+        LongMediumTermAccount copyObj = new LongMediumTermAccount();
+        copyObj.setUsername(username);
+        copyObj.setPass(pass);
+        copyObj.setFirstName(firstName);
+        copyObj.setLastName(lastName);
+        copyObj.setLongTerm(longTerm);
+        copyObj.setExpiryDate(expiryDate);
+        copyObj.setCreateDate(createDate);
+        copyObj.setLogonTime(logonTime);
+        copyObj.setDepartmentId(departmentId);
+        copyObj.setRetired(retired);
+        copyObj.setNotes(notes);
+        copyObj.setId(0);
+        return copyObj;
+    }
+
+    /**
+     * Makes a copy of this object; the connection is not needed, as the copy has no
+     * associated objects to read.
+     *
+     * @param con
+     * @throws TorqueException
+     * @return a copy of this object.
+     */
+    public LongMediumTermAccount copy(Connection con) throws TorqueException
+    {
+        return copy();
+    }
 }

@@ -267,4 +267,34 @@ public abstract class BaseSemester extends BaseObject
         }
         return aDepartment;
     }
+
+    /**
+     * Makes a copy of this object: a new object with the same column values and no primary key
+     * of its own yet.
+     *
+     * @throws TorqueException
+     * @return a copy of this object.
+     */
+    public Semester copy() throws TorqueException
+    {
+        Semester copyObj = new Semester();
+        copyObj.setName(name);
+        copyObj.setStartDate(startDate);
+        copyObj.setEndDate(endDate);
+        copyObj.setId(0);
+        return copyObj;
+    }
+
+    /**
+     * Makes a copy of this object; the connection is not needed, as the copy has no
+     * associated objects to read.
+     *
+     * @param con
+     * @throws TorqueException
+     * @return a copy of this object.
+     */
+    public Semester copy(Connection con) throws TorqueException
+    {
+        return copy();
+    }
 }

@@ -468,7 +468,7 @@ public abstract class BaseSystemProcessPeer extends BasePeer
         throws TorqueException
     {
         // A null connection lets BasePeer manage its own.
-        doDelete(criteria, null);
+        doDelete(criteria, (Connection) null);
     }
 
     /**

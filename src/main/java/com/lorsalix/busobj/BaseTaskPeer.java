@@ -501,7 +501,7 @@ public abstract class BaseTaskPeer
     public static void doDelete(Criteria criteria)
   		throws TorqueException
     {
-		doDelete(criteria, null); 	
+		doDelete(criteria, (Connection) null); 	
 	}
 
 	/**

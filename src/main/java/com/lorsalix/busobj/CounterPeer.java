@@ -29,7 +29,7 @@ public class CounterPeer extends BaseCounterPeer {
     public static Criteria addExistsCriteria(Criteria crit)
         throws TorqueException
     {
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL );
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL );
         return crit;
     }
     public static List getHolderlist() throws TorqueException {

@@ -35,7 +35,7 @@ public class EmployeePeer
     public static Criteria addExistsCriteria(Criteria crit)
         throws TorqueException
     {
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
         return crit;
     }
 
@@ -45,8 +45,8 @@ public class EmployeePeer
     public static Criteria addActiveCriteria(Criteria crit)
         throws TorqueException
     {
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
-        crit.add(ACTIVE, "Y", Criteria.EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
+        crit.add(ACTIVE, (Object) "Y", Criteria.EQUAL);
         return crit;
     }
     

@@ -26,14 +26,14 @@ public class ImagePeer
     public static List<Image> doSelectExists(Criteria crit)
         throws TorqueException
     {
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
         return doSelect(crit);
     }
 
     public static Criteria addExistsCriteria(Criteria crit)
         throws TorqueException
     {
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
         return crit;
     }
 
@@ -70,7 +70,7 @@ public class ImagePeer
                     // Torque ORs these two conditions on the same column, giving images with no
                     // department or with the current one. The RETIRED condition still applies to
                     // both.
-                    crit.add(DEPARTMENT_ID, null, Criteria.ISNULL);
+                    crit.add(DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
                     crit.or(DEPARTMENT_ID, currentDepartmentId);
                 }
             }

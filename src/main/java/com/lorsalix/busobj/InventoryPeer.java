@@ -24,7 +24,7 @@ public class InventoryPeer
     public static Criteria getExistsCriteria()
     {
         Criteria crit = new Criteria();
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
         return crit;
     }
 

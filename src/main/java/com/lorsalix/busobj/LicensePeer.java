@@ -20,7 +20,7 @@ public class LicensePeer
     public static Criteria addExistsCriteria(Criteria crit)
         throws TorqueException
     {
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
         return crit;
     }
   
@@ -67,7 +67,7 @@ public class LicensePeer
                 Integer currentDepartmentId = (Integer)request.getSession().getAttribute("current_department_id");
                 
                 if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
-                    crit.add(DEPARTMENT_ID, null, Criteria.ISNULL);
+                    crit.add(DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
                     crit.or(DEPARTMENT_ID, currentDepartmentId);
                 }
             }

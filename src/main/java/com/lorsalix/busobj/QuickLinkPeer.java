@@ -26,7 +26,7 @@ public class QuickLinkPeer
             
             if (EditionManager.isEnterprise() && currentDepartmentId != null && currentDepartmentId > 0) {
                 criteria.or(DEPARTMENT_ID, currentDepartmentId);
-                criteria.or(DEPARTMENT_ID, null, Criteria.ISNULL);
+                criteria.or(DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
             }
             
             return doSelect(criteria);

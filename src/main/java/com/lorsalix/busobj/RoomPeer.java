@@ -35,7 +35,7 @@ public class RoomPeer extends BaseRoomPeer {
      * true for NULL, so rows whose RETIRED is NULL also drop out.
      */
     public static List<Room> doSelectExists(Criteria crit) throws TorqueException {
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
         crit.addAscendingOrderByColumn(NAME);
         return doSelect(crit);
     }
@@ -57,20 +57,20 @@ public class RoomPeer extends BaseRoomPeer {
         crit.add(CounterPeer.ID, counter_id);
         crit.addJoin(CounterPeer.ID, CounterRoomPeer.COUNTER_ID);
         crit.addJoin(CounterRoomPeer.ROOM_ID, RoomPeer.ID);
-        crit.add(RoomPeer.RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RoomPeer.RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
     }
 
     /**
      * Returns the same criteria so calls can be chained.
      */
     public static Criteria addExistsCriteria(Criteria crit) throws TorqueException {
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
         return crit;
     }
 
     public static Criteria getExistsCriteria() {
         Criteria crit = new Criteria();
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
         return crit;
     }
 

@@ -43,7 +43,7 @@ public class SemesterPeer extends BaseSemesterPeer {
                 // A positive department id lists shared semesters (no department) plus that
                 // department's own. Zero or below lists all of them.
                 if (currentDepartmentId.intValue() > 0) {
-                    crit.add(DEPARTMENT_ID, null, Criteria.ISNULL);
+                    crit.add(DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
                     crit.or(DEPARTMENT_ID, currentDepartmentId);
                 }
             }

@@ -71,7 +71,7 @@ public class StationRegisterPeer extends BaseStationRegisterPeer
         Criteria wherelog_crit = new Criteria ();
         // Only open waitlist entries for this ssn, those with no time out yet, are closed. Entries
         // already closed keep their values. If none are open, no rows change.
-        wherelog_crit.add(WaitlistLogPeer.TIME_OUT , null, Criteria.ISNULL);
+        wherelog_crit.add(WaitlistLogPeer.TIME_OUT , (Object) null, Criteria.ISNULL);
         wherelog_crit.add(WaitlistLogPeer.USER_ID , ssn);
         
         WaitlistLogPeer.doUpdate(wherelog_crit, updatelog_crit, connection);
@@ -123,7 +123,7 @@ public class StationRegisterPeer extends BaseStationRegisterPeer
                 wherelog_crit.addIn(StationRegisterLogPeer.WORKSTATION_ID , station_ids);
                 // Only open log rows are closed, so earlier sessions on the same stations keep
                 // their original time out.
-                wherelog_crit.add(StationRegisterLogPeer.TIME_OUT , null, Criteria.ISNULL);
+                wherelog_crit.add(StationRegisterLogPeer.TIME_OUT , (Object) null, Criteria.ISNULL);
                 StationRegisterLogPeer.doUpdate(wherelog_crit, updatelog_crit, connection);
                 
                 // The HashSet drops duplicate station ids when a station has more than one

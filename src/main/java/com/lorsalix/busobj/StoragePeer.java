@@ -28,7 +28,7 @@ public class StoragePeer extends BaseStoragePeer
     public static Criteria getExistsCriteria ()
     {
         Criteria crit = new Criteria ();
-        crit.add (RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add (RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
         return crit;
     }
     

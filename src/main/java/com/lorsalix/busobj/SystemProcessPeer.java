@@ -19,8 +19,8 @@ public class SystemProcessPeer    extends BaseSystemProcessPeer
 		throws TorqueException
 	{
 		Criteria crit = new Criteria();
-		crit.add(SystemProcessPeer.RETIRED,"Y",Criteria.NOT_EQUAL);
-		crit.add(SystemProcessPeer.ISSYSTEM,"Y",Criteria.EQUAL);
+		crit.add(SystemProcessPeer.RETIRED,(Object) "Y",Criteria.NOT_EQUAL);
+		crit.add(SystemProcessPeer.ISSYSTEM,(Object) "Y",Criteria.EQUAL);
 		crit.add(SystemProcessPeer.PLATFORM_ID,
 			platform);
 		return doSelect(crit, con);

@@ -45,7 +45,7 @@ public class TimedActionPeer extends BaseTimedActionPeer {
 			eq.addIn(ID, timedActionIds);
 			// The left join with a null room finds actions that have no link rows left. This
 			// relies on the links being deleted just above.
-			eq.add(TimedActionRoomPeer.ROOM_ID, null, Criteria.ISNULL);
+			eq.add(TimedActionRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
 			records = eq.doSelectVillageRecords(connection);
 			if(!records.isEmpty()) {
 				timedActionIds = new ArrayList<Integer>();

@@ -19,7 +19,7 @@ public class WaitlistLogPeer extends BaseWaitlistLogPeer {
           updatelog_crit.add(TIME_OUT, new Date( System.currentTimeMillis() ) );
 
           Criteria wherelog_crit = new Criteria();
-          wherelog_crit.add(TIME_OUT, null, Criteria.ISNULL );
+          wherelog_crit.add(TIME_OUT, (Object) null, Criteria.ISNULL );
           wherelog_crit.add(ORDER_ROOM_ID, room_id);
           doUpdate(wherelog_crit, updatelog_crit, connection);     
     }
@@ -34,7 +34,7 @@ public class WaitlistLogPeer extends BaseWaitlistLogPeer {
          updatelog_crit.add(TIME_OUT, new Date( System.currentTimeMillis() ) );
 
          Criteria wherelog_crit = new Criteria();
-         wherelog_crit.add(TIME_OUT, null, Criteria.ISNULL );
+         wherelog_crit.add(TIME_OUT, (Object) null, Criteria.ISNULL );
          wherelog_crit.add(DEPARTMENT_ID, currentDepartment);
          doUpdate(wherelog_crit, updatelog_crit, connection);     
     }

@@ -71,7 +71,7 @@ public class Workstation
     {
         Criteria criteria = new Criteria();
         criteria.add(IssuesPeer.WORKSTATION_ID, getId());
-        criteria.add(IssuesPeer.DATE_OUT, null, Criteria.ISNULL);
+        criteria.add(IssuesPeer.DATE_OUT, (Object) null, Criteria.ISNULL);
         criteria.add(IssuesPeer.STATE_ID, IFrameworkConstants.kWillNotFixStateId, Criteria.NOT_EQUAL);
         if (IssuesPeer.doSelect(criteria, connection).size() > 0)
         {

@@ -40,7 +40,7 @@ public class WorkstationPeer
     public static void addExistsCriteria(Criteria crit)
         throws TorqueException
     {
-        crit.add(RETIRED, "Y", Criteria.NOT_EQUAL);
+        crit.add(RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
     }
 
     public static List getWorkstationsByRoom(int room_id)

@@ -22,7 +22,7 @@ public class WsStatus
         try {
             Criteria crit=new Criteria();
             crit.add(IssuesPeer.WORKSTATION_ID, getWorkstationId());
-            crit.add(IssuesPeer.DATE_OUT, null, Criteria.ISNULL);
+            crit.add(IssuesPeer.DATE_OUT, (Object) null, Criteria.ISNULL);
             crit.add(IssuesPeer.SEVERITY_ID, kOutOfOrderId);
             List lst=IssuesPeer.doSelect(crit);
             if (lst.size() != 0) {
@@ -44,7 +44,7 @@ public class WsStatus
         try {
             Criteria crit=new Criteria();
             crit.add(IssuesPeer.WORKSTATION_ID, getWorkstationId());
-            crit.add(IssuesPeer.DATE_OUT, null, Criteria.ISNULL);
+            crit.add(IssuesPeer.DATE_OUT, (Object) null, Criteria.ISNULL);
             crit.add(IssuesPeer.SEVERITY_ID, kOutOfOrderId);
             crit.add(IssuesPeer.ID, issue.getId(), Criteria.NOT_EQUAL);
             List lst=IssuesPeer.doSelect(crit);
