@@ -79,7 +79,8 @@ public  class AlertMapBuilder
 
 		tMap.addColumn("ALERT.USER_TYPE",new String() );
         tMap.addColumn("ALERT.ALERT_EMAIL", "");
-        tMap.addColumn("ALERT.NO_REGISTER", "");		
+        tMap.addColumn("ALERT.NO_REGISTER", "");
+        tMap.addColumn("ALERT.DEPARTMENT_ID", new Integer(0));		
     }
 
 }

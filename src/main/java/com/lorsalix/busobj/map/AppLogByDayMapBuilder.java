@@ -229,6 +229,7 @@ public class AppLogByDayMapBuilder implements MapBuilder
 		tMap.addColumn(cMap);
 
 		// No column is marked as an inheritance key, so rows map to AppLogByDay only.
+        tMap.addColumn("APP_LOG_BY_DAY.DEPARTMENT_ID", new Integer(0));
 		tMap.setUseInheritance(false);
 
 	} // doBuild()

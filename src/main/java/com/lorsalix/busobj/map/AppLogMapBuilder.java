@@ -87,7 +87,13 @@ public  class AppLogMapBuilder
 
 		tMap.addColumn("APP_LOG.LICENSES",new Integer(0) );
 
-		tMap.addColumn("APP_LOG.LICENSES_ON_ROOM",new Integer(0) );		
+		tMap.addColumn("APP_LOG.LICENSES_ON_ROOM",new Integer(0) );
+        tMap.addColumn("APP_LOG.USERNAME", "");
+        tMap.addColumn("APP_LOG.DOMAIN", "");
+        tMap.addColumn("APP_LOG.ISADMIN", "");
+        tMap.addColumn("APP_LOG.PLATFORM_ID", new Integer(0));
+        tMap.addColumn("APP_LOG.DEPARTMENT_ID", new Integer(0));
+        tMap.addColumn("APP_LOG.HOSTNAME", "");		
     }
 
 }

@@ -78,7 +78,11 @@ public  class AppMapBuilder
 
 		tMap.addColumn("APP.ROOM_ID",new Integer(0) );
 
-		tMap.addColumn("APP.IMAGE_ID",new Integer(0) );		
+		tMap.addColumn("APP.IMAGE_ID",new Integer(0) );
+        tMap.addColumn("APP.USERNAME", "");
+        tMap.addColumn("APP.DOMAIN", "");
+        tMap.addColumn("APP.ISADMIN", "");
+        tMap.addColumn("APP.HOSTNAME", "");		
     }
 
 }

@@ -81,7 +81,8 @@ public  class AvailabilityLogMapBuilder
 
 		tMap.addColumn("AVAILABILITY_LOG.DATE_OUT",new java.util.Date() );
 
-		tMap.addColumn("AVAILABILITY_LOG.DESCRIPT",new String() );		
+		tMap.addColumn("AVAILABILITY_LOG.DESCRIPT",new String() );
+        tMap.addColumn("AVAILABILITY_LOG.DEPARTMENT_ID", new Integer(0));		
     }
 
 }

@@ -58,5 +58,6 @@ public class CounterMapBuilder implements MapBuilder
     tMap.addColumn("COUNTER.DESCRIPT", new String());
     // RETIRED is mapped as a String, not a Boolean, so its values are read and written as text.
     tMap.addColumn("COUNTER.RETIRED", new String());
+        tMap.addColumn("COUNTER.DEPARTMENT_ID", new Integer(0));
   }
 }

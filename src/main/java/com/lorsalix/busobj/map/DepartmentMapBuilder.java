@@ -117,6 +117,11 @@ cMap = new ColumnMap("RETIRED", tMap);
         cMap.setSize(1);
                 cMap.setPosition(3);
             tMap.addColumn(cMap);
+        tMap.addColumn("DEPARTMENT.LOCATION", "");
+        tMap.addColumn("DEPARTMENT.BUILDING", "");
+        tMap.addColumn("DEPARTMENT.FLOOR", "");
+        tMap.addColumn("DEPARTMENT.CAMPUS", "");
+        tMap.addColumn("DEPARTMENT.DESCRIPTION", "");
         tMap.setUseInheritance(false);
 
 

@@ -65,5 +65,10 @@ public class EmployeeLogMapBuilder implements MapBuilder
     // EDITED_BY is a plain Integer column; no relation to EMPLOYEE is registered for it.
     tMap.addColumn("EMPLOYEE_LOG.EDITED_BY",new Integer(0));
     tMap.addColumn("EMPLOYEE_LOG.DATE_EDITED",new Date());
+        tMap.addColumn("EMPLOYEE_LOG.IP_ADDRESS", "");
+        tMap.addColumn("EMPLOYEE_LOG.COUNTER_ID", new Integer(0));
+        tMap.addColumn("EMPLOYEE_LOG.DEPARTMENT_ID", new Integer(0));
+        tMap.addColumn("EMPLOYEE_LOG.START_NOTES", "");
+        tMap.addColumn("EMPLOYEE_LOG.END_NOTES", "");
   }
 }

@@ -83,5 +83,7 @@ public class EmployeeMapBuilder implements MapBuilder
         tMap.addColumn("EMPLOYEE.ALLOW_SEND_MESSAGE", "");
         tMap.addColumn("EMPLOYEE.GROUP_ID", new Integer(0));
         tMap.addColumn("EMPLOYEE.RESTRICT_TYPE", new Integer(0));
+        tMap.addColumn("EMPLOYEE.LDAP_USER", "");
+        tMap.addColumn("EMPLOYEE.DEFAULT_DEPARTMENT_ID", new Integer(0));
   }
 }

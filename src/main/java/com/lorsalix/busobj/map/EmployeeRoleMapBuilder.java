@@ -57,5 +57,6 @@ public class EmployeeRoleMapBuilder implements MapBuilder
     tMap.addForeignKey("EMPLOYEE_ROLE.ROLE_ID",new Integer(0),"ROLE","id");
     // ISDEFAULT is a String column, not a Boolean.
     tMap.addColumn("EMPLOYEE_ROLE.ISDEFAULT",new String());
+        tMap.addColumn("EMPLOYEE_ROLE.DEPARTMENT_ID", new Integer(0));
   }
 }

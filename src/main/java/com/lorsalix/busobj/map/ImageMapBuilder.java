@@ -59,5 +59,6 @@ public class ImageMapBuilder implements MapBuilder
     tMap.addColumn("IMAGE.SOFTWARE", new String());
     tMap.addColumn("IMAGE.DESCRIPT", new String());
     tMap.addColumn("IMAGE.RETIRED", new String());
+        tMap.addColumn("IMAGE.DEPARTMENT_ID", new Integer(0));
   }
 }

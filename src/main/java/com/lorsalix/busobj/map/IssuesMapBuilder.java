@@ -74,5 +74,7 @@ public class IssuesMapBuilder implements MapBuilder
     tMap.addColumn("ISSUES.DESCRIPT",new String());
     // BigDecimal keeps COST exact.
     tMap.addColumn("ISSUES.COST",new BigDecimal(0));
+        tMap.addColumn("ISSUES.DEPARTMENT_ID", new Integer(0));
+        tMap.addColumn("ISSUES.OBJECT_NAME", "");
   }
 }

@@ -1,5 +1,7 @@
 package com.lorsalix.busobj.map;
 
+import java.math.BigDecimal;
+
 import java.util.Date;
 
 import org.apache.torque.Torque;
@@ -72,5 +74,8 @@ public class LicenseMapBuilder implements MapBuilder
     tMap.addColumn("LICENSE.MODIFY_TIME",new Date());
     tMap.addColumn("LICENSE.FORBID_START_APP",new String());
         tMap.addColumn("LICENSE.SHOW_IN_CHARTS", "");
+        tMap.addColumn("LICENSE.HAS_ROOM_RESERVES", "");
+        tMap.addColumn("LICENSE.DEPARTMENT_ID", new Integer(0));
+        tMap.addColumn("LICENSE.PRICE", new BigDecimal(0));
   }
 }

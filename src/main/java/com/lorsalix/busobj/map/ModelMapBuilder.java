@@ -82,6 +82,7 @@ public class ModelMapBuilder implements MapBuilder
         tMap.addColumn("MODEL.RETIRED", new String());
         tMap.addColumn("MODEL.CPU_CORES", new Integer(0));
         tMap.addColumn("MODEL.CPU_SPEED", new Integer(0));
+        tMap.addColumn("MODEL.DEPARTMENT_ID", new Integer(0));
 
     }
 

@@ -66,6 +66,7 @@ public class RoleMapBuilder implements MapBuilder
 
         tMap.addColumn("ROLE.DESCRIPT", new String());
         tMap.addColumn("ROLE.SITE_LEVEL_ROLE", "");
+        tMap.addColumn("ROLE.DEPARTMENT_ID", new Integer(0));
 
     }
 

@@ -65,6 +65,7 @@ public class RoleTaskMapBuilder implements MapBuilder
 
         // The flag is typed String, not Boolean.
         tMap.addColumn("ROLE_TASK.ISDEFAULT", new String());
+        tMap.addColumn("ROLE_TASK.POSITION", new Integer(0));
 
     }
 

@@ -99,6 +99,23 @@ public class RoomMapBuilder implements MapBuilder
 
         // Typed Date; the value of the sample is ignored.
         tMap.addColumn("ROOM.MODIFY_TIME", new Date());
+        tMap.addColumn("ROOM.INACTIVITY_TIME", "");
+        tMap.addColumn("ROOM.LOGOFF_WARNING_TIME", "");
+        tMap.addColumn("ROOM.CACHED_DEPARTMENT_ID", new Integer(0));
+        tMap.addColumn("ROOM.RESERVABLE_BY_STUDENTS", "");
+        tMap.addColumn("ROOM.RESERVABLE_FOR_CLASSES", "");
+        tMap.addColumn("ROOM.LOCK_AFTER_LOGOUT", "");
+        tMap.addColumn("ROOM.ENABLE_REMOTE_ACCESS", "");
+        tMap.addColumn("ROOM.REMOTE_ACCESS_FOR_ALL_STATIONS", "");
+        tMap.addColumn("ROOM.REMOTE_ACCESS_FOR_NEW_STATIONS", "");
+        tMap.addColumn("ROOM.DEFAULT_SETTINGS_FOR_RA", "");
+        tMap.addColumn("ROOM.RA_ACCESS_BY_IP_ADDRESS", "");
+        tMap.addColumn("ROOM.RA_DOMAIN_SUFFIX", "");
+        tMap.addColumn("ROOM.RA_RDG_ADDRESS", "");
+        tMap.addColumn("ROOM.RA_VNC_PASSWORD", "");
+        tMap.addColumn("ROOM.ENABLE_GUACAMOLE_CONNECTIONS", "");
+        tMap.addColumn("ROOM.RDP_EXTRA_SETTINGS", "");
+        tMap.addColumn("ROOM.IDLE_TIMEOUT_ACTION", new Integer(0));
 
     }
 

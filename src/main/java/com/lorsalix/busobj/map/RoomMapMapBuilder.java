@@ -78,6 +78,7 @@ public class RoomMapMapBuilder implements MapBuilder
         // Flag typed String, not Boolean.
         tMap.addColumn("ROOM_MAP.SHOW_CAPTIONS", new String());
         tMap.addColumn("ROOM_MAP.GRID_SIZE", new Integer(0));
+        tMap.addColumn("ROOM_MAP.BACKGROUND_ID", "");
 
     }
 

@@ -69,6 +69,7 @@ public class RoomScheduleMapBuilder implements MapBuilder
         tMap.addColumn("ROOM_SCHEDULE.START_DATE", new Date());
 
         tMap.addColumn("ROOM_SCHEDULE.END_DATE", new Date());
+        tMap.addColumn("ROOM_SCHEDULE.TYPE", "");
 
     }
 

@@ -63,6 +63,7 @@ public class ScheduleMapBuilder implements MapBuilder
         tMap.addPrimaryKey("SCHEDULE.ID" , new Integer(0));
 
         tMap.addColumn("SCHEDULE.NAME", new String());
+        tMap.addColumn("SCHEDULE.DEPARTMENT_ID", new Integer(0));
 
     }
 

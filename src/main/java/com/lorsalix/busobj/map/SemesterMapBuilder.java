@@ -40,5 +40,6 @@ public class SemesterMapBuilder implements MapBuilder
 		// stored.
 		tMap.addColumn("SEMESTER.START_DATE", new Date());
 		tMap.addColumn("SEMESTER.END_DATE", new Date());
+        tMap.addColumn("SEMESTER.DEPARTMENT_ID", new Integer(0));
 	}
 }

@@ -54,5 +54,8 @@ public class StationLogonLogMapBuilder implements MapBuilder
 		// ROOM_ID and IMAGE_ID carry no foreign key here; only WORKSTATION_ID does.
 		tMap.addColumn("STATION_LOGON_LOG.ROOM_ID", new Integer(0));
 		tMap.addColumn("STATION_LOGON_LOG.IMAGE_ID", new Integer(0));
+        tMap.addColumn("STATION_LOGON_LOG.PLATFORM_ID", new Integer(0));
+        tMap.addColumn("STATION_LOGON_LOG.DEPARTMENT_ID", new Integer(0));
+        tMap.addColumn("STATION_LOGON_LOG.ACCOUNT_TYPE", "");
 	}
 }

@@ -46,5 +46,7 @@ public class StationReservationMapBuilder implements MapBuilder
 		tMap.addColumn("STATION_RESERVATION.PERSON_NAME", new String());
 		// EMPLOYEE_ID_IN references EMPLOYEE.id, as in STATION_REGISTER.
 		tMap.addForeignKey("STATION_RESERVATION.EMPLOYEE_ID_IN", new Integer(0), "EMPLOYEE", "id");
+        tMap.addColumn("STATION_RESERVATION.ADMIN", "");
+        tMap.addColumn("STATION_RESERVATION.ACTIVE", "");
 	}
 }

@@ -83,5 +83,9 @@ public class WorkstationMapBuilder implements MapBuilder
           tMap.addColumn("WORKSTATION.ALLOW_SHUTDOWN_APP", new String() );
           tMap.addColumn("WORKSTATION.ALLOW_SCREENSHOT", new String() );
           tMap.addColumn("WORKSTATION.MODIFY_TIME", new Date() );
+        tMap.addColumn("WORKSTATION.SHOW_IN_PORTAL", "");
+        tMap.addColumn("WORKSTATION.VMW_TERMINAL", "");
+        tMap.addColumn("WORKSTATION.CACHED_DEPARTMENT_ID", new Integer(0));
+        tMap.addColumn("WORKSTATION.TS_STATION_TYPE", new Integer(0));
       }
 }

@@ -62,5 +62,12 @@ public class WsGuardStateMapBuilder implements MapBuilder
           tMap.addColumn("WS_GUARD_STATE.MODIFY_TIME", new Date() );
           tMap.addColumn("WS_GUARD_STATE.SETTINGS_SERVER_TIME", new Date() );
         tMap.addColumn("WS_GUARD_STATE.NEED_TO_CLEAN", "");
+        tMap.addColumn("WS_GUARD_STATE.VERSION", "");
+        tMap.addColumn("WS_GUARD_STATE.PLATFORM_ID", new Integer(0));
+        tMap.addColumn("WS_GUARD_STATE.UPDATE_ID", new Integer(0));
+        tMap.addColumn("WS_GUARD_STATE.UPDATE_FILENAME", "");
+        tMap.addColumn("WS_GUARD_STATE.OS_VERSION", "");
+        tMap.addColumn("WS_GUARD_STATE.OS_64BIT", "");
+        tMap.addColumn("WS_GUARD_STATE.UPDATE_PARAMETERS", "");
       }
 }
