@@ -331,14 +331,14 @@ public abstract class BaseModelLogPeer extends BasePeer {
 
     public static void doInsert(ModelLog obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(ModelLog obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -385,10 +385,7 @@ public abstract class BaseModelLogPeer extends BasePeer {
     public static Criteria buildCriteria(ModelLog obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(MODEL_ID, obj.getModelId());
         criteria.add(DATE_LOGGED, obj.getDateLogged());
         criteria.add(COUNT, obj.getCount());
