@@ -337,14 +337,14 @@ public abstract class BaseUpdateLogPeer extends BasePeer {
 
     public static void doInsert(UpdateLog obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(UpdateLog obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -391,10 +391,7 @@ public abstract class BaseUpdateLogPeer extends BasePeer {
     public static Criteria buildCriteria(UpdateLog obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(FILENAME, obj.getFilename());
         criteria.add(PLATFORM_ID, obj.getPlatformId());
         criteria.add(CREATE_DATE, obj.getCreateDate());

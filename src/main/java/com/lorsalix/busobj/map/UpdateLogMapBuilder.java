@@ -4,7 +4,6 @@ import java.util.Date;
 
 import org.apache.torque.Torque;
 import org.apache.torque.TorqueException;
-import org.apache.torque.adapter.DB;
 import org.apache.torque.map.DatabaseMap;
 import org.apache.torque.map.MapBuilder;
 import org.apache.torque.map.TableMap;
@@ -58,17 +57,8 @@ public class UpdateLogMapBuilder implements MapBuilder
         dbMap.addTable("UPDATE_LOG");
         TableMap tMap = dbMap.getTable("UPDATE_LOG");
 
-        // "native": the adapter makes the key, from the sequence UPDATE_LOG_SEQ or by autoincrement.
-        tMap.setPrimaryKeyMethod("native");
-        DB dbAdapter = Torque.getDB("maindb");
-        if (dbAdapter.getIDMethodType().equals("sequence"))
-        {
-            tMap.setPrimaryKeyMethodInfo("UPDATE_LOG_SEQ");
-        }
-        else if (dbAdapter.getIDMethodType().equals("autoincrement"))
-        {
-            tMap.setPrimaryKeyMethodInfo("UPDATE_LOG");
-        }
+        // Key method "none": UPDATE_LOG.ID values come from the callers (IdTablePeer).
+        tMap.setPrimaryKeyMethod("none");
 
         tMap.addPrimaryKey("UPDATE_LOG.ID", new Integer(0));
         tMap.addColumn("UPDATE_LOG.FILENAME", "");
