@@ -361,14 +361,18 @@ public abstract class BaseInventoryPeer extends BasePeer {
         obj.setModified(false);
     }
 
+
+    /**
+     * Deletes the row of this object, found by its primary key.
+     */
     public static void doDelete(Inventory obj) throws TorqueException
     {
-        doDelete(buildCriteria(obj));
+        doDelete(buildCriteria(obj.getPrimaryKey()));
     }
 
     public static void doDelete(Inventory obj, Connection con) throws TorqueException
     {
-        doDelete(buildCriteria(obj), con);
+        doDelete(buildCriteria(obj.getPrimaryKey()), con);
     }
 
     public static void doDelete(ObjectKey pk) throws TorqueException
