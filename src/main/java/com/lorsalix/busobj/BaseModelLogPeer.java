@@ -331,14 +331,14 @@ public abstract class BaseModelLogPeer extends BasePeer {
 
     public static void doInsert(ModelLog obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(ModelLog obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -355,14 +355,18 @@ public abstract class BaseModelLogPeer extends BasePeer {
         obj.setModified(false);
     }
 
+
+    /**
+     * Deletes the row of this object, found by its primary key.
+     */
     public static void doDelete(ModelLog obj) throws TorqueException
     {
-        doDelete(buildCriteria(obj));
+        doDelete(buildCriteria(obj.getPrimaryKey()));
     }
 
     public static void doDelete(ModelLog obj, Connection con) throws TorqueException
     {
-        doDelete(buildCriteria(obj), con);
+        doDelete(buildCriteria(obj.getPrimaryKey()), con);
     }
 
     public static void doDelete(ObjectKey pk) throws TorqueException
@@ -385,10 +389,7 @@ public abstract class BaseModelLogPeer extends BasePeer {
     public static Criteria buildCriteria(ModelLog obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(MODEL_ID, obj.getModelId());
         criteria.add(DATE_LOGGED, obj.getDateLogged());
         criteria.add(COUNT, obj.getCount());

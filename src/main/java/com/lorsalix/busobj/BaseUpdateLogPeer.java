@@ -337,14 +337,14 @@ public abstract class BaseUpdateLogPeer extends BasePeer {
 
     public static void doInsert(UpdateLog obj) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
+        doInsert(buildCriteria(obj));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(UpdateLog obj, Connection con) throws TorqueException
     {
-        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
+        doInsert(buildCriteria(obj), con);
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -361,14 +361,18 @@ public abstract class BaseUpdateLogPeer extends BasePeer {
         obj.setModified(false);
     }
 
+
+    /**
+     * Deletes the row of this object, found by its primary key.
+     */
     public static void doDelete(UpdateLog obj) throws TorqueException
     {
-        doDelete(buildCriteria(obj));
+        doDelete(buildCriteria(obj.getPrimaryKey()));
     }
 
     public static void doDelete(UpdateLog obj, Connection con) throws TorqueException
     {
-        doDelete(buildCriteria(obj), con);
+        doDelete(buildCriteria(obj.getPrimaryKey()), con);
     }
 
     public static void doDelete(ObjectKey pk) throws TorqueException
@@ -391,10 +395,7 @@ public abstract class BaseUpdateLogPeer extends BasePeer {
     public static Criteria buildCriteria(UpdateLog obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        if (!obj.isNew())
-        {
-            criteria.add(ID, obj.getId());
-        }
+        criteria.add(ID, obj.getId());
         criteria.add(FILENAME, obj.getFilename());
         criteria.add(PLATFORM_ID, obj.getPlatformId());
         criteria.add(CREATE_DATE, obj.getCreateDate());

@@ -77,7 +77,10 @@ public  class AlertMapBuilder
 
 		tMap.addColumn("ALERT.NO_AUTOMATIC_SIGNIN",new String() );
 
-		tMap.addColumn("ALERT.USER_TYPE",new String() );		
+		tMap.addColumn("ALERT.USER_TYPE",new String() );
+        tMap.addColumn("ALERT.ALERT_EMAIL", "");
+        tMap.addColumn("ALERT.NO_REGISTER", "");
+        tMap.addColumn("ALERT.DEPARTMENT_ID", new Integer(0));		
     }
 
 }
