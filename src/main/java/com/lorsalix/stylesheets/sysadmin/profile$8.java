@@ -15,7 +15,7 @@ public final class profile$8 extends NodeSortRecord
      * Sort key for a node: the string value of the first node that passes profile$9, or an empty
      * string when none passes.
      */
-    public final String extractValueFromDOM(DOM dom,int current,int level,AbstractTranslet translet,int last)
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom,int current,int level,AbstractTranslet translet,int last)
     {
         Object key=null;
         DTMAxisIterator iterator=dom.getTypedAxisIterator(3,64);

@@ -15,7 +15,7 @@ public final class profile$10 extends NodeSortRecordFactory
      * Every record gets the same field references from this factory, so set these fields before
      * any records are made.
      */
-    public NodeSortRecord makeNodeSortRecord(int node,int last)
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node,int last)
     {
         NodeSortRecord sortRecord=super.makeNodeSortRecord(node,last);
         // This cast only works when className names profile$8; any other record class throws
@@ -26,7 +26,7 @@ public final class profile$10 extends NodeSortRecordFactory
         sortRecordLocal.sort_type=this.sort_type;
         return(sortRecord);
     }
-    public profile$10(DOM dom,String className,Translet transformer,String[] order,String[] type,String[] lang,String[] caseOrder)
+    @lombok.SneakyThrows public profile$10(DOM dom,String className,Translet transformer,String[] order,String[] type,String[] lang,String[] caseOrder) throws org.apache.xalan.xsltc.TransletException
     {
         super(dom,className,transformer,order,type,lang,caseOrder);
     }

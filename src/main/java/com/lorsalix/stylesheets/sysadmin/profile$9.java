@@ -13,7 +13,7 @@ public class profile$9 implements CurrentNodeListFilter
      * A node passes when a reached node matches the string value of current_index, which is read
      * again on each call.
      */
-    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom=((profile)translet)._dom;
         return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,62)).setStartNode(node),this.current_index.getStringValue(),0,dom));

@@ -13,7 +13,7 @@ public class profile$6 implements CurrentNodeListFilter
      * A node passes when some node reached from it matches name; if the iteration is empty, it
      * never passes.
      */
-    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom=((profile)translet)._dom;
         return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.name,0,dom));

@@ -6,14 +6,14 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class profile$4 implements CurrentNodeListFilter
+public class profile$7 implements CurrentNodeListFilter
 {
     public Object name;
     /**
-     * A node passes when some node reached from it matches name; if there are no reached nodes,
-     * the result is false.
+     * A node passes when some node reached from it matches name; if nothing is reached, the result
+     * is false.
      */
-    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom=((profile)translet)._dom;
         return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.name,0,dom));

@@ -13,7 +13,7 @@ public class profile$1 implements CurrentNodeListFilter
      * This is the same check as profile$0: a node passes only if some node reached from it matches
      * input.
      */
-    public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom=((profile)translet)._dom;
         return(BasisLibrary.compare((iterator=dom.getTypedAxisIterator(2,14)).setStartNode(node),this.input,0,dom));
