@@ -32,17 +32,18 @@
     }
     ContinueLink cl = md.getContinueLink();
     body.write("</messages>");
-    body.write("<uibutton><a href=\"" + XJSPWriter.filter(md.getBackLink()) + "\">"
+    // The back link and the continue URL come from Util.createSSPFrameworkUrl, already escaped for XML.
+    body.write("<uibutton><a href=\"" + md.getBackLink() + "\">"
             + XJSPWriter.filter(rb.getString("common.backButton")) + "</a></uibutton>");
     if (cl != null) {
         // The continue target takes a POST with the link's parameters (postLink in common_scripts.jsp).
         StringBuilder js = new StringBuilder("return postLink('").append(XJSPWriter.filterForJs(cl.getUrl())).append("', {");
         for (Map.Entry<String, String> p : cl.getParameters().entrySet()) {
-            js.append("'").append(XJSPWriter.filterForJs(p.getKey())).append("': '")
-              .append(XJSPWriter.filterForJs(p.getValue() == null ? "" : p.getValue())).append("', ");
+            js.append("'").append(XJSPWriter.filterXmlAndJs(p.getKey())).append("': '")
+              .append(XJSPWriter.filterXmlAndJs(p.getValue() == null ? "" : p.getValue())).append("', ");
         }
         js.append("});");
-        body.write("<uibutton><a href=\"javascript:void(0);\" onclick=\"" + XJSPWriter.filter(js.toString()) + "\">"
+        body.write("<uibutton><a href=\"javascript:void(0);\" onclick=\"" + js + "\">"
                 + XJSPWriter.filter(rb.getString("common.message.continue")) + "</a></uibutton>");
     }
 

@@ -28,6 +28,7 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.html.LinkTag;
 import org.apache.struts.taglib.html.XhtmlTag;
+import org.apache.struts.util.LabelValueBean;
 
 /**
  * Servlet for the system-administration main menu: a title, a link to all settings, and one link
@@ -181,11 +182,7 @@ public final class main_005fmenu_jsp extends org.apache.jasper.runtime.HttpJspBa
                                     "db"}, 
                                  }, request, true);
 
-    String all_settings_link = Util.createFrameworkUrl("AppPropertyList.do", 
-                    new String[][] {
-                                {"action_command", 
-                                    "list_abc_command"}, 
-                                 }, request, true);
+    String all_settings_link = Util.createFrameworkUrl("settings/all", null, request, true);
 
           out.write('\r');
           out.write('\n');
@@ -280,27 +277,14 @@ public final class main_005fmenu_jsp extends org.apache.jasper.runtime.HttpJspBa
 
         // The forwarding action must set this attribute. If it is null, the for-each throws
         // NullPointerException, which goes to handlePageException through the catch block. If the
-        // list is empty, the list tag has no rows. If the attribute is not a List of Record, a
-        // ClassCastException is thrown.
-        List<Record> v = (List<Record>) request.getAttribute("list_of_setting_groups");
-                  for (Record r : v)
+        // list is empty, the list tag has no rows. If the attribute is not a List of LabelValueBean,
+        // a ClassCastException is thrown.
+        List<LabelValueBean> v = (List<LabelValueBean>) request.getAttribute("itr");
+                  for (LabelValueBean r : v)
                   {
 
-              // The group id drives both the link parameter and the message key. A group id "mail"
-              // gives the key "sysadmin.group_mail_key".
-              String current_setting_group = r.getValue(
-                          SystemSettingPeer.GROUP_ID).asString();
-                // Rebuilt for each group, so each row's link carries its own
-                // current_setting_group.
-                final String app_link = Util.createFrameworkUrl("AppPropertyList.do", 
-                    new String[][] {
-                                {"property_type", 
-                                    "app"}, 
-                                {"current_setting_group", 
-                                    current_setting_group}, 
-                                {"action_command", 
-                                    "list_command"}, 
-                                 }, request, true);
+              // Each entry of the settings menu carries its localized label and its link.
+                final String app_link = r.getValue();
 
               out.write("\r\n");
               out.write("        ");
@@ -344,10 +328,7 @@ public final class main_005fmenu_jsp extends org.apache.jasper.runtime.HttpJspBa
                           _jspx_th_link_href_1.doInitBody();
                         }
                         do {
-                          // The three-argument overload takes the group id to build the key. The
-                          // two-argument method with the same name renders a different, fixed key.
-                          if (_jspx_meth_message_key_nobody_2(_jspx_th_link_href_1, _jspx_page_context, current_setting_group))
-                            return;
+                          out.print(com.lorsalix.utils.XJSPWriter.filter(r.getLabel()));
                           int evalDoAfterBody = _jspx_th_link_href_1.doAfterBody();
                           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                             break;

@@ -202,7 +202,7 @@ public final class profile_005fmenu_jsp extends org.apache.jasper.runtime.HttpJs
               out.write("\r\n       ");
  // Built inside the row body so the value is ready before the link's href is set. It is rebuilt on
  // every repetition of the row body.
- java.lang.String pathURL = Util.createFrameworkUrl("ProfileAction.do",new String[][] { { "menu_item", "password_profile"} }, request, true); 
+ java.lang.String pathURL = Util.createFrameworkUrl("profile/change-password", null, request, true); 
               out.write("\r\n       ");
               com.lorsalix.taglib.html.UIColumn _jspx_th_m_cell_12 = (com.lorsalix.taglib.html.UIColumn) _jspx_tagPool_m_cell.get(com.lorsalix.taglib.html.UIColumn.class);
               _jspx_th_m_cell_12.setPageContext(_jspx_page_context);
@@ -219,7 +219,7 @@ public final class profile_005fmenu_jsp extends org.apache.jasper.runtime.HttpJs
                   org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_13 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link.get(org.apache.struts.taglib.html.LinkTag.class);
                   _jspx_th_html_link_13.setPageContext(_jspx_page_context);
                   _jspx_th_html_link_13.setParent(_jspx_th_m_cell_12);
-                  // The href is the URL built above for this row. Changing the menu_item value
+                  // The href is the URL built above for this row. Changing the page path
                   // changes which profile page the link opens.
                   _jspx_th_html_link_13.setHref(pathURL);
                   int _jspx_eval_html_link_13 = _jspx_th_html_link_13.doStartTag();
@@ -286,9 +286,9 @@ public final class profile_005fmenu_jsp extends org.apache.jasper.runtime.HttpJs
             }
             do {
               out.write("\r\n       ");
- // This row has its own pathURL, scoped to this do block, pointing at the user_profile menu item.
+ // This row has its own pathURL, scoped to this do block, pointing at the personal information page.
  // It is separate from the password row's URL.
- java.lang.String pathURL = Util.createFrameworkUrl("ProfileAction.do",new String[][] { { "menu_item", "user_profile"} }, request, true); 
+ java.lang.String pathURL = Util.createFrameworkUrl("profile/user-info", null, request, true); 
               out.write("\r\n       ");
               com.lorsalix.taglib.html.UIColumn _jspx_th_m_cell_15 = (com.lorsalix.taglib.html.UIColumn) _jspx_tagPool_m_cell.get(com.lorsalix.taglib.html.UIColumn.class);
               _jspx_th_m_cell_15.setPageContext(_jspx_page_context);
