@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Map,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.ui.ContinueLink,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter"
+    import="java.util.Map,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.ui.ContinueLink,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The message page (global forward "message"): shows the MessageData that the action put in the
   request under MessageData.kMessageKey ("message_key"), with a back button and, when the message
@@ -41,6 +41,10 @@
         for (Map.Entry<String, String> p : cl.getParameters().entrySet()) {
             js.append("'").append(XJSPWriter.filterXmlAndJs(p.getKey())).append("': '")
               .append(XJSPWriter.filterXmlAndJs(p.getValue() == null ? "" : p.getValue())).append("', ");
+        }
+        Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
+        if (csrfToken != null) {
+            js.append("'_csrf': '").append(XJSPWriter.filterXmlAndJs(csrfToken.toString())).append("', ");
         }
         js.append("});");
         body.write("<uibutton><a href=\"javascript:void(0);\" onclick=\"" + js + "\">"

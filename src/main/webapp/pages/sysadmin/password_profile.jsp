@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter"
+    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The change password page of the profile popup (forward "password_profile" of ProfileAction).
   Shows the result of the last change (MessageData in the request attribute "delete_status") and a
@@ -33,6 +33,10 @@
 
     String action = Util.createFrameworkUrl("profile/change-password", null, request);
     body.write("<form action=\"" + XJSPWriter.filter(action) + "\" name=\"profileForm\" method=\"post\">");
+    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
+    if (csrfToken != null) {
+        body.write("<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken.toString()) + "\"/>");
+    }
     body.write("<input type=\"password\" name=\"oldPassword\" value=\"\"/>");
     body.write("<input type=\"password\" name=\"newPassword\" value=\"\"/>");
     body.write("<input type=\"password\" name=\"confirmPassword\" value=\"\"/>");

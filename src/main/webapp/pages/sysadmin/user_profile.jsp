@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,com.lorsalix.busobj.EmployeePeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.TorqueManager,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.modules.sysadmin.ProfileForm,com.lorsalix.utils.XJSPWriter"
+    import="java.util.ResourceBundle,com.lorsalix.busobj.EmployeePeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.TorqueManager,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.modules.sysadmin.ProfileForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The personal information page of the profile popup (forward "user_profile" of ProfileAction).
   Its stylesheet (sysadmin/user_profile.xsl) has no translet main class, so this page writes its
@@ -44,7 +44,13 @@
 <%
     }
 %><form action="<%= XJSPWriter.filter(action) %>" name="profileForm" method="post">
-<table border="0" cellpadding="0" cellspacing="0">
+<%
+    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
+    if (csrfToken != null) {
+%><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>">
+<%
+    }
+%><table border="0" cellpadding="0" cellspacing="0">
 <%
     for (String[] f : fields) {
 %><tr>

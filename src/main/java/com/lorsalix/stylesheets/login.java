@@ -3529,6 +3529,10 @@ public class login
         final int methodNode = dom.getTypedAxisIterator(2, 137).setStartNode(current).next();
         stringParam = ((methodNode >= 0) ? dom.getStringValueX(methodNode) : "");
         hanlder.addUniqueAttribute("method", stringParam, 0);
+        // The CSRF token field (the input named "_csrf") is sent with the form.
+        pushParamFrame();
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(current), hanlder);
+        popParamFrame();
         hanlder.startElement("table");
         hanlder.addUniqueAttribute("border", "0", 1);
         hanlder.addUniqueAttribute("cellpadding", "0", 1);

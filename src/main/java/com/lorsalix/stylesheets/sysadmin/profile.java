@@ -2160,6 +2160,10 @@ public class profile extends AbstractTranslet
         attrValue = "";
         attrValue = attrNode < 0 ? "" : dom.getStringValueX(attrNode);
         handler.addUniqueAttribute("method", attrValue, 0);
+        // The CSRF token field (the input named "_csrf") is sent with the form.
+        pushParamFrame();
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(node), handler);
+        popParamFrame();
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);

@@ -271,6 +271,11 @@ if(!Settings.getBooleanSetting(401)) {
           out.write("\r\n\r\n\r\n    <form action=\"");
           out.print(action);
           out.write("\" method=\"post\" name=\"loginForm\">\r\n");
+          // The login submit is checked against the session's CSRF token (LorsalixFormAuthenticator).
+          Object csrfToken = request.getSession().getAttribute(com.zalvera.strutsext.ExtGlobals.SESSION_CSRF_TOKEN);
+          if (csrfToken != null) {
+            out.write("<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken.toString()) + "\"/>\r\n");
+          }
           if (request.getParameter("real_autentificate") != null) {
           out.write("\r\n  <no_license/>\r\n");
           } else if (request.getParameter("login_result") != null && request.getParameter("login_result").equals("fail")) { 
