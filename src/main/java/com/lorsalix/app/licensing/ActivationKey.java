@@ -420,6 +420,12 @@ public class ActivationKey extends BaseActivationKey
     // way as a stored key.
     ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
     InputStream is = classLoader.getResourceAsStream("com/lorsalix/app/licensing/zalvera.properties");
+    // Without the bundled resource no licence is loaded and the fields keep their unlicensed values.
+    if (is == null)
+    {
+      logger.warning("No default license found");
+      return;
+    }
 
     BufferedReader in = new BufferedReader(new InputStreamReader(is));
     StringBuffer buf = new StringBuffer();
