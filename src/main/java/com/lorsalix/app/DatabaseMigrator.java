@@ -43,7 +43,7 @@ public class DatabaseMigrator {
             String url = properties.getProperty("torque.dsfactory.maindb.pool.jdbcUrl");
             String username = properties.getProperty("torque.dsfactory.maindb.pool.username");
             String password = properties.getProperty("torque.dsfactory.maindb.pool.password");
-            String driverName = properties.getProperty("torque.dsfactory.maindb.connection.driver");
+            String driverName = properties.getProperty("torque.dsfactory.maindb.pool.driverClassName");
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                         new FileInputStream(context.getRealPath("/WEB-INF/sql/postgresql/upgrade_db.sql"))))) {
                 Class.forName(driverName);
