@@ -105,15 +105,15 @@ public class DailyUsageJob extends TimerTask {
 		DateTime yesterday = today.minusDays(1);
 		eq.add(ExtendedCriteria.getBetweenEqualOnlyDate(eq, StationLogonLogPeer.TIME_IN, yesterday.toDate(), today.toDate()));
 		// Sessions of two days or more, 2*24*3600 = 172800 seconds, are left out.
-		eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.datediff_in_seconds(
-				StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT)+"<"+Integer.toString(2*24*3600), Criteria.CUSTOM);
-		eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
+		eq.and(StationLogonLogPeer.TIME_IN, (Object)(DBFunctions.datediff_in_seconds(
+				StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT)+"<"+Integer.toString(2*24*3600)), Criteria.CUSTOM);
+		eq.and(StationLogonLogPeer.TIME_IN, (Object)DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
 		
 		// Rows are filtered by discipline only if the table has that column. Rows with a negative
 		// DISCIPLINE_ID are then dropped, while null ones are kept.
 		if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
-			eq.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-			eq.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+			eq.add(StationLogonLogPeer.ID, (Object)"DISCIPLINE_ID>=0", Criteria.CUSTOM);
+			eq.or(StationLogonLogPeer.ID, (Object)"DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
 		}
 
 		try {

@@ -247,7 +247,7 @@ public class InitApplication implements ServletContextListener, AppVersion {
      */
     private void startJobs() {
         Criteria crit = new Criteria();
-        crit.add(SystemParameterPeer.NAME, kStartJob, Criteria.LIKE);
+        crit.add(SystemParameterPeer.NAME, (Object)kStartJob, Criteria.LIKE);
         try {
             List<SystemParameter> lst = SystemParameterPeer.doSelect(crit);
             long delay = 63 - new GregorianCalendar().get(GregorianCalendar.SECOND);

@@ -369,7 +369,7 @@ public class LabStatusList {
             waitlisted_crit.addCountColumn(kInWaitUsersStationNumberField,
                     WaitlistLogPeer.ID);
             // Only open waitlist entries are counted, meaning those with no TIME_OUT yet.
-            waitlisted_crit.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNULL);
+            waitlisted_crit.add(WaitlistLogPeer.TIME_OUT, (Object)null, Criteria.ISNULL);
             waitlisted_crit.addGroupByColumn(WaitlistLogPeer.COUNTER_ID);
             waitlistedList = waitlisted_crit.doSelectVillageRecords(connection);
 

@@ -112,17 +112,17 @@ public class LogonsConsolidateJob extends TimerTask {
 				eq.and(StationLogonLogPeer.TIME_IN, endDate, Criteria.LESS_THAN);
 				// only sessions shorter than two days
 				eq.and(StationLogonLogPeer.TIME_IN,
-						DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT) + "<"
-								+ Integer.toString(60 * 60 * 24 * 2), Criteria.CUSTOM);
-				eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT,
+						(Object)(DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT) + "<"
+								+ Integer.toString(60 * 60 * 24 * 2)), Criteria.CUSTOM);
+				eq.and(StationLogonLogPeer.TIME_IN, (Object)DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT,
 						StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
 
 				// The discipline filter is added only when the schema has the column, so the same
 				// query works on databases without it. Rows with a null or non-negative discipline
 				// are kept.
 				if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
-					eq.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-					eq.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+					eq.add(StationLogonLogPeer.ID, (Object)"DISCIPLINE_ID>=0", Criteria.CUSTOM);
+					eq.or(StationLogonLogPeer.ID, (Object)"DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
 				}
 
 				eq.addGroupByColumn(StationLogonLogPeer.ROOM_ID);

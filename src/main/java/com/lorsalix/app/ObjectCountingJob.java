@@ -199,7 +199,7 @@ public class ObjectCountingJob extends TimerTask {
     private void FillAppLog(Connection connection) throws DataSetException, TorqueException {
         ExtendedQuery eq = new ExtendedQuery();
         eq.addMaxColumn(kCountRowName, AppLogByDayPeer.DATE_LOGGED);
-        eq.add(AppLogByDayPeer.DATE_LOGGED, null, Criteria.ISNOTNULL);
+        eq.add(AppLogByDayPeer.DATE_LOGGED, (Object)null, Criteria.ISNOTNULL);
         List<Record> lst = eq.doSelectVillageRecords(connection);
 
         boolean flag = false;

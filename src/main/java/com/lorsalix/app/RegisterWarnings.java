@@ -103,11 +103,11 @@ public class RegisterWarnings implements IPlatformConstants {
 			register_exp
 			.add(
 					StationRegisterPeer.PLAN_TIME_OUT,
-					DBFunctions
+					(Object)(DBFunctions
 					.datediff_in_seconds(
 							StationRegisterPeer.PLAN_TIME_OUT,
 							nowDate)
-							+ ">=" + new Integer(0), Criteria.CUSTOM);
+							+ ">=" + new Integer(0)), Criteria.CUSTOM);
 
 			// Only the first branch has no " UNION " prefix, so every branch added later must
 			// prepend one.
@@ -153,22 +153,22 @@ public class RegisterWarnings implements IPlatformConstants {
 				register_will_exp
 				.add(
 						StationRegisterPeer.PLAN_TIME_OUT,
-						DBFunctions
+						(Object)(DBFunctions
 						.datediff_in_seconds(
 								nowDate,
 								StationRegisterPeer.PLAN_TIME_OUT)
-								+ "<=" + new Integer(warning_time_in_minutes*60),
+								+ "<=" + new Integer(warning_time_in_minutes*60)),
 								Criteria.CUSTOM);
 				// and() on the same column key adds to the earlier condition, whereas add() would
 				// replace it. This limits the branch to registrations not yet expired, so no row
 				// also appears in the expired branch.
 				register_will_exp.and(
 						StationRegisterPeer.PLAN_TIME_OUT,
-						DBFunctions
+						(Object)(DBFunctions
 						.datediff_in_seconds(
 								nowDate,
 								StationRegisterPeer.PLAN_TIME_OUT)
-								+ ">0" + new Integer(0), Criteria.CUSTOM);
+								+ ">0" + new Integer(0)), Criteria.CUSTOM);
 				query.append(" UNION " + register_will_exp.getQuery());
 
 			}
@@ -206,11 +206,11 @@ public class RegisterWarnings implements IPlatformConstants {
 			waitlist_exp.addSelectColumn(WaitlistLogPeer.TIME_IN);
 
 			// Only entries still waiting have no TIME_OUT.
-			waitlist_exp.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNULL);
+			waitlist_exp.add(WaitlistLogPeer.TIME_OUT, (Object)null, Criteria.ISNULL);
 
-			waitlist_exp.add(WaitlistLogPeer.TIME_IN, DBFunctions
+			waitlist_exp.add(WaitlistLogPeer.TIME_IN, (Object)(DBFunctions
 					.datediff_in_seconds(WaitlistLogPeer.TIME_IN, nowDate)
-					+ ">=" + new Integer(waitlist_exp_in_minutes*60), Criteria.CUSTOM);
+					+ ">=" + new Integer(waitlist_exp_in_minutes*60)), Criteria.CUSTOM);
 			query.append(" UNION " + waitlist_exp.getQuery());
 
 			// print out waitlist stations available
@@ -268,11 +268,11 @@ public class RegisterWarnings implements IPlatformConstants {
 			registerclass_exp
 			.add(
 					ClassRegisterPeer.PLAN_TIME_OUT,
-					DBFunctions
+					(Object)(DBFunctions
 					.datediff_in_seconds(
 							ClassRegisterPeer.PLAN_TIME_OUT,
 							nowDate)
-							+ ">=" + new Integer(0), Criteria.CUSTOM);
+							+ ">=" + new Integer(0)), Criteria.CUSTOM);
 			query.append(" UNION " + registerclass_exp.getQuery());
 
 			if (Settings.getBooleanSetting(10109)) {
@@ -309,20 +309,20 @@ public class RegisterWarnings implements IPlatformConstants {
 				register_will_exp
 				.add(
 						ClassRegisterPeer.PLAN_TIME_OUT,
-						DBFunctions
+						(Object)(DBFunctions
 						.datediff_in_seconds(
 								nowDate,
 								ClassRegisterPeer.PLAN_TIME_OUT)
 								+ "<="
 								+ new Integer(
-										warning_time_in_minutes*60),
+										warning_time_in_minutes*60)),
 										Criteria.CUSTOM);
 				// This limits the branch to class registrations not yet expired, so no row
 				// duplicates the class expired branch.
 				register_will_exp.and(ClassRegisterPeer.PLAN_TIME_OUT,
-						DBFunctions.datediff_in_seconds(nowDate,
+						(Object)(DBFunctions.datediff_in_seconds(nowDate,
 								ClassRegisterPeer.PLAN_TIME_OUT)
-								+ ">0" + new Integer(0), Criteria.CUSTOM);
+								+ ">0" + new Integer(0)), Criteria.CUSTOM);
 				query.append(" UNION " + register_will_exp.getQuery());
 			}
 
@@ -351,9 +351,9 @@ public class RegisterWarnings implements IPlatformConstants {
 				sessionAlertQuery.addAsColumn(kArg3, "''");
 				sessionAlertQuery.addJoin(StationLogonPeer.ROOM_ID, RoomPeer.ID);
 				sessionAlertQuery.addJoin(StationLogonPeer.WORKSTATION_ID, WorkstationPeer.ID);
-				sessionAlertQuery.add(StationLogonPeer.TIME_IN, DBFunctions
+				sessionAlertQuery.add(StationLogonPeer.TIME_IN, (Object)(DBFunctions
                 .datediff_in_seconds(StationLogonPeer.TIME_IN, nowDate)
-                + ">=" + new Integer(sessionAlertTime*60), Criteria.CUSTOM);
+                + ">=" + new Integer(sessionAlertTime*60)), Criteria.CUSTOM);
 				query.append(" UNION " + sessionAlertQuery.getQuery());
 			}
 			
@@ -396,8 +396,8 @@ public class RegisterWarnings implements IPlatformConstants {
             alerted_user_query.addSelectColumn(StationLogonPeer.TIME_IN);
             // The alert applies when its department matches the counter's department or when it
             // has none.
-            alerted_user_query.add(AlertPeer.DEPARTMENT_ID,AlertPeer.DEPARTMENT_ID + "=" + CounterPeer.DEPARTMENT_ID,Criteria.CUSTOM);
-            alerted_user_query.or(AlertPeer.DEPARTMENT_ID,null,Criteria.ISNULL);
+            alerted_user_query.add(AlertPeer.DEPARTMENT_ID,(Object)(AlertPeer.DEPARTMENT_ID + "=" + CounterPeer.DEPARTMENT_ID),Criteria.CUSTOM);
+            alerted_user_query.or(AlertPeer.DEPARTMENT_ID,(Object)null,Criteria.ISNULL);
             query.append(" UNION "+alerted_user_query.getQuery());
 
 			String customQuery = getCustomWarnings(counter_id, nowDate);
@@ -452,7 +452,7 @@ public class RegisterWarnings implements IPlatformConstants {
 			ExtendedQuery search_crit) throws TorqueException {
 		// Grouping by the waitlist ID collapses all matching stations into one row per entry.
 		search_crit.addGroupByColumn(WaitlistLogPeer.ID);
-		search_crit.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNULL);
+		search_crit.add(WaitlistLogPeer.TIME_OUT, (Object)null, Criteria.ISNULL);
 		search_crit.addJoin(WaitlistLogPeer.COUNTER_ID,
 				CounterRoomPeer.COUNTER_ID);
 
@@ -464,7 +464,7 @@ public class RegisterWarnings implements IPlatformConstants {
 				ClassRegisterPeer.ROOM_ID);
 		search_crit.addJoin(WorkstationPeer.ID, WsStatusPeer.WORKSTATION_ID);
         search_crit.add(WsStatusPeer.AVAILABLE,"Y");
-		search_crit.add(StationRegisterPeer.ID, null, Criteria.ISNULL);
+		search_crit.add(StationRegisterPeer.ID, (Object)null, Criteria.ISNULL);
 		WorkstationPeer.addExistsCriteria(search_crit);
 		Criteria.Criterion no_exclusive_criterion = search_crit
 		.getNewCriterion(ClassRegisterPeer.EXCLUSIVE, null,

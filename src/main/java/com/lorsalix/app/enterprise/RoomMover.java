@@ -88,7 +88,7 @@ public class RoomMover {
 
         eq.addIn(LicenseRoomReservePeer.ROOM_ID, roomIds);
         // licenses without a department are left alone
-        eq.add(LicensePeer.DEPARTMENT_ID, null, Criteria.ISNOTNULL);
+        eq.add(LicensePeer.DEPARTMENT_ID, (Object)null, Criteria.ISNOTNULL);
         // Reserves held by licenses already in the new department are kept. Only those of other
         // departments' licenses are removed.
         eq.add(LicensePeer.DEPARTMENT_ID, newDepartmentId, Criteria.NOT_EQUAL);
@@ -232,8 +232,8 @@ public class RoomMover {
                     criteria.addIn(RoomMapPeer.ROOM_ID, roomIds);
                     // Null and empty ids are excluded. A null id would fail on lastIndexOf below,
                     // and an empty one would stay unchanged anyway.
-                    criteria.and(RoomMapPeer.BACKGROUND_ID, null, Criteria.ISNOTNULL);
-                    criteria.and(RoomMapPeer.BACKGROUND_ID, "", Criteria.NOT_EQUAL);
+                    criteria.and(RoomMapPeer.BACKGROUND_ID, (Object)null, Criteria.ISNOTNULL);
+                    criteria.and(RoomMapPeer.BACKGROUND_ID, (Object)"", Criteria.NOT_EQUAL);
                     List<RoomMap> roomMaps = RoomMapPeer.doSelect(criteria, connection);
                     for (RoomMap roomMap : roomMaps) {
                         String newId = roomMap.getBackgroundId();

@@ -68,7 +68,7 @@ public class DepartmentUtils {
         Criteria criteria = new Criteria();
         criteria.and(SemesterPeer.START_DATE, dt.toDate(), Criteria.LESS_EQUAL);
         criteria.and(SemesterPeer.END_DATE, dt.toDate(), Criteria.GREATER_EQUAL);
-        criteria.add(SemesterPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+        criteria.add(SemesterPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
         // This or() joins the department criterion just added, giving (no department or the
         // session department) inside the date range; semesters without a department apply to every
         // department.

@@ -104,7 +104,7 @@ public class FilterUtils {
         criteria.add(LicensePeer.DEPARTMENT_ID, currentDepartmentId);
         // or() attaches to the department criterion, so licenses with no department count as
         // shared and pass, still subject to the retired and id conditions.
-        criteria.or(LicensePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+        criteria.or(LicensePeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
         List<License> licenseList = LicensePeer.doSelect(criteria, connection);
         return licenseList.stream().map(license -> Integer.toString(license.getId())).collect(Collectors.toList()).toArray(new String[]{});
     }

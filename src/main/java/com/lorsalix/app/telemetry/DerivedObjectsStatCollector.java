@@ -91,7 +91,7 @@ public class DerivedObjectsStatCollector {
         eq.addCountRowsColumn("CLMN");
         eq.addJoin(WsGuardStatePeer.WORKSTATION_ID, WorkstationPeer.ID);
         // Counts workstations that have an update id set and are not retired.
-        eq.add(WsGuardStatePeer.UPDATE_ID, null, Criteria.ISNOTNULL);
+        eq.add(WsGuardStatePeer.UPDATE_ID, (Object)null, Criteria.ISNOTNULL);
         eq.add(WorkstationPeer.RETIRED, "N");
         try {
             return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
@@ -172,7 +172,7 @@ public class DerivedObjectsStatCollector {
         ExtendedQuery eq = new ExtendedQuery();
         eq.addCountRowsColumn("CLMN");
         // Issues with no workstation attached.
-        eq.add(IssuesPeer.WORKSTATION_ID, null, Criteria.ISNULL);
+        eq.add(IssuesPeer.WORKSTATION_ID, (Object)null, Criteria.ISNULL);
         try {
             return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
@@ -234,8 +234,8 @@ public class DerivedObjectsStatCollector {
     private int countGlobalSessionLimits(Connection connection) throws TelemetryException {
         ExtendedQuery eq = new ExtendedQuery();
         eq.addCountRowsColumn("CLMN");
-        eq.add(SessionLimitPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
-        eq.add(SessionLimitPeer.ROOM_ID, null, Criteria.ISNULL);
+        eq.add(SessionLimitPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
+        eq.add(SessionLimitPeer.ROOM_ID, (Object)null, Criteria.ISNULL);
         try {
             return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
         } catch (DataSetException | TorqueException e) {
@@ -249,8 +249,8 @@ public class DerivedObjectsStatCollector {
     private int countDepartmentsSessionLimits(Connection connection) throws TelemetryException {
         ExtendedQuery eq = new ExtendedQuery();
         eq.addCountRowsColumn("CLMN");
-        eq.add(SessionLimitPeer.DEPARTMENT_ID, null, Criteria.ISNOTNULL);
-        eq.add(SessionLimitPeer.ROOM_ID, null, Criteria.ISNULL);
+        eq.add(SessionLimitPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNOTNULL);
+        eq.add(SessionLimitPeer.ROOM_ID, (Object)null, Criteria.ISNULL);
         eq.addJoin(SessionLimitPeer.DEPARTMENT_ID, DepartmentPeer.ID);
         eq.add(DepartmentPeer.RETIRED, "N");
         try {
@@ -266,8 +266,8 @@ public class DerivedObjectsStatCollector {
     private int countRoomsSessionLimits(Connection connection) throws TelemetryException {
         ExtendedQuery eq = new ExtendedQuery();
         eq.addCountRowsColumn("CLMN");
-        eq.add(SessionLimitPeer.ROOM_ID, null, Criteria.ISNOTNULL);
-        eq.add(SessionLimitPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+        eq.add(SessionLimitPeer.ROOM_ID, (Object)null, Criteria.ISNOTNULL);
+        eq.add(SessionLimitPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
         eq.addJoin(SessionLimitPeer.ROOM_ID, RoomPeer.ID);
         eq.add(RoomPeer.RETIRED, "N");
         try {

@@ -242,7 +242,7 @@ public class ObjectsStatCollector {
         eq.add(LicensePeer.RETIRED, "N");
         eq.add(LicensePeer.ACTIVE, "Y");
         eq.add(LicensePeer.FORBID_START_APP, "Y");
-        eq.and(LicensePeer.LICENSES, null, Criteria.ISNOTNULL);
+        eq.and(LicensePeer.LICENSES, (Object)null, Criteria.ISNOTNULL);
         // The limit comes from the in-memory server cache, not from this connection. This counts
         // active licenses whose seat count is set and below the number of stations the cache knows
         // now. The ISNOTNULL check keeps licenses with no seat count out of the comparison.
@@ -403,7 +403,7 @@ public class ObjectsStatCollector {
         ExtendedQuery eq = new ExtendedQuery();
         eq.addCountRowsColumn("CLMN");
         // Rows whose ID equals "a" are left out of the banner count.
-        eq.add(BannerPeer.ID, "a", Criteria.NOT_EQUAL);
+        eq.add(BannerPeer.ID, (Object)"a", Criteria.NOT_EQUAL);
         
         try {
             return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();

@@ -98,7 +98,7 @@ public class PortalInfoCollector
         eq.addCountRowsColumn("CLMN");
         // Every map background except one whose ID is "a" is counted, whether or not any map uses
         // it.
-        eq.add(MapBackgroundPeer.ID, "a", Criteria.NOT_EQUAL);
+        eq.add(MapBackgroundPeer.ID, (Object)"a", Criteria.NOT_EQUAL);
         try
         {
             return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
@@ -135,7 +135,7 @@ public class PortalInfoCollector
         eq.add(RoomPeer.SHOW_IN_PORTAL, "Y");
         // This raw SQL condition (length > 0) excludes empty IDs, and NULL IDs too, since a
         // comparison with NULL is unknown.
-        eq.add(RoomMapPeer.BACKGROUND_ID, DBFunctions.stringLength(RoomMapPeer.BACKGROUND_ID) + ">0" , Criteria.CUSTOM);
+        eq.add(RoomMapPeer.BACKGROUND_ID, (Object)(DBFunctions.stringLength(RoomMapPeer.BACKGROUND_ID) + ">0") , Criteria.CUSTOM);
         try
         {
             return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();

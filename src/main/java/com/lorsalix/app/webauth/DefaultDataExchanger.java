@@ -84,7 +84,7 @@ public class DefaultDataExchanger extends IServletPlugin implements IConstants
         {
             Criteria criteria = new Criteria ();
             criteria.add (AdminAccountPeer.ACTIVE, "Y");
-            criteria.or (AdminAccountPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            criteria.or (AdminAccountPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
             criteria.or (AdminAccountPeer.DEPARTMENT_ID, item.getDepartmentId ());
             
             aa = AdminAccountPeer.doSelect (criteria);

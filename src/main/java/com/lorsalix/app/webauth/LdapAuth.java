@@ -416,7 +416,7 @@ public class LdapAuth implements IAuthConstants, IFrameworkConstants, AccountCon
         c.add(AdminAccountPeer.USERNAME, username);
         c.add(AdminAccountPeer.ACTIVE, "Y");
         if (departmentId > 0) {
-            c.or(AdminAccountPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            c.or(AdminAccountPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
             c.or(AdminAccountPeer.DEPARTMENT_ID, departmentId);
         }
         try {
@@ -445,7 +445,7 @@ public class LdapAuth implements IAuthConstants, IFrameworkConstants, AccountCon
         eq.add(AlertPeer.USER_NAME, username);
         eq.add(AlertPeer.USER_TYPE, "directory_user");
         if (EditionManager.isEnterprise()) {
-            eq.add(AlertPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            eq.add(AlertPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
             eq.or(AlertPeer.DEPARTMENT_ID, departmentId);
         }
         eq.add(AlertPeer.NO_AUTOMATIC_SIGNIN, "Y");
@@ -475,7 +475,7 @@ public class LdapAuth implements IAuthConstants, IFrameworkConstants, AccountCon
         eq.add(AlertPeer.USER_NAME, username);
         eq.add(AlertPeer.USER_TYPE, "directory_user");
         if (EditionManager.isEnterprise()) {
-            eq.add(AlertPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            eq.add(AlertPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
             eq.or(AlertPeer.DEPARTMENT_ID, departmentId);
         }
         try {
