@@ -14,6 +14,12 @@ INSERT INTO ROLE (ID, I18NKEY, DESCRIPT, SITE_LEVEL_ROLE, DEPARTMENT_ID) VALUES
     (9, 'SuperAdministrator', 'Super administrator', 'Y', NULL)
 ON CONFLICT (ID) DO NOTHING;
 
+-- New roles take their ids from ID_TABLE (RoleTaskAction); custom roles are counted from 1000 on
+-- (ObjectsStatCollector), above the built-in roles.
+INSERT INTO ID_TABLE (ID_TABLE_ID, NAME_OF_TABLE, NEXT_ID, QUANTITY)
+SELECT (SELECT COALESCE(MAX(ID_TABLE_ID), 0) + 1 FROM ID_TABLE), 'ROLE', 1000, 10
+WHERE NOT EXISTS (SELECT 1 FROM ID_TABLE WHERE NAME_OF_TABLE = 'ROLE');
+
 -- Tasks. I18NKEY is the task name the code checks (TaskNames, CommonTaskNames) and the bundle
 -- key of its label; URL is the address of the action that opens the task. Task 25 is the login
 -- task (IAuthenticationConstants.kLoginTaskId). TASK_TYPE 0 is a plain task (1001, 1002 and 1010
