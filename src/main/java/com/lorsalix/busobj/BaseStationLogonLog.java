@@ -74,6 +74,9 @@ public abstract class BaseStationLogonLog extends BaseObject
     /** The value for the accountType field */
     private String accountType = "R";
       
+    /** The value for the authResult field */
+    private int authResult;
+      
     /** The Workstation aWorkstation */
     private Workstation aWorkstation;
 
@@ -515,6 +518,34 @@ public abstract class BaseStationLogonLog extends BaseObject
   
     }
   
+    /**
+     * Get the AuthResult
+     *
+     * @return int
+     */
+    public int getAuthResult()
+    {
+        return authResult;
+    }
+
+
+    /**
+     * Set the value of AuthResult
+     *
+     * @param v new value
+     */
+    public void setAuthResult(int v) 
+    {
+    
+        if (this.authResult != v)
+        {
+            this.authResult = v;
+            setModified(true);
+        }
+    
+  
+    }
+  
         /**
      * Declares an association between this object and a Workstation object
      *
@@ -607,8 +638,8 @@ public abstract class BaseStationLogonLog extends BaseObject
           public static synchronized List<String> getFieldNames()
           {
                 // Synchronized, so concurrent first calls build the list only once. The order
-                // matches the indices of getByPosition and setByPosition, 0 for Id through 14 for
-                // AccountType.
+                // matches the indices of getByPosition and setByPosition, 0 for Id through 15 for
+                // AuthResult.
                 if (fieldNames == null)
                 {
                         fieldNames = new ArrayList<String>();
@@ -627,6 +658,7 @@ public abstract class BaseStationLogonLog extends BaseObject
                                                 fieldNames.add("PlatformId");
                                                 fieldNames.add("DepartmentId");
                                                 fieldNames.add("AccountType");
+                                                fieldNames.add("AuthResult");
                                                 // Wrapped as unmodifiable, so callers cannot alter
                                                 // the shared list. Adding to it throws
                                                 // UnsupportedOperationException.
@@ -697,6 +729,9 @@ public abstract class BaseStationLogonLog extends BaseObject
                         if (name.equals("AccountType"))
                 {
                                return getAccountType();          }
+                        if (name.equals("AuthResult"))
+                {
+                               return new Integer(getAuthResult());          }
                                 return null;
           }
 
@@ -868,6 +903,16 @@ public abstract class BaseStationLogonLog extends BaseObject
                     setAccountType((String) value);
                     return true;
                 }
+              if (name.equals("AuthResult"))
+                {
+                    if (value == null || !Integer.class.isInstance(value))
+                    {
+                        throw new IllegalArgumentException(
+                            "setByName: value parameter was null or not an Integer object.");
+                    }
+                    setAuthResult(((Integer) value).intValue());
+                    return true;
+                }
                           // An unknown name changes nothing and reports false instead of throwing.
                           return false;
           }
@@ -928,6 +973,9 @@ public abstract class BaseStationLogonLog extends BaseObject
                         if (fieldName.equals(StationLogonLogPeer.ACCOUNT_TYPE))
                 {
                return getAccountType();             }
+                        if (fieldName.equals(StationLogonLogPeer.AUTH_RESULT))
+                {
+               return new Integer(getAuthResult());             }
                                 return null;
           }
 
@@ -1014,6 +1062,10 @@ public abstract class BaseStationLogonLog extends BaseObject
         {
             return setByName("AccountType", value);
         }
+      if (StationLogonLogPeer.AUTH_RESULT.equals(name))
+        {
+            return setByName("AuthResult", value);
+        }
                         return false;
           }
 
@@ -1087,6 +1139,10 @@ public abstract class BaseStationLogonLog extends BaseObject
                               if (pos == 14)
             {
                 return getAccountType();
+            }
+                              if (pos == 15)
+            {
+                return new Integer(getAuthResult());
             }
                                 return null;
           }
@@ -1168,6 +1224,10 @@ public abstract class BaseStationLogonLog extends BaseObject
             if (position == 14)
               {
                       return setByName("AccountType", value);
+              }
+            if (position == 15)
+              {
+                      return setByName("AuthResult", value);
               }
                                 return false;
           }
@@ -1402,6 +1462,7 @@ public abstract class BaseStationLogonLog extends BaseObject
     copyObj.setPlatformId(platformId);  
     copyObj.setDepartmentId(departmentId);  
     copyObj.setAccountType(accountType);  
+    copyObj.setAuthResult(authResult);  
   
             // The id is copied with the other fields and then reset to 0, so the copy never
             // carries the source's primary key. Because setId(id) runs first, a non-zero source id
@@ -1442,6 +1503,7 @@ public abstract class BaseStationLogonLog extends BaseObject
     copyObj.setPlatformId(platformId);  
     copyObj.setDepartmentId(departmentId);  
     copyObj.setAccountType(accountType);  
+    copyObj.setAuthResult(authResult);  
   
             // Same reset as in copyInto(copyObj, deepcopy). The copy does not keep the source's
             // primary key.
@@ -1535,6 +1597,9 @@ public abstract class BaseStationLogonLog extends BaseObject
              .append("\n");
                                                                   str.append("AccountType = ")
                            .append(getAccountType())
+             .append("\n");
+                                                                  str.append("AuthResult = ")
+                           .append(getAuthResult())
              .append("\n");
            return(str.toString());
   }

@@ -84,8 +84,11 @@ public abstract class BaseStationLogonLogPeer
     /** the column name for the ACCOUNT_TYPE field */
     public static final String ACCOUNT_TYPE;
 
+    /** the column name for the AUTH_RESULT field */
+    public static final String AUTH_RESULT;
+
     /** number of columns for this peer */
-    public static final int numColumns = 15;
+    public static final int numColumns = 16;
 
     /** A class that can be returned by this peer. */
     protected static final String CLASSNAME_DEFAULT =
@@ -114,6 +117,7 @@ public abstract class BaseStationLogonLogPeer
         PLATFORM_ID = TABLE_NAME + '.' + "PLATFORM_ID";
         DEPARTMENT_ID = TABLE_NAME + '.' + "DEPARTMENT_ID";
         ACCOUNT_TYPE = TABLE_NAME + '.' + "ACCOUNT_TYPE";
+        AUTH_RESULT = TABLE_NAME + '.' + "AUTH_RESULT";
         // When Torque is already running, the map builder is fetched now, which builds this
         // table's map. Otherwise it is only registered, and Torque builds it during
         // initialisation. Either way the peer needs that map before correctBooleans or getTableMap
@@ -317,6 +321,7 @@ public abstract class BaseStationLogonLogPeer
         criteria.addSelectColumn(PLATFORM_ID);
         criteria.addSelectColumn(DEPARTMENT_ID);
         criteria.addSelectColumn(ACCOUNT_TYPE);
+        criteria.addSelectColumn(AUTH_RESULT);
     }
 
     /**
@@ -378,7 +383,7 @@ public abstract class BaseStationLogonLogPeer
     {
         try
         {
-    		// Positions 0..14 after offset must follow the column order of addSelectColumns.
+    		// Positions 0..15 after offset must follow the column order of addSelectColumns.
     		// Reordering either list shifts every value into the wrong setter.
     		obj.setId(row.getValue(offset + 0).asLong());
     		obj.setUsername(row.getValue(offset + 1).asString());
@@ -397,6 +402,7 @@ public abstract class BaseStationLogonLogPeer
     		obj.setPlatformId(row.getValue(offset + 12).asIntegerObj());
     		obj.setDepartmentId(row.getValue(offset + 13).asInt());
     		obj.setAccountType(row.getValue(offset + 14).asString());
+    		obj.setAuthResult(row.getValue(offset + 15).asInt());
         }
         catch (DataSetException e)
         {
@@ -446,7 +452,7 @@ public abstract class BaseStationLogonLogPeer
         throws TorqueException
     {
         // The default columns are added only when the caller selected none. populateObjects reads
-        // by position and always expects all 15 columns of this peer, in this order, starting at
+        // by position and always expects all 16 columns of this peer, in this order, starting at
         // position 1.
         if (criteria.getSelectColumns().size() == 0)
         {
@@ -485,7 +491,7 @@ public abstract class BaseStationLogonLogPeer
         {
             Record row = records.get(i);
             // Village record values are 1-based, so this peer's columns start at offset 1. With
-            // offset 1, ID is read from position 1 and ACCOUNT_TYPE from position 15. The call
+            // offset 1, ID is read from position 1 and AUTH_RESULT from position 16. The call
             // goes through StationLogonLogPeer so that a static row2Object or getOMClass declared
             // there is used instead of the ones here.
             results.add(StationLogonLogPeer.row2Object(row, 1,
@@ -766,6 +772,7 @@ public abstract class BaseStationLogonLogPeer
         criteria.add(PLATFORM_ID, obj.getPlatformId());
         criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         criteria.add(ACCOUNT_TYPE, obj.getAccountType());
+        criteria.add(AUTH_RESULT, obj.getAuthResult());
         return criteria;
     }
 
@@ -799,6 +806,7 @@ public abstract class BaseStationLogonLogPeer
         criteria.add(PLATFORM_ID, obj.getPlatformId());
         criteria.add(DEPARTMENT_ID, obj.getDepartmentId());
         criteria.add(ACCOUNT_TYPE, obj.getAccountType());
+        criteria.add(AUTH_RESULT, obj.getAuthResult());
         return criteria;
     }
 
@@ -960,8 +968,8 @@ public abstract class BaseStationLogonLogPeer
     {
         // Set the correct dbName if it has not been overridden
         setDbName( criteria );
-        // This peer's 15 columns must be added before Workstation's. row2Object reads them at
-        // 1..15, and the Workstation columns follow from 16 (numColumns + 1).
+        // This peer's 16 columns must be added before Workstation's. row2Object reads them at
+        // 1..16, and the Workstation columns follow from 17 (numColumns + 1).
         StationLogonLogPeer.addSelectColumns(criteria);
         // The Workstation columns start right after this peer's columns
 	    int offset = numColumns + 1 ;

@@ -63,6 +63,9 @@ public abstract class BaseStationReservation extends BaseObject
     /** The value for the active field */
     private String active = "N";
 
+    /** The value for the clientRestricted field */
+    private String clientRestricted = "N";
+
     /**
      * Lazily loaded Workstation for workstationId; null means not loaded yet or no workstation.
      * setWorkstationId keeps it in step with the id.
@@ -401,6 +404,34 @@ public abstract class BaseStationReservation extends BaseObject
 
     }
 
+    /**
+     * Get the ClientRestricted
+     *
+     * @return String
+     */
+    public String getClientRestricted()
+    {
+        return clientRestricted;
+    }
+
+
+    /**
+     * Set the value of ClientRestricted
+     *
+     * @param v new value
+     */
+    public void setClientRestricted(String v)
+    {
+
+        if (!ObjectUtils.equals(this.clientRestricted, v))
+        {
+            this.clientRestricted = v;
+            setModified(true);
+        }
+
+
+    }
+
 
     /**
      * Declares an association between this object and a Workstation object
@@ -579,7 +610,7 @@ public abstract class BaseStationReservation extends BaseObject
     {
         // Synchronized so the list is built only once, and it is wrapped unmodifiable only after
         // every name is added. The order matches getByPosition: index 0 is "Id", 8 is
-        // "EmployeeIdIn" and 10 is "Active".
+        // "EmployeeIdIn", 10 is "Active" and 11 is "ClientRestricted".
         if (fieldNames == null)
         {
             fieldNames = new ArrayList<String>();
@@ -594,6 +625,7 @@ public abstract class BaseStationReservation extends BaseObject
             fieldNames.add("EmployeeIdIn");
             fieldNames.add("Admin");
             fieldNames.add("Active");
+            fieldNames.add("ClientRestricted");
             fieldNames = Collections.unmodifiableList(fieldNames);
         }
         return fieldNames;
@@ -657,6 +689,10 @@ public abstract class BaseStationReservation extends BaseObject
         if (name.equals("Active"))
         {
             return getActive();
+        }
+        if (name.equals("ClientRestricted"))
+        {
+            return getClientRestricted();
         }
         return null;
     }
@@ -787,6 +823,16 @@ public abstract class BaseStationReservation extends BaseObject
             setActive((String) value);
             return true;
         }
+        if (name.equals("ClientRestricted"))
+        {
+            if (value != null && !(String.class.isInstance(value)))
+            {
+                throw new IllegalArgumentException(
+                    "Invalid type of object specified for value in setByName");
+            }
+            setClientRestricted((String) value);
+            return true;
+        }
           // Unknown names leave the object untouched and return false rather than throwing.
           return false;
     }
@@ -843,6 +889,10 @@ public abstract class BaseStationReservation extends BaseObject
         if (name.equals(StationReservationPeer.ACTIVE))
         {
             return getActive() ;
+        }
+        if (name.equals(StationReservationPeer.CLIENT_RESTRICTED))
+        {
+            return getClientRestricted() ;
         }
         return null;
     }
@@ -903,6 +953,10 @@ public abstract class BaseStationReservation extends BaseObject
         {
             return setByName("Active", value);
         }
+        if (StationReservationPeer.CLIENT_RESTRICTED.equals(name))
+        {
+            return setByName("ClientRestricted", value);
+        }
         return false;
     }
 
@@ -959,6 +1013,10 @@ public abstract class BaseStationReservation extends BaseObject
         if (pos == 10)
         {
             return getActive();
+        }
+        if (pos == 11)
+        {
+            return getClientRestricted();
         }
         return null;
     }
@@ -1018,6 +1076,10 @@ public abstract class BaseStationReservation extends BaseObject
         if (position == 10)
         {
             return setByName("Active", value);
+        }
+        if (position == 11)
+        {
+            return setByName("ClientRestricted", value);
         }
         return false;
     }
@@ -1239,6 +1301,7 @@ public abstract class BaseStationReservation extends BaseObject
             copyObj.setEmployeeIdIn(employeeIdIn);
             copyObj.setAdmin(admin);
             copyObj.setActive(active);
+            copyObj.setClientRestricted(clientRestricted);
 
 
             // The id is cleared after the bulk copy, so the copy does not carry the source row's
@@ -1270,6 +1333,7 @@ public abstract class BaseStationReservation extends BaseObject
             copyObj.setEmployeeIdIn(employeeIdIn);
             copyObj.setAdmin(admin);
             copyObj.setActive(active);
+            copyObj.setClientRestricted(clientRestricted);
 
 
             // As in the other overload, the id ends at 0 whatever the source held, e.g. 42 becomes
@@ -1347,6 +1411,9 @@ public abstract class BaseStationReservation extends BaseObject
                .append("\n");
             str.append("Active = ")
                .append(getActive())
+               .append("\n");
+            str.append("ClientRestricted = ")
+               .append(getClientRestricted())
                .append("\n");
         return(str.toString());
     }

@@ -72,8 +72,11 @@ public abstract class BaseStationReservationPeer
     /** the column name for the ACTIVE field */
     public static final String ACTIVE;
 
+    /** the column name for the CLIENT_RESTRICTED field */
+    public static final String CLIENT_RESTRICTED;
+
     /** The number of columns */
-    public static final int numColumns = 11;
+    public static final int numColumns = 12;
 
     /** A class that can be returned by this peer. */
     protected static final String CLASSNAME_DEFAULT = 
@@ -97,6 +100,7 @@ public abstract class BaseStationReservationPeer
                 EMPLOYEE_ID_IN = "STATION_RESERVATION.EMPLOYEE_ID_IN";
                 ADMIN = "STATION_RESERVATION.ADMIN";
                 ACTIVE = "STATION_RESERVATION.ACTIVE";
+                CLIENT_RESTRICTED = "STATION_RESERVATION.CLIENT_RESTRICTED";
         // If Torque is already running, the map builder is loaded now, and a failure aborts class
         // loading through the runtime exception. Otherwise the builder is only registered, and
         // Torque builds it during its own initialisation.
@@ -260,6 +264,7 @@ public abstract class BaseStationReservationPeer
         criteria.addSelectColumn(EMPLOYEE_ID_IN);
         criteria.addSelectColumn(ADMIN);
         criteria.addSelectColumn(ACTIVE);
+        criteria.addSelectColumn(CLIENT_RESTRICTED);
      }
 
     public static void correctBooleans(final Criteria criteria)
@@ -311,7 +316,7 @@ public abstract class BaseStationReservationPeer
         try
         {
             // These offsets must follow the order used in addSelectColumns. With offset 1, ID is
-            // read from column 1 and ACTIVE from column 11. Reordering either list without the
+            // read from column 1 and CLIENT_RESTRICTED from column 12. Reordering either list without the
             // other would load values into the wrong fields.
             obj.setId(row.getValue(offset + 0).asLong());
             obj.setSsn(row.getValue(offset + 1).asString());
@@ -324,6 +329,7 @@ public abstract class BaseStationReservationPeer
             obj.setEmployeeIdIn(row.getValue(offset + 8).asInt());
             obj.setAdmin(row.getValue(offset + 9).asString());
             obj.setActive(row.getValue(offset + 10).asString());
+            obj.setClientRestricted(row.getValue(offset + 11).asString());
         }
         catch (DataSetException e)
         {
@@ -586,6 +592,7 @@ public abstract class BaseStationReservationPeer
         criteria.add(EMPLOYEE_ID_IN, obj.getEmployeeIdIn());
         criteria.add(ADMIN, obj.getAdmin());
         criteria.add(ACTIVE, obj.getActive());
+        criteria.add(CLIENT_RESTRICTED, obj.getClientRestricted());
         return criteria; 
 	}
 
@@ -617,6 +624,7 @@ public abstract class BaseStationReservationPeer
         criteria.add(ADMIN, obj.getAdmin());
 
         criteria.add(ACTIVE, obj.getActive());
+        criteria.add(CLIENT_RESTRICTED, obj.getClientRestricted());
         return criteria; 
 	}
 

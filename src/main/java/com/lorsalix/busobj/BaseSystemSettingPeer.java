@@ -703,6 +703,19 @@ public abstract class BaseSystemSettingPeer extends BasePeer
 
     /**
      * Retrieve an object using using pk values.
+     * @param id
+     * @param dbcon the connection to use
+     * @return SystemSetting
+     * @throws TorqueException
+     */
+    public static SystemSetting retrieveByPK(int id, Connection dbcon)
+            throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(id), dbcon);
+    }
+
+    /**
+     * Retrieve an object using using pk values.
      * @param pk
      * @return SystemSetting
      * @throws TorqueException

@@ -57,5 +57,6 @@ public class StationLogonLogMapBuilder implements MapBuilder
         tMap.addColumn("STATION_LOGON_LOG.PLATFORM_ID", new Integer(0));
         tMap.addColumn("STATION_LOGON_LOG.DEPARTMENT_ID", new Integer(0));
         tMap.addColumn("STATION_LOGON_LOG.ACCOUNT_TYPE", "");
+        tMap.addColumn("STATION_LOGON_LOG.AUTH_RESULT", new Integer(0));
 	}
 }

@@ -48,5 +48,6 @@ public class StationReservationMapBuilder implements MapBuilder
 		tMap.addForeignKey("STATION_RESERVATION.EMPLOYEE_ID_IN", new Integer(0), "EMPLOYEE", "id");
         tMap.addColumn("STATION_RESERVATION.ADMIN", "");
         tMap.addColumn("STATION_RESERVATION.ACTIVE", "");
+        tMap.addColumn("STATION_RESERVATION.CLIENT_RESTRICTED", "");
 	}
 }
