@@ -30,7 +30,7 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
 	private int scheduleId;
 	  
 	/** The value for the dayOfWeek field */
-	private int dayOfWeek;
+	private Integer dayOfWeek;
 	  
 	/** The value for the openStatus field */
 	private String openStatus;
@@ -116,7 +116,7 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
 	 * Get the value of DayOfWeek
 	 * @return value of DayOfWeek
 	 */
-	public int getDayOfWeek()
+	public Integer getDayOfWeek()
 	{
 		return dayOfWeek;
 	}
@@ -125,10 +125,10 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
 	 * Set the value of DayOfWeek
 	 * @param v  new value
 	 */
-	public void setDayOfWeek(int v) 
+	public void setDayOfWeek(Integer v) 
 	{
 	  
-		if (this.dayOfWeek != v) 
+		if (!ObjectUtils.equals(this.dayOfWeek, v)) 
 		{
 			this.dayOfWeek = v;
 			 setModified(true);
@@ -494,7 +494,7 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
 		}
 		if (name.equals("DayOfWeek"))
 		{
-			return new Integer(getDayOfWeek());
+			return getDayOfWeek();
 		}
 		if (name.equals("OpenStatus"))
 		{
@@ -540,19 +540,19 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
 		}
 		if (name.equals("DayOfWeek"))
 		{
-			if (value!=null && Integer.class.isInstance(value))
+			if (value==null || Integer.class.isInstance(value))
 			{
-				setDayOfWeek(((Integer)value).intValue());
+				setDayOfWeek((Integer)value);
 				return true;
 			}
 			else
 			{
-				throw new IllegalArgumentException("setByName: value parameter was null or not an Integer object.");
+				throw new IllegalArgumentException("setByName: value parameter was not an Integer object.");
 			}
 		}
 		if (name.equals("OpenStatus"))
 		{
-			// OpenStatus is the only field that accepts null. The integer fields reject null with
+			// OpenStatus and DayOfWeek accept null. The other integer fields reject null with
 			// IllegalArgumentException.
 			if (value!=null && !(String.class.isInstance(value)))
 			{
@@ -583,7 +583,7 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
 		}
 		if (fieldName.equals(ScheduleDayOfWeekPeer.DAY_OF_WEEK))
 		{
-			return new Integer(getDayOfWeek());
+			return getDayOfWeek();
 		}
 		if (fieldName.equals(ScheduleDayOfWeekPeer.OPEN_STATUS))
 		{
@@ -642,7 +642,7 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
 		}
 		if (pos == 2)
 		{
-			return new Integer(getDayOfWeek());
+			return getDayOfWeek();
 		}
 		if (pos == 3)
 		{

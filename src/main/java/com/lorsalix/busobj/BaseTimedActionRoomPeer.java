@@ -218,13 +218,13 @@ public abstract class BaseTimedActionRoomPeer extends BasePeer {
         }
     }
 
-    public static List doSelect(Criteria criteria)
+    public static List<TimedActionRoom> doSelect(Criteria criteria)
         throws TorqueException
     {
         return populateObjects(doSelectVillageRecords(criteria));
     }
 
-    public static List doSelect(Criteria criteria, Connection con)
+    public static List<TimedActionRoom> doSelect(Criteria criteria, Connection con)
         throws TorqueException
     {
         return populateObjects(doSelectVillageRecords(criteria, con));

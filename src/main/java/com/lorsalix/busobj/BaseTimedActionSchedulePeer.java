@@ -224,13 +224,13 @@ public abstract class BaseTimedActionSchedulePeer extends BasePeer {
         }
     }
 
-    public static List doSelect(Criteria criteria)
+    public static List<TimedActionSchedule> doSelect(Criteria criteria)
         throws TorqueException
     {
         return populateObjects(doSelectVillageRecords(criteria));
     }
 
-    public static List doSelect(Criteria criteria, Connection con)
+    public static List<TimedActionSchedule> doSelect(Criteria criteria, Connection con)
         throws TorqueException
     {
         return populateObjects(doSelectVillageRecords(criteria, con));
