@@ -1716,7 +1716,7 @@ public abstract class BaseIssuesPeer
     int offset4 = offset3 + 7; 
   		    RoomPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.ROOM_ID, RoomPeer.ID);
-    int offset5 = offset4 + 35; 
+    int offset5 = offset4 + RoomPeer.numColumns; 
   		    ModelPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.MODEL_ID, ModelPeer.ID);
     int offset6 = offset5 + 13; 
@@ -1904,7 +1904,7 @@ public abstract class BaseIssuesPeer
     int offset4 = offset3 + 7; 
   		    RoomPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.ROOM_ID, RoomPeer.ID);
-    int offset5 = offset4 + 35; 
+    int offset5 = offset4 + RoomPeer.numColumns; 
   		    ModelPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.MODEL_ID, ModelPeer.ID);
     int offset6 = offset5 + 13; 
@@ -2093,7 +2093,7 @@ public abstract class BaseIssuesPeer
     int offset4 = offset3 + 7; 
   		    RoomPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.ROOM_ID, RoomPeer.ID);
-    int offset5 = offset4 + 35; 
+    int offset5 = offset4 + RoomPeer.numColumns; 
   		    ModelPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.MODEL_ID, ModelPeer.ID);
     int offset6 = offset5 + 13; 
@@ -2290,7 +2290,7 @@ public abstract class BaseIssuesPeer
     int offset6 = offset5 + 7; 
   		    RoomPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.ROOM_ID, RoomPeer.ID);
-    int offset7 = offset6 + 35; 
+    int offset7 = offset6 + RoomPeer.numColumns; 
   		    ModelPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.MODEL_ID, ModelPeer.ID);
     int offset8 = offset7 + 13; 
@@ -2527,7 +2527,7 @@ public abstract class BaseIssuesPeer
     int offset6 = offset5 + 29; 
   		    RoomPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.ROOM_ID, RoomPeer.ID);
-    int offset7 = offset6 + 35; 
+    int offset7 = offset6 + RoomPeer.numColumns; 
   		    ModelPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.MODEL_ID, ModelPeer.ID);
     int offset8 = offset7 + 13; 
@@ -3003,7 +3003,7 @@ public abstract class BaseIssuesPeer
     int offset7 = offset6 + 7; 
   		    RoomPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.ROOM_ID, RoomPeer.ID);
-    int offset8 = offset7 + 35; 
+    int offset8 = offset7 + RoomPeer.numColumns; 
   		    DepartmentPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.DEPARTMENT_ID, DepartmentPeer.ID);
       correctBooleans(crit);
@@ -3239,7 +3239,7 @@ public abstract class BaseIssuesPeer
     int offset7 = offset6 + 7; 
   		    RoomPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.ROOM_ID, RoomPeer.ID);
-    int offset8 = offset7 + 35; 
+    int offset8 = offset7 + RoomPeer.numColumns; 
   		    ModelPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.MODEL_ID, ModelPeer.ID);
       correctBooleans(crit);

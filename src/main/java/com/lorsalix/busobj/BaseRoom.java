@@ -137,6 +137,9 @@ public abstract class BaseRoom extends BaseObject
     /** The value for the idleTimeoutAction field */
     private Integer idleTimeoutAction;
 
+    /** The value for the chtlButtonSettings field */
+    private String chtlButtonSettings;
+
     /** Collection to store aggregation of collCounterRooms */
     protected List<CounterRoom> collCounterRooms;
 
@@ -1372,6 +1375,33 @@ public abstract class BaseRoom extends BaseObject
         if (!ObjectUtils.equals(this.idleTimeoutAction, v))
         {
             this.idleTimeoutAction = v;
+            setModified(true);
+        }
+
+
+    }
+
+    /**
+     * Get the ChtlButtonSettings
+     *
+     * @return String
+     */
+    public String getChtlButtonSettings()
+    {
+        return chtlButtonSettings;
+    }
+
+    /**
+     * Set the value of ChtlButtonSettings
+     *
+     * @param v new value
+     */
+    public void setChtlButtonSettings(String v)
+    {
+
+        if (!ObjectUtils.equals(this.chtlButtonSettings, v))
+        {
+            this.chtlButtonSettings = v;
             setModified(true);
         }
 
@@ -6075,6 +6105,7 @@ public abstract class BaseRoom extends BaseObject
             fieldNames.add("EnableGuacamoleConnections");
             fieldNames.add("RdpExtraSettings");
             fieldNames.add("IdleTimeoutAction");
+            fieldNames.add("ChtlButtonSettings");
             // Wrapped only after all names are added, because the wrapper rejects add.
             fieldNames = Collections.unmodifiableList(fieldNames);
         }
@@ -6233,6 +6264,10 @@ public abstract class BaseRoom extends BaseObject
         else if (name.equals("IdleTimeoutAction"))
         {
             return getIdleTimeoutAction();
+        } 
+        else if (name.equals("ChtlButtonSettings"))
+        {
+            return getChtlButtonSettings();
         } 
         else 
         {
@@ -6617,6 +6652,16 @@ public abstract class BaseRoom extends BaseObject
             setIdleTimeoutAction((Integer) pk);
             return true;
 
+        } else if (name.equals("ChtlButtonSettings")) {
+
+            if (pk != null && !(String.class.isInstance(pk))) {
+                throw new IllegalArgumentException(
+                        "Invalid type of object specified for value in setByName");
+            }
+
+            setChtlButtonSettings((String) pk);
+            return true;
+
         } else {
             // An unknown name returns false without throwing, and no field is changed.
             return false;
@@ -6707,6 +6752,8 @@ public abstract class BaseRoom extends BaseObject
             return getRdpExtraSettings();
         } else if (name.equals(RoomPeer.IDLE_TIMEOUT_ACTION)) {
             return getIdleTimeoutAction();
+        } else if (name.equals(RoomPeer.CHTL_BUTTON_SETTINGS)) {
+            return getChtlButtonSettings();
         } else {
             // null is returned both for an unknown name and for a known field whose value is null,
             // so a null result cannot tell the two apart.
@@ -6800,6 +6847,8 @@ public abstract class BaseRoom extends BaseObject
             return setByName("RdpExtraSettings", value);
         } else if (RoomPeer.IDLE_TIMEOUT_ACTION.equals(name)) {
             return setByName("IdleTimeoutAction", value);
+        } else if (RoomPeer.CHTL_BUTTON_SETTINGS.equals(name)) {
+            return setByName("ChtlButtonSettings", value);
         }
         // An unrecognised peer name returns false and leaves the object unchanged.
         return false;
@@ -6814,7 +6863,7 @@ public abstract class BaseRoom extends BaseObject
      */
     public Object getByPosition(int pos) {
         // Positions are zero-based and follow the same field order as setByName and getByPeerName,
-        // from Id at 0 to IdleTimeoutAction at 34. Reordering these branches changes which field
+        // from Id at 0 to ChtlButtonSettings at 35. Reordering these branches changes which field
         // each position returns.
         if (pos == 0) {
             return new Integer(getId());
@@ -6892,8 +6941,10 @@ public abstract class BaseRoom extends BaseObject
             return getRdpExtraSettings();
         } else if (pos == 34) {
             return getIdleTimeoutAction();
+        } else if (pos == 35) {
+            return getChtlButtonSettings();
         } else {
-            // Any position outside 0 to 34, including a negative one, returns null. Null is also a
+            // Any position outside 0 to 35, including a negative one, returns null. Null is also a
             // valid value for many fields, so null does not by itself mean the position was out of
             // range.
             return null;
@@ -6909,7 +6960,7 @@ public abstract class BaseRoom extends BaseObject
         public boolean setByPosition(int position, Object value)
                 throws TorqueException, IllegalArgumentException
         {
-                // Positions 0 to 34 must follow the same order as the column fields declared
+                // Positions 0 to 35 must follow the same order as the column fields declared
                 // above. Each string must match the property name that setByName accepts. Any
                 // other position, including a negative one, falls through and returns false.
                 if (position == 0) {
@@ -7016,6 +7067,9 @@ public abstract class BaseRoom extends BaseObject
                 }
                 if (position == 34) {
                         return setByName("IdleTimeoutAction", value);
+                }
+                if (position == 35) {
+                        return setByName("ChtlButtonSettings", value);
                 }
                 // An unknown position is reported as false and nothing is set, so callers must
                 // check the result.
@@ -7377,6 +7431,7 @@ public abstract class BaseRoom extends BaseObject
                 copyObj.setEnableGuacamoleConnections(enableGuacamoleConnections);
                 copyObj.setRdpExtraSettings(rdpExtraSettings);
                 copyObj.setIdleTimeoutAction(idleTimeoutAction);
+                copyObj.setChtlButtonSettings(chtlButtonSettings);
 
                 // Resets the key to 0 so the copy does not carry the source row's id. For example,
                 // copying room 17 yields a Room whose id is 0.
@@ -7620,6 +7675,7 @@ public abstract class BaseRoom extends BaseObject
 		copyObj.setEnableGuacamoleConnections(enableGuacamoleConnections);
 		copyObj.setRdpExtraSettings(rdpExtraSettings);
 		copyObj.setIdleTimeoutAction(idleTimeoutAction);
+		copyObj.setChtlButtonSettings(chtlButtonSettings);
 
 		// This must stay after the setId(id) call above. If it moved earlier, the copied id would
 		// win and the copy would carry this row's key.
@@ -8035,6 +8091,9 @@ public abstract class BaseRoom extends BaseObject
 			.append("\n");
 		str.append("IdleTimeoutAction = ")
 			.append(getIdleTimeoutAction())
+			.append("\n");
+		str.append("ChtlButtonSettings = ")
+			.append(getChtlButtonSettings())
 			.append("\n");
 		return(str.toString());
 	}

@@ -145,8 +145,11 @@ public static final String DATABASE_NAME = "maindb";
     /** the column name for the IDLE_TIMEOUT_ACTION field */
     public static final String IDLE_TIMEOUT_ACTION = "ROOM.IDLE_TIMEOUT_ACTION";
 
+    /** the column name for the CHTL_BUTTON_SETTINGS field */
+    public static final String CHTL_BUTTON_SETTINGS = "ROOM.CHTL_BUTTON_SETTINGS";
+
     /** The number of columns in the table. */
-    public static final int numColumns = 35;
+    public static final int numColumns = 36;
 
     /** A class that can be returned by this peer. */
     protected static final String CLASSNAME_DEFAULT = "com.lorsalix.busobj.Room";
@@ -371,6 +374,7 @@ public static final String DATABASE_NAME = "maindb";
         criteria.addSelectColumn(ENABLE_GUACAMOLE_CONNECTIONS);
         criteria.addSelectColumn(RDP_EXTRA_SETTINGS);
         criteria.addSelectColumn(IDLE_TIMEOUT_ACTION);
+        criteria.addSelectColumn(CHTL_BUTTON_SETTINGS);
     }
 
     /**
@@ -440,7 +444,7 @@ public static final String DATABASE_NAME = "maindb";
         try
         {
                     // Positions follow the order of addSelectColumns: ID at offset + 0 up to
-                    // IDLE_TIMEOUT_ACTION at offset + 34. Adding, removing or reordering a column
+                    // CHTL_BUTTON_SETTINGS at offset + 35. Adding, removing or reordering a column
                     // means changing both lists, numColumns and the two buildCriteria methods
                     // together.
                     obj.setId(row.getValue(offset + 0).asInt());
@@ -478,6 +482,7 @@ public static final String DATABASE_NAME = "maindb";
                     obj.setEnableGuacamoleConnections(row.getValue(offset + 32).asString());
                     obj.setRdpExtraSettings(row.getValue(offset + 33).asString());
                     obj.setIdleTimeoutAction(row.getValue(offset + 34).asIntegerObj());
+                    obj.setChtlButtonSettings(row.getValue(offset + 35).asString());
         }
         catch (DataSetException e)
         {
@@ -543,7 +548,7 @@ public static final String DATABASE_NAME = "maindb";
         {
             // Columns are added only when the caller selected none. Caller-chosen columns are kept
             // as they are. doSelect still reads the results by position, so a custom column list
-            // must match the full 35-column layout in this order.
+            // must match the full 36-column layout in this order.
             addSelectColumns(criteria);
         }
 
@@ -692,7 +697,7 @@ public static final String DATABASE_NAME = "maindb";
     public static List<Room> doSelect(Room obj)
         throws TorqueException
     {
-        // buildSelectCriteria adds every field, so only rows equal to obj in all 35 columns are
+        // buildSelectCriteria adds every field, so only rows equal to obj in all 36 columns are
         // returned.
         return doSelect(buildSelectCriteria(obj));
     }
@@ -882,6 +887,7 @@ public static final String DATABASE_NAME = "maindb";
         criteria.add(ENABLE_GUACAMOLE_CONNECTIONS, obj.getEnableGuacamoleConnections());
         criteria.add(RDP_EXTRA_SETTINGS, obj.getRdpExtraSettings());
         criteria.add(IDLE_TIMEOUT_ACTION, obj.getIdleTimeoutAction());
+        criteria.add(CHTL_BUTTON_SETTINGS, obj.getChtlButtonSettings());
         return criteria;
     }
 
@@ -931,6 +937,7 @@ public static final String DATABASE_NAME = "maindb";
         criteria.add(ENABLE_GUACAMOLE_CONNECTIONS, obj.getEnableGuacamoleConnections());
         criteria.add(RDP_EXTRA_SETTINGS, obj.getRdpExtraSettings());
         criteria.add(IDLE_TIMEOUT_ACTION, obj.getIdleTimeoutAction());
+        criteria.add(CHTL_BUTTON_SETTINGS, obj.getChtlButtonSettings());
         return criteria;
     }
 
@@ -1121,8 +1128,8 @@ public static final String DATABASE_NAME = "maindb";
                 setDbName(criteria);
 
         RoomPeer.addSelectColumns(criteria);
-        // Room fills Record positions 1 to 35, because Records count from 1. Department columns
-        // are added right after, so they start at numColumns + 1 = 36. This holds only while
+        // Room fills Record positions 1 to 36, because Records count from 1. Department columns
+        // are added right after, so they start at numColumns + 1 = 37. This holds only while
         // numColumns equals the number of columns addSelectColumns adds.
         int offset = numColumns + 1;
         DepartmentPeer.addSelectColumns(criteria);

@@ -116,6 +116,7 @@ public class RoomMapBuilder implements MapBuilder
         tMap.addColumn("ROOM.ENABLE_GUACAMOLE_CONNECTIONS", "");
         tMap.addColumn("ROOM.RDP_EXTRA_SETTINGS", "");
         tMap.addColumn("ROOM.IDLE_TIMEOUT_ACTION", new Integer(0));
+        tMap.addColumn("ROOM.CHTL_BUTTON_SETTINGS", "");
 
     }
 
