@@ -324,7 +324,7 @@ public class RoleTaskManager implements IPlatformConstants
         for (Record record : lst) {
             // The row2Object offsets here and in setRolesTasksInSession depend on the order of the
             // addSelectColumns calls above.
-            Task task = TaskPeer.row2Object(record, 14, TaskPeer.getOMClass());
+            Task task = TaskPeer.row2Object(record, 1 + EmployeeRolePeer.numColumns + RoleTaskPeer.numColumns + RolePeer.numColumns, TaskPeer.getOMClass());
             rawTaskList.add(task);
         }
         processActionList(rawTaskList, extModuleConfig);   
@@ -338,14 +338,14 @@ public class RoleTaskManager implements IPlatformConstants
             // A new group starts whenever the category id changes from the previous row. This
             // assumes rows of one category arrive together.
             if (record.getValue(CategoryPeer.ID).asInt()!=lastCategoryId) {
-                category = CategoryPeer.row2Object(record, 19, CategoryPeer.getOMClass());
+                category = CategoryPeer.row2Object(record, 1 + EmployeeRolePeer.numColumns + RoleTaskPeer.numColumns + RolePeer.numColumns + TaskPeer.numColumns, CategoryPeer.getOMClass());
                 lastCategoryId = record.getValue(CategoryPeer.ID).asInt();
                 taskList = new ArrayList<Task>();
                 categoryTaskList.put(category, taskList);
             } else {
                 taskList = categoryTaskList.get(category);
             }
-            Task task = TaskPeer.row2Object(record, 14, TaskPeer.getOMClass());
+            Task task = TaskPeer.row2Object(record, 1 + EmployeeRolePeer.numColumns + RoleTaskPeer.numColumns + RolePeer.numColumns, TaskPeer.getOMClass());
             taskList.add(task);         
         }
         for (Category cat : categoryTaskList.keySet()) {
@@ -481,7 +481,7 @@ public class RoleTaskManager implements IPlatformConstants
 
       role_isdefault = roletask_record.getValue(EmployeeRolePeer.ISDEFAULT).asString();
       RoleTask role_task = RoleTaskPeer.row2Object(roletask_record, 6, RoleTaskPeer.getOMClass());
-      Task tmpTask = TaskPeer.row2Object(roletask_record, 14, TaskPeer.getOMClass());
+      Task tmpTask = TaskPeer.row2Object(roletask_record, 1 + EmployeeRolePeer.numColumns + RoleTaskPeer.numColumns + RolePeer.numColumns, TaskPeer.getOMClass());
       String task_isdefault = role_task.getIsdefault();
       roletasks.add(tmpTask);
 

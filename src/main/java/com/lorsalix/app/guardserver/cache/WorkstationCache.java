@@ -55,14 +55,14 @@ public class WorkstationCache implements Serializable {
 		List<Record> wsList = criteria.doSelectVillageRecords(conn);
 		for (Record record : wsList) {
 			// Guard state columns were selected first, so they start at column 1; station columns
-			// start at 15, which assumes the guard state fills columns 1 to 14.
+			// start right after the guard state's numColumns.
 			WsGuardState wsGuardState = WsGuardStatePeer.row2Object(record, 1, WsGuardStatePeer.getOMClass());
 			// Through the left outer join, a station without a guard state row yields a state with
 			// null columns; a null lock flag marks that case.
 			if (wsGuardState.getLocked() == null) {
 				wsGuardState = null;
 			}
-			Workstation wsStat = WorkstationPeer.row2Object(record, 15, WorkstationPeer.getOMClass());
+			Workstation wsStat = WorkstationPeer.row2Object(record, WsGuardStatePeer.numColumns + 1, WorkstationPeer.getOMClass());
 			// Every station's room must be in rooms, otherwise this throws a NullPointerException.
 			RoomItem roomItem = rooms.get(wsStat.getRoomId());
 			updateItemPart(wsStat, wsGuardState, roomItem.getEffectGuardProperties());
