@@ -2,6 +2,8 @@ package com.lorsalix.exttorque.measure;
 
 import com.lorsalix.platform.LocaleSettings;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Vector;
 
 /**
@@ -26,6 +28,16 @@ public class DayOfWeekMeasure implements Measure {
 			titles[i] = LocaleSettings.getShortWeekOfDayName(i+1);
 		}
 		return titles;
+	}
+  
+  /**
+   * Day numbers 1 (Sunday) to 7 (Saturday), starting from the locale's first day of the week.
+   */
+  public List<Integer> getDayNumbers() {
+		List<Integer> days = new ArrayList<Integer>(7);
+		int first = LocaleSettings.getNumberOfFirstDayOfWeek();
+		for(int i=0;i<7;i++) days.add(Integer.valueOf((first + i) % 7 + 1));
+		return days;
 	}
   
   public static void main(String[] args) {
