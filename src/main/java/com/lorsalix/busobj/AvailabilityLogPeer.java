@@ -44,6 +44,7 @@ public class AvailabilityLogPeer
                 // set new not available            
                 AvailabilityLog availabilityLog = new AvailabilityLog();
                 availabilityLog.setWorkstationId(wsStatus.getWorkstationId());
+                availabilityLog.setId(IdTablePeer.getNextKey(AvailabilityLogPeer.TABLE_NAME, connection));
                 availabilityLog.setDepartmentId(DepartmentUtils.getDepartmentIdForWorkstation(wsStatus.getWorkstationId(), connection));
                 availabilityLog.setReasonId(reasonId);
                 availabilityLog.setDateIn(new Date());

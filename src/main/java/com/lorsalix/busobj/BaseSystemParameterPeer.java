@@ -325,14 +325,14 @@ public abstract class BaseSystemParameterPeer extends BasePeer {
 
     public static void doInsert(SystemParameter obj) throws TorqueException
     {
-        doInsert(buildCriteria(obj));
+        obj.setPrimaryKey(doInsert(buildCriteria(obj)));
         obj.setNew(false);
         obj.setModified(false);
     }
 
     public static void doInsert(SystemParameter obj, Connection con) throws TorqueException
     {
-        doInsert(buildCriteria(obj), con);
+        obj.setPrimaryKey(doInsert(buildCriteria(obj), con));
         obj.setNew(false);
         obj.setModified(false);
     }
@@ -383,7 +383,10 @@ public abstract class BaseSystemParameterPeer extends BasePeer {
     public static Criteria buildCriteria(SystemParameter obj)
     {
         Criteria criteria = new Criteria(DATABASE_NAME);
-        criteria.add(ID, obj.getId());
+        if (!obj.isNew())
+        {
+            criteria.add(ID, obj.getId());
+        }
         criteria.add(NAME, obj.getName());
         criteria.add(VALUE, obj.getValue());
         return criteria;

@@ -9,6 +9,7 @@ import com.lorsalix.app.guardserver.packet.output.ControlState;
 import com.lorsalix.app.guardserver.packet.output.ServerResponse;
 import com.lorsalix.app.guardserver.state.GuardStateProcessor;
 import com.lorsalix.app.guardserver.utils.MacAddressUtil;
+import com.lorsalix.busobj.IdTablePeer;
 import com.lorsalix.busobj.Image;
 import com.lorsalix.busobj.ImagePeer;
 import com.lorsalix.busobj.Model;
@@ -366,6 +367,7 @@ public class StationRegistrar {
 	                    // A non-numeric id makes parseInt throw. The catch below then rolls back
 	                    // and reports the generic adding error.
 	                    Workstation ws = new Workstation();
+	                    ws.setId(IdTablePeer.getNextIntegerKey(WorkstationPeer.TABLE_NAME, connection));
 	                    ws.setImageId(Integer.parseInt(imageId));
 	                    ws.setRoomId(Integer.parseInt(roomId));
 	                    ws.setModelId(Integer.parseInt(modelId));

@@ -1,7 +1,9 @@
 package com.lorsalix.app.licensing;
 
 import com.lorsalix.busobj.Employee;
+import com.lorsalix.busobj.IdTablePeer;
 import com.lorsalix.busobj.Preference;
+import com.lorsalix.busobj.PreferencePeer;
 import com.lorsalix.platform.IPlatformConstants;
 
 import java.io.IOException;
@@ -48,6 +50,7 @@ public class DoNotShowServlet extends HttpServlet implements IPlatformConstants
       if (emp != null) 
       {
         Preference p = new Preference();
+        p.setId( IdTablePeer.getNextIntegerKey( PreferencePeer.TABLE_NAME, connection ) );
         p.setEmployeeId(emp.getId());
         p.setPreferenceType("do_not_show");
         p.save(connection);

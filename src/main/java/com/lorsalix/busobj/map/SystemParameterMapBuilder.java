@@ -36,8 +36,9 @@ public class SystemParameterMapBuilder implements MapBuilder
 		dbMap.addTable("SYSTEM_PARAMETER");
 		TableMap tMap = dbMap.getTable("SYSTEM_PARAMETER");
 
-		// Keys are not generated; new rows need an Integer ID.
-		tMap.setPrimaryKeyMethod("none");
+		// The peer leaves ID out of new rows and takes the key the insert makes from SYSTEM_PARAMETER_SEQ.
+		tMap.setPrimaryKeyMethod("native");
+		tMap.setPrimaryKeyMethodInfo("SYSTEM_PARAMETER_SEQ");
 
 		tMap.addPrimaryKey("SYSTEM_PARAMETER.ID", new Integer(0));
 		tMap.addColumn("SYSTEM_PARAMETER.NAME", new String());

@@ -3,6 +3,7 @@ package com.lorsalix.platform.notification;
 import com.lorsalix.busobj.Attachment;
 import com.lorsalix.busobj.NotificationLog;
 import com.lorsalix.busobj.NotificationLogPeer;
+import com.lorsalix.platform.TorqueManager;
 import com.lorsalix.platform.Settings;
 
 import java.io.CharArrayWriter;
@@ -62,6 +63,7 @@ public class EmailStub implements IEmailManager {
 		log.setEraseDate(new Date((new Date()).getTime() + notExpMilliseconds));
 		log.setLastEventDate(new Date());
 		log.setContents(NotificationUtil.serializeMessageTemplate(mt));
+		log.setId(TorqueManager.getNextIntegerId(NotificationLogPeer.TABLE_NAME, connection));
 		NotificationLogPeer.doInsert(log, connection);
 		logger.fine("found binary data");
 		

@@ -12,7 +12,9 @@ import com.lorsalix.app.guardserver.packet.input.User;
 import com.lorsalix.app.guardserver.utils.ThinClientNamesChecker;
 import com.lorsalix.app.scheduler.CommandExecutor;
 import com.lorsalix.app.scheduler.ICommand;
+import com.lorsalix.busobj.IdTablePeer;
 import com.lorsalix.busobj.Workstation;
+import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.busobj.WsGuardState;
 import com.lorsalix.busobj.WsStatus;
 import com.lorsalix.platform.Settings;
@@ -96,6 +98,7 @@ public class ThinClientsProcessor {
                         @Override
                         public void doAction(Connection connection) throws Exception {
                             Workstation workstation = new Workstation();
+                            workstation.setId(IdTablePeer.getNextIntegerKey(WorkstationPeer.TABLE_NAME, connection));
                             workstation.setName(hostname);
                             workstation.setRoomId(autoRegSettings.getRoomId());
                             workstation.setModelId(autoRegSettings.getModelId());
