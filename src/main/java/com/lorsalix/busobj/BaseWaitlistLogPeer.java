@@ -1483,10 +1483,8 @@ public abstract class BaseWaitlistLogPeer
         
         RoomPeer.addSelectColumns(c);
         c.addJoin(WaitlistLogPeer.RECEIVED_ROOM_ID, RoomPeer.ID);
-        // Steps past the Room columns to the first Workstation column. 22 must equal the number of
-        // columns RoomPeer.addSelectColumns adds. With offset2 = 15 this gives offset3 = 22 and
-        // offset4 = 44.
-        int offset4 = offset3 + 22;
+        // Steps past the Room columns to the first Workstation column.
+        int offset4 = offset3 + RoomPeer.numColumns;
         WorkstationPeer.addSelectColumns(c);
         c.addJoin(WaitlistLogPeer.RECEIVED_WORKSTATION_ID, WorkstationPeer.ID);
         // correct the booleans in the criteria
@@ -1620,16 +1618,13 @@ public abstract class BaseWaitlistLogPeer
         // Employee is joined via EMPLOYEE_ID_IN; the Room and Workstation joins below use the
         // received columns.
         c.addJoin(WaitlistLogPeer.EMPLOYEE_ID_IN, EmployeePeer.ID);
-        // Steps past the Employee columns to the first Room column, which assumes
-        // EmployeePeer.addSelectColumns adds 22 columns. Example: offset2 = 15, offset3 = 37,
-        // offset4 = 59.
-        int offset3 = offset2 + 22;
+        // Steps past the Employee columns to the first Room column.
+        int offset3 = offset2 + EmployeePeer.numColumns;
         
         RoomPeer.addSelectColumns(c);
         c.addJoin(WaitlistLogPeer.RECEIVED_ROOM_ID, RoomPeer.ID);
-        // Steps past the Room columns; 22 must match RoomPeer's column count or every Workstation
-        // field is read from the wrong position.
-        int offset4 = offset3 + 22;
+        // Steps past the Room columns to the first Workstation column.
+        int offset4 = offset3 + RoomPeer.numColumns;
         WorkstationPeer.addSelectColumns(c);
         c.addJoin(WaitlistLogPeer.RECEIVED_WORKSTATION_ID, WorkstationPeer.ID);
         // correct the booleans in the criteria
@@ -1761,13 +1756,12 @@ public abstract class BaseWaitlistLogPeer
         // Employee is joined via EMPLOYEE_ID_IN; the Image and Workstation joins below use the
         // received columns.
         c.addJoin(WaitlistLogPeer.EMPLOYEE_ID_IN, EmployeePeer.ID);
-        // Steps past the 22 Employee columns to the first Image column; offset2 = 15 gives offset3
-        // = 37.
-        int offset3 = offset2 + 22;
+        // Steps past the Employee columns to the first Image column.
+        int offset3 = offset2 + EmployeePeer.numColumns;
         
         ImagePeer.addSelectColumns(c);
         c.addJoin(WaitlistLogPeer.RECEIVED_IMAGE_ID, ImagePeer.ID);
-        // Steps past the 7 Image columns to the first Workstation column; 37 + 7 = 44.
+        // Steps past the 7 Image columns to the first Workstation column.
         int offset4 = offset3 + 7;
         WorkstationPeer.addSelectColumns(c);
         c.addJoin(WaitlistLogPeer.RECEIVED_WORKSTATION_ID, WorkstationPeer.ID);
@@ -1900,13 +1894,12 @@ public abstract class BaseWaitlistLogPeer
         // Employee is joined via EMPLOYEE_ID_IN; the Image and Room joins below use the received
         // columns.
         c.addJoin(WaitlistLogPeer.EMPLOYEE_ID_IN, EmployeePeer.ID);
-        // Steps past the 22 Employee columns to the first Image column; offset2 = 15 gives offset3
-        // = 37.
-        int offset3 = offset2 + 22;
+        // Steps past the Employee columns to the first Image column.
+        int offset3 = offset2 + EmployeePeer.numColumns;
         
         ImagePeer.addSelectColumns(c);
         c.addJoin(WaitlistLogPeer.RECEIVED_IMAGE_ID, ImagePeer.ID);
-        // Steps past the 7 Image columns to the first Room column; 37 + 7 = 44.
+        // Steps past the 7 Image columns to the first Room column.
         int offset4 = offset3 + 7;
         RoomPeer.addSelectColumns(c);
         c.addJoin(WaitlistLogPeer.RECEIVED_ROOM_ID, RoomPeer.ID);

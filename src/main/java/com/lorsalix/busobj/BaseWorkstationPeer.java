@@ -1466,10 +1466,9 @@ public abstract class BaseWorkstationPeer
 
         criteria.addJoin(WorkstationPeer.MODEL_ID, ModelPeer.ID);
 
-        // the Room columns follow the 11 Model columns
-        int offset3 = offset2 + 11;
-        // Room starts at 41, which is 30 plus 11 Model columns. The 11 must equal the number of
-        // columns ModelPeer.addSelectColumns adds.
+        // the Room columns follow the Model columns
+        int offset3 = offset2 + ModelPeer.numColumns;
+        // Room starts at 30 plus the number of columns ModelPeer.addSelectColumns adds.
         RoomPeer.addSelectColumns(criteria);
 
         criteria.addJoin(WorkstationPeer.ROOM_ID, RoomPeer.ID);
@@ -1586,10 +1585,9 @@ public abstract class BaseWorkstationPeer
 
         criteria.addJoin(WorkstationPeer.MODEL_ID, ModelPeer.ID);
 
-        // the Image columns follow the 11 Model columns
-        int offset3 = offset2 + 11;
-        // Image starts at 41, which is 30 plus 11 Model columns. The 11 must equal the number of
-        // columns ModelPeer.addSelectColumns adds.
+        // the Image columns follow the Model columns
+        int offset3 = offset2 + ModelPeer.numColumns;
+        // Image starts at 30 plus the number of columns ModelPeer.addSelectColumns adds.
         ImagePeer.addSelectColumns(criteria);
 
         criteria.addJoin(WorkstationPeer.IMAGE_ID, ImagePeer.ID);
