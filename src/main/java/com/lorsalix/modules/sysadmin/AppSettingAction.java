@@ -395,8 +395,8 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
             if (onlyChangedSettings) {
                 // A CUSTOM criterion is raw SQL. Under SQL comparison rules, rows where VALUE or
                 // DEFAULT_VALUE is NULL never match "!=".
-                eq.add(SystemSettingPeer.DEFAULT_VALUE, SystemSettingPeer.VALUE + "!="
-                        + SystemSettingPeer.DEFAULT_VALUE, Criteria.CUSTOM);
+                eq.add(SystemSettingPeer.DEFAULT_VALUE, (Object) (SystemSettingPeer.VALUE + "!="
+                        + SystemSettingPeer.DEFAULT_VALUE), Criteria.CUSTOM);
             }
             List<Record> records = eq.doSelectVillageRecords(connection);
 
@@ -442,8 +442,8 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
             }
 
             if (onlyChangedSettings) {
-                eq.add(SystemSettingPeer.DEFAULT_VALUE, SystemSettingPeer.VALUE + "!="
-                        + SystemSettingPeer.DEFAULT_VALUE, Criteria.CUSTOM);
+                eq.add(SystemSettingPeer.DEFAULT_VALUE, (Object) (SystemSettingPeer.VALUE + "!="
+                        + SystemSettingPeer.DEFAULT_VALUE), Criteria.CUSTOM);
             }
 
             List<Record> settings = eq.doSelectVillageRecords(connection);
