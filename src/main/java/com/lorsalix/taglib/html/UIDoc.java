@@ -285,7 +285,7 @@ public int doStartTag() throws JspException {
                             new String[][]{{ "logout", "logout" }}, request, true );
 
                     } else {
-                        logoutLink = Util.createFrameworkUrl( "pages/logout.jsp",
+                        logoutLink = Util.createFrameworkUrl( "logout/",
                             new String[][]{}, request, true );
 
                     }

@@ -278,7 +278,7 @@ if(!Settings.getBooleanSetting(401)) {
           }
           if (request.getParameter("real_autentificate") != null) {
           out.write("\r\n  <no_license/>\r\n");
-          } else if (request.getParameter("login_result") != null && request.getParameter("login_result").equals("fail")) { 
+          } else if (sessionError != null || request.getParameter("login_result") != null && request.getParameter("login_result").equals("fail")) { 
           out.write("\r\n        <fail/>\r\n");
           }
           out.write("\r\n\r\n");
