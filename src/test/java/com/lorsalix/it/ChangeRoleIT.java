@@ -1,0 +1,58 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 80: switch role; the roles a session may switch to. */
+public class ChangeRoleIT {
+    private static final String DB = System.getProperty("db.url", "jdbc:postgresql://127.0.0.1:5432/lorsalix");
+
+    private void sql(String... statements) throws Exception {
+        try (Connection c = DriverManager.getConnection(DB, "postgres", "");
+             Statement s = c.createStatement()) {
+            for (String statement : statements) {
+                s.executeUpdate(statement);
+            }
+        }
+    }
+
+    /** The administrator also holds the manager role (4), whose one task is About (11). */
+    @Before
+    public void giveTheAdministratorASecondRole() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (900001, 1, 4, 'N')",
+            "INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES (900001, 4, 11, 'Y', 1)");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM EMPLOYEE_ROLE WHERE ID = 900001", "DELETE FROM ROLE_TASK WHERE ID = 900001");
+    }
+
+    @Test
+    public void switchingToAHeldRoleOpensItsDefaultTask() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        HttpResponse<String> switched = browser.get("/ChangeRole.do?current_role_id=1");
+        assertEquals(302, switched.statusCode());
+        assertEquals(WebClient.BASE + "/settings/?current_role_id=1&current_task_id=10&", WebClient.location(switched));
+    }
+
+    /** Without a licence the session keeps only the administrator role, whatever else the user holds. */
+    @Test
+    public void withoutALicenceAnotherHeldRoleIsRefused() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        HttpResponse<String> refused = browser.get("/ChangeRole.do?current_role_id=4");
+        assertEquals(500, refused.statusCode());
+        assertTrue(refused.body().contains("Role id=4 is not permitted to this user"));
+    }
+}

@@ -1,0 +1,52 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.http.HttpResponse;
+import org.junit.Test;
+
+/** Job 78: log in; the CSRF check and the wrong password it rests on. */
+public class LoginIT {
+
+    @Test
+    public void rightPasswordOpensTheAdministratorsMainMenu() throws Exception {
+        WebClient browser = new WebClient();
+        HttpResponse<String> submit = browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, submit.statusCode());
+        String menuUrl = WebClient.location(submit);
+        assertTrue(menuUrl, menuUrl.startsWith(WebClient.BASE + "/settings/?current_role_id=1"));
+
+        HttpResponse<String> menu = browser.get(menuUrl.substring(WebClient.BASE.length()));
+        assertEquals(200, menu.statusCode());
+        String html = menu.body();
+        assertTrue(html, html.contains("<title>System Settings</title>"));
+        assertTrue(html, html.contains("href=\"/station/?current_role_id=1&amp;current_task_id=1&amp;\""));
+        assertTrue(html, html.contains(">Workstations<"));
+        assertTrue(html, html.contains("href=\"/settings/all?current_role_id=1&amp;\""));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheLoginPageWithItsError() throws Exception {
+        WebClient browser = new WebClient();
+        HttpResponse<String> submit = browser.login(WebClient.ADMIN, "not-the-password");
+        assertEquals(302, submit.statusCode());
+        assertEquals(WebClient.BASE + "/login", WebClient.location(submit));
+
+        String page = browser.get("/login").body();
+        assertTrue(page, page.contains("The user name or password is incorrect."));
+        assertTrue(page, page.contains("name=\"j_password\""));
+        assertEquals(302, browser.get("/settings/").statusCode());
+    }
+
+    @Test
+    public void loginWithoutTheSessionsCsrfTokenIsRefused() throws Exception {
+        WebClient browser = new WebClient();
+        browser.get("/login/");
+        HttpResponse<String> submit = browser.post("/login/j_security_check", "j_username", WebClient.ADMIN,
+                "j_password", WebClient.ADMIN_PASSWORD, "_csrf", "forged");
+        assertEquals(WebClient.BASE + "/login", WebClient.location(submit));
+        assertTrue(browser.get("/login").body().contains("expired"));
+        assertEquals(302, browser.get("/settings/").statusCode());
+    }
+}

@@ -1,0 +1,62 @@
+package com.lorsalix.it;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A browser for the tests: keeps the session cookie, does not follow redirects, reads the CSRF
+ * token a page carries. The program runs at the address in the system property app.url.
+ */
+class WebClient {
+    static final String BASE = System.getProperty("app.url", "http://127.0.0.1:8080");
+    static final String ADMIN = "admin";
+    static final String ADMIN_PASSWORD = "LabAdmin-2026";
+    private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
+
+    private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager())
+            .followRedirects(HttpClient.Redirect.NEVER).build();
+
+    HttpResponse<String> get(String path) throws Exception {
+        return http.send(HttpRequest.newBuilder(URI.create(BASE + path)).GET().build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** Posts the form fields given as name, value, name, value ... */
+    HttpResponse<String> post(String path, String... fields) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append(body.length() > 0 ? "&" : "").append(fields[i]).append('=')
+                    .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        return http.send(HttpRequest.newBuilder(URI.create(BASE + path))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** The CSRF token of the page at path, which has a form that posts. */
+    String csrfToken(String path) throws Exception {
+        Matcher m = CSRF.matcher(get(path).body());
+        if (!m.find()) {
+            throw new AssertionError("no CSRF token on " + path);
+        }
+        return m.group(1);
+    }
+
+    /** Submits the login form; returns the response to the submit (a redirect). */
+    HttpResponse<String> login(String user, String password) throws Exception {
+        return post("/login/j_security_check", "j_username", user, "j_password", password,
+                "_csrf", csrfToken("/login/"));
+    }
+
+    static String location(HttpResponse<?> response) {
+        return response.headers().firstValue("Location").orElse("");
+    }
+}
