@@ -49,4 +49,11 @@ public class LoginIT {
         assertTrue(browser.get("/login").body().contains("expired"));
         assertEquals(302, browser.get("/settings/").statusCode());
     }
+
+    @Test
+    public void theScriptsOfTheLoginFormLoadBeforeLogin() throws Exception {
+        HttpResponse<String> scripts = new WebClient().get("/scripts/common_scripts.jsp");
+        assertEquals(200, scripts.statusCode());
+        assertTrue(scripts.body(), scripts.body().contains("function setCookie"));
+    }
 }
