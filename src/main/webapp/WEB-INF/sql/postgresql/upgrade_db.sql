@@ -2265,6 +2265,8 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (313, 'top_pagination_records', '20', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '20'),
     -- kUseServletAuthentication: the login form posts to j_security_check (security filter)
     (401, 'use_servlet_authentication', 'true', NULL, NULL, NULL, 400, 'N', 'boolean', NULL, 'true'),
+    -- kMinPasswordLength: the shortest password the profile page and the user import accept
+    (403, 'min_password_length', '6', NULL, NULL, NULL, 400, 'Y', 'text', NULL, '6'),
     -- kWebSessionTimeout (minutes), kMaxAuditLogTime (days, CleanupAuditLogJob)
     (410, 'web_session_timeout', '30', NULL, NULL, NULL, 400, 'Y', 'text', NULL, '30'),
     (417, 'max_audit_log_time', '180', NULL, NULL, NULL, 400, 'Y', 'text', NULL, '180'),
