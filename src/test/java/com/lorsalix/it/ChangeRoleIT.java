@@ -55,4 +55,14 @@ public class ChangeRoleIT {
         assertEquals(500, refused.statusCode());
         assertTrue(refused.body().contains("Role id=4 is not permitted to this user"));
     }
+
+    /** With a valid licence (test Jetty only) the same switch is granted and opens the role's task. */
+    @Test
+    public void withALicenceAnotherHeldRoleIsGranted() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        HttpResponse<String> switched = browser.get("/ChangeRole.do?current_role_id=4");
+        assertEquals(302, switched.statusCode());
+        assertTrue(WebClient.location(switched), WebClient.location(switched).contains("current_role_id=4"));
+    }
 }

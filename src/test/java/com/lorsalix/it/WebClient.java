@@ -22,9 +22,25 @@ class WebClient {
 
     private final HttpClient http = HttpClient.newBuilder().cookieHandler(new CookieManager())
             .followRedirects(HttpClient.Redirect.NEVER).build();
+    private final String licence;
+
+    /** A browser whose requests meet the licence check as the program has it (no key). */
+    WebClient() {
+        this(null);
+    }
+
+    /** A browser whose requests the test Jetty serves as licensed: "valid" or "enterprise" (TestLicence). */
+    WebClient(String licence) {
+        this.licence = licence;
+    }
+
+    private HttpRequest.Builder request(String path) {
+        HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(BASE + path));
+        return licence == null ? builder : builder.header(TestLicence.HEADER, licence);
+    }
 
     HttpResponse<String> get(String path) throws Exception {
-        return http.send(HttpRequest.newBuilder(URI.create(BASE + path)).GET().build(),
+        return http.send(request(path).GET().build(),
                 HttpResponse.BodyHandlers.ofString());
     }
 
@@ -35,7 +51,7 @@ class WebClient {
             body.append(body.length() > 0 ? "&" : "").append(fields[i]).append('=')
                     .append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
         }
-        return http.send(HttpRequest.newBuilder(URI.create(BASE + path))
+        return http.send(request(path)
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
                 HttpResponse.BodyHandlers.ofString());
