@@ -2,28 +2,15 @@ package com.lorsalix.it;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
 
 import java.net.http.HttpResponse;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Job 80: switch role; the roles a session may switch to. */
 public class ChangeRoleIT {
-    private static final String DB = System.getProperty("db.url", "jdbc:postgresql://127.0.0.1:5432/lorsalix");
-
-    private void sql(String... statements) throws Exception {
-        try (Connection c = DriverManager.getConnection(DB, "postgres", "");
-             Statement s = c.createStatement()) {
-            for (String statement : statements) {
-                s.executeUpdate(statement);
-            }
-        }
-    }
-
     /** The administrator also holds the manager role (4), whose one task is About (11). */
     @Before
     public void giveTheAdministratorASecondRole() throws Exception {
