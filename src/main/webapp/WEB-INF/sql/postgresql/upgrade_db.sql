@@ -2282,6 +2282,32 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (10401, 'hide_tasks', '-1', NULL, NULL, NULL, 10400, 'N', 'text', NULL, '-1')
 ON CONFLICT (ID) DO NOTHING;
 
+-- Station agent settings (group 10200, ISystemSettings.kGuardPropertiesGroupId): the lab-wide guard
+-- properties ServerCache.loadLaboratoryGuardProperties reads; rooms and stations may override them.
+-- 10210 is the password the agents encrypt their keys with (config.ini serverpassword);
+-- 10216 recognizes stations by IP address (IFrameworkConstants.kIPAddress).
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (10201, 'guard_port', '8087', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '8087'),
+    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
+    (10203, 'i_am_alive_interval', '60', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '60'),
+    (10204, 'network_outage_timeout', '300', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '300'),
+    (10205, 'lock_on_network_outage', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10206, 'forbid_metered_apps_on_network_outage', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10207, 'allow_view_applications', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10208, 'allow_shutdown_applications', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10209, 'allow_capture_screenshots', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10210, 'server_connect_password', '', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, ''),
+    (10212, 'inactivity_time', '0', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '0'),
+    (10216, 'recognize_client_type', '302', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '302'),
+    (10217, 'logoff_warning_time', '5', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '5'),
+    (10218, 'banner_timeout', '30', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '30'),
+    (10219, 'use_websockets', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10220, 'websocket_timeout', '30', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '30'),
+    (10221, 'enforce_unique_mac_address', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10222, 'idle_timeout_action', '0', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '0')
+ON CONFLICT (ID) DO NOTHING;
+
 -- System parameters: the upgrade steps of UpgradeDatabase have nothing to convert in a new
 -- installation (the administrator password above is already hashed), so they are marked done.
 INSERT INTO SYSTEM_PARAMETER (ID, NAME, VALUE)

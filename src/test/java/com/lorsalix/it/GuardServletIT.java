@@ -1,0 +1,77 @@
+package com.lorsalix.it;
+
+import static com.lorsalix.it.TestDatabase.sql;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Properties;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import stationagent.StationAgent;
+
+/** Job 46: the station agent's requests to GuardServlet (/guard), sent by the agent stand-in. */
+public class GuardServletIT {
+
+    private StationAgent.Reply send(String... keysAndValues) throws Exception {
+        Properties input = new Properties();
+        input.setProperty("server", WebClient.BASE + "/guard");
+        input.setProperty("server_password", "");
+        input.setProperty("hostname", "LAB-PC-01");
+        input.setProperty("mac", "00:11:22:33:44:55");
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            input.setProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return new StationAgent(input).send();
+    }
+
+    /** Two live rooms of one desk and a retired one; two models; two images. */
+    @Before
+    public void rooms() throws Exception {
+        cleanUp();
+        sql("INSERT INTO COUNTER (ID, NAME) VALUES (1040001, 'Agent desk')",
+            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1040001, 'Lab B', 'N'), (1040002, 'Lab A', 'N'), (1040003, 'Old lab', 'Y')",
+            "INSERT INTO COUNTER_ROOM (ID, COUNTER_ID, ROOM_ID) VALUES (1040001, 1040001, 1040001), (1040002, 1040001, 1040002), (1040003, 1040001, 1040003)",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (1040001, 'Desktop 2', 'N'), (1040002, 'Desktop 1', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (1040001, 'Windows lab', 'N'), (1040002, 'Linux lab', 'N')");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM COUNTER_ROOM WHERE ID BETWEEN 1040001 AND 1049999",
+            "DELETE FROM COUNTER WHERE ID BETWEEN 1040001 AND 1049999",
+            "DELETE FROM ROOM WHERE ID BETWEEN 1040001 AND 1049999",
+            "DELETE FROM MODEL WHERE ID BETWEEN 1040001 AND 1049999",
+            "DELETE FROM IMAGE WHERE ID BETWEEN 1040001 AND 1049999");
+    }
+
+    @Test
+    public void theStationDirectoryListsTheLiveRoomsModelsAndImagesByName() throws Exception {
+        String xml = send("command", "directory").xml;
+        assertTrue(xml, xml.contains("<result>success</result>"));
+        assertTrue(xml, xml.contains("<room d_id=\"\" id=\"1040002\"><name>Lab A</name></room><room d_id=\"\" id=\"1040001\"><name>Lab B</name></room></rooms>"));
+        assertTrue(xml, xml.contains("<models><model d_id=\"-1\" id=\"1040002\"><name>Desktop 1</name></model><model d_id=\"-1\" id=\"1040001\">"));
+        assertTrue(xml, xml.contains("<images><image d_id=\"-1\" id=\"1040002\"><name>Linux lab</name></image><image d_id=\"-1\" id=\"1040001\">"));
+        assertTrue(xml, !xml.contains("Old lab"));
+    }
+
+    /** Without a licence the number of stations is used up: the station is refused, nothing is written. */
+    @Test
+    public void addingAStationIsRefusedWithoutALicence() throws Exception {
+        String xml = send("command", "add", "room", "1040002", "model", "1040001", "image", "1040002", "name", "PC-01").xml;
+        assertTrue(xml, xml.contains("<result>failure</result>"));
+        assertTrue(xml, xml.contains("number of stations is used up"));
+    }
+
+    @Test
+    public void aKeyEncryptedWithAnotherPasswordCannotBeDecrypted() throws Exception {
+        assertEquals(0xf1, send("command", "directory", "server_password", "not-the-password").code);
+    }
+
+    /** An unknown station's connection test, and any registration without a licence: not recognized. */
+    @Test
+    public void unknownStationsAndRegistrationsWithoutALicenceAreNotRecognized() throws Exception {
+        assertEquals(0xf0, send("command", "test").code);
+        assertEquals(0xf0, send("command", "register").code);
+    }
+}
