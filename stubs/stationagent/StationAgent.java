@@ -5,7 +5,8 @@
  * replies back: a one-byte refusal code, or the AES-encrypted XML reply decrypted with its key.
  *
  * Input keys: server (the servlet's URL), server_password (setting 10210), hostname, mac (one or
- * more addresses, comma separated), command (test | directory | add | register), and for add:
+ * more addresses, comma separated), command (test | directory | add | register to GuardServlet;
+ * autologon to AutologonInfoServlet), and for add:
  * room, model, image, name, specific_software, specific_hardware; for register: platform,
  * guard_port.
  *
@@ -80,6 +81,8 @@ public class StationAgent {
                 return request("give_station_register", null);
             case "register":
                 return request("register_me", null);
+            case "autologon":
+                return request("key", null);
             case "add":
                 return request("add_ws", encrypt("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\r\n<command><station>"
                         + "<room id=\"" + input.getProperty("room") + "\"/>"

@@ -10,7 +10,10 @@ import org.junit.Before;
 import org.junit.Test;
 import stationagent.StationAgent;
 
-/** Job 46: the station agent's requests to GuardServlet (/guard), sent by the agent stand-in. */
+/**
+ * Jobs 46 and 47: the station agent's requests to GuardServlet (/guard) and AutologonInfoServlet
+ * (/autologon_info), sent by the agent stand-in.
+ */
 public class GuardServletIT {
 
     private StationAgent.Reply send(String... keysAndValues) throws Exception {
@@ -73,5 +76,12 @@ public class GuardServletIT {
     public void unknownStationsAndRegistrationsWithoutALicenceAreNotRecognized() throws Exception {
         assertEquals(0xf0, send("command", "test").code);
         assertEquals(0xf0, send("command", "register").code);
+    }
+
+    /** An unknown station that asks for its autologon info is refused and listed as unregistered. */
+    @Test
+    public void anUnknownStationAskingForAutologonInfoIsRecordedAsUnregistered() throws Exception {
+        assertEquals(0xf0, send("command", "autologon", "server", WebClient.BASE + "/autologon_info").code);
+        assertTrue(TestDatabase.count("SELECT COUNT(*) FROM UNREGISTERED_WORKSTATION WHERE IP_ADDRESS = '127.0.0.1'") > 0);
     }
 }

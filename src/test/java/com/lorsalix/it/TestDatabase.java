@@ -19,4 +19,13 @@ final class TestDatabase {
             }
         }
     }
+
+    /** The number the query counts. */
+    static long count(String query) throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "postgres", "");
+             Statement s = c.createStatement(); java.sql.ResultSet r = s.executeQuery(query)) {
+            r.next();
+            return r.getLong(1);
+        }
+    }
 }
