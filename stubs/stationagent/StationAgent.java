@@ -1,12 +1,13 @@
 /*
  * STAND-IN for the lab station agent, the program that runs on each lab station and talks to
  * GuardServlet (a device program that can't be had here). It sends the requests the servlet reads,
- * built from the input it is given (a properties file, or the setters a test calls), and reads the
- * replies back: a one-byte refusal code, or the AES-encrypted XML reply decrypted with its key.
+ * built from the input it is given (a properties file, or the properties a test builds), and reads
+ * the replies back: a one-byte refusal code, or the AES-encrypted XML reply decrypted with its key.
  *
  * Input keys: server (the servlet's URL), server_password (setting 10210), hostname, mac (one or
  * more addresses, comma separated), command (test | directory | add | register to GuardServlet;
- * autologon to AutologonInfoServlet), and for add:
+ * autologon to AutologonInfoServlet; webauth to WebAuthServlet, with username, password and
+ * param.NAME; exchange to DataExchangerServlet), and for add:
  * room, model, image, name, specific_software, specific_hardware; for register: platform,
  * guard_port.
  *
@@ -57,10 +58,8 @@ public class StationAgent {
 
     /** The station's random key, encrypted with the key made from the server password, in Base64. */
     String encodedRandomKey() throws Exception {
-        byte[] hash = MessageDigest.getInstance("MD5")
-                .digest(input.getProperty("server_password", "").getBytes(StandardCharsets.UTF_8));
         Cipher cipher = Cipher.getInstance("AES");
-        cipher.init(Cipher.ENCRYPT_MODE, key(hash));
+        cipher.init(Cipher.ENCRYPT_MODE, key(md5(input.getProperty("server_password", ""))));
         return Base64.getEncoder().encodeToString(cipher.doFinal(randomKey));
     }
 
@@ -76,13 +75,29 @@ public class StationAgent {
         String command = input.getProperty("command", "test");
         switch (command) {
             case "test":
-                return request("test", null);
+                return request("test", null, key(randomKey));
             case "directory":
-                return request("give_station_register", null);
+                return request("give_station_register", null, key(randomKey));
             case "register":
-                return request("register_me", null);
+                return request("register_me", null, key(randomKey));
             case "autologon":
-                return request("key", null);
+                return request("key", null, key(randomKey));
+            case "exchange":
+                return request(null, null, null);
+            case "webauth":
+                StringBuilder params = new StringBuilder();
+                for (String name : input.stringPropertyNames()) {
+                    if (name.startsWith("param.")) {
+                        params.append("<param name=\"").append(name.substring(6)).append("\">")
+                                .append(input.getProperty(name)).append("</param>");
+                    }
+                }
+                SecretKeySpec webAuthKey = key(Base64.getEncoder().encodeToString(md5(input.getProperty("server_password", "")))
+                        .getBytes(StandardCharsets.UTF_8));
+                return request(null, encrypt("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\r\n<command><params>"
+                        + "<username>" + input.getProperty("username") + "</username>"
+                        + "<password>" + input.getProperty("password") + "</password>" + params
+                        + "</params></command>", webAuthKey), webAuthKey);
             case "add":
                 return request("add_ws", encrypt("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\r\n<command><station>"
                         + "<room id=\"" + input.getProperty("room") + "\"/>"
@@ -92,21 +107,28 @@ public class StationAgent {
                         + "<specific_software>" + input.getProperty("specific_software", "") + "</specific_software>"
                         + "<specific_hardware>" + input.getProperty("specific_hardware", "") + "</specific_hardware>"
                         + "<mac_address_list>" + String.join("\n", input.getProperty("mac", "").split(","))
-                        + "</mac_address_list></station></command>"));
+                        + "</mac_address_list></station></command>", key(randomKey)), key(randomKey));
             default:
                 throw new IllegalArgumentException("unknown command " + command);
         }
     }
 
-    private byte[] encrypt(String xml) throws Exception {
+    private static byte[] md5(String text) throws Exception {
+        return MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static byte[] encrypt(String xml, SecretKeySpec key) throws Exception {
         Cipher cipher = Cipher.getInstance("AES");
-        cipher.init(Cipher.ENCRYPT_MODE, key(randomKey));
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         return cipher.doFinal(xml.getBytes(StandardCharsets.UTF_8));
     }
 
-    private Reply request(String keyParameter, byte[] body) throws Exception {
-        StringBuilder query = new StringBuilder(keyParameter).append('=')
-                .append(URLEncoder.encode(encodedRandomKey(), "UTF-8"));
+    /** Sends the station's key under keyParameter (none if null) and the body; decrypts the reply with replyKey. */
+    private Reply request(String keyParameter, byte[] body, SecretKeySpec replyKey) throws Exception {
+        StringBuilder query = new StringBuilder();
+        if (keyParameter != null) {
+            query.append('&').append(keyParameter).append('=').append(URLEncoder.encode(encodedRandomKey(), "UTF-8"));
+        }
         for (String name : new String[] {"hostname", "platform", "guard_port"}) {
             if (input.getProperty(name) != null) {
                 query.append('&').append(name).append('=').append(URLEncoder.encode(input.getProperty(name), "UTF-8"));
@@ -117,7 +139,7 @@ public class StationAgent {
                 query.append("&mac=").append(URLEncoder.encode(mac, "UTF-8"));
             }
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(input.getProperty("server") + "?" + query).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(input.getProperty("server") + (query.length() == 0 ? "" : "?" + query.substring(1))).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/octet-stream");
@@ -132,11 +154,11 @@ public class StationAgent {
             in.transferTo(bytes);
             reply = bytes.toByteArray();
         }
-        if (reply.length == 1) {
-            return new Reply(reply[0] & 0xff, null);
+        if (reply.length == 1 || replyKey == null) {
+            return new Reply(reply.length == 1 ? reply[0] & 0xff : 0, null);
         }
         Cipher cipher = Cipher.getInstance("AES");
-        cipher.init(Cipher.DECRYPT_MODE, key(randomKey));
+        cipher.init(Cipher.DECRYPT_MODE, replyKey);
         return new Reply(0, new String(cipher.doFinal(reply), StandardCharsets.UTF_8));
     }
 

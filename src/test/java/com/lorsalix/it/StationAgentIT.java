@@ -11,10 +11,11 @@ import org.junit.Test;
 import stationagent.StationAgent;
 
 /**
- * Jobs 46 and 47: the station agent's requests to GuardServlet (/guard) and AutologonInfoServlet
- * (/autologon_info), sent by the agent stand-in.
+ * Jobs 46, 47, 50 and 51: the station agent's requests to GuardServlet (/guard),
+ * AutologonInfoServlet (/autologon_info), WebAuthServlet (/web_auth) and DataExchangerServlet
+ * (/data_exchange), sent by the agent stand-in.
  */
-public class GuardServletIT {
+public class StationAgentIT {
 
     private StationAgent.Reply send(String... keysAndValues) throws Exception {
         Properties input = new Properties();
@@ -83,5 +84,24 @@ public class GuardServletIT {
     public void anUnknownStationAskingForAutologonInfoIsRecordedAsUnregistered() throws Exception {
         assertEquals(0xf0, send("command", "autologon", "server", WebClient.BASE + "/autologon_info").code);
         assertTrue(TestDatabase.count("SELECT COUNT(*) FROM UNREGISTERED_WORKSTATION WHERE IP_ADDRESS = '127.0.0.1'") > 0);
+    }
+
+    /** No authenticator plug-in is set and LDAP authentication is off: the log-on gets code 500. */
+    @Test
+    public void aLogOnIsAnsweredThatLdapAuthenticationIsOff() throws Exception {
+        String xml = send("command", "webauth", "server", WebClient.BASE + "/web_auth",
+                "username", "jdoe", "password", "secret", "param.domain", "LAB").xml;
+        assertTrue(xml, xml.contains("<auth_result><code>500</code><error_message>LDAP authentication is turned off.</error_message><user_id>jdoe</user_id>"));
+    }
+
+    @Test
+    public void aLogOnEncryptedWithAnotherPasswordCannotBeDecrypted() throws Exception {
+        assertEquals(241, send("command", "webauth", "server", WebClient.BASE + "/web_auth",
+                "username", "jdoe", "password", "secret", "server_password", "not-the-password").code);
+    }
+
+    @Test
+    public void theDataExchangeRefusesAStationItDoesNotKnow() throws Exception {
+        assertEquals(244, send("command", "exchange", "server", WebClient.BASE + "/data_exchange").code);
     }
 }
