@@ -2282,6 +2282,14 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (10401, 'hide_tasks', '-1', NULL, NULL, NULL, 10400, 'N', 'text', NULL, '-1')
 ON CONFLICT (ID) DO NOTHING;
 
+-- CAP emergency alerts (CapServlet): off until enabled; 416 lists the addresses allowed to post
+-- them (comma separated addresses or networks; empty allows every address).
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (415, 'enable_cap_alerts', 'false', NULL, NULL, NULL, 400, 'Y', 'boolean', NULL, 'false'),
+    (416, 'cap_alert_addresses', '', NULL, NULL, NULL, 400, 'Y', 'text', NULL, '')
+ON CONFLICT (ID) DO NOTHING;
+
 -- Station agent settings (group 10200, ISystemSettings.kGuardPropertiesGroupId): the lab-wide guard
 -- properties ServerCache.loadLaboratoryGuardProperties reads; rooms and stations may override them.
 -- 10210 is the password the agents encrypt their keys with (config.ini serverpassword);
