@@ -2293,7 +2293,8 @@ ON CONFLICT (ID) DO NOTHING;
 -- Station agent settings (group 10200, ISystemSettings.kGuardPropertiesGroupId): the lab-wide guard
 -- properties ServerCache.loadLaboratoryGuardProperties reads; rooms and stations may override them.
 -- 10210 is the password the agents encrypt their keys with (config.ini serverpassword);
--- 10216 recognizes stations by IP address (IFrameworkConstants.kIPAddress).
+-- 10216 recognizes stations by host name (IFrameworkConstants.kHostName); 10222 locks the screen
+-- (1101) after the idle timeout.
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
     (10201, 'guard_port', '8087', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '8087'),
@@ -2301,19 +2302,19 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (10203, 'i_am_alive_interval', '60', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '60'),
     (10204, 'network_outage_timeout', '300', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '300'),
     (10205, 'lock_on_network_outage', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
-    (10206, 'forbid_metered_apps_on_network_outage', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
-    (10207, 'allow_view_applications', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
-    (10208, 'allow_shutdown_applications', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
-    (10209, 'allow_capture_screenshots', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10206, 'permit_launch_metered_app_network_outage', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10207, 'allow_view_applications', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10208, 'allow_shutdown_applications', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10209, 'allow_capture_screenshots', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
     (10210, 'server_connect_password', '', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, ''),
     (10212, 'inactivity_time', '0', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '0'),
-    (10216, 'recognize_client_type', '302', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '302'),
+    (10216, 'recognize_client_type', '301', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '301'),
     (10217, 'logoff_warning_time', '5', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '5'),
     (10218, 'banner_timeout', '30', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '30'),
     (10219, 'use_websockets', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
     (10220, 'websocket_timeout', '30', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '30'),
     (10221, 'enforce_unique_mac_address', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
-    (10222, 'idle_timeout_action', '0', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '0')
+    (10222, 'idle_timeout_action', '1101', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '1101')
 ON CONFLICT (ID) DO NOTHING;
 
 -- System parameters: the upgrade steps of UpgradeDatabase have nothing to convert in a new
