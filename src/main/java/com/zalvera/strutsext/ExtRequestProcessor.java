@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.sql.Connection;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -19,6 +20,7 @@ import java.util.logging.Logger;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 
 import org.apache.commons.lang.StringUtils;
 import org.apache.struts.Globals;
@@ -45,6 +47,23 @@ public class ExtRequestProcessor extends RequestProcessor{
     public void init(ActionServlet servlet, ModuleConfig moduleConfig) throws ServletException {
         super.init(servlet, moduleConfig);
         logger.info("Init extended RequestProcessor");
+    }
+
+    /**
+     * An action's redirect is sent when the request ends, after the action's transaction has
+     * committed: the container would otherwise send it at once, and the page the browser then
+     * asks for could be read before what the action saved.
+     */
+    @Override
+    public void process(final HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+        super.process(request, new HttpServletResponseWrapper(response) {
+            @Override
+            public void sendRedirect(String location) throws IOException {
+                resetBuffer();
+                setStatus(SC_FOUND);
+                setHeader("Location", new URL(new URL(request.getRequestURL().toString()), location).toString());
+            }
+        });
     }
 
     @Override
