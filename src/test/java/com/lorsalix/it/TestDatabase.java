@@ -11,6 +11,15 @@ final class TestDatabase {
     private TestDatabase() {
     }
 
+    /** The first column of the first row the query gives, or null when it gives none. */
+    static String value(String query) throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "postgres", "");
+             Statement s = c.createStatement();
+             java.sql.ResultSet r = s.executeQuery(query)) {
+            return r.next() ? r.getString(1) : null;
+        }
+    }
+
     static void sql(String... statements) throws Exception {
         try (Connection c = DriverManager.getConnection(URL, "postgres", "");
              Statement s = c.createStatement()) {

@@ -7,17 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Passes or rejects each node by comparing it with name; only node and name affect the result,
- * other arguments are ignored.
+ * Compares each node with name; the result does not depend on position, last, current or iterator.
  */
-public class about$0
+public class about$9
   implements CurrentNodeListFilter
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
-    // Throws ClassCastException unless translet is an about instance.
+    // Throws ClassCastException if translet is not an about instance.
     DOM dom = ((about)translet)._dom;
     return 
       BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);

@@ -15,7 +15,7 @@ public class about$10
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // Throws ClassCastException if translet is not an about instance.
     DOM dom = ((about)translet)._dom;

@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Compares each node with name; the result does not depend on position, last, current or iterator.
+ * Compares each node with name; position, last, current and iterator do not affect the result.
  */
-public class about$9
+public class about$7
   implements CurrentNodeListFilter
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
-    // Throws ClassCastException if translet is not an about instance.
+    // Throws ClassCastException unless translet is an about instance.
     DOM dom = ((about)translet)._dom;
     return 
       BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);

@@ -214,6 +214,12 @@ public final class about_jsp extends org.apache.jasper.runtime.HttpJspBase
           // The version is a fixed literal in the page, not read from Product.
           out.print("6.1.7");
           out.write("</key>\r\n");
+          // The database, server and Java versions that AboutAction puts in the request.
+          if (request.getAttribute("version_info") != null) {
+            out.write("   <one_cell name=\"");
+            out.print(escapeXml(request.getAttribute("version_info").toString()));
+            out.write("\"></one_cell>\r\n");
+          }
           out.write("   <one_cell name=\"");
           out.print( support);
           out.write("\"></one_cell>  \r\n");

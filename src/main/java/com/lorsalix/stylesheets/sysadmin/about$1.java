@@ -7,14 +7,15 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Filters nodes by comparing them with input; only node and input decide the outcome of test.
+ * Node filter comparing each node against input; position, last, current and iterator are not used
+ * by test.
  */
-public class about$2
+public class about$1
   implements CurrentNodeListFilter
 {
   public Object input;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // The cast requires translet to be an about instance, or it throws.
     DOM dom = ((about)translet)._dom;

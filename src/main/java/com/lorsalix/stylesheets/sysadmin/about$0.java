@@ -7,14 +7,15 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Compares each node with name; position, last, current and iterator do not affect the result.
+ * Passes or rejects each node by comparing it with name; only node and name affect the result,
+ * other arguments are ignored.
  */
-public class about$7
+public class about$0
   implements CurrentNodeListFilter
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // Throws ClassCastException unless translet is an about instance.
     DOM dom = ((about)translet)._dom;

@@ -14,7 +14,7 @@ public class about$8
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // The cast requires translet to be an about instance, or it throws.
     DOM dom = ((about)translet)._dom;

@@ -15,7 +15,7 @@ public class about$3
 {
   public Object input;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // Throws ClassCastException unless translet is an about instance.
     DOM dom = ((about)translet)._dom;
