@@ -15,7 +15,9 @@ import javax.servlet.jsp.tagext.BodyTagSupport;
 public class UIList extends BodyTagSupport
 {
 public void setIterator(String iteratorStr){
-  iterator = (Iterator)((HttpServletRequest) pageContext.getRequest()).getAttribute(iteratorStr);
+  Object items = ((HttpServletRequest) pageContext.getRequest()).getAttribute(iteratorStr);
+  // The newer actions hand in the List itself, the older ones its Iterator.
+  iterator = items instanceof Iterable ? ((Iterable) items).iterator() : (Iterator) items;
 }
 public void setPaging(boolean paging){
   this.paging = paging;

@@ -14,7 +14,7 @@ public class property_list$1 implements CurrentNodeListFilter
 {
     public DOM current_index;
     
-    public final boolean test(int node, int position, int last, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, 
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         property_list current_node_translet = (property_list)translet;

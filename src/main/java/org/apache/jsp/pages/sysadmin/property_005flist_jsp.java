@@ -160,7 +160,8 @@ public final class property_005flist_jsp extends HttpJspBase
                 do {
                     out.write("\r\n\r\n");
 
-                    boolean isApp = request.getParameter("property_type").equals("app");
+                    // AppSettingAction names the settings group in object_title (the application settings title).
+                    boolean isApp = request.getAttribute("object_title") != null;
                     Vector validationScripts = new Vector();
                     String formName = "frm";
                     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
@@ -225,7 +226,9 @@ public final class property_005flist_jsp extends HttpJspBase
                         return;
                     }
                     _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f0);
-                    out.write("\r\n\r\n        <form action=\"AppPropertyList.do\" name=\"");
+                    out.write("\r\n\r\n        <form action=\"");
+                    out.print(Util.createFrameworkUrl("settings", null, request, true));
+                    out.write("\" name=\"");
                     out.print( formName );
                     out.write("\" type=\"com.lorsalix.modules.sysadmin.AppSettingForm\" method=\"post\">\r\n                ");
                     if (_jspx_meth_srk_005fframework_005fparameters_005f0(_jspx_th_srk_005fdocument_005f0, _jspx_page_context))
@@ -300,7 +303,7 @@ public final class property_005flist_jsp extends HttpJspBase
                     out.write("\"/>\r\n                <input type=\"hidden\" name=\"");
                     out.print( "current_setting_group" );
                     out.write("\" value=\"");
-                    out.print( XJSPWriter.filter(String.valueOf(request.getParameter("current_setting_group"))));
+                    out.print( XJSPWriter.filter(String.valueOf(((String) request.getAttribute("current_setting_group")))));
                     out.write("\"/>\r\n\r\n        ");
                     UIList _jspx_th_srk_005flist_005f0 = (UIList) _005fjspx_005ftagPool_005fsrk_005flist_0026_005fsorting_005fpaging_005fpagesize_005fiterator.get(UIList.class);
                     _jspx_th_srk_005flist_005f0.setPageContext(_jspx_page_context);
@@ -647,7 +650,7 @@ public final class property_005flist_jsp extends HttpJspBase
                     out.print( "test_ldap");
                     out.write("\",\r\n           server: server,\r\n           template: template,\r\n           username: username,\r\n           password: password\r\n       },\r\n               function(data) {\r\n                   if (data.hasOwnProperty('error'))\r\n                      alert(data.error);\r\n                   else alert(data.result);\r\n               });\r\n   }\r\n   $().ready(function() {\r\n       $('#test_connection_form').jqm({modal: true});\r\n       $('#test_connection_form').css(\"margin-left\", \"-160px\");\r\n   });\r\n    ]]>\r\n        </script>\r\n\r\n");
 
-                    if(request.getParameter("current_setting_group") != null && (request.getParameter("current_setting_group").trim()).equalsIgnoreCase("10300"))
+                    if(((String) request.getAttribute("current_setting_group")) != null && (((String) request.getAttribute("current_setting_group")).trim()).equalsIgnoreCase("10300"))
                     {
                         String url = Util.createSSPFrameworkUrl("SPSettingsAction.do",new String[][] {  }, request);
                         url = "window.open('" + url + "', 'sp_settings','width=600,height=600,resizable=yes,scrollbars=yes,menubar=no,toolbar=no')";
@@ -687,7 +690,7 @@ public final class property_005flist_jsp extends HttpJspBase
 
                     }
 
-                    if(request.getParameter("current_setting_group") != null && (request.getParameter("current_setting_group").trim()).equalsIgnoreCase("14000"))
+                    if(((String) request.getAttribute("current_setting_group")) != null && (((String) request.getAttribute("current_setting_group")).trim()).equalsIgnoreCase("14000"))
                     {
 
                         out.write('\r');

@@ -14,12 +14,12 @@ public class property_list$9 implements CurrentNodeListFilter
 {
     public Object input;
     
-    public final boolean test(int node, int position, int last, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, 
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         property_list current_node_translet = (property_list)translet;
 
-        DOM dom = ((AbstractTranslet)current_node_translet)._dom;
+        DOM dom = ((property_list)current_node_translet)._dom;
         // attribute axis, node type 14 of the translet's type table
         return BasisLibrary.compare(dom.getTypedAxisIterator(
             2, 14).setStartNode(node), input, 0, dom);

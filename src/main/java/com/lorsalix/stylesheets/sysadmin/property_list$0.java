@@ -16,7 +16,7 @@ public final class property_list$0 extends NodeSortRecord
     public DOM sort_order;
     public DTMAxisIterator sort_type;
     
-    public final String extractValueFromDOM(DOM dom, int current, 
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, 
         int level, AbstractTranslet translet, int last)
     {
         // child axis, node type 64 of the translet's type table

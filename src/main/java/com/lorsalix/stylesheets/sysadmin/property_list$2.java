@@ -15,14 +15,14 @@ public final class property_list$2 extends NodeSortRecordFactory
 	public DOM current_index, sort_order;
 	public DTMAxisIterator sort_type;
     
-    public property_list$2(DOM inputType, String className, 
+    @lombok.SneakyThrows public property_list$2(DOM inputType, String className, 
         Translet translet, String[] order, String[] type, String[] lang, 
-        String[] case_order)
+        String[] case_order) throws org.apache.xalan.xsltc.TransletException
     {
         super(inputType, className, translet, order, type, lang, case_order);
     }
     
-    public NodeSortRecord makeNodeSortRecord(int node, int last)
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last)
     {
         // Only references are assigned, so every record shares the DOMs and iterator that the
         // factory holds when the record is made.
