@@ -2296,6 +2296,32 @@ INSERT INTO SYSTEM_PARAMETER (ID, NAME, VALUE)
 SELECT (SELECT COALESCE(MAX(ID), 0) + 1 FROM SYSTEM_PARAMETER), 'ldap_upgraded', 'Y'
 WHERE NOT EXISTS (SELECT 1 FROM SYSTEM_PARAMETER WHERE NAME = 'ldap_upgraded');
 
+-- Area 6 (system administration): the settings its pages read and the tasks that reach them.
+-- ISystemSettings.kSMTPServer: the mail server of SmtpSettings as JSON (SmtpSettingsAction,
+-- MessageBuilder); edited on its own page, so not listed among the settings groups.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (11, 'smtp_server', '{"host":"localhost","port":25,"security":"plain_text","use_smtp_authentication":false}',
+        NULL, NULL, NULL, 1, 'N', 'text', NULL,
+        '{"host":"localhost","port":25,"security":"plain_text","use_smtp_authentication":false}')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The administrator's pages of this area that no other task's action reaches (tasks 601-619).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (601, 'SmtpSettings', '/smtp-settings/', 0, 'SMTP settings'),
+    (602, 'ShiftAutoCloseSettings', '/shift-auto-close-settings/', 0, 'Shift auto-close settings')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (601, 1, 601, 'N', 601),
+    (602, 1, 602, 'N', 602)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (601, 601, 2, NULL, 601),
+    (602, 602, 2, NULL, 602)
+ON CONFLICT (ID) DO NOTHING;
+
 -- The categories above take explicit ids; their key sequences move past them.
 SELECT setval('category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM CATEGORY),
         (SELECT last_value FROM pg_sequences WHERE sequencename = 'category_seq' AND schemaname = current_schema())));

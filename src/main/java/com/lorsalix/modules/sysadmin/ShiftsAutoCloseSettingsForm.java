@@ -3,7 +3,10 @@ package com.lorsalix.modules.sysadmin;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.taglib.html.TimeBean;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 public class
 ShiftsAutoCloseSettingsForm extends ActionForm
@@ -47,6 +50,16 @@ ShiftsAutoCloseSettingsForm extends ActionForm
     }else{
       return null;
     }
+  }
+
+  /**
+   * An unticked checkbox sends no parameter; clearing it before the session form is populated lets
+   * an unticked box turn the auto-close off.
+   */
+  @Override
+  public void reset (ActionMapping aMapping, HttpServletRequest aRequest)
+  {
+    autoCloseShifts = "";
   }
 
   private String autoCloseShifts;
