@@ -57,6 +57,24 @@ class WebClient {
                 HttpResponse.BodyHandlers.ofString());
     }
 
+    /** Posts a multipart form: one file (name, file name, content), then fields as name, value ... */
+    HttpResponse<String> postFile(String path, String fileField, String fileName, String content, String... fields)
+            throws Exception {
+        String boundary = "----it" + System.nanoTime();
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fields[i])
+                    .append("\"\r\n\r\n").append(fields[i + 1]).append("\r\n");
+        }
+        body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fileField)
+                .append("\"; filename=\"").append(fileName).append("\"\r\nContent-Type: application/octet-stream\r\n\r\n")
+                .append(content).append("\r\n--").append(boundary).append("--\r\n");
+        return http.send(request(path)
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
     /** The CSRF token of the page at path, which has a form that posts. */
     String csrfToken(String path) throws Exception {
         Matcher m = CSRF.matcher(get(path).body());

@@ -416,7 +416,7 @@ public final class about_jsp extends org.apache.jasper.runtime.HttpJspBase
               // The URL is rebuilt on every pass of the button body. It takes the request and an
               // empty parameter array.
               String openUrl = Util.createFrameworkUrl (
-                        "ActivationAction.do", new String[][] {}, request, true);
+                        "upload-license", new String[][] {}, request, true);
               out.write("\r\n  ");
               //  html:link
               org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_href.get(org.apache.struts.taglib.html.LinkTag.class);

@@ -15,7 +15,7 @@ public class activate$6
    * current_index must be set before test runs, because getStringValue is called on it for every
    * node tested.
    */
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM dom = ((activate)translet)._dom;
     return 

@@ -7,18 +7,18 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Node filter comparing each node with name; position, last, current and iterator are ignored.
+ * Node filter comparing each node with input; position, last, current and iterator are ignored.
  */
-public class activate$0
+public class activate$2
   implements CurrentNodeListFilter
 {
-  public Object name;
+  public Object input;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // Throws ClassCastException unless translet is an activate instance.
     DOM dom = ((activate)translet)._dom;
     return 
-      BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);
+      BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), input, 0, dom);
   }
 }

@@ -13,7 +13,7 @@ public final class activate$5
   public DOM sort_order;
   public DOM current_index;
   
-  public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
+  @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
   {
     Object unused = null;
     DTMAxisIterator source = dom.getTypedAxisIterator(3, 64);

@@ -14,7 +14,7 @@ public class activate$1
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // The cast requires translet to be an activate instance, or it throws.
     DOM dom = ((activate)translet)._dom;

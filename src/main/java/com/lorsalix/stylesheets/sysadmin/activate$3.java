@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Node filter comparing each node with input; position, last, current and iterator are ignored.
+ * Compares each node with input; only node and input decide the result of test.
  */
-public class activate$2
+public class activate$3
   implements CurrentNodeListFilter
 {
   public Object input;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
-    // Throws ClassCastException unless translet is an activate instance.
+    // The cast requires translet to be an activate instance, or it throws.
     DOM dom = ((activate)translet)._dom;
     return 
       BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), input, 0, dom);

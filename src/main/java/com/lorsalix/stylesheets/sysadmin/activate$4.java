@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Compares each node with input; only node and input decide the result of test.
+ * Filters nodes by comparing them with input; other test arguments are not used.
  */
-public class activate$3
+public class activate$4
   implements CurrentNodeListFilter
 {
   public Object input;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
-    // The cast requires translet to be an activate instance, or it throws.
+    // Throws ClassCastException if translet is not an activate instance.
     DOM dom = ((activate)translet)._dom;
     return 
       BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), input, 0, dom);

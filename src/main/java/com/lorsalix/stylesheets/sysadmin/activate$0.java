@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Node filter on name; only node and name decide the result, other arguments are ignored.
+ * Node filter comparing each node with name; position, last, current and iterator are ignored.
  */
-public class activate$9
+public class activate$0
   implements CurrentNodeListFilter
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
-    // The cast requires translet to be an activate instance, or it throws.
+    // Throws ClassCastException unless translet is an activate instance.
     DOM dom = ((activate)translet)._dom;
     return 
       BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);

@@ -13,7 +13,7 @@ public final class activate$7
   public DOM sort_order;
   public DOM current_index;
   
-  public activate$7(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder)
+  @lombok.SneakyThrows public activate$7(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) throws org.apache.xalan.xsltc.TransletException
   {
     super(dom, className, translet, order, type, lang, caseOrder);
   }
@@ -22,7 +22,7 @@ public final class activate$7
    * Copies the current field values into each new record, so a later field change reaches only
    * records made afterward.
    */
-  public NodeSortRecord makeNodeSortRecord(int node, int last)
+  @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last)
   {
     NodeSortRecord record = super.makeNodeSortRecord(node, last);
     // Throws ClassCastException unless super builds activate$5 records.

@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Filters nodes by comparing them with name; other test arguments are not used.
+ * Compares each node with name; position, last, current and iterator do not affect the result.
  */
-public class activate$10
+public class activate$8
   implements CurrentNodeListFilter
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
-    // Throws ClassCastException if translet is not an activate instance.
+    // Throws ClassCastException unless translet is an activate instance.
     DOM dom = ((activate)translet)._dom;
     return 
       BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);

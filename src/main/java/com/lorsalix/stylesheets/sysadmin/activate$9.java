@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Compares each node with name; position, last, current and iterator do not affect the result.
+ * Node filter on name; only node and name decide the result, other arguments are ignored.
  */
-public class activate$8
+public class activate$9
   implements CurrentNodeListFilter
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
-    // Throws ClassCastException unless translet is an activate instance.
+    // The cast requires translet to be an activate instance, or it throws.
     DOM dom = ((activate)translet)._dom;
     return 
       BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);
