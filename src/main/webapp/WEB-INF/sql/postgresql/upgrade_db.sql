@@ -2306,7 +2306,9 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
         '{"host":"localhost","port":25,"security":"plain_text","use_smtp_authentication":false}'),
     -- the columns of the student portal, in order (SPSettingsAction, ColumnUtils)
     (10305, 'sp_columns', 'room_name,in_use,vacant,total', NULL, NULL, NULL, 10300, 'N', 'text', NULL,
-        'room_name,in_use,vacant,total')
+        'room_name,in_use,vacant,total'),
+    -- kServerConnectPassword: the password the stations' clients send (client setup, GuardProperties)
+    (10210, 'server_connect_password', '', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator's pages of this area that no other task's action reaches (tasks 601-619).
@@ -2314,21 +2316,24 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (601, 'SmtpSettings', '/smtp-settings/', 0, 'SMTP settings'),
     (602, 'ShiftAutoCloseSettings', '/shift-auto-close-settings/', 0, 'Shift auto-close settings'),
     (603, 'LicenseAgreementSettings', '/settings/license-agreement/', 0, 'License agreement settings'),
-    (604, 'StudentPortalSettings', '/settings/student-portal/', 0, 'Student portal settings')
+    (604, 'StudentPortalSettings', '/settings/student-portal/', 0, 'Student portal settings'),
+    (605, 'ClientSetup', '/client-setup/', 0, 'Client setup')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (601, 1, 601, 'N', 601),
     (602, 1, 602, 'N', 602),
     (603, 1, 603, 'N', 603),
-    (604, 1, 604, 'N', 604)
+    (604, 1, 604, 'N', 604),
+    (605, 1, 605, 'N', 605)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
     (601, 601, 2, NULL, 601),
     (602, 602, 2, NULL, 602),
     (603, 603, 2, NULL, 603),
-    (604, 604, 2, NULL, 604)
+    (604, 604, 2, NULL, 604),
+    (605, 605, 2, NULL, 605)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

@@ -39,6 +39,7 @@ public class PortalAndAgreementSettingsIT {
         assertEquals("true Use the lab fairly.", value("SELECT STRING_AGG(VALUE, ' ' ORDER BY NAME) FROM SYSTEM_PARAMETER"
                 + " WHERE NAME IN ('la_enabled', 'la_text')"));
         browser.post("/settings/license-agreement/", "textLA", "", "_csrf", browser.csrfToken("/settings/license-agreement/"));
+        assertTrue(browser.get("/settings/license-agreement/").body().contains("The license agreement was saved."));
         assertEquals("false", value("SELECT VALUE FROM SYSTEM_PARAMETER WHERE NAME = 'la_enabled'"));
     }
 

@@ -29,8 +29,8 @@ public class SettingsIT {
         HttpResponse<String> saved = browser.post("/settings/", "current_setting_group", "300", "E302", "40", "E313", "25",
                 "_csrf", browser.csrfToken("/settings/300/"));
         assertEquals(302, saved.statusCode());
-        assertEquals("40 25", value("SELECT STRING_AGG(VALUE, ' ' ORDER BY ID) FROM SYSTEM_SETTING WHERE ID IN (302, 313)"));
         assertTrue(browser.get("/settings/changed/").body().contains("Records per page"));
+        assertEquals("40 25", value("SELECT STRING_AGG(VALUE, ' ' ORDER BY ID) FROM SYSTEM_SETTING WHERE ID IN (302, 313)"));
         assertTrue(browser.get("/settings/all/").body().contains("Minimum password length"));
         assertEquals(302, browser.get("/settings/reload-cache/").statusCode());
     }

@@ -24,7 +24,6 @@ public class ShiftAutoCloseSettingsIT {
         save(browser, "autoCloseShifts", "on", "autoCloseTime.hour", "10", "autoCloseTime.minute", "15",
                 "autoCloseTime.midnight", "PM");
         assertEquals("1335", value(TIME));
-        assertTrue(browser.get("/shift-auto-close-settings/").body().contains("The shift auto-close settings were saved."));
 
         save(browser, "autoCloseShifts", "on", "autoCloseTime.hour", "", "autoCloseTime.minute", "");
         assertEquals(null, value(TIME));
@@ -41,5 +40,7 @@ public class ShiftAutoCloseSettingsIT {
         all[fields.length] = "_csrf";
         all[fields.length + 1] = browser.csrfToken("/shift-auto-close-settings/");
         assertEquals(302, browser.post("/shift-auto-close-settings/", all).statusCode());
+        // the action's connection is committed after the redirect is sent: the next page waits for it
+        assertTrue(browser.get("/shift-auto-close-settings/").body().contains("The shift auto-close settings were saved."));
     }
 }

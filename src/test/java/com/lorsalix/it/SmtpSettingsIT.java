@@ -30,6 +30,7 @@ public class SmtpSettingsIT {
 
         browser.post("/smtp-settings/", "host", "127.0.0.1", "port", "25", "securityType", "plain_text",
                 "username", "mailer", "_csrf", browser.csrfToken("/smtp-settings/"));
+        assertTrue(browser.get("/smtp-settings/").body().contains("The SMTP settings were saved."));
         assertEquals(null, value("SELECT VALUE::json->>'smtp_username' FROM SYSTEM_SETTING WHERE ID = 11"));
     }
 }

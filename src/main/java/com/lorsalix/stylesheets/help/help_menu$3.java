@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.help;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Accepts a node when its type-14 attributes compare, with operator 0, against name. The translet
+ * must be a help_menu whose _dom is set.
+ */
+public  class help_menu$3 implements CurrentNodeListFilter
+{
+    
+    public Object name;
+    
+    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int __current, AbstractTranslet translet, 
+                        DTMAxisIterator iterator)
+    {
+        DOM dom = ((help_menu) translet)._dom;
+
+            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current);
+        return BasisLibrary.compare(attributes, name,  0, dom);    }
+    
+}
