@@ -2308,7 +2308,11 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (10305, 'sp_columns', 'room_name,in_use,vacant,total', NULL, NULL, NULL, 10300, 'N', 'text', NULL,
         'room_name,in_use,vacant,total'),
     -- kServerConnectPassword: the password the stations' clients send (client setup, GuardProperties)
-    (10210, 'server_connect_password', '', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '')
+    (10210, 'server_connect_password', '', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, ''),
+    -- kNotificationExpitationTimeHoursKey, kNotificationMonitorSleepTimeKey (seconds): the mail
+    -- spooler (EmailStub, NotificationMonitor)
+    (201, 'notification_expiration_time_hours', '72', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '72'),
+    (202, 'notification_monitor_sleep_time', '10', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '10')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator's pages of this area that no other task's action reaches (tasks 601-619).
@@ -2317,7 +2321,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (602, 'ShiftAutoCloseSettings', '/shift-auto-close-settings/', 0, 'Shift auto-close settings'),
     (603, 'LicenseAgreementSettings', '/settings/license-agreement/', 0, 'License agreement settings'),
     (604, 'StudentPortalSettings', '/settings/student-portal/', 0, 'Student portal settings'),
-    (605, 'ClientSetup', '/client-setup/', 0, 'Client setup')
+    (605, 'ClientSetup', '/client-setup/', 0, 'Client setup'),
+    (606, 'Email', '/EmailAction.do', 0, 'Send an e-mail')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2325,7 +2330,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (602, 1, 602, 'N', 602),
     (603, 1, 603, 'N', 603),
     (604, 1, 604, 'N', 604),
-    (605, 1, 605, 'N', 605)
+    (605, 1, 605, 'N', 605),
+    (606, 1, 606, 'N', 606)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2333,7 +2339,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (602, 602, 2, NULL, 602),
     (603, 603, 2, NULL, 603),
     (604, 604, 2, NULL, 604),
-    (605, 605, 2, NULL, 605)
+    (605, 605, 2, NULL, 605),
+    (606, 606, 2, NULL, 606)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.email;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps nodes whose type-14 attribute equals name; the translet must be an email_form or the cast
+ * throws.
+ */
+public class email_form$10 implements CurrentNodeListFilter {
+   public Object name;
+
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((email_form)translet)._dom;
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
+   }
+}

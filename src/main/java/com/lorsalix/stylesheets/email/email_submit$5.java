@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.email;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Passes a node only if its type-14 attribute equals input; a node without that attribute fails.
+ */
+public class email_submit$5 implements CurrentNodeListFilter {
+   public Object input;
+
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      // Throws ClassCastException unless the translet is an email_submit.
+      DOM dom = ((email_submit)translet)._dom;
+      // compares the node's attribute of type 14 with the captured value
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.input, 0, dom);
+   }
+}

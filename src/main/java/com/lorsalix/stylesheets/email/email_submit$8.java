@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.email;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps nodes whose type-14 attribute equals name; other translet types make the cast throw.
+ */
+public class email_submit$8 implements CurrentNodeListFilter {
+   public Object name;
+
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      DOM dom = ((email_submit)translet)._dom;
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
+   }
+}
