@@ -49,3 +49,9 @@ function postLink(url, params)
     f.submit();
     return false;
 }
+
+// Asks before a list's delete link runs: name is the item, kind its localized kind ("room").
+function confirmNamedItemDelete(name, kind)
+{
+    return confirm("Delete the " + kind + " \"" + name + "\"?");
+}

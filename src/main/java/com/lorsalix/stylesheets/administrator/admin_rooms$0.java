@@ -11,7 +11,7 @@ public class admin_rooms$0 implements org.apache.xalan.xsltc.dom.CurrentNodeList
      * Passes a node only if one of its type-14 attributes equals input, operator 0 being equality.
      * A node without that attribute fails.
      */
-    public final boolean test(
+    @lombok.SneakyThrows public final boolean test(
         final int _currentNode,
         final int _position,
         final int _last,

@@ -171,7 +171,7 @@ public final class admin_005frooms_jsp extends org.apache.jasper.runtime.HttpJsp
           out.write("\r\n\r\n");
  // Built before the link tag starts because the tag's href is set from it. "new_form_command"
  // carries no object_id, unlike the per-row edit and delete URLs.
- String addRoomUrl = Util.createFrameworkUrl("RoomAction.do", new String[][] { { "action_command", "new_form_command" } }, request, true); 
+ String addRoomUrl = Util.createFrameworkUrl("room/add/", null, request, true); 
           out.write("\r\n\r\n        ");
           //  html:link
           org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _jspx_tagPool_html_link_href.get(org.apache.struts.taglib.html.LinkTag.class);
@@ -468,8 +468,10 @@ public final class admin_005frooms_jsp extends org.apache.jasper.runtime.HttpJsp
            // Edit and delete URLs differ only in action_command. Both use createSSPFrameworkUrl,
            // while the add link uses createFrameworkUrl with an extra flag, so the two kinds of
            // link are not built the same way.
-           String editUrl = Util.createSSPFrameworkUrl("RoomAction.do",new String[][]{{"action_command", "edit_command"},{"object_id", id}}, request);
-           String deleteUrl = Util.createSSPFrameworkUrl("RoomAction.do",new String[][]{{"action_command", "delete_command"},{"object_id", id}}, request);
+           String editUrl = Util.createSSPFrameworkUrl("room/" + id + "/", null, request);
+           // The annotated action deletes on a POST of object_id (with the session's CSRF token).
+           String deleteUrl = "javascript:void(0);";
+           String postUrl = Util.createFrameworkUrl("room/delete/", null, request);
            // The same field as the name cell, read again as a String for the confirmation prompt.
            String deleteName = rec.getValue(RoomPeer.NAME).asString();
 
@@ -480,7 +482,8 @@ public final class admin_005frooms_jsp extends org.apache.jasper.runtime.HttpJsp
            // false answer stops the browser from following deleteUrl.
            String deleteString = "return confirmNamedItemDelete('" +
            XVillageWriter.filterForJsWithQuote(deleteName) +"','"+
-           rb.getString("common.room") +"')";
+           rb.getString("common.room") +"') ? postLink('" + XVillageWriter.filterForJsWithQuote(postUrl) + "', {object_id: '" + id
+           + "', _csrf: '" + XVillageWriter.filterForJsWithQuote(String.valueOf(request.getSession().getAttribute(com.zalvera.strutsext.ExtGlobals.SESSION_CSRF_TOKEN))) + "'}) : false";
 
            // Each row ends with an edit cell and a delete cell, with ids "edit" and "delete" and
            // type "button". The link tags write into them between the raw markup.
@@ -581,6 +584,14 @@ public final class admin_005frooms_jsp extends org.apache.jasper.runtime.HttpJsp
  // The result block appears only when "delete_status" is set. The value must be a String. "Y"
  // prints the localized success text; any other value prints "delete_message", which then has to
  // be present, since toString is called on it directly.
+ // The annotated action hands the result on as a MessageData flash attribute: an error is status N,
+ // a warning "attention", and the message text is shown as it is.
+ if (request.getAttribute("delete_status") instanceof com.lorsalix.platform.ui.MessageData) {
+   com.lorsalix.platform.ui.MessageData md = (com.lorsalix.platform.ui.MessageData) request.getAttribute("delete_status");
+   request.setAttribute("delete_status", com.lorsalix.platform.ui.MessageData.kErrorMessage.equals(md.getType()) ? "N"
+       : com.lorsalix.platform.ui.MessageData.kWarningMessage.equals(md.getType()) ? "attention" : md.getType());
+   request.setAttribute("delete_message", com.lorsalix.utils.XJSPWriter.filter(md.getMessage()));
+ }
  if(request.getAttribute("delete_status")!= null){
           out.write("\r\n<action_results>\r\n        <status>");
           out.print((String)request.getAttribute("delete_status"));
@@ -769,8 +780,6 @@ public final class admin_005frooms_jsp extends org.apache.jasper.runtime.HttpJsp
     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
     _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_document_0);
     _jspx_th_html_form_0.setAction("RoomAction");
-    _jspx_th_html_form_0.setName("roomForm");
-    _jspx_th_html_form_0.setType("com.lorsalix.modules.administrator.RoomForm");
     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
     if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jspx_tagPool_html_form.reuse(_jspx_th_html_form_0);

@@ -332,7 +332,7 @@ public class RoomForm extends ActionForm implements IFrameworkConstants
 		Criteria crit = new Criteria();
 		// Excludes this room's own id so an edited room does not clash with itself. For a new
 		// room, getId gives "0".
-		crit.add(RoomPeer.ID, this.getId(), Criteria.NOT_EQUAL);
+		crit.add(RoomPeer.ID, (Object) this.getId(), Criteria.NOT_EQUAL);
 		// Retired rooms count as name clashes only when the setting asks for that. Otherwise only
 		// non-retired rooms are checked.
 		if (!Settings.checkUniqueNamesForRetiredObjects())
@@ -424,7 +424,7 @@ public class RoomForm extends ActionForm implements IFrameworkConstants
 						eq.addJoin(WorkstationPeer.MODEL_ID, ModelPeer.ID);
 						eq.add(WorkstationPeer.ROOM_ID, room.getId());
 						eq.add(WorkstationPeer.RETIRED, "N");
-						eq.and(ModelPeer.DEPARTMENT_ID, null, Criteria.ISNOTNULL);
+						eq.and(ModelPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNOTNULL);
 						eq.and(ModelPeer.DEPARTMENT_ID, newDepartmentId, Criteria.NOT_EQUAL);
 						
 						// The count is in the first column of the single row returned. Village
@@ -437,7 +437,7 @@ public class RoomForm extends ActionForm implements IFrameworkConstants
 						eq.addJoin(WorkstationPeer.IMAGE_ID, ImagePeer.ID);
 						eq.add(WorkstationPeer.ROOM_ID, room.getId());
 						eq.add(WorkstationPeer.RETIRED, "N");
-						eq.and(ImagePeer.DEPARTMENT_ID, null, Criteria.ISNOTNULL);
+						eq.and(ImagePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNOTNULL);
 						eq.and(ImagePeer.DEPARTMENT_ID, Integer.valueOf(newDepartmentId), Criteria.NOT_EQUAL);
 						
 						if (((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() > 0)

@@ -1,6 +1,8 @@
 package com.lorsalix.modules.administrator;
 
 import com.lorsalix.app.IFrameworkConstants;
+import com.lorsalix.app.autoreg_tc.AutoRegThinClientsSettings;
+import com.lorsalix.app.autoreg_tc.AutoRegThinClientsSettingsUtils;
 import com.lorsalix.app.enterprise.RoomMover;
 import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.cache.GuardProperties;
@@ -436,6 +438,63 @@ public class RoomAction extends AbstractAction
                 flashMap, "room", null);
     }
 
+    @StrutsPostMapping("delete-cascade")
+    private ActionForward deleteWithStations(
+        HttpServletRequest request, HttpServletResponse response, Connection connection)
+        throws ServletException {
+
+      FlashMap flashMap = new FlashMap();
+      final ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+
+      try {
+        final Room room =
+            RoomPeer.retrieveByPK(Integer.parseInt(request.getParameter("object_id")), connection);
+
+        final AutoRegThinClientsSettings settings =
+            AutoRegThinClientsSettingsUtils.loadFromDatabase(connection);
+
+        // This is the same auto-registration guard as in deleteObject. Here it is checked before any
+        // station is touched.
+        if ((settings.isEnableAutoReg())
+            && (settings.getRoomId() == room.getId())) {
+          flashMap.setAttribute(
+              "delete_status",
+              new MessageData("error",
+                  MessageFormat.format(rb.getString("admin_rooms.fail_delete_tc"), room.getName())));
+        } else {
+          final Criteria criteria = new Criteria();
+          WorkstationPeer.addExistsCriteria(criteria);
+          criteria.add(WorkstationPeer.ROOM_ID, request.getParameter("object_id"));
+          // The count is taken before the update below sets RETIRED on these stations, so the
+          // message reports the stations that existed in the room.
+          final int stationCount = WorkstationPeer.doSelect(criteria, connection).size();
+
+          final Criteria selectCriteria = new Criteria();
+          // The update matches every station with this room id, including ones already retired.
+          selectCriteria.add(WorkstationPeer.ROOM_ID, request.getParameter("object_id"));
+
+          final Criteria updateCriteria = new Criteria();
+          updateCriteria.add(WorkstationPeer.RETIRED, "Y");
+
+          // Stations are retired before the room. If this update throws, the room is left unchanged.
+          WorkstationPeer.doUpdate(selectCriteria, updateCriteria, connection);
+
+          room.setRetired("Y");
+          room.save(connection);
+
+          final String message =
+              MessageFormat.format(rb.getString("admin_rooms.success_full_delete"),
+                  Integer.toString(stationCount));
+          flashMap.setAttribute("delete_status", new MessageData("info", message));
+        }
+      } catch (TorqueException ex) {
+        flashMap.setAttribute("delete_status",
+            new MessageData("info", rb.getString("admin_rooms.fail_full_delete")));
+        throw new ServletException(ex);
+      }
+      return sendRedirect(request, response, flashMap, "room", null);
+    }
+
     @StrutsGetMapping("add")
     private ActionForward addRoom(
             HttpServletRequest request, 
@@ -474,7 +533,7 @@ public class RoomAction extends AbstractAction
 
              Criteria krit = new Criteria();
              krit.add(CounterRoomPeer.ROOM_ID, room.getId());
-             CounterRoom counterRoom = CounterRoomPeer.doSelect(krit).get(0);
+             CounterRoom counterRoom = (CounterRoom) CounterRoomPeer.doSelect(krit).get(0);
 
              roomForm.setCounterRoom(counterRoom);
 

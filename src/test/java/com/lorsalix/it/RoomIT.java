@@ -1,0 +1,98 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 17: administer rooms (list, add, edit, delete, delete with stations, Excel export). */
+public class RoomIT {
+    private final WebClient browser = new WebClient();
+    private String csrf;
+
+    /** Rooms belong to a counter: two counters of department 1 to choose from. */
+    @Before
+    public void logInWithTwoCounters() throws Exception {
+        cleanUp();
+        sql("INSERT INTO COUNTER (ID, NAME, DESCRIPT, RETIRED, DEPARTMENT_ID) VALUES (970001, 'IT front desk', '', 'N', 1)",
+            "INSERT INTO COUNTER (ID, NAME, DESCRIPT, RETIRED, DEPARTMENT_ID) VALUES (970002, 'IT back desk', '', 'N', 1)");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        csrf = browser.csrfToken("/room/add/");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM WORKSTATION WHERE ID = 970001",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID IN (970001, 970002)",
+            "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B LIKE 'IT room%'",
+            "DELETE FROM ROOM WHERE NAME LIKE 'IT room%'",
+            "DELETE FROM COUNTER WHERE ID IN (970001, 970002)");
+    }
+
+    private HttpResponse<String> save(String id, String name, String counterId) throws Exception {
+        return browser.post("/room/", "_csrf", csrf, "id", id, "name", name, "descript", name + " description",
+                "counterId", counterId, "maxRegistrationTime", "120", "inactivityTimeFlag", "on",
+                "logoffWarningTimeFlag", "on");
+    }
+
+    private static String roomId(String list, String name) {
+        Matcher m = Pattern.compile("confirmNamedItemDelete\\('" + name + "','room'\\) \\? postLink\\('/room/delete/', \\{object_id: '(\\d+)'")
+                .matcher(list);
+        assertTrue(list, m.find());
+        return m.group(1);
+    }
+
+    @Test
+    public void roomsAreAddedEditedExportedAndDeleted() throws Exception {
+        String form = browser.get("/room/add/").body();
+        assertTrue(form, form.contains("<option value=\"970001\">IT front desk (Main)</option>"));
+
+        HttpResponse<String> empty = save("0", "", "970001");
+        assertEquals(200, empty.statusCode());
+        assertTrue(empty.body(), empty.body().contains("Enter the room name."));
+
+        save("0", "IT room A", "970001");
+        String list = save("0", "IT room B", "970002").body();
+        assertTrue(list, list.contains("IT room A") && list.contains("IT room B") && list.contains("IT back desk"));
+
+        String idA = roomId(list, "IT room A");
+        String edit = browser.get("/room/" + idA + "/").body();
+        assertTrue(edit, edit.contains("value=\"IT room A\""));
+        assertTrue(edit, edit.contains("<option value=\"970001\" selected>"));
+        HttpResponse<String> duplicate = save(idA, "IT room B", "970001");
+        assertTrue(duplicate.body(), duplicate.body().contains("A room with this name already exists."));
+        browser.get("/room/" + idA + "/");
+        list = save(idA, "IT room A2", "970002").body();
+        assertTrue(list, list.contains("IT room A2"));
+
+        HttpResponse<String> excel = browser.get("/room/excel/");
+        assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
+
+        HttpResponse<String> deleted = browser.post("/room/delete/", "_csrf", csrf, "object_id", idA);
+        assertEquals(302, deleted.statusCode());
+        list = browser.get("/room/").body();
+        assertTrue(list, list.contains("The room was deleted."));
+        assertTrue(list, !list.contains("IT room A2") && list.contains("IT room B"));
+    }
+
+    @Test
+    public void aRoomWithStationsIsKeptUntilDeletedWithThem() throws Exception {
+        String id = roomId(save("0", "IT room C", "970001").body(), "IT room C");
+        sql("INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED) VALUES (970001, 'IT-PC-01', " + id + ", 'N')");
+
+        browser.post("/room/delete/", "_csrf", csrf, "object_id", id);
+        String list = browser.get("/room/").body();
+        assertTrue(list, list.contains("The room IT room C cannot be deleted: it still holds the stations IT-PC-01."));
+
+        browser.post("/room/delete-cascade/", "_csrf", csrf, "object_id", id);
+        list = browser.get("/room/").body();
+        assertTrue(list, list.contains("The room and its 1 station(s) were deleted."));
+        assertTrue(list, !list.contains("IT room C"));
+    }
+}
