@@ -1464,6 +1464,7 @@ ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS CLIENT_TIME_IN TIMESTAMP;
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS TIME_IN TIMESTAMP;
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ROOM_ID INTEGER;
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS IMAGE_ID INTEGER;
+ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
 
 CREATE SEQUENCE IF NOT EXISTS STATION_LOGON_LOG_SEQ;
 CREATE TABLE IF NOT EXISTS STATION_LOGON_LOG (
@@ -2303,11 +2304,13 @@ INSERT INTO DEPARTMENT (ID, NAME, DESCRIPTION, RETIRED) VALUES
 ON CONFLICT (ID) DO NOTHING;
 
 -- Settings the room and station forms read: kMaximumRowsInExcel (the Excel export),
--- kMaxClassRegistrationTimeInMinutes (a new room's longest class registration), kInactivityTime and
--- kLogoffWarningTime (the station defaults a room form shows; empty: disabled).
+-- kMaxRegistrationTime (a new station's longest registration), kMaxClassRegistrationTimeInMinutes
+-- (a new room's longest class registration), kInactivityTime and kLogoffWarningTime (the station
+-- defaults a room form shows; empty: disabled).
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
     (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'N', 'text', NULL, '65000'),
+    (10102, 'max_registration_time', '180', NULL, NULL, NULL, 10100, 'N', 'text', NULL, '180'),
     (10107, 'max_class_registration_time_in_minutes', '180', NULL, NULL, NULL, 10100, 'N', 'text', NULL, '180'),
     (10212, 'inactivity_time', '', NULL, NULL, NULL, 10200, 'N', 'text', NULL, ''),
     (10217, 'logoff_warning_time', '', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '')

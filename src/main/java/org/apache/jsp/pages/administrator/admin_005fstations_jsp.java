@@ -236,14 +236,30 @@ public final class admin_005fstations_jsp extends HttpJspBase
           out.write("\r\n\r\n    ");
 
     // These targets are built before any link tag runs, so each link below only needs its href.
-    String add_workstation_dest = Util.createFrameworkUrl("WorkstationAction.do", new String[][] {{"action_command", "new_form_command"}}, request, true);
+    String add_workstation_dest = Util.createFrameworkUrl("station/add/", null, request, true);
+    // The annotated action takes its changes as POSTs with the session's CSRF token.
+    String csrf_token = XVillageWriter.filterForJsWithQuote(String.valueOf(request.getSession().getAttribute(com.zalvera.strutsext.ExtGlobals.SESSION_CSRF_TOKEN)));
     String guard_aid_dest = Util.createFrameworkUrl("HelpAction.do", new String[][] {{"action_command", "action_command"}, {"no_popup","no_popup"}}, request, true);
     String unreg_stations_dest = Util.createFrameworkUrl("UnregisteredStationAction.do", new String[][] {}, request, true);
 
     // "itr" must hold village Record rows and is used without a null check. "ip_result" is
     // optional: when it is null, the refresh results dialog and its script are left out.
     List lst = (List) request.getAttribute("itr");
+    // The IP refresh hands its per-station results on as MessageData (flash "multi_line_message").
     List ip_result = (List) request.getAttribute("ip_result");
+    if (ip_result == null && request.getAttribute("multi_line_message") instanceof List) {
+        ip_result = new java.util.ArrayList<ActionResult>();
+        for (Object o : (List) request.getAttribute("multi_line_message")) {
+            com.lorsalix.platform.ui.MessageData md = (com.lorsalix.platform.ui.MessageData) o;
+            ip_result.add(new ActionResult(com.lorsalix.platform.ui.MessageData.kErrorMessage.equals(md.getType()), md.getMessage()));
+        }
+    }
+    if (request.getAttribute("delete_status") instanceof com.lorsalix.platform.ui.MessageData) {
+        com.lorsalix.platform.ui.MessageData md = (com.lorsalix.platform.ui.MessageData) request.getAttribute("delete_status");
+        request.setAttribute("delete_status", com.lorsalix.platform.ui.MessageData.kErrorMessage.equals(md.getType()) ? "N"
+            : com.lorsalix.platform.ui.MessageData.kWarningMessage.equals(md.getType()) ? "attention" : md.getType());
+        request.setAttribute("delete_message", XJSPWriter.filter(md.getMessage()));
+    }
 
     
           out.write("\r\n\r\n    ");
@@ -370,7 +386,7 @@ public final class admin_005fstations_jsp extends HttpJspBase
           if (filterRoomId != null && filterRoomId.intValue() > 0 && lst.size() > 0) {
                   // This URL is built only inside the room condition, so the refresh_ips element
                   // never exists without a specific room and at least one station.
-                  String refresh_ip_dest = Util.createFrameworkUrl("WorkstationAction.do", new String[][] {{"action_command", "refresh_ips"}}, request, true);
+                  String refresh_ip_dest = "javascript:postLink('" + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("station/resolve-all-ips/", null, request)) + "', {_csrf: '" + csrf_token + "'})";
         
           out.write("\r\n    ");
           out.write("<refresh_ips>\r\n        ");
@@ -419,8 +435,6 @@ public final class admin_005fstations_jsp extends HttpJspBase
           form.setPageContext(_jspx_page_context);
           form.setParent(document_);
           form.setAction("/WorkstationAction");
-          form.setName("workstationForm");
-          form.setType("com.lorsalix.modules.administrator.WorkstationForm");
           int _jspx_eval_html_form_0 = form.doStartTag();
           if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             do {
@@ -436,7 +450,8 @@ public final class admin_005fstations_jsp extends HttpJspBase
               // Submitting on change reloads the list as soon as a room is picked. The script
               // refers to the form by name, so that name must stay equal to the form tag's
               // "workstationForm".
-              select_onchange.setOnchange("document.workstationForm.submit()");
+              // Struts 1.3 writes the form in XHTML mode without a name, so the select submits its own form.
+              select_onchange.setOnchange("this.form.submit()");
               int _jspx_eval_html_select_0 = select_onchange.doStartTag();
               if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -810,7 +825,7 @@ public final class admin_005fstations_jsp extends HttpJspBase
                   // adds land inside the current reportlistrow. A new writer is made for each row
                   // because out can change between rows.
                   ReportListWriter xw = new ReportListWriter(out);
-                          String view_url = Util.createFrameworkUrl("WorkstationAction.do", new String[][] {{"action_command", "view_command"}, {"object_id", id}}, request, true);
+                          String view_url = Util.createFrameworkUrl("station-info/" + id + "/", null, request, true);
                           // The popup is named 'station', so every name link opens into that same
                           // window instead of a new one.
                           String view_js = "window.open('" +
@@ -863,15 +878,15 @@ public final class admin_005fstations_jsp extends HttpJspBase
                         
                           // Edit and delete URLs carry the row id as object_id, with edit_command
                           // or delete_command as the action.
-                          String editWUrl = Util.createSSPFrameworkUrl("WorkstationAction.do", new String[][] {{"action_command", "edit_command"}, {"object_id", id}}, request);
+                          String editWUrl = Util.createSSPFrameworkUrl("station/" + id + "/", null, request);
                         
-                          String delWUrl = Util.createSSPFrameworkUrl("WorkstationAction.do", new String[][] {{"action_command", "delete_command"}, {"object_id", id}}, request);
+                          String delWUrl = "javascript:void(0);";
                           // The station name goes through the JS-quote filter because it sits
                           // inside single quotes in the onclick. The localized 'common.station'
                           // label is the second argument. The onclick returns the confirm
                           // function's result, and a false result stops the browser from following
                           // delWUrl.
-                          String js = "return confirmNamedItemDelete('" + XVillageWriter.filterForJsWithQuote(r.getValue(WorkstationPeer.NAME).asString())+ "','"+rb.getString("common.station")+"')";
+                          String js = "return confirmNamedItemDelete('" + XVillageWriter.filterForJsWithQuote(r.getValue(WorkstationPeer.NAME).asString())+ "','"+rb.getString("common.station")+"') ? postLink('" + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("station/delete/", null, request)) + "', {object_id: '" + id + "', _csrf: '" + csrf_token + "'}) : false";
                         
                   out.write("\r\n                   ");
                   out.write("<reportcell id=\"");

@@ -115,14 +115,14 @@ public class WorkstationAction extends AbstractAction
             {
                 // Every filter is added to both cr and countQuery. A filter added to only one of
                 // them would make the count and the list disagree.
-                countQuery.add( WorkstationPeer.NAME, "%" + workstationForm.getFilterStationName() + "%", Criteria.LIKE );
-                cr.add( WorkstationPeer.NAME, "%" + workstationForm.getFilterStationName() + "%", Criteria.LIKE );
+                countQuery.add( WorkstationPeer.NAME, (Object) ("%" + workstationForm.getFilterStationName() + "%"), Criteria.LIKE );
+                cr.add( WorkstationPeer.NAME, (Object) ("%" + workstationForm.getFilterStationName() + "%"), Criteria.LIKE );
             }
             //Фильтр по IP адресу
             if ( !StringUtils.isEmpty( workstationForm.getFilterIpAddress() ) )
             {
-                countQuery.add( WorkstationPeer.IP_ADDRESS, "%" + workstationForm.getFilterIpAddress() + "%", Criteria.LIKE );
-                cr.add( WorkstationPeer.IP_ADDRESS, "%" + workstationForm.getFilterIpAddress() + "%", Criteria.LIKE );
+                countQuery.add( WorkstationPeer.IP_ADDRESS, (Object) ("%" + workstationForm.getFilterIpAddress() + "%"), Criteria.LIKE );
+                cr.add( WorkstationPeer.IP_ADDRESS, (Object) ("%" + workstationForm.getFilterIpAddress() + "%"), Criteria.LIKE );
             }
             //Фильтр по MAC адресу
             String macAddressFilter = "";
@@ -136,8 +136,8 @@ public class WorkstationAction extends AbstractAction
             {
                 // The same custom MAC expression is added to both queries so that the count
                 // matches the listed rows.
-                countQuery.add( WorkstationPeer.MAC_ADDRESS, DBFunctions.macAddressLike( WorkstationPeer.MAC_ADDRESS, macAddressFilter ), Criteria.CUSTOM );
-                cr.add( WorkstationPeer.MAC_ADDRESS, DBFunctions.macAddressLike( WorkstationPeer.MAC_ADDRESS, macAddressFilter ), Criteria.CUSTOM );
+                countQuery.add( WorkstationPeer.MAC_ADDRESS, (Object) (DBFunctions.macAddressLike( WorkstationPeer.MAC_ADDRESS, macAddressFilter )), Criteria.CUSTOM );
+                cr.add( WorkstationPeer.MAC_ADDRESS, (Object) (DBFunctions.macAddressLike( WorkstationPeer.MAC_ADDRESS, macAddressFilter )), Criteria.CUSTOM );
             }
 
             //В список должны попадать только те станции,
@@ -477,11 +477,11 @@ public class WorkstationAction extends AbstractAction
         criteria.add( WorkstationPeer.ROOM_ID, form.getFilterRoomId() );
         if ( !StringUtils.isEmpty( form.getFilterStationName() ) )
         {
-            criteria.add( WorkstationPeer.NAME, "%" + form.getFilterStationName() + "%", Criteria.LIKE );
+            criteria.add( WorkstationPeer.NAME, (Object) ("%" + form.getFilterStationName() + "%"), Criteria.LIKE );
         }
         if ( !StringUtils.isEmpty( form.getFilterIpAddress() ) )
         {
-            criteria.add( WorkstationPeer.IP_ADDRESS, "%" + form.getFilterIpAddress() + "%", Criteria.LIKE );
+            criteria.add( WorkstationPeer.IP_ADDRESS, (Object) ("%" + form.getFilterIpAddress() + "%"), Criteria.LIKE );
         }
         String macAddressFilter = "";
         if ( !StringUtils.isEmpty( form.getFilterMacAddress() ) )
@@ -490,7 +490,7 @@ public class WorkstationAction extends AbstractAction
         }
         if ( !StringUtils.isEmpty( macAddressFilter ) )
         {
-            criteria.add( WorkstationPeer.MAC_ADDRESS, DBFunctions.macAddressLike( WorkstationPeer.MAC_ADDRESS, macAddressFilter ), Criteria.CUSTOM );
+            criteria.add( WorkstationPeer.MAC_ADDRESS, (Object) (DBFunctions.macAddressLike( WorkstationPeer.MAC_ADDRESS, macAddressFilter )), Criteria.CUSTOM );
         }
         criteria.addAscendingOrderByColumn( WorkstationPeer.NAME );
 

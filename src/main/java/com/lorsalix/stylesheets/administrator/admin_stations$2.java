@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /**
  * Sort record whose key is read from the document, not from the node itself.
  */
-public final class admin_stations$4 extends NodeSortRecord {
+public final class admin_stations$2 extends NodeSortRecord {
 
  public DOM current_index;
 
@@ -17,13 +17,13 @@ public final class admin_stations$4 extends NodeSortRecord {
 
  public DTMAxisIterator sort_type;
 
- public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet2, int last){
+ @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet2, int last){
 
   DTMAxisIterator parents = null;
 
   parents = dom.getTypedAxisIterator(3, 64);
 
-  admin_stations$5 current_index_filter = new admin_stations$5();
+  admin_stations$3 current_index_filter = new admin_stations$3();
   current_index_filter.current_index = current_index;
 
   int found = ((DTMAxisIterator) new CurrentNodeListIterator(parents, current_index_filter, current, (admin_stations) translet2)).setStartNode(current).next();

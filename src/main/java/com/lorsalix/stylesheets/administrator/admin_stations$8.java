@@ -5,7 +5,7 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class admin_stations$3 implements CurrentNodeListFilter {
+public class admin_stations$8 implements CurrentNodeListFilter {
 
  public Object input;
 
@@ -13,7 +13,7 @@ public class admin_stations$3 implements CurrentNodeListFilter {
   * Accepts node when a node reached from it matches input under operator 0. The translet must be
   * an admin_stations.
   */
- public final boolean test(int node, int position, int last, int parent, AbstractTranslet translet, DTMAxisIterator iterator) {
+ @lombok.SneakyThrows public final boolean test(int node, int position, int last, int parent, AbstractTranslet translet, DTMAxisIterator iterator) {
   return BasisLibrary.compare(((admin_stations) translet)._dom.getTypedAxisIterator(2, 14).setStartNode(node), input, 0, ((admin_stations) translet)._dom);
  }
 }

@@ -339,7 +339,7 @@ IFrameworkConstants {
 		
 		// Excludes this station's own row so editing a station doesn't clash with itself. A new
 		// station has id 0, which matches no stored row.
-		crit.add(WorkstationPeer.ID, getId(), Criteria.NOT_EQUAL);
+		crit.add(WorkstationPeer.ID, (Object) getId(), Criteria.NOT_EQUAL);
 		
 		// Retired stations take part in the uniqueness checks only when the setting asks for it.
 		if (!Settings.checkUniqueNamesForRetiredObjects())
@@ -360,7 +360,7 @@ IFrameworkConstants {
 		if (!StringUtils.isBlank(getIpAddress())) {
 			crit = new Criteria();
 
-			crit.add(WorkstationPeer.ID, getId(), Criteria.NOT_EQUAL);
+			crit.add(WorkstationPeer.ID, (Object) getId(), Criteria.NOT_EQUAL);
 			
 			if (!Settings.checkUniqueNamesForRetiredObjects())
 				crit.add(WorkstationPeer.RETIRED, "N");

@@ -1,0 +1,88 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 19: administer workstations (list, filter by room, edit, delete, multi-delete; adding is licensed). */
+public class WorkstationIT {
+    private final WebClient browser = new WebClient();
+
+    private String roomId;
+
+    /** A room of counter 970001 (made on the room page, so the station agent cache knows it) with two stations. */
+    @Before
+    public void logInWithARoomOfTwoStations() throws Exception {
+        cleanUp();
+        sql("INSERT INTO COUNTER (ID, NAME, DESCRIPT, RETIRED, DEPARTMENT_ID) VALUES (970001, 'IT desk', '', 'N', 1)",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (970001, 'IT model', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, OS, RETIRED) VALUES (970001, 'IT image', 'IT OS', 'N')");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.post("/room/", "_csrf", browser.csrfToken("/room/add/"), "id", "0", "name", "IT lab", "descript", "",
+                "counterId", "970001", "maxRegistrationTime", "60", "inactivityTimeFlag", "on", "logoffWarningTimeFlag", "on");
+        sql("INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, MODEL_ID, IMAGE_ID, IP_ADDRESS, RETIRED, CACHED_DEPARTMENT_ID) "
+                + "SELECT 970001, 'IT-PC-01', ID, 970001, 970001, '10.97.0.1', 'N', 1 FROM ROOM WHERE NAME = 'IT lab'",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, MODEL_ID, IMAGE_ID, IP_ADDRESS, RETIRED, CACHED_DEPARTMENT_ID) "
+                + "SELECT 970002, 'IT-PC-02', ID, 970001, 970001, '10.97.0.2', 'N', 1 FROM ROOM WHERE NAME = 'IT lab'");
+        Matcher m = Pattern.compile("<option value=\"(\\d+)\">IT lab</option>").matcher(browser.get("/station/").body());
+        assertTrue(m.find());
+        roomId = m.group(1);
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B LIKE 'IT-PC%'",
+            "DELETE FROM WORKSTATION WHERE ID IN (970001, 970002)",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 970001", "DELETE FROM ROOM WHERE NAME = 'IT lab'",
+            "DELETE FROM COUNTER WHERE ID = 970001", "DELETE FROM MODEL WHERE ID = 970001",
+            "DELETE FROM IMAGE WHERE ID = 970001");
+    }
+
+    private HttpResponse<String> save(String csrf, String name, String ip) throws Exception {
+        return browser.post("/station/", "_csrf", csrf, "id", "970001", "name", name, "roomId", roomId,
+                "modelId", "970001", "imageId", "970001", "ipAddress", ip, "macAddress", "", "maxRegistrationTime", "60");
+    }
+
+    @Test
+    public void stationsAreFilteredEditedAndDeleted() throws Exception {
+        assertEquals(302, browser.get("/WorkstationAction.do?filterRoomId=" + roomId).statusCode());
+        String list = browser.get("/station/").body();
+        assertTrue(list, list.contains("<option value=\"" + roomId + "\" selected>IT lab</option>"));
+        assertTrue(list, list.contains(">IT-PC-01<") && list.contains(">IT-PC-02<") && list.contains("IT model"));
+
+        String csrf = browser.csrfToken("/station/970001/");
+        assertTrue(save(csrf, "", "10.97.0.1").body().contains("Enter the workstation name."));
+        browser.get("/station/970001/");
+        assertTrue(save(csrf, "IT-PC-01", "10.97.0.2").body().contains("Another workstation has this IP address."));
+        browser.get("/station/970001/");
+        assertEquals(302, save(csrf, "IT-PC-01A", "10.97.0.3").statusCode());
+        list = browser.get("/station/").body();
+        assertTrue(list, list.contains(">IT-PC-01A<") && list.contains("10.97.0.3"));
+
+        browser.post("/station/delete/", "_csrf", csrf, "object_id", "970002");
+        list = browser.get("/station/").body();
+        assertTrue(list, list.contains("The workstation IT-PC-02 was deleted."));
+        assertTrue(list, !list.contains(">IT-PC-02<"));
+
+        browser.post("/station/multi-delete/", "_csrf", csrf, "cnt970001", "on", "cnt970002", "on");
+        list = browser.get("/station/").body();
+        assertTrue(list, list.contains("1 workstation(s) deleted, 0 could not be deleted."));
+        assertTrue(list, !list.contains(">IT-PC-01A<"));
+    }
+
+    /** Without a licence key no station may be added; the list says why. */
+    @Test
+    public void addingAStationIsRefusedWithoutALicence() throws Exception {
+        HttpResponse<String> add = browser.get("/station/add/");
+        assertEquals(302, add.statusCode());
+        String list = browser.get("/station/").body();
+        assertTrue(list, list.contains("No more workstations can be added: the licence limit is reached."));
+    }
+}
