@@ -2485,7 +2485,7 @@ public abstract class BaseCounter extends BaseObject
     }
 
     /** The value for the departmentId field */
-    private Integer departmentId;
+    private Integer departmentId = new Integer(1);
 
     /**
      * Get the DepartmentId

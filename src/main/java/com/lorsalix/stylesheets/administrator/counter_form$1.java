@@ -1,0 +1,30 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only if its attribute of type 14 equals name; set name before test runs.
+ */
+public class counter_form$1 implements CurrentNodeListFilter {
+	
+	public Object name;
+	
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
+	AbstractTranslet translet, DTMAxisIterator parent)
+	{
+		
+		
+		counter_form 		take1 = (counter_form)translet;
+		DOM 			take2 = take1._dom;	
+		
+		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
+		// Attributes are read from the translet's _dom, not from the parent iterator.
+		take3 = take3.setStartNode(node);
+		Object			take4 = (Object)(name);
+		return BasisLibrary.compare(take3, take4, 0, take2);
+	}
+}

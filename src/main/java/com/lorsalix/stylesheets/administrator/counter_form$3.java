@@ -1,0 +1,30 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Accepts a node when its attribute of type 14 equals input; a missing attribute gives false.
+ */
+public class counter_form$3 implements CurrentNodeListFilter {
+	
+	public Object input;
+	
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
+	AbstractTranslet translet, DTMAxisIterator parent)
+	{
+		
+		
+		counter_form 		take1 = (counter_form)translet;
+		DOM 			take2 = take1._dom;	
+		
+		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
+		// Use the returned iterator, which may be another object.
+		take3 = take3.setStartNode(node);
+		Object			take4 = (Object)(input);
+		return BasisLibrary.compare(take3, take4, 0, take2);
+	}
+}
