@@ -175,9 +175,7 @@ public final class admin_005fimages_jsp extends org.apache.jasper.runtime.HttpJs
           out.write("\r\n\r\n");
  // The add link opens the new-image form through ImageAction.do with
  // action_command=new_form_command.
- String new_action = Util.createFrameworkUrl
-                    ("ImageAction.do", new String[][]
-                    { {  "action_command",  "new_form_command" }  }, request, true);  
+ String new_action = Util.createFrameworkUrl("image/add/", null, request, true);  
           out.write("\r\n\r\n        ");
           org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) linkHrefPool.get(org.apache.struts.taglib.html.LinkTag.class);
           _jspx_th_html_link_0.setPageContext(_jspx_page_context);
@@ -395,16 +393,11 @@ public final class admin_005fimages_jsp extends org.apache.jasper.runtime.HttpJs
                    xw.writeReportCell(r, ImagePeer.OS);
                    xw.writeReportCell(r, ImagePeer.DESCRIPT);
                    // The edit URL carries action_command=edit_command and this row's object_id.
-                   String editAction = Util.createSSPFrameworkUrl
-                        ("ImageAction.do", new String[][]
-                        { {  "action_command",  "edit_command" },
-                     { "object_id", id }  }, request);  
+                   String editAction = Util.createSSPFrameworkUrl("image/" + id + "/", null, request);  
                    // The delete URL carries the same object_id as the edit URL, with
                    // action_command=delete_command.
-                   String deleteAction = Util.createSSPFrameworkUrl
-                        ("ImageAction.do", new String[][]
-                        { {  "action_command",  "delete_command" },
-                          { "object_id", id }  }, request);  
+                   // The annotated action deletes on a POST of object_id (with the session's CSRF token).
+                   String deleteAction = "javascript:void(0);";  
                    // The image name goes through filterForJsWithQuote before being put between
                    // single quotes inside the handler. The result has the form return
                    // confirmNamedItemDelete('<filtered name>','<bundle text for common.image>').
@@ -413,7 +406,9 @@ public final class admin_005fimages_jsp extends org.apache.jasper.runtime.HttpJs
                    String confirmString = "return confirmNamedItemDelete(" +
                                "'" + XVillageWriter.filterForJsWithQuote(r.getValue(ImagePeer.NAME).asString()) +
                                "'," +
-                               "'" + rb.getString("common.image") + "')";
+                               "'" + rb.getString("common.image") + "') ? postLink('"
+                               + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("image/delete/", null, request)) + "', {object_id: '" + id
+                               + "', _csrf: '" + XVillageWriter.filterForJsWithQuote(String.valueOf(request.getSession().getAttribute(com.zalvera.strutsext.ExtGlobals.SESSION_CSRF_TOKEN))) + "'}) : false";
                 
                   out.write("\r\n                <reportcell id=\"edit\" type=\"button\">\r\n                  ");
                   org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_1 = (org.apache.struts.taglib.html.LinkTag) linkHrefPool.get(org.apache.struts.taglib.html.LinkTag.class);
@@ -511,6 +506,14 @@ public final class admin_005fimages_jsp extends org.apache.jasper.runtime.HttpJs
           out.write('\n');
  // The result block is written only when the action set delete_status. Without it, the page is the
  // plain list.
+ // The annotated action hands the result on as a MessageData flash attribute: an error is status N,
+ // a warning "attention", and the message text is shown as it is.
+ if (request.getAttribute("delete_status") instanceof com.lorsalix.platform.ui.MessageData) {
+   com.lorsalix.platform.ui.MessageData md = (com.lorsalix.platform.ui.MessageData) request.getAttribute("delete_status");
+   request.setAttribute("delete_status", com.lorsalix.platform.ui.MessageData.kErrorMessage.equals(md.getType()) ? "N"
+       : com.lorsalix.platform.ui.MessageData.kWarningMessage.equals(md.getType()) ? "attention" : md.getType());
+   request.setAttribute("delete_message", com.lorsalix.utils.XJSPWriter.filter(md.getMessage()));
+ }
  if (request.getAttribute("delete_status") != null) { 
           out.write("\r\n<action_results>\r\n  <status>");
           out.print( (String) request.getAttribute("delete_status") );
@@ -709,8 +712,6 @@ public final class admin_005fimages_jsp extends org.apache.jasper.runtime.HttpJs
     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
     _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_dsi_UIDoc_0);
     _jspx_th_html_form_0.setAction("ImageAction");
-    _jspx_th_html_form_0.setName("imageForm");
-    _jspx_th_html_form_0.setType("com.lorsalix.modules.administrator.ImageForm");
     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
     if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       formTypeNameActionNobodyPool.reuse(_jspx_th_html_form_0);

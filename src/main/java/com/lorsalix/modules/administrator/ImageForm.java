@@ -122,7 +122,7 @@ public class ImageForm extends ActionForm implements IFrameworkConstants {
 		Criteria crit = new Criteria();
 		// The image's own row is excluded, so re-saving an unchanged name does not count as a
 		// duplicate.
-		crit.add(ImagePeer.ID, getId(), Criteria.NOT_EQUAL);
+		crit.add(ImagePeer.ID, (Object) getId(), Criteria.NOT_EQUAL);
 		// Retired images take part in the uniqueness check only when the setting asks for it.
 		if (!Settings.checkUniqueNamesForRetiredObjects())
 			crit.add(ImagePeer.RETIRED, "N");
@@ -167,7 +167,7 @@ public class ImageForm extends ActionForm implements IFrameworkConstants {
 						eq.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
 						eq.add(WorkstationPeer.RETIRED, "N");						
 						eq.add(WorkstationPeer.IMAGE_ID, image.getId());
-						eq.add(CounterPeer.DEPARTMENT_ID, departmentId, Criteria.NOT_EQUAL);						
+						eq.add(CounterPeer.DEPARTMENT_ID, (Object) departmentId, Criteria.NOT_EQUAL);						
 						// Village columns are 1-based, so column 1 is the single count column.
 						if (((Record)eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() > 0) {
 							lst.addErrorFromResourceBundle("departmentId", "admin_image.error.dependent_counter");

@@ -68,7 +68,7 @@ public class ImageAction extends AbstractAction {
 			if (currentDepartmentId > 0) {
 				// The ISNULL term and the following or() on the same column combine as
 				// "DEPARTMENT_ID IS NULL OR DEPARTMENT_ID = current".
-				criteria.add(ImagePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+				criteria.add(ImagePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 				criteria.or(ImagePeer.DEPARTMENT_ID, currentDepartmentId);
 			}
             ReportListManager reportlist_manager = new ReportListManager("r", request);
