@@ -2303,6 +2303,18 @@ INSERT INTO DEPARTMENT (ID, NAME, DESCRIPTION, RETIRED) VALUES
     (1, 'Main', 'Main department', 'N')
 ON CONFLICT (ID) DO NOTHING;
 
+-- The audit log task (AuditLogAction), held by the administrator role under the Administration
+-- category (ids 71.. are this area's first data).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (71, 'AuditLog', '/audit-log/', 0, 'Audit log')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (71, 1, 71, 'N', 71)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (71, 71, 1, NULL, 71)
+ON CONFLICT (ID) DO NOTHING;
+
 -- Settings the room and station forms read: kMaximumRowsInExcel (the Excel export),
 -- kMaxRegistrationTime (a new station's longest registration), kMaxClassRegistrationTimeInMinutes
 -- (a new room's longest class registration), kInactivityTime and kLogoffWarningTime (the station

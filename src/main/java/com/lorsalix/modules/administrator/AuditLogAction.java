@@ -61,11 +61,11 @@ public class AuditLogAction extends AbstractAction {
             if (activityLogForm.getUsername() != null && !activityLogForm.getUsername().trim().equals("")) {
                 // Blank or whitespace-only values add no filter. Other values are used untrimmed
                 // as a substring match.
-                eq.add(AuditLogPeer.USERNAME, "%" + activityLogForm.getUsername() + "%", Criteria.LIKE);
+                eq.add(AuditLogPeer.USERNAME, (Object) ("%" + activityLogForm.getUsername() + "%"), Criteria.LIKE);
             }
 
             if (activityLogForm.getIpAddress() != null && !activityLogForm.getIpAddress().trim().equals("")) {
-                eq.add(AuditLogPeer.IP_ADDRESS, "%" + activityLogForm.getIpAddress() + "%", Criteria.LIKE);
+                eq.add(AuditLogPeer.IP_ADDRESS, (Object) ("%" + activityLogForm.getIpAddress() + "%"), Criteria.LIKE);
             }
 
             String keyword = activityLogForm.getKeyword();

@@ -1,0 +1,47 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 9 and 26: the data maintenance menu leads to the audit log, whose filter narrows its records. */
+public class AuditLogIT {
+    private final WebClient browser = new WebClient();
+
+    @Before
+    public void logInWithThreeRecords() throws Exception {
+        cleanUp();
+        sql("INSERT INTO AUDIT_LOG (ID, EVENT_TYPE, DATA_A, DATA_B, TIME_LOGGED, IP_ADDRESS, USERNAME) VALUES "
+                + "(970001, 1, '', '', '2025-03-10 09:00', '10.97.0.1', 'it-audit-ann'), "
+                + "(970002, 50, 'Room deleted', 'IT audit room', '2025-03-11 10:00', '10.97.0.2', 'it-audit-bob'), "
+                + "(970003, 50, 'Image deleted', 'IT audit image', '2025-04-01 11:00', '10.97.0.2', 'it-audit-bob')");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM AUDIT_LOG WHERE ID IN (970001, 970002, 970003)");
+    }
+
+    @Test
+    public void theFilterNarrowsTheRecords() throws Exception {
+        String menu = browser.get("/maintain-data/").body();
+        assertTrue(menu, menu.contains("<a class=\"srkLinkGeneral\" href=\"/audit-log/\">Audit log</a>"));
+        assertTrue(browser.get("/audit-log/").body().contains("name=\"list_command\" value=\"list_command\""));
+
+        String bob = browser.get("/audit-log/?list_command=list_command&username=it-audit-bob").body();
+        assertTrue(bob, bob.contains("IT audit room") && bob.contains("IT audit image") && !bob.contains("it-audit-ann"));
+
+        String logins = browser.get("/audit-log/?list_command=list_command&username=it-audit&eventType=1").body();
+        assertTrue(logins, logins.contains("<td class=\"srkListCell\">Log in</td>") && !logins.contains("it-audit-bob"));
+
+        String march = browser.get("/audit-log/?list_command=list_command&keyword=IT+audit&from=03/01/2025&to=03/11/2025").body();
+        assertTrue(march, march.contains("Room deleted IT audit room") && !march.contains("IT audit image"));
+
+        String none = browser.get("/audit-log/?list_command=list_command&ipAddress=10.97.0.9").body();
+        assertTrue(none, none.contains("No records match the filter."));
+    }
+}
