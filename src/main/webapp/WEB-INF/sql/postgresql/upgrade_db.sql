@@ -2296,6 +2296,30 @@ INSERT INTO SYSTEM_PARAMETER (ID, NAME, VALUE)
 SELECT (SELECT COALESCE(MAX(ID), 0) + 1 FROM SYSTEM_PARAMETER), 'ldap_upgraded', 'Y'
 WHERE NOT EXISTS (SELECT 1 FROM SYSTEM_PARAMETER WHERE NAME = 'ldap_upgraded');
 
+-- Accounts, remote access and the student portal (area 8). The account settings of group 14000
+-- (AccountSettings): which account kinds the program offers; all off, as the code's defaults are.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (14030, 'enable_admin_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    (14031, 'enable_long_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    (14032, 'enable_mid_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    (14033, 'enable_short_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The account tasks (TaskNames.kAdminAccountTask, kSTAccountsTask, kLTAccountsTask) of the
+-- administrator role, in the administration category.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (81, 'AdminAccount', '/admin-account/', 0, 'Admin accounts')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (81, 1, 81, 'N', 81)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (81, 81, 1, NULL, 81)
+ON CONFLICT (ID) DO NOTHING;
+
 -- The categories above take explicit ids; their key sequences move past them.
 SELECT setval('category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM CATEGORY),
         (SELECT last_value FROM pg_sequences WHERE sequencename = 'category_seq' AND schemaname = current_schema())));
