@@ -2296,7 +2296,11 @@ INSERT INTO SYSTEM_PARAMETER (ID, NAME, VALUE)
 SELECT (SELECT COALESCE(MAX(ID), 0) + 1 FROM SYSTEM_PARAMETER), 'ldap_upgraded', 'Y'
 WHERE NOT EXISTS (SELECT 1 FROM SYSTEM_PARAMETER WHERE NAME = 'ldap_upgraded');
 
--- Accounts, remote access and the student portal (area 8). The account settings of group 14000
+-- Accounts, remote access and the student portal (area 8). STATION_LOGON also has the column
+-- ACTION_TIME of its peer (BaseStationLogonPeer), which AccountKicker's select names.
+ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
+
+-- The account settings of group 14000
 -- (AccountSettings): which account kinds the program offers; all off, as the code's defaults are.
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
@@ -2307,17 +2311,25 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
 ON CONFLICT (ID) DO NOTHING;
 
 -- The account tasks (TaskNames.kAdminAccountTask, kSTAccountsTask, kLTAccountsTask) of the
--- administrator role, in the administration category.
+-- administrator role, in the administration category. The security filter grants an action only
+-- to a task whose URL it serves, so the form of one account is a task too; its category row names
+-- the list as its inclusive task, which keeps it out of the menu.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
-    (81, 'AdminAccount', '/admin-account/', 0, 'Admin accounts')
+    (81, 'AdminAccount', '/admin-account/', 0, 'Admin accounts'),
+    (82, 'STAccounts', '/short-term-accounts/', 0, 'Short-term accounts'),
+    (83, 'STAccount', '/short-term-account/add/', 0, 'Short-term account')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
-    (81, 1, 81, 'N', 81)
+    (81, 1, 81, 'N', 81),
+    (82, 1, 82, 'N', 82),
+    (83, 1, 83, 'N', 83)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
-    (81, 81, 1, NULL, 81)
+    (81, 81, 1, NULL, 81),
+    (82, 82, 1, NULL, 82),
+    (83, 83, 1, 82, 83)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

@@ -259,6 +259,11 @@ public class STAccountAction extends AbstractAction {
 
                 accountSaved = false;
             } else {
+                if (account.isNew()) {
+                    // The table's primary key method is "none": a new row takes the key of its
+                    // username ("guest42" is row 42).
+                    account.setId((int) accountIndex);
+                }
                 account.save(connection);
                 accountSaved = true;
             }
