@@ -52,7 +52,7 @@ public abstract class BaseLongMediumTermAccount extends BaseObject
     private int departmentId;
 
     /** The value for the retired field */
-    private String retired;
+    private String retired = "N";
 
     /** The value for the notes field */
     private String notes;

@@ -2313,23 +2313,33 @@ ON CONFLICT (ID) DO NOTHING;
 -- The account tasks (TaskNames.kAdminAccountTask, kSTAccountsTask, kLTAccountsTask) of the
 -- administrator role, in the administration category. The security filter grants an action only
 -- to a task whose URL it serves, so the form of one account is a task too; its category row names
--- the list as its inclusive task, which keeps it out of the menu.
+-- the list as its inclusive task, which keeps it out of the new-style menu. The import has no GET
+-- address, so its task names the Struts action path that its POST resolves to.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (81, 'AdminAccount', '/admin-account/', 0, 'Admin accounts'),
     (82, 'STAccounts', '/short-term-accounts/', 0, 'Short-term accounts'),
-    (83, 'STAccount', '/short-term-account/add/', 0, 'Short-term account')
+    (83, 'STAccount', '/short-term-account/add/', 0, 'Short-term account'),
+    (84, 'LTAccounts', '/mid-long-term-accounts/', 0, 'Mid- and long-term accounts'),
+    (85, 'SearchAccounts', '/search-accounts/', 0, 'Search accounts'),
+    (86, 'AccountsImport', '/AccountsImportAction.do', 0, 'Import accounts')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (81, 1, 81, 'N', 81),
     (82, 1, 82, 'N', 82),
-    (83, 1, 83, 'N', 83)
+    (83, 1, 83, 'N', 83),
+    (84, 1, 84, 'N', 84),
+    (85, 1, 85, 'N', 85),
+    (86, 1, 86, 'N', 86)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
     (81, 81, 1, NULL, 81),
     (82, 82, 1, NULL, 82),
-    (83, 83, 1, 82, 83)
+    (83, 83, 1, 82, 83),
+    (84, 84, 1, NULL, 84),
+    (85, 85, 1, NULL, 85),
+    (86, 86, 1, 84, 86)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.
