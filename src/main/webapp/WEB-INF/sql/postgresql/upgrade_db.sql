@@ -2307,11 +2307,14 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (14030, 'enable_admin_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
     (14031, 'enable_long_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
     (14032, 'enable_mid_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
-    (14033, 'enable_short_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false')
+    (14033, 'enable_short_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    -- IAppSettings.kDisplaySignInMode: how the portal counts a room's free stations where the room
+    -- has no mode of its own (802 self service, 803 counter sign-in, 801 not shown)
+    (10301, 'display_signin_mode', '802', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, '802')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The account tasks (TaskNames.kAdminAccountTask, kSTAccountsTask, kLTAccountsTask) of the
--- administrator role, in the administration category. The security filter grants an action only
+-- administrator role, in the administration category, and the remote access settings (system). The security filter grants an action only
 -- to a task whose URL it serves, so the form of one account is a task too; its category row names
 -- the list as its inclusive task, which keeps it out of the new-style menu. The import has no GET
 -- address, so its task names the Struts action path that its POST resolves to.
@@ -2321,7 +2324,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (83, 'STAccount', '/short-term-account/add/', 0, 'Short-term account'),
     (84, 'LTAccounts', '/mid-long-term-accounts/', 0, 'Mid- and long-term accounts'),
     (85, 'SearchAccounts', '/search-accounts/', 0, 'Search accounts'),
-    (86, 'AccountsImport', '/AccountsImportAction.do', 0, 'Import accounts')
+    (86, 'AccountsImport', '/AccountsImportAction.do', 0, 'Import accounts'),
+    (87, 'RemoteAccessSettings', '/remote-access-settings/', 0, 'Remote access settings')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2330,7 +2334,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (83, 1, 83, 'N', 83),
     (84, 1, 84, 'N', 84),
     (85, 1, 85, 'N', 85),
-    (86, 1, 86, 'N', 86)
+    (86, 1, 86, 'N', 86),
+    (87, 1, 87, 'N', 87)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2339,7 +2344,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (83, 83, 1, 82, 83),
     (84, 84, 1, NULL, 84),
     (85, 85, 1, NULL, 85),
-    (86, 86, 1, 84, 86)
+    (86, 86, 1, 84, 86),
+    (87, 87, 2, NULL, 87)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

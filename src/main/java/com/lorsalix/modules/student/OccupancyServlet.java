@@ -76,7 +76,7 @@ public class OccupancyServlet extends HttpServlet implements
 			crit.add(RoomPeer.SHOW_IN_PORTAL,"Y");
 			crit.addLeftOuterJoin(RoomPeer.ID,RoomMapPeer.ROOM_ID);
 			crit.addSelectColumn(RoomMapPeer.ID);
-			List statuslabList = LabStatusList.getLabStatusList2(crit, connection);
+			List statuslabList = LabStatusList.getLabStatusListForPortal(crit, connection);
 			
 			JSONArray array=new JSONArray();
 			

@@ -115,7 +115,7 @@ public class StudentPortalAction extends AbstractAction {
 			crit.add(RoomPeer.SHOW_IN_PORTAL,"Y");
 			crit.addLeftOuterJoin(RoomPeer.ID,RoomMapPeer.ROOM_ID);
 			crit.addSelectColumn(RoomMapPeer.ID);
-			List statuslab_list = LabStatusList.getLabStatusList2(crit, connection);
+			List statuslab_list = LabStatusList.getLabStatusListForPortal(crit, connection);
 
 			ReportListManager reportlist_manager = new ReportListManager(kRoomListKey, request);
 			// Paging is off so all rooms appear on one page, prepared for sorting by room name

@@ -1,0 +1,51 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 150 and 151: the room occupancy feed and the station address lookup of the portal pages. */
+public class PortalFeedsIT {
+    @Before
+    public void addRooms() throws Exception {
+        cleanUp();
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED, SHOW_IN_PORTAL) VALUES (980201, 'It-Lab A', 'N', 'Y'), (980202, 'It-Lab B', 'N', 'N')",
+            "INSERT INTO COUNTER (ID, NAME, RETIRED) VALUES (980201, 'It-Counter', 'N')",
+            "INSERT INTO COUNTER_ROOM (ID, COUNTER_ID, ROOM_ID) VALUES (980201, 980201, 980201), (980202, 980201, 980202)");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM COUNTER_ROOM WHERE ID BETWEEN 980000 AND 989999",
+            "DELETE FROM COUNTER WHERE ID BETWEEN 980000 AND 989999",
+            "DELETE FROM ROOM WHERE ID BETWEEN 980000 AND 989999");
+    }
+
+    /** Job 150: rooms shown in the portal, as JSONP for a plain callback name and as JSON otherwise. */
+    @Test
+    public void occupancyFeedListsThePortalRooms() throws Exception {
+        WebClient browser = new WebClient();
+        HttpResponse<String> full = browser.get("/occupancy?jsoncallback=cb&mode=full");
+        assertEquals("text/javascript", full.headers().firstValue("Content-Type").orElse("").replaceAll(";.*", ""));
+        String body = full.body();
+        assertTrue(body, body.startsWith("cb({\"data\":[") && body.contains("\"id\":\"980201\"") && body.contains("\"roomName\":\"It-Lab A\""));
+        assertFalse(body.contains("980202"));
+
+        String plain = browser.get("/occupancy?jsoncallback=alert(1)").body();
+        assertTrue(plain, plain.startsWith("{\"data\":[") && !plain.contains("roomName"));
+    }
+
+    /** Job 151: a station the server does not know, or no station id, has no address. */
+    @Test
+    public void unknownStationHasNoAddress() throws Exception {
+        WebClient browser = new WebClient();
+        assertEquals(404, browser.get("/station_address?object_id=989999&jsoncallback=cb").statusCode());
+        assertEquals(404, browser.get("/station_address?object_id=x").statusCode());
+    }
+}
