@@ -2310,7 +2310,11 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (14033, 'enable_short_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
     -- IAppSettings.kDisplaySignInMode: how the portal counts a room's free stations where the room
     -- has no mode of its own (802 self service, 803 counter sign-in, 801 not shown)
-    (10301, 'display_signin_mode', '802', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, '802')
+    (10301, 'display_signin_mode', '802', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, '802'),
+    -- the portal's columns, comma-separated (IStudentPortalColumns; ColumnUtils.check wants room_name)
+    (10305, 'portal_columns', 'room_name,vacant,not_connected,total', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, 'room_name,vacant,not_connected,total'),
+    -- whether the portal's room list also shows the occupancy chart
+    (10306, 'portal_show_chart', 'false', NULL, NULL, NULL, 10300, 'Y', 'boolean', NULL, 'false')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The account tasks (TaskNames.kAdminAccountTask, kSTAccountsTask, kLTAccountsTask) of the

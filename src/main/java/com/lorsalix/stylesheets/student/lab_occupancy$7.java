@@ -8,7 +8,7 @@ public class lab_occupancy$7 implements org.apache.xalan.xsltc.dom.CurrentNodeLi
      * Keeps a node only if one of its type-62 attributes equals current_index's string value;
      * current_index must be set first.
      */
-    public final boolean test(int node, int position, int last, int current,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
         org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
     {
         org.apache.xalan.xsltc.DOM dom = ((lab_occupancy)translet)._dom;

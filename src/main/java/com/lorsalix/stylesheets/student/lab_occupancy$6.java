@@ -11,7 +11,7 @@ public final class lab_occupancy$6 extends org.apache.xalan.xsltc.dom.NodeSortRe
     public org.apache.xml.dtm.DTMAxisIterator sort_type;
   
     // Sort key: string value of the first matching child node, or "" if there is none.
-    public final String extractValueFromDOM(org.apache.xalan.xsltc.DOM dom, int current, int level,
+    @lombok.SneakyThrows public final String extractValueFromDOM(org.apache.xalan.xsltc.DOM dom, int current, int level,
         org.apache.xalan.xsltc.runtime.AbstractTranslet translet, int last) {
       
         final org.apache.xml.dtm.DTMAxisIterator sortIterator = null;

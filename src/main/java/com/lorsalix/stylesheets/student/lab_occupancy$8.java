@@ -10,14 +10,14 @@ public final class lab_occupancy$8 extends org.apache.xalan.xsltc.dom.NodeSortRe
     public org.apache.xalan.xsltc.DOM sort_order;
     public org.apache.xml.dtm.DTMAxisIterator sort_type;
 
-    public lab_occupancy$8(
+    @lombok.SneakyThrows public lab_occupancy$8(
         org.apache.xalan.xsltc.DOM dom, String className, org.apache.xalan.xsltc.Translet translet, String []order, 
-        String []type, String []lang, String []caseOrder) 
+        String []type, String []lang, String []caseOrder) throws org.apache.xalan.xsltc.TransletException 
     {
         super(dom, className, translet, order, type, lang, caseOrder);
     }
 
-    public org.apache.xalan.xsltc.dom.NodeSortRecord makeNodeSortRecord(int node,
+    @lombok.SneakyThrows public org.apache.xalan.xsltc.dom.NodeSortRecord makeNodeSortRecord(int node,
                                                              int last)
     {
         // The base class builds the record from className, so the cast below fails unless that

@@ -63,13 +63,13 @@ public class view_livemap extends AbstractTranslet
 			.toCharArray();
 	}
 	
-	public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException
+	@lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException
 	{
 		// No keys to build.
 	}
 	
 	// Declaring template method 'topLevel' on the stylesheet element.
-	public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
+	@lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
 	{
 		document.getIterator().next();
 	}
@@ -78,7 +78,7 @@ public class view_livemap extends AbstractTranslet
 	 * The steps run in a fixed order: adapt the DOM, copy output settings, run top-level code,
 	 * then write the document.
 	 */
-	public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
+	@lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException
 	{
 		// Assigned before any template or filter runs, because they read this field instead of the
 		// DOM passed to them.
@@ -103,7 +103,7 @@ public class view_livemap extends AbstractTranslet
 	 * Writes the whole page for the matched node. The loading and error sections are tested
 	 * separately, so both, one or neither may appear.
 	 */
-	public void template$dot$92(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException, TransletException
+	@lombok.SneakyThrows public void template$dot$92(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException, TransletException
 	{
 		handler.startElement("html");
 		handler.startElement("head");
@@ -202,7 +202,7 @@ public class view_livemap extends AbstractTranslet
 	 * Dispatches each node by its expanded type ID. Types not listed here produce no output and
 	 * are not descended into.
 	 */
-	public final void applyTemplates(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException, SAXException
+	@lombok.SneakyThrows public final void applyTemplates(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException, SAXException
 	{
 		int node;
 		while ((node = iterator.next()) >= 0) {
@@ -232,7 +232,7 @@ public class view_livemap extends AbstractTranslet
 	 * Every instance gets the same shared static arrays. Changing one of them affects all
 	 * instances.
 	 */
-	public view_livemap()
+	@lombok.SneakyThrows public view_livemap()
 	{
 		super.namesArray = _sNamesArray;
 		super.urisArray = _sUrisArray;
@@ -248,4 +248,5 @@ public class view_livemap extends AbstractTranslet
 		super._mediaType = "text/html";
 		super._indent = true;
 	}
+    public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }

@@ -8,7 +8,7 @@ public class lab_occupancy$3 implements org.apache.xalan.xsltc.dom.CurrentNodeLi
      * Keeps a node when any of its type-14 attributes equals input; the translet must be a
      * lab_occupancy.
      */
-    public final boolean test(int node, int position, int last, int current,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
         org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
     {
         org.apache.xalan.xsltc.DOM dom = ((lab_occupancy)translet)._dom;

@@ -172,18 +172,18 @@ public class mobile_portal extends AbstractTranslet {
      */
     public Object project_context;
 
-    public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws TransletException
     {
     }
 
-    public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler)
+    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler)
         throws TransletException
     {
         document.getIterator().next();
     }
 
-    public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler)
+    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler)
         throws TransletException
     {
         // The adapter maps the name tables above onto the input's type IDs, so everything after
@@ -205,7 +205,7 @@ public class mobile_portal extends AbstractTranslet {
      * Matches script elements (type 17) and copies each one, with its content, into the head
      * unchanged.
      */
-    public void template$dot$86(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int species_r)
+    @lombok.SneakyThrows public void template$dot$86(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int species_r)
     {
         {
             document.copy(species_r, handler);
@@ -217,7 +217,7 @@ public class mobile_portal extends AbstractTranslet {
      * Matches a elements (type 19). Emits a link with class srkLinkGeneral, the source's href
      * attribute (type 26) and the element's text.
      */
-    public void template$dot$91(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$91(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
         handler.startElement("a");
         // start attr
@@ -234,7 +234,7 @@ public class mobile_portal extends AbstractTranslet {
     /**
      * Matches datagrid (type 18) and wraps its datarow children in a borderless table.
      */
-    public void template$dot$89(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$89(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
         handler.startElement("table");
         // start attr
@@ -261,7 +261,7 @@ public class mobile_portal extends AbstractTranslet {
      * Matches datarow (type 20). Emits a header row with the roomname text (type 21), then one
      * cell of labelled counts for vacant (22), ncntd (24) and total (25).
      */
-    public void template$dot$90(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$90(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
         handler.startElement("tr");
         handler.startElement("td");
@@ -376,7 +376,7 @@ public class mobile_portal extends AbstractTranslet {
      * Matches the document element (type 14) and builds the whole page. The head gets the title,
      * scripts and styles. The body gets the labelled sections, the datagrid tables and the links.
      */
-    public void template$dot$85(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$85(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
         handler.startElement("html");
         // The empty string is only the default, so a value supplied by the caller is kept. With
@@ -584,7 +584,7 @@ public class mobile_portal extends AbstractTranslet {
     /**
      * Emits one empty br. None of the parameters are used.
      */
-    public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
     {
         handler.startElement("br");
         handler.endElement("br");
@@ -595,7 +595,7 @@ public class mobile_portal extends AbstractTranslet {
      * is null or empty. Both arguments may be result tree fragments and are compared by their
      * string value. When value is empty, nothing at all is written.
      */
-    public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root, Object label_property, Object value)
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root, Object label_property, Object value)
     {
         // Callers that want the default class pass null; normalising it to "" lets the comparison
         // below pick the default.
@@ -633,7 +633,7 @@ public class mobile_portal extends AbstractTranslet {
      * These settings reach the handler through transferOutputSettings in transform. They select
      * the HTML method, UTF-8 encoding, no XML declaration and the XHTML Mobile 1.0 doctype.
      */
-    public mobile_portal() {
+    @lombok.SneakyThrows public mobile_portal() {
         this.namesArray = mobile_portal._sNamesArray;
         this.urisArray = mobile_portal._sUrisArray;
         this.typesArray = mobile_portal._sTypesArray;
@@ -654,7 +654,7 @@ public class mobile_portal extends AbstractTranslet {
      * attributes are written as text. Any other type, such as comments, is dropped. The loop stops
      * at the first negative value, the iterator's END.
      */
-    public final void applyTemplates(final DOM document, DTMAxisIterator nodes, final SerializationHandler handler) throws TransletException {
+    @lombok.SneakyThrows public final void applyTemplates(final DOM document, DTMAxisIterator nodes, final SerializationHandler handler) throws TransletException {
         for (int node; (node = nodes.next()) >= 0;) {
             switch (document.getExpandedTypeID(node)) {
                 case 14: {
@@ -710,4 +710,5 @@ public class mobile_portal extends AbstractTranslet {
             }
         }
     }
+    public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }
