@@ -2235,6 +2235,39 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (12, 25, 2, NULL, 3)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Assistant and supervisor (issue 9): the roles that run the labs' counters, their menu tasks, and
+-- task rows that grant the pages those tasks open (popups, exports) to whoever holds a task of the
+-- same I18NKEY (SecurityStrutsActionMatcher). Task and role-task ids 901-999 belong to this area.
+INSERT INTO ROLE (ID, I18NKEY, DESCRIPT, SITE_LEVEL_ROLE, DEPARTMENT_ID) VALUES
+    (2, 'Assistant', 'Assistant', 'N', NULL),
+    (3, 'Supervisor', 'Supervisor', 'N', NULL)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (901, 'AssignUsers', '/check-in-dashboard/', 0, 'Check-in dashboard'),
+    (902, 'AssignUsers', '/show-warnings.do', 0, 'Warnings of a counter')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (901, 2, 901, 'Y', 1),
+    (951, 3, 901, 'N', 1)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Settings of the counters' warnings (RegisterWarnings) and registrations (IAppSettings,
+-- ISystemSettings); the session alert is off until a session limit is set.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (10102, 'max_registration_time', '120', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '120'),
+    (10104, 'registration_warning_time_in_minutes', '10', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '10'),
+    (10105, 'do_registration_warning', 'true', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'true'),
+    (10106, 'waitlist_expiration_in_minutes', '30', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '30'),
+    (10107, 'max_class_registration_time_in_minutes', '180', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '180'),
+    (10108, 'class_registration_warning_time_in_minutes', '10', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '10'),
+    (10109, 'do_class_registration_warning', 'true', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'true'),
+    (15001, 'enable_session_alert', 'false', NULL, NULL, NULL, 15000, 'N', 'boolean', NULL, 'false'),
+    (15002, 'session_alert_limit', '120', NULL, NULL, NULL, 15000, 'N', 'text', NULL, '120')
+ON CONFLICT (ID) DO NOTHING;
+
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted
 -- PBKDF2 hash in the form PasswordHash.createHash writes and LorsalixSecurityRealm checks.
 -- DEFAULT_DEPARTMENT_ID and the role's DEPARTMENT_ID are empty: a site-level account.

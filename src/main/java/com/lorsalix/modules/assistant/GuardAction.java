@@ -88,6 +88,7 @@ public class GuardAction extends AbstractAction {
     public static final String kViewScreenShot = "view_screenshot";
     public static final String kDrawImage = "draw_image";
     public static final String kRemoteAction = "rmt_action";
+    public static final String kIdStationsForMessage = "stations_for_message";
 
 
     public boolean checkCounter() {
@@ -403,7 +404,7 @@ public class GuardAction extends AbstractAction {
                 // Torque ORs the second condition on the same column with the first. In the
                 // enterprise edition this matches alerts with no department as well as alerts in
                 // the station's department.
-                criteria.add(AlertPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+                criteria.add(AlertPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
                 criteria.or(AlertPeer.DEPARTMENT_ID, departmentId);
             }
             List<Alert> alerts = AlertPeer.doSelect(criteria, connection);

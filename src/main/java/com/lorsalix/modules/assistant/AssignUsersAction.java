@@ -435,7 +435,7 @@ public class AssignUsersAction extends AbstractAction {
             if (request.getParameter("continue_action") != null) {
                 checkAlertQuery.add(AlertPeer.NO_REGISTER, "Y");
             }
-            checkAlertQuery.add(AlertPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            checkAlertQuery.add(AlertPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
             checkAlertQuery.or(AlertPeer.DEPARTMENT_ID, stationDepartmentId);
             List<Record> records = checkAlertQuery.doSelectVillageRecords(connection);
             
@@ -698,7 +698,7 @@ public class AssignUsersAction extends AbstractAction {
         criteria.add(QuickLinkPeer.SHOW_IN_DASHBOARD, "Y");
         if (EditionManager.isEnterprise() && currentDepartmentId != null && currentDepartmentId > 0) {
             criteria.or(QuickLinkPeer.DEPARTMENT_ID, currentDepartmentId);
-            criteria.or(QuickLinkPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            criteria.or(QuickLinkPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
         }
         List<QuickLink> links = QuickLinkPeer.doSelect(criteria, connection);
         request.setAttribute(kQuickLinksList, links);
@@ -725,7 +725,7 @@ public class AssignUsersAction extends AbstractAction {
         
         try {
             WorkstationPeer.addExistsCriteria(eq);
-            eq.add(StationRegisterPeer.SSN, null, Criteria.ISNULL);
+            eq.add(StationRegisterPeer.SSN, (Object)null, Criteria.ISNULL);
             List<Record> allStations = eq.doSelectVillageRecords(connection);
             if (allStations.size() == 0) {
                 MessageData md = new MessageData("error", rb.getString("dashboard.no_stations"));

@@ -269,7 +269,7 @@ public class WaitlistAction
 			Criteria wherelog_crit = new Criteria();
 			// Only an entry still open is stamped. Removing an already-removed entry changes
 			// nothing, yet the info message below is still shown.
-			wherelog_crit.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNULL);
+			wherelog_crit.add(WaitlistLogPeer.TIME_OUT, (Object)null, Criteria.ISNULL);
 			wherelog_crit.add(WaitlistLogPeer.ID, waitlistId);
 			WaitlistLogPeer.doUpdate(wherelog_crit, updatelog_crit, connection);
 
@@ -319,7 +319,7 @@ public class WaitlistAction
 	
 			// STEP 2. Draw selected users from waitlist
 			ExtendedQuery waitlist_crit = new ExtendedQuery();
-			waitlist_crit.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNULL);
+			waitlist_crit.add(WaitlistLogPeer.TIME_OUT, (Object)null, Criteria.ISNULL);
 			// Outer joins keep entries without an ordered room, image or workstation; their names
 			// come back null.
 			waitlist_crit.addLeftOuterJoin(WaitlistLogPeer.ORDER_ROOM_ID, RoomPeer.ID);
@@ -420,7 +420,7 @@ public class WaitlistAction
 			Criteria findssn_crit = new Criteria();
 			findssn_crit.add(WaitlistLogPeer.COUNTER_ID, counter.getId());
 			findssn_crit.add(WaitlistLogPeer.USER_ID, ssn);
-			findssn_crit.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNULL);
+			findssn_crit.add(WaitlistLogPeer.TIME_OUT, (Object)null, Criteria.ISNULL);
 			List<WaitlistLog> finded_list = WaitlistLogPeer.doSelect(findssn_crit, connection);
 			if (finded_list.size() > 0)
 			{
@@ -469,7 +469,7 @@ public class WaitlistAction
 			Criteria findnickname_crit = new Criteria();
 			findnickname_crit.add(WaitlistLogPeer.COUNTER_ID, counter.getId());
 			findnickname_crit.add(WaitlistLogPeer.NICKNAME, nickname);
-			findnickname_crit.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNULL);
+			findnickname_crit.add(WaitlistLogPeer.TIME_OUT, (Object)null, Criteria.ISNULL);
 			List<WaitlistLog> findnickname_list = WaitlistLogPeer.doSelect(findnickname_crit, connection);
 			if (findnickname_list.size() > 0)
 			{
@@ -498,7 +498,7 @@ public class WaitlistAction
 			Criteria selectCriteria = new Criteria();
 			selectCriteria.add(WaitlistLogPeer.COUNTER_ID, counter.getId());
 			selectCriteria.add(WaitlistLogPeer.USER_ID, waitlist.getUserId());
-			selectCriteria.add(WaitlistLogPeer.RECEIVED_WORKSTATION_ID, null, Criteria.ISNULL);
+			selectCriteria.add(WaitlistLogPeer.RECEIVED_WORKSTATION_ID, (Object)null, Criteria.ISNULL);
 
 			boolean exist_user_in_waitlist = WaitlistLogPeer.doSelectVillageRecords(selectCriteria, connection).size() > 0;
 
@@ -610,7 +610,7 @@ public class WaitlistAction
 		search_crit.add(WsStatusPeer.AVAILABLE, "Y");
 		// With the left join above, a null StationRegister id means nobody is registered at that
 		// station.
-		search_crit.add(StationRegisterPeer.ID, null, Criteria.ISNULL);
+		search_crit.add(StationRegisterPeer.ID, (Object)null, Criteria.ISNULL);
 
 		WorkstationPeer.addExistsCriteria(search_crit);
 
