@@ -2245,7 +2245,8 @@ ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (901, 'AssignUsers', '/check-in-dashboard/', 0, 'Check-in dashboard'),
-    (902, 'AssignUsers', '/show-warnings.do', 0, 'Warnings of a counter')
+    (902, 'AssignUsers', '/show-warnings.do', 0, 'Warnings of a counter'),
+    (903, 'AssignUsers', '/WakeUpAction.do', 0, 'Wake up the stations of a counter or room')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2265,7 +2266,12 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (10108, 'class_registration_warning_time_in_minutes', '10', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '10'),
     (10109, 'do_class_registration_warning', 'true', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'true'),
     (15001, 'enable_session_alert', 'false', NULL, NULL, NULL, 15000, 'N', 'boolean', NULL, 'false'),
-    (15002, 'session_alert_limit', '120', NULL, NULL, NULL, 15000, 'N', 'text', NULL, '120')
+    (15002, 'session_alert_limit', '120', NULL, NULL, NULL, 15000, 'N', 'text', NULL, '120'),
+    -- Wake-on-LAN (IAppSettings 501, 502, 504): an empty address list sends to the broadcast
+    -- address of each network interface
+    (501, 'enable_wol', 'true', NULL, NULL, NULL, 500, 'Y', 'boolean', NULL, 'true'),
+    (502, 'wol_port', '9', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '9'),
+    (504, 'wol_broadcast_addresses', '', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted
