@@ -2246,11 +2246,13 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (901, 'AssignUsers', '/check-in-dashboard/', 0, 'Check-in dashboard'),
     (902, 'AssignUsers', '/show-warnings.do', 0, 'Warnings of a counter'),
-    (903, 'AssignUsers', '/WakeUpAction.do', 0, 'Wake up the stations of a counter or room')
+    (903, 'AssignUsers', '/WakeUpAction.do', 0, 'Wake up the stations of a counter or room'),
+    (904, 'Waitlist', '/counter-waitlist/', 0, 'Counter waitlist')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (901, 2, 901, 'Y', 1),
+    (902, 2, 904, 'N', 2),
     (951, 3, 901, 'N', 1)
 ON CONFLICT (ID) DO NOTHING;
 

@@ -264,12 +264,10 @@ public final class counter_005fmenu_005flist_jsp extends HttpJspBase
                   do {
                     out.write("\r\n");
                     out.write("                        ");
- // Builds the row's link with two parameters, action_command=set_counter and counter_id. For
- // example, a counter with id 42 gives counter_id "42".
- String openUrl = Util.createFrameworkUrl(returnaction,
-                         new String [][] { {"action_command", "set_counter"},
-                                                 {"counter_id", Integer.toString(nextCounter.getId())}
-                                           }, request, true);
+ // Builds the row's link to the calling page's set-counter URL. For example, a counter with id 42
+ // gives "<return action>/set-counter/42".
+ String openUrl = Util.createFrameworkUrl(returnaction + "/set-counter/" + nextCounter.getId(),
+                         null, request, true);
                     out.write("\r\n");
                     out.write("                        ");
                     //  html:link

@@ -10,18 +10,18 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Keeps a node only when its typed axis nodes satisfy comparison code 0 against name. The other
  * test arguments are ignored.
  */
-public class counter_menu_list$8 implements CurrentNodeListFilter
+public class counter_menu_list$10 implements CurrentNodeListFilter
 {
     public Object name;
 
-    public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
+    @lombok.SneakyThrows public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
         AbstractTranslet paramTranslet, DTMAxisIterator paramDTMAxisIterator)
     {
         // Throws ClassCastException if the running translet is not a counter_menu_list.
         counter_menu_list StylesheetTranslet1 = (counter_menu_list) paramTranslet;
         DOM dom = StylesheetTranslet1._dom;
         return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(paramInt1), 
-            this.name, 0, dom));
+           this.name, 0, dom));
     }
 
 }
