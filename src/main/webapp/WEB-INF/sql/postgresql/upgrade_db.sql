@@ -2247,12 +2247,14 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (901, 'AssignUsers', '/check-in-dashboard/', 0, 'Check-in dashboard'),
     (902, 'AssignUsers', '/show-warnings.do', 0, 'Warnings of a counter'),
     (903, 'AssignUsers', '/WakeUpAction.do', 0, 'Wake up the stations of a counter or room'),
-    (904, 'Waitlist', '/counter-waitlist/', 0, 'Counter waitlist')
+    (904, 'Waitlist', '/counter-waitlist/', 0, 'Counter waitlist'),
+    (905, 'ClassRegistration', '/class-registrations/', 0, 'Class registrations')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (901, 2, 901, 'Y', 1),
     (902, 2, 904, 'N', 2),
+    (903, 2, 905, 'N', 3),
     (951, 3, 901, 'N', 1)
 ON CONFLICT (ID) DO NOTHING;
 
@@ -2273,7 +2275,10 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     -- address of each network interface
     (501, 'enable_wol', 'true', NULL, NULL, NULL, 500, 'Y', 'boolean', NULL, 'true'),
     (502, 'wol_port', '9', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '9'),
-    (504, 'wol_broadcast_addresses', '', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '')
+    (504, 'wol_broadcast_addresses', '', NULL, NULL, NULL, 500, 'Y', 'text', NULL, ''),
+    -- ISystemSettings.kLockingMode: the stations' locking mode where room and station leave it
+    -- open (201 none, 202 liberal, 203 strict); starting a class reads it (StrictLocker)
+    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted
