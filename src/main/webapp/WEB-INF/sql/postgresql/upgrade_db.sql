@@ -2248,14 +2248,16 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (902, 'AssignUsers', '/show-warnings.do', 0, 'Warnings of a counter'),
     (903, 'AssignUsers', '/WakeUpAction.do', 0, 'Wake up the stations of a counter or room'),
     (904, 'Waitlist', '/counter-waitlist/', 0, 'Counter waitlist'),
-    (905, 'ClassRegistration', '/class-registrations/', 0, 'Class registrations')
+    (905, 'ClassRegistration', '/class-registrations/', 0, 'Class registrations'),
+    (906, 'ManageLab', '/manage-lab/', 0, 'Manage lab')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (901, 2, 901, 'Y', 1),
     (902, 2, 904, 'N', 2),
     (903, 2, 905, 'N', 3),
-    (951, 3, 901, 'N', 1)
+    (951, 3, 901, 'N', 2),
+    (952, 3, 906, 'Y', 1)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Settings of the counters' warnings (RegisterWarnings) and registrations (IAppSettings,

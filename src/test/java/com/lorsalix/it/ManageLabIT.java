@@ -1,0 +1,63 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 155: the supervisor (role 3) closes a room; a room with a class running asks first. */
+public class ManageLabIT {
+    @Before
+    public void aRoomWithAClass() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (990601, 1, 3, 'N')",
+            "INSERT INTO COUNTER (ID, NAME, RETIRED) VALUES (990601, 'Closing desk', 'N')",
+            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (990601, 'Closing room', 'N')",
+            "INSERT INTO COUNTER_ROOM (ID, ROOM_ID, COUNTER_ID) VALUES (990601, 990601, 990601)",
+            "INSERT INTO CLASS_REGISTER (ID, STUDENTS, EMPLOYEE_ID_IN, TIME_IN, PLAN_TIME_OUT, ROOM_ID, INSTRUCTOR_ID, EXCLUSIVE)"
+                + " VALUES (990601, 5, 1, now(), now() + interval '1 hour', 990601, 'ml-prof', 'Y')",
+            "INSERT INTO CLASS_REGISTER_LOG (ID, STUDENTS, EMPLOYEE_ID_IN, TIME_IN, PLAN_TIME_OUT, ROOM_ID, INSTRUCTOR_ID, EXCLUSIVE)"
+                + " VALUES (990601, 5, 1, now(), now() + interval '1 hour', 990601, 'ml-prof', 'Y')");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM CLASS_REGISTER WHERE ID = 990601", "DELETE FROM CLASS_REGISTER_LOG WHERE ID = 990601",
+            "DELETE FROM COUNTER_ROOM WHERE ID = 990601",
+            "DELETE FROM ROOM WHERE ID = 990601", "DELETE FROM COUNTER WHERE ID = 990601",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 990601");
+    }
+
+    @Test
+    public void aRoomWithAClassIsClosedAfterTheWarning() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=3");
+        HttpResponse<String> list = browser.get("/manage-lab/");
+        assertTrue(list.body(), list.body().contains("<td class=\"srkReportCell\">Closing room</td>"));
+        String csrf = browser.csrfToken("/manage-lab/");
+
+        HttpResponse<String> warning = browser.post("/manage-lab/close-room/", "_csrf", csrf, "roomId", "990601");
+        assertTrue(warning.body(), warning.body().contains("There is a class in room Closing room."));
+        assertEquals(1, classes());
+
+        browser.post("/manage-lab/close-room/", "_csrf", csrf, "roomId", "990601", "continue_action", "Y");
+        assertTrue(browser.get("/manage-lab/").body().contains("Room Closing room has been closed."));
+        assertEquals(0, classes());
+    }
+
+    private static int classes() throws Exception {
+        try (Connection c = DriverManager.getConnection(TestDatabase.URL, "postgres", "");
+             ResultSet r = c.createStatement().executeQuery("SELECT COUNT(*) FROM CLASS_REGISTER WHERE ROOM_ID = 990601")) {
+            r.next();
+            return r.getInt(1);
+        }
+    }
+}
