@@ -2249,13 +2249,15 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (903, 'AssignUsers', '/WakeUpAction.do', 0, 'Wake up the stations of a counter or room'),
     (904, 'Waitlist', '/counter-waitlist/', 0, 'Counter waitlist'),
     (905, 'ClassRegistration', '/class-registrations/', 0, 'Class registrations'),
-    (906, 'ManageLab', '/manage-lab/', 0, 'Manage lab')
+    (906, 'ManageLab', '/manage-lab/', 0, 'Manage lab'),
+    (907, 'ShiftStartEnd', '/ShiftPanelAction.do', 0, 'Start and end my shift')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (901, 2, 901, 'Y', 1),
     (902, 2, 904, 'N', 2),
     (903, 2, 905, 'N', 3),
+    (904, 2, 907, 'N', 4),
     (951, 3, 901, 'N', 2),
     (952, 3, 906, 'Y', 1)
 ON CONFLICT (ID) DO NOTHING;
@@ -2280,7 +2282,16 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (504, 'wol_broadcast_addresses', '', NULL, NULL, NULL, 500, 'Y', 'text', NULL, ''),
     -- ISystemSettings.kLockingMode: the stations' locking mode where room and station leave it
     -- open (201 none, 202 liberal, 203 strict); starting a class reads it (StrictLocker)
-    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201')
+    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
+    -- Shifts and payroll: the most rows of an Excel export (304), the currency of pay (312, the variant of the format.money keys), the addresses shifts may be started from (411, empty allows any), a
+    -- counter for every shift (412), the minutes the payroll stays open after the password (10002),
+    -- notes on shifts (10003)
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000'),
+    (312, 'currency_symbol', 'dollar', NULL, NULL, NULL, 300, 'Y', 'text', NULL, 'dollar'),
+    (411, 'shift_ip_masks', '', NULL, NULL, NULL, 400, 'Y', 'text', NULL, ''),
+    (412, 'shift_counter_required', 'false', NULL, NULL, NULL, 400, 'Y', 'boolean', NULL, 'false'),
+    (10002, 'payroll_authorize_time', '300', NULL, NULL, NULL, 10000, 'N', 'text', NULL, '300'),
+    (10003, 'enable_payroll_notes', 'false', NULL, NULL, NULL, 10000, 'N', 'boolean', NULL, 'false')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted

@@ -153,7 +153,7 @@ public class PayrollSharedThings implements IFrameworkConstants, IPayrollConstan
       PayrollAssistantForm payrollAssistantForm = (PayrollAssistantForm)form;
 
       // Payroll results include only finished shifts, so every row has both times.
-      crit.add(EmployeeLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+      crit.add(EmployeeLogPeer.TIME_OUT, (Object)null, Criteria.ISNOTNULL);
 
       if (payrollAssistantForm.getPayPeriod() != null) {
         if (payrollAssistantForm.getPayPeriod().equals(kDatesOption)) {
