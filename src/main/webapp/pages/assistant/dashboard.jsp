@@ -76,7 +76,8 @@
     }
     for (Map<String, Object> room : rooms) {
 %><tr><td class="srkReportCell"><%= text(room.get("name")) %><%= room.get("classUse") != null ? " (" + text(rb.getString("dashboard.class")) + ")" : "" %><br>
-<button class="srkButtonLink" type="submit" name="object_id" value="<%= room.get("roomId") %>" formaction="<%= randomUrl %>"><%= text(rb.getString("dashboard.random_assign")) %></button></td>
+<button class="srkButtonLink" type="submit" name="object_id" value="<%= room.get("roomId") %>" formaction="<%= randomUrl %>"><%= text(rb.getString("dashboard.random_assign")) %></button>
+<a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("cleanup-stations/" + room.get("roomId"), null, request, true) %>', 'cleanup', 'width=500,height=400');"><%= text(rb.getString("cleanup_stations.title")) %></a></td>
 <td class="srkReportCell"><%= room.get("vacant") %><br><%
         for (Map<String, Object> station : list(room.get("vacantStations"))) {
 %><button class="srkButtonLink" type="submit" name="object_id" value="<%= station.get("stationId") %>"><%= text(station.get("name")) %></button> <%

@@ -2250,7 +2250,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (904, 'Waitlist', '/counter-waitlist/', 0, 'Counter waitlist'),
     (905, 'ClassRegistration', '/class-registrations/', 0, 'Class registrations'),
     (906, 'ManageLab', '/manage-lab/', 0, 'Manage lab'),
-    (907, 'ShiftStartEnd', '/ShiftPanelAction.do', 0, 'Start and end my shift')
+    (907, 'ShiftStartEnd', '/ShiftPanelAction.do', 0, 'Start and end my shift'),
+    (908, 'AssignUsers', '/CleanupStationsAction.do', 0, 'Stations to clean in a room')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
