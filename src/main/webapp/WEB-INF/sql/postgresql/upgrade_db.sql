@@ -2251,7 +2251,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (905, 'ClassRegistration', '/class-registrations/', 0, 'Class registrations'),
     (906, 'ManageLab', '/manage-lab/', 0, 'Manage lab'),
     (907, 'ShiftStartEnd', '/ShiftPanelAction.do', 0, 'Start and end my shift'),
-    (908, 'AssignUsers', '/CleanupStationsAction.do', 0, 'Stations to clean in a room')
+    (908, 'AssignUsers', '/CleanupStationsAction.do', 0, 'Stations to clean in a room'),
+    (909, 'Guard', '/monitoring/', 0, 'Station monitoring')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2259,6 +2260,7 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (902, 2, 904, 'N', 2),
     (903, 2, 905, 'N', 3),
     (904, 2, 907, 'N', 4),
+    (905, 2, 909, 'N', 5),
     (951, 3, 901, 'N', 2),
     (952, 3, 906, 'Y', 1)
 ON CONFLICT (ID) DO NOTHING;
