@@ -2236,6 +2236,68 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (12, 25, 2, NULL, 3)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Assistant and supervisor (issue 9): the roles that run the labs' counters, their menu tasks, and
+-- task rows that grant the pages those tasks open (popups, exports) to whoever holds a task of the
+-- same I18NKEY (SecurityStrutsActionMatcher). Task and role-task ids 901-999 belong to this area.
+INSERT INTO ROLE (ID, I18NKEY, DESCRIPT, SITE_LEVEL_ROLE, DEPARTMENT_ID) VALUES
+    (2, 'Assistant', 'Assistant', 'N', NULL),
+    (3, 'Supervisor', 'Supervisor', 'N', NULL)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (901, 'AssignUsers', '/check-in-dashboard/', 0, 'Check-in dashboard'),
+    (902, 'AssignUsers', '/show-warnings.do', 0, 'Warnings of a counter'),
+    (903, 'AssignUsers', '/WakeUpAction.do', 0, 'Wake up the stations of a counter or room'),
+    (904, 'Waitlist', '/counter-waitlist/', 0, 'Counter waitlist'),
+    (905, 'ClassRegistration', '/class-registrations/', 0, 'Class registrations'),
+    (906, 'ManageLab', '/manage-lab/', 0, 'Manage lab'),
+    (907, 'ShiftStartEnd', '/ShiftPanelAction.do', 0, 'Start and end my shift'),
+    (908, 'AssignUsers', '/CleanupStationsAction.do', 0, 'Stations to clean in a room'),
+    (909, 'Guard', '/monitoring/', 0, 'Station monitoring')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (901, 2, 901, 'Y', 1),
+    (902, 2, 904, 'N', 2),
+    (903, 2, 905, 'N', 3),
+    (904, 2, 907, 'N', 4),
+    (905, 2, 909, 'N', 5),
+    (951, 3, 901, 'N', 2),
+    (952, 3, 906, 'Y', 1)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Settings of the counters' warnings (RegisterWarnings) and registrations (IAppSettings,
+-- ISystemSettings); the session alert is off until a session limit is set.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (10102, 'max_registration_time', '120', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '120'),
+    (10104, 'registration_warning_time_in_minutes', '10', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '10'),
+    (10105, 'do_registration_warning', 'true', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'true'),
+    (10106, 'waitlist_expiration_in_minutes', '30', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '30'),
+    (10107, 'max_class_registration_time_in_minutes', '180', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '180'),
+    (10108, 'class_registration_warning_time_in_minutes', '10', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '10'),
+    (10109, 'do_class_registration_warning', 'true', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'true'),
+    (15001, 'enable_session_alert', 'false', NULL, NULL, NULL, 15000, 'N', 'boolean', NULL, 'false'),
+    (15002, 'session_alert_limit', '120', NULL, NULL, NULL, 15000, 'N', 'text', NULL, '120'),
+    -- Wake-on-LAN (IAppSettings 501, 502, 504): an empty address list sends to the broadcast
+    -- address of each network interface
+    (501, 'enable_wol', 'true', NULL, NULL, NULL, 500, 'Y', 'boolean', NULL, 'true'),
+    (502, 'wol_port', '9', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '9'),
+    (504, 'wol_broadcast_addresses', '', NULL, NULL, NULL, 500, 'Y', 'text', NULL, ''),
+    -- ISystemSettings.kLockingMode: the stations' locking mode where room and station leave it
+    -- open (201 none, 202 liberal, 203 strict); starting a class reads it (StrictLocker)
+    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
+    -- Shifts and payroll: the most rows of an Excel export (304), the currency of pay (312, the variant of the format.money keys), the addresses shifts may be started from (411, empty allows any), a
+    -- counter for every shift (412), the minutes the payroll stays open after the password (10002),
+    -- notes on shifts (10003)
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000'),
+    (312, 'currency_symbol', 'dollar', NULL, NULL, NULL, 300, 'Y', 'text', NULL, 'dollar'),
+    (411, 'shift_ip_masks', '', NULL, NULL, NULL, 400, 'Y', 'text', NULL, ''),
+    (412, 'shift_counter_required', 'false', NULL, NULL, NULL, 400, 'Y', 'boolean', NULL, 'false'),
+    (10002, 'payroll_authorize_time', '300', NULL, NULL, NULL, 10000, 'N', 'text', NULL, '300'),
+    (10003, 'enable_payroll_notes', 'false', NULL, NULL, NULL, 10000, 'N', 'boolean', NULL, 'false')
+ON CONFLICT (ID) DO NOTHING;
+
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted
 -- PBKDF2 hash in the form PasswordHash.createHash writes and LorsalixSecurityRealm checks.
 -- DEFAULT_DEPARTMENT_ID and the role's DEPARTMENT_ID are empty: a site-level account.
