@@ -49,3 +49,9 @@ function postLink(url, params)
     f.submit();
     return false;
 }
+
+// Asks before a list row is deleted: the question text, then the row's name.
+function confirmNamedItemDelete(name, text)
+{
+    return confirm(text + " " + name + "?");
+}

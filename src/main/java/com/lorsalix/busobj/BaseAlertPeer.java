@@ -646,6 +646,15 @@ public abstract class BaseAlertPeer extends BasePeer
     /**
      * Retrieves an object using using pkey values.
      */
+    public static Alert retrieveByPK(int pk, Connection con)
+            throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
+    }
+
+    /**
+     * Retrieves an object using using pkey values.
+     */
     public static Alert retrieveByPK(ObjectKey pk)
             throws TorqueException, NoRowsException, TooManyRowsException
     {

@@ -2302,6 +2302,15 @@ SELECT setval('category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM CATEGOR
 SELECT setval('task_category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM TASK_CATEGORY),
         (SELECT last_value FROM pg_sequences WHERE sequencename = 'task_category_seq' AND schemaname = current_schema())));
 
+-- Manager (issue 10): the manager's tasks (TaskNames) and the manager role (4) holding them.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1000, 'AlertList', '/alert-list/', 0, 'Lab policy alerts')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1000, 4, 1000, 'N', 1)
+ON CONFLICT (ID) DO NOTHING;
+
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
 -- key counter past the highest ID already stored, so new keys never collide with existing rows.
 DO $$

@@ -2,6 +2,7 @@ package com.lorsalix.it;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 /** The program's database, for the rows a test sets up and removes (system property db.url). */
@@ -17,6 +18,14 @@ final class TestDatabase {
             for (String statement : statements) {
                 s.executeUpdate(statement);
             }
+        }
+    }
+
+    /** The first column of the first row of query, as a string (null without rows). */
+    static String value(String query) throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "postgres", "");
+             Statement s = c.createStatement(); ResultSet r = s.executeQuery(query)) {
+            return r.next() ? r.getString(1) : null;
         }
     }
 }

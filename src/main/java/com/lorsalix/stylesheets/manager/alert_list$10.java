@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Same test as the name filters, but compares the type-14 attribute against input, which must be
+ * assigned before the first test call.
+ */
+public class alert_list$10 implements CurrentNodeListFilter {
+
+	public Object input;
+
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,int parent_, AbstractTranslet translet,DTMAxisIterator iterator) {
+		final alert_list translet_ = (alert_list) translet;
+		final DOM documentRoot_ = translet_._dom;
+		return (BasisLibrary.compare(
+				documentRoot_.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
+						.setStartNode(node),
+				input, 0,
+				documentRoot_));
+	}
+}

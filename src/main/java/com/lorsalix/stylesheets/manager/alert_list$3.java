@@ -1,0 +1,31 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filters on the type-14 attribute of each node, compared to name with operator code 0.
+ */
+public class alert_list$3  implements CurrentNodeListFilter {
+
+	public Object name;
+
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
+			int parent_, AbstractTranslet translet,
+			DTMAxisIterator iterator) {
+		// The cast fails unless the running translet is alert_list.
+		final alert_list translet_ = (alert_list) translet;
+		final DOM documentRoot_ = translet_._dom;
+		return (BasisLibrary.compare(
+				documentRoot_
+						.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
+						.setStartNode(node),
+				name, 0, documentRoot_));
+	}
+
+
+}

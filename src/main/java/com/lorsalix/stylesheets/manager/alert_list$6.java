@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Passes a node whose type-62 attribute meets the code-0 comparison with the string value of
+ * current_index.
+ */
+public class alert_list$6 implements CurrentNodeListFilter {
+
+	public DOM current_index;
+
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int parent_,
+			AbstractTranslet translet, DTMAxisIterator iterator) {
+	    final alert_list translet_ = (alert_list)translet;
+	    final DOM documentRoot_ = translet_._dom;
+	    // A null current_index throws NullPointerException here.
+	    return (BasisLibrary.compare(documentRoot_.getTypedAxisIterator(Axis.ATTRIBUTE,
+	       62).setStartNode(node), current_index.getStringValue(),
+	       0, documentRoot_));
+	    
+	  }
+
+}

@@ -1,0 +1,81 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 82: the manager's lab-policy alerts (list, add, edit, delete). */
+public class AlertListIT {
+    private WebClient browser;
+
+    /** The administrator also holds the manager role (4), whose task the alert list is. */
+    @Before
+    public void logInAsManager() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1000001, 1, 4, 'N')");
+        browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM ALERT WHERE SSN LIKE 'IT10-%' OR USER_NAME LIKE 'it10-%'",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1000001");
+    }
+
+    /** Opens the form at formPath (add or edit), as a user does, and submits the fields. */
+    private HttpResponse<String> save(String formPath, String... fields) throws Exception {
+        String[] all = new String[fields.length + 2];
+        all[0] = "_csrf";
+        all[1] = browser.csrfToken(formPath);
+        System.arraycopy(fields, 0, all, 2, fields.length);
+        return browser.post("/alert-list/", all);
+    }
+
+    @Test
+    public void alertsAreAddedEditedAndDeleted() throws Exception {
+        assertEquals(302, save("/alert-list/add/", "userType", "student_id", "ssn", "IT10-1", "type", "2",
+                "descript", "Food in the lab", "id", "0").statusCode());
+        assertEquals(302, save("/alert-list/add/", "userType", "directory_user", "userName", "it10-jdoe",
+                "domain", "LAB", "type", "1", "descript", "Door left open", "id", "0").statusCode());
+        String list = browser.get("/alert-list/").body();
+        assertTrue(list, list.contains("IT10-1") && list.contains("it10-jdoe") && list.contains("Door left open"));
+
+        String id = TestDatabase.value("SELECT ID FROM ALERT WHERE USER_NAME = 'it10-jdoe'");
+        assertTrue(browser.get("/alert-list/" + id + "/").body().contains("value=\"it10-jdoe\""));
+        assertEquals(302, save("/alert-list/" + id + "/", "userType", "directory_user", "userName", "it10-jdoe", "domain", "LAB",
+                "type", "3", "descript", "Door locked again", "id", id).statusCode());
+        assertTrue(browser.get("/alert-list/").body().contains("Door locked again"));
+
+        assertEquals(302, browser.post("/alert-list/delete/", "object_id", id,
+                "_csrf", browser.csrfToken("/alert-list/add/")).statusCode());
+        list = browser.get("/alert-list/").body();
+        assertTrue(list, list.contains("The alert was deleted.") && !list.contains("it10-jdoe"));
+    }
+
+    /** A student ID may carry one alert only: the second is refused on the form with its error. */
+    @Test
+    public void aSecondAlertForTheSameStudentIdIsRefused() throws Exception {
+        assertEquals(302, save("/alert-list/add/", "userType", "student_id", "ssn", "IT10-2", "type", "1", "descript", "", "id", "0").statusCode());
+        HttpResponse<String> refused = save("/alert-list/add/", "userType", "student_id", "ssn", "IT10-2", "type", "1", "descript", "", "id", "0");
+        assertEquals(200, refused.statusCode());
+        assertTrue(refused.body(), refused.body().contains("An alert for this student ID already exists."));
+        assertEquals("1", TestDatabase.value("SELECT COUNT(*) FROM ALERT WHERE SSN = 'IT10-2'"));
+    }
+
+    /** Without a licence the manager role, and so its alert list, is refused. */
+    @Test
+    public void withoutALicenceTheAlertListIsRefused() throws Exception {
+        WebClient unlicensed = new WebClient();
+        unlicensed.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        HttpResponse<String> refused = unlicensed.get("/alert-list/");
+        assertEquals(302, refused.statusCode());
+        assertTrue(WebClient.location(refused), WebClient.location(refused).contains("/login"));
+    }
+}
