@@ -2307,6 +2307,12 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1000, 'AlertList', '/alert-list/', 0, 'Lab policy alerts')
 ON CONFLICT (ID) DO NOTHING;
 
+-- Pages that a task opens from its own pages: a task row with the same I18NKEY grants the page's
+-- URL to the roles that hold the task (SecurityStrutsActionMatcher); no role lists these rows.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1001, 'AlertList', '/user-violations/', 0, 'Violations of one user')
+ON CONFLICT (ID) DO NOTHING;
+
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1000, 4, 1000, 'N', 1)
 ON CONFLICT (ID) DO NOTHING;

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 82: the manager's lab-policy alerts (list, add, edit, delete). */
+/** Jobs 82 and 84: the manager's lab-policy alerts (list, add, edit, delete) and the violations of one user. */
 public class AlertListIT {
     private WebClient browser;
 
@@ -25,7 +25,8 @@ public class AlertListIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM ALERT WHERE SSN LIKE 'IT10-%' OR USER_NAME LIKE 'it10-%'",
+        sql("DELETE FROM ALERT_STRIKE WHERE ID BETWEEN 1000000 AND 1009999",
+            "DELETE FROM ALERT WHERE SSN LIKE 'IT10-%' OR USER_NAME LIKE 'it10-%' OR ID BETWEEN 1000000 AND 1009999",
             "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1000001");
     }
 
@@ -77,5 +78,17 @@ public class AlertListIT {
         HttpResponse<String> refused = unlicensed.get("/alert-list/");
         assertEquals(302, refused.statusCode());
         assertTrue(WebClient.location(refused), WebClient.location(refused).contains("/login"));
+    }
+
+    /** Job 84: a user's violations are the strikes of the alert logged within the period asked. */
+    @Test
+    public void userViolationsListTheStrikesOfThePeriod() throws Exception {
+        sql("INSERT INTO ALERT (ID, USER_TYPE, USER_NAME, TYPE, DESCRIPTION) VALUES (1000001, 'directory_user', 'it10-smith', 1, '')",
+            "INSERT INTO ALERT_STRIKE (ID, DATE_LOGGED, EMPLOYEE_ID_IN, ALERT_ID, DESCRIPTION) VALUES "
+                + "(1000001, '2026-03-10 10:00', 1, 1000001, 'Ate at the station'), "
+                + "(1000002, '2026-02-01 10:00', 1, 1000001, 'Loud music')");
+        String page = browser.get("/user-violations/?alert=1000001&start=03/01/2026&end=03/31/2026").body();
+        assertTrue(page, page.contains("Violations of it10-smith") && page.contains("Ate at the station"));
+        assertTrue(page, !page.contains("Loud music"));
     }
 }
