@@ -89,7 +89,7 @@ public class QuickLinkAction extends AbstractAction {
 				// The two or() calls on the same column list the current department's links
 				// together with shared links that have no department.
 				criteria.or(QuickLinkPeer.DEPARTMENT_ID, currentDepartmentId);
-				criteria.or(QuickLinkPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+				criteria.or(QuickLinkPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 			}
 			
 			// Create report listing helper
