@@ -2305,7 +2305,8 @@ SELECT setval('task_category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM TA
 -- Manager (issue 10): the manager's tasks (TaskNames) and the manager role (4) holding them.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1000, 'AlertList', '/alert-list/', 0, 'Lab policy alerts'),
-    (1002, 'QuickLink', '/quick-link/', 0, 'Quick links')
+    (1002, 'QuickLink', '/quick-link/', 0, 'Quick links'),
+    (1003, 'Enrollment', '/enrollment/', 0, 'Enrollment')
 ON CONFLICT (ID) DO NOTHING;
 
 -- Pages that a task opens from its own pages: a task row with the same I18NKEY grants the page's
@@ -2316,7 +2317,8 @@ ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1000, 4, 1000, 'N', 1),
-    (1002, 4, 1002, 'N', 2)
+    (1002, 4, 1002, 'N', 2),
+    (1003, 4, 1003, 'N', 3)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
