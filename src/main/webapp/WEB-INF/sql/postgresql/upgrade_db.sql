@@ -2306,7 +2306,8 @@ SELECT setval('task_category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM TA
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1000, 'AlertList', '/alert-list/', 0, 'Lab policy alerts'),
     (1002, 'QuickLink', '/quick-link/', 0, 'Quick links'),
-    (1003, 'Enrollment', '/enrollment/', 0, 'Enrollment')
+    (1003, 'Enrollment', '/enrollment/', 0, 'Enrollment'),
+    (1004, 'Payroll', '/payroll/', 0, 'Payroll')
 ON CONFLICT (ID) DO NOTHING;
 
 -- Pages that a task opens from its own pages: a task row with the same I18NKEY grants the page's
@@ -2318,7 +2319,8 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1000, 4, 1000, 'N', 1),
     (1002, 4, 1002, 'N', 2),
-    (1003, 4, 1003, 'N', 3)
+    (1003, 4, 1003, 'N', 3),
+    (1004, 4, 1004, 'N', 4)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
