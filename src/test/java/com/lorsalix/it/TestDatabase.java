@@ -21,6 +21,15 @@ final class TestDatabase {
         }
     }
 
+    /** The number the query counts. */
+    static long count(String query) throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "postgres", "");
+             Statement s = c.createStatement(); java.sql.ResultSet r = s.executeQuery(query)) {
+            r.next();
+            return r.getLong(1);
+        }
+    }
+
     /** The first column of the first row of query, as a string (null without rows). */
     static String value(String query) throws Exception {
         try (Connection c = DriverManager.getConnection(URL, "postgres", "");
