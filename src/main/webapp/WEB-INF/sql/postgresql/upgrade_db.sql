@@ -2342,20 +2342,29 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1000, 'AlertList', '/alert-list/', 0, 'Lab policy alerts'),
     (1002, 'QuickLink', '/quick-link/', 0, 'Quick links'),
     (1003, 'Enrollment', '/enrollment/', 0, 'Enrollment'),
-    (1004, 'Payroll', '/payroll/', 0, 'Payroll')
+    (1004, 'Payroll', '/payroll/', 0, 'Payroll'),
+    (1005, 'Reports', '/reports/', 0, 'Reports')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Setting 304 (ISystemSettings.kMaximumRowsInExcel): the most rows an Excel export of a report writes.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (304, 'max_rows_in_excel', '5000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '5000')
 ON CONFLICT (ID) DO NOTHING;
 
 -- Pages that a task opens from its own pages: a task row with the same I18NKEY grants the page's
 -- URL to the roles that hold the task (SecurityStrutsActionMatcher); no role lists these rows.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
-    (1001, 'AlertList', '/user-violations/', 0, 'Violations of one user')
+    (1001, 'AlertList', '/user-violations/', 0, 'Violations of one user'),
+    (1006, 'Reports', '/reports/users-of-role/', 0, 'Report: users of a role')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1000, 4, 1000, 'N', 1),
     (1002, 4, 1002, 'N', 2),
     (1003, 4, 1003, 'N', 3),
-    (1004, 4, 1004, 'N', 4)
+    (1004, 4, 1004, 'N', 4),
+    (1005, 4, 1005, 'N', 5)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every

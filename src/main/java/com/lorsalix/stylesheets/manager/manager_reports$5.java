@@ -9,11 +9,11 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /**
  * Compares the typed axis (2, 14) from node against input using operator 0.
  */
-public class manager_reports$4 implements CurrentNodeListFilter {
+public class manager_reports$5 implements CurrentNodeListFilter {
 
-    public manager_reports$4 () {}
+    @lombok.SneakyThrows public manager_reports$5 () {}
 
-    public final boolean test(int node, int position, int last, int current, AbstractTranslet Trans, DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet Trans, DTMAxisIterator iterator) {
         // Throws ClassCastException unless Trans is a manager_reports.
         DOM dom = ((manager_reports)Trans)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), input, 0, dom);

@@ -8,14 +8,14 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public final class manager_reports$8 extends NodeSortRecordFactory {
 
-    public manager_reports$8(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) {
+    @lombok.SneakyThrows public manager_reports$8(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
         super(dom, className, translet, order, type, lang, caseOrder);
     }
 
     /**
      * Records must be manager_reports$6, so className must name that class or the cast throws.
      */
-    public NodeSortRecord makeNodeSortRecord(int node, int last) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) {
         NodeSortRecord record = super.makeNodeSortRecord(node, last);
         manager_reports$6 sortRecord = (manager_reports$6) record;
         // Later assignments to these fields do not reach records already made.

@@ -1,5 +1,10 @@
 package org.apache.jsp.pages.manager;
 
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.jasper.runtime.JspSourceDependent;
+import org.apache.jasper.runtime.TagHandlerPool;
 import com.lorsalix.busobj.SystemParameterPeer;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -7,60 +12,78 @@ import com.lorsalix.taglib.html.UIColumn;
 import com.lorsalix.taglib.html.UIDoc;
 import com.lorsalix.taglib.html.UIList;
 import com.lorsalix.taglib.html.UIRow;
-
 import java.io.IOException;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
-
-import org.apache.jasper.runtime.HttpJspBase;
-import org.apache.jasper.runtime.JspSourceDependent;
-import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.html.LinkTag;
+import javax.servlet.jsp.tagext.JspTag;
+import javax.servlet.jsp.tagext.Tag;
+import com.lorsalix.taglib.html.I18nLabel;
+import javax.servlet.jsp.tagext.BodyTag;
+import org.apache.struts.taglib.bean.MessageTag;
 
-/**
- * Renders the manager reports page. It is one srk:document, styled by manager/manager_reports.xsl,
- * with a section element per report group. Each section holds a srk:list of rows, and each row is
- * one cell with a link to a report action and, in most rows, a report_description. Which rows
- * appear depends on setting 10401 and on the customization name.
- */
-public final class manager_005freports_jsp extends HttpJspBase
-    implements JspSourceDependent {
-
-  /**
-   * One factory is shared by all instances. It hands out page contexts for each request and takes
-   * them back in the finally block.
-   */
+public final class manager_005freports_jsp extends HttpJspBase implements
+        JspSourceDependent {
   private static final JspFactory _jspxFactory = JspFactory.getDefaultFactory();
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005fdocument_0026_005fstylesheet_005fheader;
+  private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname;
+  private TagHandlerPool _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody;
+  private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005flist_0026_005fwidth_005fsorting_005fpaging_005fpagesize;
+  private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005frow;
+  private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005fcell;
+  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref;
+  private javax.el.ExpressionFactory _el_expressionfactory;
+  private org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
 
   /**
-   * The document-tag pool holds handlers used with the stylesheet and header attributes. Only the
-   * one srk:document draws from it.
+   * Builds one tag handler pool per tag and attribute combination, sized from the servlet config.
+   * This must run before any request reuses handlers. Every pool added here needs a matching
+   * release in _jspDestroy.
    */
-  private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005fdocument_0026_005fstylesheet_005fheader;
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005fdocument_0026_005fstylesheet_005fheader = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005flist_0026_005fwidth_005fsorting_005fpaging_005fpagesize = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005frow = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005fcell = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    // The expression factory comes from the application-wide JSP context, so all pages in this
+    // servlet context share it.
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    // The instance manager is taken per servlet config and serves as the hook for creating and
+    // injecting tag instances.
+    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+  }
+
   /**
-   * All eight srk:list tags share this pool because they all set the same four attributes: width,
-   * sorting, paging and pagesize.
+   * Releases only the pools this page created. The shared expression factory and instance manager
+   * are left alone.
    */
-  private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005flist_0026_005fwidth_005fsorting_005fpaging_005fpagesize;
-  /**
-   * Rows set no attributes, so every srk:row shares this pool.
-   */
-  private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005frow;
-  /**
-   * Cells set no attributes, so every srk:cell shares this pool.
-   */
-  private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005fcell;
-  /**
-   * Every html:link sets only href, so all of them share this pool.
-   */
-  private TagHandlerPool _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref;
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody.release();
+    _005fjspx_005ftagPool_005fsrk_005fdocument_0026_005fstylesheet_005fheader.release();
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.release();
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.release();
+    _005fjspx_005ftagPool_005fsrk_005flist_0026_005fwidth_005fsorting_005fpaging_005fpagesize.release();
+    _005fjspx_005ftagPool_005fsrk_005frow.release();
+    _005fjspx_005ftagPool_005fsrk_005fcell.release();
+    _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.release();
+  }
 
   /**
    * Serves one request: sets up the page context, writes the report page inside a single
@@ -196,52 +219,41 @@ if (SystemParameterPeer.getCustomization().equalsIgnoreCase("qcc2")){
                                 new String[][] { {"action_command", "new_form_command"} },
                                 request, true);
 } else{
-  findregistrationsRep = Util.createFrameworkUrl("SearchRegistrationAction.do",
-                                new String[][] { {"action_command", "new_form_command"} },
+  findregistrationsRep = Util.createFrameworkUrl("reports/search-counter-registrations", null,
                                 request, true);
 }
 
-String waitlistRep = Util.createFrameworkUrl("WaitlistRepAction.do",
-                             new String[][] { {"action_command", "edit_command"} },
+String waitlistRep = Util.createFrameworkUrl("reports/waitlist-report", null,
                              request, true);
 
-String headcountRep = Util.createFrameworkUrl("RegistrationRepAction.do",
-                             new String[][] { {"action_command", "edit_command"} },
+String headcountRep = Util.createFrameworkUrl("reports/counter-registrations-report", null,
                              request, true);
 
 String detailedLabUsageRep = Util.createFrameworkUrl("DetailedLabUsageReportAction.do",
                              new String[][] { {"action_command", "edit_command"} },
                              request, true);
 
-String labUsageRep = Util.createFrameworkUrl("LabUsageReportAction.do",
-                             new String[][] { {"action_command", "edit_command"} },
+String labUsageRep = Util.createFrameworkUrl("reports/lab-usage-by-station", null,
                              request, true);
 
-// An empty parameter array means no action_command is added for this action, unlike most of the
-// neighbouring URLs.
-String loginStatRep = Util.createFrameworkUrl("LoginStatReportAction.do",
-                             new String[][] {  },
+// The annotated reports open their form at their base URL, with no parameters.
+String loginStatRep = Util.createFrameworkUrl("reports/lab-logins-statistics", null,
                              request, true);
 
-// Like loginStatRep, this one carries no action_command parameter.
-String regStatRep = Util.createFrameworkUrl("RegStatReportAction.do",
-                             new String[][] {  },
+String regStatRep = Util.createFrameworkUrl("reports/lab-registrations-statistics", null,
                              request, true);
 
-String loginStatsRep = Util.createFrameworkUrl("LoginStatsReportAction.do",
-                             new String[][] { {"action_command", "edit_command"} },
+String loginStatsRep = Util.createFrameworkUrl("reports/login-statistics-by-station", null,
                              request, true);
 
-String usageStatsRep = Util.createFrameworkUrl("UsageStatsReportAction.do",
-                             new String[][] { {"action_command", "edit_command"} },
+String usageStatsRep = Util.createFrameworkUrl("reports/monthly-usage-stats-by-room", null,
                              request, true);
 
 String usageTrendsRep = Util.createFrameworkUrl("UsageTrendsReportAction.do",
                              new String[][] { {"action_command", "edit_command"} },
                              request, true);
 
-String yTDUsageRep = Util.createFrameworkUrl("YTDUsageReportAction.do",
-                             new String[][] { {"action_command", "edit_command"} },
+String yTDUsageRep = Util.createFrameworkUrl("reports/ytd-usage-with-totals", null,
                              request, true);
 out.write('\r');
 out.write('\n');
@@ -258,13 +270,11 @@ if (SystemParameterPeer.getCustomization().equalsIgnoreCase("rsc")){
                                 new String[][] { {"action_command", "new_form_command"} },
                                 request, true);
 } else{
-  findloginsRep = Util.createFrameworkUrl("SearchLoginAction.do",
-                                new String[][] { {"action_command", "new_form_command"} },
+  findloginsRep = Util.createFrameworkUrl("reports/search-logins", null,
                                 request, true);
 }
 
-String byDayRep = Util.createFrameworkUrl("LoginRepAction.do",
-                             new String[][] { {"action_command", "edit_command"} },
+String byDayRep = Util.createFrameworkUrl("reports/self-service-logins-report", null,
                              request, true);
 // The vlbi_reports list links, in order, to usageTrendsRep, usageStatsRep, loginStatsRep and
 // yTDUsageRep. The other URLs built above are used only in the manager_reports list.
@@ -659,8 +669,7 @@ out.write("\r\n   <vlbi_reports>\r\n    ");
     // openUrl is declared inside this row's body loop, so its scope ends with the loop. The rows
     // below can declare their own openUrl without a clash. It is also rebuilt on each pass of the
     // row body.
-    String openUrl = Util.createFrameworkUrl("DetailedPayrollAction.do",
-                                             new String[][] { {"action_command", "new_form_command"} },
+    String openUrl = Util.createFrameworkUrl("reports/detailed-payroll", null,
                                              request, true);
 
                   out.write("\r\n       ");
@@ -744,8 +753,7 @@ out.write("\r\n   <vlbi_reports>\r\n    ");
 
     // This is a separate openUrl from the one in the previous row. Each lives only inside its own
     // row's body loop.
-    String openUrl = Util.createFrameworkUrl("SummaryPayrollAction.do",
-                                             new String[][] { {"action_command", "new_form_command"} },
+    String openUrl = Util.createFrameworkUrl("reports/summary-payroll", null,
                                              request, true);
 
                   out.write("\r\n       ");
@@ -858,8 +866,7 @@ out.write("\r\n   <vlbi_reports>\r\n    ");
 
         // Same pattern as the payroll rows: the URL is local to this row's body, so the name can
         // repeat in the next rows.
-        String openUrl = Util.createFrameworkUrl("UsersOfRoleReportAction.do",
-                                                 new String[][] { {"action_command", "new_form_command"} },
+        String openUrl = Util.createFrameworkUrl("reports/users-of-role", null,
                                                  request, true);
 
                   out.write("\r\n        ");
@@ -942,8 +949,7 @@ out.write("\r\n   <vlbi_reports>\r\n    ");
                   out.write("\r\n            ");
 
             // No parameters are passed for this action, not even action_command.
-            String openUrl = Util.createFrameworkUrl("CoverageChartAction.do",
-                                                     new String[][]{  },
+            String openUrl = Util.createFrameworkUrl("reports/coverage-chart", null,
                                                      request, true);
 
                   out.write("\r\n            ");
@@ -1026,8 +1032,7 @@ out.write("\r\n   <vlbi_reports>\r\n    ");
                   out.write("\r\n            ");
 
             // Like the coverage chart URL above, this action gets no parameters.
-            String openUrl = Util.createFrameworkUrl("RoleTaskReportAction.do",
-                                                     new String[][]{  },
+            String openUrl = Util.createFrameworkUrl("reports/tasks-of-role", null,
                                                      request, true);
 
                   out.write("\r\n            ");
@@ -1852,8 +1857,7 @@ out.write("\r\n   <vlbi_reports>\r\n    ");
 
 // statByUserRep is built inside the manager list's body, so it is rebuilt on each pass of that
 // body. Its row is written whatever hideTasks or the customization is.
-String statByUserRep = Util.createFrameworkUrl("StatByUserReportAction.do",
-                                               new String[][]{ {"action_command", "edit_command"} },
+String statByUserRep = Util.createFrameworkUrl("reports/usage-statistics-by-user", null,
                                                request, true);
               out.write("\r\n    ");
               //  srk:row
@@ -2381,24 +2385,19 @@ if (SystemParameterPeer.getCustomization().equalsIgnoreCase("tccd")) {
           out.write("\r\n\r\n<security_admin_reports>\r\n    ");
 
 // All five security URLs pass new_form_command.
-String searchAppRunRep = Util.createFrameworkUrl("SearchAppsAction.do",
-                                                 new String[][]{ {"action_command", "new_form_command"} },
+String searchAppRunRep = Util.createFrameworkUrl("reports/software-usage-history", null,
                                                  request, true);
 
-String softMeteringRep = Util.createFrameworkUrl("SoftMeteringReportAction.do",
-                                                 new String[][]{ {"action_command", "new_form_command"} },
+String softMeteringRep = Util.createFrameworkUrl("reports/aggregate-software-tracking", null,
                                                  request, true);
 
-String appsByUsersRep = Util.createFrameworkUrl("AppsByUsersAction.do",
-                                                 new String[][]{ {"action_command", "new_form_command"} },
+String appsByUsersRep = Util.createFrameworkUrl("reports/application-usage-by-users", null,
                                                  request, true);
 
-String softwareComplianceRep = Util.createFrameworkUrl("SoftComplianceReportAction.do",
-                                                 new String[][]{ {"action_command", "new_form_command"} },
+String softwareComplianceRep = Util.createFrameworkUrl("reports/software-compliance", null,
                                                  request, true);
 
-String softByDaysRep = Util.createFrameworkUrl("SoftByDaysAction.do",
-                                                 new String[][]{ {"action_command", "new_form_command"} },
+String softByDaysRep = Util.createFrameworkUrl("reports/soft-by-days", null,
                                                  request, true);
 
           out.write("\r\n\r\n    ");
@@ -2820,22 +2819,18 @@ String softByDaysRep = Util.createFrameworkUrl("SoftByDaysAction.do",
 
 // These four need distinct names because they are all in scope together for the technician rows
 // below.
-String openUrlW = Util.createFrameworkUrl("WorkstationCostAction.do",
-                                          new String[][]{ {"action_command", "new_form_command"} },
+String openUrlW = Util.createFrameworkUrl("reports/tco-by-station", null,
                                           request, true);
 
 // The room cost action gets edit_command, while the workstation cost action above gets
 // new_form_command.
-String openUrlR = Util.createFrameworkUrl("RoomCostAction.do",
-                                          new String[][]{ {"action_command", "edit_command"} },
+String openUrlR = Util.createFrameworkUrl("reports/tco-by-room", null,
                                           request, true);
 
-String openUrlD = Util.createFrameworkUrl("DowntimeRepAction.do",
-                                          new String[][]{ {"action_command", "edit_command"} },
+String openUrlD = Util.createFrameworkUrl("reports/downtime-and-total-failures", null,
                                           request, true);
 
-String openUrlUH = Util.createFrameworkUrl("UnavailabilityHistoryAction.do",
-                         new String[][]{ {"action_command", "new_form_command"} },
+String openUrlUH = Util.createFrameworkUrl("reports/station-unavailability-history", null,
                          request, true);
           out.write("\r\n        ");
           //  srk:list
@@ -3178,12 +3173,10 @@ String openUrlUH = Util.createFrameworkUrl("UnavailabilityHistoryAction.do",
           out.write("\r\n</technician_reports>\r\n<inventory_reports>\r\n    ");
 
 // searchInventory passes new_form_command, while inventoryReport passes edit_command.
-String searchInventory = Util.createFrameworkUrl("SearchInventoryAction.do",
-                                new String[][] { {"action_command", "new_form_command"} },
+String searchInventory = Util.createFrameworkUrl("reports/search-inventory-transactions", null,
                                 request, true);
 
-String inventoryReport = Util.createFrameworkUrl("InventoryRepAction.do",
-                                new String[][] { {"action_command", "edit_command"} },
+String inventoryReport = Util.createFrameworkUrl("reports/inventory-report", null,
                                 request, true);
           out.write("\r\n    ");
           //  srk:list
@@ -3431,4 +3424,2100 @@ String inventoryReport = Util.createFrameworkUrl("InventoryRepAction.do",
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
   }
+
+  /**
+   * Emits the Struts xhtml tag, which has no body. Returns true when its doEndTag asks to skip the
+   * rest of the page.
+   */
+  private boolean _jspx_meth_html_005fxhtml_005f0(PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  html:xhtml
+    org.apache.struts.taglib.html.XhtmlTag _jspx_th_html_005fxhtml_005f0 = (org.apache.struts.taglib.html.XhtmlTag) _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody.get(org.apache.struts.taglib.html.XhtmlTag.class);
+    _jspx_th_html_005fxhtml_005f0.setPageContext(_jspx_page_context);
+    // A null parent marks this as a top-level tag with no enclosing handler.
+    _jspx_th_html_005fxhtml_005f0.setParent(null);
+    int _jspx_eval_html_005fxhtml_005f0 = _jspx_th_html_005fxhtml_005f0.doStartTag();
+    // Only doEndTag's result matters here: a tag without a body has nothing to evaluate between
+    // start and end.
+    if (_jspx_th_html_005fxhtml_005f0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody.reuse(_jspx_th_html_005fxhtml_005f0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody.reuse(_jspx_th_html_005fxhtml_005f0);
+    return false;
+  }
+
+  /**
+   * Renders the "title" label with the "manager_reports.title" message as its body. Returns true
+   * only when the page must stop.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f0(JspTag _jspx_th_srk_005fdocument_005f0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  srk:salabel
+    com.lorsalix.taglib.html.I18nLabel _jspx_th_srk_005fsalabel_005f0 = (com.lorsalix.taglib.html.I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(com.lorsalix.taglib.html.I18nLabel.class);
+    _jspx_th_srk_005fsalabel_005f0.setPageContext(_jspx_page_context);
+    // The enclosing document tag is the parent, so the label can find its container through the
+    // handler parent chain.
+    _jspx_th_srk_005fsalabel_005f0.setParent((Tag) _jspx_th_srk_005fdocument_005f0);
+    // Pooled handlers keep values from earlier use. Page context, parent and name are set on every
+    // checkout, before doStartTag.
+    _jspx_th_srk_005fsalabel_005f0.setName("title");
+    int _jspx_eval_srk_005fsalabel_005f0 = _jspx_th_srk_005fsalabel_005f0.doStartTag();
+    // SKIP_BODY skips both the nested message and the buffer handling, but doEndTag still runs
+    // below.
+    if (_jspx_eval_srk_005fsalabel_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      // EVAL_BODY_INCLUDE writes the body directly to the current writer, so no buffer is pushed
+      // and none is popped below.
+      if (_jspx_eval_srk_005fsalabel_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        // Any start result other than SKIP_BODY or EVAL_BODY_INCLUDE buffers the body. The label
+        // then receives its message text as BodyContent instead of having it written straight to
+        // the page.
+        out = _jspx_page_context.pushBody();
+        _jspx_th_srk_005fsalabel_005f0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        // doInitBody runs only after setBodyContent, so the handler already sees its buffer when
+        // initialising.
+        _jspx_th_srk_005fsalabel_005f0.doInitBody();
+      }
+      // The body is re-run for as long as doAfterBody answers EVAL_BODY_AGAIN. Any other value,
+      // such as SKIP_BODY, ends the loop after one pass.
+      do {
+        // A true result from the nested message means SKIP_PAGE was requested, so it is passed
+        // straight up and nothing after this label is rendered.
+        if (_jspx_meth_bean_005fmessage_005f0(_jspx_th_srk_005fsalabel_005f0, _jspx_page_context))
+          return true;
+        int evalDoAfterBody = _jspx_th_srk_005fsalabel_005f0.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_srk_005fsalabel_005f0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        // Restores the writer that was current before pushBody. Every pushBody on this path must
+        // be matched here, or later page output would land in this label's buffer.
+        out = _jspx_page_context.popBody();
+      }
+    }
+    // SKIP_PAGE from doEndTag tells the caller to stop rendering the page. The handler goes back
+    // to the pool on both paths.
+    if (_jspx_th_srk_005fsalabel_005f0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f0);
+    return false;
+  }
+
+  /**
+   * Writes the localised text for "manager_reports.title" inside the title label. Returns true
+   * only when SKIP_PAGE is requested.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f0(JspTag _jspx_th_srk_005fsalabel_005f0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f0 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
+    // The label is the parent, so the message's output goes to whatever writer the label has
+    // current, which may be its pushed buffer.
+    _jspx_th_bean_005fmessage_005f0.setParent((Tag) _jspx_th_srk_005fsalabel_005f0);
+    // The key is looked up by MessageTag in the application's message resources for the current
+    // locale.
+    _jspx_th_bean_005fmessage_005f0.setKey("manager_reports.title");
+    int _jspx_eval_bean_005fmessage_005f0 = _jspx_th_bean_005fmessage_005f0.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f0.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f0);
+    return false;
+  }
+
+  /**
+   * Same sequence as the title label, for "managerReportsLabel" with the
+   * "manager_reports.manager_reports" message.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f1(JspTag _jspx_th_srk_005fdocument_005f0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  srk:salabel
+    com.lorsalix.taglib.html.I18nLabel _jspx_th_srk_005fsalabel_005f1 = (com.lorsalix.taglib.html.I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(com.lorsalix.taglib.html.I18nLabel.class);
+    _jspx_th_srk_005fsalabel_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_srk_005fsalabel_005f1.setParent((Tag) _jspx_th_srk_005fdocument_005f0);
+    _jspx_th_srk_005fsalabel_005f1.setName("managerReportsLabel");
+    int _jspx_eval_srk_005fsalabel_005f1 = _jspx_th_srk_005fsalabel_005f1.doStartTag();
+    if (_jspx_eval_srk_005fsalabel_005f1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_srk_005fsalabel_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_srk_005fsalabel_005f1.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_srk_005fsalabel_005f1.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_005fmessage_005f1(_jspx_th_srk_005fsalabel_005f1, _jspx_page_context))
+          return true;
+        int evalDoAfterBody = _jspx_th_srk_005fsalabel_005f1.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_srk_005fsalabel_005f1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+    }
+    if (_jspx_th_srk_005fsalabel_005f1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f1);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f1);
+    return false;
+  }
+
+  /**
+   * Writes the "manager_reports.manager_reports" text inside its label. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f1(JspTag _jspx_th_srk_005fsalabel_005f1, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f1 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f1.setParent((Tag) _jspx_th_srk_005fsalabel_005f1);
+    _jspx_th_bean_005fmessage_005f1.setKey("manager_reports.manager_reports");
+    int _jspx_eval_bean_005fmessage_005f1 = _jspx_th_bean_005fmessage_005f1.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f1);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f1);
+    return false;
+  }
+
+  /**
+   * Same sequence as the title label, for "securityAdminReportsLabel" with the
+   * "manager_reports.security_admin_reports" message.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f2(JspTag _jspx_th_srk_005fdocument_005f0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  srk:salabel
+    com.lorsalix.taglib.html.I18nLabel _jspx_th_srk_005fsalabel_005f2 = (com.lorsalix.taglib.html.I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(com.lorsalix.taglib.html.I18nLabel.class);
+    _jspx_th_srk_005fsalabel_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_srk_005fsalabel_005f2.setParent((Tag) _jspx_th_srk_005fdocument_005f0);
+    _jspx_th_srk_005fsalabel_005f2.setName("securityAdminReportsLabel");
+    int _jspx_eval_srk_005fsalabel_005f2 = _jspx_th_srk_005fsalabel_005f2.doStartTag();
+    if (_jspx_eval_srk_005fsalabel_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_srk_005fsalabel_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_srk_005fsalabel_005f2.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_srk_005fsalabel_005f2.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_005fmessage_005f2(_jspx_th_srk_005fsalabel_005f2, _jspx_page_context))
+          return true;
+        int evalDoAfterBody = _jspx_th_srk_005fsalabel_005f2.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_srk_005fsalabel_005f2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+    }
+    if (_jspx_th_srk_005fsalabel_005f2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f2);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f2);
+    return false;
+  }
+
+  /**
+   * Writes the "manager_reports.security_admin_reports" text inside its label. Returns true only
+   * on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f2(JspTag _jspx_th_srk_005fsalabel_005f2, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f2 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_005fmessage_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f2.setParent((Tag) _jspx_th_srk_005fsalabel_005f2);
+    _jspx_th_bean_005fmessage_005f2.setKey("manager_reports.security_admin_reports");
+    int _jspx_eval_bean_005fmessage_005f2 = _jspx_th_bean_005fmessage_005f2.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f2);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f2);
+    return false;
+  }
+
+  /**
+   * Same sequence as the title label, for "technicianReportsLabel" with the
+   * "manager_reports.technician_reports" message.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f3(JspTag _jspx_th_srk_005fdocument_005f0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  srk:salabel
+    com.lorsalix.taglib.html.I18nLabel _jspx_th_srk_005fsalabel_005f3 = (com.lorsalix.taglib.html.I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(com.lorsalix.taglib.html.I18nLabel.class);
+    _jspx_th_srk_005fsalabel_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_srk_005fsalabel_005f3.setParent((Tag) _jspx_th_srk_005fdocument_005f0);
+    _jspx_th_srk_005fsalabel_005f3.setName("technicianReportsLabel");
+    int _jspx_eval_srk_005fsalabel_005f3 = _jspx_th_srk_005fsalabel_005f3.doStartTag();
+    if (_jspx_eval_srk_005fsalabel_005f3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_srk_005fsalabel_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_srk_005fsalabel_005f3.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_srk_005fsalabel_005f3.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_005fmessage_005f3(_jspx_th_srk_005fsalabel_005f3, _jspx_page_context))
+          return true;
+        int evalDoAfterBody = _jspx_th_srk_005fsalabel_005f3.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_srk_005fsalabel_005f3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+    }
+    if (_jspx_th_srk_005fsalabel_005f3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f3);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f3);
+    return false;
+  }
+
+  /**
+   * Writes the "manager_reports.technician_reports" text inside its label. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f3(JspTag _jspx_th_srk_005fsalabel_005f3, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f3 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_005fmessage_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f3.setParent((Tag) _jspx_th_srk_005fsalabel_005f3);
+    _jspx_th_bean_005fmessage_005f3.setKey("manager_reports.technician_reports");
+    int _jspx_eval_bean_005fmessage_005f3 = _jspx_th_bean_005fmessage_005f3.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f3.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f3);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f3);
+    return false;
+  }
+
+  /**
+   * Same sequence as the title label, for "vlbiReportsLabel" with the
+   * "manager_reports.vlbi_reports" message.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f4(JspTag _jspx_th_srk_005fdocument_005f0, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  srk:salabel
+    com.lorsalix.taglib.html.I18nLabel _jspx_th_srk_005fsalabel_005f4 = (com.lorsalix.taglib.html.I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(com.lorsalix.taglib.html.I18nLabel.class);
+    _jspx_th_srk_005fsalabel_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_srk_005fsalabel_005f4.setParent((Tag) _jspx_th_srk_005fdocument_005f0);
+    _jspx_th_srk_005fsalabel_005f4.setName("vlbiReportsLabel");
+    int _jspx_eval_srk_005fsalabel_005f4 = _jspx_th_srk_005fsalabel_005f4.doStartTag();
+    if (_jspx_eval_srk_005fsalabel_005f4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_srk_005fsalabel_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_srk_005fsalabel_005f4.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_srk_005fsalabel_005f4.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_005fmessage_005f4(_jspx_th_srk_005fsalabel_005f4, _jspx_page_context))
+          return true;
+        int evalDoAfterBody = _jspx_th_srk_005fsalabel_005f4.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      if (_jspx_eval_srk_005fsalabel_005f4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+    }
+    if (_jspx_th_srk_005fsalabel_005f4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f4);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f4);
+    return false;
+  }
+
+  /**
+   * Writes the "manager_reports.vlbi_reports" text inside its label. Returns true only on
+   * SKIP_PAGE.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f4(JspTag _jspx_th_srk_005fsalabel_005f4, PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_005fmessage_005f4 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_005fmessage_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f4.setParent((Tag) _jspx_th_srk_005fsalabel_005f4);
+    _jspx_th_bean_005fmessage_005f4.setKey("manager_reports.vlbi_reports");
+    int _jspx_eval_bean_005fmessage_005f4 = _jspx_th_bean_005fmessage_005f4.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f4);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f4);
+    return false;
+  }
+
+  /**
+   * Renders the label tag named "payrollReportsLabel" inside the enclosing tag passed in, with one
+   * message tag as its body. Returns true only when this tag or its nested message answered
+   * SKIP_PAGE, and the caller must then stop writing the rest of the page.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f5(JspTag _jspx_th_sadocument_0, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  salabel
+    I18nLabel _jspx_th_salabel_0 = (I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(I18nLabel.class);
+    // Page context and parent are set before the name and before doStartTag, and a pooled handler
+    // has them overwritten on each use.
+    _jspx_th_salabel_0.setPageContext(_jspx_page_context);
+    _jspx_th_salabel_0.setParent((Tag) _jspx_th_sadocument_0);
+    _jspx_th_salabel_0.setName("payrollReportsLabel");
+    int _jspx_eval_salabel_0 = _jspx_th_salabel_0.doStartTag();
+    if (_jspx_eval_salabel_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_salabel_0 != BodyTag.EVAL_BODY_INCLUDE) {
+        // Start tag asked for a buffered body, so later output goes into a BodyContent the label
+        // can read, not straight to the page.
+        out = _jspx_page_context.pushBody();
+        _jspx_th_salabel_0.setBodyContent((BodyContent) out);
+        // Called only on the buffered path and before the first pass over the body, as BodyTag
+        // requires.
+        _jspx_th_salabel_0.doInitBody();
+      }
+      // The body always runs at least once and runs again while doAfterBody answers
+      // EVAL_BODY_AGAIN.
+      do {
+        if (_jspx_meth_bean_005fmessage_005f5(_jspx_th_salabel_0, _jspx_page_context))
+          return true;
+      } while (_jspx_th_salabel_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      // Must mirror the pushBody above exactly, or the enclosing writer is never restored and
+      // later page output lands in this tag's buffer.
+      if (_jspx_eval_salabel_0 != BodyTag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    // SKIP_PAGE from the end tag is passed up as true so every caller up the chain stops
+    // rendering.
+    if (_jspx_th_salabel_0.doEndTag() == Tag.SKIP_PAGE) {
+      // The handler goes back to the pool on both exits so the next label can take it.
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_salabel_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_salabel_0);
+    return false;
+  }
+
+  /**
+   * Writes the message for key "payroll_menu.title" inside the payroll label. Returns true only on
+   * SKIP_PAGE from its end tag.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f5(JspTag _jspx_th_salabel_0, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_message_0.setParent((Tag) _jspx_th_salabel_0);
+    _jspx_th_message_0.setKey("payroll_menu.title");
+    // The start tag's answer is ignored because this tag is used without a body, so there is
+    // nothing to evaluate between start and end.
+    _jspx_th_message_0.doStartTag();
+    if (_jspx_th_message_0.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_0);
+    return false;
+  }
+
+  /**
+   * Same lifecycle as the payroll label, for "inventoryReportsLabel" with the inventory reports
+   * message as its body.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f6(JspTag _jspx_th_sadocument_0, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  salabel
+    I18nLabel _jspx_th_salabel_1 = (I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(I18nLabel.class);
+    _jspx_th_salabel_1.setPageContext(_jspx_page_context);
+    _jspx_th_salabel_1.setParent((Tag) _jspx_th_sadocument_0);
+    _jspx_th_salabel_1.setName("inventoryReportsLabel");
+    int _jspx_eval_salabel_1 = _jspx_th_salabel_1.doStartTag();
+    if (_jspx_eval_salabel_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_salabel_1 != BodyTag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_salabel_1.setBodyContent((BodyContent) out);
+        _jspx_th_salabel_1.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_005fmessage_005f6(_jspx_th_salabel_1, _jspx_page_context))
+          return true;
+      } while (_jspx_th_salabel_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_salabel_1 != BodyTag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    if (_jspx_th_salabel_1.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_salabel_1);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_salabel_1);
+    return false;
+  }
+
+  /**
+   * Message "manager_reports.inventory_reports", nested in the inventory label.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f6(JspTag _jspx_th_salabel_1, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_message_1.setParent((Tag) _jspx_th_salabel_1);
+    _jspx_th_message_1.setKey("manager_reports.inventory_reports");
+    _jspx_th_message_1.doStartTag();
+    if (_jspx_th_message_1.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_1);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_1);
+    return false;
+  }
+
+  /**
+   * Same lifecycle as the payroll label, for "usersReportsLabel" with the users reports message as
+   * its body.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f7(JspTag _jspx_th_sadocument_0, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  salabel
+    I18nLabel _jspx_th_salabel_2 = (I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(I18nLabel.class);
+    _jspx_th_salabel_2.setPageContext(_jspx_page_context);
+    _jspx_th_salabel_2.setParent((Tag) _jspx_th_sadocument_0);
+    _jspx_th_salabel_2.setName("usersReportsLabel");
+    int _jspx_eval_salabel_2 = _jspx_th_salabel_2.doStartTag();
+    if (_jspx_eval_salabel_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_salabel_2 != BodyTag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.pushBody();
+        _jspx_th_salabel_2.setBodyContent((BodyContent) out);
+        _jspx_th_salabel_2.doInitBody();
+      }
+      do {
+        if (_jspx_meth_bean_005fmessage_005f7(_jspx_th_salabel_2, _jspx_page_context))
+          return true;
+      } while (_jspx_th_salabel_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_salabel_2 != BodyTag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    if (_jspx_th_salabel_2.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_salabel_2);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_salabel_2);
+    return false;
+  }
+
+  /**
+   * Message "manager_reports.users_reports", nested in the users label.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f7(JspTag _jspx_th_salabel_2, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_message_2.setParent((Tag) _jspx_th_salabel_2);
+    _jspx_th_message_2.setKey("manager_reports.users_reports");
+    _jspx_th_message_2.doStartTag();
+    if (_jspx_th_message_2.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_2);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_2);
+    return false;
+  }
+
+  /**
+   * The message methods from here on take a salink or sacell handler as their parent. Each uses
+   * the cast to Tag, so that handler must implement the classic Tag interface.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f8(JspTag _jspx_th_salink_0, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_message_3.setParent((Tag) _jspx_th_salink_0);
+    _jspx_th_message_3.setKey("vlbi_reports.usage_trends");
+    _jspx_th_message_3.doStartTag();
+    // As in every message method, the handler goes back to the pool before either return, so
+    // SKIP_PAGE does not keep it out of the pool.
+    if (_jspx_th_message_3.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_3);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_3);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f9(JspTag _jspx_th_sacell_0, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_message_4.setParent((Tag) _jspx_th_sacell_0);
+    _jspx_th_message_4.setKey("reports.usage_trends_description");
+    _jspx_th_message_4.doStartTag();
+    if (_jspx_th_message_4.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_4);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_4);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f10(JspTag _jspx_th_salink_1, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_message_5.setParent((Tag) _jspx_th_salink_1);
+    _jspx_th_message_5.setKey("vlbi_reports.usage_stats");
+    _jspx_th_message_5.doStartTag();
+    if (_jspx_th_message_5.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_5);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_5);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f11(JspTag _jspx_th_sacell_1, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_6 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_message_6.setParent((Tag) _jspx_th_sacell_1);
+    _jspx_th_message_6.setKey("reports.usage_stats_description");
+    _jspx_th_message_6.doStartTag();
+    if (_jspx_th_message_6.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_6);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_6);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f12(JspTag _jspx_th_salink_2, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_7 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_message_7.setParent((Tag) _jspx_th_salink_2);
+    _jspx_th_message_7.setKey("vlbi_reports.login_stats");
+    _jspx_th_message_7.doStartTag();
+    if (_jspx_th_message_7.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_7);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_7);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f13(JspTag _jspx_th_sacell_2, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_8 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_message_8.setParent((Tag) _jspx_th_sacell_2);
+    _jspx_th_message_8.setKey("reports.ytd_report_description");
+    _jspx_th_message_8.doStartTag();
+    if (_jspx_th_message_8.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_8);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_8);
+    return false;
+  }
+
+  private boolean _jspx_meth_bean_005fmessage_005f14(JspTag _jspx_th_salink_3, PageContext _jspx_page_context)
+       throws Throwable
+  {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  message
+    MessageTag _jspx_th_message_9 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_message_9.setParent((Tag) _jspx_th_salink_3);
+    _jspx_th_message_9.setKey("vlbi_reports.ytd_report");
+    _jspx_th_message_9.doStartTag();
+    if (_jspx_th_message_9.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_9);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_9);
+    return false;
+  }
+
+  /**
+   * Writes the text for "reports.summary_payroll_description". Returns true only when doEndTag
+   * asks to skip the rest of the page, so the caller must stop writing output. Exceptions from the
+   * tag pass straight up through the Throwable clause.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f15(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    // The tag lifecycle requires the page context and parent before any attribute setter or
+    // doStartTag. The message lookup and the write to the page output both go through this
+    // context.
+    _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
+    // The cast accepts a classic Tag or null. A parent of any other JspTag type fails here with
+    // ClassCastException.
+    _jspx_th_bean_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    // The same key is written again by _jspx_meth_bean_005fmessage_005f19. Editing one call leaves
+    // the other unchanged.
+    _jspx_th_bean_message_15.setKey("reports.summary_payroll_description");
+    // The result is ignored because this tag is used without a body, so there is nothing to
+    // evaluate between start and end.
+    _jspx_th_bean_message_15.doStartTag();
+    // SKIP_PAGE is the only end result acted on. Any other value lets the page continue.
+    if (_jspx_th_bean_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // The handler is returned before the early exit as well. Otherwise the pool would create a
+      // new instance for a later get instead of reusing this one.
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_15);
+      return true;
+    }
+    // On the normal path the handler is returned too, so the pool's count of free handlers stays
+    // balanced with the gets.
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_15);
+    return false;
+  }
+
+  /**
+   * Writes the title "payroll_menu.detailed_payroll". It is paired with the description written by
+   * _jspx_meth_bean_005fmessage_005f17, and the steps and return rule match
+   * _jspx_meth_bean_005fmessage_005f15.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f16(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_16.setKey("payroll_menu.detailed_payroll");
+    _jspx_th_bean_message_16.doStartTag();
+    if (_jspx_th_bean_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_16);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_16);
+    return false;
+  }
+
+  /**
+   * Writes "reports.detailed_payroll_description", the text under the detailed payroll title. The
+   * same pool and return rule apply.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f17(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_17.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_17.setKey("reports.detailed_payroll_description");
+    _jspx_th_bean_message_17.doStartTag();
+    if (_jspx_th_bean_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_17);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_17);
+    return false;
+  }
+
+  /**
+   * Writes the title "payroll_menu.summary_payroll". Its description is written by
+   * _jspx_meth_bean_005fmessage_005f19.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f18(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_18.setKey("payroll_menu.summary_payroll");
+    _jspx_th_bean_message_18.doStartTag();
+    if (_jspx_th_bean_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_18);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_18);
+    return false;
+  }
+
+  /**
+   * Repeats the key of _jspx_meth_bean_005fmessage_005f15. Both methods must keep the same key if
+   * the two places are to show the same text.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f19(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_19.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_19.setKey("reports.summary_payroll_description");
+    _jspx_th_bean_message_19.doStartTag();
+    if (_jspx_th_bean_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_19);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_19);
+    return false;
+  }
+
+  /**
+   * Writes the title "user_reports.users_of_role". Its description follows in
+   * _jspx_meth_bean_005fmessage_005f21.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f20(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_20.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_20.setKey("user_reports.users_of_role");
+    _jspx_th_bean_message_20.doStartTag();
+    if (_jspx_th_bean_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_20);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_20);
+    return false;
+  }
+
+  /**
+   * Writes "reports.users_of_role_description". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f21(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_21.setKey("reports.users_of_role_description");
+    _jspx_th_bean_message_21.doStartTag();
+    if (_jspx_th_bean_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_21);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_21);
+    return false;
+  }
+
+  /**
+   * Writes the title "user_reports.coverage_chart". Its description follows in
+   * _jspx_meth_bean_005fmessage_005f23.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f22(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_22 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_22.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_22.setKey("user_reports.coverage_chart");
+    _jspx_th_bean_message_22.doStartTag();
+    if (_jspx_th_bean_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_22);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_22);
+    return false;
+  }
+
+  /**
+   * Writes "reports.coverage_chart_description". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f23(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_23 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_23.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_23.setKey("reports.coverage_chart_description");
+    _jspx_th_bean_message_23.doStartTag();
+    if (_jspx_th_bean_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_23);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_23);
+    return false;
+  }
+
+  /**
+   * Writes the title "user_reports.role_task_report". Its description follows in
+   * _jspx_meth_bean_005fmessage_005f25, which uses a key from the user_reports group and not the
+   * reports group.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f24(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_24 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_24.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_24.setKey("user_reports.role_task_report");
+    _jspx_th_bean_message_24.doStartTag();
+    if (_jspx_th_bean_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_24);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_24);
+    return false;
+  }
+
+  /**
+   * Writes "user_reports.role_task_report_description". The key group differs from the other
+   * descriptions, so it must exist under that exact name in the message resources.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f25(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_25 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_25.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_25.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_25.setKey("user_reports.role_task_report_description");
+    _jspx_th_bean_message_25.doStartTag();
+    if (_jspx_th_bean_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_25);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_25);
+    return false;
+  }
+
+  /**
+   * Writes the title "manager_reports.findregistrations". Its description key,
+   * "reports.search_registration_description", uses different wording, so a search by title key
+   * will not find it.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f26(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_26 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_26.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_26.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_26.setKey("manager_reports.findregistrations");
+    _jspx_th_bean_message_26.doStartTag();
+    if (_jspx_th_bean_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_26);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_26);
+    return false;
+  }
+
+  /**
+   * Writes "reports.search_registration_description" under the registration search title. Returns
+   * true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f27(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_27 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_27.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_27.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_27.setKey("reports.search_registration_description");
+    _jspx_th_bean_message_27.doStartTag();
+    if (_jspx_th_bean_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_27);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_27);
+    return false;
+  }
+
+  /**
+   * Writes the title "manager_reports.headcountreports". The description written next by
+   * _jspx_meth_bean_005fmessage_005f29 is keyed as a counter registration report.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f28(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_28 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_28.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_28.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_28.setKey("manager_reports.headcountreports");
+    _jspx_th_bean_message_28.doStartTag();
+    if (_jspx_th_bean_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_28);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_28);
+    return false;
+  }
+
+  /**
+   * Writes "reports.counter_registration_report_description". Returns true only on SKIP_PAGE.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f29(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_29 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_29.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_29.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_29.setKey("reports.counter_registration_report_description");
+    _jspx_th_bean_message_29.doStartTag();
+    if (_jspx_th_bean_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_29);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_29);
+    return false;
+  }
+
+  /**
+   * Writes the title "manager_reports.waitlistreports". No description method in this class uses a
+   * matching key.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f30(javax.servlet.jsp.tagext.JspTag _jspx_parent, javax.servlet.jsp.PageContext _jspx_page_context)
+      throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_30 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_30.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_30.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
+    _jspx_th_bean_message_30.setKey("manager_reports.waitlistreports");
+    _jspx_th_bean_message_30.doStartTag();
+    if (_jspx_th_bean_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_30);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_30);
+    return false;
+  }
+
+  /**
+   * Writes the message for one resource key at this point of the page. Returns true only if
+   * doEndTag answers SKIP_PAGE, which tells the caller to stop rendering. The methods that follow
+   * have the same shape and differ only in the key.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f31(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    // The key must match an entry in the message resources. Changing it here alone does not change
+    // the text shown.
+    _jspx_th_bean_message_0.setKey("reports.waitlist_report_description");
+    _jspx_th_bean_message_0.doStartTag();
+    // The start result is not checked because this pool serves bean:message tags with no body, so
+    // nothing runs between start and end.
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      // The handler is returned to the pool on both paths so it can be handed to the next
+      // bean:message tag on the page.
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_0);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_0);
+    return false;
+  }
+
+  /**
+   * Same cycle as the first message method, with its own key; true means skip the rest of the
+   * page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f32(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_1.setKey("manager_reports.reg_stat_report");
+    _jspx_th_bean_message_1.doStartTag();
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_1);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_1);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f33(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_2.setKey("reports.counter_stat_description");
+    _jspx_th_bean_message_2.doStartTag();
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_2);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_2);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f34(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_3.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_3.setKey("ssm_reports.find_logins");
+    _jspx_th_bean_message_3.doStartTag();
+    if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_3);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_3);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f35(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_4.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_4.setKey("reports.search_login_description");
+    _jspx_th_bean_message_4.doStartTag();
+    if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_4);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_4);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f36(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_5.setKey("ssm_reports.find_logins_by_day");
+    _jspx_th_bean_message_5.doStartTag();
+    if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_5);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_5);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f37(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_6.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_6.setKey("reports.logins_report_description");
+    _jspx_th_bean_message_6.doStartTag();
+    if (_jspx_th_bean_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_6);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_6);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f38(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_7.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_7.setKey("manager_reports.lab_usage");
+    _jspx_th_bean_message_7.doStartTag();
+    if (_jspx_th_bean_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_7);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_7);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f39(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_8 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_8.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_8.setKey("reports.lab_usage_description");
+    _jspx_th_bean_message_8.doStartTag();
+    if (_jspx_th_bean_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_8);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_8);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f40(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_9.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_9.setKey("manager_reports.login_stat_report");
+    _jspx_th_bean_message_9.doStartTag();
+    if (_jspx_th_bean_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_9);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_9);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f41(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_10.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_10.setKey("reports.lab_logins_stat_description");
+    _jspx_th_bean_message_10.doStartTag();
+    if (_jspx_th_bean_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_10);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_10);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f42(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_11.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_11.setKey("manager_reports.detailed_lab_usage");
+    _jspx_th_bean_message_11.doStartTag();
+    if (_jspx_th_bean_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_11);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_11);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f43(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_12.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_12.setKey("manager_reports.stat_by_user");
+    _jspx_th_bean_message_12.doStartTag();
+    if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_12);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_12);
+    return false;
+  }
+
+  /**
+   * Same cycle, with its own key; true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f44(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    //  bean:message
+    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = (org.apache.struts.taglib.bean.MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(org.apache.struts.taglib.bean.MessageTag.class);
+    _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_bean_message_13.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_bean_message_13.setKey("reports.stat_by_user_description");
+    _jspx_th_bean_message_13.doStartTag();
+    if (_jspx_th_bean_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_13);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_message_13);
+    return false;
+  }
+
+  /**
+   * Writes the srk:salabel tag named "customizedReportsLabel" with one nested message as its body.
+   * Returns true only when the tag or its body asks to skip the rest of the page.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f8(javax.servlet.jsp.tagext.JspTag parent, PageContext _jspx_page_context)
+        throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    //  srk:salabel
+    com.lorsalix.taglib.html.I18nLabel _jspx_th_srk_salabel_8 = (com.lorsalix.taglib.html.I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(com.lorsalix.taglib.html.I18nLabel.class);
+    _jspx_th_srk_salabel_8.setPageContext(_jspx_page_context);
+    _jspx_th_srk_salabel_8.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_srk_salabel_8.setName("customizedReportsLabel");
+    // The start result decides how the body is handled. SKIP_BODY drops the body,
+    // EVAL_BODY_INCLUDE writes it straight through, and any other value buffers it.
+    int _jspx_eval_srk_salabel_8 = _jspx_th_srk_salabel_8.doStartTag();
+    if (_jspx_eval_srk_salabel_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_srk_salabel_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        // Reached only for a buffered body: the body output goes into a fresh BodyContent instead
+        // of straight to the page writer. doInitBody must run after setBodyContent and before the
+        // first pass over the body.
+        _jspx_th_srk_salabel_8.setBodyContent((javax.servlet.jsp.tagext.BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_srk_salabel_8.doInitBody();
+      }
+      // The nested message is written once per pass. The tag asks for another pass by returning
+      // EVAL_BODY_AGAIN from doAfterBody, and any other value ends the loop.
+      do {
+        // A true result means the rest of the page is to be skipped, and it is passed straight up
+        // to the caller.
+        if (_jspx_meth_bean_005fmessage_005f45(_jspx_th_srk_salabel_8, _jspx_page_context))
+          return true;
+        int evalDoAfterBody = _jspx_th_srk_salabel_8.doAfterBody();
+        if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+          break;
+      } while (true);
+      // Every pushBody needs a matching popBody, or later page output keeps landing in this tag's
+      // buffer. The include case never pushed a body, so it must not pop one.
+      if (_jspx_eval_srk_salabel_8 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        out = _jspx_page_context.popBody();
+    }
+    // The handler goes back to the pool on both exits. After reuse it must not be touched, because
+    // the next srk:salabel tag may be handed the same instance.
+    if (_jspx_th_srk_salabel_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_salabel_8);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_salabel_8);
+    return false;
+  }
+
+	/**
+	 * Writes the message for key "manager_reports.customized_reports" inside the given parent tag.
+	 * It returns true only when the tag asks to skip the rest of the page.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f45( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f0 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		// A pooled handler may still hold the page context, parent and key of an earlier request.
+		// So all three are set again every time, and the page context comes before doStartTag
+		// runs.
+		_jspx_th_bean_005fmessage_005f0.setPageContext(_jspx_page_context);
+		// The parent is cast to Tag, so the caller must pass a classic Tag and not a SimpleTag.
+		// Otherwise this cast throws ClassCastException.
+		_jspx_th_bean_005fmessage_005f0.setParent((Tag) _jspx_th_parent);
+		// The key is looked up in the message resources by MessageTag. Renaming it here needs a
+		// matching entry in the bundle.
+		_jspx_th_bean_005fmessage_005f0.setKey("manager_reports.customized_reports");
+		// The result of doStartTag is not checked because no body is evaluated for this tag. The
+		// MessageTag writes the looked-up message to the page's output itself.
+		_jspx_th_bean_005fmessage_005f0.doStartTag();
+		// SKIP_PAGE from doEndTag means the rest of the page must not be rendered, so this method
+		// returns true and the caller is expected to stop. Any other result returns false and
+		// rendering goes on.
+		if (_jspx_th_bean_005fmessage_005f0.doEndTag()==Tag.SKIP_PAGE) {
+			// The handler goes back to the pool on this early exit too. Otherwise it would never
+			// be handed out again.
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f0);
+			return true;
+		}
+		// On the normal path the handler is returned to the pool as well. The same handler can
+		// then serve the next message method.
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f0);
+		return false;
+	}
+
+	/**
+	 * Same get, set, start, end, reuse order as the method above, for key
+	 * "manager_reports.tccd.discipline_by_room". It returns true only on SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f46( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f1 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f1.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f1.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f1.setKey("manager_reports.tccd.discipline_by_room");
+		_jspx_th_bean_005fmessage_005f1.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f1.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f1);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f1);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "manager_reports.tccd.discipline_per_period". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f47( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f2 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f2.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f2.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f2.setKey("manager_reports.tccd.discipline_per_period");
+		_jspx_th_bean_005fmessage_005f2.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f2.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f2);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f2);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "manager_reports.tccd.headcount_by_hour". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f48( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f3 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f3.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f3.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f3.setKey("manager_reports.tccd.headcount_by_hour");
+		_jspx_th_bean_005fmessage_005f3.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f3.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f3);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f3);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "manager_reports.tccd.resource_history". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f49( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f4 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f4.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f4.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f4.setKey("manager_reports.tccd.resource_history");
+		_jspx_th_bean_005fmessage_005f4.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f4.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f4);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f4);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "manager_reports.tccd.resource_report". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f50( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f5 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f5.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f5.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f5.setKey("manager_reports.tccd.resource_report");
+		_jspx_th_bean_005fmessage_005f5.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f5.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f5);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f5);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "security_reports.find_apps". This key comes from the
+	 * security_reports group, not manager_reports.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f51( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f6 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f6.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f6.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f6.setKey("security_reports.find_apps");
+		_jspx_th_bean_005fmessage_005f6.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f6.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f6);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f6);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "reports.software_usage_history_description". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f52( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f7 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f7.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f7.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f7.setKey("reports.software_usage_history_description");
+		_jspx_th_bean_005fmessage_005f7.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f7.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f7);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f7);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "security_reports.soft_metering_report". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f53( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f8 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f8.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f8.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f8.setKey("security_reports.soft_metering_report");
+		_jspx_th_bean_005fmessage_005f8.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f8.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f8);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f8);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "reports.aggregate_software_report_description". It returns true only
+	 * on SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f54( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f9 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f9.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f9.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f9.setKey("reports.aggregate_software_report_description");
+		_jspx_th_bean_005fmessage_005f9.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f9.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f9);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f9);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "security_reports.apps_by_users_report". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f55( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f10 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f10.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f10.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f10.setKey("security_reports.apps_by_users_report");
+		_jspx_th_bean_005fmessage_005f10.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f10.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f10);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f10);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "reports.app_usage_by_users_description". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f56( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f11 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f11.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f11.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f11.setKey("reports.app_usage_by_users_description");
+		_jspx_th_bean_005fmessage_005f11.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f11.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f11);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f11);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "security_reports.software_compliance". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f57( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f12 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f12.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f12.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f12.setKey("security_reports.software_compliance");
+		_jspx_th_bean_005fmessage_005f12.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f12.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f12);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f12);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "reports.software_compliance_description". It returns true only on
+	 * SKIP_PAGE.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f58( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f13 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f13.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f13.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f13.setKey("reports.software_compliance_description");
+		_jspx_th_bean_005fmessage_005f13.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f13.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f13);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f13);
+		return false;
+	}
+
+	/**
+	 * Writes the message for "security_reports.soft_by_days_report". It shares the one handler
+	 * pool with every method above, so the same reuse rules apply.
+	 */
+	private boolean _jspx_meth_bean_005fmessage_005f59( JspTag _jspx_th_parent, PageContext _jspx_page_context) throws Throwable {
+		PageContext pageContext = _jspx_page_context;
+		_jspx_page_context.getOut();
+
+		//  bean:message
+		MessageTag _jspx_th_bean_005fmessage_005f14 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+		_jspx_th_bean_005fmessage_005f14.setPageContext(_jspx_page_context);
+		_jspx_th_bean_005fmessage_005f14.setParent((Tag) _jspx_th_parent);
+		_jspx_th_bean_005fmessage_005f14.setKey("security_reports.soft_by_days_report");
+		_jspx_th_bean_005fmessage_005f14.doStartTag();
+		if (_jspx_th_bean_005fmessage_005f14.doEndTag()==Tag.SKIP_PAGE) {
+			_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f14);
+			return true;
+		}
+		_005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f14);
+		return false;
+	}
+
+  /**
+   * Renders the reports.software_usage_by_day_description message inside its cell. Returns true
+   * only when doEndTag asks to skip the rest of the page, so the caller can stop; false means
+   * rendering goes on. The parent must implement Tag, or the cast throws ClassCastException.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f60(JspTag _jspx_th_srk_005fcell_005f28, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    // The handler is borrowed from a pool shared by every key-only, bodiless message tag on this
+    // page, so each helper returns it with reuse before leaving.
+    MessageTag _jspx_th_bean_005fmessage_005f60 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    // The page context and parent are set before the key and before doStartTag, the order the JSP
+    // tag lifecycle requires.
+    _jspx_th_bean_005fmessage_005f60.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f60.setParent((Tag) _jspx_th_srk_005fcell_005f28);
+    _jspx_th_bean_005fmessage_005f60.setKey("reports.software_usage_by_day_description");
+    // The doStartTag result is not checked because this tag has no body to evaluate.
+    _jspx_th_bean_005fmessage_005f60.doStartTag();
+    // Both branches return the handler to the pool, and only the return value differs, so a pooled
+    // handler is never left checked out on a normal exit.
+    if (_jspx_th_bean_005fmessage_005f60.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f60);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f60);
+    return false;
+  }
+
+  /**
+   * Renders techreport.cost_workstations as link text, with the same contract as the other message
+   * helpers: true means skip the rest of the page.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f61(JspTag _jspx_th_html_005flink_005f29, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f61 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f61.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f61.setParent((Tag) _jspx_th_html_005flink_005f29);
+    _jspx_th_bean_005fmessage_005f61.setKey("techreport.cost_workstations");
+    _jspx_th_bean_005fmessage_005f61.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f61.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f61);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f61);
+    return false;
+  }
+
+  /**
+   * Renders reports.ws_cost_ownership_description in its cell. True means the page must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f62(JspTag _jspx_th_srk_005fcell_005f29, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f62 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f62.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f62.setParent((Tag) _jspx_th_srk_005fcell_005f29);
+    _jspx_th_bean_005fmessage_005f62.setKey("reports.ws_cost_ownership_description");
+    _jspx_th_bean_005fmessage_005f62.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f62.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f62);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f62);
+    return false;
+  }
+
+  /**
+   * Renders techreport.cost_rooms as link text. True means the page must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f63(JspTag _jspx_th_html_005flink_005f30, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f63 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f63.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f63.setParent((Tag) _jspx_th_html_005flink_005f30);
+    _jspx_th_bean_005fmessage_005f63.setKey("techreport.cost_rooms");
+    _jspx_th_bean_005fmessage_005f63.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f63.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f63);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f63);
+    return false;
+  }
+
+  /**
+   * Renders reports.room_cost_ownership_description in its cell. True means the page must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f64(JspTag _jspx_th_srk_005fcell_005f30, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f64 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f64.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f64.setParent((Tag) _jspx_th_srk_005fcell_005f30);
+    _jspx_th_bean_005fmessage_005f64.setKey("reports.room_cost_ownership_description");
+    _jspx_th_bean_005fmessage_005f64.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f64.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f64);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f64);
+    return false;
+  }
+
+  /**
+   * Renders techreport.downtime as link text. True means the page must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f65(JspTag _jspx_th_html_005flink_005f31, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f65 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f65.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f65.setParent((Tag) _jspx_th_html_005flink_005f31);
+    _jspx_th_bean_005fmessage_005f65.setKey("techreport.downtime");
+    _jspx_th_bean_005fmessage_005f65.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f65.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f65);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f65);
+    return false;
+  }
+
+  /**
+   * Renders reports.downtime_failures_report_description in its cell. True means the page must
+   * stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f66(JspTag _jspx_th_srk_005fcell_005f31, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f66 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f66.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f66.setParent((Tag) _jspx_th_srk_005fcell_005f31);
+    _jspx_th_bean_005fmessage_005f66.setKey("reports.downtime_failures_report_description");
+    _jspx_th_bean_005fmessage_005f66.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f66.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f66);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f66);
+    return false;
+  }
+
+  /**
+   * Renders techreport.unavailability_history as link text. True means the page must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f67(JspTag _jspx_th_html_005flink_005f32, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f67 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f67.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f67.setParent((Tag) _jspx_th_html_005flink_005f32);
+    _jspx_th_bean_005fmessage_005f67.setKey("techreport.unavailability_history");
+    _jspx_th_bean_005fmessage_005f67.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f67.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f67);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f67);
+    return false;
+  }
+
+  /**
+   * Renders reports.ws_unavailability_history_description in its cell. True means the page must
+   * stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f68(JspTag _jspx_th_srk_005fcell_005f32, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f68 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f68.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f68.setParent((Tag) _jspx_th_srk_005fcell_005f32);
+    _jspx_th_bean_005fmessage_005f68.setKey("reports.ws_unavailability_history_description");
+    _jspx_th_bean_005fmessage_005f68.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f68.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f68);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f68);
+    return false;
+  }
+
+  /**
+   * Renders manager_reports.search_inventory as link text. True means the page must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f69(JspTag _jspx_th_html_005flink_005f33, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f69 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f69.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f69.setParent((Tag) _jspx_th_html_005flink_005f33);
+    _jspx_th_bean_005fmessage_005f69.setKey("manager_reports.search_inventory");
+    _jspx_th_bean_005fmessage_005f69.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f69.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f69);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f69);
+    return false;
+  }
+
+  /**
+   * Renders reports.search_inventory_description in its cell. True means the page must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f70(JspTag _jspx_th_srk_005fcell_005f33, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f70 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f70.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f70.setParent((Tag) _jspx_th_srk_005fcell_005f33);
+    _jspx_th_bean_005fmessage_005f70.setKey("reports.search_inventory_description");
+    _jspx_th_bean_005fmessage_005f70.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f70.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f70);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f70);
+    return false;
+  }
+
+  /**
+   * Renders manager_reports.inventory_usage as link text. True means the page must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f71(JspTag _jspx_th_html_005flink_005f34, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f71 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f71.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f71.setParent((Tag) _jspx_th_html_005flink_005f34);
+    _jspx_th_bean_005fmessage_005f71.setKey("manager_reports.inventory_usage");
+    _jspx_th_bean_005fmessage_005f71.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f71.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f71);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f71);
+    return false;
+  }
+
+  /**
+   * Renders reports.inventory_report_description in its cell. True means the page must stop.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f72(JspTag _jspx_th_srk_005fcell_005f34, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f72 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f72.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f72.setParent((Tag) _jspx_th_srk_005fcell_005f34);
+    _jspx_th_bean_005fmessage_005f72.setKey("reports.inventory_report_description");
+    _jspx_th_bean_005fmessage_005f72.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f72.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f72);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f72);
+    return false;
+  }
+
+  /**
+   * Renders the I18nLabel named showDescriptionsLabel, whose body is the reports.show_descriptions
+   * message. Returns true only when the page must stop rendering. The parent must implement Tag,
+   * because it is cast before use.
+   */
+  private boolean _jspx_meth_srk_005fsalabel_005f9(JspTag _jspx_th_srk_005fdocument_005f0, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    JspWriter out = _jspx_page_context.getOut();
+    I18nLabel _jspx_th_srk_005fsalabel_005f9 = (I18nLabel) _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.get(I18nLabel.class);
+    _jspx_th_srk_005fsalabel_005f9.setPageContext(_jspx_page_context);
+    _jspx_th_srk_005fsalabel_005f9.setParent((Tag) _jspx_th_srk_005fdocument_005f0);
+    _jspx_th_srk_005fsalabel_005f9.setName("showDescriptionsLabel");
+    int _jspx_eval_srk_005fsalabel_005f9 = _jspx_th_srk_005fsalabel_005f9.doStartTag();
+    if (_jspx_eval_srk_005fsalabel_005f9 != Tag.SKIP_BODY) {
+      // A result other than SKIP_BODY or EVAL_BODY_INCLUDE asks for a buffered body. A BodyContent
+      // is then pushed and handed to the label before doInitBody runs. With EVAL_BODY_INCLUDE the
+      // body writes straight to the current writer and nothing is pushed.
+      if (_jspx_eval_srk_005fsalabel_005f9 != BodyTag.EVAL_BODY_INCLUDE) {
+        _jspx_th_srk_005fsalabel_005f9.setBodyContent((BodyContent) _jspx_page_context.pushBody());
+        _jspx_th_srk_005fsalabel_005f9.doInitBody();
+      }
+      // The body always runs at least once. It repeats only while doAfterBody returns
+      // EVAL_BODY_AGAIN, and any other result leaves the loop.
+      do {
+        // A true result means the nested message asked to skip the rest of the page. It is passed
+        // straight up, so neither doAfterBody nor doEndTag runs for this label.
+        if (_jspx_meth_bean_005fmessage_005f73(_jspx_th_srk_005fsalabel_005f9,
+                _jspx_page_context)) {
+          return true;
+        }
+        int evalDoAfterBody = _jspx_th_srk_005fsalabel_005f9.doAfterBody();
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
+          break;
+        }
+      } while (true);
+      // popBody runs under the same condition as the pushBody above, so each push is matched by
+      // one pop and the page writer is restored for the rest of the page.
+      if (_jspx_eval_srk_005fsalabel_005f9 != BodyTag.EVAL_BODY_INCLUDE) {
+        out = _jspx_page_context.popBody();
+      }
+    }
+    // doEndTag runs whether or not the body was evaluated. A SKIP_PAGE result is reported to the
+    // caller as true after the handler goes back to the pool.
+    if (_jspx_th_srk_005fsalabel_005f9.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f9);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.reuse(_jspx_th_srk_005fsalabel_005f9);
+    return false;
+  }
+
+  /**
+   * Renders reports.show_descriptions as the label's body. The label handler is its parent, so
+   * lookups through the tag tree reach the label.
+   */
+  private boolean _jspx_meth_bean_005fmessage_005f73(JspTag _jspx_th_srk_005fsalabel_005f9, PageContext _jspx_page_context)
+          throws Throwable {
+    PageContext pageContext = _jspx_page_context;
+    _jspx_page_context.getOut();
+    MessageTag _jspx_th_bean_005fmessage_005f73 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
+    _jspx_th_bean_005fmessage_005f73.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fmessage_005f73.setParent((Tag) _jspx_th_srk_005fsalabel_005f9);
+    _jspx_th_bean_005fmessage_005f73.setKey("reports.show_descriptions");
+    _jspx_th_bean_005fmessage_005f73.doStartTag();
+    if (_jspx_th_bean_005fmessage_005f73.doEndTag() == Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f73);
+      return true;
+    }
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f73);
+    return false;
+  }
+
 }

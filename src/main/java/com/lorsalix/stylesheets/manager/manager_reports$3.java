@@ -11,9 +11,9 @@ import org.apache.xml.dtm.DTMAxisIterator;
  */
 public class manager_reports$3 implements CurrentNodeListFilter {
 
-    public manager_reports$3 () {}
+    @lombok.SneakyThrows public manager_reports$3 () {}
 
-    public final boolean test(int node, int position, int last, int current, AbstractTranslet Trans, DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet Trans, DTMAxisIterator iterator) {
         // Throws ClassCastException unless Trans is a manager_reports.
         DOM dom = ((manager_reports)Trans)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);

@@ -12,7 +12,7 @@ public final class manager_reports$6 extends NodeSortRecord {
      * The key is the string value of the first node on typed axis (3, 62) from current that passes
      * the filter, or empty if none does.
      */
-    public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet Trans, int last) {
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet Trans, int last) {
         DTMAxisIterator typedIterator = dom.getTypedAxisIterator(3, 62);
         manager_reports$7 filter = new manager_reports$7();
         // The factory must set current_index before this runs.

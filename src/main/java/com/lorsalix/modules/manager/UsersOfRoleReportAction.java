@@ -211,7 +211,7 @@ public class UsersOfRoleReportAction extends AbstractAction
 	      // only that department.
 	      if(departmentId < 0)
 	      {
-	          eq.add(EmployeeRolePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+	          eq.add(EmployeeRolePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 	      }
 	      else
 	      {
@@ -374,13 +374,13 @@ public class UsersOfRoleReportAction extends AbstractAction
         // because or() joins both DEPARTMENT_ID tests.
         if(departmentId < 0)
         {
-            criteria.add(RolePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            criteria.add(RolePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
             criteria.add(RolePeer.SITE_LEVEL_ROLE, "Y");
         }
         else 
         {
             criteria.add(RolePeer.SITE_LEVEL_ROLE, "N");
-            criteria.add(RolePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            criteria.add(RolePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
             criteria.or(RolePeer.DEPARTMENT_ID, departmentId);
         }
         

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class manager_reports$0 implements CurrentNodeListFilter
+{
+
+    @lombok.SneakyThrows public manager_reports$0()
+    {
+    }
+
+    /**
+     * Accepts node i when BasisLibrary.compare, with operator 0, holds between nodes on its typed
+     * axis and input.
+     */
+    @lombok.SneakyThrows public final boolean test(int i, int j, int k, int l, AbstractTranslet abstracttranslet, DTMAxisIterator dtmaxisiterator)
+    {
+        // Cast fails unless the translet is an manager_reports; input must be set first.
+        DOM dom = ((manager_reports)abstracttranslet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(i), input, 0, dom);
+    }
+
+    public Object input;
+}
