@@ -2356,7 +2356,8 @@ ON CONFLICT (ID) DO NOTHING;
 -- URL to the roles that hold the task (SecurityStrutsActionMatcher); no role lists these rows.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1001, 'AlertList', '/user-violations/', 0, 'Violations of one user'),
-    (1006, 'Reports', '/reports/users-of-role/', 0, 'Report: users of a role')
+    (1006, 'Reports', '/reports/users-of-role/', 0, 'Report: users of a role'),
+    (1007, 'Reports', '/reports/station-inventory/', 0, 'Report: station inventory')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 98 and 110: the manager's reports menu and the users-of-role report. */
+/** Jobs 98, 109 and 110: the manager's reports menu, the station inventory and the users-of-role report. */
 public class ManagerReportsIT {
     private WebClient browser;
 
@@ -24,7 +24,8 @@ public class ManagerReportsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM EMPLOYEE_ROLE WHERE ID = 1000005");
+        sql("DELETE FROM WORKSTATION WHERE ID BETWEEN 1000020 AND 1000029", "DELETE FROM IMAGE WHERE ID = 1000020",
+            "DELETE FROM ROOM WHERE ID BETWEEN 1000020 AND 1000029", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1000005");
     }
 
     @Test
@@ -50,5 +51,20 @@ public class ManagerReportsIT {
     public void aSearchWithoutARoleListsNobody() throws Exception {
         String result = browser.post("/reports/users-of-role/", "_csrf", browser.csrfToken("/reports/users-of-role/")).body();
         assertTrue(result, result.contains("Choose at least one role.") && !result.contains("srkListCell"));
+    }
+
+    /** Job 109: the stations of the chosen room, in the columns chosen. */
+    @Test
+    public void theStationInventoryShowsTheChosenRoomInTheChosenColumns() throws Exception {
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1000020, 'IT10 Lab A', 'N'), (1000021, 'IT10 Lab B', 'N')",
+            "INSERT INTO IMAGE (ID, NAME) VALUES (1000020, 'IT10 Image')",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, IMAGE_ID, RETIRED, IP_ADDRESS, VENDOR, SHOW_IN_PORTAL) VALUES "
+                + "(1000020, 'IT10-PC1', 1000020, 1000020, 'N', '10.0.0.5', 'Acme', 'Y'), "
+                + "(1000021, 'IT10-PC2', 1000021, 1000020, 'N', '10.0.0.6', 'Acme', 'N')");
+        assertTrue(browser.get("/reports/station-inventory/").body().contains("<option value=\"1000020\">IT10 Lab A"));
+        String result = browser.get("/reports/station-inventory/?list_command=list_command&room=1000020"
+                + "&checkIpAddress=on&checkDisplayInPortal=on").body();
+        assertTrue(result, result.contains(">IT10-PC1<") && result.contains(">10.0.0.5<") && result.contains(">Yes<"));
+        assertTrue(result, !result.contains("IT10-PC2") && !result.contains("srkListHeaderText\">Vendor"));
     }
 }
