@@ -2235,6 +2235,20 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (12, 25, 2, NULL, 3)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Technician and inventory: the Technician role's tasks (menu category Inventory).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1101, 'Storages', '/storage/', 0, 'Storages')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
+    (1101, 'InventoryCategory', 'Inventory', 11)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1101, 1101, 1101, NULL, 1)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1101, 5, 1101, 'Y', 1)
+ON CONFLICT (ID) DO NOTHING;
+
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted
 -- PBKDF2 hash in the form PasswordHash.createHash writes and LorsalixSecurityRealm checks.
 -- DEFAULT_DEPARTMENT_ID and the role's DEPARTMENT_ID are empty: a site-level account.

@@ -19,4 +19,13 @@ final class TestDatabase {
             }
         }
     }
+
+    /** The first column of the first row that the query selects, as text. */
+    static String value(String query) throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "postgres", "");
+             Statement s = c.createStatement();
+             java.sql.ResultSet r = s.executeQuery(query)) {
+            return r.next() ? r.getString(1) : null;
+        }
+    }
 }

@@ -106,6 +106,8 @@ public class StorageAction extends AbstractAction {
 					storage.setId(IdTablePeer.getNextIntegerKey(StoragePeer.TABLE_NAME, connection));
 					StoragePeer.doInsert(storage, connection);
 				} else {
+					// The form carries no department: the storage keeps the one it has.
+					storage.setDepartmentId(StoragePeer.retrieveByPK(storage.getId(), connection).getDepartmentId());
 					StoragePeer.doUpdate(storage, connection);
 				}
 			} catch(TorqueException e) {

@@ -220,9 +220,11 @@ public final class storage_005fform_jsp extends HttpJspBase
           String action_command = "";
           if (request.getAttribute("action_command") != null) action_command = request.getAttribute("action_command").toString();
           else action_command = request.getParameter("action_command");
-          // Only "new_form_command" selects add mode. Any other value, including null or an empty
-          // string, renders the edit variant.
-          boolean isAdd = "new_form_command".equals(action_command);
+          // "new_form_command" (StorageAction.do) or a storage form without an id (storage/add/) selects
+          // add mode; any other request renders the edit variant.
+          boolean isAdd = "new_form_command".equals(action_command)
+              || (request.getAttribute("storageForm") instanceof com.lorsalix.modules.inventory.StorageForm
+                  && ((com.lorsalix.modules.inventory.StorageForm) request.getAttribute("storageForm")).isNew());
 
           // Command sent back by the form's submit button.
           action_command = "update_command";
@@ -316,15 +318,15 @@ public final class storage_005fform_jsp extends HttpJspBase
           out.write("    ");
 
           //  html:form
-          FormTag _jspx_th_html_005fform_005f0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftype_005fname_005faction.get(FormTag.class);
+          com.lorsalix.taglib.html.ExtFormTag _jspx_th_html_005fform_005f0 = (com.lorsalix.taglib.html.ExtFormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftype_005fname_005faction.get(com.lorsalix.taglib.html.ExtFormTag.class);
           _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
           _jspx_th_html_005fform_005f0.setParent(_jspx_th_srk_005fdocument_005f0);
           // The form posts to "StorageAction". The name and type identify the form bean bound to
           // the fields below, and the name is also what the checkForm script uses to reach the
           // form.
-          _jspx_th_html_005fform_005f0.setAction("StorageAction");
-          _jspx_th_html_005fform_005f0.setName("storageForm");
-          _jspx_th_html_005fform_005f0.setType("com.lorsalix.modules.inventory.StorageForm");
+          _jspx_th_html_005fform_005f0.setAction("storage");
+          // StorageAction saves what is posted to storage/.
+          _jspx_th_html_005fform_005f0.setShortUrl("storage/");
           final int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
           if (_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY) {
             do {
@@ -404,9 +406,8 @@ public final class storage_005fform_jsp extends HttpJspBase
                   LinkTag _jspx_th_html_005flink_005f0 = (LinkTag) _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.get(LinkTag.class);
                   _jspx_th_html_005flink_005f0.setPageContext(_jspx_page_context);
                   _jspx_th_html_005flink_005f0.setParent(_jspx_th_srk_005fuibutton_005f0);
-                  // The cancel link points back to StorageAction.do with an empty parameter array,
-                  // so it carries no action_command.
-                  _jspx_th_html_005flink_005f0.setHref(Util.createFrameworkUrl("StorageAction.do", new String[][] { }, request, true));
+                  // The cancel link points back to the storage list.
+                  _jspx_th_html_005flink_005f0.setHref(Util.createFrameworkUrl("storage/", new String[][] { }, request, true));
                   final int _jspx_eval_html_005flink_005f0 = _jspx_th_html_005flink_005f0.doStartTag();
                   if (_jspx_eval_html_005flink_005f0 != Tag.SKIP_BODY) {
                     if (_jspx_eval_html_005flink_005f0 != BodyTag.EVAL_BODY_INCLUDE) {
@@ -472,6 +473,9 @@ public final class storage_005fform_jsp extends HttpJspBase
             out.write("</header>\r\n        ");
             // The result of getAsTags is printed as it is, inside the action_errors element.
             out.print((((ErrorsList) request.getAttribute("action_errors")).getAsTags()));
+            // StorageForm names the field of each error; this page lists them as form errors.
+            out.print((((ErrorsList) request.getAttribute("action_errors")).getAsModernTags())
+                .replaceAll("<modern_error name=\"[^\"]*\">", "<action_error>").replace("</modern_error>", "</action_error>"));
             out.write("\r\n    </action_errors>\r\n    ");
           }
 
