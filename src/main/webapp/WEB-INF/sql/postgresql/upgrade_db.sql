@@ -2235,18 +2235,29 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (12, 25, 2, NULL, 3)
 ON CONFLICT (ID) DO NOTHING;
 
--- Technician and inventory: the Technician role's tasks (menu category Inventory).
+-- Technician and inventory: the Technician role's tasks (menu category Inventory). Task 1104 grants the
+-- restock and take pages that the inventory lists link to (the menu of a department lists only the
+-- tasks of a category, and only those are granted there).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
-    (1101, 'Storages', '/storage/', 0, 'Storages')
+    (1101, 'Storages', '/storage/', 0, 'Storages'),
+    (1102, 'ManagerInventory', '/inventory/', 0, 'Inventory'),
+    (1103, 'AssistantInventory', '/assistant-inventory/', 0, 'Inventory list'),
+    (1104, 'InventoryTransaction', '/inventory-transaction/restock/', 0, 'Restock or take inventory')
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
     (1101, 'InventoryCategory', 'Inventory', 11)
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
-    (1101, 1101, 1101, NULL, 1)
+    (1101, 1101, 1101, NULL, 1),
+    (1102, 1102, 1101, NULL, 2),
+    (1103, 1103, 1101, NULL, 3),
+    (1104, 1104, 1101, NULL, 4)
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
-    (1101, 5, 1101, 'Y', 1)
+    (1101, 5, 1101, 'Y', 1),
+    (1102, 5, 1102, 'N', 2),
+    (1103, 5, 1103, 'N', 3),
+    (1104, 5, 1104, 'N', 4)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted

@@ -17,15 +17,27 @@ public class StorageIT {
     /** The administrator also holds the Technician role (5) in a department of its own. */
     @Before
     public void giveTheAdministratorTheTechnicianRole() throws Exception {
-        cleanUp();
-        sql("INSERT INTO DEPARTMENT (ID, NAME, RETIRED) VALUES (" + DEPARTMENT + ", 'Lab 1010001', 'N')",
-            "INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1010001, 1, 5, 'N', " + DEPARTMENT + ")");
+        technicianRows();
     }
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM STORAGE WHERE DEPARTMENT_ID = " + DEPARTMENT, "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1010001",
-            "DELETE FROM DEPARTMENT WHERE ID = " + DEPARTMENT);
+        removeTechnicianRows();
+    }
+
+    /** The test department and the administrator's Technician role in it (rows of earlier runs go first). */
+    static void technicianRows() throws Exception {
+        removeTechnicianRows();
+        sql("INSERT INTO DEPARTMENT (ID, NAME, RETIRED) VALUES (" + DEPARTMENT + ", 'Lab 1010001', 'N')",
+            "INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1010001, 1, 5, 'N', " + DEPARTMENT + ")");
+    }
+
+    /** Removes the department with everything the jobs stored in it. */
+    static void removeTechnicianRows() throws Exception {
+        String items = "SELECT ID FROM INVENTORY WHERE DEPARTMENT_ID = " + DEPARTMENT;
+        sql("DELETE FROM INVENTORY_LOG WHERE DEPARTMENT_ID = " + DEPARTMENT, "DELETE FROM INVENTORY_STORAGE WHERE INVENTORY_ID IN (" + items + ")",
+            "DELETE FROM INVENTORY WHERE DEPARTMENT_ID = " + DEPARTMENT, "DELETE FROM STORAGE WHERE DEPARTMENT_ID = " + DEPARTMENT,
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1010001", "DELETE FROM DEPARTMENT WHERE ID = " + DEPARTMENT);
     }
 
     /** Logs in with a licence, switches to the Technician role and to the test department. */

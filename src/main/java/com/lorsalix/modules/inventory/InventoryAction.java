@@ -168,8 +168,11 @@ public class InventoryAction extends AbstractAction {
 					// The id is taken from the id table before the insert.
 					inventory.setId(IdTablePeer.getNextIntegerKey(InventoryPeer.TABLE_NAME, connection));
 					InventoryPeer.doInsert(inventory, connection);
-				} else
+				} else {
+					// The form carries no department: the item keeps the one it has.
+					inventory.setDepartmentId(InventoryPeer.retrieveByPK(inventory.getId(), connection).getDepartmentId());
 					InventoryPeer.doUpdate(inventory, connection);
+				}
 			} catch (TorqueException e) {
 				throw new ServletException(e);
 			}
@@ -294,7 +297,7 @@ public class InventoryAction extends AbstractAction {
 				try {
 					Inventory inventory = InventoryPeer.retrieveByPK(Integer.parseInt(id), connection);
 
-					result = inventory.getDepartmentId() == currentDepartmentId;
+					result = currentDepartmentId.equals(inventory.getDepartmentId());
 				} catch (TorqueException te) {
 				}
 			}
