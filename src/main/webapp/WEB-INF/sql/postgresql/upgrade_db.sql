@@ -2242,22 +2242,34 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1101, 'Storages', '/storage/', 0, 'Storages'),
     (1102, 'ManagerInventory', '/inventory/', 0, 'Inventory'),
     (1103, 'AssistantInventory', '/assistant-inventory/', 0, 'Inventory list'),
-    (1104, 'InventoryTransaction', '/inventory-transaction/restock/', 0, 'Restock or take inventory')
+    (1104, 'InventoryTransaction', '/inventory-transaction/restock/', 0, 'Restock or take inventory'),
+    (1105, 'TechReports', '/tech-reports/', 0, 'Technician reports'),
+    (1106, 'UnavailabilityHistoryReport', '/reports/station-unavailability-history/', 0, 'Station unavailability history')
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
-    (1101, 'InventoryCategory', 'Inventory', 11)
+    (1101, 'InventoryCategory', 'Inventory', 11),
+    (1102, 'TechnicianCategory', 'Technician', 10)
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
     (1101, 1101, 1101, NULL, 1),
     (1102, 1102, 1101, NULL, 2),
     (1103, 1103, 1101, NULL, 3),
-    (1104, 1104, 1101, NULL, 4)
+    (1104, 1104, 1101, NULL, 4),
+    (1105, 1105, 1102, NULL, 9),
+    (1106, 1106, 1102, NULL, 10)
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1101, 5, 1101, 'Y', 1),
     (1102, 5, 1102, 'N', 2),
     (1103, 5, 1103, 'N', 3),
-    (1104, 5, 1104, 'N', 4)
+    (1104, 5, 1104, 'N', 4),
+    (1105, 5, 1105, 'N', 9),
+    (1106, 5, 1106, 'N', 10)
+ON CONFLICT (ID) DO NOTHING;
+-- ISystemSettings.kMaximumRowsInExcel: the most rows a report's Excel export holds.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (304, 'max_rows_in_excel', '10000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '10000')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted

@@ -417,7 +417,7 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
         
             // An issue stays in the open list only while DATE_OUT is null; updateObject sets it on
             // closing and clears it on reopening.
-            eq.add(IssuesPeer.DATE_OUT, null, org.apache.torque.util.Criteria.ISNULL);
+            eq.add(IssuesPeer.DATE_OUT, (Object) null, org.apache.torque.util.Criteria.ISNULL);
             eq.addJoin(IssuesPeer.ROOM_ID,RoomPeer.ID);
             eq.addJoin(IssuesPeer.IMAGE_ID, ImagePeer.ID);
             eq.addJoin(IssuesPeer.WORKSTATION_ID, WorkstationPeer.ID);
@@ -450,8 +450,8 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
 	        eq.addAsColumn(kStateColumn, IssuesPeer.STATE_ID);
 	        eq.addAsColumn(kStartDateColumn, IssuesPeer.DATE_IN);
 	    
-	        eq.add(IssuesPeer.DATE_OUT, null, org.apache.torque.util.Criteria.ISNULL);
-			eq.add(IssuesPeer.WORKSTATION_ID, null, Criteria.ISNULL);
+	        eq.add(IssuesPeer.DATE_OUT, (Object) null, org.apache.torque.util.Criteria.ISNULL);
+			eq.add(IssuesPeer.WORKSTATION_ID, (Object) null, Criteria.ISNULL);
 			if(EditionManager.isEnterprise() && currentDepartmentId > 0)
 			{
 		        // Issues without a station carry their own department, so they are filtered
@@ -739,7 +739,7 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
 	        // Torque's or() on the same column widens the department condition already added: a
 	        // role for the issue's department or a role with no department. The other conditions
 	        // stay ANDed.
-	        eq.or(EmployeeRolePeer.DEPARTMENT_ID, null, org.apache.torque.util.Criteria.ISNULL);
+	        eq.or(EmployeeRolePeer.DEPARTMENT_ID, (Object) null, org.apache.torque.util.Criteria.ISNULL);
 	        
 	        List<Record> mailRecepients = eq.doSelectVillageRecords(connection);
 			IEmailManager man = EmailManagerFactory.getEmailManager();

@@ -169,7 +169,7 @@ public class AvailableAction extends AbstractAction
                 // Distinct ids of stations on this page that have an open issue (no date_out) with
                 // out-of-order severity.
                 eq.addAsColumn("CLMN", DBFunctions.distinct(IssuesPeer.WORKSTATION_ID));
-                eq.add(IssuesPeer.DATE_OUT, null, Criteria.ISNULL);              
+                eq.add(IssuesPeer.DATE_OUT, (Object) null, Criteria.ISNULL);              
                 eq.add(IssuesPeer.SEVERITY_ID, kOutOfOrderId);
                 eq.addIn(IssuesPeer.WORKSTATION_ID, ids);
                 List<Record> records = eq.doSelectVillageRecords(connection);

@@ -124,7 +124,7 @@ public class NoteAction extends AbstractAction implements IFrameworkConstants {
 			note.setEmployeeIdIn(emp.getId());
 
 			note.setObjType("com.lorsalix.busobj.Issues");
-			note.setOwnerId(form.getObjectId());
+			note.setOwnerId((int) form.getObjectId());
 			// Takes the key from the id table, not from the database.
 			note.setId(IdTablePeer.getNextKey(NotePeer.TABLE_NAME, connection));
 

@@ -135,8 +135,8 @@ public class SearchIssuesAction extends AbstractAction implements
 					criteria.addJoin(IssuesPeer.WORKSTATION_ID,
 							WorkstationPeer.ID);
 					// The trailing '%' makes this a prefix match on the typed name.
-					criteria.add(WorkstationPeer.NAME, searchIssuesForm.getWorkstationName()
-							+ '%', Criteria.LIKE);
+					criteria.add(WorkstationPeer.NAME, (Object) (searchIssuesForm.getWorkstationName()
+							+ '%'), Criteria.LIKE);
 				}
 				// filter on rooms
 				if (searchIssuesForm.getRooms() != null
@@ -146,11 +146,11 @@ public class SearchIssuesAction extends AbstractAction implements
 				}
 			} else {
 				if (!StringUtils.isEmpty(searchIssuesForm.getObjectName())) {
-					criteria.add(IssuesPeer.OBJECT_NAME, searchIssuesForm.getObjectName()
-							+ '%', Criteria.LIKE);
+					criteria.add(IssuesPeer.OBJECT_NAME, (Object) (searchIssuesForm.getObjectName()
+							+ '%'), Criteria.LIKE);
 				}
 				// Issues with no workstation id are the ones treated as non-workstation issues.
-				criteria.add(IssuesPeer.WORKSTATION_ID, null, Criteria.ISNULL);
+				criteria.add(IssuesPeer.WORKSTATION_ID, (Object) null, Criteria.ISNULL);
 			}
 
 			// filter on description
@@ -161,7 +161,7 @@ public class SearchIssuesAction extends AbstractAction implements
 						searchIssuesForm.getDescription());
 				while (st.hasMoreElements()) {
 					String str = '%' + st.nextElement().toString() + '%';
-					criteria.and(IssuesPeer.DESCRIPT, str, Criteria.LIKE);
+					criteria.and(IssuesPeer.DESCRIPT, (Object) str, Criteria.LIKE);
 				}
 			}
 

@@ -188,7 +188,7 @@ public class RoomCostAction extends AbstractAction implements
             // group by room_id
             ExtendedQuery cloneable = new ExtendedQuery();
             // Only issues with a recorded, positive cost take part in the sums.
-            cloneable.and(IssuesPeer.COST, null, Criteria.ISNOTNULL);
+            cloneable.and(IssuesPeer.COST, (Object) null, Criteria.ISNOTNULL);
             cloneable.and(IssuesPeer.COST, 0, Criteria.GREATER_THAN);
 
             // Join by Room
