@@ -2235,6 +2235,43 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (12, 25, 2, NULL, 3)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Security administration (software licences, licence monitoring, application reports) and the
+-- remote client update: tasks of the manager role (TaskNames kLicensesTask, kSecurityGuardTask,
+-- kSecurityReportMenuTask, kRemoteClientUpdateTask), listed under Administration.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (120, 'Licenses', '/license/', 0, 'Software licenses'),
+    (121, 'SecurityGuard', '/license-monitoring/', 0, 'License monitoring'),
+    (122, 'SecurityReportMenu', '/app-reports/', 0, 'Application reports'),
+    (123, 'RemoteClientUpdate', '/remote-client-update/start/', 0, 'Remote client update')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The station platforms (list IFrameworkConstants.kPlatformId = 5) that licence masks name:
+-- kWindowsPlatformId 101 and kMacOSXPlatformId 102; MISC is the platform name stations report.
+INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
+    (101, 5, 'platform.windows', 'Win32NT'),
+    (102, 5, 'platform.mac', 'MACOSX')
+ON CONFLICT (ID) DO NOTHING;
+
+-- ISystemSettings.kMaximumRowsInExcel: the most rows an Excel export (licences, reports) writes.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (120, 4, 120, 'N', 120),
+    (121, 4, 121, 'N', 121),
+    (122, 4, 122, 'N', 122),
+    (123, 4, 123, 'N', 123)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (120, 120, 1, NULL, 120),
+    (121, 121, 1, NULL, 121),
+    (122, 122, 1, NULL, 122),
+    (123, 123, 1, NULL, 123)
+ON CONFLICT (ID) DO NOTHING;
+
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted
 -- PBKDF2 hash in the form PasswordHash.createHash writes and LorsalixSecurityRealm checks.
 -- DEFAULT_DEPARTMENT_ID and the role's DEPARTMENT_ID are empty: a site-level account.

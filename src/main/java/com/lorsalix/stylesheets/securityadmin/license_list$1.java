@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class license_list$1 implements CurrentNodeListFilter
+{
+	public Object name;
+	/**
+	 * Passes a node by BasisLibrary.compare against name; assign name before use, and pass a
+	 * license_list translet or the cast throws.
+	 */
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,
+			DTMAxisIterator iterator)
+	{
+		DOM dom = ((license_list) translet)._dom;
+		return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);
+	}
+}

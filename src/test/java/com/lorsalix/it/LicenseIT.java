@@ -1,0 +1,85 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 126: software licences (list, add, edit, delete, Excel) under the manager role, which holds the Licenses task. */
+public class LicenseIT {
+    private WebClient browser;
+
+    @Before
+    public void logInAsManager() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020001, 1, 4, 'N')",
+            "INSERT INTO LICENSE (ID, PRODUCT, LICENSES, ACTIVE, RETIRED, FORBID_START_APP, SHOW_IN_CHARTS, DEPARTMENT_ID)"
+                + " VALUES (1020001, 'IT Drawing Kit', 3, 'Y', 'N', 'N', 'Y', NULL)",
+            "INSERT INTO LICENSE_MASK (ID, PLATFORM_ID, NAME_MASK, LICENSE_ID) VALUES (1020001, 101, 'draw.exe', 1020001)");
+        browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM LICENSE_MASK WHERE LICENSE_ID IN (SELECT ID FROM LICENSE WHERE ID = 1020001 OR PRODUCT LIKE 'IT %')",
+            "DELETE FROM LICENSE WHERE ID = 1020001 OR PRODUCT LIKE 'IT %'",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020001");
+    }
+
+    @Test
+    public void listShowsTheLicenceWithItsPlatformAndExportsToExcel() throws Exception {
+        HttpResponse<String> list = browser.get("/license/");
+        assertEquals(200, list.statusCode());
+        assertTrue(list.body().contains("IT Drawing Kit"));
+        assertTrue(list.body().contains("Windows"));
+        HttpResponse<String> excel = browser.get("/license/excel/");
+        assertEquals(200, excel.statusCode());
+        assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
+    }
+
+    @Test
+    public void addingWithoutAProductNameShowsTheErrorsAndAddingWithOneSaves() throws Exception {
+        String csrf = browser.csrfToken("/license/add/");
+        HttpResponse<String> refused = browser.post("/license?departmentId=-1", "_csrf", csrf, "product", "",
+                "licenses", "2", "forbidStartApp", "N", "id", "", "platformId0", "101", "nameMask0", "");
+        assertEquals(200, refused.statusCode());
+        assertTrue(refused.body().contains("Enter the product name."));
+        assertTrue(refused.body().contains("Each application mask needs a name."));
+
+        HttpResponse<String> saved = browser.post("/license?departmentId=-1", "_csrf", csrf, "product", "IT Office Suite",
+                "licenses", "5", "price", "10", "forbidStartApp", "N", "active", "on", "id", "",
+                "platformId0", "101", "nameMask0", "winword.exe", "platformId1", "102", "nameMask1", "Word");
+        assertEquals(302, saved.statusCode());
+        String list = browser.get("/license/").body();
+        assertTrue(list.contains("IT Office Suite"));
+        assertTrue(list.contains("Windows, Mac OS X"));
+    }
+
+    @Test
+    public void editingSavesTheSameLicenceAndDeletingRetiresIt() throws Exception {
+        HttpResponse<String> form = browser.get("/license/1020001/");
+        assertEquals(200, form.statusCode());
+        assertTrue(form.body().contains("draw.exe"));
+        String csrf = browser.csrfToken("/license/1020001/");
+        HttpResponse<String> saved = browser.post("/license?departmentId=-1", "_csrf", csrf, "product", "IT Drawing Kit Pro",
+                "licenses", "4", "forbidStartApp", "Y", "active", "on", "id", "1020001",
+                "platformId0", "101", "nameMask0", "draw.exe");
+        assertEquals(302, saved.statusCode());
+        String list = browser.get("/license/").body();
+        assertTrue(list.contains("IT Drawing Kit Pro"));
+        assertFalse(list.contains("IT Drawing Kit<"));
+
+        HttpResponse<String> deleted = browser.post("/license/delete", "_csrf", csrf, "object_id", "1020001");
+        assertEquals(302, deleted.statusCode());
+        list = browser.get("/license/").body();
+        assertTrue(list.contains("The license has been deleted."));
+        assertFalse(list.contains("IT Drawing Kit Pro"));
+    }
+}
