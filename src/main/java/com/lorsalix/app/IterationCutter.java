@@ -13,6 +13,13 @@ public class IterationCutter {
         return false;
     }
 
+    /**
+     * @return false, if you don't want Internet Metering to be available. True otherwise.
+     */
+    public static boolean isInternetMeteringImplemented() {
+        return false;
+    }
+
     public static boolean AccessForNonHourlyToShiftPanel() {
         return false;
     }

@@ -15,18 +15,18 @@ public final class security_admin_reports$2 extends NodeSortRecordFactory
   public DTMAxisIterator sort_type;
   public DOM current_index;
 
-  public security_admin_reports$2(DOM document,
+  @lombok.SneakyThrows public security_admin_reports$2(DOM document,
                           java.lang.String className,
                           Translet translet,
                           java.lang.String[] sortOrder,
                           java.lang.String[] sortType,
                           String[] namespace,
-                          String[] caseOrder)
+                          String[] caseOrder) throws org.apache.xalan.xsltc.TransletException
   {
     super(document, className, translet, sortOrder, sortType, namespace, caseOrder);
   }
 
-  public NodeSortRecord makeNodeSortRecord(int node,
+  @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node,
     int last)
   {
     // The casts below need className to name security_admin_reports$0. A record keeps the

@@ -14,7 +14,7 @@ public class security_admin_reports$1 implements CurrentNodeListFilter
 {
   public DOM current_index;
 
-  public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     DOM document = ((security_admin_reports)translet)._dom ;
     // equality test of the node's attribute (axis 2, type 62) against the current index

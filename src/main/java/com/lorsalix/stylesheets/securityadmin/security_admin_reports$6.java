@@ -14,7 +14,7 @@ public class security_admin_reports$6 implements CurrentNodeListFilter
 {
   public Object input;
 
-  public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     // The cast needs a security_admin_reports translet.
     DOM document = ((security_admin_reports)translet)._dom ;

@@ -10,11 +10,11 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Keeps a node only when its type-14 attribute equals name, so name must be set before the filter
  * runs.
  */
-public class security_admin_reports$8 implements CurrentNodeListFilter
+public class security_admin_reports$4 implements CurrentNodeListFilter
 {
   public Object name;
 
-  public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     // The cast needs a security_admin_reports translet.
     DOM document = ((security_admin_reports)translet)._dom ;

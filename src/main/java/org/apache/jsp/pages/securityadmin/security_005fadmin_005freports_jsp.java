@@ -26,7 +26,7 @@ import org.apache.struts.taglib.html.XhtmlTag;
 public final class security_005fadmin_005freports_jsp extends org.apache.jasper.runtime.HttpJspBase
         implements org.apache.jasper.runtime.JspSourceDependent {
 
-    private static java.util.List dependants;
+    private static java.util.Map<java.lang.String,java.lang.Long> dependants;
 
     private org.apache.jasper.runtime.TagHandlerPool xhtmlPool;
     private org.apache.jasper.runtime.TagHandlerPool documentPool;
@@ -41,7 +41,7 @@ public final class security_005fadmin_005freports_jsp extends org.apache.jasper.
      * Required by JspSourceDependent: the container reads the returned list of files this page
      * depends on. The static field is handed out as is.
      */
-    public java.lang.Object getDependants() {
+    public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
         return dependants;
     }
 
@@ -147,25 +147,25 @@ public final class security_005fadmin_005freports_jsp extends org.apache.jasper.
                     // shown. findloginsRep and byDayRep are built even when the product check
                     // below fails. internetUsageRep and siteStatisticsRep are built even when
                     // internet metering is not implemented. Each call passes the single parameter
-                    // pair action_command=new_form_command.
+                    // pair action_command=new_form_command (the annotated report URLs take no command).
                     String searchAppRunRep = Util.createFrameworkUrl(
-                            "SearchAppsAction.do",
+                            "reports/software-usage-history",
                             new String[][]{{"action_command",
                                     "new_form_command"}}, request, true);
                     String softMeteringRep = Util
-                            .createFrameworkUrl("SoftMeteringReportAction.do",
+                            .createFrameworkUrl("reports/aggregate-software-tracking",
                                     new String[][]{{"action_command",
                                             "new_form_command"}}, request, true);
                     String appsByUsersRep = Util.createFrameworkUrl(
-                            "AppsByUsersAction.do",
+                            "reports/application-usage-by-users",
                             new String[][]{{"action_command",
                                     "new_form_command"}}, request, true);
                     String softwareComplianceRep = Util.createFrameworkUrl(
-                            "SoftComplianceReportAction.do",
+                            "reports/software-compliance",
                             new String[][]{{"action_command",
                                     "new_form_command"}}, request, true);
                     String softByDaysRep = Util.createFrameworkUrl(
-                            "SoftByDaysAction.do",
+                            "reports/soft-by-days",
                             new String[][]{{"action_command",
                                     "new_form_command"}}, request, true);
                     String internetUsageRep = Util.createFrameworkUrl(
