@@ -72,7 +72,10 @@
     body.write("<textarea name=\"serial\">" + XJSPWriter.filter(form.getSerial() == null ? "" : form.getSerial()) + "</textarea>");
     body.write("<textarea name=\"description\">" + XJSPWriter.filter(form.getDescription() == null ? "" : form.getDescription()) + "</textarea>");
     body.write("<add_mask><a href=\"javascript:void(0)\" onclick=\"addMask(101, '', '', '', '')\">"
-            + XJSPWriter.filter(rb.getString("security_licenses_form.add_mask")) + "</a></add_mask>");
+            + XJSPWriter.filter(rb.getString("security_licenses_form.add_mask")) + "</a>"
+            + "<a href=\"javascript:void(0)\" onclick=\"window.open('" + XJSPWriter.filter(Util.createFrameworkUrl("license-helper/view", null, request))
+            + "', 'license_helper', 'width=700,height=600,resizable=yes,scrollbars=yes')\">"
+            + XJSPWriter.filter(rb.getString("security_licenses_form.license_helper")) + "</a></add_mask>");
     body.write(input("checkbox", "hasRoomReserves", "on", "on".equals(form.getHasRoomReserves())));
     body.write(input("hidden", "id", form.isNew() ? "" : form.getId(), false));
     body.write(input("submit", "submit", rb.getString("common.updateButton"), false));
@@ -100,6 +103,8 @@
         .append("  remove.appendChild(document.createTextNode(' ").append(js(rb.getString("security_licenses_form.remove_mask"))).append("')); row.appendChild(remove);\n")
         .append("  cell.appendChild(row);\n")
         .append("}\n")
+        // the license helper popup (license_helper.jsp) hands a chosen application on here
+        .append("function addMaskFromHelper(mask) { addMask(mask.platformId, mask.nameMask, mask.versionMask, mask.pathMask, mask.vendorMask); }\n")
         .append("$(function () {\n");
     List<?> masks = (List<?>) request.getAttribute("license_masks");
     if (masks != null && !masks.isEmpty()) {

@@ -2245,6 +2245,12 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (123, 'RemoteClientUpdate', '/remote-client-update/start/', 0, 'Remote client update')
 ON CONFLICT (ID) DO NOTHING;
 
+-- Pages a task opens besides its own: a task row under the same I18NKEY grants its URL to the
+-- holders of that task (SecurityStrutsActionMatcher matches by key); no role lists these rows.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (124, 'Licenses', '/license-helper/', 0, 'License helper')
+ON CONFLICT (ID) DO NOTHING;
+
 -- The station platforms (list IFrameworkConstants.kPlatformId = 5) that licence masks name:
 -- kWindowsPlatformId 101 and kMacOSXPlatformId 102; MISC is the platform name stations report.
 INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES

@@ -20,7 +20,8 @@ public class LicenseIT {
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020001, 1, 4, 'N')",
             "INSERT INTO LICENSE (ID, PRODUCT, LICENSES, ACTIVE, RETIRED, FORBID_START_APP, SHOW_IN_CHARTS, DEPARTMENT_ID)"
                 + " VALUES (1020001, 'IT Drawing Kit', 3, 'Y', 'N', 'N', 'Y', NULL)",
-            "INSERT INTO LICENSE_MASK (ID, PLATFORM_ID, NAME_MASK, LICENSE_ID) VALUES (1020001, 101, 'draw.exe', 1020001)");
+            "INSERT INTO LICENSE_MASK (ID, PLATFORM_ID, NAME_MASK, LICENSE_ID) VALUES (1020001, 101, 'draw.exe', 1020001)",
+            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1020001, 'IT Lab', 'N')");
         browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
@@ -30,7 +31,7 @@ public class LicenseIT {
     public void cleanUp() throws Exception {
         sql("DELETE FROM LICENSE_MASK WHERE LICENSE_ID IN (SELECT ID FROM LICENSE WHERE ID = 1020001 OR PRODUCT LIKE 'IT %')",
             "DELETE FROM LICENSE WHERE ID = 1020001 OR PRODUCT LIKE 'IT %'",
-            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020001");
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020001", "DELETE FROM ROOM WHERE ID = 1020001");
     }
 
     @Test
@@ -81,5 +82,19 @@ public class LicenseIT {
         list = browser.get("/license/").body();
         assertTrue(list.contains("The license has been deleted."));
         assertFalse(list.contains("IT Drawing Kit Pro"));
+    }
+
+    /** Job 127: the licence helper popup, opened from the licence form, lists the rooms, then the stations of the chosen one. */
+    @Test
+    public void licenceHelperOffersTheStationsOfTheChosenRoom() throws Exception {
+        assertTrue(browser.get("/license/add/").body().contains("/license-helper/view"));
+        HttpResponse<String> popup = browser.get("/license-helper/view/");
+        assertEquals(200, popup.statusCode());
+        assertTrue(popup.body().contains("<option value=\"1020001\">IT Lab</option>"));
+        assertFalse(popup.body().contains("name=\"stationId\""));
+        HttpResponse<String> chosen = browser.get("/license-helper.do?roomId=1020001");
+        assertEquals(200, chosen.statusCode());
+        assertTrue(chosen.body().contains("<option value=\"1020001\" selected>IT Lab</option>"));
+        assertTrue(chosen.body().contains("name=\"stationId\""));
     }
 }

@@ -7,7 +7,7 @@ public final class license_helper$0 extends org.apache.xalan.xsltc.dom.NodeSortR
   public org.apache.xml.dtm.DTMAxisIterator sort_type;
   
   // Sort key: string value of the first child matched by the filter, or "" if none
-  public final String extractValueFromDOM(org.apache.xalan.xsltc.DOM dom, int current, int level, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, int last)
+  @lombok.SneakyThrows public final String extractValueFromDOM(org.apache.xalan.xsltc.DOM dom, int current, int level, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, int last)
   {
     org.apache.xml.dtm.DTMAxisIterator iter = dom.getTypedAxisIterator(3, 64);
     // Each call builds its own filter carrying this record's current_index, as copied in by the

@@ -1,10 +1,10 @@
 package com.lorsalix.stylesheets.securityadmin;
 
-public class license_helper$8 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter
+public class license_helper$7 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter
 {
   public Object name;
   
-  public final boolean test(int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
   {
     org.apache.xalan.xsltc.DOM dom = ((license_helper)translet)._dom;
     // Needs a license_helper translet; passes when any matching attribute of node equals name.

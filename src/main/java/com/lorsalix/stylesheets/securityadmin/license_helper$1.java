@@ -4,7 +4,7 @@ public class license_helper$1 implements org.apache.xalan.xsltc.dom.CurrentNodeL
 {
   public org.apache.xalan.xsltc.DOM current_index;
   
-  public final boolean test(int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
   {
     org.apache.xalan.xsltc.DOM dom = ((license_helper)translet)._dom;
     // Passes when a matching attribute equals current_index's string value, which is read again on

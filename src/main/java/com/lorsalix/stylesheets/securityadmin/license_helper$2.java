@@ -6,14 +6,14 @@ public final class license_helper$2 extends org.apache.xalan.xsltc.dom.NodeSortR
   public org.apache.xalan.xsltc.DOM sort_order;
   public org.apache.xml.dtm.DTMAxisIterator sort_type;
   
-  public license_helper$2(org.apache.xalan.xsltc.DOM dom, String className, org.apache.xalan.xsltc.Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder)
+  @lombok.SneakyThrows public license_helper$2(org.apache.xalan.xsltc.DOM dom, String className, org.apache.xalan.xsltc.Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) throws org.apache.xalan.xsltc.TransletException
   {
     super(dom, className, translet, order, type, lang, caseOrder);
   }
   
 
   // Hands the factory's variables on to each new sort record
-  public org.apache.xalan.xsltc.dom.NodeSortRecord makeNodeSortRecord(int node, int last)
+  @lombok.SneakyThrows public org.apache.xalan.xsltc.dom.NodeSortRecord makeNodeSortRecord(int node, int last)
   {
     // The record's fields are copied once, here, so set the factory fields before records are
     // made.

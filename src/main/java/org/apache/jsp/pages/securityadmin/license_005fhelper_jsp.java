@@ -227,9 +227,9 @@ public final class license_005fhelper_jsp extends HttpJspBase
           FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_type_name_action.get(FormTag.class);
           _jspx_th_html_form_0.setPageContext(_jspx_page_context);
           _jspx_th_html_form_0.setParent(_jspx_th_srk_document_0);
-          _jspx_th_html_form_0.setAction("LicenseHelperAction");
-          _jspx_th_html_form_0.setName("licenseHelperForm");
-          _jspx_th_html_form_0.setType("com.lorsalix.modules.securityadmin.LicenseHelperForm");
+          _jspx_th_html_form_0.setAction("/license-helper");
+          // the selection is read by the GET mapping license-helper/
+          _jspx_th_html_form_0.setMethod("get");
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
           if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             do {
@@ -246,7 +246,7 @@ public final class license_005fhelper_jsp extends HttpJspBase
               _jspx_th_html_select_0.setProperty("roomId");
               // Changing the room submits the form immediately. The station list below is only
               // drawn when the resulting request carries a "stations" attribute.
-              _jspx_th_html_select_0.setOnchange("document.licenseHelperForm.submit()");
+              _jspx_th_html_select_0.setOnchange("this.form.submit()");
               int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
               if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
                 if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -297,7 +297,7 @@ public final class license_005fhelper_jsp extends HttpJspBase
                 _jspx_th_html_select_1.setProperty("stationId");
                 // Choosing a station also submits the form at once, carrying both roomId and
                 // stationId.
-                _jspx_th_html_select_1.setOnchange("document.licenseHelperForm.submit()");
+                _jspx_th_html_select_1.setOnchange("this.form.submit()");
                 int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
                 if (_jspx_eval_html_select_1 != Tag.SKIP_BODY) {
                   if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
