@@ -2248,7 +2248,9 @@ ON CONFLICT (ID) DO NOTHING;
 -- Pages a task opens besides its own: a task row under the same I18NKEY grants its URL to the
 -- holders of that task (SecurityStrutsActionMatcher matches by key); no role lists these rows.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
-    (124, 'Licenses', '/license-helper/', 0, 'License helper')
+    (124, 'Licenses', '/license-helper/', 0, 'License helper'),
+    (125, 'RemoteClientUpdate', '/remote-client-update/select-stations/', 0, 'Select stations to update'),
+    (126, 'RemoteClientUpdate', '/UpdateHistoryAction.do', 0, 'Client update history')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The station platforms (list IFrameworkConstants.kPlatformId = 5) that licence masks name:

@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.update;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter that passes a node when one of its attributes of the given type matches name. A node
+ * without that attribute never passes.
+ */
+public class update_history$0 implements CurrentNodeListFilter
+{
+	public Object name;
+	
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+	{
+		// Throws ClassCastException unless the translet is an update_history.
+		update_history ttranslet = (update_history) translet;
+		DOM document = ttranslet._dom;
+		
+		return BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node), name, 0, document);
+	}
+}

@@ -1,0 +1,78 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.io.File;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 179-181: remote client update under the manager role, which holds the RemoteClientUpdate task. */
+public class RemoteClientUpdateIT {
+    /** The update folder of the web application the test Jetty serves (src/main/webapp). */
+    private static final File PACKAGE = new File("src/main/webapp/update/IT-client-9.9.exe");
+    private WebClient browser;
+
+    @Before
+    public void logInAsManagerWithAStationAndAPackage() throws Exception {
+        cleanUp();
+        PACKAGE.getParentFile().mkdirs();
+        Files.write(PACKAGE.toPath(), new byte[] {1});
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020021, 1, 4, 'N')",
+            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1020021, 'IT Update Lab', 'N')",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED, TS_STATION_TYPE, VMW_TERMINAL) VALUES (1020021, 'IT-PC-1', 1020021, 'N', 0, 'N')",
+            "INSERT INTO WS_GUARD_STATE (ID, WORKSTATION_ID, VERSION, PLATFORM_ID, LOCKED) VALUES (1020021, 1020021, '9.1.0', 101, 'N')");
+        browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        Files.deleteIfExists(PACKAGE.toPath());
+        sql("DELETE FROM WS_UPDATE_LOG WHERE WORKSTATION_ID = 1020021",
+            "DELETE FROM UPDATE_LOG WHERE FILENAME = 'IT-client-9.9.exe'",
+            "DELETE FROM WS_GUARD_STATE WHERE ID = 1020021", "DELETE FROM WORKSTATION WHERE ID = 1020021",
+            "DELETE FROM ROOM WHERE ID = 1020021", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020021");
+    }
+
+    /** Job 179: the page lists the packages of the update folder; starting without one is refused. */
+    @Test
+    public void startingWithoutAPackageIsRefused() throws Exception {
+        HttpResponse<String> page = browser.get("/remote-client-update/start/");
+        assertEquals(200, page.statusCode());
+        assertTrue(page.body().contains("value=\"IT-client-9.9.exe\""));
+        String csrf = browser.csrfToken("/remote-client-update/start/");
+        assertEquals(302, browser.post("/remote-client-update/start", "_csrf", csrf, "updateType", "update_all").statusCode());
+        assertTrue(browser.get("/remote-client-update/start/").body().contains("Choose a client package."));
+    }
+
+    /** Job 180: choose the package, pick the station of a room, confirm and start the update. */
+    @Test
+    public void selectedStationsGetTheUpdate() throws Exception {
+        String csrf = browser.csrfToken("/remote-client-update/start/");
+        HttpResponse<String> chosen = browser.post("/remote-client-update/start", "_csrf", csrf,
+                "updateType", "select_stations", "updateFile", "IT-client-9.9.exe");
+        assertEquals(WebClient.BASE + "/remote-client-update/select-stations", WebClient.location(chosen));
+        browser.post("/remote-client-update/select-stations", "_csrf", csrf, "roomId", "1020021", "currentRoomId", "0");
+        assertTrue(browser.get("/remote-client-update/select-stations").body().contains("name=\"sws1020021\""));
+
+        HttpResponse<String> none = browser.post("/remote-client-update/confirm-update", "_csrf", csrf,
+                "roomId", "1020021", "currentRoomId", "1020021");
+        assertEquals(WebClient.BASE + "/remote-client-update/select-stations", WebClient.location(none));
+        assertTrue(browser.get("/remote-client-update/select-stations").body().contains("No stations selected."));
+
+        browser.post("/remote-client-update/confirm-update", "_csrf", csrf,
+                "roomId", "1020021", "currentRoomId", "1020021", "sws1020021", "on");
+        HttpResponse<String> confirm = browser.get("/remote-client-update/confirm-update");
+        assertEquals(200, confirm.statusCode());
+        assertTrue(confirm.body().contains("IT-PC-1"));
+        HttpResponse<String> started = browser.post("/remote-client-update/start-update", "_csrf", csrf);
+        assertEquals(302, started.statusCode());
+        assertEquals(302, browser.get("/remote-client-update/confirm-update").statusCode());
+    }
+}
