@@ -1,6 +1,7 @@
 package com.lorsalix.it;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
@@ -34,7 +35,7 @@ public class RemoteClientUpdateIT {
     @After
     public void cleanUp() throws Exception {
         Files.deleteIfExists(PACKAGE.toPath());
-        sql("DELETE FROM WS_UPDATE_LOG WHERE WORKSTATION_ID = 1020021",
+        sql("DELETE FROM WS_UPDATE_LOG WHERE WORKSTATION_ID = 1020021 OR ID = 1020021",
             "DELETE FROM UPDATE_LOG WHERE FILENAME = 'IT-client-9.9.exe'",
             "DELETE FROM WS_GUARD_STATE WHERE ID = 1020021", "DELETE FROM WORKSTATION WHERE ID = 1020021",
             "DELETE FROM ROOM WHERE ID = 1020021", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020021");
@@ -72,7 +73,25 @@ public class RemoteClientUpdateIT {
         assertEquals(200, confirm.statusCode());
         assertTrue(confirm.body().contains("IT-PC-1"));
         HttpResponse<String> started = browser.post("/remote-client-update/start-update", "_csrf", csrf);
-        assertEquals(302, started.statusCode());
+        assertEquals(WebClient.BASE + "/UpdateHistoryAction.do", WebClient.location(started));
         assertEquals(302, browser.get("/remote-client-update/confirm-update").statusCode());
+        assertTrue(browser.get("/UpdateHistoryAction.do").body().contains("The update of the stations has been started."));
+    }
+
+    /** Job 181: the history counts the waiting station, its pop-up names it, and cancelling moves it to the cancelled ones. */
+    @Test
+    public void historyListsAndCancelsTheWaitingStations() throws Exception {
+        sql("INSERT INTO UPDATE_LOG (ID, FILENAME, PLATFORM_ID, CREATE_DATE) VALUES (1020021, 'IT-client-9.9.exe', 101, now())",
+            "INSERT INTO WS_UPDATE_LOG (ID, UPDATE_ID, WORKSTATION_ID) VALUES (1020021, 1020021, 1020021)",
+            "UPDATE WS_GUARD_STATE SET UPDATE_ID = 1020021 WHERE ID = 1020021");
+        String history = browser.get("/UpdateHistoryAction.do").body();
+        assertTrue(history.contains("list_command=wait_field&amp;object_id=1020021"));
+        HttpResponse<String> popup = browser.get("/UpdateHistoryAction.do?list_command=wait_field&object_id=1020021");
+        assertEquals(200, popup.statusCode());
+        assertTrue(popup.body().contains("IT-PC-1"));
+
+        browser.get("/UpdateHistoryAction.do?action_command=delete_command&object_id=1020021");
+        assertTrue(browser.get("/UpdateHistoryAction.do?list_command=cancelled_field&object_id=1020021").body().contains("IT-PC-1"));
+        assertFalse(browser.get("/UpdateHistoryAction.do?list_command=wait_field&object_id=1020021").body().contains("IT-PC-1"));
     }
 }

@@ -205,9 +205,9 @@ public class SelectStationsAction extends AbstractAction {
 				clearSession(request);
 			}
 
-			// Once content and platform are set, the user always goes to the overview. Without
-			// them the flow starts again.
-			return sendRedirect(request, response, flashMap, "remote-client-update", null);
+			// Once content and platform are set, the user always goes to the overview (the update
+			// history). Without them the flow starts again.
+			return sendRedirect(request, response, flashMap, "UpdateHistoryAction.do", null);
 		}
 		return sendRedirect(request, response, flashMap, "remote-client-update/start", null);
 	}

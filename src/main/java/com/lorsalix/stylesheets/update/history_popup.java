@@ -4250,16 +4250,16 @@ public class history_popup extends AbstractTranslet {
         handler.startElement("td");
         // The separators between the label and the two links are fixed slices of the literal text:
         // 2 characters at 3614, 3 at 3616 and 3 at 3619.
-        handler.characters(_scharData0,3614,(int) 2);
+        handler.characters("\u00a0\u00a0");
         document.characters(document.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
-        handler.characters(_scharData0,3616,(int) 3);
+        handler.characters("\u00a0|\u00a0");
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(new_copyright.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
         document.characters(document.getTypedAxisIterator(3, 28).setStartNode(node).next(), handler);
         handler.endElement("a");
-        handler.characters(_scharData0,3619,(int) 3);
+        handler.characters("\u00a0|\u00a0");
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(new_link.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
@@ -4351,10 +4351,10 @@ public class history_popup extends AbstractTranslet {
             // A flag is "true" only on an exact string match. Any other value, or no flag
             // attribute, selects the second class.
             if (BasisLibrary.compare(item_flag, "true", 0, document) ) {
-                item_class_builder.characters(_scharData0,3540,(int) 17);
+                item_class_builder.characters("srkTopTabSelected");
             }
             else {
-                item_class_builder.characters(_scharData0,3557,(int) 19);
+                item_class_builder.characters("srkTopTabUnselected");
             }
             item_class_builder.endDocument();
             DOM item_class = (DOM) item_class_frag ;
@@ -4365,10 +4365,10 @@ public class history_popup extends AbstractTranslet {
             // which are passed down to the children.
             DTMAxisIterator child_flag = document.getTypedAxisIterator(2, 54).setStartNode(item);
             if (BasisLibrary.compare(child_flag, "true", 0, document) ) {
-                child_class_builder.characters(_scharData0,3576,(int) 18);
+                child_class_builder.characters("srkTopTextSelected");
             }
             else {
-                child_class_builder.characters(_scharData0,3594,(int) 20);
+                child_class_builder.characters("srkTopTextUnselected");
             }
             child_class_builder.endDocument();
             DOM child_class = (DOM) child_class_frag ;
@@ -4628,7 +4628,7 @@ hf.endElement("td");
         ((AbstractTranslet) this).characters(BasisLibrary.stringF(project_context, node, document), href_value);
         // The href is project_context followed by 21 fixed characters. An empty context leaves
         // only that suffix.
-        href_value.characters(_scharData0,3633,(int) 21);
+        href_value.characters("stylesheets/style.css");
         handler.addUniqueAttribute("href", href_value.getValue(), 0);
         handler.endElement("link");
     }
