@@ -720,6 +720,12 @@ public abstract class BaseSemesterPeer extends BasePeer {
          // An int key is wrapped in a SimpleKey, so it matches the int ID column.
          return retrieveByPK( SimpleKey.keyFor(pk) );
     }
+
+    public static Semester retrieveByPK(int pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
+    }
     /**
      * Retrieve a single object by pk
      *

@@ -2296,6 +2296,27 @@ INSERT INTO SYSTEM_PARAMETER (ID, NAME, VALUE)
 SELECT (SELECT COALESCE(MAX(ID), 0) + 1 FROM SYSTEM_PARAMETER), 'ldap_upgraded', 'Y'
 WHERE NOT EXISTS (SELECT 1 FROM SYSTEM_PARAMETER WHERE NAME = 'ldap_upgraded');
 
+-- reports: the tasks of the shared report link and scheduled report pages (ids 1301-1399). The
+-- administrator role holds the lists and the pages opened from them; the "my" pages are the
+-- reporting user's own.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1301, 'ReportLinks', '/report-link/', 0, 'Shared report links'),
+    (1302, 'ReportLinkInfo', '/report-link-info/', 0, 'Shared report link details'),
+    (1303, 'MyReportLinks', '/my-report-link/', 0, 'My shared report links')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1301, 1, 1301, 'N', 1301),
+    (1302, 1, 1302, 'N', 1302),
+    (1303, 1, 1303, 'N', 1303)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1301, 1301, 1, NULL, 1301),
+    (1302, 1302, 1, 1301, 1302),
+    (1303, 1303, 1, NULL, 1303)
+ON CONFLICT (ID) DO NOTHING;
+
 -- The categories above take explicit ids; their key sequences move past them.
 SELECT setval('category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM CATEGORY),
         (SELECT last_value FROM pg_sequences WHERE sequencename = 'category_seq' AND schemaname = current_schema())));
