@@ -2298,10 +2298,11 @@ WHERE NOT EXISTS (SELECT 1 FROM SYSTEM_PARAMETER WHERE NAME = 'ldap_upgraded');
 
 -- reports: the tasks of the shared report link and scheduled report pages (ids 1301-1399). The
 -- administrator role holds the lists and the pages opened from them; the "my" pages are the
--- reporting user's own.
+-- reporting user's own. A page opened by id ({id} GET mappings only) is granted through its
+-- action path (.do), as SecurityStrutsActionMatcher registers it.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1301, 'ReportLinks', '/report-link/', 0, 'Shared report links'),
-    (1302, 'ReportLinkInfo', '/report-link-info/', 0, 'Shared report link details'),
+    (1302, 'ReportLinkInfo', '/report-link-info.do', 0, 'Shared report link details'),
     (1303, 'MyReportLinks', '/my-report-link/', 0, 'My shared report links')
 ON CONFLICT (ID) DO NOTHING;
 
@@ -2315,6 +2316,13 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1301, 1301, 1, NULL, 1301),
     (1302, 1302, 1, 1301, 1302),
     (1303, 1303, 1, NULL, 1303)
+ON CONFLICT (ID) DO NOTHING;
+
+-- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)
+-- or made (ReportLinkHandler)
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (311, 'enable_report_links', 'true', NULL, NULL, NULL, 300, 'Y', 'boolean', NULL, 'true')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

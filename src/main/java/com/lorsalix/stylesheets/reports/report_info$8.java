@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.reports;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class report_info$8 implements CurrentNodeListFilter {
+
+    /**
+     * Read on each call; changing it changes which nodes pass.
+     */
+    public Object input;
+
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((report_info)translet)._dom;
+        // Starts a fresh typed iterator at each candidate node.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.input, 0, dom);
+    }
+}
