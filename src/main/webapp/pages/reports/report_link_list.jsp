@@ -7,33 +7,7 @@
   delete button posting object_id to <base>/delete/. The administrator list (report-link) also
   shows the owner; both show the department where the records carry it. The XML is read by the
   reports/report_link_list.xsl translet.
---%><%!
-    /** Starts a body tag and pushes its body; end() closes it. */
-    static BodyContent start(PageContext pc, BodyTagSupport t, Tag parent) throws Exception {
-        t.setPageContext(pc);
-        t.setParent(parent);
-        t.doStartTag();
-        BodyContent b = pc.pushBody();
-        t.setBodyContent(b);
-        t.doInitBody();
-        return b;
-    }
-
-    static void end(PageContext pc, BodyTagSupport t) throws Exception {
-        t.doAfterBody();
-        pc.popBody();
-        t.doEndTag();
-    }
-
-    static void heading(PageContext pc, UIReportHeadline parent, String sortfield, String label) throws Exception {
-        UIReportCellHeading h = new UIReportCellHeading();
-        if (sortfield != null) {
-            h.setSortfield(sortfield);
-        }
-        start(pc, h, parent).write(XJSPWriter.filter(label));
-        end(pc, h);
-    }
-%><%
+--%><%@ include file="report_list_tags.jspf" %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     Object uri = request.getAttribute("javax.servlet.forward.request_uri");
     boolean my = uri != null && uri.toString().contains("/my-report-link");
@@ -102,7 +76,7 @@
                 String owner = r.getValue(EmployeePeer.USERNAME).asString();
                 String first = r.getValue(EmployeePeer.FIRST_NAME).asString();
                 String last = r.getValue(EmployeePeer.LAST_NAME).asString();
-                xw.writeReportStringCell(owner + " (" + (first == null ? "" : first) + " " + (last == null ? "" : last) + ")", EmployeePeer.USERNAME);
+                xw.writeReportStringCell(XJSPWriter.filter(owner + " (" + (first == null ? "" : first) + " " + (last == null ? "" : last) + ")"), EmployeePeer.USERNAME);
             }
             if (withDepartment) {
                 xw.writeReportCell(r, DepartmentPeer.NAME);

@@ -2303,19 +2303,43 @@ WHERE NOT EXISTS (SELECT 1 FROM SYSTEM_PARAMETER WHERE NAME = 'ldap_upgraded');
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1301, 'ReportLinks', '/report-link/', 0, 'Shared report links'),
     (1302, 'ReportLinkInfo', '/report-link-info.do', 0, 'Shared report link details'),
-    (1303, 'MyReportLinks', '/my-report-link/', 0, 'My shared report links')
+    (1303, 'MyReportLinks', '/my-report-link/', 0, 'My shared report links'),
+    (1304, 'ScheduledReports', '/scheduled-reports/', 0, 'Scheduled reports'),
+    (1305, 'ScheduledReport', '/scheduled-report.do', 0, 'Edit a scheduled report'),
+    (1306, 'ScheduledReportInfo', '/scheduled-report-info.do', 0, 'Scheduled report details'),
+    (1307, 'ScheduledReportLog', '/scheduled-report-log.do', 0, 'Scheduled report log'),
+    (1308, 'MyScheduledReports', '/my-scheduled-reports/', 0, 'My scheduled reports'),
+    (1309, 'MyScheduledReport', '/my-scheduled-report.do', 0, 'Edit my scheduled report'),
+    (1310, 'MyScheduledReportInfo', '/my-scheduled-report-info.do', 0, 'My scheduled report details'),
+    (1311, 'MyScheduledReportLog', '/my-scheduled-report-log.do', 0, 'My scheduled report log')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1301, 1, 1301, 'N', 1301),
     (1302, 1, 1302, 'N', 1302),
-    (1303, 1, 1303, 'N', 1303)
+    (1303, 1, 1303, 'N', 1303),
+    (1304, 1, 1304, 'N', 1304),
+    (1305, 1, 1305, 'N', 1305),
+    (1306, 1, 1306, 'N', 1306),
+    (1307, 1, 1307, 'N', 1307),
+    (1308, 1, 1308, 'N', 1308),
+    (1309, 1, 1309, 'N', 1309),
+    (1310, 1, 1310, 'N', 1310),
+    (1311, 1, 1311, 'N', 1311)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
     (1301, 1301, 1, NULL, 1301),
     (1302, 1302, 1, 1301, 1302),
-    (1303, 1303, 1, NULL, 1303)
+    (1303, 1303, 1, NULL, 1303),
+    (1304, 1304, 1, NULL, 1304),
+    (1305, 1305, 1, 1304, 1305),
+    (1306, 1306, 1, 1304, 1306),
+    (1307, 1307, 1, 1304, 1307),
+    (1308, 1308, 1, NULL, 1308),
+    (1309, 1309, 1, 1308, 1309),
+    (1310, 1310, 1, 1308, 1310),
+    (1311, 1311, 1, 1308, 1311)
 ON CONFLICT (ID) DO NOTHING;
 
 -- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)

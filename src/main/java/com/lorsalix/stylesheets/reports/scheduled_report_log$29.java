@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.reports;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class scheduled_report_log$29 implements CurrentNodeListFilter {
+
+	/**
+	 * Keeps the node only when its name from getNodeNameX equals the current node's; position and
+	 * last go unused.
+	 */
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+		DOM dom = ((scheduled_report_log) translet)._dom;
+		return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
+	}
+
+}
