@@ -290,7 +290,7 @@ public class DisconnectedStationsReportAction extends AbstractAction {
                 Date date = Util.toDate(form.getDisconnectedDate());
                 query.add(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, date, Criteria.LESS_THAN);
                 // workstations with no connection reported should be listed too
-                query.or(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, null, Criteria.ISNULL);
+                query.or(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, (Object) (null), Criteria.ISNULL);
             } else if (DisconnectedStationsReportForm.kDisconnectedDays.equals(form.getDisconnectedType())) {
                 int days = Integer.parseInt(form.getDisconnectedDays());
                 // The cutoff is midnight (days - 1) days ago. With days = 1 it is the start of
@@ -299,7 +299,7 @@ public class DisconnectedStationsReportAction extends AbstractAction {
                 Date date = new DateTime().withTimeAtStartOfDay().minusDays(days - 1).toDate();
                 query.add(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, date, Criteria.LESS_THAN);
                 // workstations with no connection reported should be listed too
-                query.or(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, null, Criteria.ISNULL);
+                query.or(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, (Object) (null), Criteria.ISNULL);
             }
             ReportListManager reportlist_manager = new ReportListManager("r", request);
             if (allObjects) {

@@ -339,7 +339,7 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
 		criteria.addMaxColumn(kRoomNameField, RoomPeer.NAME);
 		// non-finished entries are ignored. all that got here with timed_out error
 		// will have no time_out field.
-		criteria.add(StationLogonLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+		criteria.add(StationLogonLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
 		// Now we must apply for this between requirement
 		criteria.add(
 			ExtendedCriteria.getBetweenEqualOnlyDate(
@@ -372,8 +372,8 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
 			if(TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
 			// Both conditions are added only when the column exists, so schemas without
 			// DISCIPLINE_ID still get a valid query.
-			criteria.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-			criteria.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+			criteria.add(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID>=0", Criteria.CUSTOM);
+			criteria.or(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
 			}
 			// The session must hold this Integer, because unboxing a missing value throws. A value
 			// of zero or below disables department filtering.
@@ -418,7 +418,7 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
 			// DBFunctions.weekday.
 			criteria.and(
 				StationLogonLogPeer.TIME_IN,
-				DBFunctions.weekday(StationLogonLogPeer.TIME_IN) + "=" + day,
+				(Object) (DBFunctions.weekday(StationLogonLogPeer.TIME_IN) + "=" + day),
 				Criteria.CUSTOM);
 			criteria.addGroupByColumn(DBFunctions.hour(StationLogonLogPeer.TIME_IN));
 			criteria.addGroupByColumn(StationLogonLogPeer.ROOM_ID);

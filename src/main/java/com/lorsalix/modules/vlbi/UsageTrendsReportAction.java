@@ -50,6 +50,8 @@ import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.ss.usermodel.BorderStyle;
+import org.apache.poi.ss.usermodel.HorizontalAlignment;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
@@ -216,18 +218,18 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 		// Skip sessions lasting two days or more and sessions ending before they start
 		eq.and(
 		        StationLogonLogPeer.TIME_IN,
-		        DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT) + "<"
-		                + Integer.toString(60 * 60 * 24 * 2), Criteria.CUSTOM);
+		        (Object) (DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT) + "<"
+		                + Integer.toString(60 * 60 * 24 * 2)), Criteria.CUSTOM);
 		// Sessions whose TIME_OUT is earlier than TIME_IN are dropped. Together with the two-day
 		// limit above (2*86400 = 172800 seconds), this keeps the hours sum within 0 to 48 hours
 		// per session.
-		eq.and(StationLogonLogPeer.TIME_IN, "unix_timestamp(" + StationLogonLogPeer.TIME_OUT + ")>=unix_timestamp("
-		        + StationLogonLogPeer.TIME_IN + ")", Criteria.CUSTOM);
+		eq.and(StationLogonLogPeer.TIME_IN, (Object) ("unix_timestamp(" + StationLogonLogPeer.TIME_OUT + ")>=unix_timestamp("
+		        + StationLogonLogPeer.TIME_IN + ")"), Criteria.CUSTOM);
 		// Applied only when the log table has a discipline_id column, so the same query runs
 		// against schemas with and without it.
 		if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
-			eq.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-			eq.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+			eq.add(StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID>=0"), Criteria.CUSTOM);
+			eq.or(StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID IS NULL"), Criteria.CUSTOM);
 		}
 		if (rooms != null) {
 			if (rooms.size() == 0) {
@@ -307,18 +309,16 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 		HSSFRow row = sheet.createRow(currentRow++);
 		HSSFCell cell = row.createCell((short) 0);
 		cell.setCellStyle(cellStyles.getTitleStyle());
-		cell.setEncoding(HSSFCell.ENCODING_UTF_16);
 		cell.setCellValue(rb.getString("usage_trends_report.result_title"));
 		// An HSSF cell style belongs to the workbook. Changing alignment through getCellStyle()
 		// changes every cell that uses the same style object.
-		cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_LEFT);
+		cell.getCellStyle().setAlignment(HorizontalAlignment.LEFT);
 		List<String> queryParams = (List<String>) request.getAttribute(kQueryParams);
 		// setSubtitles returns the next free row after the query parameter lines.
 		currentRow = report.setSubtitles(sheet, currentRow, queryParams);
 		currentRow++;
 		row = sheet.createRow(currentRow);
 		cell = row.createCell((short) 0);
-		cell.setEncoding(HSSFCell.ENCODING_UTF_16);
 		cell.setCellValue(rb.getString("usage_trends_report.note"));
 		// Leaves one blank row between the note and the summary table.
 		currentRow++;
@@ -376,7 +376,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				} else {
 					cell = row.createCell((short) 2);
 					cell.setCellValue(rb.getString("common.three_dashes"));
-					cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
 				row.createCell((short) 3).setCellValue(currentYearHours);
 				if (year != startYear && oldYearHours != 0.0) {
@@ -389,14 +389,14 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				} else {
 					cell = row.createCell((short) 4);
 					cell.setCellValue(rb.getString("common.three_dashes"));
-					cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
 				if (enrollmentMap.get(year) != null) {
 					row.createCell((short) 5).setCellValue(enrollmentMap.get(year));
 				} else {
 					cell = row.createCell((short) 5);
 					cell.setCellValue(rb.getString("common.three_dashes"));
-					cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
 				// The enrollment change compares the map entries for year and year-1, not the
 				// previous row. It needs both entries and a nonzero earlier value; otherwise a
@@ -411,7 +411,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				} else {
 					cell = row.createCell((short) 6);
 					cell.setCellValue(rb.getString("common.three_dashes"));
-					cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
 				oldYearTimes = currentYearTimes;
 				oldYearHours = currentYearHours;
@@ -420,29 +420,28 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 					row.getCell(j).setCellStyle(cellStyles.getCellStyle());
 				}
 				for (short j = 1; j < 7; j++) {
-					row.getCell(j).getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+					row.getCell(j).getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
 				currentRow++;
 			}
 			// The header row is restyled after the data rows, once the medium bottom border has
 			// been set on the shared header style.
 			row = sheet.getRow(headerRowNum);
-			cellStyles.getHeaderCellStyle().setBorderBottom(HSSFCellStyle.BORDER_MEDIUM);
+			cellStyles.getHeaderCellStyle().setBorderBottom(BorderStyle.MEDIUM);
 			for (short j = 0; j < 7; j++) {
 				row.getCell(j).setCellStyle(cellStyles.getHeaderCellStyle());
 			}
 			report.drawBorder(sheet, headerRowNum + 1, 0, currentRow - 1, 6);
 			for (int j = headerRowNum + 1; j < currentRow - 1; j++) {
-				sheet.getRow(j).getCell((short) 6).getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+				sheet.getRow(j).getCell((short) 6).getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 			}
 			for (int j = 1; j < 7; j++) {
-				sheet.getRow(currentRow - 1).getCell((short) j).getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+				sheet.getRow(currentRow - 1).getCell((short) j).getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 			}
 			
 			currentRow++;
 			row = sheet.createRow(currentRow);
 			cell = row.createCell((short) 0);
-			cell.setEncoding(HSSFCell.ENCODING_UTF_16);
 			cell.setCellValue(rb.getString("usage_trends_report.usage"));
 			subheaders.add(currentRow);
 			currentRow++;
@@ -475,7 +474,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 					} else {
 						cell = row.createCell((short) (j + 1));
 						cell.setCellValue(rb.getString("common.three_dashes"));
-						cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+						cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 					}
 					i++;
 				}
@@ -490,7 +489,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				} else {
 					cell = row.createCell((short) 14);
 					cell.setCellValue(rb.getString("common.three_dashes"));
-					cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
 				oldYearTimes = currentYearTimes;
 				// 15 columns: year, 12 months, total and percent change. The accumulated table
@@ -501,7 +500,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				currentRow++;
 			}
 			row = sheet.getRow(headerRowNum);
-			cellStyles.getHeaderCellStyle().setBorderBottom(HSSFCellStyle.BORDER_MEDIUM);
+			cellStyles.getHeaderCellStyle().setBorderBottom(BorderStyle.MEDIUM);
 			for (short j = 0; j < 15; j++) {
 				row.getCell(j).setCellStyle(cellStyles.getHeaderCellStyle());
 			}
@@ -510,7 +509,6 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			currentRow++;
 			row = sheet.createRow(currentRow);
 			cell = row.createCell((short) 0);
-			cell.setEncoding(HSSFCell.ENCODING_UTF_16);
 			cell.setCellValue(rb.getString("usage_trends_report.seat_hours"));
 			subheaders.add(currentRow);
 			currentRow++;
@@ -541,7 +539,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 					} else {
 						cell = row.createCell((short) (j + 1));
 						cell.setCellValue(rb.getString("common.three_dashes"));
-						cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+						cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 					}
 					i++;
 				}
@@ -556,7 +554,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				} else {
 					cell = row.createCell((short) 14);
 					cell.setCellValue(rb.getString("common.three_dashes"));
-					cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
 				oldYearHours = currentYearHours;
 				for (short j = 0; j < 15; j++) {
@@ -565,7 +563,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				currentRow++;
 			}
 			row = sheet.getRow(headerRowNum);
-			cellStyles.getHeaderCellStyle().setBorderBottom(HSSFCellStyle.BORDER_MEDIUM);
+			cellStyles.getHeaderCellStyle().setBorderBottom(BorderStyle.MEDIUM);
 			for (short j = 0; j < 15; j++) {
 				row.getCell(j).setCellStyle(cellStyles.getHeaderCellStyle());
 			}
@@ -574,7 +572,6 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			currentRow++;
 			row = sheet.createRow(currentRow);
 			cell = row.createCell((short) 0);
-			cell.setEncoding(HSSFCell.ENCODING_UTF_16);
 			cell.setCellValue(rb.getString("usage_trends_report.accumulated_seat_hours"));
 			subheaders.add(currentRow);
 			currentRow++;
@@ -611,7 +608,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 					} else {
 						cell = row.createCell((short) (j + 1));
 						cell.setCellValue(rb.getString("common.three_dashes"));
-						cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+						cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 					}
 					i++;
 				}
@@ -625,7 +622,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				} else {
 					cell = row.createCell((short) 13);
 					cell.setCellValue(rb.getString("common.three_dashes"));
-					cell.getCellStyle().setAlignment(HSSFCellStyle.ALIGN_RIGHT);
+					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
 				oldYearHours = currentYearHours;
 				for (short j = 0; j < 14; j++) {
@@ -634,7 +631,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				currentRow++;
 			}
 			row = sheet.getRow(headerRowNum);
-			cellStyles.getHeaderCellStyle().setBorderBottom(HSSFCellStyle.BORDER_MEDIUM);
+			cellStyles.getHeaderCellStyle().setBorderBottom(BorderStyle.MEDIUM);
 			for (short j = 0; j < 14; j++) {
 				row.getCell(j).setCellStyle(cellStyles.getHeaderCellStyle());
 			}
@@ -644,7 +641,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			// alignments on shared styles.
 			for (int subheader : subheaders) {
 				sheet.getRow((short) subheader).getCell((short) 0).getCellStyle()
-				        .setAlignment(HSSFCellStyle.ALIGN_LEFT);
+				        .setAlignment(HorizontalAlignment.LEFT);
 			}
 			
 			// POI column widths are in 1/256 of a character, so 256*24 is 24 characters.

@@ -257,8 +257,8 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 			// Both custom fragments share the ID key only as a holder, and or() attaches the
 			// second to the same criterion. Rows with DISCIPLINE_ID >= 0 or NULL match, and
 			// negative values are excluded.
-			criteria.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-			criteria.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+			criteria.add(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID>=0", Criteria.CUSTOM);
+			criteria.or(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
 		}
 
 		// In the enterprise edition the session must hold current_department_id, because it is

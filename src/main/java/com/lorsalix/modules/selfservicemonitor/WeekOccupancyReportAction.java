@@ -249,8 +249,8 @@ public class WeekOccupancyReportAction extends AbstractAction implements IFramew
                 eq.addGroupByColumn(DBFunctions.weekday(RoomOccupancyStatPeer.DATE_LOGGED));
                 // A band includes its lower hour and excludes its upper one, so a stat logged at
                 // 8:xx counts in 8:00-12:00, not 0:00-8:00.
-                eq.and(RoomOccupancyStatPeer.DATE_LOGGED, DBFunctions.hour(RoomOccupancyStatPeer.DATE_LOGGED) + ">=" + Integer.toString(kTimeBreaks[i]), Criteria.CUSTOM);
-                eq.and(RoomOccupancyStatPeer.DATE_LOGGED, DBFunctions.hour(RoomOccupancyStatPeer.DATE_LOGGED) + "<" + Integer.toString(kTimeBreaks[i+1]), Criteria.CUSTOM);
+                eq.and(RoomOccupancyStatPeer.DATE_LOGGED, (Object) (DBFunctions.hour(RoomOccupancyStatPeer.DATE_LOGGED) + ">=" + Integer.toString(kTimeBreaks[i])), Criteria.CUSTOM);
+                eq.and(RoomOccupancyStatPeer.DATE_LOGGED, (Object) (DBFunctions.hour(RoomOccupancyStatPeer.DATE_LOGGED) + "<" + Integer.toString(kTimeBreaks[i+1])), Criteria.CUSTOM);
                 // The same department restriction as the room check above, so the stats match what
                 // the user's department may see.
                 if (EditionManager.isEnterprise() && currentDepartmentId > 0) {

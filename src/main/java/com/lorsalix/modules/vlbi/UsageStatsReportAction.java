@@ -338,8 +338,8 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 			// discipline are kept.
 			if ( TorqueManager.db.getTable( StationLogonLogPeer.TABLE_NAME ).containsColumn( "discipline_id" ) )
 			{
-				eq.add( StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM );
-				eq.or( StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM );
+				eq.add( StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID>=0"), Criteria.CUSTOM );
+				eq.or( StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID IS NULL"), Criteria.CUSTOM );
 			}
 
 			// Only logons whose AUTH_RESULT is 0 or below are counted.
@@ -347,8 +347,8 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 			eq.add( StationLogonLogPeer.TIME_IN, startDate, Criteria.GREATER_EQUAL );
 			eq.and( StationLogonLogPeer.TIME_IN, endDate, Criteria.LESS_THAN );
 			// Sessions of two days or more are excluded. 2 * 24 * 60 * 60 = 172800 seconds.
-			eq.and( StationLogonLogPeer.TIME_IN, DBFunctions.datediff_in_seconds( StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT ) + "<" + Integer.toString( 2 * 24 * 60 * 60 ), Criteria.CUSTOM );
-			eq.and( StationLogonLogPeer.TIME_IN, DBFunctions.firstDateNotLess( StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN ), Criteria.CUSTOM );
+			eq.and( StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.datediff_in_seconds( StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT ) + "<" + Integer.toString( 2 * 24 * 60 * 60 )), Criteria.CUSTOM );
+			eq.and( StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.firstDateNotLess( StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN )), Criteria.CUSTOM );
 
 			// The department restriction applies only in the enterprise edition, and only for a
 			// positive current department id.
@@ -364,7 +364,7 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 			{
 				if ( rooms.size() == 0 )
 				{
-					eq.add( StationLogonLogPeer.ROOM_ID, null, Criteria.ISNULL );
+					eq.add( StationLogonLogPeer.ROOM_ID, (Object) (null), Criteria.ISNULL );
 				}
 				else
 				{
@@ -395,7 +395,7 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 			{
 				if ( rooms.size() == 0 )
 				{
-					eq.add( StationLogonStatPeer.ROOM_ID, null, Criteria.ISNULL );
+					eq.add( StationLogonStatPeer.ROOM_ID, (Object) (null), Criteria.ISNULL );
 				}
 				else
 				{
@@ -438,21 +438,21 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 			
 			if ( TorqueManager.db.getTable( StationLogonLogPeer.TABLE_NAME ).containsColumn( "discipline_id" ) )
 			{
-				eq.add( StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM );
-				eq.or( StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM );
+				eq.add( StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID>=0"), Criteria.CUSTOM );
+				eq.or( StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID IS NULL"), Criteria.CUSTOM );
 			}
 
 			// The two-day cap and the TIME_OUT condition match the current-month query. This keeps
 			// the unique counts on the same sessions as the per-room figures.
-			eq.and( StationLogonLogPeer.TIME_IN, DBFunctions.datediff_in_seconds( StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT ) + "<" + Integer.toString( 2 * 24 * 60 * 60 ), Criteria.CUSTOM );
-			eq.and( StationLogonLogPeer.TIME_IN, DBFunctions.firstDateNotLess( StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN ), Criteria.CUSTOM );
+			eq.and( StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.datediff_in_seconds( StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT ) + "<" + Integer.toString( 2 * 24 * 60 * 60 )), Criteria.CUSTOM );
+			eq.and( StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.firstDateNotLess( StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN )), Criteria.CUSTOM );
 
 			
 			if ( rooms != null )
 			{
 				if ( rooms.size() == 0 )
 				{
-					eq.add( StationLogonLogPeer.ROOM_ID, null, Criteria.ISNULL );
+					eq.add( StationLogonLogPeer.ROOM_ID, (Object) (null), Criteria.ISNULL );
 				}
 				else
 				{

@@ -236,8 +236,8 @@ public class OccupancyReportAction extends AbstractAction implements IFrameworkC
         // on the same column key instead of replacing it. With CUSTOM, the column is only a key
         // and the string is the SQL. Both bounds are inclusive: start 16 and end 19 keep slots 16,
         // 17, 18 and 19.
-        eq.and(RoomOccupancyStatPeer.DATE_LOGGED, DBFunctions.halfHourIntervals(RoomOccupancyStatPeer.DATE_LOGGED) + ">=" + startPeriod, Criteria.CUSTOM);
-        eq.and(RoomOccupancyStatPeer.DATE_LOGGED, DBFunctions.halfHourIntervals(RoomOccupancyStatPeer.DATE_LOGGED) + "<=" + endPeriod, Criteria.CUSTOM);
+        eq.and(RoomOccupancyStatPeer.DATE_LOGGED, (Object) (DBFunctions.halfHourIntervals(RoomOccupancyStatPeer.DATE_LOGGED) + ">=" + startPeriod), Criteria.CUSTOM);
+        eq.and(RoomOccupancyStatPeer.DATE_LOGGED, (Object) (DBFunctions.halfHourIntervals(RoomOccupancyStatPeer.DATE_LOGGED) + "<=" + endPeriod), Criteria.CUSTOM);
 
         // Room id and name rows passed to the cross tables as their vertical records.
         ExtendedQuery roomcriteria = new ExtendedQuery();

@@ -240,17 +240,17 @@ public class LoginStatsReportAction extends AbstractAction
     criteria.add(ExtendedCriteria.getBetweenEqualOnlyDate(criteria, StationLogonLogPeer.TIME_IN, 
     			timePeriod.getStartDate(), timePeriod.getEndDate()));
     // Sessions of 48 hours or more (60*60*48 = 172800 seconds) are left out of every aggregate.
-    criteria.and(StationLogonLogPeer.TIME_IN, DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT)+"<"+
-    			Integer.toString(60*60*48), Criteria.CUSTOM);
+    criteria.and(StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT)+"<"+
+    			Integer.toString(60*60*48)), Criteria.CUSTOM);
     criteria.and(StationLogonLogPeer.TIME_IN,
-        DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
+        (Object) (DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN)), Criteria.CUSTOM);
 
     // если в результат входит колонка discipline_id, то берем только то, где она >=0 или EMPTY
     if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
       // This is raw SQL on DISCIPLINE_ID, so it is added only when the schema has that column. The
       // two conditions are OR-ed, keeping rows with a non-negative or NULL value.
-      criteria.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-      criteria.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+      criteria.add(StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID>=0"), Criteria.CUSTOM);
+      criteria.or(StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID IS NULL"), Criteria.CUSTOM);
     }
 
     Integer currentDepartmentId = (Integer)request.getSession().getAttribute("current_department_id");

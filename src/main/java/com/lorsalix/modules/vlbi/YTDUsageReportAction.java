@@ -168,13 +168,13 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 			if(ytdUsageReportForm.getCounterRoomFilter().equals("rooms")) {
 				String [] roomsArray = FilterUtils.filterRooms(req, ytdUsageReportForm.getRooms(), db);
 				queryParams.add(MessageFormat.format(rb.getString("vlbi_reports.rooms_title"),
-															(Object[])ListUtils.toStringList(
+															(Object) ListUtils.toStringList(
 																		RoomPeer.getHolderlist(), roomsArray)));
 				rooms = Arrays.asList(roomsArray);
 			} else if(ytdUsageReportForm.getCounterRoomFilter().equals("counters")) {
 				String [] countersArray = FilterUtils.filterCounters(req, ytdUsageReportForm.getCounters(), db);
 				queryParams.add(MessageFormat.format(rb.getString("vlbi_reports.counters_title"),
-															(Object[])ListUtils.toStringList(
+															(Object) ListUtils.toStringList(
 																		CounterPeer.getHolderlist(), countersArray)));
 				// A counter selection with no counters, or with counters that have no linked
 				// rooms, leaves rooms empty and matches nothing.
@@ -192,7 +192,7 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 				if(EditionManager.isEnterprise() && currentDepartmentId < 0) {
 					String [] departmentsArray = ytdUsageReportForm.getDepartments();
 					queryParams.add( MessageFormat.format( rb.getString( "vlbi_reports.departments_title" ),
-				            (Object[])ListUtils.toStringList(DepartmentPeer.getExistsHolderlist(false), departmentsArray)));
+				            (Object) ListUtils.toStringList(DepartmentPeer.getExistsHolderlist(false), departmentsArray)));
 					if(departmentsArray != null && departmentsArray.length > 0) {
 						Criteria criteria = new Criteria();
 						criteria.addIn(CounterPeer.DEPARTMENT_ID, (Object[])departmentsArray);
@@ -280,8 +280,8 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 		// The table may or may not have discipline_id. When it does, rows with a negative
 		// discipline id are excluded, and rows with a null one are kept.
 		if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
-			eq.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-			eq.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+			eq.add(StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID>=0"), Criteria.CUSTOM);
+			eq.or(StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID IS NULL"), Criteria.CUSTOM);
 		}
 
 		// A positive department id restricts the logs to that department; zero or a negative id
@@ -296,11 +296,11 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 		// 172800 seconds is 48 hours (2 × 24 × 3600), so sessions lasting two days or longer are
 		// left out of every total. The same limit appears in countUniqueData and must stay equal
 		// here, or the overall unique count stops matching the per-room rows.
-		eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.datediff_in_seconds(
+		eq.and(StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.datediff_in_seconds(
 			StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT) +
-			"<" + Integer.toString(172800), Criteria.CUSTOM);
-		eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.firstDateNotLess(
-			StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
+			"<" + Integer.toString(172800)), Criteria.CUSTOM);
+		eq.and(StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.firstDateNotLess(
+			StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN)), Criteria.CUSTOM);
 
 		// The inner join drops log rows whose ROOM_ID has no matching room.
 		eq.addJoin(RoomPeer.ID, StationLogonLogPeer.ROOM_ID);
@@ -309,7 +309,7 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 		// filter that resolved to no rooms returns no rows instead of all rooms.
 		if(rooms != null) {
 			if(rooms.size() == 0)
-				eq.add(StationLogonLogPeer.ROOM_ID, null, Criteria.ISNULL);
+				eq.add(StationLogonLogPeer.ROOM_ID, (Object) (null), Criteria.ISNULL);
 			else
 				eq.addIn(StationLogonLogPeer.ROOM_ID, rooms);
 		}
@@ -345,7 +345,7 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 
 		if(rooms != null) {
 			if(rooms.size() == 0)
-				eq.add(RoomPeer.ID, null, Criteria.ISNULL);
+				eq.add(RoomPeer.ID, (Object) (null), Criteria.ISNULL);
 			else
 				eq.addIn(RoomPeer.ID, rooms);
 		}
@@ -378,18 +378,18 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 		
 		// Same discipline condition as the main query, so both counts cover the same logs.
 		if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
-			eq.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-			eq.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+			eq.add(StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID>=0"), Criteria.CUSTOM);
+			eq.or(StationLogonLogPeer.ID, (Object) ("DISCIPLINE_ID IS NULL"), Criteria.CUSTOM);
 		}
 		
-		eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.datediff_in_seconds(
+		eq.and(StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.datediff_in_seconds(
 				StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT) +
-				"<" + Integer.toString(172800), Criteria.CUSTOM);
-				eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.firstDateNotLess(
-				StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
+				"<" + Integer.toString(172800)), Criteria.CUSTOM);
+				eq.and(StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.firstDateNotLess(
+				StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN)), Criteria.CUSTOM);
 		if (rooms != null) {
 			if(rooms.size() == 0)
-				eq.add(StationLogonLogPeer.ROOM_ID, null, Criteria.ISNULL);
+				eq.add(StationLogonLogPeer.ROOM_ID, (Object) (null), Criteria.ISNULL);
 			else
 				eq.addIn(StationLogonLogPeer.ROOM_ID, rooms);
 		}
@@ -757,17 +757,17 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 				if(ytdUsageReportForm.getCounterRoomFilter().equals("rooms")) {
 					String [] roomsArray = FilterUtils.filterRooms(request, ytdUsageReportForm.getRooms(), db);
 					queryParams.add(MessageFormat.format(rb.getString("vlbi_reports.rooms_title"),
-																(Object[])ListUtils.toStringList(
+																(Object) ListUtils.toStringList(
 																			RoomPeer.getHolderlist(), roomsArray)));
 				} else if(ytdUsageReportForm.getCounterRoomFilter().equals("counters")) {
 					String [] countersArray = FilterUtils.filterCounters(request, ytdUsageReportForm.getCounters(), db);
 					queryParams.add(MessageFormat.format(rb.getString("vlbi_reports.counters_title"),
-																(Object[])ListUtils.toStringList(
+																(Object) ListUtils.toStringList(
 																			CounterPeer.getHolderlist(), countersArray)));
 				} else if(ytdUsageReportForm.getCounterRoomFilter().equals("departments")) {
 					String [] departmentsArray = ytdUsageReportForm.getDepartments();
 					queryParams.add( MessageFormat.format( rb.getString( "vlbi_reports.departments_title" ),
-				            (Object[])ListUtils.toStringList(DepartmentPeer.getExistsHolderlist(false), departmentsArray)));
+				            (Object) ListUtils.toStringList(DepartmentPeer.getExistsHolderlist(false), departmentsArray)));
 				} else if(ytdUsageReportForm.getCounterRoomFilter().equals("all_rooms")) {
 					queryParams.add(rb.getString("vlbi_reports.all_rooms"));
 				}
