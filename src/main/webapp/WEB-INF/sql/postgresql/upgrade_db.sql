@@ -2311,7 +2311,9 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1308, 'MyScheduledReports', '/my-scheduled-reports/', 0, 'My scheduled reports'),
     (1309, 'MyScheduledReport', '/my-scheduled-report.do', 0, 'Edit my scheduled report'),
     (1310, 'MyScheduledReportInfo', '/my-scheduled-report-info.do', 0, 'My scheduled report details'),
-    (1311, 'MyScheduledReportLog', '/my-scheduled-report-log.do', 0, 'My scheduled report log')
+    (1311, 'MyScheduledReportLog', '/my-scheduled-report-log.do', 0, 'My scheduled report log'),
+    (1312, 'SelfServiceReports', '/ReportMenuAction.do', 0, 'Self-service reports'),
+    (1313, 'SearchLogins', '/reports/search-logins/', 0, 'Search logins')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2325,7 +2327,9 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1308, 1, 1308, 'N', 1308),
     (1309, 1, 1309, 'N', 1309),
     (1310, 1, 1310, 'N', 1310),
-    (1311, 1, 1311, 'N', 1311)
+    (1311, 1, 1311, 'N', 1311),
+    (1312, 1, 1312, 'N', 1312),
+    (1313, 1, 1313, 'N', 1313)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2339,14 +2343,21 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1308, 1308, 1, NULL, 1308),
     (1309, 1309, 1, 1308, 1309),
     (1310, 1310, 1, 1308, 1310),
-    (1311, 1311, 1, 1308, 1311)
+    (1311, 1311, 1, 1308, 1311),
+    (1312, 1312, 1, NULL, 1312),
+    (1313, 1313, 1, 1312, 1313)
 ON CONFLICT (ID) DO NOTHING;
 
 -- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)
--- or made (ReportLinkHandler)
+-- or made (ReportLinkHandler), and the limits the report pages read
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
-    (311, 'enable_report_links', 'true', NULL, NULL, NULL, 300, 'Y', 'boolean', NULL, 'true')
+    (311, 'enable_report_links', 'true', NULL, NULL, NULL, 300, 'Y', 'boolean', NULL, 'true'),
+    -- ISystemSettings kMaximumForSelectedOptions, kMaximumRowsInExcel, kMaximumRowsInCsv: the
+    -- rooms a report may take and the rows its Excel and CSV exports write
+    (301, 'max_selected_options', '50', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '50'),
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000'),
+    (308, 'max_rows_in_csv', '100000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '100000')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

@@ -21,9 +21,9 @@ import javax.servlet.jsp.SkipPageException;
 public final class report_005fmenu_jsp extends org.apache.jasper.runtime.HttpJspBase
     implements org.apache.jasper.runtime.JspSourceDependent {
 
-  private static java.util.List _jspx_dependants;
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
 
-  public Object getDependants() {
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
     return _jspx_dependants;
   }
 
