@@ -39,11 +39,4 @@ final class TestDatabase {
         }
     }
 
-    /** The first column of the first row of query, as a string (null without rows). */
-    static String value(String query) throws Exception {
-        try (Connection c = DriverManager.getConnection(URL, "postgres", "");
-             Statement s = c.createStatement(); ResultSet r = s.executeQuery(query)) {
-            return r.next() ? r.getString(1) : null;
-        }
-    }
 }
