@@ -2280,10 +2280,11 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (15001, 'enable_session_alert', 'false', NULL, NULL, NULL, 15000, 'N', 'boolean', NULL, 'false'),
     (15002, 'session_alert_limit', '120', NULL, NULL, NULL, 15000, 'N', 'text', NULL, '120'),
     -- Wake-on-LAN (IAppSettings 501, 502, 504): an empty address list sends to the broadcast
-    -- address of each network interface
+    -- address of each network interface; the first data sends to this machine's loopback network
+    -- until the lab's broadcast addresses are set
     (501, 'enable_wol', 'true', NULL, NULL, NULL, 500, 'Y', 'boolean', NULL, 'true'),
     (502, 'wol_port', '9', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '9'),
-    (504, 'wol_broadcast_addresses', '', NULL, NULL, NULL, 500, 'Y', 'text', NULL, ''),
+    (504, 'wol_broadcast_addresses', '127.255.255.255', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '127.255.255.255'),
     -- ISystemSettings.kLockingMode: the stations' locking mode where room and station leave it
     -- open (201 none, 202 liberal, 203 strict); starting a class reads it (StrictLocker)
     (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
