@@ -2428,6 +2428,14 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (10401, 'hide_tasks', '-1', NULL, NULL, NULL, 10400, 'N', 'text', NULL, '-1')
 ON CONFLICT (ID) DO NOTHING;
 
+-- The sender of the program's mail (ISystemSettings.kNotificationServerEmailKey, ...NameKey): the
+-- test message of the SMTP settings, scheduled reports, notifications.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (3, 'notification_server_email', 'labmanager@localhost', NULL, NULL, NULL, 1, 'N', 'text', NULL, 'labmanager@localhost'),
+    (4, 'notification_server_name', 'Lab Manager', NULL, NULL, NULL, 1, 'N', 'text', NULL, 'Lab Manager')
+ON CONFLICT (ID) DO NOTHING;
+
 -- CAP emergency alerts (CapServlet): off until enabled; 416 lists the addresses allowed to post
 -- them (comma separated addresses or networks; empty allows every address).
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,

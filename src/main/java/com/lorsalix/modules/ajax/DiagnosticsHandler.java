@@ -15,7 +15,7 @@ public class DiagnosticsHandler extends GuardHandler {
    * Checks if current user has a kDiagnosticsTask task
    */
   public boolean isAuthorized(HttpServletRequest request) {
-    return RoleTaskManager.hasATask(request, kDiagnosticsTask);
+    return RoleTaskManager.hasATask(request, com.lorsalix.app.TaskNames.kDiagnosticsTask);
   }
 
   @Override

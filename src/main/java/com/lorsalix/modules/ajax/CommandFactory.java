@@ -68,6 +68,8 @@ public class CommandFactory
             return new ReloadIpHandler();
         } else if ( kCountRecordsCommand.equals(name) ) {
             return new CountRecordsHandler();
+        } else if ( kTestLdapCommand.equals(name) ) {
+            return new TestLdapHandler();
         } else if ( kTestEmployeeLdapCommand.equals(name) ) {
             return new TestEmployeeLdapHandler();
         } else if ( kGuardCommand.equals(name) ) {

@@ -413,7 +413,7 @@ public class GuardHandler implements ICommandHandler {
             // department are matched.
             if (EditionManager.isEnterprise()) {
                 eq.add(AlertPeer.DEPARTMENT_ID, counter.getDepartmentId());
-                eq.or(AlertPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+                eq.or(AlertPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
             }
             try {
                 List<Record> lst = eq.doSelectVillageRecords(connection);
@@ -490,8 +490,8 @@ public class GuardHandler implements ICommandHandler {
         // on the logon's workstation are counted.
         if (EditionManager.isEnterprise()) {
             eq.addJoin(StationLogonPeer.WORKSTATION_ID, WorkstationPeer.ID);
-            eq.add(AlertPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
-            eq.or(AlertPeer.DEPARTMENT_ID, AlertPeer.DEPARTMENT_ID + "=" + WorkstationPeer.CACHED_DEPARTMENT_ID, Criteria.CUSTOM);
+            eq.add(AlertPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
+            eq.or(AlertPeer.DEPARTMENT_ID, (Object) (AlertPeer.DEPARTMENT_ID + "=" + WorkstationPeer.CACHED_DEPARTMENT_ID), Criteria.CUSTOM);
         }
         try {
             List<Record> records = eq.doSelectVillageRecords(connection);
@@ -528,8 +528,8 @@ public class GuardHandler implements ICommandHandler {
         }
         eq.addAscendingOrderByColumn(StationRegisterPeer.WORKSTATION_ID);
         if (EditionManager.isEnterprise()) {
-            eq.add(AlertPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
-            eq.or(AlertPeer.DEPARTMENT_ID, AlertPeer.DEPARTMENT_ID + "=" + WorkstationPeer.CACHED_DEPARTMENT_ID, Criteria.CUSTOM);
+            eq.add(AlertPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
+            eq.or(AlertPeer.DEPARTMENT_ID, (Object) (AlertPeer.DEPARTMENT_ID + "=" + WorkstationPeer.CACHED_DEPARTMENT_ID), Criteria.CUSTOM);
         }
         try {
             List<Record> records = eq.doSelectVillageRecords(connection);
