@@ -231,10 +231,10 @@ public class AjaxIT {
     public void reportsAreSharedAndScheduledOnlyFromACompleteForm() throws Exception {
         WebClient browser = administrator();
         String link = browser.get("/ajax?action_command=get_report_link&report_name=&report_action=/x").body();
-        assertTrue(link, link.contains("Please enter the report name."));
+        assertTrue(link, link.contains("Enter the report name."));
         link = browser.get("/ajax?action_command=get_report_link&report_name=Usage&report_action=/x").body();
         assertTrue(link, link.contains("Please choose PDF, Excel or both."));
         String schedule = browser.get("/ajax?action_command=schedule_report&report_name=Usage&report_action=/x").body();
-        assertTrue(schedule, schedule.contains("Please enter at least one e-mail address."));
+        assertTrue(schedule, schedule.contains("Enter at least one e-mail address."));
     }
 }
