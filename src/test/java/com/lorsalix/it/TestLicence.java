@@ -4,6 +4,8 @@ import com.lorsalix.app.InitApplication;
 import com.lorsalix.app.licensing.ActivationKey;
 import com.lorsalix.platform.licensing.BaseActivationKey;
 import java.lang.reflect.Field;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.TimeUnit;
 import javax.servlet.ServletRequestEvent;
 import javax.servlet.ServletRequestListener;
 import javax.servlet.http.HttpServletRequest;
@@ -13,12 +15,24 @@ import javax.servlet.http.HttpServletRequest;
  * it through src/test/resources/test-licence-web.xml. A request that carries the header
  * X-Test-Licence is served as if a licence were valid ("valid"), or valid for the enterprise
  * edition ("enterprise"); every other request meets the licence check as the program has it.
+ * The licence state is one for the whole server, so requests are served one at a time: a request's
+ * end, which restores the state, could otherwise come after the next request has begun.
  */
 public class TestLicence implements ServletRequestListener {
     static final String HEADER = "X-Test-Licence";
+    private static final Semaphore ONE_AT_A_TIME = new Semaphore(1);
+    private static final String HOLDS_TURN = TestLicence.class.getName() + ".turn";
 
     @Override
     public void requestInitialized(ServletRequestEvent event) {
+        try {
+            // a request the program makes to itself while serving another goes on after a while
+            if (ONE_AT_A_TIME.tryAcquire(10, TimeUnit.SECONDS)) {
+                event.getServletRequest().setAttribute(HOLDS_TURN, Boolean.TRUE);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         String licence = ((HttpServletRequest) event.getServletRequest()).getHeader(HEADER);
         BaseActivationKey.expired = licence == null;
         setEnterprise("enterprise".equals(licence));
@@ -28,6 +42,9 @@ public class TestLicence implements ServletRequestListener {
     public void requestDestroyed(ServletRequestEvent event) {
         BaseActivationKey.expired = true;
         setEnterprise(false);
+        if (event.getServletRequest().getAttribute(HOLDS_TURN) != null) {
+            ONE_AT_A_TIME.release();
+        }
     }
 
     private static void setEnterprise(boolean enterprise) {
