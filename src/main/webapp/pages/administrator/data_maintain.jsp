@@ -8,6 +8,7 @@
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     String context = request.getContextPath() + "/";
     String[][] pages = {
+        {"purge-historical-data/", "purge_data.title"},
         {"audit-log/", "audit_log.title"},
     };
 %><!DOCTYPE html>

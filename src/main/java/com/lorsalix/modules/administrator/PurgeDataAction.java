@@ -144,7 +144,7 @@ public class PurgeDataAction extends AbstractAction {
 
                 Criteria criteria = new Criteria();
                 criteria.add(StationRegisterLogPeer.TIME_IN, d, Criteria.LESS_THAN);
-                criteria.add(StationRegisterLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+                criteria.add(StationRegisterLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
                 // The department filter applies only in the enterprise edition and only for a
                 // positive id. Otherwise, including an id of 0, rows of every department are
                 // deleted.
@@ -157,7 +157,7 @@ public class PurgeDataAction extends AbstractAction {
     private void purgeClassRegistrations(Connection dbc, int currentDepartmentId, Date d) throws TorqueException {
                 Criteria criteria = new Criteria();
                 criteria.add(ClassRegisterLogPeer.TIME_IN, d, Criteria.LESS_THAN);
-                criteria.add(ClassRegisterLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+                criteria.add(ClassRegisterLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
                 if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
                     criteria.add(ClassRegisterLogPeer.DEPARTMENT_ID, currentDepartmentId);
                 }
@@ -167,7 +167,7 @@ public class PurgeDataAction extends AbstractAction {
     private void purgeLogins(Connection dbc, int currentDepartmentId, Date d) throws TorqueException {
                 Criteria criteria = new Criteria();
                 criteria.add(StationLogonLogPeer.TIME_IN, d, Criteria.LESS_THAN);
-                criteria.add(StationLogonLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+                criteria.add(StationLogonLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
                 if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
                     criteria.add(StationLogonLogPeer.DEPARTMENT_ID, currentDepartmentId);
                 }
@@ -181,7 +181,7 @@ public class PurgeDataAction extends AbstractAction {
     private void purgeApps(Connection conn, int currentDepartmentId, Date d) throws TorqueException {
                 Criteria criteria = new Criteria();
                 criteria.add(AppLogPeer.TIME_IN, d, Criteria.LESS_THAN);
-                criteria.add(AppLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+                criteria.add(AppLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
                 if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
                     criteria.add(AppLogPeer.DEPARTMENT_ID, currentDepartmentId);
                 }
@@ -201,7 +201,7 @@ public class PurgeDataAction extends AbstractAction {
     private void purgeEmployeeLogs(Connection conn, int currentDepartmentId, Date d) throws TorqueException {
                 Criteria criteria = new Criteria();
                 criteria.add(EmployeeLogPeer.TIME_IN, d, Criteria.LESS_THAN);
-                criteria.add(EmployeeLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+                criteria.add(EmployeeLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
                 if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
                     criteria.add(EmployeeLogPeer.DEPARTMENT_ID, currentDepartmentId);
                 }
@@ -211,7 +211,7 @@ public class PurgeDataAction extends AbstractAction {
     private void purgeIssues(Connection conn, int currentDepartmentId, Date d) throws TorqueException {
                 Criteria criteria = new Criteria();
                 criteria.add(IssuesPeer.DATE_IN, d, Criteria.LESS_THAN);
-                criteria.add(IssuesPeer.DATE_OUT, null, Criteria.ISNOTNULL);
+                criteria.add(IssuesPeer.DATE_OUT, (Object) null, Criteria.ISNOTNULL);
                 if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
                     criteria.add(IssuesPeer.DEPARTMENT_ID, currentDepartmentId);
                 }
@@ -221,7 +221,7 @@ public class PurgeDataAction extends AbstractAction {
     private void purgeWaitlists(Connection conn, int currentDepartmentId, Date d) throws TorqueException {
                 Criteria criteria = new Criteria();
                 criteria.add(WaitlistLogPeer.TIME_IN, d, Criteria.LESS_THAN);
-                criteria.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+                criteria.add(WaitlistLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
                 if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
                     criteria.add(WaitlistLogPeer.DEPARTMENT_ID, currentDepartmentId);
                 }
@@ -231,7 +231,7 @@ public class PurgeDataAction extends AbstractAction {
     private void purgeAvailabilityLogs(Connection conn, int currentDepartmentId, Date d) throws TorqueException {
                 Criteria criteria = new Criteria();
                 criteria.add(AvailabilityLogPeer.DATE_IN, d, Criteria.LESS_THAN);
-                criteria.add(AvailabilityLogPeer.DATE_OUT, null, Criteria.ISNOTNULL);
+                criteria.add(AvailabilityLogPeer.DATE_OUT, (Object) null, Criteria.ISNOTNULL);
                 if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
                     criteria.add(AvailabilityLogPeer.DEPARTMENT_ID, currentDepartmentId);
                 }
