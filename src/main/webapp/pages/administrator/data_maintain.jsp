@@ -9,6 +9,7 @@
     String context = request.getContextPath() + "/";
     String[][] pages = {
         {"purge-historical-data/", "purge_data.title"},
+        {"purge-configuration-data/", "purge.title"},
         {"audit-log/", "audit_log.title"},
     };
 %><!DOCTYPE html>

@@ -2303,19 +2303,22 @@ INSERT INTO DEPARTMENT (ID, NAME, DESCRIPTION, RETIRED) VALUES
     (1, 'Main', 'Main department', 'N')
 ON CONFLICT (ID) DO NOTHING;
 
--- The audit log and purge tasks (AuditLogAction, PurgeDataAction), held by the administrator role
--- under the Administration category (ids 71.. are this area's first data).
+-- The audit log and purge tasks (AuditLogAction, PurgeDataAction, PurgeAction), held by the
+-- administrator role under the Administration category (ids 71.. are this area's first data).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (71, 'AuditLog', '/audit-log/', 0, 'Audit log'),
-    (72, 'PurgeData', '/purge-historical-data/', 0, 'Purge historical data')
+    (72, 'PurgeData', '/purge-historical-data/', 0, 'Purge historical data'),
+    (73, 'PurgeConfiguration', '/purge-configuration-data/', 0, 'Purge configuration data')
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (71, 1, 71, 'N', 71),
-    (72, 1, 72, 'N', 72)
+    (72, 1, 72, 'N', 72),
+    (73, 1, 73, 'N', 73)
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
     (71, 71, 1, NULL, 71),
-    (72, 72, 1, NULL, 72)
+    (72, 72, 1, NULL, 72),
+    (73, 73, 1, NULL, 73)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Settings the room and station forms read: kMaximumRowsInExcel (the Excel export),
