@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Node filter comparing each node with input; position, last, current and iterator are ignored by
+ * test.
+ */
+public class about$3
+  implements CurrentNodeListFilter
+{
+  public Object input;
+  
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    // Throws ClassCastException unless translet is an about instance.
+    DOM dom = ((about)translet)._dom;
+    return 
+      BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), input, 0, dom);
+  }
+}
