@@ -2556,37 +2556,6 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (73, 73, 1, NULL, 73)
 ON CONFLICT (ID) DO NOTHING;
 
--- Settings the room and station forms read: kMaximumRowsInExcel (the Excel export),
--- kMaxRegistrationTime (a new station's longest registration), kMaxClassRegistrationTimeInMinutes
--- (a new room's longest class registration), kInactivityTime and kLogoffWarningTime (the station
--- defaults a room form shows; empty: disabled).
-INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
-        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
-    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'N', 'text', NULL, '65000'),
-    (10102, 'max_registration_time', '180', NULL, NULL, NULL, 10100, 'N', 'text', NULL, '180'),
-    (10107, 'max_class_registration_time_in_minutes', '180', NULL, NULL, NULL, 10100, 'N', 'text', NULL, '180'),
-    (10212, 'inactivity_time', '', NULL, NULL, NULL, 10200, 'N', 'text', NULL, ''),
-    (10217, 'logoff_warning_time', '', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '')
-ON CONFLICT (ID) DO NOTHING;
-
--- The station agent's defaults (group 10200, GuardProperties), which the room and station forms
--- show beside their own values: no locking (201), no lock or launch ban on a network outage, no
--- remote view, end or screenshot of applications, stations known by host name (301), screen lock
--- (1101) after the idle timeout.
-INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
-        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
-    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '201'),
-    (10203, 'i_am_alive_interval', '60', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '60'),
-    (10204, 'network_outage_timeout', '300', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '300'),
-    (10205, 'lock_on_network_outage', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
-    (10206, 'permit_launch_metered_app_network_outage', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
-    (10207, 'allow_view_applications', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
-    (10208, 'allow_shutdown_applications', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
-    (10209, 'allow_capture_screenshots', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
-    (10216, 'recognize_client_type', '301', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '301'),
-    (10222, 'idle_timeout_action', '1101', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '1101')
-ON CONFLICT (ID) DO NOTHING;
-
 -- Accounts, remote access and the student portal (area 8). STATION_LOGON also has the column
 -- ACTION_TIME of its peer (BaseStationLogonPeer), which AccountKicker's select names.
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
