@@ -2364,7 +2364,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (84, 'LTAccounts', '/mid-long-term-accounts/', 0, 'Mid- and long-term accounts'),
     (85, 'SearchAccounts', '/search-accounts/', 0, 'Search accounts'),
     (86, 'AccountsImport', '/AccountsImportAction.do', 0, 'Import accounts'),
-    (87, 'RemoteAccessSettings', '/remote-access-settings/', 0, 'Remote access settings')
+    (87, 'RemoteAccessSettings', '/remote-access-settings/', 0, 'Remote access settings'),
+    (88, 'RoomRemoteAccess', '/room-remote-access/', 0, 'Remote access of rooms')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2374,7 +2375,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (84, 1, 84, 'N', 84),
     (85, 1, 85, 'N', 85),
     (86, 1, 86, 'N', 86),
-    (87, 1, 87, 'N', 87)
+    (87, 1, 87, 'N', 87),
+    (88, 1, 88, 'N', 88)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2384,7 +2386,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (84, 84, 1, NULL, 84),
     (85, 85, 1, NULL, 85),
     (86, 86, 1, 84, 86),
-    (87, 87, 2, NULL, 87)
+    (87, 87, 2, NULL, 87),
+    (88, 88, 1, NULL, 88)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

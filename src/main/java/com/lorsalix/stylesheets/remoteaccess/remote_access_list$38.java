@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.remoteaccess;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class remote_access_list$38 implements CurrentNodeListFilter {
+	public DOM poz;
+	@lombok.SneakyThrows public remote_access_list$38() {
+	}
+
+
+	/**
+	 * Passes nodes whose type-90 attribute equals poz's string value, which is re-evaluated for
+	 * each candidate node.
+	 */
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+		final remote_access_list stylesheet = (remote_access_list)translet;
+		final DOM dom = stylesheet._dom; 
+		// poz has to be set before test runs, or the call throws NullPointerException. A node
+		// without the attribute fails.
+		return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node), poz.getStringValue(), 0, dom);
+	}
+
+
+}
