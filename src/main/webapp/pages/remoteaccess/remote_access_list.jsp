@@ -3,7 +3,8 @@
 %><%--
   The rooms with their remote access settings (forward "remote_access_list" of RemoteAccessAction):
   one row per room of the request attribute "itr" with a link to the room's form and the text of
-  RemoteAccessAction.getRemoteAccessSettingsText, a link to the global settings, and the result of
+  RemoteAccessAction.getRemoteAccessSettingsText and a link to its stations, a link to the global
+  settings, and the result of
   the last save (MessageData "delete_status"). The XML is read by the
   remoteaccess/remote_access_list.xsl translet.
 --%><%
@@ -32,6 +33,7 @@
     body.write("<reportlist name=\"r\"><reportheadline>");
     body.write("<report_cell_heading>" + XJSPWriter.filter(rb.getString("remote_access_list.room")) + "</report_cell_heading>");
     body.write("<report_cell_heading>" + XJSPWriter.filter(rb.getString("remote_access_list.settings")) + "</report_cell_heading>");
+    body.write("<report_cell_heading>" + XJSPWriter.filter(rb.getString("remote_access_stations.station")) + "</report_cell_heading>");
     body.write("</reportheadline><reportrows>");
     for (Object item : rooms) {
         Record r = (Record) item;
@@ -39,7 +41,9 @@
         String settings = RemoteAccessAction.getRemoteAccessSettingsText(r);
         body.write("<reportlistrow><reportcell type=\"htmlcontrol\"><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("room-remote-access/" + id, null, request))
                 + "\">" + XJSPWriter.filter(r.getValue(RoomPeer.NAME).asString()) + "</a></reportcell>");
-        body.write("<reportcell type=\"htmlcontrol\">" + (settings.isEmpty() ? XJSPWriter.filter(rb.getString("remote_access_list.disabled")) : settings) + "</reportcell></reportlistrow>");
+        body.write("<reportcell type=\"htmlcontrol\">" + (settings.isEmpty() ? XJSPWriter.filter(rb.getString("remote_access_list.disabled")) : settings) + "</reportcell>");
+        body.write("<reportcell type=\"htmlcontrol\"><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("remote-access-stations/" + id, null, request))
+                + "\">" + XJSPWriter.filter(rb.getString("RemoteAccessStations")) + "</a></reportcell></reportlistrow>");
     }
     body.write("</reportrows></reportlist>");
 

@@ -2356,7 +2356,8 @@ ON CONFLICT (ID) DO NOTHING;
 -- administrator role, in the administration category, and the remote access settings (system). The security filter grants an action only
 -- to a task whose URL it serves, so the form of one account is a task too; its category row names
 -- the list as its inclusive task, which keeps it out of the new-style menu. The import has no GET
--- address, so its task names the Struts action path that its POST resolves to.
+-- address, so its task names the Struts action path that its POST resolves to; so does the
+-- stations page of a room, whose only GET address carries the room id.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (81, 'AdminAccount', '/admin-account/', 0, 'Admin accounts'),
     (82, 'STAccounts', '/short-term-accounts/', 0, 'Short-term accounts'),
@@ -2365,7 +2366,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (85, 'SearchAccounts', '/search-accounts/', 0, 'Search accounts'),
     (86, 'AccountsImport', '/AccountsImportAction.do', 0, 'Import accounts'),
     (87, 'RemoteAccessSettings', '/remote-access-settings/', 0, 'Remote access settings'),
-    (88, 'RoomRemoteAccess', '/room-remote-access/', 0, 'Remote access of rooms')
+    (88, 'RoomRemoteAccess', '/room-remote-access/', 0, 'Remote access of rooms'),
+    (89, 'RemoteAccessStations', '/RemoteAccessStationsAction.do', 0, 'Remote access stations of a room')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2376,7 +2378,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (85, 1, 85, 'N', 85),
     (86, 1, 86, 'N', 86),
     (87, 1, 87, 'N', 87),
-    (88, 1, 88, 'N', 88)
+    (88, 1, 88, 'N', 88),
+    (89, 1, 89, 'N', 89)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2387,7 +2390,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (85, 85, 1, NULL, 85),
     (86, 86, 1, 84, 86),
     (87, 87, 2, NULL, 87),
-    (88, 88, 1, NULL, 88)
+    (88, 88, 1, NULL, 88),
+    (89, 89, 1, 88, 89)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

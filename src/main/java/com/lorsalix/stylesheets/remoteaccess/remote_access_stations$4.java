@@ -1,0 +1,37 @@
+package com.lorsalix.stylesheets.remoteaccess;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xalan.xsltc.runtime.Operators;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * This is a Xalan compiler generated class to implement the dtm walker filters
+ * used in the remote_access_stations stylesheet template.
+ */
+public class remote_access_stations$4 implements CurrentNodeListFilter {
+
+	/**
+	 * Read afresh on every test call, so assigning a new value changes what later calls match.
+	 */
+	public Object input;
+	
+	@Override
+	public final boolean test(int node, int position, int last, int current,
+			AbstractTranslet translet, DTMAxisIterator iterator) {
+		// Throws ClassCastException unless the running translet is a remote_access_stations.
+		final remote_access_stations  stylesheet = (remote_access_stations)translet;
+		final DOM        document = stylesheet._dom;
+		
+		final Object value = input;
+		
+		final DTMAxisIterator i = document.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
+		// True only if some type-24 attribute of node equals input; a node without one never
+		// matches.
+		return BasisLibrary.compare(i.setStartNode(node), value, Operators.EQ, document);
+
+	}
+}
