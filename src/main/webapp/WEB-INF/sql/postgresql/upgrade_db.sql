@@ -2367,7 +2367,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (86, 'AccountsImport', '/AccountsImportAction.do', 0, 'Import accounts'),
     (87, 'RemoteAccessSettings', '/remote-access-settings/', 0, 'Remote access settings'),
     (88, 'RoomRemoteAccess', '/room-remote-access/', 0, 'Remote access of rooms'),
-    (89, 'RemoteAccessStations', '/RemoteAccessStationsAction.do', 0, 'Remote access stations of a room')
+    (89, 'RemoteAccessStations', '/RemoteAccessStationsAction.do', 0, 'Remote access stations of a room'),
+    (90, 'BulkSTAccounts', '/bulk-short-term-accounts/', 0, 'Bulk short-term accounts')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2379,7 +2380,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (86, 1, 86, 'N', 86),
     (87, 1, 87, 'N', 87),
     (88, 1, 88, 'N', 88),
-    (89, 1, 89, 'N', 89)
+    (89, 1, 89, 'N', 89),
+    (90, 1, 90, 'N', 90)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2391,7 +2393,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (86, 86, 1, 84, 86),
     (87, 87, 2, NULL, 87),
     (88, 88, 1, NULL, 88),
-    (89, 89, 1, 88, 89)
+    (89, 89, 1, 88, 89),
+    (90, 90, 1, 82, 90)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

@@ -12,8 +12,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 2 and 3: one short-term (guest) account; the short-term accounts list. */
+/** Jobs 2, 3 and 4: one short-term (guest) account; the short-term accounts list; accounts made in bulk. */
 public class ShortTermAccountIT {
+    /** User names made by the bulk test, removed afterwards. */
+    private String bulk = "''";
+
     @Before
     public void turnShortTermAccountsOn() throws Exception {
         cleanUp();
@@ -22,7 +25,7 @@ public class ShortTermAccountIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM SHORT_TERM_ACCOUNT WHERE FIRST_NAME LIKE 'It-%' OR ID BETWEEN 980000 AND 989999",
+        sql("DELETE FROM SHORT_TERM_ACCOUNT WHERE FIRST_NAME LIKE 'It-%' OR ID BETWEEN 980000 AND 989999 OR USERNAME IN (" + bulk + ")",
             "UPDATE SYSTEM_SETTING SET VALUE = 'false' WHERE ID = 14033");
     }
 
@@ -71,5 +74,33 @@ public class ShortTermAccountIT {
         String after = browser.get("/short-term-accounts/").body();
         assertTrue(after.contains(">guest980001<"));
         assertFalse(after.contains(">guest980002<"));
+    }
+
+    /** Job 4: a number out of range is refused; three accounts are made, listed and printable together. */
+    @Test
+    public void generateAccountsInBulk() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String csrf = browser.csrfToken("/bulk-short-term-accounts/");
+        String refused = browser.post("/bulk-short-term-accounts/", "_csrf", csrf, "quantity", "0", "departmentId", "-1").body();
+        assertTrue(refused, refused.contains("Enter a number of accounts from 1 to 99."));
+
+        String made = browser.post("/bulk-short-term-accounts/", "_csrf", csrf, "quantity", "3", "departmentId", "-1").body();
+        Matcher names = Pattern.compile("<span>(guest\\d+)</span>").matcher(made);
+        StringBuilder list = new StringBuilder("''");
+        int count = 0;
+        while (names.find()) {
+            list.append(", '").append(names.group(1)).append("'");
+            count++;
+        }
+        bulk = list.toString();
+        assertEquals(made, 3, count);
+        Matcher ids = Pattern.compile("name=\"(cnt\\d+)\"").matcher(made);
+        assertTrue(ids.find());
+        assertTrue(browser.post("/short-term-accounts/group-print/", "_csrf", csrf, ids.group(1), "on").body().startsWith("%PDF"));
+        String dashboard = browser.get("/short-term-accounts/").body();
+        names.reset();
+        names.find();
+        assertTrue(dashboard.contains(">" + names.group(1) + "<"));
     }
 }

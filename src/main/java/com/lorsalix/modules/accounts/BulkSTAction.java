@@ -128,6 +128,8 @@ public class BulkSTAction extends AbstractAction
       {
         ShortTermAccount account = STAccountAction.initShortTermAccount(connection);
         account.setDepartmentId(accountDepartmentId);
+        // The table's primary key method is "none": the row takes the key of its username.
+        account.setId(Integer.parseInt(account.getUsername().substring("guest".length())));
         account.save(connection);
         accounts.add(account);
       }
