@@ -37,6 +37,9 @@
 %><span class="fail_message"><%= XJSPWriter.filter(rb.getString("lt_dashboard.disabled")) %></span>
 <%
     } else {
+%><a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-account/add-mid-term-account", null, request)) %>" target="_blank"><%= XJSPWriter.filter(rb.getString("lt_dashboard.add_mid_term")) %></a>
+<a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-account/add-long-term-account", null, request)) %>" target="_blank"><%= XJSPWriter.filter(rb.getString("lt_dashboard.add_long_term")) %></a>
+<br><br>
 %><form action="<%= XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-accounts/filter", null, request)) %>" method="post">
 <input type="hidden" name="_csrf" value="<%= csrf %>">
 <%

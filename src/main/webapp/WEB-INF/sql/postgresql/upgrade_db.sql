@@ -2368,7 +2368,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (87, 'RemoteAccessSettings', '/remote-access-settings/', 0, 'Remote access settings'),
     (88, 'RoomRemoteAccess', '/room-remote-access/', 0, 'Remote access of rooms'),
     (89, 'RemoteAccessStations', '/RemoteAccessStationsAction.do', 0, 'Remote access stations of a room'),
-    (90, 'BulkSTAccounts', '/bulk-short-term-accounts/', 0, 'Bulk short-term accounts')
+    (90, 'BulkSTAccounts', '/bulk-short-term-accounts/', 0, 'Bulk short-term accounts'),
+    (91, 'LTAccount', '/mid-long-term-account/add-long-term-account/', 0, 'Mid- or long-term account')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2381,7 +2382,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (87, 1, 87, 'N', 87),
     (88, 1, 88, 'N', 88),
     (89, 1, 89, 'N', 89),
-    (90, 1, 90, 'N', 90)
+    (90, 1, 90, 'N', 90),
+    (91, 1, 91, 'N', 91)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2394,7 +2396,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (87, 87, 2, NULL, 87),
     (88, 88, 1, NULL, 88),
     (89, 89, 1, 88, 89),
-    (90, 90, 1, 82, 90)
+    (90, 90, 1, 82, 90),
+    (91, 91, 1, 84, 91)
 ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.

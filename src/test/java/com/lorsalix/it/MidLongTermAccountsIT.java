@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 6, 7 and 8: the mid/long-term accounts list, the account search, the accounts import. */
+/** Jobs 5, 6, 7 and 8: one mid/long-term account, the mid/long-term accounts list, the account search, the accounts import. */
 public class MidLongTermAccountsIT {
     @Before
     public void addAccounts() throws Exception {
@@ -106,5 +106,24 @@ public class MidLongTermAccountsIT {
         assertTrue(imported, imported.contains(">It-Eve<") && imported.contains(">It-Max<"));
         String list = browser.get("/mid-long-term-accounts/").body();
         assertTrue(list, list.contains(">It-Eve<") && list.contains(">It-Max<"));
+    }
+
+    /** Job 5: a mid-term account gets a generated visitor name and its expiry date; a long-term one a user name and none. */
+    @Test
+    public void createMidAndLongTermAccounts() throws Exception {
+        WebClient browser = loggedIn();
+        String mid = browser.get("/mid-long-term-account/add-mid-term-account/").body();
+        assertTrue(mid, mid.contains("<h1>Mid-term account") && mid.contains("name=\"expiryDate\""));
+        String csrf = browser.csrfToken("/mid-long-term-accounts/");
+        assertTrue(browser.post("/mid-long-term-account/", "_csrf", csrf, "firstName", "It-Mia", "lastName", "Mid",
+                "expiryDate", "01/31/2030", "notes", "", "departmentId", "-1").body().contains("Saved."));
+        String longTerm = browser.get("/mid-long-term-account/add-long-term-account/").body();
+        assertFalse(longTerm.contains("name=\"expiryDate\""));
+        assertTrue(browser.post("/mid-long-term-account/", "_csrf", csrf, "firstName", "It-Leo", "lastName", "Long",
+                "notes", "", "departmentId", "-1").body().contains("Saved."));
+
+        String list = browser.get("/mid-long-term-accounts/").body();
+        assertTrue(list, list.contains(">It-Mia<") && list.contains(">01/31/2030<") && list.contains(">It-Leo<"));
+        assertTrue(browser.post("/mid-long-term-account/print/", "_csrf", csrf, "firstName", "It-Leo", "lastName", "Long").body().startsWith("%PDF"));
     }
 }
