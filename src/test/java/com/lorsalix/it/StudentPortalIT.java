@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 146 and 147: the student portal and its mobile version, open without logging in. */
+/** Jobs 146, 147 and 149: the student portal, its mobile version and the remote stations page, open without logging in. */
 public class StudentPortalIT {
     @Before
     public void addRooms() throws Exception {
@@ -21,7 +21,8 @@ public class StudentPortalIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM COUNTER_ROOM WHERE ID BETWEEN 980000 AND 989999",
+        sql("DELETE FROM SYSTEM_PARAMETER WHERE NAME = 'db_key'",
+            "DELETE FROM COUNTER_ROOM WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM COUNTER WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM ROOM WHERE ID BETWEEN 980000 AND 989999");
         portal(false);
@@ -53,5 +54,24 @@ public class StudentPortalIT {
         String mobile = new WebClient().get("/MobilePortalAction.do").body();
         assertTrue(mobile, mobile.contains("The student portal is turned off."));
         assertFalse(mobile.contains("It-Portal Lab"));
+    }
+
+    /**
+     * Job 149: rooms with remote access and no free station are left out, unless the remote access
+     * settings show empty rooms (stations count as free only when the station server knows them).
+     */
+    @Test
+    public void remoteStationsPageListsRemoteRooms() throws Exception {
+        sql("UPDATE ROOM SET ENABLE_REMOTE_ACCESS = 'Y', DEFAULT_SETTINGS_FOR_RA = 'Y' WHERE ID = 980301");
+        WebClient student = new WebClient();
+        String page = student.get("/remote-access/").body();
+        assertTrue(page, page.contains("<h1>Remote Access</h1>"));
+        assertFalse(page.contains("It-Portal Lab"));
+
+        sql("INSERT INTO SYSTEM_PARAMETER (ID, NAME, VALUE) VALUES (980301, 'db_key', "
+            + "'{\"access_by_ip_address\":true,\"domain_suffix\":\"\",\"rdg_address\":\"\",\"vnc_password\":\"\",\"show_empty_rooms\":true}')");
+        String withEmpty = student.get("/remote-access/").body();
+        assertTrue(withEmpty, withEmpty.contains("<span>It-Portal Lab</span>") && withEmpty.contains("No free station"));
+        assertFalse(withEmpty.contains("It-Hidden Lab"));
     }
 }
