@@ -1,0 +1,104 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
+    import="java.util.Collections,java.util.List,java.util.ResourceBundle,java.util.Set,org.apache.struts.util.LabelValueBean,com.lorsalix.app.timed_actions.ActionTypesHolder,com.lorsalix.busobj.Room,com.lorsalix.busobj.RoomPeer,com.lorsalix.modules.assistant.ScheduledTasksForm,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+%><%--
+  A scheduled task (forward "scheduled_tasks_form" of ScheduledTasksAction). The only translet copy
+  (003 assistant/scheduled_tasks_form) has no main class, so this page writes its HTML itself: the
+  errors in "action_errors", the fields of "scheduledTasksForm", the rooms (rooms_<id>, ticked from
+  "selected_rooms"), and either one run (date and time) or repeated runs: the days and time below
+  are written into "action_schedule" as [{"dow": day mask, "time": minutes after midnight}] on
+  submit, and an existing schedule ("action_schedule") is kept when none is chosen.
+--%><%!
+    static String f(String s) {
+        return XJSPWriter.filter(s == null ? "" : s);
+    }
+%><%
+    ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+    String context = request.getContextPath() + "/";
+    ScheduledTasksForm form = (ScheduledTasksForm) request.getAttribute("scheduledTasksForm");
+    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
+    Set<String> selectedRooms = (Set<String>) request.getAttribute("selected_rooms");
+    if (selectedRooms == null) {
+        selectedRooms = Collections.emptySet();
+    }
+    Object schedule = request.getAttribute("action_schedule");
+    Object title = request.getAttribute("object_title");
+    String heading = title == null ? rb.getString("scheduled_tasks.add") : title.toString();
+    String[] days = new java.text.DateFormatSymbols(LocaleSettings.getLocale()).getShortWeekdays();
+%><!DOCTYPE html>
+<html>
+<head>
+<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
+<title><%= f(heading) %></title>
+<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
+<script type="text/javascript">
+function buildSchedule(form) {
+    var mask = 0;
+    for (var i = 0; i < 7; i++) { if (form['day' + i].checked) mask |= 1 << i; }
+    var time = form.repeatTime.value.split(':');
+    if (mask > 0 && time.length == 2) {
+        form.action_schedule.value = JSON.stringify([{dow: mask, time: parseInt(time[0], 10) * 60 + parseInt(time[1], 10)}]);
+    }
+    return true;
+}
+</script>
+</head>
+<body>
+<table width="100%" cellpadding="0" cellspacing="0" border="0">
+<tr><td class="srkMainPageHeadingText" nowrap="true"><%= f(heading) %></td></tr>
+</table>
+<br>
+<%
+    ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
+    if (errors != null) {
+%><ul><%= (errors.getAsTags() + errors.getAsModernTags()).replaceAll("<(action|modern)_error[^>]*>", "<li class=\"fail_message\">").replaceAll("</(action|modern)_error>", "</li>") %></ul>
+<%
+    }
+%><form name="scheduledTasksForm" method="post" action="<%= Util.createFrameworkUrl("scheduled-task", null, request, true) %>" onsubmit="return buildSchedule(this);">
+<%
+    if (csrfToken != null) {
+%><input type="hidden" name="_csrf" value="<%= f(csrfToken.toString()) %>">
+<%
+    }
+%><input type="hidden" name="id" value="<%= f(form.getId()) %>">
+<input type="hidden" name="action_schedule" value="<%= schedule == null ? "" : f(schedule.toString()) %>">
+<table border="0" cellpadding="2" cellspacing="0">
+<tr><td class="srkInputLabelCell"><span class="srkFormLabel"><%= f(rb.getString("scheduled_tasks.name")) %></span></td>
+<td><input class="srkInputFormCell" type="text" name="actionName" value="<%= f(form.getActionName()) %>"></td></tr>
+<tr><td class="srkInputLabelCell"><span class="srkFormLabel"><%= f(rb.getString("scheduled_tasks.type")) %></span></td>
+<td><select name="actionType"><%
+    for (LabelValueBean type : ActionTypesHolder.getActionTypesHolderList()) {
+%><option value="<%= f(type.getValue()) %>"<%= type.getValue().equals(form.getActionType()) ? " selected" : "" %>><%= f(type.getLabel()) %></option><%
+    }
+%></select></td></tr>
+<tr><td class="srkInputLabelCell"><span class="srkFormLabel"><%= f(rb.getString("scheduled_tasks.message")) %></span></td>
+<td><textarea name="message" rows="3" cols="40"><%= f(form.getMessage()) %></textarea><br>
+<input type="checkbox" name="emergencyMessage"<%= "on".equals(form.getEmergencyMessage()) ? " checked" : "" %>> <%= f(rb.getString("guard.emergency")) %><br>
+<%= f(rb.getString("scheduled_tasks.message_time")) %> <input class="srkInputFormCell" type="text" name="messageTime" size="4" value="<%= f(form.getMessageTime()) %>">
+<input type="checkbox" name="showOneMinuteMessage"<%= "on".equals(form.getShowOneMinuteMessage()) ? " checked" : "" %>> <%= f(rb.getString("scheduled_tasks.one_minute_message")) %></td></tr>
+<tr><td class="srkInputLabelCell"><span class="srkFormLabel"><%= f(rb.getString("scheduled_tasks.rooms")) %></span></td>
+<td><%
+    for (Object o : RoomPeer.doSelect(RoomPeer.getExistsCriteria().addAscendingOrderByColumn(RoomPeer.NAME))) {
+        Room room = (Room) o;
+        String id = Integer.toString(room.getId());
+%><input type="checkbox" name="rooms_<%= id %>"<%= selectedRooms.contains(id) ? " checked" : "" %>> <%= f(room.getName()) %><br><%
+    }
+%></td></tr>
+<tr><td class="srkInputLabelCell"><span class="srkFormLabel"><%= f(rb.getString("scheduled_tasks.one_time")) %></span></td>
+<td><input type="checkbox" name="oneTime"<%= "on".equals(form.getOneTime()) ? " checked" : "" %>>
+<input class="srkInputFormCell" type="text" name="scheduledDate" size="10" value="<%= f(form.getScheduledDate()) %>">
+<input class="srkInputFormCell" type="text" name="scheduledTime" size="8" value="<%= f(form.getScheduledTime()) %>"></td></tr>
+<tr><td class="srkInputLabelCell"><span class="srkFormLabel"><%= f(rb.getString("scheduled_tasks.repeat")) %></span></td>
+<td><%
+    for (int i = 0; i < 7; i++) {
+%><input type="checkbox" name="day<%= i %>"> <%= f(days[i + 1]) %> <%
+    }
+%><input class="srkInputFormCell" type="text" name="repeatTime" size="5" placeholder="HH:MM"><br>
+<%= f(rb.getString("scheduled_tasks.active_from")) %> <input class="srkInputFormCell" type="text" name="startDate" size="10" value="<%= f(form.getStartDate()) %>">
+<%= f(rb.getString("scheduled_tasks.active_to")) %> <input class="srkInputFormCell" type="text" name="endDate" size="10" value="<%= f(form.getEndDate()) %>"></td></tr>
+<tr><td colspan="2" align="right"><br>
+<input class="srkButtonLink" type="submit" value="<%= f(rb.getString("common.updateButton")) %>">
+<a class="srkButtonLink" href="<%= Util.createFrameworkUrl("scheduled-task", null, request, true) %>"><%= f(rb.getString("common.backButton")) %></a></td></tr>
+</table>
+</form>
+</body>
+</html>
