@@ -2253,7 +2253,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (907, 'ShiftStartEnd', '/ShiftPanelAction.do', 0, 'Start and end my shift'),
     (908, 'AssignUsers', '/CleanupStationsAction.do', 0, 'Stations to clean in a room'),
     (909, 'Guard', '/monitoring/', 0, 'Station monitoring'),
-    (910, 'ScheduledTasks', '/scheduled-task/', 0, 'Scheduled tasks')
+    (910, 'ScheduledTasks', '/scheduled-task/', 0, 'Scheduled tasks'),
+    (911, 'MyPayroll', '/my-payroll/', 0, 'My payroll')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2262,6 +2263,7 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (903, 2, 905, 'N', 3),
     (904, 2, 907, 'N', 4),
     (905, 2, 909, 'N', 5),
+    (906, 2, 911, 'N', 6),
     (951, 3, 901, 'N', 2),
     (952, 3, 906, 'Y', 1),
     (953, 3, 910, 'N', 3)
