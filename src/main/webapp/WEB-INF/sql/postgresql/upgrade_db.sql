@@ -2254,7 +2254,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (908, 'AssignUsers', '/CleanupStationsAction.do', 0, 'Stations to clean in a room'),
     (909, 'Guard', '/monitoring/', 0, 'Station monitoring'),
     (910, 'ScheduledTasks', '/scheduled-task/', 0, 'Scheduled tasks'),
-    (911, 'MyPayroll', '/my-payroll/', 0, 'My payroll')
+    (911, 'MyPayroll', '/my-payroll/', 0, 'My payroll'),
+    (912, 'CoverageChart', '/reports/coverage-chart/', 0, 'Staff coverage chart')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2266,7 +2267,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (906, 2, 911, 'N', 6),
     (951, 3, 901, 'N', 2),
     (952, 3, 906, 'Y', 1),
-    (953, 3, 910, 'N', 3)
+    (953, 3, 910, 'N', 3),
+    (954, 3, 912, 'N', 4)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Settings of the counters' warnings (RegisterWarnings) and registrations (IAppSettings,

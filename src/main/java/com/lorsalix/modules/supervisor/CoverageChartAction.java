@@ -17,7 +17,6 @@ import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Util;
 import com.lorsalix.platform.ui.MessageData;
-import com.lorsalix.schedule.server.ScheduleUtils;
 import com.zalvera.strutsext.annotation.StrutsBaseUrl;
 import com.zalvera.strutsext.annotation.StrutsGetMapping;
 import com.zalvera.strutsext.annotation.StrutsPostMapping;
@@ -172,9 +171,9 @@ public class CoverageChartAction extends AbstractAction {
         eq.add(CounterRoomPeer.ROOM_ID, form.getRoomId());
         // Selects every log that overlaps the day by calendar date; logs spanning midnight are
         // clipped to the day below.
-        eq.add(EmployeeLogPeer.TIME_IN, "DATE(" + EmployeeLogPeer.TIME_IN + ")<='" + sdf.format(time) + "'",
+        eq.add(EmployeeLogPeer.TIME_IN, (Object) ("DATE(" + EmployeeLogPeer.TIME_IN + ")<='" + sdf.format(time) + "'"),
                 Criteria.CUSTOM);
-        eq.add(EmployeeLogPeer.TIME_OUT, "DATE(" + EmployeeLogPeer.TIME_OUT + ")>='" + sdf.format(time) + "'",
+        eq.add(EmployeeLogPeer.TIME_OUT, (Object) ("DATE(" + EmployeeLogPeer.TIME_OUT + ")>='" + sdf.format(time) + "'"),
                 Criteria.CUSTOM);
         // Ascending time_in lets previousTime below work as a running end of coverage.
         eq.addAscendingOrderByColumn(EmployeeLogPeer.TIME_IN);
@@ -345,7 +344,7 @@ public class CoverageChartAction extends AbstractAction {
         eq.add(RoomSchedulePeer.END_DATE, d, Criteria.GREATER_EQUAL);
         eq.add(ScheduleExclusionPeer.OPEN_STATUS, "N");
         eq.add(ScheduleExclusionPeer.START_DATE, d);
-        eq.add(ScheduleExclusionPeer.END_DATE, null, Criteria.ISNULL);
+        eq.add(ScheduleExclusionPeer.END_DATE, (Object)null, Criteria.ISNULL);
         try {
             sb.append(eq.getQuery()).append(") UNION (");
             eq = new ExtendedQuery();
@@ -365,7 +364,7 @@ public class CoverageChartAction extends AbstractAction {
             eq.add(RoomSchedulePeer.START_DATE, d, Criteria.LESS_EQUAL);
             eq.add(RoomSchedulePeer.END_DATE, d, Criteria.GREATER_EQUAL);
             eq.add(ScheduleDayOfWeekPeer.OPEN_STATUS, "N");
-            eq.add(ScheduleDayOfWeekPeer.DAY_OF_WEEK, ScheduleUtils.getDayOfWeek(d));
+            eq.add(ScheduleDayOfWeekPeer.DAY_OF_WEEK, getDayOfWeek(d));
             sb.append(eq.getQuery()).append(")");
             return (BasePeer.executeQuery(sb.toString(), false, connection).size() > 0);
         } catch (TorqueException e) {
@@ -392,7 +391,7 @@ public class CoverageChartAction extends AbstractAction {
             eq.add(RoomSchedulePeer.END_DATE, d, Criteria.GREATER_EQUAL);
             eq.add(ScheduleExclusionPeer.OPEN_STATUS, "Y");
             eq.add(ScheduleExclusionPeer.START_DATE, d);
-            eq.add(ScheduleExclusionPeer.END_DATE, null, Criteria.ISNULL);
+            eq.add(ScheduleExclusionPeer.END_DATE, (Object)null, Criteria.ISNULL);
             eq.addAscendingOrderByColumn(kTimeInField);
             sb.append(eq.getQuery()).append(") UNION (");
             eq = new ExtendedQuery();
@@ -419,7 +418,7 @@ public class CoverageChartAction extends AbstractAction {
             eq.add(RoomSchedulePeer.START_DATE, d, Criteria.LESS_EQUAL);
             eq.add(RoomSchedulePeer.END_DATE, d, Criteria.GREATER_EQUAL);
             eq.add(ScheduleDayOfWeekPeer.OPEN_STATUS, "Y");
-            eq.add(ScheduleDayOfWeekPeer.DAY_OF_WEEK, ScheduleUtils.getDayOfWeek(d));
+            eq.add(ScheduleDayOfWeekPeer.DAY_OF_WEEK, getDayOfWeek(d));
             eq.addAscendingOrderByColumn(kTimeInField);
             sb.append(eq.getQuery()).append(") UNION (");
             eq = new ExtendedQuery();
@@ -432,7 +431,7 @@ public class CoverageChartAction extends AbstractAction {
             eq.add(RoomSchedulePeer.START_DATE, d, Criteria.LESS_EQUAL);
             eq.add(RoomSchedulePeer.END_DATE, d, Criteria.GREATER_EQUAL);
             eq.add(ScheduleDayOfWeekPeer.OPEN_STATUS, "Y");
-            eq.add(ScheduleDayOfWeekPeer.DAY_OF_WEEK, null, Criteria.ISNULL);
+            eq.add(ScheduleDayOfWeekPeer.DAY_OF_WEEK, (Object)null, Criteria.ISNULL);
             eq.addAscendingOrderByColumn(kTimeInField);
             sb.append(eq.getQuery()).append(")");
 
@@ -470,4 +469,32 @@ public class CoverageChartAction extends AbstractAction {
     }
 
     private static Logger logger = Logger.getLogger(CoverageChartAction.class.getName());
-}
+
+	/**
+	 * Maps Calendar's Sunday=1 numbering to the Monday=1 … Sunday=7 values compared against the
+	 * DAY_OF_WEEK column. The final return is not reached for a GregorianCalendar.
+	 */
+	private int getDayOfWeek(Date d)
+	{
+		Calendar calendar = new GregorianCalendar();
+		calendar.setTime(d);
+		switch (calendar.get(Calendar.DAY_OF_WEEK))
+		{
+			case Calendar.MONDAY :
+				return 1;
+			case Calendar.TUESDAY :
+				return 2;
+			case Calendar.WEDNESDAY :
+				return 3;
+			case Calendar.THURSDAY :
+				return 4;
+			case Calendar.FRIDAY :
+				return 5;
+			case Calendar.SATURDAY :
+				return 6;
+			case Calendar.SUNDAY :
+				return 7;
+		}
+
+		return 1;
+	}}
