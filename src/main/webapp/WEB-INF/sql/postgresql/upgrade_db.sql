@@ -2255,7 +2255,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (909, 'Guard', '/monitoring/', 0, 'Station monitoring'),
     (910, 'ScheduledTasks', '/scheduled-task/', 0, 'Scheduled tasks'),
     (911, 'MyPayroll', '/my-payroll/', 0, 'My payroll'),
-    (912, 'CoverageChart', '/reports/coverage-chart/', 0, 'Staff coverage chart')
+    (912, 'CoverageChart', '/reports/coverage-chart/', 0, 'Staff coverage chart'),
+    (913, 'EmployeeSchedule', '/employee-schedule/', 0, 'Employee work schedules')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2268,7 +2269,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (951, 3, 901, 'N', 2),
     (952, 3, 906, 'Y', 1),
     (953, 3, 910, 'N', 3),
-    (954, 3, 912, 'N', 4)
+    (954, 3, 912, 'N', 4),
+    (955, 3, 913, 'N', 5)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Settings of the counters' warnings (RegisterWarnings) and registrations (IAppSettings,

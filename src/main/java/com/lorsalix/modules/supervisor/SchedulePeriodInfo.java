@@ -49,6 +49,10 @@ public class SchedulePeriodInfo {
         this.endTime = endTime;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public int getStartTime() {
         return startTime;
     }

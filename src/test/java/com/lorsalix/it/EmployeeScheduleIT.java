@@ -1,0 +1,65 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 154: the supervisor (role 3) plans work periods on two days, moves one, and clears the counter. */
+public class EmployeeScheduleIT {
+    @Before
+    public void aCounter() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (991301, 1, 3, 'N')",
+            "INSERT INTO COUNTER (ID, NAME, RETIRED) VALUES (991301, 'Schedule desk', 'N')");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM EMPLOYEE_SCHEDULE WHERE COUNTER_ID = 991301", "DELETE FROM COUNTER WHERE ID = 991301",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 991301");
+    }
+
+    @Test
+    public void periodsArePlannedEditedAndCleared() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=3");
+        String csrf = browser.csrfToken("/employee-schedule/add/");
+
+        HttpResponse<String> refused = browser.post("/employee-schedule/", "_csrf", csrf, "id", "", "employeeId", "",
+                "counterId", "991301", "startTime.hour", "9", "startTime.minute", "00", "startTime.midnight", "AM",
+                "endTime.hour", "-1", "endTime.minute", "-1", "endTime.midnight", "AM");
+        assertTrue(refused.body(), refused.body().contains("<li class=\"fail_message\">Choose the employee.</li>"));
+        assertTrue(refused.body(), refused.body().contains("<li class=\"fail_message\">Choose at least one day.</li>"));
+
+        assertEquals(302, browser.post("/employee-schedule/", "_csrf", csrf, "id", "", "employeeId", "1",
+                "counterId", "991301", "startTime.hour", "9", "startTime.minute", "00", "startTime.midnight", "AM",
+                "endTime.hour", "5", "endTime.minute", "00", "endTime.midnight", "PM", "day1", "on", "day3", "on").statusCode());
+        String list = browser.get("/employee-schedule/").body();
+        String desk = desk(list);
+        assertEquals(2, desk.split("09:00 AM - 05:00 PM<br>System Administrator<br>admin", -1).length - 1);
+
+        String id = desk.replaceAll("(?s).*?employee-schedule/(\\d+)\".*", "$1");
+        browser.post("/employee-schedule/", "_csrf", csrf, "id", id, "employeeId", "1", "counterId", "991301",
+                "startTime.hour", "1", "startTime.minute", "00", "startTime.midnight", "PM",
+                "endTime.hour", "3", "endTime.minute", "00", "endTime.midnight", "PM", "dayOfWeek", "2");
+        list = browser.get("/employee-schedule/").body();
+        assertTrue(list, list.contains("01:00 PM - 03:00 PM<br>System Administrator<br>admin"));
+
+        browser.post("/employee-schedule/clear/", "_csrf", csrf, "clearCounterId", "991301");
+        list = browser.get("/employee-schedule/").body();
+        assertTrue(list, list.contains("The schedule of counter Schedule desk has been cleared."));
+        assertTrue(list, !desk(list).contains("System Administrator"));
+    }
+
+    /** The week of the test's counter on the list page. */
+    private static String desk(String list) {
+        String desk = list.substring(list.indexOf("colspan=\"7\">Schedule desk"));
+        return desk.substring(0, desk.indexOf("</table>"));
+    }
+}
