@@ -41,9 +41,9 @@ public class ScreenshotAction {
 		int workstation_id = Integer.parseInt(request.getParameter("object_id"));
 		
 		Employee emp = (Employee)request.getSession().getAttribute("current_user");		
-		GuardProperties  ws_prop = GuardHelper.getServerCache().getWorkstationItemById(workstation_id).getEffect_guard_properties();
+		GuardProperties  ws_prop = GuardHelper.getServerCache().getWorkstationItemById(workstation_id).getEffectGuardProperties();
 		
-		if (!((emp.getAllowGetScreenshot().equals("Y")) && (ws_prop.getAllow_screenshot()))) {
+		if (!((emp.getAllowGetScreenshot().equals("Y")) && (ws_prop.getAllowScreenshot()))) {
 			//get screenshot of this workstation disallowed
 			String fault_message =
 				rb.getString("screenshot.have_not_permission_screenshot");
@@ -60,7 +60,7 @@ public class ScreenshotAction {
 		}
 
 		//check access
-		if (!RestrictionUtils.checkAccess(emp.getId(), ws.getRoomId(), connection)) {
+		if (!RestrictionUtils.checkAccess(emp.getId(), ws.getRoomId(), connection, request)) {
 			//get screenshot of this workstation disallowed
 			String fault_message =
 				rb.getString("screenshot.have_not_permission_screenshot");
