@@ -66,7 +66,12 @@
                     : rb.getString("guard.online");
             Object user = item == null ? null : item.getUser();
 %><tr><td class="srkReportCell"><input type="checkbox" name="sws<%= ws.getId() %>" value="on"></td>
-<td class="srkReportCell"><%= XJSPWriter.filter(ws.getName()) %></td><td class="srkReportCell"><%= XJSPWriter.filter(state) %></td>
+<td class="srkReportCell"><%= XJSPWriter.filter(ws.getName()) %><%
+            if (item != null) {
+%> <a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("monitoring/process-list/" + ws.getId(), null, request, true) %>', 'processes', 'width=700,height=500');"><%= XJSPWriter.filter(rb.getString("process_list.title")) %></a>
+<a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("station-sessions/" + ws.getId(), null, request, true) %>', 'sessions', 'width=500,height=400');"><%= XJSPWriter.filter(rb.getString("station_sessions.title")) %></a><%
+            }
+%></td><td class="srkReportCell"><%= XJSPWriter.filter(state) %></td>
 <td class="srkReportCell"><%= user == null ? "" : XJSPWriter.filter(String.valueOf(user)) %></td></tr>
 <%
         }

@@ -2256,7 +2256,9 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (910, 'ScheduledTasks', '/scheduled-task/', 0, 'Scheduled tasks'),
     (911, 'MyPayroll', '/my-payroll/', 0, 'My payroll'),
     (912, 'CoverageChart', '/reports/coverage-chart/', 0, 'Staff coverage chart'),
-    (913, 'EmployeeSchedule', '/employee-schedule/', 0, 'Employee work schedules')
+    (913, 'EmployeeSchedule', '/employee-schedule/', 0, 'Employee work schedules'),
+    (914, 'Guard', '/ProcessListAction.do', 0, 'Processes of a station'),
+    (915, 'Guard', '/StationSessionsAction.do', 0, 'Sessions of a station')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2294,6 +2296,15 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     -- ISystemSettings.kLockingMode: the stations' locking mode where room and station leave it
     -- open (201 none, 202 liberal, 203 strict); starting a class reads it (StrictLocker)
     (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
+    -- seconds between a station's "I am alive" packets (10203) and after which a silent station
+    -- counts as offline (10204), which a command to a station waits on
+    (10203, 'i_am_alive_period', '60', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '60'),
+    (10204, 'network_outage_timeout', '180', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '180'),
+    -- what the monitoring page may do on a station where room and station leave it open: see its
+    -- processes (10207), shut them down (10208), take a screenshot (10209)
+    (10207, 'allow_view_app', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10208, 'allow_shutdown_app', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10209, 'allow_screenshot', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
     -- Shifts and payroll: the most rows of an Excel export (304), the currency of pay (312, the variant of the format.money keys), the addresses shifts may be started from (411, empty allows any), a
     -- counter for every shift (412), the minutes the payroll stays open after the password (10002),
     -- notes on shifts (10003)
