@@ -2275,6 +2275,25 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (955, 3, 913, 'N', 5)
 ON CONFLICT (ID) DO NOTHING;
 
+-- The menu lists a role's tasks through their categories: the lab's daily work and its supervision.
+INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
+    (901, 'LabCategory', 'Lab', 3),
+    (902, 'SupervisionCategory', 'Supervision', 4)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (901, 901, 901, NULL, 1),
+    (902, 904, 901, NULL, 2),
+    (903, 905, 901, NULL, 3),
+    (904, 909, 901, NULL, 4),
+    (905, 907, 901, NULL, 5),
+    (906, 911, 901, NULL, 6),
+    (907, 906, 902, NULL, 1),
+    (908, 910, 902, NULL, 2),
+    (909, 912, 902, NULL, 3),
+    (910, 913, 902, NULL, 4)
+ON CONFLICT (ID) DO NOTHING;
+
 -- Settings of the counters' warnings (RegisterWarnings) and registrations (IAppSettings,
 -- ISystemSettings); the session alert is off until a session limit is set.
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
