@@ -26,6 +26,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/assistant/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td>
 <td align="right"><%
@@ -66,7 +67,12 @@
                     : rb.getString("guard.online");
             Object user = item == null ? null : item.getUser();
 %><tr><td class="srkReportCell"><input type="checkbox" name="sws<%= ws.getId() %>" value="on"></td>
-<td class="srkReportCell"><%= XJSPWriter.filter(ws.getName()) %></td><td class="srkReportCell"><%= XJSPWriter.filter(state) %></td>
+<td class="srkReportCell"><%= XJSPWriter.filter(ws.getName()) %><%
+            if (item != null) {
+%> <a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("monitoring/process-list/" + ws.getId(), null, request, true) %>', 'processes', 'width=700,height=500');"><%= XJSPWriter.filter(rb.getString("process_list.title")) %></a>
+<a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("station-sessions/" + ws.getId(), null, request, true) %>', 'sessions', 'width=500,height=400');"><%= XJSPWriter.filter(rb.getString("station_sessions.title")) %></a><%
+            }
+%></td><td class="srkReportCell"><%= XJSPWriter.filter(state) %></td>
 <td class="srkReportCell"><%= user == null ? "" : XJSPWriter.filter(String.valueOf(user)) %></td></tr>
 <%
         }

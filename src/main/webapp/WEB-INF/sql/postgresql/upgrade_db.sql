@@ -2253,7 +2253,13 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (906, 'ManageLab', '/manage-lab/', 0, 'Manage lab'),
     (907, 'ShiftStartEnd', '/ShiftPanelAction.do', 0, 'Start and end my shift'),
     (908, 'AssignUsers', '/CleanupStationsAction.do', 0, 'Stations to clean in a room'),
-    (909, 'Guard', '/monitoring/', 0, 'Station monitoring')
+    (909, 'Guard', '/monitoring/', 0, 'Station monitoring'),
+    (910, 'ScheduledTasks', '/scheduled-task/', 0, 'Scheduled tasks'),
+    (911, 'MyPayroll', '/my-payroll/', 0, 'My payroll'),
+    (912, 'CoverageChart', '/reports/coverage-chart/', 0, 'Staff coverage chart'),
+    (913, 'EmployeeSchedule', '/employee-schedule/', 0, 'Employee work schedules'),
+    (914, 'Guard', '/ProcessListAction.do', 0, 'Processes of a station'),
+    (915, 'Guard', '/StationSessionsAction.do', 0, 'Sessions of a station')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2262,8 +2268,31 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (903, 2, 905, 'N', 3),
     (904, 2, 907, 'N', 4),
     (905, 2, 909, 'N', 5),
+    (906, 2, 911, 'N', 6),
     (951, 3, 901, 'N', 2),
-    (952, 3, 906, 'Y', 1)
+    (952, 3, 906, 'Y', 1),
+    (953, 3, 910, 'N', 3),
+    (954, 3, 912, 'N', 4),
+    (955, 3, 913, 'N', 5)
+ON CONFLICT (ID) DO NOTHING;
+
+-- The menu lists a role's tasks through their categories: the lab's daily work and its supervision.
+INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
+    (901, 'LabCategory', 'Lab', 3),
+    (902, 'SupervisionCategory', 'Supervision', 4)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (901, 901, 901, NULL, 1),
+    (902, 904, 901, NULL, 2),
+    (903, 905, 901, NULL, 3),
+    (904, 909, 901, NULL, 4),
+    (905, 907, 901, NULL, 5),
+    (906, 911, 901, NULL, 6),
+    (907, 906, 902, NULL, 1),
+    (908, 910, 902, NULL, 2),
+    (909, 912, 902, NULL, 3),
+    (910, 913, 902, NULL, 4)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Settings of the counters' warnings (RegisterWarnings) and registrations (IAppSettings,
@@ -2288,6 +2317,15 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     -- ISystemSettings.kLockingMode: the stations' locking mode where room and station leave it
     -- open (201 none, 202 liberal, 203 strict); starting a class reads it (StrictLocker)
     (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
+    -- seconds between a station's "I am alive" packets (10203) and after which a silent station
+    -- counts as offline (10204), which a command to a station waits on
+    (10203, 'i_am_alive_period', '60', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '60'),
+    (10204, 'network_outage_timeout', '180', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '180'),
+    -- what the monitoring page may do on a station where room and station leave it open: see its
+    -- processes (10207), shut them down (10208), take a screenshot (10209)
+    (10207, 'allow_view_app', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10208, 'allow_shutdown_app', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10209, 'allow_screenshot', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
     -- Shifts and payroll: the most rows of an Excel export (304), the currency of pay (312, the variant of the format.money keys), the addresses shifts may be started from (411, empty allows any), a
     -- counter for every shift (412), the minutes the payroll stays open after the password (10002),
     -- notes on shifts (10003)
