@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 98, 109 and 110: the manager's reports menu, the station inventory and the users-of-role report. */
+/** Jobs 98, 102, 109 and 110: the manager's reports menu, the lab utilization settings, the station inventory and the users-of-role report. */
 public class ManagerReportsIT {
     private WebClient browser;
 
@@ -24,7 +26,8 @@ public class ManagerReportsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM WORKSTATION WHERE ID BETWEEN 1000020 AND 1000029", "DELETE FROM IMAGE WHERE ID = 1000020",
+        sql("DELETE FROM SYSTEM_PARAMETER WHERE NAME = 'daily_report_path'",
+            "DELETE FROM WORKSTATION WHERE ID BETWEEN 1000020 AND 1000029", "DELETE FROM IMAGE WHERE ID = 1000020",
             "DELETE FROM ROOM WHERE ID BETWEEN 1000020 AND 1000029", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1000005");
     }
 
@@ -66,5 +69,19 @@ public class ManagerReportsIT {
                 + "&checkIpAddress=on&checkDisplayInPortal=on").body();
         assertTrue(result, result.contains(">IT10-PC1<") && result.contains(">10.0.0.5<") && result.contains(">Yes<"));
         assertTrue(result, !result.contains("IT10-PC2") && !result.contains("srkListHeaderText\">Vendor"));
+    }
+
+    /** Job 102: the folder of the daily usage files is kept only when the program can write to it. */
+    @Test
+    public void theUtilizationReportFolderIsKeptOnlyWhenWritable() throws Exception {
+        Path folder = Files.createTempDirectory("it10-daily");
+        String form = "/reports/computer-lab-utilization/";
+        assertEquals(302, browser.post(form, "reportPath", folder.toString(), "_csrf", browser.csrfToken(form)).statusCode());
+        assertTrue(browser.get(form).body().contains("value=\"" + folder + "\""));
+
+        assertEquals(302, browser.post(form, "reportPath", folder.resolve("missing").toString(), "_csrf", browser.csrfToken(form)).statusCode());
+        String page = browser.get(form).body();
+        assertTrue(page, page.contains("The program cannot write to this folder") && page.contains("value=\"" + folder + "\""));
+        Files.delete(folder);
     }
 }
