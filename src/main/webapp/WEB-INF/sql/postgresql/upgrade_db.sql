@@ -2343,7 +2343,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1002, 'QuickLink', '/quick-link/', 0, 'Quick links'),
     (1003, 'Enrollment', '/enrollment/', 0, 'Enrollment'),
     (1004, 'Payroll', '/payroll/', 0, 'Payroll'),
-    (1005, 'Reports', '/reports/', 0, 'Reports')
+    (1005, 'Reports', '/reports/', 0, 'Reports'),
+    (1009, 'BannerManagement', '/banner-images/', 0, 'Banner images')
 ON CONFLICT (ID) DO NOTHING;
 
 -- Setting 304 (ISystemSettings.kMaximumRowsInExcel): the most rows an Excel export of a report writes.
@@ -2366,7 +2367,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1002, 4, 1002, 'N', 2),
     (1003, 4, 1003, 'N', 3),
     (1004, 4, 1004, 'N', 4),
-    (1005, 4, 1005, 'N', 5)
+    (1005, 4, 1005, 'N', 5),
+    (1009, 4, 1009, 'N', 6)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every

@@ -44,6 +44,12 @@ class WebClient {
                 HttpResponse.BodyHandlers.ofString());
     }
 
+    /** Sends a request built by the caller (with this browser's cookies and licence header). */
+    HttpResponse<String> send(HttpRequest.Builder builder) throws Exception {
+        return http.send(licence == null ? builder.build() : builder.header(TestLicence.HEADER, licence).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
     /** Posts the form fields given as name, value, name, value ... */
     HttpResponse<String> post(String path, String... fields) throws Exception {
         StringBuilder body = new StringBuilder();

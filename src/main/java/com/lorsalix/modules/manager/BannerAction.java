@@ -92,7 +92,7 @@ public class BannerAction extends AbstractAction
           eq.addSelectColumn(DepartmentPeer.NAME);
         }
         else {
-          eq.and(BannerPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+          eq.and(BannerPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
           eq.or(BannerPeer.DEPARTMENT_ID, currentDepartmentId);
         }
       }
