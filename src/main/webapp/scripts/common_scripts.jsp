@@ -50,8 +50,8 @@ function postLink(url, params)
     return false;
 }
 
-// Asks before a list row is deleted: the question text, then the row's name.
-function confirmNamedItemDelete(name, text)
+// Asks before a list's delete link runs: name is the item, kind its localized kind ("room").
+function confirmNamedItemDelete(name, kind)
 {
-    return confirm(text + " " + name + "?");
+    return confirm("Delete the " + kind + " \"" + name + "\"?");
 }

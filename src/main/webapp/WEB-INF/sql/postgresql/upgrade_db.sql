@@ -1464,6 +1464,7 @@ ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS CLIENT_TIME_IN TIMESTAMP;
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS TIME_IN TIMESTAMP;
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ROOM_ID INTEGER;
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS IMAGE_ID INTEGER;
+ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
 
 CREATE SEQUENCE IF NOT EXISTS STATION_LOGON_LOG_SEQ;
 CREATE TABLE IF NOT EXISTS STATION_LOGON_LOG (
@@ -2235,6 +2236,151 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (12, 25, 2, NULL, 3)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Assistant and supervisor (issue 9): the roles that run the labs' counters, their menu tasks, and
+-- task rows that grant the pages those tasks open (popups, exports) to whoever holds a task of the
+-- same I18NKEY (SecurityStrutsActionMatcher). Task and role-task ids 901-999 belong to this area.
+INSERT INTO ROLE (ID, I18NKEY, DESCRIPT, SITE_LEVEL_ROLE, DEPARTMENT_ID) VALUES
+    (2, 'Assistant', 'Assistant', 'N', NULL),
+    (3, 'Supervisor', 'Supervisor', 'N', NULL)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (901, 'AssignUsers', '/check-in-dashboard/', 0, 'Check-in dashboard'),
+    (902, 'AssignUsers', '/show-warnings.do', 0, 'Warnings of a counter'),
+    (903, 'AssignUsers', '/WakeUpAction.do', 0, 'Wake up the stations of a counter or room'),
+    (904, 'Waitlist', '/counter-waitlist/', 0, 'Counter waitlist'),
+    (905, 'ClassRegistration', '/class-registrations/', 0, 'Class registrations'),
+    (906, 'ManageLab', '/manage-lab/', 0, 'Manage lab'),
+    (907, 'ShiftStartEnd', '/ShiftPanelAction.do', 0, 'Start and end my shift'),
+    (908, 'AssignUsers', '/CleanupStationsAction.do', 0, 'Stations to clean in a room'),
+    (909, 'Guard', '/monitoring/', 0, 'Station monitoring')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (901, 2, 901, 'Y', 1),
+    (902, 2, 904, 'N', 2),
+    (903, 2, 905, 'N', 3),
+    (904, 2, 907, 'N', 4),
+    (905, 2, 909, 'N', 5),
+    (951, 3, 901, 'N', 2),
+    (952, 3, 906, 'Y', 1)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Settings of the counters' warnings (RegisterWarnings) and registrations (IAppSettings,
+-- ISystemSettings); the session alert is off until a session limit is set.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (10102, 'max_registration_time', '120', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '120'),
+    (10104, 'registration_warning_time_in_minutes', '10', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '10'),
+    (10105, 'do_registration_warning', 'true', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'true'),
+    (10106, 'waitlist_expiration_in_minutes', '30', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '30'),
+    (10107, 'max_class_registration_time_in_minutes', '180', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '180'),
+    (10108, 'class_registration_warning_time_in_minutes', '10', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '10'),
+    (10109, 'do_class_registration_warning', 'true', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'true'),
+    (15001, 'enable_session_alert', 'false', NULL, NULL, NULL, 15000, 'N', 'boolean', NULL, 'false'),
+    (15002, 'session_alert_limit', '120', NULL, NULL, NULL, 15000, 'N', 'text', NULL, '120'),
+    -- Wake-on-LAN (IAppSettings 501, 502, 504): an empty address list sends to the broadcast
+    -- address of each network interface; the first data sends to this machine's loopback network
+    -- until the lab's broadcast addresses are set
+    (501, 'enable_wol', 'true', NULL, NULL, NULL, 500, 'Y', 'boolean', NULL, 'true'),
+    (502, 'wol_port', '9', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '9'),
+    (504, 'wol_broadcast_addresses', '127.255.255.255', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '127.255.255.255'),
+    -- ISystemSettings.kLockingMode: the stations' locking mode where room and station leave it
+    -- open (201 none, 202 liberal, 203 strict); starting a class reads it (StrictLocker)
+    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
+    -- Shifts and payroll: the most rows of an Excel export (304), the currency of pay (312, the variant of the format.money keys), the addresses shifts may be started from (411, empty allows any), a
+    -- counter for every shift (412), the minutes the payroll stays open after the password (10002),
+    -- notes on shifts (10003)
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000'),
+    (312, 'currency_symbol', 'dollar', NULL, NULL, NULL, 300, 'Y', 'text', NULL, 'dollar'),
+    (411, 'shift_ip_masks', '', NULL, NULL, NULL, 400, 'Y', 'text', NULL, ''),
+    (412, 'shift_counter_required', 'false', NULL, NULL, NULL, 400, 'Y', 'boolean', NULL, 'false'),
+    (10002, 'payroll_authorize_time', '300', NULL, NULL, NULL, 10000, 'N', 'text', NULL, '300'),
+    (10003, 'enable_payroll_notes', 'false', NULL, NULL, NULL, 10000, 'N', 'boolean', NULL, 'false')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Technician and inventory: the Technician role's tasks (menu category Inventory). Task 1104 grants the
+-- restock and take pages that the inventory lists link to (the menu of a department lists only the
+-- tasks of a category, and only those are granted there).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1101, 'Storages', '/storage/', 0, 'Storages'),
+    (1102, 'ManagerInventory', '/inventory/', 0, 'Inventory'),
+    (1103, 'AssistantInventory', '/assistant-inventory/', 0, 'Inventory list'),
+    (1104, 'InventoryTransaction', '/inventory-transaction/restock/', 0, 'Restock or take inventory'),
+    (1105, 'TechReports', '/tech-reports/', 0, 'Technician reports'),
+    (1106, 'UnavailabilityHistoryReport', '/reports/station-unavailability-history/', 0, 'Station unavailability history')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
+    (1101, 'InventoryCategory', 'Inventory', 11),
+    (1102, 'TechnicianCategory', 'Technician', 10)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1101, 1101, 1101, NULL, 1),
+    (1102, 1102, 1101, NULL, 2),
+    (1103, 1103, 1101, NULL, 3),
+    (1104, 1104, 1101, NULL, 4),
+    (1105, 1105, 1102, NULL, 9),
+    (1106, 1106, 1102, NULL, 10)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1101, 5, 1101, 'Y', 1),
+    (1102, 5, 1102, 'N', 2),
+    (1103, 5, 1103, 'N', 3),
+    (1104, 5, 1104, 'N', 4),
+    (1105, 5, 1105, 'N', 9),
+    (1106, 5, 1106, 'N', 10)
+ON CONFLICT (ID) DO NOTHING;
+-- ISystemSettings.kMaximumRowsInExcel: the most rows a report's Excel export holds.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (304, 'max_rows_in_excel', '10000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '10000')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Security administration (software licences, licence monitoring, application reports) and the
+-- remote client update: tasks of the manager role (TaskNames kLicensesTask, kSecurityGuardTask,
+-- kSecurityReportMenuTask, kRemoteClientUpdateTask), listed under Administration.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (120, 'Licenses', '/license/', 0, 'Software licenses'),
+    (121, 'SecurityGuard', '/license-monitoring/', 0, 'License monitoring'),
+    (122, 'SecurityReportMenu', '/app-reports/', 0, 'Application reports'),
+    (123, 'RemoteClientUpdate', '/remote-client-update/start/', 0, 'Remote client update')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Pages a task opens besides its own: a task row under the same I18NKEY grants its URL to the
+-- holders of that task (SecurityStrutsActionMatcher matches by key); no role lists these rows.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (124, 'Licenses', '/license-helper/', 0, 'License helper'),
+    (125, 'RemoteClientUpdate', '/remote-client-update/select-stations/', 0, 'Select stations to update'),
+    (126, 'RemoteClientUpdate', '/UpdateHistoryAction.do', 0, 'Client update history')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The station platforms (list IFrameworkConstants.kPlatformId = 5) that licence masks name:
+-- kWindowsPlatformId 101 and kMacOSXPlatformId 102; MISC is the platform name stations report.
+INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
+    (101, 5, 'platform.windows', 'Win32NT'),
+    (102, 5, 'platform.mac', 'MACOSX')
+ON CONFLICT (ID) DO NOTHING;
+
+-- ISystemSettings.kMaximumRowsInExcel: the most rows an Excel export (licences, reports) writes.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (120, 4, 120, 'N', 120),
+    (121, 4, 121, 'N', 121),
+    (122, 4, 122, 'N', 122),
+    (123, 4, 123, 'N', 123)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (120, 120, 1, NULL, 120),
+    (121, 121, 1, NULL, 121),
+    (122, 122, 1, NULL, 122),
+    (123, 123, 1, NULL, 123)
+ON CONFLICT (ID) DO NOTHING;
+
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted
 -- PBKDF2 hash in the form PasswordHash.createHash writes and LorsalixSecurityRealm checks.
 -- DEFAULT_DEPARTMENT_ID and the role's DEPARTMENT_ID are empty: a site-level account.
@@ -2280,6 +2426,14 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (10302, 'enable_student_portal', 'false', NULL, NULL, NULL, 10300, 'Y', 'boolean', NULL, 'false'),
     -- kHideTasks: the task type left out of the menu; -1 hides none
     (10401, 'hide_tasks', '-1', NULL, NULL, NULL, 10400, 'N', 'text', NULL, '-1')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The sender of the program's mail (ISystemSettings.kNotificationServerEmailKey, ...NameKey): the
+-- test message of the SMTP settings, scheduled reports, notifications.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (3, 'notification_server_email', 'labmanager@localhost', NULL, NULL, NULL, 1, 'N', 'text', NULL, 'labmanager@localhost'),
+    (4, 'notification_server_name', 'Lab Manager', NULL, NULL, NULL, 1, 'N', 'text', NULL, 'Lab Manager')
 ON CONFLICT (ID) DO NOTHING;
 
 -- CAP emergency alerts (CapServlet): off until enabled; 416 lists the addresses allowed to post
@@ -2330,6 +2484,222 @@ WHERE NOT EXISTS (SELECT 1 FROM SYSTEM_PARAMETER WHERE NAME = 'backgrounds_upgra
 INSERT INTO SYSTEM_PARAMETER (ID, NAME, VALUE)
 SELECT (SELECT COALESCE(MAX(ID), 0) + 1 FROM SYSTEM_PARAMETER), 'ldap_upgraded', 'Y'
 WHERE NOT EXISTS (SELECT 1 FROM SYSTEM_PARAMETER WHERE NAME = 'ldap_upgraded');
+
+-- Area 6 (system administration): the settings its pages read and the tasks that reach them.
+-- ISystemSettings.kSMTPServer: the mail server of SmtpSettings as JSON (SmtpSettingsAction,
+-- MessageBuilder); edited on its own page, so not listed among the settings groups.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (11, 'smtp_server', '{"host":"localhost","port":25,"security":"plain_text","use_smtp_authentication":false}',
+        NULL, NULL, NULL, 1, 'N', 'text', NULL,
+        '{"host":"localhost","port":25,"security":"plain_text","use_smtp_authentication":false}'),
+    -- the columns of the student portal, in order (SPSettingsAction, ColumnUtils)
+    (10305, 'sp_columns', 'room_name,in_use,vacant,total', NULL, NULL, NULL, 10300, 'N', 'text', NULL,
+        'room_name,in_use,vacant,total'),
+    -- kServerConnectPassword: the password the stations' clients send (client setup, GuardProperties)
+    (10210, 'server_connect_password', '', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, ''),
+    -- kNotificationExpitationTimeHoursKey, kNotificationMonitorSleepTimeKey (seconds): the mail
+    -- spooler (EmailStub, NotificationMonitor)
+    (201, 'notification_expiration_time_hours', '72', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '72'),
+    (202, 'notification_monitor_sleep_time', '10', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '10')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The administrator's pages of this area that no other task's action reaches (tasks 601-619).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (601, 'SmtpSettings', '/smtp-settings/', 0, 'SMTP settings'),
+    (602, 'ShiftAutoCloseSettings', '/shift-auto-close-settings/', 0, 'Shift auto-close settings'),
+    (603, 'LicenseAgreementSettings', '/settings/license-agreement/', 0, 'License agreement settings'),
+    (604, 'StudentPortalSettings', '/settings/student-portal/', 0, 'Student portal settings'),
+    (605, 'ClientSetup', '/client-setup/', 0, 'Client setup'),
+    (606, 'Email', '/EmailAction.do', 0, 'Send an e-mail')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (601, 1, 601, 'N', 601),
+    (602, 1, 602, 'N', 602),
+    (603, 1, 603, 'N', 603),
+    (604, 1, 604, 'N', 604),
+    (605, 1, 605, 'N', 605),
+    (606, 1, 606, 'N', 606)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (601, 601, 2, NULL, 601),
+    (602, 602, 2, NULL, 602),
+    (603, 603, 2, NULL, 603),
+    (604, 604, 2, NULL, 604),
+    (605, 605, 2, NULL, 605),
+    (606, 606, 2, NULL, 606)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Administration (rooms, stations, counters ...). Department 1 is the department that new rows of
+-- a single-department installation belong to (the busobj classes default DEPARTMENT_ID to 1).
+INSERT INTO DEPARTMENT (ID, NAME, DESCRIPTION, RETIRED) VALUES
+    (1, 'Main', 'Main department', 'N')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The audit log task (AuditLogAction), held by the administrator role under the Administration
+-- category (ids 71.. are this area's first data).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (71, 'AuditLog', '/audit-log/', 0, 'Audit log')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (71, 1, 71, 'N', 71)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (71, 71, 1, NULL, 71)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Settings the room and station forms read: kMaximumRowsInExcel (the Excel export),
+-- kMaxRegistrationTime (a new station's longest registration), kMaxClassRegistrationTimeInMinutes
+-- (a new room's longest class registration), kInactivityTime and kLogoffWarningTime (the station
+-- defaults a room form shows; empty: disabled).
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'N', 'text', NULL, '65000'),
+    (10102, 'max_registration_time', '180', NULL, NULL, NULL, 10100, 'N', 'text', NULL, '180'),
+    (10107, 'max_class_registration_time_in_minutes', '180', NULL, NULL, NULL, 10100, 'N', 'text', NULL, '180'),
+    (10212, 'inactivity_time', '', NULL, NULL, NULL, 10200, 'N', 'text', NULL, ''),
+    (10217, 'logoff_warning_time', '', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The station agent's defaults (group 10200, GuardProperties), which the room and station forms
+-- show beside their own values: no locking (201), no lock or launch ban on a network outage, no
+-- remote view, end or screenshot of applications, stations known by host name (301), screen lock
+-- (1101) after the idle timeout.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '201'),
+    (10203, 'i_am_alive_interval', '60', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '60'),
+    (10204, 'network_outage_timeout', '300', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '300'),
+    (10205, 'lock_on_network_outage', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
+    (10206, 'permit_launch_metered_app_network_outage', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
+    (10207, 'allow_view_applications', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
+    (10208, 'allow_shutdown_applications', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
+    (10209, 'allow_capture_screenshots', 'false', NULL, NULL, NULL, 10200, 'N', 'boolean', NULL, 'false'),
+    (10216, 'recognize_client_type', '301', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '301'),
+    (10222, 'idle_timeout_action', '1101', NULL, NULL, NULL, 10200, 'N', 'text', NULL, '1101')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Accounts, remote access and the student portal (area 8). STATION_LOGON also has the column
+-- ACTION_TIME of its peer (BaseStationLogonPeer), which AccountKicker's select names.
+ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
+
+-- The account settings of group 14000
+-- (AccountSettings): which account kinds the program offers; all off, as the code's defaults are.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (14030, 'enable_admin_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    (14031, 'enable_long_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    (14032, 'enable_mid_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    (14033, 'enable_short_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    -- IAppSettings.kDisplaySignInMode: how the portal counts a room's free stations where the room
+    -- has no mode of its own (802 self service, 803 counter sign-in, 801 not shown)
+    (10301, 'display_signin_mode', '802', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, '802'),
+    -- the portal's columns, comma-separated (IStudentPortalColumns; ColumnUtils.check wants room_name)
+    (10305, 'portal_columns', 'room_name,vacant,not_connected,total', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, 'room_name,vacant,not_connected,total'),
+    -- whether the portal's room list also shows the occupancy chart
+    (10306, 'portal_show_chart', 'false', NULL, NULL, NULL, 10300, 'Y', 'boolean', NULL, 'false')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The account tasks (TaskNames.kAdminAccountTask, kSTAccountsTask, kLTAccountsTask) of the
+-- administrator role, in the administration category, and the remote access settings (system). The security filter grants an action only
+-- to a task whose URL it serves, so the form of one account is a task too; its category row names
+-- the list as its inclusive task, which keeps it out of the new-style menu. The import has no GET
+-- address, so its task names the Struts action path that its POST resolves to.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (81, 'AdminAccount', '/admin-account/', 0, 'Admin accounts'),
+    (82, 'STAccounts', '/short-term-accounts/', 0, 'Short-term accounts'),
+    (83, 'STAccount', '/short-term-account/add/', 0, 'Short-term account'),
+    (84, 'LTAccounts', '/mid-long-term-accounts/', 0, 'Mid- and long-term accounts'),
+    (85, 'SearchAccounts', '/search-accounts/', 0, 'Search accounts'),
+    (86, 'AccountsImport', '/AccountsImportAction.do', 0, 'Import accounts'),
+    (87, 'RemoteAccessSettings', '/remote-access-settings/', 0, 'Remote access settings')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (81, 1, 81, 'N', 81),
+    (82, 1, 82, 'N', 82),
+    (83, 1, 83, 'N', 83),
+    (84, 1, 84, 'N', 84),
+    (85, 1, 85, 'N', 85),
+    (86, 1, 86, 'N', 86),
+    (87, 1, 87, 'N', 87)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (81, 81, 1, NULL, 81),
+    (82, 82, 1, NULL, 82),
+    (83, 83, 1, 82, 83),
+    (84, 84, 1, NULL, 84),
+    (85, 85, 1, NULL, 85),
+    (86, 86, 1, 84, 86),
+    (87, 87, 2, NULL, 87)
+ON CONFLICT (ID) DO NOTHING;
+
+-- reports: the tasks of the shared report link and scheduled report pages (ids 1301-1399). The
+-- administrator role holds the lists and the pages opened from them; the "my" pages are the
+-- reporting user's own. A page opened by id ({id} GET mappings only) is granted through its
+-- action path (.do), as SecurityStrutsActionMatcher registers it.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1301, 'ReportLinks', '/report-link/', 0, 'Shared report links'),
+    (1302, 'ReportLinkInfo', '/report-link-info.do', 0, 'Shared report link details'),
+    (1303, 'MyReportLinks', '/my-report-link/', 0, 'My shared report links'),
+    (1304, 'ScheduledReports', '/scheduled-reports/', 0, 'Scheduled reports'),
+    (1305, 'ScheduledReport', '/scheduled-report.do', 0, 'Edit a scheduled report'),
+    (1306, 'ScheduledReportInfo', '/scheduled-report-info.do', 0, 'Scheduled report details'),
+    (1307, 'ScheduledReportLog', '/scheduled-report-log.do', 0, 'Scheduled report log'),
+    (1308, 'MyScheduledReports', '/my-scheduled-reports/', 0, 'My scheduled reports'),
+    (1309, 'MyScheduledReport', '/my-scheduled-report.do', 0, 'Edit my scheduled report'),
+    (1310, 'MyScheduledReportInfo', '/my-scheduled-report-info.do', 0, 'My scheduled report details'),
+    (1311, 'MyScheduledReportLog', '/my-scheduled-report-log.do', 0, 'My scheduled report log'),
+    (1312, 'SelfServiceReports', '/ReportMenuAction.do', 0, 'Self-service reports'),
+    (1313, 'SearchLogins', '/reports/search-logins/', 0, 'Search logins')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1301, 1, 1301, 'N', 1301),
+    (1302, 1, 1302, 'N', 1302),
+    (1303, 1, 1303, 'N', 1303),
+    (1304, 1, 1304, 'N', 1304),
+    (1305, 1, 1305, 'N', 1305),
+    (1306, 1, 1306, 'N', 1306),
+    (1307, 1, 1307, 'N', 1307),
+    (1308, 1, 1308, 'N', 1308),
+    (1309, 1, 1309, 'N', 1309),
+    (1310, 1, 1310, 'N', 1310),
+    (1311, 1, 1311, 'N', 1311),
+    (1312, 1, 1312, 'N', 1312),
+    (1313, 1, 1313, 'N', 1313)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1301, 1301, 1, NULL, 1301),
+    (1302, 1302, 1, 1301, 1302),
+    (1303, 1303, 1, NULL, 1303),
+    (1304, 1304, 1, NULL, 1304),
+    (1305, 1305, 1, 1304, 1305),
+    (1306, 1306, 1, 1304, 1306),
+    (1307, 1307, 1, 1304, 1307),
+    (1308, 1308, 1, NULL, 1308),
+    (1309, 1309, 1, 1308, 1309),
+    (1310, 1310, 1, 1308, 1310),
+    (1311, 1311, 1, 1308, 1311),
+    (1312, 1312, 1, NULL, 1312),
+    (1313, 1313, 1, 1312, 1313)
+ON CONFLICT (ID) DO NOTHING;
+
+-- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)
+-- or made (ReportLinkHandler), and the limits the report pages read
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (311, 'enable_report_links', 'true', NULL, NULL, NULL, 300, 'Y', 'boolean', NULL, 'true'),
+    -- ISystemSettings kMaximumForSelectedOptions, kMaximumRowsInExcel, kMaximumRowsInCsv: the
+    -- rooms a report may take and the rows its Excel and CSV exports write
+    (301, 'max_selected_options', '50', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '50'),
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000'),
+    (308, 'max_rows_in_csv', '100000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '100000')
+ON CONFLICT (ID) DO NOTHING;
 
 -- The categories above take explicit ids; their key sequences move past them.
 SELECT setval('category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM CATEGORY),

@@ -1,0 +1,33 @@
+package com.lorsalix.stylesheets.administrator;
+
+/**
+ * Filter over nodes, keyed on the string in name.
+ */
+public class admin_rooms$3 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
+
+    public java.lang.Object name;
+
+    /**
+     * Passes a node only if one of its type-14 attributes equals name, operator 0 being equality.
+     * A node without that attribute fails.
+     */
+    @lombok.SneakyThrows public final boolean test(
+        final int _currentNode,
+        final int _position,
+        final int _last,
+        final int _current,
+        final org.apache.xalan.xsltc.runtime.AbstractTranslet translet,
+        final org.apache.xml.dtm.DTMAxisIterator iterator)
+    {
+        // Throws ClassCastException unless the translet is an admin_rooms.
+        final org.apache.xalan.xsltc.DOM _document = ((admin_rooms) translet)._dom;
+        // axis 2 is the attribute axis; 14 is a type id from the translet's type table
+        return org.apache.xalan.xsltc.runtime.BasisLibrary.compare(
+            _document.getTypedAxisIterator(2, 14)
+                .setStartNode(_currentNode),
+            name,
+            0,
+            _document);
+    }
+
+}

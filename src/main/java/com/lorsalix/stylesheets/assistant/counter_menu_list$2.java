@@ -1,0 +1,39 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.Translet;
+import org.apache.xalan.xsltc.dom.NodeSortRecord;
+import org.apache.xalan.xsltc.dom.NodeSortRecordFactory;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public final class counter_menu_list$2 extends NodeSortRecordFactory{
+    public DOM current_index;
+    public DOM
+        sort_order;
+    public DTMAxisIterator
+        sort_type;
+
+    @lombok.SneakyThrows public counter_menu_list$2(DOM paramDOMImpl,
+        String paramString, Translet paramTranslet, String[] paramArrayOfString1,
+        String[] paramArrayOfString2, String[] paramArrayOfString3,
+        String[] paramArrayOfString4) throws org.apache.xalan.xsltc.TransletException {
+        super(paramDOMImpl, paramString, paramTranslet, paramArrayOfString1,
+        paramArrayOfString2, paramArrayOfString3, paramArrayOfString4);
+    }
+
+    /**
+     * Every record built gets this factory's fields by reference, so set them first. Later changes
+     * to the factory don't reach records already made.
+     */
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int paramInt1, int paramInt2) {
+            NodeSortRecord nodesortrecord = super.makeNodeSortRecord(
+            paramInt1, paramInt2);
+            // Throws ClassCastException unless the superclass built a counter_menu_list$0 record.
+            counter_menu_list$0 StylesheetSortRecord1= (counter_menu_list$0) nodesortrecord;
+            StylesheetSortRecord1.current_index=current_index;
+            StylesheetSortRecord1.sort_order=sort_order;
+            StylesheetSortRecord1.sort_type=sort_type;
+        return nodesortrecord;
+    }
+
+}
