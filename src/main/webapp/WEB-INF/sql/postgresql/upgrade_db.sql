@@ -2717,12 +2717,6 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1009, 'BannerManagement', '/banner-images/', 0, 'Banner images')
 ON CONFLICT (ID) DO NOTHING;
 
--- Setting 304 (ISystemSettings.kMaximumRowsInExcel): the most rows an Excel export of a report writes.
-INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
-        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
-    (304, 'max_rows_in_excel', '5000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '5000')
-ON CONFLICT (ID) DO NOTHING;
-
 -- Pages that a task opens from its own pages: a task row with the same I18NKEY grants the page's
 -- URL to the roles that hold the task (SecurityStrutsActionMatcher); no role lists these rows.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
@@ -2739,6 +2733,19 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1004, 4, 1004, 'N', 4),
     (1005, 4, 1005, 'N', 5),
     (1009, 4, 1009, 'N', 6)
+ON CONFLICT (ID) DO NOTHING;
+
+-- The manager's tasks in the new-style menu (app.menu.new_style=true).
+INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
+    (1001, 'ManagerCategory', 'Manager', 12)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1000, 1000, 1001, NULL, 1),
+    (1002, 1002, 1001, NULL, 2),
+    (1003, 1003, 1001, NULL, 3),
+    (1004, 1004, 1001, NULL, 4),
+    (1005, 1005, 1001, NULL, 5),
+    (1009, 1009, 1001, NULL, 6)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
