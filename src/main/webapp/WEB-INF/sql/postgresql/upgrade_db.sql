@@ -2723,7 +2723,9 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1001, 'AlertList', '/user-violations/', 0, 'Violations of one user'),
     (1006, 'Reports', '/reports/users-of-role/', 0, 'Report: users of a role'),
     (1007, 'Reports', '/reports/station-inventory/', 0, 'Report: station inventory'),
-    (1008, 'Reports', '/reports/computer-lab-utilization/', 0, 'Report: computer lab utilization')
+    (1008, 'Reports', '/reports/computer-lab-utilization/', 0, 'Report: computer lab utilization'),
+    (1010, 'Reports', '/reports/lab-policy-violations/', 0, 'Report: lab-policy violations'),
+    (1011, 'Reports', '/user-violations/', 0, 'Violations of one user')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 82 and 84: the manager's lab-policy alerts (list, add, edit, delete) and the violations of one user. */
+/** Jobs 82, 84 and 111: the manager's lab-policy alerts (list, add, edit, delete), the violations of one user and the violations report. */
 public class AlertListIT {
     private WebClient browser;
 
@@ -90,5 +90,21 @@ public class AlertListIT {
         String page = browser.get("/user-violations/?alert=1000001&start=03/01/2026&end=03/31/2026").body();
         assertTrue(page, page.contains("Violations of it10-smith") && page.contains("Ate at the station"));
         assertTrue(page, !page.contains("Loud music"));
+    }
+
+    /** Job 111: the alerted users with violations in the period, counted, each linked to their violations. */
+    @Test
+    public void theViolationsReportCountsTheStrikesOfThePeriod() throws Exception {
+        sql("INSERT INTO ALERT (ID, USER_TYPE, USER_NAME, TYPE, DESCRIPTION) VALUES "
+                + "(1000002, 'directory_user', 'it10-jones', 1, ''), (1000003, 'directory_user', 'it10-kim', 1, '')",
+            "INSERT INTO ALERT_STRIKE (ID, DATE_LOGGED, EMPLOYEE_ID_IN, ALERT_ID, DESCRIPTION) VALUES "
+                + "(1000003, '2026-03-10 10:00', 1, 1000002, ''), (1000004, '2026-03-12 10:00', 1, 1000002, ''), "
+                + "(1000005, '2026-01-05 10:00', 1, 1000003, '')");
+        assertTrue(browser.get("/reports/lab-policy-violations/").body().contains("<option value=\"from_to_date\">"));
+        String result = browser.get("/reports/lab-policy-violations/?list_command=list_command&period=from_to_date"
+                + "&startDate=03/01/2026&endDate=03/31/2026&username=it10-").body();
+        assertTrue(result, result.contains("Period: 03/01/2026 to 03/31/2026")
+                && result.contains("/user-violations?alert=1000002&amp;start=03%2F01%2F2026") && result.contains("right\">2<"));
+        assertTrue(result, !result.contains("it10-kim"));
     }
 }

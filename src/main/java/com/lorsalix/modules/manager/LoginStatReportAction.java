@@ -144,10 +144,10 @@ public class LoginStatReportAction extends AbstractAction implements ZalveRaRepo
       // The discipline filter is added only when the column exists in this schema. Rows with a
       // negative discipline are excluded, and rows with a null discipline are kept.
       if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
-        subQuery.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-        subQuery.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
-        totalQuery.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-        totalQuery.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+        subQuery.add(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID>=0", Criteria.CUSTOM);
+        subQuery.or(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+        totalQuery.add(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID>=0", Criteria.CUSTOM);
+        totalQuery.or(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
       }
       // Totals come from a separate ungrouped query. Unique logins here are distinct usernames
       // across all rooms, so they need not equal the sum of the room rows. A user who logs into
@@ -234,9 +234,9 @@ public class LoginStatReportAction extends AbstractAction implements ZalveRaRepo
    * not before time_in, and with auth_result at or below 0.
    */
   private void addAdditionalConditions(ExtendedQuery eq) {
-    eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN,
-        StationLogonLogPeer.TIME_OUT) + "<" + Integer.toString(172800), Criteria.CUSTOM);
-    eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT,
+    eq.and(StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN,
+        StationLogonLogPeer.TIME_OUT) + "<" + Integer.toString(172800)), Criteria.CUSTOM);
+    eq.and(StationLogonLogPeer.TIME_IN, (Object) DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT,
         StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
     eq.add(StationLogonLogPeer.AUTH_RESULT, 0, Criteria.LESS_EQUAL);
 

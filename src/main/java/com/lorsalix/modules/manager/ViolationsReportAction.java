@@ -149,7 +149,7 @@ public class ViolationsReportAction extends AbstractAction implements ZalveRaRep
                     timePeriod.getEndDate()));
 
             if (!StringUtils.isEmpty(form.getUsername())){
-                eq.add(AlertPeer.USER_NAME, "%"+form.getUsername()+"%", Criteria.LIKE);
+                eq.add(AlertPeer.USER_NAME, (Object) ("%"+form.getUsername()+"%"), Criteria.LIKE);
             }
 
 
@@ -163,7 +163,7 @@ public class ViolationsReportAction extends AbstractAction implements ZalveRaRep
                 // This path unboxes the session value, so current_department_id must be set
                 // whenever the edition is enterprise.
                 if (currentDepartmentId > 0){
-                    eq.add(AlertPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+                    eq.add(AlertPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
                     eq.or(AlertPeer.DEPARTMENT_ID, currentDepartmentId);
                 }
             }
@@ -226,8 +226,8 @@ public class ViolationsReportAction extends AbstractAction implements ZalveRaRep
                         // filter on it. Rows with a negative discipline id are excluded and null
                         // ones kept.
                         if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
-                            eq.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-                            eq.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+                            eq.add(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID>=0", Criteria.CUSTOM);
+                            eq.or(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
                         }
 
                         // Only logons with AUTH_RESULT of 0 or less are counted.
@@ -276,8 +276,8 @@ public class ViolationsReportAction extends AbstractAction implements ZalveRaRep
                     eq.add(ExtendedCriteria.getBetweenEqualOnlyDate(eq, StationLogonLogPeer.TIME_IN, timePeriod.getStartDate(), timePeriod.getEndDate()));
                     eq.addIn(StationLogonLogPeer.USERNAME, usernames);
                     if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
-                        eq.add(StationLogonLogPeer.ID, "DISCIPLINE_ID>=0", Criteria.CUSTOM);
-                        eq.or(StationLogonLogPeer.ID, "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
+                        eq.add(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID>=0", Criteria.CUSTOM);
+                        eq.or(StationLogonLogPeer.ID, (Object) "DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
                     }
 
                     eq.add(StationLogonLogPeer.AUTH_RESULT, 0, Criteria.LESS_EQUAL);
