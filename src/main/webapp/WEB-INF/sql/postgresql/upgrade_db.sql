@@ -2739,13 +2739,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1002, 'QuickLink', '/quick-link/', 0, 'Quick links'),
     (1003, 'Enrollment', '/enrollment/', 0, 'Enrollment'),
     (1004, 'Payroll', '/payroll/', 0, 'Payroll'),
-    (1005, 'Reports', '/reports/', 0, 'Reports')
-ON CONFLICT (ID) DO NOTHING;
-
--- Setting 304 (ISystemSettings.kMaximumRowsInExcel): the most rows an Excel export of a report writes.
-INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
-        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
-    (304, 'max_rows_in_excel', '5000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '5000')
+    (1005, 'Reports', '/reports/', 0, 'Reports'),
+    (1009, 'BannerManagement', '/banner-images/', 0, 'Banner images')
 ON CONFLICT (ID) DO NOTHING;
 
 -- Pages that a task opens from its own pages: a task row with the same I18NKEY grants the page's
@@ -2753,7 +2748,10 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1001, 'AlertList', '/user-violations/', 0, 'Violations of one user'),
     (1006, 'Reports', '/reports/users-of-role/', 0, 'Report: users of a role'),
-    (1007, 'Reports', '/reports/station-inventory/', 0, 'Report: station inventory')
+    (1007, 'Reports', '/reports/station-inventory/', 0, 'Report: station inventory'),
+    (1008, 'Reports', '/reports/computer-lab-utilization/', 0, 'Report: computer lab utilization'),
+    (1010, 'Reports', '/reports/lab-policy-violations/', 0, 'Report: lab-policy violations'),
+    (1011, 'Reports', '/user-violations/', 0, 'Violations of one user')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2761,7 +2759,21 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1002, 4, 1002, 'N', 2),
     (1003, 4, 1003, 'N', 3),
     (1004, 4, 1004, 'N', 4),
-    (1005, 4, 1005, 'N', 5)
+    (1005, 4, 1005, 'N', 5),
+    (1009, 4, 1009, 'N', 6)
+ON CONFLICT (ID) DO NOTHING;
+
+-- The manager's tasks in the new-style menu (app.menu.new_style=true).
+INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
+    (1001, 'ManagerCategory', 'Manager', 12)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1000, 1000, 1001, NULL, 1),
+    (1002, 1002, 1001, NULL, 2),
+    (1003, 1003, 1001, NULL, 3),
+    (1004, 1004, 1001, NULL, 4),
+    (1005, 1005, 1001, NULL, 5),
+    (1009, 1009, 1001, NULL, 6)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
