@@ -2266,10 +2266,14 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1105, 5, 1105, 'N', 9),
     (1106, 5, 1106, 'N', 10)
 ON CONFLICT (ID) DO NOTHING;
--- ISystemSettings.kMaximumRowsInExcel: the most rows a report's Excel export holds.
+-- ISystemSettings.kMaximumRowsInExcel: the most rows a report's Excel export holds;
+-- kNotificationExpitationTimeHoursKey, kNotificationMonitorSleepTimeKey: how long a spooled mail
+-- (EmailStub) is kept, in hours, and how often the NotificationMonitor sends the spool, in seconds.
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
-    (304, 'max_rows_in_excel', '10000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '10000')
+    (304, 'max_rows_in_excel', '10000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '10000'),
+    (201, 'notification_expiration_time_hours', '72', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '72'),
+    (202, 'notification_monitor_sleep_time', '60', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '60')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator account (IPlatformConstants.kAdministratorUserId = 1). PASS is a salted

@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class note_form$3 implements CurrentNodeListFilter {
 	public Object input;
-	public final boolean test(int __node, int __position, int __last, int __current,
+	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
 						    AbstractTranslet __translet, DTMAxisIterator __iterator)
 {
 	    DOM dom = ((note_form)__translet)._dom;

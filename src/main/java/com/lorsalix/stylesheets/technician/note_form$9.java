@@ -7,14 +7,14 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class note_form$8 implements CurrentNodeListFilter {
+public class note_form$9 implements CurrentNodeListFilter {
 	public Object input;
-	public final boolean test(int __node, int __position, int __last, int __current,
+	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
 						    AbstractTranslet __translet, DTMAxisIterator __iterator)
 {
 	    DOM dom = ((note_form)__translet)._dom;
-	    // Keeps the node when an attribute on this typed axis equals input. Nodes lacking that
-	    // attribute fail the test, and input must be assigned first.
+	    // Keeps the node when an attribute on this typed axis equals input. A node lacking that
+	    // attribute never passes, and input must be set first.
 	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(__node), input, 0, dom));
 
 	}

@@ -210,11 +210,11 @@ if (renderTitleLabel(_jspx_th_doc_005fdoc_005f0, _jspx_page_context))
           _005fjspx_005ftagPool_005fbean_005fmessage_005fkey.reuse(_jspx_th_bean_005fmessage_005f1);
           out.write("<![CDATA[\")) return false;\r\n        return true;\r\n      }\r\n   ]]>\r\n</script>\r\n\r\n<notes>\r\n");
 
-        // The request must carry an Iterator of Note under "itr". If the attribute is absent,
-        // hasNext throws, and the catch block below hands the exception to the page's error
-        // handling. An empty iterator gives an empty <notes> element followed by the form.
+        // The request carries an Iterator of Note under "itr"; without it, or with an empty one, the
+        // page gives an empty <notes> element followed by the form.
         Iterator itr = (Iterator)request.getAttribute("itr");
-        while (itr.hasNext()) 
+        // NoteAction sets no notes for an issue the user has no access to: the list stays empty.
+        while (itr != null && itr.hasNext()) 
         {
 
           out.write("\r\n        <note>\r\n        ");
@@ -397,14 +397,12 @@ if (renderTitleLabel(_jspx_th_doc_005fdoc_005f0, _jspx_page_context))
         }
         out.write("\r\n</notes>\r\n");
         //  html:form
-        org.apache.struts.taglib.html.FormTag _jspx_th_html_005fform_005f0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fhtml_005fform_005ftype_005fname_005faction.get(org.apache.struts.taglib.html.FormTag.class);
+        com.lorsalix.taglib.html.ExtFormTag _jspx_th_html_005fform_005f0 = (com.lorsalix.taglib.html.ExtFormTag) _005fjspx_005ftagPool_005fhtml_005fform_005ftype_005fname_005faction.get(com.lorsalix.taglib.html.ExtFormTag.class);
         _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
         _jspx_th_html_005fform_005f0.setParent(_jspx_th_doc_005fdoc_005f0);
-        // The form posts to NoteAction and is bound to NoteForm under the name "noteForm". That
-        // name is the one the script uses to reach the textarea.
-        _jspx_th_html_005fform_005f0.setAction("NoteAction");
-        _jspx_th_html_005fform_005f0.setName("noteForm");
-        _jspx_th_html_005fform_005f0.setType("com.lorsalix.modules.technician.NoteForm");
+        // The form posts the note to issue-notes/{id}/ (NoteAction) and is bound to NoteForm.
+        _jspx_th_html_005fform_005f0.setAction("issue-notes");
+        _jspx_th_html_005fform_005f0.setShortUrl("issue-notes/" + request.getAttribute("object_id") + "/");
         int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
         if (_jspx_eval_html_005fform_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {

@@ -11,7 +11,7 @@ public final class note_form$2 extends NodeSortRecordFactory {
      * Each record gets the factory's fields because key extraction reads current_index from the
      * record. Set them before any records are made.
      */
-    public NodeSortRecord makeNodeSortRecord(int node, int last) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) {
 	// className must name note_form$0, or this cast throws ClassCastException.
 	final note_form$0 sortRecord =
 	    (note_form$0)super.makeNodeSortRecord(node, last);
@@ -20,10 +20,10 @@ public final class note_form$2 extends NodeSortRecordFactory {
 	sortRecord.sort_type = sort_type;
 	return(sortRecord);
     }
-    public note_form$2(DOM dom, String className,
+    @lombok.SneakyThrows public note_form$2(DOM dom, String className,
 				       Translet translet, String[] order,
 				       String[] type, String[] lang,
-				       String[] caseOrder) {
+				       String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
 	super(dom, className, translet, order, type, lang, caseOrder);
     }
 

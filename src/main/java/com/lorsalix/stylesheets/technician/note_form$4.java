@@ -7,13 +7,13 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class note_form$10 implements CurrentNodeListFilter {
+public class note_form$4 implements CurrentNodeListFilter {
 	public Object name;
-	public final boolean test(int __node, int __position, int __last, int __current,
+	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
 						    AbstractTranslet __translet, DTMAxisIterator __iterator)
 {
 	    DOM dom = ((note_form)__translet)._dom;
-	    // Keeps the node when an attribute on this typed axis equals name. A node without that
+	    // Keeps the node when an attribute on this typed axis equals name. A node lacking that
 	    // attribute is rejected, and name must be set first.
 	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(__node), name, 0, dom));
 
