@@ -8,6 +8,7 @@ import com.lorsalix.modules.technician.ITechReportConstants;
 import com.lorsalix.platform.AbstractChart;
 import com.lorsalix.platform.LocaleSettings;
 
+import com.lorsalix.comp.chart.ChartSettings;
 import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
@@ -21,7 +22,7 @@ import org.jfree.chart.plot.PlotOrientation;
 import org.jfree.chart.renderer.category.BarRenderer;
 import org.jfree.data.category.CategoryDataset;
 import org.jfree.data.category.DefaultCategoryDataset;
-import org.jfree.data.general.DatasetUtilities;
+import org.jfree.data.general.DatasetUtils;
 
 /**
  * Chart of repair costs by model, as horizontal bars.
@@ -29,37 +30,47 @@ import org.jfree.data.general.DatasetUtilities;
 public class ModelCostChart extends AbstractChart implements ITechReportConstants
     {
 
+    private CrossTable ct;
+    private String title;
+
     /**
-     * Builds one bar series per model name from the cross table's vertical cut, holding MODEL_COST
-     * values per period header. The request must carry a "measure" attribute.
+     * Keeps the cross table and the title; render builds one bar series per model name from the
+     * cross table's vertical cut, holding MODEL_COST values per period header. The request must
+     * carry a "measure" attribute.
      */
     public ModelCostChart(HttpServletRequest request, CrossTable ct,
                           String title)
         {
         super(request);
+        this.ct = ct;
+        this.title = title;
+        }
+
+    @Override
+    public JFreeChart render(ChartSettings chartSettings)
+        {
         ResourceBundle rb = ResourceBundle.getBundle(
             "com.lorsalix.i18n.ApplicationResources",
             LocaleSettings.getLocale());
 
         CategoryDataset dataset = new DefaultCategoryDataset();
-        String[] categories = ( (AbstractPeriodMeasure)request.getAttribute("measure")).getHeaders();
+        String[] categories = ( (AbstractPeriodMeasure)getRequest().getAttribute("measure")).getHeaders();
         String seriesNames[] = ct.getVerticalCut(ModelPeer.NAME);
         // Rows of data follow seriesNames and columns follow categories. createCategoryDataset
         // requires these lengths to match, so the cross table must cover the measure's periods.
         double[][] data = ct.getDoubleArray("MODEL_COST");
-        dataset = DatasetUtilities.createCategoryDataset(seriesNames,
+        dataset = DatasetUtils.createCategoryDataset(seriesNames,
             categories, data);
         CategoryAxis categoryAxis = new CategoryAxis(rb.getString(
             "model_cost_result.time_period"));
         ValueAxis valueAxis = new NumberAxis(rb.getString(
             "model_cost_result.repair_model_cost"));
         BarRenderer barRenderer = new BarRenderer();
-        CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(getSettings(),dataset, categoryAxis,valueAxis, barRenderer, getWidth());
+        CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(chartSettings,dataset, categoryAxis,valueAxis, barRenderer, getWidth());
         // Horizontal orientation puts the periods on the vertical axis and costs along the
         // horizontal one.
         plot.setOrientation(PlotOrientation.HORIZONTAL);
-        JFreeChart jchart = LorsalixChartFactory.createDefaultChart(getSettings(),title, plot);
-        setChart(jchart);
+        return LorsalixChartFactory.createDefaultChart(chartSettings,title, plot);
         }
 
     }

@@ -258,7 +258,7 @@ public class InventoryRepAction extends AbstractAction implements IFrameworkCons
             criteria.addAsColumn(kWeekField, DBFunctions.hour(InventoryLogPeer.DATE_LOGGED));
             // day is an int, so only its decimal digits and sign are joined into this custom SQL
             // condition. This keeps only log rows from that weekday before grouping by hour.
-            criteria.and(InventoryLogPeer.DATE_LOGGED, DBFunctions.weekday(InventoryLogPeer.DATE_LOGGED) + "=" + day, Criteria.CUSTOM);
+            criteria.and(InventoryLogPeer.DATE_LOGGED, (Object) (DBFunctions.weekday(InventoryLogPeer.DATE_LOGGED) + "=" + day), Criteria.CUSTOM);
             criteria.addGroupByColumn(DBFunctions.hour(InventoryLogPeer.DATE_LOGGED));
             criteria.addGroupByColumn(InventoryLogPeer.INVENTORY_ID);
 

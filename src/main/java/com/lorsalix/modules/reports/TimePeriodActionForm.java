@@ -204,7 +204,7 @@ public class TimePeriodActionForm extends ActionForm implements ZalveRaReportFor
 			try
 			{
 				// Any parse error or lookup exception counts as invalid.
-				SemesterPeer.retrieveByPK(Integer.parseInt(semesterId), connection);
+				SemesterPeer.retrieveByPK(new org.apache.torque.om.NumberKey(Integer.parseInt(semesterId)), connection);
 				return true;
 			}
 			catch (Exception e)
