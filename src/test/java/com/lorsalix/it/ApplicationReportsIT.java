@@ -17,7 +17,12 @@ public class ApplicationReportsIT {
     @Before
     public void logInAsManager() throws Exception {
         cleanUp();
-        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020011, 1, 4, 'N')");
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020011, 1, 4, 'N')",
+            "INSERT INTO LICENSE (ID, PRODUCT, LICENSES, ACTIVE, RETIRED) VALUES (1020011, 'IT Report Suite', 2, 'Y', 'N')",
+            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1020011, 'IT Report Lab', 'N')",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED, TS_STATION_TYPE, VMW_TERMINAL) VALUES (1020011, 'IT-RPC-1', 1020011, 'N', 0, 'N')",
+            "INSERT INTO APP_LOG (ID, WORKSTATION_ID, TIME_IN, TIME_OUT, LICENSE_ID, ROOM_ID, USERNAME, DOMAIN)"
+                + " VALUES (1020011, 1020011, now() - interval '2 hour', now() - interval '1 hour', 1020011, 1020011, 'itjsmith', 'LAB')");
         browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
@@ -25,7 +30,8 @@ public class ApplicationReportsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020011");
+        sql("DELETE FROM APP_LOG WHERE ID = 1020011", "DELETE FROM WORKSTATION WHERE ID = 1020011", "DELETE FROM ROOM WHERE ID = 1020011",
+            "DELETE FROM LICENSE WHERE ID = 1020011", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020011");
     }
 
     /** Job 131: the menu links the software reports; internet metering is not implemented, so its reports stay out. */
@@ -36,5 +42,19 @@ public class ApplicationReportsIT {
         assertTrue(menu.body().contains("href=\"/reports/software-usage-history"));
         assertTrue(menu.body().contains("href=\"/reports/software-compliance"));
         assertFalse(menu.body().contains("Internet usage"));
+    }
+
+    /** Job 133: the software usage history finds the runs of a user, and says so when there are none. */
+    @Test
+    public void usageHistoryFindsTheRunsOfAUser() throws Exception {
+        String csrf = browser.csrfToken("/reports/software-usage-history/");
+        String found = browser.post("/reports/software-usage-history", "_csrf", csrf, "userName", "itjsmith",
+                "room", "-2", "product", "-2", "search", "").body();
+        assertTrue(found.contains(">itjsmith</td>"));
+        assertTrue(found.contains(">1:00:00</td>"));
+        String none = browser.post("/reports/software-usage-history", "_csrf", csrf, "userName", "itnobody",
+                "room", "-2", "product", "-2", "search", "").body();
+        assertTrue(none.contains("No data found."));
+        assertFalse(none.contains(">itjsmith</td>"));
     }
 }

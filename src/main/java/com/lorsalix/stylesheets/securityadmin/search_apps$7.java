@@ -19,7 +19,7 @@ public final class search_apps$7 extends NodeSortRecord
   
   public DOM current_index;
 
-  public final String extractValueFromDOM(DOM dom, int current, int level,
+  @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level,
                                           AbstractTranslet translet, int last) 
   {
     String key = "";

@@ -7,14 +7,14 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps a node only when its type-14 attribute equals name; a node without that attribute never
- * matches.
+ * Keeps a node only when its type-14 attribute equals name, so name must be set before the filter
+ * runs.
  */
-public class search_apps$6 implements CurrentNodeListFilter
+public class search_apps$3 implements CurrentNodeListFilter
 {
   public Object name;
 
-  public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     // The cast needs a search_apps translet.
     DOM document = ((search_apps)translet)._dom ;

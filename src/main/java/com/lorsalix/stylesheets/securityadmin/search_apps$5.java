@@ -7,19 +7,19 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps a node only when its type-14 attribute equals name, so name must be set before the filter
- * runs.
+ * Keeps a node only when its type-14 attribute equals input, so input must be set before the
+ * filter runs.
  */
-public class search_apps$3 implements CurrentNodeListFilter
+public class search_apps$5 implements CurrentNodeListFilter
 {
-  public Object name;
+  public Object input;
 
-  public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     // The cast needs a search_apps translet.
     DOM document = ((search_apps)translet)._dom ;
     // equality test of the node's attribute (axis 2, type 14) against the value
-    return BasisLibrary.compare(document.getTypedAxisIterator(2,14).setStartNode(__node),name,0,document);
+    return BasisLibrary.compare(document.getTypedAxisIterator(2,14).setStartNode(__node),input,0,document);
   }
 
 }

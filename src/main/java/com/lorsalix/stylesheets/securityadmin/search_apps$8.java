@@ -14,7 +14,7 @@ public class search_apps$8 implements CurrentNodeListFilter
 {
   public DOM current_index;
 
-  public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     DOM document = ((search_apps)translet)._dom ;
     // equality test of the node's attribute (axis 2, type 62) against the current index

@@ -14,7 +14,7 @@ public class search_apps$0 implements CurrentNodeListFilter
 {
   public Object name;
 
-  public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     // The cast needs a search_apps translet.
     DOM document = ((search_apps)translet)._dom ;

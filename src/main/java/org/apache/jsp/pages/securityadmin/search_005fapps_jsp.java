@@ -241,16 +241,19 @@ List ws = (List) request.getAttribute("ws");
             org.apache.struts.taglib.html.FormTag _jspx_th_html_005fform_005f0 = (org.apache.struts.taglib.html.FormTag) _005fjspx_005ftagPool_005fform.get(org.apache.struts.taglib.html.FormTag.class);
             _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
             _jspx_th_html_005fform_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_document_005fdocument_005f5);
-            // The form posts to SearchAppsAction; the filters and action_command arrive there as
-            // request parameters.
-            _jspx_th_html_005fform_005f0.setAction("SearchAppsAction");
-            _jspx_th_html_005fform_005f0.setName("searchAppsForm");
+            // The filters arrive at SearchAppsAction as request parameters.
+            _jspx_th_html_005fform_005f0.setAction("/reports/software-usage-history");
             // Struts reads the current values from the searchAppsForm bean for every field inside
             // this form. The property names used here (station, product, userName, domain, from,
             // to, room, search) must exist on that form type.
-            _jspx_th_html_005fform_005f0.setType("com.lorsalix.modules.securityadmin.SearchAppsForm");
             _jspx_th_html_005fform_005f0.setMethod("post");
+            // The form tag hands the form bean to the field tags; the form element it writes is replaced by
+            // one posting to the annotated URL reports/software-usage-history/ (the framework parameters inside
+            // carry the CSRF token the action checks).
+            out = _jspx_page_context.pushBody();
             int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
+            out = _jspx_page_context.popBody();
+            out.write("<form name=\"searchAppsForm\" method=\"post\" action=\"" + com.lorsalix.utils.XJSPWriter.filter(com.lorsalix.platform.Util.createFrameworkUrl("reports/software-usage-history", null, request)) + "\">");
             if (_jspx_eval_html_005fform_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               do {
                 out.write("\r\n    ");
@@ -590,7 +593,11 @@ List ws = (List) request.getAttribute("ws");
             }
             // The form handler goes back to its pool only after doEndTag, and before any early
             // return.
-            if (_jspx_th_html_005fform_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            out = _jspx_page_context.pushBody();
+            int _formEnd = _jspx_th_html_005fform_005f0.doEndTag();
+            out = _jspx_page_context.popBody();
+            out.write("</form>");
+            if (_formEnd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _005fjspx_005ftagPool_005fform.reuse(_jspx_th_html_005fform_005f0);
               return;
             }
@@ -602,7 +609,8 @@ List ws = (List) request.getAttribute("ws");
 // table follow. itr is read twice, and both reads must return the same iterator.
 if(request.getAttribute("itr")!=null)
 {
-   Iterator iter = (Iterator) request.getAttribute("itr");
+   // the action hands the rows on as a List
+   Iterator iter = ((List) request.getAttribute("itr")).iterator();
    // hasNext does not consume an element, so the iterator is still complete when the rows loop
    // reads it.
    if(!iter.hasNext()){

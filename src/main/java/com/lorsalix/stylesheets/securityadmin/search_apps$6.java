@@ -10,11 +10,11 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Keeps a node only when its type-14 attribute equals name; a node without that attribute never
  * matches.
  */
-public class search_apps$1 implements CurrentNodeListFilter
+public class search_apps$6 implements CurrentNodeListFilter
 {
   public Object name;
 
-  public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     // The cast needs a search_apps translet.
     DOM document = ((search_apps)translet)._dom ;

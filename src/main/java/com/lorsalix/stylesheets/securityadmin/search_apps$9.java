@@ -15,18 +15,18 @@ public final class search_apps$9 extends NodeSortRecordFactory
   public DTMAxisIterator sort_type;
   public DOM current_index;
 
-  public search_apps$9(DOM document,
+  @lombok.SneakyThrows public search_apps$9(DOM document,
                           java.lang.String className,
                           Translet translet,
                           java.lang.String[] sortOrder,
                           java.lang.String[] sortType,
                           String[] namespace,
-                          String[] caseOrder)
+                          String[] caseOrder) throws org.apache.xalan.xsltc.TransletException
   {
     super(document, className, translet, sortOrder, sortType, namespace, caseOrder);
   }
 
-  public NodeSortRecord makeNodeSortRecord(int node,
+  @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node,
     int last)
   {
     // The casts below need className to name search_apps$7. A record keeps the references it got,
