@@ -84,6 +84,26 @@ public class LicenseIT {
         assertFalse(list.contains("IT Drawing Kit Pro"));
     }
 
+    /** Job 126: the AJAX count answers for the licences asked; multi-delete retires the chosen ones and refuses an empty choice. */
+    @Test
+    public void countAnswersAndMultiDeleteRetiresTheChosenLicences() throws Exception {
+        String csrf = browser.csrfToken("/license/add/");
+        browser.post("/license?departmentId=-1", "_csrf", csrf, "product", "IT Counted Suite", "licenses", "1",
+                "forbidStartApp", "N", "active", "on", "id", "", "platformId0", "101", "nameMask0", "counted.exe");
+        String list = browser.get("/license/").body();
+        String id = list.replaceAll("(?s).*?IT Counted Suite.*?href=\"/license/(\\d+)\".*", "$1");
+        HttpResponse<String> count = browser.post("/license/count/", "_csrf", csrf, "licenseId", id);
+        assertEquals("{\"data\":[{\"id\":\"" + id + "\",\"count\":0,\"overhead\":false}]}", count.body().trim());
+
+        browser.post("/license/multi-delete", "_csrf", csrf);
+        assertTrue(browser.get("/license/").body().contains("No license selected."));
+        browser.post("/license/multi-delete", "_csrf", csrf, "cnt" + id, "on");
+        list = browser.get("/license/").body();
+        assertTrue(list.contains("Delete completed: 1 deleted, 0 failed."));
+        assertFalse(list.contains("IT Counted Suite"));
+        assertTrue(list.contains("IT Drawing Kit"));
+    }
+
     /** Job 127: the licence helper popup, opened from the licence form, lists the rooms, then the stations of the chosen one. */
     @Test
     public void licenceHelperOffersTheStationsOfTheChosenRoom() throws Exception {
