@@ -57,4 +57,16 @@ public class ApplicationReportsIT {
         assertTrue(none.contains("No data found."));
         assertFalse(none.contains(">itjsmith</td>"));
     }
+
+    /** Job 132: application usage by users groups the runs of the product by user; a period without runs finds none. */
+    @Test
+    public void usageByUsersCountsTheLaunchesOfEachUser() throws Exception {
+        String csrf = browser.csrfToken("/reports/application-usage-by-users/");
+        String found = browser.post("/reports/application-usage-by-users", "_csrf", csrf, "product", "1020011", "search", "Search").body();
+        assertTrue(found.contains(">itjsmith</td>"));
+        assertTrue(found.contains(">LAB</td>"));
+        String none = browser.post("/reports/application-usage-by-users", "_csrf", csrf, "product", "1020011",
+                "from", "01/01/2020", "to", "01/02/2020", "search", "Search").body();
+        assertTrue(none.contains("No data found."));
+    }
 }

@@ -356,7 +356,8 @@ public class UIReportList extends BaseHandlerTag implements ReportListConstants 
 			throw new JspException(e);
 		}
 
-		return EVAL_PAGE;
+		// the body (headline and rows) is buffered and written by doEndTag, as in UIReportHeadline
+		return EVAL_BODY_BUFFERED;
 
 	}
 

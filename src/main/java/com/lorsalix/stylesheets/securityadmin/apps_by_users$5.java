@@ -7,27 +7,28 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * The result depends only on node and name, which is read on every call. The position, last,
- * current and iterator parameters are ignored.
+ * The result depends on node and the string value of current_index. The other parameters are
+ * ignored.
  */
-public class apps_by_users$3 implements CurrentNodeListFilter {
+public class apps_by_users$5 implements CurrentNodeListFilter {
 
-    public Object name;
+    public DOM current_index;
 
-    public final boolean test(int node, int position, int last,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
                               int current, AbstractTranslet translet,
                               DTMAxisIterator iterator)
     {
-        // The cast throws ClassCastException unless the translet is an apps_by_users.
         apps_by_users  filter = (apps_by_users) translet;
         DOM document = filter._dom;
 
         // Process the LocationPathPattern
-        DTMAxisIterator nodes = document.getTypedAxisIterator(2, 14)
+        DTMAxisIterator nodes = document.getTypedAxisIterator(2, 62)
                                    .setStartNode(node);
 
 
-        return(BasisLibrary.compare(nodes, name,
+        // current_index must be set first, or this call throws NullPointerException. Its string
+        // value is recomputed on each test.
+        return(BasisLibrary.compare(nodes, current_index.getStringValue(),
                                 0, document));
     }
 

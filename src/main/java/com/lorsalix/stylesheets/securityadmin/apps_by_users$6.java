@@ -12,7 +12,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
  */
 public final class apps_by_users$6 extends NodeSortRecordFactory {
 
-    public apps_by_users$6(DOM dom, String className, Translet translet, String[] sortOrder, String[] sortType, String[] sortLang, String[] sortCaseOrder) {
+    @lombok.SneakyThrows public apps_by_users$6(DOM dom, String className, Translet translet, String[] sortOrder, String[] sortType, String[] sortLang, String[] sortCaseOrder) throws org.apache.xalan.xsltc.TransletException {
         super(dom, className, translet, sortOrder, sortType, sortLang, sortCaseOrder);
     }
 
@@ -22,7 +22,7 @@ public final class apps_by_users$6 extends NodeSortRecordFactory {
     /**
      * Creates a sort record and hands it the variables its key extraction needs.
      */
-    public NodeSortRecord makeNodeSortRecord(int node, int last){
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last){
         // The casts below throw ClassCastException unless super returns an apps_by_users$4.
         final NodeSortRecord sortRecord = super.makeNodeSortRecord(node, last);
         ((apps_by_users$4)sortRecord).current_index = current_index;

@@ -10,11 +10,11 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * The result depends only on node and input, which is read on every call. The position, last,
  * current and iterator parameters are ignored.
  */
-public class apps_by_users$2 implements CurrentNodeListFilter {
+public class apps_by_users$0 implements CurrentNodeListFilter {
 
     public Object input;
 
-    public final boolean test(int node, int position, int last,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
                               int current, AbstractTranslet translet,
                               DTMAxisIterator iterator)
     {

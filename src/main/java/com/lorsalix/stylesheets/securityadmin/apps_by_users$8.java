@@ -14,7 +14,7 @@ public class apps_by_users$8 implements CurrentNodeListFilter {
 
     public Object name;
 
-    public final boolean test(int node, int position, int last,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
                               int current, AbstractTranslet translet,
                               DTMAxisIterator iterator)
     {

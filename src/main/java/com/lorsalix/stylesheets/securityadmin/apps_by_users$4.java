@@ -19,7 +19,7 @@ public final class apps_by_users$4 extends NodeSortRecord {
     /**
      * Extracts the string value of the sort key for the given node.
      */
-    public final String extractValueFromDOM(DOM dom, int current, 
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, 
         int level, AbstractTranslet translet, int last)
     {
         DTMAxisIterator nodes;

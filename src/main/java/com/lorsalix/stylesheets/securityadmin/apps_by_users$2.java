@@ -7,28 +7,27 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * The result depends on node and the string value of current_index. The other parameters are
- * ignored.
+ * The result depends only on node and input, which is read on every call. The position, last,
+ * current and iterator parameters are ignored.
  */
-public class apps_by_users$5 implements CurrentNodeListFilter {
+public class apps_by_users$2 implements CurrentNodeListFilter {
 
-    public DOM current_index;
+    public Object input;
 
-    public final boolean test(int node, int position, int last,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
                               int current, AbstractTranslet translet,
                               DTMAxisIterator iterator)
     {
+        // The cast throws ClassCastException unless the translet is an apps_by_users.
         apps_by_users  filter = (apps_by_users) translet;
         DOM document = filter._dom;
 
         // Process the LocationPathPattern
-        DTMAxisIterator nodes = document.getTypedAxisIterator(2, 62)
+        DTMAxisIterator nodes = document.getTypedAxisIterator(2, 14)
                                    .setStartNode(node);
 
 
-        // current_index must be set first, or this call throws NullPointerException. Its string
-        // value is recomputed on each test.
-        return(BasisLibrary.compare(nodes, current_index.getStringValue(),
+        return(BasisLibrary.compare(nodes, input,
                                 0, document));
     }
 

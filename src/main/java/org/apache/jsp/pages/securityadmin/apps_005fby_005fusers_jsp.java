@@ -182,11 +182,15 @@ public final class apps_005fby_005fusers_jsp extends HttpJspBase
           org.apache.struts.taglib.html.FormTag _jspx_th_struts_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_struts_form.get(org.apache.struts.taglib.html.FormTag.class);
           _jspx_th_struts_form_0.setPageContext(_jspx_page_context);
           _jspx_th_struts_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_lorsalix_document_0);
-          _jspx_th_struts_form_0.setAction("AppsByUsersAction");
-          _jspx_th_struts_form_0.setName("appsByUsersForm");
-          _jspx_th_struts_form_0.setType("com.lorsalix.modules.securityadmin.AppsByUsersForm");
+          _jspx_th_struts_form_0.setAction("/reports/application-usage-by-users");
           _jspx_th_struts_form_0.setMethod("post");
+          // The form tag hands the form bean to the field tags; the form element it writes is replaced by
+          // one posting to the annotated URL reports/application-usage-by-users/ (the framework parameters inside
+          // carry the CSRF token the action checks).
+          out = _jspx_page_context.pushBody();
           int _jspx_eval_struts_form_0 = _jspx_th_struts_form_0.doStartTag();
+          out = _jspx_page_context.popBody();
+          out.write("<form name=\"appsByUsersForm\" method=\"post\" action=\"" + com.lorsalix.utils.XJSPWriter.filter(com.lorsalix.platform.Util.createFrameworkUrl("reports/application-usage-by-users", null, request)) + "\">");
           if (_jspx_eval_struts_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             do {
               out.write("\r\n    ");
@@ -350,7 +354,11 @@ public final class apps_005fby_005fusers_jsp extends HttpJspBase
                 break;
             } while (true);
           }
-          if (_jspx_th_struts_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          out = _jspx_page_context.pushBody();
+          int _formEnd = _jspx_th_struts_form_0.doEndTag();
+          out = _jspx_page_context.popBody();
+          out.write("</form>");
+          if (_formEnd == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_tagPool_struts_form.reuse(_jspx_th_struts_form_0);
             return;
           }
@@ -643,8 +651,9 @@ public final class apps_005fby_005fusers_jsp extends HttpJspBase
                       // Cells are written in the same order as the headings: USERNAME, DOMAIN,
                       // LAUNCHES, TOTAL_TIME, LAST_USED. Adding, removing or reordering a column
                       // means changing both the headings and this row.
-                      xmlWriter.writeReportCell(rec, com.lorsalix.busobj.AppLogPeer.USERNAME);
-                      xmlWriter.writeReportCell(rec, com.lorsalix.busobj.AppLogPeer.DOMAIN);
+                      // the action's grouped query names these columns by their aliases
+                      xmlWriter.writeReportCell(rec, com.lorsalix.modules.securityadmin.AppsByUsersAction.kUsernameField);
+                      xmlWriter.writeReportCell(rec, com.lorsalix.modules.securityadmin.AppsByUsersAction.kDomainField);
                       xmlWriter.writeReportCell(rec, "LAUNCHES");
                     // This cell is written by hand instead of through writeReportCell because its
                     // value is converted first. Its id must stay equal to the TOTAL_TIME sortfield

@@ -7,14 +7,14 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * The result depends only on node and input, which is read on every call. The position, last,
+ * The result depends only on node and name, which is read on every call. The position, last,
  * current and iterator parameters are ignored.
  */
-public class apps_by_users$1 implements CurrentNodeListFilter {
+public class apps_by_users$9 implements CurrentNodeListFilter {
 
-    public Object input;
+    public Object name;
 
-    public final boolean test(int node, int position, int last,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
                               int current, AbstractTranslet translet,
                               DTMAxisIterator iterator)
     {
@@ -27,7 +27,7 @@ public class apps_by_users$1 implements CurrentNodeListFilter {
                                    .setStartNode(node);
 
 
-        return(BasisLibrary.compare(nodes, input,
+        return(BasisLibrary.compare(nodes, name,
                                 0, document));
     }
 
