@@ -56,6 +56,9 @@ public class ApplicationReportsIT {
                 "room", "-2", "product", "-2", "search", "").body();
         assertTrue(none.contains("No data found."));
         assertFalse(none.contains(">itjsmith</td>"));
+        HttpResponse<String> excel = browser.get("/reports/software-usage-history/excel/?userName=itjsmith&room=-2&product=-2");
+        assertEquals(200, excel.statusCode());
+        assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
     }
 
     /** Job 132: application usage by users groups the runs of the product by user; a period without runs finds none. */
