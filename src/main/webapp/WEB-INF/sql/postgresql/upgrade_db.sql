@@ -2252,7 +2252,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (125, 'RemoteClientUpdate', '/remote-client-update/select-stations/', 0, 'Select stations to update'),
     (126, 'RemoteClientUpdate', '/UpdateHistoryAction.do', 0, 'Client update history'),
     (127, 'SecurityReportMenu', '/reports/software-usage-history/', 0, 'Software usage history'),
-    (128, 'SecurityReportMenu', '/reports/application-usage-by-users/', 0, 'Application usage by users')
+    (128, 'SecurityReportMenu', '/reports/application-usage-by-users/', 0, 'Application usage by users'),
+    (129, 'SecurityReportMenu', '/reports/soft-by-days/', 0, 'Software usage by days')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The station platforms (list IFrameworkConstants.kPlatformId = 5) that licence masks name:

@@ -22,7 +22,9 @@ public class ApplicationReportsIT {
             "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1020011, 'IT Report Lab', 'N')",
             "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED, TS_STATION_TYPE, VMW_TERMINAL) VALUES (1020011, 'IT-RPC-1', 1020011, 'N', 0, 'N')",
             "INSERT INTO APP_LOG (ID, WORKSTATION_ID, TIME_IN, TIME_OUT, LICENSE_ID, ROOM_ID, USERNAME, DOMAIN)"
-                + " VALUES (1020011, 1020011, now() - interval '2 hour', now() - interval '1 hour', 1020011, 1020011, 'itjsmith', 'LAB')");
+                + " VALUES (1020011, 1020011, now() - interval '2 hour', now() - interval '1 hour', 1020011, 1020011, 'itjsmith', 'LAB')",
+            "INSERT INTO APP_LOG_BY_DAY (ID, DATE_LOGGED, LICENSE_ID, LAUNCHES, LICENSES, LICENSE_PEAK)"
+                + " VALUES (1020011, date_trunc('day', now()), 1020011, 7, 2, 3)");
         browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
@@ -30,7 +32,7 @@ public class ApplicationReportsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM APP_LOG WHERE ID = 1020011", "DELETE FROM WORKSTATION WHERE ID = 1020011", "DELETE FROM ROOM WHERE ID = 1020011",
+        sql("DELETE FROM APP_LOG WHERE ID = 1020011", "DELETE FROM APP_LOG_BY_DAY WHERE ID = 1020011", "DELETE FROM WORKSTATION WHERE ID = 1020011", "DELETE FROM ROOM WHERE ID = 1020011",
             "DELETE FROM LICENSE WHERE ID = 1020011", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020011");
     }
 
@@ -69,6 +71,19 @@ public class ApplicationReportsIT {
         assertTrue(found.contains(">itjsmith</td>"));
         assertTrue(found.contains(">LAB</td>"));
         String none = browser.post("/reports/application-usage-by-users", "_csrf", csrf, "product", "1020011",
+                "from", "01/01/2020", "to", "01/02/2020", "search", "Search").body();
+        assertTrue(none.contains("No data found."));
+    }
+
+    /** Job 134: software by days lists the daily launches and peak of the product, the peak over the licences marked. */
+    @Test
+    public void softwareByDaysShowsTheDailyPeak() throws Exception {
+        String csrf = browser.csrfToken("/reports/soft-by-days/");
+        String found = browser.post("/reports/soft-by-days", "_csrf", csrf, "product", "1020011", "search", "Search").body();
+        assertTrue(found.contains(">IT Report Suite</td>"));
+        assertTrue(found.contains("align=\"right\">7</td>"));
+        assertTrue(found.contains("srkListCell overhead\" align=\"right\">3</td>"));
+        String none = browser.post("/reports/soft-by-days", "_csrf", csrf, "product", "1020011",
                 "from", "01/01/2020", "to", "01/02/2020", "search", "Search").body();
         assertTrue(none.contains("No data found."));
     }

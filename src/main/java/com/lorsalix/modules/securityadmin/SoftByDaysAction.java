@@ -309,7 +309,7 @@ public class SoftByDaysAction extends AbstractAction implements IFrameworkConsta
 		query.addSelectColumn(AppLogByDayPeer.LICENSE_PEAK);
 		query.addJoin(AppLogByDayPeer.LICENSE_ID, LicensePeer.ID);
 		// Only rows whose ROOM_ID is null are reported.
-		query.add(AppLogByDayPeer.ROOM_ID, null, Criteria.ISNULL);
+		query.add(AppLogByDayPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
 
 		// Filling out criteria. date, product.
 		if (!StringUtils.isEmpty(softByDaysForm.getFrom())) {
@@ -336,7 +336,7 @@ public class SoftByDaysAction extends AbstractAction implements IFrameworkConsta
 		// The department filter applies only in the enterprise edition with a positive department
 		// id. It keeps licenses with no department or with the current one.
 		if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
-			query.add(LicensePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+			query.add(LicensePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 			query.or(LicensePeer.DEPARTMENT_ID, currentDepartmentId);
 		}
 	}
