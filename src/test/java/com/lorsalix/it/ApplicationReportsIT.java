@@ -17,7 +17,14 @@ public class ApplicationReportsIT {
     @Before
     public void logInAsManager() throws Exception {
         cleanUp();
-        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020011, 1, 4, 'N')");
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020011, 1, 4, 'N')",
+            "INSERT INTO LICENSE (ID, PRODUCT, LICENSES, ACTIVE, RETIRED) VALUES (1020011, 'IT Report Suite', 2, 'Y', 'N')",
+            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1020011, 'IT Report Lab', 'N')",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED, TS_STATION_TYPE, VMW_TERMINAL) VALUES (1020011, 'IT-RPC-1', 1020011, 'N', 0, 'N')",
+            "INSERT INTO APP_LOG (ID, WORKSTATION_ID, TIME_IN, TIME_OUT, LICENSE_ID, ROOM_ID, USERNAME, DOMAIN)"
+                + " VALUES (1020011, 1020011, now() - interval '2 hour', now() - interval '1 hour', 1020011, 1020011, 'itjsmith', 'LAB')",
+            "INSERT INTO APP_LOG_BY_DAY (ID, DATE_LOGGED, LICENSE_ID, LAUNCHES, LICENSES, LICENSE_PEAK)"
+                + " VALUES (1020011, date_trunc('day', now()), 1020011, 7, 2, 3)");
         browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
@@ -25,7 +32,8 @@ public class ApplicationReportsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020011");
+        sql("DELETE FROM APP_LOG WHERE ID = 1020011", "DELETE FROM APP_LOG_BY_DAY WHERE ID = 1020011", "DELETE FROM WORKSTATION WHERE ID = 1020011", "DELETE FROM ROOM WHERE ID = 1020011",
+            "DELETE FROM LICENSE WHERE ID = 1020011", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020011");
     }
 
     /** Job 131: the menu links the software reports; internet metering is not implemented, so its reports stay out. */
@@ -36,5 +44,47 @@ public class ApplicationReportsIT {
         assertTrue(menu.body().contains("href=\"/reports/software-usage-history"));
         assertTrue(menu.body().contains("href=\"/reports/software-compliance"));
         assertFalse(menu.body().contains("Internet usage"));
+    }
+
+    /** Job 133: the software usage history finds the runs of a user, and says so when there are none. */
+    @Test
+    public void usageHistoryFindsTheRunsOfAUser() throws Exception {
+        String csrf = browser.csrfToken("/reports/software-usage-history/");
+        String found = browser.post("/reports/software-usage-history", "_csrf", csrf, "userName", "itjsmith",
+                "room", "-2", "product", "-2", "search", "").body();
+        assertTrue(found.contains(">itjsmith</td>"));
+        assertTrue(found.contains(">1:00:00</td>"));
+        String none = browser.post("/reports/software-usage-history", "_csrf", csrf, "userName", "itnobody",
+                "room", "-2", "product", "-2", "search", "").body();
+        assertTrue(none.contains("No data found."));
+        assertFalse(none.contains(">itjsmith</td>"));
+        HttpResponse<String> excel = browser.get("/reports/software-usage-history/excel/?userName=itjsmith&room=-2&product=-2");
+        assertEquals(200, excel.statusCode());
+        assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
+    }
+
+    /** Job 132: application usage by users groups the runs of the product by user; a period without runs finds none. */
+    @Test
+    public void usageByUsersCountsTheLaunchesOfEachUser() throws Exception {
+        String csrf = browser.csrfToken("/reports/application-usage-by-users/");
+        String found = browser.post("/reports/application-usage-by-users", "_csrf", csrf, "product", "1020011", "search", "Search").body();
+        assertTrue(found.contains(">itjsmith</td>"));
+        assertTrue(found.contains(">LAB</td>"));
+        String none = browser.post("/reports/application-usage-by-users", "_csrf", csrf, "product", "1020011",
+                "from", "01/01/2020", "to", "01/02/2020", "search", "Search").body();
+        assertTrue(none.contains("No data found."));
+    }
+
+    /** Job 134: software by days lists the daily launches and peak of the product, the peak over the licences marked. */
+    @Test
+    public void softwareByDaysShowsTheDailyPeak() throws Exception {
+        String csrf = browser.csrfToken("/reports/soft-by-days/");
+        String found = browser.post("/reports/soft-by-days", "_csrf", csrf, "product", "1020011", "search", "Search").body();
+        assertTrue(found.contains(">IT Report Suite</td>"));
+        assertTrue(found.contains("align=\"right\">7</td>"));
+        assertTrue(found.contains("srkListCell overhead\" align=\"right\">3</td>"));
+        String none = browser.post("/reports/soft-by-days", "_csrf", csrf, "product", "1020011",
+                "from", "01/01/2020", "to", "01/02/2020", "search", "Search").body();
+        assertTrue(none.contains("No data found."));
     }
 }
