@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 140 (self-service reports menu) and 142 (search logins, with its CSV export). */
+/** Jobs 140 (self-service reports menu), 141 (self-service logins by weekday) and 142 (search logins, with its CSV export). */
 public class SelfServiceReportsIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
 
@@ -23,8 +23,9 @@ public class SelfServiceReportsIT {
         sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1030031, 'Lab A13', 'N')",
             "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED) VALUES (1030031, 'PC-A13-1', 1030031, 'N'), (1030032, 'PC-A13-2', 1030031, 'N')",
             "INSERT INTO STATION_LOGON_LOG (ID, USERNAME, DOMAIN, ISADMIN, WORKSTATION_ID, TIME_IN, TIME_OUT, ROOM_ID) VALUES"
-                + " (1030031, 'alice13', 'LAB', 'N', 1030031, now() - interval '2 hour', now() - interval '1 hour', 1030031),"
-                + " (1030032, 'bob13', 'LAB', 'N', 1030032, now() - interval '3 hour', now() - interval '150 minute', 1030031)");
+                + " (1030031, 'alice13', 'LAB', 'N', 1030031, date_trunc('day', now()) - interval '7 day' + interval '9 hour', date_trunc('day', now()) - interval '7 day' + interval '10 hour', 1030031),"
+                + " (1030032, 'bob13', 'LAB', 'N', 1030032, date_trunc('day', now()) - interval '7 day' + interval '11 hour', date_trunc('day', now()) - interval '7 day' + interval '12 hour', 1030031)",
+            "UPDATE STATION_LOGON_LOG SET AUTH_RESULT = 0 WHERE ID BETWEEN 1030031 AND 1030032");
     }
 
     @After
@@ -41,6 +42,26 @@ public class SelfServiceReportsIT {
         String menu = browser.get("/ReportMenuAction.do").body();
         assertTrue(menu.contains("/SearchLoginAction.do?action_command=new_form_command"));
         assertTrue(menu.contains("/LoginRepAction.do?action_command=edit_command"));
+    }
+
+    /** Both logons fall on the same weekday a week ago; an empty room choice is refused. */
+    @Test
+    public void theLoginsReportCountsLogonsPerWeekday() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String form = browser.get("/reports/self-service-logins-report/").body();
+        Matcher m = CSRF.matcher(form);
+        assertTrue(m.find());
+        java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        String from = java.time.LocalDate.now().minusDays(10).format(us);
+        String to = java.time.LocalDate.now().format(us);
+        String refused = browser.post("/reports/self-service-logins-report/", "_csrf", m.group(1), "period", "from_to_date",
+                "startDate", from, "endDate", to, "report_type", "table_report", "list_command", "list_command").body();
+        assertTrue(refused.contains("Select at least one room."));
+        String result = browser.post("/reports/self-service-logins-report/", "_csrf", m.group(1), "period", "from_to_date",
+                "startDate", from, "endDate", to, "rooms", "1030031", "report_type", "table_report", "list_command", "list_command").body();
+        String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.matches(".*Lab A13( 0)* 2( 0)* Total.*"));
     }
 
     @Test

@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_report$8 implements CurrentNodeListFilter {
+    public Object name;
+
+    // Accepts the node when its typed attribute equals the bound value.
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        login_report stylesheet = (login_report)translet;
+        DOM dom = stylesheet._dom;
+        // The name field is read on every call, so it must be set before iteration. Nodes lacking
+        // the attribute never pass.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
+    }
+}
