@@ -2314,7 +2314,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1311, 'MyScheduledReportLog', '/my-scheduled-report-log.do', 0, 'My scheduled report log'),
     (1312, 'SelfServiceReports', '/ReportMenuAction.do', 0, 'Self-service reports'),
     (1313, 'SearchLogins', '/reports/search-logins/', 0, 'Search logins'),
-    (1314, 'SelfServiceLogins', '/reports/self-service-logins-report/', 0, 'Self-service logins')
+    (1314, 'SelfServiceLogins', '/reports/self-service-logins-report/', 0, 'Self-service logins'),
+    (1315, 'LoginStatistics', '/reports/login-statistics-by-station/', 0, 'Login statistics by station')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2331,7 +2332,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1311, 1, 1311, 'N', 1311),
     (1312, 1, 1312, 'N', 1312),
     (1313, 1, 1313, 'N', 1313),
-    (1314, 1, 1314, 'N', 1314)
+    (1314, 1, 1314, 'N', 1314),
+    (1315, 1, 1315, 'N', 1315)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2348,7 +2350,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1311, 1311, 1, 1308, 1311),
     (1312, 1312, 1, NULL, 1312),
     (1313, 1313, 1, 1312, 1313),
-    (1314, 1314, 1, 1312, 1314)
+    (1314, 1314, 1, 1312, 1314),
+    (1315, 1315, 1, NULL, 1315)
 ON CONFLICT (ID) DO NOTHING;
 
 -- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)

@@ -1,0 +1,52 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 182: login statistics by station. */
+public class UsageReportsIT {
+    private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
+
+    /** Two logons on one station of a room (an hour and half an hour), none on the other. */
+    @Before
+    public void insertLogons() throws Exception {
+        cleanUp();
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1030041, 'Lab B13', 'N')",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED) VALUES (1030041, 'PC-B13-1', 1030041, 'N'), (1030042, 'PC-B13-2', 1030041, 'N')",
+            "INSERT INTO STATION_LOGON_LOG (ID, USERNAME, DOMAIN, ISADMIN, WORKSTATION_ID, TIME_IN, TIME_OUT, ROOM_ID, AUTH_RESULT) VALUES"
+                + " (1030041, 'alice13', 'LAB', 'N', 1030041, now() - interval '2 day', now() - interval '2 day' + interval '1 hour', 1030041, 0),"
+                + " (1030042, 'bob13', 'LAB', 'N', 1030041, now() - interval '1 day', now() - interval '1 day' + interval '30 minute', 1030041, 0)");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1030000 AND 1039999",
+            "DELETE FROM WORKSTATION WHERE ID BETWEEN 1030000 AND 1039999",
+            "DELETE FROM ROOM WHERE ID BETWEEN 1030000 AND 1039999");
+    }
+
+    @Test
+    public void loginStatisticsCountLogonsAndTimePerStation() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String form = browser.get("/reports/login-statistics-by-station/").body();
+        assertTrue(form.contains("PC-B13") || form.contains("Lab B13"));
+        Matcher m = CSRF.matcher(form);
+        assertTrue(m.find());
+        DateTimeFormatter us = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        String result = browser.post("/reports/login-statistics-by-station/", "_csrf", m.group(1), "period", "from_to_date",
+                "startDate", LocalDate.now().minusDays(5).format(us), "endDate", LocalDate.now().format(us), "room", "1030041",
+                "report_type", "table_report", "list_command", "list_command").body();
+        String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("Room: Lab B13"));
+        assertTrue(text, text.contains("PC-B13-1 2 2 45") && text.contains("PC-B13-2 0 0 0"));
+    }
+}
