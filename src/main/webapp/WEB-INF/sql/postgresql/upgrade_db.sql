@@ -2315,7 +2315,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1312, 'SelfServiceReports', '/ReportMenuAction.do', 0, 'Self-service reports'),
     (1313, 'SearchLogins', '/reports/search-logins/', 0, 'Search logins'),
     (1314, 'SelfServiceLogins', '/reports/self-service-logins-report/', 0, 'Self-service logins'),
-    (1315, 'LoginStatistics', '/reports/login-statistics-by-station/', 0, 'Login statistics by station')
+    (1315, 'LoginStatistics', '/reports/login-statistics-by-station/', 0, 'Login statistics by station'),
+    (1316, 'UsageStatistics', '/reports/monthly-usage-stats-by-room/', 0, 'Monthly usage statistics by room')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2333,7 +2334,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1312, 1, 1312, 'N', 1312),
     (1313, 1, 1313, 'N', 1313),
     (1314, 1, 1314, 'N', 1314),
-    (1315, 1, 1315, 'N', 1315)
+    (1315, 1, 1315, 'N', 1315),
+    (1316, 1, 1316, 'N', 1316)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2351,7 +2353,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1312, 1312, 1, NULL, 1312),
     (1313, 1313, 1, 1312, 1313),
     (1314, 1314, 1, 1312, 1314),
-    (1315, 1315, 1, NULL, 1315)
+    (1315, 1315, 1, NULL, 1315),
+    (1316, 1316, 1, NULL, 1316)
 ON CONFLICT (ID) DO NOTHING;
 
 -- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)

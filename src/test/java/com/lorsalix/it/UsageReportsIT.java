@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 182: login statistics by station. */
+/** Jobs 182 (login statistics by station) and 183 (monthly usage statistics by room). */
 public class UsageReportsIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
 
@@ -23,12 +23,14 @@ public class UsageReportsIT {
             "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED) VALUES (1030041, 'PC-B13-1', 1030041, 'N'), (1030042, 'PC-B13-2', 1030041, 'N')",
             "INSERT INTO STATION_LOGON_LOG (ID, USERNAME, DOMAIN, ISADMIN, WORKSTATION_ID, TIME_IN, TIME_OUT, ROOM_ID, AUTH_RESULT) VALUES"
                 + " (1030041, 'alice13', 'LAB', 'N', 1030041, now() - interval '2 day', now() - interval '2 day' + interval '1 hour', 1030041, 0),"
-                + " (1030042, 'bob13', 'LAB', 'N', 1030041, now() - interval '1 day', now() - interval '1 day' + interval '30 minute', 1030041, 0)");
+                + " (1030042, 'bob13', 'LAB', 'N', 1030041, now() - interval '1 day', now() - interval '1 day' + interval '30 minute', 1030041, 0)",
+            "INSERT INTO STATION_LOGON_STAT (ID, UNIQUE_USERS, HOURS, TIMES, ROOM_ID, MONTH_YEAR) VALUES (1030041, 4, 12.5, 10, 1030041, 2025 * 12 + 9)");
     }
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1030000 AND 1039999",
+        sql("DELETE FROM STATION_LOGON_STAT WHERE ID BETWEEN 1030000 AND 1039999",
+            "DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM ROOM WHERE ID BETWEEN 1030000 AND 1039999");
     }
@@ -48,5 +50,19 @@ public class UsageReportsIT {
         String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
         assertTrue(text, text.contains("Room: Lab B13"));
         assertTrue(text, text.contains("PC-B13-1 2 2 45") && text.contains("PC-B13-2 0 0 0"));
+    }
+
+    /** September 2025 from the monthly statistics: 10 logins by 4 users over 12.5 seat hours. */
+    @Test
+    public void monthlyUsageShowsTheRoomsStatisticsPerMonth() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        Matcher m = CSRF.matcher(browser.get("/reports/monthly-usage-stats-by-room/").body());
+        assertTrue(m.find());
+        String result = browser.post("/reports/monthly-usage-stats-by-room/", "_csrf", m.group(1), "fromMonth", "8", "year", "2025",
+                "counterRoomFilter", "rooms", "rooms", "1030041", "list_command", "list_command").body();
+        String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("September 2025"));
+        assertTrue(text, text.contains("Lab B13 10 4 6 2.50 12.50 75.00"));
     }
 }

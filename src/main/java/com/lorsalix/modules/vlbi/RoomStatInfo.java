@@ -16,7 +16,8 @@ public class RoomStatInfo {
 	private List<Record> records;
 
 	/**
-	 * @param month 1 (January) to 12
+	 * The month as UsageStatsReportAction counts it: year * 12 + month is DBFunctions.monthYear of
+	 * the month (month 1 to 12), so month 0 stands for December of the year before.
 	 */
 	public void setDate(int year, int month) {
 		this.year = year;
@@ -25,7 +26,8 @@ public class RoomStatInfo {
 
 	/** The first day of the month, at midnight. */
 	public Date getDate() {
-		return new GregorianCalendar(year, month - 1, 1).getTime();
+		int monthYear = getMonthYear() - 1;
+		return new GregorianCalendar(monthYear / 12, monthYear % 12, 1).getTime();
 	}
 
 	/** The month counted as DBFunctions.monthYear counts it: year * 12 + month. */

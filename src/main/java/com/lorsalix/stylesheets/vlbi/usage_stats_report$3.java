@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.vlbi;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class usage_stats_report$3 implements CurrentNodeListFilter
+{
+    /**
+     * The caller must assign input before filtering starts; this class never sets it.
+     */
+    public Object input;
+
+    // Keeps the node when its attribute matches the bound input.
+    @lombok.SneakyThrows public final boolean test(int argCurrent, int argPosition, int argSize, int argLast, AbstractTranslet translet, DTMAxisIterator iterator) {
+        org.apache.xalan.xsltc.DOM _dom;
+        // The cast ties this filter to usage_stats_report; any other translet throws
+        // ClassCastException.
+        _dom = ((usage_stats_report)translet)._dom;
+        return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 14).setStartNode(argCurrent), input, 0, _dom);
+    }
+}
