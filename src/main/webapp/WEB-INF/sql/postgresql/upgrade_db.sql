@@ -2316,7 +2316,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1313, 'SearchLogins', '/reports/search-logins/', 0, 'Search logins'),
     (1314, 'SelfServiceLogins', '/reports/self-service-logins-report/', 0, 'Self-service logins'),
     (1315, 'LoginStatistics', '/reports/login-statistics-by-station/', 0, 'Login statistics by station'),
-    (1316, 'UsageStatistics', '/reports/monthly-usage-stats-by-room/', 0, 'Monthly usage statistics by room')
+    (1316, 'UsageStatistics', '/reports/monthly-usage-stats-by-room/', 0, 'Monthly usage statistics by room'),
+    (1317, 'DisconnectedStations', '/reports/disconnected-stations/', 0, 'Disconnected stations')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2335,7 +2336,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1313, 1, 1313, 'N', 1313),
     (1314, 1, 1314, 'N', 1314),
     (1315, 1, 1315, 'N', 1315),
-    (1316, 1, 1316, 'N', 1316)
+    (1316, 1, 1316, 'N', 1316),
+    (1317, 1, 1317, 'N', 1317)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2354,7 +2356,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1313, 1313, 1, 1312, 1313),
     (1314, 1314, 1, 1312, 1314),
     (1315, 1315, 1, NULL, 1315),
-    (1316, 1316, 1, NULL, 1316)
+    (1316, 1316, 1, NULL, 1316),
+    (1317, 1317, 1, NULL, 1317)
 ON CONFLICT (ID) DO NOTHING;
 
 -- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)
