@@ -2317,7 +2317,9 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1314, 'SelfServiceLogins', '/reports/self-service-logins-report/', 0, 'Self-service logins'),
     (1315, 'LoginStatistics', '/reports/login-statistics-by-station/', 0, 'Login statistics by station'),
     (1316, 'UsageStatistics', '/reports/monthly-usage-stats-by-room/', 0, 'Monthly usage statistics by room'),
-    (1317, 'DisconnectedStations', '/reports/disconnected-stations/', 0, 'Disconnected stations')
+    (1317, 'DisconnectedStations', '/reports/disconnected-stations/', 0, 'Disconnected stations'),
+    (1318, 'HeadcountReport', '/reports/headcount-report/', 0, 'Headcount report'),
+    (1319, 'MaximumOccupancyReport', '/reports/maximum-occupancy-report/', 0, 'Maximum occupancy per week')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2337,7 +2339,9 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1314, 1, 1314, 'N', 1314),
     (1315, 1, 1315, 'N', 1315),
     (1316, 1, 1316, 'N', 1316),
-    (1317, 1, 1317, 'N', 1317)
+    (1317, 1, 1317, 'N', 1317),
+    (1318, 1, 1318, 'N', 1318),
+    (1319, 1, 1319, 'N', 1319)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2357,7 +2361,9 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1314, 1314, 1, 1312, 1314),
     (1315, 1315, 1, NULL, 1315),
     (1316, 1316, 1, NULL, 1316),
-    (1317, 1317, 1, NULL, 1317)
+    (1317, 1317, 1, NULL, 1317),
+    (1318, 1318, 1, NULL, 1318),
+    (1319, 1319, 1, NULL, 1319)
 ON CONFLICT (ID) DO NOTHING;
 
 -- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)
