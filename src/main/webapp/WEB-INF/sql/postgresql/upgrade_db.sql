@@ -2319,7 +2319,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1316, 'UsageStatistics', '/reports/monthly-usage-stats-by-room/', 0, 'Monthly usage statistics by room'),
     (1317, 'DisconnectedStations', '/reports/disconnected-stations/', 0, 'Disconnected stations'),
     (1318, 'HeadcountReport', '/reports/headcount-report/', 0, 'Headcount report'),
-    (1319, 'MaximumOccupancyReport', '/reports/maximum-occupancy-report/', 0, 'Maximum occupancy per week')
+    (1319, 'MaximumOccupancyReport', '/reports/maximum-occupancy-report/', 0, 'Maximum occupancy per week'),
+    (1320, 'YTDUsage', '/reports/ytd-usage-with-totals/', 0, 'YTD usage with totals')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2341,7 +2342,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1316, 1, 1316, 'N', 1316),
     (1317, 1, 1317, 'N', 1317),
     (1318, 1, 1318, 'N', 1318),
-    (1319, 1, 1319, 'N', 1319)
+    (1319, 1, 1319, 'N', 1319),
+    (1320, 1, 1320, 'N', 1320)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2363,7 +2365,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1316, 1316, 1, NULL, 1316),
     (1317, 1317, 1, NULL, 1317),
     (1318, 1318, 1, NULL, 1318),
-    (1319, 1319, 1, NULL, 1319)
+    (1319, 1319, 1, NULL, 1319),
+    (1320, 1320, 1, NULL, 1320)
 ON CONFLICT (ID) DO NOTHING;
 
 -- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)

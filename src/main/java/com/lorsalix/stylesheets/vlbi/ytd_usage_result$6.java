@@ -16,11 +16,11 @@ extends NodeSortRecord {
     public DOM sort_order;
     public DTMAxisIterator sort_type;
 
-    public ytd_usage_result$6() {
+    @lombok.SneakyThrows public ytd_usage_result$6() {
     }
 
     @Override
-    public final String extractValueFromDOM(DOM dom, int node, int level, AbstractTranslet abstractTranslet, int last) {
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int node, int level, AbstractTranslet abstractTranslet, int last) {
         String value;
         ytd_usage_result$7 nodeListFilter = null;
         DTMAxisIterator typedIterator = dom.getTypedAxisIterator(3, 65);

@@ -1,0 +1,46 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 185: logins, unique users and seat hours of a room over a period, with totals. */
+public class YTDUsageReportIT {
+    private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
+
+    /** In September 2025: alice logs in twice (1 and 2 hours), bob once (1 hour). */
+    @Before
+    public void insertLogons() throws Exception {
+        cleanUp();
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1035031, 'Lab Y13', 'N')",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED) VALUES (1035031, 'PC-Y13-1', 1035031, 'N')",
+            "INSERT INTO STATION_LOGON_LOG (ID, USERNAME, DOMAIN, ISADMIN, WORKSTATION_ID, TIME_IN, TIME_OUT, ROOM_ID, AUTH_RESULT) VALUES"
+                + " (1035031, 'alice13', 'LAB', 'N', 1035031, '2025-09-02 09:00', '2025-09-02 10:00', 1035031, 0),"
+                + " (1035032, 'alice13', 'LAB', 'N', 1035031, '2025-09-03 09:00', '2025-09-03 11:00', 1035031, 0),"
+                + " (1035033, 'bob13', 'LAB', 'N', 1035031, '2025-09-04 09:00', '2025-09-04 10:00', 1035031, 0)");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1035000 AND 1039999",
+            "DELETE FROM WORKSTATION WHERE ID BETWEEN 1035000 AND 1039999",
+            "DELETE FROM ROOM WHERE ID BETWEEN 1035000 AND 1039999");
+    }
+
+    @Test
+    public void theReportTotalsTheRoomsLogonsOverThePeriod() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        Matcher m = CSRF.matcher(browser.get("/reports/ytd-usage-with-totals/").body());
+        assertTrue(m.find());
+        String result = browser.post("/reports/ytd-usage-with-totals/", "_csrf", m.group(1), "period", "from_to", "from", "09/01/2025",
+                "to", "09/30/2025", "counterRoomFilter", "rooms", "rooms", "1035031", "list_command", "list_command").body();
+        String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("Lab Y13 3 2 1 1.50 4.00 80.00"));
+    }
+}
