@@ -2375,7 +2375,7 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
     (304, 'max_rows_in_excel', '10000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '10000'),
     (201, 'notification_expiration_time_hours', '72', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '72'),
-    (202, 'notification_monitor_sleep_time', '60', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '60')
+    (202, 'notification_monitor_sleep_time', '10', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '10')
 ON CONFLICT (ID) DO NOTHING;
 
 -- Security administration (software licences, licence monitoring, application reports) and the

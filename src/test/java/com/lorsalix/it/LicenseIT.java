@@ -96,7 +96,7 @@ public class LicenseIT {
         assertEquals("{\"data\":[{\"id\":\"" + id + "\",\"count\":0,\"overhead\":false}]}", count.body().trim());
 
         browser.post("/license/multi-delete", "_csrf", csrf);
-        assertTrue(browser.get("/license/").body().contains("No license selected."));
+        assertTrue(browser.get("/license/").body().contains("No license was selected."));
         browser.post("/license/multi-delete", "_csrf", csrf, "cnt" + id, "on");
         list = browser.get("/license/").body();
         assertTrue(list.contains("Delete completed: 1 deleted, 0 failed."));
