@@ -226,15 +226,35 @@ public class AjaxIT {
         assertTrue(json, json.contains("Your session has ended."));
     }
 
-    /** Jobs 39 and 40: a shared link and a schedule are refused until their form is complete. */
+    /** Jobs 39 and 40: a report is shared by a link and scheduled by mail once its form is complete. */
     @Test
-    public void reportsAreSharedAndScheduledOnlyFromACompleteForm() throws Exception {
-        WebClient browser = administrator();
-        String link = browser.get("/ajax?action_command=get_report_link&report_name=&report_action=/x").body();
-        assertTrue(link, link.contains("Enter the report name."));
-        link = browser.get("/ajax?action_command=get_report_link&report_name=Usage&report_action=/x").body();
-        assertTrue(link, link.contains("Please choose PDF, Excel or both."));
-        String schedule = browser.get("/ajax?action_command=schedule_report&report_name=Usage&report_action=/x").body();
-        assertTrue(schedule, schedule.contains("Enter at least one e-mail address."));
+    public void reportsAreSharedAndScheduledFromACompleteForm() throws Exception {
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1040301, 'Shared lab', 'N')");
+        String report = "report_name=AjaxIT%20logins&report_action=%2FLoginStatsReportAction.do&report_parameters="
+                + URLEncoder.encode("period=from_to_date&startDate=12/01/2026&endDate=12/17/2026&room=1040301&report_type=table_report",
+                        StandardCharsets.UTF_8);
+        try {
+            WebClient browser = administrator();
+            assertTrue(browser.get("/ajax?action_command=get_report_link&report_name=&report_action=/x").body()
+                    .contains("Enter the report name."));
+            assertTrue(browser.get("/ajax?action_command=get_report_link&" + report).body().contains("Please choose PDF, Excel or both."));
+            String link = browser.get("/ajax?action_command=get_report_link&pdf_checkbox=on&" + report).body();
+            String id = link.replaceAll("(?s).*\"pdf_link\":\"[^\"]*/report/([0-9a-f]+)\".*", "$1");
+            assertEquals("pdf_page", TestDatabase.value("SELECT REPORT_TYPE FROM REPORT_LINK WHERE REPORT_ID = '" + id + "'"));
+            assertEquals("application/pdf", new WebClient().get("/report/" + id).headers().firstValue("Content-Type").orElse(""));
+
+            String schedule = "/ajax?action_command=schedule_report&pdf_checkbox=on&email_message=Weekly&period=weekly"
+                    + "&time_to_run=480&start_date=&end_date=&" + report;
+            assertTrue(browser.get(schedule + "&dows=3").body().contains("Enter at least one e-mail address."));
+            assertTrue(browser.get(schedule + "&dows=0&email_list=helpdesk%40lab.example").body()
+                    .contains("Select at least one day of the week."));
+            assertTrue(browser.get(schedule + "&dows=3&email_list=helpdesk%40lab.example").body()
+                    .contains("The report is scheduled: it runs next on "));
+            assertEquals("helpdesk@lab.example 480 3", TestDatabase.value("SELECT CONCAT_WS(' ', EMAIL_LIST, TIME_TO_RUN, REPEAT_ON_DOW)"
+                    + " FROM SCHEDULED_REPORT WHERE REPORT_NAME = 'AjaxIT logins'"));
+        } finally {
+            sql("DELETE FROM REPORT_LINK WHERE REPORT_NAME = 'AjaxIT logins'", "DELETE FROM SCHEDULED_REPORT WHERE REPORT_NAME = 'AjaxIT logins'",
+                "DELETE FROM ROOM WHERE ID = 1040301");
+        }
     }
 }
