@@ -57,6 +57,12 @@ class WebClient {
                 HttpResponse.BodyHandlers.ofString());
     }
 
+    /** Posts a multipart form: one file (name, file name, text content), then fields as name, value ... */
+    HttpResponse<String> postFile(String path, String fileField, String fileName, String content, String... fields)
+            throws Exception {
+        return postFile(path, fileField, fileName, content.getBytes(StandardCharsets.UTF_8), fields);
+    }
+
     /** Posts a multipart form: the fields given as name, value ... and one file. */
     HttpResponse<String> postFile(String path, String fileField, String fileName, byte[] content, String... fields) throws Exception {
         String boundary = "----it" + System.nanoTime();
