@@ -2253,7 +2253,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (126, 'RemoteClientUpdate', '/UpdateHistoryAction.do', 0, 'Client update history'),
     (127, 'SecurityReportMenu', '/reports/software-usage-history/', 0, 'Software usage history'),
     (128, 'SecurityReportMenu', '/reports/application-usage-by-users/', 0, 'Application usage by users'),
-    (129, 'SecurityReportMenu', '/reports/soft-by-days/', 0, 'Software usage by days')
+    (129, 'SecurityReportMenu', '/reports/soft-by-days/', 0, 'Software usage by days'),
+    (130, 'SecurityReportMenu', '/reports/software-compliance/', 0, 'Software compliance')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The station platforms (list IFrameworkConstants.kPlatformId = 5) that licence masks name:

@@ -87,4 +87,13 @@ public class ApplicationReportsIT {
                 "from", "01/01/2020", "to", "01/02/2020", "search", "Search").body();
         assertTrue(none.contains("No data found."));
     }
+
+    /** Job 135: software compliance sets the licences of the product against its peak use, a deficit marked. */
+    @Test
+    public void complianceShowsTheDeficitOfAProduct() throws Exception {
+        String csrf = browser.csrfToken("/reports/software-compliance/");
+        String found = browser.post("/reports/software-compliance", "_csrf", csrf, "list_command", "Search").body();
+        assertTrue(found.contains(">IT Report Suite</td>"));
+        assertTrue(found.contains("srkListCell overhead\" align=\"right\">-1</td>"));
+    }
 }

@@ -170,13 +170,13 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
 
         ExtendedQuery eq = new ExtendedQuery();
         eq.addCountRowsColumn("CLMN");
-        eq.add(LicensePeer.ID, null, Criteria.ISNOTNULL);
+        eq.add(LicensePeer.ID, (Object) null, Criteria.ISNOTNULL);
 
         Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
         // In the enterprise edition a positive department id limits licenses to those with no
         // department or the current one.
         if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
-            eq.add(LicensePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            eq.add(LicensePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
             eq.or(LicensePeer.DEPARTMENT_ID, currentDepartmentId);
         }
 
@@ -218,7 +218,7 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
 
         Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
         if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
-            eq.add(LicensePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            eq.add(LicensePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
             eq.or(LicensePeer.DEPARTMENT_ID, currentDepartmentId);
         }
 
@@ -562,7 +562,7 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
                 // count of the history.
                 eq.addAsColumn(kLcField, AppLogByDayPeer.LICENSES);
                 eq.addAsColumn(kDtField, AppLogByDayPeer.DATE_LOGGED);
-                eq.add(AppLogByDayPeer.ROOM_ID, null, Criteria.ISNULL);
+                eq.add(AppLogByDayPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
                 eq.add(AppLogByDayPeer.LICENSE_ID, licenseId);
                 eq.addAscendingOrderByColumn(AppLogByDayPeer.DATE_LOGGED);
                 eq.setLimit(1);
@@ -581,20 +581,20 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
                 // Pairs each day with the previous day and keeps only days whose count differs, so
                 // each row is a point where the license count changed.
                 eq.add(AppLogByDayPeer.DATE_LOGGED,
-                        AppLogByDayPeer.DATE_LOGGED + "=" +
+                        (Object) (AppLogByDayPeer.DATE_LOGGED + "=" +
                         DBFunctions.add_day_to_date(kPrefix +
-                        AppLogByDayPeer.DATE_LOGGED, 1),
+                        AppLogByDayPeer.DATE_LOGGED, 1)),
                         Criteria.CUSTOM);
                 eq.add(AppLogByDayPeer.LICENSES,
-                        AppLogByDayPeer.LICENSES +
-                        "<>" + kPrefix + AppLogByDayPeer.LICENSES,
+                        (Object) (AppLogByDayPeer.LICENSES +
+                        "<>" + kPrefix + AppLogByDayPeer.LICENSES),
                         Criteria.CUSTOM);
-                eq.add(AppLogByDayPeer.ROOM_ID, null, Criteria.ISNULL);
+                eq.add(AppLogByDayPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
                 eq.add(AppLogByDayPeer.LICENSE_ID, licenseId);
 
                 // The previous-day side needs the same license and license-wide filters, or it
                 // could pair with room-level rows.
-                eq.add(kPrefix + AppLogByDayPeer.ROOM_ID, null, Criteria.ISNULL);
+                eq.add(kPrefix + AppLogByDayPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
                 eq.add(kPrefix + AppLogByDayPeer.LICENSE_ID, licenseId);
 
                 eq.addAscendingOrderByColumn(AppLogByDayPeer.DATE_LOGGED);
