@@ -5,7 +5,8 @@
   SoftComplianceReportAction). Its translet securityadmin/soft_compliance_report has no main class
   in any part, so this page writes its HTML itself: the period form (from, to; posted to
   reports/software-compliance/ with list_command) and, with a result, one row a licence with its
-  licences, the peak use in the period and the surplus (negative: the deficit), and the Excel export.
+  licences, the peak use in the period and the surplus (negative: the deficit), each product
+  opening its licence history, and the Excel export.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     SoftComplianceReportForm form = (SoftComplianceReportForm) request.getAttribute("softComplianceReportForm");
@@ -52,7 +53,7 @@
                 String surplus = counted && used ? Integer.toString(r.getValue(SoftComplianceReportAction.kLicensesNumFieldName).asInt()
                         - r.getValue(SoftComplianceReportAction.kPeakFieldName).asInt()) : ""; %>
 <tr class="srkListOddCell">
-<td class="srkListCell"><%= XJSPWriter.filter(r.getValue(LicensePeer.PRODUCT).asString()) %></td>
+<td class="srkListCell"><a class="srkListLink" href="javascript:void(0)" onclick="window.open('<%= Util.createFrameworkUrl("reports/software-compliance/license/" + r.getValue(LicensePeer.ID).asString(), null, request) %>', 'license_history', 'width=450,height=400,resizable=yes,scrollbars=yes')"><%= XJSPWriter.filter(r.getValue(LicensePeer.PRODUCT).asString()) %></a></td>
 <td class="srkListCell" align="right"><%= counted ? XJSPWriter.filter(r.getValue(SoftComplianceReportAction.kLicensesNumFieldName).asString()) : XJSPWriter.filter(rb.getString("soft_compliance.unlimited_qp")) %></td>
 <td class="srkListCell" align="right"><%= used ? XJSPWriter.filter(r.getValue(SoftComplianceReportAction.kPeakFieldName).asString()) : "" %></td>
 <td class="srkListCell<%= surplus.startsWith("-") ? " overhead" : "" %>" align="right"><%= surplus %></td>

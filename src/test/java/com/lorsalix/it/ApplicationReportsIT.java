@@ -88,12 +88,16 @@ public class ApplicationReportsIT {
         assertTrue(none.contains("No data found."));
     }
 
-    /** Job 135: software compliance sets the licences of the product against its peak use, a deficit marked. */
+    /** Job 135: software compliance sets the licences of the product against its peak use, a deficit marked; the licence history opens. */
     @Test
-    public void complianceShowsTheDeficitOfAProduct() throws Exception {
+    public void complianceShowsTheDeficitOfAProductAndItsLicenceHistory() throws Exception {
         String csrf = browser.csrfToken("/reports/software-compliance/");
         String found = browser.post("/reports/software-compliance", "_csrf", csrf, "list_command", "Search").body();
-        assertTrue(found.contains(">IT Report Suite</td>"));
+        assertTrue(found.contains(">IT Report Suite</a></td>"));
         assertTrue(found.contains("srkListCell overhead\" align=\"right\">-1</td>"));
+        HttpResponse<String> history = browser.get("/reports/software-compliance/license/1020011/");
+        assertEquals(200, history.statusCode());
+        assertTrue(history.body().contains("License history"));
+        assertTrue(history.body().contains("nowrap>2</td>"));
     }
 }

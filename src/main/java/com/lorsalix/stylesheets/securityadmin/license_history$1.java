@@ -15,7 +15,7 @@ public class license_history$1 implements CurrentNodeListFilter
 	 * Reads current_index.getStringValue() anew for each node; a null current_index throws
 	 * NullPointerException, and a translet other than license_history fails the cast.
 	 */
-	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,
 			DTMAxisIterator iterator)
 	{
 		DOM dom = ((license_history) translet)._dom;

@@ -13,7 +13,7 @@ public class license_history$4 implements CurrentNodeListFilter
 	 * Passes a node by BasisLibrary.compare against name; assign name before use, and pass a
 	 * license_history translet or the cast throws.
 	 */
-	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,
 			DTMAxisIterator iterator)
 	{
 		DOM dom = ((license_history) translet)._dom;

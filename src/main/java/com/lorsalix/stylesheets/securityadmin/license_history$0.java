@@ -18,7 +18,7 @@ public final class license_history$0 extends NodeSortRecord
 	 * Sort key for a node: string value of its first child passing the filter, or "" when none
 	 * does, since next() returns a negative handle once exhausted.
 	 */
-	public final String extractValueFromDOM(DOM dom, int current, int level,
+	@lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level,
 			AbstractTranslet translet, int last)
 	{
 		DTMAxisIterator children = null;

@@ -6,14 +6,14 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class license_history$3 implements CurrentNodeListFilter
+public class license_history$7 implements CurrentNodeListFilter
 {
 	public Object name;
 	/**
 	 * Passes a node by BasisLibrary.compare against name; assign name before use, and pass a
 	 * license_history translet or the cast throws.
 	 */
-	public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,
 			DTMAxisIterator iterator)
 	{
 		DOM dom = ((license_history) translet)._dom;

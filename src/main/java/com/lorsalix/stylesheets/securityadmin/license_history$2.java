@@ -13,10 +13,10 @@ public final class license_history$2 extends NodeSortRecordFactory
 	public DOM sort_order;
 	public DOM current_index;
 
-	public license_history$2(DOM document,
+	@lombok.SneakyThrows public license_history$2(DOM document,
 			String searchKey,
 			Translet translet,
-			String[] sortOrder, String[] sortType, String[] mergeDirection, String[] mergeTypes)
+			String[] sortOrder, String[] sortType, String[] mergeDirection, String[] mergeTypes) throws org.apache.xalan.xsltc.TransletException
 	{
 		super(document, searchKey, translet, sortOrder, sortType, mergeDirection, mergeTypes);
 	}
@@ -26,7 +26,7 @@ public final class license_history$2 extends NodeSortRecordFactory
 	 * sorting; the cast throws ClassCastException unless the superclass builds license_history$0
 	 * records.
 	 */
-	public NodeSortRecord makeNodeSortRecord(int node, int last)
+	@lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last)
 	{
 		NodeSortRecord record = super.makeNodeSortRecord(node, last);
 		license_history$0 sortRecord = (license_history$0) record;
