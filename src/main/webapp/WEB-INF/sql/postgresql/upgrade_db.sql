@@ -1464,6 +1464,7 @@ ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS CLIENT_TIME_IN TIMESTAMP;
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS TIME_IN TIMESTAMP;
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ROOM_ID INTEGER;
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS IMAGE_ID INTEGER;
+ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
 
 CREATE SEQUENCE IF NOT EXISTS STATION_LOGON_LOG_SEQ;
 CREATE TABLE IF NOT EXISTS STATION_LOGON_LOG (
@@ -2235,6 +2236,148 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (12, 25, 2, NULL, 3)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Assistant and supervisor (issue 9): the roles that run the labs' counters, their menu tasks, and
+-- task rows that grant the pages those tasks open (popups, exports) to whoever holds a task of the
+-- same I18NKEY (SecurityStrutsActionMatcher). Task and role-task ids 901-999 belong to this area.
+INSERT INTO ROLE (ID, I18NKEY, DESCRIPT, SITE_LEVEL_ROLE, DEPARTMENT_ID) VALUES
+    (2, 'Assistant', 'Assistant', 'N', NULL),
+    (3, 'Supervisor', 'Supervisor', 'N', NULL)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (901, 'AssignUsers', '/check-in-dashboard/', 0, 'Check-in dashboard'),
+    (902, 'AssignUsers', '/show-warnings.do', 0, 'Warnings of a counter'),
+    (903, 'AssignUsers', '/WakeUpAction.do', 0, 'Wake up the stations of a counter or room'),
+    (904, 'Waitlist', '/counter-waitlist/', 0, 'Counter waitlist'),
+    (905, 'ClassRegistration', '/class-registrations/', 0, 'Class registrations'),
+    (906, 'ManageLab', '/manage-lab/', 0, 'Manage lab'),
+    (907, 'ShiftStartEnd', '/ShiftPanelAction.do', 0, 'Start and end my shift'),
+    (908, 'AssignUsers', '/CleanupStationsAction.do', 0, 'Stations to clean in a room'),
+    (909, 'Guard', '/monitoring/', 0, 'Station monitoring'),
+    (910, 'ScheduledTasks', '/scheduled-task/', 0, 'Scheduled tasks'),
+    (911, 'MyPayroll', '/my-payroll/', 0, 'My payroll'),
+    (912, 'CoverageChart', '/reports/coverage-chart/', 0, 'Staff coverage chart'),
+    (913, 'EmployeeSchedule', '/employee-schedule/', 0, 'Employee work schedules'),
+    (914, 'Guard', '/ProcessListAction.do', 0, 'Processes of a station'),
+    (915, 'Guard', '/StationSessionsAction.do', 0, 'Sessions of a station')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (901, 2, 901, 'Y', 1),
+    (902, 2, 904, 'N', 2),
+    (903, 2, 905, 'N', 3),
+    (904, 2, 907, 'N', 4),
+    (905, 2, 909, 'N', 5),
+    (906, 2, 911, 'N', 6),
+    (951, 3, 901, 'N', 2),
+    (952, 3, 906, 'Y', 1),
+    (953, 3, 910, 'N', 3),
+    (954, 3, 912, 'N', 4),
+    (955, 3, 913, 'N', 5)
+ON CONFLICT (ID) DO NOTHING;
+
+-- The menu lists a role's tasks through their categories: the lab's daily work and its supervision.
+INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
+    (901, 'LabCategory', 'Lab', 3),
+    (902, 'SupervisionCategory', 'Supervision', 4)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (901, 901, 901, NULL, 1),
+    (902, 904, 901, NULL, 2),
+    (903, 905, 901, NULL, 3),
+    (904, 909, 901, NULL, 4),
+    (905, 907, 901, NULL, 5),
+    (906, 911, 901, NULL, 6),
+    (907, 906, 902, NULL, 1),
+    (908, 910, 902, NULL, 2),
+    (909, 912, 902, NULL, 3),
+    (910, 913, 902, NULL, 4)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Settings of the counters' warnings (RegisterWarnings) and registrations (IAppSettings,
+-- ISystemSettings); the session alert is off until a session limit is set.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (10102, 'max_registration_time', '120', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '120'),
+    (10104, 'registration_warning_time_in_minutes', '10', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '10'),
+    (10105, 'do_registration_warning', 'true', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'true'),
+    (10106, 'waitlist_expiration_in_minutes', '30', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '30'),
+    (10107, 'max_class_registration_time_in_minutes', '180', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '180'),
+    (10108, 'class_registration_warning_time_in_minutes', '10', NULL, NULL, NULL, 10100, 'Y', 'text', NULL, '10'),
+    (10109, 'do_class_registration_warning', 'true', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'true'),
+    (15001, 'enable_session_alert', 'false', NULL, NULL, NULL, 15000, 'N', 'boolean', NULL, 'false'),
+    (15002, 'session_alert_limit', '120', NULL, NULL, NULL, 15000, 'N', 'text', NULL, '120'),
+    -- Wake-on-LAN (IAppSettings 501, 502, 504): an empty address list sends to the broadcast
+    -- address of each network interface; the first data sends to this machine's loopback network
+    -- until the lab's broadcast addresses are set
+    (501, 'enable_wol', 'true', NULL, NULL, NULL, 500, 'Y', 'boolean', NULL, 'true'),
+    (502, 'wol_port', '9', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '9'),
+    (504, 'wol_broadcast_addresses', '127.255.255.255', NULL, NULL, NULL, 500, 'Y', 'text', NULL, '127.255.255.255'),
+    -- ISystemSettings.kLockingMode: the stations' locking mode where room and station leave it
+    -- open (201 none, 202 liberal, 203 strict); starting a class reads it (StrictLocker)
+    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
+    -- seconds between a station's "I am alive" packets (10203) and after which a silent station
+    -- counts as offline (10204), which a command to a station waits on
+    (10203, 'i_am_alive_period', '60', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '60'),
+    (10204, 'network_outage_timeout', '180', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '180'),
+    -- what the monitoring page may do on a station where room and station leave it open: see its
+    -- processes (10207), shut them down (10208), take a screenshot (10209)
+    (10207, 'allow_view_app', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10208, 'allow_shutdown_app', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    (10209, 'allow_screenshot', 'true', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'true'),
+    -- Shifts and payroll: the most rows of an Excel export (304), the currency of pay (312, the variant of the format.money keys), the addresses shifts may be started from (411, empty allows any), a
+    -- counter for every shift (412), the minutes the payroll stays open after the password (10002),
+    -- notes on shifts (10003)
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000'),
+    (312, 'currency_symbol', 'dollar', NULL, NULL, NULL, 300, 'Y', 'text', NULL, 'dollar'),
+    (411, 'shift_ip_masks', '', NULL, NULL, NULL, 400, 'Y', 'text', NULL, ''),
+    (412, 'shift_counter_required', 'false', NULL, NULL, NULL, 400, 'Y', 'boolean', NULL, 'false'),
+    (10002, 'payroll_authorize_time', '300', NULL, NULL, NULL, 10000, 'N', 'text', NULL, '300'),
+    (10003, 'enable_payroll_notes', 'false', NULL, NULL, NULL, 10000, 'N', 'boolean', NULL, 'false')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Technician and inventory: the Technician role's tasks (menu category Inventory). Task 1104 grants the
+-- restock and take pages that the inventory lists link to (the menu of a department lists only the
+-- tasks of a category, and only those are granted there).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1101, 'Storages', '/storage/', 0, 'Storages'),
+    (1102, 'ManagerInventory', '/inventory/', 0, 'Inventory'),
+    (1103, 'AssistantInventory', '/assistant-inventory/', 0, 'Inventory list'),
+    (1104, 'InventoryTransaction', '/inventory-transaction/restock/', 0, 'Restock or take inventory'),
+    (1105, 'TechReports', '/tech-reports/', 0, 'Technician reports'),
+    (1106, 'UnavailabilityHistoryReport', '/reports/station-unavailability-history/', 0, 'Station unavailability history')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
+    (1101, 'InventoryCategory', 'Inventory', 11),
+    (1102, 'TechnicianCategory', 'Technician', 10)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1101, 1101, 1101, NULL, 1),
+    (1102, 1102, 1101, NULL, 2),
+    (1103, 1103, 1101, NULL, 3),
+    (1104, 1104, 1101, NULL, 4),
+    (1105, 1105, 1102, NULL, 9),
+    (1106, 1106, 1102, NULL, 10)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1101, 5, 1101, 'Y', 1),
+    (1102, 5, 1102, 'N', 2),
+    (1103, 5, 1103, 'N', 3),
+    (1104, 5, 1104, 'N', 4),
+    (1105, 5, 1105, 'N', 9),
+    (1106, 5, 1106, 'N', 10)
+ON CONFLICT (ID) DO NOTHING;
+-- ISystemSettings.kMaximumRowsInExcel: the most rows a report's Excel export holds;
+-- kNotificationExpitationTimeHoursKey, kNotificationMonitorSleepTimeKey: how long a spooled mail
+-- (EmailStub) is kept, in hours, and how often the NotificationMonitor sends the spool, in seconds.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (304, 'max_rows_in_excel', '10000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '10000'),
+    (201, 'notification_expiration_time_hours', '72', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '72'),
+    (202, 'notification_monitor_sleep_time', '10', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '10')
+ON CONFLICT (ID) DO NOTHING;
+
 -- Security administration (software licences, licence monitoring, application reports) and the
 -- remote client update: tasks of the manager role (TaskNames kLicensesTask, kSecurityGuardTask,
 -- kSecurityReportMenuTask, kRemoteClientUpdateTask), listed under Administration.
@@ -2331,6 +2474,49 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (10401, 'hide_tasks', '-1', NULL, NULL, NULL, 10400, 'N', 'text', NULL, '-1')
 ON CONFLICT (ID) DO NOTHING;
 
+-- The sender of the program's mail (ISystemSettings.kNotificationServerEmailKey, ...NameKey): the
+-- test message of the SMTP settings, scheduled reports, notifications.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (3, 'notification_server_email', 'labmanager@localhost', NULL, NULL, NULL, 1, 'N', 'text', NULL, 'labmanager@localhost'),
+    (4, 'notification_server_name', 'Lab Manager', NULL, NULL, NULL, 1, 'N', 'text', NULL, 'Lab Manager')
+ON CONFLICT (ID) DO NOTHING;
+
+-- CAP emergency alerts (CapServlet): off until enabled; 416 lists the addresses allowed to post
+-- them (comma separated addresses or networks; empty allows every address).
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (415, 'enable_cap_alerts', 'false', NULL, NULL, NULL, 400, 'Y', 'boolean', NULL, 'false'),
+    (416, 'cap_alert_addresses', '', NULL, NULL, NULL, 400, 'Y', 'text', NULL, '')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Station agent settings (group 10200, ISystemSettings.kGuardPropertiesGroupId): the lab-wide guard
+-- properties ServerCache.loadLaboratoryGuardProperties reads; rooms and stations may override them.
+-- 10210 is the password the agents encrypt their keys with (config.ini serverpassword);
+-- 10216 recognizes stations by host name (IFrameworkConstants.kHostName); 10222 locks the screen
+-- (1101) after the idle timeout.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (10201, 'guard_port', '8087', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '8087'),
+    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
+    (10203, 'i_am_alive_interval', '60', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '60'),
+    (10204, 'network_outage_timeout', '300', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '300'),
+    (10205, 'lock_on_network_outage', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10206, 'permit_launch_metered_app_network_outage', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10207, 'allow_view_applications', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10208, 'allow_shutdown_applications', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10209, 'allow_capture_screenshots', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10210, 'server_connect_password', '', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, ''),
+    (10212, 'inactivity_time', '0', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '0'),
+    (10216, 'recognize_client_type', '301', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '301'),
+    (10217, 'logoff_warning_time', '5', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '5'),
+    (10218, 'banner_timeout', '30', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '30'),
+    (10219, 'use_websockets', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10220, 'websocket_timeout', '30', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '30'),
+    (10221, 'enforce_unique_mac_address', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
+    (10222, 'idle_timeout_action', '1101', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '1101')
+ON CONFLICT (ID) DO NOTHING;
+
 -- System parameters: the upgrade steps of UpgradeDatabase have nothing to convert in a new
 -- installation (the administrator password above is already hashed), so they are marked done.
 INSERT INTO SYSTEM_PARAMETER (ID, NAME, VALUE)
@@ -2345,11 +2531,279 @@ INSERT INTO SYSTEM_PARAMETER (ID, NAME, VALUE)
 SELECT (SELECT COALESCE(MAX(ID), 0) + 1 FROM SYSTEM_PARAMETER), 'ldap_upgraded', 'Y'
 WHERE NOT EXISTS (SELECT 1 FROM SYSTEM_PARAMETER WHERE NAME = 'ldap_upgraded');
 
+-- Area 6 (system administration): the settings its pages read and the tasks that reach them.
+-- ISystemSettings.kSMTPServer: the mail server of SmtpSettings as JSON (SmtpSettingsAction,
+-- MessageBuilder); edited on its own page, so not listed among the settings groups.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (11, 'smtp_server', '{"host":"localhost","port":25,"security":"plain_text","use_smtp_authentication":false}',
+        NULL, NULL, NULL, 1, 'N', 'text', NULL,
+        '{"host":"localhost","port":25,"security":"plain_text","use_smtp_authentication":false}'),
+    -- the columns of the student portal, in order (SPSettingsAction, ColumnUtils)
+    (10305, 'sp_columns', 'room_name,in_use,vacant,total', NULL, NULL, NULL, 10300, 'N', 'text', NULL,
+        'room_name,in_use,vacant,total'),
+    -- kServerConnectPassword: the password the stations' clients send (client setup, GuardProperties)
+    (10210, 'server_connect_password', '', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, ''),
+    -- kNotificationExpitationTimeHoursKey, kNotificationMonitorSleepTimeKey (seconds): the mail
+    -- spooler (EmailStub, NotificationMonitor)
+    (201, 'notification_expiration_time_hours', '72', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '72'),
+    (202, 'notification_monitor_sleep_time', '10', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '10')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The administrator's pages of this area that no other task's action reaches (tasks 601-619).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (601, 'SmtpSettings', '/smtp-settings/', 0, 'SMTP settings'),
+    (602, 'ShiftAutoCloseSettings', '/shift-auto-close-settings/', 0, 'Shift auto-close settings'),
+    (603, 'LicenseAgreementSettings', '/settings/license-agreement/', 0, 'License agreement settings'),
+    (604, 'StudentPortalSettings', '/settings/student-portal/', 0, 'Student portal settings'),
+    (605, 'ClientSetup', '/client-setup/', 0, 'Client setup'),
+    (606, 'Email', '/EmailAction.do', 0, 'Send an e-mail')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (601, 1, 601, 'N', 601),
+    (602, 1, 602, 'N', 602),
+    (603, 1, 603, 'N', 603),
+    (604, 1, 604, 'N', 604),
+    (605, 1, 605, 'N', 605),
+    (606, 1, 606, 'N', 606)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (601, 601, 2, NULL, 601),
+    (602, 602, 2, NULL, 602),
+    (603, 603, 2, NULL, 603),
+    (604, 604, 2, NULL, 604),
+    (605, 605, 2, NULL, 605),
+    (606, 606, 2, NULL, 606)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Administration (rooms, stations, counters ...). Department 1 is the department that new rows of
+-- a single-department installation belong to (the busobj classes default DEPARTMENT_ID to 1).
+INSERT INTO DEPARTMENT (ID, NAME, DESCRIPTION, RETIRED) VALUES
+    (1, 'Main', 'Main department', 'N')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The audit log and purge tasks (AuditLogAction, PurgeDataAction, PurgeAction), held by the
+-- administrator role under the Administration category (ids 71.. are this area's first data).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (71, 'AuditLog', '/audit-log/', 0, 'Audit log'),
+    (72, 'PurgeData', '/purge-historical-data/', 0, 'Purge historical data'),
+    (73, 'PurgeConfiguration', '/purge-configuration-data/', 0, 'Purge configuration data')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (71, 1, 71, 'N', 71),
+    (72, 1, 72, 'N', 72),
+    (73, 1, 73, 'N', 73)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (71, 71, 1, NULL, 71),
+    (72, 72, 1, NULL, 72),
+    (73, 73, 1, NULL, 73)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Accounts, remote access and the student portal (area 8). STATION_LOGON also has the column
+-- ACTION_TIME of its peer (BaseStationLogonPeer), which AccountKicker's select names.
+ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
+
+-- The account settings of group 14000
+-- (AccountSettings): which account kinds the program offers; all off, as the code's defaults are.
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (14030, 'enable_admin_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    (14031, 'enable_long_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    (14032, 'enable_mid_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    (14033, 'enable_short_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    -- IAppSettings.kDisplaySignInMode: how the portal counts a room's free stations where the room
+    -- has no mode of its own (802 self service, 803 counter sign-in, 801 not shown)
+    (10301, 'display_signin_mode', '802', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, '802'),
+    -- the portal's columns, comma-separated (IStudentPortalColumns; ColumnUtils.check wants room_name)
+    (10305, 'portal_columns', 'room_name,vacant,not_connected,total', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, 'room_name,vacant,not_connected,total'),
+    -- whether the portal's room list also shows the occupancy chart
+    (10306, 'portal_show_chart', 'false', NULL, NULL, NULL, 10300, 'Y', 'boolean', NULL, 'false')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The account tasks (TaskNames.kAdminAccountTask, kSTAccountsTask, kLTAccountsTask) of the
+-- administrator role, in the administration category, and the remote access settings (system). The security filter grants an action only
+-- to a task whose URL it serves, so the form of one account is a task too; its category row names
+-- the list as its inclusive task, which keeps it out of the new-style menu. The import has no GET
+-- address, so its task names the Struts action path that its POST resolves to; so does the
+-- stations page of a room, whose only GET address carries the room id.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (81, 'AdminAccount', '/admin-account/', 0, 'Admin accounts'),
+    (82, 'STAccounts', '/short-term-accounts/', 0, 'Short-term accounts'),
+    (83, 'STAccount', '/short-term-account/add/', 0, 'Short-term account'),
+    (84, 'LTAccounts', '/mid-long-term-accounts/', 0, 'Mid- and long-term accounts'),
+    (85, 'SearchAccounts', '/search-accounts/', 0, 'Search accounts'),
+    (86, 'AccountsImport', '/AccountsImportAction.do', 0, 'Import accounts'),
+    (87, 'RemoteAccessSettings', '/remote-access-settings/', 0, 'Remote access settings'),
+    (88, 'RoomRemoteAccess', '/room-remote-access/', 0, 'Remote access of rooms'),
+    (89, 'RemoteAccessStations', '/RemoteAccessStationsAction.do', 0, 'Remote access stations of a room'),
+    (90, 'BulkSTAccounts', '/bulk-short-term-accounts/', 0, 'Bulk short-term accounts'),
+    (91, 'LTAccount', '/mid-long-term-account/add-long-term-account/', 0, 'Mid- or long-term account')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (81, 1, 81, 'N', 81),
+    (82, 1, 82, 'N', 82),
+    (83, 1, 83, 'N', 83),
+    (84, 1, 84, 'N', 84),
+    (85, 1, 85, 'N', 85),
+    (86, 1, 86, 'N', 86),
+    (87, 1, 87, 'N', 87),
+    (88, 1, 88, 'N', 88),
+    (89, 1, 89, 'N', 89),
+    (90, 1, 90, 'N', 90),
+    (91, 1, 91, 'N', 91)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (81, 81, 1, NULL, 81),
+    (82, 82, 1, NULL, 82),
+    (83, 83, 1, 82, 83),
+    (84, 84, 1, NULL, 84),
+    (85, 85, 1, NULL, 85),
+    (86, 86, 1, 84, 86),
+    (87, 87, 2, NULL, 87),
+    (88, 88, 1, NULL, 88),
+    (89, 89, 1, 88, 89),
+    (90, 90, 1, 82, 90),
+    (91, 91, 1, 84, 91)
+ON CONFLICT (ID) DO NOTHING;
+
+-- reports: the tasks of the shared report link and scheduled report pages (ids 1301-1399). The
+-- administrator role holds the lists and the pages opened from them; the "my" pages are the
+-- reporting user's own. A page opened by id ({id} GET mappings only) is granted through its
+-- action path (.do), as SecurityStrutsActionMatcher registers it.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1301, 'ReportLinks', '/report-link/', 0, 'Shared report links'),
+    (1302, 'ReportLinkInfo', '/report-link-info.do', 0, 'Shared report link details'),
+    (1303, 'MyReportLinks', '/my-report-link/', 0, 'My shared report links'),
+    (1304, 'ScheduledReports', '/scheduled-reports/', 0, 'Scheduled reports'),
+    (1305, 'ScheduledReport', '/scheduled-report.do', 0, 'Edit a scheduled report'),
+    (1306, 'ScheduledReportInfo', '/scheduled-report-info.do', 0, 'Scheduled report details'),
+    (1307, 'ScheduledReportLog', '/scheduled-report-log.do', 0, 'Scheduled report log'),
+    (1308, 'MyScheduledReports', '/my-scheduled-reports/', 0, 'My scheduled reports'),
+    (1309, 'MyScheduledReport', '/my-scheduled-report.do', 0, 'Edit my scheduled report'),
+    (1310, 'MyScheduledReportInfo', '/my-scheduled-report-info.do', 0, 'My scheduled report details'),
+    (1311, 'MyScheduledReportLog', '/my-scheduled-report-log.do', 0, 'My scheduled report log'),
+    (1312, 'SelfServiceReports', '/ReportMenuAction.do', 0, 'Self-service reports'),
+    (1313, 'SearchLogins', '/reports/search-logins/', 0, 'Search logins'),
+    (1314, 'SelfServiceLogins', '/reports/self-service-logins-report/', 0, 'Self-service logins'),
+    (1315, 'LoginStatistics', '/reports/login-statistics-by-station/', 0, 'Login statistics by station'),
+    (1316, 'UsageStatistics', '/reports/monthly-usage-stats-by-room/', 0, 'Monthly usage statistics by room'),
+    (1317, 'DisconnectedStations', '/reports/disconnected-stations/', 0, 'Disconnected stations'),
+    (1318, 'HeadcountReport', '/reports/headcount-report/', 0, 'Headcount report'),
+    (1319, 'MaximumOccupancyReport', '/reports/maximum-occupancy-report/', 0, 'Maximum occupancy per week'),
+    (1320, 'YTDUsage', '/reports/ytd-usage-with-totals/', 0, 'YTD usage with totals')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1301, 1, 1301, 'N', 1301),
+    (1302, 1, 1302, 'N', 1302),
+    (1303, 1, 1303, 'N', 1303),
+    (1304, 1, 1304, 'N', 1304),
+    (1305, 1, 1305, 'N', 1305),
+    (1306, 1, 1306, 'N', 1306),
+    (1307, 1, 1307, 'N', 1307),
+    (1308, 1, 1308, 'N', 1308),
+    (1309, 1, 1309, 'N', 1309),
+    (1310, 1, 1310, 'N', 1310),
+    (1311, 1, 1311, 'N', 1311),
+    (1312, 1, 1312, 'N', 1312),
+    (1313, 1, 1313, 'N', 1313),
+    (1314, 1, 1314, 'N', 1314),
+    (1315, 1, 1315, 'N', 1315),
+    (1316, 1, 1316, 'N', 1316),
+    (1317, 1, 1317, 'N', 1317),
+    (1318, 1, 1318, 'N', 1318),
+    (1319, 1, 1319, 'N', 1319),
+    (1320, 1, 1320, 'N', 1320)
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1301, 1301, 1, NULL, 1301),
+    (1302, 1302, 1, 1301, 1302),
+    (1303, 1303, 1, NULL, 1303),
+    (1304, 1304, 1, NULL, 1304),
+    (1305, 1305, 1, 1304, 1305),
+    (1306, 1306, 1, 1304, 1306),
+    (1307, 1307, 1, 1304, 1307),
+    (1308, 1308, 1, NULL, 1308),
+    (1309, 1309, 1, 1308, 1309),
+    (1310, 1310, 1, 1308, 1310),
+    (1311, 1311, 1, 1308, 1311),
+    (1312, 1312, 1, NULL, 1312),
+    (1313, 1313, 1, 1312, 1313),
+    (1314, 1314, 1, 1312, 1314),
+    (1315, 1315, 1, NULL, 1315),
+    (1316, 1316, 1, NULL, 1316),
+    (1317, 1317, 1, NULL, 1317),
+    (1318, 1318, 1, NULL, 1318),
+    (1319, 1319, 1, NULL, 1319),
+    (1320, 1320, 1, NULL, 1320)
+ON CONFLICT (ID) DO NOTHING;
+
+-- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)
+-- or made (ReportLinkHandler), and the limits the report pages read
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (311, 'enable_report_links', 'true', NULL, NULL, NULL, 300, 'Y', 'boolean', NULL, 'true'),
+    -- ISystemSettings kMaximumForSelectedOptions, kMaximumRowsInExcel, kMaximumRowsInCsv: the
+    -- rooms a report may take and the rows its Excel and CSV exports write
+    (301, 'max_selected_options', '50', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '50'),
+    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000'),
+    (308, 'max_rows_in_csv', '100000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '100000')
+ON CONFLICT (ID) DO NOTHING;
+
 -- The categories above take explicit ids; their key sequences move past them.
 SELECT setval('category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM CATEGORY),
         (SELECT last_value FROM pg_sequences WHERE sequencename = 'category_seq' AND schemaname = current_schema())));
 SELECT setval('task_category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM TASK_CATEGORY),
         (SELECT last_value FROM pg_sequences WHERE sequencename = 'task_category_seq' AND schemaname = current_schema())));
+
+-- Manager (issue 10): the manager's tasks (TaskNames) and the manager role (4) holding them.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1000, 'AlertList', '/alert-list/', 0, 'Lab policy alerts'),
+    (1002, 'QuickLink', '/quick-link/', 0, 'Quick links'),
+    (1003, 'Enrollment', '/enrollment/', 0, 'Enrollment'),
+    (1004, 'Payroll', '/payroll/', 0, 'Payroll'),
+    (1005, 'Reports', '/reports/', 0, 'Reports'),
+    (1009, 'BannerManagement', '/banner-images/', 0, 'Banner images')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Pages that a task opens from its own pages: a task row with the same I18NKEY grants the page's
+-- URL to the roles that hold the task (SecurityStrutsActionMatcher); no role lists these rows.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1001, 'AlertList', '/user-violations/', 0, 'Violations of one user'),
+    (1006, 'Reports', '/reports/users-of-role/', 0, 'Report: users of a role'),
+    (1007, 'Reports', '/reports/station-inventory/', 0, 'Report: station inventory'),
+    (1008, 'Reports', '/reports/computer-lab-utilization/', 0, 'Report: computer lab utilization'),
+    (1010, 'Reports', '/reports/lab-policy-violations/', 0, 'Report: lab-policy violations'),
+    (1011, 'Reports', '/user-violations/', 0, 'Violations of one user')
+ON CONFLICT (ID) DO NOTHING;
+
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1000, 4, 1000, 'N', 1),
+    (1002, 4, 1002, 'N', 2),
+    (1003, 4, 1003, 'N', 3),
+    (1004, 4, 1004, 'N', 4),
+    (1005, 4, 1005, 'N', 5),
+    (1009, 4, 1009, 'N', 6)
+ON CONFLICT (ID) DO NOTHING;
+
+-- The manager's tasks in the new-style menu (app.menu.new_style=true).
+INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
+    (1001, 'ManagerCategory', 'Manager', 12)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1000, 1000, 1001, NULL, 1),
+    (1002, 1002, 1001, NULL, 2),
+    (1003, 1003, 1001, NULL, 3),
+    (1004, 1004, 1001, NULL, 4),
+    (1005, 1005, 1001, NULL, 5),
+    (1009, 1009, 1001, NULL, 6)
+ON CONFLICT (ID) DO NOTHING;
 
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
 -- key counter past the highest ID already stored, so new keys never collide with existing rows.

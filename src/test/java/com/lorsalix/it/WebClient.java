@@ -44,6 +44,12 @@ class WebClient {
                 HttpResponse.BodyHandlers.ofString());
     }
 
+    /** Sends a request built by the caller (with this browser's cookies and licence header). */
+    HttpResponse<String> send(HttpRequest.Builder builder) throws Exception {
+        return http.send(licence == null ? builder.build() : builder.header(TestLicence.HEADER, licence).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
     /** Posts the form fields given as name, value, name, value ... */
     HttpResponse<String> post(String path, String... fields) throws Exception {
         StringBuilder body = new StringBuilder();
@@ -54,6 +60,30 @@ class WebClient {
         return http.send(request(path)
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** Posts a multipart form: one file (name, file name, text content), then fields as name, value ... */
+    HttpResponse<String> postFile(String path, String fileField, String fileName, String content, String... fields)
+            throws Exception {
+        return postFile(path, fileField, fileName, content.getBytes(StandardCharsets.UTF_8), fields);
+    }
+
+    /** Posts a multipart form: the fields given as name, value ... and one file. */
+    HttpResponse<String> postFile(String path, String fileField, String fileName, byte[] content, String... fields) throws Exception {
+        String boundary = "----it" + System.nanoTime();
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n"
+                    + fields[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField + "\"; filename=\""
+                + fileName + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        body.write(content);
+        body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        return http.send(request(path)
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build(),
                 HttpResponse.BodyHandlers.ofString());
     }
 

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.sysadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Node filter on name; only node and name decide the result, other arguments are ignored.
+ */
+public class about$8
+  implements CurrentNodeListFilter
+{
+  public Object name;
+  
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    // The cast requires translet to be an about instance, or it throws.
+    DOM dom = ((about)translet)._dom;
+    return 
+      BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);
+  }
+}

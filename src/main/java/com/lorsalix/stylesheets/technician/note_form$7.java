@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class note_form$7 implements CurrentNodeListFilter {
+	public Object name;
+	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
+						    AbstractTranslet __translet, DTMAxisIterator __iterator)
+{
+	    DOM dom = ((note_form)__translet)._dom;
+	    // Keeps the node when an attribute on this typed axis equals name. Nodes lacking that
+	    // attribute fail the test, and name must be assigned first.
+	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(__node), name, 0, dom));
+
+	}
+}
