@@ -2320,7 +2320,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1317, 'DisconnectedStations', '/reports/disconnected-stations/', 0, 'Disconnected stations'),
     (1318, 'HeadcountReport', '/reports/headcount-report/', 0, 'Headcount report'),
     (1319, 'MaximumOccupancyReport', '/reports/maximum-occupancy-report/', 0, 'Maximum occupancy per week'),
-    (1320, 'YTDUsage', '/reports/ytd-usage-with-totals/', 0, 'YTD usage with totals')
+    (1320, 'YTDUsage', '/reports/ytd-usage-with-totals/', 0, 'YTD usage with totals'),
+    (1321, 'UsageTrends', '/UsageTrendsReportAction.do', 0, 'Usage trends')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2343,7 +2344,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1317, 1, 1317, 'N', 1317),
     (1318, 1, 1318, 'N', 1318),
     (1319, 1, 1319, 'N', 1319),
-    (1320, 1, 1320, 'N', 1320)
+    (1320, 1, 1320, 'N', 1320),
+    (1321, 1, 1321, 'N', 1321)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2366,7 +2368,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1317, 1317, 1, NULL, 1317),
     (1318, 1318, 1, NULL, 1318),
     (1319, 1319, 1, NULL, 1319),
-    (1320, 1320, 1, NULL, 1320)
+    (1320, 1320, 1, NULL, 1320),
+    (1321, 1321, 1, NULL, 1321)
 ON CONFLICT (ID) DO NOTHING;
 
 -- reports: IAppSettings.kEnableReportLinks, read when a shared report link is opened (ReportAction)

@@ -223,8 +223,8 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 		// Sessions whose TIME_OUT is earlier than TIME_IN are dropped. Together with the two-day
 		// limit above (2*86400 = 172800 seconds), this keeps the hours sum within 0 to 48 hours
 		// per session.
-		eq.and(StationLogonLogPeer.TIME_IN, (Object) ("unix_timestamp(" + StationLogonLogPeer.TIME_OUT + ")>=unix_timestamp("
-		        + StationLogonLogPeer.TIME_IN + ")"), Criteria.CUSTOM);
+		eq.and(StationLogonLogPeer.TIME_IN, (Object) DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT,
+		        StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
 		// Applied only when the log table has a discipline_id column, so the same query runs
 		// against schemas with and without it.
 		if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {

@@ -12,15 +12,15 @@ final public class usage_trends_report$7 extends NodeSortRecordFactory {
     public DOM sort_order;
     public DOM current_index;
 
-    public usage_trends_report$7(DOM dom, String parent, Translet translet, String[] order, String type[],
-            String lang[], String caseorder[]) {
+    @lombok.SneakyThrows public usage_trends_report$7(DOM dom, String parent, Translet translet, String[] order, String type[],
+            String lang[], String caseorder[]) throws org.apache.xalan.xsltc.TransletException {
         super(dom, parent, translet, order, type, lang, caseorder);
     }
 
     /**
      * Copies the factory's fields into each record; later reassignments miss records already made.
      */
-    public NodeSortRecord makeNodeSortRecord(int start, int last) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int start, int last) {
         final NodeSortRecord sortRecord = super.makeNodeSortRecord(start, last);
         // The class named by parent must be usage_trends_report$5, or this cast throws
         // ClassCastException.
