@@ -28,4 +28,13 @@ final class TestDatabase {
             return r.getLong(1);
         }
     }
+
+    /** The text in the first column of the query's first row. */
+    static String text(String query) throws Exception {
+        try (Connection c = DriverManager.getConnection(URL, "postgres", "");
+             Statement s = c.createStatement(); java.sql.ResultSet r = s.executeQuery(query)) {
+            r.next();
+            return r.getString(1);
+        }
+    }
 }

@@ -57,6 +57,26 @@ class WebClient {
                 HttpResponse.BodyHandlers.ofString());
     }
 
+    /** Posts a multipart form: the fields given as name, value ... and one file part. */
+    HttpResponse<String> postFile(String path, String fileField, String fileName, String contentType,
+            byte[] content, String... fields) throws Exception {
+        String boundary = "----WebClientBoundary" + System.nanoTime();
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < fields.length; i += 2) {
+            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i]
+                    + "\"\r\n\r\n" + fields[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
+        }
+        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField
+                + "\"; filename=\"" + fileName + "\"\r\nContent-Type: " + contentType + "\r\n\r\n")
+                .getBytes(StandardCharsets.UTF_8));
+        body.write(content);
+        body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        return http.send(request(path)
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
     /** The CSRF token of the page at path, which has a form that posts. */
     String csrfToken(String path) throws Exception {
         Matcher m = CSRF.matcher(get(path).body());

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.livemap;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when its type-14 attribute compares equal (operator 0) to input. A node
+ * lacking that attribute yields an empty set and is dropped.
+ */
+public  class livemap$10 implements CurrentNodeListFilter {
+public Object input;
+@lombok.SneakyThrows public final boolean test(int node, int position, int last, int proc, 
+AbstractTranslet translet, DTMAxisIterator iterator) {
+final livemap lc = (livemap)translet;
+final DOM dom = lc._dom;
+return( BasisLibrary.compare(
+dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14)
+.setStartNode(node)
+,
+input,
+0,
+dom)
+);
+ }
+ }

@@ -1,0 +1,74 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.count;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 74, 75, 77: the rooms of the live maps, the map editor page, map background upload and serving. */
+public class LivemapIT {
+    private static final byte[] PICTURE = "not really a png, but stored as sent".getBytes(StandardCharsets.UTF_8);
+
+    /** A room at a counter of department 0, which the backgrounds of its maps belong to. */
+    @Before
+    public void aRoomAtACounter() throws Exception {
+        cleanUp();
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1050001, 'Map room 1050001', 'N')",
+            "INSERT INTO COUNTER (ID, DEPARTMENT_ID, NAME, RETIRED) VALUES (1050001, 0, 'Desk 1050001', 'N')",
+            "INSERT INTO COUNTER_ROOM (ID, ROOM_ID, COUNTER_ID) VALUES (1050001, 1050001, 1050001)");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM MAP_BACKGROUND WHERE FILENAME = 'room-1050001.png'",
+            "DELETE FROM COUNTER_ROOM WHERE ID = 1050001", "DELETE FROM COUNTER WHERE ID = 1050001",
+            "DELETE FROM ROOM WHERE ID = 1050001");
+    }
+
+    @Test
+    public void theRoomListLeadsToTheMapEditor() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        HttpResponse<String> list = browser.get("/livemap/");
+        assertEquals(200, list.statusCode());
+        assertTrue(list.body().contains("Map room 1050001"));
+        HttpResponse<String> editor = browser.get("/livemap/1050001/");
+        assertEquals(200, editor.statusCode());
+        assertTrue(editor.body().contains("/zalvera/gwt/mapeditor/mapeditor.nocache.js"));
+    }
+
+    /** An upload is stored once per picture and department; a second copy and a non-picture are refused. */
+    @Test
+    public void anUploadedBackgroundIsServedByItsId() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals("{message: 'The picture is uploaded.'}", browser.postFile("/zalvera/imageupload",
+                "uploadFormElement", "C:\\pictures\\room-1050001.png", "image/png", PICTURE, "roomId", "1050001").body());
+        assertEquals("{error: 'A picture with this file name exists already.'}", browser.postFile("/zalvera/imageupload",
+                "uploadFormElement", "room-1050001.png", "image/png", PICTURE, "roomId", "1050001").body());
+        assertEquals("{error: 'The file is not a picture.'}", browser.postFile("/zalvera/imageupload",
+                "uploadFormElement", "room-1050001.txt", "text/plain", PICTURE, "roomId", "1050001").body());
+        assertEquals(1, count("SELECT COUNT(*) FROM MAP_BACKGROUND WHERE FILENAME = 'room-1050001.png' AND DEPARTMENT_ID = 0"));
+
+        String id = TestDatabase.text("SELECT ID FROM MAP_BACKGROUND WHERE FILENAME = 'room-1050001.png'");
+        HttpResponse<String> served = browser.get("/map_background?id=" + id);
+        assertEquals(200, served.statusCode());
+        assertEquals("image/png", served.headers().firstValue("Content-Type").orElse(""));
+        assertEquals(new String(PICTURE, StandardCharsets.UTF_8), served.body());
+        assertEquals(404, browser.get("/map_background?id=no-such-background").statusCode());
+    }
+
+    @Test
+    public void anUploadWithoutTheLivemapTaskIsRefused() throws Exception {
+        HttpResponse<String> refused = new WebClient().postFile("/zalvera/imageupload",
+                "uploadFormElement", "room-1050001.png", "image/png", PICTURE, "roomId", "1050001");
+        assertEquals("{error: 'You are not allowed to upload map backgrounds.'}", refused.body());
+        assertEquals(0, count("SELECT COUNT(*) FROM MAP_BACKGROUND WHERE FILENAME = 'room-1050001.png'"));
+    }
+}

@@ -1,0 +1,49 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 123, 124, 125: the schedule editor page, schedule upload, a room's schedule in the portal. */
+public class ScheduleIT {
+    @Before
+    public void aRoom() throws Exception {
+        cleanUp();
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1050002, 'Schedule room 1050002', 'N')");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM ROOM WHERE ID = 1050002");
+    }
+
+    @Test
+    public void theScheduleEditorPageLoadsItsModule() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        HttpResponse<String> page = browser.get("/schedule/");
+        assertEquals(200, page.statusCode());
+        assertTrue(page.body().contains("/zalvera/gwt/schedule/schedule.nocache.js"));
+    }
+
+    /** The portal shows a room's schedule page without a login. */
+    @Test
+    public void thePortalShowsARoomsSchedule() throws Exception {
+        HttpResponse<String> page = new WebClient().get("/portal/view-schedule/1050002/");
+        assertEquals(200, page.statusCode());
+        assertTrue(page.body(), page.body().contains("Schedule room 1050002"));
+    }
+
+    @Test
+    public void anUploadWithoutTheScheduleTaskIsRefused() throws Exception {
+        HttpResponse<String> refused = new WebClient().postFile("/schedule/scheduleupload", "file",
+                "week.csv", "text/csv", "Monday,08:00,17:00\n".getBytes(StandardCharsets.UTF_8));
+        assertTrue(refused.body(), refused.body().contains("You are not allowed to upload schedules."));
+    }
+}
