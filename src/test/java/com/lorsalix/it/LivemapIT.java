@@ -26,7 +26,7 @@ public class LivemapIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM MAP_BACKGROUND WHERE FILENAME = 'room-1050001.png'",
+        sql("DELETE FROM ROOM_MAP WHERE ID = 1050001", "DELETE FROM MAP_BACKGROUND WHERE FILENAME = 'room-1050001.png'",
             "DELETE FROM COUNTER_ROOM WHERE ID = 1050001", "DELETE FROM COUNTER WHERE ID = 1050001",
             "DELETE FROM ROOM WHERE ID = 1050001");
     }
@@ -70,5 +70,22 @@ public class LivemapIT {
                 "uploadFormElement", "room-1050001.png", "image/png", PICTURE, "roomId", "1050001");
         assertEquals("{error: 'You are not allowed to upload map backgrounds.'}", refused.body());
         assertEquals(0, count("SELECT COUNT(*) FROM MAP_BACKGROUND WHERE FILENAME = 'room-1050001.png'"));
+    }
+
+    /** Job 76: the map viewer's GWT RPC service answers a room's map (a call as the MapViewer module sends it). */
+    @Test
+    public void theMapViewerServiceAnswersTheRoomsMap() throws Exception {
+        sql("INSERT INTO ROOM_MAP (ID, ROOM_ID, WIDTH, HEIGHT, CAPTION, SIZE_ID, SHOW_CAPTIONS, GRID_SIZE) "
+                + "VALUES (1050001, 1050001, 20, 10, 'Map 1050001', 1, 'Y', 1)");
+        String moduleBase = WebClient.BASE + "/zalvera/gwt/mapviewer/";
+        HttpResponse<String> answer = java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest
+                .newBuilder(java.net.URI.create(moduleBase + "com.lorsalix.livemap.mapviewer.MapViewer/MapViewerService"))
+                .header("Content-Type", "text/x-gwt-rpc; charset=utf-8").header("X-GWT-Module-Base", moduleBase)
+                .header("X-GWT-Permutation", "HOSTED")
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("7|0|5|" + moduleBase
+                        + "|0|com.lorsalix.livemap.mapviewer.client.MapViewerService|getMapData|I|1|2|3|4|1|5|1050001|"))
+                .build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(answer.body(), answer.body().startsWith("//OK[20,0,4,0,4,1,1,0,3,10,2,0,1,"));
+        assertTrue(answer.body(), answer.body().contains("\"Map 1050001\""));
     }
 }

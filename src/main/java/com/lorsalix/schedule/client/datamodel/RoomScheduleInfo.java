@@ -11,6 +11,7 @@ public class RoomScheduleInfo implements IsSerializable, Serializable
 {
     public String roomName;
     public int roomId;
+    public String departmentName;
     /**
      * These are plain strings, one per schedule, with no ids.
      */

@@ -28,6 +28,7 @@ public class ScheduleData  implements IsSerializable, Serializable
     public HolidayExclusion[] holidayExclusions; //holiday exclusions for this schedule
 
     public String name; //name of this schedule
+    public int departmentId;
 
 	/**
 	 * name is not set here and stays null until assigned, so toString then prints "null". The

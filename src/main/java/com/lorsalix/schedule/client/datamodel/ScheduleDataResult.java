@@ -13,6 +13,7 @@ public class ScheduleDataResult implements IsSerializable, Serializable
     public int result;
     public String errorMessage;
 	public ScheduleData data;
+	public java.util.List<DepartmentInfo> departments;
 
 	/**
 	 * By default the result is 0, the message is empty and data holds an empty schedule, so data

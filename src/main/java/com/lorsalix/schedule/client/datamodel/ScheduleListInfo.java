@@ -14,6 +14,9 @@ public class ScheduleListInfo implements IsSerializable, Serializable
     public String errorMessage;
     public SimpleSchedule[] schedules;
     public RoomScheduleInfo[] roomSchedules;
+    public boolean showDepartments;
+    public boolean showFooterHeaderEditor;
+    public java.util.List<DepartmentInfo> departments;
 
     /**
      * All arrays start empty, not null, so callers can loop over them without checks.

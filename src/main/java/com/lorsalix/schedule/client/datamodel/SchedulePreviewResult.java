@@ -13,6 +13,7 @@ public class SchedulePreviewResult implements IsSerializable, Serializable
     public boolean isSuccessful;
     public String header;
     public String text;
+    public String errorMessage;
 
     public SchedulePreviewResult()
     {

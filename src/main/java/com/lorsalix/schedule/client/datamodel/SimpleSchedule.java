@@ -11,6 +11,7 @@ public class SimpleSchedule implements IsSerializable, Serializable
 {
     public int id;
     public String name;
+    public String departmentName;
 
     /**
      * GWT serialization needs this no-argument constructor. name is left null here.
@@ -24,5 +25,11 @@ public class SimpleSchedule implements IsSerializable, Serializable
     {
         this.id = id;
         this.name = name;
+    }
+
+    public SimpleSchedule( int id, String name, String departmentName )
+    {
+        this( id, name );
+        this.departmentName = departmentName;
     }
 }

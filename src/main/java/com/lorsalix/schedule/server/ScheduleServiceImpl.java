@@ -192,7 +192,7 @@ public class ScheduleServiceImpl extends XsrfProtectedServiceServlet implements 
                     q.addSelectColumn(ScheduleDayOfWeekPeer.ID);
                     q.add(ScheduleDayOfWeekPeer.SCHEDULE_ID, scheduleData.scheduleId);
                     Criteria crit = new Criteria();
-                    crit.add(SchedulePeriodDayPeer.DAY_OF_WEEK_ID, SchedulePeriodDayPeer.DAY_OF_WEEK_ID + " IN(" + q.getQuery() + ")", Criteria.CUSTOM);
+                    crit.add(SchedulePeriodDayPeer.DAY_OF_WEEK_ID, (Object)(SchedulePeriodDayPeer.DAY_OF_WEEK_ID + " IN(" + q.getQuery() + ")"), Criteria.CUSTOM);
                     BasePeer.doDelete(crit, connection);
                     crit = new Criteria();
                     crit.add(ScheduleDayOfWeekPeer.SCHEDULE_ID, scheduleData.scheduleId);
@@ -203,7 +203,7 @@ public class ScheduleServiceImpl extends XsrfProtectedServiceServlet implements 
                     q.addSelectColumn(ScheduleExclusionPeer.ID);
                     q.add(ScheduleExclusionPeer.SCHEDULE_ID, scheduleData.scheduleId);
                     crit = new Criteria();
-                    crit.add(SchedulePeriodExclusionPeer.EXCLUSION_ID, SchedulePeriodExclusionPeer.EXCLUSION_ID + " IN(" + q.getQuery() + ")", Criteria.CUSTOM);
+                    crit.add(SchedulePeriodExclusionPeer.EXCLUSION_ID, (Object)(SchedulePeriodExclusionPeer.EXCLUSION_ID + " IN(" + q.getQuery() + ")"), Criteria.CUSTOM);
                     BasePeer.doDelete(crit, connection);
                     crit = new Criteria();
                     crit.add(ScheduleExclusionPeer.SCHEDULE_ID, scheduleData.scheduleId);
@@ -631,14 +631,14 @@ public class ScheduleServiceImpl extends XsrfProtectedServiceServlet implements 
                 q.addSelectColumn(ScheduleDayOfWeekPeer.ID);
                 q.add(ScheduleDayOfWeekPeer.SCHEDULE_ID, scheduleId);
                 Criteria crit = new Criteria();
-                crit.add(SchedulePeriodDayPeer.DAY_OF_WEEK_ID, SchedulePeriodDayPeer.DAY_OF_WEEK_ID + " IN(" + q.getQuery() + ")", Criteria.CUSTOM);
+                crit.add(SchedulePeriodDayPeer.DAY_OF_WEEK_ID, (Object)(SchedulePeriodDayPeer.DAY_OF_WEEK_ID + " IN(" + q.getQuery() + ")"), Criteria.CUSTOM);
                 BasePeer.doDelete(crit, connection);
 
                 q = new ExtendedQuery();
                 q.addSelectColumn(ScheduleExclusionPeer.ID);
                 q.add(ScheduleExclusionPeer.SCHEDULE_ID, scheduleId);
                 crit = new Criteria();
-                crit.add(SchedulePeriodExclusionPeer.EXCLUSION_ID, SchedulePeriodExclusionPeer.EXCLUSION_ID + " IN(" + q.getQuery() + ")", Criteria.CUSTOM);
+                crit.add(SchedulePeriodExclusionPeer.EXCLUSION_ID, (Object)(SchedulePeriodExclusionPeer.EXCLUSION_ID + " IN(" + q.getQuery() + ")"), Criteria.CUSTOM);
                 BasePeer.doDelete(crit, connection);
 
                 criteria2 = new Criteria();
