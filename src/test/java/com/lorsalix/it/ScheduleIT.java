@@ -46,4 +46,27 @@ public class ScheduleIT {
                 "week.csv", "text/csv", "Monday,08:00,17:00\n".getBytes(StandardCharsets.UTF_8));
         assertTrue(refused.body(), refused.body().contains("You are not allowed to upload schedules."));
     }
+
+    /** The regular hours of the first sheet come back as minutes of the day; a bad time is named by row and column. */
+    @Test
+    public void anUploadedWorkbookComesBackAsASchedule() throws Exception {
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook workbook = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sheet = workbook.createSheet();
+            String[][] rows = {{"Regular hours"}, {"", "From", "To"}, {"", "8:00", "12:30"}, {"", "13:00", "late"}};
+            for (int r = 0; r < rows.length; r++) {
+                org.apache.poi.ss.usermodel.Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    row.createCell(c).setCellValue(rows[r][c]);
+                }
+            }
+            workbook.write(file);
+        }
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String answer = browser.postFile("/schedule/scheduleupload", "file", "week.xlsx",
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", file.toByteArray()).body();
+        assertTrue(answer, answer.contains("{\"start\":480,\"end\":750}"));
+        assertTrue(answer, answer.contains("Row 4, column 3: the time is not valid."));
+    }
 }
