@@ -38,6 +38,7 @@ public class LivemapIT {
         HttpResponse<String> list = browser.get("/livemap/");
         assertEquals(200, list.statusCode());
         assertTrue(list.body().contains("Map room 1050001"));
+        assertTrue(list.body(), list.body().contains("window.open('/livemap/1050001/'"));
         HttpResponse<String> editor = browser.get("/livemap/1050001/");
         assertEquals(200, editor.statusCode());
         assertTrue(editor.body().contains("/zalvera/gwt/mapeditor/mapeditor.nocache.js"));

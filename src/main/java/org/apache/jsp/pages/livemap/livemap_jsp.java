@@ -293,9 +293,9 @@ public final class livemap_jsp extends org.apache.jasper.runtime.HttpJspBase
 			// as literal markup and tags.
 			xw.writeReportCell(r, RoomPeer.NAME);
 			String id = r.getValue(RoomPeer.ID).asString();
-			// The editor is addressed through the object_id parameter carrying the room's ID, with
-			// action_command set to edit_command.
-			String url = Util.createSSPFrameworkUrl("LivemapEditorAction.do", new String[][] {{"action_command","edit_command"},{"object_id",id}}, request);
+			// The editor is addressed by the room's ID in the path (LivemapEditorAction maps
+			// livemap/{id}).
+			String url = Util.createSSPFrameworkUrl("livemap/" + id + "/", null, request);
 			// The onclick opens a named window, so repeated clicks on any row reuse the single
 			// "livemap_editor" window instead of opening new ones. The size is fixed at 800x600
 			// with scrollbars and resizing allowed.
