@@ -69,16 +69,18 @@ class WebClient {
         return postFile(path, fileField, fileName, content.getBytes(StandardCharsets.UTF_8), fields);
     }
 
-    /** Posts a multipart form: the fields given as name, value ... and one file. */
-    HttpResponse<String> postFile(String path, String fileField, String fileName, byte[] content, String... fields) throws Exception {
-        String boundary = "----it" + System.nanoTime();
+    /** Posts a multipart form: the fields given as name, value ... and one file part. */
+    HttpResponse<String> postFile(String path, String fileField, String fileName, String contentType,
+            byte[] content, String... fields) throws Exception {
+        String boundary = "----WebClientBoundary" + System.nanoTime();
         java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
         for (int i = 0; i < fields.length; i += 2) {
-            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n"
-                    + fields[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
+            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i]
+                    + "\"\r\n\r\n" + fields[i + 1] + "\r\n").getBytes(StandardCharsets.UTF_8));
         }
-        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField + "\"; filename=\""
-                + fileName + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fileField
+                + "\"; filename=\"" + fileName + "\"\r\nContent-Type: " + contentType + "\r\n\r\n")
+                .getBytes(StandardCharsets.UTF_8));
         body.write(content);
         body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
         return http.send(request(path)
