@@ -39,4 +39,9 @@ final class TestDatabase {
         }
     }
 
+
+    /** The first column of the first row the query gives, as text (null without rows). */
+    static String text(String query) throws Exception {
+        return value(query);
+    }
 }

@@ -69,6 +69,12 @@ class WebClient {
         return postFile(path, fileField, fileName, content.getBytes(StandardCharsets.UTF_8), fields);
     }
 
+    /** Posts a multipart form: the fields given as name, value ... and one file. */
+    HttpResponse<String> postFile(String path, String fileField, String fileName, byte[] content, String... fields)
+            throws Exception {
+        return postFile(path, fileField, fileName, "application/octet-stream", content, fields);
+    }
+
     /** Posts a multipart form: the fields given as name, value ... and one file part. */
     HttpResponse<String> postFile(String path, String fileField, String fileName, String contentType,
             byte[] content, String... fields) throws Exception {
