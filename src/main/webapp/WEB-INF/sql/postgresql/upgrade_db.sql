@@ -2872,18 +2872,19 @@ END
 $$;
 
 -- livemap and schedule: the live map editor (TaskNames.kLivemapEditorTask) and the schedule editor
--- (TaskNames.kScheduleTask), administration tasks of the administrator role.
+-- (TaskNames.kScheduleTask), administration tasks of the administrator role (the schedule's ids
+-- are 1523: 123 is the remote client update's).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (74, 'LivemapEditor', '/livemap/', 0, 'Live maps'),
-    (123, 'Schedule', '/schedule/', 0, 'Lab schedules')
+    (1523, 'Schedule', '/schedule/', 0, 'Lab schedules')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (74, 1, 74, 'N', 74),
-    (123, 1, 123, 'N', 123)
+    (1523, 1, 1523, 'N', 123)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
     (74, 74, 1, NULL, 74),
-    (123, 123, 1, NULL, 123)
+    (1523, 1523, 1, NULL, 123)
 ON CONFLICT (ID) DO NOTHING;
