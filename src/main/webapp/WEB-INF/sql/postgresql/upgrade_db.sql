@@ -2872,19 +2872,19 @@ END
 $$;
 
 -- livemap and schedule: the live map editor (TaskNames.kLivemapEditorTask) and the schedule editor
--- (TaskNames.kScheduleTask), administration tasks of the administrator role (the schedule's ids
--- are 1523: 123 is the remote client update's).
+-- (TaskNames.kScheduleTask), administration tasks of the administrator role (ids 1574 and
+-- 1523, past the other areas' task ids).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
-    (74, 'LivemapEditor', '/livemap/', 0, 'Live maps'),
+    (1574, 'LivemapEditor', '/livemap/', 0, 'Live maps'),
     (1523, 'Schedule', '/schedule/', 0, 'Lab schedules')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
-    (74, 1, 74, 'N', 74),
+    (1574, 1, 1574, 'N', 74),
     (1523, 1, 1523, 'N', 123)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
-    (74, 74, 1, NULL, 74),
+    (1574, 1574, 1, NULL, 74),
     (1523, 1523, 1, NULL, 123)
 ON CONFLICT (ID) DO NOTHING;
