@@ -63,8 +63,8 @@ public class GuardStateProcessor {
 		sessionLimitProcessor = new SessionLimitProcessor(this);
 
 		// Stations of type 2 get no thin-client processor, so every thin-client step below is
-		// skipped for them.
-		if ((wsItem.getTsStationType() != 2)) {
+		// skipped for them. A station missing from the cache is refused by the constructor above.
+		if (wsItem != null && wsItem.getTsStationType() != 2) {
 			thinClientsProcessor = new ThinClientsProcessor(this);
 		}
 	}
