@@ -10,11 +10,11 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Must be assigned before test runs. Every call compares against whatever name holds at that
  * moment.
  */
-public class admin_groups$9 implements CurrentNodeListFilter
+public class admin_groups$8 implements CurrentNodeListFilter
 {
     public Object name;
     
-    public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet AbstractTranslet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet AbstractTranslet, final DTMAxisIterator iterator) {
         // Any translet other than admin_groups makes this cast throw ClassCastException.
         final DOM dom = ((admin_groups)AbstractTranslet)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);

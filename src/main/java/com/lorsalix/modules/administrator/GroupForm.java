@@ -86,7 +86,7 @@ public class GroupForm extends ActionForm implements IFrameworkConstants {
         Criteria crit = new Criteria();
         // Excluding the form's own id lets an edited group keep its name without counting as a
         // duplicate.
-        crit.add(EmployeeGroupPeer.ID, getId(), Criteria.NOT_EQUAL);
+        crit.add(EmployeeGroupPeer.ID, (Object) getId(), Criteria.NOT_EQUAL);
         crit.add(EmployeeGroupPeer.NAME, getName());
         try {
             if (EmployeeGroupPeer.doSelect(crit, connection).size() != 0) {

@@ -13,7 +13,7 @@ public final class admin_groups$3 extends NodeSortRecord
     public DTMAxisIterator sort_type;
     
     // Sort key: string value of the first matching child selected by the current index, or "" if none.
-    public final String extractValueFromDOM(final DOM dom, final int node, final int n, final AbstractTranslet AbstractTranslet, final int n2) {
+    @lombok.SneakyThrows public final String extractValueFromDOM(final DOM dom, final int node, final int n, final AbstractTranslet AbstractTranslet, final int n2) {
         Object o = null;
         final DTMAxisIterator axisIterator = dom.getTypedAxisIterator(3, 64);
         final admin_groups$4 filter = new admin_groups$4();

@@ -984,8 +984,6 @@ public final class admin_005fgroups_jsp extends org.apache.jasper.runtime.HttpJs
       _jspx_th_html_form_0.setPageContext(_jspx_page_context);
       _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_document_0);
       _jspx_th_html_form_0.setAction("GroupAction");
-      _jspx_th_html_form_0.setName("groupForm");
-      _jspx_th_html_form_0.setType("com.lorsalix.modules.administrator.GroupForm");
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_th_html_form_0_reused = true;
