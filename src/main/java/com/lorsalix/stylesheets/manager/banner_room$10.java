@@ -7,15 +7,15 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Accepts a node when one of its type 14 attributes equals input. The runtime type of input
- * decides how the values compare.
+ * Accepts a node when one of its type 14 attributes equals name. The runtime type of name decides
+ * how the values compare.
  */
-public class banner_room$4 implements CurrentNodeListFilter 
+public class banner_room$10 implements CurrentNodeListFilter 
 {
-	public Object input;
+	public Object name;
 
 	@Override
-	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
 	DTMAxisIterator iterator) {
    		final banner_room filter = (banner_room) translet;
    		final DOM documentTree = filter._dom;
@@ -23,9 +23,9 @@ public class banner_room$4 implements CurrentNodeListFilter
    		// attribute axis (2), node type 14
    		final DTMAxisIterator textIterator = documentTree.getTypedAxisIterator(2, 14);
    		final DTMAxisIterator startIterator = textIterator.setStartNode(current);
-   		
+
 		// Operator code 0 is equality. A node without such an attribute gives an empty set and is
 		// rejected.
-		return BasisLibrary.compare(startIterator, this.input, 0, documentTree);
+		return BasisLibrary.compare(startIterator, this.name, 0, documentTree);
 	}	  
 }

@@ -19,8 +19,8 @@ import javax.servlet.jsp.SkipPageException;
 
 /**
  * Page servlet for assigning banners to rooms. It writes XML elements, not HTML, inside a document
- * tag that is given an XSL stylesheet. Its data comes only from request attributes: "banner_mode",
- * "room_id", "itr", "ok_message" and "fail_message". Every tag handler is taken from a pool and
+ * tag that is given an XSL stylesheet. Its data comes from the form bean "bannerRoomForm" (banner
+ * mode) and the request attributes "room_id", "itr" and "delete_status". Every tag handler is taken from a pool and
  * handed back with reuse() on the normal path and on the SKIP_PAGE path.
  */
 public final class banner_005froom_jsp extends org.apache.jasper.runtime.HttpJspBase
@@ -152,11 +152,11 @@ public final class banner_005froom_jsp extends org.apache.jasper.runtime.HttpJsp
                     if (_jspx_meth_srk_salabel_1(_jspx_th_srk_document_0, _jspx_page_context))
                         return;
                     out.write("\r\n    ");
-                    String link = Util.createFrameworkUrl("BannerAction.do", new String[][] {}, request, true);
-                    // These values come from request attributes, not request parameters. A request
-                    // that arrives without them renders the defaults: mode "per_lab" and room
-                    // "-1".
-                    Object op = request.getAttribute("banner_mode");
+                    String link = Util.createFrameworkUrl("banner-images/", new String[][] {}, request, true);
+                    // A request that arrives without the form's mode or the room attribute renders
+                    // the defaults: mode "per_lab" and room "-1".
+                    com.lorsalix.modules.manager.BannerRoomForm brForm = (com.lorsalix.modules.manager.BannerRoomForm) _jspx_page_context.findAttribute("bannerRoomForm");
+                    Object op = (brForm == null) ? null : brForm.getBannerMode();
                     // Any non-null attribute is turned into text with toString(). Only a missing
                     // attribute falls back to per_lab.
                     String banner_mode = (op == null) ? "per_lab" : op.toString();
@@ -206,7 +206,7 @@ out.write("\r\n    ");
                     // The form name bannerRoomForm3 and the select name banner_mode are read by
                     // the confirmChangeMode script written later. Renaming either breaks the
                     // confirmation.
-                    out.write("\r\n    <gray_template>\r\n        <change_mode_form>\r\n            <form action=\"BannerRoomAction.do\" name=\"bannerRoomForm3\" method=\"post\">\r\n                ");
+                    out.write("\r\n    <gray_template>\r\n        <change_mode_form>\r\n            <form action=\"" + request.getContextPath() + "/client-banners/update-mode/\" name=\"bannerRoomForm3\" method=\"post\">\r\n                ");
                     if (_jspx_meth_srk_framework_parameters_1(_jspx_th_srk_document_0, _jspx_page_context))
                         return;
                     out.write("\r\n                <select name=\"banner_mode\" >\r\n                    <option ");
@@ -248,11 +248,8 @@ out.write("\r\n    <room_form>\r\n        ");
                     org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form.get(org.apache.struts.taglib.html.FormTag.class);
                     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
                     _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_srk_document_0);
-                    _jspx_th_html_form_0.setAction("BannerRoomAction");
-                    _jspx_th_html_form_0.setName("bannerRoomForm");
-                    _jspx_th_html_form_0.setType("com.lorsalix.modules.manager.BannerRoomForm");
-                    // This form is sent with GET, unlike the two posted forms on the page.
-                    _jspx_th_html_form_0.setMethod("get");
+                    _jspx_th_html_form_0.setAction("/client-banners/change-room/");
+                    _jspx_th_html_form_0.setMethod("post");
                     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
                     if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         // FormTag's body is not pushed into a BodyContent here. Its output goes
@@ -325,7 +322,7 @@ out.write("\r\n    <room_form>\r\n        ");
                     _jspx_tagPool_html_form.reuse(_jspx_th_html_form_0);
                     out.write("\r\n    </room_form>\r\n    ");
                     }
-                    out.write("\r\n\r\n    <grid_form>\r\n        <form action=\"BannerRoomAction.do\" name=\"bannerRoomForm2\" method=\"post\">\r\n            ");
+                    out.write("\r\n\r\n    <grid_form>\r\n        <form action=\"" + request.getContextPath() + "/client-banners/banners/\" name=\"bannerRoomForm2\" method=\"post\">\r\n            ");
                     if (_jspx_meth_srk_framework_parameters_3(_jspx_th_srk_document_0, _jspx_page_context))
                         return;
                     out.write("\r\n            <input type=\"hidden\" name=\"");
@@ -395,18 +392,18 @@ out.write("\r\n         if (document.forms.bannerRoomForm3.banner_mode.value=='p
 out.write("<![CDATA[\");\r\n    ");
                     }
 out.write("\r\n            return true;\r\n        }\r\n        ]]>\r\n    </script>\r\n    ");
-                    // ok_message and fail_message are checked separately. If both are set, two
-                    // action_results blocks are written, Y first and then N. Each message is
-                    // passed through XJSPWriter.filter after toString().
-                    if (request.getAttribute("ok_message") != null) {
+                    // The outcome of the last post (an info message is a success, "Y") is written
+                    // through XJSPWriter.filter.
+                    com.lorsalix.platform.ui.MessageData status = (com.lorsalix.platform.ui.MessageData) request.getAttribute("delete_status");
+                    if (status != null && com.lorsalix.platform.ui.MessageData.kInfoMessage.equals(status.getType())) {
 out.write("\r\n    <action_results>\r\n        <status>Y</status>\r\n        <message>");
-                    out.print( XJSPWriter.filter(request.getAttribute("ok_message").toString()));
+                    out.print( XJSPWriter.filter(status.getMessage()));
 out.write("\r\n        </message>\r\n    </action_results>\r\n    ");
                     }
 out.write("\r\n    ");
-                    if (request.getAttribute("fail_message") != null) {
+                    if (status != null && !com.lorsalix.platform.ui.MessageData.kInfoMessage.equals(status.getType())) {
 out.write("\r\n    <action_results>\r\n        <status>N</status>\r\n        <message>");
-                    out.print( XJSPWriter.filter(request.getAttribute("fail_message").toString()));
+                    out.print( XJSPWriter.filter(status.getMessage()));
 out.write("\r\n        </message>\r\n    </action_results>\r\n    ");
                     }
 out.write('\r');

@@ -14,7 +14,7 @@ public class banner_room$1 implements CurrentNodeListFilter
 	public DOM current_index;
 
 	@Override
-	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator) {
 		banner_room transletInstance = (banner_room)translet;
 		DOM dom = transletInstance._dom;
 		// attribute axis (2), node type 62

@@ -10,12 +10,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Accepts a node when one of its type 14 attributes equals name. The runtime type of name decides
  * how the values compare.
  */
-public class banner_room$9 implements CurrentNodeListFilter 
+public class banner_room$6 implements CurrentNodeListFilter 
 {
 	public Object name;
 
 	@Override
-	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
 	DTMAxisIterator iterator) {
    		final banner_room filter = (banner_room) translet;
    		final DOM documentTree = filter._dom;

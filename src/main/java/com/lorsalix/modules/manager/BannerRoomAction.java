@@ -119,7 +119,7 @@ public class BannerRoomAction extends AbstractAction
 		eq.addLeftOuterJoin(BannerPeer.ID, BannerRoomPeer.BANNER_ID);
 		// Global banners are always offered. Outside per_lab, the department's own banners are
 		// offered as well.
-		eq.add(BannerPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+		eq.add(BannerPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 		if(departmentId > 0 && !"per_lab".equalsIgnoreCase(bannerMode))
 			eq.or(BannerPeer.DEPARTMENT_ID, departmentId);
 		// This subquery selects the banner ids assigned at the current scope. After the left join,
@@ -128,8 +128,8 @@ public class BannerRoomAction extends AbstractAction
 		eq2.addSelectColumn(BannerRoomPeer.BANNER_ID);
 		if(departmentId < 0)
 		{
-			eq2.add(BannerRoomPeer.ROOM_ID, null, Criteria.ISNULL);
-			eq2.add(BannerRoomPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+			eq2.add(BannerRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
+			eq2.add(BannerRoomPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 		}
 		else
 		{
@@ -152,13 +152,13 @@ public class BannerRoomAction extends AbstractAction
 			}
 			else if("per_department".equals(bannerMode))
 			{
-				eq2.add(BannerRoomPeer.ROOM_ID, null, Criteria.ISNULL);
+				eq2.add(BannerRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
 				eq2.add(BannerRoomPeer.DEPARTMENT_ID, departmentId);
 			}
 			else
 			{
-				eq2.add(BannerRoomPeer.ROOM_ID, null, Criteria.ISNULL);
-				eq2.add(BannerRoomPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+				eq2.add(BannerRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
+				eq2.add(BannerRoomPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 			}
 		}
 		try
@@ -318,8 +318,8 @@ public class BannerRoomAction extends AbstractAction
 			if(departmentId < 0)
 			{
 				Criteria criteria = new Criteria();
-				criteria.add(BannerRoomPeer.ROOM_ID, null, Criteria.ISNULL);
-				criteria.add(BannerRoomPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+				criteria.add(BannerRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
+				criteria.add(BannerRoomPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 				BannerRoomPeer.doDelete(criteria, conn);
 				ids = filterBannerIds(ids, -1, conn);
 				for(String id : ids)
@@ -437,7 +437,7 @@ public class BannerRoomAction extends AbstractAction
 			return ids;
 		Criteria criteria = new Criteria();
 		criteria.addIn(BannerPeer.ID, ids);
-		criteria.add(BannerPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+		criteria.add(BannerPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 		if(departmentId > 0)
 			criteria.or(BannerPeer.DEPARTMENT_ID, departmentId);
 		try
@@ -482,8 +482,8 @@ public class BannerRoomAction extends AbstractAction
 	private List<String> getGlobalBanners(Connection conn) throws ServletException
 	{
 		Criteria criteria = new Criteria();
-		criteria.add(BannerRoomPeer.DEPARTMENT_ID, null, Criteria.ISNULL);
-		criteria.add(BannerRoomPeer.ROOM_ID, null, Criteria.ISNULL);
+		criteria.add(BannerRoomPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
+		criteria.add(BannerRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
 		try
 		{
 			List<BannerRoom> lst = BannerRoomPeer.doSelect(criteria, conn);
@@ -498,7 +498,7 @@ public class BannerRoomAction extends AbstractAction
 	private List<String> getBannersForDepartment(int departmentId, Connection conn) throws ServletException
 	{
 		Criteria criteria = new Criteria();
-		criteria.add(BannerRoomPeer.ROOM_ID, null, Criteria.ISNULL);
+		criteria.add(BannerRoomPeer.ROOM_ID, (Object) null, Criteria.ISNULL);
 		criteria.add(BannerRoomPeer.DEPARTMENT_ID, departmentId);
 		try
 		{

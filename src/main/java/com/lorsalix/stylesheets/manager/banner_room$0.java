@@ -16,7 +16,7 @@ final public class banner_room$0 extends NodeSortRecord
 	public DOM sort_order;
 	public DTMAxisIterator sort_type;
 
-	public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last) {
+	@lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last) {
 		Object tempValue = null;
 		// child axis (3), node type 64
 		DTMAxisIterator iter = dom.getTypedAxisIterator(3, 64);

@@ -15,7 +15,7 @@ public class banner_room$5 implements CurrentNodeListFilter
     public Object input;   	
 
 	@Override
-	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
 	DTMAxisIterator iterator) {
    		final banner_room filter = (banner_room) translet;
    		final DOM documentTree = filter._dom;

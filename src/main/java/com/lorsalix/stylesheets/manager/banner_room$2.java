@@ -16,13 +16,13 @@ final public class banner_room$2 extends NodeSortRecordFactory
 	public DOM sort_order;
 	public DTMAxisIterator sort_type;
 
-	public banner_room$2(DOM document, String className, Translet translet, String[] order, String[] type, String[] trueOrder, String[] falseOrder) 
+	@lombok.SneakyThrows public banner_room$2(DOM document, String className, Translet translet, String[] order, String[] type, String[] trueOrder, String[] falseOrder) throws org.apache.xalan.xsltc.TransletException 
 	{
 		super(document, className, translet, order, type, trueOrder, falseOrder);
 	}	
 
 	@Override 
-	public NodeSortRecord makeNodeSortRecord(int current, int last) {
+	@lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int current, int last) {
 		NodeSortRecord sortRecord = super.makeNodeSortRecord(current, last);
 		// The cast only holds when className names banner_room$0. Fields are assigned at creation,
 		// so later changes on the factory miss records already made.
