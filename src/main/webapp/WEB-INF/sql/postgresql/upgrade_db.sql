@@ -2808,6 +2808,10 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1012, 'ClientBanners', '/client-banners/', 0, 'Client banners')
 ON CONFLICT (ID) DO NOTHING;
+-- The violations of one alert, opened from the alert list's pages (granted with AlertList).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1013, 'AlertList', '/alert-violations.do', 0, 'Violations of one alert')
+ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1012, 4, 1012, 'N', 7)
 ON CONFLICT (ID) DO NOTHING;

@@ -1,0 +1,51 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 83: the manager adds violations to one alert and deletes them. */
+public class AlertViolationsIT {
+    private static final String PAGE = "/alert-violations/1005010/";
+    private WebClient browser;
+
+    @Before
+    public void logInAsManager() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1005010, 1, 4, 'N')",
+            "INSERT INTO ALERT (ID, USER_TYPE, USER_NAME, TYPE, DESCRIPTION) VALUES (1005010, 'directory_user', 'it10-jones', 1, '')");
+        browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM ALERT_STRIKE WHERE ALERT_ID = 1005010", "DELETE FROM ALERT WHERE ID = 1005010",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1005010");
+    }
+
+    private String post(String... fields) throws Exception {
+        String[] all = new String[fields.length + 2];
+        all[0] = "_csrf";
+        all[1] = browser.csrfToken(PAGE);
+        System.arraycopy(fields, 0, all, 2, fields.length);
+        assertEquals(302, browser.post(PAGE, all).statusCode());
+        return browser.get(PAGE).body();
+    }
+
+    @Test
+    public void violationsAreAddedAndTheSelectedOnesDeleted() throws Exception {
+        assertTrue(post("action_command", "delete_command").contains("Select the violations to delete."));
+        assertTrue(post("action_command", "add_command", "violationText", "it10 food").contains("A violation has been recorded for it10-jones."));
+        String page = post("action_command", "add_command", "violationText", "it10 noise");
+        assertTrue(page.contains("it10 food") && page.contains("it10 noise") && page.contains("Violations of it10-jones"));
+        String id = TestDatabase.value("SELECT ID FROM ALERT_STRIKE WHERE DESCRIPTION = 'it10 food'");
+        assertTrue(post("action_command", "delete_command", "cnt" + id, "on").contains("The selected violations were deleted."));
+        assertEquals("it10 noise", TestDatabase.value("SELECT DESCRIPTION FROM ALERT_STRIKE WHERE ALERT_ID = 1005010"));
+    }
+}
