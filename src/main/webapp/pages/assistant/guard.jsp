@@ -14,7 +14,7 @@
     Counter counter = (Counter) request.getAttribute("counter_object");
     Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
     String csrf = csrfToken == null ? "" : "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken.toString()) + "\">";
-    String action = Util.createFrameworkUrl("monitoring", null, request, true);
+    String action = Util.createFrameworkUrl((String) request.getAttribute("short_action_name"), null, request, true);
     List<Record> rooms = (List<Record>) request.getAttribute("room_list");
     String title = rb.getString("guard.title") + (counter == null ? "" : " - " + counter.getName());
     String[] commands = {"send_message", "lock_stations", "unlock_stations", "logout_station", "restart_station", "shutdown_station"};

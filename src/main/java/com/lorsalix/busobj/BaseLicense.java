@@ -1653,6 +1653,16 @@ public abstract class BaseLicense extends BaseObject
         return aDepartment;
     }
 
+    /** The associated Department, read through the given connection if not read before. */
+    public Department getDepartment(Connection connection) throws TorqueException
+    {
+        if (aDepartment == null && getDepartmentId() != null)
+        {
+            aDepartment = DepartmentPeer.retrieveByPK(SimpleKey.keyFor(getDepartmentId().intValue()), connection);
+        }
+        return aDepartment;
+    }
+
     /** The value for the showInCharts field */
     private String showInCharts;
 

@@ -117,4 +117,30 @@ public class LicenseIT {
         assertTrue(chosen.body().contains("<option value=\"1020001\" selected>IT Lab</option>"));
         assertTrue(chosen.body().contains("name=\"stationId\""));
     }
+
+    /** Job 126: the in-use pop-up names the licence and its stations; closing the application with no station ticked is refused. */
+    @Test
+    public void inUsePopupListsTheStationsAndRefusesAnEmptyChoice() throws Exception {
+        String csrf = browser.csrfToken("/license/add/");
+        browser.post("/license?departmentId=-1", "_csrf", csrf, "product", "IT Used Suite", "licenses", "2",
+                "forbidStartApp", "N", "active", "on", "id", "", "platformId0", "101", "nameMask0", "used.exe");
+        String id = TestDatabase.value("SELECT ID FROM LICENSE WHERE PRODUCT = 'IT Used Suite'");
+        HttpResponse<String> popup = browser.get("/license/inuse/" + id + "/");
+        assertEquals(200, popup.statusCode());
+        assertTrue(popup.body(), popup.body().contains("In use: IT Used Suite"));
+        assertTrue(popup.body().contains("action=\"/license/inuse/" + id + "\""));
+        assertEquals(302, browser.post("/license/inuse/" + id + "/", "_csrf", csrf).statusCode());
+        assertTrue(browser.get("/license/inuse/" + id + "/").body().contains("No stations selected."));
+    }
+
+    /** Job 129: the licence info pop-up shows the licence with its masks; an unknown licence gives the not-found message. */
+    @Test
+    public void licenceInfoShowsTheMasksAndAnUnknownLicenceIsNotFound() throws Exception {
+        HttpResponse<String> info = browser.get("/license-info/1020001/");
+        assertEquals(200, info.statusCode());
+        assertTrue(info.body(), info.body().contains("IT Drawing Kit"));
+        assertTrue(info.body().contains("<td class=\"srkReportCell\">Windows</td>"));
+        assertTrue(info.body().contains("draw.exe"));
+        assertTrue(browser.get("/license-info/1029999/").body().contains("The license was not found."));
+    }
 }
