@@ -2321,7 +2321,7 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1318, 'HeadcountReport', '/reports/headcount-report/', 0, 'Headcount report'),
     (1319, 'MaximumOccupancyReport', '/reports/maximum-occupancy-report/', 0, 'Maximum occupancy per week'),
     (1320, 'YTDUsage', '/reports/ytd-usage-with-totals/', 0, 'YTD usage with totals'),
-    (1321, 'UsageTrends', '/UsageTrendsReportAction.do', 0, 'Usage trends')
+    (1321, 'UsageTrends', '/UsageTrendsReportAction.do?action_command=edit_command&amp;', 0, 'Usage trends')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES

@@ -77,6 +77,10 @@ public class SecurityStrutsActionMatcher {
 			if (taskurl.charAt(0) != '/') {
 				taskurl = "/" + taskurl;
 			}
+			// A task URL may carry a query (the menu link keeps it); the action is matched by its path.
+			if (taskurl.indexOf('?') > 0) {
+				taskurl = taskurl.substring(0, taskurl.indexOf('?'));
+			}
 			// A URL without ".do" is looked up as an extended GET action. When found, it is
 			// replaced by that action's mapping plus ".do"; otherwise it is registered as written.
 			if (!taskurl.endsWith(".do")) {
