@@ -2557,7 +2557,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (604, 'StudentPortalSettings', '/settings/student-portal/', 0, 'Student portal settings'),
     (605, 'ClientSetup', '/client-setup/', 0, 'Client setup'),
     (606, 'Email', '/EmailAction.do', 0, 'Send an e-mail'),
-    (607, 'Diagnostics', '/diagnostics/', 0, 'Client diagnostics')
+    (607, 'Diagnostics', '/diagnostics/', 0, 'Client diagnostics'),
+    (608, 'ClientWsLdapSettings', '/client-ws-ldap-settings/', 0, 'LDAP settings of the client stations')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2567,7 +2568,8 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (604, 1, 604, 'N', 604),
     (605, 1, 605, 'N', 605),
     (606, 1, 606, 'N', 606),
-    (607, 1, 607, 'N', 607)
+    (607, 1, 607, 'N', 607),
+    (608, 1, 608, 'N', 608)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2577,7 +2579,8 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (604, 604, 2, NULL, 604),
     (605, 605, 2, NULL, 605),
     (606, 606, 2, NULL, 606),
-    (607, 607, 2, NULL, 607)
+    (607, 607, 2, NULL, 607),
+    (608, 608, 2, NULL, 608)
 ON CONFLICT (ID) DO NOTHING;
 
 -- Administration (rooms, stations, counters ...). Department 1 is the department that new rows of
