@@ -190,7 +190,7 @@ public class ModelForm extends ActionForm implements IFrameworkConstants {
         Criteria crit = new Criteria();
         // The model's own row is excluded by id, so saving again with an unchanged name passes.
         // Retired models count only when the setting asks for unique names across retired objects.
-        crit.add(ModelPeer.ID, this.getId(), Criteria.NOT_EQUAL);
+        crit.add(ModelPeer.ID, (Object) this.getId(), Criteria.NOT_EQUAL);
         if (!Settings.checkUniqueNamesForRetiredObjects()) {
             crit.add(ModelPeer.RETIRED, "N");
         }
@@ -226,7 +226,7 @@ public class ModelForm extends ActionForm implements IFrameworkConstants {
                             eq.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
                             eq.add(WorkstationPeer.RETIRED, "N");
                             eq.add(WorkstationPeer.MODEL_ID, model.getId());
-                            eq.add(CounterPeer.DEPARTMENT_ID, departmentId, Criteria.NOT_EQUAL);
+                            eq.add(CounterPeer.DEPARTMENT_ID, (Object) departmentId, Criteria.NOT_EQUAL);
 
                             List<Record> res = eq.doSelectVillageRecords(connection);
                             if (res.get(0).getValue(1).asInt() > 0) {

@@ -78,7 +78,7 @@ public class ModelAction extends AbstractAction {
                 // The ISNULL term and the or() that follows give "DEPARTMENT_ID IS NULL OR
                 // DEPARTMENT_ID = current", so site-level models stay visible alongside the
                 // department's own.
-                criteria.add(ModelPeer.DEPARTMENT_ID, (String) null, Criteria.ISNULL);
+                criteria.add(ModelPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
                 criteria.or(ModelPeer.DEPARTMENT_ID, currentDepartmentId);
             }
             ReportListManager reportlist_manager = new ReportListManager("r", request);
