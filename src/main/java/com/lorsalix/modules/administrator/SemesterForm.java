@@ -129,7 +129,7 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
         Criteria criteria = new Criteria();
         // Names must be unique across all departments, since this query has no department filter.
         // The semester's own row is excluded so an unchanged name can be saved again.
-        criteria.add(SemesterPeer.ID, getId(), Criteria.NOT_EQUAL);
+        criteria.add(SemesterPeer.ID, (Object) getId(), Criteria.NOT_EQUAL);
         criteria.add(SemesterPeer.NAME,getName());
         try {
             if (SemesterPeer.doSelect(criteria, connection).size() != 0) {

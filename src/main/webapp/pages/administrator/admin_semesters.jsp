@@ -1,0 +1,59 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
+    import="java.util.List,java.util.ResourceBundle,com.lorsalix.busobj.SemesterPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.utils.XJSPWriter,com.workingdogs.village.Record,com.zalvera.strutsext.ExtGlobals"
+%><%--
+  The semesters (forward "admin_semester_list" of SemesterAction). The 001 list translet
+  (administrator/admin_semesters) never fills its character pool, so this page writes its HTML itself:
+  the semesters of "itr" (name, start and end date) with their edit link (semester/<id>/) and delete button (a POST
+  of object_id to semester/delete), the add link, and the result of the last save or delete
+  ("delete_status", a MessageData).
+--%><%
+    ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+    String context = request.getContextPath() + "/";
+    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
+    String csrf = csrfToken == null ? "" : "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken.toString()) + "\">";
+    @SuppressWarnings("unchecked") List<Record> semesters = (List<Record>) request.getAttribute("itr");
+    String deleteUrl = Util.createFrameworkUrl("semester/delete", null, request, true);
+    String[] columns = {SemesterPeer.NAME, SemesterPeer.START_DATE, SemesterPeer.END_DATE};
+%><!DOCTYPE html>
+<html>
+<head>
+<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
+<title><%= XJSPWriter.filter(rb.getString("admin_semesters.title")) %></title>
+<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
+<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
+<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
+</head>
+<body>
+<table width="100%" cellpadding="0" cellspacing="0" border="0">
+<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("admin_semesters.title")) %></td>
+<td align="right"><a class="srkButtonLink" href="<%= Util.createFrameworkUrl("semester/add/", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("admin_semesters.add_semester")) %></a></td></tr>
+</table>
+<br>
+<%
+    Object status = request.getAttribute("delete_status");
+    if (status instanceof MessageData) {
+        MessageData md = (MessageData) status;
+%><span class="<%= MessageData.kErrorMessage.equals(md.getType()) ? "fail_message" : "success_message" %>"><%= XJSPWriter.filter(md.getMessage()) %></span><br><br>
+<%
+    }
+%><table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
+<tr><th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_semesters.semester")) %></th>
+<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_semesters.start_date")) %></th>
+<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_semesters.end_date")) %></th>
+<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_semesters.edit_semester")) %></th>
+<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_semesters.delete_semester")) %></th></tr>
+<%
+    if (semesters != null) for (Record r : semesters) {
+        String id = r.getValue(SemesterPeer.ID).asString();
+%><tr><%
+        for (String column : columns) {
+            String value = SemesterPeer.NAME.equals(column) ? r.getValue(column).asString() : LocaleSettings.getFormattedDate(r.getValue(column).asDate());
+%><td class="srkListCell"><%= XJSPWriter.filter(value == null ? "" : value) %></td><%
+        }
+%><td class="srkListCell"><a class="srkListLink" href="<%= Util.createFrameworkUrl("semester/" + id + "/", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("admin_semesters.edit_semester")) %></a></td>
+<td class="srkListCell"><form style="display:inline" method="post" action="<%= deleteUrl %>"><%= csrf %><input type="hidden" name="object_id" value="<%= id %>"><input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("admin_semesters.delete_semester")) %>"></form></td></tr>
+<%
+    }
+%></table>
+</body>
+</html>
