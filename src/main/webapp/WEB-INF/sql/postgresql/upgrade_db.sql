@@ -2812,6 +2812,10 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1013, 'AlertList', '/alert-violations.do', 0, 'Violations of one alert')
 ON CONFLICT (ID) DO NOTHING;
+-- The lab logins statistics report, opened from the reports menu (granted with Reports).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1014, 'Reports', '/reports/lab-logins-statistics/', 0, 'Report: lab logins statistics')
+ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1012, 4, 1012, 'N', 7)
 ON CONFLICT (ID) DO NOTHING;
