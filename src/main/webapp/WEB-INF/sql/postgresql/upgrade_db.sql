@@ -2866,3 +2866,34 @@ BEGIN
     END LOOP;
 END
 $$;
+
+-- Technician: station availability (task 1107) and the reasons a station is unavailable
+-- (LIST_OF_VALUES list IFrameworkConstants.kReasonId = 1; 1 is kOpenIssueLoggedId) that its page offers.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1107, 'StationAvailability', '/station-availability/', 0, 'Station availability')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1107, 1107, 1102, NULL, 1)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1107, 5, 1107, 'N', 8)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
+    (1, 1, 'reason.open_issue', NULL),
+    (2, 1, 'reason.maintenance', NULL),
+    (3, 1, 'reason.hardware', NULL)
+ON CONFLICT (ID) DO NOTHING;
+-- Technician: the total cost by room (task 1108) and cost by model (task 1109) reports, linked from
+-- the technician reports menu.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1108, 'RoomCostReport', '/reports/tco-by-room/', 0, 'Total cost by room'),
+    (1109, 'ModelCostReport', '/ModelCostAction.do', 0, 'Cost by model')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1108, 1108, 1102, NULL, 11),
+    (1109, 1109, 1102, NULL, 12)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1108, 5, 1108, 'N', 11),
+    (1109, 5, 1109, 'N', 12)
+ON CONFLICT (ID) DO NOTHING;

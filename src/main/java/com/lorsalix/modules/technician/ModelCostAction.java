@@ -256,6 +256,8 @@ public class ModelCostAction extends AbstractAction implements IFrameworkConstan
                 tempCrit.and(IssuesPeer.DATE_IN, period.getEndDate(), Criteria.LESS_EQUAL);
                 ExtendedCriteria.addSumColumn(tempCrit, kCountFieldName, IssuesPeer.COST);
                 tempCrit.addGroupByColumn(IssuesPeer.MODEL_ID);
+                // The selected and ordered model name is grouped too, as PostgreSQL requires.
+                tempCrit.addGroupByColumn(ModelPeer.NAME);
                 // This tags every row with its period column id, which CrossTable reads through
                 // kTimePeriodFieldName to place the sum in the right column.
                 tempCrit.addAsColumn(kTimePeriodFieldName, columnIds[i]);

@@ -131,6 +131,7 @@ public class RoomCostForm extends ActionForm implements IFrameworkConstants,
 		period = "time";
 
 		semesters = new String[0];
+		rooms = new String[0];
 	}
 
 	public Object clone() {

@@ -1,0 +1,116 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.SemesterPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.technician.RoomCostAction,com.lorsalix.modules.technician.RoomCostForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+%><%--
+  The total cost by room report, both forwards of RoomCostAction ("report_form" and "report_result").
+  Its form translet (technician/room_cost_report) lacks four of its template methods, so this page
+  writes its HTML itself: the form bean "roomCostForm" (rooms, period "time" with months, years and
+  step, or "semester" with semesters) posted to reports/tco-by-room/ with "list_command"; then the
+  report's subtitles ("params"), its "not_found" message or the costs by room and period of the
+  CrossTable "Crosstable" (headers of "measure") with the Excel and PDF exports of the same report.
+--%><%!
+    static String value(String s) {
+        return s == null ? "" : XJSPWriter.filter(s);
+    }
+
+    static String text(ResourceBundle rb, String key) {
+        return XJSPWriter.filter(rb.getString(key));
+    }
+
+    static String options(List<LabelValueBean> beans, List<String> chosen) {
+        StringBuilder html = new StringBuilder();
+        for (LabelValueBean bean : beans) {
+            html.append("<option value=\"").append(value(bean.getValue())).append('"')
+                .append(chosen.contains(bean.getValue()) ? " selected" : "").append('>').append(value(bean.getLabel())).append("</option>\n");
+        }
+        return html.toString();
+    }
+
+    static String months(String name, String chosen) {
+        StringBuilder html = new StringBuilder("<select name=\"").append(name).append("\">");
+        String[] names = new java.text.DateFormatSymbols(LocaleSettings.getLocale()).getMonths();
+        for (int m = 0; m < 12; m++) {
+            html.append("<option value=\"").append(m).append('"').append(String.valueOf(m).equals(chosen) ? " selected" : "")
+                .append('>').append(value(names[m])).append("</option>");
+        }
+        return html.append("</select>").toString();
+    }
+%><%
+    ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+    RoomCostForm form = (RoomCostForm) request.getAttribute("roomCostForm");
+    if (form == null) {
+        form = new RoomCostForm();
+        form.clear();
+    }
+    List<String> chosenRooms = Arrays.asList(form.getRooms() == null ? new String[0] : form.getRooms());
+    List<String> chosenSemesters = Arrays.asList(form.getSemesters() == null ? new String[0] : form.getSemesters());
+    @SuppressWarnings("unchecked")
+    List<String> params = (List<String>) request.getAttribute("params");
+    Object notFound = request.getAttribute("not_found");
+    Measure measure = (Measure) request.getAttribute("measure");
+    CrossTable crossTable = (CrossTable) request.getAttribute("Crosstable");
+    String context = request.getContextPath() + "/";
+    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
+%><!DOCTYPE html>
+<html>
+<head>
+<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
+<title><%= text(rb, "techreport.cost_rooms") %></title>
+<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
+</head>
+<body>
+<table width="100%" cellpadding="0" cellspacing="0" border="0">
+<tr><td class="srkMainPageHeadingText" nowrap="true"><%= text(rb, "techreport.cost_rooms") %></td></tr>
+</table>
+<form action="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/", null, request)) %>" name="roomCostForm" method="post">
+<% if (csrfToken != null) { %><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>"><% } %>
+<input type="hidden" name="report_type" value="table_report"><input type="hidden" name="list_command" value="list_command">
+<table border="0" cellpadding="2" cellspacing="0">
+<tr><td><input type="radio" name="period" value="time"<%= "time".equals(form.getPeriod()) ? " checked" : "" %>></td>
+<td><%= text(rb, "techreport.from") %> <%= months("fromMonth", form.getFromMonth()) %> <input type="text" name="fromYear" size="4" value="<%= value(form.getFromYear()) %>">
+<%= text(rb, "techreport.to") %> <%= months("toMonth", form.getToMonth()) %> <input type="text" name="toYear" size="4" value="<%= value(form.getToYear()) %>">
+<%= text(rb, "techreport.step") %> <select name="step"><% for (String s : new String[] {"1", "2", "3", "6"}) { %><option<%= s.equals(form.getStep()) ? " selected" : "" %>><%= s %></option><% } %></select></td></tr>
+<tr><td><input type="radio" name="period" value="semester"<%= "semester".equals(form.getPeriod()) ? " checked" : "" %>></td>
+<td><%= text(rb, "techreport.semesters") %><br><select name="semesters" multiple="multiple" size="4"><%= options(SemesterPeer.getHolderlist(request), chosenSemesters) %></select></td></tr>
+<tr><td></td><td><%= text(rb, "techreport.rooms") %><br><select name="rooms" multiple="multiple" size="6"><%= options(RoomPeer.getExistsHolderlist(request), chosenRooms) %></select></td></tr>
+<tr><td colspan="2" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
+</table>
+</form>
+<%
+    if (params != null) {
+        for (String param : params) {
+%><div><%= value(param) %></div>
+<%
+        }
+    }
+    if (notFound != null) {
+%><p class="srkErrorText"><%= value(notFound.toString()) %></p>
+<%
+    } else if (crossTable != null) {
+%><p><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/excel/", null, request)) %>"><%= text(rb, "common.reports.excel") %></a>
+<a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/pdf/", null, request)) %>"><%= text(rb, "common.reports.pdf") %></a></p>
+<table class="srkList" cellpadding="2" cellspacing="0" border="1">
+<tr><th><%= text(rb, "techreport.room_column") %></th>
+<%
+        for (String header : measure.getHeaders()) {
+%><th><%= value(header) %></th>
+<%
+        }
+%></tr>
+<%
+        double[][] costs = crossTable.getDoubleArray(RoomCostAction.kCountFieldName);
+        List rows = crossTable.getRowsList(RoomCostAction.kCountFieldName);
+        for (int i = 0; i < costs.length; i++) {
+%><tr><td><%= value(((Record[]) rows.get(i))[0].getValue(RoomCostAction.kRoomNameColumn).asString()) %></td>
+<%
+            for (double cost : costs[i]) {
+%><td align="right"><%= String.format(LocaleSettings.getLocale(), "%.2f", cost) %></td>
+<%
+            }
+%></tr>
+<%
+        }
+%></table>
+<%
+    }
+%></body>
+</html>

@@ -1,0 +1,65 @@
+package com.lorsalix.it;
+
+import static com.lorsalix.it.TestDatabase.sql;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 175 and 174: the total cost by room and the cost by model reports as a technician, by month of this year. */
+public class CostReportsIT {
+
+    /** Two rooms and a model with costed issues this month, and the administrator's Technician role. */
+    @Before
+    public void roomsWithCosts() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1015011, 1, 5, 'N', 1)",
+            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1015011, 'Cost lab A', 'N'), (1015012, 'Cost lab B', 'N')",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (1015011, 'Cost model M', 'N')",
+            "INSERT INTO ISSUES (ID, ROOM_ID, MODEL_ID, SEVERITY_ID, DATE_IN, COST, DEPARTMENT_ID, DESCRIPT) VALUES (1015011, 1015011, 1015011, 21, now(), 120.50, 1, 'fan'),"
+                + " (1015012, 1015011, 1015011, 22, now(), 30, 1, 'disk'), (1015013, 1015012, NULL, 21, now(), 40.25, 1, 'screen'), (1015014, 1015012, 1015011, 21, now(), 0, 1, 'free')");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM ISSUES WHERE ID BETWEEN 1015011 AND 1015014", "DELETE FROM ROOM WHERE ID IN (1015011, 1015012)", "DELETE FROM MODEL WHERE ID = 1015011",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1015011");
+    }
+
+    private final WebClient browser = new WebClient("valid");
+    private final String year = String.valueOf(LocalDate.now().getYear()), month = String.valueOf(LocalDate.now().getMonthValue() - 1);
+
+    @Test
+    public void aTechnicianSumsTheCostsOfEachRoomByMonth() throws Exception {
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
+        String csrf = browser.csrfToken("/reports/tco-by-room/");
+
+        String noRoom = browser.post("/reports/tco-by-room/", "_csrf", csrf, "list_command", "list_command", "report_type", "table_report",
+                "period", "time", "fromMonth", month, "fromYear", year, "toMonth", month, "toYear", year, "step", "1").body();
+        assertTrue(noRoom.contains("Select at least one room."));
+
+        String report = browser.post("/reports/tco-by-room/", "_csrf", csrf, "list_command", "list_command", "report_type", "table_report",
+                "period", "time", "fromMonth", month, "fromYear", year, "toMonth", month, "toYear", year, "step", "1",
+                "rooms", "1015011", "rooms", "1015012").body();
+        assertTrue(report.contains("Rooms: ") && report.contains("Cost lab A") && report.contains("Cost lab B"));
+        assertTrue(report.contains("150.50") && report.contains("40.25"));
+    }
+
+    /** Only the checked severities count: the malfunction issue of 30 is left out. */
+    @Test
+    public void aTechnicianSumsTheCostsOfAModelBySeverity() throws Exception {
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
+        assertTrue(browser.get("/tech-reports/").body().contains("Cost by model"));
+        String csrf = browser.csrfToken("/ModelCostAction.do?action_command=new");
+        String report = browser.post("/ModelCostAction.do", "_csrf", csrf, "action_command", "list_command", "reportType", "table_report",
+                "period", "time", "fromMonth", month, "fromYear", year, "toMonth", month, "toYear", year, "step", "1",
+                "models", "1015011", "oooSeverity", "on").body();
+        assertTrue(report, report.contains("Models: Cost model M") && report.contains("Severities: Out of order"));
+        assertTrue(report.contains("120.50") && !report.contains("150.50"));
+    }
+}
