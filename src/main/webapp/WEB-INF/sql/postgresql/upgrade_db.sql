@@ -2897,3 +2897,26 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1108, 5, 1108, 'N', 11),
     (1109, 5, 1109, 'N', 12)
 ON CONFLICT (ID) DO NOTHING;
+-- Technician: search issues (task 1110) and the list values an issue names: states (list 2, ids of
+-- IFrameworkConstants.kOpenStateId..kMoreInfoStateId), severities (list 3, kOutOfOrderId..kFunctionId)
+-- and types (list 4).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1110, 'SearchIssues', '/search-issues/', 0, 'Search issues')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1110, 1110, 1102, NULL, 3)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1110, 5, 1110, 'N', 7)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
+    (11, 2, 'issue.state.open', NULL),
+    (12, 2, 'issue.state.closed', NULL),
+    (13, 2, 'issue.state.will_not_fix', NULL),
+    (14, 2, 'issue.state.more_info', NULL),
+    (21, 3, 'maintenance.severity.out_of_order', NULL),
+    (22, 3, 'maintenance.severity.malfunction', NULL),
+    (23, 3, 'maintenance.severity.function', NULL),
+    (31, 4, 'issue.type.hardware', NULL),
+    (32, 4, 'issue.type.software', NULL)
+ON CONFLICT (ID) DO NOTHING;
