@@ -2920,3 +2920,13 @@ INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
     (31, 4, 'issue.type.hardware', NULL),
     (32, 4, 'issue.type.software', NULL)
 ON CONFLICT (ID) DO NOTHING;
+-- Inventory: search inventory transactions (task 1111, menu category Inventory).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1111, 'SearchInventory', '/reports/search-inventory-transactions/', 0, 'Inventory transactions')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1111, 1111, 1101, NULL, 5)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1111, 5, 1111, 'N', 5)
+ON CONFLICT (ID) DO NOTHING;

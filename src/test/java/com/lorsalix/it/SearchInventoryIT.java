@@ -1,0 +1,47 @@
+package com.lorsalix.it;
+
+import static com.lorsalix.it.TestDatabase.sql;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 73: search the inventory transactions (restocks or takes) as a technician, with the CSV export. */
+public class SearchInventoryIT {
+
+    /** A storage, two items, a restock and a take by the administrator, and its Technician role. */
+    @Before
+    public void transactions() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1015041, 1, 5, 'N', 1)",
+            "INSERT INTO STORAGE (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1015041, 'Search shelf', 'N', 1)",
+            "INSERT INTO INVENTORY (ID, NAME, THRESHOLD, RETIRED, DEPARTMENT_ID) VALUES (1015041, 'Toner T1', 0, 'N', 1), (1015042, 'Paper P2', 0, 'N', 1)",
+            "INSERT INTO INVENTORY_LOG (ID, INVENTORY_ID, STORAGE_ID, EMPLOYEE_ID, DATE_LOGGED, OLD_AMOUNT, CHANGE_AMOUNT, DEPARTMENT_ID) VALUES"
+                + " (1015041, 1015041, 1015041, 1, now(), 0, 17, 1), (1015042, 1015042, 1015041, 1, now(), 10, -3, 1)");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM INVENTORY_LOG WHERE ID IN (1015041, 1015042)", "DELETE FROM INVENTORY WHERE ID IN (1015041, 1015042)",
+            "DELETE FROM STORAGE WHERE ID = 1015041", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1015041");
+    }
+
+    @Test
+    public void aTechnicianFindsRestocksAndTakesOfAStorage() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
+        String url = "/reports/search-inventory-transactions/";
+
+        String restocks = browser.get(url + "?search=Search&action=restock&userName=admin&storages=1015041").body();
+        assertTrue(restocks.contains("<td>Toner T1</td>") && restocks.contains(">17<") && !restocks.contains("<td>Paper P2</td>"));
+        String takes = browser.get(url + "?search=Search&action=take&storages=1015041").body();
+        assertTrue(takes.contains("<td>Paper P2</td>") && takes.contains(">3<") && !takes.contains("<td>Toner T1</td>"));
+        String csv = browser.get(url + "csv/?search=Search&action=take&storages=1015041").body();
+        assertTrue(csv, csv.contains("Paper P2") && csv.contains("Search shelf"));
+
+        assertTrue(browser.get(url + "?search=Search&action=restock&userName=nobody-here").body().contains("No data found."));
+    }
+}
