@@ -1,0 +1,47 @@
+package com.lorsalix.it;
+
+import static com.lorsalix.it.TestDatabase.sql;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 72: the inventory report (items taken by day of the week) as a technician. */
+public class InventoryReportIT {
+
+    /** Two items taken today (and one restocked), and the administrator's Technician role. */
+    @Before
+    public void takes() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1015051, 1, 5, 'N', 1)",
+            "INSERT INTO STORAGE (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1015051, 'Report shelf', 'N', 1)",
+            "INSERT INTO INVENTORY (ID, NAME, THRESHOLD, RETIRED, DEPARTMENT_ID) VALUES (1015051, 'Report toner', 0, 'N', 1), (1015052, 'Report paper', 0, 'N', 1)",
+            "INSERT INTO INVENTORY_LOG (ID, INVENTORY_ID, STORAGE_ID, EMPLOYEE_ID, DATE_LOGGED, OLD_AMOUNT, CHANGE_AMOUNT, DEPARTMENT_ID) VALUES"
+                + " (1015051, 1015051, 1015051, 1, now(), 10, -3, 1), (1015052, 1015051, 1015051, 1, now(), 7, -4, 1),"
+                + " (1015053, 1015051, 1015051, 1, now(), 3, 20, 1), (1015054, 1015052, 1015051, 1, now(), 9, -2, 1)");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM INVENTORY_LOG WHERE ID BETWEEN 1015051 AND 1015054", "DELETE FROM INVENTORY WHERE ID IN (1015051, 1015052)",
+            "DELETE FROM STORAGE WHERE ID = 1015051", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1015051");
+    }
+
+    @Test
+    public void aTechnicianSeesTheItemsTakenThisYear() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
+        String csrf = browser.csrfToken("/reports/inventory-report/");
+
+        String none = browser.post("/reports/inventory-report/", "_csrf", csrf, "list_command", "list_command", "period", "current_year").body();
+        assertTrue(none.contains("Select at least one item."));
+
+        String report = browser.post("/reports/inventory-report/", "_csrf", csrf, "list_command", "list_command", "period", "current_year",
+                "inventories", "1015051", "inventories", "1015052").body();
+        assertTrue(report, report.contains("Items taken by day of the week") && report.contains("<td>Report toner</td>"));
+        assertTrue(report.contains(">7</td>") && report.contains(">2</td>") && !report.contains(">20</td>"));
+    }
+}
