@@ -2929,3 +2929,87 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1574, 1574, 1, NULL, 74),
     (1523, 1523, 1, NULL, 123)
 ON CONFLICT (ID) DO NOTHING;
+
+-- Technician: station availability (task 1107) and the reasons a station is unavailable
+-- (LIST_OF_VALUES list IFrameworkConstants.kReasonId = 1; 1 is kOpenIssueLoggedId) that its page offers.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1107, 'StationAvailability', '/station-availability/', 0, 'Station availability')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1107, 1107, 1102, NULL, 1)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1107, 5, 1107, 'N', 8)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
+    (1, 1, 'reason.open_issue', NULL),
+    (2, 1, 'reason.maintenance', NULL),
+    (3, 1, 'reason.hardware', NULL)
+ON CONFLICT (ID) DO NOTHING;
+-- Technician: the total cost by room (task 1108) and cost by model (task 1109) reports, linked from
+-- the technician reports menu.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1108, 'RoomCostReport', '/reports/tco-by-room/', 0, 'Total cost by room'),
+    (1109, 'ModelCostReport', '/ModelCostAction.do', 0, 'Cost by model')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1108, 1108, 1102, NULL, 11),
+    (1109, 1109, 1102, NULL, 12)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1108, 5, 1108, 'N', 11),
+    (1109, 5, 1109, 'N', 12)
+ON CONFLICT (ID) DO NOTHING;
+-- Technician: search issues (task 1110) and the list values an issue names: states (list 2, ids of
+-- IFrameworkConstants.kOpenStateId..kMoreInfoStateId), severities (list 3, kOutOfOrderId..kFunctionId)
+-- and types (list 4).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1110, 'SearchIssues', '/search-issues/', 0, 'Search issues')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1110, 1110, 1102, NULL, 3)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1110, 5, 1110, 'N', 7)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
+    (11, 2, 'issue.state.open', NULL),
+    (12, 2, 'issue.state.closed', NULL),
+    (13, 2, 'issue.state.will_not_fix', NULL),
+    (14, 2, 'issue.state.more_info', NULL),
+    (21, 3, 'maintenance.severity.out_of_order', NULL),
+    (22, 3, 'maintenance.severity.malfunction', NULL),
+    (23, 3, 'maintenance.severity.function', NULL),
+    (31, 4, 'issue.type.hardware', NULL),
+    (32, 4, 'issue.type.software', NULL)
+ON CONFLICT (ID) DO NOTHING;
+-- Inventory: search inventory transactions (task 1111, menu category Inventory).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1111, 'SearchInventory', '/reports/search-inventory-transactions/', 0, 'Inventory transactions')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1111, 1111, 1101, NULL, 5)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1111, 5, 1111, 'N', 5)
+ON CONFLICT (ID) DO NOTHING;
+-- Inventory: the inventory report (task 1112, menu category Inventory).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1112, 'InventoryReport', '/reports/inventory-report/', 0, 'Inventory report')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1112, 1112, 1101, NULL, 6)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1112, 5, 1112, 'N', 6)
+ON CONFLICT (ID) DO NOTHING;
+-- Technician: the downtime and total failures report (task 1113), linked from the technician reports menu.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1113, 'DowntimeReport', '/reports/downtime-and-total-failures/', 0, 'Downtime and total failures')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1113, 1113, 1102, NULL, 13)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1113, 5, 1113, 'N', 13)
+ON CONFLICT (ID) DO NOTHING;
