@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
+import java.io.ByteArrayOutputStream;
 import java.net.http.HttpResponse;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -142,5 +146,40 @@ public class LicenseIT {
         assertTrue(info.body().contains("<td class=\"srkReportCell\">Windows</td>"));
         assertTrue(info.body().contains("draw.exe"));
         assertTrue(browser.get("/license-info/1029999/").body().contains("The license was not found."));
+    }
+
+    /** Job 128: an upload that is no workbook is refused; a workbook in the export's layout is imported, and again refused as a repeat. */
+    @Test
+    public void importReadsTheWorkbookAndRefusesRepeatedNames() throws Exception {
+        String csrf = browser.csrfToken("/license-import/");
+        HttpResponse<String> notABook = browser.postFile("/license-import/", "file", "list.xls", "not a workbook", "_csrf", csrf);
+        assertEquals(302, notABook.statusCode());
+        assertTrue(browser.get("/license-import/").body().contains("The file could not be read as an Excel workbook."));
+
+        byte[] book = workbook(new String[][] {{"License", "Licenses", "Platform", "Application name", "Version", "Path", "Vendor"},
+                {"IT Import CAD", "2", "Windows", "cad.exe", "", "", ""}, {"", "", "Mac", "CAD", "", "", ""},
+                {"IT Import Viewer", "1", "Windows", "view.exe", "", "", ""}});
+        browser.postFile("/license-import/", "file", "list.xls", book, "_csrf", csrf);
+        assertTrue(browser.get("/license-import/").body().contains("The licenses were imported."));
+        assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM LICENSE WHERE PRODUCT LIKE 'IT Import %' AND RETIRED = 'N'"));
+        assertEquals(3, TestDatabase.count("SELECT COUNT(*) FROM LICENSE_MASK M JOIN LICENSE L ON L.ID = M.LICENSE_ID WHERE L.PRODUCT LIKE 'IT Import %'"));
+
+        browser.postFile("/license-import/", "file", "list.xls", book, "_csrf", csrf);
+        assertTrue(browser.get("/license-import/").body().contains("Row 2: a license with this name already exists."));
+        assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM LICENSE WHERE PRODUCT LIKE 'IT Import %'"));
+    }
+
+    private static byte[] workbook(String[][] rows) throws Exception {
+        try (HSSFWorkbook book = new HSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Sheet sheet = book.createSheet();
+            for (int r = 0; r < rows.length; r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    row.createCell(c).setCellValue(rows[r][c]);
+                }
+            }
+            book.write(out);
+            return out.toByteArray();
+        }
     }
 }
