@@ -2399,10 +2399,12 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (129, 'SecurityReportMenu', '/reports/soft-by-days/', 0, 'Software usage by days'),
     (130, 'SecurityReportMenu', '/reports/software-compliance/', 0, 'Software compliance')
 ON CONFLICT (ID) DO NOTHING;
--- The licence info pop-up and the licence import, granted with the Licenses task.
+-- The licence info pop-up and the licence import, granted with the Licenses task; the aggregate
+-- software tracking report, with the SecurityReportMenu task.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1201, 'Licenses', '/license-info.do', 0, 'License info'),
-    (1202, 'Licenses', '/license-import/', 0, 'License import')
+    (1202, 'Licenses', '/license-import/', 0, 'License import'),
+    (1203, 'SecurityReportMenu', '/reports/aggregate-software-tracking/', 0, 'Aggregate software tracking')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The station platforms (list IFrameworkConstants.kPlatformId = 5) that licence masks name:

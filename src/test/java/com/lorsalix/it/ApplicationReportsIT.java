@@ -100,4 +100,25 @@ public class ApplicationReportsIT {
         assertTrue(history.body().contains("License history"));
         assertTrue(history.body().contains("nowrap>2</td>"));
     }
+
+    /** Job 136: aggregate software tracking sums the launches of each licence in the chosen room; a counter without rooms says so. */
+    @Test
+    public void aggregateTrackingSumsTheLaunchesOfTheRoom() throws Exception {
+        sql("UPDATE APP_LOG_BY_DAY SET ROOM_ID = 1020011, DURATION = 7200 WHERE ID = 1020011",
+            "INSERT INTO COUNTER (ID, NAME, RETIRED) VALUES (1025011, 'IT Empty desk', 'N')");
+        try {
+            assertTrue(browser.get("/app-reports/").body().contains("href=\"/reports/aggregate-software-tracking"));
+            String csrf = browser.csrfToken("/reports/aggregate-software-tracking/");
+            String room = browser.post("/reports/aggregate-software-tracking", "_csrf", csrf, "roomSelectType", "room",
+                    "room", "1020011", "from", "", "to", "", "list_command", "").body();
+            assertTrue(room, room.contains("Room: IT Report Lab"));
+            assertTrue(room.contains("<td class=\"srkReportCell\">IT Report Suite</td>\n<td class=\"srkReportCell\">7</td>\n<td class=\"srkReportCell\">120</td>"));
+            String counter = browser.post("/reports/aggregate-software-tracking", "_csrf", csrf, "roomSelectType", "counter",
+                    "counter", "1025011", "from", "", "to", "", "list_command", "").body();
+            assertTrue(counter.contains("The counter has no rooms."));
+            assertFalse(counter.contains("IT Report Suite</td>"));
+        } finally {
+            sql("DELETE FROM COUNTER WHERE ID = 1025011");
+        }
+    }
 }

@@ -383,7 +383,7 @@ public class SoftMeteringReportAction extends AbstractAction
 		// In the enterprise edition with a positive department, only licenses with no department
 		// or the current one are listed.
 		if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
-			eq.add(LicensePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+			eq.add(LicensePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
 			eq.or(LicensePeer.DEPARTMENT_ID, currentDepartmentId);
 		}
 
