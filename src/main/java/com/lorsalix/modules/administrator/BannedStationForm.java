@@ -106,10 +106,10 @@ public class BannedStationForm extends ActionForm implements IFrameworkConstants
 				ExtendedQuery criteria = new ExtendedQuery();
 				// Excludes the record itself, so saving an unchanged MAC on edit is not flagged as
 				// a duplicate.
-				criteria.add(BannedStationPeer.ID, getId(), Criteria.NOT_EQUAL);
+				criteria.add(BannedStationPeer.ID, (Object) getId(), Criteria.NOT_EQUAL);
 				// Matches through DBFunctions.macAddressLike on the refined address, so the same
 				// address written differently counts as taken.
-				criteria.add(BannedStationPeer.MAC_ADDRESS,
+				criteria.add(BannedStationPeer.MAC_ADDRESS, (Object)
 						DBFunctions.macAddressLike(BannedStationPeer.MAC_ADDRESS,
 								MacAddressUtil.refineMacAddress(macAddress)), Criteria.CUSTOM);
 
