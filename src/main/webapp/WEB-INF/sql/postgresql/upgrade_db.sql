@@ -2625,6 +2625,14 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (75, 75, 1, NULL, 75)
 ON CONFLICT (ID) DO NOTHING;
 
+-- A workstation's information page (WorkstationInfoAction), granted with the workstations.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (76, 'Workstations', '/WorkstationInfoAction.do', 0, 'Workstation information')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (76, 1, 76, 'N', 76)
+ON CONFLICT (ID) DO NOTHING;
+
 -- Accounts, remote access and the student portal (area 8). STATION_LOGON also has the column
 -- ACTION_TIME of its peer (BaseStationLogonPeer), which AccountKicker's select names.
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
