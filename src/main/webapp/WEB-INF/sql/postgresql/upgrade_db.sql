@@ -2633,6 +2633,18 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (76, 1, 76, 'N', 76)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Thin-client auto-registration settings (UnregStationSettingsAction), held by the administrator
+-- role under the Administration category.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (77, 'ThinClientsAutoreg', '/thin-clients-autoreg-settings/', 0, 'Thin-client auto-registration')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (77, 1, 77, 'N', 77)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (77, 77, 1, NULL, 77)
+ON CONFLICT (ID) DO NOTHING;
+
 -- Accounts, remote access and the student portal (area 8). STATION_LOGON also has the column
 -- ACTION_TIME of its peer (BaseStationLogonPeer), which AccountKicker's select names.
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
