@@ -10,6 +10,7 @@
     String[][] pages = {
         {"purge-historical-data/", "purge_data.title"},
         {"purge-configuration-data/", "purge.title"},
+        {"purge-stale-clients/", "purge_clients.title"},
         {"audit-log/", "audit_log.title"},
     };
 %><!DOCTYPE html>

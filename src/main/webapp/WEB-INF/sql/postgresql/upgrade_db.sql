@@ -2645,6 +2645,18 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (77, 77, 1, NULL, 77)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Purge stale clients (PurgeClientsAction), held by the administrator role under the
+-- Administration category.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (78, 'PurgeClients', '/purge-stale-clients/', 0, 'Purge stale clients')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (78, 1, 78, 'N', 78)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (78, 78, 1, NULL, 78)
+ON CONFLICT (ID) DO NOTHING;
+
 -- Accounts, remote access and the student portal (area 8). STATION_LOGON also has the column
 -- ACTION_TIME of its peer (BaseStationLogonPeer), which AccountKicker's select names.
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
