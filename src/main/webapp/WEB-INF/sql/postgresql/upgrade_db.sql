@@ -2627,6 +2627,50 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (74, 74, 1, NULL, 74)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Banned stations (BannedStationAction), held by the administrator role under the Administration
+-- category.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (75, 'BannedStations', '/banned-station/', 0, 'Banned stations')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (75, 1, 75, 'N', 75)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (75, 75, 1, NULL, 75)
+ON CONFLICT (ID) DO NOTHING;
+
+-- A workstation's information page (WorkstationInfoAction), granted with the workstations.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (76, 'Workstations', '/WorkstationInfoAction.do', 0, 'Workstation information')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (76, 1, 76, 'N', 76)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Thin-client auto-registration settings (UnregStationSettingsAction), held by the administrator
+-- role under the Administration category.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (77, 'ThinClientsAutoreg', '/thin-clients-autoreg-settings/', 0, 'Thin-client auto-registration')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (77, 1, 77, 'N', 77)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (77, 77, 1, NULL, 77)
+ON CONFLICT (ID) DO NOTHING;
+
+-- Purge stale clients (PurgeClientsAction), held by the administrator role under the
+-- Administration category.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (78, 'PurgeClients', '/purge-stale-clients/', 0, 'Purge stale clients')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (78, 1, 78, 'N', 78)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (78, 78, 1, NULL, 78)
+ON CONFLICT (ID) DO NOTHING;
+
 -- Accounts, remote access and the student portal (area 8). STATION_LOGON also has the column
 -- ACTION_TIME of its peer (BaseStationLogonPeer), which AccountKicker's select names.
 ALTER TABLE STATION_LOGON ADD COLUMN IF NOT EXISTS ACTION_TIME INTEGER;
