@@ -2816,6 +2816,10 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1014, 'Reports', '/reports/lab-logins-statistics/', 0, 'Report: lab logins statistics')
 ON CONFLICT (ID) DO NOTHING;
+-- The summary payroll report, opened from the payroll menu (granted with Payroll).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1015, 'Payroll', '/reports/summary-payroll/', 0, 'Report: summary payroll')
+ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1012, 4, 1012, 'N', 7)
 ON CONFLICT (ID) DO NOTHING;
