@@ -2820,6 +2820,10 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1015, 'Payroll', '/reports/summary-payroll/', 0, 'Report: summary payroll')
 ON CONFLICT (ID) DO NOTHING;
+-- The old weekly lab schedule form (granted with Enrollment, the manager's lab planning task).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1016, 'Enrollment', '/ScheduleAction.do', 0, 'Weekly lab schedule form')
+ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1012, 4, 1012, 'N', 7)
 ON CONFLICT (ID) DO NOTHING;
