@@ -248,7 +248,9 @@ out.write("\r\n    <room_form>\r\n        ");
                     org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form.get(org.apache.struts.taglib.html.FormTag.class);
                     _jspx_th_html_form_0.setPageContext(_jspx_page_context);
                     _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_srk_document_0);
-                    _jspx_th_html_form_0.setAction("/client-banners/change-room/");
+                    // The form tag needs a Struts mapping: the action's own path. The post fills the session
+                    // form's room and comes back to the listing, as change-room does.
+                    _jspx_th_html_form_0.setAction("/client-banners");
                     _jspx_th_html_form_0.setMethod("post");
                     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
                     if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -264,9 +266,8 @@ out.write("\r\n    <room_form>\r\n        ");
                             _jspx_th_html_select_property_0.setPageContext(_jspx_page_context);
                             _jspx_th_html_select_property_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
                             _jspx_th_html_select_property_0.setProperty("filterRoomId");
-                            // Changing the room submits at once. The script's form name must match
-                            // "bannerRoomForm" set above.
-                            _jspx_th_html_select_property_0.setOnchange("document.bannerRoomForm.submit()");
+                            // Changing the room submits its own form at once (the form tag writes no name).
+                            _jspx_th_html_select_property_0.setOnchange("this.form.submit()");
                             int _jspx_eval_html_select_property_0 = _jspx_th_html_select_property_0.doStartTag();
                             if (_jspx_eval_html_select_property_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 if (_jspx_eval_html_select_property_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
