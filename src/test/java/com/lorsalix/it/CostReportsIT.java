@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 175, 174 and 173: the total cost by room, cost by model and downtime reports as a technician, by month. */
+/** Jobs 175, 174, 173 and 176: the total cost by room, cost by model, downtime and total cost by station reports as a technician. */
 public class CostReportsIT {
 
     /** Two rooms and a model with costed issues this month, and the administrator's Technician role. */
@@ -19,16 +19,17 @@ public class CostReportsIT {
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1015011, 1, 5, 'N', 1)",
             "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1015011, 'Cost lab A', 'N'), (1015012, 'Cost lab B', 'N')",
             "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (1015011, 'Cost model M', 'N')",
+            "INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, VMW_TERMINAL) VALUES (1015011, 'N', 'COST-01', 1015011, 'N')",
             "INSERT INTO AVAILABILITY_LOG (ID, WORKSTATION_ID, REASON_ID, DATE_IN, DATE_OUT, DEPARTMENT_ID) VALUES"
                 + " (1015011, 1015011, 1, '2001-01-10 08:00', '2001-01-10 11:30', 1), (1015012, 1015011, 1, '2001-01-20 09:00', NULL, 1),"
                 + " (1015013, 1015011, 2, '2001-01-21 09:00', '2001-01-25 09:00', 1)",
-            "INSERT INTO ISSUES (ID, ROOM_ID, MODEL_ID, SEVERITY_ID, DATE_IN, COST, DEPARTMENT_ID, DESCRIPT) VALUES (1015011, 1015011, 1015011, 21, now(), 120.50, 1, 'fan'),"
-                + " (1015012, 1015011, 1015011, 22, now(), 30, 1, 'disk'), (1015013, 1015012, NULL, 21, now(), 40.25, 1, 'screen'), (1015014, 1015012, 1015011, 21, now(), 0, 1, 'free')");
+            "INSERT INTO ISSUES (ID, WORKSTATION_ID, ROOM_ID, MODEL_ID, SEVERITY_ID, DATE_IN, COST, DEPARTMENT_ID, DESCRIPT) VALUES (1015011, 1015011, 1015011, 1015011, 21, now(), 120.50, 1, 'fan'),"
+                + " (1015012, 1015011, 1015011, 1015011, 22, now(), 30, 1, 'disk'), (1015013, NULL, 1015012, NULL, 21, now(), 40.25, 1, 'screen'), (1015014, NULL, 1015012, 1015011, 21, now(), 0, 1, 'free')");
     }
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM AVAILABILITY_LOG WHERE ID BETWEEN 1015011 AND 1015013", "DELETE FROM ISSUES WHERE ID BETWEEN 1015011 AND 1015014", "DELETE FROM ROOM WHERE ID IN (1015011, 1015012)", "DELETE FROM MODEL WHERE ID = 1015011",
+        sql("DELETE FROM AVAILABILITY_LOG WHERE ID BETWEEN 1015011 AND 1015013", "DELETE FROM ISSUES WHERE ID BETWEEN 1015011 AND 1015014", "DELETE FROM WORKSTATION WHERE ID = 1015011", "DELETE FROM ROOM WHERE ID IN (1015011, 1015012)", "DELETE FROM MODEL WHERE ID = 1015011",
             "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1015011");
     }
 
@@ -75,5 +76,14 @@ public class CostReportsIT {
         String report = browser.post("/reports/downtime-and-total-failures/", "_csrf", csrf, "list_command", "list_command", "report_type", "table_report",
                 "period", "time", "fromMonth", "0", "fromYear", "2001", "toMonth", "0", "toYear", "2001", "step", "1").body();
         assertTrue(report, report.contains("Downtime (hours)") && report.contains("<td align=\"right\">3</td><td align=\"right\">2</td>"));
+    }
+
+    @Test
+    public void aTechnicianSumsTheCostsOfAStation() throws Exception {
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
+        assertTrue(browser.get("/reports/tco-by-station/?room=1015011").body().contains("<option value=\"1015011\">COST-01</option>"));
+        String report = browser.get("/reports/tco-by-station/?room=1015011&workstation=1015011&search=Search").body();
+        assertTrue(report, report.contains("<td>fan</td>") && report.contains("<td>disk</td>") && report.contains("150.50"));
     }
 }
