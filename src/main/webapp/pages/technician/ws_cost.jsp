@@ -4,7 +4,7 @@
   The total cost by station report (forward "ws_form" of WorkstationCostAction). This page writes its
   HTML itself: the form bean "workstationCostForm" (room, which reloads the page with the stations of
   the room in "machine_list", station, from and to dates) sent with "search" to reports/tco-by-station/;
-  then the costed issues of the station ("itr": id, description, cost), their "total_cost" and the
+  then the costed issues of the station ("itr": id linked to its view, description, cost), their "total_cost" and the
   Excel export of the same search.
 --%><%!
     static String value(Object s) {
@@ -61,7 +61,8 @@
 <tr><th><%= text(rb, "open_issue.id") %></th><th><%= text(rb, "open_issue.description") %></th><th><%= text(rb, "ws_cost.cost") %></th></tr>
 <%
             for (Record issue : issues) {
-%><tr><td><%= issue.getValue(IssuesPeer.ID).asLong() %></td><td><%= value(issue.getValue(IssuesPeer.DESCRIPT).asString()) %></td><td align="right"><%= value(issue.getValue(IssuesPeer.COST).asString()) %></td></tr>
+                long id = issue.getValue(IssuesPeer.ID).asLong();
+%><tr><td><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl("reports/tco-by-station/issue/" + id + "/", null, request)) %>"><%= id %></a></td><td><%= value(issue.getValue(IssuesPeer.DESCRIPT).asString()) %></td><td align="right"><%= value(issue.getValue(IssuesPeer.COST).asString()) %></td></tr>
 <%
             }
 %><tr><th colspan="2" align="right"><%= text(rb, "ws_cost.total") %></th><th align="right"><%= value(request.getAttribute(WorkstationCostAction.kTotalCost)) %></th></tr>

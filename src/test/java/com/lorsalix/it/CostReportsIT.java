@@ -19,17 +19,18 @@ public class CostReportsIT {
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1015011, 1, 5, 'N', 1)",
             "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1015011, 'Cost lab A', 'N'), (1015012, 'Cost lab B', 'N')",
             "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (1015011, 'Cost model M', 'N')",
-            "INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, VMW_TERMINAL) VALUES (1015011, 'N', 'COST-01', 1015011, 'N')",
+            "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (1015011, 'Cost image', 'N')",
+            "INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, IMAGE_ID, VMW_TERMINAL) VALUES (1015011, 'N', 'COST-01', 1015011, 1015011, 'N')",
             "INSERT INTO AVAILABILITY_LOG (ID, WORKSTATION_ID, REASON_ID, DATE_IN, DATE_OUT, DEPARTMENT_ID) VALUES"
                 + " (1015011, 1015011, 1, '2001-01-10 08:00', '2001-01-10 11:30', 1), (1015012, 1015011, 1, '2001-01-20 09:00', NULL, 1),"
                 + " (1015013, 1015011, 2, '2001-01-21 09:00', '2001-01-25 09:00', 1)",
-            "INSERT INTO ISSUES (ID, WORKSTATION_ID, ROOM_ID, MODEL_ID, SEVERITY_ID, DATE_IN, COST, DEPARTMENT_ID, DESCRIPT) VALUES (1015011, 1015011, 1015011, 1015011, 21, now(), 120.50, 1, 'fan'),"
-                + " (1015012, 1015011, 1015011, 1015011, 22, now(), 30, 1, 'disk'), (1015013, NULL, 1015012, NULL, 21, now(), 40.25, 1, 'screen'), (1015014, NULL, 1015012, 1015011, 21, now(), 0, 1, 'free')");
+            "INSERT INTO ISSUES (ID, WORKSTATION_ID, ROOM_ID, MODEL_ID, SEVERITY_ID, DATE_IN, COST, DEPARTMENT_ID, DESCRIPT, EMPLOYEE_ID_IN) VALUES (1015011, 1015011, 1015011, 1015011, 21, now(), 120.50, 1, 'fan', 1),"
+                + " (1015012, 1015011, 1015011, 1015011, 22, now(), 30, 1, 'disk', 1), (1015013, NULL, 1015012, NULL, 21, now(), 40.25, 1, 'screen', 1), (1015014, NULL, 1015012, 1015011, 21, now(), 0, 1, 'free', 1)");
     }
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM AVAILABILITY_LOG WHERE ID BETWEEN 1015011 AND 1015013", "DELETE FROM ISSUES WHERE ID BETWEEN 1015011 AND 1015014", "DELETE FROM WORKSTATION WHERE ID = 1015011", "DELETE FROM ROOM WHERE ID IN (1015011, 1015012)", "DELETE FROM MODEL WHERE ID = 1015011",
+        sql("DELETE FROM AVAILABILITY_LOG WHERE ID BETWEEN 1015011 AND 1015013", "DELETE FROM ISSUES WHERE ID BETWEEN 1015011 AND 1015014", "DELETE FROM WORKSTATION WHERE ID = 1015011", "DELETE FROM IMAGE WHERE ID = 1015011", "DELETE FROM ROOM WHERE ID IN (1015011, 1015012)", "DELETE FROM MODEL WHERE ID = 1015011",
             "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1015011");
     }
 
@@ -85,5 +86,7 @@ public class CostReportsIT {
         assertTrue(browser.get("/reports/tco-by-station/?room=1015011").body().contains("<option value=\"1015011\">COST-01</option>"));
         String report = browser.get("/reports/tco-by-station/?room=1015011&workstation=1015011&search=Search").body();
         assertTrue(report, report.contains("<td>fan</td>") && report.contains("<td>disk</td>") && report.contains("150.50"));
+        String issue = browser.get("/reports/tco-by-station/issue/1015011/").body();
+        assertTrue(issue, issue.contains("Issue 1015011: COST-01 in Cost lab A (Cost image)") && issue.contains("Out of order") && issue.contains("System Administrator"));
     }
 }
