@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 175, 174, 173 and 176: the total cost by room, cost by model, downtime and total cost by station reports as a technician. */
+/** Jobs 175, 174, 173, 176 and 177: the technician's cost, downtime and resource availability reports. */
 public class CostReportsIT {
 
     /** Two rooms and a model with costed issues this month, and the administrator's Technician role. */
@@ -59,7 +59,10 @@ public class CostReportsIT {
     public void aTechnicianSumsTheCostsOfAModelBySeverity() throws Exception {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
-        assertTrue(browser.get("/tech-reports/").body().contains("Cost by model"));
+        String menu = browser.get("/tech-reports/").body();
+        assertTrue(menu.contains("Cost by model") && menu.contains("href=\"/ResourceAvailabilityAction.do"));
+        String availability = browser.get("/ResourceAvailabilityAction.do?period=time").body();
+        assertTrue(availability.contains("<title>Resource availability</title>") && availability.contains("name=\"semesters\""));
         String csrf = browser.csrfToken("/ModelCostAction.do?action_command=new");
         String report = browser.post("/ModelCostAction.do", "_csrf", csrf, "action_command", "list_command", "reportType", "table_report",
                 "period", "time", "fromMonth", month, "fromYear", year, "toMonth", month, "toYear", year, "step", "1",
