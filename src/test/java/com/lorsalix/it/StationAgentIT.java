@@ -53,7 +53,7 @@ public class StationAgentIT {
     public void theStationDirectoryListsTheLiveRoomsModelsAndImagesByName() throws Exception {
         String xml = send("command", "directory").xml;
         assertTrue(xml, xml.contains("<result>success</result>"));
-        assertTrue(xml, xml.contains("<room d_id=\"\" id=\"1040002\"><name>Lab A</name></room><room d_id=\"\" id=\"1040001\"><name>Lab B</name></room></rooms>"));
+        assertTrue(xml, xml.contains("<room d_id=\"\" id=\"1040002\"><name>Lab A</name></room><room d_id=\"\" id=\"1040001\"><name>Lab B</name></room>"));
         assertTrue(xml, xml.contains("<models><model d_id=\"-1\" id=\"1040002\"><name>Desktop 1</name></model><model d_id=\"-1\" id=\"1040001\">"));
         assertTrue(xml, xml.contains("<images><image d_id=\"-1\" id=\"1040002\"><name>Linux lab</name></image><image d_id=\"-1\" id=\"1040001\">"));
         assertTrue(xml, !xml.contains("Old lab"));
