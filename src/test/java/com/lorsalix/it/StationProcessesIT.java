@@ -1,0 +1,62 @@
+package com.lorsalix.it;
+
+import static com.lorsalix.it.TestDatabase.sql;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.http.HttpResponse;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Jobs 57 and 62: the processes and the user sessions of a station, which the guard server asks the
+ * station agent for. A station saved on the station page is known to the guard server; without a
+ * licence none can connect (its station count is 0), so the agent is never there to answer.
+ */
+public class StationProcessesIT {
+    @Before
+    public void aStationSavedOnTheStationPage() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1040401, 1, 2, 'N')",
+            "INSERT INTO COUNTER (ID, NAME, DESCRIPT, RETIRED, DEPARTMENT_ID) VALUES (1040401, 'Process desk', '', 'N', 1)",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (1040401, 'Process model', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, OS, RETIRED) VALUES (1040401, 'Process image', 'Process OS', 'N')",
+            "UPDATE SYSTEM_SETTING SET VALUE = 'true' WHERE ID = 10207");
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, admin.get("/settings/reload-cache/").statusCode());
+        admin.post("/room/", "_csrf", admin.csrfToken("/room/add/"), "id", "0", "name", "Process lab", "descript", "",
+                "counterId", "1040401", "maxRegistrationTime", "60", "inactivityTimeFlag", "on", "logoffWarningTimeFlag", "on");
+        sql("INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, MODEL_ID, IMAGE_ID, IP_ADDRESS, RETIRED, CACHED_DEPARTMENT_ID)"
+                + " SELECT 1040401, 'PROC-01', ID, 1040401, 1040401, '127.0.0.2', 'N', 1 FROM ROOM WHERE NAME = 'Process lab'");
+        admin.get("/station/1040401/");
+        assertEquals(302, admin.post("/station/", "_csrf", admin.csrfToken("/room/add/"), "id", "1040401",
+                "name", "PROC-01", "roomId", TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = 'Process lab'"), "modelId", "1040401", "imageId", "1040401",
+                "ipAddress", "127.0.0.2", "macAddress", "", "maxRegistrationTime", "60").statusCode());
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("UPDATE SYSTEM_SETTING SET VALUE = DEFAULT_VALUE WHERE ID = 10207",
+            "DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'PROC-01%'", "DELETE FROM WORKSTATION WHERE ID = 1040401",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 1040401", "DELETE FROM ROOM WHERE NAME = 'Process lab'",
+            "DELETE FROM COUNTER WHERE ID = 1040401", "DELETE FROM MODEL WHERE ID = 1040401",
+            "DELETE FROM IMAGE WHERE ID = 1040401", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1040401");
+    }
+
+    @Test
+    public void theProcessesAndSessionsOfAStationThatIsNotConnected() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        HttpResponse<String> processes = browser.get("/monitoring/process-list/1040401");
+        assertEquals(200, processes.statusCode());
+        assertTrue(processes.body(), processes.body().contains("PROC-01"));
+        assertTrue(processes.body(), processes.body().contains("The station did not send its list of applications."));
+        HttpResponse<String> sessions = browser.get("/station-sessions/1040401");
+        assertEquals(200, sessions.statusCode());
+        assertTrue(sessions.body(), sessions.body().contains("PROC-01"));
+        assertTrue(sessions.body(), sessions.body().contains("There are no sessions on this station."));
+    }
+}
