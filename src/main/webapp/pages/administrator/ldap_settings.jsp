@@ -17,7 +17,7 @@
     String shortUrl = (String) request.getAttribute(BaseLdapSettingsAction.kShortUrl);
     boolean common = "common-ldap-settings".equals(shortUrl);
     String returnTo = request.getParameter("return_to");
-    String title = rb.getString(common ? "ldap_settings.title" : "ldap_settings.client_ws_title");
+    String title = rb.getString(common ? "ldap_settings.title" : "employee-ldap-settings".equals(shortUrl) ? "ldap_settings.employee_title" : "ldap_settings.client_ws_title");
     boolean advanced = LdapSettingsForm.kAdvancedMode.equals(form.getMode());
     String[][] fields = {{"server", form.getServer()}, {"path", form.getPath()}, {"dnKey", form.getDnKey()},
             {"lookupAccount", form.getLookupAccount()}, {"settingsName", form.getSettingsName()}};

@@ -3088,3 +3088,14 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1115, 5, 1115, 'N', 15)
 ON CONFLICT (ID) DO NOTHING;
+
+-- Users (issue 7): the users' LDAP settings (LdapSettingsAction), opened from the users list and
+-- granted with the Users task (no ROLE_TASK row: it is no menu entry of its own).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (7100, 'Users', '/LdapSettingsAction.do', 0, 'LDAP settings of the users')
+ON CONFLICT (ID) DO NOTHING;
+-- Users (issue 7): provisioning users from the LDAP directory (EmployeeProvisionAction), opened
+-- from the users list and granted with the Users task.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (7101, 'Users', '/EmployeeProvisionAction.do', 0, 'Provision users from LDAP')
+ON CONFLICT (ID) DO NOTHING;

@@ -27,7 +27,7 @@ public class LdapSettingsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM LDAP_SETTINGS WHERE ID IN (965201, 965202)");
+        sql("DELETE FROM LDAP_SETTINGS WHERE ID IN (965201, 965202) OR SETTINGS_TYPE = 'employee_settings'");
     }
 
     @Test
@@ -53,5 +53,19 @@ public class LdapSettingsIT {
         page = browser.get("/client-ws-ldap-settings/");
         assertTrue(page.body(), page.body().contains("The LDAP settings were saved."));
         assertTrue(page.body(), page.body().contains("ldap://b.lab.example"));
+    }
+
+    /** Job 25: the users' own settings, apart from the common ones, back on the same page. */
+    @Test
+    public void theUsersSettingsAreSavedApartFromTheCommonOnes() throws Exception {
+        HttpResponse<String> page = browser.get("/employee-ldap-settings/");
+        assertTrue(page.body(), page.body().contains("LDAP settings of the users"));
+        browser.post("/employee-ldap-settings/", "_csrf", browser.csrfToken("/employee-ldap-settings/"), "useBaseSettings", "N",
+                "mode", "simple_mode", "server", "ldap://users.lab.example", "path", "dc=users", "dnKey", "uid",
+                "lookupAccount", "", "lookupPassword", "", "settingsName", "Users");
+        assertTrue(value("SELECT SETTINGS_VALUE FROM LDAP_SETTINGS WHERE SETTINGS_TYPE = 'employee_settings'").contains("ldap://users.lab.example"));
+        page = browser.get("/employee-ldap-settings/");
+        assertTrue(page.body(), page.body().contains("The LDAP settings were saved.") && page.body().contains("value=\"dc=users\""));
+        assertEquals("[]", value("SELECT SETTINGS_VALUE FROM LDAP_SETTINGS WHERE ID = 965201"));
     }
 }

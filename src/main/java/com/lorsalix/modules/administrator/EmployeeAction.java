@@ -113,15 +113,15 @@ public class EmployeeAction extends AbstractAction {
 			criteria.add(EmployeePeer.SYSTEM, "N");
 
 			if (!StringUtils.isEmpty(employeeForm.getFilterUsername())){
-				criteria.add(EmployeePeer.USERNAME, "%"+employeeForm.getFilterUsername()+"%", Criteria.LIKE);
+				criteria.add(EmployeePeer.USERNAME, (Object) ("%"+employeeForm.getFilterUsername()+"%"), Criteria.LIKE);
 			}
 
 			if (!StringUtils.isEmpty(employeeForm.getFilterFirstName())) {
-				criteria.add(EmployeePeer.FIRST_NAME, "%"+employeeForm.getFilterFirstName()+"%", Criteria.LIKE);
+				criteria.add(EmployeePeer.FIRST_NAME, (Object) ("%"+employeeForm.getFilterFirstName()+"%"), Criteria.LIKE);
 			}
 
 			if (!StringUtils.isEmpty(employeeForm.getFilterLastName())) {
-				criteria.add(EmployeePeer.LAST_NAME, "%"+employeeForm.getFilterLastName()+"%", Criteria.LIKE);
+				criteria.add(EmployeePeer.LAST_NAME, (Object) ("%"+employeeForm.getFilterLastName()+"%"), Criteria.LIKE);
 			}
 
 			if (!StringUtils.isEmpty(employeeForm.getFilterActive())){
@@ -543,12 +543,11 @@ public class EmployeeAction extends AbstractAction {
 
 			RolesData rd = new RolesData();
 
-			if (EditionManager.isEnterprise()){
-				DepartmentData dd = new DepartmentData(-1, rb.getString("main_heading.site_level"));
-				// Site-level roles can only be edited from a site-level session.
-				dd.setReadonly(currentDepartmentId >= 0);
-				rd.getDepartments().put(-1, dd);
-			}
+			// Every edition has the site-level entry: the site-level roles below are put into it.
+			DepartmentData siteLevel = new DepartmentData(-1, rb.getString("main_heading.site_level"));
+			// Site-level roles can only be edited from a site-level session.
+			siteLevel.setReadonly(currentDepartmentId >= 0);
+			rd.getDepartments().put(-1, siteLevel);
 
 			Criteria criteria = new Criteria();
 			criteria.add(DepartmentPeer.RETIRED, "N");

@@ -218,7 +218,7 @@ public class EmployeeRoleInfo implements IFrameworkConstants
 					// the SITE_LEVEL_ROLE condition is added on top.
 					criteria.add(RolePeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
 					criteria.or(RolePeer.DEPARTMENT_ID, key);					
-					criteria.add(RolePeer.SITE_LEVEL_ROLE, "Y", Criteria.NOT_EQUAL);
+					criteria.add(RolePeer.SITE_LEVEL_ROLE, (Object) "Y", Criteria.NOT_EQUAL);
 				}
 				
 				try

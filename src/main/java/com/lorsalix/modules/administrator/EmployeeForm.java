@@ -319,7 +319,7 @@ public class EmployeeForm extends ActionForm implements IFrameworkConstants
 		Criteria crit = new Criteria();
 		// For an existing record this excludes the employee's own row, so saving unchanged data
 		// does not clash with itself. getId() yields "" when the id cannot be read.
-		crit.add(EmployeePeer.ID, getId(), Criteria.NOT_EQUAL);
+		crit.add(EmployeePeer.ID, (Object) getId(), Criteria.NOT_EQUAL);
 		// Retired employees block a username only when the setting asks for unique names across
 		// retired objects.
 		if (!Settings.checkUniqueNamesForRetiredObjects())
