@@ -12,6 +12,7 @@
         {"purge-configuration-data/", "purge.title"},
         {"purge-stale-clients/", "purge_clients.title"},
         {"audit-log/", "audit_log.title"},
+        {"import/", "BulkImport"},
     };
 %><!DOCTYPE html>
 <html>

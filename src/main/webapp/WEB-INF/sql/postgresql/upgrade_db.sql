@@ -3099,3 +3099,8 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (7101, 'Users', '/EmployeeProvisionAction.do', 0, 'Provision users from LDAP')
 ON CONFLICT (ID) DO NOTHING;
+-- The import of configuration data from a spreadsheet (ImportAction), linked from the data
+-- maintenance menu and granted with the MaintainData task.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (7102, 'MaintainData', '/ImportAction.do', 0, 'Import configuration data')
+ON CONFLICT (ID) DO NOTHING;
