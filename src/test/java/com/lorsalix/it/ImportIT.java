@@ -70,6 +70,7 @@ public class ImportIT {
         assertTrue(page, page.contains("The data was imported."));
         assertEquals("i7", value("SELECT CPU FROM MODEL WHERE NAME = 'IT import model 2'"));
         assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM IMAGE WHERE NAME LIKE 'IT import image%'"));
+        assertTrue(browser.get("/model/").body().contains("IT import model 1"));
 
         assertTrue(importFile("not a workbook".getBytes()).contains("The file could not be read as a spreadsheet."));
     }
