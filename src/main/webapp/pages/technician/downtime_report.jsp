@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.SemesterPeer,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.technician.DowntimeRepAction,com.lorsalix.modules.technician.DowntimeRepForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.SemesterPeer,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.technician.DowntimeRepAction,com.lorsalix.modules.technician.DowntimeRepForm,com.lorsalix.modules.technician.charts.DowntimeChart,com.lorsalix.taglib.html.UIChart,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The downtime and total failures report, both forwards of DowntimeRepAction ("report_form" and
   "report_result"). Its form translet (technician/downtime_report) has no main class, so this page
@@ -7,7 +7,8 @@
   or "semester" with semesters) posted to reports/downtime-and-total-failures/ with "list_command";
   then the report's subtitles ("params") and, for each period of "measure", the hours stations were
   down for an open issue ("downtime") and the number of failures ("number"), with the Excel and PDF
-  exports of the same report.
+  exports of the same report; the view "report_type" chosen on the form ("table_report" or
+  "chart_report", switched with a link that sends only "report_type") shows the table or the chart.
 --%><%!
     static String value(String s) {
         return s == null ? "" : XJSPWriter.filter(s);
@@ -63,7 +64,7 @@
 </table>
 <form action="<%= XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/", null, request)) %>" name="downtimeRepForm" method="post">
 <% if (csrfToken != null) { %><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>"><% } %>
-<input type="hidden" name="report_type" value="table_report"><input type="hidden" name="list_command" value="list_command">
+<input type="hidden" name="list_command" value="list_command">
 <table border="0" cellpadding="2" cellspacing="0">
 <tr><td><input type="radio" name="period" value="time"<%= "time".equals(form.getPeriod()) ? " checked" : "" %>></td>
 <td><%= text(rb, "techreport.from") %> <%= months("fromMonth", form.getFromMonth()) %> <input type="text" name="fromYear" size="4" value="<%= value(form.getFromYear()) %>">
@@ -71,6 +72,8 @@
 <%= text(rb, "techreport.step") %> <select name="step"><% for (String s : new String[] {"1", "2", "3", "6"}) { %><option<%= s.equals(form.getStep()) ? " selected" : "" %>><%= s %></option><% } %></select></td></tr>
 <tr><td><input type="radio" name="period" value="semester"<%= "semester".equals(form.getPeriod()) ? " checked" : "" %>></td>
 <td><%= text(rb, "techreport.semesters") %><br><select name="semesters" multiple="multiple" size="4"><%= options(SemesterPeer.getHolderlist(request), chosenSemesters) %></select></td></tr>
+<tr><td></td><td><input type="radio" name="report_type" value="table_report"<%= "chart_report".equals(form.getReport_type()) ? "" : " checked" %>><%= text(rb, "techreport.common.view_table") %>
+<input type="radio" name="report_type" value="chart_report"<%= "chart_report".equals(form.getReport_type()) ? " checked" : "" %>><%= text(rb, "techreport.common.view_chart") %></td></tr>
 <tr><td colspan="2" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
 </table>
 </form>
@@ -83,8 +86,16 @@
     }
     if (downtime != null) {
 %><p><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/excel/", null, request)) %>"><%= text(rb, "common.reports.excel") %></a>
-<a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/pdf/", null, request)) %>"><%= text(rb, "common.reports.pdf") %></a></p>
-<table class="srkList" cellpadding="2" cellspacing="0" border="1">
+<a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/pdf/", null, request)) %>"><%= text(rb, "common.reports.pdf") %></a>
+<% boolean chart = "chart_report".equals(request.getAttribute("report_type")); %><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/", new String[][] {{"report_type", chart ? "table_report" : "chart_report"}}, request)) %>"><%= text(rb, chart ? "techreport.common.view_table" : "techreport.common.view_chart") %></a></p>
+<%
+        if (chart) {
+            UIChart tag = new UIChart();
+            tag.setPageContext(pageContext);
+            tag.setChart(new DowntimeChart(request));
+            tag.doStartTag();
+        } else {
+%><table class="srkList" cellpadding="2" cellspacing="0" border="1">
 <tr><th><%= text(rb, "downtime_results.semester") %></th><th><%= text(rb, "downtime_results.downtime_header") %></th><th><%= text(rb, "downtime_results.failures_header") %></th></tr>
 <%
         String[] headers = measure.getHeaders();
@@ -94,6 +105,7 @@
         }
 %></table>
 <%
+        }
     }
 %></body>
 </html>

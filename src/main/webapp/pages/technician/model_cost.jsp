@@ -1,12 +1,14 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.ModelPeer,com.lorsalix.busobj.SemesterPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.technician.ModelCostAction,com.lorsalix.modules.technician.ModelCostForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.ModelPeer,com.lorsalix.busobj.SemesterPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.technician.ModelCostAction,com.lorsalix.modules.technician.ModelCostForm,com.lorsalix.modules.technician.charts.ModelCostChart,com.lorsalix.taglib.html.UIChart,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The cost by model report, both forwards of ModelCostAction ("report_form" and "report_result").
   Its form translet (technician/model_cost_report) lacks five of its template methods, so this page
   writes its HTML itself: the form bean "modelCostForm" (models, the three severities, period "time"
   with months, years and step, or "semester" with semesters) posted to ModelCostAction.do with
   action_command "list_command"; then the report's subtitles ("query_param") and the costs by model
-  and period of the CrossTable "Crosstable" (headers of "measure").
+  and period of the CrossTable "Crosstable" (headers of "measure"), as the table or the chart that
+  "report_type" names (chosen on the form as "reportType", switched with action_command
+  "chart_report" or "table_report").
 --%><%!
     static String value(String s) {
         return s == null ? "" : XJSPWriter.filter(s);
@@ -62,7 +64,7 @@
 </table>
 <form action="<%= context %>ModelCostAction.do" name="modelCostForm" method="post">
 <% if (csrfToken != null) { %><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>"><% } %>
-<input type="hidden" name="reportType" value="table_report"><input type="hidden" name="action_command" value="list_command">
+<input type="hidden" name="action_command" value="list_command">
 <table border="0" cellpadding="2" cellspacing="0">
 <tr><td><input type="radio" name="period" value="time"<%= "time".equals(form.getPeriod()) ? " checked" : "" %>></td>
 <td><%= text(rb, "techreport.from") %> <%= months("fromMonth", form.getFromMonth()) %> <input type="text" name="fromYear" size="4" value="<%= value(form.getFromYear()) %>">
@@ -74,6 +76,8 @@
 <tr><td></td><td><input type="checkbox" name="oooSeverity"<%= "on".equals(form.getOooSeverity()) ? " checked" : "" %>><%= text(rb, "maintenance.severity.out_of_order") %>
 <input type="checkbox" name="malfunctionSeverity"<%= "on".equals(form.getMalfunctionSeverity()) ? " checked" : "" %>><%= text(rb, "maintenance.severity.malfunction") %>
 <input type="checkbox" name="functionSeverity"<%= "on".equals(form.getFunctionSeverity()) ? " checked" : "" %>><%= text(rb, "maintenance.severity.function") %></td></tr>
+<tr><td></td><td><input type="radio" name="reportType" value="table_report"<%= "chart_report".equals(form.getReportType()) ? "" : " checked" %>><%= text(rb, "techreport.common.view_table") %>
+<input type="radio" name="reportType" value="chart_report"<%= "chart_report".equals(form.getReportType()) ? " checked" : "" %>><%= text(rb, "techreport.common.view_chart") %></td></tr>
 <tr><td colspan="2" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
 </table>
 </form>
@@ -85,6 +89,15 @@
         }
     }
     if (crossTable != null) {
+        boolean chart = "chart_report".equals(request.getAttribute("report_type"));
+%><p><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl("ModelCostAction.do", new String[][] {{"action_command", chart ? "table_report" : "chart_report"}}, request)) %>"><%= text(rb, chart ? "techreport.common.view_table" : "techreport.common.view_chart") %></a></p>
+<%
+        if (chart) {
+            UIChart tag = new UIChart();
+            tag.setPageContext(pageContext);
+            tag.setChart(new ModelCostChart(request, crossTable, ""));
+            tag.doStartTag();
+        } else {
 %><table class="srkList" cellpadding="2" cellspacing="0" border="1">
 <tr><th><%= text(rb, "techreport.model_column") %></th>
 <%
@@ -108,6 +121,7 @@
         }
 %></table>
 <%
+        }
     }
 %></body>
 </html>

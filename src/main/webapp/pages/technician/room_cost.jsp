@@ -1,12 +1,14 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.SemesterPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.technician.RoomCostAction,com.lorsalix.modules.technician.RoomCostForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.SemesterPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.technician.RoomCostAction,com.lorsalix.modules.technician.RoomCostForm,com.lorsalix.modules.technician.charts.RoomCostChart,com.lorsalix.taglib.html.UIChart,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The total cost by room report, both forwards of RoomCostAction ("report_form" and "report_result").
   Its form translet (technician/room_cost_report) lacks four of its template methods, so this page
   writes its HTML itself: the form bean "roomCostForm" (rooms, period "time" with months, years and
   step, or "semester" with semesters) posted to reports/tco-by-room/ with "list_command"; then the
   report's subtitles ("params"), its "not_found" message or the costs by room and period of the
-  CrossTable "Crosstable" (headers of "measure") with the Excel and PDF exports of the same report.
+  CrossTable "Crosstable" (headers of "measure") with the Excel and PDF exports of the same report;
+  the view "report_type" chosen on the form ("table_report" or "chart_report", switched with a link
+  that sends only "report_type") shows the table or the chart.
 --%><%!
     static String value(String s) {
         return s == null ? "" : XJSPWriter.filter(s);
@@ -63,7 +65,7 @@
 </table>
 <form action="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/", null, request)) %>" name="roomCostForm" method="post">
 <% if (csrfToken != null) { %><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>"><% } %>
-<input type="hidden" name="report_type" value="table_report"><input type="hidden" name="list_command" value="list_command">
+<input type="hidden" name="list_command" value="list_command">
 <table border="0" cellpadding="2" cellspacing="0">
 <tr><td><input type="radio" name="period" value="time"<%= "time".equals(form.getPeriod()) ? " checked" : "" %>></td>
 <td><%= text(rb, "techreport.from") %> <%= months("fromMonth", form.getFromMonth()) %> <input type="text" name="fromYear" size="4" value="<%= value(form.getFromYear()) %>">
@@ -72,6 +74,8 @@
 <tr><td><input type="radio" name="period" value="semester"<%= "semester".equals(form.getPeriod()) ? " checked" : "" %>></td>
 <td><%= text(rb, "techreport.semesters") %><br><select name="semesters" multiple="multiple" size="4"><%= options(SemesterPeer.getHolderlist(request), chosenSemesters) %></select></td></tr>
 <tr><td></td><td><%= text(rb, "techreport.rooms") %><br><select name="rooms" multiple="multiple" size="6"><%= options(RoomPeer.getExistsHolderlist(request), chosenRooms) %></select></td></tr>
+<tr><td></td><td><input type="radio" name="report_type" value="table_report"<%= "chart_report".equals(form.getReport_type()) ? "" : " checked" %>><%= text(rb, "techreport.common.view_table") %>
+<input type="radio" name="report_type" value="chart_report"<%= "chart_report".equals(form.getReport_type()) ? " checked" : "" %>><%= text(rb, "techreport.common.view_chart") %></td></tr>
 <tr><td colspan="2" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
 </table>
 </form>
@@ -87,8 +91,16 @@
 <%
     } else if (crossTable != null) {
 %><p><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/excel/", null, request)) %>"><%= text(rb, "common.reports.excel") %></a>
-<a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/pdf/", null, request)) %>"><%= text(rb, "common.reports.pdf") %></a></p>
-<table class="srkList" cellpadding="2" cellspacing="0" border="1">
+<a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/pdf/", null, request)) %>"><%= text(rb, "common.reports.pdf") %></a>
+<% boolean chart = "chart_report".equals(request.getAttribute("report_type")); %><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/", new String[][] {{"report_type", chart ? "table_report" : "chart_report"}}, request)) %>"><%= text(rb, chart ? "techreport.common.view_table" : "techreport.common.view_chart") %></a></p>
+<%
+        if (chart) {
+            UIChart tag = new UIChart();
+            tag.setPageContext(pageContext);
+            tag.setChart(new RoomCostChart(request, crossTable));
+            tag.doStartTag();
+        } else {
+%><table class="srkList" cellpadding="2" cellspacing="0" border="1">
 <tr><th><%= text(rb, "techreport.room_column") %></th>
 <%
         for (String header : measure.getHeaders()) {
@@ -111,6 +123,7 @@
         }
 %></table>
 <%
+        }
     }
 %></body>
 </html>

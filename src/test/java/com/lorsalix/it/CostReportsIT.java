@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +54,7 @@ public class CostReportsIT {
                 "rooms", "1015011", "rooms", "1015012").body();
         assertTrue(report.contains("Rooms: ") && report.contains("Cost lab A") && report.contains("Cost lab B"));
         assertTrue(report.contains("150.50") && report.contains("40.25"));
+        assertChartServed(browser.get("/reports/tco-by-room/?report_type=chart_report").body());
     }
 
     /** Only the checked severities count: the malfunction issue of 30 is left out. */
@@ -69,6 +72,7 @@ public class CostReportsIT {
                 "models", "1015011", "oooSeverity", "on").body();
         assertTrue(report, report.contains("Models: Cost model M") && report.contains("Severities: Out of order"));
         assertTrue(report.contains("120.50") && !report.contains("150.50"));
+        assertChartServed(browser.get("/ModelCostAction.do?action_command=chart_report").body());
     }
 
     /** January 2001: 3.5 closed hours count as 3, the open failure counts only in the number, maintenance not at all. */
@@ -80,6 +84,19 @@ public class CostReportsIT {
         String report = browser.post("/reports/downtime-and-total-failures/", "_csrf", csrf, "list_command", "list_command", "report_type", "table_report",
                 "period", "time", "fromMonth", "0", "fromYear", "2001", "toMonth", "0", "toYear", "2001", "step", "1").body();
         assertTrue(report, report.contains("Downtime (hours)") && report.contains("<td align=\"right\">3</td><td align=\"right\">2</td>"));
+        String chart = browser.post("/reports/downtime-and-total-failures/", "_csrf", csrf, "list_command", "list_command", "report_type", "chart_report",
+                "period", "time", "fromMonth", "0", "fromYear", "2001", "toMonth", "0", "toYear", "2001", "step", "1").body();
+        assertTrue(chart.contains("View as a table") && !chart.contains("<td align=\"right\">3</td>"));
+        assertChartServed(chart);
+    }
+
+    /** The report page shows its chart as an image that the program serves to the same browser. */
+    private void assertChartServed(String page) throws Exception {
+        Matcher image = Pattern.compile("src=\"(/DisplayChart\\?filename=[^\"]+)\"").matcher(page);
+        assertTrue(page, image.find());
+        java.net.http.HttpResponse<String> chart = browser.get(image.group(1));
+        assertTrue(chart.headers().firstValue("Content-Type").orElse("").startsWith("image/svg+xml"));
+        assertTrue(chart.body().contains("<svg"));
     }
 
     @Test

@@ -55,10 +55,12 @@ public class ModelCostChart extends AbstractChart implements ITechReportConstant
 
         CategoryDataset dataset = new DefaultCategoryDataset();
         String[] categories = ( (AbstractPeriodMeasure)getRequest().getAttribute("measure")).getHeaders();
-        String seriesNames[] = ct.getVerticalCut(ModelPeer.NAME);
-        // Rows of data follow seriesNames and columns follow categories. createCategoryDataset
-        // requires these lengths to match, so the cross table must cover the measure's periods.
+        // The rows are read first: the cross table builds them in getDoubleArray, and
+        // getVerticalCut reads them. Rows of data follow seriesNames and columns follow
+        // categories. createCategoryDataset requires these lengths to match, so the cross table
+        // must cover the measure's periods.
         double[][] data = ct.getDoubleArray("MODEL_COST");
+        String seriesNames[] = ct.getVerticalCut(ModelPeer.NAME);
         dataset = DatasetUtils.createCategoryDataset(seriesNames,
             categories, data);
         CategoryAxis categoryAxis = new CategoryAxis(rb.getString(
