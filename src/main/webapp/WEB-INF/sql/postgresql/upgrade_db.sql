@@ -3088,3 +3088,18 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1115, 5, 1115, 'N', 15)
 ON CONFLICT (ID) DO NOTHING;
+-- Technician: the issues log (task 'Maintenance' of TaskNames.kMaintenanceTask, 1116; IssuesLogAction also
+-- mails the new issue to the users whose roles hold it) and the issue type "other problem" that an
+-- issue of another device gets (list 4).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1116, 'Maintenance', '/open-issues/', 0, 'Open issues')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (1116, 1116, 1102, NULL, 2)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (1116, 5, 1116, 'N', 6)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
+    (1116, 4, 'maintenance.type.other_problem', NULL)
+ON CONFLICT (ID) DO NOTHING;
