@@ -2406,6 +2406,13 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1202, 'Licenses', '/license-import/', 0, 'License import'),
     (1203, 'SecurityReportMenu', '/reports/aggregate-software-tracking/', 0, 'Aggregate software tracking')
 ON CONFLICT (ID) DO NOTHING;
+-- The internet reports (the menu lists them only where internet metering is implemented, which
+-- IterationCutter says it is not), granted with the SecurityReportMenu task.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1204, 'SecurityReportMenu', '/InternetUsageAction.do', 0, 'Internet usage'),
+    (1205, 'SecurityReportMenu', '/SitePopularityReportAction.do', 0, 'Site popularity'),
+    (1206, 'SecurityReportMenu', '/SiteStatisticsReportAction.do', 0, 'Site statistics')
+ON CONFLICT (ID) DO NOTHING;
 
 -- The station platforms (list IFrameworkConstants.kPlatformId = 5) that licence masks name:
 -- kWindowsPlatformId 101 and kMacOSXPlatformId 102; MISC is the platform name stations report.

@@ -1,7 +1,6 @@
 package com.lorsalix.modules.securityadmin;
 
 import com.lorsalix.app.IFrameworkConstants;
-import com.lorsalix.busobj.AppLogPeer;
 import com.lorsalix.busobj.Room;
 import com.lorsalix.busobj.RoomPeer;
 import com.lorsalix.busobj.UrlHostLogPeer;
@@ -186,7 +185,7 @@ public class SiteStatisticsReportAction extends AbstractAction implements IFrame
         // The room value must be numeric, or parseInt throws NumberFormatException. kAllValue
         // means every room, so no room condition is added.
         if(reportForm.getRoom()!=null && Integer.parseInt(reportForm.getRoom())!=kAllValue.intValue())
-            criteria.add(AppLogPeer.ROOM_ID,reportForm.getRoom());
+            criteria.add(UrlHostLogPeer.ROOM_ID,reportForm.getRoom());
            	}
     
     /**

@@ -179,43 +179,40 @@ public class InternetUsageAction extends AbstractAction implements
 	    String critStr = criteria.getQuery();
 	    logger.fine(critStr);
 
-	    // The query built by ReportListManager runs directly through JDBC. Columns are read back
-	    // by the peer column names that formColumnCriteria selected.
+	    // The query built by ReportListManager runs directly through JDBC. The driver knows the
+	    // columns by their bare names only (three are NAME), so they are read back by their place
+	    // in the select list of formColumnCriteria.
 	    PreparedStatement ps = connection.prepareStatement(critStr);
 	    ResultSet rs = ps.executeQuery();
 
 	    while (rs.next()) {
 		// Row 0 holds the titles, so data starts at row 1.
 		currentRow++;
-		Timestamp timeIn = rs.getTimestamp(UrlLogPeer.ACCESS_TIME);
+		Timestamp timeIn = rs.getTimestamp(1);
 		// A null access time leaves the time cell empty rather than writing a date cell.
 		if (!rs.wasNull()) {
 
 		    sheet.addCell(new DateTime(0, currentRow, timeIn, cfDateTime));
 		}
-		label = new Label(1, currentRow, rs.getString(AppFilePeer.NAME));
+		label = new Label(1, currentRow, rs.getString(2));
 		sheet.addCell(label);
 
-		label = new Label(2, currentRow, rs.getString(UrlLogPeer.URL));
+		label = new Label(2, currentRow, rs.getString(3));
 		sheet.addCell(label);
 
-		label = new Label(3, currentRow, rs
-			.getString(UrlLogPeer.IP_ADDRESS));
+		label = new Label(3, currentRow, rs.getString(4));
 		sheet.addCell(label);
 
-		label = new Label(4, currentRow, rs
-			.getString(StationUserPeer.USERNAME));
+		label = new Label(4, currentRow, rs.getString(6));
 		sheet.addCell(label);
 
-		label = new Label(5, currentRow, rs
-			.getString(StationUserPeer.DOMAIN));
+		label = new Label(5, currentRow, rs.getString(5));
 		sheet.addCell(label);
 
-		label = new Label(6, currentRow, rs
-			.getString(WorkstationPeer.NAME));
+		label = new Label(6, currentRow, rs.getString(8));
 		sheet.addCell(label);
 
-		label = new Label(7, currentRow, rs.getString(RoomPeer.NAME));
+		label = new Label(7, currentRow, rs.getString(7));
 		sheet.addCell(label);
 
 	    }

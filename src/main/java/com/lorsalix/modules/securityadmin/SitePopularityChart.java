@@ -2,6 +2,7 @@ package com.lorsalix.modules.securityadmin;
 
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.busobj.UrlHostLogByDayPeer;
+import com.lorsalix.comp.chart.ChartSettings;
 import com.lorsalix.comp.chart.LorsalixChartFactory;
 import com.lorsalix.platform.AbstractChart;
 import com.lorsalix.platform.LocaleSettings;
@@ -41,6 +42,10 @@ public class SitePopularityChart extends AbstractChart implements IFrameworkCons
     {
 
         super(request);
+    }
+
+    @Override
+    public JFreeChart render(ChartSettings chartSettings) throws ServletException {
 
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 
@@ -78,7 +83,7 @@ public class SitePopularityChart extends AbstractChart implements IFrameworkCons
         BarRenderer renderer = new BarRenderer();
 
         //Create the horizontal plot.
-        CategoryPlot plot = LorsalixChartFactory.createHorizontalCategoryPlot(getSettings(), dataset, categoryAxis, valueAxis, renderer, getWidth());
+        CategoryPlot plot = LorsalixChartFactory.createHorizontalCategoryPlot(chartSettings, dataset, categoryAxis, valueAxis, renderer, getWidth());
 
         // An empty list gives an empty dataset, and this message is drawn in place of the bars.
         plot.setNoDataMessage(rb.getString("common.no_data_found"));
@@ -87,13 +92,13 @@ public class SitePopularityChart extends AbstractChart implements IFrameworkCons
         plot.setRangeAxisLocation(AxisLocation.BOTTOM_OR_RIGHT);
 
         //Create the chart object
-        JFreeChart chart = LorsalixChartFactory.createDefaultChart(getSettings(), rb.getString("site_popularity.title"), plot);
+        JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, rb.getString("site_popularity.title"), plot);
 
         // The legend is removed because it would show only the single unnamed series.
         chart.removeLegend();
 
         //Assign as the chart to present
-        setChart(chart);
+        return chart;
 
     }
 

@@ -2,6 +2,7 @@ package com.lorsalix.modules.securityadmin;
 
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.busobj.UrlHostLogPeer;
+import com.lorsalix.comp.chart.ChartSettings;
 import com.lorsalix.comp.chart.LorsalixChartFactory;
 import com.lorsalix.platform.AbstractChart;
 import com.lorsalix.platform.LocaleSettings;
@@ -32,6 +33,10 @@ public class SiteStatisticsChart extends AbstractChart implements IFrameworkCons
 
     public SiteStatisticsChart(HttpServletRequest request, String title) throws ServletException {
         super(request);
+    }
+
+    @Override
+    public JFreeChart render(ChartSettings chartSettings) throws ServletException {
 
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
         ReportListManager reportlist_manager = new ReportListManager(SitePopularityReportAction.kReportListName, request);
@@ -61,13 +66,13 @@ public class SiteStatisticsChart extends AbstractChart implements IFrameworkCons
         }
         BarRenderer renderer = new BarRenderer();
 
-        CategoryPlot plot = LorsalixChartFactory.createHorizontalCategoryPlot(getSettings(), dataset, categoryAxis, valueAxis, renderer, getWidth());
+        CategoryPlot plot = LorsalixChartFactory.createHorizontalCategoryPlot(chartSettings, dataset, categoryAxis, valueAxis, renderer, getWidth());
         plot.setNoDataMessage(rb.getString("common.no_data_found"));
         plot.setRangeAxisLocation(AxisLocation.BOTTOM_OR_RIGHT);
 
-        JFreeChart chart = LorsalixChartFactory.createDefaultChart(getSettings(), "", plot);
+        JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
         chart.removeLegend();
-        setChart(chart);
+        return chart;
 
     }
 }
