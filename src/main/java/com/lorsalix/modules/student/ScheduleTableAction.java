@@ -503,7 +503,7 @@ public class ScheduleTableAction extends AbstractAction
             eq.addLeftOuterJoin(ScheduleExclusionPeer.ID, SchedulePeriodExclusionPeer.EXCLUSION_ID);
 
             eq.add(ScheduleExclusionPeer.START_DATE, d);
-            eq.add(ScheduleExclusionPeer.END_DATE, null, Criteria.ISNULL);
+            eq.add(ScheduleExclusionPeer.END_DATE, (Object) null, Criteria.ISNULL);
             eq.add(RoomSchedulePeer.START_DATE, d, Criteria.LESS_EQUAL);
             eq.add(RoomSchedulePeer.END_DATE, d, Criteria.GREATER_EQUAL);
 
@@ -547,7 +547,7 @@ public class ScheduleTableAction extends AbstractAction
             eq.addJoin(RoomSchedulePeer.SCHEDULE_ID, ScheduleDayOfWeekPeer.SCHEDULE_ID);
             eq.addJoin(ScheduleDayOfWeekPeer.ID, SchedulePeriodDayPeer.DAY_OF_WEEK_ID);
 
-            eq.add(ScheduleDayOfWeekPeer.DAY_OF_WEEK, null, Criteria.ISNULL);
+            eq.add(ScheduleDayOfWeekPeer.DAY_OF_WEEK, (Object) null, Criteria.ISNULL);
             eq.add(RoomSchedulePeer.START_DATE, d, Criteria.LESS_EQUAL);
             eq.add(RoomSchedulePeer.END_DATE, d, Criteria.GREATER_EQUAL);
 
