@@ -3088,3 +3088,9 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1115, 5, 1115, 'N', 15)
 ON CONFLICT (ID) DO NOTHING;
+-- Student portal (/portal/, job 146): IAppSettings.kEnableRoomScheduleIntegration, whether a room
+-- that its schedule keeps closed now shows as closed (OccupancyJson)
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (10307, 'enable_room_schedule_integration', 'false', NULL, NULL, NULL, 10300, 'Y', 'boolean', NULL, 'false')
+ON CONFLICT (ID) DO NOTHING;

@@ -22,9 +22,15 @@ public class StudentPortalIT {
     @After
     public void cleanUp() throws Exception {
         sql("DELETE FROM SYSTEM_PARAMETER WHERE NAME = 'db_key'",
+            "DELETE FROM MAP_SQUARE WHERE ID BETWEEN 810000 AND 819999",
+            "DELETE FROM ROOM_MAP WHERE ID BETWEEN 810000 AND 819999",
+            "DELETE FROM WORKSTATION WHERE ID BETWEEN 810000 AND 819999",
+            "DELETE FROM MODEL WHERE ID BETWEEN 810000 AND 819999",
+            "DELETE FROM IMAGE WHERE ID BETWEEN 810000 AND 819999",
             "DELETE FROM COUNTER_ROOM WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM COUNTER WHERE ID BETWEEN 980000 AND 989999",
-            "DELETE FROM ROOM WHERE ID BETWEEN 980000 AND 989999");
+            "DELETE FROM ROOM WHERE ID BETWEEN 980000 AND 989999",
+            "UPDATE SYSTEM_SETTING SET VALUE = 'false' WHERE ID = 10307");
         portal(false);
     }
 
@@ -36,16 +42,51 @@ public class StudentPortalIT {
         assertEquals(302, admin.get("/settings/reload-cache").statusCode());
     }
 
+    /** The portal (/portal/, where the old address leads) and the old lab occupancy page list the rooms shown in it. */
     @Test
     public void portalListsTheRoomsShownInIt() throws Exception {
         portal(true);
         WebClient student = new WebClient();
-        String page = student.get("/StudentPortalAction.do").body();
+        assertTrue(WebClient.location(student.get("/StudentPortalAction.do")).endsWith("/portal"));
+        String page = student.get("/portal/").body();
         assertTrue(page, page.contains("It-Portal Lab") && page.contains("id=\"vacant980301\""));
         assertFalse(page.contains("It-Hidden Lab"));
 
+        String old = student.get("/LabOccupancyAction.do").body();
+        assertTrue(old, old.contains("It-Portal Lab") && old.contains("id=\"vacant980301\""));
+        assertFalse(old.contains("It-Hidden Lab"));
+
         String mobile = student.get("/MobilePortalAction.do").body();
         assertTrue(mobile, mobile.contains("It-Portal Lab") && !mobile.contains("It-Hidden Lab"));
+    }
+
+    /** With the rooms following their schedules (10307), a room that no schedule opens now shows as closed. */
+    @Test
+    public void aRoomWithoutAnOpenScheduleShowsClosed() throws Exception {
+        sql("UPDATE SYSTEM_SETTING SET VALUE = 'true' WHERE ID = 10307");
+        portal(true);
+        String page = new WebClient().get("/portal/").body();
+        assertTrue(page, page.contains("id=\"vacant980301\">Closed<"));
+    }
+
+    /** A room's text map lists the stations on the map and counts them by state. */
+    @Test
+    public void textLiveMapListsTheStationsOnTheMap() throws Exception {
+        portal(true);
+        sql("INSERT INTO ROOM_MAP (ID, ROOM_ID, CAPTION) VALUES (810001, 980301, 'It-Map')",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (810001, 'It-Model', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, OS, RETIRED) VALUES (810001, 'It-Image', 'It-OS', 'N')",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, MODEL_ID, IMAGE_ID, RETIRED, SHOW_IN_PORTAL) VALUES "
+                + "(810001, 'It-PC-1', 980301, 810001, 810001, 'N', 'Y'), (810002, 'It-PC-2', 980301, 810001, 810001, 'N', 'Y')",
+            "INSERT INTO MAP_SQUARE (ID, MAP_ID, REF_ID, SQUARE_TYPE, POS_X, POS_Y) VALUES (810001, 810001, 810001, 1, 0, 0), (810002, 810001, 810002, 1, 1, 0)");
+        WebClient student = new WebClient();
+        String text = student.get("/portal/text-livemap/980301/").body();
+        assertTrue(text, text.contains("Stations of It-Portal Lab") && text.contains("It-PC-1") && text.contains("It-PC-2"));
+        String noMap = student.get("/portal/text-livemap/980302/").body();
+        assertTrue(noMap, noMap.contains("The room has no map."));
+
+        String map = student.get("/portal/show-livemap/980301/").body();
+        assertTrue(map, map.contains("mapviewer.nocache.js"));
     }
 
     @Test

@@ -60,9 +60,9 @@ public class ColumnCellWriter {
 		if (!r.getValue(RoomMapPeer.ID).isNull()) {
 			ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 			String text;
-			// Points back to StudentPortalAction with edit_command, which that action forwards to
+			// Points back to LabOccupancyAction with edit_command, which that action forwards to
 			// the live map view.
-			text = Util.createFrameworkUrl("StudentPortalAction.do", //$NON-NLS-1$
+			text = Util.createFrameworkUrl("LabOccupancyAction.do", //$NON-NLS-1$
 					new String[][] {{"action_command", "edit_command"},
 						{"object_id", r.getValue(RoomPeer.ID).asString()}},
 					request, true);
@@ -91,7 +91,7 @@ public class ColumnCellWriter {
 		String text;
 		out.println("<reportcell type=\"button\">");//$NON-NLS-1$
 		
-		// Expects the set stored under this key by StudentPortalAction.listRoomsWithSchedule,
+		// Expects the set stored under this key by LabOccupancyAction.listRoomsWithSchedule,
 		// which only the list command path does. The id is boxed so contains matches the Integer
 		// elements.
 		HashSet scheduledRooms = (HashSet) request.getAttribute(StudentPortalAction.kRoomScheduleListKey);

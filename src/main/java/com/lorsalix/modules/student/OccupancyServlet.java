@@ -83,7 +83,7 @@ public class OccupancyServlet extends HttpServlet implements
 			// Built only in full mode, and read only inside the fullMode block.
 			HashSet<Integer> roomsWithSchedule = null;
 			if (fullMode) {
-				roomsWithSchedule = StudentPortalAction.getRoomsWithSchedule(connection);
+				roomsWithSchedule = OccupancyJson.getRoomsWithSchedule(connection);
 			}
 
 			for (int i = 0; i < statuslabList.size(); i++) {
@@ -174,7 +174,7 @@ public class OccupancyServlet extends HttpServlet implements
 					if (!r.getValue(RoomMapPeer.ID).isNull()) {
 						// Paths are root-relative strings, built without the framework URL helper
 						// that ColumnCellWriter uses.
-						String mapURL = "/StudentPortalAction.do?action_command=edit_command&object_id="+r.getValue(RoomPeer.ID).asString(); 
+						String mapURL = "/LabOccupancyAction.do?action_command=edit_command&object_id="+r.getValue(RoomPeer.ID).asString(); 
 						obj.put("mapURL",mapURL);
 					}
 					// The id is boxed to Integer to match the set's elements.

@@ -374,7 +374,7 @@ public final class livemap_jsp extends org.apache.jasper.runtime.HttpJspBase
 				// This reads the same RoomPeer.ID as id above and also sends edit_command, but it
 				// goes through createFrameworkUrl with a trailing true rather than the SSP variant
 				// used for the editor link.
-				url = Util.createFrameworkUrl("StudentPortalAction.do", new String[][] {{"action_command", "edit_command"},{"object_id",r.getValue(RoomPeer.ID).asString()}}, request, true);
+				url = Util.createFrameworkUrl("LabOccupancyAction.do", new String[][] {{"action_command", "edit_command"},{"object_id",r.getValue(RoomPeer.ID).asString()}}, request, true);
 				// Uses its own window name, "live_map", so the viewer and the editor can be open
 				// side by side. Unlike the editor window it also turns off the location bar and
 				// status bar.
