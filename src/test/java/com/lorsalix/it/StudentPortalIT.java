@@ -58,6 +58,8 @@ public class StudentPortalIT {
 
         String mobile = student.get("/MobilePortalAction.do").body();
         assertTrue(mobile, mobile.contains("It-Portal Lab") && !mobile.contains("It-Hidden Lab"));
+        assertTrue(old.contains("href=\"/mportal\""));
+        assertTrue(student.get("/mportal").body().contains("It-Portal Lab"));
     }
 
     /** With the rooms following their schedules (10307), a room that no schedule opens now shows as closed. */
