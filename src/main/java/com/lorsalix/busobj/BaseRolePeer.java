@@ -500,6 +500,12 @@ public abstract class BaseRolePeer
         return retrieveByPK (SimpleKey.keyFor(pk));
     }
 
+    public static Role retrieveByPK(int pk, Connection con)
+        throws TorqueException, NoRowsException, TooManyRowsException
+    {
+        return retrieveByPK(SimpleKey.keyFor(pk), con);
+    }
+
 
     
     

@@ -3088,3 +3088,21 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1115, 5, 1115, 'N', 15)
 ON CONFLICT (ID) DO NOTHING;
+
+-- Administration (issue 7, second part): the report of the roles' tasks, which the roles page links,
+-- granted with the roles (no role holds this row). Task and role-task ids 7200-7249 belong here.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (7200, 'RoleTasks', '/reports/tasks-of-role/', 0, NULL)
+ON CONFLICT (ID) DO NOTHING;
+-- The super administrator role (enterprise edition) holds the users, the roles and About, as every role
+-- holds a task (the roles page and the report list each role's tasks; RoleTaskForm asks these of it).
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (7201, 9, 2, 'N', 1),
+    (7202, 9, 8, 'Y', 2),
+    (7203, 9, 11, 'N', 3)
+ON CONFLICT (ID) DO NOTHING;
+
+-- A task's DESCRIPT is a bundle key (the roles page and the report of the roles' tasks show the task's
+-- name with it); the plain words the task rows above give it are none, so they go. This stays the last
+-- statement of the file.
+UPDATE TASK SET DESCRIPT = NULL WHERE DESCRIPT IS NOT NULL;

@@ -187,8 +187,8 @@ public class RoleTaskForm extends ActionForm implements IFrameworkConstants {
 								eq.add(EmployeeRolePeer.ROLE_ID, id);
 								// This counts the role's assignments whose department differs from
 								// the destination or is null. Any such row blocks the move.
-								eq.add(EmployeeRolePeer.DEPARTMENT_ID, departmentId, Criteria.NOT_EQUAL);
-								eq.or(EmployeeRolePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+								eq.add(EmployeeRolePeer.DEPARTMENT_ID, (Object)departmentId, Criteria.NOT_EQUAL);
+								eq.or(EmployeeRolePeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
 								List<Record> l = eq.doSelectVillageRecords(connection);
 								// The count is read from column 1 of the single returned record.
 								if (l.get(0).getValue(1).asInt() > 0) {

@@ -81,7 +81,7 @@ public class RoleTaskReportAction extends AbstractAction {
         // A positive current department limits the list to roles with no department or that
         // department, and excludes site-level roles. Zero or negative shows every department.
         if (currentDepartmentId.intValue() > 0) {
-          eq.add(RolePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+          eq.add(RolePeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
           eq.or(RolePeer.DEPARTMENT_ID, currentDepartmentId);
           eq.add(RolePeer.SITE_LEVEL_ROLE, "N");
         }

@@ -70,7 +70,7 @@ public class RoleTaskAction extends AbstractAction {
             // and to roles that are not site level; other values list every role except the
             // excluded one.
             if (currentDepartmentId > 0) {
-                eq.add(RolePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+                eq.add(RolePeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
                 eq.or(RolePeer.DEPARTMENT_ID, currentDepartmentId);
                 eq.add(RolePeer.SITE_LEVEL_ROLE, "N");
             }

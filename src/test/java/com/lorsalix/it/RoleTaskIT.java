@@ -1,0 +1,72 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+import static com.lorsalix.it.TestDatabase.text;
+
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 22 and 23: roles and the tasks granted to each (list, add, edit, delete), and the report of them (HTML, PDF). */
+public class RoleTaskIT {
+    private final WebClient browser = new WebClient();
+    private String csrf;
+
+    @Before
+    public void logIn() throws Exception {
+        cleanUp();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        csrf = browser.csrfToken("/role/add/");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B LIKE 'IT role%'",
+            "DELETE FROM ROLE_TASK WHERE ROLE_ID IN (SELECT ID FROM ROLE WHERE DESCRIPT LIKE 'IT role%')",
+            "DELETE FROM ROLE WHERE DESCRIPT LIKE 'IT role%'");
+    }
+
+    private HttpResponse<String> save(String id, String name, String tasks, String defaultTask) throws Exception {
+        return browser.post("/role/", "_csrf", csrf, "id", id, "name", name, "tasks", tasks, "defaultTask", defaultTask);
+    }
+
+    private static String roleId(String list, String name) {
+        Matcher m = Pattern.compile("<td class=\"srkListCell\">" + name + "</td>.*?name=\"object_id\" value=\"(\\d+)\"", Pattern.DOTALL).matcher(list);
+        assertTrue(list, m.find());
+        return m.group(1);
+    }
+
+    @Test
+    public void rolesAreAddedEditedDeletedAndReported() throws Exception {
+        String refused = save("-1", " ", "", "").body();
+        assertTrue(refused, refused.contains("Enter the role name.") && refused.contains("Choose at least one task."));
+        assertTrue(save("-1", "IT role A", "3,x", "").body().contains("The task list holds something that is no task number."));
+        assertEquals(302, save("-1", "IT role A", "3, 4", "4").statusCode());
+        browser.get("/role/add/");
+        save("-1", "IT role B", "5", "5");
+
+        String list = browser.get("/role/").body();
+        assertTrue(list, list.contains("Models, <b>Rooms</b>"));
+        String idA = roleId(list, "IT role A");
+        String idB = roleId(list, "IT role B");
+        assertTrue(browser.get("/role/" + idA + "/").body().contains("value=\"IT role A\""));
+        save(idA, "IT role A2", "4,9999,3", "3");
+        assertEquals("4 N,3 Y", text("SELECT STRING_AGG(TASK_ID || ' ' || COALESCE(ISDEFAULT, 'N'), ',' ORDER BY POSITION) FROM ROLE_TASK WHERE ROLE_ID = " + idA));
+
+        browser.post("/role/delete", "_csrf", csrf, "object_id", idB);
+        list = browser.get("/role/").body();
+        assertTrue(list, list.contains("The role IT role B was deleted.") && !list.contains(">IT role B<"));
+        browser.post("/role/delete", "_csrf", csrf, "object_id", "1");
+        assertTrue(browser.get("/role/").body().contains("The administrator and manager roles cannot be deleted."));
+
+        String report = browser.get("/reports/tasks-of-role/").body();
+        assertTrue(report, report.contains("IT role A2") && report.contains("<b>Models</b>"));
+        HttpResponse<String> pdf = browser.get("/reports/tasks-of-role/pdf/");
+        assertTrue(pdf.headers().firstValue("Content-Type").orElse("").startsWith("application/pdf") && pdf.body().startsWith("%PDF"));
+    }
+}
