@@ -93,6 +93,7 @@
 %><tr>
 <td colspan="2" align="right"><br>
 <input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.updateButton")) %>">
+<% if (!form.isNew()) { %><a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("station-status/" + form.getId() + "/", null, request)) %>"><%= XJSPWriter.filter(rb.getString("wsstatus.title")) %></a><% } %>
 <a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("station/", null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.closeButton")) %></a>
 </td>
 </tr>

@@ -3092,7 +3092,9 @@ ON CONFLICT (ID) DO NOTHING;
 -- Administration (issue 7, second part): the report of the roles' tasks, which the roles page links,
 -- granted with the roles (no role holds this row). Task and role-task ids 7200-7249 belong here.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
-    (7200, 'RoleTasks', '/reports/tasks-of-role/', 0, NULL)
+    (7200, 'RoleTasks', '/reports/tasks-of-role/', 0, NULL),
+    -- a workstation's availability status, which the workstation form links, granted with the workstations
+    (7204, 'Workstations', '/WsStatusAction.do', 0, NULL)
 ON CONFLICT (ID) DO NOTHING;
 -- The super administrator role (enterprise edition) holds the users, the roles and About, as every role
 -- holds a task (the roles page and the report list each role's tasks; RoleTaskForm asks these of it).

@@ -2,6 +2,7 @@ package com.lorsalix.modules.administrator;
 
 import com.lorsalix.busobj.AvailabilityLogPeer;
 import com.lorsalix.busobj.Employee;
+import com.lorsalix.busobj.ListOfValuesPeer;
 import com.lorsalix.busobj.WsStatus;
 import com.lorsalix.busobj.WsStatusPeer;
 import com.lorsalix.platform.AbstractAction;
@@ -99,6 +100,7 @@ public class WsStatusAction
             // render it.
             wsStatusForm.setAvailable(HtmlUtils.getCheckboxValue(wsStatus.getAvailable()));
             request.setAttribute("wsStatus", wsStatus);
+            listReasons(request);
         }
         catch ( TorqueException e ) {
             throw new ServletException(e);
@@ -161,9 +163,17 @@ public class WsStatusAction
         }
     }
 
+    /**
+     * The reasons a station is out of service, which the status page lists (label and id).
+     */
+    private void listReasons(HttpServletRequest request) throws TorqueException {
+        request.setAttribute(kReasons, ListOfValuesPeer.getReasons());
+    }
+
     //=========================================================================
     // constants
     //=========================================================================
+    public static final String      kReasons = "reasons";
     public static final String      kWsStatusKey = "wsStatus";
     public static final String      kWsStatusForward="ws_status";
     public static final String      kCloseForward="close";
