@@ -3094,7 +3094,9 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (7200, 'RoleTasks', '/reports/tasks-of-role/', 0, NULL),
     -- a workstation's availability status, which the workstation form links, granted with the workstations
-    (7204, 'Workstations', '/WsStatusAction.do', 0, NULL)
+    (7204, 'Workstations', '/WsStatusAction.do', 0, NULL),
+    -- the unregistered (newly seen) stations, which the workstation list links, granted with the workstations
+    (7205, 'Workstations', '/unregistered-station/', 0, NULL)
 ON CONFLICT (ID) DO NOTHING;
 -- The super administrator role (enterprise edition) holds the users, the roles and About, as every role
 -- holds a task (the roles page and the report list each role's tasks; RoleTaskForm asks these of it).

@@ -1,0 +1,70 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+import static com.lorsalix.it.TestDatabase.text;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** Job 114: newly seen stations are added to the inventory of a room (which the licence refuses without a key), banned or removed from the list. */
+public class UnregisteredStationIT {
+    private final WebClient browser = new WebClient("valid");
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM WS_STATUS WHERE WORKSTATION_ID IN (SELECT ID FROM WORKSTATION WHERE ROOM_ID = 720011)",
+            "DELETE FROM WORKSTATION WHERE ROOM_ID = 720011", "DELETE FROM BANNED_STATION WHERE MAC_ADDRESS LIKE '00:72:00:00:01:%'",
+            "DELETE FROM UNREGISTERED_WORKSTATION WHERE ID BETWEEN 720011 AND 720014",
+            "DELETE FROM COUNTER_ROOM WHERE ID = 720011", "DELETE FROM ROOM WHERE ID = 720011", "DELETE FROM COUNTER WHERE ID = 720011",
+            "DELETE FROM MODEL WHERE ID = 720011", "DELETE FROM IMAGE WHERE ID = 720011");
+    }
+
+    private String command(String command, String room, String... stations) throws Exception {
+        String[] fields = new String[10 + 2 * stations.length];
+        String[] fixed = {"_csrf", browser.csrfToken("/unregistered-station/"), "action_command", command,
+                "roomId", room, "modelId", "720011", "imageId", "720011"};
+        System.arraycopy(fixed, 0, fields, 0, 10);
+        for (int i = 0; i < stations.length; i++) {
+            fields[10 + 2 * i] = "cnt" + stations[i];
+            fields[11 + 2 * i] = "on";
+        }
+        java.net.http.HttpResponse<String> r = browser.post("/unregistered-station/", fields);
+        assertEquals(r.body(), 302, r.statusCode());
+        return browser.get("/unregistered-station/").body();
+    }
+
+    @Test
+    public void stationsAreAddedBannedAndRemoved() throws Exception {
+        cleanUp();
+        sql("INSERT INTO COUNTER (ID, NAME, DESCRIPT, RETIRED, DEPARTMENT_ID) VALUES (720011, 'IT unreg desk', '', 'N', 1)",
+            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (720011, 'IT unreg lab', 'N')",
+            "INSERT INTO COUNTER_ROOM (ID, ROOM_ID, COUNTER_ID) VALUES (720011, 720011, 720011)",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (720011, 'IT unreg model', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, OS, RETIRED) VALUES (720011, 'IT unreg image', 'IT OS', 'N')");
+        for (int i = 1; i <= 4; i++) {
+            sql("INSERT INTO UNREGISTERED_WORKSTATION (ID, NAME, IP_ADDRESS, MAC_ADDRESS, TS_STATION_TYPE) VALUES (72001" + i
+                    + ", 'IT-NEW-" + i + "', '10.72.1." + i + "', '00:72:00:00:01:0" + i + "', 0)");
+        }
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertTrue(browser.get("/UnregisteredStationAction.do").headers().firstValue("Location").orElse("").contains("unregistered-station"));
+        String list = browser.get("/unregistered-station/").body();
+        assertTrue(list, list.contains("IT-NEW-1") && list.contains("IT-NEW-4") && list.contains("IT unreg lab"));
+
+        assertTrue(command("add_to_ban_list", "720011").contains("No stations are checked."));
+        assertTrue(command("add_command", "720099", "720011").contains("There is no room 720099."));
+        // without a licence key the licence allows no stations: the station stays unregistered
+        list = command("add_command", "720011", "720011", "720012");
+        assertTrue(list, list.contains("0 stations added, 1 refused.") && list.contains("The licence allows no more stations.")
+                && list.contains("IT-NEW-1") && list.contains("IT-NEW-2"));
+        assertEquals("0", text("SELECT COUNT(*) FROM WORKSTATION WHERE ROOM_ID = 720011"));
+
+        list = command("add_to_ban_list", "720011", "720013");
+        assertTrue(list, list.contains("The MAC address 00:72:00:00:01:03 is banned.") && !list.contains("IT-NEW-3"));
+        assertEquals("IT-NEW-3", text("SELECT DESCRIPTION FROM BANNED_STATION WHERE MAC_ADDRESS = '00:72:00:00:01:03'"));
+
+        list = command("delete_command", "720011", "720014");
+        assertTrue(list, list.contains("The stations were removed from the list.") && !list.contains("IT-NEW-4"));
+    }
+}
