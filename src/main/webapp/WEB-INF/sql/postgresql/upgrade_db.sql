@@ -3096,14 +3096,20 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     -- a workstation's availability status, which the workstation form links, granted with the workstations
     (7204, 'Workstations', '/WsStatusAction.do', 0, NULL),
     -- the unregistered (newly seen) stations, which the workstation list links, granted with the workstations
-    (7205, 'Workstations', '/unregistered-station/', 0, NULL)
+    (7205, 'Workstations', '/unregistered-station/', 0, NULL),
+    -- the departments (enterprise edition), a task of the super administrator's menu
+    (7210, 'Department', '/department/', 0, NULL)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (7210, 7210, 1, NULL, 7210)
 ON CONFLICT (ID) DO NOTHING;
 -- The super administrator role (enterprise edition) holds the users, the roles and About, as every role
 -- holds a task (the roles page and the report list each role's tasks; RoleTaskForm asks these of it).
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (7201, 9, 2, 'N', 1),
     (7202, 9, 8, 'Y', 2),
-    (7203, 9, 11, 'N', 3)
+    (7203, 9, 11, 'N', 3),
+    (7210, 9, 7210, 'N', 4)
 ON CONFLICT (ID) DO NOTHING;
 
 -- A task's DESCRIPT is a bundle key (the roles page and the report of the roles' tasks show the task's

@@ -449,7 +449,7 @@ public class DepartmentAction extends AbstractAction {
         	eq.add(LongMediumTermAccountPeer.DEPARTMENT_ID, departmentId);
         	// Long term and medium term accounts share a table and differ only by EXPIRY_DATE:
         	// null here, not null in the next check.
-        	eq.add(LongMediumTermAccountPeer.EXPIRY_DATE, null, Criteria.ISNULL);        	
+        	eq.add(LongMediumTermAccountPeer.EXPIRY_DATE, (Object)null, Criteria.ISNULL);        	
         	eq.add(LongMediumTermAccountPeer.RETIRED, "N");
 			
 	        records = eq.doSelectVillageRecords(connection); 
@@ -461,7 +461,7 @@ public class DepartmentAction extends AbstractAction {
 			eq = new ExtendedQuery();
 			eq.addCountRowsColumn("CLMN");
         	eq.add(LongMediumTermAccountPeer.DEPARTMENT_ID, departmentId);
-        	eq.add(LongMediumTermAccountPeer.EXPIRY_DATE, null, Criteria.ISNOTNULL);        	
+        	eq.add(LongMediumTermAccountPeer.EXPIRY_DATE, (Object)null, Criteria.ISNOTNULL);        	
         	eq.add(LongMediumTermAccountPeer.RETIRED, "N");
 			
 	        records = eq.doSelectVillageRecords(connection); 

@@ -151,7 +151,7 @@ public class DepartmentForm extends ActionForm {
 	
 		// Leaving out the form's own row lets an edit keep its name; a new department compares
 		// against id "0".
-		crit.add(DepartmentPeer.ID, this.getId(), Criteria.NOT_EQUAL);
+		crit.add(DepartmentPeer.ID, (Object)this.getId(), Criteria.NOT_EQUAL);
 	    crit.add(DepartmentPeer.NAME, this.getName());
 	    // Names of retired departments may be taken again.
 	    crit.add(DepartmentPeer.RETIRED, "N");
