@@ -26,7 +26,9 @@
 </head>
 <body>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td></tr>
+<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td>
+<%-- the workstation list's translet has no template for the link its JSP writes to the stations not registered yet --%>
+<td align="right"><a class="srkButtonLink" href="<%= Util.createFrameworkUrl("UnregisteredStationAction.do", null, request, true) %>"><%= XJSPWriter.filter(java.text.MessageFormat.format(rb.getString("admin_workstations.unreg_stations"), Integer.toString(com.lorsalix.app.guardserver.GuardHelper.getServerCache().getUnregCache().getStationCount()))) %></a></td></tr>
 </table>
 <br>
 <%

@@ -48,6 +48,7 @@ public class UnregisteredStationIT {
                     + ", 'IT-NEW-" + i + "', '10.72.1." + i + "', '00:72:00:00:01:0" + i + "', 0)");
         }
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertTrue(browser.get("/thin-clients-autoreg-settings/").body().contains("/UnregisteredStationAction.do"));
         assertTrue(browser.get("/UnregisteredStationAction.do").headers().firstValue("Location").orElse("").contains("unregistered-station"));
         String list = browser.get("/unregistered-station/").body();
         assertTrue(list, list.contains("IT-NEW-1") && list.contains("IT-NEW-4") && list.contains("IT unreg lab"));
