@@ -1,11 +1,12 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.LinkedHashMap,java.util.List,java.util.Map,java.util.ResourceBundle,com.lorsalix.busobj.TaskPeer,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.RoleTaskForm,com.lorsalix.utils.XJSPWriter,com.workingdogs.village.Record,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.LinkedHashMap,java.util.List,java.util.Map,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.busobj.TaskPeer,com.lorsalix.platform.licensing.EditionManager,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.RoleTaskForm,com.lorsalix.utils.XJSPWriter,com.workingdogs.village.Record,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The role form (forward "admin_role_form" of RoleTaskAction). Its translet (administrator/role_form)
   has no main class in any part, so this page writes its HTML itself. It shows the session form bean
   "roleTaskForm" (name, default task), posted to role/, and the tasks: those of the role first
   ("current_tasks", selected, in their menu order), then the others ("another_tasks"). On sending, the
-  selected tasks become the comma-separated "tasks" field in the order shown. The validation errors of
+  selected tasks become the comma-separated "tasks" field in the order shown. At the site level of the
+  enterprise edition the role's department and site-level flag are chosen too. The validation errors of
   the last post are in "action_errors" (an ErrorsList).
 --%><%!
     private static String taskName(Record r, ResourceBundle rb) throws Exception {
@@ -26,6 +27,8 @@
     @SuppressWarnings("unchecked") List<Record> current = (List<Record>) request.getAttribute("current_tasks");
     @SuppressWarnings("unchecked") List<Record> others = (List<Record>) request.getAttribute("another_tasks");
     String defaultTask = (String) request.getAttribute("default_task");
+    Integer currentDepartmentId = (Integer) session.getAttribute("current_department_id");
+    boolean siteLevel = EditionManager.isEnterprise() && currentDepartmentId != null && currentDepartmentId < 0;
     // task id -> name, the role's tasks first
     Map<String, String> tasks = new LinkedHashMap<String, String>();
     for (Record r : current) tasks.put(r.getValue(TaskPeer.ID).asString(), taskName(r, rb));
@@ -88,7 +91,25 @@ function joinTasks(f) {
     }
 %></select></td>
 </tr>
+<%
+    if (siteLevel) {
+%><tr>
+<td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("admin_roles.department")) %></span></td>
+<td class="srkInputLabelCell"><select class="srkInputFormCell" name="departmentId">
+<%
+        for (LabelValueBean department : DepartmentPeer.getExistsHolderlist()) {
+%><option value="<%= XJSPWriter.filter(department.getValue()) %>"<%= department.getValue().equals(form.getDepartmentId()) ? " selected" : "" %>><%= XJSPWriter.filter(department.getLabel()) %></option>
+<%
+        }
+%></select></td>
+</tr>
 <tr>
+<td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("admin_roles.site_level_role")) %></span></td>
+<td class="srkInputLabelCell"><input type="checkbox" name="siteLevelRole"<%= "on".equals(form.getSiteLevelRole()) ? " checked" : "" %>></td>
+</tr>
+<%
+    }
+%><tr>
 <td colspan="2" align="right"><br>
 <input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.updateButton")) %>">
 <a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("role/", null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.closeButton")) %></a>

@@ -69,4 +69,18 @@ public class RoleTaskIT {
         HttpResponse<String> pdf = browser.get("/reports/tasks-of-role/pdf/");
         assertTrue(pdf.headers().firstValue("Content-Type").orElse("").startsWith("application/pdf") && pdf.body().startsWith("%PDF"));
     }
+
+    @Test
+    public void atTheSiteLevelOfTheEnterpriseEditionARoleTakesADepartment() throws Exception {
+        WebClient site = new WebClient("enterprise");
+        site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String form = site.get("/role/add/").body();
+        assertTrue(form, form.contains("name=\"departmentId\""));
+        String token = site.csrfToken("/role/add/");
+        site.post("/role/", "_csrf", token, "id", "-1", "name", "IT role D", "tasks", "3", "defaultTask", "3", "departmentId", "1");
+        assertEquals("1 N", text("SELECT DEPARTMENT_ID || ' ' || SITE_LEVEL_ROLE FROM ROLE WHERE DESCRIPT = 'IT role D'"));
+        site.get("/role/1/");
+        assertTrue(site.post("/role/", "_csrf", token, "id", "1", "name", "Administrator", "tasks", "1", "defaultTask", "1",
+                "departmentId", "1").body().contains("The administrator and manager roles cannot move to a department."));
+    }
 }
