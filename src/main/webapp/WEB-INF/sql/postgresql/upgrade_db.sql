@@ -3171,3 +3171,31 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
     (10307, 'enable_room_schedule_integration', 'false', NULL, NULL, NULL, 10300, 'Y', 'boolean', NULL, 'false')
 ON CONFLICT (ID) DO NOTHING;
+
+-- Administration (issue 7, second part): the report of the roles' tasks, which the roles page links,
+-- granted with the roles (no role holds this row). Task and role-task ids 7200-7249 belong here.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (7200, 'RoleTasks', '/reports/tasks-of-role/', 0, NULL),
+    -- a workstation's availability status, which the workstation form links, granted with the workstations
+    (7204, 'Workstations', '/WsStatusAction.do', 0, NULL),
+    -- the unregistered (newly seen) stations, which the workstation list links, granted with the workstations
+    (7205, 'Workstations', '/unregistered-station/', 0, NULL),
+    -- the departments (enterprise edition), a task of the super administrator's menu
+    (7210, 'Department', '/department/', 0, NULL)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (7210, 7210, 1, NULL, 7210)
+ON CONFLICT (ID) DO NOTHING;
+-- The super administrator role (enterprise edition) holds the users, the roles and About, as every role
+-- holds a task (the roles page and the report list each role's tasks; RoleTaskForm asks these of it).
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (7201, 9, 2, 'N', 1),
+    (7202, 9, 8, 'Y', 2),
+    (7203, 9, 11, 'N', 3),
+    (7210, 9, 7210, 'N', 4)
+ON CONFLICT (ID) DO NOTHING;
+
+-- A task's DESCRIPT is a bundle key (the roles page and the report of the roles' tasks show the task's
+-- name with it); the plain words the task rows above give it are none, so they go. This stays the last
+-- statement of the file.
+UPDATE TASK SET DESCRIPT = NULL WHERE DESCRIPT IS NOT NULL;
