@@ -89,4 +89,18 @@ public class LivemapIT {
         assertTrue(answer.body(), answer.body().startsWith("//OK[20,0,4,0,4,1,1,0,3,10,2,0,1,"));
         assertTrue(answer.body(), answer.body().contains("\"Map 1050001\""));
     }
+
+    /** Job 74: the compiled map editor module is served, and its RPC service loads the room's map to a call made with its policy. */
+    @Test
+    public void theMapEditorModuleLoadsTheRoomsMap() throws Exception {
+        sql("INSERT INTO ROOM_MAP (ID, ROOM_ID, WIDTH, HEIGHT, CAPTION, SIZE_ID, SHOW_CAPTIONS, GRID_SIZE) "
+                + "VALUES (1050001, 1050001, 20, 10, 'Map 1050001', 1, 'Y', 1)");
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(200, browser.get("/zalvera/gwt/mapeditor/mapeditor.nocache.js").statusCode());
+        HttpResponse<String> map = browser.gwtRpc("mapeditor", "com.lorsalix.livemap.mapeditor.MapEditor/MapEditorService",
+                "com.lorsalix.livemap.mapeditor.client.MapEditorService", "getMapData", 1050001);
+        assertTrue(map.body(), map.body().startsWith("//OK"));
+        assertTrue(map.body(), map.body().contains("\"Map 1050001\""));
+    }
 }

@@ -20,7 +20,7 @@ public class ScheduleIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM ROOM WHERE ID = 1050002");
+        sql("DELETE FROM SCHEDULE WHERE ID = 1500001", "DELETE FROM ROOM WHERE ID = 1050002");
     }
 
     @Test
@@ -68,5 +68,20 @@ public class ScheduleIT {
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", file.toByteArray()).body();
         assertTrue(answer, answer.contains("{\"start\":480,\"end\":750}"));
         assertTrue(answer, answer.contains("Row 4, column 3: the time is not valid."));
+    }
+
+    /** The compiled schedule module is served, and its RPC service lists the schedules to a call made with its policy. */
+    @Test
+    public void theScheduleModuleListsTheSchedules() throws Exception {
+        sql("INSERT INTO SCHEDULE (ID, NAME, DEPARTMENT_ID) VALUES (1500001, 'Schedule 1500001', 0)");
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        HttpResponse<String> module = browser.get("/zalvera/gwt/schedule/schedule.nocache.js");
+        assertEquals(200, module.statusCode());
+        HttpResponse<String> list = browser.gwtRpc("schedule", "com.lorsalix.schedule.Schedule/ScheduleService",
+                "com.lorsalix.schedule.client.ScheduleService", "getScheduleList");
+        assertTrue(list.body(), list.body().startsWith("//OK"));
+        assertTrue(list.body(), list.body().contains("\"Schedule 1500001\""));
+        assertTrue(list.body(), list.body().contains("\"Schedule room 1050002\""));
     }
 }

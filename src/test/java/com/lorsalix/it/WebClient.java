@@ -113,4 +113,42 @@ class WebClient {
     static String location(HttpResponse<?> response) {
         return response.headers().firstValue("Location").orElse("");
     }
+
+    /** The value of this browser's cookie of that name (as a page's scripts read it), or null. */
+    String cookie(String name) {
+        return ((CookieManager) http.cookieHandler().get()).getCookieStore().getCookies().stream()
+                .filter(c -> c.getName().equals(name)).map(java.net.HttpCookie::getValue).findFirst().orElse(null);
+    }
+
+    /**
+     * Calls a method with int arguments of an XSRF-protected GWT RPC service as the compiled module
+     * does: the payload names the module's serialization policy (the .gwt.rpc file the build wrote
+     * under target/gwt-webapp) and carries the MD5 of the session cookie as its token.
+     */
+    HttpResponse<String> gwtRpc(String module, String service, String serviceInterface, String method,
+            int... arguments) throws Exception {
+        java.nio.file.Path folder = java.nio.file.Paths.get("target/gwt-webapp/zalvera/gwt", module);
+        String policy;
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.list(folder)) {
+            policy = files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith(".gwt.rpc")).findFirst()
+                    .orElseThrow().replace(".gwt.rpc", "");
+        }
+        StringBuilder token = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("MD5").digest(cookie("JSESSIONID").getBytes(StandardCharsets.UTF_8))) {
+            token.append(String.format("%02X", b));
+        }
+        String moduleBase = BASE + "/zalvera/gwt/" + module + "/";
+        StringBuilder payload = new StringBuilder("7|2|7|" + moduleBase + "|" + policy
+                + "|com.google.gwt.user.client.rpc.XsrfToken/4254043109|" + token + "|" + serviceInterface + "|"
+                + method + "|I|1|2|3|4|5|6|" + arguments.length + "|");
+        for (int i = 0; i < arguments.length; i++) {
+            payload.append("7|");
+        }
+        for (int argument : arguments) {
+            payload.append(argument).append('|');
+        }
+        return send(HttpRequest.newBuilder(URI.create(moduleBase + service))
+                .header("Content-Type", "text/x-gwt-rpc; charset=utf-8").header("X-GWT-Module-Base", moduleBase)
+                .header("X-GWT-Permutation", "HOSTED").POST(HttpRequest.BodyPublishers.ofString(payload.toString())));
+    }
 }

@@ -60,7 +60,7 @@ public interface ScheduleService extends XsrfProtectedService {
                 // No RPC token is set on this cached proxy. Schedule.getScheduleService sets one
                 // on each proxy it creates.
                 ourInstance = (ScheduleServiceAsync) GWT.create(ScheduleService.class);
-                ((ServiceDefTarget) ourInstance).setServiceEntryPoint(GWT.getModuleBaseURL() + "com.lorsalix.schedule.Schedule/ScheduleService" /* Schedule.kServiceName */);
+                ((ServiceDefTarget) ourInstance).setServiceEntryPoint(GWT.getModuleBaseURL() + Schedule.kServiceName);
             }
             return ourInstance;
         }

@@ -35,7 +35,7 @@ public interface MapViewerService extends RemoteService {
           if (ourInstance == null) {
               ourInstance = (MapViewerServiceAsync) GWT.create(MapViewerService.class);
               ServiceDefTarget target = (ServiceDefTarget) ourInstance;
-              target.setServiceEntryPoint(GWT.getModuleBaseURL() + "com.lorsalix.livemap.mapviewer.MapViewer/MapViewerService" /* MapViewer.kServiceName */);
+              target.setServiceEntryPoint(GWT.getModuleBaseURL() + MapViewer.kServiceName);
           }
           return ourInstance;
       }

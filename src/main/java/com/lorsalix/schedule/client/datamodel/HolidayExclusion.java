@@ -62,6 +62,25 @@ public class HolidayExclusion implements IsSerializable, Serializable
     {
         this.endDate = endDate;
     }
+    /**
+     * From a "yyyy-MM-dd" date, as the schedule upload sends it.
+     */
+    public void setStartDateFormString( String date )
+    {
+        setStartDate( parseDate( date ) );
+    }
+
+    public void setEndDateFromString( String date )
+    {
+        endDate = parseDate( date );
+    }
+
+    @SuppressWarnings("deprecation")
+    private static Date parseDate( String date )
+    {
+        String[] parts = date.trim().split( "-" );
+        return new Date( Integer.parseInt( parts[0] ) - 1900, Integer.parseInt( parts[1] ) - 1, Integer.parseInt( parts[2] ) );
+    }
     @Override
     public String toString()
     {

@@ -109,4 +109,14 @@ public interface ScheduleConstants extends ConstantsWithLookup {
     public String to();
 
     public String help3();
+
+    public String department();
+
+    public String please_select_department();
+
+    public String upload();
+
+    public String you_must_select_file();
+
+    public String one_or_more_errors_detected();
 }

@@ -24,4 +24,11 @@ public interface ScheduleConstants2 extends Messages {
     @LocalizableResource.Key("title.assigned_schedules")
     String titleAssigned_schedules(String roomName);
 
+    String overlap_periods_in_room_schedule(String period);
+
+    String replace_schedule(String scheduleName);
+
+    String error_server_response();
+
+    String settings_title();
 }

@@ -26,6 +26,7 @@ public interface ComponentConstants extends Constants {
 	String SrkTimeGridError_from_empty();
 	String SrkTimeGridError_to_empty();
 	String SrkTimeGridOrder_error();
+	String SrkTimeGridError_overlap_periods();
 	
 	/**
 	 * Pattern text used to format dates in the picker.

@@ -38,7 +38,7 @@ public class Schedule implements EntryPoint {
     private int scheduleId = -1;
 
     public static final String kTitleDiv = "pageMainTitle";
-    public static final String kRootPanelName = "pageMainContent";
+    public static final String kRootPanelName = "main";
     public static final String kServiceName = "com.lorsalix.schedule.Schedule/ScheduleService";
     public static final String kDataLabel = "data-label";
 
