@@ -87,7 +87,8 @@ public class StudentPortalIT {
         String noMap = student.get("/portal/text-livemap/980302/").body();
         assertTrue(noMap, noMap.contains("The room has no map."));
 
-        String map = student.get("/portal/show-livemap/980301/").body();
+        assertTrue(student.get("/portal/").body().contains("/portal/show-livemap/980301/?object_id=980301"));
+        String map = student.get("/portal/show-livemap/980301/?object_id=980301").body();
         assertTrue(map, map.contains("mapviewer.nocache.js"));
     }
 

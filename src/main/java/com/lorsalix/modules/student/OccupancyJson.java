@@ -186,7 +186,8 @@ public class OccupancyJson {
 		      }
 		      if (!r.getValue(RoomMapPeer.ID).isNull()) {
 		    	  // URLs are relative to the context path, which ColumnCellWriter prepends.
-		    	  String mapURL = "/portal/show-livemap/" + r.getValue(RoomPeer.ID).asString();
+		    	  // The map viewer reads the room from the query's object_id.
+		    	  String mapURL = "/portal/show-livemap/" + r.getValue(RoomPeer.ID).asString() + "/?object_id=" + r.getValue(RoomPeer.ID).asString();
 		    	  obj.put(kMapURLAttribute, mapURL);
 		    	  mapURL = "/portal/text-livemap/" + r.getValue(RoomPeer.ID).asString();
 		    	  obj.put(kTextMapURLAttribute, mapURL);
