@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
+import static com.lorsalix.it.TestDatabase.text;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,7 +88,15 @@ public class StudentPortalIT {
         String noMap = student.get("/portal/text-livemap/980302/").body();
         assertTrue(noMap, noMap.contains("The room has no map."));
 
-        assertTrue(student.get("/portal/").body().contains("/portal/show-livemap/980301/?object_id=980301"));
+        String columns = text("SELECT VALUE FROM SYSTEM_SETTING WHERE ID = 10305");
+        sql("UPDATE SYSTEM_SETTING SET VALUE = 'room_name,livemap' WHERE ID = 10305");
+        portal(true);
+        try {
+            assertTrue(student.get("/portal/").body().contains("/portal/show-livemap/980301/?object_id=980301"));
+        } finally {
+            sql("UPDATE SYSTEM_SETTING SET VALUE = '" + columns + "' WHERE ID = 10305");
+            portal(true);
+        }
         String map = student.get("/portal/show-livemap/980301/?object_id=980301").body();
         assertTrue(map, map.contains("mapviewer.nocache.js"));
     }
