@@ -2897,6 +2897,17 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1016, 'Enrollment', '/ScheduleAction.do', 0, 'Weekly lab schedule form')
 ON CONFLICT (ID) DO NOTHING;
+-- The payroll and usage reports, opened from the payroll menu (granted with Payroll) and from the
+-- reports menu (granted with Reports).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10150, 'Payroll', '/reports/detailed-payroll/', 0, 'Report: detailed payroll'),
+    (10151, 'Reports', '/reports/lab-usage-by-station/', 0, 'Report: lab usage by station'),
+    (10152, 'Reports', '/reports/lab-registrations-statistics/', 0, 'Report: lab registrations statistics'),
+    (10153, 'Reports', '/reports/counter-registrations-report/', 0, 'Report: counter registrations'),
+    (10154, 'Reports', '/reports/search-counter-registrations/', 0, 'Report: search counter registrations'),
+    (10155, 'Reports', '/reports/usage-statistics-by-user/', 0, 'Report: usage statistics by user'),
+    (10156, 'Reports', '/reports/waitlist-report/', 0, 'Report: waitlist')
+ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1012, 4, 1012, 'N', 7)
 ON CONFLICT (ID) DO NOTHING;

@@ -192,7 +192,7 @@ public class WaitlistRepAction extends AbstractAction implements ZalveRaReport {
         criteria.addSelectColumn(WaitlistLogPeer.COUNTER_ID);
         criteria.addMaxColumn(kCounterNameField, CounterPeer.NAME);
         // Only entries with a TIME_OUT are counted.
-        criteria.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+        criteria.add(WaitlistLogPeer.TIME_OUT, (Object)null, Criteria.ISNOTNULL);
         criteria.add(ExtendedCriteria.getBetweenEqualOnlyDate(criteria, WaitlistLogPeer.TIME_IN, timePeriod.getStartDate(), timePeriod.getEndDate()));
 
         // The counters are queried separately and passed to CrossTable as its vertical records.
@@ -238,7 +238,7 @@ public class WaitlistRepAction extends AbstractAction implements ZalveRaReport {
         } else {
             criteria.addAsColumn(kWeekField, DBFunctions.hour(WaitlistLogPeer.TIME_IN));
             // day is an int, so the custom fragment holds only a number, e.g. "<weekday expr>=3".
-            criteria.and(WaitlistLogPeer.TIME_IN, DBFunctions.weekday(WaitlistLogPeer.TIME_IN) + "=" + day, Criteria.CUSTOM);
+            criteria.and(WaitlistLogPeer.TIME_IN, (Object) (DBFunctions.weekday(WaitlistLogPeer.TIME_IN) + "=" + day), Criteria.CUSTOM);
             criteria.addGroupByColumn(DBFunctions.hour(WaitlistLogPeer.TIME_IN));
             criteria.addGroupByColumn(WaitlistLogPeer.COUNTER_ID);
 

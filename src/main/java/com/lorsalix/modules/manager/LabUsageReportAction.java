@@ -229,8 +229,8 @@ public class LabUsageReportAction extends AbstractAction implements ITechReportC
 			if (TorqueManager.db.getTable(StationLogonLogPeer.TABLE_NAME).containsColumn("discipline_id")) {
 				// Applied only when the mapped table has discipline_id. It keeps rows whose
 				// discipline is null or non-negative.
-				eq.add(StationLogonLogPeer.ID,"DISCIPLINE_ID>=0",Criteria.CUSTOM);
-				eq.or(StationLogonLogPeer.ID,"DISCIPLINE_ID IS NULL",Criteria.CUSTOM);
+				eq.add(StationLogonLogPeer.ID,(Object) "DISCIPLINE_ID>=0",Criteria.CUSTOM);
+				eq.or(StationLogonLogPeer.ID,(Object) "DISCIPLINE_ID IS NULL",Criteria.CUSTOM);
 			}
 			// filter by period
 			eq.add(ExtendedCriteria.getBetweenEqualOnlyDate(eq, StationLogonLogPeer.TIME_IN, startDate, endDate));

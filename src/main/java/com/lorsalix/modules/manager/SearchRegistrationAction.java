@@ -507,7 +507,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    reportlist_manager.prepareToCriteria(criteria,kUnionFieldTimeIn,"desc",recordNumber);
    if(recordNumber == (reportlist_manager.getMaxCountRecord() + startItem))
    {
-    reportlist_manager.setRealCountRecord((long)(reportlist_manager.getMaxCountRecord() + startItem));
+    reportlist_manager.setRealCountRecord((reportlist_manager.getMaxCountRecord() + startItem));
     request.setAttribute(kReportListName1+".all_item_count",new Long((long)(reportlist_manager.getMaxCountRecord() + startItem + 1)));
    }
    List<Record> list = criteria.doSelectVillageRecords(connection);
@@ -528,7 +528,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    reportlist_manager.prepareToCriteria(criteria,kUnionFieldTimeIn,"desc",recordNumber);
    if(recordNumber == (reportlist_manager.getMaxCountRecord() + startItem))
    {
-    reportlist_manager.setRealCountRecord((long)(reportlist_manager.getMaxCountRecord() + startItem));
+    reportlist_manager.setRealCountRecord((reportlist_manager.getMaxCountRecord() + startItem));
     request.setAttribute(kReportListName2+".all_item_count",new Long((long)(reportlist_manager.getMaxCountRecord() + startItem + 1)));
    }
    long t = System.currentTimeMillis();
@@ -647,7 +647,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
  {
   if(form.getId() !=  null && form.getId().trim().equals("") == false)
   {
-   criteria.add(StationRegisterLogPeer.SSN,"%"+form.getId()+"%",Criteria.LIKE);
+   criteria.add(StationRegisterLogPeer.SSN,(Object) ("%"+form.getId()+"%"),Criteria.LIKE);
   }
   if(form.getFrom() != null && form.getFrom().equals("") == false) 
   {
@@ -717,7 +717,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
                                                SearchRegistrationForm form, ExtendedQuery criteria)
  {
   if(form.getId() !=  null && form.getId().trim().equals("") == false) {
-   criteria.add(ClassRegisterLogPeer.INSTRUCTOR_ID,"%"+form.getId()+"%",Criteria.LIKE);
+   criteria.add(ClassRegisterLogPeer.INSTRUCTOR_ID,(Object) ("%"+form.getId()+"%"),Criteria.LIKE);
   }
   if(form.getFrom() != null && form.getFrom().equals("") == false) {
    Date date = Util.toDate(form.getFrom());

@@ -237,8 +237,8 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
             // Sessions lasting 172800 seconds (2 × 86400, i.e. 48 hours) or longer are left out of
             // the sum. This condition and the next are attached as raw SQL through
             // Criteria.CUSTOM.
-            eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT) + "<" + Integer.toString(172800), Criteria.CUSTOM);
-            eq.and(StationLogonLogPeer.TIME_IN, DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
+            eq.and(StationLogonLogPeer.TIME_IN, (Object) (DBFunctions.datediff_in_seconds(StationLogonLogPeer.TIME_IN, StationLogonLogPeer.TIME_OUT) + "<" + Integer.toString(172800)), Criteria.CUSTOM);
+            eq.and(StationLogonLogPeer.TIME_IN, (Object) DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT, StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
             eq.addGroupByColumn(StationLogonLogPeer.USERNAME);
             // Only rows whose AUTH_RESULT is zero or less are counted.
             eq.add(StationLogonLogPeer.AUTH_RESULT, 0, Criteria.LESS_EQUAL);

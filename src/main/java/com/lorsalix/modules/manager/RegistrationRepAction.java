@@ -201,11 +201,11 @@ public class RegistrationRepAction extends AbstractAction implements ZalveRaRepo
         criteria.addAsColumn(kUnionFieldRoomId, StationRegisterLogPeer.ROOM_ID);
         criteria.addMaxColumn(ExtendedQuery.truncateColumn(RoomPeer.NAME), RoomPeer.NAME);
         // Only registrations with a TIME_OUT value are counted.
-        criteria.add(StationRegisterLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+        criteria.add(StationRegisterLogPeer.TIME_OUT, (Object)null, Criteria.ISNOTNULL);
 
         classCriteria.addAsColumn(kUnionFieldRoomId, ClassRegisterLogPeer.ROOM_ID);
         classCriteria.addMaxColumn(ExtendedQuery.truncateColumn(RoomPeer.NAME), RoomPeer.NAME);
-        classCriteria.add(ClassRegisterLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+        classCriteria.add(ClassRegisterLogPeer.TIME_OUT, (Object)null, Criteria.ISNOTNULL);
 
 
         criteria.add(ExtendedCriteria.getBetweenEqualOnlyDate(criteria, StationRegisterLogPeer.TIME_IN, timePeriod.getStartDate(), timePeriod.getEndDate()));
@@ -285,12 +285,12 @@ public class RegistrationRepAction extends AbstractAction implements ZalveRaRepo
             criteria.addAsColumn(kWeekField, DBFunctions.hour(StationRegisterLogPeer.TIME_IN));
             // Restricts rows to the chosen weekday. day must use the same numbering as
             // DBFunctions.weekday, since the two are compared directly.
-            criteria.and(StationRegisterLogPeer.TIME_IN, DBFunctions.weekday(StationRegisterLogPeer.TIME_IN) + "=" + day,
+            criteria.and(StationRegisterLogPeer.TIME_IN, (Object) (DBFunctions.weekday(StationRegisterLogPeer.TIME_IN) + "=" + day),
                     Criteria.CUSTOM);
             criteria.addGroupByColumn(DBFunctions.hour(StationRegisterLogPeer.TIME_IN));
             criteria.addGroupByColumn(StationRegisterLogPeer.ROOM_ID);
             classCriteria.addAsColumn(kWeekField, DBFunctions.hour(ClassRegisterLogPeer.TIME_IN));
-            classCriteria.and(ClassRegisterLogPeer.TIME_IN, DBFunctions.weekday(ClassRegisterLogPeer.TIME_IN) + "=" + day,
+            classCriteria.and(ClassRegisterLogPeer.TIME_IN, (Object) (DBFunctions.weekday(ClassRegisterLogPeer.TIME_IN) + "=" + day),
                     Criteria.CUSTOM);
             classCriteria.addGroupByColumn(DBFunctions.hour(ClassRegisterLogPeer.TIME_IN));
             classCriteria.addGroupByColumn(ClassRegisterLogPeer.ROOM_ID);

@@ -1,0 +1,74 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
+    import="java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.RoomPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.manager.LabUsageReportAction,com.lorsalix.modules.reports.TimePeriods,com.lorsalix.utils.XJSPWriter"
+%><%--
+  The form of the lab usage by station report (forward "report_form" of LabUsageReportAction):
+  the time period (from a date to a date, this year, this semester), the room and the grouping of
+  the logons (by day, week or month), sent with list_command. The translet
+  manager/lab_usage_report has only helper classes in any part, so this page writes its HTML
+  itself.
+--%><%
+    ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+    String context = request.getContextPath() + "/";
+    String[][] periods = {
+        {TimePeriods.kFromToDate, "violations_report.period_from_to"},
+        {TimePeriods.kCurrentYear, "violations_report.period_current_year"},
+        {TimePeriods.kCurrentSemester, "violations_report.period_current_semester"},
+    };
+    List<LabelValueBean> rooms = RoomPeer.getExistsHolderlist(request);
+%><!DOCTYPE html>
+<html>
+<head>
+<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
+<title><%= XJSPWriter.filter(rb.getString("lab_usage_report.title")) %></title>
+<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
+<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
+</head>
+<body>
+<table width="100%" cellpadding="0" cellspacing="0" border="0">
+<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("lab_usage_report.title")) %></td></tr>
+</table>
+<br>
+<form name="labUsageReportForm" method="get" action="<%= XJSPWriter.filter(Util.createFrameworkUrl(LabUsageReportAction.kReportName, null, request)) %>">
+<input type="hidden" name="list_command" value="list_command">
+<table border="0" cellpadding="0" cellspacing="0">
+<tr>
+<td class="srkInputLabelCell"><span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString("violations_report.period")) %></span></td>
+<td class="srkInputLabelCell"><select class="srkInputFormCell" name="period">
+<%
+    for (String[] p : periods) {
+%><option value="<%= p[0] %>"><%= XJSPWriter.filter(rb.getString(p[1])) %></option>
+<%
+    }
+%></select></td>
+</tr>
+<tr>
+<td class="srkInputLabelCell"><span class="srkOptionalInputLabel"><%= XJSPWriter.filter(rb.getString("violations_report.from_to")) %> (<%= XJSPWriter.filter(LocaleSettings.getDateFormatString()) %>)</span></td>
+<td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="startDate" size="12"> - <input class="srkInputFormCell" type="text" name="endDate" size="12"></td>
+</tr>
+<tr>
+<td class="srkInputLabelCell"><span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString("lab_usage_report.room")) %></span></td>
+<td class="srkInputLabelCell"><select class="srkInputFormCell" name="rooms">
+<%
+    for (LabelValueBean room : rooms) {
+%><option value="<%= XJSPWriter.filter(room.getValue()) %>"><%= XJSPWriter.filter(room.getLabel()) %></option>
+<%
+    }
+%></select></td>
+</tr>
+<tr>
+<td class="srkInputLabelCell"><span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString("lab_usage_report.group_by")) %></span></td>
+<td class="srkInputLabelCell"><select class="srkInputFormCell" name="groupPeriod">
+<%
+    for (String group : new String[] {LabUsageReportAction.kGroupByDay, LabUsageReportAction.kGroupByWeek, LabUsageReportAction.kGroupByMonth}) {
+%><option value="<%= group %>"><%= XJSPWriter.filter(rb.getString("lab_usage_report.group_by_" + group)) %></option>
+<%
+    }
+%></select></td>
+</tr>
+<tr>
+<td colspan="2" align="right"><br><input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.searchButton")) %>"></td>
+</tr>
+</table>
+</form>
+</body>
+</html>

@@ -1,0 +1,73 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
+    import="java.util.List,java.util.ResourceBundle,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.manager.RegStatReportAction,com.lorsalix.utils.XJSPWriter"
+%><%--
+  The result of the lab registrations statistics report (forward "reg_stat_result" of
+  RegStatReportAction): the search described ("params"), per room ("itr") its registrations and
+  different users, the totals of the period, links to the Excel and PDF exports of the same search
+  and to a new report, or the message that the period was not found ("not_found"). The 001
+  translet manager/login_stat_result has no names table in any part (its pieces declare the
+  arrays and nothing fills them), so this page writes its HTML itself.
+--%><%
+    ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+    String context = request.getContextPath() + "/";
+    Object notFound = request.getAttribute("not_found");
+    List<String> params = (List<String>) request.getAttribute("params");
+    List<Record> rows = (List<Record>) request.getAttribute("itr");
+    String query = request.getQueryString() == null ? "" : "?" + request.getQueryString();
+    String base = context + RegStatReportAction.kReportName + "/";
+%><!DOCTYPE html>
+<html>
+<head>
+<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
+<title><%= XJSPWriter.filter(rb.getString("reg_stat_result.title")) %></title>
+<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
+<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
+</head>
+<body>
+<table width="100%" cellpadding="0" cellspacing="0" border="0">
+<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("reg_stat_result.title")) %></td></tr>
+</table>
+<br>
+<%
+    if (notFound != null) {
+%><span class="fail_message"><%= XJSPWriter.filter(notFound.toString()) %></span><br>
+<%
+    } else {
+        for (String p : params) {
+%><span class="srkMainPageInstructions"><%= XJSPWriter.filter(p) %></span><br>
+<%
+        }
+%><br>
+<a class="srkButtonLink" href="<%= XJSPWriter.filter(base + "excel/" + query) %>"><%= XJSPWriter.filter(rb.getString("common.reports.excel")) %></a>
+<a class="srkButtonLink" href="<%= XJSPWriter.filter(base + "pdf/" + query) %>"><%= XJSPWriter.filter(rb.getString("common.reports.pdf")) %></a>
+<br><br>
+<table border="0" cellpadding="0" cellspacing="1" class="srkListTable">
+<tr>
+<td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("reg_stat_result.room")) %></span></td>
+<td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("reg_stat_result.total_regs")) %></span></td>
+<td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("reg_stat_result.unique_regs")) %></span></td>
+</tr>
+<%
+        for (int i = 0; i < rows.size(); i++) {
+            Record r = rows.get(i);
+%><tr class="<%= i % 2 == 0 ? "srkListOddCell" : "srkListEvenCell" %>">
+<td class="srkListCell"><%= XJSPWriter.filter(r.getValue(RoomPeer.NAME).asString()) %></td>
+<td class="srkListCell" align="right"><%= r.getValue(RegStatReportAction.kTotalField).asInt() %></td>
+<td class="srkListCell" align="right"><%= r.getValue(RegStatReportAction.kUniqueField).asInt() %></td>
+</tr>
+<%
+        }
+        Object total = request.getAttribute(RegStatReportAction.kTotalField);
+        Object unique = request.getAttribute(RegStatReportAction.kUniqueField);
+%><tr>
+<td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("common.total")) %></span></td>
+<td class="srkListHeaderCell" align="right"><span class="srkListHeaderText"><%= total == null ? 0 : total %></span></td>
+<td class="srkListHeaderCell" align="right"><span class="srkListHeaderText"><%= unique == null ? 0 : unique %></span></td>
+</tr>
+</table>
+<%
+    }
+%><br>
+<a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RegStatReportAction.kReportName, null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.reports.new_report")) %></a>
+</body>
+</html>

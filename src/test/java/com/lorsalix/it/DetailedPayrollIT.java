@@ -1,0 +1,48 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Job 100: the manager's detailed payroll (every shift of a user in a period, with hours and pay). */
+public class DetailedPayrollIT {
+    private static final String SEARCH = "/reports/detailed-payroll/?list_command=list_command&period=from_to_date"
+            + "&startDate=03/01/2026&endDate=03/31/2026&timespanOutputFormat=decimal&userId=";
+    private WebClient browser;
+
+    /** An hourly user with a closed shift of 4.5 hours at 20 an hour and an open one, both in March. */
+    @Before
+    public void logInAsManager() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020000, 1, 4, 'N')",
+            "INSERT INTO EMPLOYEE (ID, USERNAME, FIRST_NAME, LAST_NAME, RETIRED, SYSTEM, HOURLY) VALUES (1020001, 'it5dora', 'Dora', 'Shifts', 'N', 'N', 'Y')",
+            "INSERT INTO EMPLOYEE_LOG (ID, EMPLOYEE_ID, PAYRATE, IP_ADDRESS, TIME_IN, TIME_OUT) VALUES"
+                + " (1020001, 1020001, 20, '10.0.5.1', '2026-03-10 08:00', '2026-03-10 12:30'),"
+                + " (1020002, 1020001, 20, '10.0.5.2', '2026-03-12 08:00', NULL)");
+        browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM EMPLOYEE_LOG WHERE ID IN (1020001, 1020002)", "DELETE FROM EMPLOYEE WHERE ID = 1020001",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020000");
+    }
+
+    @Test
+    public void closedShiftsAreListedWithHoursAndPayAndOpenOnesOnRequest() throws Exception {
+        assertTrue(browser.get("/payroll/").body().contains("reports/detailed-payroll"));
+        assertTrue(browser.get("/reports/detailed-payroll/").body().contains("it5dora"));
+        String result = browser.get(SEARCH + "1020001").body();
+        assertTrue(result, result.contains("it5dora") && result.contains("10.0.5.1") && !result.contains("10.0.5.2")
+                && result.contains("4.50") && result.contains("$90.00"));
+        assertTrue(browser.get(SEARCH + "1020001&showOpenShifts=on").body().contains("10.0.5.2"));
+        assertEquals(200, browser.get("/reports/detailed-payroll/excel/").statusCode());
+    }
+
+}
