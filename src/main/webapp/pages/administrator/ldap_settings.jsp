@@ -2,7 +2,8 @@
     import="java.util.ResourceBundle,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.modules.administrator.LdapSettingsForm,com.lorsalix.modules.sysadmin.BaseLdapSettingsAction,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The LDAP settings page (forward "ldap_settings" of BaseLdapSettingsAction and
-  ClientWsLdapSettingsAction; "short_url" names the page it posts to). The compiled 001 page reads
+  ClientWsLdapSettingsAction; "short_url" names the page it posts to; both forwards of
+  ReportLdapSettingsAction, whose refusal without the Settings task, "fault_message", it shows). The compiled 001 page reads
   the old form (domain, MSAD) and the 003 translet lacks most of its helper classes, so this page
   writes its HTML itself: the form bean "ldapSettingsForm" (one server in simple mode, the whole
   list as JSON in advanced mode; the client-station page may use the common settings instead), the
@@ -17,7 +18,7 @@
     String shortUrl = (String) request.getAttribute(BaseLdapSettingsAction.kShortUrl);
     boolean common = "common-ldap-settings".equals(shortUrl);
     String returnTo = request.getParameter("return_to");
-    String title = rb.getString(common ? "ldap_settings.title" : "ldap_settings.client_ws_title");
+    String title = rb.getString(common ? "ldap_settings.title" : "report-ldap-settings".equals(shortUrl) || request.getAttribute("fault_message") != null ? "ldap_settings.report_title" : "ldap_settings.client_ws_title");
     boolean advanced = LdapSettingsForm.kAdvancedMode.equals(form.getMode());
     String[][] fields = {{"server", form.getServer()}, {"path", form.getPath()}, {"dnKey", form.getDnKey()},
             {"lookupAccount", form.getLookupAccount()}, {"settingsName", form.getSettingsName()}};
@@ -49,6 +50,10 @@ function testConnection() {
     if (status instanceof MessageData) {
         MessageData md = (MessageData) status;
 %><span class="<%= MessageData.kErrorMessage.equals(md.getType()) ? "fail_message" : "success_message" %>"><%= XJSPWriter.filter(md.getMessage()) %></span><br><br>
+<%
+    }
+    if (request.getAttribute("fault_message") != null) {
+%><span class="fail_message"><%= XJSPWriter.filter(rb.getString("ldap_settings.no_access")) %></span><br>
 <%
     }
     if (shortUrl != null) {

@@ -31,7 +31,7 @@
     SearchRegistrationForm form = (SearchRegistrationForm) request.getAttribute("searchRegistrationForm");
     if (form == null) form = new SearchRegistrationForm();
     List<String> chosen = Arrays.asList(form.getS() == null ? new String[0] : form.getS());
-    List<LabelValueBean> rooms = RoomPeer.getExistsHolderlist(request);
+    List<LabelValueBean> rooms = RoomPeer.getExistsHolderlist();
     List<Workstation> stations = (List<Workstation>) request.getAttribute(SearchRegistrationAction.kWsKey);
     List<Record> registrations = (List<Record>) request.getAttribute("itr");
     List<Record> classes = (List<Record>) request.getAttribute(SearchRegistrationAction.kClassItr);

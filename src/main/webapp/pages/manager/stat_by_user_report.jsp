@@ -15,7 +15,7 @@
         {TimePeriods.kCurrentYear, "violations_report.period_current_year"},
         {TimePeriods.kCurrentSemester, "violations_report.period_current_semester"},
     };
-    List<LabelValueBean> rooms = RoomPeer.getExistsHolderlist(request);
+    List<LabelValueBean> rooms = RoomPeer.getExistsHolderlist();
     List<LabelValueBean> counters = CounterPeer.getExistsHolderlist(request);
 %><!DOCTYPE html>
 <html>

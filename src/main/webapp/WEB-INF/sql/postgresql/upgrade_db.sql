@@ -2906,7 +2906,10 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10153, 'Reports', '/reports/counter-registrations-report/', 0, 'Report: counter registrations'),
     (10154, 'Reports', '/reports/search-counter-registrations/', 0, 'Report: search counter registrations'),
     (10155, 'Reports', '/reports/usage-statistics-by-user/', 0, 'Report: usage statistics by user'),
-    (10156, 'Reports', '/reports/waitlist-report/', 0, 'Report: waitlist')
+    (10156, 'Reports', '/reports/waitlist-report/', 0, 'Report: waitlist'),
+    (10157, 'Reports', '/report-ldap-settings/', 0, 'LDAP settings of the usage statistics by user'),
+    (10158, 'Reports', '/StatByUserReportAction.do', 0, 'Report: usage statistics by user'),
+    (10159, 'Settings', '/report-ldap-settings/', 0, 'LDAP settings of the usage statistics by user')
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1012, 4, 1012, 'N', 7)

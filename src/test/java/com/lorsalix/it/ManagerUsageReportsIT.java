@@ -9,24 +9,35 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 105 and 112: the manager's lab registrations statistics (registrations and different users
- * per room) and waitlist report (users who waited per counter and day, or per hour of one day).
+ * The manager's usage reports: lab usage by station (103), lab registrations statistics (105),
+ * counter registrations (106), the search of counter registrations (107), usage statistics by
+ * user with its LDAP settings (108) and the waitlist (112).
  */
 public class ManagerUsageReportsIT {
     private static final String MARCH = "list_command=list_command&period=from_to_date&startDate=03/01/2026&endDate=03/31/2026";
     private WebClient browser;
 
-    /** Three registrations of two students in one room and one in another; three waits at two counters. */
+    /**
+     * Two stations in room A; three registrations of two students in room A, one in room B and a
+     * class of 20 in room B; three finished waits at two counters; three logons of two users.
+     */
     @Before
     public void logInAsManager() throws Exception {
         cleanUp();
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020100, 1, 4, 'N')",
             "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1020101, 'it5 Lab A', 'N'), (1020102, 'it5 Lab B', 'N')",
-            "INSERT INTO STATION_REGISTER_LOG (ID, SSN, EMPLOYEE_ID_IN, TIME_IN, TIME_OUT, ROOM_ID, GUESTS) VALUES"
-                + " (1020101, 'it5s1', 1, '2026-03-10 10:00', '2026-03-10 11:00', 1020101, 0),"
-                + " (1020102, 'it5s1', 1, '2026-03-11 10:00', '2026-03-11 11:00', 1020101, 0),"
-                + " (1020103, 'it5s2', 1, '2026-03-11 12:00', '2026-03-11 13:00', 1020101, 0),"
-                + " (1020104, 'it5s2', 1, '2026-03-11 12:00', '2026-03-11 13:00', 1020102, 0)",
+            "INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, CACHED_DEPARTMENT_ID) VALUES (1020101, 'N', 'IT5-PC1', 1020101, 1), (1020102, 'N', 'IT5-PC2', 1020101, 1)",
+            "INSERT INTO STATION_REGISTER_LOG (ID, SSN, EMPLOYEE_ID_IN, WORKSTATION_ID, TIME_IN, TIME_OUT, ROOM_ID, GUESTS) VALUES"
+                + " (1020101, 'it5s1', 1, 1020101, '2026-03-10 10:00', '2026-03-10 11:00', 1020101, 0),"
+                + " (1020102, 'it5s1', 1, 1020101, '2026-03-11 10:00', '2026-03-11 11:00', 1020101, 0),"
+                + " (1020103, 'it5s2', 1, 1020102, '2026-03-11 12:00', '2026-03-11 13:00', 1020101, 0),"
+                + " (1020104, 'it5s2', 1, NULL, '2026-03-11 12:00', '2026-03-11 13:00', 1020102, 0)",
+            "INSERT INTO CLASS_REGISTER_LOG (ID, INSTRUCTOR_ID, EXCLUSIVE, EMPLOYEE_ID_IN, TIME_IN, TIME_OUT, ROOM_ID, STUDENTS) VALUES"
+                + " (1020101, 'it5t1', 'Y', 1, '2026-03-11 14:00', '2026-03-11 15:00', 1020102, 20)",
+            "INSERT INTO STATION_LOGON_LOG (ID, USERNAME, DOMAIN, ISADMIN, TIME_IN, TIME_OUT, ROOM_ID, WORKSTATION_ID, AUTH_RESULT) VALUES"
+                + " (1020101, 'it5ann', 'LAB', 'N', '2026-03-10 10:00', '2026-03-10 11:00', 1020101, 1020101, 0),"
+                + " (1020102, 'it5ann', 'LAB', 'N', '2026-03-17 10:00', '2026-03-17 10:30', 1020101, 1020101, 0),"
+                + " (1020103, 'it5ben', 'LAB', 'N', '2026-03-11 10:00', '2026-03-11 12:00', 1020102, 1020102, 0)",
             "INSERT INTO COUNTER (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1020101, 'it5 Front desk', 'N', 1), (1020102, 'it5 Back desk', 'N', 1)",
             "INSERT INTO WAITLIST_LOG (ID, USER_ID, TIME_IN, TIME_OUT, COUNTER_ID) VALUES"
                 + " (1020101, 'it5s1', '2026-03-10 10:00', '2026-03-10 10:20', 1020101),"
@@ -40,7 +51,9 @@ public class ManagerUsageReportsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM STATION_REGISTER_LOG WHERE ID BETWEEN 1020101 AND 1020104", "DELETE FROM ROOM WHERE ID IN (1020101, 1020102)",
+        sql("DELETE FROM STATION_REGISTER_LOG WHERE ID BETWEEN 1020101 AND 1020104", "DELETE FROM CLASS_REGISTER_LOG WHERE ID = 1020101",
+            "DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1020101 AND 1020103", "DELETE FROM WORKSTATION WHERE ID IN (1020101, 1020102)",
+            "DELETE FROM ROOM WHERE ID IN (1020101, 1020102)", "DELETE FROM LDAP_SETTINGS WHERE SETTINGS_TYPE = 'report_settings'",
             "DELETE FROM WAITLIST_LOG WHERE ID BETWEEN 1020101 AND 1020104", "DELETE FROM COUNTER WHERE ID IN (1020101, 1020102)",
             "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020100");
     }
@@ -72,5 +85,45 @@ public class ManagerUsageReportsIT {
     @Test
     public void theWaitlistAsksForACounter() throws Exception {
         assertTrue(browser.get("/reports/waitlist-report/?" + MARCH).body().contains("Choose at least one counter."));
+    }
+
+    @Test
+    public void logonsOfEachStationOfTheRoomAreCountedPerWeek() throws Exception {
+        assertTrue(browser.get("/reports/lab-usage-by-station/").body().contains("it5 Lab B"));
+        String result = browser.get("/reports/lab-usage-by-station/?" + MARCH + "&rooms=1020101&groupPeriod=week").body();
+        assertTrue(result, cells(result).contains("IT5-PC1</td><tdclass=\"srkListCell\"align=\"right\">0</td><tdclass=\"srkListCell\"align=\"right\">1</td>"
+                + "<tdclass=\"srkListCell\"align=\"right\">1<"));
+        assertTrue(browser.get("/reports/lab-usage-by-station/?" + MARCH + "&rooms=1020109&groupPeriod=day").body().contains("The room was not found."));
+    }
+
+    @Test
+    public void registrationsAndClassStudentsAreCountedPerRoomAndDay() throws Exception {
+        String result = browser.get("/reports/counter-registrations-report/?" + MARCH + "&rooms=1020101&rooms=1020102").body();
+        assertTrue(result, cells(result).contains("it5LabB</td>" + "<tdclass=\"srkListCell\"align=\"right\">0</td>".repeat(3)
+                + "<tdclass=\"srkListCell\"align=\"right\">21<"));
+        assertTrue(browser.get("/reports/counter-registrations-report/?report_type=table_report&day=4").body().contains("Wednesday"));
+        assertTrue(browser.get("/reports/counter-registrations-report/?" + MARCH).body().contains("Choose at least one room."));
+    }
+
+    @Test
+    public void registrationsAreFoundByStudentRoomAndStation() throws Exception {
+        assertTrue(browser.get("/reports/search-counter-registrations/?room=1020101").body().contains("IT5-PC2"));
+        String result = browser.get("/reports/search-counter-registrations/?search=search&id=it5s&from=03/01/2026&to=03/31/2026&room=1020101&s=1020102").body();
+        assertTrue(result, result.contains("it5s2") && !result.contains("it5s1") && result.contains("it5 Lab A"));
+        assertTrue(browser.get("/reports/search-counter-registrations/?search=search&id=it5t&room=-2").body().contains("it5t1"));
+        assertTrue(browser.get("/reports/search-counter-registrations/csv/?search=search&id=it5s&room=1020101").body().contains("it5s1"));
+    }
+
+    @Test
+    public void minutesAreSummedPerUserOfTheChosenRooms() throws Exception {
+        String search = "/reports/usage-statistics-by-user/?" + MARCH + "&roomSelectType=";
+        String result = browser.get(search + "room&rooms=1020101").body();
+        assertTrue(result, cells(result).contains("it5ann</td><tdclass=\"srkListCell\"align=\"right\">90<") && !result.contains("it5ben"));
+        assertTrue(browser.get(search + "room").body().contains("Choose at least one room."));
+        String csrf = browser.csrfToken("/report-ldap-settings/");
+        String saved = WebClient.location(browser.post("/report-ldap-settings/", "_csrf", csrf, "useBaseSettings", "N", "mode", "simple_mode",
+                "server", "ldap://127.0.0.1:10389", "path", "dc=it5", "dnKey", "uid", "lookupAccount", "", "lookupPassword", "", "settingsName", "it5"));
+        assertTrue(saved, saved.contains("StatByUserReportAction.do"));
+        assertTrue(TestDatabase.value("SELECT SETTINGS_VALUE FROM LDAP_SETTINGS WHERE SETTINGS_TYPE = 'report_settings'").contains("dc=it5"));
     }
 }
