@@ -99,10 +99,12 @@ public class ManagerUsageReportsIT {
     @Test
     public void registrationsAndClassStudentsAreCountedPerRoomAndDay() throws Exception {
         String result = browser.get("/reports/counter-registrations-report/?" + MARCH + "&rooms=1020101&rooms=1020102").body();
-        assertTrue(result, cells(result).contains("it5LabB</td>" + "<tdclass=\"srkListCell\"align=\"right\">0</td>".repeat(3)
-                + "<tdclass=\"srkListCell\"align=\"right\">21<"));
+        assertTrue(result, cells(result).contains("it5LabB</td>" + "<tdclass=\"srkListCell\"align=\"center\"nowrap>0</td>".repeat(3)
+                + "<tdclass=\"srkListCell\"align=\"center\"nowrap>21<"));
+        assertTrue(result, result.contains("/reports/counter-registrations-report/?report_type=table_report&amp;day=4"));
         assertTrue(browser.get("/reports/counter-registrations-report/?report_type=table_report&day=4").body().contains("Wednesday"));
-        assertTrue(browser.get("/reports/counter-registrations-report/?" + MARCH).body().contains("Choose at least one room."));
+        String noRoom = browser.get("/reports/counter-registrations-report/?" + MARCH).body();
+        assertTrue(noRoom, noRoom.contains("New report") && !noRoom.contains("srkListTotalText"));
     }
 
     @Test

@@ -7,23 +7,22 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 // Predicate filter: matches when the node's attribute equals name.
-public class registration_report_result$5 implements CurrentNodeListFilter
+public class registration_report_result$10 implements CurrentNodeListFilter
 {
 
-    public final boolean test(int node, int position, int last, int current, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
             AbstractTranslet translet, DTMAxisIterator iterator)
     {
-        // Any translet that is not a registration_report_result fails this cast.
+        // Any translet other than registration_report_result fails this cast.
         DOM dom = ((registration_report_result) (registration_report_result)translet)._dom;
-        // An empty attribute set compares false, so elements lacking the attribute never match
-        // name.
+        // Elements without the attribute give an empty node-set, which never equals name.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), 
                 name, 0, dom);
     }
 
     public Object name;
 
-    public registration_report_result$5()
+    @lombok.SneakyThrows public registration_report_result$10()
     {
     }
 }

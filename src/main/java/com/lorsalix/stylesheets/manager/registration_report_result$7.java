@@ -7,10 +7,10 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 // Predicate filter: matches when the node's attribute equals input.
-public class registration_report_result$1 implements CurrentNodeListFilter
+public class registration_report_result$7 implements CurrentNodeListFilter
 {
 
-    public final boolean test(int node, int position, int last, int current, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
             AbstractTranslet translet, DTMAxisIterator iterator)
     {
         // Any translet other than registration_report_result fails this cast.
@@ -23,7 +23,7 @@ public class registration_report_result$1 implements CurrentNodeListFilter
 
     public Object input;
 
-    public registration_report_result$1()
+    @lombok.SneakyThrows public registration_report_result$7()
     {
     }
 }

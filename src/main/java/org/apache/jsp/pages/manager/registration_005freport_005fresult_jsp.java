@@ -197,7 +197,7 @@ public final class registration_005freport_005fresult_jsp extends HttpJspBase
     String report_title = (String) request.getAttribute("report_title");
     final String[][] params =
         new String[][] { { "action_command", "edit_command" }, };
-    String action_url = "RegistrationRepAction.do";
+    String action_url = com.lorsalix.modules.manager.RegistrationRepAction.kReportName + "/";
     // This is the link back to the report form; action_command=edit_command is the only parameter
     // added.
     action_url = Util.createFrameworkUrl(action_url, params, request, true);
@@ -376,7 +376,7 @@ public final class registration_005freport_005fresult_jsp extends HttpJspBase
               LinkTag _jspx_th_lorsalix_link_1 = (LinkTag) _jspx_tagPool_link.get(LinkTag.class);
               _jspx_th_lorsalix_link_1.setPageContext(_jspx_page_context);
               _jspx_th_lorsalix_link_1.setParent(_jspx_th_doc_doc_0);
-              _jspx_th_lorsalix_link_1.setHref(Util.createFrameworkUrl("RegistrationRepAction.do", new String[][] { { "report_type", "chart_report" }, }, request, true));
+              _jspx_th_lorsalix_link_1.setHref(Util.createFrameworkUrl(com.lorsalix.modules.manager.RegistrationRepAction.kReportName + "/", new String[][] { { "report_type", "chart_report" }, }, request, true));
               int _jspx_eval_lorsalix_link_1 = _jspx_th_lorsalix_link_1.doStartTag();
               if (_jspx_eval_lorsalix_link_1 != Tag.SKIP_BODY) {
                 if (_jspx_eval_lorsalix_link_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -663,7 +663,7 @@ public final class registration_005freport_005fresult_jsp extends HttpJspBase
                 // Days are numbered from one while columns are indexed from zero. The column at
                 // index 0 links with day=1, and the column at index 2 links with day=3. Each link
                 // also asks for report_type=table_report.
-                out.print(Util.createFrameworkUrl("RegistrationRepAction.do", new String[][] {{"report_type","table_report"},
+                out.print(Util.createFrameworkUrl(com.lorsalix.modules.manager.RegistrationRepAction.kReportName + "/", new String[][] {{"report_type","table_report"},
                                                                               {"day", Integer.toString(i + 1)}},
                                                   request, true));
                 out.write("'/>\r\n                       ");
@@ -695,7 +695,7 @@ public final class registration_005freport_005fresult_jsp extends HttpJspBase
             LinkTag _jspx_th_lorsalix_link_2 = (LinkTag) _jspx_tagPool_link.get(LinkTag.class);
             _jspx_th_lorsalix_link_2.setPageContext(_jspx_page_context);
             _jspx_th_lorsalix_link_2.setParent(_jspx_th_doc_doc_0);
-            _jspx_th_lorsalix_link_2.setHref(Util.createFrameworkUrl("RegistrationRepAction.do",
+            _jspx_th_lorsalix_link_2.setHref(Util.createFrameworkUrl(com.lorsalix.modules.manager.RegistrationRepAction.kReportName + "/",
                 new String[][]{{"report_type","table_report"}}, request, true));
             int _jspx_eval_lorsalix_link_2 = _jspx_th_lorsalix_link_2.doStartTag();
             if (_jspx_eval_lorsalix_link_2 != Tag.SKIP_BODY) {

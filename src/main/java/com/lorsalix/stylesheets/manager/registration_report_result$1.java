@@ -7,23 +7,23 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 // Predicate filter: matches when the node's attribute equals name.
-public class registration_report_result$4 implements CurrentNodeListFilter
+public class registration_report_result$1 implements CurrentNodeListFilter
 {
 
-    public final boolean test(int node, int position, int last, int current, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
             AbstractTranslet translet, DTMAxisIterator iterator)
     {
-        // This filter works only with a registration_report_result translet.
+        // Any translet that is not a registration_report_result fails this cast.
         DOM dom = ((registration_report_result) (registration_report_result)translet)._dom;
-        // Elements without this attribute give an empty set, which never equals name, so they are
-        // never kept.
+        // An empty attribute set compares false, so elements lacking the attribute never match
+        // name.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), 
                 name, 0, dom);
     }
 
     public Object name;
 
-    public registration_report_result$4()
+    @lombok.SneakyThrows public registration_report_result$1()
     {
     }
 }

@@ -7,18 +7,18 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 // Sort record whose key is the string value of the first matching child, or "" if none.
-public final class registration_report_result$9 extends NodeSortRecord
+public final class registration_report_result$3 extends NodeSortRecord
 {
 
-    public registration_report_result$9()
+    @lombok.SneakyThrows public registration_report_result$3()
     {
     }
 
-    public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
     {
         DTMAxisIterator childIterator = null;
-        childIterator = dom.getTypedAxisIterator(3, 65);
-        registration_report_result$10 filter = new registration_report_result$10();
+        childIterator = dom.getTypedAxisIterator(3, 63);
+        registration_report_result$4 filter = new registration_report_result$4();
         // Set before building the iterator, because the filter reads current_index on every node
         // it tests.
         filter.current_index = current_index;

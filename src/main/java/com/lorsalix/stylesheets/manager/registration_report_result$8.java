@@ -7,20 +7,20 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 // Predicate filter: matches when the node's attribute equals a node in the id node-set.
-public class registration_report_result$2 implements CurrentNodeListFilter
+public class registration_report_result$8 implements CurrentNodeListFilter
 {
 
-    public final boolean test(int node, int position, int last, int current, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
             AbstractTranslet translet, DTMAxisIterator iterator)
     {
         DOM dom = ((registration_report_result) (registration_report_result)translet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 133).setStartNode(node), 
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 131).setStartNode(node), 
                 id.cloneIterator(), 0, dom);
     }
 
     public DTMAxisIterator id;
 
-    public registration_report_result$2()
+    @lombok.SneakyThrows public registration_report_result$8()
     {
     }
 }

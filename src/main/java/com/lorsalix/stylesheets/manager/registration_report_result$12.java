@@ -6,25 +6,23 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-// Predicate filter: matches when the node's attribute equals input.
-public class registration_report_result$0 implements CurrentNodeListFilter
+// Predicate filter: matches when the node's attribute equals name.
+public class registration_report_result$12 implements CurrentNodeListFilter
 {
 
-    public final boolean test(int node, int position, int last, int current, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
             AbstractTranslet translet, DTMAxisIterator iterator)
     {
-        // This filter works only with a registration_report_result translet; any other translet
-        // fails this cast.
+        // This filter works only with a registration_report_result translet.
         DOM dom = ((registration_report_result) (registration_report_result)translet)._dom;
-        // An element without this attribute gives an empty set, which compares false against
-        // input.
+        // An empty attribute set compares false, so such elements never pass the name test.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), 
-                input, 0, dom);
+                name, 0, dom);
     }
 
-    public Object input;
+    public Object name;
 
-    public registration_report_result$0()
+    @lombok.SneakyThrows public registration_report_result$12()
     {
     }
 }

@@ -7,10 +7,10 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 // Predicate filter: matches when the node's attribute equals name.
-public class registration_report_result$6 implements CurrentNodeListFilter
+public class registration_report_result$2 implements CurrentNodeListFilter
 {
 
-    public final boolean test(int node, int position, int last, int current, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
             AbstractTranslet translet, DTMAxisIterator iterator)
     {
         // The filter assumes a registration_report_result translet; other types throw here.
@@ -22,7 +22,7 @@ public class registration_report_result$6 implements CurrentNodeListFilter
 
     public Object name;
 
-    public registration_report_result$6()
+    @lombok.SneakyThrows public registration_report_result$2()
     {
     }
 }

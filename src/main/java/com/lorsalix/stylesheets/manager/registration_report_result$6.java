@@ -1,0 +1,30 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+// Predicate filter: matches when the node's attribute equals input.
+public class registration_report_result$6 implements CurrentNodeListFilter
+{
+
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
+            AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        // This filter works only with a registration_report_result translet; any other translet
+        // fails this cast.
+        DOM dom = ((registration_report_result) (registration_report_result)translet)._dom;
+        // An element without this attribute gives an empty set, which compares false against
+        // input.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), 
+                input, 0, dom);
+    }
+
+    public Object input;
+
+    @lombok.SneakyThrows public registration_report_result$6()
+    {
+    }
+}
