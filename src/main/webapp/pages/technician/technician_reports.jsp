@@ -10,7 +10,7 @@
     String[][] reports = {
         {"reports/tco-by-station/", "techreport.cost_workstations", "reports.ws_cost_ownership_description"},
         {"reports/tco-by-room/", "techreport.cost_rooms", "reports.room_cost_ownership_description"},
-        {"ModelCostAction.do?action_command=new", "techreport.cost_models", "reports.model_cost_description"},
+        {"ModelCostAction.do?action_command=new&", "techreport.cost_models", "reports.model_cost_description"},
         {"ResourceAvailabilityAction.do", "techreport.resource_availability", "reports.resource_availability_description"},
         {"reports/downtime-and-total-failures/", "techreport.downtime", "reports.downtime_failures_report_description"},
         {"reports/station-unavailability-history/", "techreport.unavailability_history", "reports.ws_unavailability_history_description"},

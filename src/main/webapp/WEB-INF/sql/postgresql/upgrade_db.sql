@@ -2338,13 +2338,13 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
 ON CONFLICT (ID) DO NOTHING;
 
 -- Technician and inventory: the Technician role's tasks (menu category Inventory). Task 1104 grants the
--- restock and take pages that the inventory lists link to (the menu of a department lists only the
--- tasks of a category, and only those are granted there).
+-- restock and take pages that the inventory lists link to with the inventory's key (no ROLE_TASK row:
+-- they need an item).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1101, 'Storages', '/storage/', 0, 'Storages'),
     (1102, 'ManagerInventory', '/inventory/', 0, 'Inventory'),
     (1103, 'AssistantInventory', '/assistant-inventory/', 0, 'Inventory list'),
-    (1104, 'InventoryTransaction', '/inventory-transaction/restock/', 0, 'Restock or take inventory'),
+    (1104, 'ManagerInventory', '/inventory-transaction/restock/', 0, 'Restock or take inventory'),
     (1105, 'TechReports', '/tech-reports/', 0, 'Technician reports'),
     (1106, 'UnavailabilityHistoryReport', '/reports/station-unavailability-history/', 0, 'Station unavailability history')
 ON CONFLICT (ID) DO NOTHING;
@@ -2364,7 +2364,6 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1101, 5, 1101, 'Y', 1),
     (1102, 5, 1102, 'N', 2),
     (1103, 5, 1103, 'N', 3),
-    (1104, 5, 1104, 'N', 4),
     (1105, 5, 1105, 'N', 9),
     (1106, 5, 1106, 'N', 10)
 ON CONFLICT (ID) DO NOTHING;
@@ -2412,12 +2411,6 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
     (101, 5, 'platform.windows', 'Win32NT'),
     (102, 5, 'platform.mac', 'MACOSX')
-ON CONFLICT (ID) DO NOTHING;
-
--- ISystemSettings.kMaximumRowsInExcel: the most rows an Excel export (licences, reports) writes.
-INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
-        GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
-    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
@@ -2505,8 +2498,6 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
     (10201, 'guard_port', '8087', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '8087'),
-    (10202, 'locking_mode', '201', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '201'),
-    (10203, 'i_am_alive_interval', '60', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '60'),
     (10204, 'network_outage_timeout', '300', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, '300'),
     (10205, 'lock_on_network_outage', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
     (10206, 'permit_launch_metered_app_network_outage', 'false', NULL, NULL, NULL, 10200, 'Y', 'boolean', NULL, 'false'),
@@ -2548,13 +2539,7 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
         '{"host":"localhost","port":25,"security":"plain_text","use_smtp_authentication":false}'),
     -- the columns of the student portal, in order (SPSettingsAction, ColumnUtils)
     (10305, 'sp_columns', 'room_name,in_use,vacant,total', NULL, NULL, NULL, 10300, 'N', 'text', NULL,
-        'room_name,in_use,vacant,total'),
-    -- kServerConnectPassword: the password the stations' clients send (client setup, GuardProperties)
-    (10210, 'server_connect_password', '', NULL, NULL, NULL, 10200, 'Y', 'text', NULL, ''),
-    -- kNotificationExpitationTimeHoursKey, kNotificationMonitorSleepTimeKey (seconds): the mail
-    -- spooler (EmailStub, NotificationMonitor)
-    (201, 'notification_expiration_time_hours', '72', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '72'),
-    (202, 'notification_monitor_sleep_time', '10', NULL, NULL, NULL, 200, 'Y', 'text', NULL, '10')
+        'room_name,in_use,vacant,total')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator's pages of this area that no other task's action reaches (tasks 601-619).
@@ -2643,9 +2628,6 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (76, 'Workstations', '/WorkstationInfoAction.do', 0, 'Workstation information')
 ON CONFLICT (ID) DO NOTHING;
-INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
-    (76, 1, 76, 'N', 76)
-ON CONFLICT (ID) DO NOTHING;
 
 -- Thin-client auto-registration settings (UnregStationSettingsAction), held by the administrator
 -- role under the Administration category.
@@ -2694,36 +2676,31 @@ ON CONFLICT (ID) DO NOTHING;
 
 -- The account tasks (TaskNames.kAdminAccountTask, kSTAccountsTask, kLTAccountsTask) of the
 -- administrator role, in the administration category, and the remote access settings (system). The security filter grants an action only
--- to a task whose URL it serves, so the form of one account is a task too; its category row names
--- the list as its inclusive task, which keeps it out of the new-style menu. The import has no GET
+-- to a task whose URL it serves, so the form of one account is a task too, under its list's key and
+-- with no ROLE_TASK row (no menu entry); its category row names the list as its inclusive task. The import has no GET
 -- address, so its task names the Struts action path that its POST resolves to; so does the
 -- stations page of a room, whose only GET address carries the room id.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (81, 'AdminAccount', '/admin-account/', 0, 'Admin accounts'),
     (82, 'STAccounts', '/short-term-accounts/', 0, 'Short-term accounts'),
-    (83, 'STAccount', '/short-term-account/add/', 0, 'Short-term account'),
+    (83, 'STAccounts', '/short-term-account/add/', 0, 'Short-term account'),
     (84, 'LTAccounts', '/mid-long-term-accounts/', 0, 'Mid- and long-term accounts'),
     (85, 'SearchAccounts', '/search-accounts/', 0, 'Search accounts'),
-    (86, 'AccountsImport', '/AccountsImportAction.do', 0, 'Import accounts'),
+    (86, 'LTAccounts', '/AccountsImportAction.do', 0, 'Import accounts'),
     (87, 'RemoteAccessSettings', '/remote-access-settings/', 0, 'Remote access settings'),
     (88, 'RoomRemoteAccess', '/room-remote-access/', 0, 'Remote access of rooms'),
-    (89, 'RemoteAccessStations', '/RemoteAccessStationsAction.do', 0, 'Remote access stations of a room'),
-    (90, 'BulkSTAccounts', '/bulk-short-term-accounts/', 0, 'Bulk short-term accounts'),
-    (91, 'LTAccount', '/mid-long-term-account/add-long-term-account/', 0, 'Mid- or long-term account')
+    (89, 'RoomRemoteAccess', '/RemoteAccessStationsAction.do', 0, 'Remote access stations of a room'),
+    (90, 'STAccounts', '/bulk-short-term-accounts/', 0, 'Bulk short-term accounts'),
+    (91, 'LTAccounts', '/mid-long-term-account/add-long-term-account/', 0, 'Mid- or long-term account')
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (81, 1, 81, 'N', 81),
     (82, 1, 82, 'N', 82),
-    (83, 1, 83, 'N', 83),
     (84, 1, 84, 'N', 84),
     (85, 1, 85, 'N', 85),
-    (86, 1, 86, 'N', 86),
     (87, 1, 87, 'N', 87),
-    (88, 1, 88, 'N', 88),
-    (89, 1, 89, 'N', 89),
-    (90, 1, 90, 'N', 90),
-    (91, 1, 91, 'N', 91)
+    (88, 1, 88, 'N', 88)
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
@@ -2741,24 +2718,25 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
 ON CONFLICT (ID) DO NOTHING;
 
 -- reports: the tasks of the shared report link and scheduled report pages (ids 1301-1399). The
--- administrator role holds the lists and the pages opened from them; the "my" pages are the
+-- administrator role holds the lists; the pages opened from them take the list's key and no
+-- ROLE_TASK row (no menu entry); the "my" pages are the
 -- reporting user's own. A page opened by id ({id} GET mappings only) is granted through its
 -- action path (.do), as SecurityStrutsActionMatcher registers it.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1301, 'ReportLinks', '/report-link/', 0, 'Shared report links'),
-    (1302, 'ReportLinkInfo', '/report-link-info.do', 0, 'Shared report link details'),
+    (1302, 'ReportLinks', '/report-link-info.do', 0, 'Shared report link details'),
     (1303, 'MyReportLinks', '/my-report-link/', 0, 'My shared report links'),
     (1304, 'ScheduledReports', '/scheduled-reports/', 0, 'Scheduled reports'),
-    (1305, 'ScheduledReport', '/scheduled-report.do', 0, 'Edit a scheduled report'),
-    (1306, 'ScheduledReportInfo', '/scheduled-report-info.do', 0, 'Scheduled report details'),
-    (1307, 'ScheduledReportLog', '/scheduled-report-log.do', 0, 'Scheduled report log'),
+    (1305, 'ScheduledReports', '/scheduled-report.do', 0, 'Edit a scheduled report'),
+    (1306, 'ScheduledReports', '/scheduled-report-info.do', 0, 'Scheduled report details'),
+    (1307, 'ScheduledReports', '/scheduled-report-log.do', 0, 'Scheduled report log'),
     (1308, 'MyScheduledReports', '/my-scheduled-reports/', 0, 'My scheduled reports'),
-    (1309, 'MyScheduledReport', '/my-scheduled-report.do', 0, 'Edit my scheduled report'),
-    (1310, 'MyScheduledReportInfo', '/my-scheduled-report-info.do', 0, 'My scheduled report details'),
-    (1311, 'MyScheduledReportLog', '/my-scheduled-report-log.do', 0, 'My scheduled report log'),
+    (1309, 'MyScheduledReports', '/my-scheduled-report.do', 0, 'Edit my scheduled report'),
+    (1310, 'MyScheduledReports', '/my-scheduled-report-info.do', 0, 'My scheduled report details'),
+    (1311, 'MyScheduledReports', '/my-scheduled-report-log.do', 0, 'My scheduled report log'),
     (1312, 'SelfServiceReports', '/ReportMenuAction.do', 0, 'Self-service reports'),
-    (1313, 'SearchLogins', '/reports/search-logins/', 0, 'Search logins'),
-    (1314, 'SelfServiceLogins', '/reports/self-service-logins-report/', 0, 'Self-service logins'),
+    (1313, 'SelfServiceReports', '/reports/search-logins/', 0, 'Search logins'),
+    (1314, 'SelfServiceReports', '/reports/self-service-logins-report/', 0, 'Self-service logins'),
     (1315, 'LoginStatistics', '/reports/login-statistics-by-station/', 0, 'Login statistics by station'),
     (1316, 'UsageStatistics', '/reports/monthly-usage-stats-by-room/', 0, 'Monthly usage statistics by room'),
     (1317, 'DisconnectedStations', '/reports/disconnected-stations/', 0, 'Disconnected stations'),
@@ -2770,19 +2748,10 @@ ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1301, 1, 1301, 'N', 1301),
-    (1302, 1, 1302, 'N', 1302),
     (1303, 1, 1303, 'N', 1303),
     (1304, 1, 1304, 'N', 1304),
-    (1305, 1, 1305, 'N', 1305),
-    (1306, 1, 1306, 'N', 1306),
-    (1307, 1, 1307, 'N', 1307),
     (1308, 1, 1308, 'N', 1308),
-    (1309, 1, 1309, 'N', 1309),
-    (1310, 1, 1310, 'N', 1310),
-    (1311, 1, 1311, 'N', 1311),
     (1312, 1, 1312, 'N', 1312),
-    (1313, 1, 1313, 'N', 1313),
-    (1314, 1, 1314, 'N', 1314),
     (1315, 1, 1315, 'N', 1315),
     (1316, 1, 1316, 'N', 1316),
     (1317, 1, 1317, 'N', 1317),
@@ -2821,10 +2790,9 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
     (311, 'enable_report_links', 'true', NULL, NULL, NULL, 300, 'Y', 'boolean', NULL, 'true'),
-    -- ISystemSettings kMaximumForSelectedOptions, kMaximumRowsInExcel, kMaximumRowsInCsv: the
-    -- rooms a report may take and the rows its Excel and CSV exports write
+    -- ISystemSettings kMaximumForSelectedOptions, kMaximumRowsInCsv: the rooms a report may take
+    -- and the rows its CSV export writes (kMaximumRowsInExcel is 304, above)
     (301, 'max_selected_options', '50', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '50'),
-    (304, 'max_rows_in_excel', '65000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '65000'),
     (308, 'max_rows_in_csv', '100000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '100000')
 ON CONFLICT (ID) DO NOTHING;
 
@@ -2902,6 +2870,23 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
     (1012, 1012, 1001, NULL, 7)
+ON CONFLICT (ID) DO NOTHING;
+-- The reports of other areas that the manager's reports menu links to, granted with Reports (no
+-- role lists these rows; without them the link ends the manager's session at the login page).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (1900001, 'Reports', '/UsageTrendsReportAction.do', 0, 'Report: usage trends'),
+    (1900002, 'Reports', '/reports/coverage-chart/', 0, 'Report: staff coverage chart'),
+    (1900003, 'Reports', '/reports/downtime-and-total-failures/', 0, 'Report: downtime and total failures'),
+    (1900004, 'Reports', '/reports/inventory-report/', 0, 'Report: inventory report'),
+    (1900005, 'Reports', '/reports/login-statistics-by-station/', 0, 'Report: login statistics by station'),
+    (1900006, 'Reports', '/reports/monthly-usage-stats-by-room/', 0, 'Report: monthly usage statistics by room'),
+    (1900007, 'Reports', '/reports/search-inventory-transactions/', 0, 'Report: inventory transactions'),
+    (1900008, 'Reports', '/reports/search-logins/', 0, 'Report: search logins'),
+    (1900009, 'Reports', '/reports/self-service-logins-report/', 0, 'Report: self-service logins'),
+    (1900010, 'Reports', '/reports/station-unavailability-history/', 0, 'Report: station unavailability history'),
+    (1900011, 'Reports', '/reports/tco-by-room/', 0, 'Report: total cost by room'),
+    (1900012, 'Reports', '/reports/tco-by-station/', 0, 'Report: total cost by station'),
+    (1900013, 'Reports', '/reports/ytd-usage-with-totals/', 0, 'Report: YTD usage with totals')
 ON CONFLICT (ID) DO NOTHING;
 
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
@@ -3005,7 +2990,7 @@ ON CONFLICT (ID) DO NOTHING;
 -- the technician reports menu.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1108, 'RoomCostReport', '/reports/tco-by-room/', 0, 'Total cost by room'),
-    (1109, 'ModelCostReport', '/ModelCostAction.do', 0, 'Cost by model')
+    (1109, 'ModelCostReport', '/ModelCostAction.do?action_command=new&amp;', 0, 'Cost by model')
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
     (1108, 1108, 1102, NULL, 11),

@@ -63,7 +63,8 @@ public class CostReportsIT {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
         String menu = browser.get("/tech-reports/").body();
-        assertTrue(menu.contains("Cost by model") && menu.contains("href=\"/ResourceAvailabilityAction.do"));
+        assertTrue(menu.contains("href=\"/ModelCostAction.do?action_command=new&amp;") && menu.contains("href=\"/ResourceAvailabilityAction.do"));
+        assertTrue(browser.get(TestDatabase.value("SELECT URL FROM TASK WHERE ID = 1109").replace("&amp;", "&")).body().contains("name=\"models\""));
         String availability = browser.get("/ResourceAvailabilityAction.do?period=time").body();
         assertTrue(availability.contains("<title>Resource availability</title>") && availability.contains("name=\"semesters\""));
         String csrf = browser.csrfToken("/ModelCostAction.do?action_command=new");

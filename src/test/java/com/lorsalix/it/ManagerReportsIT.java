@@ -28,7 +28,19 @@ public class ManagerReportsIT {
     public void cleanUp() throws Exception {
         sql("DELETE FROM SYSTEM_PARAMETER WHERE NAME = 'daily_report_path'",
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 1000020 AND 1000029", "DELETE FROM IMAGE WHERE ID = 1000020",
-            "DELETE FROM ROOM WHERE ID BETWEEN 1000020 AND 1000029", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1000005");
+            "DELETE FROM ROOM WHERE ID BETWEEN 1000020 AND 1000029", "DELETE FROM EMPLOYEE_ROLE WHERE ID IN (1000005, 1900101)",
+            "DELETE FROM EMPLOYEE WHERE ID = 1900101");
+    }
+
+    /** A report of another area that the menu links to opens for a user who holds only the manager role. */
+    @Test
+    public void aManagerOnlyUserOpensAnotherAreasReportOfTheMenu() throws Exception {
+        sql("INSERT INTO EMPLOYEE (ID, USERNAME, PASS, FIRST_NAME, LAST_NAME) SELECT 1900101, 'manager-only', PASS, 'M', 'O' FROM EMPLOYEE WHERE ID = 1",
+            "INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1900101, 1900101, 4, 'Y')");
+        WebClient manager = new WebClient("valid");
+        manager.login("manager-only", WebClient.ADMIN_PASSWORD);
+        String report = manager.get("/reports/search-logins/").body();
+        assertTrue(report, report.contains("<title>Search logins"));
     }
 
     @Test
