@@ -2181,37 +2181,38 @@ WHERE NOT EXISTS (SELECT 1 FROM ID_TABLE WHERE NAME_OF_TABLE = 'ROLE');
 
 -- Tasks. I18NKEY is the task name the code checks (TaskNames, CommonTaskNames) and the bundle
 -- key of its label; URL is the address of the action that opens the task. Task 25 is the login
--- task (IAuthenticationConstants.kLoginTaskId). TASK_TYPE 0 is a plain task (1001, 1002 and 1010
+-- task (IAuthenticationConstants.kLoginTaskId); Users 1, About 33, Roles 48 and Departments 53 are the
+-- tasks RoleTaskForm keeps in the administrator roles. TASK_TYPE 0 is a plain task (1001, 1002 and 1010
 -- are the restricted kinds RoleTaskAction and RoleTaskManager filter).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
-    (1, 'Workstations', '/station/', 0, 'Workstations'),
-    (2, 'Users', '/employee/', 0, 'Users'),
+    (12, 'Workstations', '/station/', 0, 'Workstations'),
+    (1, 'Users', '/employee/', 0, 'Users'),
     (3, 'Models', '/model/', 0, 'Models'),
     (4, 'Rooms', '/room/', 0, 'Rooms'),
     (5, 'Images', '/image/', 0, 'Images'),
     (6, 'Counters', '/counter/', 0, 'Counters'),
     (7, 'Semesters', '/semester/', 0, 'Semesters'),
-    (8, 'RoleTasks', '/role/', 0, 'Roles and tasks'),
+    (48, 'RoleTasks', '/role/', 0, 'Roles and tasks'),
     (9, 'MaintainData', '/maintain-data/', 0, 'Maintain data'),
     (10, 'Settings', '/settings/', 0, 'Settings'),
-    (11, 'About', '/about/', 0, 'About'),
+    (33, 'About', '/about/', 0, 'About'),
     (25, 'Login', '/login/', 0, 'Log in')
 ON CONFLICT (ID) DO NOTHING;
 
 -- The administrator role holds the administration tasks; Settings (the main menu) is its
 -- default task. The guest role holds the login task.
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
-    (1, 1, 1, 'N', 1),
-    (2, 1, 2, 'N', 2),
+    (1, 1, 12, 'N', 1),
+    (2, 1, 1, 'N', 2),
     (3, 1, 3, 'N', 3),
     (4, 1, 4, 'N', 4),
     (5, 1, 5, 'N', 5),
     (6, 1, 6, 'N', 6),
     (7, 1, 7, 'N', 7),
-    (8, 1, 8, 'N', 8),
+    (8, 1, 48, 'N', 8),
     (9, 1, 9, 'N', 9),
     (10, 1, 10, 'Y', 10),
-    (11, 1, 11, 'N', 11),
+    (11, 1, 33, 'N', 11),
     (12, 6, 25, 'Y', 1)
 ON CONFLICT (ID) DO NOTHING;
 
@@ -2222,17 +2223,17 @@ INSERT INTO CATEGORY (ID, I18NKEY, DESCRIPT, POSITION) VALUES
 ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
-    (1, 1, 1, NULL, 1),
-    (2, 2, 1, NULL, 2),
+    (1, 12, 1, NULL, 1),
+    (2, 1, 1, NULL, 2),
     (3, 3, 1, NULL, 3),
     (4, 4, 1, NULL, 4),
     (5, 5, 1, NULL, 5),
     (6, 6, 1, NULL, 6),
     (7, 7, 1, NULL, 7),
-    (8, 8, 1, NULL, 8),
+    (8, 48, 1, NULL, 8),
     (9, 9, 1, NULL, 9),
     (10, 10, 2, NULL, 1),
-    (11, 11, 2, NULL, 2),
+    (11, 33, 2, NULL, 2),
     (12, 25, 2, NULL, 3)
 ON CONFLICT (ID) DO NOTHING;
 
@@ -2910,68 +2911,6 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1900013, 'Reports', '/reports/ytd-usage-with-totals/', 0, 'Report: YTD usage with totals')
 ON CONFLICT (ID) DO NOTHING;
 
--- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
--- key counter past the highest ID already stored, so new keys never collide with existing rows.
-DO $$
-DECLARE
-    r RECORD;
-    m BIGINT;
-BEGIN
-    FOR r IN SELECT * FROM (VALUES
-        ('ACTIVATION', 'ACTIVATION_SEQ', 'ID'),
-        ('ADMIN_ACCOUNT', 'ADMIN_ACCOUNT_SEQ', 'ID'),
-        ('AGREEMENT_LOG', 'AGREEMENT_LOG_SEQ', 'ID'),
-        ('ALERT_STRIKE', 'ALERT_STRIKE_SEQ', 'ID'),
-        ('APP_LOG', 'APP_LOG_SEQ', 'ID'),
-        ('AUDIT_LOG', 'AUDIT_LOG_SEQ', 'ID'),
-        ('BAN', 'BAN_SEQ', 'ID'),
-        ('BANNED_STATION', 'BANNED_STATION_SEQ', 'ID'),
-        ('BANNER_DEPARTMENT_MODE', 'BANNER_DEPARTMENT_MODE_SEQ', 'ID'),
-        ('CATEGORY', 'CATEGORY_SEQ', 'ID'),
-        ('CLASS_RESERVATION', 'CLASS_RESERVATION_SEQ', 'ID'),
-        ('CLASS_RESERVATION_LOG', 'CLASS_RESERVATION_LOG_SEQ', 'ID'),
-        ('DEPARTMENT', 'DEPARTMENT_SEQ', 'ID'),
-        ('ENROLLMENT', 'ENROLLMENT_SEQ', 'ID'),
-        ('LDAP_SETTINGS', 'LDAP_SETTINGS_SEQ', 'ID'),
-        ('LICENSE_ROOM_EXCLUSION', 'LICENSE_ROOM_EXCLUSION_SEQ', 'ID'),
-        ('LONG_MEDIUM_TERM_ACCOUNT', 'LONG_MEDIUM_TERM_ACCOUNT_SEQ', 'ID'),
-        ('MODEL_LOG', 'MODEL_LOG_SEQ', 'ID'),
-        ('REPORT_LINK', 'REPORT_LINK_SEQ', 'ID'),
-        ('ROOM_LOG', 'ROOM_LOG_SEQ', 'ID'),
-        ('ROOM_OCCUPANCY_STAT', 'ROOM_OCCUPANCY_STAT_SEQ', 'ID'),
-        ('SCHEDULED_REPORT', 'SCHEDULED_REPORT_SEQ', 'ID'),
-        ('SCHEDULED_REPORT_LOG', 'SCHEDULED_REPORT_LOG_SEQ', 'ID'),
-        ('SCHEDULER_JOB', 'SCHEDULER_JOB_SEQ', 'ID'),
-        ('SESSION_LIMIT', 'SESSION_LIMIT_SEQ', 'ID'),
-        ('SESSION_LIMIT_DEPARTMENT_MODE', 'SESSION_LIMIT_DEPARTMENT_MODE_SEQ', 'ID'),
-        ('STATION_LOGON_LOG', 'STATION_LOGON_LOG_SEQ', 'ID'),
-        ('STATION_LOGON_STAT', 'STATION_LOGON_STAT_SEQ', 'ID'),
-        ('STATION_RESERVATION_LOG', 'STATION_RESERVATION_LOG_SEQ', 'ID'),
-        ('STUDENT_WAITLIST', 'STUDENT_WAITLIST_SEQ', 'ID'),
-        ('SYSTEM_PARAMETER', 'SYSTEM_PARAMETER_SEQ', 'ID'),
-        ('TASK_CATEGORY', 'TASK_CATEGORY_SEQ', 'ID'),
-        ('TELEMETRY_DATA', 'TELEMETRY_DATA_SEQ', 'ID'),
-        ('TIMED_ACTION', 'TIMED_ACTION_SEQ', 'ID'),
-        ('TIMED_ACTION_ROOM', 'TIMED_ACTION_ROOM_SEQ', 'ID'),
-        ('TIMED_ACTION_SCHEDULE', 'TIMED_ACTION_SCHEDULE_SEQ', 'ID'),
-        ('UNREGISTERED_WORKSTATION', 'UNREGISTERED_WORKSTATION_SEQ', 'ID'),
-        ('WS_GUARD_STATE', 'WS_GUARD_STATE_SEQ', 'ID'),
-        ('WS_UPDATE_LOG', 'WS_UPDATE_LOG_SEQ', 'ID')
-    ) AS S (TBL, SEQ, PK) LOOP
-        EXECUTE format('SELECT COALESCE(MAX(%s), 0) FROM %s', r.PK, r.TBL) INTO m;
-        IF m > 0 THEN
-            PERFORM setval(lower(r.SEQ), GREATEST(m, (SELECT last_value FROM pg_sequences WHERE sequencename = lower(r.SEQ) AND schemaname = current_schema())));
-        END IF;
-    END LOOP;
-    FOR r IN SELECT NAME_OF_TABLE AS TBL FROM ID_TABLE LOOP
-        IF to_regclass(r.TBL) IS NOT NULL THEN
-            EXECUTE format('SELECT COALESCE(MAX(%s), 0) FROM %s',
-                CASE WHEN r.TBL = 'ID_TABLE' THEN 'ID_TABLE_ID' ELSE 'ID' END, r.TBL) INTO m;
-            UPDATE ID_TABLE SET NEXT_ID = m WHERE NAME_OF_TABLE = r.TBL AND NEXT_ID < m;
-        END IF;
-    END LOOP;
-END
-$$;
 
 -- livemap and schedule: the live map editor (TaskNames.kLivemapEditorTask) and the schedule editor
 -- (TaskNames.kScheduleTask), administration tasks of the administrator role (ids 1574 and
@@ -3180,21 +3119,84 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     -- the unregistered (newly seen) stations, which the workstation list links, granted with the workstations
     (7205, 'Workstations', '/unregistered-station/', 0, NULL),
     -- the departments (enterprise edition), a task of the super administrator's menu
-    (7210, 'Department', '/department/', 0, NULL)
+    (53, 'Department', '/department/', 0, NULL)
 ON CONFLICT (ID) DO NOTHING;
 INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
-    (7210, 7210, 1, NULL, 7210)
+    (7210, 53, 1, NULL, 7210)
 ON CONFLICT (ID) DO NOTHING;
 -- The super administrator role (enterprise edition) holds the users, the roles and About, as every role
 -- holds a task (the roles page and the report list each role's tasks; RoleTaskForm asks these of it).
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
-    (7201, 9, 2, 'N', 1),
-    (7202, 9, 8, 'Y', 2),
-    (7203, 9, 11, 'N', 3),
-    (7210, 9, 7210, 'N', 4)
+    (7201, 9, 1, 'N', 1),
+    (7202, 9, 48, 'Y', 2),
+    (7203, 9, 33, 'N', 3),
+    (7210, 9, 53, 'N', 4)
 ON CONFLICT (ID) DO NOTHING;
 
 -- A task's DESCRIPT is a bundle key (the roles page and the report of the roles' tasks show the task's
--- name with it); the plain words the task rows above give it are none, so they go. This stays the last
--- statement of the file.
+-- name with it); the plain words the task rows above give it are none, so they go. This and the block
+-- after it stay at the end of the file.
 UPDATE TASK SET DESCRIPT = NULL WHERE DESCRIPT IS NOT NULL;
+
+-- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
+-- key counter past the highest ID already stored, so new keys never collide with existing rows.
+DO $$
+DECLARE
+    r RECORD;
+    m BIGINT;
+BEGIN
+    FOR r IN SELECT * FROM (VALUES
+        ('ACTIVATION', 'ACTIVATION_SEQ', 'ID'),
+        ('ADMIN_ACCOUNT', 'ADMIN_ACCOUNT_SEQ', 'ID'),
+        ('AGREEMENT_LOG', 'AGREEMENT_LOG_SEQ', 'ID'),
+        ('ALERT_STRIKE', 'ALERT_STRIKE_SEQ', 'ID'),
+        ('APP_LOG', 'APP_LOG_SEQ', 'ID'),
+        ('AUDIT_LOG', 'AUDIT_LOG_SEQ', 'ID'),
+        ('BAN', 'BAN_SEQ', 'ID'),
+        ('BANNED_STATION', 'BANNED_STATION_SEQ', 'ID'),
+        ('BANNER_DEPARTMENT_MODE', 'BANNER_DEPARTMENT_MODE_SEQ', 'ID'),
+        ('CATEGORY', 'CATEGORY_SEQ', 'ID'),
+        ('CLASS_RESERVATION', 'CLASS_RESERVATION_SEQ', 'ID'),
+        ('CLASS_RESERVATION_LOG', 'CLASS_RESERVATION_LOG_SEQ', 'ID'),
+        ('DEPARTMENT', 'DEPARTMENT_SEQ', 'ID'),
+        ('ENROLLMENT', 'ENROLLMENT_SEQ', 'ID'),
+        ('LDAP_SETTINGS', 'LDAP_SETTINGS_SEQ', 'ID'),
+        ('LICENSE_ROOM_EXCLUSION', 'LICENSE_ROOM_EXCLUSION_SEQ', 'ID'),
+        ('LONG_MEDIUM_TERM_ACCOUNT', 'LONG_MEDIUM_TERM_ACCOUNT_SEQ', 'ID'),
+        ('MODEL_LOG', 'MODEL_LOG_SEQ', 'ID'),
+        ('REPORT_LINK', 'REPORT_LINK_SEQ', 'ID'),
+        ('ROOM_LOG', 'ROOM_LOG_SEQ', 'ID'),
+        ('ROOM_OCCUPANCY_STAT', 'ROOM_OCCUPANCY_STAT_SEQ', 'ID'),
+        ('SCHEDULED_REPORT', 'SCHEDULED_REPORT_SEQ', 'ID'),
+        ('SCHEDULED_REPORT_LOG', 'SCHEDULED_REPORT_LOG_SEQ', 'ID'),
+        ('SCHEDULER_JOB', 'SCHEDULER_JOB_SEQ', 'ID'),
+        ('SESSION_LIMIT', 'SESSION_LIMIT_SEQ', 'ID'),
+        ('SESSION_LIMIT_DEPARTMENT_MODE', 'SESSION_LIMIT_DEPARTMENT_MODE_SEQ', 'ID'),
+        ('STATION_LOGON_LOG', 'STATION_LOGON_LOG_SEQ', 'ID'),
+        ('STATION_LOGON_STAT', 'STATION_LOGON_STAT_SEQ', 'ID'),
+        ('STATION_RESERVATION_LOG', 'STATION_RESERVATION_LOG_SEQ', 'ID'),
+        ('STUDENT_WAITLIST', 'STUDENT_WAITLIST_SEQ', 'ID'),
+        ('SYSTEM_PARAMETER', 'SYSTEM_PARAMETER_SEQ', 'ID'),
+        ('TASK_CATEGORY', 'TASK_CATEGORY_SEQ', 'ID'),
+        ('TELEMETRY_DATA', 'TELEMETRY_DATA_SEQ', 'ID'),
+        ('TIMED_ACTION', 'TIMED_ACTION_SEQ', 'ID'),
+        ('TIMED_ACTION_ROOM', 'TIMED_ACTION_ROOM_SEQ', 'ID'),
+        ('TIMED_ACTION_SCHEDULE', 'TIMED_ACTION_SCHEDULE_SEQ', 'ID'),
+        ('UNREGISTERED_WORKSTATION', 'UNREGISTERED_WORKSTATION_SEQ', 'ID'),
+        ('WS_GUARD_STATE', 'WS_GUARD_STATE_SEQ', 'ID'),
+        ('WS_UPDATE_LOG', 'WS_UPDATE_LOG_SEQ', 'ID')
+    ) AS S (TBL, SEQ, PK) LOOP
+        EXECUTE format('SELECT COALESCE(MAX(%s), 0) FROM %s', r.PK, r.TBL) INTO m;
+        IF m > 0 THEN
+            PERFORM setval(lower(r.SEQ), GREATEST(m, (SELECT last_value FROM pg_sequences WHERE sequencename = lower(r.SEQ) AND schemaname = current_schema())));
+        END IF;
+    END LOOP;
+    FOR r IN SELECT NAME_OF_TABLE AS TBL FROM ID_TABLE LOOP
+        IF to_regclass(r.TBL) IS NOT NULL THEN
+            EXECUTE format('SELECT COALESCE(MAX(%s), 0) FROM %s',
+                CASE WHEN r.TBL = 'ID_TABLE' THEN 'ID_TABLE_ID' ELSE 'ID' END, r.TBL) INTO m;
+            UPDATE ID_TABLE SET NEXT_ID = m WHERE NAME_OF_TABLE = r.TBL AND NEXT_ID < m;
+        END IF;
+    END LOOP;
+END
+$$;

@@ -16,7 +16,7 @@ public class ChangeRoleIT {
     public void giveTheAdministratorASecondRole() throws Exception {
         cleanUp();
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (900001, 1, 4, 'N')",
-            "INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES (900001, 4, 11, 'Y', 1)");
+            "INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES (900001, 4, 33, 'Y', 1)");
     }
 
     @After

@@ -21,7 +21,7 @@ public class LoginIT {
         assertEquals(200, menu.statusCode());
         String html = menu.body();
         assertTrue(html, html.contains("<title>System Settings</title>"));
-        assertTrue(html, html.contains("href=\"/station/?current_role_id=1&amp;current_task_id=1&amp;\""));
+        assertTrue(html, html.contains("href=\"/station/?current_role_id=1&amp;current_task_id=12&amp;\""));
         assertTrue(html, html.contains(">Workstations<"));
         assertTrue(html, html.contains("href=\"/settings/all?current_role_id=1&amp;\""));
     }

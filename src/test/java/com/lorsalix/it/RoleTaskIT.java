@@ -70,6 +70,19 @@ public class RoleTaskIT {
         assertTrue(pdf.headers().firstValue("Content-Type").orElse("").startsWith("application/pdf") && pdf.body().startsWith("%PDF"));
     }
 
+    /** The administrator role is saved with its tasks, and refused without the Roles task (48). */
+    @Test
+    public void theAdministratorRoleKeepsUsersAboutAndRoles() throws Exception {
+        String tasks = text("SELECT STRING_AGG(TASK_ID::text, ',' ORDER BY POSITION) FROM ROLE_TASK WHERE ROLE_ID = 1");
+        String byDefault = text("SELECT TASK_ID FROM ROLE_TASK WHERE ROLE_ID = 1 AND ISDEFAULT = 'Y'");
+        String name = text("SELECT DESCRIPT FROM ROLE WHERE ID = 1");
+        browser.get("/role/1/");
+        String refused = save("1", name, tasks.replaceAll("(^|,)48(?=,|$)", ""), byDefault).body();
+        assertTrue(refused, refused.contains("The administrator role must keep the Users, About and Roles tasks."));
+        assertEquals(302, save("1", name, tasks, byDefault).statusCode());
+        assertEquals(tasks, text("SELECT STRING_AGG(TASK_ID::text, ',' ORDER BY POSITION) FROM ROLE_TASK WHERE ROLE_ID = 1"));
+    }
+
     @Test
     public void atTheSiteLevelOfTheEnterpriseEditionARoleTakesADepartment() throws Exception {
         WebClient site = new WebClient("enterprise");
