@@ -2904,6 +2904,23 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1012, 1012, 1001, NULL, 7)
 ON CONFLICT (ID) DO NOTHING;
 
+-- Manager (issue 10): session limits (global, per department, per room), a task of the manager
+-- role in both menus.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10100, 'SessionLimits', '/session-limit/', 0, 'Session limits')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (10100, 4, 10100, 'N', 8)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (10100, 10100, 1001, NULL, 8)
+ON CONFLICT (ID) DO NOTHING;
+
+-- The user selector pop-up of the hourly staff (granted with Payroll).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10101, 'Payroll', '/user-selector/', 0, 'User selector')
+ON CONFLICT (ID) DO NOTHING;
+
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
 -- key counter past the highest ID already stored, so new keys never collide with existing rows.
 DO $$
