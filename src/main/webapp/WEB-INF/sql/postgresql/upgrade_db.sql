@@ -2921,6 +2921,22 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10101, 'Payroll', '/user-selector/', 0, 'User selector')
 ON CONFLICT (ID) DO NOTHING;
 
+-- Manager (issue 10): the self-service statistics dashboard, a task of the manager role in both menus.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10102, 'SelfServiceDashboard', '/self-service-stats/', 0, 'Self-service statistics')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (10102, 4, 10102, 'N', 9)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (10102, 10102, 1001, NULL, 9)
+ON CONFLICT (ID) DO NOTHING;
+
+-- The station list pop-ups of the self-service statistics (granted with SelfServiceDashboard).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10103, 'SelfServiceDashboard', '/SelfServiceStationsAction.do', 0, 'Station lists of a room')
+ON CONFLICT (ID) DO NOTHING;
+
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
 -- key counter past the highest ID already stored, so new keys never collide with existing rows.
 DO $$

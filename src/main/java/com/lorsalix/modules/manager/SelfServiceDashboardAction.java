@@ -384,6 +384,11 @@ public class SelfServiceDashboardAction extends AbstractAction {
             // trip for the whole chart.
             List<Record> lst = BasePeer.executeQuery(query.toString(), false, connection);
             for (Record record : lst) {
+                // A month without logons has no latest TIME_IN: its row is left out (read as now,
+                // it would zero the current month).
+                if (record.getValue("date_logged").isNull()) {
+                    continue;
+                }
                 // Rows carry no month column; the month is taken from the latest TIME_IN in that
                 // row, which always falls inside the row's own range.
                 DateTime dt = new DateTime(record.getValue("date_logged").asDate());
@@ -404,13 +409,13 @@ public class SelfServiceDashboardAction extends AbstractAction {
         // Only successful logons whose session is shorter than two days
         // and whose logout time is not earlier than the login time
         eq.and(StationLogonLogPeer.TIME_IN,
-                DBFunctions.datediff_in_seconds(
+                (Object) (DBFunctions.datediff_in_seconds(
                         StationLogonLogPeer.TIME_IN,
                         StationLogonLogPeer.TIME_OUT)
-                        + "<" + Integer.toString(60 * 60 * 24 * 2),
+                        + "<" + Integer.toString(60 * 60 * 24 * 2)),
                         Criteria.CUSTOM);
         eq.and(StationLogonLogPeer.TIME_IN,
-                DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT,
+                (Object) DBFunctions.firstDateNotLess(StationLogonLogPeer.TIME_OUT,
                         StationLogonLogPeer.TIME_IN), Criteria.CUSTOM);
         // Entries with AUTH_RESULT of 0 or below are the ones kept.
         eq.add(StationLogonLogPeer.AUTH_RESULT, 0,

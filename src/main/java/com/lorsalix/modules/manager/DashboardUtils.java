@@ -94,7 +94,7 @@ public class DashboardUtils implements IFrameworkConstants {
             boolean isShiftNotesEnabled = Settings.getBooleanSetting(10003);
             ExtendedQuery crit = new ExtendedQuery();
             // A shift is open while its TIME_OUT is null.
-            crit.add(EmployeeLogPeer.TIME_OUT, null, Criteria.ISNULL);
+            crit.add(EmployeeLogPeer.TIME_OUT, (Object) null, Criteria.ISNULL);
             crit.addSelectColumn(EmployeePeer.USERNAME);
             crit.addSelectColumn(EmployeePeer.FIRST_NAME);
             crit.addSelectColumn(EmployeePeer.LAST_NAME);
@@ -257,7 +257,7 @@ public class DashboardUtils implements IFrameworkConstants {
         // Minutes per license are summed over closed sessions only, since an open session has no
         // end time to measure.
         eq.addSumColumn(kAppRunTime, DBFunctions.datediff_in_minutes(AppLogPeer.TIME_IN, AppLogPeer.TIME_OUT));
-        eq.add(AppLogPeer.TIME_OUT, null, Criteria.ISNOTNULL);
+        eq.add(AppLogPeer.TIME_OUT, (Object) null, Criteria.ISNOTNULL);
         // The window starts at midnight 30 days back, e.g. any time on day 31 of a month gives
         // 00:00 on day 1.
         Date d = (new DateTime()).withTimeAtStartOfDay().minusDays(30).toDate();
@@ -271,7 +271,7 @@ public class DashboardUtils implements IFrameworkConstants {
             eq.add(LicensePeer.DEPARTMENT_ID, currentDepartmentId);
             // The or() joins the null test to the department match, so a license passes if it
             // belongs to the department or has none.
-            eq.or(LicensePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            eq.or(LicensePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
         }
         // Only the ten largest totals are kept by the descending order and limit.
         eq.setLimit(10);
@@ -297,7 +297,7 @@ public class DashboardUtils implements IFrameworkConstants {
         // Counts closed sessions started in the same 30-day window; filters and limit are the same
         // as the runtime chart.
         eq.addCountRowsColumn(kAppStartColumn);
-        eq.add(AppLogPeer.TIME_OUT,  null, Criteria.ISNOTNULL);
+        eq.add(AppLogPeer.TIME_OUT,  (Object) null, Criteria.ISNOTNULL);
         Date d = (new DateTime()).withTimeAtStartOfDay().minusDays(30).toDate();
         eq.add(AppLogPeer.TIME_IN,  d, Criteria.GREATER_EQUAL);
         eq.addGroupByColumn(AppLogPeer.LICENSE_ID);
@@ -306,7 +306,7 @@ public class DashboardUtils implements IFrameworkConstants {
         if (EditionManager.isEnterprise() && (currentDepartmentId > 0)) {
             eq.add(AppLogPeer.DEPARTMENT_ID, currentDepartmentId);
             eq.add(LicensePeer.DEPARTMENT_ID, currentDepartmentId);
-            eq.or(LicensePeer.DEPARTMENT_ID, null, Criteria.ISNULL);
+            eq.or(LicensePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
         }
         eq.setLimit(10);
 
@@ -473,7 +473,7 @@ public class DashboardUtils implements IFrameworkConstants {
             eq.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
             eq.add(CounterPeer.DEPARTMENT_ID, currentDepartmentId);
         }
-        eq.add(WsGuardStatePeer.OS_VERSION, null, Criteria.ISNOTNULL);
+        eq.add(WsGuardStatePeer.OS_VERSION, (Object) null, Criteria.ISNOTNULL);
         eq.addGroupByColumn(DBFunctions.truncateOsVersion(WsGuardStatePeer.OS_VERSION));
     }
 

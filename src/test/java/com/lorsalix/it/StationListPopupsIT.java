@@ -1,0 +1,59 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 90 and 91: the station list pop-ups of a room that the statistics dashboards open. */
+public class StationListPopupsIT {
+    private WebClient browser;
+
+    /** A room of another department's counter with two stations, which no agent has reported. */
+    @Before
+    public void logInAsManager() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1014031, 1, 4, 'N', NULL), (1014032, 1, 4, 'N', 1)",
+            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1014031, 'IT4 popup lab', 'N')",
+            "INSERT INTO DEPARTMENT (ID, NAME, DESCRIPTION, RETIRED) VALUES (1014031, 'IT4 other department', '', 'N')",
+            "INSERT INTO COUNTER (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1014031, 'IT4 popup desk', 'N', 1014031)",
+            "INSERT INTO COUNTER_ROOM (ID, COUNTER_ID, ROOM_ID) VALUES (1014031, 1014031, 1014031)",
+            "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (1014031, 'IT4 popup image', 'N')",
+            "INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, IMAGE_ID) VALUES"
+                + " (1014031, 'N', 'it4-pc-1', 1014031, 1014031), (1014032, 'N', 'it4-pc-2', 1014031, 1014031)");
+        browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM WORKSTATION WHERE ID IN (1014031, 1014032)", "DELETE FROM IMAGE WHERE ID = 1014031",
+            "DELETE FROM COUNTER_ROOM WHERE ID = 1014031", "DELETE FROM COUNTER WHERE ID = 1014031", "DELETE FROM DEPARTMENT WHERE ID = 1014031",
+            "DELETE FROM ROOM WHERE ID = 1014031", "DELETE FROM EMPLOYEE_ROLE WHERE ID IN (1014031, 1014032)");
+    }
+
+    /** Job 90: stations no agent has reported count as offline, never as connected. */
+    @Test
+    public void theSelfServicePopupsListTheRoomsStationsByState() throws Exception {
+        String total = browser.get("/station-list/total/1014031/").body();
+        assertTrue(total, total.contains("All stations in IT4 popup lab") && total.contains("it4-pc-1") && total.contains("it4-pc-2"));
+        assertTrue(browser.get("/station-list/offline/1014031/").body().contains("it4-pc-2"));
+        String connected = browser.get("/station-list/connected/1014031/").body();
+        assertTrue(connected.contains("Connected stations in IT4 popup lab") && !connected.contains("it4-pc-1"));
+    }
+
+    /** A room whose counter is not of the user's department is refused. */
+    @Test
+    public void aRoomOfAnotherDepartmentIsRefused() throws Exception {
+        assertEquals(302, browser.post("/change-department/", "current_department_id", "1",
+                "_csrf", browser.csrfToken("/profile/change-password")).statusCode());
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
+        String page = browser.get("/station-list/total/1014031/").body();
+        assertTrue(page, page.contains("You have no access to this room.") && !page.contains("it4-pc-1"));
+    }
+}
