@@ -2937,6 +2937,11 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10103, 'SelfServiceDashboard', '/SelfServiceStationsAction.do', 0, 'Station lists of a room')
 ON CONFLICT (ID) DO NOTHING;
 
+-- The station list pop-ups of the counter statistics (granted with ManagerDashboard).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10104, 'ManagerDashboard', '/StationListAction.do', 0, 'Station lists of a room or counter')
+ON CONFLICT (ID) DO NOTHING;
+
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
 -- key counter past the highest ID already stored, so new keys never collide with existing rows.
 DO $$

@@ -24,7 +24,12 @@ public class StationListPopupsIT {
             "INSERT INTO COUNTER_ROOM (ID, COUNTER_ID, ROOM_ID) VALUES (1014031, 1014031, 1014031)",
             "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (1014031, 'IT4 popup image', 'N')",
             "INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, IMAGE_ID) VALUES"
-                + " (1014031, 'N', 'it4-pc-1', 1014031, 1014031), (1014032, 'N', 'it4-pc-2', 1014031, 1014031)");
+                + " (1014031, 'N', 'it4-pc-1', 1014031, 1014031), (1014032, 'N', 'it4-pc-2', 1014031, 1014031)",
+            "INSERT INTO WS_STATUS (WORKSTATION_ID, AVAILABLE) VALUES (1014031, 'Y'), (1014032, 'Y')",
+            "INSERT INTO STATION_REGISTER (ID, SSN, EMPLOYEE_ID_IN, WORKSTATION_ID, TIME_IN, PLAN_TIME_OUT)"
+                + " VALUES (1014031, 'it4user', 1, 1014031, NOW(), NOW() + INTERVAL '30 minute')",
+            // the counter statistics' task, which the manager role does not hold yet
+            "INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES (1014031, 4, 10104, 'N', 99)");
         browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
@@ -32,7 +37,8 @@ public class StationListPopupsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM WORKSTATION WHERE ID IN (1014031, 1014032)", "DELETE FROM IMAGE WHERE ID = 1014031",
+        sql("DELETE FROM ROLE_TASK WHERE ID = 1014031", "DELETE FROM STATION_REGISTER WHERE ID = 1014031",
+            "DELETE FROM WS_STATUS WHERE WORKSTATION_ID IN (1014031, 1014032)", "DELETE FROM WORKSTATION WHERE ID IN (1014031, 1014032)", "DELETE FROM IMAGE WHERE ID = 1014031",
             "DELETE FROM COUNTER_ROOM WHERE ID = 1014031", "DELETE FROM COUNTER WHERE ID = 1014031", "DELETE FROM DEPARTMENT WHERE ID = 1014031",
             "DELETE FROM ROOM WHERE ID = 1014031", "DELETE FROM EMPLOYEE_ROLE WHERE ID IN (1014031, 1014032)");
     }
@@ -45,6 +51,17 @@ public class StationListPopupsIT {
         assertTrue(browser.get("/station-list/offline/1014031/").body().contains("it4-pc-2"));
         String connected = browser.get("/station-list/connected/1014031/").body();
         assertTrue(connected.contains("Connected stations in IT4 popup lab") && !connected.contains("it4-pc-1"));
+    }
+
+    /** Job 91: a registered station is in use, the other vacant; no class is registered in the room. */
+    @Test
+    public void theCounterPopupsListTheStationsInUseVacantAndInClass() throws Exception {
+        String inUse = browser.get("/station-list/inuse/1014031/").body();
+        assertTrue(inUse, inUse.contains("Stations in use in IT4 popup lab") && inUse.contains("it4-pc-1") && !inUse.contains("it4-pc-2"));
+        String vacant = browser.get("/station-list/vacant/1014031/").body();
+        assertTrue(vacant, vacant.contains("Vacant stations in IT4 popup lab") && vacant.contains("it4-pc-2") && !vacant.contains("it4-pc-1"));
+        String inClass = browser.get("/station-list/class/1014031/").body();
+        assertTrue(inClass, inClass.contains("No class is registered in this room."));
     }
 
     /** A room whose counter is not of the user's department is refused. */

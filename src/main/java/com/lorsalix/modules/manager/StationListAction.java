@@ -351,7 +351,7 @@ public class StationListAction extends AbstractAction {
             // Entries with no time out are still waiting; ones with a time out have left the
             // queue.
             final ExtendedQuery crit = new ExtendedQuery();
-            crit.add(WaitlistLogPeer.TIME_OUT, null, Criteria.ISNULL);
+            crit.add(WaitlistLogPeer.TIME_OUT, (Object) null, Criteria.ISNULL);
             // Left outer joins keep entries that ordered no specific room, image or station; those
             // names come back null.
             crit.addLeftOuterJoin(WaitlistLogPeer.ORDER_ROOM_ID, RoomPeer.ID);

@@ -15,7 +15,7 @@ public class class_popup$10 implements CurrentNodeListFilter
 	public Object name;
 
 	@Override
-	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
 	DTMAxisIterator iterator) {
    		final class_popup filter = (class_popup) translet;
    		final DOM documentTree = filter._dom;

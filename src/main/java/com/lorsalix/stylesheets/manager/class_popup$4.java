@@ -7,15 +7,15 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Accepts a node when one of its type 14 attributes equals name, compared by the runtime type of
- * name.
+ * Accepts a node when one of its type 14 attributes equals input, compared by the runtime type of
+ * input.
  */
-public class class_popup$0 implements CurrentNodeListFilter 
+public class class_popup$4 implements CurrentNodeListFilter 
 {
-	public Object name;
+	public Object input;
 
 	@Override
-	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
 	DTMAxisIterator iterator) {
    		final class_popup filter = (class_popup) translet;
    		final DOM documentTree = filter._dom;
@@ -26,6 +26,6 @@ public class class_popup$0 implements CurrentNodeListFilter
    		
 		// Operator code 0 is equality. A node without such an attribute gives an empty set and
 		// fails.
-		return BasisLibrary.compare(startIterator, this.name, 0, documentTree);
+		return BasisLibrary.compare(startIterator, this.input, 0, documentTree);
 	}	  
 }

@@ -9,12 +9,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /**
  * Accepts a node when one of its type 62 attributes equals the string value of current_index.
  */
-public class class_popup$2 implements CurrentNodeListFilter 
+public class class_popup$6 implements CurrentNodeListFilter 
 {
 	public DOM current_index;
 
 	@Override
-	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator) 
+	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator) 
 	{
 		class_popup transletInstance = (class_popup)translet;
 		DOM dom = transletInstance._dom;

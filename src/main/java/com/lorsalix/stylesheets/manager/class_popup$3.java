@@ -10,12 +10,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Accepts a node when one of its type 14 attributes equals name, compared by the runtime type of
  * name.
  */
-public class class_popup$9 implements CurrentNodeListFilter 
+public class class_popup$3 implements CurrentNodeListFilter 
 {
 	public Object name;
 
 	@Override
-	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
 	DTMAxisIterator iterator) {
    		final class_popup filter = (class_popup) translet;
    		final DOM documentTree = filter._dom;

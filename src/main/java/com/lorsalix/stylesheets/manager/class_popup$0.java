@@ -7,25 +7,25 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Accepts a node when one of its type 14 attributes equals input, compared by the runtime type of
- * input.
+ * Accepts a node when one of its type 14 attributes equals name, compared by the runtime type of
+ * name.
  */
-public class class_popup$5 implements CurrentNodeListFilter 
+public class class_popup$0 implements CurrentNodeListFilter 
 {
-	public Object input;
+	public Object name;
 
 	@Override
-	public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
 	DTMAxisIterator iterator) {
    		final class_popup filter = (class_popup) translet;
    		final DOM documentTree = filter._dom;
-
+   		
    		// attribute axis (2), node type 14
    		final DTMAxisIterator iter = documentTree.getTypedAxisIterator(2, 14);
    		final DTMAxisIterator startIterator = iter.setStartNode(current);
-
+   		
 		// Operator code 0 is equality. A node without such an attribute gives an empty set and
 		// fails.
-		return BasisLibrary.compare(startIterator, this.input, 0, documentTree);
+		return BasisLibrary.compare(startIterator, this.name, 0, documentTree);
 	}	  
 }

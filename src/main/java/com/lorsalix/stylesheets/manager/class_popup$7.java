@@ -8,26 +8,26 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
  * Factory that hands the same current_index, sort_order and sort_type references to every
- * class_popup$1 record it creates.
+ * class_popup$5 record it creates.
  */
-final public class class_popup$3 extends NodeSortRecordFactory
+final public class class_popup$7 extends NodeSortRecordFactory
 {
 	public DOM current_index;
 	public DOM sort_order;
 	public DTMAxisIterator sort_type;
 
-	public class_popup$3(DOM document, String className, Translet translet, String[] order, String[] type, String[] trueOrder, String[] falseOrder) 
+	@lombok.SneakyThrows public class_popup$7(DOM document, String className, Translet translet, String[] order, String[] type, String[] trueOrder, String[] falseOrder) throws org.apache.xalan.xsltc.TransletException 
 	{
 		super(document, className, translet, order, type, trueOrder, falseOrder);
 	}	
 
 	@Override 
-	public NodeSortRecord makeNodeSortRecord(int current, int last) 
+	@lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int current, int last) 
 	{
 		NodeSortRecord sortRecord = super.makeNodeSortRecord(current, last);
-		// The cast only holds when className names class_popup$1. Fields are assigned at creation,
+		// The cast only holds when className names class_popup$5. Fields are assigned at creation,
 		// so later changes on the factory miss records already made.
-		class_popup$1 outputRecord = (class_popup$1)sortRecord;
+		class_popup$5 outputRecord = (class_popup$5)sortRecord;
 		outputRecord.current_index = current_index;
 		outputRecord.sort_order = sort_order;
 		outputRecord.sort_type = sort_type;
