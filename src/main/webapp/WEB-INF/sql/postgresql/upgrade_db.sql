@@ -2942,6 +2942,11 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10104, 'ManagerDashboard', '/StationListAction.do', 0, 'Station lists of a room or counter')
 ON CONFLICT (ID) DO NOTHING;
 
+-- Editing a worked shift, opened from the detailed payroll (granted with Payroll).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10105, 'Payroll', '/EditShiftAction.do', 0, 'Edit a worked shift')
+ON CONFLICT (ID) DO NOTHING;
+
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
 -- key counter past the highest ID already stored, so new keys never collide with existing rows.
 DO $$
