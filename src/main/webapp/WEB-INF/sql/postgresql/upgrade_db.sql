@@ -2911,6 +2911,111 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1900013, 'Reports', '/reports/ytd-usage-with-totals/', 0, 'Report: YTD usage with totals')
 ON CONFLICT (ID) DO NOTHING;
 
+-- Manager (issue 10): session limits (global, per department, per room), a task of the manager
+-- role in both menus.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10100, 'SessionLimits', '/session-limit/', 0, 'Session limits')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (10100, 4, 10100, 'N', 8)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (10100, 10100, 1001, NULL, 8)
+ON CONFLICT (ID) DO NOTHING;
+
+-- The user selector pop-up of the hourly staff (granted with Payroll).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10101, 'Payroll', '/user-selector/', 0, 'User selector')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Manager (issue 10): the self-service statistics dashboard, a task of the manager role in both menus.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10102, 'SelfServiceDashboard', '/self-service-stats/', 0, 'Self-service statistics')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (10102, 4, 10102, 'N', 9)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (10102, 10102, 1001, NULL, 9)
+ON CONFLICT (ID) DO NOTHING;
+
+-- The station list pop-ups of the self-service statistics (granted with SelfServiceDashboard).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10103, 'SelfServiceDashboard', '/SelfServiceStationsAction.do', 0, 'Station lists of a room')
+ON CONFLICT (ID) DO NOTHING;
+
+-- The station list pop-ups of the counter statistics (granted with ManagerDashboard).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10104, 'ManagerDashboard', '/StationListAction.do', 0, 'Station lists of a room or counter')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Editing a worked shift, opened from the detailed payroll (granted with Payroll).
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10105, 'Payroll', '/EditShiftAction.do', 0, 'Edit a worked shift')
+ON CONFLICT (ID) DO NOTHING;
+
+-- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
+-- key counter past the highest ID already stored, so new keys never collide with existing rows.
+DO $$
+DECLARE
+    r RECORD;
+    m BIGINT;
+BEGIN
+    FOR r IN SELECT * FROM (VALUES
+        ('ACTIVATION', 'ACTIVATION_SEQ', 'ID'),
+        ('ADMIN_ACCOUNT', 'ADMIN_ACCOUNT_SEQ', 'ID'),
+        ('AGREEMENT_LOG', 'AGREEMENT_LOG_SEQ', 'ID'),
+        ('ALERT_STRIKE', 'ALERT_STRIKE_SEQ', 'ID'),
+        ('APP_LOG', 'APP_LOG_SEQ', 'ID'),
+        ('AUDIT_LOG', 'AUDIT_LOG_SEQ', 'ID'),
+        ('BAN', 'BAN_SEQ', 'ID'),
+        ('BANNED_STATION', 'BANNED_STATION_SEQ', 'ID'),
+        ('BANNER_DEPARTMENT_MODE', 'BANNER_DEPARTMENT_MODE_SEQ', 'ID'),
+        ('CATEGORY', 'CATEGORY_SEQ', 'ID'),
+        ('CLASS_RESERVATION', 'CLASS_RESERVATION_SEQ', 'ID'),
+        ('CLASS_RESERVATION_LOG', 'CLASS_RESERVATION_LOG_SEQ', 'ID'),
+        ('DEPARTMENT', 'DEPARTMENT_SEQ', 'ID'),
+        ('ENROLLMENT', 'ENROLLMENT_SEQ', 'ID'),
+        ('LDAP_SETTINGS', 'LDAP_SETTINGS_SEQ', 'ID'),
+        ('LICENSE_ROOM_EXCLUSION', 'LICENSE_ROOM_EXCLUSION_SEQ', 'ID'),
+        ('LONG_MEDIUM_TERM_ACCOUNT', 'LONG_MEDIUM_TERM_ACCOUNT_SEQ', 'ID'),
+        ('MODEL_LOG', 'MODEL_LOG_SEQ', 'ID'),
+        ('REPORT_LINK', 'REPORT_LINK_SEQ', 'ID'),
+        ('ROOM_LOG', 'ROOM_LOG_SEQ', 'ID'),
+        ('ROOM_OCCUPANCY_STAT', 'ROOM_OCCUPANCY_STAT_SEQ', 'ID'),
+        ('SCHEDULED_REPORT', 'SCHEDULED_REPORT_SEQ', 'ID'),
+        ('SCHEDULED_REPORT_LOG', 'SCHEDULED_REPORT_LOG_SEQ', 'ID'),
+        ('SCHEDULER_JOB', 'SCHEDULER_JOB_SEQ', 'ID'),
+        ('SESSION_LIMIT', 'SESSION_LIMIT_SEQ', 'ID'),
+        ('SESSION_LIMIT_DEPARTMENT_MODE', 'SESSION_LIMIT_DEPARTMENT_MODE_SEQ', 'ID'),
+        ('STATION_LOGON_LOG', 'STATION_LOGON_LOG_SEQ', 'ID'),
+        ('STATION_LOGON_STAT', 'STATION_LOGON_STAT_SEQ', 'ID'),
+        ('STATION_RESERVATION_LOG', 'STATION_RESERVATION_LOG_SEQ', 'ID'),
+        ('STUDENT_WAITLIST', 'STUDENT_WAITLIST_SEQ', 'ID'),
+        ('SYSTEM_PARAMETER', 'SYSTEM_PARAMETER_SEQ', 'ID'),
+        ('TASK_CATEGORY', 'TASK_CATEGORY_SEQ', 'ID'),
+        ('TELEMETRY_DATA', 'TELEMETRY_DATA_SEQ', 'ID'),
+        ('TIMED_ACTION', 'TIMED_ACTION_SEQ', 'ID'),
+        ('TIMED_ACTION_ROOM', 'TIMED_ACTION_ROOM_SEQ', 'ID'),
+        ('TIMED_ACTION_SCHEDULE', 'TIMED_ACTION_SCHEDULE_SEQ', 'ID'),
+        ('UNREGISTERED_WORKSTATION', 'UNREGISTERED_WORKSTATION_SEQ', 'ID'),
+        ('WS_GUARD_STATE', 'WS_GUARD_STATE_SEQ', 'ID'),
+        ('WS_UPDATE_LOG', 'WS_UPDATE_LOG_SEQ', 'ID')
+    ) AS S (TBL, SEQ, PK) LOOP
+        EXECUTE format('SELECT COALESCE(MAX(%s), 0) FROM %s', r.PK, r.TBL) INTO m;
+        IF m > 0 THEN
+            PERFORM setval(lower(r.SEQ), GREATEST(m, (SELECT last_value FROM pg_sequences WHERE sequencename = lower(r.SEQ) AND schemaname = current_schema())));
+        END IF;
+    END LOOP;
+    FOR r IN SELECT NAME_OF_TABLE AS TBL FROM ID_TABLE LOOP
+        IF to_regclass(r.TBL) IS NOT NULL THEN
+            EXECUTE format('SELECT COALESCE(MAX(%s), 0) FROM %s',
+                CASE WHEN r.TBL = 'ID_TABLE' THEN 'ID_TABLE_ID' ELSE 'ID' END, r.TBL) INTO m;
+            UPDATE ID_TABLE SET NEXT_ID = m WHERE NAME_OF_TABLE = r.TBL AND NEXT_ID < m;
+        END IF;
+    END LOOP;
+END
+$$;
 
 -- livemap and schedule: the live map editor (TaskNames.kLivemapEditorTask) and the schedule editor
 -- (TaskNames.kScheduleTask), administration tasks of the administrator role (ids 1574 and
