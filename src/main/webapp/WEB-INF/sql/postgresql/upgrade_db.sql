@@ -2161,6 +2161,13 @@ WHERE NOT EXISTS (SELECT 1 FROM ID_TABLE I WHERE I.NAME_OF_TABLE = N.NAME);
 -- menu, and the settings rows read at start and at login. Every statement leaves an existing row
 -- as it is, so running the script again changes nothing.
 
+-- The tasks, users and their grants that stand before this run: a grant of the first data goes to a task
+-- or a user only when that task or user is new (see the end of the file).
+DROP TABLE IF EXISTS SEED_BEFORE;
+CREATE TEMP TABLE SEED_BEFORE AS
+    SELECT 'TASK' AS TBL, ID FROM TASK UNION ALL SELECT 'ROLE_TASK', ID FROM ROLE_TASK
+    UNION ALL SELECT 'EMPLOYEE', ID FROM EMPLOYEE UNION ALL SELECT 'EMPLOYEE_ROLE', ID FROM EMPLOYEE_ROLE;
+
 -- Roles. The ids are the ones the code names: 1 administrator (IPlatformConstants.kAdministratorRole),
 -- 4 manager and 5 technician (IFrameworkConstants), 6 guest (IAuthenticationConstants.kGuestRoleId),
 -- 9 super administrator of the enterprise edition (kSuperAdministratorRole). I18NKEY is the
@@ -3174,6 +3181,15 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (7203, 9, 33, 'N', 3),
     (7210, 9, 53, 'N', 4)
 ON CONFLICT (ID) DO NOTHING;
+
+-- A role's tasks and a user's roles are written anew with new ids when they are saved (RoleTaskAction,
+-- EmployeeAction), so the grants above would come back beside them: the ones this run added to a task
+-- or a user that stood before it go again.
+DELETE FROM ROLE_TASK WHERE ID NOT IN (SELECT ID FROM SEED_BEFORE WHERE TBL = 'ROLE_TASK')
+    AND TASK_ID IN (SELECT ID FROM SEED_BEFORE WHERE TBL = 'TASK');
+DELETE FROM EMPLOYEE_ROLE WHERE ID NOT IN (SELECT ID FROM SEED_BEFORE WHERE TBL = 'EMPLOYEE_ROLE')
+    AND EMPLOYEE_ID IN (SELECT ID FROM SEED_BEFORE WHERE TBL = 'EMPLOYEE');
+DROP TABLE SEED_BEFORE;
 
 -- A task's DESCRIPT is a bundle key (the roles page and the report of the roles' tasks show the task's
 -- name with it); the plain words the task rows above give it are none, so they go. This and the block
