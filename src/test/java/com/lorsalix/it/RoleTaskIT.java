@@ -6,6 +6,10 @@ import static com.lorsalix.it.TestDatabase.sql;
 import static com.lorsalix.it.TestDatabase.text;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -80,6 +84,11 @@ public class RoleTaskIT {
         String refused = save("1", name, tasks.replaceAll("(^|,)48(?=,|$)", ""), byDefault).body();
         assertTrue(refused, refused.contains("The administrator role must keep the Users, About and Roles tasks."));
         assertEquals(302, save("1", name, tasks, byDefault).statusCode());
+        assertEquals(tasks, text("SELECT STRING_AGG(TASK_ID::text, ',' ORDER BY POSITION) FROM ROLE_TASK WHERE ROLE_ID = 1"));
+        // the next start's migration gives the saved role no second copy of the first data's grants
+        try (Connection c = DriverManager.getConnection(TestDatabase.URL, "postgres", "")) {
+            c.createStatement().execute(new String(Files.readAllBytes(Paths.get("src/main/webapp/WEB-INF/sql/postgresql/upgrade_db.sql"))));
+        }
         assertEquals(tasks, text("SELECT STRING_AGG(TASK_ID::text, ',' ORDER BY POSITION) FROM ROLE_TASK WHERE ROLE_ID = 1"));
     }
 
