@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +105,11 @@ public class ManagerUsageReportsIT {
         assertTrue(result, cells(result).contains("it5LabB</td>" + "<tdclass=\"srkListCell\"align=\"center\"nowrap>0</td>".repeat(3)
                 + "<tdclass=\"srkListCell\"align=\"center\"nowrap>21<"));
         assertTrue(result, result.contains("/reports/counter-registrations-report/?report_type=table_report&amp;day=4"));
+        String chart = browser.get("/reports/counter-registrations-report/?report_type=chart_report").body();
+        Matcher image = Pattern.compile("<IMG src=\"(/DisplayChart\\?filename=[^\"]+)\"").matcher(chart);
+        assertTrue(chart, image.find());
+        HttpResponse<String> svg = browser.get(image.group(1));
+        assertTrue(svg.headers().firstValue("Content-Type").orElse("").startsWith("image/svg+xml") && svg.body().contains("it5 Lab B"));
         assertTrue(browser.get("/reports/counter-registrations-report/?report_type=table_report&day=4").body().contains("Wednesday"));
         String noRoom = browser.get("/reports/counter-registrations-report/?" + MARCH).body();
         assertTrue(noRoom, noRoom.contains("New report") && !noRoom.contains("srkListTotalText"));

@@ -3586,6 +3586,11 @@ static
             pushParamFrame();
             applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler);
             popParamFrame();
+            // The chart tag (UIChart) writes its images and image map inside a chart element, with
+            // the DisplayChart address whole: copied as they are.
+            DTMAxisIterator elements = document.getTypedAxisIterator(3, 1).setStartNode(node);
+            for (int element; (element = elements.next()) >= 0;)
+                if (document.getNodeName(element).equals("chart")) document.copy(document.getChildren(element), handler);
         } catch (SAXException e) {
             throw new RuntimeException(e);
         }
