@@ -2947,6 +2947,17 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10105, 'Payroll', '/EditShiftAction.do', 0, 'Edit a worked shift')
 ON CONFLICT (ID) DO NOTHING;
 
+-- Manager (issue 10): the counter statistics dashboard, a task of the manager role in both menus.
+INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
+    (10106, 'ManagerDashboard', '/counter-stats/', 0, 'Counter statistics')
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
+    (10106, 4, 10106, 'N', 10)
+ON CONFLICT (ID) DO NOTHING;
+INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION) VALUES
+    (10106, 10106, 1001, NULL, 10)
+ON CONFLICT (ID) DO NOTHING;
+
 -- Keep this block at the end of the file, after any rows written with explicit IDs: it moves every
 -- key counter past the highest ID already stored, so new keys never collide with existing rows.
 DO $$

@@ -27,9 +27,7 @@ public class StationListPopupsIT {
                 + " (1014031, 'N', 'it4-pc-1', 1014031, 1014031), (1014032, 'N', 'it4-pc-2', 1014031, 1014031)",
             "INSERT INTO WS_STATUS (WORKSTATION_ID, AVAILABLE) VALUES (1014031, 'Y'), (1014032, 'Y')",
             "INSERT INTO STATION_REGISTER (ID, SSN, EMPLOYEE_ID_IN, WORKSTATION_ID, TIME_IN, PLAN_TIME_OUT)"
-                + " VALUES (1014031, 'it4user', 1, 1014031, NOW(), NOW() + INTERVAL '30 minute')",
-            // the counter statistics' task, which the manager role does not hold yet
-            "INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES (1014031, 4, 10104, 'N', 99)");
+                + " VALUES (1014031, 'it4user', 1, 1014031, NOW(), NOW() + INTERVAL '30 minute')");
         browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
@@ -37,7 +35,7 @@ public class StationListPopupsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM ROLE_TASK WHERE ID = 1014031", "DELETE FROM STATION_REGISTER WHERE ID = 1014031",
+        sql("DELETE FROM STATION_REGISTER WHERE ID = 1014031",
             "DELETE FROM WS_STATUS WHERE WORKSTATION_ID IN (1014031, 1014032)", "DELETE FROM WORKSTATION WHERE ID IN (1014031, 1014032)", "DELETE FROM IMAGE WHERE ID = 1014031",
             "DELETE FROM COUNTER_ROOM WHERE ID = 1014031", "DELETE FROM COUNTER WHERE ID = 1014031", "DELETE FROM DEPARTMENT WHERE ID = 1014031",
             "DELETE FROM ROOM WHERE ID = 1014031", "DELETE FROM EMPLOYEE_ROLE WHERE ID IN (1014031, 1014032)");

@@ -6,7 +6,7 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class manager_dashboard$1 implements CurrentNodeListFilter
+public class manager_dashboard$3 implements CurrentNodeListFilter
 {
 	public Object name;
 
@@ -14,7 +14,7 @@ public class manager_dashboard$1 implements CurrentNodeListFilter
 	 * Matches nodes whose type-14 attribute equals name. The translet must be a manager_dashboard,
 	 * or the cast throws.
 	 */
-	public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
 	  DOM _dom = ((manager_dashboard) translet)._dom;
 		dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
 		return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);

@@ -6,14 +6,14 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class manager_dashboard$4 implements CurrentNodeListFilter
+public class manager_dashboard$1 implements CurrentNodeListFilter
 {
 	public Object input;
 	/**
 	 * Accepts the node whose type-14 attribute equals input. Position and last are ignored, so the
 	 * result depends only on _path.
 	 */
-	public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
 	  DOM _dom = ((manager_dashboard) translet)._dom;
 		dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
 		return BasisLibrary.compare(dtmaxisiterator, input, 0, _dom);

@@ -6,18 +6,16 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class manager_dashboard$0 implements CurrentNodeListFilter
+public class manager_dashboard$4 implements CurrentNodeListFilter
 {
-
 	public Object name;
 
 	/**
-	 * Keeps the node at _path when its type-14 attribute equals name. The incoming iterator is
-	 * replaced rather than read.
+	 * Passes the node if one of its type-14 attributes equals name. A node without that attribute
+	 * fails the test.
 	 */
-	public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
-
-		DOM _dom = ((manager_dashboard) translet)._dom;
+	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	  DOM _dom = ((manager_dashboard) translet)._dom;
 		dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
 		return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);
 	}

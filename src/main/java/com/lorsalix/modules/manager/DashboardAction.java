@@ -340,6 +340,11 @@ public class DashboardAction extends AbstractAction {
 			}
 			List<Record> lst = BasePeer.executeQuery(query.toString(), false, connection);
 			for (Record record : lst) {
+				// A month without registrations has no latest TIME_IN: its row is left out (read as
+				// now, it would zero the current month).
+				if (record.getValue("date_logged").isNull()) {
+					continue;
+				}
 				DateTime dt = new DateTime(record.getValue("date_logged").asDate());
 				LoginInfo li = map.get(dt.getYear() * 12 + dt.getMonthOfYear());
 				li.setTotal(record.getValue("total_obj").asInt());

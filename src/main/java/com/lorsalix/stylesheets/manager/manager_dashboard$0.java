@@ -6,17 +6,18 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class manager_dashboard$6 implements CurrentNodeListFilter
+public class manager_dashboard$0 implements CurrentNodeListFilter
 {
 	public Object input;
 
 	/**
-	 * Matches when an attribute of type 14 on the node equals input. The passed iterator is
-	 * discarded and rebuilt here.
+	 * True when the tested node's type-14 attribute equals input. The dtmaxisiterator argument is
+	 * overwritten before use.
 	 */
-	public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+
 	  DOM _dom = ((manager_dashboard) translet)._dom;
 		dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, input,  0, _dom);
+		return BasisLibrary.compare(dtmaxisiterator, input, 0, _dom);
 	}
 }

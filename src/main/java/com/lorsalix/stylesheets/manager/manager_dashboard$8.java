@@ -6,15 +6,15 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class manager_dashboard$5 implements CurrentNodeListFilter
+public class manager_dashboard$8 implements CurrentNodeListFilter
 {
   public Object name;
 
   /**
-   * Keeps the node only if its type-14 attribute equals name. The DOM is read from the
-   * manager_dashboard translet.
+   * True if the node at _path has a type-14 attribute equal to name. The iterator argument goes
+   * unused.
    */
-  public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+  @lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
     DOM _dom = ((manager_dashboard) translet)._dom;
     dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
     return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);
