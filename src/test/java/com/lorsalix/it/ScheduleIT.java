@@ -70,6 +70,38 @@ public class ScheduleIT {
         assertTrue(answer, answer.contains("Row 4, column 3: the time is not valid."));
     }
 
+    /** A section's last row is read: the template the upload dialog links to (one row a section), and regular hours alone. */
+    @Test
+    public void aSectionsLastRowIsRead() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        byte[] template = java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("src/main/webapp/schedule/help/import/RoomScheduleTemplate.xls"));
+        String answer = browser.postFile("/schedule/scheduleupload", "file", "RoomScheduleTemplate.xls",
+                "application/vnd.ms-excel", template).body();
+        assertTrue(answer, !answer.contains("errors"));
+        assertTrue(answer, answer.contains("\"regular\":[{\"start\":480,\"end\":1080}]"));
+        assertTrue(answer, answer.contains("\"periods\":[{\"start\":600,\"end\":840}]"));
+        assertTrue(answer, answer.contains("\"startDate\":\"2027-01-01\""));
+
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook workbook = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sheet = workbook.createSheet();
+            String[][] rows = {{"Regular hours"}, {"", "From", "To"}, {"", "9:00", "17:00"}};
+            for (int r = 0; r < rows.length; r++) {
+                org.apache.poi.ss.usermodel.Row row = sheet.createRow(r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    row.createCell(c).setCellValue(rows[r][c]);
+                }
+            }
+            workbook.write(file);
+        }
+        answer = browser.postFile("/schedule/scheduleupload", "file", "week.xlsx",
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", file.toByteArray()).body();
+        assertTrue(answer, answer.contains("\"regular\":[{\"start\":540,\"end\":1020}]"));
+        assertTrue(answer, !answer.contains("errors"));
+    }
+
     /** The compiled schedule module is served, and its RPC service lists the schedules to a call made with its policy. */
     @Test
     public void theScheduleModuleListsTheSchedules() throws Exception {

@@ -111,9 +111,9 @@ public class ScheduleUploadServlet extends HttpServlet {
 
 					// move the cursor to the start of the data (skip header)
 					int currentRow = 0;
-					// The two header rows are skipped only when the sheet's last row index is
-					// above 2. A sheet whose last row index is 2 or less is read from row 0.
-					if (sheet.getLastRowNum() > 2) {
+					// The two header rows are skipped only when a row follows them (last row
+					// index 2 or more). A sheet whose last row index is below 2 is read from row 0.
+					if (sheet.getLastRowNum() >= 2) {
 						currentRow += 2;  // skip any header rows
 					}
 				
@@ -176,7 +176,7 @@ public class ScheduleUploadServlet extends HttpServlet {
 					}
 					
 					// skip two rows to get past the label for the day exclusions
-					if (currentRow+2 < sheet.getLastRowNum()) {
+					if (currentRow+2 <= sheet.getLastRowNum()) {
 						currentRow += 2;
 					}
 					
@@ -298,7 +298,7 @@ public class ScheduleUploadServlet extends HttpServlet {
 					}
 					
 					// skip two rows to get past the label for the holiday exclusions
-					if (currentRow+2 < sheet.getLastRowNum()) {
+					if (currentRow+2 <= sheet.getLastRowNum()) {
 						currentRow += 2;
 					}
 					
