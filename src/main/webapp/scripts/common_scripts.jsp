@@ -55,3 +55,12 @@ function confirmNamedItemDelete(name, kind)
 {
     return confirm("Delete the " + kind + " \"" + name + "\"?");
 }
+
+// Reloads this page: the map editor calls it on the window that opened it once a new map is saved.
+function locReload()
+{
+    window.location.reload();
+}
+
+// formatDate, which the pages that name only these scripts call too
+<jsp:include page="date_scripts.jsp"/>

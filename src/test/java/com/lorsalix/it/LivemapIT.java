@@ -42,6 +42,8 @@ public class LivemapIT {
         HttpResponse<String> editor = browser.get("/livemap/1050001/");
         assertEquals(200, editor.statusCode());
         assertTrue(editor.body().contains("/zalvera/gwt/mapeditor/mapeditor.nocache.js"));
+        // the editor reloads the list that opened it through the list's locReload once a new map is saved
+        assertTrue(browser.get("/scripts/common_scripts.jsp").body().contains("function locReload()"));
     }
 
     /** An upload is stored once per picture and department; a second copy and a non-picture are refused. */

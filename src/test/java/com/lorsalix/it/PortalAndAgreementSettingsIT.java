@@ -21,6 +21,8 @@ public class PortalAndAgreementSettingsIT {
     @Test
     public void portalColumnsAreSavedOnlyWhenTheyNameTheRoomAndKnownColumns() throws Exception {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        // the portal group of the settings leads to these settings by their advanced settings link
+        assertTrue(browser.get("/settings/10300").body().contains("window.open('/settings/student-portal/', 'sp_settings'"));
         assertTrue(savePortal("room_name,vacant,schedule").contains("The student portal settings were saved."));
         assertEquals("room_name,vacant,schedule", value("SELECT VALUE FROM SYSTEM_SETTING WHERE ID = 10305"));
         for (String wrong : new String[] {"", "vacant,total", "room_name,no_such_column"}) {

@@ -61,6 +61,10 @@ public class StudentPortalIT {
         assertTrue(mobile, mobile.contains("It-Portal Lab") && !mobile.contains("It-Hidden Lab"));
         assertTrue(old.contains("href=\"/mportal\""));
         assertTrue(student.get("/mportal").body().contains("It-Portal Lab"));
+        // the portal pages write their update time with formatDate of the date scripts, which the shared scripts hold too
+        for (String scripts : new String[] {"/scripts/date_scripts.jsp", "/scripts/common_scripts.jsp"}) {
+            assertTrue(scripts, student.get(scripts).body().contains("function formatDate(date, format)"));
+        }
     }
 
     /** With the rooms following their schedules (10307), a room that no schedule opens now shows as closed. */

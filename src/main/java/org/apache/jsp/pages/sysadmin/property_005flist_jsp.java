@@ -652,7 +652,7 @@ public final class property_005flist_jsp extends HttpJspBase
 
                     if(((String) request.getAttribute("current_setting_group")) != null && (((String) request.getAttribute("current_setting_group")).trim()).equalsIgnoreCase("10300"))
                     {
-                        String url = Util.createSSPFrameworkUrl("SPSettingsAction.do",new String[][] {  }, request);
+                        String url = Util.createSSPFrameworkUrl("settings/student-portal/",new String[][] {  }, request);
                         url = "window.open('" + url + "', 'sp_settings','width=600,height=600,resizable=yes,scrollbars=yes,menubar=no,toolbar=no')";
 
                         out.write('\r');
