@@ -70,6 +70,20 @@ public class ScheduleIT {
         assertTrue(answer, answer.contains("Row 4, column 3: the time is not valid."));
     }
 
+    /** The template that the schedule list offers for download reads back as a schedule with its day and date exceptions. */
+    @Test
+    public void theTemplateUploadsAsASchedule() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(200, browser.get("/schedule/help/import/RoomScheduleTemplate.xls").statusCode());
+        byte[] template = java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("src/main/webapp/schedule/help/import/RoomScheduleTemplate.xls"));
+        String answer = browser.postFile("/schedule/scheduleupload", "file", "RoomScheduleTemplate.xls",
+                "application/vnd.ms-excel", template).body();
+        assertTrue(answer, answer.contains("\"regular\":[{\"start\":480,\"end\":1020}")
+                && answer.contains("{\"openStatus\":false,\"day\":7}") && answer.contains("\"closeReason\":\"Holidays\""));
+    }
+
     /** The compiled schedule module is served, and its RPC service lists the schedules to a call made with its policy. */
     @Test
     public void theScheduleModuleListsTheSchedules() throws Exception {
