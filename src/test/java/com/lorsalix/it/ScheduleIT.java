@@ -75,6 +75,7 @@ public class ScheduleIT {
     public void aSectionsLastRowIsRead() throws Exception {
         WebClient browser = new WebClient();
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(200, browser.get("/schedule/help/import/RoomScheduleTemplate.xls").statusCode());
         byte[] template = java.nio.file.Files.readAllBytes(
                 java.nio.file.Paths.get("src/main/webapp/schedule/help/import/RoomScheduleTemplate.xls"));
         String answer = browser.postFile("/schedule/scheduleupload", "file", "RoomScheduleTemplate.xls",
