@@ -65,7 +65,7 @@ public class MapViewer implements EntryPoint {
     private final HashMap<Integer, StationGlyph> stations = new HashMap<Integer, StationGlyph>();
     private final StationInfoGrid infoGrid = new StationInfoGrid();
     private final AbsolutePanel mapPanel = new AbsolutePanel();
-    private final Image loadingImage = new Image(MapViewer.kLoadingImagePath);
+    private final Image loadingImage = new Image(GWT.getModuleBaseURL() + "../../" + MapViewer.kLoadingImagePath);
     private final Image backgroundImage = new Image();
     private final Label updateTimeLabel = new Label();
 

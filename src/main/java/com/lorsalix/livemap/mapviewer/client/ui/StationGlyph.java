@@ -147,11 +147,12 @@ public class StationGlyph extends AbsolutePanel {
     }
 
     /**
-     * Both URLs include sizeId, e.g. state 2 at size 1 loads s2_z1.png.
+     * Both URLs include sizeId, e.g. state 2 at size 1 loads s2_z1.png. The icons are the map editor's,
+     * two folders above the module, whatever address the page has.
      */
     private void setImagePath() {
-        image.setUrl("images/map_icons/p" + Integer.toString(pictureId)+"_z" + Integer.toString(sizeId) + ".png");
-        stateImage.setUrl("images/map_icons/s" + Integer.toString(stateId)+"_z" + Integer.toString(sizeId) + ".png");
+        image.setUrl(GWT.getModuleBaseURL() + "../../images/map_icons/p" + Integer.toString(pictureId)+"_z" + Integer.toString(sizeId) + ".png");
+        stateImage.setUrl(GWT.getModuleBaseURL() + "../../images/map_icons/s" + Integer.toString(stateId)+"_z" + Integer.toString(sizeId) + ".png");
     }
 
     public void setName(String value) {
