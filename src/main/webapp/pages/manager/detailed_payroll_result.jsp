@@ -4,7 +4,9 @@
   The result of the detailed payroll report (forward "payroll_result" of DetailedPayrollAction):
   the search described ("params"), one page of shifts ("payroll_list", list "r": user, start, end,
   pay rate, hours, pay, address, counter when shifts have counters (412), department when all
-  departments are listed, who edited the shift), the totals of every shift found ("time_result",
+  departments are listed, who edited the shift, a link to edit the shift while it is recent enough
+  (DetailedPayrollAction.isAccessedPayrollRecord, setting 10001): EditShiftAction.do with this
+  search, which the edit page returns to), the totals of every shift found ("time_result",
   "pay_result"), the pages of the list (r.item, with report_type, which replays the search stored
   in the session) and links to the Excel and PDF exports, or the message that the period was not
   found ("not_found"). The 001 translet manager/detailed_payroll_result reads the old action's
@@ -62,7 +64,8 @@
 %><td class="srkListHeaderCell"><span class="srkListHeaderText"><%= rb.getString("detailed_payroll_form." + h) %></span></td>
 <%
         }
-%></tr>
+%><td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("common.edit")) %></span></td>
+</tr>
 <%
         for (int i = 0; i < rows.size(); i++) {
             Record r = rows.get(i);
@@ -95,6 +98,12 @@
 <%
             }
 %><td class="srkListCell"><%= XJSPWriter.filter(editor) %></td>
+<td class="srkListCell" align="center"><%
+            if (timeIn != null && DetailedPayrollAction.isAccessedPayrollRecord(timeIn)) {
+                String editUrl = DetailedPayrollAction.createEditShiftUrl("EditShiftAction.do", request) + "action_command=edit_command&amp;object_id=" + value(r, "ID");
+%><a class="srkLinkGeneral" href="<%= XJSPWriter.filter(editUrl.replace("&amp;", "&")) %>"><%= XJSPWriter.filter(rb.getString("common.edit")) %></a><%
+            }
+%></td>
 </tr>
 <%
         }
@@ -102,7 +111,7 @@
 <td class="srkListHeaderCell" colspan="4"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("common.total")) %></span></td>
 <td class="srkListHeaderCell" align="right"><span class="srkListHeaderText"><%= XJSPWriter.filter(String.valueOf(request.getAttribute(DetailedPayrollAction.kTotalTimeResult))) %></span></td>
 <td class="srkListHeaderCell" align="right"><span class="srkListHeaderText"><%= XJSPWriter.filter(String.valueOf(request.getAttribute(DetailedPayrollAction.kTotalPayResult))) %></span></td>
-<td class="srkListHeaderCell" colspan="<%= 2 + (counters ? 1 : 0) + (departments ? 1 : 0) %>"></td>
+<td class="srkListHeaderCell" colspan="<%= 3 + (counters ? 1 : 0) + (departments ? 1 : 0) %>"></td>
 </tr>
 </table>
 <%

@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.CounterPeer,com.lorsalix.modules.manager.EditShiftAction,com.lorsalix.modules.manager.EditShiftForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Settings,com.lorsalix.taglib.html.TimeBean,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.CounterPeer,com.lorsalix.modules.manager.DetailedPayrollAction,com.lorsalix.modules.manager.EditShiftAction,com.lorsalix.modules.manager.EditShiftForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Settings,com.lorsalix.taglib.html.TimeBean,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   Edit a worked shift (forward "edit_shift" of EditShiftAction). Its translet manager/edit_shift has
   no main class in any part, so this page writes its HTML itself: the session form bean
@@ -46,7 +46,7 @@
 <input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN))) %>">
 <input type="hidden" name="list_command" value="table_report">
 <input type="hidden" name="action_command" value="update_command">
-<input type="hidden" name="return_url" value="<%= XJSPWriter.filter(EditShiftAction.getParameters(request)) %>">
+<input type="hidden" name="return_url" value="<%= XJSPWriter.filter(EditShiftAction.getParameters(request).replace("&amp;", "&")) %>">
 <table border="0" cellpadding="0" cellspacing="0">
 <tr>
 <td class="srkInputLabelCell"><span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString("edit_shift.shift_start")) %></span></td>
@@ -73,7 +73,7 @@
 %><tr>
 <td colspan="2" align="right"><br>
 <input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.updateButton")) %>">
-<a class="srkButtonLink" href="<%= XJSPWriter.filter(EditShiftAction.getReturnUrl(request, "DetailedPayrollAction.do")) %>"><%= XJSPWriter.filter(rb.getString("common.cancelButton")) %></a>
+<a class="srkButtonLink" href="<%= XJSPWriter.filter(EditShiftAction.getReturnUrl(request, DetailedPayrollAction.kReportName + "/").replace("&amp;", "&")) %>"><%= XJSPWriter.filter(rb.getString("common.cancelButton")) %></a>
 </td>
 </tr>
 </table>

@@ -2961,6 +2961,14 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10105, 'Payroll', '/EditShiftAction.do', 0, 'Edit a worked shift')
 ON CONFLICT (ID) DO NOTHING;
 
+-- The days a worked shift stays open to editing from the detailed payroll (10001,
+-- DetailedPayrollAction.isAccessedPayrollRecord: the result page links a shift to its edit page while
+-- its start is newer than this).
+INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
+    GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
+    (10001, 'payroll_access_lifespan', '30', NULL, NULL, NULL, 10000, 'N', 'text', NULL, '30')
+ON CONFLICT (ID) DO NOTHING;
+
 -- Manager (issue 10): the counter statistics dashboard, a task of the manager role in both menus.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10106, 'ManagerDashboard', '/counter-stats/', 0, 'Counter statistics')

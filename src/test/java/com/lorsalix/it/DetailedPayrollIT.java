@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +34,7 @@ public class DetailedPayrollIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM EMPLOYEE_LOG WHERE ID IN (1020001, 1020002)", "DELETE FROM EMPLOYEE WHERE ID = 1020001",
+        sql("DELETE FROM EMPLOYEE_LOG WHERE ID IN (1020001, 1020002, 2300001)", "DELETE FROM EMPLOYEE WHERE ID = 1020001",
             "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020000");
     }
 
@@ -40,9 +44,38 @@ public class DetailedPayrollIT {
         assertTrue(browser.get("/reports/detailed-payroll/").body().contains("it5dora"));
         String result = browser.get(SEARCH + "1020001").body();
         assertTrue(result, result.contains("it5dora") && result.contains("10.0.5.1") && !result.contains("10.0.5.2")
-                && result.contains("4.50") && result.contains("$90.00"));
+                && result.contains("4.50") && result.contains("$90.00")
+                && !result.contains("EditShiftAction.do"));
         assertTrue(browser.get(SEARCH + "1020001&showOpenShifts=on").body().contains("10.0.5.2"));
         assertEquals(200, browser.get("/reports/detailed-payroll/excel/").statusCode());
+    }
+
+    private static String field(String page, String pattern) {
+        Matcher m = Pattern.compile(pattern).matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1).replace("&amp;", "&");
+    }
+
+    /** Job 92 from its parent page: a recent shift's Edit link, and saving returns to the same search with the new hours. */
+    @Test
+    public void aRecentShiftIsEditedFromTheResultAndSavingReturnsToTheSameSearch() throws Exception {
+        sql("INSERT INTO EMPLOYEE_LOG (ID, EMPLOYEE_ID, PAYRATE, IP_ADDRESS, TIME_IN, TIME_OUT) VALUES (2300001, 1020001, 20, '10.0.5.3',"
+                + " CURRENT_DATE - 2 + TIME '08:00', CURRENT_DATE - 2 + TIME '10:00')");
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        String search = SEARCH.replace("03/01/2026", LocalDate.now().minusDays(7).format(format))
+                .replace("03/31/2026", LocalDate.now().format(format)) + "1020001";
+        String result = browser.get(search).body();
+        assertTrue(result, result.contains("10.0.5.3") && result.contains("$40.00"));
+        String edit = field(result, "href=\"(/EditShiftAction\\.do\\?[^\"]*object_id=2300001)\"");
+        String form = browser.get(edit).body();
+        String back = WebClient.location(browser.post("/EditShiftAction.do", "action_command", "update_command",
+                "return_url", field(form, "name=\"return_url\" value=\"([^\"]*)\""),
+                "shiftStartDate", field(form, "name=\"shiftStartDate\" value=\"([^\"]+)\""), "start.hour", "8", "start.minute", "00",
+                "start.midnight", "AM", "shiftEndDate", field(form, "name=\"shiftEndDate\" value=\"([^\"]+)\""), "end.hour", "11",
+                "end.minute", "30", "end.midnight", "AM", "_csrf", field(form, "name=\"_csrf\" value=\"([^\"]+)\"")));
+        assertTrue(back, back.contains("/reports/detailed-payroll/?list_command=list_command&"));
+        result = browser.get(back.substring(back.indexOf("/reports/"))).body();
+        assertTrue(result, result.contains("10.0.5.3") && result.contains("3.50") && result.contains("$70.00"));
     }
 
 }

@@ -64,7 +64,7 @@ public class EditShiftAction extends AbstractAction {
                 request.getParameter("action_command").equals("update_command")) {
             updateObject(form,request,connection);
             response.sendRedirect(request.getContextPath() 
-                    + "/DetailedPayrollAction.do?"
+                    + "/" + DetailedPayrollAction.kReportName + "/?"
                     + request.getParameter(kOldUrl));
             
             return null;
