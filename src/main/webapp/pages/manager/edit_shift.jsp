@@ -42,7 +42,8 @@
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td></tr>
 </table>
 <br>
-<form name="editShiftForm" method="post" action="<%= context %>EditShiftAction.do">
+<form name="editShiftForm" method="post" action="<%= context %>EditShiftAction.do"
+      onsubmit="if (this.shiftStartDate.value == '') { alert('<%= XJSPWriter.filter(rb.getString("edit_shift.shift_start")) %>'); return false; } if (this.shiftEndDate.value == '') { alert('<%= XJSPWriter.filter(rb.getString("edit_shift.shift_end")) %>'); return false; } return true;">
 <input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN))) %>">
 <input type="hidden" name="list_command" value="table_report">
 <input type="hidden" name="action_command" value="update_command">
