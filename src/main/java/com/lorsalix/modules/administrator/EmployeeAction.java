@@ -7,6 +7,7 @@ import com.lorsalix.app.ldap.NewLdapSettings;
 import com.lorsalix.busobj.Department;
 import com.lorsalix.busobj.DepartmentPeer;
 import com.lorsalix.busobj.Employee;
+import com.lorsalix.busobj.EmployeeGroupPeer;
 import com.lorsalix.busobj.EmployeeLogPeer;
 import com.lorsalix.busobj.EmployeePeer;
 import com.lorsalix.busobj.EmployeeRole;
@@ -112,6 +113,14 @@ public class EmployeeAction extends AbstractAction {
 
 			criteria.add(EmployeePeer.SYSTEM, "N");
 
+			// The list shows each user's primary role and group (joined as the 001 list did); the
+			// role rows are joined under an alias, as the department filter below takes their table.
+			criteria.addAlias("DR", EmployeeRolePeer.TABLE_NAME);
+			criteria.addJoin(EmployeePeer.ID, "DR.EMPLOYEE_ID");
+			criteria.add("DR.ISDEFAULT", "Y");
+			criteria.addJoin("DR.ROLE_ID", RolePeer.ID);
+			criteria.addLeftOuterJoin(EmployeePeer.GROUP_ID, EmployeeGroupPeer.ID);
+
 			if (!StringUtils.isEmpty(employeeForm.getFilterUsername())){
 				criteria.add(EmployeePeer.USERNAME, (Object) ("%"+employeeForm.getFilterUsername()+"%"), Criteria.LIKE);
 			}
@@ -177,6 +186,10 @@ public class EmployeeAction extends AbstractAction {
 			}
 
 			EmployeePeer.addSelectColumns(criteria);
+			criteria.addSelectColumn(RolePeer.I18NKEY);
+			criteria.addSelectColumn(RolePeer.DESCRIPT);
+			criteria.addSelectColumn(EmployeeGroupPeer.NAME);
+			criteria.addSelectColumn(EmployeeGroupPeer.RESTRICT_TYPE);
 
 			ReportListManager reportlist_manager = new ReportListManager("r", request);
 

@@ -7,24 +7,22 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps a node when its attribute of type 14 equals name; the translet must be an admin_users.
+ * Accepts a node when an attribute of type 62 equals the string value of current_index, which must
+ * be set; nodes without that attribute fail.
  */
 public class admin_users$9 implements CurrentNodeListFilter {
 	
-	public Object name;
+	public DOM current_index;
 	
-	public final boolean test(int node, int position, int last, int current, 
+	
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
 	AbstractTranslet translet, DTMAxisIterator parent)
 	{
-		
-		
 		admin_users 		take1 = (admin_users)translet;
 		DOM 			take2 = take1._dom;	
-		
-		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
-		// Attributes come from the translet's _dom; the parent iterator is ignored.
+		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 62);
 		take3 = take3.setStartNode(node);
-		Object			take4 = (Object)(name);
-		return BasisLibrary.compare(take3, take4, 0, take2);
+		
+		return BasisLibrary.compare(take3, current_index.getStringValue(), 0, take2);
 	}
 }

@@ -7,13 +7,13 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Accepts a node whose attribute of type 14 equals name; a node lacking it is always rejected.
+ * Keeps a node when its attribute of type 14 equals name; the translet must be an admin_users.
  */
-public class admin_users$8 implements CurrentNodeListFilter {
+public class admin_users$6 implements CurrentNodeListFilter {
 	
 	public Object name;
 	
-	public final boolean test(int node, int position, int last, int current, 
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
 	AbstractTranslet translet, DTMAxisIterator parent)
 	{
 		
@@ -22,7 +22,7 @@ public class admin_users$8 implements CurrentNodeListFilter {
 		DOM 			take2 = take1._dom;	
 		
 		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
-		// Start at node first, or compare reads an unstarted iterator.
+		// Attributes come from the translet's _dom; the parent iterator is ignored.
 		take3 = take3.setStartNode(node);
 		Object			take4 = (Object)(name);
 		return BasisLibrary.compare(take3, take4, 0, take2);

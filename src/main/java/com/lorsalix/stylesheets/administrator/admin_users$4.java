@@ -7,14 +7,13 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Accepts a node when its attribute of type 14 equals input; a missing attribute gives false, not
- * an error.
+ * Keeps a node only if its attribute of type 14 equals name; set name before test runs.
  */
-public class admin_users$6 implements CurrentNodeListFilter {
+public class admin_users$4 implements CurrentNodeListFilter {
 	
-	public Object input;
+	public Object name;
 	
-	public final boolean test(int node, int position, int last, int current, 
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
 	AbstractTranslet translet, DTMAxisIterator parent)
 	{
 		
@@ -23,9 +22,9 @@ public class admin_users$6 implements CurrentNodeListFilter {
 		DOM 			take2 = take1._dom;	
 		
 		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
-		// The iterator must be started at node before compare reads it.
+		// Attributes are read from the translet's own DOM, not from the caller's.
 		take3 = take3.setStartNode(node);
-		Object			take4 = (Object)(input);
+		Object			take4 = (Object)(name);
 		return BasisLibrary.compare(take3, take4, 0, take2);
 	}
 }

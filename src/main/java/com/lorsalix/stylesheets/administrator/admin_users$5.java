@@ -14,7 +14,7 @@ public class admin_users$5 implements CurrentNodeListFilter {
 	
 	public Object name;
 	
-	public final boolean test(int node, int position, int last, int current, 
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
 	AbstractTranslet translet, DTMAxisIterator parent)
 	{
 		

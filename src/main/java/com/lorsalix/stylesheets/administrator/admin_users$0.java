@@ -7,13 +7,13 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps a node only if its attribute of type 14 equals name; set name before test runs.
+ * Accepts a node whose attribute of type 14 equals name; a missing attribute yields false.
  */
-public class admin_users$4 implements CurrentNodeListFilter {
+public class admin_users$0 implements CurrentNodeListFilter {
 	
 	public Object name;
 	
-	public final boolean test(int node, int position, int last, int current, 
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
 	AbstractTranslet translet, DTMAxisIterator parent)
 	{
 		
@@ -22,7 +22,7 @@ public class admin_users$4 implements CurrentNodeListFilter {
 		DOM 			take2 = take1._dom;	
 		
 		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
-		// Attributes are read from the translet's own DOM, not from the caller's.
+		// Keep the returned iterator, since setStartNode may give back a different object.
 		take3 = take3.setStartNode(node);
 		Object			take4 = (Object)(name);
 		return BasisLibrary.compare(take3, take4, 0, take2);

@@ -7,14 +7,14 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Accepts a node when its attribute of type 14 equals input; a node without that attribute is
- * rejected.
+ * Accepts a node when its attribute of type 14 equals input; a missing attribute gives false, not
+ * an error.
  */
 public class admin_users$3 implements CurrentNodeListFilter {
 	
 	public Object input;
 	
-	public final boolean test(int node, int position, int last, int current, 
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
 	AbstractTranslet translet, DTMAxisIterator parent)
 	{
 		
@@ -23,7 +23,7 @@ public class admin_users$3 implements CurrentNodeListFilter {
 		DOM 			take2 = take1._dom;	
 		
 		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
-		// Use the returned iterator, which may not be the same object.
+		// The iterator must be started at node before compare reads it.
 		take3 = take3.setStartNode(node);
 		Object			take4 = (Object)(input);
 		return BasisLibrary.compare(take3, take4, 0, take2);

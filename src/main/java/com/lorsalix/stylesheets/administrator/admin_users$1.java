@@ -7,22 +7,24 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Accepts a node when an attribute of type 62 equals the string value of current_index, which must
- * be set; nodes without that attribute fail.
+ * Accepts a node whose attribute of type 14 equals name; a node lacking it is always rejected.
  */
 public class admin_users$1 implements CurrentNodeListFilter {
 	
-	public DOM current_index;
+	public Object name;
 	
-	
-	public final boolean test(int node, int position, int last, int current, 
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
 	AbstractTranslet translet, DTMAxisIterator parent)
 	{
+		
+		
 		admin_users 		take1 = (admin_users)translet;
 		DOM 			take2 = take1._dom;	
-		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 62);
-		take3 = take3.setStartNode(node);
 		
-		return BasisLibrary.compare(take3, current_index.getStringValue(), 0, take2);
+		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
+		// Start at node first, or compare reads an unstarted iterator.
+		take3 = take3.setStartNode(node);
+		Object			take4 = (Object)(name);
+		return BasisLibrary.compare(take3, take4, 0, take2);
 	}
 }

@@ -197,10 +197,9 @@ public final class admin_005fusers_jsp extends HttpJspBase
 
           // The new-employee link opens EmployeeAction with action_command=new_form_command. The
           // groups and provision links take no parameters, passed as empty arrays.
-          String url_new_employee = Util.createFrameworkUrl("EmployeeAction.do",
-                  new String[][]{{"action_command", "new_form_command"}}, request, true);
+          String url_new_employee = Util.createFrameworkUrl("employee/add/", null, request, true);
           String url_groups = Util.createFrameworkUrl("GroupAction.do", new String[0][], request, true);
-          String url_provision = Util.createFrameworkUrl("EmployeeProvisionAction.do", new String[0][], request, true);
+          String url_provision = Util.createFrameworkUrl("employee-provision/", null, request, true);
 
           out.write("\r\n\r\n");
           LinkTag _jspx_th_html_005flink_005f0 = (LinkTag) _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.get(LinkTag.class);
@@ -267,7 +266,7 @@ public final class admin_005fusers_jsp extends HttpJspBase
             return;
           }
           _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.reuse(_jspx_th_html_005flink_005f1);
-          out.write("\r\n</groups>\r\n\r\n<provision>\r\n    ");
+          out.write("\r\n</groups>\r\n\r\n    ");
           LinkTag _jspx_th_html_005flink_005f2 = (LinkTag) _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.get(LinkTag.class);
           _jspx_th_html_005flink_005f2.setPageContext(_jspx_page_context);
           _jspx_th_html_005flink_005f2.setParent(_jspx_th_srk_005fdocument_005f0);
@@ -295,15 +294,37 @@ public final class admin_005fusers_jsp extends HttpJspBase
             return;
           }
           _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.reuse(_jspx_th_html_005flink_005f2);
-          out.write("\r\n</provision>\r\n\r\n    ");
+          // The provisioning link and the LDAP settings of the users (the built action's pages) stand beside
+          // the add link, where the translet draws links.
+          out.write("\r\n<a href=\"" + Util.createFrameworkUrl("employee-ldap-settings/", null, request, true) + "\">"
+                  + XJSPWriter.filter(LocaleSettings.getLocalizedResourceBundle().getString("ldap_settings.title")) + "</a>\r\n    ");
           if (_jspx_meth_html_005fform_005f0(_jspx_th_srk_005fdocument_005f0, _jspx_page_context))
             return;
+          // The built action filters the list (session form employeeForm, posted to employee/filter):
+          // its fields in a form element, which the translet draws with its inputs and a link.
+          com.lorsalix.modules.administrator.EmployeeForm filterForm = (com.lorsalix.modules.administrator.EmployeeForm) session.getAttribute("employeeForm");
+          if (filterForm == null) filterForm = new com.lorsalix.modules.administrator.EmployeeForm();
+          ResourceBundle frb = LocaleSettings.getLocalizedResourceBundle();
+          StringBuilder filterXml = new StringBuilder("<form>");
+          String[][] filterFields = {{"filterUsername", "admin_employees.username", filterForm.getFilterUsername()},
+                  {"filterFirstName", "admin_employees.first_name", filterForm.getFilterFirstName()}, {"filterLastName", "admin_employees.last_name", filterForm.getFilterLastName()}};
+          for (String[] f : filterFields)
+            filterXml.append(XJSPWriter.filter(frb.getString(f[1]))).append(" <input type=\"text\" size=\"12\" name=\"").append(f[0]).append("\" value=\"").append(XJSPWriter.filter(f[2] == null ? "" : f[2])).append("\"/> ");
+          filterXml.append("<select name=\"filterActive\">");
+          for (org.apache.struts.util.LabelValueBean o : com.lorsalix.modules.administrator.EmployeeForm.getActiveFilterHolderlist())
+            filterXml.append("<option value=\"").append(o.getValue()).append(o.getValue().equals(filterForm.getFilterActive()) ? "\" selected=\"selected\">" : "\">").append(XJSPWriter.filter(o.getLabel())).append("</option>");
+          filterXml.append("</select> <a href=\"javascript:void(0);\" onclick=\"var v = function(n) { return document.getElementsByName(n)[0].value; }; postLink('")
+                  .append(XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("employee/filter", null, request))).append("', {_csrf: '")
+                  .append(XVillageWriter.filterForJsWithQuote(String.valueOf(session.getAttribute(com.zalvera.strutsext.ExtGlobals.SESSION_CSRF_TOKEN))))
+                  .append("', filterUsername: v('filterUsername'), filterFirstName: v('filterFirstName'), filterLastName: v('filterLastName'), filterActive: v('filterActive')}); return false;\">")
+                  .append(XJSPWriter.filter(frb.getString("admin_employees.filter"))).append("</a></form>");
+          out.write(filterXml.toString());
           out.write("\r\n\r\n");
           UIReportList _jspx_th_srk_005freportlist_005f0 = (UIReportList) _005fjspx_005ftagPool_005fsrk_005freportlist_0026_005fwidth_005fname.get(UIReportList.class);
           _jspx_th_srk_005freportlist_005f0.setPageContext(_jspx_page_context);
           _jspx_th_srk_005freportlist_005f0.setParent(_jspx_th_srk_005fdocument_005f0);
-          // The list is named report_list, and its width is passed as the string "700".
-          _jspx_th_srk_005freportlist_005f0.setName("report_list");
+          // The list is named r (the action's ReportListManager), and its width is passed as the string "700".
+          _jspx_th_srk_005freportlist_005f0.setName("r");
           _jspx_th_srk_005freportlist_005f0.setWidth("700");
           int _jspx_eval_srk_005freportlist_005f0 = _jspx_th_srk_005freportlist_005f0.doStartTag();
           if (_jspx_eval_srk_005freportlist_005f0 != Tag.SKIP_BODY) {
@@ -659,6 +680,12 @@ public final class admin_005fusers_jsp extends HttpJspBase
                     out.write('>');
                     // The type label from the bundle is filtered like the role title.
                     out.print(XJSPWriter.filter(type));
+                    // A native user converts to an LDAP user once the users' LDAP settings are made.
+                    if (type.equals(res.getString("admin_employees.native")) && Boolean.FALSE.equals(request.getAttribute("empty_settings"))) {
+                      out.print(" <a href=\"javascript:void(0);\" onclick=\"postLink('" + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("employee/convert-to-ldap", null, request))
+                          + "', {object_id: '" + user_id + "', _csrf: '" + XVillageWriter.filterForJsWithQuote(String.valueOf(request.getSession().getAttribute(com.zalvera.strutsext.ExtGlobals.SESSION_CSRF_TOKEN)))
+                          + "'}); return false;\">" + XJSPWriter.filter(res.getString("admin_employees.convert_to_ldap")) + "</a>");
+                    }
                     out.write("</reportcell>\r\n");
 
                     // unrestricted employees or groups see all counters
@@ -689,10 +716,9 @@ public final class admin_005fusers_jsp extends HttpJspBase
 
                     // Edit and delete both target EmployeeAction and differ only in
                     // action_command; user_id selects the employee.
-                    String edit_url = Util.createSSPFrameworkUrl("EmployeeAction.do",
-                            new String[][]{{"action_command", "edit_command"}, {"object_id", user_id}}, request);
-                    String delete_url = Util.createSSPFrameworkUrl("EmployeeAction.do",
-                            new String[][]{{"action_command", "delete_command"}, {"object_id", user_id}}, request);
+                    String edit_url = Util.createSSPFrameworkUrl("employee/" + user_id + "/", null, request);
+                    // The built action deletes on a POST of object_id with the session's CSRF token.
+                    String delete_url = "javascript:void(0);";
 
                     // The username is escaped for a single-quoted JavaScript string because it is
                     // placed between the single quotes of onClick below. The handler returns the
@@ -701,7 +727,9 @@ public final class admin_005fusers_jsp extends HttpJspBase
                     String name = XVillageWriter.filterForJsWithQuote(record.getValue(ExtendedQuery.truncateColumn(EmployeePeer.USERNAME)).asString());
                     // common.employee is the item kind shown in the confirmation next to the
                     // username.
-                    String onClick = "return confirmNamedItemDelete('" + name + "','" + res.getString("common.employee") + "')";
+                    String onClick = "return confirmNamedItemDelete('" + name + "','" + res.getString("common.employee") + "') ? postLink('"
+                            + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("employee/delete", null, request)) + "', {object_id: '" + user_id
+                            + "', _csrf: '" + XVillageWriter.filterForJsWithQuote(String.valueOf(request.getSession().getAttribute(com.zalvera.strutsext.ExtGlobals.SESSION_CSRF_TOKEN))) + "'}) : false";
 
                     out.write("\r\n         <reportcell id=\"edit\" type=\"button\">\r\n           ");
                     LinkTag _jspx_th_html_005flink_005f3 = (LinkTag) _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.get(LinkTag.class);
@@ -801,6 +829,13 @@ public final class admin_005fusers_jsp extends HttpJspBase
           // The delete result is written only when the action set delete_status. "Y" selects the
           // localized success text. Any other status needs delete_message to be set, because its
           // toString is taken directly.
+          // The built action hands the result on as a MessageData (as admin_005frooms_jsp converts it).
+          if (request.getAttribute("delete_status") instanceof com.lorsalix.platform.ui.MessageData) {
+            com.lorsalix.platform.ui.MessageData md = (com.lorsalix.platform.ui.MessageData) request.getAttribute("delete_status");
+            request.setAttribute("delete_status", com.lorsalix.platform.ui.MessageData.kErrorMessage.equals(md.getType()) ? "N"
+                : com.lorsalix.platform.ui.MessageData.kWarningMessage.equals(md.getType()) ? "attention" : md.getType());
+            request.setAttribute("delete_message", XJSPWriter.filter(md.getMessage()));
+          }
           if (request.getAttribute("delete_status") != null) {
             out.write("\r\n<action_results>\r\n        <status>");
             // The attribute is cast to String here and again below, so it must be a String; any
@@ -1021,8 +1056,6 @@ public final class admin_005fusers_jsp extends HttpJspBase
     _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_005fform_005f0.setParent((Tag) _jspx_th_srk_005fdocument_005f0);
     _jspx_th_html_005fform_005f0.setAction("EmployeeAction");
-    _jspx_th_html_005fform_005f0.setName("employeeForm");
-    _jspx_th_html_005fform_005f0.setType("com.lorsalix.modules.administrator.EmployeeForm");
     _jspx_th_html_005fform_005f0.doStartTag();
     if (_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftype_005fname_005faction_005fnobody.reuse(_jspx_th_html_005fform_005f0);

@@ -7,13 +7,13 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Accepts a node whose attribute of type 14 equals name; a missing attribute yields false.
+ * Passes a node only if an attribute of type 14 equals input; set input before the filter runs.
  */
-public class admin_users$10 implements CurrentNodeListFilter {
+public class admin_users$7 implements CurrentNodeListFilter {
 	
-	public Object name;
+	public Object input;
 	
-	public final boolean test(int node, int position, int last, int current, 
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
 	AbstractTranslet translet, DTMAxisIterator parent)
 	{
 		
@@ -22,9 +22,9 @@ public class admin_users$10 implements CurrentNodeListFilter {
 		DOM 			take2 = take1._dom;	
 		
 		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
-		// Keep the returned iterator, since setStartNode may give back a different object.
+		// Use the returned iterator; setStartNode may return another object.
 		take3 = take3.setStartNode(node);
-		Object			take4 = (Object)(name);
+		Object			take4 = (Object)(input);
 		return BasisLibrary.compare(take3, take4, 0, take2);
 	}
 }
