@@ -40,7 +40,7 @@ public class RoleTaskIT {
     }
 
     private static String roleId(String list, String name) {
-        Matcher m = Pattern.compile("<td class=\"srkListCell\">" + name + "</td>.*?name=\"object_id\" value=\"(\\d+)\"", Pattern.DOTALL).matcher(list);
+        Matcher m = Pattern.compile(">" + name + "</td>.*?object_id: '(\\d+)'", Pattern.DOTALL).matcher(list);
         assertTrue(list, m.find());
         return m.group(1);
     }
@@ -55,7 +55,7 @@ public class RoleTaskIT {
         save("-1", "IT role B", "5", "5");
 
         String list = browser.get("/role/").body();
-        assertTrue(list, list.contains("Models, <b>Rooms</b>"));
+        assertTrue(list, Pattern.compile(">Models</span>\\s*<br>\\s*<span class=\"srkMainPageSubHeaderText\">Rooms</span>").matcher(list).find());
         String idA = roleId(list, "IT role A");
         String idB = roleId(list, "IT role B");
         assertTrue(browser.get("/role/" + idA + "/").body().contains("value=\"IT role A\""));

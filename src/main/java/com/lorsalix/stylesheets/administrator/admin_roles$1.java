@@ -3,7 +3,7 @@ package com.lorsalix.stylesheets.administrator;
 /**
  * Filter over nodes, keyed on the string in name.
  */
-public class admin_roles$9 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
+public class admin_roles$1 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
 
     public java.lang.Object name;
 
@@ -11,7 +11,7 @@ public class admin_roles$9 implements org.apache.xalan.xsltc.dom.CurrentNodeList
      * Passes a node only if one of its type-14 attributes equals name, operator 0 being equality.
      * A node without that attribute fails.
      */
-    public final boolean test(
+    @lombok.SneakyThrows public final boolean test(
         final int _currentNode,
         final int _position,
         final int _last,

@@ -10,7 +10,7 @@ public final class admin_roles$5 extends org.apache.xalan.xsltc.dom.NodeSortReco
     public org.apache.xalan.xsltc.DOM current_index;
     public org.apache.xml.dtm.DTMAxisIterator sort_type;
 
-    public final java.lang.String extractValueFromDOM(
+    @lombok.SneakyThrows public final java.lang.String extractValueFromDOM(
         final org.apache.xalan.xsltc.DOM dom,
         final int current,
         final int level,

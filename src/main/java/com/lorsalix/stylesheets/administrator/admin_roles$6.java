@@ -11,7 +11,7 @@ public class admin_roles$6 implements org.apache.xalan.xsltc.dom.CurrentNodeList
      * Passes a node whose type-62 attribute equals current_index's string value. That value is
      * read again on every call, so current_index must be set first.
      */
-    public final boolean test(
+    @lombok.SneakyThrows public final boolean test(
         final int _currentNode,
         final int _position,
         final int _last,

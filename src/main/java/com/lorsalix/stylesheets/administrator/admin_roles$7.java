@@ -9,19 +9,19 @@ public final class admin_roles$7 extends org.apache.xalan.xsltc.dom.NodeSortReco
     public org.apache.xalan.xsltc.DOM current_index;
     public org.apache.xml.dtm.DTMAxisIterator sort_type;
 
-    public admin_roles$7(
+    @lombok.SneakyThrows public admin_roles$7(
         final org.apache.xalan.xsltc.DOM dom,
         final java.lang.String className,
         final org.apache.xalan.xsltc.Translet translet,
         final java.lang.String[] order,
         final java.lang.String[] type,
         final java.lang.String[] lang,
-        final java.lang.String[] caseOrder)
+        final java.lang.String[] caseOrder) throws org.apache.xalan.xsltc.TransletException
     {
         super(dom, className, translet, order, type, lang, caseOrder);
     }
 
-    public org.apache.xalan.xsltc.dom.NodeSortRecord makeNodeSortRecord(
+    @lombok.SneakyThrows public org.apache.xalan.xsltc.dom.NodeSortRecord makeNodeSortRecord(
         final int node,
         final int last) {
         admin_roles$5 sortRecord;

@@ -1,17 +1,17 @@
 package com.lorsalix.stylesheets.administrator;
 
 /**
- * Filter over nodes, keyed on the string in input.
+ * Filter over nodes, keyed on the string in name.
  */
-public class admin_roles$2 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
+public class admin_roles$9 implements org.apache.xalan.xsltc.dom.CurrentNodeListFilter {
 
-    public java.lang.Object input;
+    public java.lang.Object name;
 
     /**
-     * Passes a node only if one of its type-14 attributes equals input, operator 0 being equality.
+     * Passes a node only if one of its type-14 attributes equals name, operator 0 being equality.
      * A node without that attribute fails.
      */
-    public final boolean test(
+    @lombok.SneakyThrows public final boolean test(
         final int _currentNode,
         final int _position,
         final int _last,
@@ -25,7 +25,7 @@ public class admin_roles$2 implements org.apache.xalan.xsltc.dom.CurrentNodeList
         return org.apache.xalan.xsltc.runtime.BasisLibrary.compare(
             _document.getTypedAxisIterator(2, 14)
                 .setStartNode(_currentNode),
-            input,
+            name,
             0,
             _document);
     }
