@@ -1,58 +1,59 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,com.lorsalix.busobj.BannedStationPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.utils.XJSPWriter,com.workingdogs.village.Record,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.workingdogs.village.Record,com.lorsalix.busobj.BannedStationPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  The banned stations (forward "banned_station_list" of BannedStationAction). No compiled JSP feeds
-  the 002 list translet (administrator/banned_station_list), so this page writes its HTML itself: the
-  stations of "itr" (MAC address, description) with their edit link (banned-station/<id>/) and
-  delete button (a POST of object_id to banned-station/delete), the add link, and the result of the
-  last delete ("delete_status", a MessageData).
+  The banned stations (forward "banned_station_list" of BannedStationAction). No JSP of this forward
+  is in any part, so this source writes the XML that administrator/banned_station_list.xsl reads:
+  the title, the result of the last delete ("delete_status", a MessageData), the add link, the
+  stations of "itr" (MAC address, description, an edit link to banned-station/<id>/ and a delete
+  link that posts the form "deleteForm" with object_id to banned-station/delete).
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String context = request.getContextPath() + "/";
+    List<?> stations = (List<?>) request.getAttribute("itr");
     Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-    String csrf = csrfToken == null ? "" : "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken.toString()) + "\">";
-    @SuppressWarnings("unchecked") List<Record> stations = (List<Record>) request.getAttribute("itr");
-    String deleteUrl = Util.createFrameworkUrl("banned-station/delete", null, request, true);
-    String[] columns = {BannedStationPeer.MAC_ADDRESS, BannedStationPeer.DESCRIPTION};
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(rb.getString("banned_stations.title")) %></title>
-<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("banned_stations.title")) %></td>
-<td align="right"><a class="srkButtonLink" href="<%= Util.createFrameworkUrl("banned-station/add/", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("banned_stations.add")) %></a></td></tr>
-</table>
-<br>
-<%
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("administrator/banned_station_list.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write("<salabel name=\"title\">" + XJSPWriter.filter(rb.getString("banned_stations.title")) + "</salabel>");
     Object status = request.getAttribute("delete_status");
     if (status instanceof MessageData) {
         MessageData md = (MessageData) status;
-%><span class="<%= MessageData.kErrorMessage.equals(md.getType()) ? "fail_message" : "success_message" %>"><%= XJSPWriter.filter(md.getMessage()) %></span><br><br>
-<%
+        body.write("<action_results><status>" + (MessageData.kErrorMessage.equals(md.getType()) ? "N" : "Y") + "</status><message>"
+                + XJSPWriter.filter(md.getMessage()) + "</message></action_results>");
     }
-%><table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
-<tr><th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("banned_stations.mac_address")) %></th>
-<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("banned_stations.description")) %></th>
-<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("banned_stations.edit")) %></th>
-<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("banned_stations.delete")) %></th></tr>
-<%
-    if (stations != null) for (Record r : stations) {
+    body.write("<a name=\"addLink\" class=\"btn btn-primary\" href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banned-station/add/", null, request)) + "\">"
+            + XJSPWriter.filter(rb.getString("banned_stations.add")) + "</a>");
+    body.write("<reportlist name=\"r\"><reportheadline>");
+    String[] headings = {"banned_stations.mac_address", "banned_stations.description", "banned_stations.edit", "banned_stations.delete"};
+    for (int i = 0; i < headings.length; i++) {
+        String key = headings[i];
+        body.write("<report_cell_heading index=\"" + i + "\">" + XJSPWriter.filter(rb.getString(key)) + "</report_cell_heading>");
+    }
+    body.write("</reportheadline><reportrows>");
+    for (Object item : stations) {
+        Record r = (Record) item;
         String id = r.getValue(BannedStationPeer.ID).asString();
-%><tr><%
-        for (String column : columns) {
-            String value = r.getValue(column).asString();
-%><td class="srkListCell"><%= XJSPWriter.filter(value == null ? "" : value) %></td><%
-        }
-%><td class="srkListCell"><a class="srkListLink" href="<%= Util.createFrameworkUrl("banned-station/" + id + "/", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("banned_stations.edit")) %></a></td>
-<td class="srkListCell"><form style="display:inline" method="post" action="<%= deleteUrl %>"><%= csrf %><input type="hidden" name="object_id" value="<%= id %>"><input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("banned_stations.delete")) %>"></form></td></tr>
-<%
+        String description = r.getValue(BannedStationPeer.DESCRIPTION).asString();
+        body.write("<reportlistrow><reportcell>" + XJSPWriter.filter(r.getValue(BannedStationPeer.MAC_ADDRESS).asString()) + "</reportcell><reportcell>"
+                + XJSPWriter.filter(description == null ? "" : description) + "</reportcell>");
+        body.write("<reportcell type=\"button\"><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banned-station/" + id + "/", null, request)) + "\">"
+                + XJSPWriter.filter(rb.getString("banned_stations.edit")) + "</a></reportcell>");
+        body.write("<reportcell type=\"button\"><a href=\"javascript:void(0);\" onclick=\"var f=document.forms['deleteForm']; f.object_id.value='" + id
+                + "'; f.submit(); return false;\">" + XJSPWriter.filter(rb.getString("banned_stations.delete")) + "</a></reportcell></reportlistrow>");
     }
-%></table>
-</body>
-</html>
+    body.write("</reportrows></reportlist>");
+    body.write("<form name=\"deleteForm\" method=\"post\" action=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banned-station/delete", null, request)) + "\">"
+            + "<input type=\"hidden\" name=\"object_id\" value=\"\"/>"
+            + "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken == null ? "" : csrfToken.toString()) + "\"/></form>");
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

@@ -33,7 +33,7 @@ public class BannedStationIT {
     }
 
     private static String stationId(String list, String mac) {
-        Matcher m = Pattern.compile("<td class=\"srkListCell\">" + mac + "</td>.*?name=\"object_id\" value=\"(\\d+)\"", Pattern.DOTALL).matcher(list);
+        Matcher m = Pattern.compile("<span>" + mac + "</span>.*?/banned-station/(\\d+)/", Pattern.DOTALL).matcher(list);
         assertTrue(list, m.find());
         return m.group(1);
     }
