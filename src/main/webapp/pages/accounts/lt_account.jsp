@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.modules.accounts.LTAccountForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,javax.servlet.jsp.tagext.BodyContent,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.modules.accounts.LTAccountForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   One mid- or long-term account (forward "lt_account" of LTAccountAction), opened in a popup: the
   session form "ltAccountForm" (generated user name and password, first and last name, the expiry
@@ -29,11 +29,15 @@
         {"expiryDateLabel", "st_account.expiry_date"}, {"notesLabel", "lt_account.notes"},
         {"departmentIdLabel", "admin_account.department"},
     };
+    body.write("<form action=\"" + XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-account", null, request))
+            + "\" name=\"ltAccountForm\" method=\"post\">");
     for (String[] l : labels) {
         body.write("<salabel name=\"" + l[0] + "\">" + XJSPWriter.filter(rb.getString(l[1])) + "</salabel>");
     }
-    body.write("<form action=\"" + XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-account", null, request))
-            + "\" name=\"ltAccountForm\" method=\"post\">");
+    ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
+    if (errors != null) {
+        body.write(errors.getAsModernTags());
+    }
     body.write("<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken == null ? "" : csrfToken.toString()) + "\"/>");
     body.write("<input type=\"text\" name=\"username\" value=\"" + XJSPWriter.filter(form.getUsername()) + "\" readonly=\"readonly\"/>");
     if (currentDepartmentId != null && currentDepartmentId < 0 && form.isNew()) {

@@ -4,7 +4,7 @@
   The mid- and long-term accounts list (forward "lt_dashboard" of LTDashboardAction). No stylesheet
   of this page exists, so it writes its HTML itself: the filter of the session form
   "ltDashboardForm" (posted to mid-long-term-accounts/filter), the accounts of the request attribute
-  "itr", a delete button per account (object_id to mid-long-term-accounts/delete) and check boxes
+  "itr", each opening its form (mid-long-term-account/<id>) from its user name, a delete button per account (object_id to mid-long-term-accounts/delete) and check boxes
   cnt<id> deleted together (multi-delete) or printed together (group-print); a spreadsheet upload
   (file) to accounts-import, which makes one account per row.
 --%><%
@@ -40,7 +40,7 @@
 %><a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-account/add-mid-term-account", null, request)) %>" target="_blank"><%= XJSPWriter.filter(rb.getString("lt_dashboard.add_mid_term")) %></a>
 <a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-account/add-long-term-account", null, request)) %>" target="_blank"><%= XJSPWriter.filter(rb.getString("lt_dashboard.add_long_term")) %></a>
 <br><br>
-%><form action="<%= XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-accounts/filter", null, request)) %>" method="post">
+<form action="<%= XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-accounts/filter", null, request)) %>" method="post">
 <input type="hidden" name="_csrf" value="<%= csrf %>">
 <%
         for (String[] f : filterFields) {
@@ -81,7 +81,7 @@
             boolean longTerm = "Y".equals(r.getValue(LongMediumTermAccountPeer.LONG_TERM).asString());
 %><tr>
 <td class="srkReportCell"><input type="checkbox" name="cnt<%= XJSPWriter.filter(id) %>" form="selected"></td>
-<td class="srkReportCell"><%= XJSPWriter.filter(r.getValue(LongMediumTermAccountPeer.USERNAME).asString()) %></td>
+<td class="srkReportCell"><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-account/" + id, null, request)) %>" target="_blank"><%= XJSPWriter.filter(r.getValue(LongMediumTermAccountPeer.USERNAME).asString()) %></a></td>
 <td class="srkReportCell"><%= XJSPWriter.filter(firstName == null ? "" : firstName) %></td>
 <td class="srkReportCell"><%= XJSPWriter.filter(lastName == null ? "" : lastName) %></td>
 <td class="srkReportCell"><%= longTerm ? "" : XJSPWriter.filter(LocaleSettings.getFormattedDate(r.getValue(LongMediumTermAccountPeer.EXPIRY_DATE).asUtilDate())) %></td>

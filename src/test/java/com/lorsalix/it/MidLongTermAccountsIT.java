@@ -44,6 +44,8 @@ public class MidLongTermAccountsIT {
         String list = browser.get("/mid-long-term-accounts/").body();
         assertTrue(list, list.contains(">it-user980101<") && list.contains(">it-visitor980102<"));
         assertFalse(list.contains(">it-user980103<"));
+        assertTrue(list.contains("href=\"/mid-long-term-account/980102\""));
+        assertTrue(browser.get("/mid-long-term-account/980102").body().contains("value=\"It-Bob\""));
 
         String csrf = browser.csrfToken("/mid-long-term-accounts/");
         browser.post("/mid-long-term-accounts/filter/", "_csrf", csrf, "filterUsername", "it-visitor", "filterFirstName", "", "filterLastName", "");
@@ -115,6 +117,8 @@ public class MidLongTermAccountsIT {
         String mid = browser.get("/mid-long-term-account/add-mid-term-account/").body();
         assertTrue(mid, mid.contains("<h1>Mid-term account") && mid.contains("name=\"expiryDate\""));
         String csrf = browser.csrfToken("/mid-long-term-accounts/");
+        assertTrue(browser.post("/mid-long-term-account/", "_csrf", csrf, "firstName", "It-Mia", "lastName", "Mid",
+                "expiryDate", "", "notes", "", "departmentId", "-1").body().contains("Enter the expiry date."));
         assertTrue(browser.post("/mid-long-term-account/", "_csrf", csrf, "firstName", "It-Mia", "lastName", "Mid",
                 "expiryDate", "01/31/2030", "notes", "", "departmentId", "-1").body().contains("Saved."));
         String longTerm = browser.get("/mid-long-term-account/add-long-term-account/").body();

@@ -14,6 +14,7 @@ import com.lorsalix.busobj.IdTablePeer;
 import com.lorsalix.busobj.LongMediumTermAccount;
 import com.lorsalix.busobj.LongMediumTermAccountPeer;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.pdf.PdfSettings;
 import com.lorsalix.platform.ui.MessageData;
@@ -139,6 +140,14 @@ public class LTAccountAction extends AbstractAction
       return mapping.findForward(kErrorForward);
     }
 
+    if (!ltAccountForm.isLongTermAccount() && ltAccountForm.getLtAccount().getExpiryDate() == null)
+    {
+      // A mid-term account needs its expiry date: the form comes back with the field marked.
+      ErrorsList errors = new ErrorsList();
+      errors.addErrorFromResourceBundle("expiryDate", "lt_account.error.no_expiry_date");
+      request.setAttribute("action_errors", errors);
+      return mapping.findForward(kAccountForward);
+    }
     addObject(request, ltAccountForm, connection);
     return mapping.findForward(kCloseForward);
   }

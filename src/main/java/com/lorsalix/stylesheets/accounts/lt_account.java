@@ -6193,7 +6193,6 @@ handler.startElement("input");
 // started.
 handler.addAttribute("name", BasisLibrary.stringF(label3, current, document));
 handler.addAttribute("id", fieldIdFrag.getStringValue());
-handler.addAttribute("readonly", "readonly");
 final DTMAxisIterator valueDescendants=document.getAxisIterator(5);
 final DTMAxisIterator valueChildren=document.getTypedAxisIterator(3, 64);
 lt_account$65 valueFilter=new lt_account$65();
