@@ -5,7 +5,7 @@
   of this page exists, so it writes its HTML itself: the unlocked accounts of the request attribute
   "itr" with a link to each account's form, a lock button (object_id posted to
   short-term-accounts/lock), check boxes cnt<id> printed together through
-  short-term-accounts/group-print, the add link, and the result of the last lock ("delete_status").
+  short-term-accounts/group-print, the add link, the link to bulk-short-term-accounts, and the result of the last lock ("delete_status").
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     AccountSettings settings = (AccountSettings) request.getAttribute("account_settings");
@@ -38,6 +38,7 @@
 <%
     } else {
 %><a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("short-term-account/add", null, request)) %>" target="_blank"><%= XJSPWriter.filter(rb.getString("admin_account.add")) %></a>
+<a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("bulk-short-term-accounts", null, request)) %>"><%= XJSPWriter.filter(rb.getString("BulkSTAccounts")) %></a>
 <br><br>
 <form id="groupPrint" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("short-term-accounts/group-print", null, request)) %>" method="post" target="_blank">
 <input type="hidden" name="_csrf" value="<%= csrf %>">

@@ -81,6 +81,7 @@ public class ShortTermAccountIT {
     public void generateAccountsInBulk() throws Exception {
         WebClient browser = new WebClient();
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertTrue(browser.get("/short-term-accounts/").body().contains("href=\"/bulk-short-term-accounts\""));
         String csrf = browser.csrfToken("/bulk-short-term-accounts/");
         String refused = browser.post("/bulk-short-term-accounts/", "_csrf", csrf, "quantity", "0", "departmentId", "-1").body();
         assertTrue(refused, refused.contains("Enter a number of accounts from 1 to 99."));
