@@ -1,62 +1,51 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.BannedStationForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.modules.administrator.BannedStationForm,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  The banned station form (forward "banned_station_form" of BannedStationAction). Its stylesheet
-  (administrator/banned_station_form.xsl) has a 002 translet that lacks most of its helper classes, so this page writes its HTML itself. It
-  shows the session form bean "bannedStationForm" (MAC address, description), posted to banned-station/, and the validation
-  errors of the last post (ErrorsList in "action_errors").
+  The banned station form (forward "banned_station_form" of BannedStationAction). No JSP of this
+  forward is in any part, so this source writes the XML that administrator/banned_station_form.xsl
+  reads: the title (with the MAC address of a stored station, "object_title"), the session form
+  "bannedStationForm" (MAC address, description, id) posted to banned-station/, the errors of the
+  last post ("action_errors", an ErrorsList) and a Close button back to the list.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     BannedStationForm form = (BannedStationForm) session.getAttribute("bannedStationForm");
-    String context = request.getContextPath() + "/";
+    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
+    ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
     String title = rb.getString(form.isNew() ? "banned_stations.add" : "banned_stations.edit");
     if (request.getAttribute("object_title") != null) {
         title += ": " + request.getAttribute("object_title");
     }
-    ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
-    // field name, label key, value, required
-    String[][] fields = {
-        {"macAddress", "banned_stations.mac_address", form.getMacAddress(), "required"},
-        {"description", "banned_stations.description", form.getDescription(), null},
-    };
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(title) %></title>
-<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td></tr>
-</table>
-<br>
-<%
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("administrator/banned_station_form.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write("<salabel name=\"title\">" + XJSPWriter.filter(title) + "</salabel>");
     if (errors != null) {
-%><span class="fail_message"><%= errors.getAsTags() %><%= errors.getAsModernTags() %></span><br><br>
-<%
+        body.write("<action_errors>" + errors.getAsTags() + "</action_errors>");
     }
-%><form action="<%= XJSPWriter.filter(Util.createFrameworkUrl("banned-station/", null, request)) %>" name="bannedStationForm" method="post">
-<input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN))) %>">
-<input type="hidden" name="id" value="<%= XJSPWriter.filter(form.getId()) %>">
-<table border="0" cellpadding="0" cellspacing="0">
-<%
-    for (String[] f : fields) {
-%><tr>
-<td class="srkInputLabelCell"><span class="<%= f[3] == null ? "srkFormLabel" : "srkRequiredInputLabel" %>"><%= XJSPWriter.filter(rb.getString(f[1])) %></span></td>
-<td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="<%= f[0] %>" value="<%= XJSPWriter.filter(f[2] == null ? "" : f[2]) %>"></td>
-</tr>
-<%
+    body.write("<form action=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banned-station/", null, request)) + "\" name=\"bannedStationForm\" method=\"post\">");
+    body.write("<salabel name=\"macAddressLabel\">" + XJSPWriter.filter(rb.getString("banned_stations.mac_address")) + "</salabel>");
+    body.write("<salabel name=\"descriptionLabel\">" + XJSPWriter.filter(rb.getString("banned_stations.description")) + "</salabel>");
+    if (errors != null) {
+        body.write(errors.getAsModernTags());
     }
-%><tr>
-<td colspan="2" align="right"><br>
-<input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.updateButton")) %>">
-<a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("banned-station/", null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.closeButton")) %></a>
-</td>
-</tr>
-</table>
-</form>
-</body>
-</html>
+    body.write("<input type=\"text\" name=\"macAddress\" value=\"" + XJSPWriter.filter(form.getMacAddress() == null ? "" : form.getMacAddress()) + "\"/>");
+    body.write("<input type=\"text\" name=\"description\" value=\"" + XJSPWriter.filter(form.getDescription() == null ? "" : form.getDescription()) + "\"/>");
+    body.write("<input type=\"hidden\" name=\"id\" value=\"" + XJSPWriter.filter(form.getId()) + "\"/>");
+    body.write("<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken == null ? "" : csrfToken.toString()) + "\"/>");
+    body.write("<input type=\"submit\" name=\"submit\" value=\"" + XJSPWriter.filter(rb.getString("common.updateButton")) + "\"/>");
+    body.write("<uibutton><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banned-station/", null, request)) + "\">"
+            + XJSPWriter.filter(rb.getString("common.closeButton")) + "</a></uibutton>");
+    body.write("</form>");
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

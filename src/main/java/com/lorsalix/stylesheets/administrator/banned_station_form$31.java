@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter passing nodes that have an axis-2, type-23 node equal to control_name; otherwise the node
+ * is dropped.
+ */
+public class banned_station_form$31 implements CurrentNodeListFilter
+{
+    public Object control_name;
+
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last,
+            final int current, final AbstractTranslet translet,
+            final DTMAxisIterator iterator) {
+        final banned_station_form templates = (banned_station_form)translet;
+        final DOM document = templates._dom;
+        // The iterator is rebuilt per call, so one test's position never affects the next.
+        return BasisLibrary.compare(document.getTypedAxisIterator(2, 23).setStartNode(node), this.control_name, 0, document);
+    }
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter passing a node when some axis-2, type-23 node reached from it equals name.
+ */
+public class banned_station_form$41 implements CurrentNodeListFilter
+{
+    public Object name;
+
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last,
+            final int current, final AbstractTranslet translet,
+            final DTMAxisIterator iterator) {
+        final banned_station_form templates = (banned_station_form)translet;
+        final DOM document = templates._dom;
+        // Rebuilt per call because iterators keep position; the cast fails for other translets.
+        return BasisLibrary.compare(document.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, document);
+    }
+}
