@@ -31,7 +31,7 @@ public class DepartmentIT {
     }
 
     private static String departmentId(String list, String name) {
-        Matcher m = Pattern.compile("<td class=\"srkListCell\">" + name + "</td>.*?name=\"object_id\" value=\"(\\d+)\"", Pattern.DOTALL).matcher(list);
+        Matcher m = Pattern.compile("<span>" + name + "</span>.*?/department/(\\d+)/", Pattern.DOTALL).matcher(list);
         assertTrue(list, m.find());
         return m.group(1);
     }
