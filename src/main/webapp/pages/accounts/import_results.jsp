@@ -1,57 +1,65 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,com.lorsalix.busobj.LongMediumTermAccount,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.busobj.LongMediumTermAccount,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  The result of an accounts import (forward "import_results" of AccountsImportAction). No
-  stylesheet of this page exists, so it writes its HTML itself: the errors found in the uploaded
-  file (ErrorsList "action_errors"; then nothing is imported) or the accounts made from it (request
-  attribute "itr": user name, password, names, expiry date), with a link back to the list.
+  The result of an accounts import (forward "import_results" of AccountsImportAction). No JSP of
+  this forward is in any part, so this source writes the XML that accounts/import_result.xsl reads:
+  the errors found in the uploaded file (ErrorsList "action_errors"; then nothing is imported) or
+  the accounts made from it (request attribute "itr": user name, password, names, expiry date), an
+  OK button back to the list and a print button that posts their ids (cnt<id>) to
+  mid-long-term-accounts/group-print.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
     List<?> accounts = (List<?>) request.getAttribute("itr");
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(rb.getString("accounts_import.title")) %></title>
-<link rel="stylesheet" type="text/css" href="<%= request.getContextPath() %>/stylesheets/style.css">
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("accounts_import.title")) %></td>
-<td align="right"><a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-accounts", null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.backButton")) %></a></td></tr>
-</table>
-<br>
-<%
+    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("accounts/import_result.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write("<salabel name=\"title\">" + XJSPWriter.filter(rb.getString("accounts_import.title")) + "</salabel>");
     if (errors != null) {
-        // getAsTags writes each error, already filtered, as an action_error element.
-%><%= errors.getAsTags().replace("<action_error>", "<span class=\"fail_message\">").replace("</action_error>", "</span><br>") %>
-<%
+        body.write("<action_errors>" + errors.getAsTags() + "</action_errors>");
     }
+    StringBuilder ids = new StringBuilder();
     if (accounts != null) {
-%><span class="success_message"><%= XJSPWriter.filter(rb.getString("accounts_import.imported")) %></span><br><br>
-<table class="srkReportTable" border="0" cellpadding="2" cellspacing="1">
-<tr>
-<th class="srkReportHeading"><%= XJSPWriter.filter(rb.getString("st_account.username")) %></th>
-<th class="srkReportHeading"><%= XJSPWriter.filter(rb.getString("st_account.password")) %></th>
-<th class="srkReportHeading"><%= XJSPWriter.filter(rb.getString("st_account.first_name")) %></th>
-<th class="srkReportHeading"><%= XJSPWriter.filter(rb.getString("st_account.last_name")) %></th>
-<th class="srkReportHeading"><%= XJSPWriter.filter(rb.getString("st_account.expiry_date")) %></th>
-</tr>
-<%
+        body.write("<action_results><status>Y</status><message>" + XJSPWriter.filter(rb.getString("accounts_import.imported")) + "</message></action_results>");
+        body.write("<reportlist name=\"r\"><reportheadline>");
+        String[] headings = {"st_account.username", "st_account.password", "st_account.first_name", "st_account.last_name", "st_account.expiry_date"};
+        for (int i = 0; i < headings.length; i++) {
+            body.write("<report_cell_heading index=\"" + i + "\">" + XJSPWriter.filter(rb.getString(headings[i])) + "</report_cell_heading>");
+        }
+        body.write("</reportheadline><reportrows>");
         for (Object item : accounts) {
             LongMediumTermAccount account = (LongMediumTermAccount) item;
-%><tr>
-<td class="srkReportCell"><%= XJSPWriter.filter(account.getUsername()) %></td>
-<td class="srkReportCell"><%= XJSPWriter.filter(account.getPass()) %></td>
-<td class="srkReportCell"><%= XJSPWriter.filter(account.getFirstName()) %></td>
-<td class="srkReportCell"><%= XJSPWriter.filter(account.getLastName()) %></td>
-<td class="srkReportCell"><%= account.getExpiryDate() == null ? "" : XJSPWriter.filter(LocaleSettings.getFormattedDate(account.getExpiryDate())) %></td>
-</tr>
-<%
+            body.write("<reportlistrow><reportcell>" + XJSPWriter.filter(account.getUsername()) + "</reportcell><reportcell>"
+                    + XJSPWriter.filter(account.getPass()) + "</reportcell><reportcell>"
+                    + XJSPWriter.filter(account.getFirstName()) + "</reportcell><reportcell>"
+                    + XJSPWriter.filter(account.getLastName()) + "</reportcell><reportcell>"
+                    + (account.getExpiryDate() == null ? "" : XJSPWriter.filter(LocaleSettings.getFormattedDate(account.getExpiryDate()))) + "</reportcell></reportlistrow>");
+            ids.append("<input type=\"hidden\" name=\"cnt").append(account.getId()).append("\" value=\"on\"/>");
         }
-%></table>
-<%
+        body.write("</reportrows></reportlist>");
     }
-%></body>
-</html>
+    body.write("<ok_button><uibutton><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-accounts", null, request)) + "\">"
+            + XJSPWriter.filter(rb.getString("bulk_accounts.ok")) + "</a></uibutton></ok_button>");
+    if (accounts != null) {
+        body.write("<print_button><uibutton><a href=\"javascript:void(0);\" onclick=\"document.forms['printForm'].submit();\">"
+                + XJSPWriter.filter(rb.getString("st_account.print")) + "</a></uibutton></print_button>");
+        body.write("<form name=\"printForm\" method=\"post\" target=\"_blank\" action=\""
+                + XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-accounts/group-print", null, request)) + "\">");
+        body.write("<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken == null ? "" : csrfToken.toString()) + "\"/>");
+        body.write(ids.toString());
+        body.write("</form>");
+    }
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

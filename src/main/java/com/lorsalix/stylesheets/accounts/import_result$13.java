@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class import_result$13
+	implements CurrentNodeListFilter
+{
+
+	public Object input;
+
+	@lombok.SneakyThrows public import_result$13()
+	{
+	}
+
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+	{
+		DOM dom = ((import_result)translet)._dom;
+		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		// Only node and translet are read; position, last, current and iterator play no part in
+		// the result.
+		return BasisLibrary.compare(axisiterator.setStartNode(node), input, 0, dom);
+	}
+}

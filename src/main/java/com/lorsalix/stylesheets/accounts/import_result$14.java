@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class import_result$14
+	implements CurrentNodeListFilter
+{
+
+	public Object input;
+
+	@lombok.SneakyThrows public import_result$14()
+	{
+	}
+
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+	{
+		// The DOM comes from the translet, so any translet other than import_result fails here
+		// with a ClassCastException.
+		DOM dom = ((import_result)translet)._dom;
+		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		return BasisLibrary.compare(axisiterator.setStartNode(node), input, 0, dom);
+	}
+}

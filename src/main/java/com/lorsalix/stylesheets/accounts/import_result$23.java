@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class import_result$23
+	implements CurrentNodeListFilter
+{
+
+	public Object name;
+	
+	/**
+	 * Reads the DOM from the import_result translet, since test receives no DOM of its own.
+	 */
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+	{
+		DOM dom = ((import_result)translet)._dom;
+		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		return BasisLibrary.compare(axisiterator.setStartNode(node), name, 0, dom);
+	}
+
+	@lombok.SneakyThrows public import_result$23()
+	{
+	}
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class import_result$41
+	implements CurrentNodeListFilter
+{
+
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+	{
+		DOM dom = ((import_result)translet)._dom;
+		// Only node and current are read, so the result is the same at any position in the list.
+		return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
+	}
+
+	@lombok.SneakyThrows public import_result$41()
+	{
+	}
+}

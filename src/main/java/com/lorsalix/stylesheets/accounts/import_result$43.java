@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.accounts;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class import_result$43
+	implements CurrentNodeListFilter
+{
+
+	public Object name;
+	
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+	{
+		DOM dom = ((import_result)translet)._dom;
+		DTMAxisIterator axisiterator = dom.getTypedAxisIterator(2, 24);
+		// Compares the typed axis from node with name under operator 0; name must be set by the
+		// caller first.
+		return BasisLibrary.compare(axisiterator.setStartNode(node), name, 0, dom);
+	}
+
+	@lombok.SneakyThrows public import_result$43()
+	{
+	}
+}
