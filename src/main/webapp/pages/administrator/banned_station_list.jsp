@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.workingdogs.village.Record,com.lorsalix.busobj.BannedStationPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.workingdogs.village.Record,com.lorsalix.busobj.BannedStationPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportList,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The banned stations (forward "banned_station_list" of BannedStationAction). No JSP of this forward
   is in any part, so this source writes the XML that administrator/banned_station_list.xsl reads:
@@ -30,25 +30,36 @@
     }
     body.write("<a name=\"addLink\" class=\"btn btn-primary\" href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banned-station/add/", null, request)) + "\">"
             + XJSPWriter.filter(rb.getString("banned_stations.add")) + "</a>");
-    body.write("<reportlist name=\"r\"><reportheadline>");
+    UIReportList list = new UIReportList();
+    list.setPageContext(pageContext);
+    list.setParent(doc);
+    list.setName("r");
+    list.setSorting(false);
+    list.doStartTag();
+    BodyContent rows = pageContext.pushBody();
+    list.setBodyContent(rows);
+    rows.write("<reportheadline>");
     String[] headings = {"banned_stations.mac_address", "banned_stations.description", "banned_stations.edit", "banned_stations.delete"};
     for (int i = 0; i < headings.length; i++) {
         String key = headings[i];
-        body.write("<report_cell_heading index=\"" + i + "\">" + XJSPWriter.filter(rb.getString(key)) + "</report_cell_heading>");
+        rows.write("<report_cell_heading index=\"" + i + "\">" + XJSPWriter.filter(rb.getString(key)) + "</report_cell_heading>");
     }
-    body.write("</reportheadline><reportrows>");
+    rows.write("</reportheadline><reportrows>");
     for (Object item : stations) {
         Record r = (Record) item;
         String id = r.getValue(BannedStationPeer.ID).asString();
         String description = r.getValue(BannedStationPeer.DESCRIPTION).asString();
-        body.write("<reportlistrow><reportcell>" + XJSPWriter.filter(r.getValue(BannedStationPeer.MAC_ADDRESS).asString()) + "</reportcell><reportcell>"
+        rows.write("<reportlistrow><reportcell>" + XJSPWriter.filter(r.getValue(BannedStationPeer.MAC_ADDRESS).asString()) + "</reportcell><reportcell>"
                 + XJSPWriter.filter(description == null ? "" : description) + "</reportcell>");
-        body.write("<reportcell type=\"button\"><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banned-station/" + id + "/", null, request)) + "\">"
+        rows.write("<reportcell type=\"button\"><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banned-station/" + id + "/", null, request)) + "\">"
                 + XJSPWriter.filter(rb.getString("banned_stations.edit")) + "</a></reportcell>");
-        body.write("<reportcell type=\"button\"><a href=\"javascript:void(0);\" onclick=\"var f=document.forms['deleteForm']; f.object_id.value='" + id
+        rows.write("<reportcell type=\"button\"><a href=\"javascript:void(0);\" onclick=\"var f=document.forms['deleteForm']; f.object_id.value='" + id
                 + "'; f.submit(); return false;\">" + XJSPWriter.filter(rb.getString("banned_stations.delete")) + "</a></reportcell></reportlistrow>");
     }
-    body.write("</reportrows></reportlist>");
+    rows.write("</reportrows>");
+    list.doAfterBody();
+    pageContext.popBody();
+    list.doEndTag();
     body.write("<form name=\"deleteForm\" method=\"post\" action=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banned-station/delete", null, request)) + "\">"
             + "<input type=\"hidden\" name=\"object_id\" value=\"\"/>"
             + "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken == null ? "" : csrfToken.toString()) + "\"/></form>");

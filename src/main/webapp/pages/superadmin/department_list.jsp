@@ -1,10 +1,10 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.workingdogs.village.Record,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.workingdogs.village.Record,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportList,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The departments (forward "department_list" of DepartmentAction). No JSP of this forward is in any
   part, so this source writes the XML that superadmin/department_list.xsl reads: the title, the
   result of the last delete or the refusal of the page ("delete_status", a MessageData; then there
-  is no list), the add link, the departments of "itr" (name, description, location, building,
+  is no list), the add link, the departments of "itr" (a page of them, with the page bar of the list "r") (name, description, location, building,
   floor, campus, an edit link to department/<id>/ and a delete link that posts the form
   "deleteForm" with object_id to department/delete).
 --%><%
@@ -38,25 +38,36 @@
     if (departments != null) {
         body.write("<a class=\"btn btn-primary\" href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("department/add/", null, request)) + "\">"
                 + XJSPWriter.filter(rb.getString("department_list.add")) + "</a>");
-        body.write("<reportlist name=\"r\"><reportheadline>");
+        UIReportList list = new UIReportList();
+        list.setPageContext(pageContext);
+        list.setParent(doc);
+        list.setName("r");
+        list.setSorting(false);
+        list.doStartTag();
+        BodyContent rows = pageContext.pushBody();
+        list.setBodyContent(rows);
+        rows.write("<reportheadline>");
         for (int i = 0; i < columns.length; i++) {
-            body.write("<report_cell_heading index=\"" + i + "\">" + XJSPWriter.filter(rb.getString(columns[i][1])) + "</report_cell_heading>");
+            rows.write("<report_cell_heading index=\"" + i + "\">" + XJSPWriter.filter(rb.getString(columns[i][1])) + "</report_cell_heading>");
         }
-        body.write("</reportheadline><reportrows>");
+        rows.write("</reportheadline><reportrows>");
         for (Object item : departments) {
             Record r = (Record) item;
             String id = r.getValue(DepartmentPeer.ID).asString();
-            body.write("<reportlistrow>");
+            rows.write("<reportlistrow>");
             for (int i = 0; i < 6; i++) {
                 String value = r.getValue(columns[i][0]).asString();
-                body.write("<reportcell>" + XJSPWriter.filter(value == null ? "" : value) + "</reportcell>");
+                rows.write("<reportcell>" + XJSPWriter.filter(value == null ? "" : value) + "</reportcell>");
             }
-            body.write("<reportcell type=\"button\"><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("department/" + id + "/", null, request)) + "\">"
+            rows.write("<reportcell type=\"button\"><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("department/" + id + "/", null, request)) + "\">"
                     + XJSPWriter.filter(rb.getString("common.edit")) + "</a></reportcell>");
-            body.write("<reportcell type=\"button\"><a href=\"javascript:void(0);\" onclick=\"var f=document.forms['deleteForm']; f.object_id.value='" + id
+            rows.write("<reportcell type=\"button\"><a href=\"javascript:void(0);\" onclick=\"var f=document.forms['deleteForm']; f.object_id.value='" + id
                     + "'; f.submit(); return false;\">" + XJSPWriter.filter(rb.getString("common.delete")) + "</a></reportcell></reportlistrow>");
         }
-        body.write("</reportrows></reportlist>");
+        rows.write("</reportrows>");
+        list.doAfterBody();
+        pageContext.popBody();
+        list.doEndTag();
         body.write("<form name=\"deleteForm\" method=\"post\" action=\"" + XJSPWriter.filter(Util.createFrameworkUrl("department/delete", null, request)) + "\">"
                 + "<input type=\"hidden\" name=\"object_id\" value=\"\"/>"
                 + "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken == null ? "" : csrfToken.toString()) + "\"/></form>");
