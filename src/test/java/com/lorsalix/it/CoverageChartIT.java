@@ -7,6 +7,7 @@ import static com.lorsalix.it.TestDatabase.sql;
 import java.net.http.HttpResponse;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -39,12 +40,15 @@ public class CoverageChartIT {
         WebClient browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         browser.get("/ChangeRole.do?current_role_id=3");
+        // opened from the supervisor's menu, the page shows the role's task bar
+        String menu = browser.get("/reports/coverage-chart/?current_role_id=3&current_task_id=912").body();
+        assertTrue(menu, menu.contains("href=\"/manage-lab/?current_role_id=3"));
         String csrf = browser.csrfToken("/reports/coverage-chart/");
 
         HttpResponse<String> week = browser.post("/reports/coverage-chart/", "_csrf", csrf, "roomId", "991201",
                 "date", TODAY, "graceWindow", "10");
-        assertTrue(week.body(), week.body().contains("valign=\"top\">" + TODAY + "</th>"));
-        assertTrue(week.body(), week.body().contains("01:00 AM - 02:00 AM admin (System Administrator)"));
+        assertTrue(week.body(), week.body().contains(new SimpleDateFormat("EEE, MMM d", Locale.US).format(new Date()) + "<sup>*</sup>"));
+        assertTrue(week.body(), week.body().contains("<td class=\"srkCoveragedCell\">01:00 AM - 02:00 AM<br>admin (System Administrator)</td>"));
         assertTrue(week.body(), week.body().contains("The room has no schedule on this day."));
 
         HttpResponse<String> pdf = browser.get("/reports/coverage-chart/pdf/?roomId=991201&date=" + TODAY + "&graceWindow=10");

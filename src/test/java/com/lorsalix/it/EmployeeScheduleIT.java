@@ -29,20 +29,23 @@ public class EmployeeScheduleIT {
         WebClient browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         browser.get("/ChangeRole.do?current_role_id=3");
+        // opened from the supervisor's menu, the page shows the role's task bar
+        String menu = browser.get("/employee-schedule/?current_role_id=3&current_task_id=913").body();
+        assertTrue(menu, menu.contains("href=\"/manage-lab/?current_role_id=3"));
         String csrf = browser.csrfToken("/employee-schedule/add/");
 
         HttpResponse<String> refused = browser.post("/employee-schedule/", "_csrf", csrf, "id", "", "employeeId", "",
                 "counterId", "991301", "startTime.hour", "9", "startTime.minute", "00", "startTime.midnight", "AM",
                 "endTime.hour", "-1", "endTime.minute", "-1", "endTime.midnight", "AM");
-        assertTrue(refused.body(), refused.body().contains("<li class=\"fail_message\">Choose the employee.</li>"));
-        assertTrue(refused.body(), refused.body().contains("<li class=\"fail_message\">Choose at least one day.</li>"));
+        assertTrue(refused.body(), refused.body().contains("<span class=\"srkMainPageTextError\">Choose the employee.</span>"));
+        assertTrue(refused.body(), refused.body().contains("<span class=\"srkMainPageTextError\">Choose at least one day.</span>"));
 
         assertEquals(302, browser.post("/employee-schedule/", "_csrf", csrf, "id", "", "employeeId", "1",
                 "counterId", "991301", "startTime.hour", "9", "startTime.minute", "00", "startTime.midnight", "AM",
                 "endTime.hour", "5", "endTime.minute", "00", "endTime.midnight", "PM", "day1", "on", "day3", "on").statusCode());
         String list = browser.get("/employee-schedule/").body();
         String desk = desk(list);
-        assertEquals(2, desk.split("09:00 AM - 05:00 PM<br>System Administrator<br>admin", -1).length - 1);
+        assertEquals(desk, 2, desk.split("09:00 AM - 05:00 PM<br>System Administrator<br>admin", -1).length - 1);
 
         String id = desk.replaceAll("(?s).*?employee-schedule/(\\d+)\".*", "$1");
         browser.post("/employee-schedule/", "_csrf", csrf, "id", id, "employeeId", "1", "counterId", "991301",
@@ -51,15 +54,18 @@ public class EmployeeScheduleIT {
         list = browser.get("/employee-schedule/").body();
         assertTrue(list, list.contains("01:00 PM - 03:00 PM<br>System Administrator<br>admin"));
 
+        String clear = browser.get("/employee-schedule/clear/").body();
+        assertTrue(clear, clear.contains("action=\"/employee-schedule/clear/\" name=\"employeeScheduleForm\"") && clear.contains("name=\"clearCounterId\""));
         browser.post("/employee-schedule/clear/", "_csrf", csrf, "clearCounterId", "991301");
         list = browser.get("/employee-schedule/").body();
         assertTrue(list, list.contains("The schedule of counter Schedule desk has been cleared."));
         assertTrue(list, !desk(list).contains("System Administrator"));
     }
 
-    /** The week of the test's counter on the list page. */
+    /** The week of the test's counter on the list page (up to the next counter's heading). */
     private static String desk(String list) {
-        String desk = list.substring(list.indexOf("colspan=\"7\">Schedule desk"));
-        return desk.substring(0, desk.indexOf("</table>"));
+        String desk = list.substring(list.indexOf(">Schedule desk</span>"));
+        int next = desk.indexOf("<td><span class=\"srkMainPageSubHeaderText\">");
+        return next < 0 ? desk : desk.substring(0, next);
     }
 }

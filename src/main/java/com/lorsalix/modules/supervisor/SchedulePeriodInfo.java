@@ -104,16 +104,12 @@ public class SchedulePeriodInfo {
      */
     public void writeXml (Writer writer, HttpServletRequest request) throws IOException {
         if (coveraged == true) {
-            String editUrl = Util.createSSPFrameworkUrl("EmployeeScheduleAction.do", 
-                new String[][] { 
-                    {"action_command", "edit_command"},
-                    {"object_id", id} }, request);
+            // The annotated EmployeeScheduleAction edits at employee-schedule/{id} and deletes by
+            // a POST (postForm in the list page's script).
+            String editUrl = Util.createFrameworkUrl("employee-schedule/" + id, null, request, true);
 
-            String deleteUrl = Util.createSSPFrameworkUrl("EmployeeScheduleAction.do", 
-                        new String[][] { 
-                            {"action_command", "delete_command"}, 
-                            {"object_id", id}}, 
-                        request);
+            String deleteUrl = "javascript:postForm('"
+                    + Util.createFrameworkUrl("employee-schedule/delete/", null, request, true) + "', '" + id + "')";
 
             
             writer.write("<coverage_period type=\"true\"><st>");
@@ -124,9 +120,11 @@ public class SchedulePeriodInfo {
                             XJSPWriter.filter(lastName),
                             XJSPWriter.filter(username)));
             writer.write(MessageFormat.format(
-                    "<a href=\"{0}\" name=\"editURL\"><img src=\"icon_edit.png\" alt=\"\"/></a>", editUrl));
+                    "<a href=\"{0}\" name=\"editURL\"><img src=\"icon_edit.png\" alt=\"{1}\"/></a>", editUrl,
+                    XJSPWriter.filter(LocaleSettings.getLocalizedResourceBundle().getString("employee_schedule.edit"))));
             writer.write(MessageFormat.format(
-                    "<a href=\"{0}\" name=\"deleteURL\"  onclick=\"return confirmDelete()\"><img src=\"icon_delete.png\" alt=\"\"/></a>", deleteUrl));
+                    "<a href=\"{0}\" name=\"deleteURL\"  onclick=\"return confirmDelete()\"><img src=\"icon_delete.png\" alt=\"{1}\"/></a>", deleteUrl,
+                    XJSPWriter.filter(LocaleSettings.getLocalizedResourceBundle().getString("scheduled_tasks.delete"))));
             writer.write("</coverage_period>");
         } else {
             writer.write("<coverage_period type=\"false\"><st>");
