@@ -1,69 +1,131 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,com.workingdogs.village.Record,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,javax.servlet.jsp.tagext.BodyTag,javax.servlet.jsp.tagext.Tag,com.workingdogs.village.Record,com.lorsalix.app.LabStatusList,com.lorsalix.busobj.CounterPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportCellHeading,com.lorsalix.taglib.html.UIReportHeadline,com.lorsalix.taglib.html.UIReportList,com.lorsalix.taglib.html.UIReportRows,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  Manage lab (forward "manage_lab" of ManageLabAction). No compiled JSP of this page exists and the
-  complete translet copy (001 supervisor/manage_lab) reads the old action's XML, so this page writes
-  its HTML itself: the rooms in "rl" (LabStatusList records: name, vacant, in use and unavailable
-  stations, class) each with a button that closes the room, the counters in "cl" with their
-  waitlists, and the button that closes the whole lab.
+  Manage lab (forward "manage_lab" of ManageLabAction). No JSP of this forward is in any part, so
+  this source writes the XML that supervisor/manage_lab.xsl reads: the title, the outcome of the
+  last close ("delete_status"), and in "managelab" the form that posts the chosen room ("roomId")
+  to manage-lab/close-room/ or the whole lab to manage-lab/close-lab/, with the rooms ("room_list":
+  vacant, in use, unavailable stations and class, each opening its station-list pop-up) and the
+  waitlists of the counters ("counter_list").
 --%><%!
-    static String val(Record r, String column) throws Exception {
+    /** Runs a body tag the way a compiled JSP does, with the given XML as its body. */
+    private static void tag(PageContext pageContext, BodyTag tag, Tag parent, String body) throws Exception {
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            BodyContent content = pageContext.pushBody();
+            tag.setBodyContent(content);
+            tag.doInitBody();
+            content.write(body);
+            tag.doAfterBody();
+            pageContext.popBody();
+        }
+        tag.doEndTag();
+    }
+
+    /** A report list: its headings and its rows, given as XML. */
+    private static void list(PageContext pageContext, Tag parent, ResourceBundle rb, String name, String[] headings, String rows) throws Exception {
+        UIReportList list = new UIReportList();
+        list.setName(name);
+        list.setPageContext(pageContext);
+        list.setParent(parent);
+        list.doStartTag();
+        BodyContent listBody = pageContext.pushBody();
+        list.setBodyContent(listBody);
+        UIReportHeadline headline = new UIReportHeadline();
+        headline.setPageContext(pageContext);
+        headline.setParent(list);
+        headline.doStartTag();
+        BodyContent headBody = pageContext.pushBody();
+        headline.setBodyContent(headBody);
+        for (String heading : headings) {
+            tag(pageContext, new UIReportCellHeading(), headline, XJSPWriter.filter(rb.getString(heading)));
+        }
+        headline.doAfterBody();
+        pageContext.popBody();
+        headline.doEndTag();
+        tag(pageContext, new UIReportRows(), list, rows);
+        list.doAfterBody();
+        pageContext.popBody();
+        list.doEndTag();
+    }
+
+    private static String val(Record r, String column) throws Exception {
         String v = r.getValue(column).asString();
         return XJSPWriter.filter(v == null ? "" : v);
     }
+
+    private static String cell(String id, String content) {
+        return "<reportcell id=\"" + id + "\">" + content + "</reportcell>";
+    }
+
+    /** A cell whose count opens a pop-up (onclick comes from LabStatusList, its URL already markup-ready). */
+    private static String popup(String id, String onclick, String text) {
+        return "<reportcell id=\"" + id + "\" type=\"button\"><a href=\"javascript:void(0);\" onclick=\""
+                + onclick + "; return false;\">" + text + "</a></reportcell>";
+    }
+
+    private static String label(ResourceBundle rb, String name, String key) {
+        return "<salabel name=\"" + name + "\">" + XJSPWriter.filter(rb.getString(key)) + "</salabel>";
+    }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String context = request.getContextPath() + "/";
-    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-    String csrf = csrfToken == null ? "" : "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken.toString()) + "\">";
-    List<Record> rooms = (List<Record>) request.getAttribute("rl");
-    List<Record> counters = (List<Record>) request.getAttribute("cl");
-    String title = rb.getString("manage_lab.title");
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(title) %></title>
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-</head>
-<body>
-<%@ include file="/pages/assistant/task_bar.jspf" %>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td>
-<td align="right"><form style="display:inline" method="post" action="<%= Util.createFrameworkUrl("manage-lab/close-lab", null, request, true) %>"><%= csrf %><input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("manage_lab.close_lab")) %>"></form></td></tr>
-</table>
-<br>
-<%
-    Object status = request.getAttribute("delete_status");
-    if (status instanceof MessageData) {
-        MessageData md = (MessageData) status;
-%><span class="<%= MessageData.kErrorMessage.equals(md.getType()) ? "fail_message" : "success_message" %>"><%= XJSPWriter.filter(md.getMessage()) %></span><br><br>
-<%
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("supervisor/manage_lab.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write(label(rb, "title", "manage_lab.title"));
+    if (request.getAttribute("delete_status") instanceof MessageData) {
+        MessageData md = (MessageData) request.getAttribute("delete_status");
+        body.write("<action_results><status>" + (MessageData.kErrorMessage.equals(md.getType()) ? "N" : "Y") + "</status><message>"
+                + XJSPWriter.filter(md.getMessage()) + "</message></action_results>");
     }
-%><table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
-<tr><th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("dashboard.room")) %></th>
-<th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("dashboard.vacant")) %></th>
-<th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("dashboard.in_use")) %></th>
-<th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("dashboard.unavailable")) %></th>
-<th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("class_registration.class")) %></th>
-<th class="srkReportHeader"></th></tr>
-<%
+
+    List<Record> rooms = (List<Record>) request.getAttribute(LabStatusList.kRoomList);
+    String closeLabUrl = Util.createFrameworkUrl("manage-lab/close-lab/", null, request, true);
+    body.write("<managelab><form action=\"" + Util.createFrameworkUrl("manage-lab/close-room/", null, request, true)
+            + "\" name=\"managelabForm\" method=\"post\"><input type=\"hidden\" name=\"_csrf\" value=\""
+            + XJSPWriter.filter(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN))) + "\"/>");
+    body.write(label(rb, "roomLabel", "dashboard.room"));
+    StringBuilder options = new StringBuilder("<select name=\"roomId\"><option value=\"-1\">" + XJSPWriter.filter(rb.getString("common.selectOne")) + "</option>");
     if (rooms != null) for (Record r : rooms) {
-%><tr><td class="srkReportCell"><%= val(r, "ROOM.NAME") %></td><td class="srkReportCell"><%= val(r, "vacant_stations") %></td>
-<td class="srkReportCell"><%= val(r, "in_use_stations") %></td><td class="srkReportCell"><%= val(r, "unavailability_stations") %></td>
-<td class="srkReportCell"><%= val(r, "class_use_stations") %></td>
-<td class="srkReportCell"><form style="display:inline" method="post" action="<%= Util.createFrameworkUrl("manage-lab/close-room", null, request, true) %>"><%= csrf %><input type="hidden" name="roomId" value="<%= val(r, "ROOM.ID") %>"><input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("manage_lab.close_room")) %>"></form></td></tr>
-<%
+        options.append("<option value=\"").append(val(r, RoomPeer.ID)).append("\">").append(val(r, RoomPeer.NAME)).append("</option>");
     }
-%></table>
-<br>
-<table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
-<tr><th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("dashboard.counter")) %></th><th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("Waitlist")) %></th></tr>
-<%
+    body.write(options.append("</select>").toString());
+    body.write("<input type=\"submit\" name=\"close_room_command\" value=\"" + XJSPWriter.filter(rb.getString("manage_lab.close_room")) + "\"/>");
+    body.write("<input type=\"button\" name=\"close_lab_command\" value=\"" + XJSPWriter.filter(rb.getString("manage_lab.close_lab"))
+            + "\" onclick=\"this.form.action='" + closeLabUrl + "'; this.form.submit();\"/>");
+    body.write(label(rb, "lab_statusLabel", "counter_stats.lab_status"));
+    body.write(label(rb, "signinWarningLabel", "counter_stats.signin_warning"));
+
+    StringBuilder rows = new StringBuilder();
+    if (rooms != null) for (Record r : rooms) {
+        rows.append("<reportlistrow>").append(cell(RoomPeer.NAME, val(r, RoomPeer.NAME)))
+            .append(popup(LabStatusList.kVacantStationNumberField, LabStatusList.getVacantPopupUrl(r, request), val(r, LabStatusList.kVacantStationNumberField)))
+            .append(popup(LabStatusList.kInUseStationNumberField, LabStatusList.getInUsePopupUrl(r, request), val(r, LabStatusList.kInUseStationNumberField)))
+            .append(popup(LabStatusList.kUnavailabilityStationNumberField, LabStatusList.getUnavailablePopupUrl(r, request), val(r, LabStatusList.kUnavailabilityStationNumberField)))
+            .append(popup(LabStatusList.kClassUseStationNumberField, LabStatusList.getUsedForClassPopupUrl(r, request), val(r, LabStatusList.kClassUseStationNumberField)))
+            .append("</reportlistrow>");
+    }
+    list(pageContext, doc, rb, "room_list", new String[] {"dashboard.room", "dashboard.vacant", "dashboard.in_use", "dashboard.unavailable", "dashboard.class"}, rows.toString());
+
+    rows.setLength(0);
+    List<Record> counters = (List<Record>) request.getAttribute(LabStatusList.kCounterList);
     if (counters != null) for (Record c : counters) {
-%><tr><td class="srkReportCell"><%= val(c, "COUNTER.NAME") %></td><td class="srkReportCell"><%= val(c, "in_waitlist_users") %></td></tr>
-<%
+        rows.append("<reportlistrow>").append(cell(CounterPeer.NAME, val(c, CounterPeer.NAME)))
+            .append(popup(LabStatusList.kInWaitUsersStationNumberField, LabStatusList.getWaitlistPopupUrl(c, request), val(c, LabStatusList.kInWaitUsersStationNumberField)))
+            .append("</reportlistrow>");
     }
-%></table>
-</body>
-</html>
+    list(pageContext, doc, rb, "counter_list", new String[] {"dashboard.counter", "Waitlist"}, rows.toString());
+    body.write("</form></managelab>");
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

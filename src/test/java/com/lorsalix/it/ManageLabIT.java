@@ -40,9 +40,16 @@ public class ManageLabIT {
         WebClient browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         browser.get("/ChangeRole.do?current_role_id=3");
-        HttpResponse<String> list = browser.get("/manage-lab/");
-        assertTrue(list.body(), list.body().contains("<td class=\"srkReportCell\">Closing room</td>"));
+        HttpResponse<String> list = browser.get("/manage-lab/?current_role_id=3&current_task_id=906");
+        // opened from the supervisor's menu: its task bar, the room in the lab status and in the choice of rooms to close
+        assertTrue(list.body(), list.body().contains("href=\"/reports/coverage-chart/?current_role_id=3"));
+        assertTrue(list.body(), list.body().contains("\" align=\"left\">Closing room</td>"));
+        assertTrue(list.body(), list.body().contains("<option value=\"990601\">Closing room</option>"));
         String csrf = browser.csrfToken("/manage-lab/");
+
+        // no room chosen
+        String none = browser.post("/manage-lab/close-room/", "_csrf", csrf, "roomId", "-1").body();
+        assertTrue(none, none.contains("The room does not exist."));
 
         HttpResponse<String> warning = browser.post("/manage-lab/close-room/", "_csrf", csrf, "roomId", "990601");
         assertTrue(warning.body(), warning.body().contains("There is a class in room Closing room."));
