@@ -1,5 +1,6 @@
 package com.lorsalix.it;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
@@ -40,8 +41,11 @@ public class PayrollIT {
         HttpResponse<String> result = browser.post("/my-payroll/", "_csrf", csrf, "list_command", "list_command",
                 "payPeriod", "pay_period", "month", Integer.toString(now.get(Calendar.MONTH)),
                 "year", Integer.toString(now.get(Calendar.YEAR)), "timespanOutputFormat", "hhmm");
-        assertTrue(result.body(), result.body().contains("<td class=\"srkReportCell\">10.0.0.9</td>"));
-        assertTrue(result.body(), result.body().contains("<b>1:30</b>"));
-        assertTrue(result.body(), result.body().contains("<b>$30.00</b>"));
+        assertTrue(result.body(), result.body().contains("align=\"left\">10.0.0.9</td>"));
+        // the shift's time and pay, and the same again in the total row
+        assertEquals(result.body(), 2, result.body().split("align=\"left\">1:30</td>", -1).length - 1);
+        assertEquals(result.body(), 2, result.body().split("align=\"left\">\\$30.00</td>", -1).length - 1);
+        String excel = result.body().replaceAll("(?s).*<a href=\"(/my-payroll/excel[^\"]*)\".*", "$1").replace("&amp;", "&");
+        assertTrue(excel, browser.get(excel).headers().firstValue("Content-Type").orElse("").contains("excel"));
     }
 }

@@ -17,7 +17,7 @@ public class  payroll_result$1 implements CurrentNodeListFilter
    * Accepts a child when its type-63 attribute equals the string value of current_index; operator
    * 0 is equality. A child without that attribute gives an empty iterator, so it is rejected.
    */
-  public  final boolean    test(final int                       node,
+  @lombok.SneakyThrows public  final boolean    test(final int                       node,
                                 final int                       position, 
                                 final int                       last,
                                 final int                       xslpos,

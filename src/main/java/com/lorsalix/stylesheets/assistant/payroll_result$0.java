@@ -19,7 +19,7 @@ public final class payroll_result$0 extends NodeSortRecord
     * payroll_result$1 filter accepts. Every node with no such child gets the empty string as its
     * key.
     */
-   public final String extractValueFromDOM(final DOM    dom,        
+   @lombok.SneakyThrows public final String extractValueFromDOM(final DOM    dom,        
                                               final int    current,  
                                               final int    level,    
                                               final AbstractTranslet translet, 

@@ -21,7 +21,7 @@ public class  payroll_result$6 implements CurrentNodeListFilter
    * Accepts a node whose type-16 attribute equals input (operator 0 is equality). A node lacking
    * that attribute is rejected. Works only with a payroll_result translet.
    */
-  public  final boolean    test(final int                       node,
+  @lombok.SneakyThrows public  final boolean    test(final int                       node,
                                 final int                       position, 
                                 final int                       last,
                                 final int                       xslpos,
