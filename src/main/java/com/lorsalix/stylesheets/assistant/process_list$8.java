@@ -18,7 +18,7 @@ public final class process_list$8 extends NodeSortRecord
     * Key for one sorted node: the string value of its first type-64 child that the process_list$9
     * filter accepts. Every node with no such child gets the empty string as its key.
     */
-   public final String extractValueFromDOM(final DOM    dom,        
+   @lombok.SneakyThrows public final String extractValueFromDOM(final DOM    dom,        
                                               final int    current,  
                                               final int    level,    
                                               final AbstractTranslet translet, 

@@ -10,7 +10,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 //**************************************************************************************************************
 //DTM CurrentNodeListFilter
 //**************************************************************************************************************
-public class  process_list$5 implements CurrentNodeListFilter
+public class  process_list$7 implements CurrentNodeListFilter
  {
   /**
    * Held as a plain Object, so how the comparison behaves depends on the runtime type of the value
@@ -21,7 +21,7 @@ public class  process_list$5 implements CurrentNodeListFilter
    * Accepts a node whose type-14 attribute equals name (operator 0 is equality). A node lacking
    * that attribute is rejected. Works only with a process_list translet.
    */
-  public  final boolean    test(final int                       node,
+  @lombok.SneakyThrows public  final boolean    test(final int                       node,
                                 final int                       position, 
                                 final int                       last,
                                 final int                       xslpos,

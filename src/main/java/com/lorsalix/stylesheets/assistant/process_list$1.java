@@ -10,18 +10,18 @@ import org.apache.xml.dtm.DTMAxisIterator;
 //**************************************************************************************************************
 //DTM CurrentNodeListFilter
 //**************************************************************************************************************
-public class  process_list$4 implements CurrentNodeListFilter
+public class  process_list$1 implements CurrentNodeListFilter
  {
   /**
    * Held as a plain Object, so how the comparison behaves depends on the runtime type of the value
    * stored here.
    */
-  public         Object    name;
+  public         Object    input;
   /**
-   * Accepts a node whose type-14 attribute equals name (operator 0 is equality). A node lacking
+   * Accepts a node whose type-14 attribute equals input (operator 0 is equality). A node lacking
    * that attribute is rejected. Works only with a process_list translet.
    */
-  public  final boolean    test(final int                       node,
+  @lombok.SneakyThrows public  final boolean    test(final int                       node,
                                 final int                       position, 
                                 final int                       last,
                                 final int                       xslpos,
@@ -29,6 +29,6 @@ public class  process_list$4 implements CurrentNodeListFilter
                                 final DTMAxisIterator           iterator)
    {
     final DOM dom = ((process_list) translet)._dom;
-    return BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE,14).setStartNode(node),name,0,dom);
+    return BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE,14).setStartNode(node),input,0,dom);
   }
  }

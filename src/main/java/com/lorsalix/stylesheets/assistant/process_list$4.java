@@ -10,25 +10,25 @@ import org.apache.xml.dtm.DTMAxisIterator;
 //**************************************************************************************************************
 //DTM CurrentNodeListFilter
 //**************************************************************************************************************
-public class  process_list$9 implements CurrentNodeListFilter
+public class  process_list$4 implements CurrentNodeListFilter
  {
-  public         DOM       current_index;
   /**
-   * Accepts a child when its type-62 attribute equals the string value of current_index; operator
-   * 0 is equality. A child without that attribute gives an empty iterator, so it is rejected.
+   * Held as a plain Object, so how the comparison behaves depends on the runtime type of the value
+   * stored here.
    */
-  public  final boolean    test(final int                       node,
+  public         Object    name;
+  /**
+   * Accepts a node whose type-14 attribute equals name (operator 0 is equality). A node lacking
+   * that attribute is rejected. Works only with a process_list translet.
+   */
+  @lombok.SneakyThrows public  final boolean    test(final int                       node,
                                 final int                       position, 
                                 final int                       last,
                                 final int                       xslpos,
                                 final AbstractTranslet          translet,
                                 final DTMAxisIterator           iterator)
-    {
-     // The translet must be a process_list, or this cast throws ClassCastException.
-     final DOM                _dom = ((process_list) translet)._dom;
-     DTMAxisIterator     iterator_1 = _dom.getTypedAxisIterator(Axis.ATTRIBUTE,62);
-     iterator_1 = iterator_1.setStartNode(node);
-     final boolean test = BasisLibrary.compare(iterator_1,current_index.getStringValue(),0,_dom);
-     return test;
-    }
+   {
+    final DOM dom = ((process_list) translet)._dom;
+    return BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE,14).setStartNode(node),name,0,dom);
+  }
  }

@@ -17,18 +17,18 @@ public final class process_list$10 extends NodeSortRecordFactory
   public         DOM       sort_order;  
   public         DTMAxisIterator  sort_type;  
   //**************************************************************************************************************
-  public process_list$10(final DOM    document,
+  @lombok.SneakyThrows public process_list$10(final DOM    document,
                                          final String className, 
                                          final Translet translet,
                                          final String[] orderTypes,
                                          final String[] caseOLevels,
                                          final String[] lang,
-                                         final String[] dataType)
+                                         final String[] dataType) throws org.apache.xalan.xsltc.TransletException
     {
      super(document,className,translet,orderTypes,caseOLevels,lang,dataType);
     }
   //**************************************************************************************************************
-  public  final NodeSortRecord makeNodeSortRecord(final int node,
+  @lombok.SneakyThrows public  final NodeSortRecord makeNodeSortRecord(final int node,
 	                                             final int last)  
    {
     final NodeSortRecord sortRecord = super.makeNodeSortRecord(node,last);
