@@ -225,7 +225,8 @@ public class BannerRoomAction extends AbstractAction
 		if(departmentId > 0)
 		{
 			String bannerMode = getModeForDepartment(departmentId, conn);
-			String requestBannerMode = bannerRoomForm.getBannerMode();
+			// The page's select (and its translet) name the mode banner_mode, not the form's bannerMode.
+			String requestBannerMode = request.getParameter("banner_mode");
 			if(requestBannerMode == null)
 				requestBannerMode = "per_lab";
 			if(!bannerMode.equalsIgnoreCase(requestBannerMode))
