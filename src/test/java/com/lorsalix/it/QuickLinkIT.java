@@ -57,4 +57,12 @@ public class QuickLinkIT {
         assertTrue(refused.body(), refused.body().contains("Enter the name of the link."));
         assertEquals("0", TestDatabase.value("SELECT COUNT(*) FROM QUICK_LINK WHERE URL = 'http://example.edu'"));
     }
+
+    @Test
+    public void aLinkWithAnEmptyUrlIsRefusedOnTheForm() throws Exception {
+        HttpResponse<String> refused = save("/quick-link/add/", "0", "IT10 Nowhere", "", "showInLinks");
+        assertEquals(200, refused.statusCode());
+        assertTrue(refused.body(), refused.body().contains("Enter the URL of the link."));
+        assertEquals("0", TestDatabase.value("SELECT COUNT(*) FROM QUICK_LINK WHERE NAME = 'IT10 Nowhere'"));
+    }
 }

@@ -194,7 +194,7 @@ public class QuickLinkForm extends ActionForm implements IFrameworkConstants
 
     private String convertUrl(String url) {
         String trimmed = url.trim();
-        if (trimmed.startsWith("//")) {
+        if (trimmed.isEmpty() || trimmed.startsWith("//")) {
             return trimmed;
         }
         if (trimmed.indexOf(':') < 0) {
