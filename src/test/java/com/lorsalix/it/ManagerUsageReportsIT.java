@@ -112,7 +112,7 @@ public class ManagerUsageReportsIT {
         assertTrue(svg.headers().firstValue("Content-Type").orElse("").startsWith("image/svg+xml") && svg.body().contains("it5 Lab B"));
         assertTrue(browser.get("/reports/counter-registrations-report/?report_type=table_report&day=4").body().contains("Wednesday"));
         String noRoom = browser.get("/reports/counter-registrations-report/?" + MARCH).body();
-        assertTrue(noRoom, noRoom.contains("New report") && !noRoom.contains("srkListTotalText"));
+        assertTrue(noRoom, noRoom.contains("New report") && noRoom.contains("Choose at least one room.") && !noRoom.contains("srkListTotalText"));
     }
 
     @Test

@@ -3517,6 +3517,13 @@ static
             document.characters(new AbsoluteIterator(orderedTitles).setStartNode(node).next(), titleBuilder);
             titleBuilder.endDocument();
             pageTitle(document, iterator, handler, node, project_title);
+            // The no-data label (the action's not_found) under the title, as the sibling result pages show it.
+            DOM noData = document.getResultTreeFrag(32, 0, false);
+            SerializationHandler noDataBuilder = noData.getOutputDomBuilder();
+            noDataBuilder.startDocument();
+            document.characters(new AbsoluteIterator(document.orderNodes(new StepIterator(document.getTypedAxisIterator(5, 1), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 20), document.getTypedAxisIterator(2, 16)), 1, "noDataLabel", true)).includeSelf(), node)).setStartNode(node).next(), noDataBuilder);
+            noDataBuilder.endDocument();
+            pageSubTitle(document, iterator, handler, node, noData);
             spacer(document, iterator, handler, node);
 
             pushParamFrame();
