@@ -61,10 +61,10 @@
         return "<reportcell id=\"" + id + "\">" + content + "</reportcell>";
     }
 
-    /** A cell whose count opens a pop-up (onclick comes from LabStatusList). */
+    /** A cell whose count opens a pop-up (onclick comes from LabStatusList, its URL already written with &amp;). */
     private static String popup(String id, String onclick, String text) {
         return "<reportcell id=\"" + id + "\" type=\"button\"><a href=\"javascript:void(0);\" onclick=\""
-                + XJSPWriter.filter(onclick + "; return false;") + "\">" + text + "</a></reportcell>";
+                + onclick + "; return false;\">" + text + "</a></reportcell>";
     }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();

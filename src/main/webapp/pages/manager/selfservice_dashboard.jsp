@@ -15,7 +15,7 @@
         return XJSPWriter.filter(v == null ? "" : v);
     }
     static String popup(String call, String text) {
-        return "<a class=\"srkListLink\" href=\"javascript:void(0);\" onclick=\"" + XJSPWriter.filter(call) + "; return false;\">" + text + "</a>";
+        return "<a class=\"srkListLink\" href=\"javascript:void(0);\" onclick=\"" + call + "; return false;\">" + text + "</a>";
     }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();

@@ -71,4 +71,13 @@ public class StationListPopupsIT {
         String page = browser.get("/station-list/total/1014031/").body();
         assertTrue(page, page.contains("You have no access to this room.") && !page.contains("it4-pc-1"));
     }
+
+    /** The pop-up links of the statistics pages carry the role and task once escaped. */
+    @Test
+    public void thePopupLinksCarryTheTaskOnce() throws Exception {
+        String page = browser.get("/counter-stats/?current_role_id=4&current_task_id=88").body();
+        assertTrue(page, page.contains("/station-list/vacant/1014031?current_role_id=4&amp;current_task_id=88") && !page.contains("&amp;amp;current_task_id"));
+        page = browser.get("/self-service-stats/?current_role_id=4&current_task_id=89").body();
+        assertTrue(page, page.contains("/station-list/total/1014031?current_role_id=4&amp;current_task_id=89") && !page.contains("&amp;amp;current_task_id"));
+    }
 }
