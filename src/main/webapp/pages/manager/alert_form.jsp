@@ -50,7 +50,8 @@
 <input type="hidden" name="id" value="<%= XJSPWriter.filter(form.getId()) %>"/>
 <input type="submit" value="<%= XJSPWriter.filter(rb.getString(isNew ? "common.addButton" : "common.updateButton")) %>"/>
 <uibutton><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl("alert-list", null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.cancelButton")) %></a></uibutton>
-</form>
+<% if (!isNew) { java.util.List<?> strikes = (java.util.List<?>) request.getAttribute("itr"); /* the violations that the edit action loaded */ %><uibutton><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl("alert-violations/" + form.getId(), null, request)) %>"><%= XJSPWriter.filter(java.text.MessageFormat.format(rb.getString("alert_form.violations"), strikes == null ? 0 : strikes.size())) %></a></uibutton>
+<% } %></form>
 <%
     ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
     if (errors != null) {

@@ -26,6 +26,7 @@
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("payroll_menu.summary_payroll")) %></td></tr>
 </table>
 <br>
+<% if (request.getAttribute("not_found") != null) { %><span class="fail_message"><%= XJSPWriter.filter(request.getAttribute("not_found").toString()) %></span><br><br><% } %>
 <form name="summaryPayrollForm" method="get" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("reports/summary-payroll", null, request)) %>">
 <input type="hidden" name="list_command" value="list_command">
 <table border="0" cellpadding="0" cellspacing="0">

@@ -2808,6 +2808,8 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     -- ISystemSettings kMaximumForSelectedOptions, kMaximumRowsInCsv: the rooms a report may take
     -- and the rows its CSV export writes (kMaximumRowsInExcel is 304, above)
     (301, 'max_selected_options', '50', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '50'),
+    -- ISystemSettings kMaximumForSelectedMonths: the months a summary payroll or cost report may span
+    (303, 'max_selected_months', '24', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '24'),
     (308, 'max_rows_in_csv', '100000', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '100000')
 ON CONFLICT (ID) DO NOTHING;
 

@@ -17,7 +17,8 @@ public class AlertViolationsIT {
     public void logInAsManager() throws Exception {
         cleanUp();
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1005010, 1, 4, 'N')",
-            "INSERT INTO ALERT (ID, USER_TYPE, USER_NAME, TYPE, DESCRIPTION) VALUES (1005010, 'directory_user', 'it10-jones', 1, '')");
+            "INSERT INTO ALERT (ID, USER_TYPE, USER_NAME, TYPE, DESCRIPTION) VALUES (1005010, 'directory_user', 'it10-jones', 1, '')",
+            "INSERT INTO ALERT (ID, USER_TYPE, SSN, TYPE, DESCRIPTION) VALUES (1005011, 'student_id', 'it10-S42', 1, '')");
         browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
@@ -25,7 +26,7 @@ public class AlertViolationsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM ALERT_STRIKE WHERE ALERT_ID = 1005010", "DELETE FROM ALERT WHERE ID = 1005010",
+        sql("DELETE FROM ALERT_STRIKE WHERE ALERT_ID IN (1005010, 1005011)", "DELETE FROM ALERT WHERE ID IN (1005010, 1005011)",
             "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1005010");
     }
 
@@ -47,5 +48,15 @@ public class AlertViolationsIT {
         String id = TestDatabase.value("SELECT ID FROM ALERT_STRIKE WHERE DESCRIPTION = 'it10 food'");
         assertTrue(post("action_command", "delete_command", "cnt" + id, "on").contains("The selected violations were deleted."));
         assertEquals("it10 noise", TestDatabase.value("SELECT DESCRIPTION FROM ALERT_STRIKE WHERE ALERT_ID = 1005010"));
+    }
+
+    @Test
+    public void theAlertFormLinksItsViolationsAndAStudentIdAlertIsNamedByItsId() throws Exception {
+        String form = browser.get("/alert-list/1005011/").body();
+        assertTrue(form, form.contains("href=\"/alert-violations/1005011\"") && form.contains("Violations (0)"));
+        String page = "/alert-violations/1005011/";
+        assertEquals(302, browser.post(page, "_csrf", browser.csrfToken(page), "action_command", "add_command", "violationText", "it10 food").statusCode());
+        assertTrue(browser.get(page).body().contains("A violation has been recorded for it10-S42."));
+        assertTrue(browser.get("/alert-list/1005011/").body().contains("Violations (1)"));
     }
 }

@@ -48,6 +48,10 @@ public class ManagerReportsIT {
         String menu = browser.get("/reports/").body();
         assertTrue(menu, menu.contains("href=\"/reports/users-of-role\"") && menu.contains(">Users of a role<"));
         assertTrue(menu, menu.contains("href=\"/reports/detailed-payroll\""));
+        for (String report : new String[] {"computer-lab-utilization", "station-inventory", "lab-policy-violations"})
+            assertTrue(menu, menu.contains("href=\"/reports/" + report + "\""));
+        String pay = "Total hours and pay of each employee in a period.";
+        assertTrue(menu, menu.contains("Logins of each station of a room in a period.") && menu.indexOf(pay) == menu.lastIndexOf(pay));
     }
 
     @Test

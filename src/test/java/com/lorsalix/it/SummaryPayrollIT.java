@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
+import java.net.http.HttpResponse;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +41,11 @@ public class SummaryPayrollIT {
         String result = browser.get(SEARCH + "&users=1005031").body();
         assertTrue(result, result.contains("March 2026") && result.contains("4.50") && result.contains("$90.00")
                 && result.contains("6.50") && result.contains("$130.00"));
-        assertTrue(browser.get(SEARCH).body().contains("$0.00"));
+        String refused = browser.get(SEARCH).body();
+        assertTrue(refused, refused.contains("Choose at least one user") && refused.contains("it10hal"));
+        HttpResponse<String> badYear = browser.get(SEARCH.replace("fromYear=2026", "fromYear=abc") + "&users=1005031");
+        assertEquals(200, badYear.statusCode());
+        assertTrue(badYear.body(), badYear.body().contains("years as numbers"));
         assertEquals(200, browser.get(SEARCH.replace("/?", "/excel/?") + "&users=1005031").statusCode());
     }
 }

@@ -271,10 +271,10 @@ public class AlertViolationsAction extends AbstractAction
 
       alertViolationsForm.reset();
 
-      // The confirmation always uses the alert's user name, whatever the user type.
+      // The confirmation names the alert's user as the page title does (the student ID of a student_id alert).
       flashMap.setAttribute("delete_status", new MessageData("info",
           MessageFormat.format(rb.getString("guard.violation_added"),
-              alert.getUserName())));
+              "student_id".equals(alert.getUserType()) ? alert.getSsn() : alert.getUserName())));
     }
     catch (TorqueException e) {
       throw new ServletException(e);

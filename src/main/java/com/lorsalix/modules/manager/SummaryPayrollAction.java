@@ -124,6 +124,11 @@ public class SummaryPayrollAction extends AbstractAction implements IFrameworkCo
         if (listCommand == null && request.getParameter("report_type") == null) {
             return mapping.findForward(kPayrollFormForward);
         } else if ("list_command".equals(listCommand)) { //filter was applied
+            // The form's checks (a user, numeric years, the end not before the start): the form again, with the message.
+            if (!summaryPayrollForm.validate(request, connection)) {
+                request.setAttribute("not_found", LocaleSettings.getLocalizedResourceBundle().getString("summary_payroll.error"));
+                return mapping.findForward(kPayrollFormForward);
+            }
             // A copy is kept in the session so later exports and saved-report runs replay this
             // filter even if the form object is reused.
             request.getSession().setAttribute(SummaryPayrollForm.class.getName(), summaryPayrollForm.clone());

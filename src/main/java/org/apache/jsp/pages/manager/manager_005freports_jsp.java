@@ -1936,6 +1936,12 @@ String statByUserRep = Util.createFrameworkUrl("reports/usage-statistics-by-user
                 return;
               }
               _005fjspx_005ftagPool_005fsrk_005frow.reuse(_jspx_th_srk_005frow_005f18);
+              // The other reports of the Reports task (jobs 102, 109, 111), rows as the tags above write them.
+              for (String[] rep : new String[][] {{"reports/computer-lab-utilization", "daily_usage_settings.title", "reports.daily_usage_description"},
+                  {"reports/station-inventory", "station_inventory.title", "reports.station_inventory_description"},
+                  {"reports/lab-policy-violations", "violations_report.title", "reports.violations_report_description"}})
+                out.write("\r\n    <row><cell index=\"0\"><a href=\"" + Util.createFrameworkUrl(rep[0], null, request, true) + "\">" + com.lorsalix.utils.XJSPWriter.filter(com.lorsalix.platform.LocaleSettings.getLocalizedResourceBundle().getString(rep[1]))
+                    + "</a><report_description>" + com.lorsalix.utils.XJSPWriter.filter(com.lorsalix.platform.LocaleSettings.getLocalizedResourceBundle().getString(rep[2])) + "</report_description></cell></row>");
               out.write('\r');
               out.write('\n');
             } while (_jspx_th_srk_005flist_005f3.doAfterBody() == 2);
@@ -4080,7 +4086,7 @@ String inventoryReport = Util.createFrameworkUrl("reports/inventory-report", nul
     MessageTag _jspx_th_message_8 = (MessageTag) _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.get(MessageTag.class);
     _jspx_th_message_8.setPageContext(_jspx_page_context);
     _jspx_th_message_8.setParent((Tag) _jspx_th_sacell_2);
-    _jspx_th_message_8.setKey("reports.ytd_report_description");
+    _jspx_th_message_8.setKey("reports.login_stats_description");
     _jspx_th_message_8.doStartTag();
     if (_jspx_th_message_8.doEndTag() == Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_message_8);
@@ -4110,7 +4116,7 @@ String inventoryReport = Util.createFrameworkUrl("reports/inventory-report", nul
   }
 
   /**
-   * Writes the text for "reports.summary_payroll_description". Returns true only when doEndTag
+   * Writes the text for "reports.ytd_report_description". Returns true only when doEndTag
    * asks to skip the rest of the page, so the caller must stop writing output. Exceptions from the
    * tag pass straight up through the Throwable clause.
    */
@@ -4127,9 +4133,7 @@ String inventoryReport = Util.createFrameworkUrl("reports/inventory-report", nul
     // The cast accepts a classic Tag or null. A parent of any other JspTag type fails here with
     // ClassCastException.
     _jspx_th_bean_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_parent);
-    // The same key is written again by _jspx_meth_bean_005fmessage_005f19. Editing one call leaves
-    // the other unchanged.
-    _jspx_th_bean_message_15.setKey("reports.summary_payroll_description");
+    _jspx_th_bean_message_15.setKey("reports.ytd_report_description");
     // The result is ignored because this tag is used without a body, so there is nothing to
     // evaluate between start and end.
     _jspx_th_bean_message_15.doStartTag();
