@@ -1,70 +1,56 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,com.workingdogs.village.Record,com.lorsalix.busobj.BannerPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.workingdogs.village.Record,com.lorsalix.busobj.BannerPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  The banner images (forward "file_management" of BannerAction): the stored banners ("itr") with
-  their thumbnails (get_banner_thumbnail) and a check box each (chck_<id>), posted to
-  banner-images/delete, an upload form (file and description, multipart) posted to
-  banner-images/upload, and the outcome of the last change ("delete_status"). No JSP of this
-  forward exists in any part, so this page writes its HTML itself.
+  The banner images (forward "file_management" of BannerAction). No JSP of this forward is in any
+  part, so this source writes the XML that manager/banner_files.xsl reads (its page_body): the
+  title and the labels of the upload form, the outcome of the last change ("delete_status") as
+  action_results, the upload form (file and description, multipart) posted to
+  banner-images/upload inside gray_template/upload_form, and the stored banners ("itr") as
+  thumbnails, each with its check box chck_<id>, in the delete form posted to banner-images/delete.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String context = request.getContextPath() + "/";
-    String csrf = XJSPWriter.filter(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN)));
-    List<Record> banners = (List<Record>) request.getAttribute("itr");
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(rb.getString("banner_files.title")) %></title>
-<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("banner_files.title")) %></td></tr>
-</table>
-<br>
-<%
+    String role = request.getParameter("current_role_id"), task = request.getParameter("current_task_id");
+    String params = "<input type=\"hidden\" name=\"current_role_id\" value=\"" + XJSPWriter.filter(role == null ? "" : role) + "\"/>"
+        + "<input type=\"hidden\" name=\"current_task_id\" value=\"" + XJSPWriter.filter(task == null ? "" : task) + "\"/>"
+        + "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN))) + "\"/>";
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("manager/banner_files.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+    String[][] labels = {{"title", "banner_files.title"}, {"message", "banner_files.upload"}, {"file", "banner_files.file"},
+        {"descriptionLabel", "banner_files.description"}};
+    for (String[] label : labels) {
+        body.write("<salabel name=\"" + label[0] + "\">" + XJSPWriter.filter(rb.getString(label[1])) + "</salabel>");
+    }
     Object status = request.getAttribute("delete_status");
     if (status instanceof MessageData) {
         MessageData md = (MessageData) status;
-%><span class="<%= MessageData.kErrorMessage.equals(md.getType()) ? "fail_message" : "success_message" %>"><%= XJSPWriter.filter(md.getMessage()) %></span><br><br>
-<%
+        body.write("<action_results><status>" + (MessageData.kErrorMessage.equals(md.getType()) ? "N" : "Y") + "</status><message>"
+            + XJSPWriter.filter(md.getMessage()) + "</message></action_results>");
     }
-%><form name="bannerForm" method="post" enctype="multipart/form-data" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("banner-images/upload", null, request)) %>">
-<input type="hidden" name="_csrf" value="<%= csrf %>">
-<span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString("banner_files.file")) %></span>
-<input class="srkInputFormCell" type="file" name="file" accept="image/*">
-<span class="srkOptionalInputLabel"><%= XJSPWriter.filter(rb.getString("banner_files.description")) %></span>
-<input class="srkInputFormCell" type="text" name="description">
-<input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("banner_files.upload")) %>">
-</form>
-<br>
-<form name="deleteForm" method="post" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("banner-images/delete", null, request)) %>">
-<input type="hidden" name="_csrf" value="<%= csrf %>">
-<table border="0" cellpadding="0" cellspacing="1" class="srkListTable">
-<tr>
-<td class="srkListHeaderCell"></td>
-<td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("banner_files.image")) %></span></td>
-<td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("banner_files.file")) %></span></td>
-<td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("banner_files.description")) %></span></td>
-</tr>
-<%
-    for (int i = 0; i < banners.size(); i++) {
+    body.write("<gray_template><upload_form><form action=\"" + XJSPWriter.filter(request.getContextPath() + "/banner-images/upload/")
+        + "\" name=\"bannerForm\" enctype=\"multipart/form-data\">" + params
+        + "<input type=\"file\" name=\"file\" accept=\"image/*\"/><textarea name=\"description\"></textarea>"
+        + "<input type=\"submit\" value=\"" + XJSPWriter.filter(rb.getString("banner_files.upload")) + "\"/></form></upload_form></gray_template>");
+    body.write("<delete_form><form action=\"" + XJSPWriter.filter(Util.createFrameworkUrl("banner-images/delete", null, request))
+        + "\" name=\"deleteForm\" onsubmit=\"return confirm('" + XJSPWriter.filter(XJSPWriter.filterForJs(rb.getString("banner_files.confirm_delete"))) + "');\"><thumbnail_grid>");
+    List<Record> banners = (List<Record>) request.getAttribute("itr");
+    for (int i = 0; banners != null && i < banners.size(); i++) {
         Record r = banners.get(i);
-        String id = XJSPWriter.filter(r.getValue(BannerPeer.ID).asString());
         String description = r.getValue(BannerPeer.DESCRIPTION).asString();
-%><tr class="<%= i % 2 == 0 ? "srkListOddCell" : "srkListEvenCell" %>">
-<td class="srkListCell"><input type="checkbox" name="chck_<%= id %>"></td>
-<td class="srkListCell"><a href="<%= context %>get_banner?id=<%= id %>" target="_blank"><img src="<%= context %>get_banner_thumbnail?id=<%= id %>" width="<%= r.getValue(BannerPeer.THUMB_WIDTH).asString() %>" height="<%= r.getValue(BannerPeer.THUMB_HEIGHT).asString() %>" alt=""></a></td>
-<td class="srkListCell"><%= XJSPWriter.filter(r.getValue(BannerPeer.FILENAME).asString()) %></td>
-<td class="srkListCell"><%= XJSPWriter.filter(description == null ? "" : description) %></td>
-</tr>
-<%
+        body.write((i % 2 == 0 ? "<thumbnail_row>" : "") + "<thumbnail id=\"" + XJSPWriter.filter(r.getValue(BannerPeer.ID).asString())
+            + "\" width=\"" + r.getValue(BannerPeer.THUMB_WIDTH).asString() + "\" height=\"" + r.getValue(BannerPeer.THUMB_HEIGHT).asString()
+            + "\" filename=\"" + XJSPWriter.filter(r.getValue(BannerPeer.FILENAME).asString()) + "\" description=\""
+            + XJSPWriter.filter(description == null ? "" : description) + "\"/>" + (i % 2 == 1 || i == banners.size() - 1 ? "</thumbnail_row>" : ""));
     }
-%></table>
-<br>
-<input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("banner_files.delete_selected")) %>" onclick="return confirm('<%= XJSPWriter.filter(rb.getString("banner_files.confirm_delete")) %>');">
-</form>
-</body>
-</html>
+    body.write("</thumbnail_grid>" + params + "<input type=\"submit\" value=\"" + XJSPWriter.filter(rb.getString("banner_files.delete_selected")) + "\"/></form></delete_form>");
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+    doc.release();
+%>

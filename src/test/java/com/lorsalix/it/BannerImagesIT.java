@@ -65,6 +65,8 @@ public class BannerImagesIT {
         assertTrue(browser.get("/banner-images/").body().contains("This image is already stored."));
 
         String id = TestDatabase.value("SELECT ID FROM BANNER WHERE FILENAME = 'it10-wide.png'");
+        String page = browser.get("/banner-images/").body();
+        assertTrue(page, page.contains("name=\"chck_" + id + "\"") && page.contains("get_banner_thumbnail?id=" + id) && page.contains("it10-wide.png"));
         assertEquals(302, browser.post("/banner-images/delete/", "chck_" + id, "on",
                 "_csrf", browser.csrfToken("/banner-images/")).statusCode());
         assertTrue(browser.get("/banner-images/").body().contains("The selected images were deleted."));

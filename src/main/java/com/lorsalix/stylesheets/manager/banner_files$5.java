@@ -8,20 +8,20 @@ import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Compares the node's type-14 attribute with input under operator code 0.
+ * Keeps nodes whose type-14 attribute satisfies comparison code 0 against name; assign name before
+ * the first test.
  */
-public class banner_files$6 implements CurrentNodeListFilter {
+public class banner_files$5 implements CurrentNodeListFilter {
 
-	public Object input;
+	public Object name;
 
-	public final boolean test(int node, int position, int last,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
 			int parent_, AbstractTranslet translet, DTMAxisIterator iterator) {
-		// Throws ClassCastException when run by any translet other than banner_files.
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;
 		return (BasisLibrary.compare(documentRoot_
 				.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
-				.setStartNode(node), input,
+				.setStartNode(node), name,
 				0, documentRoot_));
 	}
 

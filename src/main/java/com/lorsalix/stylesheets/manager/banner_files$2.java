@@ -7,21 +7,21 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-/**
- * Accepts a node whose type-14 attribute meets the code-0 comparison with input. Input must be
- * assigned before the first test.
- */
-public class banner_files$3 implements CurrentNodeListFilter {
+public class banner_files$2 implements CurrentNodeListFilter {
 
-	public Object input;
+	public Object name;
 
-	public final boolean test(int node, int position, int last, int parent_,
-			AbstractTranslet translet, DTMAxisIterator iterator) {
+	/**
+	 * The attribute iterator restarts at node on each call and name is read each time, so changing
+	 * name changes later results.
+	 */
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
+			int parent_, AbstractTranslet translet, DTMAxisIterator iterator) {
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;
 		return (BasisLibrary.compare(documentRoot_
 				.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
-				.setStartNode(node), input,
+				.setStartNode(node), name,
 				0, documentRoot_));
 	}
 

@@ -8,20 +8,20 @@ import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Tests each node's type-14 attribute against name with operator code 0; set name before use.
+ * Compares the node's type-14 attribute with input under operator code 0.
  */
-public class banner_files$1 implements CurrentNodeListFilter {
+public class banner_files$6 implements CurrentNodeListFilter {
 
-	public Object name;
+	public Object input;
 
-	public final boolean test(int node, int position, int last, int parent_,
-			AbstractTranslet translet, DTMAxisIterator iterator) {
-		// The cast fails outside banner_files.
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
+			int parent_, AbstractTranslet translet, DTMAxisIterator iterator) {
+		// Throws ClassCastException when run by any translet other than banner_files.
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;
 		return (BasisLibrary.compare(documentRoot_
 				.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
-				.setStartNode(node), name,
+				.setStartNode(node), input,
 				0, documentRoot_));
 	}
 

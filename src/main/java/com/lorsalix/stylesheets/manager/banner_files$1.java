@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class banner_files$2 implements CurrentNodeListFilter {
+/**
+ * Tests each node's type-14 attribute against name with operator code 0; set name before use.
+ */
+public class banner_files$1 implements CurrentNodeListFilter {
 
 	public Object name;
 
-	/**
-	 * The attribute iterator restarts at node on each call and name is read each time, so changing
-	 * name changes later results.
-	 */
-	public final boolean test(int node, int position, int last,
-			int parent_, AbstractTranslet translet, DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int parent_,
+			AbstractTranslet translet, DTMAxisIterator iterator) {
+		// The cast fails outside banner_files.
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;
 		return (BasisLibrary.compare(documentRoot_

@@ -8,20 +8,20 @@ import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Passes a node when its type-14 attribute satisfies the code-0 comparison with name.
+ * Accepts a node whose type-14 attribute meets the code-0 comparison with input. Input must be
+ * assigned before the first test.
  */
-public class banner_files$0 implements CurrentNodeListFilter {
+public class banner_files$3 implements CurrentNodeListFilter {
 
-	public Object name;
+	public Object input;
 
-	public final boolean test(int node, int position, int last,
-			int parent_, AbstractTranslet translet, DTMAxisIterator iterator) {
-		// Only valid when run by a banner_files translet.
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int parent_,
+			AbstractTranslet translet, DTMAxisIterator iterator) {
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;
 		return (BasisLibrary.compare(documentRoot_
 				.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
-				.setStartNode(node), name,
+				.setStartNode(node), input,
 				0, documentRoot_));
 	}
 

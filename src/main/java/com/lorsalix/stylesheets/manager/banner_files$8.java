@@ -16,7 +16,7 @@ public final class banner_files$8 extends NodeSortRecord {
 	public DOM sort_order;
 	public DTMAxisIterator sort_type;
 
-	public final String extractValueFromDOM(final DOM dom_,
+	@lombok.SneakyThrows public final String extractValueFromDOM(final DOM dom_,
 			final int current_, final int level_,
 			final AbstractTranslet translet, final int last_) {
 		DTMAxisIterator Iterator_ = null;

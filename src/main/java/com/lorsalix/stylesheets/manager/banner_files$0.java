@@ -8,15 +8,15 @@ import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps nodes whose type-14 attribute satisfies comparison code 0 against name; assign name before
- * the first test.
+ * Passes a node when its type-14 attribute satisfies the code-0 comparison with name.
  */
-public class banner_files$5 implements CurrentNodeListFilter {
+public class banner_files$0 implements CurrentNodeListFilter {
 
 	public Object name;
 
-	public final boolean test(int node, int position, int last,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
 			int parent_, AbstractTranslet translet, DTMAxisIterator iterator) {
+		// Only valid when run by a banner_files translet.
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;
 		return (BasisLibrary.compare(documentRoot_

@@ -12,9 +12,9 @@ public final class banner_files$10 extends NodeSortRecordFactory {
 	public DOM sort_order;
 	public DTMAxisIterator sort_type;
 
-	public banner_files$10(final DOM dom, final String className,
+	@lombok.SneakyThrows public banner_files$10(final DOM dom, final String className,
 			final Translet translet, final String[] order,
-			final String[] type, final String[] lang, final String[] caseOrder) {
+			final String[] type, final String[] lang, final String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
 		super(dom, className, translet, order, type, lang, caseOrder);
 	}
 
@@ -23,7 +23,7 @@ public final class banner_files$10 extends NodeSortRecordFactory {
 	 * the three references means reassigning factory fields later leaves existing records
 	 * unchanged.
 	 */
-	public NodeSortRecord makeNodeSortRecord(final int node, final int last) {
+	@lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(final int node, final int last) {
 		NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(node, last);
 		banner_files$8 nodeSortRecordReal = (banner_files$8) nodeSortRecord;
 		nodeSortRecordReal.current_index = current_index;

@@ -7,21 +7,21 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-/**
- * Passes a node when its type-14 attribute meets the code-0 comparison with name, which is read on
- * every call.
- */
-public class banner_files$7 implements CurrentNodeListFilter {
+public class banner_files$4 implements CurrentNodeListFilter {
 
-	public Object name;
+	public Object input;
 
-	public final boolean test(int node, int position, int last, int parent_,
+	/**
+	 * Same test as banner_files$3; input is read anew on every call.
+	 */
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int parent_,
 			AbstractTranslet translet, DTMAxisIterator iterator) {
+		// The cast requires a banner_files translet.
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;
 		return (BasisLibrary.compare(documentRoot_
 				.getTypedAxisIterator(Axis.ATTRIBUTE, 14)
-				.setStartNode(node), name,
+				.setStartNode(node), input,
 				0, documentRoot_));
 	}
 
