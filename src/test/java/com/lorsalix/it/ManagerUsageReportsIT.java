@@ -126,6 +126,8 @@ public class ManagerUsageReportsIT {
 
     @Test
     public void minutesAreSummedPerUserOfTheChosenRooms() throws Exception {
+        String form = browser.get("/reports/usage-statistics-by-user/").body();
+        assertTrue(form, form.contains("it5 Lab B") && form.contains("document.forms.statByUserReportForm.submit()") && form.contains("value=\"all_rooms\""));
         String search = "/reports/usage-statistics-by-user/?" + MARCH + "&roomSelectType=";
         String result = browser.get(search + "room&rooms=1020101").body();
         assertTrue(result, cells(result).contains("it5ann</td><tdclass=\"srkListCell\"align=\"right\">90<") && !result.contains("it5ben"));

@@ -15,7 +15,7 @@ public final class stat_by_user_report$3 extends NodeSortRecord {
    public DOM sort_order;
    public DOM current_index;
 
-   public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last) {
+   @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last) {
       Object unused = null;
       DTMAxisIterator iterator = dom.getTypedAxisIterator(3, 64);
       int next;

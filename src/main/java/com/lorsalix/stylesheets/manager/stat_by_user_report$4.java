@@ -13,7 +13,7 @@ public class stat_by_user_report$4 implements CurrentNodeListFilter {
     * current_index must be assigned before the test runs, or getStringValue throws. A node passes
     * when its attribute of the given type equals that value.
     */
-   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       DOM dom = ((com.lorsalix.stylesheets.manager.stat_by_user_report) translet)._dom;
       return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(node), this.current_index.getStringValue(), 0, dom);
    }

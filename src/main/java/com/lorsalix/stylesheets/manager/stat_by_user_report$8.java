@@ -13,7 +13,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class stat_by_user_report$8 implements CurrentNodeListFilter {
    public Object input;
 
-   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       DOM dom = ((com.lorsalix.stylesheets.manager.stat_by_user_report) translet)._dom;
       return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.input, 0, dom);
    }

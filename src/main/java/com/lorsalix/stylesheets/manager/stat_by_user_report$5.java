@@ -15,15 +15,15 @@ public final class stat_by_user_report$5 extends NodeSortRecordFactory {
    public DTMAxisIterator sort_type;
    public DOM sort_order;
 
-   public stat_by_user_report$5(DOM dom, String className, Translet translet,
-                                String[] order, String[] type, String[] lang, String[] caseOrder) {
+   @lombok.SneakyThrows public stat_by_user_report$5(DOM dom, String className, Translet translet,
+                                String[] order, String[] type, String[] lang, String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
       super(dom, className, translet, order, type, lang, caseOrder);
    }
 
    /**
     * Assign the three fields before sorting begins, because every record is filled from them.
     */
-   public NodeSortRecord makeNodeSortRecord(int node, int last) {
+   @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) {
       NodeSortRecord record = super.makeNodeSortRecord(node, last);
       // This cast holds only while className names stat_by_user_report$3.
       stat_by_user_report$3 sortRecord = (stat_by_user_report$3)record;
