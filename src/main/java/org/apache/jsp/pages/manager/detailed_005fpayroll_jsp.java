@@ -188,11 +188,12 @@ public final class detailed_005fpayroll_jsp extends HttpJspBase implements JspSo
           _jspx_th_html_form_0.setParent(_jspx_th_html_document_0);
           // Struts form binding: the action path, bean name and bean type together decide which
           // form bean is looked up or created and whose properties fill the fields below.
-          _jspx_th_html_form_0.setAction("/DetailedPayrollAction");
-          _jspx_th_html_form_0.setName("detailedPayrollForm");
-          _jspx_th_html_form_0.setType("com.lorsalix.modules.manager.DetailedPayrollForm");
-          _jspx_th_html_form_0.setMethod("post");
+          _jspx_th_html_form_0.setAction("/reports/detailed-payroll");
+          _jspx_th_html_form_0.setMethod("get");
+          // Struts 1.3 writes an XHTML form's bean name as its id only; the translet and its submit link read name.
+          _jspx_page_context.removeAttribute(org.apache.struts.Globals.XHTML_KEY, PageContext.PAGE_SCOPE);
           int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
+          _jspx_page_context.setAttribute(org.apache.struts.Globals.XHTML_KEY, "true", PageContext.PAGE_SCOPE);
           // The form body has no pushBody branch, unlike the other body tags here. Whatever
           // non-SKIP_BODY value doStartTag returns, the form contents are written to the current
           // writer directly.
@@ -239,7 +240,7 @@ public final class detailed_005fpayroll_jsp extends HttpJspBase implements JspSo
                   _jspx_th_html_options_0.setParent(_jspx_th_html_select_0);
                   // The employee list is fetched on every render of this page, once per pass of
                   // the select body.
-                  _jspx_th_html_options_0.setList(com.lorsalix.busobj.EmployeePeer.getHourlyEmployeesHolderlist());
+                  _jspx_th_html_options_0.setList(com.lorsalix.busobj.EmployeePeer.getHourlyEmployeesHolderlist(request));
                   int _jspx_eval_html_options_0 = _jspx_th_html_options_0.doStartTag();
                   // This tag takes no body, so only doEndTag decides whether rendering continues.
                   // The doStartTag result is not consulted.
@@ -606,6 +607,9 @@ public final class detailed_005fpayroll_jsp extends HttpJspBase implements JspSo
               out.write("\" value=\"");
               out.print("list_command");
               out.write("\"/>\r\n    ");
+              // The built action's open shifts filter, with its label.
+              out.write("<input type=\"checkbox\" name=\"showOpenShifts\"/><salabel name=\"showOpenShiftsLabel\">"
+                  + com.lorsalix.utils.XJSPWriter.filter(com.lorsalix.platform.LocaleSettings.getLocalizedResourceBundle().getString("detailed_payroll.show_open_shifts")) + "</salabel>");
               if (renderSubmit(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\r\n  ");
