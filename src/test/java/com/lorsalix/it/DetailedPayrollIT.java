@@ -41,12 +41,15 @@ public class DetailedPayrollIT {
     @Test
     public void closedShiftsAreListedWithHoursAndPayAndOpenOnesOnRequest() throws Exception {
         assertTrue(browser.get("/payroll/").body().contains("reports/detailed-payroll"));
-        assertTrue(browser.get("/reports/detailed-payroll/").body().contains("it5dora"));
+        String form = browser.get("/reports/detailed-payroll/").body();
+        assertTrue(form, form.contains("it5dora") && form.contains("name=\"showOpenShifts\"") && form.contains("document.forms.detailedPayrollForm.submit()"));
         String result = browser.get(SEARCH + "1020001").body();
         assertTrue(result, result.contains("it5dora") && result.contains("10.0.5.1") && !result.contains("10.0.5.2")
                 && result.contains("4.50") && result.contains("$90.00")
                 && !result.contains("EditShiftAction.do"));
         assertTrue(browser.get(SEARCH + "1020001&showOpenShifts=on").body().contains("10.0.5.2"));
+        String noSemester = browser.get(SEARCH.replace("from_to_date", "current_semester") + "1020001").body();
+        assertTrue(noSemester, noSemester.contains("There is no current semester.") && !noSemester.contains("10.0.5.1"));
         assertEquals(200, browser.get("/reports/detailed-payroll/excel/").statusCode());
     }
 

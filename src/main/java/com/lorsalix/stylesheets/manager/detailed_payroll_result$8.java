@@ -16,7 +16,7 @@ public final class detailed_payroll_result$8 extends NodeSortRecord {
 	public DOM sort_order;
 	public DTMAxisIterator sort_type;
 
-	public final String extractValueFromDOM(
+	@lombok.SneakyThrows public final String extractValueFromDOM(
 			DOM document, int current, int level,
 			AbstractTranslet translet, int last) {
 		

@@ -11,7 +11,7 @@ public class detailed_payroll_result$9 implements CurrentNodeListFilter {
 	
 	public DOM current_index;
 
-	public final boolean test(int node, int position, int last,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
 			int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		final  detailed_payroll_result stylesheet = (detailed_payroll_result)translet;
 		final DOM document = stylesheet._dom;

@@ -10,11 +10,11 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Keeps a node when any attribute from the typed iterator equals input. A node with no such
  * attribute never passes.
  */
-public class detailed_payroll_result$1 implements CurrentNodeListFilter {
+public class detailed_payroll_result$7 implements CurrentNodeListFilter {
 
 	public Object input;
 
-	public final boolean test(int node, int position, int last,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
 			int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		// Any translet other than detailed_payroll_result throws ClassCastException here.
 		final  detailed_payroll_result stylesheet = (detailed_payroll_result)translet;

@@ -7,14 +7,14 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps a node when any attribute from the typed iterator equals name. A node with no such
+ * Keeps a node when any attribute from the typed iterator equals input. A node with no such
  * attribute never passes.
  */
-public class detailed_payroll_result$3 implements CurrentNodeListFilter {
+public class detailed_payroll_result$0 implements CurrentNodeListFilter {
 
-	public Object name;
+	public Object input;
 
-	public final boolean test(int node, int position, int last,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
 			int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		// Any translet other than detailed_payroll_result throws ClassCastException here.
 		final  detailed_payroll_result stylesheet = (detailed_payroll_result)translet;
@@ -23,7 +23,7 @@ public class detailed_payroll_result$3 implements CurrentNodeListFilter {
 		final DTMAxisIterator left = document.getTypedAxisIterator(2, 16).setStartNode(node);
 		
 		// operator 0 is equality
-		return BasisLibrary.compare(left, name, 0, document);
+		return BasisLibrary.compare(left, input, 0, document);
 	}
 
 }

@@ -16,11 +16,11 @@ public final class detailed_payroll_result$10 extends NodeSortRecordFactory {
 	public DOM sort_order;
 	public DTMAxisIterator sort_type;
 	
-	public detailed_payroll_result$10 (DOM dom,String className,Translet translet,String[] order,String[] type,String[] caseOrder,String[] lang){
+	@lombok.SneakyThrows public detailed_payroll_result$10 (DOM dom,String className,Translet translet,String[] order,String[] type,String[] caseOrder,String[] lang) throws org.apache.xalan.xsltc.TransletException{
 		super(dom,className,translet,order,type,caseOrder,lang);	
 	}
 	
-	public NodeSortRecord makeNodeSortRecord(int node, int last) throws IllegalAccessException, InstantiationException {
+	@lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) throws IllegalAccessException, InstantiationException {
 		final NodeSortRecord record = super.makeNodeSortRecord(node, last);
 		// This fails with ClassCastException unless className names detailed_payroll_result$8.
 		final detailed_payroll_result$8 sortRecord = (detailed_payroll_result$8)record;
