@@ -1,32 +1,29 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.CounterPeer,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.modules.vlbi.YTDUsageReportAction,com.lorsalix.modules.vlbi.YTDUsageReportForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.licensing.EditionManager,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.CounterPeer,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.modules.vlbi.YTDUsageReportAction,com.lorsalix.modules.vlbi.YTDUsageReportForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.licensing.EditionManager,com.lorsalix.taglib.html.FrameworkParameters,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter"
 %><%--
-  The criteria form of the YTD usage report (forward "ytd_usage_report" of YTDUsageReportAction).
-  Its translet (vlbi/ytd_usage_report) lacks its page ("document") template, so this page writes its
-  HTML itself: the form bean "ytdUsageReportForm" (period: current year, year to a date or from-to;
-  all rooms, chosen rooms or counters, or departments in the enterprise edition) posted to
-  reports/ytd-usage-with-totals/ with "list_command". The result is ytd_usage_result.jsp.
+  The criteria form of the YTD usage report (forward "ytd_usage_report" of YTDUsageReportAction),
+  read by the vlbi/ytd_usage_report translet: the page title, the labels, and the form
+  "ytdUsageReportForm" (period: current year, year to a date or from-to; all rooms, chosen counters
+  or rooms) posted to reports/ytd-usage-with-totals/ with list_command, in the XML shape of its
+  sibling usage_trends_report.jsp. The departments' list (enterprise edition) follows the form's rows.
 --%><%!
-    static String value(String s) {
-        return s == null ? "" : XJSPWriter.filter(s);
-    }
-
-    static String text(ResourceBundle rb, String key) {
-        return XJSPWriter.filter(rb.getString(key));
-    }
-
-    static String radio(String name, String value, String current) {
-        return "<input type=\"radio\" name=\"" + name + "\" value=\"" + value + "\"" + (value.equals(current) ? " checked" : "") + ">";
+    static String label(String name, String text) {
+        return "<salabel name=\"" + name + "\">" + XJSPWriter.filter(text) + "</salabel>\n";
     }
 
     static String options(List<LabelValueBean> list, String[] chosen) {
         List<String> on = Arrays.asList(chosen == null ? new String[0] : chosen);
-        StringBuilder html = new StringBuilder();
+        StringBuilder xml = new StringBuilder();
         for (LabelValueBean item : list) {
-            html.append("<option value=\"").append(value(item.getValue())).append("\"")
-                .append(on.contains(item.getValue()) ? " selected" : "").append(">").append(value(item.getLabel())).append("</option>\n");
+            xml.append("<option value=\"").append(XJSPWriter.filter(item.getValue())).append("\"")
+                .append(on.contains(item.getValue()) ? " selected=\"selected\"" : "").append(">")
+                .append(XJSPWriter.filter(item.getLabel())).append("</option>\n");
         }
-        return html.toString();
+        return xml.toString();
+    }
+
+    static String input(String type, String name, String value, boolean checked) {
+        return "<input type=\"" + type + "\" name=\"" + name + "\" value=\"" + XJSPWriter.filter(value == null ? "" : value) + "\"" + (checked ? " checked=\"checked\"" : "") + " />\n";
     }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
@@ -36,41 +33,48 @@
     }
     String period = form.getPeriod() == null ? YTDUsageReportForm.kCurrentYear : form.getPeriod();
     String filter = form.getCounterRoomFilter() == null ? YTDUsageReportForm.kAllRooms : form.getCounterRoomFilter();
-    String context = request.getContextPath() + "/";
-    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= text(rb, "ytd_usage_result.title") %></title>
-<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= text(rb, "ytd_usage_result.title") %></td></tr>
-</table>
-<form action="<%= XJSPWriter.filter(Util.createFrameworkUrl(YTDUsageReportAction.kReportName + "/", null, request)) %>" name="ytdUsageReportForm" method="post">
-<% if (csrfToken != null) { %><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>"><% } %>
-<input type="hidden" name="list_command" value="list_command">
-<table border="0" cellpadding="2" cellspacing="0">
-<tr><td><%= radio(YTDUsageReportForm.kPeriod, YTDUsageReportForm.kCurrentYear, period) %></td><td colspan="2"><%= text(rb, "common_reports.current_year") %></td></tr>
-<tr><td><%= radio(YTDUsageReportForm.kPeriod, YTDUsageReportForm.kYearToDate, period) %></td><td><%= text(rb, "ytd_usage_report.year_to_date") %></td>
-<td><input type="text" name="yearToDate" size="10" value="<%= value(form.getYearToDate()) %>"></td></tr>
-<tr><td><%= radio(YTDUsageReportForm.kPeriod, YTDUsageReportForm.kFromTo, period) %></td>
-<td><%= text(rb, "common_reports.from") %> <input type="text" name="from" size="10" value="<%= value(form.getFrom()) %>"></td>
-<td><%= text(rb, "common_reports.to") %> <input type="text" name="to" size="10" value="<%= value(form.getTo()) %>"></td></tr>
-<tr><td colspan="3">&nbsp;</td></tr>
-<tr><td><%= radio(YTDUsageReportForm.kCounterRoomFilter, YTDUsageReportForm.kAllRooms, filter) %></td><td colspan="2"><%= text(rb, "vlbi_reports.all_rooms") %></td></tr>
-<tr><td><%= radio(YTDUsageReportForm.kCounterRoomFilter, YTDUsageReportForm.kSelectRooms, filter) %></td><td><%= text(rb, "vlbi_reports.select_rooms") %></td>
-<td><select name="rooms" multiple="multiple" size="5"><%= options(RoomPeer.getExistsHolderlist(request), form.getRooms()) %></select></td></tr>
-<tr><td><%= radio(YTDUsageReportForm.kCounterRoomFilter, YTDUsageReportForm.kSelectCounters, filter) %></td><td><%= text(rb, "vlbi_reports.select_counters") %></td>
-<td><select name="counters" multiple="multiple" size="5"><%= options(CounterPeer.getHolderlist(), form.getCounters()) %></select></td></tr>
-<% if (EditionManager.showDepartments(request)) { %><tr><td><%= radio(YTDUsageReportForm.kCounterRoomFilter, YTDUsageReportForm.kSelectDepartments, filter) %></td><td><%= text(rb, "ytd_usage_report.select_departments") %></td>
-<td><select name="departments" multiple="multiple" size="5"><%= options(DepartmentPeer.getExistsHolderlist(false), form.getDepartments()) %></select></td></tr><% } %>
-<tr><td colspan="3" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
-</table>
-</form>
-</body>
-</html>
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("vlbi/ytd_usage_report.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write(label("title", rb.getString("ytd_usage_result.title")));
+    body.write("<form name=\"ytdUsageReportForm\" method=\"post\" action=\"" + XJSPWriter.filter(Util.createFrameworkUrl(YTDUsageReportAction.kReportName + "/", null, request)) + "\">\n");
+    body.write(label("choose_time_periodLabel", rb.getString("manager_reports.choose_time_period")));
+    body.write(label("currentYearLabel", rb.getString("common_reports.current_year")));
+    body.write(label("ytdLabel", rb.getString("ytd_usage_report.year_to_date")));
+    body.write(label("fromLabel", rb.getString("common_reports.from")));
+    body.write(label("toLabel", rb.getString("common_reports.to")));
+    body.write(label("allRoomsLabel", rb.getString("vlbi_reports.all_rooms")));
+    body.write(label("selectCountersLabel", rb.getString("vlbi_reports.select_counters")));
+    body.write(label("selectRoomsLabel", rb.getString("vlbi_reports.select_rooms")));
+    for (String value : new String[] {YTDUsageReportForm.kCurrentYear, YTDUsageReportForm.kYearToDate, YTDUsageReportForm.kFromTo}) {
+        body.write(input("radio", YTDUsageReportForm.kPeriod, value, value.equals(period)));
+    }
+    body.write(input("text", "yearToDate", form.getYearToDate(), false));
+    body.write(input("text", "from", form.getFrom(), false));
+    body.write(input("text", "to", form.getTo(), false));
+    for (String value : new String[] {YTDUsageReportForm.kAllRooms, YTDUsageReportForm.kSelectCounters, YTDUsageReportForm.kSelectRooms}) {
+        body.write(input("radio", YTDUsageReportForm.kCounterRoomFilter, value, value.equals(filter)));
+    }
+    body.write("<select name=\"counters\" multiple=\"multiple\" size=\"5\">" + options(CounterPeer.getHolderlist(), form.getCounters()) + "</select>\n");
+    body.write("<select name=\"rooms\" multiple=\"multiple\" size=\"5\">" + options(RoomPeer.getExistsHolderlist(request), form.getRooms()) + "</select>\n");
+    FrameworkParameters parameters = new FrameworkParameters();
+    parameters.setPageContext(pageContext);
+    parameters.setParent(doc);
+    parameters.doStartTag();
+    parameters.doEndTag();
+    body.write(input("hidden", "list_command", "list_command", false));
+    body.write(input("submit", "submit", rb.getString("common.searchButton"), false));
+    body.write("</form>\n");
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

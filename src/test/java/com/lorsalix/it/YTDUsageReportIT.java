@@ -43,4 +43,15 @@ public class YTDUsageReportIT {
         String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
         assertTrue(text, text.contains("Lab Y13 3 2 1 1.50 4.00 80.00"));
     }
+
+    @Test
+    public void aPeriodWithoutItsEndDateShowsTheFormAgain() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        Matcher m = CSRF.matcher(browser.get("/reports/ytd-usage-with-totals/").body());
+        assertTrue(m.find());
+        String page = browser.post("/reports/ytd-usage-with-totals/", "_csrf", m.group(1), "period", "from_to", "from", "09/01/2025",
+                "to", "", "counterRoomFilter", "rooms", "rooms", "1035031", "list_command", "list_command").body();
+        assertTrue(page, page.contains("name=\"to\"") && !page.contains("Lab Y13 3"));
+    }
 }

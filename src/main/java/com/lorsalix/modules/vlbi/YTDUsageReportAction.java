@@ -92,6 +92,11 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 		if (listCommand == null && req.getParameter("report_type") == null) {
 			return mapping.findForward(kReportFormForward);
 		} else if ("list_command".equals(listCommand)) {
+			// criteria the report cannot run on (a period without its dates, a filter without its
+			// selection) show the form again
+			if (!ytdUsageReportForm.validate(req, db)) {
+				return mapping.findForward(kReportFormForward);
+			}
 			req.getSession().setAttribute(YTDUsageReportForm.class.getName(),
 					ytdUsageReportForm.clone());
 		} else if (req.getParameter("report_type") != null) {

@@ -16,11 +16,11 @@ extends NodeSortRecord {
     public DOM sort_order;
     public DTMAxisIterator sort_type;
 
-    public ytd_usage_report$8() {
+    @lombok.SneakyThrows public ytd_usage_report$8() {
     }
 
     @Override
-    public final String extractValueFromDOM(DOM dom, int node, int level, AbstractTranslet abstractTranslet, int last) {
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int node, int level, AbstractTranslet abstractTranslet, int last) {
         String value;
         ytd_usage_report$9 nodeListFilter = null;
         DTMAxisIterator typedIterator = dom.getTypedAxisIterator(3, 64);

@@ -16,12 +16,12 @@ extends NodeSortRecordFactory {
     public DOM sort_order;
     public DTMAxisIterator sort_type;
 
-    public ytd_usage_report$10(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) {
+    @lombok.SneakyThrows public ytd_usage_report$10(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
         super(dom, className, translet, order, type, lang, caseOrder);
     }
 
     @Override
-    public NodeSortRecord makeNodeSortRecord(int node, int last) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) {
         final NodeSortRecord record = super.makeNodeSortRecord(node, last);
         // A record class other than ytd_usage_report$8 throws here. Only references are assigned,
         // so records already made keep what they were given.

@@ -15,7 +15,7 @@ implements CurrentNodeListFilter {
     public Object input;
 
     @Override
-    public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((ytd_usage_report)abstractTranslet)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.input, 0, dom);
     }

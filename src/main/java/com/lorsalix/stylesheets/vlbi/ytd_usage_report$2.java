@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps a node whose typed axis, started at that node, compares true with input; a translet other
+ * Keeps a node whose typed axis, started at that node, compares true with name; a translet other
  * than ytd_usage_report makes the cast throw.
  */
-public class ytd_usage_report$1
+public class ytd_usage_report$2
 implements CurrentNodeListFilter {
-    public Object input;
+    public Object name;
 
     @Override
-    public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((ytd_usage_report)abstractTranslet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.input, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
     }
 }

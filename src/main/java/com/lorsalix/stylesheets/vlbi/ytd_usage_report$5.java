@@ -10,12 +10,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Keeps a node whose typed axis, started at that node, compares true with name; a translet other
  * than ytd_usage_report makes the cast throw.
  */
-public class ytd_usage_report$7
+public class ytd_usage_report$5
 implements CurrentNodeListFilter {
     public Object name;
 
     @Override
-    public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((ytd_usage_report)abstractTranslet)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
     }

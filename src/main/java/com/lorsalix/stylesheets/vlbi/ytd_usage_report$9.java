@@ -14,7 +14,7 @@ implements CurrentNodeListFilter {
     public DOM current_index;
 
     @Override
-    public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((ytd_usage_report)abstractTranslet)._dom;
         // current_index is read again on every test, so it must be set first; a null here throws
         // NullPointerException.
