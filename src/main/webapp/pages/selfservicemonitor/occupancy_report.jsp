@@ -1,44 +1,30 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.reports.TimePeriods,com.lorsalix.modules.selfservicemonitor.OccupancyReportAction,com.lorsalix.modules.selfservicemonitor.OccupancyReportForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.SemesterPeer,com.lorsalix.modules.reports.LastTimePeriodHolder,com.lorsalix.modules.reports.TimePeriods,com.lorsalix.modules.selfservicemonitor.OccupancyReportAction,com.lorsalix.modules.selfservicemonitor.OccupancyReportForm,com.lorsalix.platform.CalendarHolder,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.taglib.html.FrameworkParameters,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter"
 %><%--
-  The headcount (occupancy) report, both forwards of OccupancyReportAction ("occupancy_report_form"
-  and "occupancy_report_result"). Its form translet (selfservicemonitor/occupancy_report) lacks most
-  of its helper classes and its result translet (occupancy_result) all of them, so this page writes
-  its HTML itself: the form bean "occupancyReportForm" (period, rooms, first and last half hour)
-  posted to reports/headcount-report/ with "list_command"; then the report's subtitles ("params"),
-  its "not_found" message or its three tables by room and half hour (average, maximum and average
-  percent occupancy) and the Excel and PDF exports of the same report.
+  The criteria form of the headcount report (forward "occupancy_report_form" of
+  OccupancyReportAction). No JSP of this forward is in any part, so this source writes the XML that
+  selfservicemonitor/occupancy_report.xsl reads (its page_body, form and time_periods templates): the
+  labels, the period radios with their month, year, week, semester, dates and last-period fields,
+  the rooms, the first and last half hour and the report type of the form bean "occupancyReportForm",
+  posted to reports/headcount-report/ with list_command.
 --%><%!
-    static String value(String s) {
-        return s == null ? "" : XJSPWriter.filter(s);
+    static String label(String name, String text) {
+        return "<salabel name=\"" + name + "\">" + XJSPWriter.filter(text) + "</salabel>\n";
     }
 
-    static String text(ResourceBundle rb, String key) {
-        return XJSPWriter.filter(rb.getString(key));
+    static String input(String type, String name, String value, boolean checked) {
+        return "<input type=\"" + type + "\" name=\"" + name + "\" value=\"" + XJSPWriter.filter(value == null ? "" : value) + "\"" + (checked ? " checked=\"checked\"" : "") + " />\n";
     }
 
-    static String checked(boolean on) {
-        return on ? " checked" : "";
-    }
-
-    static String table(ResourceBundle rb, String caption, CrossTable ct, String field, Measure measure) throws Exception {
-        StringBuilder html = new StringBuilder("<h3>").append(text(rb, caption)).append("</h3>\n");
-        html.append("<table class=\"srkList\" cellpadding=\"2\" cellspacing=\"0\" border=\"1\">\n<tr><th>")
-            .append(text(rb, "occupancy_report.first_table_head")).append("</th>");
-        for (String header : measure.getHeaders()) {
-            html.append("<th>").append(value(header)).append("</th>");
+    static String select(String name, boolean multiple, List<LabelValueBean> list, String... chosen) {
+        List<String> on = Arrays.asList(chosen == null ? new String[0] : chosen);
+        StringBuilder xml = new StringBuilder("<select name=\"" + name + "\"" + (multiple ? " multiple=\"multiple\" size=\"5\"" : "") + ">");
+        for (LabelValueBean item : list) {
+            xml.append("<option value=\"").append(XJSPWriter.filter(item.getValue())).append("\"")
+                .append(on.contains(item.getValue()) ? " selected=\"selected\"" : "").append(">")
+                .append(XJSPWriter.filter(item.getLabel())).append("</option>");
         }
-        html.append("</tr>\n");
-        double[][] values = ct.getDoubleArray(field);
-        List rows = ct.getRowsList(field);
-        for (int i = 0; i < values.length; i++) {
-            html.append("<tr><td>").append(value(((Record[]) rows.get(i))[0].getValue(OccupancyReportAction.kRoomNameField).asString())).append("</td>");
-            for (double v : values[i]) {
-                html.append("<td>").append(Math.round(v)).append("</td>");
-            }
-            html.append("</tr>\n");
-        }
-        return html.append("</table>\n").toString();
+        return xml.append("</select>\n").toString();
     }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
@@ -46,70 +32,55 @@
     if (form == null) {
         form = new OccupancyReportForm();
     }
-    List<String> chosenRooms = Arrays.asList(form.getRooms() == null ? new String[0] : form.getRooms());
-    String period = form.getPeriod();
-    @SuppressWarnings("unchecked")
-    List<String> params = (List<String>) request.getAttribute("params");
-    Object notFound = request.getAttribute("not_found");
-    Measure measure = (Measure) request.getAttribute(OccupancyReportAction.kMeasureKey);
-    String context = request.getContextPath() + "/";
-    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= text(rb, "occupancy_report.result_title") %></title>
-<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= text(rb, "occupancy_report.result_title") %></td></tr>
-</table>
-<form action="<%= XJSPWriter.filter(Util.createFrameworkUrl(OccupancyReportAction.kReportName + "/", null, request)) %>" name="occupancyReportForm" method="post">
-<% if (csrfToken != null) { %><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>"><% } %>
-<input type="hidden" name="report_type" value="table_report"><input type="hidden" name="list_command" value="list_command">
-<table border="0" cellpadding="2" cellspacing="0">
-<tr><td><input type="radio" name="period" value="<%= TimePeriods.kCurrentYear %>"<%= checked(TimePeriods.kCurrentYear.equals(period)) %>></td>
-<td colspan="2"><%= text(rb, "common_reports.current_year") %></td></tr>
-<tr><td><input type="radio" name="period" value="<%= TimePeriods.kFromToDate %>"<%= checked(TimePeriods.kFromToDate.equals(period)) %>></td>
-<td><%= text(rb, "common_reports.from") %> <input type="text" name="startDate" size="10" value="<%= value(form.getStartDate()) %>"></td>
-<td><%= text(rb, "common_reports.to") %> <input type="text" name="endDate" size="10" value="<%= value(form.getEndDate()) %>"></td></tr>
-<tr><td><input type="radio" name="period" value="<%= TimePeriods.kLastPeriod %>"<%= checked(TimePeriods.kLastPeriod.equals(period)) %>></td>
-<td><input type="text" name="lastPeriodValue" size="4" value="<%= value(form.getLastPeriodValue()) %>"></td>
-<td><select name="lastPeriodName">
-<% for (String name : new String[] {"last_days", "last_weeks", "last_months", "last_years"}) { %><option value="<%= name %>"<%= name.equals(form.getLastPeriodName()) ? " selected" : "" %>><%= text(rb, "common_reports.last_period." + name) %></option>
-<% } %></select></td></tr>
-<tr><td></td><td><%= XJSPWriter.filter(java.text.MessageFormat.format(rb.getString("occupancy_report.start_period_title"), "").trim()) %></td><td><select name="startPeriod">
-<% for (LabelValueBean slot : OccupancyReportForm.getHalfHourHolderList()) { %><option value="<%= slot.getValue() %>"<%= slot.getValue().equals(form.getStartPeriod()) ? " selected" : "" %>><%= value(slot.getLabel()) %></option>
-<% } %></select></td></tr>
-<tr><td></td><td><%= XJSPWriter.filter(java.text.MessageFormat.format(rb.getString("occupancy_report.end_period_title"), "").trim()) %></td><td><select name="endPeriod">
-<% for (LabelValueBean slot : OccupancyReportForm.getHalfHourHolderList()) { %><option value="<%= slot.getValue() %>"<%= slot.getValue().equals(form.getEndPeriod()) ? " selected" : "" %>><%= value(slot.getLabel()) %></option>
-<% } %></select></td></tr>
-<tr><td></td><td><%= text(rb, "occupancy_report.first_table_head") %></td><td><select name="rooms" multiple="multiple" size="5">
-<% for (LabelValueBean room : RoomPeer.getExistsHolderlist(request)) { %><option value="<%= value(room.getValue()) %>"<%= chosenRooms.contains(room.getValue()) ? " selected" : "" %>><%= value(room.getLabel()) %></option>
-<% } %></select></td></tr>
-<tr><td colspan="3" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
-</table>
-</form>
-<%
-    if (params != null) {
-        for (String param : params) {
-%><div><%= value(param) %></div>
-<%
-        }
+    String period = form.getPeriod() == null ? TimePeriods.kCurrentYear : form.getPeriod();
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("selfservicemonitor/occupancy_report.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write(label("title", rb.getString("occupancy_report.result_title")));
+    body.write("<form name=\"occupancyReportForm\" method=\"post\" action=\"" + XJSPWriter.filter(Util.createFrameworkUrl(OccupancyReportAction.kReportName + "/", null, request)) + "\">\n");
+    String[][] labels = {{"choose_time_periodLabel", "manager_reports.choose_time_period"}, {"monthLabel", "common_reports.month"},
+        {"yearLabel", "common_reports.year"}, {"currentYearLabel", "common_reports.current_year"}, {"currentWeekLabel", "common_reports.current_week"},
+        {"currentSemesterLabel", "common_reports.current_semester"}, {"semesterLabel", "common_reports.semester"}, {"fromLabel", "common_reports.from"},
+        {"toLabel", "common_reports.to"}, {"lastLabel", "common_reports.last"}, {"choose_roomsLabel", "login_report.rooms"}, {"roomsLabel", "login_report.rooms"},
+        {"startPeriodLabel", "manager_reports.from"}, {"endPeriodLabel", "manager_reports.to"}, {"reportTypeLabel", "manager_reports.choose_output_type"}};
+    for (String[] l : labels) {
+        body.write(label(l[0], rb.getString(l[1])));
     }
-    if (notFound != null) {
-%><p class="srkErrorText"><%= value(notFound.toString()) %></p>
-<%
-    } else if (measure != null) {
-%><p><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(OccupancyReportAction.kReportName + "/excel/", null, request)) %>"><%= text(rb, "common.reports.excel") %></a>
-<a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(OccupancyReportAction.kReportName + "/pdf/", null, request)) %>"><%= text(rb, "common.reports.pdf") %></a></p>
-<%= table(rb, "occupancy_report.average_occupancy", (CrossTable) request.getAttribute(OccupancyReportAction.kAverageReportResult), OccupancyReportAction.kAverageOccupancyField, measure) %>
-<%= table(rb, "occupancy_report.max_occupancy", (CrossTable) request.getAttribute(OccupancyReportAction.kMaxReportResult), OccupancyReportAction.kMaxOccupancyField, measure) %>
-<%= table(rb, "occupancy_report.average_occupancy_percent", (CrossTable) request.getAttribute(OccupancyReportAction.kAveragePercentReportResult), OccupancyReportAction.kAveragePercentOccupancyField, measure) %>
-<%
+    for (String value : new String[] {TimePeriods.kMonth, TimePeriods.kYear, TimePeriods.kCurrentYear, TimePeriods.kCurrentWeek,
+            TimePeriods.kCurrentSemester, TimePeriods.kSemester, TimePeriods.kFromToDate, TimePeriods.kLastPeriod}) {
+        body.write(input("radio", TimePeriods.kPeriod, value, value.equals(period)));
     }
-%></body>
-</html>
+    body.write(select("month", false, CalendarHolder.getMonthHolderList(), form.getMonth()));
+    body.write(select("year", false, CalendarHolder.getYearHolderlist(), form.getYear()));
+    body.write(select("onlyYear", false, CalendarHolder.getYearHolderlist(), form.getOnlyYear()));
+    body.write(select("startDow", false, CalendarHolder.getDayOfWeekHolderList(), form.getStartDow()));
+    body.write(select("semesterId", false, SemesterPeer.getHolderlist(), form.getSemesterId()));
+    body.write(input("text", "startDate", form.getStartDate(), false));
+    body.write(input("text", "endDate", form.getEndDate(), false));
+    body.write(input("text", "lastPeriodValue", form.getLastPeriodValue(), false));
+    body.write(select("lastPeriodName", false, LastTimePeriodHolder.getLastPeriodsHolderlist(), form.getLastPeriodName()));
+    body.write(select("rooms", true, RoomPeer.getExistsHolderlist(request), form.getRooms()));
+    body.write(select("startPeriod", false, OccupancyReportForm.getHalfHourHolderList(), form.getStartPeriod()));
+    body.write(select("endPeriod", false, OccupancyReportForm.getHalfHourHolderList(), form.getEndPeriod()));
+    body.write(select("report_type", false, Arrays.asList(new LabelValueBean(rb.getString("common.table"), "table_report")), form.getReport_type()));
+    FrameworkParameters parameters = new FrameworkParameters();
+    parameters.setPageContext(pageContext);
+    parameters.setParent(doc);
+    parameters.doStartTag();
+    parameters.doEndTag();
+    body.write(input("hidden", "list_command", "list_command", false));
+    body.write(input("submit", "submit", rb.getString("common.submitButton"), false));
+    body.write("</form>\n");
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

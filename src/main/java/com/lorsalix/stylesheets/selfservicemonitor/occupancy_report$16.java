@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when one of its type-24 attributes matches name.
+ */
+public class occupancy_report$16 implements CurrentNodeListFilter
+{
+    public Object name;
+
+    @lombok.SneakyThrows public occupancy_report$16() {
+        super();
+    }
+    
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator dtmAxisIterator) {
+        final DOM dom = ((occupancy_report)translet)._dom;
+        // Operator 0 is equality; a node with no such attribute never matches.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+    }
+    
+}

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class occupancy_report$59
+  implements CurrentNodeListFilter
+{
+  public Object control_name;
+  
+  /**
+   * Depends only on current_node and control_name; node, position, last and iterator are ignored.
+   * control_name is passed through unchanged, whatever its runtime type.
+   */
+  @lombok.SneakyThrows public final boolean test(int current_node, int node, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    DOM xsltc_compiled_dom = ((occupancy_report)translet)._dom;
+    
+    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 24).setStartNode(current_node);
+    
+    Object current = control_name;
+    
+    return BasisLibrary.compare(child, current, 0, xsltc_compiled_dom);
+  }
+}
