@@ -1,108 +1,161 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.busobj.ImagePeer,com.lorsalix.busobj.ModelPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.WorkstationPeer,com.lorsalix.busobj.WsLastConnectionTimePeer,com.lorsalix.modules.selfservicemonitor.DisconnectedStationsReportAction,com.lorsalix.modules.selfservicemonitor.DisconnectedStationsReportForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.licensing.EditionManager,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,javax.servlet.jsp.tagext.BodyTag,javax.servlet.jsp.tagext.Tag,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.busobj.ImagePeer,com.lorsalix.busobj.ModelPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.WorkstationPeer,com.lorsalix.busobj.WsLastConnectionTimePeer,com.lorsalix.modules.selfservicemonitor.DisconnectedStationsReportAction,com.lorsalix.modules.selfservicemonitor.DisconnectedStationsReportForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.licensing.EditionManager,com.lorsalix.taglib.html.FrameworkParameters,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportCellHeading,com.lorsalix.taglib.html.UIReportHeadline,com.lorsalix.taglib.html.UIReportList,com.lorsalix.taglib.html.UIReportRows,com.lorsalix.utils.XJSPWriter"
 %><%--
   The disconnected stations report (forward "disconnected_stations" of
-  DisconnectedStationsReportAction). Its translet (selfservicemonitor/disconnected_stations) came
-  without any of its helper classes, so this page writes its HTML itself: the form bean
-  "disconnectedStationsReportForm" (all stations, or not connected for some days or since a date;
-  department and rooms in the enterprise edition, from "room_list") posted to
-  reports/disconnected-stations/ with "search", the stations found in "itr" and their Excel export.
+  DisconnectedStationsReportAction). No JSP of this forward is in any part, so this source writes the
+  XML that selfservicemonitor/disconnected_stations.xsl reads (its page_body): the title, the search
+  form "disconnectedStationsReportForm" in a gray_template (department and rooms in the enterprise
+  edition, the disconnectedType radios with the days and the date) posted to
+  reports/disconnected-stations/ with "search", the Excel link of the same search, and the found
+  stations ("itr") as a report list.
 --%><%!
-    static String value(String s) {
-        return s == null ? "" : XJSPWriter.filter(s);
+    /** Runs a body tag the way a compiled JSP does, with the given XML as its body. */
+    private static void tag(PageContext pageContext, BodyTag tag, Tag parent, String body) throws Exception {
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            BodyContent content = pageContext.pushBody();
+            tag.setBodyContent(content);
+            tag.doInitBody();
+            content.write(body);
+            tag.doAfterBody();
+            pageContext.popBody();
+        }
+        tag.doEndTag();
+    }
+
+    /** A report list: its headings and its rows, given as XML. */
+    private static void list(PageContext pageContext, Tag parent, ResourceBundle rb, String name, List<String> headings, String rows) throws Exception {
+        UIReportList list = new UIReportList();
+        list.setName(name);
+        list.setPageContext(pageContext);
+        list.setParent(parent);
+        list.doStartTag();
+        BodyContent listBody = pageContext.pushBody();
+        list.setBodyContent(listBody);
+        UIReportHeadline headline = new UIReportHeadline();
+        headline.setPageContext(pageContext);
+        headline.setParent(list);
+        headline.doStartTag();
+        BodyContent headBody = pageContext.pushBody();
+        headline.setBodyContent(headBody);
+        for (String heading : headings) {
+            tag(pageContext, new UIReportCellHeading(), headline, XJSPWriter.filter(rb.getString(heading)));
+        }
+        headline.doAfterBody();
+        pageContext.popBody();
+        headline.doEndTag();
+        tag(pageContext, new UIReportRows(), list, rows);
+        list.doAfterBody();
+        pageContext.popBody();
+        list.doEndTag();
+    }
+
+    static String label(String name, String text) {
+        return "<salabel name=\"" + name + "\">" + XJSPWriter.filter(text) + "</salabel>\n";
+    }
+
+    static String input(String type, String name, String value, boolean checked) {
+        return "<input type=\"" + type + "\" name=\"" + name + "\" value=\"" + XJSPWriter.filter(value == null ? "" : value) + "\"" + (checked ? " checked=\"checked\"" : "") + " />\n";
+    }
+
+    static String select(String name, boolean multiple, List<LabelValueBean> list, List<String> chosen) {
+        StringBuilder xml = new StringBuilder("<select name=\"" + name + "\"" + (multiple ? " multiple=\"multiple\" size=\"5\"" : "") + ">");
+        for (LabelValueBean item : list) {
+            xml.append("<option value=\"").append(XJSPWriter.filter(item.getValue())).append("\"")
+                .append(chosen.contains(item.getValue()) ? " selected=\"selected\"" : "").append(">")
+                .append(XJSPWriter.filter(item.getLabel())).append("</option>");
+        }
+        return xml.append("</select>\n").toString();
+    }
+
+    static String cell(String id, String content) {
+        return "<reportcell id=\"" + id + "\">" + XJSPWriter.filter(content == null ? "" : content) + "</reportcell>";
     }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     DisconnectedStationsReportForm form = (DisconnectedStationsReportForm) request.getAttribute("disconnectedStationsReportForm");
     if (form == null) {
         form = new DisconnectedStationsReportForm();
-        form.clear();
     }
     @SuppressWarnings("unchecked")
     List<LabelValueBean> rooms = (List<LabelValueBean>) request.getAttribute(DisconnectedStationsReportAction.kRoomList);
     @SuppressWarnings("unchecked")
     List<Record> found = (List<Record>) request.getAttribute("itr");
-    boolean enterprise = EditionManager.isEnterprise();
     boolean showDepartments = EditionManager.showDepartments(request);
     List<String> chosenRooms = Arrays.asList(form.getRooms() == null ? new String[0] : form.getRooms());
-    String type = form.getDisconnectedType();
-    String context = request.getContextPath() + "/";
-    String action = Util.createFrameworkUrl("reports/disconnected-stations/", null, request);
-    StringBuilder query = new StringBuilder("disconnectedType=").append(type == null ? "" : type)
-            .append("&disconnectedDays=").append(java.net.URLEncoder.encode(form.getDisconnectedDays() == null ? "" : form.getDisconnectedDays(), "UTF-8"))
-            .append("&disconnectedDate=").append(java.net.URLEncoder.encode(form.getDisconnectedDate() == null ? "" : form.getDisconnectedDate(), "UTF-8"))
-            .append("&departmentId=").append(java.net.URLEncoder.encode(form.getDepartmentId() == null ? "" : form.getDepartmentId(), "UTF-8"));
-    for (String room : chosenRooms) {
-        query.append("&rooms=").append(java.net.URLEncoder.encode(room, "UTF-8"));
+    String type = form.getDisconnectedType() == null ? DisconnectedStationsReportForm.kAllStations : form.getDisconnectedType();
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("selfservicemonitor/disconnected_stations.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write(label("title", rb.getString("disconnected_stations_report.title")));
+    body.write("<gray_template><form name=\"disconnectedStationsReportForm\" method=\"post\" action=\"" + XJSPWriter.filter(Util.createFrameworkUrl("reports/disconnected-stations/", null, request)) + "\">\n");
+    body.write(label("all_stationsLabel", rb.getString("disconnected_stations_report.all_stations")));
+    body.write(label("disconnected_daysLabel", rb.getString("disconnected_stations_report.disconnected_days")));
+    body.write(label("disconnected_dateLabel", rb.getString("disconnected_stations_report.disconnected_date")));
+    if (showDepartments) {
+        body.write(label("departmentIdLabel", rb.getString("disconnected_stations_report.department_column")));
+        body.write(select("departmentId", false, DepartmentPeer.getExistsHolderlist(true), Arrays.asList(form.getDepartmentId())));
     }
-    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.title")) %></title>
-<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.title")) %></td></tr>
-</table>
-<form action="<%= XJSPWriter.filter(action) %>" name="disconnectedStationsReportForm" method="post">
-<% if (csrfToken != null) { %><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>"><% } %>
-<table border="0" cellpadding="2" cellspacing="0">
-<tr><td><input type="radio" name="disconnectedType" value="<%= DisconnectedStationsReportForm.kAllStations %>"<%= DisconnectedStationsReportForm.kAllStations.equals(type) ? " checked" : "" %>></td>
-<td colspan="2"><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.all_stations")) %></td></tr>
-<tr><td><input type="radio" name="disconnectedType" value="<%= DisconnectedStationsReportForm.kDisconnectedDays %>"<%= DisconnectedStationsReportForm.kDisconnectedDays.equals(type) ? " checked" : "" %>></td>
-<td><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.disconnected_days")) %></td><td><input type="text" name="disconnectedDays" size="4" value="<%= value(form.getDisconnectedDays()) %>"></td></tr>
-<tr><td><input type="radio" name="disconnectedType" value="<%= DisconnectedStationsReportForm.kDisconnectedDate %>"<%= DisconnectedStationsReportForm.kDisconnectedDate.equals(type) ? " checked" : "" %>></td>
-<td><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.disconnected_date")) %></td><td><input type="text" name="disconnectedDate" size="10" value="<%= value(form.getDisconnectedDate()) %>"></td></tr>
-<% if (showDepartments) { %><tr><td></td><td><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.department_column")) %></td><td><select name="departmentId" onchange="this.form.submit();">
-<%
-        for (LabelValueBean department : DepartmentPeer.getExistsHolderlist(true)) {
-%><option value="<%= value(department.getValue()) %>"<%= department.getValue().equals(form.getDepartmentId()) ? " selected" : "" %>><%= value(department.getLabel()) %></option>
-<%
-        }
-%></select></td></tr><% } %>
-<% if (enterprise && rooms != null) { %><tr><td></td><td><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.room_column")) %></td><td><select name="rooms" multiple="multiple" size="5">
-<%
-        for (LabelValueBean room : rooms) {
-%><option value="<%= value(room.getValue()) %>"<%= chosenRooms.contains(room.getValue()) ? " selected" : "" %>><%= value(room.getLabel()) %></option>
-<%
-        }
-%></select></td></tr><% } %>
-<tr><td colspan="3" align="right"><input class="srkButtonLink" type="submit" name="search" value="<%= XJSPWriter.filter(rb.getString("common.searchButton")) %>"></td></tr>
-</table>
-</form>
-<%
+    if (EditionManager.isEnterprise() && rooms != null) {
+        body.write(label("roomsLabel", rb.getString("disconnected_stations_report.room_column")));
+        body.write(select("rooms", true, rooms, chosenRooms));
+    }
+    for (String value : new String[] {DisconnectedStationsReportForm.kAllStations, DisconnectedStationsReportForm.kDisconnectedDays, DisconnectedStationsReportForm.kDisconnectedDate}) {
+        body.write(input("radio", DisconnectedStationsReportForm.kDisconnectedType, value, value.equals(type)));
+    }
+    body.write(input("text", "disconnectedDays", form.getDisconnectedDays(), false));
+    body.write(input("text", "disconnectedDate", form.getDisconnectedDate(), false));
+    FrameworkParameters parameters = new FrameworkParameters();
+    parameters.setPageContext(pageContext);
+    parameters.setParent(doc);
+    parameters.doStartTag();
+    parameters.doEndTag();
+    body.write(input("submit", "search", rb.getString("common.searchButton"), false));
+    body.write("</form></gray_template>\n");
+
     if (found != null) {
-%><p><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl("reports/disconnected-stations/excel/", null, request)) %>?<%= XJSPWriter.filter(query.toString()) %>"><%= XJSPWriter.filter(rb.getString("common.reports.excel")) %></a></p>
-<table class="srkList" width="100%" cellpadding="2" cellspacing="0" border="0">
-<tr><th><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.workstation_column")) %></th>
-<th><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.room_column")) %></th>
-<% if (showDepartments) { %><th><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.department_column")) %></th><% } %>
-<th><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.model_column")) %></th>
-<th><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.image_column")) %></th>
-<th><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.last_connection_date")) %></th>
-<th><%= XJSPWriter.filter(rb.getString("disconnected_stations_report.time_passed_column")) %></th></tr>
-<%
+        StringBuilder query = new StringBuilder("disconnectedType=").append(java.net.URLEncoder.encode(type, "UTF-8"))
+                .append("&disconnectedDays=").append(java.net.URLEncoder.encode(form.getDisconnectedDays() == null ? "" : form.getDisconnectedDays(), "UTF-8"))
+                .append("&disconnectedDate=").append(java.net.URLEncoder.encode(form.getDisconnectedDate() == null ? "" : form.getDisconnectedDate(), "UTF-8"))
+                .append("&departmentId=").append(java.net.URLEncoder.encode(form.getDepartmentId() == null ? "" : form.getDepartmentId(), "UTF-8"));
+        for (String room : chosenRooms) {
+            query.append("&rooms=").append(java.net.URLEncoder.encode(room, "UTF-8"));
+        }
+        body.write("<links_toolbar><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("reports/disconnected-stations/excel/", null, request) + "?" + query) + "\">"
+            + XJSPWriter.filter(rb.getString("common.reports.excel")) + "</a></links_toolbar>");
         if (found.isEmpty()) {
-%><tr><td colspan="7"><%= XJSPWriter.filter(rb.getString("common.no_data_found")) %></td></tr>
-<%
+            body.write(label("noDataLabel", rb.getString("common.no_data_found")));
         }
+        List<String> headings = new java.util.ArrayList<String>(Arrays.asList("disconnected_stations_report.workstation_column", "disconnected_stations_report.room_column"));
+        if (showDepartments) {
+            headings.add("disconnected_stations_report.department_column");
+        }
+        headings.addAll(Arrays.asList("disconnected_stations_report.model_column", "disconnected_stations_report.image_column",
+            "disconnected_stations_report.last_connection_date", "disconnected_stations_report.time_passed_column"));
+        StringBuilder rows = new StringBuilder();
         for (Record r : found) {
-%><tr><td><%= value(r.getValue(WorkstationPeer.NAME).asString()) %></td>
-<td><%= value(r.getValue(RoomPeer.NAME).asString()) %></td>
-<% if (showDepartments) { %><td><%= value(r.getValue(DepartmentPeer.NAME).asString()) %></td><% } %>
-<td><%= value(r.getValue(ModelPeer.NAME).asString()) %></td>
-<td><%= value(r.getValue(ImagePeer.NAME).asString()) %></td>
-<td><%= r.getValue(WsLastConnectionTimePeer.LAST_CONNECTION_TIME).isNull() ? XJSPWriter.filter(rb.getString("disconnected_stations_report.never")) : value(LocaleSettings.getFormattedDateTime(r.getValue(WsLastConnectionTimePeer.LAST_CONNECTION_TIME).asDate())) %></td>
-<td><%= value(r.getValue(DisconnectedStationsReportAction.kTimePassedColumn).asString()) %></td></tr>
-<%
+            rows.append("<reportlistrow>").append(cell("station", r.getValue(WorkstationPeer.NAME).asString())).append(cell("room", r.getValue(RoomPeer.NAME).asString()));
+            if (showDepartments) {
+                rows.append(cell("department", r.getValue(DepartmentPeer.NAME).asString()));
+            }
+            rows.append(cell("model", r.getValue(ModelPeer.NAME).asString())).append(cell("image", r.getValue(ImagePeer.NAME).asString()))
+                .append(cell("last_connection", r.getValue(WsLastConnectionTimePeer.LAST_CONNECTION_TIME).isNull() ? rb.getString("disconnected_stations_report.never")
+                    : LocaleSettings.getFormattedDateTime(r.getValue(WsLastConnectionTimePeer.LAST_CONNECTION_TIME).asDate())))
+                .append(cell("time_passed", r.getValue(DisconnectedStationsReportAction.kTimePassedColumn).asString())).append("</reportlistrow>");
         }
-%></table>
-<%
+        list(pageContext, doc, rb, "itr", headings, rows.toString());
     }
-%></body>
-</html>
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.selfservicemonitor;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class disconnected_stations$18
+    implements CurrentNodeListFilter
+{
+
+    public Object name;
+
+    @lombok.SneakyThrows public disconnected_stations$18()
+    {
+    }
+
+    /**
+     * Matches the (2, 24) typed iterator from the candidate against name under operator 0; name
+     * stays null unless assigned before testing.
+     */
+    @lombok.SneakyThrows public final boolean test(int node12, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        disconnected_stations reportlink = (disconnected_stations)translet;
+        DOM dom = reportlink._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node12), name, 0, dom);
+    }
+}
