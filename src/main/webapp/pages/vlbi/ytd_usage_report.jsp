@@ -5,7 +5,7 @@
   read by the vlbi/ytd_usage_report translet: the page title, the labels, and the form
   "ytdUsageReportForm" (period: current year, year to a date or from-to; all rooms, chosen counters
   or rooms) posted to reports/ytd-usage-with-totals/ with list_command, in the XML shape of its
-  sibling usage_trends_report.jsp. The departments' list (enterprise edition) follows the form's rows.
+  sibling usage_trends_report.jsp; the departments (enterprise edition) follow the rooms.
 --%><%!
     static String label(String name, String text) {
         return "<salabel name=\"" + name + "\">" + XJSPWriter.filter(text) + "</salabel>\n";
@@ -65,6 +65,11 @@
     }
     body.write("<select name=\"counters\" multiple=\"multiple\" size=\"5\">" + options(CounterPeer.getHolderlist(), form.getCounters()) + "</select>\n");
     body.write("<select name=\"rooms\" multiple=\"multiple\" size=\"5\">" + options(RoomPeer.getExistsHolderlist(request), form.getRooms()) + "</select>\n");
+    if (EditionManager.showDepartments(request)) {
+        body.write(label("selectDepartmentsLabel", rb.getString("ytd_usage_report.select_departments")));
+        body.write(input("radio", YTDUsageReportForm.kCounterRoomFilter, YTDUsageReportForm.kSelectDepartments, YTDUsageReportForm.kSelectDepartments.equals(filter)));
+        body.write("<select name=\"departments\" multiple=\"multiple\" size=\"5\">" + options(DepartmentPeer.getExistsHolderlist(false), form.getDepartments()) + "</select>\n");
+    }
     FrameworkParameters parameters = new FrameworkParameters();
     parameters.setPageContext(pageContext);
     parameters.setParent(doc);

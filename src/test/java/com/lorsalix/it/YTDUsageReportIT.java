@@ -54,4 +54,14 @@ public class YTDUsageReportIT {
                 "to", "", "counterRoomFilter", "rooms", "rooms", "1035031", "list_command", "list_command").body();
         assertTrue(page, page.contains("name=\"to\"") && !page.contains("Lab Y13 3"));
     }
+
+    /** At the site level of the enterprise edition the form also filters by departments, as the action does. */
+    @Test
+    public void theSiteLevelOfTheEnterpriseEditionChoosesDepartments() throws Exception {
+        WebClient browser = new WebClient("enterprise");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.post("/change-department/", "_csrf", browser.csrfToken("/reports/ytd-usage-with-totals/"), "current_department_id", "-1");
+        String page = browser.get("/reports/ytd-usage-with-totals/").body();
+        assertTrue(page, page.contains("name=\"departments\"") && page.contains("value=\"departments\""));
+    }
 }

@@ -3270,6 +3270,25 @@ this.applyTemplates(document, iter39, handler);
 this.popParamFrame();
 handler.endElement("td");
 handler.endElement("tr");
+// The departments row (enterprise edition, whose action also filters by departments), in the shape
+// of the rooms row; only when the page writes a departments list.
+if (document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 80), document.getTypedAxisIterator(2, 14)), 1, "departments", true).setStartNode(node).next() >= 0) {
+handler.startElement("tr");
+handler.startElement("td");
+this.pushParamFrame();
+this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "counterRoomFilter", true), document.getTypedAxisIterator(2, 17)), 1, "departments", true).setStartNode(node), handler);
+this.popParamFrame();
+handler.characters(_scharData0, 8048, 38);
+int departmentsLabel = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "selectDepartmentsLabel", true).setStartNode(node).next();
+this.label(document, iterator, handler, node, null, null, departmentsLabel >= 0 ? document.getStringValueX(departmentsLabel) : "");
+handler.endElement("td");
+handler.startElement("td");
+this.pushParamFrame();
+this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 80), document.getTypedAxisIterator(2, 14)), 1, "departments", true).setStartNode(node), handler);
+this.popParamFrame();
+handler.endElement("td");
+handler.endElement("tr");
+}
 handler.endElement("table");
 handler.endElement("td");
 handler.endElement("tr");
