@@ -112,6 +112,10 @@
     for (String value : new String[] {DisconnectedStationsReportForm.kAllStations, DisconnectedStationsReportForm.kDisconnectedDays, DisconnectedStationsReportForm.kDisconnectedDate}) {
         body.write(input("radio", DisconnectedStationsReportForm.kDisconnectedType, value, value.equals(type)));
     }
+    com.lorsalix.platform.ErrorsList errors = (com.lorsalix.platform.ErrorsList) request.getAttribute("action_errors");
+    if (errors != null) {
+        body.write(errors.getAsModernTags());
+    }
     body.write(input("text", "disconnectedDays", form.getDisconnectedDays(), false));
     body.write(input("text", "disconnectedDate", form.getDisconnectedDate(), false));
     FrameworkParameters parameters = new FrameworkParameters();
@@ -121,6 +125,10 @@
     parameters.doEndTag();
     body.write(input("submit", "search", rb.getString("common.searchButton"), false));
     body.write("</form></gray_template>\n");
+    if (errors != null && DisconnectedStationsReportForm.kDisconnectedDate.equals(type)) {
+        // the date picker shows no message of its own: the date's error stands under the form
+        body.write(label("noDataLabel", rb.getString("disconnected_stations_report.date_error")));
+    }
 
     if (found != null) {
         StringBuilder query = new StringBuilder("disconnectedType=").append(java.net.URLEncoder.encode(type, "UTF-8"))

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
+import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -46,5 +47,16 @@ public class DisconnectedStationsReportIT {
         assertTrue(text, text.contains("PC-D13-OLD Lab D13 Model D13 Image D13") && text.contains("10 days"));
         assertTrue(text, text.contains("PC-D13-NEVER Lab D13 Model D13 Image D13 Never"));
         assertFalse(text, text.contains("PC-D13-NEW"));
+    }
+
+    @Test
+    public void aDaysCountThatIsNoNumberIsRefusedOnTheForm() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        Matcher m = CSRF.matcher(browser.get("/reports/disconnected-stations/").body());
+        assertTrue(m.find());
+        HttpResponse<String> refused = browser.post("/reports/disconnected-stations/", "_csrf", m.group(1),
+                "disconnectedType", "disconnected_days", "disconnectedDays", "", "search", "Search");
+        assertTrue(refused.body(), refused.statusCode() == 200 && refused.body().contains("Enter the number of days.") && !refused.body().contains("PC-D13-OLD"));
     }
 }

@@ -13,6 +13,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
+import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.Util;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -75,7 +76,19 @@ public class DisconnectedStationsReportAction extends AbstractAction {
         // The query runs only when the "search" parameter is present. The room list is always
         // loaded so the filter form can render.
         if (request.getParameter("search") != null) {
-            listObjects(request, discForm, connection, false);
+            // a days count that is no whole number, or a date that is none, cannot be searched (it
+            // gave HTTP 500): the form shows the field in error
+            ErrorsList errors = new ErrorsList();
+            if (DisconnectedStationsReportForm.kDisconnectedDays.equals(discForm.getDisconnectedType()) && !String.valueOf(discForm.getDisconnectedDays()).trim().matches("\\d+")) {
+                errors.addErrorFromResourceBundle("disconnectedDays", "disconnected_stations_report.days_error");
+            } else if (DisconnectedStationsReportForm.kDisconnectedDate.equals(discForm.getDisconnectedType()) && Util.toDate(discForm.getDisconnectedDate()) == null) {
+                errors.addErrorFromResourceBundle("disconnectedDate", "disconnected_stations_report.date_error");
+            }
+            if (errors.isEmpty()) {
+                listObjects(request, discForm, connection, false);
+            } else {
+                request.setAttribute("action_errors", errors);
+            }
         }
         getRelatedData(discForm, request, connection);
         return mapping.findForward(kReportPageForward);
