@@ -53,7 +53,7 @@ public class CostReportsIT {
                 "period", "time", "fromMonth", month, "fromYear", year, "toMonth", month, "toYear", year, "step", "1",
                 "rooms", "1015011", "rooms", "1015012").body();
         assertTrue(report.contains("Rooms: ") && report.contains("Cost lab A") && report.contains("Cost lab B"));
-        assertTrue(report.contains("150.50") && report.contains("40.25"));
+        assertTrue(report, report.contains("150.50") && report.contains("40.25"));
         assertChartServed(browser.get("/reports/tco-by-room/?report_type=chart_report").body());
     }
 

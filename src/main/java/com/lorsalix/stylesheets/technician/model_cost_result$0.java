@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class model_cost_result$0
+  implements CurrentNodeListFilter
+{
+  public Object input;
+  
+  /**
+   * Passes node when compare with operator 0 holds between its typed axis (2, 14) nodes and input;
+   * the other parameters are ignored.
+   */
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
+  {
+    DOM dom = ((model_cost_result)document)._dom;
+    Object lhs = dom.getTypedAxisIterator(2, 14).setStartNode(node);Object rhs = input;
+    
+    return BasisLibrary.compare(lhs, rhs, 0, dom);
+  }
+}
