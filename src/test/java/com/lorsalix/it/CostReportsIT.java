@@ -66,7 +66,7 @@ public class CostReportsIT {
         assertTrue(menu.contains("href=\"/ModelCostAction.do?action_command=new&amp;") && menu.contains("href=\"/ResourceAvailabilityAction.do"));
         assertTrue(browser.get(TestDatabase.value("SELECT URL FROM TASK WHERE ID = 1109").replace("&amp;", "&")).body().contains("name=\"models\""));
         String availability = browser.get("/ResourceAvailabilityAction.do?period=time").body();
-        assertTrue(availability.contains("<title>Resource availability</title>") && availability.contains("name=\"semesters\""));
+        assertTrue(availability, availability.contains("<title>Resource availability</title>") && availability.contains("name=\"semesters\""));
         String csrf = browser.csrfToken("/ModelCostAction.do?action_command=new");
         String report = browser.post("/ModelCostAction.do", "_csrf", csrf, "action_command", "list_command", "reportType", "table_report",
                 "period", "time", "fromMonth", month, "fromYear", year, "toMonth", month, "toYear", year, "step", "1",

@@ -27,7 +27,7 @@ final public class res_availability_report$9 extends NodeSortRecordFactory
         return sort_record;
     }
     
-    public res_availability_report$9(final DOM document, final String class_name, final Translet translet, final String[] order, final String[] type, final String[] lang, final String[] case_order) throws TransletException {
+    @lombok.SneakyThrows public res_availability_report$9(final DOM document, final String class_name, final Translet translet, final String[] order, final String[] type, final String[] lang, final String[] case_order) throws TransletException {
         super(document, class_name, translet, order, type, lang, case_order);
     }
 }

@@ -44,7 +44,7 @@ public final class res_005favailability_005freport_jsp extends HttpJspBase imple
   /**
    * Private and never assigned in this class, so getDependants always returns null.
    */
-  private static List _jspx_dependants;
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
 
   /**
    * Each pool hands out handlers that are reused across requests without being reset. Every use of
@@ -70,7 +70,7 @@ public final class res_005favailability_005freport_jsp extends HttpJspBase imple
   /**
    * Returns the static list, which this class never fills, so the result is null.
    */
-  public Object getDependants() {
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
     return _jspx_dependants;
   }
 
@@ -209,8 +209,6 @@ public final class res_005favailability_005freport_jsp extends HttpJspBase imple
           _jspx_th_html_form_0.setPageContext(_jspx_page_context);
           _jspx_th_html_form_0.setParent(_jspx_th_srk_document_0);
           _jspx_th_html_form_0.setAction( "ResourceAvailabilityAction" );
-          _jspx_th_html_form_0.setName( "resourceAvailabilityForm" );
-          _jspx_th_html_form_0.setType( "com.lorsalix.modules.technician.ResourceAvailabilityForm" );
           // GET, so every field, including the hidden command and each selected semester, is sent
           // in the query string.
           _jspx_th_html_form_0.setMethod( "get" );
