@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps only candidate nodes for which some node of type 61 on axis 2 compares true with
+ * radioValue.
+ */
+public class inuse_license_list$40 implements CurrentNodeListFilter
+{
+  public Object radioValue;
+  
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  {
+    // The translet must be an inuse_license_list, or this cast throws ClassCastException.
+    DOM dom = ((inuse_license_list)translet)._dom;
+    // An empty node-set never compares true, so a candidate without such a node is dropped.
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 61).setStartNode(node), radioValue, 0, dom);
+  }
+}
