@@ -1,104 +1,80 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.InventoryPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.inventory.InventoryRepAction,com.lorsalix.modules.inventory.InventoryRepForm,com.lorsalix.modules.reports.TimePeriods,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.InventoryPeer,com.lorsalix.busobj.SemesterPeer,com.lorsalix.modules.inventory.InventoryRepAction,com.lorsalix.modules.inventory.InventoryRepForm,com.lorsalix.platform.CalendarHolder,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.taglib.html.FrameworkParameters,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter"
 %><%--
-  The inventory report, every forward of InventoryRepAction ("inventoryrep_form", "inventoryrep_result"
-  and "inventoryrep_day_result"). This page writes its HTML itself: the form bean "inventoryRepForm"
-  (period and items) posted to reports/inventory-report/ with "list_command"; then the report's title
-  ("report_title"), subtitles ("params"), its "not_found" message or the items taken by item and day of
-  the week (or hour of the "day") of the CrossTable "report_result" (headers of "measure"), with the
-  Excel and PDF exports of the same report.
+  The form of the inventory report (forward "inventoryrep_form" of InventoryRepAction). No JSP of
+  this forward is in any part, so this source writes the XML that inventory/inventory_report.xsl
+  reads: the title and labels, and the form "inventoryRepForm" (the time period: month, year,
+  current year, current semester, semester, from a date to a date; the items; table or chart)
+  posted to reports/inventory-report/ with list_command.
 --%><%!
-    static String value(Object s) {
-        return s == null ? "" : XJSPWriter.filter(s.toString());
+    static String label(String name, String text) {
+        return "<salabel name=\"" + name + "\">" + XJSPWriter.filter(text) + "</salabel>\n";
     }
 
-    static String text(ResourceBundle rb, String key) {
-        return XJSPWriter.filter(rb.getString(key));
+    static String select(String name, List<LabelValueBean> list, String[] chosen, boolean multiple) {
+        List<String> on = Arrays.asList(chosen == null ? new String[0] : chosen);
+        StringBuilder xml = new StringBuilder("<select name=\"" + name + "\"" + (multiple ? " multiple=\"multiple\" size=\"6\"" : "") + ">");
+        for (LabelValueBean item : list) {
+            xml.append("<option value=\"").append(XJSPWriter.filter(item.getValue())).append("\"")
+                .append(on.contains(item.getValue()) ? " selected=\"selected\"" : "").append(">")
+                .append(XJSPWriter.filter(item.getLabel())).append("</option>");
+        }
+        return xml.append("</select>\n").toString();
     }
 
-    static String checked(boolean on) {
-        return on ? " checked" : "";
+    static String radio(String value, String period) {
+        return "<input type=\"radio\" name=\"period\" value=\"" + value + "\"" + (value.equals(period) ? " checked=\"checked\"" : "") + "/>\n";
     }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     InventoryRepForm form = (InventoryRepForm) request.getAttribute("inventoryRepForm");
-    List<String> chosen = Arrays.asList(form.getInventories() == null ? new String[0] : form.getInventories());
-    String period = form.getPeriod();
-    @SuppressWarnings("unchecked")
-    List<String> params = (List<String>) request.getAttribute("params");
-    Object notFound = request.getAttribute("not_found");
-    Object title = request.getAttribute(InventoryRepAction.kReportTitle);
-    Measure measure = (Measure) request.getAttribute(InventoryRepAction.kMeasureKey);
-    CrossTable crossTable = (CrossTable) request.getAttribute(InventoryRepAction.kReportResult);
-    String context = request.getContextPath() + "/";
-    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= text(rb, "inventory_report.title") %></title>
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= title == null ? text(rb, "inventory_report.title") : value(title) %></td></tr>
-</table>
-<form action="<%= XJSPWriter.filter(Util.createFrameworkUrl(InventoryRepAction.kReportName + "/", null, request)) %>" name="inventoryRepForm" method="post">
-<% if (csrfToken != null) { %><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>"><% } %>
-<input type="hidden" name="report_type" value="table_report"><input type="hidden" name="list_command" value="list_command">
-<table border="0" cellpadding="2" cellspacing="0">
-<tr><td><input type="radio" name="period" value="<%= TimePeriods.kCurrentYear %>"<%= checked(TimePeriods.kCurrentYear.equals(period)) %>></td>
-<td colspan="2"><%= text(rb, "common_reports.current_year") %></td></tr>
-<tr><td><input type="radio" name="period" value="<%= TimePeriods.kFromToDate %>"<%= checked(TimePeriods.kFromToDate.equals(period)) %>></td>
-<td><%= text(rb, "common_reports.from") %> <input type="text" name="startDate" size="10" value="<%= value(form.getStartDate()) %>"></td>
-<td><%= text(rb, "common_reports.to") %> <input type="text" name="endDate" size="10" value="<%= value(form.getEndDate()) %>"></td></tr>
-<tr><td><input type="radio" name="period" value="<%= TimePeriods.kLastPeriod %>"<%= checked(TimePeriods.kLastPeriod.equals(period)) %>></td>
-<td><input type="text" name="lastPeriodValue" size="4" value="<%= value(form.getLastPeriodValue()) %>"></td>
-<td><select name="lastPeriodName">
-<% for (String name : new String[] {"last_days", "last_weeks", "last_months", "last_years"}) { %><option value="<%= name %>"<%= name.equals(form.getLastPeriodName()) ? " selected" : "" %>><%= text(rb, "common_reports.last_period." + name) %></option>
-<% } %></select></td></tr>
-<tr><td></td><td><%= text(rb, "inventory_report.items") %></td><td><select name="inventories" multiple="multiple" size="5">
-<% for (LabelValueBean item : InventoryPeer.getHolderlist(request)) { %><option value="<%= value(item.getValue()) %>"<%= chosen.contains(item.getValue()) ? " selected" : "" %>><%= value(item.getLabel()) %></option>
-<% } %></select></td></tr>
-<tr><td colspan="3" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
-</table>
-</form>
-<%
-    if (params != null) {
-        for (String param : params) {
-%><div><%= value(param) %></div>
-<%
-        }
+    String period = form.getPeriod() == null ? "current_year" : form.getPeriod();
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("inventory/inventory_report.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write(label("title", rb.getString("inventory_report.title")));
+    body.write("<form name=\"inventoryRepForm\" method=\"post\" action=\"" + XJSPWriter.filter(Util.createFrameworkUrl(InventoryRepAction.kReportName + "/", null, request)) + "\">\n");
+    body.write(label("choose_time_periodLabel", rb.getString("manager_reports.choose_time_period")));
+    body.write(label("monthLabel", rb.getString("common_reports.month")));
+    body.write(label("yearLabel", rb.getString("common_reports.year")));
+    body.write(label("currentYearLabel", rb.getString("common_reports.current_year")));
+    body.write(label("currentSemesterLabel", rb.getString("common_reports.current_semester")));
+    body.write(label("semesterLabel", rb.getString("manager_reports.semester")));
+    body.write(label("fromLabel", rb.getString("manager_reports.from")));
+    body.write(label("toLabel", rb.getString("manager_reports.to")));
+    body.write(label("chooseInventoriesLabel", rb.getString("inventory_report.items")));
+    body.write(label("inventoriesLabel", rb.getString("inventory_report.items")));
+    body.write(label("reportTypeLabel", rb.getString("manager_reports.choose_output_type")));
+    FrameworkParameters parameters = new FrameworkParameters();
+    parameters.setPageContext(pageContext);
+    parameters.setParent(doc);
+    parameters.doStartTag();
+    parameters.doEndTag();
+    for (String value : new String[] {"month", "year", "current_year", "current_semester", "semester", "from_to_date"}) {
+        body.write(radio(value, period));
     }
-    if (notFound != null) {
-%><p class="srkErrorText"><%= value(notFound) %></p>
-<%
-    } else if (crossTable != null) {
-%><p><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(InventoryRepAction.kReportName + "/excel/", null, request)) %>"><%= text(rb, "common.reports.excel") %></a>
-<a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(InventoryRepAction.kReportName + "/pdf/", null, request)) %>"><%= text(rb, "common.reports.pdf") %></a></p>
-<table class="srkList" cellpadding="2" cellspacing="0" border="1">
-<tr><th><%= text(rb, "inventory_report.item_column") %></th>
-<%
-        for (String header : measure.getHeaders()) {
-%><th><%= value(header) %></th>
-<%
-        }
-%></tr>
-<%
-        double[][] counts = crossTable.getDoubleArray(InventoryRepAction.kInventoryCountField);
-        List rows = crossTable.getRowsList(InventoryRepAction.kInventoryCountField);
-        for (int i = 0; i < counts.length; i++) {
-%><tr><td><%= value(((Record[]) rows.get(i))[0].getValue(InventoryRepAction.kInventoryNameFiled).asString()) %></td>
-<%
-            for (double count : counts[i]) {
-%><td align="right"><%= Math.round(count) %></td>
-<%
-            }
-%></tr>
-<%
-        }
-%></table>
-<%
-    }
-%></body>
-</html>
+    body.write(select("month", CalendarHolder.getMonthHolderList(), new String[] {form.getMonth()}, false));
+    body.write(select("year", CalendarHolder.getYearShortHolderlist(), new String[] {form.getYear()}, false));
+    body.write(select("onlyYear", CalendarHolder.getYearShortHolderlist(), new String[] {form.getOnlyYear()}, false));
+    body.write(select("semesterId", SemesterPeer.getHolderlist(request), new String[] {form.getSemesterId()}, false));
+    body.write("<input type=\"text\" name=\"startDate\" value=\"" + XJSPWriter.filter(form.getStartDate() == null ? "" : form.getStartDate()) + "\"/>\n");
+    body.write("<input type=\"text\" name=\"endDate\" value=\"" + XJSPWriter.filter(form.getEndDate() == null ? "" : form.getEndDate()) + "\"/>\n");
+    body.write(select("inventories", InventoryPeer.getHolderlist(request), form.getInventories(), true));
+    body.write(select("report_type", Arrays.asList(new LabelValueBean(rb.getString("common.table"), "table_report"),
+        new LabelValueBean(rb.getString("common.chart"), "chart_report")), new String[] {form.getReport_type()}, false));
+    body.write("<input type=\"hidden\" name=\"list_command\" value=\"list_command\"/>\n");
+    body.write("<input type=\"submit\" value=\"" + XJSPWriter.filter(rb.getString("common.searchButton")) + "\"/>\n");
+    body.write("</form>\n");
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

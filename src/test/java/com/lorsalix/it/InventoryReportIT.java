@@ -35,13 +35,18 @@ public class InventoryReportIT {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
         String csrf = browser.csrfToken("/reports/inventory-report/");
+        String form = browser.get("/reports/inventory-report/").body();
+        assertTrue(form, form.contains("Current semester") && form.contains(">Report paper (Main)</option>") && form.contains("document.forms.inventoryRepForm.submit()"));
 
         String none = browser.post("/reports/inventory-report/", "_csrf", csrf, "list_command", "list_command", "period", "current_year").body();
         assertTrue(none.contains("Select at least one item."));
 
         String report = browser.post("/reports/inventory-report/", "_csrf", csrf, "list_command", "list_command", "period", "current_year",
                 "inventories", "1015051", "inventories", "1015052").body();
-        assertTrue(report, report.contains("Items taken by day of the week") && report.contains("<td>Report toner</td>"));
+        assertTrue(report, report.contains("Items taken by day of the week") && report.contains(">Report toner</td>"));
         assertTrue(report.contains(">7</td>") && report.contains(">2</td>") && !report.contains(">20</td>"));
+        // A day's column opens the same items by hour, without links to other days.
+        String day = browser.get("/reports/inventory-report/?report_type=table_report&day=1").body();
+        assertTrue(day, day.contains("Items taken on") && day.contains("by hour") && !day.contains("day=2"));
     }
 }
