@@ -15,6 +15,7 @@ import org.junit.Test;
 public class CounterIT {
     private final WebClient browser = new WebClient();
     private String csrf;
+    private static final String MENU = "?current_role_id=1&current_task_id=6&";
 
     @Before
     public void logIn() throws Exception {
@@ -53,6 +54,12 @@ public class CounterIT {
         String idB = counterId(list, "IT counter B");
 
         assertTrue(browser.get("/counter/" + idA + "/").body().contains("value=\"IT counter A\""));
+        // from the list, whose links carry the menu's query string
+        for (String url : new String[] {"/counter/add/", "/counter/" + idA + "/"}) {
+            HttpResponse<String> opened = browser.get(url + MENU);
+            assertEquals(200, opened.statusCode());
+            assertTrue(opened.body(), opened.body().contains("name=\"counterForm\""));
+        }
         browser.post("/counter/", "_csrf", csrf, "id", idA, "name", "IT counter A2", "descript", "a2");
         browser.get("/room/add/");
         browser.post("/room/", "_csrf", csrf, "id", "0", "name", "IT counter room", "descript", "", "counterId", idA,

@@ -57,12 +57,19 @@ public class LicenseIT {
         assertEquals(200, refused.statusCode());
         assertTrue(refused.body().contains("Enter the product name."));
         assertTrue(refused.body().contains("Each application mask needs a name."));
+        HttpResponse<String> many = browser.post("/license?departmentId=-1", "_csrf", csrf, "product", "IT Many",
+                "licenses", "many", "forbidStartApp", "N", "id", "", "platformId0", "101", "nameMask0", "many.exe");
+        assertEquals(200, many.statusCode());
+        assertTrue(many.body().contains("Enter the number of licenses as a whole number."));
 
-        HttpResponse<String> saved = browser.post("/license?departmentId=-1", "_csrf", csrf, "product", "IT Office Suite",
+        HttpResponse<String> saved = browser.post("/license?current_role_id=4&current_task_id=120&departmentId=-1", "_csrf", csrf, "product", "IT Office Suite",
                 "licenses", "5", "price", "10", "forbidStartApp", "N", "active", "on", "id", "",
                 "platformId0", "101", "nameMask0", "winword.exe", "platformId1", "102", "nameMask1", "Word");
         assertEquals(302, saved.statusCode());
-        String list = browser.get("/license/").body();
+        assertTrue(saved.headers().firstValue("Location").orElse("").endsWith("/license?current_role_id=4&current_task_id=120&"));
+        HttpResponse<String> menuList = browser.get("/license/?current_role_id=4&current_task_id=120&");
+        assertEquals(200, menuList.statusCode());
+        String list = menuList.body();
         assertTrue(list.contains("IT Office Suite"));
         assertTrue(list.contains("Windows, Mac OS X"));
     }

@@ -547,7 +547,7 @@ public class LicenseAction extends AbstractAction implements IFrameworkConstants
 				addObject(request, licenseForm, connection);
 			else
 				updateObject(request, licenseForm, connection);
-			response.sendRedirect(Util.createSSPFrameworkUrl("license", null, request));
+			response.sendRedirect(Util.createFrameworkUrl("license", null, request));
 			return null;
 		}
 		else {
@@ -572,7 +572,7 @@ public class LicenseAction extends AbstractAction implements IFrameworkConstants
 			Connection connection, @PathVariable("id") String licenseId, ActionMapping mapping) throws ServletException, IOException {
 		
 		if (!checkReadAccess(request, licenseId, connection)) {
-			response.sendRedirect(Util.createSSPFrameworkUrl("license", null, request));
+			response.sendRedirect(Util.createFrameworkUrl("license", null, request));
 			return null;
 		}
 		try {

@@ -46,6 +46,9 @@ public class LicenseForm extends ActionForm implements IFrameworkConstants
 
 	private String departmentId="";
 
+	/** The count as typed when it is not a whole number (validate refuses it). */
+	private String badLicenses;
+
 	public License getLicense()
 	{
 		return license;
@@ -180,6 +183,10 @@ public class LicenseForm extends ActionForm implements IFrameworkConstants
 		if (StringUtils.isBlank(getProduct()))
 		{
 			lst.addErrorFromResourceBundle("product", "security_licenses_form.error.no_name");
+		}
+		if (badLicenses != null)
+		{
+			lst.addErrorFromResourceBundle("licenses", "security_licenses_form.error.licenses_number");
 		}
 
 		List<LicenseMask> masks;
@@ -333,10 +340,14 @@ public class LicenseForm extends ActionForm implements IFrameworkConstants
 	{
 		if (license != null)
 		{
-			// Blank text clears the count. Non-numeric text throws NumberFormatException from the
-			// Integer constructor.
+			// Blank text clears the count. Text that is no whole number is kept for validate.
+			badLicenses = null;
 			if (licenses != null && !licenses.trim().equals(""))
-				license.setLicenses(new Integer(licenses));
+				try {
+					license.setLicenses(new Integer(licenses.trim()));
+				} catch (NumberFormatException e) {
+					badLicenses = licenses;
+				}
 			else
 				license.setLicenses(null);
 		}

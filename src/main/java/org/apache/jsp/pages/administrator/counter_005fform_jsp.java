@@ -681,7 +681,7 @@ if (isAdd) {
           String formStart = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
           out = _jspx_page_context.popBody();
           out.write(formStart.replaceFirst("action=\"[^\"]*\"", java.util.regex.Matcher.quoteReplacement("name=\"counterForm\" action=\""
-              + com.lorsalix.platform.Util.createFrameworkUrl("counter/", null, request) + "\"")));
+              + com.lorsalix.platform.Util.createFrameworkUrl("counter/", null, request, true) + "\"")));
           // Only SKIP_BODY is tested for the form. Its body is always written directly to the
           // current writer, with no pushed BodyContent.
           if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {

@@ -614,7 +614,7 @@ String popupUrl = "window.open('" + editPopupUrl + "', 'station','width=600,heig
        // The product name goes into the confirmation text after passing through XVillageWriter.filter;
        // when it is confirmed, a form built on the fly posts the row id to license/delete/.
        String confirmString = "if (confirm('" + java.text.MessageFormat.format(rb.getString("security_licenses.confirm_delete"), XVillageWriter.filter(r.getValue(LicensePeer.PRODUCT).asString())).replace("'", "\\'") + "')) {"
-               + " var f = document.createElement('form'); f.method = 'post'; f.action = '" + Util.createFrameworkUrl("license/delete", null, request) + "';"
+               + " var f = document.createElement('form'); f.method = 'post'; f.action = '" + Util.createFrameworkUrl("license/delete", null, request, true) + "';"
                + " var field = function (name, value) { var i = document.createElement('input'); i.type = 'hidden'; i.name = name; i.value = value; f.appendChild(i); };"
                + " field('object_id', '" + id + "'); field('_csrf', document.getElementsByName('_csrf')[0].value);"
                + " document.body.appendChild(f); f.submit(); } return false;";
