@@ -62,5 +62,70 @@ function locReload()
     window.location.reload();
 }
 
-// formatDate, which the pages that name only these scripts call too
+// Refuses an empty required field before the form posts: message names the field ("the counter name",
+// "Start date") or is a whole sentence (ends with a full stop); answers false after the alert.
+function checkRequired(value, message)
+{
+    if (value == null || String(value).replace(/^\s+|\s+$/g, "") == "") {
+        alert(/\.$/.test(message) ? message : "Enter " + message.charAt(0).toLowerCase() + message.substring(1) + ".");
+        return false;
+    }
+    return true;
+}
+
+// Refuses a list with nothing chosen (no option selected, or the chosen option has no value).
+function checkSelected(select, message)
+{
+    var chosen = false;
+    if (select && select.options) {
+        for (var i = 0; i < select.options.length; i++) {
+            if (select.options[i].selected && select.options[i].value != "") {
+                chosen = true;
+            }
+        }
+    }
+    if (!chosen) {
+        alert(message);
+    }
+    return chosen;
+}
+
+// Asks before a delete link runs (the supervisor's employee schedule).
+function confirmDelete()
+{
+    return confirm("Delete this item?");
+}
+
+// The days-of-week boxes of a form: "All" ticks or clears every day; a day ticks "All" when every day is ticked.
+function checkBoxInDowTagClicked(box)
+{
+    var prefix = box.name.substring(0, box.name.lastIndexOf(".") + 1);
+    var boxes = box.form.elements, days = [], all = null;
+    for (var i = 0; i < boxes.length; i++) {
+        if (boxes[i].type == "checkbox" && boxes[i].name.indexOf(prefix) == 0) {
+            if (boxes[i].name == prefix + "allCheck") {
+                all = boxes[i];
+            } else {
+                days.push(boxes[i]);
+            }
+        }
+    }
+    var every = true;
+    for (var d = 0; d < days.length; d++) {
+        if (box == all) {
+            days[d].checked = all.checked;
+        }
+        every = every && days[d].checked;
+    }
+    if (all != null && box != all) {
+        all.checked = every;
+    }
+}
+
+// jqModal (npm jqmodal 1.4.2, MIT): the dialogs of the pages that load jQuery ($(...).jqm(), jqmShow, jqmHide, class jqmClose)
+if (window.jQuery) {
+<jsp:include page="jqModal.js"/>
+}
+
+// formatDate, show_calendar and compareTwoDatesNonRequired, which the pages that name only these scripts call too
 <jsp:include page="date_scripts.jsp"/>
