@@ -23,6 +23,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body onload="self.focus();">
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td></tr>
 </table>
@@ -61,11 +62,30 @@
 <td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="username" value="<%= XJSPWriter.filter(form.getUsername() == null ? "" : form.getUsername()) %>"></td></tr>
 <tr><td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("smtp_settings.password")) %></span></td>
 <td class="srkInputLabelCell"><input class="srkInputFormCell" type="password" name="password" value="<%= XJSPWriter.filter(form.getPassword() == null ? "" : form.getPassword()) %>"></td></tr>
+<tr><td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("smtp_settings.test_email")) %></span></td>
+<td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="testEmail" value="">
+<a class="srkButtonLink" href="javascript:void(0);" onclick="return testSmtp();"><%= XJSPWriter.filter(rb.getString("smtp_settings.test")) %></a>
+<span id="test_result"></span></td></tr>
 <tr><td colspan="2" align="right"><br>
 <input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.updateButton")) %>">
 <a class="srkButtonLink" href="javascript:void(0);" onclick="self.close();"><%= XJSPWriter.filter(rb.getString("common.closeButton")) %></a>
 </td></tr>
 </table>
 </form>
+<script>
+// Job 43: sends a test message with the settings as they stand in the form (ajax command test_smtp) and shows its
+// result (the ajax servlet answers only a callback named jQuery and digits).
+function jQuery43(json) { document.getElementById("test_result").innerHTML = ""; document.getElementById("test_result").appendChild(document.createTextNode(json.result)); }
+function testSmtp() {
+    var f = document.forms.smtpSettingsForm, q = {email: f.testEmail.value, host: f.host.value, port: f.port.value,
+        securityType: f.securityType.value, useSmtpAuthentication: f.useSmtpAuthentication.checked, username: f.username.value, password: f.password.value};
+    var url = "<%= context %>ajax?action_command=test_smtp&jsoncallback=jQuery43";
+    for (var name in q) { url += "&" + name + "=" + encodeURIComponent(q[name]); }
+    var s = document.createElement("script");
+    s.src = url;
+    document.body.appendChild(s);
+    return false;
+}
+</script>
 </body>
 </html>

@@ -643,7 +643,10 @@ public final class property_005flist_jsp extends HttpJspBase
                     out.write("<![CDATA[\")) {\r\n           $('input[name=\"username\"]').focus();\r\n           return false;\r\n       }\r\n       if (!checkRequired(password, \"]]>");
                     if (_jspx_meth_bean_005fmessage_005f15(_jspx_th_srk_005fdocument_005f0, _jspx_page_context))
                         return;
-                    out.write("<![CDATA[\")) {\r\n           $('input[name=\"password\"]').focus();\r\n           return false;\r\n       }\r\n       $.getJSON(\"ajax?jsoncallback=?\",\r\n       {\r\n           ");
+                    out.write("<![CDATA[\")) {\r\n           $('input[name=\"password\"]').focus();\r\n           return false;\r\n       }\r\n       $.getJSON(\"");
+                    // the ajax servlet from the context root (the page is /settings/{group}, where a relative "ajax" misses it)
+                    out.print(request.getContextPath());
+                    out.write("/ajax?jsoncallback=?\",\r\n       {\r\n           ");
                     out.print( "action_command");
                     out.write(':');
                     out.write('"');
