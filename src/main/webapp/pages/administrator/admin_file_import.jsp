@@ -1,43 +1,43 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  The import's upload form (forward "admin_file_import" of ImportAction, which no part holds a page
-  for): the Excel file posted to import/ (form bean "importForm", field "file"), and the outcome of
-  the last import ("delete_status" when it went through, the errors of its rows in "action_errors").
+  The import's upload form (forward "admin_file_import" of ImportAction). No JSP of it is in any
+  part, so this source writes the XML that administrator/admin_imports.xsl reads (its page_body):
+  the title and instructions, the errors of the last import's rows ("action_errors"), its outcome
+  ("delete_status"), and the form "importForm" that posts the Excel file ("file") to import/ with the
+  session's _csrf.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String context = request.getContextPath() + "/";
-    Object status = request.getAttribute("delete_status");
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("administrator/admin_imports.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    String[][] labels = {{"title", "start_import.title"}, {"message", "start_import.instructions"}, {"file", "start_import.file"}};
+    for (String[] label : labels) {
+        body.write("<salabel name=\"" + label[0] + "\">" + XJSPWriter.filter(rb.getString(label[1])) + "</salabel>");
+    }
     ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(rb.getString("start_import.title")) %></title>
-<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("start_import.title")) %></td></tr>
-</table>
-<br>
-<%
-    if (status instanceof MessageData) {
-        MessageData md = (MessageData) status;
-%><span class="<%= MessageData.kErrorMessage.equals(md.getType()) ? "fail_message" : "success_message" %>"><%= XJSPWriter.filter(md.getMessage()) %></span><br><br>
-<%
-    }
     if (errors != null && !errors.isEmpty()) {
-%><span class="fail_message"><%= errors.getAsTags() %></span><br><br>
-<%
+        body.write("<action_errors><header>" + XJSPWriter.filter(rb.getString("common.error.header")) + "</header>" + errors.getAsTags() + "</action_errors>");
     }
-%><form action="<%= Util.createFrameworkUrl("import/", null, request, true) %>" name="importForm" method="post" enctype="multipart/form-data">
-<input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN))) %>">
-<span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString("start_import.file")) %></span>
-<input class="srkInputFormCell" type="file" name="file" accept=".xls">
-<input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("start_import.upload")) %>">
-</form>
-</body>
-</html>
+    if (request.getAttribute("delete_status") instanceof MessageData) {
+        MessageData md = (MessageData) request.getAttribute("delete_status");
+        body.write("<action_results><status>" + (MessageData.kErrorMessage.equals(md.getType()) ? "N" : "Y") + "</status><message>"
+                + XJSPWriter.filter(md.getMessage()) + "</message></action_results>");
+    }
+
+    body.write("<form name=\"importForm\" action=\"" + Util.createFrameworkUrl("import/", null, request, true) + "\" enctype=\"multipart/form-data\">");
+    body.write("<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN))) + "\"/>");
+    body.write("<input type=\"file\" name=\"file\" accept=\".xls\"/><input type=\"submit\" name=\"upload\" value=\""
+            + XJSPWriter.filter(rb.getString("start_import.upload")) + "\"/></form>");
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

@@ -8,18 +8,18 @@ import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Filtro que selecciona los nodos cuyo atributo coincide con <code>input</code>
+ * Filtro que selecciona los nodos cuyo atributo coincide con <code>name</code>
  */
-public class admin_imports$5 implements CurrentNodeListFilter {
+public class admin_imports$7 implements CurrentNodeListFilter {
 
     // Variables utilizadas por el filtro
     /**
      * Valor con el que se compara el atributo del nodo
      */
-    public Object input;
+    public Object name;
 
     /**
-     * Comprueba si el atributo del nodo cumple con la condición <code>input</code>
+     * Comprueba si el atributo del nodo cumple con la condición <code>name</code>
      * @param node Nodo actual
      * @param position Posición del nodo en la lista de nodos disponibles
      * @param last Ultimo nodo de la lista con el que fué extraido
@@ -28,25 +28,18 @@ public class admin_imports$5 implements CurrentNodeListFilter {
      * @param iterator Iterador
      * @return <code>true</code> en caso de que cumpla con la condición, <code>false</code> en caso contrario
      */
-    public final boolean test(
-        int node, 
-        int position, 
-        int last,
-        int current,
-        AbstractTranslet translet, 
-        DTMAxisIterator iterator
-    ) {
-        // The translet has to be an admin_imports instance. Otherwise the cast throws
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        // The translet must be admin_imports. A different class makes this cast throw
         // ClassCastException.
         final admin_imports document = (admin_imports)translet;
         org.apache.xalan.xsltc.DOM dom = document._dom;
 
-        // This checks equality (operator 0) between input and the node's attribute of the fixed
-        // type. An element without that attribute yields an empty set and is filtered out.
+        // This is an equality test (operator 0) against name. A node missing the attribute of the
+        // fixed type yields an empty node set, so it does not pass.
         return(
             BasisLibrary.compare(
                 dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node),
-                input,
+                name,
                 0,
                 dom
             )

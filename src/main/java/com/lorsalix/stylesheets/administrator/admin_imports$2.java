@@ -29,7 +29,7 @@ public class admin_imports$2
      * @param iterator Iterador utilizado para obtener el nodo
      * @return <code>true</code> en el caso del elemento actual cumpla con la condición, <code>false</code> en caso contrario
      */
-    public final boolean test(
+    @lombok.SneakyThrows public final boolean test(
         int node, 
         int position, 
         int last,

@@ -8,48 +8,42 @@ import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Filtro que selecciona los nodos cuyo atributo coincide con <code>name</code>
+ * Filtro que selecciona los nodos cuyo atributo coincide con <code>input</code>
  */
-public class admin_imports$9 implements CurrentNodeListFilter {
+public class admin_imports$6 implements CurrentNodeListFilter {
 
     // Variables utilizadas por el filtro
     /**
      * Valor con el que se compara el atributo del nodo
      */
-    public Object name;
+    public Object input;
 
     /**
-     * Comprueba si el atributo del nodo cumple con la condición <code>name</code>
+     * Comprueba si el atributo del nodo cumple con la condición <code>input</code>
      * @param node Nodo actual
      * @param position Posición del nodo en la lista de nodos disponibles
-     * @param last Último nodo de la lista
-     * @param current Nodo de la lista actual
+     * @param last Ultimo nodo de la lista con el que fué extraido
+     * @param current Nodo actual de la lista
      * @param translet Instancia de la clase padre
-     * @param iterator Iterador utilizado
-     * @return <code>true</code> en caso de cumplir la condición, <code>false</code> en caso contrario
+     * @param iterator Iterador
+     * @return <code>true</code> en caso de que cumpla con la condición, <code>false</code> en caso contrario
      */
-    public final boolean test(
-        int node,
-        int position,
-        int last,
-        int current,
-        AbstractTranslet translet,
-        DTMAxisIterator iterator
-    ) {
-        // This cast expects an admin_imports translet. Another translet class raises
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        // The cast requires an admin_imports translet. Passing another translet class throws
         // ClassCastException.
         final admin_imports document = (admin_imports)translet;
         org.apache.xalan.xsltc.DOM dom = document._dom;
 
-        // Operator 0 asks whether the node's attribute of the fixed type equals name. If the node
-        // has no such attribute, the empty node set makes the test fail.
+        // Operator 0 is an equality comparison with input. When the node has no attribute of this
+        // type, the node set is empty and the node is rejected.
         return(
             BasisLibrary.compare(
                 dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node),
-                name,
+                input,
                 0,
                 dom
             )
         );
     }
+
 }

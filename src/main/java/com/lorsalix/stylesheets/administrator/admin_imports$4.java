@@ -28,7 +28,7 @@ public class admin_imports$4 implements CurrentNodeListFilter {
      * @param iterator Iterador
      * @return <code>true</code> en caso de que cumpla con la condición, <code>false</code> en caso contrario
      */
-    public final boolean test(
+    @lombok.SneakyThrows public final boolean test(
         int node, 
         int position, 
         int last, 

@@ -10,9 +10,8 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /**
  * Filtro que selecciona los nodos cuyo atributo coincide con <code>name</code>
  */
-public class admin_imports$7 implements CurrentNodeListFilter {
+public class admin_imports$8 implements CurrentNodeListFilter {
 
-    // Variables utilizadas por el filtro
     /**
      * Valor con el que se compara el atributo del nodo
      */
@@ -22,20 +21,27 @@ public class admin_imports$7 implements CurrentNodeListFilter {
      * Comprueba si el atributo del nodo cumple con la condición <code>name</code>
      * @param node Nodo actual
      * @param position Posición del nodo en la lista de nodos disponibles
-     * @param last Ultimo nodo de la lista con el que fué extraido
+     * @param last Ultimo nodo de la lista
      * @param current Nodo actual de la lista
      * @param translet Instancia de la clase padre
-     * @param iterator Iterador
-     * @return <code>true</code> en caso de que cumpla con la condición, <code>false</code> en caso contrario
+     * @param iterator Iterador utilizado
+     * @return <code>true</code> en caso de que se cumpla la condición, <code>false</code> en caso contrario
      */
-    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
-        // The translet must be admin_imports. A different class makes this cast throw
-        // ClassCastException.
+    @lombok.SneakyThrows public final boolean test(
+        int node,
+        int position,
+        int last,
+        int current,
+        AbstractTranslet translet,
+        DTMAxisIterator iterator
+    ) {
+        // Only admin_imports translets work here. Anything else throws ClassCastException at this
+        // cast.
         final admin_imports document = (admin_imports)translet;
         org.apache.xalan.xsltc.DOM dom = document._dom;
 
-        // This is an equality test (operator 0) against name. A node missing the attribute of the
-        // fixed type yields an empty node set, so it does not pass.
+        // Operator 0 compares name for equality with the node's attribute of this fixed type. An
+        // absent attribute means an empty set, and the result is false.
         return(
             BasisLibrary.compare(
                 dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node),

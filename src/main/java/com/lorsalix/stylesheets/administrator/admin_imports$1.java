@@ -35,7 +35,7 @@ public final class admin_imports$1 extends NodeSortRecord {
      * @param last Última posición analizada
      * @return Cadena con el valor perteneciente al elemento analizado
      */
-    public final String extractValueFromDOM(
+    @lombok.SneakyThrows public final String extractValueFromDOM(
         org.apache.xalan.xsltc.DOM dom, 
         int current,
         int value,

@@ -10,7 +10,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /**
  * Filtro que selecciona los nodos cuyo atributo coincide con <code>input</code>
  */
-public class admin_imports$6 implements CurrentNodeListFilter {
+public class admin_imports$5 implements CurrentNodeListFilter {
 
     // Variables utilizadas por el filtro
     /**
@@ -28,14 +28,21 @@ public class admin_imports$6 implements CurrentNodeListFilter {
      * @param iterator Iterador
      * @return <code>true</code> en caso de que cumpla con la condición, <code>false</code> en caso contrario
      */
-    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
-        // The cast requires an admin_imports translet. Passing another translet class throws
+    @lombok.SneakyThrows public final boolean test(
+        int node, 
+        int position, 
+        int last,
+        int current,
+        AbstractTranslet translet, 
+        DTMAxisIterator iterator
+    ) {
+        // The translet has to be an admin_imports instance. Otherwise the cast throws
         // ClassCastException.
         final admin_imports document = (admin_imports)translet;
         org.apache.xalan.xsltc.DOM dom = document._dom;
 
-        // Operator 0 is an equality comparison with input. When the node has no attribute of this
-        // type, the node set is empty and the node is rejected.
+        // This checks equality (operator 0) between input and the node's attribute of the fixed
+        // type. An element without that attribute yields an empty set and is filtered out.
         return(
             BasisLibrary.compare(
                 dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node),
@@ -45,5 +52,4 @@ public class admin_imports$6 implements CurrentNodeListFilter {
             )
         );
     }
-
 }

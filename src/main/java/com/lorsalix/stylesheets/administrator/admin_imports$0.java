@@ -10,7 +10,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /**
  * Filtro que selecciona los nodos cuyo atributo coincide con <code>name</code>
  */
-public class admin_imports$10 implements CurrentNodeListFilter {
+public class admin_imports$0 implements CurrentNodeListFilter {
 
     // Variables utilizadas por el filtro
     /**
@@ -19,30 +19,31 @@ public class admin_imports$10 implements CurrentNodeListFilter {
     public Object name;
 
     /**
-     * Comparación del atributo del nodo actual con el valor <code>name</code>
+     * Comparación del atributo del nodo actual con la propiedad <code>name</code>
      * @param node Nodo actual
-     * @param position Posición del nodo dentro del conjunto
-     * @param last Ultima posición analizada
+     * @param position Posición del nodo
+     * @param last Ultima posición en el conjunto analizado
      * @param current Nodo actual
      * @param translet Instancia de la clase padre
-     * @param iterator Iterador utilizado
-     * @return <code>true</code> en caso de que satisfaga la condición, <code>false</code> en caso contrario
+     * @param iterator Iterador utilizado para capturar el nodo actual
+     * @return <code>true</code> en el caso del elemento actual cumpla con la condición, <code>false</code> en caso contrario
      */
-    public final boolean test(
+    @lombok.SneakyThrows public final boolean test(
         int node,
         int position,
-        int last,
+        int last, 
         int current,
         AbstractTranslet translet,
         DTMAxisIterator iterator
     ) {
-        // This requires an admin_imports translet. A different translet class throws
-        // ClassCastException.
+        // The translet must be an admin_imports instance. Any other translet class makes this cast
+        // throw ClassCastException.
         final admin_imports document = (admin_imports)translet;
         org.apache.xalan.xsltc.DOM dom = document._dom;
 
-        // Operator 0 tests equality between name and the node's attribute of the fixed type. A
-        // node lacking that attribute yields an empty node set, so the result is false.
+        // Operator 0 requests equality. The node's attribute of the fixed type is compared as a
+        // node set against name, so a node without that attribute gives an empty set and is
+        // rejected.
         return(BasisLibrary.compare(
             dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node),
             name,

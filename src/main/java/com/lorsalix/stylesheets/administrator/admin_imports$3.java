@@ -35,14 +35,14 @@ public final class admin_imports$3 extends NodeSortRecordFactory {
      * @param lang Idiomas de la ordenación
      * @param case_order Orden de mayúsculas y minúsculas
      */
-    public admin_imports$3(
+    @lombok.SneakyThrows public admin_imports$3(
         org.apache.xalan.xsltc.DOM dom,
         String className,
         Translet translet,
         String order[],
         String type[],
         String lang[],
-        String case_order[]) {
+        String case_order[]) throws org.apache.xalan.xsltc.TransletException {
         // The sort settings pass unchanged to the base factory. className decides which record
         // class the base factory instantiates.
         super(dom, className, translet, order, type, lang, case_order);
@@ -54,7 +54,7 @@ public final class admin_imports$3 extends NodeSortRecordFactory {
      * @param last Ultimo nodo analizado
      * @return Registro de ordenación creado
      */
-    public NodeSortRecord makeNodeSortRecord(int node, int last) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) {
         NodeSortRecord record = super.makeNodeSortRecord(node, last);
         // This cast holds only while className names admin_imports$1. Any other record class
         // throws ClassCastException.

@@ -10,8 +10,9 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /**
  * Filtro que selecciona los nodos cuyo atributo coincide con <code>name</code>
  */
-public class admin_imports$8 implements CurrentNodeListFilter {
+public class admin_imports$9 implements CurrentNodeListFilter {
 
+    // Variables utilizadas por el filtro
     /**
      * Valor con el que se compara el atributo del nodo
      */
@@ -21,13 +22,13 @@ public class admin_imports$8 implements CurrentNodeListFilter {
      * Comprueba si el atributo del nodo cumple con la condición <code>name</code>
      * @param node Nodo actual
      * @param position Posición del nodo en la lista de nodos disponibles
-     * @param last Ultimo nodo de la lista
-     * @param current Nodo actual de la lista
+     * @param last Último nodo de la lista
+     * @param current Nodo de la lista actual
      * @param translet Instancia de la clase padre
      * @param iterator Iterador utilizado
-     * @return <code>true</code> en caso de que se cumpla la condición, <code>false</code> en caso contrario
+     * @return <code>true</code> en caso de cumplir la condición, <code>false</code> en caso contrario
      */
-    public final boolean test(
+    @lombok.SneakyThrows public final boolean test(
         int node,
         int position,
         int last,
@@ -35,13 +36,13 @@ public class admin_imports$8 implements CurrentNodeListFilter {
         AbstractTranslet translet,
         DTMAxisIterator iterator
     ) {
-        // Only admin_imports translets work here. Anything else throws ClassCastException at this
-        // cast.
+        // This cast expects an admin_imports translet. Another translet class raises
+        // ClassCastException.
         final admin_imports document = (admin_imports)translet;
         org.apache.xalan.xsltc.DOM dom = document._dom;
 
-        // Operator 0 compares name for equality with the node's attribute of this fixed type. An
-        // absent attribute means an empty set, and the result is false.
+        // Operator 0 asks whether the node's attribute of the fixed type equals name. If the node
+        // has no such attribute, the empty node set makes the test fail.
         return(
             BasisLibrary.compare(
                 dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node),
