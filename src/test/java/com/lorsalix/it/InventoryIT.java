@@ -34,7 +34,8 @@ public class InventoryIT {
     public void aTechnicianAddsEditsAndDeletesItems() throws Exception {
         WebClient browser = StorageIT.technician();
         String csrf = browser.csrfToken("/inventory/add/");
-        assertTrue(browser.get("/inventory/add/").body().contains("Add inventory item"));
+        String add = browser.get("/inventory/add/").body();
+        assertTrue(add.contains("Add inventory item") && add.contains("name=\"inventoryForm\"") && add.contains("document.forms.inventoryForm.submit()"));
         assertTrue(browser.post("/inventory/", "_csrf", csrf, "id", "0", "name", "", "threshold", "")
                 .body().contains("Enter the name of the item."));
 

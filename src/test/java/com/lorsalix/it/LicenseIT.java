@@ -42,7 +42,7 @@ public class LicenseIT {
     public void listShowsTheLicenceWithItsPlatformAndExportsToExcel() throws Exception {
         HttpResponse<String> list = browser.get("/license/");
         assertEquals(200, list.statusCode());
-        assertTrue(list.body().contains("IT Drawing Kit"));
+        assertTrue(list.body().contains("IT Drawing Kit") && list.body().contains("src=\"/images/icon_add.png\""));
         assertTrue(list.body().contains("Windows"));
         HttpResponse<String> excel = browser.get("/license/excel/");
         assertEquals(200, excel.statusCode());

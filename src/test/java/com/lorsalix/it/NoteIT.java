@@ -37,7 +37,8 @@ public class NoteIT {
         WebClient browser = StorageIT.technician();
         String page = browser.get(NOTES).body();
         // The form posts to the notes and checks in the page that a note was entered.
-        assertTrue(page.contains("action=\"" + NOTES + "\"") && page.contains("checkRequired(document.noteForm.newNote.value"));
+        assertTrue(page.contains("action=\"" + NOTES + "\"") && page.contains("checkRequired(document.noteForm.newNote.value")
+            && page.contains("name=\"noteForm\"") && page.contains("document.forms.noteForm.submit()"));
         String csrf = browser.csrfToken(NOTES);
         assertEquals(302, browser.post(NOTES, "_csrf", csrf, "newNote", "Lamp replaced").statusCode());
         assertEquals(302, browser.post(NOTES, "_csrf", csrf, "newNote", "Works again").statusCode());

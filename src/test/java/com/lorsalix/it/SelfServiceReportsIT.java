@@ -50,6 +50,7 @@ public class SelfServiceReportsIT {
         WebClient browser = new WebClient();
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         String form = browser.get("/reports/self-service-logins-report/").body();
+        assertTrue(form.contains("name=\"loginrepForm\"") && form.contains("document.forms.loginrepForm.submit()"));
         Matcher m = CSRF.matcher(form);
         assertTrue(m.find());
         java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy");

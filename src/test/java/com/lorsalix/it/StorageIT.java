@@ -54,7 +54,9 @@ public class StorageIT {
     public void aTechnicianAddsEditsAndDeletesStorages() throws Exception {
         WebClient browser = technician();
         String csrf = browser.csrfToken("/storage/add/");
-        assertTrue(browser.get("/storage/add/").body().contains("Add storage"));
+        String add = browser.get("/storage/add/").body();
+        // The Submit link reaches the form by its name, the mapping's form bean.
+        assertTrue(add.contains("Add storage") && add.contains("name=\"storageForm\"") && add.contains("document.forms.storageForm.submit()"));
 
         HttpResponse<String> refused = browser.post("/storage/", "_csrf", csrf, "id", "0", "name", " ");
         assertEquals(200, refused.statusCode());

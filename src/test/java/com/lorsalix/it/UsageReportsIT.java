@@ -41,6 +41,7 @@ public class UsageReportsIT {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         String form = browser.get("/reports/login-statistics-by-station/").body();
         assertTrue(form.contains("PC-B13") || form.contains("Lab B13"));
+        assertTrue(form.contains("name=\"loginStatsReportForm\"") && form.contains("document.forms.loginStatsReportForm.submit()"));
         Matcher m = CSRF.matcher(form);
         assertTrue(m.find());
         DateTimeFormatter us = DateTimeFormatter.ofPattern("MM/dd/yyyy");

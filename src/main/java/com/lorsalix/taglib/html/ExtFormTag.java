@@ -14,6 +14,15 @@ public class ExtFormTag extends FormTag {
 	}
 
 	/**
+	 * The page scripts reach the form as document.forms.&lt;name&gt;: the name is the mapping's form
+	 * bean, which Struts 1.3 writes only as the id under html:xhtml.
+	 */
+	protected void renderName(StringBuffer results) throws javax.servlet.jsp.JspException {
+		super.renderName(results);
+		if (org.apache.struts.taglib.TagUtils.getInstance().isXhtml(pageContext)) renderAttribute(results, "name", beanName);
+	}
+
+	/**
 	 * With no shortUrl the Struts form action is rendered. Otherwise the context path is put in
 	 * front of shortUrl.
 	 */

@@ -46,9 +46,8 @@ public class UIImage extends BodyTagSupport
 		JspWriter writer = pageContext.getOut();
 		StringBuffer output = new StringBuffer();
 		
-		// Images resolve under the context path plus "/images/". With context "/app", src "x.png"
-		// becomes "/app/images/x.png".
-		output.append("<img src=\"").append(pageContext.getServletContext().getContextPath() + "/images/" + src).append("\" alt=\"").append(alt);
+		// The translets put the context path and "images/" in front of src: "x.png" becomes "/app/images/x.png".
+		output.append("<img src=\"").append(src).append("\" alt=\"").append(alt);
 		// Each optional attribute opens with a quote that closes the previous value. The final
 		// "\"/>" closes the last one, so keep that pattern when adding attributes.
 		if (onclick != null) {
