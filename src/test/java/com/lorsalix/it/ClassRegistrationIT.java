@@ -45,6 +45,9 @@ public class ClassRegistrationIT {
         browser.get("/ChangeRole.do?current_role_id=2");
         browser.get("/class-registrations/set-counter/990501/");
         String csrf = browser.csrfToken("/class-registrations/");
+        // opened from the assistant's menu, the page shows the role's task bar and the counter's vacant room
+        String menu = browser.get("/class-registrations/?current_role_id=2").body();
+        assertTrue(menu, menu.contains("href=\"/check-in-dashboard/?current_role_id=2") && menu.contains("<option value=\"990501\">Class room</option>"));
 
         HttpResponse<String> refused = browser.post("/class-registrations/start-class/", "_csrf", csrf,
                 "room_id", "990501", "instructor_id", "cl-prof", "students", "");
@@ -59,10 +62,10 @@ public class ClassRegistrationIT {
                 "instructor_id", "cl-nobody");
         assertTrue(nobody.body(), nobody.body().contains("This instructor has no class running."));
 
-        String classId = list.body().replaceAll("(?s).*name=\"object_id\" value=\"(\\d+)\".*", "$1");
+        String classId = list.body().replaceAll("(?s).*href=\"javascript:endClass\\((\\d+)\\);\".*", "$1");
         browser.post("/class-registrations/end-class/", "_csrf", csrf, "object_id", classId);
         list = browser.get("/class-registrations/");
         assertTrue(list.body(), list.body().contains("The class in room Class room has ended."));
-        assertTrue(list.body(), !list.body().contains("name=\"object_id\""));
+        assertTrue(list.body(), !list.body().contains("javascript:endClass("));
     }
 }

@@ -8,12 +8,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
  * Keeps a node when BasisLibrary.compare accepts the typed axis iterator started at it against
- * input, so input must be set before the first test call.
+ * name. Assign name before this filter is first used.
  */
-public class class_registration$4 implements CurrentNodeListFilter
+public class class_registration$3 implements CurrentNodeListFilter
 {
-    public Object input;
-    public final boolean test(int node, int position, int last,
+    public Object name;
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
     // Throws ClassCastException for any other translet type.
@@ -22,7 +22,7 @@ public class class_registration$4 implements CurrentNodeListFilter
 
     return(BasisLibrary
         .compare(document.getTypedAxisIterator(2, 14).setStartNode(node),
-        input, 0, document));
+        name, 0, document));
     }
 
 }

@@ -8,14 +8,15 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
  * Keeps a node when BasisLibrary.compare accepts the typed axis iterator started at it against
- * input. The position, last, current and iterator arguments play no part.
+ * input, so input must be set before the first test call.
  */
-public class class_registration$5 implements CurrentNodeListFilter
+public class class_registration$0 implements CurrentNodeListFilter
 {
     public Object input;
-    public final boolean test(int node, int position, int last,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
+    // This cast throws ClassCastException for any other translet type.
     class_registration filterWrapper = (class_registration) translet;
     DOM document = filterWrapper._dom;
 

@@ -7,22 +7,21 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps a node when BasisLibrary.compare accepts the typed axis iterator started at it against
- * name. Assign name before this filter is first used.
+ * Keeps a node when BasisLibrary.compare accepts its typed axis iterator against current_index's
+ * string value. That value is reread on every call, and a null current_index throws.
  */
-public class class_registration$10 implements CurrentNodeListFilter
+public class class_registration$8 implements CurrentNodeListFilter
 {
-    public Object name;
-    public final boolean test(int node, int position, int last,
+    public org.apache.xalan.xsltc.DOM current_index;
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
-    // Throws ClassCastException unless the translet is a class_registration.
     class_registration filterWrapper = (class_registration) translet;
     DOM document = filterWrapper._dom;
 
     return(BasisLibrary
-        .compare(document.getTypedAxisIterator(2, 14).setStartNode(node),
-        name, 0, document));
+        .compare(document.getTypedAxisIterator(2, 62).setStartNode(node),
+        current_index.getStringValue(), 0, document));
     }
 
 }

@@ -10,13 +10,13 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Keeps a node when BasisLibrary.compare accepts the typed axis iterator started at it against
  * name. Assign name before this filter is first used.
  */
-public class class_registration$6 implements CurrentNodeListFilter
+public class class_registration$10 implements CurrentNodeListFilter
 {
     public Object name;
-    public final boolean test(int node, int position, int last,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
-    // Throws ClassCastException for any other translet type.
+    // Throws ClassCastException unless the translet is a class_registration.
     class_registration filterWrapper = (class_registration) translet;
     DOM document = filterWrapper._dom;
 

@@ -8,21 +8,20 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
  * Keeps a node when BasisLibrary.compare accepts the typed axis iterator started at it against
- * name. Assign name before this filter is first used.
+ * input. The position, last, current and iterator arguments play no part.
  */
-public class class_registration$3 implements CurrentNodeListFilter
+public class class_registration$5 implements CurrentNodeListFilter
 {
-    public Object name;
-    public final boolean test(int node, int position, int last,
+    public Object input;
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
-    // Throws ClassCastException for any other translet type.
     class_registration filterWrapper = (class_registration) translet;
     DOM document = filterWrapper._dom;
 
     return(BasisLibrary
         .compare(document.getTypedAxisIterator(2, 14).setStartNode(node),
-        name, 0, document));
+        input, 0, document));
     }
 
 }

@@ -15,7 +15,7 @@ public final class class_registration$7 extends NodeSortRecord {
     public DOM sort_order;
     public DTMAxisIterator sort_type;
     
-    public final String extractValueFromDOM(DOM dom,
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom,
         int current,
         int level,
         AbstractTranslet translet,

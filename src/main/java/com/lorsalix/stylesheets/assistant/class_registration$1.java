@@ -8,12 +8,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
  * Keeps a node when BasisLibrary.compare accepts the typed axis iterator started at it against
- * name. The result depends only on node and name.
+ * name. The position, last, current and iterator arguments play no part.
  */
-public class class_registration$2 implements CurrentNodeListFilter
+public class class_registration$1 implements CurrentNodeListFilter
 {
     public Object name;
-    public final boolean test(int node, int position, int last,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
     class_registration filterWrapper = (class_registration) translet;

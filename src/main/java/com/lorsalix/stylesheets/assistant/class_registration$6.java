@@ -8,14 +8,15 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
  * Keeps a node when BasisLibrary.compare accepts the typed axis iterator started at it against
- * name. The position, last, current and iterator arguments play no part.
+ * name. Assign name before this filter is first used.
  */
-public class class_registration$1 implements CurrentNodeListFilter
+public class class_registration$6 implements CurrentNodeListFilter
 {
     public Object name;
-    public final boolean test(int node, int position, int last,
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
         int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
+    // Throws ClassCastException for any other translet type.
     class_registration filterWrapper = (class_registration) translet;
     DOM document = filterWrapper._dom;
 

@@ -13,9 +13,9 @@ public final class class_registration$9
     public DTMAxisIterator sort_type;
 
 
-    public class_registration$9(DOM dom, String className,
+    @lombok.SneakyThrows public class_registration$9(DOM dom, String className,
         Translet translet, String[] order, String[] type,
-        String[] lang, String[] case_order)
+        String[] lang, String[] case_order) throws org.apache.xalan.xsltc.TransletException
     {
         super(dom, className, translet, order, type, lang, case_order);
     }
@@ -24,7 +24,7 @@ public final class class_registration$9
      * Each record needs current_index for extractValueFromDOM, so the factory copies its fields
      * onto every record it builds.
      */
-    public NodeSortRecord makeNodeSortRecord(int node, int last)
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last)
     {
         NodeSortRecord sortRecord =
           super.makeNodeSortRecord(node, last);
