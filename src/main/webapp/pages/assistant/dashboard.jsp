@@ -1,135 +1,171 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.Map,java.util.ResourceBundle,com.fasterxml.jackson.databind.ObjectMapper,com.lorsalix.busobj.Counter,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.Map,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,javax.servlet.jsp.tagext.BodyTag,javax.servlet.jsp.tagext.Tag,com.fasterxml.jackson.databind.ObjectMapper,com.lorsalix.busobj.Counter,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportCellHeading,com.lorsalix.taglib.html.UIReportHeadline,com.lorsalix.taglib.html.UIReportList,com.lorsalix.taglib.html.UIReportRows,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  The check-in dashboard of the current counter (forward "dashboard" of AssignUsersAction). The
-  translet copy that reads this action's data (003 assistant/dashboard) lacks most of its helper
-  classes, and the complete copy (001) reads the old action's XML, so this page writes its HTML
-  itself from the AssignUsersData that the action puts as JSON in "assign_users_data": the rooms of
-  the counter with their vacant stations (assign a user, or assign at random in the room) and their
-  stations in use (unassign), the warnings by severity, the waitlists of the counters and the rooms
-  of the other counters.
+  The check-in dashboard of the current counter (forward "dashboard" of AssignUsersAction). No JSP
+  of this forward is in any part, so this source writes the XML that assistant/dashboard.xsl reads,
+  from the AssignUsersData that the action puts as JSON in "assign_users_data": the title with the
+  counter, the outcome in "delete_status", the links of the page (warnings by severity, wake up,
+  waitlist, change counter), and in "assignusersform" the form with the user (student_id, checked
+  out by unassign-by-userid) and the guests, the counter's rooms ("assign_list": a vacant station
+  assigns the user there, assign-by-station; the room assigns at random, random-assign; a station in
+  use is checked out, unassign-by-station; all post object_id by dashPost), the rooms of the other
+  counters ("status_lablist"), the waitlists of the counters ("waitlist_list") and the stations in
+  use with their messages ("in_use_stations").
 --%><%!
+    /** Runs a body tag the way a compiled JSP does, with the given XML as its body. */
+    private static void tag(PageContext pageContext, BodyTag tag, Tag parent, String body) throws Exception {
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            BodyContent content = pageContext.pushBody();
+            tag.setBodyContent(content);
+            tag.doInitBody();
+            content.write(body);
+            tag.doAfterBody();
+            pageContext.popBody();
+        }
+        tag.doEndTag();
+    }
+
+    /** A report list: its headings and its rows, given as XML. */
+    private static void list(PageContext pageContext, Tag parent, ResourceBundle rb, String name, String[] headings, String rows) throws Exception {
+        UIReportList list = new UIReportList();
+        list.setName(name);
+        list.setPageContext(pageContext);
+        list.setParent(parent);
+        list.doStartTag();
+        BodyContent listBody = pageContext.pushBody();
+        list.setBodyContent(listBody);
+        UIReportHeadline headline = new UIReportHeadline();
+        headline.setPageContext(pageContext);
+        headline.setParent(list);
+        headline.doStartTag();
+        BodyContent headBody = pageContext.pushBody();
+        headline.setBodyContent(headBody);
+        for (String heading : headings) {
+            tag(pageContext, new UIReportCellHeading(), headline, text(rb.getString(heading)));
+        }
+        headline.doAfterBody();
+        pageContext.popBody();
+        headline.doEndTag();
+        tag(pageContext, new UIReportRows(), list, rows);
+        list.doAfterBody();
+        pageContext.popBody();
+        list.doEndTag();
+    }
+
     static List<Map<String, Object>> list(Object o) {
         return o == null ? java.util.Collections.<Map<String, Object>>emptyList() : (List<Map<String, Object>>) o;
     }
+
     static String text(Object o) {
         return XJSPWriter.filter(o == null ? "" : o.toString());
     }
+
+    static String label(ResourceBundle rb, String name, String key) {
+        return "<salabel name=\"" + name + "\">" + text(rb.getString(key)) + "</salabel>";
+    }
+
+    static String cell(String id, String content) {
+        return "<reportcell id=\"" + id + "\" type=\"button\">" + content + "</reportcell>";
+    }
+
+    /** A link that posts the form with object_id to the given URL. */
+    static String post(String url, Object id, String text) {
+        return "<a href=\"javascript:dashPost('" + url + "', '" + text(id) + "');\">" + text + "</a> ";
+    }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String context = request.getContextPath() + "/";
     Counter counter = (Counter) request.getAttribute("counter_object");
     Map<String, Object> data = new ObjectMapper().readValue((String) request.getAttribute("assign_users_data"), Map.class);
-    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-    String csrf = csrfToken == null ? "" : "<input type=\"hidden\" name=\"_csrf\" value=\"" + text(csrfToken) + "\">";
-    String title = rb.getString("dashboard.title") + (counter == null ? "" : " - " + counter.getName());
     String counterId = String.valueOf(data.get("counterId"));
     List<Object> warnings = (List<Object>) data.get("warnings");
-    String assignUrl = Util.createFrameworkUrl("check-in-dashboard/assign-by-station", null, request, true);
-    String randomUrl = Util.createFrameworkUrl("check-in-dashboard/random-assign", null, request, true);
-    String unassignUrl = Util.createFrameworkUrl("check-in-dashboard/unassign-by-station", null, request, true);
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= text(title) %></title>
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
-</head>
-<body>
-<%@ include file="/pages/assistant/task_bar.jspf" %>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= text(title) %></td>
-<td align="right">
-<a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("show-warnings/" + counterId, null, request, true) %>', 'warnings', 'width=610,height=300');"><%= text(rb.getString("dashboard.warnings")) %>: <%= warnings == null ? "" : text(warnings.get(2) + " / " + warnings.get(1) + " / " + warnings.get(0)) %></a>
-<a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("monitoring/wakeup-counter/" + counterId, null, request, true) %>', 'wakeup', 'width=600,height=300');"><%= text(rb.getString("dashboard.wake_up")) %></a>
-<a class="srkButtonLink" href="<%= Util.createFrameworkUrl("counter-waitlist", null, request, true) %>"><%= text(rb.getString("Waitlist")) %></a>
-<a class="srkButtonLink" href="<%= Util.createFrameworkUrl("check-in-dashboard/change-counter", null, request, true) %>"><%= text(rb.getString("waitlist.change_counter")) %></a>
-</td></tr>
-</table>
-<br>
-<%
-    Object status = request.getAttribute("delete_status");
-    if (status instanceof MessageData) {
-        MessageData md = (MessageData) status;
-        for (Object m : md.getMessages()) {
-%><span class="<%= MessageData.kErrorMessage.equals(md.getType()) ? "fail_message" : "success_message" %>"><%= text(m) %></span><br>
-<%
-        }
-%><br>
-<%
+    String assignUrl = Util.createFrameworkUrl("check-in-dashboard/assign-by-station/", null, request, true);
+    String randomUrl = Util.createFrameworkUrl("check-in-dashboard/random-assign/", null, request, true);
+    String unassignUrl = Util.createFrameworkUrl("check-in-dashboard/unassign-by-station/", null, request, true);
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("assistant/dashboard.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write("<salabel name=\"title\">" + text(rb.getString("dashboard.title") + (counter == null ? "" : " - " + counter.getName())) + "</salabel>");
+    if (request.getAttribute("delete_status") instanceof MessageData) {
+        MessageData md = (MessageData) request.getAttribute("delete_status");
+        body.write("<action_results><status>" + (MessageData.kErrorMessage.equals(md.getType()) ? "N" : "Y") + "</status><message>"
+                + text(md.getMessage()) + "</message></action_results>");
     }
-%><form name="assignusersForm" method="post" action="<%= assignUrl %>"><%= csrf %>
-<span class="srkFormLabel"><%= text(rb.getString("dashboard.student_id")) %></span>
-<input class="srkInputFormCell" type="text" name="student_id" value="">
-<span class="srkFormLabel"><%= text(rb.getString("dashboard.guests")) %></span>
-<input class="srkInputFormCell" type="text" name="guests" value="" size="3">
-<table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
-<tr><th class="srkReportHeader"><%= text(rb.getString("dashboard.room")) %></th>
-<th class="srkReportHeader"><%= text(rb.getString("dashboard.vacant")) %></th>
-<th class="srkReportHeader"><%= text(rb.getString("dashboard.in_use")) %></th>
-<th class="srkReportHeader"><%= text(rb.getString("dashboard.unavailable")) %></th></tr>
-<%
-    List<Map<String, Object>> rooms = list(data.get("rooms"));
-    if (rooms.isEmpty()) {
-%><tr><td class="srkReportCell" colspan="4"><%= text(rb.getString("dashboard.no_rooms")) %></td></tr>
-<%
-    }
-    for (Map<String, Object> room : rooms) {
-%><tr><td class="srkReportCell"><%= text(room.get("name")) %><%= room.get("classUse") != null ? " (" + text(rb.getString("dashboard.class")) + ")" : "" %><br>
-<button class="srkButtonLink" type="submit" name="object_id" value="<%= room.get("roomId") %>" formaction="<%= randomUrl %>"><%= text(rb.getString("dashboard.random_assign")) %></button>
-<a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("cleanup-stations/" + room.get("roomId"), null, request, true) %>', 'cleanup', 'width=500,height=400');"><%= text(rb.getString("cleanup_stations.title")) %></a></td>
-<td class="srkReportCell"><%= room.get("vacant") %><br><%
+    body.write("<a href=\"javascript:void(0);\" onclick=\"window.open('" + Util.createFrameworkUrl("show-warnings/" + counterId, null, request, true)
+            + "', 'warnings', 'width=610,height=300');\">" + text(rb.getString("dashboard.warnings"))
+            + (warnings == null ? "" : ": " + text(warnings.get(2) + " / " + warnings.get(1) + " / " + warnings.get(0))) + "</a>");
+    body.write("<a href=\"javascript:void(0);\" onclick=\"window.open('" + Util.createFrameworkUrl("monitoring/wakeup-counter/" + counterId, null, request, true)
+            + "', 'wakeup', 'width=600,height=300');\">" + text(rb.getString("dashboard.wake_up")) + "</a>");
+    body.write("<a href=\"" + Util.createFrameworkUrl("counter-waitlist", null, request, true) + "\">" + text(rb.getString("Waitlist")) + "</a>");
+    body.write("<a href=\"" + Util.createFrameworkUrl("check-in-dashboard/change-counter", null, request, true) + "\">" + text(rb.getString("waitlist.change_counter")) + "</a>");
+    body.write("<script><![CDATA[function dashPost(url, id) { var f = document.forms.assignusersForm; var i = document.createElement('input');"
+            + " i.type = 'hidden'; i.name = 'object_id'; i.value = id; f.appendChild(i); f.action = url; f.submit(); }]]></script>");
+
+    body.write("<assignusersform><form action=\"" + assignUrl + "\" name=\"assignusersForm\" method=\"post\"><input type=\"hidden\" name=\"_csrf\" value=\""
+            + text(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN)) + "\"/>");
+    body.write(label(rb, "student_idLabel", "dashboard.student_id") + "<input type=\"text\" name=\"student_id\" value=\"\"/>");
+    body.write("<input type=\"button\" name=\"unassign_by_user_id\" value=\"" + text(rb.getString("dashboard.unassign")) + "\" onclick=\"this.form.action='"
+            + Util.createFrameworkUrl("check-in-dashboard/unassign-by-userid/", null, request, true) + "'; this.form.submit();\"/>");
+    body.write(label(rb, "guestsLabel", "dashboard.guests") + "<input type=\"text\" name=\"guests\" value=\"\" size=\"3\"/>");
+    body.write(label(rb, "lab_statusLabel", "counter_stats.lab_status") + label(rb, "other_roomsLabel", "dashboard.other_rooms")
+            + label(rb, "countersLabel", "dashboard.counter"));
+
+    StringBuilder rows = new StringBuilder();
+    for (Map<String, Object> room : list(data.get("rooms"))) {
+        rows.append("<reportlistrow>").append(cell("room", text(room.get("name")) + (room.get("classUse") != null ? " (" + text(rb.getString("dashboard.class")) + ")" : "")
+                + "<br/>" + post(randomUrl, room.get("roomId"), text(rb.getString("dashboard.random_assign")))
+                + "<a href=\"javascript:void(0);\" onclick=\"window.open('" + Util.createFrameworkUrl("cleanup-stations/" + room.get("roomId"), null, request, true)
+                + "', 'cleanup', 'width=500,height=400');\">" + text(rb.getString("cleanup_stations.title")) + "</a>"));
+        StringBuilder vacant = new StringBuilder(text(room.get("vacant")) + "<br/>");
         for (Map<String, Object> station : list(room.get("vacantStations"))) {
-%><button class="srkButtonLink" type="submit" name="object_id" value="<%= station.get("stationId") %>"><%= text(station.get("name")) %></button> <%
+            vacant.append(post(assignUrl, station.get("stationId"), text(station.get("name"))));
         }
-%></td>
-<td class="srkReportCell"><%= room.get("inuse") %><br><%
+        StringBuilder inuse = new StringBuilder(text(room.get("inuse")) + "<br/>");
         for (Map<String, Object> station : list(room.get("inuseStations"))) {
-%><button class="srkButtonLink" type="submit" name="object_id" value="<%= station.get("stationId") %>" formaction="<%= unassignUrl %>" title="<%= text(rb.getString("dashboard.unassign")) %>"><%= text(station.get("name")) %> &#x2715;</button> <%
+            inuse.append(post(unassignUrl, station.get("stationId"), text(station.get("name")) + " &#x2715;"));
         }
-%></td>
-<td class="srkReportCell"><%= room.get("unavailable") %></td></tr>
-<%
+        rows.append(cell("vacant", vacant.toString())).append(cell("inuse", inuse.toString())).append(cell("unavailable", text(room.get("unavailable"))))
+            .append("</reportlistrow>");
     }
-%></table>
-</form>
-<br>
-<table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
-<tr><th class="srkReportHeader"><%= text(rb.getString("dashboard.in_use_stations")) %></th></tr>
-<%
-    for (Map<String, Object> room : list(data.get("inUseRooms"))) {
-        for (Map<String, Object> station : list(room.get("stations"))) {
-%><tr><td class="srkReportCell<%= Boolean.TRUE.equals(station.get("overtime")) ? " fail_message" : "" %>"><%= text(room.get("name")) %>: <%= text(station.get("name")) %> <%= text(station.get("message")) %></td></tr>
-<%
-        }
+    list(pageContext, doc, rb, "assign_list", new String[] {"dashboard.room", "dashboard.vacant", "dashboard.in_use", "dashboard.unavailable"}, rows.toString());
+
+    rows.setLength(0);
+    for (Map<String, Object> room : list(data.get("otherRooms"))) {
+        rows.append("<reportlistrow>").append(cell("room", text(room.get("name")))).append(cell("vacant", text(room.get("vacant"))))
+            .append(cell("inuse", text(room.get("inuse")))).append(cell("unavailable", text(room.get("unavailable")))).append("</reportlistrow>");
     }
-%></table>
-<br>
-<table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
-<tr><th class="srkReportHeader"><%= text(rb.getString("dashboard.counter")) %></th><th class="srkReportHeader"><%= text(rb.getString("Waitlist")) %></th></tr>
-<%
+    list(pageContext, doc, rb, "status_lablist", new String[] {"dashboard.other_rooms", "dashboard.vacant", "dashboard.in_use", "dashboard.unavailable"}, rows.toString());
+
+    rows.setLength(0);
     Map<String, Object> own = (Map<String, Object>) data.get("currentCounterWaitlist");
     if (own != null) {
-%><tr><td class="srkReportCell"><b><%= text(own.get("name")) %></b></td><td class="srkReportCell"><%= own.get("waitlist") %></td></tr>
-<%
+        rows.append("<reportlistrow>").append(cell("counter", "<b>" + text(own.get("name")) + "</b>")).append(cell("waitlist", text(own.get("waitlist")))).append("</reportlistrow>");
     }
     for (Map<String, Object> other : list(data.get("counterWaitlist"))) {
-%><tr><td class="srkReportCell"><%= text(other.get("name")) %></td><td class="srkReportCell"><%= other.get("waitlist") %></td></tr>
-<%
+        rows.append("<reportlistrow>").append(cell("counter", text(other.get("name")))).append(cell("waitlist", text(other.get("waitlist")))).append("</reportlistrow>");
     }
-%></table>
-<br>
-<table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
-<tr><th class="srkReportHeader"><%= text(rb.getString("dashboard.other_rooms")) %></th>
-<th class="srkReportHeader"><%= text(rb.getString("dashboard.vacant")) %></th>
-<th class="srkReportHeader"><%= text(rb.getString("dashboard.in_use")) %></th>
-<th class="srkReportHeader"><%= text(rb.getString("dashboard.unavailable")) %></th></tr>
-<%
-    for (Map<String, Object> room : list(data.get("otherRooms"))) {
-%><tr><td class="srkReportCell"><%= text(room.get("name")) %></td><td class="srkReportCell"><%= room.get("vacant") %></td><td class="srkReportCell"><%= room.get("inuse") %></td><td class="srkReportCell"><%= room.get("unavailable") %></td></tr>
-<%
+    list(pageContext, doc, rb, "waitlist_list", new String[] {"dashboard.counter", "Waitlist"}, rows.toString());
+
+    body.write("<in_use_stations>" + label(rb, "inUseSubtitle", "dashboard.in_use_stations"));
+    for (Map<String, Object> room : list(data.get("inUseRooms"))) {
+        body.write("<assigned_stations><room>" + text(room.get("name")) + "</room><station_row>");
+        for (Map<String, Object> station : list(room.get("stations"))) {
+            String message = text(station.get("message"));
+            body.write("<station>" + text(station.get("name")) + " " + (Boolean.TRUE.equals(station.get("overtime")) ? "<highlight>" + message + "</highlight>" : message) + "</station>");
+        }
+        body.write("</station_row></assigned_stations>");
     }
-%></table>
-</body>
-</html>
+    body.write("</in_use_stations></form></assignusersform>");
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

@@ -42,6 +42,10 @@ public class CheckInDashboardIT {
         browser.get("/ChangeRole.do?current_role_id=2");
         browser.get("/check-in-dashboard/set-counter/990401/");
         String csrf = browser.csrfToken("/check-in-dashboard/");
+        // opened from the assistant's menu, the page shows the role's task bar and the vacant station to assign
+        String menu = browser.get("/check-in-dashboard/?current_role_id=2").body();
+        assertTrue(menu, menu.contains("href=\"/class-registrations/?current_role_id=2")
+                && menu.contains("assign-by-station/?current_role_id=2&amp;', '990401');\" target=\"_self\" onclick=\"return true\" class=\"srkListLink\" title=\"\">DESK-01</a>"));
 
         browser.post("/check-in-dashboard/assign-by-station/", "_csrf", csrf, "student_id", "ci-ann", "guests", "",
                 "object_id", "990401");
@@ -58,6 +62,6 @@ public class CheckInDashboardIT {
                 "object_id", "990401").statusCode());
         HttpResponse<String> page = browser.get("/check-in-dashboard/");
         assertTrue(page.body(), page.body().contains("The user has been checked out."));
-        assertTrue(page.body(), page.body().contains("value=\"990401\">DESK-01</button>"));
+        assertTrue(page.body(), page.body().contains("assign-by-station/', '990401');\" target=\"_self\" onclick=\"return true\" class=\"srkListLink\" title=\"\">DESK-01</a>"));
     }
 }

@@ -10,11 +10,11 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Keeps a node only when its typed axis nodes satisfy comparison code 0 against name. The other
  * test arguments are ignored.
  */
-public class dashboard$4 implements CurrentNodeListFilter
+public class dashboard$3 implements CurrentNodeListFilter
 {
     public Object name;
 
-    public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
+    @lombok.SneakyThrows public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
         AbstractTranslet paramTranslet, DTMAxisIterator paramDTMAxisIterator)
     {
         // Throws ClassCastException if the running translet is not a dashboard.

@@ -14,7 +14,7 @@ public class dashboard$7 implements CurrentNodeListFilter
 {
     public DOM current_index;
 
-    public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
+    @lombok.SneakyThrows public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
         AbstractTranslet paramTranslet, DTMAxisIterator paramDTMAxisIterator)
     {
         dashboard StylesheetTranslet1 = (dashboard) paramTranslet;

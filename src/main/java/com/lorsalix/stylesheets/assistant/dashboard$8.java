@@ -13,10 +13,10 @@ public final class dashboard$8 extends NodeSortRecordFactory{
     public DTMAxisIterator
         sort_type;
 
-    public dashboard$8(DOM paramDOMImpl,
+    @lombok.SneakyThrows public dashboard$8(DOM paramDOMImpl,
         String paramString, Translet paramTranslet, String[] paramArrayOfString1,
         String[] paramArrayOfString2, String[] paramArrayOfString3,
-        String[] paramArrayOfString4) {
+        String[] paramArrayOfString4) throws org.apache.xalan.xsltc.TransletException {
         super(paramDOMImpl, paramString, paramTranslet, paramArrayOfString1,
         paramArrayOfString2, paramArrayOfString3, paramArrayOfString4);
     }
@@ -25,7 +25,7 @@ public final class dashboard$8 extends NodeSortRecordFactory{
      * Every record built gets this factory's fields by reference, so set them first. Later changes
      * to the factory don't reach records already made.
      */
-    public NodeSortRecord makeNodeSortRecord(int paramInt1, int paramInt2) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int paramInt1, int paramInt2) {
             NodeSortRecord nodesortrecord = super.makeNodeSortRecord(
             paramInt1, paramInt2);
             // Throws ClassCastException unless the superclass built a dashboard$6 record.

@@ -17,7 +17,7 @@ public final class dashboard$6 extends NodeSortRecord {
      * Sort key for node paramInt1 is the string value of the first node, starting from it, that
      * passes the current_index filter.
      */
-    public final String extractValueFromDOM(DOM paramDom, int paramInt1, int paramInt2, AbstractTranslet paramTranslet, int paramInt3) {
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM paramDom, int paramInt1, int paramInt2, AbstractTranslet paramTranslet, int paramInt3) {
         DTMAxisIterator dtmaxisiterator = null;
         dtmaxisiterator = paramDom.getTypedAxisIterator(3, 64);
         dashboard$7 StylesheetIndexFilter_1 = new dashboard$7();

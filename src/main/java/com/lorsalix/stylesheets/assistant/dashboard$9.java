@@ -7,21 +7,21 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps a node only when its typed axis nodes satisfy comparison code 0 against input. The other
+ * Keeps a node only when its typed axis nodes satisfy comparison code 0 against name. The other
  * test arguments are ignored.
  */
-public class dashboard$10 implements CurrentNodeListFilter
+public class dashboard$9 implements CurrentNodeListFilter
 {
-    public Object input;
+    public Object name;
 
-    public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
+    @lombok.SneakyThrows public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
         AbstractTranslet paramTranslet, DTMAxisIterator paramDTMAxisIterator)
     {
         // Throws ClassCastException if the running translet is not a dashboard.
         dashboard StylesheetTranslet1 = (dashboard) paramTranslet;
         DOM dom = StylesheetTranslet1._dom;
         return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(paramInt1), 
-            this.input, 0, dom));
+            this.name, 0, dom));
     }
 
 }
