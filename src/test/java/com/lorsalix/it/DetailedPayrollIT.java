@@ -47,7 +47,8 @@ public class DetailedPayrollIT {
         assertTrue(result, result.contains("it5dora") && result.contains("10.0.5.1") && !result.contains("10.0.5.2")
                 && result.contains("4.50") && result.contains("$90.00")
                 && !result.contains("EditShiftAction.do"));
-        assertTrue(browser.get(SEARCH + "1020001&showOpenShifts=on").body().contains("10.0.5.2"));
+        assertTrue(browser.get(field(form, "<form action=\"([^\"]+)\" name=\"detailedPayrollForm\"") + SEARCH.substring(SEARCH.indexOf('?'))
+                + "1020001&showOpenShifts=on").body().contains("10.0.5.2"));
         String noSemester = browser.get(SEARCH.replace("from_to_date", "current_semester") + "1020001").body();
         assertTrue(noSemester, noSemester.contains("There is no current semester.") && !noSemester.contains("10.0.5.1"));
         assertEquals(200, browser.get("/reports/detailed-payroll/excel/").statusCode());

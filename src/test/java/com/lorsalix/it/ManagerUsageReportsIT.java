@@ -129,7 +129,9 @@ public class ManagerUsageReportsIT {
         String form = browser.get("/reports/usage-statistics-by-user/").body();
         assertTrue(form, form.contains("it5 Lab B") && form.contains("document.forms.statByUserReportForm.submit()") && form.contains("value=\"all_rooms\""));
         String search = "/reports/usage-statistics-by-user/?" + MARCH + "&roomSelectType=";
-        String result = browser.get(search + "room&rooms=1020101").body();
+        Matcher action = Pattern.compile("<form action=\"([^\"]+)\" name=\"statByUserReportForm\"").matcher(form);
+        assertTrue(form, action.find());
+        String result = browser.get(action.group(1) + search.substring(search.indexOf('?')) + "room&rooms=1020101").body();
         assertTrue(result, cells(result).contains("it5ann</td><tdclass=\"srkListCell\"align=\"right\">90<") && !result.contains("it5ben"));
         assertTrue(browser.get(search + "room").body().contains("Choose at least one room."));
         String csrf = browser.csrfToken("/report-ldap-settings/");
