@@ -27,12 +27,13 @@ public class CostReportsIT {
                 + " (1015011, 1015011, 1, '2001-01-10 08:00', '2001-01-10 11:30', 1), (1015012, 1015011, 1, '2001-01-20 09:00', NULL, 1),"
                 + " (1015013, 1015011, 2, '2001-01-21 09:00', '2001-01-25 09:00', 1)",
             "INSERT INTO ISSUES (ID, WORKSTATION_ID, ROOM_ID, MODEL_ID, SEVERITY_ID, DATE_IN, COST, DEPARTMENT_ID, DESCRIPT, EMPLOYEE_ID_IN) VALUES (1015011, 1015011, 1015011, 1015011, 21, now(), 120.50, 1, 'fan', 1),"
-                + " (1015012, 1015011, 1015011, 1015011, 22, now(), 30, 1, 'disk', 1), (1015013, NULL, 1015012, NULL, 21, now(), 40.25, 1, 'screen', 1), (1015014, NULL, 1015012, 1015011, 21, now(), 0, 1, 'free', 1)");
+                + " (1015012, 1015011, 1015011, 1015011, 22, now(), 30, 1, 'disk', 1), (1015013, NULL, 1015012, NULL, 21, now(), 40.25, 1, 'screen', 1), (1015014, NULL, 1015012, 1015011, 21, now(), 0, 1, 'free', 1)",
+            "INSERT INTO NOTE (ID, OBJ_TYPE, OWNER_ID, DATE_IN, EMPLOYEE_ID_IN, DESCRIPT) VALUES (1015011, 'com.lorsalix.busobj.Issues', 1015011, now(), 1, 'fan replaced')");
     }
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM AVAILABILITY_LOG WHERE ID BETWEEN 1015011 AND 1015013", "DELETE FROM ISSUES WHERE ID BETWEEN 1015011 AND 1015014", "DELETE FROM WORKSTATION WHERE ID = 1015011", "DELETE FROM IMAGE WHERE ID = 1015011", "DELETE FROM ROOM WHERE ID IN (1015011, 1015012)", "DELETE FROM MODEL WHERE ID = 1015011",
+        sql("DELETE FROM NOTE WHERE ID = 1015011", "DELETE FROM AVAILABILITY_LOG WHERE ID BETWEEN 1015011 AND 1015013", "DELETE FROM ISSUES WHERE ID BETWEEN 1015011 AND 1015014", "DELETE FROM WORKSTATION WHERE ID = 1015011", "DELETE FROM IMAGE WHERE ID = 1015011", "DELETE FROM ROOM WHERE ID IN (1015011, 1015012)", "DELETE FROM MODEL WHERE ID = 1015011",
             "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1015011");
     }
 
@@ -108,6 +109,7 @@ public class CostReportsIT {
         String report = browser.get("/reports/tco-by-station/?room=1015011&workstation=1015011&search=Search").body();
         assertTrue(report, report.contains("<td>fan</td>") && report.contains("<td>disk</td>") && report.contains("150.50"));
         String issue = browser.get("/reports/tco-by-station/issue/1015011/").body();
-        assertTrue(issue, issue.contains("Issue 1015011: COST-01 in Cost lab A (Cost image)") && issue.contains("Out of order") && issue.contains("System Administrator"));
+        assertTrue(issue, issue.contains("Issue 1015011: COST-01 in Cost lab A (Cost image)") && issue.contains("Out of order") && issue.contains("<span class=\"srkListText\">admin</span>")
+                && issue.contains("Added by admin") && issue.contains("fan replaced"));
     }
 }

@@ -1,6 +1,5 @@
 package org.apache.jsp.pages.technician;
 
-import com.lorsalix.busobj.Note;
 import com.lorsalix.exttorque.XVillageWriter;
 import com.lorsalix.platform.HtmlUtils;
 import com.lorsalix.platform.LocaleSettings;
@@ -165,11 +164,12 @@ public final class view_005fissue_jsp extends org.apache.jasper.runtime.HttpJspB
           // The CDATA section stops an XML parser from reading the script text as markup.
           out.write("\r\n\r\n<script>\r\n  <![CDATA[\r\n     self.focus();\r\n\r\n  ]]>\r\n</script>\r\n\r\n\r\n");
 
-            // The page depends on two request attributes read here: "issue" as an Issues object
-            // and "values_map" as a HashMap. Neither is checked. A wrong type fails with
+            // The page depends on two request attributes read here: "issue", the issue's record (its IssuesPeer
+            // columns first, then room, station and image names), and "values_map" as a HashMap. Neither is checked. A wrong type fails with
             // ClassCastException on these lines. A missing one fails with a NullPointerException
             // at its first use.
-            com.lorsalix.busobj.Issues issue = (com.lorsalix.busobj.Issues)request.getAttribute("issue");
+            com.workingdogs.village.Record record = (com.workingdogs.village.Record)request.getAttribute("issue");
+            com.lorsalix.busobj.Issues issue = (com.lorsalix.busobj.Issues)com.lorsalix.busobj.IssuesPeer.row2Object(record, 1, com.lorsalix.busobj.IssuesPeer.getOMClass());
             java.util.HashMap map_vals = (java.util.HashMap)request.getAttribute("values_map");
           
           out.write("\r\n\r\n\r\n\r\n    ");
@@ -194,13 +194,12 @@ public final class view_005fissue_jsp extends org.apache.jasper.runtime.HttpJspB
               _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
               _jspx_th_bean_message_0.setParent(_jspx_th_html_salabel_0);
               _jspx_th_bean_message_0.setKey("view_issue.title");
-              // The four title arguments are read as String request attributes, and any other type
-              // fails the cast. In order they are id, room, image and ws, filling placeholders {0}
-              // to {3} of the view_issue.title message.
-              _jspx_th_bean_message_0.setArg0((String) request.getAttribute("id"));
-              _jspx_th_bean_message_0.setArg1((String) request.getAttribute("room"));
-              _jspx_th_bean_message_0.setArg2((String) request.getAttribute("image"));
-              _jspx_th_bean_message_0.setArg3((String) request.getAttribute("ws"));
+              // The four title arguments come from the issue's record: id, room, station and image,
+              // filling placeholders {0} to {3} of the view_issue.title message.
+              _jspx_th_bean_message_0.setArg0(String.valueOf(issue.getId()));
+              _jspx_th_bean_message_0.setArg1(record.getValue(com.lorsalix.busobj.RoomPeer.NAME).asString());
+              _jspx_th_bean_message_0.setArg2(record.getValue(com.lorsalix.busobj.WorkstationPeer.NAME).asString());
+              _jspx_th_bean_message_0.setArg3(record.getValue(com.lorsalix.busobj.ImagePeer.NAME).asString());
               _jspx_th_bean_message_0.doStartTag();
               // Each handler taken from a pool is handed back with reuse, on both the SKIP_PAGE
               // path and the normal path. That lets the pool give it out again.
@@ -276,13 +275,12 @@ public final class view_005fissue_jsp extends org.apache.jasper.runtime.HttpJspB
                     return;
                   out.write("\r\n                    ");
 
-                            // values_map is keyed by the string form of an id. For example, a
-                            // state id of 3 is looked up as "3". One map serves state, severity
-                            // and type ids, so a given number finds the same entry whichever kind
-                            // of id it is. getStateId() must not return null, or toString()
-                            // throws. The value found is used as a message-resource key, not as
-                            // display text.
-                            String current_col = (String)map_vals.get(issue.getStateId().toString());
+                            // values_map is keyed by the id (Integer). One map serves state,
+                            // severity and type ids, so a given number finds the same entry
+                            // whichever kind of id it is; an issue without one shows common.na.
+                            // The value found is used as a message-resource key, not as display
+                            // text.
+                            String current_col = (String)map_vals.getOrDefault(issue.getStateId(), "common.na");
                     
                   out.write("\r\n                    ");
                   //  srk:cell
@@ -358,7 +356,7 @@ public final class view_005fissue_jsp extends org.apache.jasper.runtime.HttpJspB
 
                             // This is the same lookup as for the state, keyed by the severity id's
                             // string form. getSeverityId() must not be null.
-                            String current_col = (String)map_vals.get(issue.getSeverityId().toString());
+                            String current_col = (String)map_vals.getOrDefault(issue.getSeverityId(), "common.na");
                     
                   out.write("\r\n                  ");
                   //  srk:cell
@@ -431,7 +429,7 @@ public final class view_005fissue_jsp extends org.apache.jasper.runtime.HttpJspB
 
                             // This is the same lookup again, keyed by the type id's string form.
                             // getTypeId() must not be null.
-                            String current_col = (String)map_vals.get(issue.getTypeId().toString());
+                            String current_col = (String)map_vals.getOrDefault(issue.getTypeId(), "common.na");
                     
                   out.write("\r\n                    ");
                   //  srk:cell
@@ -967,7 +965,7 @@ if (issue.getDateOut() != null) {
           
             // This reads an Iterator of Note objects. It is consumed once by the loop below and
             // cannot be rewound, so nothing later in the page can list the notes again.
-            java.util.Iterator notes = (java.util.Iterator)request.getAttribute("itr");
+            java.util.Iterator notes = ((List)request.getAttribute("itr")).iterator();
           
           // hasNext() does not consume an element, so the loop further down still sees every note.
           // The "itr" attribute must be set on the request; if it is null, this line throws a
@@ -1021,7 +1019,7 @@ if (issue.getDateOut() != null) {
                 // for its body again with EVAL_BODY_AGAIN, a second note would be used inside the
                 // same <note> element. Once the iterator is exhausted, next() throws
                 // NoSuchElementException.
-                Note note = (Note)notes.next();
+                com.workingdogs.village.Record note = (com.workingdogs.village.Record)notes.next();
                 
               out.write("\r\n                ");
               //  srk:headline
@@ -1056,10 +1054,10 @@ if (issue.getDateOut() != null) {
                       _jspx_th_bean_message_20.setPageContext(_jspx_page_context);
                       _jspx_th_bean_message_20.setParent(_jspx_th_html_cellHeading_0);
                       _jspx_th_bean_message_20.setKey("notes.header");
-                      // note.getEmployee() must not return null. Arg0 is the filtered username and
+                      // Arg0 is the filtered username and
                       // arg1 the formatted entry date; they fill {0} and {1} of notes.header.
-                      _jspx_th_bean_message_20.setArg0( XVillageWriter.filter(note.getEmployee().getUsername() ));
-                      _jspx_th_bean_message_20.setArg1( LocaleSettings.getFormattedDateTime(note.getDateIn() ));
+                      _jspx_th_bean_message_20.setArg0( XVillageWriter.filter(note.getValue(com.lorsalix.busobj.EmployeePeer.USERNAME).asString() ));
+                      _jspx_th_bean_message_20.setArg1( LocaleSettings.getFormattedDateTime(note.getValue(com.lorsalix.busobj.NotePeer.DATE_IN).asUtilDate() ));
                       _jspx_th_bean_message_20.doStartTag();
                       if (_jspx_th_bean_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _jspx_tagPool_bean_message_key_arg1_arg0.reuse(_jspx_th_bean_message_20);
@@ -1123,7 +1121,7 @@ if (issue.getDateOut() != null) {
                       out.write("\r\n\r\n                      ");
                       // The note text uses the same filter-then-insertBR order as the issue
                       // description.
-                      out.print(HtmlUtils.insertBR(XVillageWriter.filter(note.getDescript())));
+                      out.print(HtmlUtils.insertBR(XVillageWriter.filter(note.getValue(com.lorsalix.busobj.NotePeer.DESCRIPT).asString())));
                       out.write("\r\n                    ");
                       int evalDoAfterBody = _jspx_th_html_cell_20.doAfterBody();
                       if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)

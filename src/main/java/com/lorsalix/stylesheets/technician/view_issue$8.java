@@ -14,7 +14,7 @@ public class view_issue$8 implements CurrentNodeListFilter
 {
     public Object name;
     
-    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((view_issue)abstractTranslet)._dom;
         // A node with no such typed node always gives false.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);

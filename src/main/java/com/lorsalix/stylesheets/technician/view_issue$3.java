@@ -10,7 +10,7 @@ public class view_issue$3 implements CurrentNodeListFilter
 {
     public DOM current_index;
     
-    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((view_issue)abstractTranslet)._dom;
         // The current_index string value is read again on every call. A null current_index throws
         // NullPointerException, and no type-62 node gives false.

@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Filter that keeps node n when its type-14 nodes on axis 2 compare true against input. The
+ * Filter that keeps node n when its type-14 nodes on axis 2 compare true against name. The
  * translet must be view_issue.
  */
-public class view_issue$5 implements CurrentNodeListFilter
+public class view_issue$10 implements CurrentNodeListFilter
 {
-    public Object input;
+    public Object name;
     
-    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((view_issue)abstractTranslet)._dom;
         // An empty node set compares false, so n is always rejected here.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.input, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
     }
 }

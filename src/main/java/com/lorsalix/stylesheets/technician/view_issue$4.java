@@ -12,7 +12,7 @@ public final class view_issue$4 extends NodeSortRecordFactory
     public DOM sort_order;
     public DTMAxisIterator sort_type;
     
-    public view_issue$4(final DOM dom, final String s, final Translet translet, final String[] array, final String[] array2, final String[] array3, final String[] array4) {
+    @lombok.SneakyThrows public view_issue$4(final DOM dom, final String s, final Translet translet, final String[] array, final String[] array2, final String[] array3, final String[] array4) throws org.apache.xalan.xsltc.TransletException {
         super(dom, s, translet, array, array2, array3, array4);
     }
     
@@ -21,7 +21,7 @@ public final class view_issue$4 extends NodeSortRecordFactory
      * reach existing records.
      */
     @Override
-    public NodeSortRecord makeNodeSortRecord(final int n, final int n2) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(final int n, final int n2) {
         final NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(n, n2);
         // This cast only works if the sort record class given to the constructor is view_issue$2.
         // Otherwise it throws ClassCastException.

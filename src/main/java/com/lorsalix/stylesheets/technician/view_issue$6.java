@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Filter that keeps node n when its type-14 nodes on axis 2 compare true against input. The
- * translet must be view_issue.
+ * Filter that compares node n's type-14 nodes on axis 2 against input. A translet that is not
+ * view_issue throws ClassCastException.
  */
-public class view_issue$7 implements CurrentNodeListFilter
+public class view_issue$6 implements CurrentNodeListFilter
 {
     public Object input;
     
-    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((view_issue)abstractTranslet)._dom;
-        // An empty node set compares false, so n is always rejected here.
+        // A node with no such typed node always gives false.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.input, 0, dom);
     }
 }

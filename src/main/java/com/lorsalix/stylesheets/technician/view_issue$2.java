@@ -16,7 +16,7 @@ public final class view_issue$2 extends NodeSortRecord
      * Sort key for node n is the string value of the first type-64 node on axis 3 that passes the
      * view_issue$3 filter. If no node passes, the key is an empty string.
      */
-    public final String extractValueFromDOM(final DOM dom, final int n, final int n2, final AbstractTranslet abstractTranslet, final int n3) {
+    @lombok.SneakyThrows public final String extractValueFromDOM(final DOM dom, final int n, final int n2, final AbstractTranslet abstractTranslet, final int n3) {
         String value = "";
         final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 64);
         // The filter shares this record's current_index reference, so the factory must set that
