@@ -34,11 +34,13 @@ public class SearchInventoryIT {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
         String url = "/reports/search-inventory-transactions/";
+        String form = browser.get(url).body();
+        assertTrue(form, form.contains("name=\"searchInventoryForm\"") && form.contains("name=\"userName\"") && form.contains("value=\"restock\""));
 
         String restocks = browser.get(url + "?search=Search&action=restock&userName=admin&storages=1015041").body();
-        assertTrue(restocks.contains("<td>Toner T1</td>") && restocks.contains(">17<") && !restocks.contains("<td>Paper P2</td>"));
+        assertTrue(restocks, restocks.contains(">Toner T1</span></td>") && restocks.contains(">17<") && !restocks.contains(">Paper P2</span></td>"));
         String takes = browser.get(url + "?search=Search&action=take&storages=1015041").body();
-        assertTrue(takes.contains("<td>Paper P2</td>") && takes.contains(">3<") && !takes.contains("<td>Toner T1</td>"));
+        assertTrue(takes.contains(">Paper P2</span></td>") && takes.contains(">3<") && !takes.contains(">Toner T1</span></td>"));
         String csv = browser.get(url + "csv/?search=Search&action=take&storages=1015041").body();
         assertTrue(csv, csv.contains("Paper P2") && csv.contains("Search shelf"));
 
