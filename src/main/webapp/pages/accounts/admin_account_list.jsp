@@ -22,6 +22,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("admin_account.title")) %></td>
 <td align="right"><a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("settings", null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.backButton")) %></a></td></tr>

@@ -22,7 +22,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body>
-<%@ include file="/pages/assistant/task_bar.jspf" %>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("employee_schedule.title")) %></td>
 <td align="right"><a class="srkButtonLink" href="<%= Util.createFrameworkUrl("employee-schedule/add", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("employee_schedule.add")) %></a>

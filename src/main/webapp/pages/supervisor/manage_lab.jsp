@@ -27,7 +27,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body>
-<%@ include file="/pages/assistant/task_bar.jspf" %>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td>
 <td align="right"><form style="display:inline" method="post" action="<%= Util.createFrameworkUrl("manage-lab/close-lab", null, request, true) %>"><%= csrf %><input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("manage_lab.close_lab")) %>"></form></td></tr>

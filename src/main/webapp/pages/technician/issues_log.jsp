@@ -6,7 +6,7 @@
   refusal or error of the last save ("delete_status"), the links to a new issue and to the PDF, and the
   issues of the request attribute "itr" (the IssuesLogAction column aliases; list "r", paged by
   ReportListManager with "r.item") with their list values translated through "values_map", each issue
-  number linking to its form; the task bar of the role (assistant/task_bar.jspf) above them.
+  number linking to its form; the task bar of the role (pages/task_bar.jspf) above them.
 --%><%!
     static String value(Object s) {
         return s == null ? "" : XJSPWriter.filter(s.toString());
@@ -38,7 +38,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body>
-<%@ include file="/pages/assistant/task_bar.jspf" %>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= text(rb, "open_issue.title") %></td></tr>
 </table>

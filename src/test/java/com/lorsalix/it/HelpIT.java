@@ -32,6 +32,8 @@ public class HelpIT {
         assertTrue(browser.get("/help/").body().contains("href=\"/client-setup\""));
         String page = browser.get("/client-setup/").body();
         assertTrue(page.contains("<option value=\"960001\">Lab 9"));
+        // opened from the menu, the page has the administrator's task bar (issue 27)
+        assertTrue(page, page.contains("href=\"/employee/?current_role_id=1&amp;current_task_id=1&amp;\""));
 
         String plain = generate("serverIP", "10.1.2.3", "unlockPassword", "open-sesame");
         assertTrue(plain, plain.startsWith("[Params]\r\nserverip=10.1.2.3"));

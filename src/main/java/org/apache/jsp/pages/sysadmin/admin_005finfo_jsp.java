@@ -163,8 +163,10 @@ public final class admin_005finfo_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write('\r');
       out.write('\n');
 // Only the presence of the parameter counts. "?no_popup=" with an empty value, or even
-// "?no_popup=false", turns the non-popup layout on.
-final boolean isNonPopup = request.getParameter("no_popup") != null;
+// "?no_popup=false", turns the non-popup layout on; so does the menu's /client-setup/ (HelpAction
+// marks only its help/client-setup pop-up with the request attribute).
+final boolean isNonPopup = request.getParameter("no_popup") != null
+    || request.getAttribute(com.lorsalix.modules.sysadmin.HelpAction.kPopupParameter) == null;
       out.write('\r');
       out.write('\n');
       //  srk:document

@@ -1,0 +1,42 @@
+package com.lorsalix.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.lorsalix.it.TestDatabase.sql;
+
+import java.net.http.HttpResponse;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Issue 27: a written page that a role's menu opens shows that role's task bar (the shared pages/task_bar.jspf). */
+public class TaskBarIT {
+
+    @Before
+    public void grantRoles() throws Exception {
+        cleanUp();
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1080002, 1, 2, 'N'), (1080003, 1, 3, 'N'),"
+            + " (1080004, 1, 4, 'N'), (1080005, 1, 5, 'N')");
+    }
+
+    @After
+    public void cleanUp() throws Exception {
+        sql("DELETE FROM EMPLOYEE_ROLE WHERE ID BETWEEN 1080002 AND 1080005");
+    }
+
+    @Test
+    public void eachRolesWrittenPageShowsTheRolesTasks() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        // role, a page of its menu (task id), a task of the same role that the bar must offer
+        String[][] pages = {{"1", "/employee/", "1", "/semester/"}, {"5", "/storage/", "1101", "/open-issues/"},
+            {"2", "/my-payroll/", "911", "/ShiftPanelAction.do"}, {"3", "/manage-lab/", "906", "/employee-schedule/"},
+            {"4", "/quick-link/", "1002", "/enrollment/"}};
+        for (String[] p : pages) {
+            HttpResponse<String> page = browser.get(p[1] + "?current_role_id=" + p[0] + "&current_task_id=" + p[2] + "&");
+            assertEquals(p[1], 200, page.statusCode());
+            assertTrue(p[1] + page.body(), page.body().contains("class=\"srkTaskBar\""));
+            assertTrue(p[1] + page.body(), page.body().contains("href=\"" + p[3] + "?current_role_id=" + p[0] + "&amp;current_task_id="));
+        }
+    }
+}
