@@ -29,7 +29,7 @@ public class TaskBarIT {
         WebClient browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         // role, a page of its menu (task id), a task of the same role that the bar must offer
-        String[][] pages = {{"1", "/employee/", "1", "/semester/"}, {"5", "/storage/", "1101", "/open-issues/"},
+        String[][] pages = {{"1", "/purge-stale-clients/", "78", "/employee/"}, {"5", "/storage/", "1101", "/open-issues/"},
             {"2", "/my-payroll/", "911", "/ShiftPanelAction.do"}, {"3", "/manage-lab/", "906", "/employee-schedule/"},
             {"4", "/quick-link/", "1002", "/enrollment/"}};
         for (String[] p : pages) {
