@@ -30,7 +30,7 @@ public class TaskBarIT {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         // role, a page of its menu (task id), a task of the same role that the bar must offer
         String[][] pages = {{"1", "/purge-stale-clients/", "78", "/employee/"}, {"5", "/storage/", "1101", "/open-issues/"},
-            {"2", "/my-payroll/", "911", "/ShiftPanelAction.do"}, {"3", "/manage-lab/", "906", "/employee-schedule/"},
+            {"2", "/my-payroll/", "911", "/ShiftPanelAction.do"}, {"3", "/scheduled-task/", "910", "/employee-schedule/"},
             {"4", "/quick-link/", "1002", "/enrollment/"}};
         for (String[] p : pages) {
             HttpResponse<String> page = browser.get(p[1] + "?current_role_id=" + p[0] + "&current_task_id=" + p[2] + "&");
