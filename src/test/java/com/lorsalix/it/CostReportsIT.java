@@ -68,10 +68,10 @@ public class CostReportsIT {
         assertTrue(browser.get(TestDatabase.value("SELECT URL FROM TASK WHERE ID = 1109").replace("&amp;", "&")).body().contains("name=\"models\""));
         String availability = browser.get("/ResourceAvailabilityAction.do?period=time").body();
         assertTrue(availability, availability.contains("<title>Resource availability</title>") && availability.contains("name=\"semesters\""));
-        String csrf = browser.csrfToken("/ModelCostAction.do?action_command=new");
-        String report = browser.post("/ModelCostAction.do", "_csrf", csrf, "action_command", "list_command", "reportType", "table_report",
-                "period", "time", "fromMonth", month, "fromYear", year, "toMonth", month, "toYear", year, "step", "1",
-                "models", "1015011", "oooSeverity", "on").body();
+        String form = browser.get("/ModelCostAction.do?action_command=new").body();
+        assertTrue(form, form.contains("action=\"/ModelCostAction.do\"") && form.contains("name=\"oooSeverity\""));
+        String report = browser.get("/ModelCostAction.do?action_command=list_command&reportType=table_report&period=time&fromMonth=" + month
+                + "&fromYear=" + year + "&toMonth=" + month + "&toYear=" + year + "&step=1&models=1015011&oooSeverity=on").body();
         assertTrue(report, report.contains("Models: Cost model M") && report.contains("Severities: Out of order"));
         assertTrue(report.contains("120.50") && !report.contains("150.50"));
         assertChartServed(browser.get("/ModelCostAction.do?action_command=chart_report").body());

@@ -52,9 +52,9 @@ public final class model_005fcost_005freport_jsp extends HttpJspBase
    * Nothing in this class assigns this field, so it stays null and getDependants reports no
    * dependent files.
    */
-  private static List _jspx_dependants;
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
 
-  public Object getDependants() {
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
     return _jspx_dependants;
   }
 
@@ -231,10 +231,8 @@ public final class model_005fcost_005freport_jsp extends HttpJspBase
           // The form submits to ModelCostAction. The hidden action_command field added at the end
           // travels with it.
           _jspx_th_html_form_0.setAction("ModelCostAction");
-          // This name must match document.modelCostForm in checkForm and in every onclick handler.
-          // The type names the form bean class whose properties the controls below read and fill.
-          _jspx_th_html_form_0.setName("modelCostForm");
-          _jspx_th_html_form_0.setType("com.lorsalix.modules.technician.ModelCostForm");
+          // The form bean (modelCostForm, whose name checkForm and every onclick handler use) comes
+          // from the action mapping.
           // With GET, every choice, including the hidden action_command field, ends up in the
           // query string of the request. Multi-select lists repeat the parameter name once for
           // each selected entry.

@@ -13,12 +13,12 @@ public final class model_cost_report$10
   public DOM sort_order;
   public DTMAxisIterator sort_type;
   
-  public model_cost_report$10(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] case_order)
+  @lombok.SneakyThrows public model_cost_report$10(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] case_order) throws org.apache.xalan.xsltc.TransletException
   {
     super(dom, className, translet, order, type, lang, case_order);
   }
   
-  public NodeSortRecord makeNodeSortRecord(int node, int last)
+  @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last)
   {
     // The base factory builds the record from className, which must yield a model_cost_report$8,
     // or the cast below throws ClassCastException.

@@ -15,7 +15,7 @@ public class model_cost_report$6
    * Passes node when compare with operator 0 holds between its typed axis (2, 14) nodes and input;
    * the other parameters are ignored.
    */
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
   {
     DOM dom = ((model_cost_report)document)._dom;
     Object lhs = dom.getTypedAxisIterator(2, 14).setStartNode(node);Object rhs = input;

@@ -6,7 +6,7 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class model_cost_report$4
+public class model_cost_report$7
   implements CurrentNodeListFilter
 {
   public Object input;
@@ -15,7 +15,7 @@ public class model_cost_report$4
    * Passes node when compare with operator 0 holds between its typed axis (2, 14) nodes and input;
    * the other parameters are ignored.
    */
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
   {
     DOM dom = ((model_cost_report)document)._dom;
     Object lhs = dom.getTypedAxisIterator(2, 14).setStartNode(node);Object rhs = input;

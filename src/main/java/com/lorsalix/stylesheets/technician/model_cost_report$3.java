@@ -6,19 +6,19 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class model_cost_report$7
+public class model_cost_report$3
   implements CurrentNodeListFilter
 {
-  public Object input;
+  public Object name;
   
   /**
-   * Passes node when compare with operator 0 holds between its typed axis (2, 14) nodes and input;
+   * Passes node when compare with operator 0 holds between its typed axis (2, 14) nodes and name;
    * the other parameters are ignored.
    */
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
   {
     DOM dom = ((model_cost_report)document)._dom;
-    Object lhs = dom.getTypedAxisIterator(2, 14).setStartNode(node);Object rhs = input;
+    Object lhs = dom.getTypedAxisIterator(2, 14).setStartNode(node);Object rhs = name;
     
     return BasisLibrary.compare(lhs, rhs, 0, dom);
   }

@@ -11,7 +11,7 @@ public class model_cost_report$9
 {
   public DOM current_index;
   
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
   {
     DOM dom = ((model_cost_report)document)._dom;
     // current_index must be set before testing, or getStringValue throws NullPointerException; its

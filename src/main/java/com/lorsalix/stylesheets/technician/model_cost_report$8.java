@@ -17,7 +17,7 @@ public final class model_cost_report$8
    * Only current_index is used to build the key; sort_order, sort_type, level and last are not
    * read here.
    */
-  public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
+  @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
   {
     DTMAxisIterator buffer = null;
     DTMAxisIterator iter = dom.getTypedAxisIterator(3, 62);
