@@ -85,10 +85,12 @@ public class CostReportsIT {
         String csrf = browser.csrfToken("/reports/downtime-and-total-failures/");
         String report = browser.post("/reports/downtime-and-total-failures/", "_csrf", csrf, "list_command", "list_command", "report_type", "table_report",
                 "period", "time", "fromMonth", "0", "fromYear", "2001", "toMonth", "0", "toYear", "2001", "step", "1").body();
-        assertTrue(report, report.contains("Downtime (hours)") && report.contains("<td align=\"right\">3</td><td align=\"right\">2</td>"));
+        String cells = report.replaceAll("\\s+", "");
+        assertTrue(report, cells.contains("Downtime(hours)</td><tdclass=\"srkListCell\"align=\"left\">3</td>")
+                && cells.contains("Failures</td><tdclass=\"srkListCell\"align=\"left\">2</td>"));
         String chart = browser.post("/reports/downtime-and-total-failures/", "_csrf", csrf, "list_command", "list_command", "report_type", "chart_report",
                 "period", "time", "fromMonth", "0", "fromYear", "2001", "toMonth", "0", "toYear", "2001", "step", "1").body();
-        assertTrue(chart.contains("View as a table") && !chart.contains("<td align=\"right\">3</td>"));
+        assertTrue(chart, chart.contains("View as a table") && !chart.replaceAll("\\s+", "").contains("Downtime(hours)</td>"));
         assertChartServed(chart);
     }
 

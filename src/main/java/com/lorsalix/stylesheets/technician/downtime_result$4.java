@@ -11,10 +11,9 @@ public class downtime_result$4 implements CurrentNodeListFilter {
     public Object name;
 
     /**
-     * The position, last, current and iterator arguments are ignored. The cast fails unless the
-     * translet is a downtime_result.
+     * Only node and translet are read, and the translet must be a downtime_result.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((downtime_result)translet)._dom;
 
         // attribute axis
@@ -22,7 +21,7 @@ public class downtime_result$4 implements CurrentNodeListFilter {
 
         i = i.setStartNode(node);
 
-        // Comparison dispatches on the runtime type of name.
+        // False when the node has no such attribute, since the iterator is empty.
         return(BasisLibrary.compare(i, name, 0, dom));
     }
 }

@@ -6,14 +6,15 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class downtime_result$9 implements CurrentNodeListFilter {
+public class downtime_result$10 implements CurrentNodeListFilter {
 
     public Object input;
 
     /**
-     * Only node and translet are read, and the translet must be a downtime_result.
+     * The position, last, current and iterator arguments are ignored. The cast requires a
+     * downtime_result translet.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((downtime_result)translet)._dom;
 
         // attribute axis
@@ -21,7 +22,7 @@ public class downtime_result$9 implements CurrentNodeListFilter {
 
         i = i.setStartNode(node);
 
-        // An absent attribute leaves the iterator empty, so the result is false.
+        // Comparison dispatches on the runtime type of input.
         return(BasisLibrary.compare(i, input, 0, dom));
     }
 }

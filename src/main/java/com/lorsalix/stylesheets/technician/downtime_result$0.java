@@ -6,22 +6,22 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class downtime_result$3 implements CurrentNodeListFilter {
+public class downtime_result$0 implements CurrentNodeListFilter {
 
-    public Object name;
+    public Object input;
 
     /**
-     * Only node and translet are read, and the translet must be a downtime_result.
+     * Only node and translet are used, and the translet must be a downtime_result.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((downtime_result)translet)._dom;
 
         // attribute axis
         DTMAxisIterator i = dom.getTypedAxisIterator(2, 16);
 
+        // The returned iterator, not the original, is the one compared.
         i = i.setStartNode(node);
 
-        // An absent attribute yields an empty iterator and so false.
-        return(BasisLibrary.compare(i, name, 0, dom));
+        return(BasisLibrary.compare(i, input, 0, dom));
     }
 }

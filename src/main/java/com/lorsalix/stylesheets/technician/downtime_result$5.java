@@ -6,14 +6,15 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class downtime_result$6 implements CurrentNodeListFilter {
+public class downtime_result$5 implements CurrentNodeListFilter {
 
     public Object name;
 
     /**
-     * Only node and translet are read, and the translet must be a downtime_result.
+     * The position, last, current and iterator arguments go unused. The translet must be a
+     * downtime_result.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((downtime_result)translet)._dom;
 
         // attribute axis
@@ -21,7 +22,7 @@ public class downtime_result$6 implements CurrentNodeListFilter {
 
         i = i.setStartNode(node);
 
-        // False when the node has no such attribute, since the iterator is empty.
+        // Comparison dispatches on the runtime type of name.
         return(BasisLibrary.compare(i, name, 0, dom));
     }
 }

@@ -166,7 +166,7 @@ public final class downtime_005fresult_jsp extends org.apache.jasper.runtime.Htt
           out.write("\r\n\r\n<information>\r\n    ");
           // The query parameters stored under "query_param" are written as an "infotext" list
           // inside the information element.
-          new XJSPWriter((Writer) out).writeStringList("infotext", (List) request.getAttribute("query_param"));
+          new XJSPWriter((Writer) out).writeStringList("infotext", (List) request.getAttribute("params"));
           out.write("\r\n  </information>\r\n\r\n");
 
     // Printable pages leave out the printable button and the new-report link.
@@ -178,8 +178,8 @@ public final class downtime_005fresult_jsp extends org.apache.jasper.runtime.Htt
           out.write('\r');
           out.write('\n');
 
-      // The new-report link opens the edit command of DowntimeRepAction.do.
-      String newRepUrl = Util.createFrameworkUrl("DowntimeRepAction.do", new String[][] {
+      // The new-report link opens the report form of DowntimeRepAction.
+      String newRepUrl = Util.createFrameworkUrl(com.lorsalix.modules.technician.DowntimeRepAction.kReportName + "/", new String[][] {
           { "action_command", "edit_command" } }, request, true);
       
           out.write("\r\n<newreport>\r\n");
@@ -237,12 +237,12 @@ public final class downtime_005fresult_jsp extends org.apache.jasper.runtime.Htt
     // "table_report" is the only value that selects the table; any other value renders the chart.
     if(  request.getAttribute("report_type").equals("table_report")  ){
 
-      // The table view links to the chart command and keeps report_type as "table_report". The
+      // The table view links to the chart view (report_type "chart_report"). The
       // chart branch below builds the mirror link with action_command "table_report", so each view
       // offers a switch to the other.
       String downtimeRep = Util.createFrameworkUrl(
-          "DowntimeRepAction.do", new String[][] {
-      { "action_command", "chart_report" }, { "report_type", "table_report" } },
+          com.lorsalix.modules.technician.DowntimeRepAction.kReportName + "/", new String[][] {
+      { "action_command", "chart_report" }, { "report_type", "chart_report" } },
       request, true);
       
           out.write('\r');
@@ -517,7 +517,7 @@ public final class downtime_005fresult_jsp extends org.apache.jasper.runtime.Htt
           out.write('\n');
     }else{
       String downtimeRep = Util.createFrameworkUrl(
-          "DowntimeRepAction.do", new String[][] {
+          com.lorsalix.modules.technician.DowntimeRepAction.kReportName + "/", new String[][] {
       { "action_command", "table_report" }, { "report_type", "table_report" } },
       request, true);
       

@@ -8,13 +8,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class downtime_result$7 implements CurrentNodeListFilter {
 
-    public Object name;
+    public Object input;
 
     /**
-     * The position, last, current and iterator arguments go unused. The translet must be a
-     * downtime_result.
+     * Only node and translet are read, and the translet must be a downtime_result.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((downtime_result)translet)._dom;
 
         // attribute axis
@@ -22,7 +21,7 @@ public class downtime_result$7 implements CurrentNodeListFilter {
 
         i = i.setStartNode(node);
 
-        // Comparison dispatches on the runtime type of name.
-        return(BasisLibrary.compare(i, name, 0, dom));
+        // An absent attribute leaves the iterator empty, so the result is false.
+        return(BasisLibrary.compare(i, input, 0, dom));
     }
 }

@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /**
  * Sort record keyed by the first child accepted by downtime_result$1.
  */
-public final class downtime_result$0 extends NodeSortRecord {
+public final class downtime_result$6 extends NodeSortRecord {
 
     public DOM current_index;
     public DOM sort_order;
@@ -18,7 +18,7 @@ public final class downtime_result$0 extends NodeSortRecord {
     /**
      * Extract the sort key from the source document.
      */
-    public final String extractValueFromDOM(final DOM dom, final int current, final int level,
+    @lombok.SneakyThrows public final String extractValueFromDOM(final DOM dom, final int current, final int level,
                                                 final AbstractTranslet translet, final int last) {
 
         int node = current;

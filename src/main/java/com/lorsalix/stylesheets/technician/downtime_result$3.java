@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class downtime_result$3 implements CurrentNodeListFilter {
+
+    public Object name;
+
+    /**
+     * The position, last, current and iterator arguments are ignored. The cast fails unless the
+     * translet is a downtime_result.
+     */
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((downtime_result)translet)._dom;
+
+        // attribute axis
+        DTMAxisIterator i = dom.getTypedAxisIterator(2, 16);
+
+        i = i.setStartNode(node);
+
+        // Comparison dispatches on the runtime type of name.
+        return(BasisLibrary.compare(i, name, 0, dom));
+    }
+}
