@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.technician;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class downtime_result$4 implements CurrentNodeListFilter {
+
+    public Object name;
+
+    /**
+     * Only node and translet are read, and the translet must be a downtime_result.
+     */
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((downtime_result)translet)._dom;
+
+        // attribute axis
+        DTMAxisIterator i = dom.getTypedAxisIterator(2, 16);
+
+        i = i.setStartNode(node);
+
+        // False when the node has no such attribute, since the iterator is empty.
+        return(BasisLibrary.compare(i, name, 0, dom));
+    }
+}
