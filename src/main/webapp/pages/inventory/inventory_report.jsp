@@ -4,7 +4,8 @@
   The form of the inventory report (forward "inventoryrep_form" of InventoryRepAction). No JSP of
   this forward is in any part, so this source writes the XML that inventory/inventory_report.xsl
   reads: the title and labels, and the form "inventoryRepForm" (the time period: month, year,
-  current year, current semester, semester, from a date to a date; the items; table or chart)
+  current year, current semester, semester, from a date to a date, the last N days, weeks, months
+  or years; the items; table or chart)
   posted to reports/inventory-report/ with list_command.
 --%><%!
     static String label(String name, String text) {
@@ -50,6 +51,7 @@
     body.write(label("semesterLabel", rb.getString("manager_reports.semester")));
     body.write(label("fromLabel", rb.getString("manager_reports.from")));
     body.write(label("toLabel", rb.getString("manager_reports.to")));
+    body.write(label("lastLabel", rb.getString("common_reports.last_period")));
     body.write(label("chooseInventoriesLabel", rb.getString("inventory_report.items")));
     body.write(label("inventoriesLabel", rb.getString("inventory_report.items")));
     body.write(label("reportTypeLabel", rb.getString("manager_reports.choose_output_type")));
@@ -58,7 +60,7 @@
     parameters.setParent(doc);
     parameters.doStartTag();
     parameters.doEndTag();
-    for (String value : new String[] {"month", "year", "current_year", "current_semester", "semester", "from_to_date"}) {
+    for (String value : new String[] {"month", "year", "current_year", "current_semester", "semester", "from_to_date", "last_period"}) {
         body.write(radio(value, period));
     }
     body.write(select("month", CalendarHolder.getMonthHolderList(), new String[] {form.getMonth()}, false));
@@ -67,6 +69,12 @@
     body.write(select("semesterId", SemesterPeer.getHolderlist(request), new String[] {form.getSemesterId()}, false));
     body.write("<input type=\"text\" name=\"startDate\" value=\"" + XJSPWriter.filter(form.getStartDate() == null ? "" : form.getStartDate()) + "\"/>\n");
     body.write("<input type=\"text\" name=\"endDate\" value=\"" + XJSPWriter.filter(form.getEndDate() == null ? "" : form.getEndDate()) + "\"/>\n");
+    body.write("<input type=\"text\" name=\"lastPeriodValue\" size=\"4\" value=\"" + XJSPWriter.filter(form.getLastPeriodValue() == null ? "" : form.getLastPeriodValue()) + "\"/>\n");
+    List<LabelValueBean> units = new java.util.ArrayList<LabelValueBean>();
+    for (String unit : new String[] {"last_days", "last_weeks", "last_months", "last_years"}) {
+        units.add(new LabelValueBean(rb.getString("common_reports.last_period." + unit), unit));
+    }
+    body.write(select("lastPeriodName", units, new String[] {form.getLastPeriodName()}, false));
     body.write(select("inventories", InventoryPeer.getHolderlist(request), form.getInventories(), true));
     body.write(select("report_type", Arrays.asList(new LabelValueBean(rb.getString("common.table"), "table_report"),
         new LabelValueBean(rb.getString("common.chart"), "chart_report")), new String[] {form.getReport_type()}, false));

@@ -48,5 +48,14 @@ public class InventoryReportIT {
         // A day's column opens the same items by hour, without links to other days.
         String day = browser.get("/reports/inventory-report/?report_type=table_report&day=1").body();
         assertTrue(day, day.contains("Items taken on") && day.contains("by hour") && !day.contains("day=2"));
+        // The last 7 days (the built form's period the 001 form lacked); a number typed wrong gets
+        // the form's check instead of HTTP 500.
+        String week = browser.post("/reports/inventory-report/", "_csrf", csrf, "list_command", "list_command", "period", "last_period",
+                "lastPeriodValue", "7", "lastPeriodName", "last_days", "inventories", "1015051", "inventories", "1015052").body();
+        assertTrue(week, week.contains("The last 7 days") && week.contains(">Report paper</td>") && week.contains(">7</td>"));
+        assertTrue(form.contains("value=\"last_period\"") && form.contains("name=\"lastPeriodValue\"") && form.contains(">weeks</option>"));
+        java.net.http.HttpResponse<String> typo = browser.post("/reports/inventory-report/", "_csrf", csrf, "list_command", "list_command", "period", "last_period",
+                "lastPeriodValue", "abc", "lastPeriodName", "last_days", "inventories", "1015051", "inventories", "1015052");
+        assertTrue(typo.body(), typo.statusCode() == 200 && typo.body().contains("Check the time period"));
     }
 }

@@ -179,6 +179,14 @@ public class InventoryRepAction extends AbstractAction implements IFrameworkCons
             queryParams.add(MessageFormat.format(rb.getString("inventory_report.inventories_title"), inventoriesString));
         }
 
+        // TimePeriodInfo parses the period's fields unchecked: criteria the form's validate refuses
+        // ("abc" days, a range without its start) get a message instead (was a NumberFormatException).
+        if (inventories.length > 0 && !inventoryRepForm.validate(request, connection)) {
+            request.setAttribute(kReportTitle, rb.getString("inventory_report.result_title"));
+            request.setAttribute("params", queryParams);
+            request.setAttribute("not_found", rb.getString("inventory_report.wrong_criteria"));
+            return kReportResultForward;
+        }
         // The constructor is passed queryParams and appends its own subtitle lines to it, so it
         // must run after the inventory line is added.
         TimePeriodInfo timePeriod = new TimePeriodInfo(request, inventoryRepForm, queryParams, connection);

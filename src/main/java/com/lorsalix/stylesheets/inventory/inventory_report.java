@@ -1775,6 +1775,30 @@ public class inventory_report extends AbstractTranslet {
     // Closes the from/to row; after this, every row, cell and inner table opened in this method
     // has been closed.
     handler.endElement("tr");
+    // The last N days/weeks/months/years row (period last_period of the built form), in the shape
+    // of the semester row: radio and label, then the number field and the unit list.
+    handler.startElement("tr");
+    handler.startElement("td");
+    handler.addAttribute("class","srkTimePeriodCell");
+    super.pushParamFrame();
+    applyTemplates(document,(document.getNodeValueIterator(new StepIterator(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD,15),document.getTypedAxisIterator(Axis.ATTRIBUTE,14)),1,"period",true),document.getTypedAxisIterator(Axis.ATTRIBUTE,17)),1,"last_period",true)).setStartNode(node),handler);
+    super.popParamFrame();
+    handler.characters(inventory_report._scharData0,2335,18);
+    child_document=document.getResultTreeFrag(32,0,false);
+    child_handler=child_document.getOutputDomBuilder();
+    child_handler.startDocument();
+    document.characters((document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD,18),document.getTypedAxisIterator(Axis.ATTRIBUTE,14)),1,"lastLabel",true)).setStartNode(node).next(),child_handler);
+    child_handler.endDocument();
+    label(document,iterator,handler,node,null,null,child_document);
+    handler.endElement("td");
+    handler.startElement("td");
+    handler.addAttribute("class","srkTimePeriodCell");
+    super.pushParamFrame();
+    applyTemplates(document,(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD,15),document.getTypedAxisIterator(Axis.ATTRIBUTE,14)),1,"lastPeriodValue",true)).setStartNode(node),handler);
+    applyTemplates(document,(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD,80),document.getTypedAxisIterator(Axis.ATTRIBUTE,14)),1,"lastPeriodName",true)).setStartNode(node),handler);
+    super.popParamFrame();
+    handler.endElement("td");
+    handler.endElement("tr");
 }
 
 /*
