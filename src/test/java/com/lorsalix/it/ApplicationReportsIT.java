@@ -54,6 +54,8 @@ public class ApplicationReportsIT {
                 "room", "-2", "product", "-2", "search", "").body();
         assertTrue(found.contains(">itjsmith</td>"));
         assertTrue(found.contains(">1:00:00</td>"));
+        // the room list's onchange and checkForm reach the form by its name (document.searchAppsForm)
+        assertTrue(found.contains("<form action=\"/reports/software-usage-history\" name=\"searchAppsForm\""));
         String none = browser.post("/reports/software-usage-history", "_csrf", csrf, "userName", "itnobody",
                 "room", "-2", "product", "-2", "search", "").body();
         assertTrue(none.contains("No data found."));
