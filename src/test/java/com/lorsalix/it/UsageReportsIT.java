@@ -24,12 +24,13 @@ public class UsageReportsIT {
             "INSERT INTO STATION_LOGON_LOG (ID, USERNAME, DOMAIN, ISADMIN, WORKSTATION_ID, TIME_IN, TIME_OUT, ROOM_ID, AUTH_RESULT) VALUES"
                 + " (1030041, 'alice13', 'LAB', 'N', 1030041, now() - interval '2 day', now() - interval '2 day' + interval '1 hour', 1030041, 0),"
                 + " (1030042, 'bob13', 'LAB', 'N', 1030041, now() - interval '1 day', now() - interval '1 day' + interval '30 minute', 1030041, 0)",
-            "INSERT INTO STATION_LOGON_STAT (ID, UNIQUE_USERS, HOURS, TIMES, ROOM_ID, MONTH_YEAR) VALUES (1030041, 4, 12.5, 10, 1030041, 2025 * 12 + 9)");
+            "INSERT INTO STATION_LOGON_STAT (ID, UNIQUE_USERS, HOURS, TIMES, ROOM_ID, MONTH_YEAR) VALUES (1030041, 4, 12.5, 10, 1030041, 2025 * 12 + 9)",
+            "INSERT INTO SEMESTER (ID, NAME, START_DATE, END_DATE) VALUES (1030041, 'IT Spring', now() - interval '30 day', now() + interval '30 day')");
     }
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM STATION_LOGON_STAT WHERE ID BETWEEN 1030000 AND 1039999",
+        sql("DELETE FROM SEMESTER WHERE ID = 1030041", "DELETE FROM STATION_LOGON_STAT WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM ROOM WHERE ID BETWEEN 1030000 AND 1039999");
@@ -41,6 +42,7 @@ public class UsageReportsIT {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         String form = browser.get("/reports/login-statistics-by-station/").body();
         assertTrue(form.contains("PC-B13") || form.contains("Lab B13"));
+        assertTrue(form, form.contains(">IT Spring (")); // a saved semester, in the list of semesters (issue 26)
         Matcher m = CSRF.matcher(form);
         assertTrue(m.find());
         DateTimeFormatter us = DateTimeFormatter.ofPattern("MM/dd/yyyy");
