@@ -73,13 +73,13 @@ function checkRequired(value, message)
     return true;
 }
 
-// Refuses a list with nothing chosen (no option selected, or the chosen option has no value).
+// Refuses a list with nothing chosen (no option selected, or only the "-- select one --" entry, value -1 or empty).
 function checkSelected(select, message)
 {
     var chosen = false;
     if (select && select.options) {
         for (var i = 0; i < select.options.length; i++) {
-            if (select.options[i].selected && select.options[i].value != "") {
+            if (select.options[i].selected && select.options[i].value != "" && select.options[i].value != "-1") {
                 chosen = true;
             }
         }
