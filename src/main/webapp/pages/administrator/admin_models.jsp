@@ -24,7 +24,7 @@
 <script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
 </head>
 <body>
-<%@ include file="/pages/assistant/task_bar.jspf" %>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("admin_models.title")) %></td>
 <td align="right"><a class="srkButtonLink" href="<%= Util.createFrameworkUrl("model/add/", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("admin_models.add_model")) %></a></td></tr>

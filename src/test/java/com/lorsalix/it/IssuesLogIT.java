@@ -51,7 +51,7 @@ public class IssuesLogIT {
         assertEquals(302, browser.post("/change-department/", "current_department_id", "1100001",
                 "_csrf", browser.csrfToken("/profile/change-password")).statusCode());
         String list = browser.get("/open-issues/").body();
-        assertTrue(list, list.contains("href=\"/open-issues/\">Open issues</a>"));
+        assertTrue(list, list.contains("href=\"/open-issues/?current_role_id=5&amp;current_task_id=1116&amp;\">Open issues</a>"));
         return browser;
     }
 
