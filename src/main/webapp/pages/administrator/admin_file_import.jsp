@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The import's upload form (forward "admin_file_import" of ImportAction). No JSP of it is in any
   part, so this source writes the XML that administrator/admin_imports.xsl reads (its page_body):
@@ -32,7 +32,11 @@
                 + XJSPWriter.filter(md.getMessage()) + "</message></action_results>");
     }
 
-    body.write("<form name=\"importForm\" action=\"" + Util.createFrameworkUrl("import/", null, request, true) + "\" enctype=\"multipart/form-data\">");
+    // The translet adds the role and task of the inputs current_role_id and current_task_id to the action.
+    String role = request.getParameter("current_role_id"), task = request.getParameter("current_task_id");
+    body.write("<form name=\"importForm\" action=\"" + request.getContextPath() + "/import/\" enctype=\"multipart/form-data\">"
+            + "<input type=\"hidden\" name=\"current_role_id\" value=\"" + XJSPWriter.filter(role == null ? "" : role) + "\"/>"
+            + "<input type=\"hidden\" name=\"current_task_id\" value=\"" + XJSPWriter.filter(task == null ? "" : task) + "\"/>");
     body.write("<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN))) + "\"/>");
     body.write("<input type=\"file\" name=\"file\" accept=\".xls\"/><input type=\"submit\" name=\"upload\" value=\""
             + XJSPWriter.filter(rb.getString("start_import.upload")) + "\"/></form>");
