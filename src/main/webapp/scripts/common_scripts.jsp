@@ -62,5 +62,25 @@ function locReload()
     window.location.reload();
 }
 
+// Checks that a list has a choice other than its prompt (value -1 or empty); label names the list.
+function checkSelected(select, label)
+{
+    if (select.value == "-1" || select.value == "") {
+        alert(label + ": select a value.");
+        select.focus();
+        return false;
+    }
+    return true;
+}
+
+// Puts params[i] in place of {i} in text.
+function replaceParams(text, params)
+{
+    for (var i = 0; i < params.length; i++) {
+        text = text.split("{" + i + "}").join(params[i]);
+    }
+    return text;
+}
+
 // formatDate, which the pages that name only these scripts call too
 <jsp:include page="date_scripts.jsp"/>

@@ -4,45 +4,73 @@ import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 65 and 66: the diagnostics page lists the rooms' stations and sends logging levels; the
- * computer information of a station that the guard cache does not know (none registers without a
- * licence) is refused with the station's name.
+ * Jobs 65 and 66: the diagnostics page lists the stations of the chosen room (its script reads them
+ * from /ajax) and sends logging levels; the computer information of a station that the guard cache
+ * does not know (none registers without a licence) is refused with the station's name.
  */
 public class DiagnosticsIT {
+    private final WebClient browser = new WebClient();
+
+    /** A room made on the room page and a station saved on the station page (so the guard cache knows both). */
     @Before
     public void aRoomWithAStation() throws Exception {
         cleanUp();
-        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (965001, 'Diagnostics room', 'N')",
-            "INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID) VALUES (965001, 'N', 'DIAG-01', 965001)");
+        sql("INSERT INTO COUNTER (ID, NAME, DESCRIPT, RETIRED, DEPARTMENT_ID) VALUES (965001, 'Diagnostics desk', '', 'N', 1)",
+            "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (965001, 'Diagnostics image', 'N')",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (965001, 'Diagnostics model', 'N')");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.post("/room/", "_csrf", browser.csrfToken("/room/add/"), "id", "0", "name", "Diagnostics room", "descript", "",
+                "counterId", "965001", "maxRegistrationTime", "60");
+        sql("INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, IMAGE_ID, VMW_TERMINAL) "
+                + "SELECT 965001, 'N', 'DIAG-01', ID, 965001, 'N' FROM ROOM WHERE NAME = 'Diagnostics room'",
+            "INSERT INTO WS_STATUS (WORKSTATION_ID, AVAILABLE) VALUES (965001, 'Y')");
+        String roomId = TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = 'Diagnostics room'");
+        browser.post("/station/", "_csrf", browser.csrfToken("/station/965001/"), "id", "965001", "name", "DIAG-01",
+                "roomId", roomId, "modelId", "965001", "imageId", "965001", "ipAddress", "10.96.50.1", "macAddress", "",
+                "maxRegistrationTime", "60");
     }
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM WORKSTATION WHERE ID = 965001", "DELETE FROM ROOM WHERE ID = 965001");
+        sql("DELETE FROM WS_STATUS WHERE WORKSTATION_ID = 965001", "DELETE FROM WORKSTATION WHERE ID = 965001",
+            "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND (DATA_B LIKE 'Diagnostics room%' OR DATA_B LIKE 'DIAG-01%')",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 965001", "DELETE FROM ROOM WHERE NAME = 'Diagnostics room'",
+            "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 17 AND DATA_A = 'DIAG-01'",
+            "DELETE FROM COUNTER WHERE ID = 965001", "DELETE FROM IMAGE WHERE ID = 965001", "DELETE FROM MODEL WHERE ID = 965001");
     }
 
     @Test
     public void theStationsAreListedAndLoggingIsStarted() throws Exception {
-        WebClient browser = new WebClient();
-        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
-        HttpResponse<String> page = browser.get("/diagnostics/");
-        assertTrue(page.body(), page.body().contains("<b>Diagnostics room</b>"));
-        assertTrue(page.body(), page.body().contains("name=\"sws965001\""));
-        assertTrue(page.body(), page.body().contains("/diagnostics/get-log/965001\""));
+        String page = browser.get("/diagnostics/").body();
+        Matcher room = Pattern.compile("<option value=\"(\\d+)\">Diagnostics room</option>").matcher(page);
+        assertTrue(page, room.find());
+        assertTrue(page, page.contains("<option value=\"start_log\">Start logging</option>"));
+        assertTrue(page, page.contains("<form action=\"/diagnostics/\" name=\"diagnosticsForm\" onsubmit=\"\" method=\"POST\">")
+                && page.contains("name=\"rmt_action\" value=\"-1\"") && page.contains("f.rmt_action.value = f.remote_control_command.value;"));
+        assertTrue(page, page.contains("/diagnostics/get-log/'+id+'\"") && page.contains("/monitoring/station-info/'+id+'\\', "));
 
-        browser.post("/diagnostics/", "_csrf", browser.csrfToken("/diagnostics/"), "rmt_action", "start_log");
-        assertTrue(browser.get("/diagnostics/").body().contains("The logging level was sent"));
+        String csrf = browser.csrfToken("/diagnostics/");
+        browser.post("/diagnostics/", "_csrf", csrf, "rmt_action", "-1", "room_id", room.group(1));
+        page = browser.get("/diagnostics/").body();
+        Matcher stations = Pattern.compile("getJSON\\('([^']+)'").matcher(page);
+        assertTrue(page, stations.find());
+        String json = browser.get(stations.group(1)).body();
+        assertTrue(json, json.contains("\"name\":\"DIAG-01\"") && json.contains("\"id\":\"965001\""));
+
+        browser.post("/diagnostics/", "_csrf", csrf, "rmt_action", "start_log", "sws965001", "on");
+        page = browser.get("/diagnostics/").body();
+        assertTrue(page, page.contains("The logging level was sent"));
     }
 
     @Test
     public void theComputerInfoOfAStationTheGuardDoesNotKnowIsRefused() throws Exception {
-        WebClient browser = new WebClient();
-        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         HttpResponse<String> page = browser.get("/monitoring/station-info/965001/");
         assertTrue(page.body(), page.body().contains("The computer information of DIAG-01 could not be read"));
     }

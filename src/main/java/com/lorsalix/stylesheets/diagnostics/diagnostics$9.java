@@ -6,15 +6,15 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class diagnostics$3 implements CurrentNodeListFilter {
+public class diagnostics$9 implements CurrentNodeListFilter {
+    /**
+     * Must hold the comparison value before any test call reads it.
+     */
     public Object name;
 
-    /**
-     * Only a diagnostics translet is accepted; anything else fails the cast.
-     */
-    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((diagnostics)abstractTranslet)._dom;
-        // True if at least one axis 2, type 14 node from n matches name.
+        // Passes n when any of its axis 2, type 14 nodes matches name.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
     }
 }

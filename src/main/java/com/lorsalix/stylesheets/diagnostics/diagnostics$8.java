@@ -6,15 +6,16 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class diagnostics$9 implements CurrentNodeListFilter {
-    /**
-     * Must hold the comparison value before any test call reads it.
-     */
+public class diagnostics$8 implements CurrentNodeListFilter {
+    
     public Object name;
-
-    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    
+    /**
+     * Throws ClassCastException unless the running translet is a diagnostics instance.
+     */
+    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((diagnostics)abstractTranslet)._dom;
-        // Passes n when any of its axis 2, type 14 nodes matches name.
+        // One matching node on axis 2, type 14 from n is enough for true.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
     }
 }

@@ -14,7 +14,7 @@ public final class diagnostics$4 extends NodeSortRecord {
     public DOM sort_order;
     public DTMAxisIterator sort_type;
  
-    public final String extractValueFromDOM(DOM dom, int n, int n2, AbstractTranslet abstractTranslet, int n3) {
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int n, int n2, AbstractTranslet abstractTranslet, int n3) {
         Object o = null;
         // Candidates are nodes on axis 3, type 64 from n, narrowed by a diagnostics$5 filter bound
         // to current_index.

@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class diagnostics$10 implements CurrentNodeListFilter {
     public Object name;
 
-    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
         // The cast requires the running translet to be a diagnostics instance.
         final DOM dom = ((diagnostics)abstractTranslet)._dom;
         // True when any node from n on axis 2, type 14 compares true against name, operator 0.

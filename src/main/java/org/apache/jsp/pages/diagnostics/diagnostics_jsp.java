@@ -216,22 +216,21 @@ public final class diagnostics_jsp extends HttpJspBase implements JspSourceDepen
           return true;
         out.write("\r\n        ");
 
-        // room_list, form_name and action_name come from request attributes. form_name must be
-        // set, because it names the form, the form bean and the document.forms lookups in the
-        // script.
+        // room_list, form_name and short_action_name come from request attributes. form_name must be
+        // set, because it names the form bean and the document.forms lookups in the script (the
+        // form tag writes the mapping's form bean, the same name).
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
         List<Record> rooms = (List<Record>) request.getAttribute("room_list");
         String form_name = (String) request.getAttribute("form_name");
         String submitClick = "document." + form_name + ".submit()";
         
         out.write("\r\n\r\n        <guardform> ");
-        FormTag _jspx_th_gform_0 = (FormTag) formPool.get(FormTag.class);
+        com.lorsalix.taglib.html.ExtFormTag _jspx_th_gform_0 = (com.lorsalix.taglib.html.ExtFormTag) formPool.get(com.lorsalix.taglib.html.ExtFormTag.class);
         _jspx_th_gform_0.setPageContext(_jspx_page_context);
         _jspx_th_gform_0.setParent(_jspx_th_tilesxml_document_0);
-        _jspx_th_gform_0.setAction((String) request.getAttribute("action_name"));
-        _jspx_th_gform_0.setName(form_name);
-        _jspx_th_gform_0.setType("com.lorsalix.modules.diagnostics.DiagnosticsForm");
-        _jspx_th_gform_0.setMethod("GET");
+        _jspx_th_gform_0.setAction((String) request.getAttribute("short_action_name"));
+        _jspx_th_gform_0.setShortUrl(request.getAttribute("short_action_name") + "/");
+        _jspx_th_gform_0.setMethod("POST");
         int _jspx_eval_gform_0 = _jspx_th_gform_0.doStartTag();
         if (_jspx_eval_gform_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           do {
@@ -361,12 +360,12 @@ public final class diagnostics_jsp extends HttpJspBase implements JspSourceDepen
 
                 } 
                 
-            // Every submit carries action_command=update_command, including the automatic submit
-            // from the room select.
+            // Every submit carries the command as rmt_action: -1 (none, only the room is kept) unless
+            // checkExecute or checkExecute1 copies the chosen command in.
             out.write("\r\n\r\n\r\n                <input type=\"hidden\" name=\"");
-            out.print("action_command");
+            out.print("rmt_action");
             out.write("\" value=\"");
-            out.print("update_command");
+            out.print("-1");
             out.write("\" />\r\n\r\n                ");
             // The two command selects and their buttons are paired by suffix:
             // remote_control_command goes with execute and checkExecute(), and
@@ -625,6 +624,11 @@ public final class diagnostics_jsp extends HttpJspBase implements JspSourceDepen
         out.write("\r\n  </guardform>\r\n");
  // Success and fault messages each produce their own action_results block, with status Y or N. If
  // both attributes are set, both blocks are written, success first.
+ // The annotated action hands its result on as the MessageData flash attribute delete_status.
+ if (request.getAttribute("delete_status") instanceof com.lorsalix.platform.ui.MessageData) {
+   com.lorsalix.platform.ui.MessageData md = (com.lorsalix.platform.ui.MessageData) request.getAttribute("delete_status");
+   request.setAttribute(com.lorsalix.platform.ui.MessageData.kErrorMessage.equals(md.getType()) ? "fault_message" : "success_message", XJSPWriter.filter(md.getMessage()));
+ }
  String success_message = (String) request.getAttribute("success_message"); if (success_message != null) { 
         out.write("\r\n<action_results>\r\n        <status>");
         out.print("Y");
@@ -661,7 +665,7 @@ public final class diagnostics_jsp extends HttpJspBase implements JspSourceDepen
         // argument of checkSelected.
         if (_jspx_meth_MESSAGE_12(_jspx_th_tilesxml_document_0, _jspx_page_context))
           return true;
-        out.write("')) return false;\r\n            return checkSelectStations();\r\n        }\r\n\r\n        function checkExecute1() {\r\n            var f = document.forms['");
+        out.write("')) return false;\r\n            f.rmt_action.value = f.remote_control_command.value;\r\n            return checkSelectStations();\r\n        }\r\n\r\n        function checkExecute1() {\r\n            var f = document.forms['");
         out.print(form_name);
         out.write("'];\r\n            if (!checkSelected(f.");
         out.print("remote_control_command1");
@@ -670,7 +674,7 @@ public final class diagnostics_jsp extends HttpJspBase implements JspSourceDepen
         out.write('\'');
         if (_jspx_meth_MESSAGE_13(_jspx_th_tilesxml_document_0, _jspx_page_context))
           return true;
-        out.write("')) return false;\r\n            return checkSelectStations();\r\n        }\r\n\r\n        function checkSelectStations() {\r\n            var f = document.forms['");
+        out.write("')) return false;\r\n            f.rmt_action.value = f.remote_control_command1.value;\r\n            return checkSelectStations();\r\n        }\r\n\r\n        function checkSelectStations() {\r\n            var f = document.forms['");
         out.print(form_name);
         out.write("'];\r\n            var len = f.length;\r\n            for (var i = 0; i < len; i++) {\r\n                var id = f.elements[i].name.substring(0, \"");
         out.print("sws");
@@ -753,11 +757,11 @@ public final class diagnostics_jsp extends HttpJspBase implements JspSourceDepen
         out.print(request.getContextPath());
         // Log links navigate the current window to DiagnosticsAction. Process list and computer
         // info open a window named vacants, so both popups reuse one browser window.
-        out.write("/ProcessListAction.do?' +\r\n                                        'action_command=view_all_app_list&amp;workstation_id=' + id + '\\', \\'vacants\\',\\'width=600,height=300,resizable=yes,scrollbars=yes,menubar=no,toolbar=no\\')\" target=\"_self\" href=\"javascript:void(0)\">' +\r\n                                        '<img border=\"0\" alt=\"' + processListImageTitle + '\" src=\"' + imagePath + 'icon_apps.png\"></a>';\r\n                            }\r\n\r\n                            getLogLink = '<a title=\"\" class=\"srkListLink\" onclick=\"return true\" target=\"_self\" href=\"");
+        out.write("/monitoring/process-list/' + id + '\\', \\'vacants\\',\\'width=600,height=300,resizable=yes,scrollbars=yes,menubar=no,toolbar=no\\')\" target=\"_self\" href=\"javascript:void(0)\">' +\r\n                                        '<img border=\"0\" alt=\"' + processListImageTitle + '\" src=\"' + imagePath + 'icon_apps.png\"></a>';\r\n                            }\r\n\r\n                            getLogLink = '<a title=\"\" class=\"srkListLink\" onclick=\"return true\" target=\"_self\" href=\"");
         out.print(request.getContextPath());
-        out.write("/DiagnosticsAction.do?'+\r\n                                    'action_command=get_log&amp;object_id='+id+'\"><img border=\"0\" alt=\"'+getLogTitle +'\" src=\"'+imagePath+'archive.png\"></a>';\r\n\r\n                            getCompInfoLink = '<a title=\"\" class=\"srkListLink\" onclick=\"window.open(\\'");
+        out.write("/diagnostics/get-log/'+id+'\"><img border=\"0\" alt=\"'+getLogTitle +'\" src=\"'+imagePath+'archive.png\"></a>';\r\n\r\n                            getCompInfoLink = '<a title=\"\" class=\"srkListLink\" onclick=\"window.open(\\'");
         out.print(request.getContextPath());
-        out.write("/DiagnosticsAction.do?'+\r\n                                    'action_command=view_comp_info&amp;object_id='+id+' \\', \\'vacants\\',\\'width=640,height=480,resizable=yes,scrollbars=yes,menubar=no,toolbar=no\\')\" target=\"_self\" href=\"javascript:void(0)\">'+\r\n                                    '<img border=\"0\" alt=\"'+getCompInfoTitle+'\" src=\"'+imagePath+'info.png\"></a>';\r\n\r\n                        }\r\n                        if (!stations[i].networkoutage) {\r\n                            if (stations[i].userExists) {\r\n                                occupiedByCell = '<img border=\"0\" class=\"srkImageText\" alt=\"' + filter(stations[i].username) + '\" src=\"' + imagePath + 'icon_login.png\">' +\r\n                                        filter(stations[i].username);\r\n                            } else {\r\n                                occupiedByCell = '<img border=\"0\" alt=\"\" src=\"' + imagePath + 'icon_logoff.png\">';\r\n                            }\r\n                        }\r\n                    } else {\r\n                        image = \"icon_disconnect_vector_grey.png\";\r\n");
+        out.write("/monitoring/station-info/'+id+'\\', \\'vacants\\',\\'width=640,height=480,resizable=yes,scrollbars=yes,menubar=no,toolbar=no\\')\" target=\"_self\" href=\"javascript:void(0)\">'+\r\n                                    '<img border=\"0\" alt=\"'+getCompInfoTitle+'\" src=\"'+imagePath+'info.png\"></a>';\r\n\r\n                        }\r\n                        if (!stations[i].networkoutage) {\r\n                            if (stations[i].userExists) {\r\n                                occupiedByCell = '<img border=\"0\" class=\"srkImageText\" alt=\"' + filter(stations[i].username) + '\" src=\"' + imagePath + 'icon_login.png\">' +\r\n                                        filter(stations[i].username);\r\n                            } else {\r\n                                occupiedByCell = '<img border=\"0\" alt=\"\" src=\"' + imagePath + 'icon_logoff.png\">';\r\n                            }\r\n                        }\r\n                    } else {\r\n                        image = \"icon_disconnect_vector_grey.png\";\r\n");
         // Row index 0 gets srkListOddCell, so odd and even refer to 1-based row numbers.
         out.write("                        imageAlt = notRegisteredTitle;\r\n                    }\r\n\r\n                    var stationImage = '<img border=\"0\" class=\"srkImageText\" alt=\"' + imageAlt + '\" src=\"' + imagePath + image + '\">';\r\n                    result += '<tr class=\"' + ((i % 2 == 0) ? \"srkListOddCell\" : \"srkListEvenCell\") + '\">';\r\n                    result += '<td align=\"center\" class=\"srkListCell\">' + selectBox + '</td>';\r\n                    result += '<td align=\"left\" class=\"srkListCell\" nowrap=\"\">' + stationImage + filter(stations[i].name) + '</td>';\r\n                    result += '<td align=\"left\" class=\"srkListCell\" nowrap=\"\">' + filter(stations[i].version) + '</td>';\r\n                    result += '<td align=\"center\" class=\"srkListCell\" nowrap=\"\">' + filter(stations[i].logLevel) + '</td>';\r\n\r\n                    result += '<td align=\"center\" class=\"srkListCell\">' + getLogLink + '</td>';\r\n\r\n                    if (enableProccessList) {\r\n                        result += '<td align=\"center\" class=\"srkListCell\">' + processListLink + '</td>';\r\n");
         // columnCount counts the header cells so that the closing row's colspan spans the whole

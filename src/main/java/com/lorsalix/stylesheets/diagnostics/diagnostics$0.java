@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class diagnostics$0 implements CurrentNodeListFilter {
     public Object input;
 
-    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
         // Throws ClassCastException unless a diagnostics translet runs this filter.
         final DOM dom = ((diagnostics)abstractTranslet)._dom;
         // True if any node reached from n on axis 2, type 14 matches input under operator 0.

@@ -13,7 +13,7 @@ public class diagnostics$1 implements CurrentNodeListFilter {
      */
     public Object input;
     
-    public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
         final DOM dom = ((diagnostics)abstractTranslet)._dom;
         // Node-set comparison: one matching node from n on axis 2, type 14 makes this true.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.input, 0, dom);
