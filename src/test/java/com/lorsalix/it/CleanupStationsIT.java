@@ -9,24 +9,49 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 58: the locked stations of a room that wait for cleaning; unlocking none is refused. */
+/**
+ * Job 58: the locked stations of a room that wait for cleaning; unlocking none is refused, unlocking
+ * two clears them. The room (liberal locking) and the stations are saved on their pages, so the guard
+ * cache knows them.
+ */
 public class CleanupStationsIT {
+    private String room;
+
     @Before
-    public void aRoomWithOneStationToClean() throws Exception {
+    public void aRoomWithTwoStationsToClean() throws Exception {
         cleanUp();
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (990801, 1, 2, 'N')",
-            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (990801, 'Cleaning room', 'N')",
-            "INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID) VALUES"
-                + " (990801, 'N', 'DIRTY-01', 990801), (990802, 'N', 'CLEAN-02', 990801)",
+            "INSERT INTO COUNTER (ID, NAME, DESCRIPT, RETIRED, DEPARTMENT_ID) VALUES (990801, 'Cleaning desk', '', 'N', 1)",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (990801, 'Cleaning model', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, OS, RETIRED) VALUES (990801, 'Cleaning image', 'Cleaning OS', 'N')");
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        admin.post("/room/", "_csrf", admin.csrfToken("/room/add/"), "id", "0", "name", "Cleaning room", "descript", "",
+                "counterId", "990801", "maxRegistrationTime", "60", "inactivityTimeFlag", "on", "logoffWarningTimeFlag", "on",
+                "locking_mode", "202");
+        room = TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = 'Cleaning room'");
+        sql("INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, MODEL_ID, IMAGE_ID, IP_ADDRESS, RETIRED, CACHED_DEPARTMENT_ID) VALUES"
+                + " (990801, 'DIRTY-01', " + room + ", 990801, 990801, '127.0.0.3', 'N', 1),"
+                + " (990802, 'CLEAN-02', " + room + ", 990801, 990801, '127.0.0.4', 'N', 1),"
+                + " (990803, 'DIRTY-03', " + room + ", 990801, 990801, '127.0.0.5', 'N', 1)");
+        for (String[] ws : new String[][] {{"990801", "DIRTY-01", "127.0.0.3"}, {"990803", "DIRTY-03", "127.0.0.5"}}) {
+            admin.get("/station/" + ws[0] + "/");
+            assertEquals(302, admin.post("/station/", "_csrf", admin.csrfToken("/room/add/"), "id", ws[0], "name", ws[1],
+                    "roomId", room, "modelId", "990801", "imageId", "990801", "ipAddress", ws[2], "macAddress", "",
+                    "maxRegistrationTime", "60").statusCode());
+        }
+        sql("DELETE FROM WS_GUARD_STATE WHERE WORKSTATION_ID IN (990801, 990802, 990803)",
             "INSERT INTO WS_GUARD_STATE (ID, WORKSTATION_ID, LOCKED, NEED_TO_CLEAN) VALUES"
-                + " (990801, 990801, 'Y', 'Y'), (990802, 990802, 'Y', 'N')");
+                + " (990801, 990801, 'Y', 'Y'), (990802, 990802, 'Y', 'N'), (990803, 990803, 'Y', 'Y')");
     }
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM WS_GUARD_STATE WHERE ID IN (990801, 990802)",
-            "DELETE FROM WORKSTATION WHERE ID IN (990801, 990802)", "DELETE FROM ROOM WHERE ID = 990801",
-            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 990801");
+        sql("DELETE FROM WS_GUARD_STATE WHERE WORKSTATION_ID IN (990801, 990802, 990803)",
+            "DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'DIRTY-0%'", "DELETE FROM WORKSTATION WHERE ID IN (990801, 990802, 990803)",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 990801", "DELETE FROM ROOM WHERE NAME = 'Cleaning room'",
+            "DELETE FROM COUNTER WHERE ID = 990801", "DELETE FROM MODEL WHERE ID = 990801",
+            "DELETE FROM IMAGE WHERE ID = 990801", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 990801");
     }
 
     @Test
@@ -34,13 +59,19 @@ public class CleanupStationsIT {
         WebClient browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         browser.get("/ChangeRole.do?current_role_id=2");
-        HttpResponse<String> list = browser.get("/cleanup-stations/990801/");
+        HttpResponse<String> list = browser.get("/cleanup-stations/" + room + "/?current_role_id=2");
         assertEquals(200, list.statusCode());
-        assertTrue(list.body(), list.body().contains("name=\"ws_990801\""));
+        assertTrue(list.body(), list.body().contains("href=\"/check-in-dashboard/?current_role_id=2"));
+        assertTrue(list.body(), list.body().contains("name=\"ws_990801\"") && list.body().contains("name=\"ws_990803\""));
         assertTrue(list.body(), !list.body().contains("CLEAN-02"));
 
-        String csrf = browser.csrfToken("/cleanup-stations/990801/");
-        assertEquals(302, browser.post("/cleanup-stations/990801/", "_csrf", csrf).statusCode());
-        assertTrue(browser.get("/cleanup-stations/990801/").body().contains("No station was selected."));
+        String csrf = browser.csrfToken("/cleanup-stations/" + room + "/");
+        assertEquals(302, browser.post("/cleanup-stations/" + room + "/", "_csrf", csrf).statusCode());
+        assertTrue(browser.get("/cleanup-stations/" + room + "/").body().contains("No station was selected."));
+
+        browser.post("/cleanup-stations/" + room + "/", "_csrf", csrf, "ws_990801", "on", "ws_990803", "on");
+        assertTrue(browser.get("/cleanup-stations/" + room + "/").body().contains("No station waits for cleaning."));
+        assertEquals("990801NN,990803NN", TestDatabase.value("SELECT string_agg(WORKSTATION_ID || LOCKED || NEED_TO_CLEAN, ','"
+                + " ORDER BY WORKSTATION_ID) FROM WS_GUARD_STATE WHERE WORKSTATION_ID IN (990801, 990803)"));
     }
 }

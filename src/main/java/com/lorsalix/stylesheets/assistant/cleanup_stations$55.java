@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class cleanup_stations$55
+    implements CurrentNodeListFilter
+{
+
+    public DOM poz;
+
+    @lombok.SneakyThrows public cleanup_stations$55()
+    {
+    }
+
+    /**
+     * Matches the (2, 90) typed iterator from the candidate against poz's string value under
+     * operator 0; poz must be set before any call.
+     */
+    @lombok.SneakyThrows public final boolean test(int node2, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        cleanup_stations reportlink = (cleanup_stations)translet;
+        DOM dom = reportlink._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node2), poz.getStringValue(), 0, dom);
+    }
+}
