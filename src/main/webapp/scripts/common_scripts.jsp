@@ -68,18 +68,13 @@ function checkRequired(value, message)
 {
     if (value == null || String(value).replace(/^\s+|\s+$/g, "") == "") {
         alert(/\.$/.test(message) ? message : "Enter " + message.charAt(0).toLowerCase() + message.substring(1) + ".");
-// Checks that a list has a choice other than its prompt (value -1 or empty); label names the list.
-function checkSelected(select, label)
-{
-    if (select.value == "-1" || select.value == "") {
-        alert(label + ": select a value.");
-        select.focus();
         return false;
     }
     return true;
 }
 
-// Refuses a list with nothing chosen (no option selected, or only the "-- select one --" entry, value -1 or empty).
+// Refuses a list with nothing chosen (no option selected, or only the "-- select one --" entry, value -1 or empty):
+// message is a whole sentence, or names the list ("Command").
 function checkSelected(select, message)
 {
     var chosen = false;
@@ -91,9 +86,18 @@ function checkSelected(select, message)
         }
     }
     if (!chosen) {
-        alert(message);
+        alert(/\.$/.test(message) ? message : message + ": select a value.");
     }
     return chosen;
+}
+
+// Puts params[i] in place of {i} in text.
+function replaceParams(text, params)
+{
+    for (var i = 0; i < params.length; i++) {
+        text = text.split("{" + i + "}").join(params[i]);
+    }
+    return text;
 }
 
 // Asks before a delete link runs (the supervisor's employee schedule).
@@ -134,14 +138,4 @@ if (window.jQuery) {
 }
 
 // formatDate, show_calendar and compareTwoDatesNonRequired, which the pages that name only these scripts call too
-// Puts params[i] in place of {i} in text.
-function replaceParams(text, params)
-{
-    for (var i = 0; i < params.length; i++) {
-        text = text.split("{" + i + "}").join(params[i]);
-    }
-    return text;
-}
-
-// formatDate, which the pages that name only these scripts call too
 <jsp:include page="date_scripts.jsp"/>
