@@ -26,8 +26,10 @@ public class DiagnosticsIT {
             "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (965001, 'Diagnostics image', 'N')",
             "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (965001, 'Diagnostics model', 'N')");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
-        browser.post("/room/", "_csrf", browser.csrfToken("/room/add/"), "id", "0", "name", "Diagnostics room", "descript", "",
-                "counterId", "965001", "maxRegistrationTime", "60");
+        for (String name : new String[] {"Diagnostics room", "Diagnostics room 2"}) { // the page offers a choice of two rooms or more
+            browser.post("/room/", "_csrf", browser.csrfToken("/room/add/"), "id", "0", "name", name, "descript", "",
+                    "counterId", "965001", "maxRegistrationTime", "60");
+        }
         sql("INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, IMAGE_ID, VMW_TERMINAL) "
                 + "SELECT 965001, 'N', 'DIAG-01', ID, 965001, 'N' FROM ROOM WHERE NAME = 'Diagnostics room'",
             "INSERT INTO WS_STATUS (WORKSTATION_ID, AVAILABLE) VALUES (965001, 'Y')");
@@ -41,7 +43,7 @@ public class DiagnosticsIT {
     public void cleanUp() throws Exception {
         sql("DELETE FROM WS_STATUS WHERE WORKSTATION_ID = 965001", "DELETE FROM WORKSTATION WHERE ID = 965001",
             "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND (DATA_B LIKE 'Diagnostics room%' OR DATA_B LIKE 'DIAG-01%')",
-            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 965001", "DELETE FROM ROOM WHERE NAME = 'Diagnostics room'",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 965001", "DELETE FROM ROOM WHERE NAME LIKE 'Diagnostics room%'",
             "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 17 AND DATA_A = 'DIAG-01'",
             "DELETE FROM COUNTER WHERE ID = 965001", "DELETE FROM IMAGE WHERE ID = 965001", "DELETE FROM MODEL WHERE ID = 965001");
     }
