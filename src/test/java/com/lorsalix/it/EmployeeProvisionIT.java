@@ -62,6 +62,10 @@ public class EmployeeProvisionIT {
         assertTrue(WebClient.location(refused), WebClient.location(refused).contains("/employee-ldap-settings"));
         assertTrue(browser.get("/employee-ldap-settings/").body().contains("Enter the LDAP settings of the users first."));
 
+        saveSettings("ldap://127.0.0.1:1");
+        String failed = browser.post("/employee-provision/", "_csrf", csrf, "username", "", "firstName", "", "lastName", "Doe").body();
+        assertTrue(failed, failed.contains("The directory could not be searched") && !failed.contains("it_user_jdoe"));
+
         saveSettings("ldap://127.0.0.1:" + directory.getListenPort());
         String found = browser.post("/employee-provision/", "_csrf", csrf, "username", "", "firstName", "", "lastName", "Doe").body();
         assertTrue(found, found.contains("it_user_jdoe") && found.contains("it_user_jroe") && !found.contains("it_user_amiller"));

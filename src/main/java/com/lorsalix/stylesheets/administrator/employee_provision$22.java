@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class employee_provision$22 implements CurrentNodeListFilter {
+   public Object name;
+
+   // Keeps nodes whose typed attribute equals name.
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      employee_provision stylesheet = (employee_provision)translet;
+      DOM dom = stylesheet._dom;
+      // A node passes if any one selected attribute compares equal; name's runtime type picks the
+      // comparison rule that applies.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
+   }
+}

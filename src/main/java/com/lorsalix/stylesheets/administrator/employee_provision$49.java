@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class employee_provision$49 implements CurrentNodeListFilter {
+   public Object control_name;
+
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      employee_provision stylesheet = (employee_provision)translet;
+      DOM dom = stylesheet._dom;
+      // True when one of the type-23 nodes on axis 2 from node matches control_name under operator
+      // 0.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.control_name, 0, dom);
+   }
+}

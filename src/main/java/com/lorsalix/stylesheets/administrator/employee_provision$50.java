@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class employee_provision$50 implements CurrentNodeListFilter {
+   public Object control_name;
+
+   /**
+    * translet must be a employee_provision, else this cast throws ClassCastException; only node and
+    * control_name decide the result.
+    */
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      employee_provision stylesheet = (employee_provision)translet;
+      DOM dom = stylesheet._dom;
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.control_name, 0, dom);
+   }
+}

@@ -1,0 +1,17 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class employee_provision$51 implements CurrentNodeListFilter {
+   // Keeps nodes whose name matches the name of the current node.
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      // Throws ClassCastException unless the translet is a employee_provision.
+      employee_provision stylesheet = (employee_provision)translet;
+      DOM dom = stylesheet._dom;
+      // Position, last and iterator are unused, so list order never changes the result.
+      return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
+   }
+}
