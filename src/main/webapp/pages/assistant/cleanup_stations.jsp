@@ -34,7 +34,7 @@
         if (stations.isEmpty()) {
             body.write("<salabel name=\"messageLabel\">" + XJSPWriter.filter(rb.getString("cleanup_stations.none")) + "</salabel>");
         }
-        body.write("<reportlist name=\"r\"><reportheadline><report_cell_heading></report_cell_heading><report_cell_heading>"
+        body.write("<reportlist name=\"r\"><reportheadline><report_cell_heading index=\"0\"></report_cell_heading><report_cell_heading index=\"1\">"
                 + XJSPWriter.filter(rb.getString("waitlist.station")) + "</report_cell_heading></reportheadline><reportrows>");
         for (Record r : stations) {
             String id = r.getValue("WORKSTATION.ID").asString();
