@@ -54,8 +54,9 @@ public class StationProcessesIT {
         assertEquals(200, processes.statusCode());
         assertTrue(processes.body(), processes.body().contains("PROC-01"));
         assertTrue(processes.body(), processes.body().contains("The station did not send its list of applications."));
-        HttpResponse<String> sessions = browser.get("/station-sessions/1040401");
+        HttpResponse<String> sessions = browser.get("/station-sessions/1040401?current_role_id=2");
         assertEquals(200, sessions.statusCode());
+        assertTrue(sessions.body(), sessions.body().contains("href=\"/check-in-dashboard/?current_role_id=2"));
         assertTrue(sessions.body(), sessions.body().contains("PROC-01"));
         assertTrue(sessions.body(), sessions.body().contains("There are no sessions on this station."));
     }

@@ -11,7 +11,7 @@ public class station_sessions$46 implements CurrentNodeListFilter
 	public Object name;
 
 	// Accepts nodes whose attribute (type 23) equals the stored value.
-	public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
+	@lombok.SneakyThrows public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
 	{
 		final station_sessions _station_sessions = (station_sessions)translet;
 		final DOM document = _station_sessions._dom;

@@ -14,7 +14,7 @@ public class station_sessions$47 implements CurrentNodeListFilter
 	 * Keeps a node when one of its type 61 attributes equals radioValue (operator 0 is equality);
 	 * a node lacking that attribute is rejected.
 	 */
-	public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
+	@lombok.SneakyThrows public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
 	{
 		final station_sessions _station_sessions = (station_sessions)translet;
 		final DOM document = _station_sessions._dom;

@@ -14,7 +14,7 @@ public class station_sessions$55 implements CurrentNodeListFilter
 	 * Accepts a node when its type 23 attribute equals control_name under XPath equality (operator
 	 * 0); nodes without the attribute fail.
 	 */
-	public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
+	@lombok.SneakyThrows public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
 	{
 		final station_sessions _station_sessions = (station_sessions)translet;
 		final DOM document = _station_sessions._dom;

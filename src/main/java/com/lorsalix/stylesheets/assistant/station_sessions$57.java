@@ -9,7 +9,7 @@ public final class station_sessions$57 extends NodeSortRecord
 	public org.apache.xml.dtm.DTMAxisIterator sort_type;
 
 	// Sort key: string value of the first matching child node, or "" when there is none.
-	public final String extractValueFromDOM( org.apache.xalan.xsltc.DOM document, int current, int level, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, int last )
+	@lombok.SneakyThrows public final String extractValueFromDOM( org.apache.xalan.xsltc.DOM document, int current, int level, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, int last )
 	{
 		Object iterator;
 			iterator = null;

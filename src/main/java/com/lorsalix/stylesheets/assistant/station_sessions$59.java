@@ -10,13 +10,13 @@ public final class station_sessions$59 extends NodeSortRecordFactory
 	public org.apache.xalan.xsltc.DOM sort_order;
 	public org.apache.xml.dtm.DTMAxisIterator sort_type;
 
-	public station_sessions$59( org.apache.xalan.xsltc.DOM document, String s, org.apache.xalan.xsltc.Translet translet, String[] as, String[] bs, String[] cs, String[] ds ) throws TransletException
+	@lombok.SneakyThrows public station_sessions$59( org.apache.xalan.xsltc.DOM document, String s, org.apache.xalan.xsltc.Translet translet, String[] as, String[] bs, String[] cs, String[] ds ) throws TransletException
 	{
 		super( document, s, translet, as, bs, cs, ds );
 	}
 
 	// Hands the current parameter values on to each new sort record.
-	public org.apache.xalan.xsltc.dom.NodeSortRecord makeNodeSortRecord( int node, int last ) throws IllegalAccessException, InstantiationException, TransletException
+	@lombok.SneakyThrows public org.apache.xalan.xsltc.dom.NodeSortRecord makeNodeSortRecord( int node, int last ) throws IllegalAccessException, InstantiationException, TransletException
 	{
 		final NodeSortRecord record;
 			// The superclass creates the record; the casts below assume it is a

@@ -8,7 +8,7 @@ public class station_sessions$60 implements CurrentNodeListFilter
 {
 
 	// Accepts nodes with the same name as the current node.
-	public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
+	@lombok.SneakyThrows public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
 	{
 		station_sessions _station_sessions;
 		org.apache.xalan.xsltc.DOM document;

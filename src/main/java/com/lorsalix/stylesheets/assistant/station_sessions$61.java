@@ -4,7 +4,7 @@ public class station_sessions$61 implements org.apache.xalan.xsltc.dom.CurrentNo
 {
 	public org.apache.xalan.xsltc.DOM poz;
 
-	public final boolean test( int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator )
+	@lombok.SneakyThrows public final boolean test( int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator )
 	{
 		station_sessions _station_sessions;
 		org.apache.xalan.xsltc.DOM document;

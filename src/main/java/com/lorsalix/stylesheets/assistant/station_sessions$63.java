@@ -10,7 +10,7 @@ public class station_sessions$63 implements CurrentNodeListFilter
 {
 	public org.apache.xml.dtm.DTMAxisIterator id;
 
-	public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
+	@lombok.SneakyThrows public final boolean test( int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator )
 	{
 		final station_sessions _station_sessions = (station_sessions)translet;
 		final DOM document = _station_sessions._dom;

@@ -12,7 +12,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
   public class station_sessions$7 implements CurrentNodeListFilter {
     public Object name;
 
-    public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       final DOM dom = ((station_sessions)translet)._dom;
 
       // Axis 2 is the attribute axis and operator 0 is equality; a node without this attribute

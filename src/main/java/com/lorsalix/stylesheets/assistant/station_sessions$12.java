@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class station_sessions$12 implements CurrentNodeListFilter
+{
+    /**
+     * name is read on every test call. Set it before filtering begins.
+     */
+    public Object name;
+    
+    @lombok.SneakyThrows public final boolean test(final int currentNodeIndex, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator parentIterator) {
+        final DOM dom = ((station_sessions)translet)._dom;
+        // Starting the axis at currentNodeIndex checks each candidate on its own. An empty axis
+        // makes the comparison false.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(currentNodeIndex), this.name, 0, dom);
+    }
+}

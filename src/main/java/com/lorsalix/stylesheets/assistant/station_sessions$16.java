@@ -1,0 +1,18 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class station_sessions$16 implements CurrentNodeListFilter {
+   public Object name;
+
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      station_sessions stylesheet = (station_sessions)translet;
+      DOM dom = stylesheet._dom;
+      // Passes a node when any type-23 node on axis 2 from it matches name under operator 0.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
+   }
+}

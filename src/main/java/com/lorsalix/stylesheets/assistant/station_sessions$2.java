@@ -1,0 +1,20 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class station_sessions$2 implements CurrentNodeListFilter {
+   public DOM poz;
+
+   // Keeps nodes whose typed attribute equals the string value of poz.
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+      station_sessions stylesheet = (station_sessions)translet;
+      DOM dom = stylesheet._dom;
+      // poz must be set before test runs, as a null throws here. A node without the attribute
+      // gives an empty set, which never matches.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 85).setStartNode(node), this.poz.getStringValue(), 0, dom);
+   }
+}

@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class station_sessions$50 implements CurrentNodeListFilter
+{
+    public Object name;
+    
+    /**
+     * The position, last, current and parentIterator arguments are ignored. Only the candidate
+     * node and name decide the result.
+     */
+    @lombok.SneakyThrows public final boolean test(final int currentNodeIndex, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator parentIterator) {
+        final DOM dom = ((station_sessions)translet)._dom;
+        // This comparison succeeds when any node on the axis matches name, and fails when the axis
+        // is empty.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(currentNodeIndex), this.name, 0, dom);
+    }
+}
