@@ -1,17 +1,67 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.Workstation,com.lorsalix.platform.IPlatformConstants,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.manager.SearchRegistrationAction,com.lorsalix.modules.manager.SearchRegistrationForm,com.lorsalix.utils.XJSPWriter"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,javax.servlet.jsp.tagext.BodyTag,javax.servlet.jsp.tagext.Tag,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.Workstation,com.lorsalix.platform.IPlatformConstants,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.manager.SearchRegistrationAction,com.lorsalix.modules.manager.SearchRegistrationForm,com.lorsalix.taglib.html.FrameworkParameters,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportCellHeading,com.lorsalix.taglib.html.UIReportHeadline,com.lorsalix.taglib.html.UIReportList,com.lorsalix.taglib.html.UIReportRows,com.lorsalix.utils.XJSPWriter"
 %><%--
-  The counter registrations search (forward "search_form" of SearchRegistrationAction): the form
-  (part of the student or instructor id, dates from and to, the room and, once a room is chosen,
-  its stations "ws"), sent with "search"; then the station registrations found ("itr", list "r1":
-  station, room, student, times, who registered and ended it, guests, an alert on the student,
-  minutes) and the class registrations ("class_itr", list "r2": room, instructor, times, who
-  registered and ended it, students, minutes), each with its Excel and CSV exports of the same
-  search. The 003 translet manager/search_registration lacks 26 of its helpers and 9 templates,
-  so this page writes its HTML itself.
+  The counter registrations search (forward "search_form" of SearchRegistrationAction). No JSP of
+  this forward is in any part, so this source writes the XML that manager/search_registration.xsl
+  reads (its page_body): the title, the form "searchRegistrationForm" in a gray_template (part of
+  the student or instructor id, dates from and to, the room, which sends the form again to list its
+  stations "ws", and those stations "s"), sent with "search"; then "registration" (the station
+  registrations "itr" as report list "r1") and "class_registration" (the class registrations
+  "class_itr" as "r2"), each with its subtitle, no-data label and Excel and CSV links of the same
+  search.
 --%><%!
+    /** Runs a body tag the way a compiled JSP does, with the given XML as its body. */
+    private static void tag(PageContext pageContext, BodyTag tag, Tag parent, String body) throws Exception {
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            BodyContent content = pageContext.pushBody();
+            tag.setBodyContent(content);
+            tag.doInitBody();
+            content.write(body);
+            tag.doAfterBody();
+            pageContext.popBody();
+        }
+        tag.doEndTag();
+    }
+
+    /** A report list: its headings and its rows, given as XML. */
+    private static void list(PageContext pageContext, Tag parent, ResourceBundle rb, String name, String[] headings, String rows) throws Exception {
+        UIReportList list = new UIReportList();
+        list.setName(name);
+        list.setPageContext(pageContext);
+        list.setParent(parent);
+        list.doStartTag();
+        BodyContent listBody = pageContext.pushBody();
+        list.setBodyContent(listBody);
+        UIReportHeadline headline = new UIReportHeadline();
+        headline.setPageContext(pageContext);
+        headline.setParent(list);
+        headline.doStartTag();
+        BodyContent headBody = pageContext.pushBody();
+        headline.setBodyContent(headBody);
+        for (String heading : headings) {
+            tag(pageContext, new UIReportCellHeading(), headline, XJSPWriter.filter(rb.getString("search_registration." + heading)));
+        }
+        headline.doAfterBody();
+        pageContext.popBody();
+        headline.doEndTag();
+        tag(pageContext, new UIReportRows(), list, rows);
+        list.doAfterBody();
+        pageContext.popBody();
+        list.doEndTag();
+    }
+
+    static String label(String name, String text) {
+        return "<salabel name=\"" + name + "\">" + XJSPWriter.filter(text) + "</salabel>\n";
+    }
+
+    static String input(String type, String name, String value) {
+        return "<input type=\"" + type + "\" name=\"" + name + "\" value=\"" + XJSPWriter.filter(value == null ? "" : value) + "\" />\n";
+    }
+
     static String value(Record r, String column) throws Exception {
-        return r.getValue(column).isNull() ? "" : XJSPWriter.filter(r.getValue(column).asString());
+        return r.getValue(column).isNull() ? "" : r.getValue(column).asString();
     }
 
     static String time(Record r, String column) throws Exception {
@@ -25,133 +75,103 @@
     static String user(Record r, String user, String first, String last) throws Exception {
         return r.getValue(user).isNull() ? "" : value(r, last) + ", " + value(r, first) + " (" + value(r, user) + ")";
     }
+
+    static String cell(String id, String content) {
+        return "<reportcell id=\"" + id + "\">" + XJSPWriter.filter(content) + "</reportcell>";
+    }
+
+    /** A section's subtitle, no-data label and its Excel and CSV links. */
+    static String section(ResourceBundle rb, String subtitle, String title, boolean empty, String excel, String csv) {
+        return label(subtitle, rb.getString(title)) + (empty ? label("noDataLabel", rb.getString("common.no_data_found")) : "")
+            + "<links_toolbar><a href=\"" + XJSPWriter.filter(excel) + "\">" + XJSPWriter.filter(rb.getString("common.reports.excel")) + "</a>"
+            + "<a href=\"" + XJSPWriter.filter(csv) + "\">" + XJSPWriter.filter(rb.getString("common.reports.csv")) + "</a></links_toolbar>\n";
+    }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String context = request.getContextPath() + "/";
     SearchRegistrationForm form = (SearchRegistrationForm) request.getAttribute("searchRegistrationForm");
     if (form == null) form = new SearchRegistrationForm();
     List<String> chosen = Arrays.asList(form.getS() == null ? new String[0] : form.getS());
-    List<LabelValueBean> rooms = RoomPeer.getExistsHolderlist();
     List<Workstation> stations = (List<Workstation>) request.getAttribute(SearchRegistrationAction.kWsKey);
     List<Record> registrations = (List<Record>) request.getAttribute("itr");
     List<Record> classes = (List<Record>) request.getAttribute(SearchRegistrationAction.kClassItr);
     String query = request.getQueryString() == null ? "" : request.getQueryString();
-    String base = context + "reports/search-counter-registrations/";
-    String title = rb.getString("search_registration.title");
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(title) %></title>
-<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-</head>
-<body>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td></tr>
-</table>
-<br>
-<form name="searchRegistrationForm" method="get" action="<%= XJSPWriter.filter(base) %>">
-<input type="hidden" name="<%= SearchRegistrationAction.kSearchCommand %>" value="<%= SearchRegistrationAction.kSearchCommand %>">
-<table border="0" cellpadding="0" cellspacing="0">
-<tr>
-<td class="srkInputLabelCell"><span class="srkOptionalInputLabel"><%= XJSPWriter.filter(rb.getString("search_registration.id")) %></span></td>
-<td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="id" size="20" value="<%= form.getId() == null ? "" : XJSPWriter.filter(form.getId()) %>"></td>
-</tr>
-<tr>
-<td class="srkInputLabelCell"><span class="srkOptionalInputLabel"><%= XJSPWriter.filter(rb.getString("violations_report.from_to")) %> (<%= XJSPWriter.filter(LocaleSettings.getDateFormatString()) %>)</span></td>
-<td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="from" size="12" value="<%= form.getFrom() == null ? "" : XJSPWriter.filter(form.getFrom()) %>"> - <input class="srkInputFormCell" type="text" name="to" size="12" value="<%= form.getTo() == null ? "" : XJSPWriter.filter(form.getTo()) %>"></td>
-</tr>
-<tr>
-<td class="srkInputLabelCell"><span class="srkOptionalInputLabel"><%= XJSPWriter.filter(rb.getString("search_registration.room_column")) %></span></td>
-<td class="srkInputLabelCell"><select class="srkInputFormCell" name="room" onchange="this.form.elements['<%= SearchRegistrationAction.kSearchCommand %>'].disabled = true; this.form.submit();">
-<option value="<%= IPlatformConstants.kAllValue %>"><%= XJSPWriter.filter(rb.getString("common.all")) %></option>
-<%
-    for (LabelValueBean room : rooms) {
-%><option value="<%= XJSPWriter.filter(room.getValue()) %>"<%= room.getValue().equals(form.getRoom()) ? " selected" : "" %>><%= XJSPWriter.filter(room.getLabel()) %></option>
-<%
+    String base = Util.createFrameworkUrl("reports/search-counter-registrations/", null, request);
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("manager/search_registration.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write(label("title", rb.getString("search_registration.title")));
+    body.write("<gray_template><form name=\"searchRegistrationForm\" method=\"get\" action=\"" + XJSPWriter.filter(base) + "\">\n");
+    body.write(label("idLabel", rb.getString("search_registration.id")));
+    body.write(label("fromLabel", rb.getString("search_registration.from")));
+    body.write(label("toLabel", rb.getString("search_registration.to")));
+    body.write(label("roomLabel", rb.getString("search_registration.room_column")));
+    body.write(input("text", "id", form.getId()) + input("text", "from", form.getFrom()) + input("text", "to", form.getTo()));
+    StringBuilder xml = new StringBuilder("<select name=\"room\" onchange=\"this.form.submit();\"><option value=\"" + IPlatformConstants.kAllValue + "\">" + XJSPWriter.filter(rb.getString("common.all")) + "</option>");
+    for (LabelValueBean room : RoomPeer.getExistsHolderlist()) {
+        xml.append("<option value=\"").append(XJSPWriter.filter(room.getValue())).append("\"").append(room.getValue().equals(form.getRoom()) ? " selected=\"selected\"" : "")
+            .append(">").append(XJSPWriter.filter(room.getLabel())).append("</option>");
     }
-%></select></td>
-</tr>
-<%
+    body.write(xml.append("</select>\n").toString());
     if (stations != null) {
-%><tr>
-<td class="srkInputLabelCell"><span class="srkOptionalInputLabel"><%= XJSPWriter.filter(rb.getString("search_registration.ws_column")) %></span></td>
-<td class="srkInputLabelCell"><select class="srkInputFormCell" name="s" multiple size="6">
-<%
+        body.write(label("sLabel", rb.getString("search_registration.ws_column")));
+        xml = new StringBuilder("<select name=\"s\" multiple=\"multiple\" size=\"6\">");
         for (Workstation station : stations) {
             String id = String.valueOf(station.getId());
-%><option value="<%= id %>"<%= chosen.contains(id) ? " selected" : "" %>><%= XJSPWriter.filter(station.getName()) %></option>
-<%
+            xml.append("<option value=\"").append(id).append("\"").append(chosen.contains(id) ? " selected=\"selected\"" : "").append(">")
+                .append(XJSPWriter.filter(station.getName())).append("</option>");
         }
-%></select></td>
-</tr>
-<%
+        body.write(xml.append("</select>\n").toString());
     }
-%><tr>
-<td colspan="2" align="right"><br><input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.searchButton")) %>"></td>
-</tr>
-</table>
-</form>
-<%
+    FrameworkParameters parameters = new FrameworkParameters();
+    parameters.setPageContext(pageContext);
+    parameters.setParent(doc);
+    parameters.doStartTag();
+    parameters.doEndTag();
+    body.write(input("submit", SearchRegistrationAction.kSearchCommand, rb.getString("common.searchButton")));
+    body.write("</form></gray_template>\n");
+
     if (registrations != null) {
-%><br><span class="srkMainPageSubHeaderText"><%= XJSPWriter.filter(rb.getString("search_registration.registrations")) %></span>
-<a class="srkButtonLink" href="<%= XJSPWriter.filter(base + "excel/?" + query) %>"><%= XJSPWriter.filter(rb.getString("common.reports.excel")) %></a>
-<a class="srkButtonLink" href="<%= XJSPWriter.filter(base + "csv/?" + query) %>"><%= XJSPWriter.filter(rb.getString("common.reports.csv")) %></a>
-<table border="0" cellpadding="0" cellspacing="1" class="srkListTable">
-<tr>
-<%
-        for (String h : new String[] {"ws_column", "room_column", "school_id_column", "started_column", "ended_column", "assigned", "unassigned", "quests", "alert", "total_time_column"}) {
-%><td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("search_registration." + h)) %></span></td>
-<%
+        body.write("<registration>");
+        body.write(section(rb, "registerSubtitleLabel", "search_registration.registrations", registrations.isEmpty(), base + "excel/?" + query, base + "csv/?" + query));
+        StringBuilder rows = new StringBuilder();
+        for (Record r : registrations) {
+            rows.append("<reportlistrow>").append(cell("ws", value(r, SearchRegistrationAction.kUnionFieldWsName)))
+                .append(cell("room", value(r, SearchRegistrationAction.kUnionFieldRoomName))).append(cell("ssn", value(r, SearchRegistrationAction.kUnionFieldSSN)))
+                .append(cell("started", time(r, SearchRegistrationAction.kUnionFieldTimeIn))).append(cell("ended", time(r, SearchRegistrationAction.kUnionFieldTimeOut)))
+                .append(cell("assigned", user(r, SearchRegistrationAction.kUnionFieldUserIn, SearchRegistrationAction.kFirstNameUserIn, SearchRegistrationAction.kLastNameUserIn)))
+                .append(cell("unassigned", user(r, SearchRegistrationAction.kUnionFieldUserOut, SearchRegistrationAction.kFirstNameUserOut, SearchRegistrationAction.kLastNameUserOut)))
+                .append(cell("guests", value(r, SearchRegistrationAction.kUnionFieldGuests)))
+                .append(cell("alert", r.getValue(SearchRegistrationAction.kUnionFieldAlertStatus).isNull() ? "" : rb.getString("search_registration.alert")))
+                .append(cell("minutes", minutes(r))).append("</reportlistrow>");
         }
-%></tr>
-<%
-        for (int i = 0; i < registrations.size(); i++) {
-            Record r = registrations.get(i);
-%><tr class="<%= i % 2 == 0 ? "srkListOddCell" : "srkListEvenCell" %>">
-<td class="srkListCell"><%= value(r, SearchRegistrationAction.kUnionFieldWsName) %></td>
-<td class="srkListCell"><%= value(r, SearchRegistrationAction.kUnionFieldRoomName) %></td>
-<td class="srkListCell"><%= value(r, SearchRegistrationAction.kUnionFieldSSN) %></td>
-<td class="srkListCell"><%= time(r, SearchRegistrationAction.kUnionFieldTimeIn) %></td>
-<td class="srkListCell"><%= time(r, SearchRegistrationAction.kUnionFieldTimeOut) %></td>
-<td class="srkListCell"><%= user(r, SearchRegistrationAction.kUnionFieldUserIn, SearchRegistrationAction.kFirstNameUserIn, SearchRegistrationAction.kLastNameUserIn) %></td>
-<td class="srkListCell"><%= user(r, SearchRegistrationAction.kUnionFieldUserOut, SearchRegistrationAction.kFirstNameUserOut, SearchRegistrationAction.kLastNameUserOut) %></td>
-<td class="srkListCell" align="right"><%= value(r, SearchRegistrationAction.kUnionFieldGuests) %></td>
-<td class="srkListCell"><%= r.getValue(SearchRegistrationAction.kUnionFieldAlertStatus).isNull() ? "" : XJSPWriter.filter(rb.getString("search_registration.alert")) %></td>
-<td class="srkListCell" align="right"><%= minutes(r) %></td>
-</tr>
-<%
+        list(pageContext, doc, rb, SearchRegistrationAction.kReportListName1, new String[] {"ws_column", "room_column", "school_id_column", "started_column",
+            "ended_column", "assigned", "unassigned", "quests", "alert", "total_time_column"}, rows.toString());
+        body.write("</registration>\n<class_registration>");
+        String classQuery = SearchRegistrationAction.kExcelReportType + "=" + SearchRegistrationAction.kClass + "&" + query;
+        body.write(section(rb, "classSubtitleLabel", "search_registration.classes", classes.isEmpty(), base + "excel/?" + classQuery, base + "csv/?" + classQuery));
+        rows = new StringBuilder();
+        for (Record r : classes) {
+            rows.append("<reportlistrow>").append(cell("room", value(r, SearchRegistrationAction.kUnionFieldRoomName)))
+                .append(cell("instructor", value(r, SearchRegistrationAction.kUnionFieldSSN)))
+                .append(cell("started", time(r, SearchRegistrationAction.kUnionFieldTimeIn))).append(cell("ended", time(r, SearchRegistrationAction.kUnionFieldTimeOut)))
+                .append(cell("assigned", user(r, SearchRegistrationAction.kUnionFieldUserIn, SearchRegistrationAction.kFirstNameUserIn, SearchRegistrationAction.kLastNameUserIn)))
+                .append(cell("unassigned", user(r, SearchRegistrationAction.kUnionFieldUserOut, SearchRegistrationAction.kFirstNameUserOut, SearchRegistrationAction.kLastNameUserOut)))
+                .append(cell("students", value(r, SearchRegistrationAction.kUnionFieldGuests))).append(cell("minutes", minutes(r))).append("</reportlistrow>");
         }
-%></table>
-<br><span class="srkMainPageSubHeaderText"><%= XJSPWriter.filter(rb.getString("search_registration.classes")) %></span>
-<a class="srkButtonLink" href="<%= XJSPWriter.filter(base + "excel/?" + SearchRegistrationAction.kExcelReportType + "=" + SearchRegistrationAction.kClass + "&" + query) %>"><%= XJSPWriter.filter(rb.getString("common.reports.excel")) %></a>
-<a class="srkButtonLink" href="<%= XJSPWriter.filter(base + "csv/?" + SearchRegistrationAction.kExcelReportType + "=" + SearchRegistrationAction.kClass + "&" + query) %>"><%= XJSPWriter.filter(rb.getString("common.reports.csv")) %></a>
-<table border="0" cellpadding="0" cellspacing="1" class="srkListTable">
-<tr>
-<%
-        for (String h : new String[] {"room_column", "instructor_id", "started_column", "ended_column", "assigned", "unassigned", "students", "total_time_column"}) {
-%><td class="srkListHeaderCell"><span class="srkListHeaderText"><%= XJSPWriter.filter(rb.getString("search_registration." + h)) %></span></td>
-<%
-        }
-%></tr>
-<%
-        for (int i = 0; i < classes.size(); i++) {
-            Record r = classes.get(i);
-%><tr class="<%= i % 2 == 0 ? "srkListOddCell" : "srkListEvenCell" %>">
-<td class="srkListCell"><%= value(r, SearchRegistrationAction.kUnionFieldRoomName) %></td>
-<td class="srkListCell"><%= value(r, SearchRegistrationAction.kUnionFieldSSN) %></td>
-<td class="srkListCell"><%= time(r, SearchRegistrationAction.kUnionFieldTimeIn) %></td>
-<td class="srkListCell"><%= time(r, SearchRegistrationAction.kUnionFieldTimeOut) %></td>
-<td class="srkListCell"><%= user(r, SearchRegistrationAction.kUnionFieldUserIn, SearchRegistrationAction.kFirstNameUserIn, SearchRegistrationAction.kLastNameUserIn) %></td>
-<td class="srkListCell"><%= user(r, SearchRegistrationAction.kUnionFieldUserOut, SearchRegistrationAction.kFirstNameUserOut, SearchRegistrationAction.kLastNameUserOut) %></td>
-<td class="srkListCell" align="right"><%= value(r, SearchRegistrationAction.kUnionFieldGuests) %></td>
-<td class="srkListCell" align="right"><%= minutes(r) %></td>
-</tr>
-<%
-        }
-%></table>
-<%
+        list(pageContext, doc, rb, SearchRegistrationAction.kReportListName2, new String[] {"room_column", "instructor_id", "started_column", "ended_column",
+            "assigned", "unassigned", "students", "total_time_column"}, rows.toString());
+        body.write("</class_registration>\n");
     }
-%></body>
-</html>
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

@@ -117,11 +117,15 @@ public class ManagerUsageReportsIT {
 
     @Test
     public void registrationsAreFoundByStudentRoomAndStation() throws Exception {
-        assertTrue(browser.get("/reports/search-counter-registrations/?room=1020101").body().contains("IT5-PC2"));
+        String form = browser.get("/reports/search-counter-registrations/?room=1020101").body();
+        assertTrue(form, form.contains("IT5-PC2") && form.contains("name=\"searchRegistrationForm\"") && form.contains("id=\"searchRegistrationForm.from\""));
         String result = browser.get("/reports/search-counter-registrations/?search=search&id=it5s&from=03/01/2026&to=03/31/2026&room=1020101&s=1020102").body();
         assertTrue(result, result.contains("it5s2") && !result.contains("it5s1") && result.contains("it5 Lab A"));
         assertTrue(browser.get("/reports/search-counter-registrations/?search=search&id=it5t&room=-2").body().contains("it5t1"));
         assertTrue(browser.get("/reports/search-counter-registrations/csv/?search=search&id=it5s&room=1020101").body().contains("it5s1"));
+        assertEquals(200, browser.get("/reports/search-counter-registrations/excel/?excel_report=class&search=search&id=it5t&room=-2").statusCode());
+        String none = browser.get("/reports/search-counter-registrations/?search=search&id=it5x&room=-2").body();
+        assertTrue(none, none.contains("No data found.") && !none.contains("it5s1") && !none.contains("it5t1"));
     }
 
     @Test

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class search_registration$57 implements CurrentNodeListFilter {
+
+    public Object control_name;
+
+    /**
+     * The cast throws ClassCastException unless translet is a search_registration; control_name is
+     * read on every call.
+     */
+    @lombok.SneakyThrows public final boolean test(int cnode, int inode, int pos, int last, AbstractTranslet translet, DTMAxisIterator iterator) {
+        search_registration registration = (search_registration)translet;
+        DOM dom = registration._dom;
+        // Built anew per call and started at cnode, so nothing carries between nodes.
+        DTMAxisIterator tmp = dom.getTypedAxisIterator(2, 24);
+        tmp.setStartNode(cnode);
+        return BasisLibrary.compare(tmp, control_name, 0, dom);
+    }
+
+    @lombok.SneakyThrows public search_registration$57() {
+    }
+}

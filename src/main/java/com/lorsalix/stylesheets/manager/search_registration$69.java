@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class search_registration$69 implements CurrentNodeListFilter {
+
+    public DOM current_index;
+
+    /**
+     * current_index must be set before use, else NullPointerException; its string value is re-read
+     * on every call.
+     */
+    @lombok.SneakyThrows public final boolean test(int cnode, int inode, int pos, int last, AbstractTranslet translet, DTMAxisIterator iterator) {
+        search_registration registration = (search_registration)translet;
+        DOM dom = registration._dom;
+        // A fresh iterator each call keeps no position between tested nodes.
+        DTMAxisIterator tmp = dom.getTypedAxisIterator(2, 90);
+        tmp.setStartNode(cnode);
+        return BasisLibrary.compare(tmp, current_index.getStringValue(), 0, dom);
+    }
+
+    @lombok.SneakyThrows public search_registration$69() {
+    }
+}
