@@ -44,7 +44,8 @@ public class AlertViolationsIT {
         assertTrue(post("action_command", "delete_command").contains("Select the violations to delete."));
         assertTrue(post("action_command", "add_command", "violationText", "it10 food").contains("A violation has been recorded for it10-jones."));
         String page = post("action_command", "add_command", "violationText", "it10 noise");
-        assertTrue(page.contains("it10 food") && page.contains("it10 noise") && page.contains("Violations of it10-jones"));
+        assertTrue(page, page.contains("it10 food") && page.contains("it10 noise") && page.contains("Violations of it10-jones")
+            && page.contains("class=\"app-form\"") && page.contains("action_command.value='delete_command'"));
         String id = TestDatabase.value("SELECT ID FROM ALERT_STRIKE WHERE DESCRIPTION = 'it10 food'");
         assertTrue(post("action_command", "delete_command", "cnt" + id, "on").contains("The selected violations were deleted."));
         assertEquals("it10 noise", TestDatabase.value("SELECT DESCRIPTION FROM ALERT_STRIKE WHERE ALERT_ID = 1005010"));

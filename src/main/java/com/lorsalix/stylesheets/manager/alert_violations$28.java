@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class alert_violations$28 implements CurrentNodeListFilter {
+	public Object name;
+	@lombok.SneakyThrows public alert_violations$28() {
+	}
+
+
+	/**
+	 * Keeps nodes whose type-24 attribute equals name. Neither position nor last affects the
+	 * result.
+	 */
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+		final alert_violations stylesheet = (alert_violations)translet;
+		final DOM dom = stylesheet._dom; 
+		// Operator 0 is equality. A missing attribute yields an empty node set, which matches no
+		// string.
+		return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), name, 0, dom);
+	}
+
+
+}

@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class alert_violations$59 implements CurrentNodeListFilter {
+	public Object name;
+	@lombok.SneakyThrows public alert_violations$59() {
+	}
+
+
+	/**
+	 * Passes nodes whose type-24 attribute matches name. The current and iterator arguments have
+	 * no effect.
+	 */
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+		final alert_violations stylesheet = (alert_violations)translet;
+		final DOM dom = stylesheet._dom; 
+		// Equality (operator 0) on the attribute axis. A node without the attribute fails the
+		// test.
+		return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), name, 0, dom);
+	}
+
+
+}
