@@ -5319,7 +5319,7 @@ throws TransletException
 		org.apache.xml.dtm.DTMAxisIterator iterator44 = document.getTypedAxisIterator(3, 17);
 		// The filter receives the element name. The child nodes it keeps decide which node
 		// supplies the value attribute.
-		final model_cost_result$0 filter = new model_cost_result$0();
+		final downtime_result$0 filter = new downtime_result$0();
 		filter.input = element;
 		iterator44 = new CurrentNodeListIterator(iterator44, filter, node, this);
 		iterator43 = new StepIterator(iterator43, iterator44).includeSelf();
@@ -5332,7 +5332,7 @@ throws TransletException
 		handler.addUniqueAttribute("value", (node10 >= 0) ? document.getStringValueX(node10) : "", 0);
 		org.apache.xml.dtm.DTMAxisIterator iterator46 = document.getAxisIterator(5);
 		org.apache.xml.dtm.DTMAxisIterator iterator47 = document.getTypedAxisIterator(3, 17);
-		final model_cost_result$1 filter2 = new model_cost_result$1();
+		final downtime_result$7 filter2 = new downtime_result$7();
 		filter2.input = element;
 		iterator47 = new CurrentNodeListIterator(iterator47, filter2, node, this);
 		iterator46 = new StepIterator(iterator46, iterator47).includeSelf();
