@@ -1,14 +1,12 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.SemesterPeer,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.technician.DowntimeRepAction,com.lorsalix.modules.technician.DowntimeRepForm,com.lorsalix.modules.technician.charts.DowntimeChart,com.lorsalix.taglib.html.UIChart,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.SemesterPeer,com.lorsalix.modules.technician.DowntimeRepAction,com.lorsalix.modules.technician.DowntimeRepForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  The downtime and total failures report, both forwards of DowntimeRepAction ("report_form" and
-  "report_result"). Its form translet (technician/downtime_report) has no main class, so this page
-  writes its HTML itself: the form bean "downtimeRepForm" (period "time" with months, years and step,
-  or "semester" with semesters) posted to reports/downtime-and-total-failures/ with "list_command";
-  then the report's subtitles ("params") and, for each period of "measure", the hours stations were
-  down for an open issue ("downtime") and the number of failures ("number"), with the Excel and PDF
-  exports of the same report; the view "report_type" chosen on the form ("table_report" or
-  "chart_report", switched with a link that sends only "report_type") shows the table or the chart.
+  The downtime and total failures report form (forward "report_form" of DowntimeRepAction; the
+  result is the downtime_result translet's page). Its form translet (technician/downtime_report) has
+  no applyTemplates in any part, so this page writes its HTML itself: the form bean "downtimeRepForm"
+  (period "time" with months, years and step, or "semester" with semesters, and the view
+  "report_type", "table_report" or "chart_report") posted to reports/downtime-and-total-failures/
+  with "list_command".
 --%><%!
     static String value(String s) {
         return s == null ? "" : XJSPWriter.filter(s);
@@ -44,11 +42,6 @@
         form.clear();
     }
         List<String> chosenSemesters = Arrays.asList(form.getSemesters() == null ? new String[0] : form.getSemesters());
-    @SuppressWarnings("unchecked")
-    List<String> params = (List<String>) request.getAttribute("params");
-    Measure measure = (Measure) request.getAttribute("measure");
-    List downtime = (List) request.getAttribute(DowntimeRepAction.kDowntimeResult);
-    List number = (List) request.getAttribute(DowntimeRepAction.kNumberResult);
     String context = request.getContextPath() + "/";
     Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
 %><!DOCTYPE html>
@@ -59,6 +52,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/assistant/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= text(rb, "techreport.downtime") %></td></tr>
 </table>
@@ -77,35 +71,5 @@
 <tr><td colspan="2" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
 </table>
 </form>
-<%
-    if (params != null) {
-        for (String param : params) {
-%><div><%= value(param) %></div>
-<%
-        }
-    }
-    if (downtime != null) {
-%><p><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/excel/", null, request)) %>"><%= text(rb, "common.reports.excel") %></a>
-<a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/pdf/", null, request)) %>"><%= text(rb, "common.reports.pdf") %></a>
-<% boolean chart = "chart_report".equals(request.getAttribute("report_type")); %><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/", new String[][] {{"report_type", chart ? "table_report" : "chart_report"}}, request)) %>"><%= text(rb, chart ? "techreport.common.view_table" : "techreport.common.view_chart") %></a></p>
-<%
-        if (chart) {
-            UIChart tag = new UIChart();
-            tag.setPageContext(pageContext);
-            tag.setChart(new DowntimeChart(request));
-            tag.doStartTag();
-        } else {
-%><table class="srkList" cellpadding="2" cellspacing="0" border="1">
-<tr><th><%= text(rb, "downtime_results.semester") %></th><th><%= text(rb, "downtime_results.downtime_header") %></th><th><%= text(rb, "downtime_results.failures_header") %></th></tr>
-<%
-        String[] headers = measure.getHeaders();
-        for (int i = 0; i < downtime.size(); i++) {
-%><tr><td><%= value(headers[i]) %></td><td align="right"><%= downtime.get(i) %></td><td align="right"><%= number.get(i) %></td></tr>
-<%
-        }
-%></table>
-<%
-        }
-    }
-%></body>
+</body>
 </html>

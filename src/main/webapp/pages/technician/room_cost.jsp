@@ -1,14 +1,12 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.SemesterPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.technician.RoomCostAction,com.lorsalix.modules.technician.RoomCostForm,com.lorsalix.modules.technician.charts.RoomCostChart,com.lorsalix.taglib.html.UIChart,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.SemesterPeer,com.lorsalix.modules.technician.RoomCostAction,com.lorsalix.modules.technician.RoomCostForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  The total cost by room report, both forwards of RoomCostAction ("report_form" and "report_result").
-  Its form translet (technician/room_cost_report) lacks four of its template methods, so this page
-  writes its HTML itself: the form bean "roomCostForm" (rooms, period "time" with months, years and
-  step, or "semester" with semesters) posted to reports/tco-by-room/ with "list_command"; then the
-  report's subtitles ("params"), its "not_found" message or the costs by room and period of the
-  CrossTable "Crosstable" (headers of "measure") with the Excel and PDF exports of the same report;
-  the view "report_type" chosen on the form ("table_report" or "chart_report", switched with a link
-  that sends only "report_type") shows the table or the chart.
+  The total cost by room report form (forward "report_form" of RoomCostAction; the result is the
+  room_cost_result translet's page). Its form translet (technician/room_cost_report) has no
+  applyTemplates and lacks template methods in every part, so this page writes its HTML itself: the
+  form bean "roomCostForm" (rooms, period "time" with months, years and step, or "semester" with
+  semesters, and the view "report_type", "table_report" or "chart_report") posted to
+  reports/tco-by-room/ with "list_command".
 --%><%!
     static String value(String s) {
         return s == null ? "" : XJSPWriter.filter(s);
@@ -45,11 +43,6 @@
     }
     List<String> chosenRooms = Arrays.asList(form.getRooms() == null ? new String[0] : form.getRooms());
     List<String> chosenSemesters = Arrays.asList(form.getSemesters() == null ? new String[0] : form.getSemesters());
-    @SuppressWarnings("unchecked")
-    List<String> params = (List<String>) request.getAttribute("params");
-    Object notFound = request.getAttribute("not_found");
-    Measure measure = (Measure) request.getAttribute("measure");
-    CrossTable crossTable = (CrossTable) request.getAttribute("Crosstable");
     String context = request.getContextPath() + "/";
     Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
 %><!DOCTYPE html>
@@ -60,6 +53,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/assistant/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= text(rb, "techreport.cost_rooms") %></td></tr>
 </table>
@@ -79,51 +73,5 @@
 <tr><td colspan="2" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
 </table>
 </form>
-<%
-    if (params != null) {
-        for (String param : params) {
-%><div><%= value(param) %></div>
-<%
-        }
-    }
-    if (notFound != null) {
-%><p class="srkErrorText"><%= value(notFound.toString()) %></p>
-<%
-    } else if (crossTable != null) {
-%><p><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/excel/", null, request)) %>"><%= text(rb, "common.reports.excel") %></a>
-<a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/pdf/", null, request)) %>"><%= text(rb, "common.reports.pdf") %></a>
-<% boolean chart = "chart_report".equals(request.getAttribute("report_type")); %><a href="<%= XJSPWriter.filter(Util.createFrameworkUrl(RoomCostAction.kReportName + "/", new String[][] {{"report_type", chart ? "table_report" : "chart_report"}}, request)) %>"><%= text(rb, chart ? "techreport.common.view_table" : "techreport.common.view_chart") %></a></p>
-<%
-        if (chart) {
-            UIChart tag = new UIChart();
-            tag.setPageContext(pageContext);
-            tag.setChart(new RoomCostChart(request, crossTable));
-            tag.doStartTag();
-        } else {
-%><table class="srkList" cellpadding="2" cellspacing="0" border="1">
-<tr><th><%= text(rb, "techreport.room_column") %></th>
-<%
-        for (String header : measure.getHeaders()) {
-%><th><%= value(header) %></th>
-<%
-        }
-%></tr>
-<%
-        double[][] costs = crossTable.getDoubleArray(RoomCostAction.kCountFieldName);
-        List rows = crossTable.getRowsList(RoomCostAction.kCountFieldName);
-        for (int i = 0; i < costs.length; i++) {
-%><tr><td><%= value(((Record[]) rows.get(i))[0].getValue(RoomCostAction.kRoomNameColumn).asString()) %></td>
-<%
-            for (double cost : costs[i]) {
-%><td align="right"><%= String.format(LocaleSettings.getLocale(), "%.2f", cost) %></td>
-<%
-            }
-%></tr>
-<%
-        }
-%></table>
-<%
-        }
-    }
-%></body>
+</body>
 </html>
