@@ -82,3 +82,38 @@ function show_calendar(field)
     draw();
     document.body.appendChild(box);
 }
+
+// The time-period rows of a report form (radios "period", TimePeriods): a row's field ticks that row's radio.
+function selectByNameInForm(name, form)
+{
+    var radios = form.elements["period"];
+    for (var i = 0; radios && i < radios.length; i++) {
+        radios[i].checked = radios[i].value == name;
+    }
+}
+
+// The rules TimePeriodActionForm.validate keeps, checked before the form posts: a date range has its start date,
+// not after its end date; the last N periods take a whole number above 0; a year is a number.
+function checkTimePeriods(form)
+{
+    var radios = form.elements["period"], period = radios && radios.length == null ? radios.value : null;
+    for (var i = 0; radios && i < radios.length; i++) {
+        if (radios[i].checked) {
+            period = radios[i].value;
+        }
+    }
+    var value = function(name) { return form.elements[name] ? form.elements[name].value : ""; };
+    if (period == "from_to_date") {
+        if (!parseDate(value("startDate"), dateFieldFormat)) {
+            alert("Enter the start date as " + dateFieldFormat + ".");
+            return false;
+        }
+        return compareTwoDatesNonRequired(value("startDate"), value("endDate"), "The start date must not be after the end date.");
+    }
+    if ((period == "last_period" && !/^\s*[1-9]\d*\s*$/.test(value("lastPeriodValue")))
+            || (period == "year" && !/^\s*\d+\s*$/.test(value("onlyYear")))) {
+        alert("Check the time period: enter a whole number.");
+        return false;
+    }
+    return true;
+}
