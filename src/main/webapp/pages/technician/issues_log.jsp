@@ -2,7 +2,7 @@
     import="java.text.MessageFormat,java.util.List,java.util.Map,java.util.ResourceBundle,com.workingdogs.village.Record,com.lorsalix.modules.technician.IssuesLogAction,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.platform.ui.ReportListManager,com.lorsalix.utils.XJSPWriter"
 %><%--
   The open issues (forward "admin_issuesLog_list" of IssuesLogAction, GET open-issues/). Its translet
-  (003 technician/technician_issues) lacks most of its helpers, so this page writes its HTML itself: the
+  (003 technician/technician_issues) has no names table or text pool in any part, so this page writes its HTML itself: the
   refusal or error of the last save ("delete_status"), the links to a new issue and to the PDF, and the
   issues of the request attribute "itr" (the IssuesLogAction column aliases; list "r", paged by
   ReportListManager with "r.item") with their list values translated through "values_map", each issue

@@ -2,8 +2,8 @@
     import="java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.DepartmentPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.modules.technician.IssuesLogAction,com.lorsalix.modules.technician.IssuesLogForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.licensing.EditionManager,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   A new issue: what it is about (forward "admin_new_issue" of IssuesLogAction, open-issues/new/ and a
-  refused open-issues/add/). Its translet (003 technician/technician_newissue) lacks most of its
-  helpers, so this page writes its HTML itself: the session form bean "issuesLogForm" with a station
+  refused open-issues/add/). Its translet (003 technician/technician_newissue) has no names table or
+  text pool in any part, so this page writes its HTML itself (the role's task bar above it): the session form bean "issuesLogForm" with a station
   of a room of the department (a room change posts the form to open-issues/new/, which lists the
   room's stations in "machine_list") or another device by name (and its department, where the
   enterprise edition's session department is negative), posted to open-issues/add/.
@@ -42,6 +42,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/assistant/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= text(rb, "technician_issues.titleadd") %></td></tr>
 </table>

@@ -67,7 +67,8 @@ public class IssuesLogIT {
 
         // A device issue without the device's name shows the form again and logs nothing.
         String refused = browser.post("/open-issues/add/", "_csrf", csrf, "issueType", "object_issue", "objectName", " ").body();
-        assertTrue(refused.contains("<title>New issue</title>") && refused.contains("name=\"objectName\""));
+        assertTrue(refused, refused.contains("<title>New issue</title>") && refused.contains("name=\"objectName\"")
+                && refused.contains(">Open issues</a>"));
         assertEquals("0", value("SELECT COUNT(*) FROM ISSUES WHERE DEPARTMENT_ID = 1100001"));
 
         // The room's stations, then a station issue that leaves the station unavailable.
