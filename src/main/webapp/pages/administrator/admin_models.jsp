@@ -1,60 +1,93 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,com.lorsalix.busobj.ModelPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.utils.XJSPWriter,com.workingdogs.village.Record,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,javax.servlet.jsp.tagext.BodyTag,javax.servlet.jsp.tagext.Tag,com.lorsalix.busobj.ModelPeer,com.lorsalix.exttorque.XVillageWriter,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.platform.ui.ReportListWriter,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportCellHeading,com.lorsalix.taglib.html.UIReportHeadline,com.lorsalix.taglib.html.UIReportList,com.lorsalix.taglib.html.UIReportRows,com.lorsalix.utils.XJSPWriter,com.workingdogs.village.Record,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  The computer models (forward "admin_model_list" of ModelAction). The 001 list translet
-  (administrator/admin_models) never fills its character pool, so this page writes its HTML itself:
-  the models of "itr" (name, CPU, RAM) with their edit link (model/<id>/) and delete button (a POST
-  of object_id to model/delete), the add link, and the result of the last save or delete
-  ("delete_status", a MessageData).
---%><%
-    ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String context = request.getContextPath() + "/";
-    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-    String csrf = csrfToken == null ? "" : "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken.toString()) + "\">";
-    @SuppressWarnings("unchecked") List<Record> models = (List<Record>) request.getAttribute("itr");
-    String deleteUrl = Util.createFrameworkUrl("model/delete", null, request, true);
-    String[] columns = {ModelPeer.NAME, ModelPeer.CPU, ModelPeer.RAM};
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(rb.getString("admin_models.title")) %></title>
-<link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
-</head>
-<body>
-<%@ include file="/pages/assistant/task_bar.jspf" %>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("admin_models.title")) %></td>
-<td align="right"><a class="srkButtonLink" href="<%= Util.createFrameworkUrl("model/add/", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("admin_models.add_model")) %></a></td></tr>
-</table>
-<br>
-<%
-    Object status = request.getAttribute("delete_status");
-    if (status instanceof MessageData) {
-        MessageData md = (MessageData) status;
-%><span class="<%= MessageData.kErrorMessage.equals(md.getType()) ? "fail_message" : "success_message" %>"><%= XJSPWriter.filter(md.getMessage()) %></span><br><br>
-<%
+  The computer models (forward "admin_model_list" of ModelAction). The JSP class of the 001 part
+  feeds the 001 translet, which has no names table or text pool, so this source writes the XML that
+  the 003 administrator/admin_models.xsl reads (its page_body): the title, the add link
+  (model/add/), the outcome of the last delete ("delete_status"), the list of the models of "itr"
+  (name, CPU, RAM) with their edit link (model/<id>/) and delete link (a POST of object_id to
+  model/delete).
+--%><%!
+    /** Runs a body tag the way a compiled JSP does, with the given XML as its body. */
+    private static void tag(PageContext pageContext, BodyTag tag, Tag parent, String body) throws Exception {
+        tag.setPageContext(pageContext);
+        tag.setParent(parent);
+        if (tag.doStartTag() != Tag.SKIP_BODY) {
+            BodyContent content = pageContext.pushBody();
+            tag.setBodyContent(content);
+            tag.doInitBody();
+            content.write(body);
+            tag.doAfterBody();
+            pageContext.popBody();
+        }
+        tag.doEndTag();
     }
-%><table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
-<tr><th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_models.model")) %></th>
-<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_models.model_cpu")) %></th>
-<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_models.model_ram")) %></th>
-<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_models.edit_model")) %></th>
-<th class="srkListHeaderCell"><%= XJSPWriter.filter(rb.getString("admin_models.delete_model")) %></th></tr>
-<%
+%><%
+    ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("administrator/admin_models.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write("<salabel name=\"title\">" + XJSPWriter.filter(rb.getString("admin_models.title")) + "</salabel>");
+    body.write("<a href=\"" + Util.createFrameworkUrl("model/add/", null, request, true) + "\">" + XJSPWriter.filter(rb.getString("admin_models.add_model")) + "</a>");
+    if (request.getAttribute("delete_status") instanceof MessageData) {
+        MessageData md = (MessageData) request.getAttribute("delete_status");
+        body.write("<action_results><status>" + (MessageData.kErrorMessage.equals(md.getType()) ? "N" : "Y") + "</status><message>"
+                + XJSPWriter.filter(md.getMessage()) + "</message></action_results>");
+    }
+
+    String csrf = XVillageWriter.filterForJsWithQuote(String.valueOf(session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN)));
+    String deleteUrl = XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("model/delete", null, request));
+    java.io.StringWriter rows = new java.io.StringWriter();
+    ReportListWriter xw = new ReportListWriter(rows);
+    @SuppressWarnings("unchecked") List<Record> models = (List<Record>) request.getAttribute("itr");
     if (models != null) for (Record r : models) {
         String id = r.getValue(ModelPeer.ID).asString();
-%><tr><%
-        for (String column : columns) {
-            String value = r.getValue(column).asString();
-%><td class="srkListCell"><%= XJSPWriter.filter(value == null ? "" : value) %></td><%
-        }
-%><td class="srkListCell"><a class="srkListLink" href="<%= Util.createFrameworkUrl("model/" + id + "/", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("admin_models.edit_model")) %></a></td>
-<td class="srkListCell"><form style="display:inline" method="post" action="<%= deleteUrl %>"><%= csrf %><input type="hidden" name="object_id" value="<%= id %>"><input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("admin_models.delete_model")) %>"></form></td></tr>
-<%
+        rows.write("<reportlistrow>");
+        xw.writeReportCell(r, ModelPeer.NAME);
+        xw.writeReportCell(r, ModelPeer.CPU);
+        xw.writeReportCell(r, ModelPeer.RAM);
+        rows.write("<reportcell id=\"edit\" type=\"button\"><a href=\"" + Util.createFrameworkUrl("model/" + id + "/", null, request, true) + "\">"
+                + XJSPWriter.filter(rb.getString("common.edit")) + "</a></reportcell>");
+        rows.write("<reportcell id=\"delete\" type=\"button\"><a href=\"javascript:void(0);\" onclick=\""
+                + XJSPWriter.filter("return confirmNamedItemDelete('" + XVillageWriter.filterForJsWithQuote(r.getValue(ModelPeer.NAME).asString()) + "','"
+                    + XVillageWriter.filterForJsWithQuote(rb.getString("admin_models.model")) + "') ? postLink('" + deleteUrl + "', {object_id: '" + id
+                    + "', _csrf: '" + csrf + "'}) : false")
+                + "\">" + XJSPWriter.filter(rb.getString("common.delete")) + "</a></reportcell></reportlistrow>");
     }
-%></table>
-</body>
-</html>
+
+    UIReportList list = new UIReportList();
+    list.setName("report_list_name");
+    list.setPageContext(pageContext);
+    list.setParent(doc);
+    list.doStartTag();
+    BodyContent listBody = pageContext.pushBody();
+    list.setBodyContent(listBody);
+    UIReportHeadline headline = new UIReportHeadline();
+    headline.setPageContext(pageContext);
+    headline.setParent(list);
+    headline.doStartTag();
+    BodyContent headBody = pageContext.pushBody();
+    headline.setBodyContent(headBody);
+    String[] headings = {"admin_models.model", "admin_models.model_cpu", "admin_models.model_ram", "admin_models.edit_model", "admin_models.delete_model"};
+    for (String heading : headings) {
+        tag(pageContext, new UIReportCellHeading(), headline, XJSPWriter.filter(rb.getString(heading)));
+    }
+    headline.doAfterBody();
+    pageContext.popBody();
+    headline.doEndTag();
+    tag(pageContext, new UIReportRows(), list, rows.toString());
+    list.doAfterBody();
+    pageContext.popBody();
+    list.doEndTag();
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

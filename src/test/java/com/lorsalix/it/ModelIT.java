@@ -35,7 +35,7 @@ public class ModelIT {
     }
 
     private static String modelId(String list, String name) {
-        Matcher m = Pattern.compile("<td class=\"srkListCell\">" + name + "</td>.*?name=\"object_id\" value=\"(\\d+)\"", Pattern.DOTALL).matcher(list);
+        Matcher m = Pattern.compile("<span>" + name + "</span>.*?object_id: '(\\d+)'", Pattern.DOTALL).matcher(list);
         assertTrue(list, m.find());
         return m.group(1);
     }

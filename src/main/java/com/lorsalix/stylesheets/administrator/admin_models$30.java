@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+
+public class admin_models$30 implements CurrentNodeListFilter {
+    public Object name;
+    // Matches nodes whose attribute (axis 2, type 24) equals name
+    @lombok.SneakyThrows public final boolean test(int current, 
+			      int position, int last,
+			      int __top, 
+			      org.apache.xalan.xsltc.runtime.AbstractTranslet translet, 
+			      org.apache.xml.dtm.DTMAxisIterator iter) {
+    	
+			      	// The translet must be an admin_models, or this cast throws
+			      	// ClassCastException.
+			      	org.apache.xalan.xsltc.DOM dom=((admin_models) translet)._dom;
+			        // Operator 0 tests equality; one matching attribute is enough, and no
+			        // attribute yields false.
+			        return(org.apache.xalan.xsltc.runtime.BasisLibrary.compare((dom.getTypedAxisIterator(2, 24)).setStartNode(current),name,0,dom));
+			      }
+      }
