@@ -130,7 +130,7 @@ public class AjaxIT {
         }
     }
 
-    /** Jobs 35 and 36: the LDAP settings are tried against a directory (an in-memory one here). */
+    /** Job 36: the LDAP settings are tried against a directory (an in-memory one here; job 35 in SettingsIT). */
     @Test
     public void ldapSettingsAreTriedAgainstTheDirectory() throws Exception {
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=lab,dc=example");
@@ -144,11 +144,6 @@ public class AjaxIT {
         try {
             String server = "ldap://127.0.0.1:" + directory.getListenPort();
             WebClient browser = administrator();
-            assertEquals("{\"result\":\"The LDAP settings work.\"}", ajax(browser, "test_ldap", "server", server,
-                    "template", "uid={0},ou=people,dc=lab,dc=example", "username", "jdoe", "password", "s3cret"));
-            assertTrue(ajax(browser, "test_ldap", "server", server, "template", "uid={0},ou=people,dc=lab,dc=example",
-                    "username", "jdoe", "password", "wrong").startsWith("{\"result\":\"The LDAP test failed:"));
-
             assertEquals("{\"result\":\"The LDAP settings work.\"}", ajax(browser, "test_employee_ldap", "server", server,
                     "path", "dc=lab,dc=example", "dnKey", "uid", "lookupAccount", "", "lookupPassword", "",
                     "username", "jdoe", "password", "s3cret"));

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 import static com.lorsalix.it.TestDatabase.value;
 
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import java.net.InetAddress;
 import java.net.http.HttpResponse;
 import org.junit.After;
 import org.junit.Test;
@@ -14,7 +18,8 @@ import org.junit.Test;
 public class SettingsIT {
     @After
     public void restore() throws Exception {
-        sql("UPDATE SYSTEM_SETTING SET VALUE = '50' WHERE ID = 302", "UPDATE SYSTEM_SETTING SET VALUE = '20' WHERE ID = 313");
+        sql("UPDATE SYSTEM_SETTING SET VALUE = '50' WHERE ID = 302", "UPDATE SYSTEM_SETTING SET VALUE = '20' WHERE ID = 313",
+            "DELETE FROM LDAP_SETTINGS WHERE ID = 965901");
     }
 
     @Test
@@ -33,5 +38,29 @@ public class SettingsIT {
         assertEquals("40 25", value("SELECT STRING_AGG(VALUE, ' ' ORDER BY ID) FROM SYSTEM_SETTING WHERE ID IN (302, 313)"));
         assertTrue(browser.get("/settings/all/").body().contains("Minimum password length"));
         assertEquals(302, browser.get("/settings/reload-cache/").statusCode());
+    }
+
+    /** Job 35: the account settings' Test connection tries a login against the client stations' LDAP settings. */
+    @Test
+    public void theAccountSettingsTestALoginAgainstTheStationsDirectory() throws Exception {
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=lab,dc=example");
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getByName("127.0.0.1"), 0, null));
+        InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
+        directory.add("dn: dc=lab,dc=example", "objectClass: domain", "dc: lab");
+        directory.add("dn: uid=jdoe,dc=lab,dc=example", "objectClass: inetOrgPerson", "uid: jdoe", "cn: Jane Doe", "sn: Doe",
+                "userPassword: s3cret");
+        directory.startListening();
+        try {
+            sql("INSERT INTO LDAP_SETTINGS (ID, SETTINGS_TYPE, SETTINGS_VALUE, USE_BASE_SETTINGS) VALUES (965901, 'client_settings',"
+                    + " '[{\"server\":\"ldap://127.0.0.1:" + directory.getListenPort() + "\",\"path\":\"dc=lab,dc=example\",\"dn_key\":\"uid\"}]', 'N')");
+            WebClient browser = new WebClient();
+            browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+            assertTrue(browser.get("/settings/14000/").body().contains("test_ldap"));
+            String test = "/ajax?action_command=test_ldap&jsoncallback=cb&username=jdoe&password=";
+            assertEquals("cb({\"result\":\"The LDAP settings work.\"});", browser.get(test + "s3cret").body().trim());
+            assertEquals("cb({\"result\":\"The LDAP test failed:\\n\"});", browser.get(test + "wrong").body().trim());
+        } finally {
+            directory.shutDown(true);
+        }
     }
 }

@@ -1,17 +1,16 @@
 package com.lorsalix.modules.ajax;
 
+import com.lorsalix.app.ldap.LdapSettingsFactory;
+import com.lorsalix.app.ldap.LdapUtils;
+import com.lorsalix.app.ldap.NewLdapSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.RoleTaskManager;
 
 import java.sql.Connection;
 import java.text.MessageFormat;
-import java.util.Hashtable;
 import java.util.ResourceBundle;
 import java.util.logging.Logger;
 
-import javax.naming.AuthenticationException;
-import javax.naming.NamingException;
-import javax.naming.ldap.InitialLdapContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -35,8 +34,6 @@ public class TestLdapHandler implements ICommandHandler {
         JSONObject mainObject = new JSONObject();
 
         try {
-            String server = ahttpservletrequest.getParameter("server");
-            String template = ahttpservletrequest.getParameter("template");
             String username = ahttpservletrequest.getParameter("username");
             String password = ahttpservletrequest.getParameter("password");
 
@@ -47,34 +44,10 @@ public class TestLdapHandler implements ICommandHandler {
             } else if ((password == null) || (password.trim().equals(""))) {
                 mainObject.put("result",MessageFormat.format(rb.getString("common_script.provide_value"),rb.getString("sysadmin.ldap_password")));
             } else {
-                String result = "";
-                Hashtable env = new Hashtable();
-                env.put("java.naming.factory.initial","com.sun.jndi.ldap.LdapCtxFactory");
-                env.put("java.naming.provider.url",server);
-                username = MessageFormat.format(template,username);
-                env.put("java.naming.security.principal",username);
-                env.put("java.naming.security.credentials",password);
-
-                InitialLdapContext ctx = null;
-                try {
-                    try {
-                        ctx = new InitialLdapContext(env, null);
-                        result = rb.getString("sysadmin.ldap_ok_test");
-                    } catch (NamingException ex) {
-                        if (ex instanceof AuthenticationException ) {
-                            result = errorStart + ex.getMessage();
-                        } else {
-                            result = errorStart + ex.toString();
-                        }
-                    } finally {
-                        if (ctx != null) {
-                            ctx.close();
-                        }
-                    }
-                } catch (Exception ex) {
-                    result = errorStart + ex.toString();
-                    logger.throwing(this.getClass().getName(),"handle",ex);
-                }
+                // the station logins' LDAP settings, where the client-station LDAP settings page stores them (UpgradeDatabase
+                // moved settings 14002 and 14003 there), tried as LdapAuth tries a login
+                NewLdapSettings settings = LdapSettingsFactory.getClientWsNewLdapSettings(aConnection);
+                String result = LdapUtils.authenticate(settings, username, password) ? rb.getString("sysadmin.ldap_ok_test") : errorStart;
                 mainObject.put("result", result);
             }
 

@@ -637,7 +637,7 @@ public final class property_005flist_jsp extends HttpJspBase
                         }
                     }
 
-                    out.write("\r\n                        return true;\r\n\r\n                }\r\n   function showTestConnectionForm() {\r\n       $('#test_connection_form').jqmShow();\r\n       $('input[name=\"username\"]').val(\"\");\r\n       $('input[name=\"password\"]').val(\"\");\r\n   }\r\n   function testConnection() {\r\n       var username = $('input[name=\"username\"]').val();\r\n       var password = $('input[name=\"password\"]').val();\r\n       var server = $('input[name=\"E14002\"]').val();\r\n       var template = $('input[name=\"E14003\"]').val();\r\n       if (!checkRequired(username, \"]]>");
+                    out.write("\r\n                        return true;\r\n\r\n                }\r\n   function showTestConnectionForm() {\r\n       $('#test_connection_form').jqmShow();\r\n       $('input[name=\"username\"]').val(\"\");\r\n       $('input[name=\"password\"]').val(\"\");\r\n   }\r\n   function testConnection() {\r\n       var username = $('input[name=\"username\"]').val();\r\n       var password = $('input[name=\"password\"]').val();\r\n       if (!checkRequired(username, \"]]>");
                     if (_jspx_meth_bean_005fmessage_005f14(_jspx_th_srk_005fdocument_005f0, _jspx_page_context))
                         return;
                     out.write("<![CDATA[\")) {\r\n           $('input[name=\"username\"]').focus();\r\n           return false;\r\n       }\r\n       if (!checkRequired(password, \"]]>");
@@ -651,7 +651,7 @@ public final class property_005flist_jsp extends HttpJspBase
                     out.write(':');
                     out.write('"');
                     out.print( "test_ldap");
-                    out.write("\",\r\n           server: server,\r\n           template: template,\r\n           username: username,\r\n           password: password\r\n       },\r\n               function(data) {\r\n                   if (data.hasOwnProperty('error'))\r\n                      alert(data.error);\r\n                   else alert(data.result);\r\n               });\r\n   }\r\n   $().ready(function() {\r\n       $('#test_connection_form').jqm({modal: true});\r\n       $('#test_connection_form').css(\"margin-left\", \"-160px\");\r\n   });\r\n    ]]>\r\n        </script>\r\n\r\n");
+                    out.write("\",\r\n           username: username,\r\n           password: password\r\n       },\r\n               function(data) {\r\n                   if (data.hasOwnProperty('error'))\r\n                      alert(data.error);\r\n                   else alert(data.result);\r\n               });\r\n   }\r\n   $().ready(function() {\r\n       $('#test_connection_form').jqm({modal: true});\r\n       $('#test_connection_form').css(\"margin-left\", \"-160px\");\r\n   });\r\n    ]]>\r\n        </script>\r\n\r\n");
 
                     if(((String) request.getAttribute("current_setting_group")) != null && (((String) request.getAttribute("current_setting_group")).trim()).equalsIgnoreCase("10300"))
                     {
