@@ -39,4 +39,30 @@ public class TaskBarIT {
             assertTrue(p[1] + page.body(), page.body().contains("href=\"" + p[3] + "?current_role_id=" + p[0] + "&amp;current_task_id="));
         }
     }
+
+    /**
+     * Issue 27 as a sweep: every entry of each role's menu (its ROLE_TASK rows), opened as the menu links open it,
+     * answers 200 and offers another task of the same role (the bar). No menu entry opens in a window of its own
+     * (pop-ups and forms of their own are opened from pages, not from a menu), so none is left out.
+     */
+    @Test
+    public void everyEntryOfEachRolesMenuShowsTheRolesTaskBar() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        java.util.List<String> failures = new java.util.ArrayList<>();
+        for (int role = 1; role <= 5; role++) {
+            // the role's menu: its ROLE_TASK rows, each "task id url"
+            String[] menu = TestDatabase.value("SELECT string_agg(t.ID || ' ' || t.URL, ',' ORDER BY rt.POSITION, rt.ID)"
+                + " FROM ROLE_TASK rt JOIN TASK t ON t.ID = rt.TASK_ID WHERE rt.ROLE_ID = " + role).split(",");
+            for (int i = 0; i < menu.length; i++) {
+                String[] entry = menu[i].split(" "), other = menu[i == 0 ? 1 : 0].split(" ");
+                String url = entry[1].replace("&amp;", "&");
+                HttpResponse<String> page = browser.get(url + (url.contains("?") ? "" : "?") + "current_role_id=" + role + "&current_task_id=" + entry[0] + "&");
+                if (page.statusCode() != 200 || !page.body().contains("current_role_id=" + role + "&amp;current_task_id=" + other[0] + "&amp;")) {
+                    failures.add(role + " " + entry[1] + " " + page.statusCode());
+                }
+            }
+        }
+        assertEquals(failures.toString(), 0, failures.size());
+    }
 }
