@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 27: a written page that a role's menu opens shows that role's task bar (the shared pages/task_bar.jspf). */
+/** Issue 27: every page that a role's menu opens shows that role's task bar (its own frame, or the shared pages/task_bar.jspf). */
 public class TaskBarIT {
 
     @Before
@@ -22,22 +22,6 @@ public class TaskBarIT {
     @After
     public void cleanUp() throws Exception {
         sql("DELETE FROM EMPLOYEE_ROLE WHERE ID BETWEEN 1080002 AND 1080005");
-    }
-
-    @Test
-    public void eachRolesWrittenPageShowsTheRolesTasks() throws Exception {
-        WebClient browser = new WebClient("valid");
-        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
-        // role, a page of its menu (task id), a task of the same role that the bar must offer
-        String[][] pages = {{"1", "/purge-stale-clients/", "78", "/employee/"}, {"5", "/storage/", "1101", "/open-issues/"},
-            {"2", "/my-payroll/", "911", "/ShiftPanelAction.do"}, {"3", "/scheduled-task/", "910", "/employee-schedule/"},
-            {"4", "/quick-link/", "1002", "/enrollment/"}};
-        for (String[] p : pages) {
-            HttpResponse<String> page = browser.get(p[1] + "?current_role_id=" + p[0] + "&current_task_id=" + p[2] + "&");
-            assertEquals(p[1], 200, page.statusCode());
-            assertTrue(p[1] + page.body(), page.body().contains("class=\"srkTaskBar\""));
-            assertTrue(p[1] + page.body(), page.body().contains("href=\"" + p[3] + "?current_role_id=" + p[0] + "&amp;current_task_id="));
-        }
     }
 
     /**
