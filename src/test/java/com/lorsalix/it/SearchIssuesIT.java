@@ -42,7 +42,7 @@ public class SearchIssuesIT {
         String found = browser.post("/search-issues/", "_csrf", csrf, "update_command", "update_command", "issueType", "workstation_issue",
                 "workstationName", "SI-0", "description", "fan", "oooSeverity", "on", "allStatus", "on").body();
         assertTrue(found, found.contains("SI-01") && found.contains("Broken fan noise") && found.contains("Search lab"));
-        assertTrue(found.contains("<td>Out of order</td>") && found.contains("<td>Open</td>") && !found.contains("SI-02"));
+        assertTrue(found.contains("\">Out of order</td>") && found.contains("\">Open</td>") && !found.contains("SI-02"));
 
         String devices = browser.post("/search-issues/", "_csrf", csrf, "update_command", "update_command", "issueType", "other_issue",
                 "objectName", "Projector", "allSeverity", "on", "allStatus", "on").body();
@@ -51,5 +51,9 @@ public class SearchIssuesIT {
         String none = browser.post("/search-issues/", "_csrf", csrf, "update_command", "update_command", "issueType", "workstation_issue",
                 "workstationName", "NO-SUCH", "allSeverity", "on", "allStatus", "on").body();
         assertTrue(none.contains("No data found."));
+
+        // An issue number that is not a number finds nothing.
+        String notANumber = browser.post("/search-issues/", "_csrf", csrf, "update_command", "update_command", "issueId", "abc").body();
+        assertTrue(notANumber, notANumber.contains("No data found.") && notANumber.contains("name=\"issueId\" value=\"abc\""));
     }
 }

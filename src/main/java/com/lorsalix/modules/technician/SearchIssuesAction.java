@@ -116,6 +116,11 @@ public class SearchIssuesAction extends AbstractAction implements
 
 			ExtendedQuery criteria = new ExtendedQuery();
 
+			// An issue number that is not a number finds no issue (ISSUES.ID is an integer column).
+			if (!StringUtils.isNumeric(StringUtils.defaultString(searchIssuesForm.getIssueId()))) {
+				request.setAttribute("itr", new ArrayList<Record>());
+				return;
+			}
 			// filter on issue id
 			if (!StringUtils.isEmpty(searchIssuesForm.getIssueId())) {
 				filterByWorkstation = true;

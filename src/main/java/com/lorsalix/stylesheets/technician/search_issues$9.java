@@ -13,7 +13,7 @@ public class search_issues$9 implements CurrentNodeListFilter {
     * Restarts the iterator at currentNode on each call, so only this node is compared with input;
     * translet must be a search_issues.
     */
-   public final boolean test(int currentNode, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int currentNode, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       DOM dom = ((search_issues)translet)._dom;
       return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(currentNode), this.input, 0, dom);
    }

@@ -11,7 +11,7 @@ public final class search_issues$0 extends NodeSortRecord {
    public DOM sort_order;
    public DTMAxisIterator sort_type;
 
-   public final String extractValueFromDOM(DOM dom, int current, int last, AbstractTranslet translet, int last_1) {
+   @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int last, AbstractTranslet translet, int last_1) {
       String text = null;
       search_issues vTrslt = (search_issues)translet;
       DTMAxisIterator dtm_sortrec10 = dom.getTypedAxisIterator(3, 64);

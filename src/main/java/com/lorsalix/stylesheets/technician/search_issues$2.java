@@ -11,7 +11,7 @@ public final class search_issues$2 extends NodeSortRecordFactory {
    public DOM sort_order;
    public DTMAxisIterator sort_type;
 
-   public search_issues$2(DOM dom, String className, Translet translet, String[] sortOrder, String[] sortType, String[] sortLang, String[] sortCaseOrder) {
+   @lombok.SneakyThrows public search_issues$2(DOM dom, String className, Translet translet, String[] sortOrder, String[] sortType, String[] sortLang, String[] sortCaseOrder) throws org.apache.xalan.xsltc.TransletException {
       super(dom, className, translet, sortOrder, sortType, sortLang, sortCaseOrder);
    }
 
@@ -19,7 +19,7 @@ public final class search_issues$2 extends NodeSortRecordFactory {
     * Copies the factory's three fields onto each new record, so they must be set before records
     * are made. The cast assumes the superclass builds search_issues$0 records.
     */
-   public NodeSortRecord makeNodeSortRecord(int node, int last) {
+   @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) {
       NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(node, last);
       search_issues$0 sortRecord = (search_issues$0)nodeSortRecord;
       sortRecord.current_index = this.current_index;

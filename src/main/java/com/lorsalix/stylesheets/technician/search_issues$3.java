@@ -6,14 +6,14 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class search_issues$5 implements CurrentNodeListFilter {
+public class search_issues$3 implements CurrentNodeListFilter {
    public Object name;
 
    /**
     * Restarts the iterator at currentNode on each call, so only this node is compared with name;
     * translet must be a search_issues.
     */
-   public final boolean test(int currentNode, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int currentNode, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       DOM dom = ((search_issues)translet)._dom;
       return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(currentNode), this.name, 0, dom);
    }
