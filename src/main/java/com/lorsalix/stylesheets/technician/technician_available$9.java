@@ -13,7 +13,7 @@ public final class technician_available$9 extends NodeSortRecordFactory {
    public DTMAxisIterator sort_type;
 
 
-   public technician_available$9(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) {
+   @lombok.SneakyThrows public technician_available$9(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
       super(dom, className, translet, order, type, lang, caseOrder);
    }
 
@@ -21,7 +21,7 @@ public final class technician_available$9 extends NodeSortRecordFactory {
     * Each record copies these three fields when it is created, so set them before sorting. The
     * cast requires className to name technician_available$7.
     */
-   public NodeSortRecord makeNodeSortRecord(int node, int last) {
+   @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) {
       NodeSortRecord record = super.makeNodeSortRecord(node, last);
       ((technician_available$7)record).current_index = this.current_index;
       ((technician_available$7)record).sort_order = this.sort_order;

@@ -6,17 +6,17 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class technician_available$10 implements CurrentNodeListFilter {
+public class technician_available$6 implements CurrentNodeListFilter {
 
    public Object input;
 
    /**
-    * The outcome depends only on the node's type-14 attribute and the input field.
+    * This cast throws ClassCastException unless the translet is a technician_available.
     */
-   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       DOM dom = ((technician_available)translet)._dom;
       DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
-      // Nodes lacking that attribute give an empty set and fail the comparison.
+      // An empty attribute set, when the node lacks it, always compares false.
       return BasisLibrary.compare(attributeIterator.setStartNode(node), this.input, 0, dom);
    }
 }

@@ -13,7 +13,7 @@ public class technician_available$4 implements CurrentNodeListFilter {
    /**
     * The translet must be a technician_available, or this cast throws.
     */
-   public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       DOM dom = ((technician_available)translet)._dom;
       DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
       // No type-14 attribute on the node yields an empty set and a false result.

@@ -17,7 +17,7 @@ public final class technician_available$7 extends NodeSortRecord {
     * The sort key is the string value of the first type-64 child whose type-62 attribute matches
     * current_index. With no match, the key is an empty string.
     */
-   public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last) {
+   @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last) {
       String value = null;
       DTMAxisIterator iterator = dom.getTypedAxisIterator(3, 64);
       technician_available$8 filter = new technician_available$8();
