@@ -82,7 +82,9 @@ public class IssuesLogIT {
 
         browser.get("/open-issues/new/");
         browser.post("/open-issues/add/", "_csrf", csrf, "issueType", "object_issue", "objectName", "Projector");
-        assertEquals(302, browser.post("/open-issues/", "_csrf", csrf, "descript", "No picture", "severityId", "21", "stateId", "11").statusCode());
+        // A cost that is not a number is saved as no cost.
+        assertEquals(302, browser.post("/open-issues/", "_csrf", csrf, "descript", "No picture", "severityId", "21", "stateId", "11", "cost", "abc").statusCode());
+        assertEquals("1", value("SELECT COUNT(*) FROM ISSUES WHERE OBJECT_NAME = 'Projector' AND COST IS NULL AND DEPARTMENT_ID = 1100001"));
 
         String list = browser.get("/open-issues/").body();
         assertTrue(list, list.contains("IL-01") && list.contains("Issue lab") && list.contains("Malfunction")
@@ -91,7 +93,7 @@ public class IssuesLogIT {
         // Closing the station issue stamps it, keeps its cost, logs the change and makes the station available again.
         String id = value("SELECT ID FROM ISSUES WHERE WORKSTATION_ID = 1100001");
         String edit = browser.get("/open-issues/" + id + "/").body();
-        assertTrue(edit, edit.contains("Issue " + id + ": IL-01 in Issue lab (Issue image)") && edit.contains("opened by admin"));
+        assertTrue(edit, edit.contains("Issue " + id + ": IL-01 in Issue lab (Issue image)") && edit.contains("opened by admin") && edit.contains(">Open issues</a>"));
         assertEquals(302, browser.post("/open-issues/", "_csrf", csrf, "descript", "Fan noise", "severityId", "22", "typeId", "31",
                 "stateId", "12", "cost", "45.50", "available", "on").statusCode());
         assertEquals("45.50 Y", value("SELECT I.COST || ' ' || S.AVAILABLE FROM ISSUES I JOIN WS_STATUS S ON S.WORKSTATION_ID = I.WORKSTATION_ID"

@@ -18,7 +18,7 @@ public class issue_form$6 implements CurrentNodeListFilter {
      * Only node and translet are read, and the translet must be an issue_form. A node without the
      * attribute gives an empty iterator, so the result is false.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((issue_form)translet)._dom;
 
         // attribute axis

@@ -14,7 +14,7 @@ public class issue_form$3 implements CurrentNodeListFilter {
      * The position, last, current and iterator arguments go unused. The translet must be an
      * issue_form.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((issue_form)translet)._dom;
 
         // attribute axis

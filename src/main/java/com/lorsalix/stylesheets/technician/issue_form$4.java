@@ -6,15 +6,14 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class issue_form$9 implements CurrentNodeListFilter {
+public class issue_form$4 implements CurrentNodeListFilter {
 
-    public Object input;
+    public Object name;
 
     /**
-     * The position, last, current and iterator arguments are ignored. The cast requires an
-     * issue_form translet.
+     * Only node and translet are read, and the translet must be an issue_form.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((issue_form)translet)._dom;
 
         // attribute axis
@@ -22,7 +21,7 @@ public class issue_form$9 implements CurrentNodeListFilter {
 
         i = i.setStartNode(node);
 
-        // Comparison dispatches on the runtime type of input.
-        return(BasisLibrary.compare(i, input, 0, dom));
+        // An absent attribute leaves the iterator empty, so the result is false.
+        return(BasisLibrary.compare(i, name, 0, dom));
     }
 }

@@ -6,14 +6,15 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class issue_form$8 implements CurrentNodeListFilter {
+public class issue_form$9 implements CurrentNodeListFilter {
 
     public Object input;
 
     /**
-     * Only node and translet are read, and the translet must be an issue_form.
+     * The position, last, current and iterator arguments are ignored. The cast requires an
+     * issue_form translet.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((issue_form)translet)._dom;
 
         // attribute axis
@@ -21,7 +22,7 @@ public class issue_form$8 implements CurrentNodeListFilter {
 
         i = i.setStartNode(node);
 
-        // An absent attribute yields an empty iterator and so false.
+        // Comparison dispatches on the runtime type of input.
         return(BasisLibrary.compare(i, input, 0, dom));
     }
 }

@@ -13,7 +13,7 @@ public class issue_form$2 implements CurrentNodeListFilter {
     /**
      * Only node and translet are read, and the translet must be an issue_form.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((issue_form)translet)._dom;
 
         // attribute axis

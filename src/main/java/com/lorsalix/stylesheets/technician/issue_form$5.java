@@ -18,7 +18,7 @@ public final class issue_form$5 extends NodeSortRecord {
     /**
      * Extract the sort key from the source document.
      */
-    public final String extractValueFromDOM(final DOM dom, final int current, final int level,
+    @lombok.SneakyThrows public final String extractValueFromDOM(final DOM dom, final int current, final int level,
                                                 final AbstractTranslet translet, final int last) {
 
         int node = current;

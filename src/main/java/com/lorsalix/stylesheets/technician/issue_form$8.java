@@ -6,14 +6,14 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class issue_form$0 implements CurrentNodeListFilter {
+public class issue_form$8 implements CurrentNodeListFilter {
 
-    public Object name;
+    public Object input;
 
     /**
      * Only node and translet are read, and the translet must be an issue_form.
      */
-    public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((issue_form)translet)._dom;
 
         // attribute axis
@@ -22,6 +22,6 @@ public class issue_form$0 implements CurrentNodeListFilter {
         i = i.setStartNode(node);
 
         // An absent attribute yields an empty iterator and so false.
-        return(BasisLibrary.compare(i, name, 0, dom));
+        return(BasisLibrary.compare(i, input, 0, dom));
     }
 }

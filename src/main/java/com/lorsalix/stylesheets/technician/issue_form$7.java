@@ -15,12 +15,12 @@ public final class issue_form$7 extends NodeSortRecordFactory {
     public DOM sort_order;
     public DTMAxisIterator sort_type;
 
-    public issue_form$7(final DOM dom, final String className, final Translet translet, final String[] order, final String[] type,
-                                            final String[] lang, final String[] caseOrder) {
+    @lombok.SneakyThrows public issue_form$7(final DOM dom, final String className, final Translet translet, final String[] order, final String[] type,
+                                            final String[] lang, final String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
         super(dom, className, translet, order, type, lang, caseOrder);
     }
 
-    public NodeSortRecord makeNodeSortRecord(final int node, final int last) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(final int node, final int last) {
         final NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(node, last);
         // className must name issue_form$5, or this cast throws.
         final issue_form$5 sortRecord = (issue_form$5)nodeSortRecord;
