@@ -94,7 +94,7 @@
     parameters.setParent(doc);
     parameters.doStartTag();
     parameters.doEndTag();
-    body.write("<input type=\"button\" name=\"update_button\" value=\"" + text(rb, "common.updateButton") + "\" onclick=\"document.forms.availableForm.submit();\"/>\n");
+    body.write("<input type=\"button\" name=\"update_button\" value=\"" + text(rb, "common.updateButton") + "\"/>\n");
 
     StringBuilder rows = new StringBuilder();
     if (stations != null) for (Record station : stations) {

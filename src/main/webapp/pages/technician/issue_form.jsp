@@ -73,7 +73,7 @@
     if (id != null) {
         body.write(" <a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("issue-notes/" + id + "/", null, request)) + "\">" + XJSPWriter.filter(rb.getString("open_issue.notes")) + "</a>\n");
     }
-    body.write("<input type=\"submit\" name=\"submit\" value=\"" + XJSPWriter.filter(rb.getString("common.submitButton")) + "\"/>\n");
+    body.write("<input type=\"submit\" value=\"" + XJSPWriter.filter(rb.getString("common.submitButton")) + "\"/>\n");
     body.write("</form>\n");
 
     doc.doAfterBody();

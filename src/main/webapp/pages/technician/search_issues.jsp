@@ -111,7 +111,7 @@
         + box("malfunctionSeverity", form.getMalfunctionSeverity()) + box("functionSeverity", form.getFunctionSeverity()));
     body.write(input("text", "fromDate", form.getFromDate()) + input("text", "toDate", form.getToDate()));
     body.write(input("text", "issueId", form.getIssueId()));
-    body.write(input("submit", "submit", rb.getString("common.searchButton")));
+    body.write("<input type=\"submit\" value=\"" + XJSPWriter.filter(rb.getString("common.searchButton")) + "\"/>\n");
     body.write("</form>\n");
     if (issues != null && !issues.isEmpty()) {
         body.write("<br/><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("search-issues/excel/", null, request)) + "\">" + XJSPWriter.filter(rb.getString("common.reports.excel"))
