@@ -52,8 +52,8 @@ public class IssuesLogIT {
                 "_csrf", browser.csrfToken("/profile/change-password")).statusCode());
         String list = browser.get("/open-issues/").body();
         assertTrue(list, list.contains("href=\"/open-issues/?current_role_id=5&amp;current_task_id=1116&amp;\">Open issues</a>"));
-        // The translet pages (the cost by model form) and the written ones (the cost by room form) draw the same task bar.
-        for (String page : new String[] {"/ModelCostAction.do?action_command=new", "/reports/tco-by-room/"}) {
+        // The translet pages (the cost by model form, search issues, station availability) and the written ones (the cost by room form) draw the same task bar.
+        for (String page : new String[] {"/ModelCostAction.do?action_command=new", "/search-issues/", "/station-availability/", "/reports/tco-by-room/"}) {
             String body = browser.get(page).body();
             assertTrue(body, body.contains("href=\"/open-issues/") && body.contains(">Open issues</a>"));
         }
@@ -83,7 +83,9 @@ public class IssuesLogIT {
 
         browser.get("/open-issues/new/");
         browser.post("/open-issues/add/", "_csrf", csrf, "issueType", "object_issue", "objectName", "Projector");
-        assertEquals(302, browser.post("/open-issues/", "_csrf", csrf, "descript", "No picture", "severityId", "21", "stateId", "11").statusCode());
+        // A cost that is not a number is saved as no cost.
+        assertEquals(302, browser.post("/open-issues/", "_csrf", csrf, "descript", "No picture", "severityId", "21", "stateId", "11", "cost", "abc").statusCode());
+        assertEquals("1", value("SELECT COUNT(*) FROM ISSUES WHERE OBJECT_NAME = 'Projector' AND COST IS NULL AND DEPARTMENT_ID = 1100001"));
 
         String list = browser.get("/open-issues/").body();
         assertTrue(list, list.contains("IL-01") && list.contains("Issue lab") && list.contains("Malfunction")
@@ -92,7 +94,7 @@ public class IssuesLogIT {
         // Closing the station issue stamps it, keeps its cost, logs the change and makes the station available again.
         String id = value("SELECT ID FROM ISSUES WHERE WORKSTATION_ID = 1100001");
         String edit = browser.get("/open-issues/" + id + "/").body();
-        assertTrue(edit, edit.contains("Issue " + id + ": IL-01 in Issue lab (Issue image)") && edit.contains("opened by admin"));
+        assertTrue(edit, edit.contains("Issue " + id + ": IL-01 in Issue lab (Issue image)") && edit.contains("opened by admin") && edit.contains(">Open issues</a>"));
         assertEquals(302, browser.post("/open-issues/", "_csrf", csrf, "descript", "Fan noise", "severityId", "22", "typeId", "31",
                 "stateId", "12", "cost", "45.50", "available", "on").statusCode());
         assertEquals("45.50 Y", value("SELECT I.COST || ' ' || S.AVAILABLE FROM ISSUES I JOIN WS_STATUS S ON S.WORKSTATION_ID = I.WORKSTATION_ID"
