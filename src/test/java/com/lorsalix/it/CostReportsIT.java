@@ -107,9 +107,16 @@ public class CostReportsIT {
     public void aTechnicianSumsTheCostsOfAStation() throws Exception {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
-        assertTrue(browser.get("/reports/tco-by-station/?room=1015011").body().contains("<option value=\"1015011\">COST-01</option>"));
-        String report = browser.get("/reports/tco-by-station/?room=1015011&workstation=1015011&search=Search").body();
-        assertTrue(report, report.contains("<td>fan</td>") && report.contains("<td>disk</td>") && report.contains("150.50"));
+        String form = browser.get("/reports/tco-by-station/?room=1015011").body();
+        assertTrue(form, form.contains("<option value=\"1015011\">COST-01</option>") && form.contains("<form action=\"/reports/tco-by-station/\" name=\"workstationCostForm\"")
+                && form.contains("name=\"search\" value=\"search\"") && form.contains("document.forms.workstationCostForm.submit()"));
+        String today = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy").format(LocalDate.now());
+        String report = browser.get("/reports/tco-by-station/?room=1015011&workstation=1015011&fromDate=" + today + "&toDate=" + today + "&search=search").body();
+        assertTrue(report, report.contains("1015011 fan</a>") && report.contains("1015012 disk</a>") && report.contains("150.50"));
+        Matcher excel = Pattern.compile("href=\"(/reports/tco-by-station/excel[^\"]*)\"").matcher(report);
+        assertTrue(report, excel.find());
+        assertEquals("application/vnd.ms-excel", browser.get(excel.group(1).replace("&amp;", "&")).headers().firstValue("Content-Type").orElse(""));
+        assertTrue(browser.get("/reports/tco-by-station/?room=1015011&workstation=-1&fromDate=&toDate=&search=search").body().contains("No data found."));
         String issue = browser.get("/reports/tco-by-station/issue/1015011/").body();
         assertTrue(issue, issue.contains("Issue 1015011: COST-01 in Cost lab A (Cost image)") && issue.contains("Out of order") && issue.contains("<span class=\"srkListText\">admin</span>")
                 && issue.contains("Added by admin") && issue.contains("fan replaced"));

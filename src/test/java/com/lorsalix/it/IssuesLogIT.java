@@ -52,8 +52,8 @@ public class IssuesLogIT {
                 "_csrf", browser.csrfToken("/profile/change-password")).statusCode());
         String list = browser.get("/open-issues/").body();
         assertTrue(list, list.contains("href=\"/open-issues/\">Open issues</a>"));
-        // The translet pages (the cost by model form, search issues) and the written ones (the cost by room form) draw the same task bar.
-        for (String page : new String[] {"/ModelCostAction.do?action_command=new", "/search-issues/", "/reports/tco-by-room/"}) {
+        // The translet pages (the cost by model and cost by station forms, search issues) and the written ones (the cost by room form) draw the same task bar.
+        for (String page : new String[] {"/ModelCostAction.do?action_command=new", "/search-issues/", "/reports/tco-by-room/", "/reports/tco-by-station/"}) {
             String body = browser.get(page).body();
             assertTrue(body, body.contains("href=\"/open-issues/") && body.contains(">Open issues</a>"));
         }

@@ -10,12 +10,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
  * Keeps a node only when one of its attributes of this type equals name. Operator 0 is equality,
  * so a node without the attribute fails.
  */
-public class ws_cost_report$10
+public class ws_cost_report$2
   implements CurrentNodeListFilter
 {
   public Object name;
 
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     ws_cost_report stylesheet = (ws_cost_report)translet;
     DOM dom = stylesheet._dom;

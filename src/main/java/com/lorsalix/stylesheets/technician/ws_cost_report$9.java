@@ -15,12 +15,12 @@ public final class ws_cost_report$9 extends NodeSortRecordFactory
   public DOM sort_order;
   public DTMAxisIterator sort_type;
 
-  public ws_cost_report$9(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder)
+  @lombok.SneakyThrows public ws_cost_report$9(DOM dom, String className, Translet translet, String[] order, String[] type, String[] lang, String[] caseOrder) throws org.apache.xalan.xsltc.TransletException
   {
     super(dom, className, translet, order, type, lang, caseOrder);
   }
 
-  public NodeSortRecord makeNodeSortRecord(int node, int last)
+  @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last)
   {
     NodeSortRecord record = super.makeNodeSortRecord(node, last);
     // The base factory cannot pass these values itself. className must name ws_cost_report$7, or

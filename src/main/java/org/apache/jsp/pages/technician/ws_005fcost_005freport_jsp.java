@@ -150,12 +150,12 @@ public final class ws_005fcost_005freport_jsp extends org.apache.jasper.runtime.
       // inside JavaScript literals. The field names written here must stay equal to the select
       // names and the form name used below.
       out.write("\r\n<script>\r\n        <![CDATA[\r\n\r\n                function checkForm()\r\n                {\r\n\r\n                 if (!checkSelected(document.forms.workstationCostForm.");
-      out.print("room_id");
+      out.print("room");
       out.write(",\r\n                       '");
       if (_jspx_meth_bean_message_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_h_document_stylesheet_header_0, _jspx_page_context))
         return;
       out.write("')) return false;\r\n                 if (!checkSelected(document.forms.workstationCostForm.");
-      out.print("machine_id");
+      out.print("workstation");
       out.write(",\r\n                       '");
       if (_jspx_meth_bean_message_1((javax.servlet.jsp.tagext.JspTag) _jspx_th_h_document_stylesheet_header_0, _jspx_page_context))
         return;
@@ -176,13 +176,12 @@ public final class ws_005fcost_005freport_jsp extends org.apache.jasper.runtime.
       out.write("\r\n\r\n<gray_template>\r\n        ");
       // The form name workstationCostForm is also hard-coded in the script and the onchange
       // handlers; renaming it here breaks them.
-      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_type_name_method_action.get(org.apache.struts.taglib.html.FormTag.class);
+      com.lorsalix.taglib.html.ExtFormTag _jspx_th_html_form_0 = (com.lorsalix.taglib.html.ExtFormTag) _jspx_tagPool_html_form_type_name_method_action.get(com.lorsalix.taglib.html.ExtFormTag.class);
       _jspx_th_html_form_0.setPageContext(_jspx_page_context);
       _jspx_th_html_form_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_document_stylesheet_header_0);
-      _jspx_th_html_form_0.setAction("WorkstationCostAction.do");
+      _jspx_th_html_form_0.setAction("reports/tco-by-station");
+      _jspx_th_html_form_0.setShortUrl("reports/tco-by-station/");
       _jspx_th_html_form_0.setMethod("post");
-      _jspx_th_html_form_0.setName("workstationCostForm");
-      _jspx_th_html_form_0.setType("com.lorsalix.modules.technician.WorkstationCostForm");
       int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
@@ -202,30 +201,29 @@ public final class ws_005fcost_005freport_jsp extends org.apache.jasper.runtime.
 
                   // A missing parameter becomes "" so the string comparisons below never throw and
                   // simply match no option.
-                  String room_id = request.getParameter("room_id");
+                  String room_id = request.getParameter("room");
                   if (room_id == null)
                   {
                      room_id="";
                   }
-                  String machine_id = request.getParameter("machine_id");
+                  String machine_id = request.getParameter("workstation");
                   if (machine_id == null)
                   {
                      machine_id="";
                   }
-                  // The action must put room_list on the request. It is used below without a null
-                  // check.
-                  java.util.List rooms = (java.util.List) request.getAttribute("room_list");
+                  // The rooms are read here: the built action puts no room_list on the request.
+                  java.util.List rooms = com.lorsalix.busobj.RoomPeer.doSelectExists(new org.apache.torque.util.Criteria());
                   // machine_list may be absent. When it is null, the station select and the submit
                   // button are not rendered, and only the room select is shown.
                   java.util.List machines = (java.util.List) request.getAttribute("machine_list");
 
                 
           out.write("\r\n\r\n                <select name=\"");
-          out.print("room_id");
+          out.print("room");
           // The placeholder option always carries selected. In a single select the browser keeps
           // the last selected option, so a matching room listed after it wins. Choosing a room
           // submits the form at once so the station list can be reloaded for that room.
-          out.write("\" onchange=\"document.workstationCostForm.submit()\">\r\n                <option value=\"-1\" selected=\"selected\">");
+          out.write("\" onchange=\"if (this.form.search) this.form.search.disabled=true; this.form.submit()\">\r\n                <option value=\"-1\" selected=\"selected\">");
           if (_jspx_meth_bean_message_5((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
             return;
           out.write("</option>\r\n");
@@ -266,7 +264,7 @@ public final class ws_005fcost_005freport_jsp extends org.apache.jasper.runtime.
           if (_jspx_meth_h_label_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
             return;
           out.write("\r\n                <select name=\"");
-          out.print("machine_id");
+          out.print("workstation");
           out.write("\" >\r\n                <option value=\"-1\" selected=\"selected\">");
           if (_jspx_meth_bean_message_6((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
             return;
@@ -297,6 +295,7 @@ public final class ws_005fcost_005freport_jsp extends org.apache.jasper.runtime.
           out.write("\r\n                </select>\r\n\r\n");
           if (_jspx_meth_h_submit_0((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
             return;
+          out.write("<input type=\"hidden\" name=\"search\" value=\"search\"/>");
           out.write("\r\n\r\n");
 
                 } // end. if machines
@@ -387,7 +386,7 @@ public final class ws_005fcost_005freport_jsp extends org.apache.jasper.runtime.
           _jspx_th_h_reportList_0.setPageContext(_jspx_page_context);
           _jspx_th_h_reportList_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_h_document_stylesheet_header_0);
           // This name is shared with the ReportListManager created inside the rows helper.
-          _jspx_th_h_reportList_0.setName("report_list");
+          _jspx_th_h_reportList_0.setName("r");
           int _jspx_eval_h_reportList_0 = _jspx_th_h_reportList_0.doStartTag();
           if (_jspx_eval_h_reportList_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (_jspx_eval_h_reportList_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -1290,12 +1289,7 @@ public final class ws_005fcost_005freport_jsp extends org.apache.jasper.runtime.
 		 			   // action_command=edit_command and object_id set to the issue id. The window
 		 			   // is named 'notes', so further clicks reuse the same popup instead of
 		 			   // opening new ones.
-		 			   String url =  "window.open('"+ com.lorsalix.platform.Util.createFrameworkUrl("WorkstationCostAction.do", 
-		 		 			   new String[][]
-		 			   		{{"action_command","edit_command"},
-		 			   		{"object_id",r.getValue(com.lorsalix.busobj.IssuesPeer.ID).asString()}
-		 			   		}
-		 			   		,request, true)+"', 'notes','width=600,height=600,resizable=yes,scrollbars=yes,menubar=yes,toolbar=yes')";
+		 			   String url =  "window.open('"+ com.lorsalix.platform.Util.createFrameworkUrl("reports/tco-by-station/issue/" + r.getValue(com.lorsalix.busobj.IssuesPeer.ID).asString() + "/", null, request, true)+"', 'notes','width=600,height=600,resizable=yes,scrollbars=yes,menubar=yes,toolbar=yes')";
 
 		 			   String message =  "";
 		 			   // The link text starts with the issue id, followed by a space and the
@@ -1330,7 +1324,7 @@ public final class ws_005fcost_005freport_jsp extends org.apache.jasper.runtime.
 	  }// end .. for
 	  // The name "report_list" must match the name given to the report list tag in _jspService, so
 	  // this reads the same paging state.
-	  com.lorsalix.platform.ui.ReportListManager mesininde = new com.lorsalix.platform.ui.ReportListManager("report_list", request);
+	  com.lorsalix.platform.ui.ReportListManager mesininde = new com.lorsalix.platform.ui.ReportListManager("r", request);
 	  int pages = mesininde.getPageCount();
 	
         out.write("\r\n\r\n        <reportcolumn_sums>\r\n         <reportcolumn_sum>\r\n            ");

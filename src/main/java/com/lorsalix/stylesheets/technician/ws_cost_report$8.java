@@ -15,7 +15,7 @@ public class ws_cost_report$8
 {
   public DOM current_index;
 
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     ws_cost_report stylesheet = (ws_cost_report)translet;
     DOM dom = stylesheet._dom;

@@ -7,21 +7,21 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /**
- * Keeps a node only when one of its attributes of this type equals name. Operator 0 is equality,
+ * Keeps a node only when one of its attributes of this type equals input. Operator 0 is equality,
  * so a node without the attribute fails.
  */
-public class ws_cost_report$4
+public class ws_cost_report$1
   implements CurrentNodeListFilter
 {
-  public Object name;
+  public Object input;
 
-  public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     ws_cost_report stylesheet = (ws_cost_report)translet;
     DOM dom = stylesheet._dom;
     DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 14);
 
     attributes = attributes.setStartNode(node);
-    return BasisLibrary.compare(attributes, this.name, 0, dom);
+    return BasisLibrary.compare(attributes, this.input, 0, dom);
   }
 }

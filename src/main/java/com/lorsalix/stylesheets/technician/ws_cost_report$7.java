@@ -16,7 +16,7 @@ public final class ws_cost_report$7 extends NodeSortRecord
   public DOM sort_order;
   public DTMAxisIterator sort_type;
 
-  public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
+  @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level, AbstractTranslet translet, int last)
   {
     ws_cost_report stylesheet = (ws_cost_report)translet;
     DTMAxisIterator children = dom.getTypedAxisIterator(3, 64);
