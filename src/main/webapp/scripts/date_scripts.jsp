@@ -117,3 +117,11 @@ function checkTimePeriods(form)
     }
     return true;
 }
+
+// A typed date as a number that orders as the dates do (the report forms compare start and end with it), read in
+// format (the bundle's format.date_order, where the page passes it) or in the date fields' pattern.
+function convertToCompared(value, format)
+{
+    var date = parseDate(value, format || dateFieldFormat);
+    return date == null ? NaN : date.getTime();
+}
