@@ -1,7 +1,6 @@
 package com.lorsalix.it;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
 import java.net.http.HttpResponse;
