@@ -150,7 +150,7 @@ public class LicenseIT {
         HttpResponse<String> info = browser.get("/license-info/1020001/");
         assertEquals(200, info.statusCode());
         assertTrue(info.body(), info.body().contains("IT Drawing Kit"));
-        assertTrue(info.body().contains("<td class=\"srkReportCell\">Windows</td>"));
+        assertTrue(info.body().contains("<span class=\"srkListText\">Windows</span>"));
         assertTrue(info.body().contains("draw.exe"));
         assertTrue(browser.get("/license-info/1029999/").body().contains("The license was not found."));
     }

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class license_info$11 implements CurrentNodeListFilter {
+    public Object name;
+
+    @lombok.SneakyThrows public license_info$11() {
+    }
+
+    /**
+     * Passes a node whose type-24 attribute matches name under XPath "=" rules. Nodes without that
+     * attribute always fail the test.
+     */
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,
+            DTMAxisIterator iterator) {
+        DOM dom = ((license_info) translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+    }
+}
