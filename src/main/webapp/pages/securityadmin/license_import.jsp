@@ -1,41 +1,55 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.FrameworkParameters,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter"
 %><%--
-  The licence import (forward "license_import" of LicenseImportAction, license-import/). The
-  translet copies (securityadmin/license_import) lack their form helpers, so this page writes its
-  HTML itself: the upload form (file, cleanLicensesBeforeImport; posted as multipart to
-  license-import/), and the outcome the action hands on after its redirect: "delete_status" or the
-  row errors ("action_errors").
---%><%
+  The licence import (forward "license_import" of LicenseImportAction, license-import/). No JSP of
+  this forward is in any part, so this source writes the XML that securityadmin/license_import.xsl
+  reads: the title, the notice (headerMessage), the outcome the action hands on after its redirect
+  ("delete_status" as action_results, the row errors "action_errors"), and the upload form posted
+  as multipart to license-import/: the file field, the cleanLicensesBeforeImport check box (the
+  form template writes both), the framework parameters with _csrf and the Import button.
+--%><%!
+    private static String label(String name, String text) {
+        return "<salabel name=\"" + name + "\">" + XJSPWriter.filter(text) + "</salabel>";
+    }
+%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("securityadmin/license_import.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write(label("title", rb.getString("licenses_import.title")));
+    body.write(label("headerMessage", rb.getString("licenses_import.notice")));
     Object status = request.getAttribute("delete_status");
+    if (status instanceof MessageData) {
+        MessageData md = (MessageData) status;
+        body.write("<action_results><status>" + (MessageData.kErrorMessage.equals(md.getType()) ? "N" : "Y") + "</status><message>"
+                + XJSPWriter.filter(md.getMessage()) + "</message></action_results>");
+    }
     ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
-    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(rb.getString("licenses_import.title")) %></title>
-<link rel="stylesheet" type="text/css" href="<%= request.getContextPath() %>/stylesheets/style.css">
-</head>
-<body>
-<h1 class="srkMainPageHeadingText"><%= XJSPWriter.filter(rb.getString("licenses_import.title")) %></h1>
-<p class="srkMainPageInstructions"><%= XJSPWriter.filter(rb.getString("licenses_import.notice")) %></p>
-<%  if (status instanceof MessageData) {
-        MessageData md = (MessageData) status; %>
-<p class="<%= "error".equals(md.getType()) ? "fail_message" : "success_message" %>"><%= XJSPWriter.filter(md.getMessage()) %></p>
-<%  }
-    if (errors != null && !errors.isEmpty()) { %>
-<p class="fail_message"><%= XJSPWriter.filter(rb.getString("common.error.header")) %></p>
-<ul class="fail_message"><%= errors.getAsTags().replace("<action_error>", "<li>").replace("</action_error>", "</li>") %></ul>
-<%  } %>
-<form name="licenseImportForm" method="post" enctype="multipart/form-data" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("license-import", null, request)) %>">
-<input type="hidden" name="_csrf" value="<%= csrfToken == null ? "" : XJSPWriter.filter(csrfToken.toString()) %>">
-<table border="0" cellpadding="2" cellspacing="0">
-<tr><td class="srkInputLabelCell"><%= XJSPWriter.filter(rb.getString("licenses_import.file")) %></td><td><input type="file" name="file"></td></tr>
-<tr><td class="srkInputLabelCell"><%= XJSPWriter.filter(rb.getString("licenses_import.clean")) %></td><td><input type="checkbox" name="cleanLicensesBeforeImport"></td></tr>
-</table>
-<input type="submit" value="<%= XJSPWriter.filter(rb.getString("licenses_import.import")) %>">
-</form>
-</body>
-</html>
+    if (errors != null && !errors.isEmpty()) {
+        body.write("<action_errors><header>" + XJSPWriter.filter(rb.getString("common.error.header")) + "</header>"
+                + errors.getAsTags() + "</action_errors>");
+    }
+    body.write("<form name=\"licenseImportForm\" enctype=\"multipart/form-data\" action=\""
+            + XJSPWriter.filter(Util.createFrameworkUrl("license-import", null, request)) + "\">");
+    body.write(label("file", rb.getString("licenses_import.file")));
+    body.write("<input type=\"file\" name=\"file\"/>");
+    body.write(label("cleanLicensesBeforeImportLabel", rb.getString("licenses_import.clean")));
+    body.write("<input type=\"checkbox\" name=\"cleanLicensesBeforeImport\"/>");
+    FrameworkParameters parameters = new FrameworkParameters();
+    parameters.setPageContext(pageContext);
+    parameters.doStartTag();
+    body.write("<input type=\"submit\" name=\"import\" value=\"" + XJSPWriter.filter(rb.getString("licenses_import.import")) + "\"/>");
+    body.write("</form>");
+
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

@@ -158,6 +158,8 @@ public class LicenseIT {
     /** Job 128: an upload that is no workbook is refused; a workbook in the export's layout is imported, and again refused as a repeat. */
     @Test
     public void importReadsTheWorkbookAndRefusesRepeatedNames() throws Exception {
+        // opened from the Licenses task, the import page draws the role's task bar
+        assertTrue(browser.get("/license-import/?current_role_id=4&current_task_id=120").body().contains("href=\"/license/?current_role_id=4"));
         String csrf = browser.csrfToken("/license-import/");
         HttpResponse<String> notABook = browser.postFile("/license-import/", "file", "list.xls", "not a workbook", "_csrf", csrf);
         assertEquals(302, notABook.statusCode());

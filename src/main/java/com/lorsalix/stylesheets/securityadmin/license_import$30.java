@@ -1,0 +1,40 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Current node list filter of license_import that accepts a node when its
+ * attribute of type [90] equals the string value of poz.
+ * 
+ * @see CurrentNodeListFilter
+ */
+public class license_import$30 implements CurrentNodeListFilter {
+
+	/**
+	 * Read on every call; a null poz makes test throw NullPointerException, since getStringValue
+	 * is called on it each time.
+	 */
+	public DOM poz;
+
+	/* (non-Javadoc)
+	 * @see org.apache.xalan.xsltc.dom.CurrentNodeListFilter#test(int, int, int, int,
+	 * 		org.apache.xalan.xsltc.runtime.AbstractTranslet, org.apache.xml.dtm.DTMAxisIterator)
+	 */
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+			AbstractTranslet translet, DTMAxisIterator iterator) {
+		
+		// The cast throws ClassCastException unless translet is a license_import.
+		final license_import stylesheet = (license_import) translet;
+		final DOM document = stylesheet._dom;
+
+		/* Get the node's attribute of type [90] and compare
+		 * it to the string value of poz.
+		 */
+		return BasisLibrary.compare(document.getTypedAxisIterator(2, 90)
+				.setStartNode(node), poz.getStringValue(), 0, document);
+	}
+}

@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class license_import$43 implements CurrentNodeListFilter {
+
+	public Object name;
+
+	 @lombok.SneakyThrows public final boolean test(
+	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    DTMAxisIterator iterator) {
+	     license_import t = (license_import)translet; //cast needed
+	     DOM dom = t._dom;
+
+		  // True if the tested node's name attribute (type 24) equals name.
+		  return(BasisLibrary.compare(
+dom.getTypedAxisIterator(2,24).setStartNode(node)
+, name, 0,
+dom
+));
+	    }//test
+	   }//class

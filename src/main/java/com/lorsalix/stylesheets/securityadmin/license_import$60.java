@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.securityadmin;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class license_import$60 implements CurrentNodeListFilter {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        license_import stylesheet = (license_import)translet;
+        DOM dom = stylesheet._dom;
+        // True when any attribute of this type equals name. With no such attribute the result is
+        // false.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
+    }
+
+    /**
+     * Must be assigned before filtering.
+     */
+    public Object name;
+}
