@@ -150,7 +150,7 @@ public class LicenseIT {
         HttpResponse<String> info = browser.get("/license-info/1020001/");
         assertEquals(200, info.statusCode());
         assertTrue(info.body(), info.body().contains("IT Drawing Kit"));
-        assertTrue(info.body().contains("<td class=\"srkReportCell\">Windows</td>"));
+        assertTrue(info.body().contains("<span class=\"srkListText\">Windows</span>"));
         assertTrue(info.body().contains("draw.exe"));
         assertTrue(browser.get("/license-info/1029999/").body().contains("The license was not found."));
     }
@@ -158,6 +158,8 @@ public class LicenseIT {
     /** Job 128: an upload that is no workbook is refused; a workbook in the export's layout is imported, and again refused as a repeat. */
     @Test
     public void importReadsTheWorkbookAndRefusesRepeatedNames() throws Exception {
+        // opened from the Licenses task, the import page draws the role's task bar
+        assertTrue(browser.get("/license-import/?current_role_id=4&current_task_id=120").body().contains("href=\"/license/?current_role_id=4"));
         String csrf = browser.csrfToken("/license-import/");
         HttpResponse<String> notABook = browser.postFile("/license-import/", "file", "list.xls", "not a workbook", "_csrf", csrf);
         assertEquals(302, notABook.statusCode());
