@@ -44,15 +44,17 @@ public class CostReportsIT {
     public void aTechnicianSumsTheCostsOfEachRoomByMonth() throws Exception {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
-        String csrf = browser.csrfToken("/reports/tco-by-room/");
+        String form = browser.get("/reports/tco-by-room/").body();
+        assertTrue(form, form.contains("action=\"/reports/tco-by-room/\"") && form.contains("<option value=\"1015011\">Cost lab A</option>")
+                && form.contains("name=\"list_command\"")
+                && form.contains("name=\"report_type\"") && form.contains("href=\"javascript:document.forms.roomCostForm.submit()\""));
+        String query = "/reports/tco-by-room/?list_command=list_command&report_type=table_report&period=time&fromMonth=" + month + "&toMonth=" + month + "&step=1";
+        assertTrue(browser.get(query + "&fromYear=abc&toYear=" + year + "&rooms=1015011").body().contains("Choose the months and years of the period."));
 
-        String noRoom = browser.post("/reports/tco-by-room/", "_csrf", csrf, "list_command", "list_command", "report_type", "table_report",
-                "period", "time", "fromMonth", month, "fromYear", year, "toMonth", month, "toYear", year, "step", "1").body();
+        String noRoom = browser.get(query + "&fromYear=" + year + "&toYear=" + year).body();
         assertTrue(noRoom.contains("Select at least one room."));
 
-        String report = browser.post("/reports/tco-by-room/", "_csrf", csrf, "list_command", "list_command", "report_type", "table_report",
-                "period", "time", "fromMonth", month, "fromYear", year, "toMonth", month, "toYear", year, "step", "1",
-                "rooms", "1015011", "rooms", "1015012").body();
+        String report = browser.get(query + "&fromYear=" + year + "&toYear=" + year + "&rooms=1015011&rooms=1015012").body();
         assertTrue(report.contains("Rooms: ") && report.contains("Cost lab A") && report.contains("Cost lab B"));
         assertTrue(report, report.contains("150.50") && report.contains("40.25"));
         assertChartServed(browser.get("/reports/tco-by-room/?report_type=chart_report").body());

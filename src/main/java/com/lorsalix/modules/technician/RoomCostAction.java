@@ -215,6 +215,11 @@ public class RoomCostAction extends AbstractAction implements
 
                 periodMeasure = new SemesterMeasure(roomCostForm.getSemesters(), connection);
             } else if ("time".equals(roomCostForm.getPeriod())) {
+                // Months and years that are not numbers give no report, as no room does.
+                if (!(roomCostForm.getFromMonth() + " " + roomCostForm.getFromYear() + " " + roomCostForm.getToMonth() + " " + roomCostForm.getToYear()).matches("\\d+ \\d+ \\d+ \\d+")) {
+                    request.setAttribute("not_found", rb.getString("room_cost_result.wrong_period"));
+                    return;
+                }
                 // Selection by time
                 periodMeasure = new MonthPeriodMeasure(roomCostForm.getFromMonth(), roomCostForm.getFromYear(),
                         roomCostForm.getToMonth(), roomCostForm.getToYear(), roomCostForm.getStep());

@@ -323,16 +323,15 @@ public final class room_005fcost_005freport_jsp extends org.apache.jasper.runtim
         _jspx_tagPool_sa_label_name.reuse(_jspx_th_sa_label_0);
         out.write("\r\n\r\n\r\n  ");
         //  html:form
-        org.apache.struts.taglib.html.FormTag _jspx_th_form_type_name_method_action_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_form_type_name_method_action.get(org.apache.struts.taglib.html.FormTag.class);
+        com.lorsalix.taglib.html.ExtFormTag _jspx_th_form_type_name_method_action_0 = (com.lorsalix.taglib.html.ExtFormTag) _jspx_tagPool_form_type_name_method_action.get(com.lorsalix.taglib.html.ExtFormTag.class);
         // Every field tag below names this form as its parent. That is how they find the
         // roomCostForm bean.
         _jspx_th_form_type_name_method_action_0.setPageContext(_jspx_page_context);
         _jspx_th_form_type_name_method_action_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_ui_document_stylesheet_header_1);
-        // The form posts to RoomCostAction. Its name must match document.roomCostForm in the
-        // script, and the type is the bean class used for that name.
-        _jspx_th_form_type_name_method_action_0.setAction("RoomCostAction");
-        _jspx_th_form_type_name_method_action_0.setName("roomCostForm");
-        _jspx_th_form_type_name_method_action_0.setType("com.lorsalix.modules.technician.RoomCostForm");
+        // The form goes to the built RoomCostAction at reports/tco-by-room/; its bean (roomCostForm,
+        // the name document.roomCostForm in the script) comes from the action mapping.
+        _jspx_th_form_type_name_method_action_0.setAction("/reports/tco-by-room");
+        _jspx_th_form_type_name_method_action_0.setShortUrl("reports/tco-by-room/");
         // The form uses GET, so every field, including the hidden command, goes into the query
         // string.
         _jspx_th_form_type_name_method_action_0.setMethod("get");
@@ -668,7 +667,7 @@ public final class room_005fcost_005freport_jsp extends org.apache.jasper.runtim
             _jspx_th_form_select_property_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_form_type_name_method_action_0);
             // reportType offers exactly two values, table_report and chart_report, each labelled
             // through a message key.
-            _jspx_th_form_select_property_2.setProperty("reportType");
+            _jspx_th_form_select_property_2.setProperty("report_type");
             int _jspx_eval_form_select_property_2 = _jspx_th_form_select_property_2.doStartTag();
             if (_jspx_eval_form_select_property_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               if (_jspx_eval_form_select_property_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -752,10 +751,10 @@ public final class room_005fcost_005freport_jsp extends org.apache.jasper.runtim
               return;
             }
             _jspx_tagPool_form_select_property.reuse(_jspx_th_form_select_property_2);
-            // A hidden field with name action_command and value list_command is always submitted
-            // with the form.
+            // A hidden field list_command (the command RoomCostAction runs the report on) is always
+            // submitted with the form.
             out.write("\r\n    <input type=\"hidden\" name=\"");
-            out.print( "action_command" );
+            out.print( "list_command" );
             out.write("\" value=\"");
             out.print( "list_command" );
             out.write("\"/>\r\n    ");

@@ -13,7 +13,7 @@ public final class room_cost_report$2 extends NodeSortRecord {
     public DOM sort_order;
     public DOM current_index;
 
-    public final String extractValueFromDOM(DOM dom, int current, int level,
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM dom, int current, int level,
 									  AbstractTranslet translet,
 									  int last) {
 	

@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class room_cost_report$3 implements CurrentNodeListFilter {
 	public DOM current_index;
-	public final boolean test(int __node, int __position, int __last, int __current,
+	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
 						    AbstractTranslet __translet, DTMAxisIterator __iterator)
 {
 	    DOM dom = ((room_cost_report)__translet)._dom;

@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class room_cost_report$1 implements CurrentNodeListFilter {
 	public Object input;
-	public final boolean test(int __node, int __position, int __last, int __current,
+	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
 						    AbstractTranslet __translet, DTMAxisIterator __iterator)
 {
 	    DOM dom = ((room_cost_report)__translet)._dom;

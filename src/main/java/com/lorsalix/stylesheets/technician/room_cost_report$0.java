@@ -7,9 +7,9 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class room_cost_report$5 implements CurrentNodeListFilter {
+public class room_cost_report$0 implements CurrentNodeListFilter {
 	public Object input;
-	public final boolean test(int __node, int __position, int __last, int __current,
+	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
 						    AbstractTranslet __translet, DTMAxisIterator __iterator)
 {
 	    DOM dom = ((room_cost_report)__translet)._dom;

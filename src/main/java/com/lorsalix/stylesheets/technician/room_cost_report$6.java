@@ -7,14 +7,14 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.Axis;
 import org.apache.xml.dtm.DTMAxisIterator;
 
-public class room_cost_report$10 implements CurrentNodeListFilter {
+public class room_cost_report$6 implements CurrentNodeListFilter {
 	public Object name;
-	public final boolean test(int __node, int __position, int __last, int __current,
+	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
 						    AbstractTranslet __translet, DTMAxisIterator __iterator)
 {
 	    DOM dom = ((room_cost_report)__translet)._dom;
-	    // Keeps the node when an attribute on this typed axis equals name. Nodes lacking that
-	    // attribute fail the test, and name must be set first.
+	    // Keeps the node when an attribute on this typed axis equals name. A node lacking that
+	    // attribute is rejected, and name must be set first.
 	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(__node), name, 0, dom));
 
 	}

@@ -7,7 +7,7 @@ import org.apache.xalan.xsltc.dom.NodeSortRecordFactory;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 public final class room_cost_report$4 extends NodeSortRecordFactory {
-    public NodeSortRecord makeNodeSortRecord(int node, int last) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int node, int last) {
 	// Each record receives the factory's fields because key extraction reads current_index from
 	// the record itself. Assign them before any records are made.
 	final room_cost_report$2 sortRecord =
@@ -17,10 +17,10 @@ public final class room_cost_report$4 extends NodeSortRecordFactory {
 	sortRecord.sort_type = sort_type;
 	return(sortRecord);
     }
-    public room_cost_report$4(DOM dom, String className,
+    @lombok.SneakyThrows public room_cost_report$4(DOM dom, String className,
 				       Translet translet, String[] order,
 				       String[] type, String[] lang,
-				       String[] caseOrder) {
+				       String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
 	super(dom, className, translet, order, type, lang, caseOrder);
     }
 
