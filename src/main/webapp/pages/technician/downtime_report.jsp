@@ -1,38 +1,29 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.SemesterPeer,com.lorsalix.modules.technician.DowntimeRepAction,com.lorsalix.modules.technician.DowntimeRepForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.SemesterPeer,com.lorsalix.modules.technician.DowntimeRepAction,com.lorsalix.modules.technician.DowntimeRepForm,com.lorsalix.platform.CalendarHolder,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.taglib.html.FrameworkParameters,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter"
 %><%--
   The downtime and total failures report form (forward "report_form" of DowntimeRepAction; the
-  result is the downtime_result translet's page). Its form translet (technician/downtime_report) has
-  no applyTemplates in any part, so this page writes its HTML itself: the form bean "downtimeRepForm"
-  (period "time" with months, years and step, or "semester" with semesters, and the view
-  "report_type", "table_report" or "chart_report") posted to reports/downtime-and-total-failures/
-  with "list_command".
+  result is the downtime_result translet's page). No JSP of this forward is in any part, so this
+  source writes the XML that technician/downtime_report.xsl reads (its form template): the title
+  and labels, and the form "downtimeRepForm" (period "time" with months, years and step, or
+  "semester" with semesters, the view "report_type") sent to reports/downtime-and-total-failures/
+  with list_command, in the XML shape of the cost by room form's JSP class.
 --%><%!
-    static String value(String s) {
-        return s == null ? "" : XJSPWriter.filter(s);
+    static String label(String name, String text) {
+        return "<salabel name=\"" + name + "\">" + XJSPWriter.filter(text) + "</salabel>\n";
     }
-
-    static String text(ResourceBundle rb, String key) {
-        return XJSPWriter.filter(rb.getString(key));
-    }
-
-    static String options(List<LabelValueBean> beans, List<String> chosen) {
-        StringBuilder html = new StringBuilder();
-        for (LabelValueBean bean : beans) {
-            html.append("<option value=\"").append(value(bean.getValue())).append('"')
-                .append(chosen.contains(bean.getValue()) ? " selected" : "").append('>').append(value(bean.getLabel())).append("</option>\n");
+    static String select(String name, String multiple, List<LabelValueBean> list, String[] chosen) {
+        List<String> on = Arrays.asList(chosen == null ? new String[0] : chosen);
+        StringBuilder xml = new StringBuilder("<select name=\"").append(name).append("\"").append(multiple == null ? "" : " multiple=\"multiple\" size=\"" + multiple + "\"")
+            .append(" onclick=\"activateOption(document.downtimeRepForm.period[").append("semesters".equals(name) ? 1 : 0).append("])\">");
+        for (LabelValueBean item : list) {
+            xml.append("<option value=\"").append(XJSPWriter.filter(item.getValue())).append("\"")
+                .append(on.contains(item.getValue()) ? " selected=\"selected\"" : "").append(">")
+                .append(XJSPWriter.filter(item.getLabel())).append("</option>");
         }
-        return html.toString();
+        return xml.append("</select>\n").toString();
     }
-
-    static String months(String name, String chosen) {
-        StringBuilder html = new StringBuilder("<select name=\"").append(name).append("\">");
-        String[] names = new java.text.DateFormatSymbols(LocaleSettings.getLocale()).getMonths();
-        for (int m = 0; m < 12; m++) {
-            html.append("<option value=\"").append(m).append('"').append(String.valueOf(m).equals(chosen) ? " selected" : "")
-                .append('>').append(value(names[m])).append("</option>");
-        }
-        return html.append("</select>").toString();
+    static String input(String type, String name, String value, boolean checked) {
+        return "<input type=\"" + type + "\" name=\"" + name + "\" value=\"" + XJSPWriter.filter(value == null ? "" : value) + "\"" + (checked ? " checked=\"checked\"" : "") + " />\n";
     }
 %><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
@@ -41,35 +32,44 @@
         form = new DowntimeRepForm();
         form.clear();
     }
-        List<String> chosenSemesters = Arrays.asList(form.getSemesters() == null ? new String[0] : form.getSemesters());
-    String context = request.getContextPath() + "/";
-    Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= text(rb, "techreport.downtime") %></title>
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-</head>
-<body>
-<%@ include file="/pages/task_bar.jspf" %>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= text(rb, "techreport.downtime") %></td></tr>
-</table>
-<form action="<%= XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/", null, request)) %>" name="downtimeRepForm" method="post">
-<% if (csrfToken != null) { %><input type="hidden" name="_csrf" value="<%= XJSPWriter.filter(csrfToken.toString()) %>"><% } %>
-<input type="hidden" name="list_command" value="list_command">
-<table border="0" cellpadding="2" cellspacing="0">
-<tr><td><input type="radio" name="period" value="time"<%= "time".equals(form.getPeriod()) ? " checked" : "" %>></td>
-<td><%= text(rb, "techreport.from") %> <%= months("fromMonth", form.getFromMonth()) %> <input type="text" name="fromYear" size="4" value="<%= value(form.getFromYear()) %>">
-<%= text(rb, "techreport.to") %> <%= months("toMonth", form.getToMonth()) %> <input type="text" name="toYear" size="4" value="<%= value(form.getToYear()) %>">
-<%= text(rb, "techreport.step") %> <select name="step"><% for (String s : new String[] {"1", "2", "3", "6"}) { %><option<%= s.equals(form.getStep()) ? " selected" : "" %>><%= s %></option><% } %></select></td></tr>
-<tr><td><input type="radio" name="period" value="semester"<%= "semester".equals(form.getPeriod()) ? " checked" : "" %>></td>
-<td><%= text(rb, "techreport.semesters") %><br><select name="semesters" multiple="multiple" size="4"><%= options(SemesterPeer.getHolderlist(request), chosenSemesters) %></select></td></tr>
-<tr><td></td><td><input type="radio" name="report_type" value="table_report"<%= "chart_report".equals(form.getReport_type()) ? "" : " checked" %>><%= text(rb, "techreport.common.view_table") %>
-<input type="radio" name="report_type" value="chart_report"<%= "chart_report".equals(form.getReport_type()) ? " checked" : "" %>><%= text(rb, "techreport.common.view_chart") %></td></tr>
-<tr><td colspan="2" align="right"><input class="srkButtonLink" type="submit" value="<%= text(rb, "common.searchButton") %>"></td></tr>
-</table>
-</form>
-</body>
-</html>
+    List<LabelValueBean> steps = Arrays.asList(new LabelValueBean("1", "1"), new LabelValueBean("2", "2"), new LabelValueBean("3", "3"), new LabelValueBean("6", "6"));
+    List<LabelValueBean> views = Arrays.asList(new LabelValueBean(rb.getString("common.table"), "table_report"), new LabelValueBean(rb.getString("common.chart"), "chart_report"));
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("technician/downtime_report.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    BodyContent body = pageContext.pushBody();
+    doc.setBodyContent(body);
+    doc.doInitBody();
+    body.write(label("title", rb.getString("techreport.downtime")));
+    body.write("<form name=\"downtimeRepForm\" method=\"get\" action=\"" + XJSPWriter.filter(Util.createFrameworkUrl(DowntimeRepAction.kReportName + "/", null, request)) + "\">\n");
+    body.write(label("chooseTimeLabel", rb.getString("techreport.choose_time_period")));
+    body.write(label("timePeriodLabel", rb.getString("room_cost_report.time_period")));
+    body.write(label("fromDateLabel", rb.getString("techreport.from")));
+    body.write(label("toDateLabel", rb.getString("techreport.to")));
+    body.write(label("stepLabel", rb.getString("techreport.step")));
+    body.write(label("semesterPeriodLabel", rb.getString("techreport.semesters")));
+    body.write(label("reportTypeLabel", rb.getString("room_cost_report.choose_output_type")));
+    FrameworkParameters parameters = new FrameworkParameters();
+    parameters.setPageContext(pageContext);
+    parameters.setParent(doc);
+    parameters.doStartTag();
+    parameters.doEndTag();
+    body.write(input("radio", "period", "time", !"semester".equals(form.getPeriod())));
+    body.write(input("radio", "period", "semester", "semester".equals(form.getPeriod())));
+    body.write(select("fromMonth", null, CalendarHolder.getMonthHolderList(), new String[] {form.getFromMonth()}));
+    body.write(select("fromYear", null, CalendarHolder.getYearHolderlist(), new String[] {form.getFromYear()}));
+    body.write(select("toMonth", null, CalendarHolder.getMonthHolderList(), new String[] {form.getToMonth()}));
+    body.write(select("toYear", null, CalendarHolder.getYearHolderlist(), new String[] {form.getToYear()}));
+    body.write(select("step", null, steps, new String[] {form.getStep()}));
+    body.write(select("semesters", "5", SemesterPeer.getHolderlist(), form.getSemesters()));
+    body.write(select("report_type", null, views, new String[] {form.getReport_type()}).replace(" onclick=\"activateOption(document.downtimeRepForm.period[0])\"", ""));
+    body.write(input("hidden", "list_command", "list_command", false));
+    body.write(input("submit", "submit", rb.getString("common.submitButton"), false));
+    body.write("</form>\n");
+    doc.doAfterBody();
+    pageContext.popBody();
+    doc.doEndTag();
+%>

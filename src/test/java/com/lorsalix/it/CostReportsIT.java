@@ -84,14 +84,17 @@ public class CostReportsIT {
     public void aTechnicianSeesTheDowntimeAndFailuresOfAMonth() throws Exception {
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
-        String csrf = browser.csrfToken("/reports/downtime-and-total-failures/");
-        String report = browser.post("/reports/downtime-and-total-failures/", "_csrf", csrf, "list_command", "list_command", "report_type", "table_report",
-                "period", "time", "fromMonth", "0", "fromYear", "2001", "toMonth", "0", "toYear", "2001", "step", "1").body();
+        String form = browser.get("/reports/downtime-and-total-failures/").body();
+        assertTrue(form, form.contains("action=\"/reports/downtime-and-total-failures/\"") && form.contains("name=\"fromYear\"") && form.contains("name=\"semesters\"")
+                && form.contains("name=\"list_command\"") && form.contains("href=\"javascript:document.forms.downtimeRepForm.submit()\""));
+        String query = "/reports/downtime-and-total-failures/?list_command=list_command&period=time&fromMonth=0&toMonth=0&toYear=2001&step=1&report_type=";
+        String refused = browser.get(query + "table_report&fromYear=abc").body();
+        assertTrue(refused, refused.contains("action=\"/reports/downtime-and-total-failures/\""));
+        String report = browser.get(query + "table_report&fromYear=2001").body();
         String cells = report.replaceAll("\\s+", "");
         assertTrue(report, cells.contains("Downtime(hours)</td><tdclass=\"srkListCell\"align=\"left\">3</td>")
                 && cells.contains("Failures</td><tdclass=\"srkListCell\"align=\"left\">2</td>"));
-        String chart = browser.post("/reports/downtime-and-total-failures/", "_csrf", csrf, "list_command", "list_command", "report_type", "chart_report",
-                "period", "time", "fromMonth", "0", "fromYear", "2001", "toMonth", "0", "toYear", "2001", "step", "1").body();
+        String chart = browser.get(query + "chart_report&fromYear=2001").body();
         assertTrue(chart, chart.contains("View as a table") && !chart.replaceAll("\\s+", "").contains("Downtime(hours)</td>"));
         assertChartServed(chart);
     }

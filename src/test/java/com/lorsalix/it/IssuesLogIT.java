@@ -52,8 +52,8 @@ public class IssuesLogIT {
                 "_csrf", browser.csrfToken("/profile/change-password")).statusCode());
         String list = browser.get("/open-issues/").body();
         assertTrue(list, list.contains("href=\"/open-issues/?current_role_id=5&amp;current_task_id=1116&amp;\">Open issues</a>"));
-        // The translet pages (the cost by model and cost by room forms, search issues, station availability) draw the same task bar.
-        for (String page : new String[] {"/ModelCostAction.do?action_command=new", "/search-issues/", "/station-availability/", "/reports/tco-by-room/"}) {
+        // The translet pages (the cost by model, cost by room and downtime forms, search issues, station availability) draw the same task bar.
+        for (String page : new String[] {"/ModelCostAction.do?action_command=new", "/search-issues/", "/station-availability/", "/reports/tco-by-room/", "/reports/downtime-and-total-failures/"}) {
             String body = browser.get(page).body();
             assertTrue(body, body.contains("href=\"/open-issues/") && body.contains(">Open issues</a>"));
         }

@@ -91,6 +91,11 @@ public class DowntimeRepAction extends AbstractAction implements
 		}
 
 		if ("list_command".equals(listCommand)) {
+			// Months and years that are not numbers give the form again, not a report.
+			if ("time".equals(downtimeRepForm.getPeriod()) && !(downtimeRepForm.getFromMonth() + " " + downtimeRepForm.getFromYear() + " "
+					+ downtimeRepForm.getToMonth() + " " + downtimeRepForm.getToYear()).matches("\\d+ \\d+ \\d+ \\d+")) {
+				return mapping.findForward(kReportFormForward);
+			}
 			request.getSession().setAttribute(DowntimeRepForm.class.getName(), downtimeRepForm.clone());
 			request.setAttribute("report_type", downtimeRepForm.getReport_type());
 		} else if (request.getParameter("report_type") != null) {

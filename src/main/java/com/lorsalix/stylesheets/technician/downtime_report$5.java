@@ -7,16 +7,17 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /*
- * Keeps nodes whose attribute of type 14 compares equal to 'name'.
+ * Keeps nodes whose attribute of type 62 compares equal to the
+ * string value of current_index.
  */
-public class downtime_report$0 implements CurrentNodeListFilter
+public class downtime_report$5 implements CurrentNodeListFilter
 {
    /**
-    * Set this before the filter is used; every test call compares node attributes against it.
+    * Must be set before test runs; a null value throws NullPointerException there.
     */
-   public Object name;
+   public DOM current_index;
 
-   public final boolean test(
+   @lombok.SneakyThrows public final boolean test(
       int node,
       int position,
       int last,
@@ -27,10 +28,10 @@ public class downtime_report$0 implements CurrentNodeListFilter
       final downtime_report obj = (downtime_report) translet;
       final DOM dom = obj._dom;
 
-      // Operator 0 is equality: true if any type-14 attribute equals name, false when the node has
-      // none.
+      // The string value is recomputed on every call; operator 0 is equality against any type-62
+      // attribute.
       return BasisLibrary.compare(
-         dom.getTypedAxisIterator(2, 14)
-            .setStartNode(node), name, 0, dom);
+         dom.getTypedAxisIterator(2, 62).setStartNode(node),
+         current_index.getStringValue(), 0, dom);
    }
 }

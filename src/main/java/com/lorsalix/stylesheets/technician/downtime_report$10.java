@@ -7,16 +7,16 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 /*
- * Keeps nodes whose attribute of type 14 compares equal to 'name'.
+ * Keeps nodes whose attribute of type 14 compares equal to 'input'.
  */
-public class downtime_report$8 implements CurrentNodeListFilter
+public class downtime_report$10 implements CurrentNodeListFilter
 {
    /**
     * Set this before the filter is used; every test call compares node attributes against it.
     */
-   public Object name;
+   public Object input;
 
-   public final boolean test(
+   @lombok.SneakyThrows public final boolean test(
       int node,
       int position,
       int last,
@@ -27,10 +27,10 @@ public class downtime_report$8 implements CurrentNodeListFilter
       final downtime_report obj = (downtime_report) translet;
       final DOM dom = obj._dom;
 
-      // Operator 0 is equality: true if any type-14 attribute equals name, false when the node has
-      // none.
+      // Operator 0 is equality: true if any type-14 attribute equals input, false when the node
+      // has none.
       return BasisLibrary.compare(
          dom.getTypedAxisIterator(2, 14)
-            .setStartNode(node), name, 0, dom);
+            .setStartNode(node), input, 0, dom);
    }
 }

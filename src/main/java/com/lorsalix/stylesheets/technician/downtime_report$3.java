@@ -9,14 +9,14 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /*
  * Keeps nodes whose attribute of type 14 compares equal to 'name'.
  */
-public class downtime_report$9 implements CurrentNodeListFilter
+public class downtime_report$3 implements CurrentNodeListFilter
 {
    /**
     * Set this before the filter is used; every test call compares node attributes against it.
     */
    public Object name;
 
-   public final boolean test(
+   @lombok.SneakyThrows public final boolean test(
       int node,
       int position,
       int last,

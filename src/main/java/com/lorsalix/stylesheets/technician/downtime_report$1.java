@@ -9,14 +9,14 @@ import org.apache.xml.dtm.DTMAxisIterator;
 /*
  * Keeps nodes whose attribute of type 14 compares equal to 'input'.
  */
-public class downtime_report$2 implements CurrentNodeListFilter
+public class downtime_report$1 implements CurrentNodeListFilter
 {
    /**
     * Set this before the filter is used; every test call compares node attributes against it.
     */
    public Object input;
 
-   public final boolean test(
+   @lombok.SneakyThrows public final boolean test(
       int node,
       int position,
       int last,

@@ -14,7 +14,7 @@ public final class downtime_report$6 extends NodeSortRecordFactory {
     public DOM sort_order;
     public DTMAxisIterator sort_type;
 
-    private final NodeSortRecord make(int dom, int level) {
+    @lombok.SneakyThrows private final NodeSortRecord make(int dom, int level) {
         // The factory must be built with the class name of downtime_report$4, or this cast throws
         // ClassCastException.
         NodeSortRecord record = super.makeNodeSortRecord(dom, level);
@@ -29,21 +29,21 @@ public final class downtime_report$6 extends NodeSortRecordFactory {
         return record;
     }
 
-    public NodeSortRecord makeNodeSortRecord(int dom, int level) {
+    @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int dom, int level) {
         return make(dom, level);
     }
 
     /**
      * Constructor
      */
-    public downtime_report$6(
+    @lombok.SneakyThrows public downtime_report$6(
             DOM dom,
             String className,
             Translet translet,
             String[] order,
             String[] type,
             String[] lang,
-            String[] caseOrder) {
+            String[] caseOrder) throws org.apache.xalan.xsltc.TransletException {
         super(dom, className, translet, order, type, lang, caseOrder);
     }
 }

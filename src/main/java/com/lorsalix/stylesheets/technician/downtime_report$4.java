@@ -15,7 +15,7 @@ public final class downtime_report$4 extends NodeSortRecord {
     public DOM sort_order;
     public DTMAxisIterator sort_type;
 
-    public final String extractValueFromDOM(
+    @lombok.SneakyThrows public final String extractValueFromDOM(
             DOM dom,
             int current,
             int level,
