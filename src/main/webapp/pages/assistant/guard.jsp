@@ -1,106 +1,208 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,org.apache.torque.util.Criteria,com.workingdogs.village.Record,com.lorsalix.app.guardserver.GuardHelper,com.lorsalix.app.guardserver.cache.WorkstationItem,com.lorsalix.busobj.Counter,com.lorsalix.busobj.Workstation,com.lorsalix.busobj.WorkstationPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.workingdogs.village.Record,com.lorsalix.busobj.Counter,com.lorsalix.modules.assistant.GuardForm,com.lorsalix.platform.IPlatformConstants,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Settings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
-  Station monitoring of the current counter (forward "guard" of GuardAction). The translet copy that
-  fits this action (003 assistant/guard) lacks most of its helper classes and the complete copy
-  (001) reads the old action's XML, so this page writes its HTML itself: the counter's rooms in
-  "room_list" with their stations and the state the guard cache holds for each (registered, locked,
-  offline, user), a check box per station (sws<id>), and the commands GuardAction.executeCommand
-  takes (rmt_action): a message to the ticked stations, lock, unlock, log out, restart, shut down,
-  and the timed testing of a room.
+  Station monitoring (forward "guard" of GuardAction, and of SecurityGuardAction for licence
+  monitoring): the XML that the assistant/guard.xsl translet reads. The form posts to the action's
+  short URL with rmt_action; the room choice (room_id: all rooms of the counter, or one room) picks
+  what the page script asks of ajax?action_command=guard, from which it draws the station table
+  (a check box sws<id> per connected station) and, for one room, the timed testing controls.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String context = request.getContextPath() + "/";
     Counter counter = (Counter) request.getAttribute("counter_object");
     Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
-    String csrf = csrfToken == null ? "" : "<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken.toString()) + "\">";
-    String action = Util.createFrameworkUrl((String) request.getAttribute("short_action_name"), null, request, true);
+    String formName = (String) request.getAttribute("form_name");
+    String shortAction = (String) request.getAttribute("short_action_name");
     List<Record> rooms = (List<Record>) request.getAttribute("room_list");
-    String title = rb.getString("guard.title") + (counter == null ? "" : " - " + counter.getName());
-    String[] commands = {"send_message", "lock_stations", "unlock_stations", "logout_station", "restart_station", "shutdown_station"};
-%><!DOCTYPE html>
-<html>
-<head>
-<meta http-equiv="Content-Type" content="text/html; charset=UTF-8">
-<title><%= XJSPWriter.filter(title) %></title>
-<link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
-</head>
-<body>
-<%@ include file="/pages/task_bar.jspf" %>
-<table width="100%" cellpadding="0" cellspacing="0" border="0">
-<tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title) %></td>
-<td align="right"><%
-    if (counter != null) {
-%><a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("monitoring/wakeup-counter/" + counter.getId(), null, request, true) %>', 'wakeup', 'width=600,height=300');"><%= XJSPWriter.filter(rb.getString("dashboard.wake_up")) %></a>
-<a class="srkButtonLink" href="<%= Util.createFrameworkUrl("monitoring/change-counter", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("waitlist.change_counter")) %></a><%
+    GuardForm guardForm = (GuardForm) session.getAttribute(formName);
+    String allRooms = IPlatformConstants.kAllValue.toString();
+    String roomId = null;
+    if (counter != null && rooms != null && rooms.size() > 1) {
+        roomId = allRooms;
     }
-%></td></tr>
-</table>
-<br>
-<%
+    if (rooms != null) for (Record room : rooms) {
+        String id = room.getValue("ROOM.ID").asString();
+        if (roomId == null || guardForm != null && id.equals(guardForm.getRoom_id())) {
+            roomId = id;
+        }
+    }
+    String[] commands = {"send_message", "lock_stations", "unlock_stations", "logout_station", "restart_station", "shutdown_station"};
+
+    UIDoc doc = new UIDoc();
+    doc.setPageContext(pageContext);
+    doc.setParent(null);
+    doc.setStylesheet("assistant/guard.xsl");
+    doc.setHeader("true");
+    doc.doStartTag();
+    out = pageContext.pushBody();
+    BodyContent body = (BodyContent) out;
+    doc.setBodyContent(body);
+    doc.doInitBody();
+
+    body.write("<salabel name=\"title\">" + XJSPWriter.filter(rb.getString("guard.title") + (counter == null ? "" : " - " + counter.getName())) + "</salabel>");
     Object status = request.getAttribute("delete_status");
     if (status instanceof MessageData) {
         MessageData md = (MessageData) status;
-%><span class="<%= MessageData.kErrorMessage.equals(md.getType()) ? "fail_message" : "success_message" %>"><%= XJSPWriter.filter(md.getMessage()) %></span><br><br>
-<%
+        body.write("<ar><action_results><status>" + (MessageData.kErrorMessage.equals(md.getType()) ? "N" : "Y") + "</status><message>"
+                + XJSPWriter.filter(md.getMessage()) + "</message></action_results></ar>");
     }
-%><form name="guardForm" method="post" action="<%= action %>"><%= csrf %>
-<table class="srkReportTable" cellpadding="2" cellspacing="0" border="0">
-<tr><th class="srkReportHeader"></th><th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("waitlist.station")) %></th>
-<th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("guard.state")) %></th><th class="srkReportHeader"><%= XJSPWriter.filter(rb.getString("guard.user")) %></th></tr>
-<%
-    if (rooms != null) for (Record room : rooms) {
-        int roomId = room.getValue("ROOM.ID").asInt();
-%><tr><td class="srkReportCell" colspan="4"><b><%= XJSPWriter.filter(room.getValue("ROOM.NAME").asString()) %></b>
-<a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("monitoring/wakeup-room/" + roomId, null, request, true) %>', 'wakeup', 'width=600,height=300');"><%= XJSPWriter.filter(rb.getString("dashboard.wake_up")) %></a></td></tr>
-<%
-        Criteria crit = new Criteria();
-        WorkstationPeer.addExistsCriteria(crit);
-        crit.add(WorkstationPeer.ROOM_ID, roomId);
-        crit.addAscendingOrderByColumn(WorkstationPeer.NAME);
-        for (Object o : WorkstationPeer.doSelect(crit)) {
-            Workstation ws = (Workstation) o;
-            WorkstationItem item = GuardHelper.getServerCache().getWorkstationItemById(ws.getId());
-            String state = item == null || !item.isRegistered() ? rb.getString("guard.not_registered")
-                    : item.isNetworkOutage() ? rb.getString("guard.offline")
-                    : "Y".equals(item.getWsGuardState() == null ? null : item.getWsGuardState().getLocked()) ? rb.getString("guard.locked")
-                    : rb.getString("guard.online");
-            Object user = item == null ? null : item.getUser();
-%><tr><td class="srkReportCell"><input type="checkbox" name="sws<%= ws.getId() %>" value="on"></td>
-<td class="srkReportCell"><%= XJSPWriter.filter(ws.getName()) %><%
-            if (item != null) {
-%> <a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("monitoring/process-list/" + ws.getId(), null, request, true) %>', 'processes', 'width=700,height=500');"><%= XJSPWriter.filter(rb.getString("process_list.title")) %></a>
-<a class="srkButtonLink" href="javascript:void(0);" onclick="window.open('<%= Util.createFrameworkUrl("station-sessions/" + ws.getId(), null, request, true) %>', 'sessions', 'width=500,height=400');"><%= XJSPWriter.filter(rb.getString("station_sessions.title")) %></a><%
+    body.write("<guardform><form action=\"" + XJSPWriter.filter(Util.createFrameworkUrl(shortAction, null, request))
+            + "\" name=\"" + formName + "\" method=\"post\" onsubmit=\"\">");
+    body.write("<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken == null ? "" : csrfToken.toString()) + "\"/>");
+    body.write("<input type=\"hidden\" name=\"rmt_action\" value=\"-1\"/>");
+    if (rooms != null && rooms.size() > 1) {
+        body.write("<salabel name=\"select_roomLabel\">" + XJSPWriter.filter(rb.getString("guard.select_room")) + "</salabel>");
+        body.write("<select name=\"room_id\" onchange=\"document.forms['" + formName + "'].submit()\">");
+        if (counter != null) {
+            body.write("<option value=\"" + allRooms + "\"" + (allRooms.equals(roomId) ? " selected=\"selected\"" : "") + ">"
+                    + XJSPWriter.filter(rb.getString("common.all")) + "</option>");
+        }
+        for (Record room : rooms) {
+            String id = room.getValue("ROOM.ID").asString();
+            body.write("<option value=\"" + id + "\"" + (id.equals(roomId) ? " selected=\"selected\"" : "") + ">"
+                    + XJSPWriter.filter(room.getValue("ROOM.NAME").asString()) + "</option>");
+        }
+        body.write("</select>");
+    } else if (roomId != null) {
+        body.write("<input type=\"hidden\" name=\"room_id\" value=\"" + roomId + "\"/>");
+    }
+    body.write("<salabel name=\"remote_control_commandLabel\">" + XJSPWriter.filter(rb.getString("guard.remote_control_label")) + "</salabel>");
+    for (String suffix : new String[] {"", "1"}) {
+        body.write("<select name=\"remote_control_command" + suffix + "\"><option value=\"-1\">" + XJSPWriter.filter(rb.getString("guard.select_command")) + "</option>");
+        for (String command : commands) {
+            body.write("<option value=\"" + command + "\">" + XJSPWriter.filter(rb.getString("guard.command." + command)) + "</option>");
+        }
+        body.write("</select><input type=\"submit\" name=\"execute" + suffix + "\" value=\"" + XJSPWriter.filter(rb.getString("guard.execute"))
+                + "\" onclick=\"return checkExecute('remote_control_command" + suffix + "')\"/>");
+    }
+    body.write("<modal_window id=\"sendmessageWindow\"><caption>" + XJSPWriter.filter(rb.getString("guard.command.send_message")) + "</caption><content>"
+            + "<salabel name=\"messageLabel\">" + XJSPWriter.filter(rb.getString("guard.message")) + "</salabel><textarea name=\"message\" rows=\"4\" cols=\"50\"></textarea>"
+            + "<salabel name=\"emergencyMessageLabel\">" + XJSPWriter.filter(rb.getString("guard.emergency")) + "</salabel><input type=\"checkbox\" name=\"emergencyMessage\"/>"
+            + "<popup_button_block><uibutton primary=\"true\"><a href=\"javascript:void(0)\" onclick=\"return runCommand('send_message')\">"
+            + XJSPWriter.filter(rb.getString("guard.command.send_message")) + "</a></uibutton><close>" + XJSPWriter.filter(rb.getString("common.closeButton"))
+            + "</close></popup_button_block></content></modal_window>");
+    body.write("</form>");
+    if (counter != null) {
+        body.write("<a href=\"javascript:void(0)\" onclick=\"window.open('" + XJSPWriter.filter(Util.createFrameworkUrl("monitoring/wakeup-counter/" + counter.getId(), null, request))
+                + "', 'wakeup', 'width=600,height=300')\">" + XJSPWriter.filter(rb.getString("dashboard.wake_up")) + "</a>");
+        body.write("<a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("monitoring/change-counter", null, request)) + "\">"
+                + XJSPWriter.filter(rb.getString("waitlist.change_counter")) + "</a>");
+    }
+    body.write("</guardform>");
+%><script type="text/javascript"><![CDATA[
+    var guardFormName = '<%= formName %>';
+    var updateInterval = <%= Settings.getAjaxRefreshInterval(request) %>;
+    var imagePath = '<%= request.getContextPath() %>/images/';
+    var contextPath = '<%= request.getContextPath() %>/';
+    var labels = {check: "<%= XJSPWriter.filter(rb.getString("guard.check_all")) %>", station: "<%= XJSPWriter.filter(rb.getString("guard.workstation")) %>",
+        processes: "<%= XJSPWriter.filter(rb.getString("guard.processes_list")) %>", processList: "<%= XJSPWriter.filter(rb.getString("guard.get_all_process_list")) %>",
+        sessions: "<%= XJSPWriter.filter(rb.getString("station_sessions.title")) %>", locked: "<%= XJSPWriter.filter(rb.getString("guard.locked")) %>",
+        occupiedBy: "<%= XJSPWriter.filter(rb.getString("guard.occupied_by")) %>", notRegistered: "<%= XJSPWriter.filter(rb.getString("guard.not_registered")) %>",
+        notConnected: "<%= XJSPWriter.filter(rb.getString("guard.not_connected")) %>", connected: "<%= XJSPWriter.filter(rb.getString("guard.connected")) %>",
+        update: "<%= XJSPWriter.filter(rb.getString("guard.update_message")) %>", timeFormat: "<%= XJSPWriter.filter(rb.getString("guard.update_time_format")) %>",
+        command: "<%= XJSPWriter.filter(rb.getString("guard.remote_control_label")) %>", noStation: "<%= XJSPWriter.filter(rb.getString("guard.you_must_select_station")) %>",
+        timedTesting: "<%= XJSPWriter.filter(rb.getString("guard.timed_testing")) %>", minutes: "<%= XJSPWriter.filter(rb.getString("guard.minutes")) %>",
+        start: "<%= XJSPWriter.filter(rb.getString("guard.start_tt")) %>", cancel: "<%= XJSPWriter.filter(rb.getString("guard.cancel_tt")) %>"};
+    var selectedCheckboxes = [];
+
+    function guardForm() {
+        return document.forms[guardFormName];
+    }
+
+    function filter(s) {
+        return s === undefined || s === null ? "" : String(s).replace(/&/g, '&amp;').replace(/</g, '&lt;').replace(/>/g, '&gt;').replace(/"/g, '&quot;');
+    }
+
+    function checkSelectAll(tf) {
+        $('input[name^="sws"]', guardForm()).prop('checked', tf);
+    }
+
+    function runCommand(command) {
+        var f = guardForm();
+        f.rmt_action.value = command;
+        f.submit();
+        return false;
+    }
+
+    function checkExecute(selectName) {
+        var f = guardForm();
+        if (!checkSelected(f[selectName], labels.command)) return false;
+        if ($('input[name^="sws"]:checked', f).length == 0) {
+            alert(labels.noStation);
+            return false;
+        }
+        if (f[selectName].value == 'send_message') {
+            $('#sendmessageWindow').modal('show');
+            return false;
+        }
+        f.rmt_action.value = f[selectName].value;
+        return true;
+    }
+
+    function createTable(json) {
+        selectedCheckboxes = $.map($('input[name^="sws"]:checked', guardForm()), function (box) { return box.name; });
+        var stations = json.stations;
+        $('#topControlBar').toggle(stations.length > 0);
+        $('#bottomControlBar').toggle(stations.length > 0);
+        var result = '<span class="srkMainPageInstructions">' + replaceParams(labels.update, [updateInterval, formatDate(new Date(), labels.timeFormat)]) + '</span>';
+        if (stations.length > 0) {
+            result += '<table class="table table-striped"><tr><th><input type="checkbox" title="' + labels.check + '" onclick="checkSelectAll(this.checked)"> '
+                + labels.station + '</th><th>' + labels.station + '</th>' + (json.settings.showProccessList ? '<th>' + labels.processes + '</th>' : '')
+                + '<th>' + labels.sessions + '</th><th>' + labels.locked + '</th><th>' + labels.occupiedBy + '</th></tr>';
+            for (var i = 0; i < stations.length; i++) {
+                var s = stations[i];
+                var box = '', image = 'icon_disconnect_vector_grey.png', alt = labels.notRegistered, processes = '', sessions = '', user = '';
+                if (s.registered) {
+                    image = s.networkoutage ? 'icon_disconnect_vector_red.png' : 'icon_connect_vector.png';
+                    alt = s.networkoutage ? labels.notConnected : labels.connected;
+                    if (!s.networkoutage) {
+                        box = '<input type="checkbox" name="sws' + s.id + '"' + ($.inArray('sws' + s.id, selectedCheckboxes) >= 0 ? ' checked="checked"' : '') + '/>';
+                        processes = '<a href="javascript:void(0)" onclick="window.open(\'' + contextPath + 'monitoring/process-list/' + s.id
+                            + '\', \'processes\', \'width=700,height=500,resizable=yes,scrollbars=yes\')"><img border="0" alt="' + labels.processList + '" src="' + imagePath + 'icon_apps.png"></a>';
+                        if (s.showSessions) {
+                            sessions = '<a href="javascript:void(0)" onclick="window.open(\'' + contextPath + 'station-sessions/' + s.id
+                                + '\', \'sessions\', \'width=500,height=400,resizable=yes,scrollbars=yes\')">' + labels.sessions + '</a>';
+                        }
+                        user = s.userExists ? filter(s.username) : '';
+                    }
+                }
+                result += '<tr><td>' + box + '</td><td><img border="0" alt="' + alt + '" src="' + imagePath + image + '"> ' + filter(s.name) + '</td>'
+                    + (json.settings.showProccessList ? '<td>' + processes + '</td>' : '') + '<td>' + sessions + '</td><td>'
+                    + (s.locked ? labels.locked : '') + '</td><td>' + user + '</td></tr>';
             }
-%></td><td class="srkReportCell"><%= XJSPWriter.filter(state) %></td>
-<td class="srkReportCell"><%= user == null ? "" : XJSPWriter.filter(String.valueOf(user)) %></td></tr>
-<%
+            result += '</table>';
+        }
+        $('#monitoringTable').html(result);
+        var locker = '';
+        if (json.roomAutoLock) {
+            locker = labels.timedTesting + ' <input type="text" name="minutes" size="4" class="form-control"> ' + labels.minutes
+                + ' <button type="button" class="btn btn-default" onclick="runCommand(\'start_tt\')">' + labels.start + '</button>';
+            if (json.roomAutoLock.canCancel) {
+                locker += ' ' + filter(json.roomAutoLock.autolocktime) + ' <button type="button" class="btn btn-default" onclick="runCommand(\'cancel_tt\')">' + labels.cancel + '</button>';
+            }
+        }
+        if ($('#roomLocker input[name="minutes"]').length == 0 || !json.roomAutoLock) {
+            $('#roomLocker').html(locker);
         }
     }
-%></table>
-<br>
-<select name="rmt_action"><%
-    for (String command : commands) {
-%><option value="<%= command %>"><%= XJSPWriter.filter(rb.getString("guard.command." + command)) %></option><%
+
+    function requestData() {
+        var f = guardForm();
+        if (!f.room_id) return;
+        $.getJSON(contextPath + 'ajax?action_command=guard&roomId=' + f.room_id.value + '&jsoncallback=?', {}, function (json) {
+            if (json.hasOwnProperty("error")) {
+                $('#monitoringTable').html('<span class="fail_message">' + filter(json.error) + '</span>');
+            } else {
+                createTable(json);
+            }
+        });
     }
-%></select>
-<input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("guard.execute")) %>"><br>
-<span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("guard.message")) %></span><br>
-<textarea name="message" rows="3" cols="50"></textarea><br>
-<input type="checkbox" name="emergencyMessage"> <span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("guard.emergency")) %></span>
-</form>
-<br>
-<form method="post" action="<%= action %>"><%= csrf %>
-<span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("guard.timed_testing")) %></span>
-<select name="room_id"><%
-    if (rooms != null) for (Record room : rooms) {
-%><option value="<%= room.getValue("ROOM.ID").asInt() %>"><%= XJSPWriter.filter(room.getValue("ROOM.NAME").asString()) %></option><%
-    }
-%></select>
-<span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("guard.minutes")) %></span>
-<input class="srkInputFormCell" type="text" name="minutes" size="4">
-<button class="srkButtonLink" type="submit" name="rmt_action" value="start_tt"><%= XJSPWriter.filter(rb.getString("guard.start_tt")) %></button>
-<button class="srkButtonLink" type="submit" name="rmt_action" value="cancel_tt"><%= XJSPWriter.filter(rb.getString("guard.cancel_tt")) %></button>
-</form>
-</body>
-</html>
+
+    $(document).ready(function () {
+        requestData();
+        window.setInterval(requestData, updateInterval * 1000);
+    });
+]]></script><%
+    doc.doAfterBody();
+    out = pageContext.popBody();
+    doc.doEndTag();
+%>

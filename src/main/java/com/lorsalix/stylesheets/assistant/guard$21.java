@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class guard$21 implements CurrentNodeListFilter {
+
+public Object control_name;
+	
+	/**
+	 * Only contextNodeAttr is read. control_name is held as an Object, so its runtime type decides
+	 * the kind of comparison.
+	 */
+	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttribute, AbstractTranslet translet,DTMAxisIterator iterator) {
+		DOM dom = ((guard) translet)._dom;
+        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 23).setStartNode(contextNodeAttr);
+        // An empty axis rejects the node.
+        if(BasisLibrary.compare(axis0, control_name, 0, dom))
+            return true;
+        return false;
+	}
+}

@@ -1,0 +1,25 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class guard$39 implements CurrentNodeListFilter {
+
+	/**
+	 * Accepts a node only when its name equals the name of toplevelAttribute. The middle two
+	 * positions are ignored.
+	 */
+	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttribute, AbstractTranslet translet,DTMAxisIterator iterator)
+    {
+        DOM dom = ((guard) translet)._dom;
+        String contextNodeAttrName = dom.getNodeNameX(contextNodeAttr);
+        String toplevelAttributeName = dom.getNodeNameX(toplevelAttribute);
+        // String.equals makes this an exact, case-sensitive match.
+        if (contextNodeAttrName.equals(toplevelAttributeName))
+            return true;
+        return false;
+    }
+
+}

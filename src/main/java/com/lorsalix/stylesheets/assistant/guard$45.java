@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class guard$45 implements CurrentNodeListFilter {
+
+	public Object name;
+
+	/**
+	 * name must be set before the first call. The translet must be a guard, whose _dom supplies
+	 * the nodes.
+	 */
+	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttribute, AbstractTranslet translet,DTMAxisIterator iterator) {
+		DOM dom = ((guard) translet)._dom;
+        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 23).setStartNode(contextNodeAttr);
+        // True when any node on the axis matches, and false for an empty axis.
+        if(BasisLibrary.compare(axis0, name, 0, dom))
+            return true;
+        return false;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class guard$51 implements CurrentNodeListFilter {
+
+	public Object radioValue;
+		/**
+		 * Only empIdIndex is read. The node passes when any node on its typed axis compares true
+		 * against radioValue.
+		 */
+		@lombok.SneakyThrows public final boolean test(int empIdIndex, int parentChild, int radioIndex, int radioNodeSet, AbstractTranslet translet, DTMAxisIterator iterator)
+		{
+			DOM dom = ((guard) translet)._dom;
+			if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 61).setStartNode(empIdIndex), radioValue, 0, dom))
+				return true;
+			return false;
+		}
+}
