@@ -93,9 +93,10 @@
     var updateInterval = <%= Settings.getAjaxRefreshInterval(request) %>;
     var imagePath = '<%= request.getContextPath() %>/images/';
     var contextPath = '<%= request.getContextPath() %>/';
+    var screenshotUrl = '<%= Util.createFrameworkUrl("GuardAction.do", new String[][] {{"action_command", "view_screenshot"}}, request) %>&object_id=';
     var labels = {check: "<%= XJSPWriter.filter(rb.getString("guard.check_all")) %>", station: "<%= XJSPWriter.filter(rb.getString("guard.workstation")) %>",
         processes: "<%= XJSPWriter.filter(rb.getString("guard.processes_list")) %>", processList: "<%= XJSPWriter.filter(rb.getString("guard.get_all_process_list")) %>",
-        sessions: "<%= XJSPWriter.filter(rb.getString("station_sessions.title")) %>", locked: "<%= XJSPWriter.filter(rb.getString("guard.locked")) %>",
+        sessions: "<%= XJSPWriter.filter(rb.getString("station_sessions.title")) %>", screenshot: "<%= XJSPWriter.filter(rb.getString("guard.screenshot")) %>", locked: "<%= XJSPWriter.filter(rb.getString("guard.locked")) %>",
         occupiedBy: "<%= XJSPWriter.filter(rb.getString("guard.occupied_by")) %>", notRegistered: "<%= XJSPWriter.filter(rb.getString("guard.not_registered")) %>",
         notConnected: "<%= XJSPWriter.filter(rb.getString("guard.not_connected")) %>", connected: "<%= XJSPWriter.filter(rb.getString("guard.connected")) %>",
         update: "<%= XJSPWriter.filter(rb.getString("guard.update_message")) %>", timeFormat: "<%= XJSPWriter.filter(rb.getString("guard.update_time_format")) %>",
@@ -150,7 +151,7 @@
                 + '<th>' + labels.sessions + '</th><th>' + labels.locked + '</th><th>' + labels.occupiedBy + '</th></tr>';
             for (var i = 0; i < stations.length; i++) {
                 var s = stations[i];
-                var box = '', image = 'icon_disconnect_vector_grey.png', alt = labels.notRegistered, processes = '', sessions = '', user = '';
+                var box = '', image = 'icon_disconnect_vector_grey.png', alt = labels.notRegistered, processes = '', shot = '', sessions = '', user = '';
                 if (s.registered) {
                     image = s.networkoutage ? 'icon_disconnect_vector_red.png' : 'icon_connect_vector.png';
                     alt = s.networkoutage ? labels.notConnected : labels.connected;
@@ -158,6 +159,10 @@
                         box = '<input type="checkbox" name="sws' + s.id + '"' + ($.inArray('sws' + s.id, selectedCheckboxes) >= 0 ? ' checked="checked"' : '') + '/>';
                         processes = '<a href="javascript:void(0)" onclick="window.open(\'' + contextPath + 'monitoring/process-list/' + s.id
                             + '\', \'processes\', \'width=700,height=500,resizable=yes,scrollbars=yes\')"><img border="0" alt="' + labels.processList + '" src="' + imagePath + 'icon_apps.png"></a>';
+                        if (json.settings.showScreenshot) {
+                            shot = ' <a href="javascript:void(0)" onclick="window.open(\'' + screenshotUrl + s.id
+                                + '\', \'vacants\', \'width=640,height=480,resizable=yes,scrollbars=yes\')">' + labels.screenshot + '</a>';
+                        }
                         if (s.showSessions) {
                             sessions = '<a href="javascript:void(0)" onclick="window.open(\'' + contextPath + 'station-sessions/' + s.id
                                 + '\', \'sessions\', \'width=500,height=400,resizable=yes,scrollbars=yes\')">' + labels.sessions + '</a>';
@@ -165,7 +170,7 @@
                         user = s.userExists ? filter(s.username) : '';
                     }
                 }
-                result += '<tr><td>' + box + '</td><td><img border="0" alt="' + alt + '" src="' + imagePath + image + '"> ' + filter(s.name) + '</td>'
+                result += '<tr><td>' + box + '</td><td><img border="0" alt="' + alt + '" src="' + imagePath + image + '"> ' + filter(s.name) + shot + '</td>'
                     + (json.settings.showProccessList ? '<td>' + processes + '</td>' : '') + '<td>' + sessions + '</td><td>'
                     + (s.locked ? labels.locked : '') + '</td><td>' + user + '</td></tr>';
             }

@@ -12,8 +12,9 @@ import org.junit.Test;
 
 /**
  * Jobs 65 and 66: the diagnostics page lists the stations of the chosen room (its script reads them
- * from /ajax) and sends logging levels; the computer information of a station that the guard cache
- * does not know (none registers without a licence) is refused with the station's name.
+ * from /ajax) and sends logging levels; the computer information and the screenshot (job 56) of a
+ * station that the guard cache does not know (none registers without a licence) are refused with the
+ * station's name.
  */
 public class DiagnosticsIT {
     private final WebClient browser = new WebClient();
@@ -45,7 +46,7 @@ public class DiagnosticsIT {
             "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND (DATA_B LIKE 'Diagnostics room%' OR DATA_B LIKE 'DIAG-01%')",
             "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 965001", "DELETE FROM ROOM WHERE NAME LIKE 'Diagnostics room%'",
             "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 17 AND DATA_A = 'DIAG-01'",
-            "DELETE FROM COUNTER WHERE ID = 965001", "DELETE FROM IMAGE WHERE ID = 965001", "DELETE FROM MODEL WHERE ID = 965001");
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 965001", "DELETE FROM COUNTER WHERE ID = 965001", "DELETE FROM IMAGE WHERE ID = 965001", "DELETE FROM MODEL WHERE ID = 965001");
     }
 
     @Test
@@ -72,8 +73,14 @@ public class DiagnosticsIT {
     }
 
     @Test
-    public void theComputerInfoOfAStationTheGuardDoesNotKnowIsRefused() throws Exception {
+    public void theComputerInfoAndScreenshotOfAStationTheGuardDoesNotKnowAreRefused() throws Exception {
         HttpResponse<String> page = browser.get("/monitoring/station-info/965001/");
         assertTrue(page.body(), page.body().contains("The computer information of DIAG-01 could not be read"));
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (965001, 1, 2, 'N')");
+        WebClient assistant = new WebClient("valid");
+        assistant.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assistant.get("/ChangeRole.do?current_role_id=2");
+        page = assistant.get("/GuardAction.do?action_command=view_screenshot&object_id=965001");
+        assertTrue(page.body(), page.body().contains("The screenshot of station DIAG-01 could not be taken."));
     }
 }

@@ -111,8 +111,23 @@ public class GuardAction extends AbstractAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form,
                                  HttpServletRequest request, HttpServletResponse response)
             throws IOException, ServletException {
-        // Plain .do requests only redirect to the mapped "monitoring" page.
+        // Plain .do requests redirect to the mapped "monitoring" page, but for the screenshot
+        // pop-up (ScreenshotAction.getViewScreenshotPopupUrl) and its image.
+        String actionCommand = request.getParameter("action_command");
+        if (kViewScreenShot.equals(actionCommand) || kDrawImage.equals(actionCommand)) {
+            return super.execute(mapping, form, request, response);
+        }
         return sendRedirect(request, response, null, getShortActionName(), null);
+    }
+
+    @Override
+    public ActionForward executeTR(ActionMapping mapping, ActionForm form, HttpServletRequest request,
+                                   HttpServletResponse response, Connection connection) throws Throwable {
+        if (kDrawImage.equals(request.getParameter("action_command"))) {
+            return ScreenshotAction.drawScreenshot(request, response, connection);
+        }
+        ScreenshotAction.showScreenshot(request, connection);
+        return mapping.findForward(kViewScreenShot);
     }
 
     @StrutsGetMapping("")

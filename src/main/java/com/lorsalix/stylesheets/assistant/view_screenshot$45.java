@@ -1,0 +1,30 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Filter predicate; name must be set beforehand, because every test call reads the field.
+ */
+public class view_screenshot$45 implements CurrentNodeListFilter
+{
+    
+    public Object name;
+    
+    @lombok.SneakyThrows public view_screenshot$45()
+    {
+    }
+    
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    {
+        // Only a view_screenshot translet is accepted; others throw ClassCastException. One equal
+        // attribute suffices, and no attribute means false.
+        final DOM dom = ((view_screenshot) translet)._dom;
+        // true when an attribute of the node equals the stored value
+        return BasisLibrary
+            .compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), name, 0, dom);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lorsalix.stylesheets.assistant;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class view_screenshot$57 implements CurrentNodeListFilter {
+   public DTMAxisIterator id;
+
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator) {
+      view_screenshot stylesheet = (view_screenshot)translet;
+      DOM dom = stylesheet._dom;
+      // The clone keeps compare from advancing the shared id iterator; true if any attribute value
+      // equals any id value.
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 64).setStartNode(node), this.id.cloneIterator(), 0, dom);
+   }
+}
