@@ -13,8 +13,7 @@ import org.junit.Test;
 /**
  * Jobs 65 and 66: the diagnostics page lists the stations of the chosen room (its script reads them
  * from /ajax) and sends logging levels; the computer information and the screenshot (job 56) of a
- * station that the guard cache does not know (none registers without a licence) are refused with the
- * station's name.
+ * station that is not connected (none registers without a licence) are refused with the station's name.
  */
 public class DiagnosticsIT {
     private final WebClient browser = new WebClient();
@@ -73,7 +72,7 @@ public class DiagnosticsIT {
     }
 
     @Test
-    public void theComputerInfoAndScreenshotOfAStationTheGuardDoesNotKnowAreRefused() throws Exception {
+    public void theComputerInfoAndScreenshotOfAStationNotConnectedAreRefused() throws Exception {
         HttpResponse<String> page = browser.get("/monitoring/station-info/965001/");
         assertTrue(page.body(), page.body().contains("The computer information of DIAG-01 could not be read"));
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (965001, 1, 2, 'N')");
