@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Passes a node only if some typed attribute of it equals input; none present gives false. Set
+ * input before testing.
+ */
+public class semester_form$10 implements CurrentNodeListFilter
+{
+    public Object input;
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
+                               int current, AbstractTranslet translet, DTMAxisIterator iterator) 
+    {    
+        final DOM dom = ((semester_form) translet)._dom;
+      return (BasisLibrary.compare(dom.getTypedAxisIterator(2,14).setStartNode(node), input,0, dom));
+    }
+}

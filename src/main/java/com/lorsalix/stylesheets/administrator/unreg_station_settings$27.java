@@ -1,0 +1,28 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps a node only when its type-85 attribute equals the string value of poz.
+ */
+public class unreg_station_settings$27 implements CurrentNodeListFilter {
+	/**
+	 * Read on every test call, so it must be set before filtering starts.
+	 */
+	public DOM poz;
+
+	@lombok.SneakyThrows public final boolean test(int node, int position,
+			final int last, int current, AbstractTranslet translet,
+			DTMAxisIterator iterator) {
+		DOM dom = ((unreg_station_settings) translet)._dom;
+		// Select the attribute of the input node
+		Object value = dom.getTypedAxisIterator(Axis.ATTRIBUTE,85).setStartNode(node);
+		// Compare the value of the input node with the component node
+		return(BasisLibrary.compare(value,poz.getStringValue(),0, dom));
+	}
+}

@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class unreg_station_settings$37 implements CurrentNodeListFilter {
+    public java.lang.Object name;
+
+    /**
+     * Tests one node per call: true when its type-23 attribute equals name. Position, last,
+     * current and iterator never affect the result.
+     */
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((unreg_station_settings) translet)._dom;
+
+            // Axis 2 is the attribute axis, rooted at node.
+            DTMAxisIterator t0 = dom.getTypedAxisIterator(2, 23).setStartNode(node);
+
+
+                    // Operator 0 is equality.
+                    return BasisLibrary.compare(t0, 
+
+
+                name, 0, dom);
+    }
+}

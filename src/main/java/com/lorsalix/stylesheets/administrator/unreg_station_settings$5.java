@@ -1,0 +1,29 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class unreg_station_settings$5 implements CurrentNodeListFilter {
+    public java.lang.Object name;
+
+    /**
+     * True when the node's type-23 attribute equals name. Only node and translet are read, so the
+     * result is independent of position.
+     */
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((unreg_station_settings) translet)._dom;
+
+            // Axis 2 is the attribute axis, started at node.
+            DTMAxisIterator t0 = dom.getTypedAxisIterator(2, 23).setStartNode(node);
+
+
+                    // Operator 0 is equality.
+                    return BasisLibrary.compare(t0, 
+
+
+                name, 0, dom);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorsalix.stylesheets.administrator;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class unreg_station_settings$55 implements CurrentNodeListFilter
+{
+    public Object input = null;
+
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    {
+        final unreg_station_settings stylesheet = (unreg_station_settings) translet;
+        final DOM document = stylesheet._dom;
+        // Comparing a node-set with input is existential: one equal type-23 attribute suffices,
+        // and a node with none present is filtered out.
+        return BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 23).setStartNode(node), this.input, 0, document);
+    }
+}

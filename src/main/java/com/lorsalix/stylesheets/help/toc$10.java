@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.help;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Passes nodes whose type-14 attributes compare, with operator 0, against name. The cast requires
+ * a toc translet with _dom set.
+ */
+public  class toc$10 implements CurrentNodeListFilter
+{
+    
+    public Object name;
+    
+    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int __current, AbstractTranslet translet, 
+                        DTMAxisIterator iterator)
+    {
+        DOM dom = ((toc) translet)._dom;
+
+            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current);
+        return BasisLibrary.compare(attributes, name,  0, dom);    }
+    
+}

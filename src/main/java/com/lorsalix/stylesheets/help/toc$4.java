@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.help;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Accepts a node when its type-62 attributes compare, with operator 0, against current_index's
+ * string value. current_index must be set before test runs.
+ */
+public  class toc$4 implements CurrentNodeListFilter
+{
+    
+    public   DOM current_index;
+    
+    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int __current, AbstractTranslet translet, 
+                        DTMAxisIterator iterator)
+    {
+        DOM dom = ((toc) translet)._dom;
+
+            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 62).setStartNode(current);
+        return BasisLibrary.compare(attributes, current_index.getStringValue(),  0, dom);    }
+    
+}

@@ -1,0 +1,27 @@
+package com.lorsalix.stylesheets.help;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+/**
+ * Keeps nodes whose type-14 attributes compare, with operator 0, against name. Casting the
+ * translet fails unless it is a toc with _dom set.
+ */
+public  class toc$7 implements CurrentNodeListFilter
+{
+    
+    public Object name;
+    
+    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int __current, AbstractTranslet translet, 
+                        DTMAxisIterator iterator)
+    {
+        DOM dom = ((toc) translet)._dom;
+
+            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current);
+        return BasisLibrary.compare(attributes, name,  0, dom);    }
+    
+}

@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_stat_result$5 implements CurrentNodeListFilter
+{
+	public Object name;
+	/**
+	 * Accepts the node when any type-16 attribute under it equals name. An absent attribute gives
+	 * false, never an exception.
+	 */
+	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+		DOM _dom = ((login_stat_result) translet)._dom;
+		dtmaxisiterator = _dom.getTypedAxisIterator(2, 16).setStartNode(_path);
+		return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);
+	}
+}

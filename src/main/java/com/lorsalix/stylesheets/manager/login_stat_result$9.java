@@ -1,0 +1,21 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class login_stat_result$9 implements CurrentNodeListFilter
+{
+	public Object input;
+	/**
+	 * Keeps the node if an attribute of type 16 on it equals input. The result depends only on
+	 * _path, not position or last.
+	 */
+	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+		DOM _dom = ((login_stat_result) translet)._dom;
+		dtmaxisiterator = _dom.getTypedAxisIterator(2, 16).setStartNode(_path);
+		return BasisLibrary.compare(dtmaxisiterator, input,  0, _dom);
+	}
+}

@@ -1,0 +1,24 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class waitlist_report_result$0 implements CurrentNodeListFilter {
+    public DTMAxisIterator id;
+
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int id2static,
+			      AbstractTranslet tmpTranslet, DTMAxisIterator iterator)
+    {
+	DOM document = ((waitlist_report_result)tmpTranslet)._dom;
+	
+	DTMAxisIterator wl_attrs = document.getTypedAxisIterator(Axis.ATTRIBUTE, 133);
+
+	// id is cloned so each tested node is compared against the whole set and the shared field
+	// stays unconsumed. Operator 0 tests equality.
+	return BasisLibrary.compare(wl_attrs.setStartNode(node), id.cloneIterator(), 0, document);
+    }
+}

@@ -1,0 +1,26 @@
+package com.lorsalix.stylesheets.manager;
+
+import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
+import org.apache.xalan.xsltc.runtime.AbstractTranslet;
+import org.apache.xalan.xsltc.runtime.BasisLibrary;
+import org.apache.xml.dtm.Axis;
+import org.apache.xml.dtm.DTMAxisIterator;
+
+public class waitlist_report_result$8 implements CurrentNodeListFilter {
+
+    public Object name;
+
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last,
+			      int id1temp, AbstractTranslet tmpTranslet,
+			      DTMAxisIterator iterator) {
+	DOM document = ((waitlist_report_result)tmpTranslet)._dom;
+
+        DTMAxisIterator value = document.getTypedAxisIterator(Axis.ATTRIBUTE, 16);
+	value.setStartNode(node);
+
+	// Operator 0 means equality. This is true when any type-16 attribute of node equals name; a
+	// node lacking it never matches.
+	return BasisLibrary.compare(value, name, 0, document);
+    }
+}
