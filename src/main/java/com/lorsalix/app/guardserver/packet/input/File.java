@@ -22,6 +22,14 @@ public class File extends Tag {
     String name;
     String path;
 
+    public String getName() {
+        return name;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
     public void writeXML(Writer wr) throws IOException {
         wr.write("<" + kFile + " " + kId + "=\"" + StringEscapeUtils.escapeXml(id) + "\">\n");
         if (name != null) {

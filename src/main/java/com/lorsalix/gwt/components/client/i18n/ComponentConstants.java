@@ -32,5 +32,10 @@ public interface ComponentConstants extends Constants {
 	 * Pattern text used to format dates in the picker.
 	 */
 	String SrkDatePickerDate_format();
+
+	/**
+	 * Pattern text used to format times in the time picker.
+	 */
+	String SrkDatePickerTime_format();
 	
 }
