@@ -3,7 +3,7 @@
  * common_scripts.jsp). Their dropdown menus, collapsing navigation bar and modal window use
  * Bootstrap 3.4.1's transition, dropdown, collapse and modal plugins (npm package bootstrap@3.4.1,
  * js/*.js, unchanged, MIT licence); the theme menu and the modal window's pop-out button call
- * setTheme and popoutPopup at the end.
+ * setTheme and popoutPopup at the end, where the department menu's entries post the department switch.
  */
 /* ========================================================================
  * Bootstrap: transition.js v3.4.1
@@ -817,6 +817,13 @@ function popoutPopup()
     window.open(frame.contentWindow.location.href, "popup", "width=800,height=600,resizable=yes,scrollbars=yes");
     $("#modalWindow").modal("hide");
 }
+
+/* The department menu: a department's entry posts the changeDepartment form with its id. */
+$(document).on("click", ".department-menu a[data-value]", function () {
+    var form = document.forms.changeDepartment;
+    form.current_department_id.value = $(this).attr("data-value");
+    form.submit();
+});
 
 /* The date fields of the Bootstrap-layout forms (data-provide="datepicker", an .input-group-addon opener):
  * bootstrap-datepicker 1.9.0 (npm package bootstrap-datepicker@1.9.0, dist/js/bootstrap-datepicker.min.js,
