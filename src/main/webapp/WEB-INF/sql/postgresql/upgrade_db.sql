@@ -2460,6 +2460,12 @@ INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID)
 SELECT 1, 1, 1, 'Y', NULL
 WHERE EXISTS (SELECT 1 FROM EMPLOYEE WHERE ID = 1 AND USERNAME = 'admin')
 ON CONFLICT (ID) DO NOTHING;
+-- The administrator is also the super administrator (role 9, site level) of the enterprise edition,
+-- whom EmployeeForm keeps while no other native user holds that role.
+INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID)
+SELECT 2, 1, 9, 'N', NULL
+WHERE EXISTS (SELECT 1 FROM EMPLOYEE WHERE ID = 1 AND USERNAME = 'admin')
+ON CONFLICT (ID) DO NOTHING;
 
 -- Settings read by id at start, by the jobs, at login and by the page frame (Settings.getSetting).
 -- Groups with VISIBLE 'Y' rows are listed on the settings page (main menu).

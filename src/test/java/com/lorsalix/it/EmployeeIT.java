@@ -92,6 +92,21 @@ public class EmployeeIT {
         assertEquals("N", value("SELECT RETIRED FROM EMPLOYEE WHERE ID = 1"));
     }
 
+    /** Enterprise edition at the site level: the first administrator is the super administrator, so other users are saved, and he keeps that role. */
+    @Test
+    public void atTheSiteLevelTheFirstAdministratorIsTheSuperAdministrator() throws Exception {
+        WebClient site = new WebClient("enterprise");
+        site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String token = site.csrfToken("/employee/add/");
+        assertEquals(302, site.post("/employee/", "_csrf", token, "id", "0", "username", "it_user_f", "pass", "Secret-1", "firstName", "Fay",
+                "lastName", "Lee", "active", "on", "defaultDepartmentId", "1", "dpt_1_role_4", "on", "option_dpt1", "4").statusCode());
+        assertEquals("4", value("SELECT ROLE_ID FROM EMPLOYEE_ROLE WHERE DEPARTMENT_ID = 1 AND EMPLOYEE_ID = " + idOf("it_user_f")));
+        site.get("/employee/1/");
+        assertTrue(site.post("/employee/", "_csrf", token, "id", "1", "username", "admin", "pass", "", "firstName", "System",
+                "lastName", "Administrator", "active", "on", "defaultDepartmentId", "-1", "dpt_-1_role_1", "on", "option_dpt-1", "1").body()
+                .contains("The last native super administrator keeps the super administrator role."));
+    }
+
     @Test
     public void aNativeUserFoundInTheDirectoryBecomesAnLdapUser() throws Exception {
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=lab,dc=example");

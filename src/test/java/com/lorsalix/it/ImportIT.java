@@ -30,7 +30,8 @@ public class ImportIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM MODEL WHERE NAME LIKE 'IT import%'", "DELETE FROM IMAGE WHERE NAME LIKE 'IT import%'");
+        sql("DELETE FROM MODEL WHERE NAME LIKE 'IT import%'", "DELETE FROM IMAGE WHERE NAME LIKE 'IT import%'",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020061", "DELETE FROM ROLE_TASK WHERE ID = 1020061", "DELETE FROM ROLE WHERE ID = 1020061");
     }
 
     /** A workbook of one sheet a table: its name, then its header row and rows. */
@@ -51,6 +52,10 @@ public class ImportIT {
     }
 
     private String importFile(byte[] content) throws Exception {
+        return importFile(browser, content);
+    }
+
+    private static String importFile(WebClient browser, byte[] content) throws Exception {
         String csrf = browser.csrfToken("/import/start/");
         HttpResponse<String> sent = browser.postFile("/import/", "file", "data.xls", "application/vnd.ms-excel", content, "_csrf", csrf);
         assertEquals(302, sent.statusCode());
@@ -73,5 +78,30 @@ public class ImportIT {
         assertTrue(browser.get("/model/").body().contains("IT import model 1"));
 
         assertTrue(importFile("not a workbook".getBytes()).contains("The file could not be read as a spreadsheet."));
+    }
+
+    /**
+     * Enterprise edition: the import goes into a department. At the site level it is refused; the
+     * department menu of the super administrator's Departments page lists the department where he
+     * holds a role with the import, and switching to it opens that role's menu, where it goes on.
+     */
+    @Test
+    public void theEnterpriseEditionImportsIntoTheChosenDepartment() throws Exception {
+        sql("INSERT INTO ROLE (ID, I18NKEY, DESCRIPT, SITE_LEVEL_ROLE, DEPARTMENT_ID) VALUES (1020061, 'IT importer', 'IT importer', 'N', 1)",
+            "INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES (1020061, 1020061, 9, 'Y', 1)",
+            "INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1020061, 1, 1020061, 'Y', 1)");
+        WebClient site = new WebClient("enterprise");
+        site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertTrue(site.get("/import/").body().contains("Choose a department before you import data."));
+
+        site.get("/ChangeRole.do?current_role_id=9");
+        String departments = site.get("/department/").body();
+        assertTrue(departments, departments.contains("data-value=\"1\">Main</a>"));
+        HttpResponse<String> switched = site.post("/change-department", "_csrf", site.csrfToken("/department/"), "current_department_id", "1");
+        assertEquals(WebClient.BASE + "/maintain-data/?current_role_id=1020061&", WebClient.location(switched));
+
+        String page = importFile(site, workbook(new String[][] {{"Models"}, {"NAME", "CPU"}, {"IT import model 3", "i3"}}));
+        assertTrue(page, page.contains("The data was imported."));
+        assertEquals("1", value("SELECT DEPARTMENT_ID FROM MODEL WHERE NAME = 'IT import model 3'"));
     }
 }
