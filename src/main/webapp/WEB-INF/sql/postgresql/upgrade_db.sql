@@ -2347,7 +2347,7 @@ ON CONFLICT (ID) DO NOTHING;
 
 -- Technician and inventory: the Technician role's tasks (menu category Inventory). Task 1104 grants the
 -- restock and take pages that the inventory lists link to with the inventory's key (no ROLE_TASK row:
--- they need an item).
+-- they need an item; its category row names the inventory list as its inclusive task).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1101, 'Storages', '/storage/', 0, 'Storages'),
     (1102, 'ManagerInventory', '/inventory/', 0, 'Inventory'),
@@ -2364,7 +2364,7 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1101, 1101, 1101, NULL, 1),
     (1102, 1102, 1101, NULL, 2),
     (1103, 1103, 1101, NULL, 3),
-    (1104, 1104, 1101, NULL, 4),
+    (1104, 1104, 1101, 1102, 4),
     (1105, 1105, 1102, NULL, 9),
     (1106, 1106, 1102, NULL, 10)
 ON CONFLICT (ID) DO NOTHING;

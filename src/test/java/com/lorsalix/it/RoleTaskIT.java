@@ -74,6 +74,17 @@ public class RoleTaskIT {
         assertTrue(pdf.headers().firstValue("Content-Type").orElse("").startsWith("application/pdf") && pdf.body().startsWith("%PDF"));
     }
 
+    /** The form offers each menu task once, under its page's name; a sub-page's task (the unregistered stations of Workstations) is no choice. */
+    @Test
+    public void theFormOffersEachMenuTaskOnce() throws Exception {
+        String form = browser.get("/role/add/").body();
+        for (String task : new String[] {"Workstations", "Users", "Check-in dashboard"}) {
+            // once in the task list, once in the default task's list
+            assertEquals(task, 2, form.split(">" + task + "</option>", -1).length - 1);
+        }
+        assertTrue(form, !form.contains("value=\"7205\""));
+    }
+
     /** The administrator role is saved with its tasks, and refused without the Roles task (48). */
     @Test
     public void theAdministratorRoleKeepsUsersAboutAndRoles() throws Exception {

@@ -9,6 +9,7 @@ import com.lorsalix.busobj.RolePeer;
 import com.lorsalix.busobj.RoleTask;
 import com.lorsalix.busobj.RoleTaskPeer;
 import com.lorsalix.busobj.Task;
+import com.lorsalix.busobj.TaskCategoryPeer;
 import com.lorsalix.busobj.TaskPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
@@ -255,6 +256,10 @@ public class RoleTaskAction extends AbstractAction {
             eq.addSelectColumn(TaskPeer.I18NKEY);
             eq.addSelectColumn(TaskPeer.ID);
             eq.addSelectColumn(TaskPeer.DESCRIPT);
+            // menu tasks only: a sub-page's task has no category row of its own, or one that names
+            // the task that includes it
+            eq.addJoin(TaskPeer.ID, TaskCategoryPeer.TASK_ID);
+            eq.add(TaskCategoryPeer.INCLUSIVE_TASK_ID, (Object) null, Criteria.ISNULL);
             request.setAttribute("another_tasks", eq.doSelectVillageRecords(conn));
             request.setAttribute("default_task", roleTaskForm.getDefaultTask());
         } catch (Exception e) {
@@ -311,6 +316,10 @@ public class RoleTaskAction extends AbstractAction {
             eq.addSelectColumn(TaskPeer.I18NKEY);
             eq.addSelectColumn(TaskPeer.ID);
             eq.addSelectColumn(TaskPeer.DESCRIPT);
+            // menu tasks only: a sub-page's task has no category row of its own, or one that names
+            // the task that includes it
+            eq.addJoin(TaskPeer.ID, TaskCategoryPeer.TASK_ID);
+            eq.add(TaskCategoryPeer.INCLUSIVE_TASK_ID, (Object) null, Criteria.ISNULL);
             request.setAttribute("another_tasks", eq.doSelectVillageRecords(conn));
             request.setAttribute("default_task", roleTaskForm.getDefaultTask());
         } catch (Exception e) {
