@@ -2686,6 +2686,8 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (14031, 'enable_long_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
     (14032, 'enable_mid_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
     (14033, 'enable_short_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    -- ILdapSettings.kEnableLdapAuth: WebAuthServlet checks the station agents' log-ons in LDAP
+    (14001, 'enable_ldap_auth', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
     -- IAppSettings.kDisplaySignInMode: how the portal counts a room's free stations where the room
     -- has no mode of its own (802 self service, 803 counter sign-in, 801 not shown)
     (10301, 'display_signin_mode', '802', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, '802'),

@@ -94,6 +94,28 @@ public class StationAgentIT {
         assertTrue(xml, xml.contains("<auth_result><code>500</code><error_message>LDAP authentication is turned off.</error_message><user_id>jdoe</user_id>"));
     }
 
+    /**
+     * LDAP authentication (setting 14001) is turned on on the Accounts settings page: the log-on then
+     * goes to the LDAP check, which answers first that the station is not connected; turned off again,
+     * the log-on is refused as before.
+     */
+    @Test
+    public void ldapAuthenticationIsTurnedOnAndOffOnTheAccountsSettings() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String page = browser.get("/settings/14000/").body();
+        assertTrue(page, page.contains("LDAP authentication of station log-ons") && page.contains("E14001"));
+        try {
+            browser.post("/settings/", "current_setting_group", "14000", "E14001", "true", "_csrf", browser.csrfToken("/settings/14000/"));
+            String xml = send("command", "webauth", "server", WebClient.BASE + "/web_auth", "username", "jdoe", "password", "secret").xml;
+            assertTrue(xml, xml.contains("<auth_result><code>100</code><error_message>The authentication server cannot be reached.</error_message>"));
+        } finally {
+            browser.post("/settings/", "current_setting_group", "14000", "E14001", "false", "_csrf", browser.csrfToken("/settings/14000/"));
+        }
+        String xml = send("command", "webauth", "server", WebClient.BASE + "/web_auth", "username", "jdoe", "password", "secret").xml;
+        assertTrue(xml, xml.contains("<code>500</code><error_message>LDAP authentication is turned off.</error_message>"));
+    }
+
     @Test
     public void aLogOnEncryptedWithAnotherPasswordCannotBeDecrypted() throws Exception {
         assertEquals(241, send("command", "webauth", "server", WebClient.BASE + "/web_auth",
