@@ -5,8 +5,9 @@
   (003 assistant/scheduled_tasks_form) has no main class, so this page writes its HTML itself: the
   errors in "action_errors", the fields of "scheduledTasksForm", the rooms (rooms_<id>, ticked from
   "selected_rooms"), and either one run (date and time) or repeated runs: the days and time below
-  are written into "action_schedule" as [{"dow": day mask, "time": minutes after midnight}] on
-  submit, and an existing schedule ("action_schedule") is kept when none is chosen.
+  (the time as HH:MM or with AM/PM) are written into "action_schedule" as [{"dow": day mask, "time":
+  minutes after midnight}] on submit; an existing schedule ("action_schedule") shows its first run
+  there and is kept when no day is chosen.
 --%><%!
     static String f(String s) {
         return XJSPWriter.filter(s == null ? "" : s);
@@ -24,6 +25,14 @@
     Object title = request.getAttribute("object_title");
     String heading = title == null ? rb.getString("scheduled_tasks.add") : title.toString();
     String[] days = new java.text.DateFormatSymbols(LocaleSettings.getLocale()).getShortWeekdays();
+    // the days and time of a saved schedule (its first run) fill the repeat controls
+    int savedDays = 0;
+    String savedTime = "";
+    if (ScheduledTasksForm.checkScheduleJSON(schedule == null ? null : schedule.toString())) {
+        org.json.JSONObject run = new org.json.JSONArray(schedule.toString()).getJSONObject(0);
+        savedDays = run.getInt("dow");
+        savedTime = LocaleSettings.getTimeFormat().format(new java.util.Date(0, 0, 1, run.getInt("time") / 60, run.getInt("time") % 60));
+    }
 %><!DOCTYPE html>
 <html>
 <head>
@@ -34,9 +43,11 @@
 function buildSchedule(form) {
     var mask = 0;
     for (var i = 0; i < 7; i++) { if (form['day' + i].checked) mask |= 1 << i; }
-    var time = form.repeatTime.value.split(':');
-    if (mask > 0 && time.length == 2) {
-        form.action_schedule.value = JSON.stringify([{dow: mask, time: parseInt(time[0], 10) * 60 + parseInt(time[1], 10)}]);
+    // HH:MM, or hh:mm AM/PM as the locale's time format writes it
+    var time = /^\s*(\d{1,2}):(\d{2})\s*([AaPp][Mm])?\s*$/.exec(form.repeatTime.value);
+    if (mask > 0 && time) {
+        var hours = time[3] ? parseInt(time[1], 10) % 12 + (/^p/i.test(time[3]) ? 12 : 0) : parseInt(time[1], 10);
+        form.action_schedule.value = JSON.stringify([{dow: mask, time: hours * 60 + parseInt(time[2], 10)}]);
     }
     return true;
 }
@@ -90,9 +101,9 @@ function buildSchedule(form) {
 <tr><td class="srkInputLabelCell"><span class="srkFormLabel"><%= f(rb.getString("scheduled_tasks.repeat")) %></span></td>
 <td><%
     for (int i = 0; i < 7; i++) {
-%><input type="checkbox" name="day<%= i %>"> <%= f(days[i + 1]) %> <%
+%><input type="checkbox" name="day<%= i %>"<%= (savedDays & 1 << i) != 0 ? " checked" : "" %>> <%= f(days[i + 1]) %> <%
     }
-%><input class="srkInputFormCell" type="text" name="repeatTime" size="5" placeholder="HH:MM"><br>
+%><input class="srkInputFormCell" type="text" name="repeatTime" size="8" placeholder="<%= f(LocaleSettings.getTimeFormatString()) %>" value="<%= f(savedTime) %>"><br>
 <%= f(rb.getString("scheduled_tasks.active_from")) %> <input class="srkInputFormCell" type="text" name="startDate" size="10" value="<%= f(form.getStartDate()) %>">
 <%= f(rb.getString("scheduled_tasks.active_to")) %> <input class="srkInputFormCell" type="text" name="endDate" size="10" value="<%= f(form.getEndDate()) %>"></td></tr>
 <tr><td colspan="2" align="right"><br>

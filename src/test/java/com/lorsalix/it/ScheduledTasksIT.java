@@ -38,6 +38,8 @@ public class ScheduledTasksIT {
                 "actionType", "lock", "action_schedule", "");
         assertTrue(refused.body(), refused.body().contains("<li class=\"fail_message\">Enter a name.</li>"));
         assertTrue(refused.body(), refused.body().contains("<li class=\"fail_message\">Choose at least one room.</li>"));
+        // a time the page cannot read ("abc") leaves the schedule empty
+        assertTrue(refused.body(), refused.body().contains("<li class=\"fail_message\">Choose the days and the time of the runs.</li>"));
 
         browser.post("/scheduled-task/", "_csrf", csrf, "id", "-1", "actionName", "IT evening lock", "actionType", "lock",
                 "rooms_991001", "on", "action_schedule", "[{\"dow\":62,\"time\":1320}]");
@@ -46,6 +48,9 @@ public class ScheduledTasksIT {
         String id = list.body().replaceAll("(?s).*scheduled-task/(\\d+)\"[^>]*>IT evening lock<.*", "$1");
         HttpResponse<String> edit = browser.get("/scheduled-task/" + id + "/");
         assertTrue(edit.body(), edit.body().contains("name=\"rooms_991001\" checked"));
+        // the saved days (Monday to Friday) and time fill the repeat controls
+        assertTrue(edit.body(), edit.body().contains("name=\"day1\" checked") && edit.body().contains("name=\"day5\" checked")
+                && edit.body().contains("name=\"day6\"> ") && edit.body().contains("value=\"10:00 PM\""));
 
         browser.post("/scheduled-task/delete/", "_csrf", csrf, "object_id", id);
         list = browser.get("/scheduled-task/");
