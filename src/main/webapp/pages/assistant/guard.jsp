@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.workingdogs.village.Record,com.lorsalix.busobj.Counter,com.lorsalix.modules.assistant.GuardForm,com.lorsalix.platform.IPlatformConstants,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Settings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.workingdogs.village.Record,com.lorsalix.busobj.Counter,com.lorsalix.modules.assistant.GuardForm,com.lorsalix.modules.assistant.WakeUpAction,com.lorsalix.platform.IPlatformConstants,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Settings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   Station monitoring (forward "guard" of GuardAction, and of SecurityGuardAction for licence
   monitoring): the XML that the assistant/guard.xsl translet reads. The form posts to the action's
@@ -82,8 +82,10 @@
             + "</close></popup_button_block></content></modal_window>");
     body.write("</form>");
     if (counter != null) {
-        body.write("<a href=\"javascript:void(0)\" onclick=\"window.open('" + XJSPWriter.filter(Util.createFrameworkUrl("monitoring/wakeup-counter/" + counter.getId(), null, request))
-                + "', 'wakeup', 'width=600,height=300')\">" + XJSPWriter.filter(rb.getString("dashboard.wake_up")) + "</a>");
+        // wakes the stations of the counter, or of the one room chosen
+        String wakeUp = allRooms.equals(roomId) ? WakeUpAction.wakeupPopupUrl(WakeUpAction.kCounterId, Integer.toString(counter.getId()), request)
+                : WakeUpAction.wakeupPopupUrl(WakeUpAction.kRoomId, roomId, request);
+        body.write("<a href=\"javascript:void(0)\" onclick=\"" + wakeUp + "\">" + XJSPWriter.filter(rb.getString("dashboard.wake_up")) + "</a>");
         body.write("<a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("monitoring/change-counter", null, request)) + "\">"
                 + XJSPWriter.filter(rb.getString("waitlist.change_counter")) + "</a>");
     }

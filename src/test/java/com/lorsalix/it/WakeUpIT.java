@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 63: wake up the stations of a counter. The stations are new to the guard cache, so each is
+ * Jobs 63 and 130: wake up the stations of a counter or of a room, from the monitoring page. The stations are new to the guard cache, so each is
  * tried: a valid MAC address gets its packet, an invalid one is reported.
  */
 public class WakeUpIT {
@@ -42,5 +44,21 @@ public class WakeUpIT {
         assertTrue(page.body(), page.body().contains("Wake up the stations of counter Wake desk"));
         assertTrue(page.body(), page.body().contains("<li class=\"success_message\">Wake-up sent to WAKE-01.</li>"));
         assertTrue(page.body(), page.body().contains("<li class=\"fail_message\">Station WAKE-02 has no valid MAC address.</li>"));
+    }
+
+    /** The monitoring page of a counter with one room links that room's wake-up, which tries each station. */
+    @Test
+    public void theMonitoringPageWakesTheStationsOfItsRoom() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        browser.get("/monitoring/set-counter/990201/");
+        String monitoring = browser.get("/monitoring/").body();
+        Matcher link = Pattern.compile("showPopup\\('[^']*(/monitoring/wakeup-room/990201[^'?]*)[^']*', 600, 300\\)").matcher(monitoring);
+        assertTrue(monitoring, link.find());
+        String page = browser.get(link.group(1)).body();
+        assertTrue(page, page.contains("Wake up the stations of room Wake room"));
+        assertTrue(page, page.contains("<li class=\"success_message\">Wake-up sent to WAKE-01.</li>"));
+        assertTrue(page, page.contains("<li class=\"fail_message\">Station WAKE-02 has no valid MAC address.</li>"));
     }
 }
