@@ -44,7 +44,8 @@
     doc.doInitBody();
 
     body.write("<salabel name=\"title\">" + XJSPWriter.filter(rb.getString("update_history.title")) + "</salabel>");
-    body.write("<uibutton>" + link(Util.createFrameworkUrl("remote-client-update/start", null, request), null, rb.getString("update_history.new_update")) + "</uibutton>");
+    // the translet's page body draws the document's own links (a), between the result and the list
+    body.write(link(Util.createFrameworkUrl("remote-client-update/start", null, request), null, rb.getString("update_history.new_update")));
 
     UIReportList list = new UIReportList();
     list.setName(UpdateHistoryAction.kReportListName);

@@ -8,21 +8,21 @@ import static com.lorsalix.it.TestDatabase.sql;
 import java.io.File;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs 179-181: remote client update under the manager role, which holds the RemoteClientUpdate task. */
 public class RemoteClientUpdateIT {
-    /** The update folder of the web application the test Jetty serves (src/main/webapp). */
-    private static final File PACKAGE = new File("src/main/webapp/update/IT-client-9.9.exe");
+    /** A client package, put into the folder that the page names. */
+    private File pkg;
     private WebClient browser;
 
     @Before
     public void logInAsManagerWithAStationAndAPackage() throws Exception {
         cleanUp();
-        PACKAGE.getParentFile().mkdirs();
-        Files.write(PACKAGE.toPath(), new byte[] {1});
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1020021, 1, 4, 'N')",
             "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1020021, 'IT Update Lab', 'N')",
             "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED, TS_STATION_TYPE, VMW_TERMINAL) VALUES (1020021, 'IT-PC-1', 1020021, 'N', 0, 'N')",
@@ -30,18 +30,25 @@ public class RemoteClientUpdateIT {
         browser = new WebClient("valid");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=4").statusCode());
+        Matcher folder = Pattern.compile("put into the folder (\\S+)\\.[\\s<]").matcher(browser.get("/remote-client-update/start/").body());
+        assertTrue(folder.find());
+        pkg = new File(folder.group(1), "IT-client-9.9.exe");
+        pkg.getParentFile().mkdirs();
+        Files.write(pkg.toPath(), new byte[] {1});
     }
 
     @After
     public void cleanUp() throws Exception {
-        Files.deleteIfExists(PACKAGE.toPath());
+        if (pkg != null) {
+            Files.deleteIfExists(pkg.toPath());
+        }
         sql("DELETE FROM WS_UPDATE_LOG WHERE WORKSTATION_ID = 1020021 OR ID = 1020021",
             "DELETE FROM UPDATE_LOG WHERE FILENAME = 'IT-client-9.9.exe'",
             "DELETE FROM WS_GUARD_STATE WHERE ID = 1020021", "DELETE FROM WORKSTATION WHERE ID = 1020021",
             "DELETE FROM ROOM WHERE ID = 1020021", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020021");
     }
 
-    /** Job 179: the page lists the packages of the update folder; starting without one is refused. */
+    /** Job 179: the page lists the packages of the folder it names; starting without one is refused. */
     @Test
     public void startingWithoutAPackageIsRefused() throws Exception {
         HttpResponse<String> page = browser.get("/remote-client-update/start/");
@@ -60,7 +67,10 @@ public class RemoteClientUpdateIT {
                 "updateType", "select_stations", "updateFile", "IT-client-9.9.exe");
         assertEquals(WebClient.BASE + "/remote-client-update/select-stations", WebClient.location(chosen));
         browser.post("/remote-client-update/select-stations", "_csrf", csrf, "roomId", "1020021", "currentRoomId", "0");
-        assertTrue(browser.get("/remote-client-update/select-stations").body().contains("name=\"sws1020021\""));
+        HttpResponse<String> select = browser.get("/remote-client-update/select-stations?current_role_id=4&current_task_id=123");
+        assertEquals(200, select.statusCode());
+        assertTrue(select.body().contains("name=\"sws1020021\""));
+        assertTrue(select.body(), select.body().contains("remote-client-update/confirm-update?current_role_id=4&amp;current_task_id=123"));
 
         HttpResponse<String> none = browser.post("/remote-client-update/confirm-update", "_csrf", csrf,
                 "roomId", "1020021", "currentRoomId", "1020021");
@@ -85,6 +95,9 @@ public class RemoteClientUpdateIT {
             "INSERT INTO WS_UPDATE_LOG (ID, UPDATE_ID, WORKSTATION_ID) VALUES (1020021, 1020021, 1020021)",
             "UPDATE WS_GUARD_STATE SET UPDATE_ID = 1020021 WHERE ID = 1020021");
         String history = browser.get("/UpdateHistoryAction.do").body();
+        Matcher newUpdate = Pattern.compile("href=\"(/remote-client-update/start[^\"]*)\"[^>]*>New update</a>").matcher(history);
+        assertTrue(history, newUpdate.find());
+        assertTrue(browser.get(newUpdate.group(1).replace("&amp;", "&")).body().contains("value=\"IT-client-9.9.exe\""));
         assertTrue(history.contains("list_command=wait_field&amp;object_id=1020021"));
         HttpResponse<String> popup = browser.get("/UpdateHistoryAction.do?list_command=wait_field&object_id=1020021");
         assertEquals(200, popup.statusCode());

@@ -77,8 +77,8 @@ public class RemoteUpdateAction extends AbstractAction {
 
 		if (checkAccess(request)) {		
 			// insert files into request
-			String rootDir = request.getSession().getServletContext().getRealPath("/");
-			File updateDirectory = new File(rootDir + "/update");
+			// the served folder that the page names (under mvn jetty:run one of several)
+			File updateDirectory = new File(request.getSession().getServletContext().getRealPath("update/"));
 			List<String> macs = new ArrayList<String>();
 			List<String> pcs = new ArrayList<String>();
 			if (updateDirectory.exists() && updateDirectory.isDirectory()) {
@@ -376,9 +376,7 @@ public class RemoteUpdateAction extends AbstractAction {
 
 	private static boolean checkFile(String filename, HttpServletRequest request) {
 
-		String rootDir = request.getSession().getServletContext().getRealPath("/");
-		
-		File file = new File(rootDir + "/update/" + filename);
+		File file = new File(request.getSession().getServletContext().getRealPath("update/"), filename);
 		return file.exists() && !file.isDirectory();
 	}
 	

@@ -1424,7 +1424,7 @@ public final class select_005fstations_jsp
     _jspx_th_html_button_36.setProperty("startUpdate");
     // the update button posts the selection to remote-client-update/confirm-update/ (it saves the
     // checked stations and shows them for confirmation)
-    _jspx_th_html_button_36.setOnclick("this.form.action = '" + Util.createFrameworkUrl("remote-client-update/confirm-update", null, (javax.servlet.http.HttpServletRequest) pageContext.getRequest()) + "';");
+    _jspx_th_html_button_36.setOnclick("this.form.action = '" + Util.createFrameworkUrl("remote-client-update/confirm-update", null, (javax.servlet.http.HttpServletRequest) pageContext.getRequest(), true) + "';");
     int _jspx_eval_html_button_36 = _jspx_th_html_button_36.doStartTag();
     if (_jspx_eval_html_button_36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (_jspx_eval_html_button_36 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
