@@ -123,6 +123,8 @@ public class MidLongTermAccountsIT {
                 "expiryDate", "01/31/2030", "notes", "", "departmentId", "-1").body().contains("Saved."));
         String longTerm = browser.get("/mid-long-term-account/add-long-term-account/").body();
         assertFalse(longTerm.contains("name=\"expiryDate\""));
+        // Print opens the PDF in a window of its own and gives the form back its address and target, so Update saves again
+        assertTrue(longTerm, longTerm.contains("f.target='_blank'; f.submit(); f.action=a; f.target=t;"));
         assertTrue(browser.post("/mid-long-term-account/", "_csrf", csrf, "firstName", "It-Leo", "lastName", "Long",
                 "notes", "", "departmentId", "-1").body().contains("Saved."));
 
