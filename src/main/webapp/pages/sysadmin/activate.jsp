@@ -1,9 +1,10 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The licence upload page (forward "activate" of ActivationAction). Shows the result of the last
   upload (MessageData in the request attribute "delete_status") and a multipart form posting the
-  licence file ("file") to upload-license. The XML is read by the sysadmin/activate.xsl translet.
+  licence file ("file") to upload-license with the request's role and task; its one submit button is
+  drawn by the translet's buttons row. The XML is read by the sysadmin/activate.xsl translet.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 
@@ -26,14 +27,18 @@
                 + XJSPWriter.filter(md.getMessage()) + "</message></action_results>");
     }
 
-    String action = Util.createFrameworkUrl("upload-license", null, request);
-    body.write("<form action=\"" + XJSPWriter.filter(action) + "\" name=\"activationForm\" enctype=\"multipart/form-data\">");
+    // the translet writes the form's address itself: action, then the role and task of these fields
+    body.write("<form action=\"" + XJSPWriter.filter(request.getContextPath() + "/upload-license") + "\" name=\"activationForm\" enctype=\"multipart/form-data\">");
+    for (String framework : new String[] {"current_role_id", "current_task_id"}) {
+        String value = request.getParameter(framework);
+        body.write("<input type=\"hidden\" name=\"" + framework + "\" value=\"" + XJSPWriter.filter(value == null ? "" : value) + "\"/>");
+    }
     Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
     if (csrfToken != null) {
         body.write("<input type=\"hidden\" name=\"_csrf\" value=\"" + XJSPWriter.filter(csrfToken.toString()) + "\"/>");
     }
     body.write("<input type=\"file\" name=\"file\">" + XJSPWriter.filter(rb.getString("activate.file")) + "</input>");
-    body.write("<input type=\"submit\" name=\"action_command\" value=\"" + XJSPWriter.filter(rb.getString("activate.upload")) + "\"/>");
+    body.write("<input type=\"submit\" name=\"upload\" value=\"" + XJSPWriter.filter(rb.getString("activate.upload")) + "\"/>");
     body.write("</form>");
 
     doc.doAfterBody();
