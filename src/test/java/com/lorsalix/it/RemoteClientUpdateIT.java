@@ -79,8 +79,9 @@ public class RemoteClientUpdateIT {
 
         browser.post("/remote-client-update/confirm-update", "_csrf", csrf,
                 "roomId", "1020021", "currentRoomId", "1020021", "sws1020021", "on");
-        HttpResponse<String> confirm = browser.get("/remote-client-update/confirm-update");
+        HttpResponse<String> confirm = browser.get("/remote-client-update/confirm-update?current_role_id=4&current_task_id=123");
         assertEquals(200, confirm.statusCode());
+        assertTrue(confirm.body(), confirm.body().contains("remote-client-update/start-update?current_role_id=4&amp;current_task_id=123"));
         assertTrue(confirm.body().contains("IT-PC-1"));
         HttpResponse<String> started = browser.post("/remote-client-update/start-update", "_csrf", csrf);
         assertEquals(WebClient.BASE + "/UpdateHistoryAction.do", WebClient.location(started));

@@ -327,8 +327,8 @@ public final class confirm_005fstations_jsp extends org.apache.jasper.runtime.Ht
         String post = "javascript:(function () { var f = document.createElement('form'); f.method = 'post'; f.action = '%s';"
                 + " var i = document.createElement('input'); i.type = 'hidden'; i.name = '_csrf'; i.value = '" + csrfToken + "'; f.appendChild(i);"
                 + " document.body.appendChild(f); f.submit(); })()";
-        String startUpdate = String.format(post, com.lorsalix.platform.Util.createFrameworkUrl("remote-client-update/start-update", null, request));
-        String cancelUpdate = String.format(post, com.lorsalix.platform.Util.createFrameworkUrl("remote-client-update/cancel-update", null, request));
+        String startUpdate = String.format(post, com.lorsalix.platform.Util.createFrameworkUrl("remote-client-update/start-update", null, request, true));
+        String cancelUpdate = String.format(post, com.lorsalix.platform.Util.createFrameworkUrl("remote-client-update/cancel-update", null, request, true));
         String backToSelect = com.lorsalix.platform.Util.createFrameworkUrl("remote-client-update/select-stations", null, request, true);
 
           out.write("\r\n    <updatebutton>\r\n        ");
