@@ -54,9 +54,9 @@ public class WakeUpIT {
         browser.get("/ChangeRole.do?current_role_id=2");
         browser.get("/monitoring/set-counter/990201/");
         String monitoring = browser.get("/monitoring/").body();
-        Matcher link = Pattern.compile("showPopup\\('[^']*(/monitoring/wakeup-room/990201[^'?]*)[^']*', 600, 300\\)").matcher(monitoring);
+        Matcher link = Pattern.compile("showPopup\\('(/monitoring/wakeup-room/990201[^']*)', 600, 300\\)").matcher(monitoring);
         assertTrue(monitoring, link.find());
-        String page = browser.get(link.group(1)).body();
+        String page = browser.get(link.group(1).replace("&amp;", "&")).body();
         assertTrue(page, page.contains("Wake up the stations of room Wake room"));
         assertTrue(page, page.contains("<li class=\"success_message\">Wake-up sent to WAKE-01.</li>"));
         assertTrue(page, page.contains("<li class=\"fail_message\">Station WAKE-02 has no valid MAC address.</li>"));
