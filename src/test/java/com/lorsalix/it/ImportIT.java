@@ -31,7 +31,8 @@ public class ImportIT {
     @After
     public void cleanUp() throws Exception {
         sql("DELETE FROM MODEL WHERE NAME LIKE 'IT import%'", "DELETE FROM IMAGE WHERE NAME LIKE 'IT import%'",
-            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020061", "DELETE FROM ROLE_TASK WHERE ID = 1020061", "DELETE FROM ROLE WHERE ID = 1020061");
+            "DELETE FROM EMPLOYEE_ROLE WHERE ROLE_ID IN (SELECT ID FROM ROLE WHERE DESCRIPT = 'IT importer')",
+            "DELETE FROM ROLE_TASK WHERE ROLE_ID IN (SELECT ID FROM ROLE WHERE DESCRIPT = 'IT importer')", "DELETE FROM ROLE WHERE DESCRIPT = 'IT importer'");
     }
 
     /** A workbook of one sheet a table: its name, then its header row and rows. */
@@ -81,24 +82,29 @@ public class ImportIT {
     }
 
     /**
-     * Enterprise edition: the import goes into a department. At the site level it is refused; the
-     * department menu of the super administrator's Departments page lists the department where he
-     * holds a role with the import, and switching to it opens that role's menu, where it goes on.
+     * Enterprise edition: the import goes into a department. At the site level it is refused; the super
+     * administrator makes a role of Main with Maintain data and gives it to himself, the department menu of
+     * the Departments page then lists Main, and switching to it opens that role's menu, where it goes on.
      */
     @Test
     public void theEnterpriseEditionImportsIntoTheChosenDepartment() throws Exception {
-        sql("INSERT INTO ROLE (ID, I18NKEY, DESCRIPT, SITE_LEVEL_ROLE, DEPARTMENT_ID) VALUES (1020061, 'IT importer', 'IT importer', 'N', 1)",
-            "INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES (1020061, 1020061, 9, 'Y', 1)",
-            "INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1020061, 1, 1020061, 'Y', 1)");
         WebClient site = new WebClient("enterprise");
         site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertTrue(site.get("/import/").body().contains("Choose a department before you import data."));
+
+        String csrf = site.csrfToken("/role/add/");
+        site.post("/role/", "_csrf", csrf, "id", "-1", "name", "IT importer", "tasks", "9", "defaultTask", "9", "departmentId", "1");
+        String role = value("SELECT ID FROM ROLE WHERE DESCRIPT = 'IT importer'");
+        site.get("/employee/1/");
+        assertEquals(302, site.post("/employee/", "_csrf", csrf, "id", "1", "username", "admin", "pass", "", "firstName", "System",
+                "lastName", "Administrator", "active", "on", "defaultDepartmentId", "-1", "dpt_-1_role_1", "on", "dpt_-1_role_9", "on",
+                "option_dpt-1", "1", "dpt_1_role_" + role, "on", "option_dpt1", role).statusCode());
 
         site.get("/ChangeRole.do?current_role_id=9");
         String departments = site.get("/department/").body();
         assertTrue(departments, departments.contains("data-value=\"1\">Main</a>"));
         HttpResponse<String> switched = site.post("/change-department", "_csrf", site.csrfToken("/department/"), "current_department_id", "1");
-        assertEquals(WebClient.BASE + "/maintain-data/?current_role_id=1020061&", WebClient.location(switched));
+        assertEquals(WebClient.BASE + "/maintain-data/?current_role_id=" + role + "&", WebClient.location(switched));
 
         String page = importFile(site, workbook(new String[][] {{"Models"}, {"NAME", "CPU"}, {"IT import model 3", "i3"}}));
         assertTrue(page, page.contains("The data was imported."));
