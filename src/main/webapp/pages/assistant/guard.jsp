@@ -83,7 +83,7 @@
     body.write("</form>");
     if (counter != null) {
         // wakes the stations of the counter, or of the one room chosen
-        String wakeUp = allRooms.equals(roomId) ? WakeUpAction.wakeupPopupUrl(WakeUpAction.kCounterId, Integer.toString(counter.getId()), request)
+        String wakeUp = roomId == null || allRooms.equals(roomId) ? WakeUpAction.wakeupPopupUrl(WakeUpAction.kCounterId, Integer.toString(counter.getId()), request)
                 : WakeUpAction.wakeupPopupUrl(WakeUpAction.kRoomId, roomId, request);
         body.write("<a href=\"javascript:void(0)\" onclick=\"" + wakeUp + "\">" + XJSPWriter.filter(rb.getString("dashboard.wake_up")) + "</a>");
         body.write("<a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("monitoring/change-counter", null, request)) + "\">"
