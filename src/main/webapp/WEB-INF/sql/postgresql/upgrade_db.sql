@@ -2347,7 +2347,7 @@ ON CONFLICT (ID) DO NOTHING;
 
 -- Technician and inventory: the Technician role's tasks (menu category Inventory). Task 1104 grants the
 -- restock and take pages that the inventory lists link to with the inventory's key (no ROLE_TASK row:
--- they need an item).
+-- they need an item; its category row names the inventory list as its inclusive task).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1101, 'Storages', '/storage/', 0, 'Storages'),
     (1102, 'ManagerInventory', '/inventory/', 0, 'Inventory'),
@@ -2364,7 +2364,7 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1101, 1101, 1101, NULL, 1),
     (1102, 1102, 1101, NULL, 2),
     (1103, 1103, 1101, NULL, 3),
-    (1104, 1104, 1101, NULL, 4),
+    (1104, 1104, 1101, 1102, 4),
     (1105, 1105, 1102, NULL, 9),
     (1106, 1106, 1102, NULL, 10)
 ON CONFLICT (ID) DO NOTHING;
@@ -2458,6 +2458,12 @@ ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID)
 SELECT 1, 1, 1, 'Y', NULL
+WHERE EXISTS (SELECT 1 FROM EMPLOYEE WHERE ID = 1 AND USERNAME = 'admin')
+ON CONFLICT (ID) DO NOTHING;
+-- The administrator is also the super administrator (role 9, site level) of the enterprise edition,
+-- whom EmployeeForm keeps while no other native user holds that role.
+INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID)
+SELECT 2, 1, 9, 'N', NULL
 WHERE EXISTS (SELECT 1 FROM EMPLOYEE WHERE ID = 1 AND USERNAME = 'admin')
 ON CONFLICT (ID) DO NOTHING;
 
@@ -2680,6 +2686,8 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (14031, 'enable_long_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
     (14032, 'enable_mid_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
     (14033, 'enable_short_term_accounts', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
+    -- ILdapSettings.kEnableLdapAuth: WebAuthServlet checks the station agents' log-ons in LDAP
+    (14001, 'enable_ldap_auth', 'false', NULL, NULL, NULL, 14000, 'Y', 'boolean', NULL, 'false'),
     -- IAppSettings.kDisplaySignInMode: how the portal counts a room's free stations where the room
     -- has no mode of its own (802 self service, 803 counter sign-in, 801 not shown)
     (10301, 'display_signin_mode', '802', NULL, NULL, NULL, 10300, 'Y', 'text', NULL, '802'),

@@ -30,7 +30,9 @@ public class ImportIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM MODEL WHERE NAME LIKE 'IT import%'", "DELETE FROM IMAGE WHERE NAME LIKE 'IT import%'");
+        sql("DELETE FROM MODEL WHERE NAME LIKE 'IT import%'", "DELETE FROM IMAGE WHERE NAME LIKE 'IT import%'",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ROLE_ID IN (SELECT ID FROM ROLE WHERE DESCRIPT = 'IT importer')",
+            "DELETE FROM ROLE_TASK WHERE ROLE_ID IN (SELECT ID FROM ROLE WHERE DESCRIPT = 'IT importer')", "DELETE FROM ROLE WHERE DESCRIPT = 'IT importer'");
     }
 
     /** A workbook of one sheet a table: its name, then its header row and rows. */
@@ -51,6 +53,10 @@ public class ImportIT {
     }
 
     private String importFile(byte[] content) throws Exception {
+        return importFile(browser, content);
+    }
+
+    private static String importFile(WebClient browser, byte[] content) throws Exception {
         String csrf = browser.csrfToken("/import/start/");
         HttpResponse<String> sent = browser.postFile("/import/", "file", "data.xls", "application/vnd.ms-excel", content, "_csrf", csrf);
         assertEquals(302, sent.statusCode());
@@ -73,5 +79,35 @@ public class ImportIT {
         assertTrue(browser.get("/model/").body().contains("IT import model 1"));
 
         assertTrue(importFile("not a workbook".getBytes()).contains("The file could not be read as a spreadsheet."));
+    }
+
+    /**
+     * Enterprise edition: the import goes into a department. At the site level it is refused; the super
+     * administrator makes a role of Main with Maintain data and gives it to himself, the department menu of
+     * the Departments page then lists Main, and switching to it opens that role's menu, where it goes on.
+     */
+    @Test
+    public void theEnterpriseEditionImportsIntoTheChosenDepartment() throws Exception {
+        WebClient site = new WebClient("enterprise");
+        site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertTrue(site.get("/import/").body().contains("Choose a department before you import data."));
+
+        String csrf = site.csrfToken("/role/add/");
+        site.post("/role/", "_csrf", csrf, "id", "-1", "name", "IT importer", "tasks", "9", "defaultTask", "9", "departmentId", "1");
+        String role = value("SELECT ID FROM ROLE WHERE DESCRIPT = 'IT importer'");
+        site.get("/employee/1/");
+        assertEquals(302, site.post("/employee/", "_csrf", csrf, "id", "1", "username", "admin", "pass", "", "firstName", "System",
+                "lastName", "Administrator", "active", "on", "defaultDepartmentId", "-1", "dpt_-1_role_1", "on", "dpt_-1_role_9", "on",
+                "option_dpt-1", "1", "dpt_1_role_" + role, "on", "option_dpt1", role).statusCode());
+
+        site.get("/ChangeRole.do?current_role_id=9");
+        String departments = site.get("/department/").body();
+        assertTrue(departments, departments.contains("data-value=\"1\">Main</a>"));
+        HttpResponse<String> switched = site.post("/change-department", "_csrf", site.csrfToken("/department/"), "current_department_id", "1");
+        assertEquals(WebClient.BASE + "/maintain-data/?current_role_id=" + role + "&", WebClient.location(switched));
+
+        String page = importFile(site, workbook(new String[][] {{"Models"}, {"NAME", "CPU"}, {"IT import model 3", "i3"}}));
+        assertTrue(page, page.contains("The data was imported."));
+        assertEquals("1", value("SELECT DEPARTMENT_ID FROM MODEL WHERE NAME = 'IT import model 3'"));
     }
 }
