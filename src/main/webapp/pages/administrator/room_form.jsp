@@ -3,7 +3,7 @@
 %><%--
   The room form (forward "admin_room_form" of RoomAction). Its stylesheet (administrator/room_form.xsl)
   has no translet main class, so this page writes its HTML itself. It shows the form bean "roomForm"
-  (name, description, counter, longest class registration, idle timeout and logoff warning with
+  (name, description, counter, longest class registration, shown in the portal, idle timeout and logoff warning with
   their defaults from the request attribute "room_defaults"), posted to room/, and the validation
   errors of the last post (ErrorsList in "action_errors").
 --%><%
@@ -63,6 +63,10 @@
 <tr>
 <td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("admin_roomform.max_registration_time")) %></span></td>
 <td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="maxRegistrationTime" value="<%= XJSPWriter.filter(form.getMaxRegistrationTime()) %>"></td>
+</tr>
+<tr>
+<td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("admin_roomform.show_in_portal")) %></span></td>
+<td class="srkInputLabelCell"><input type="checkbox" name="showInPortal" value="on"<%= "on".equals(form.getShowInPortal()) ? " checked" : "" %>></td>
 </tr>
 <%
     String[][] times = {

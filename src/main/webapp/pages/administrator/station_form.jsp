@@ -4,7 +4,7 @@
   The workstation form (forward "admin_workstation_form" of WorkstationAction). Its stylesheet
   (administrator/station_form.xsl) has no translet main class, so this page writes its HTML itself.
   It shows the session form bean "workstationForm" (name, room, model, image, inventory number, IP
-  and MAC addresses, service tag, longest registration; a new station's availability and reservation), posted
+  and MAC addresses, service tag, longest registration, shown in the portal; a new station's availability and reservation), posted
   to station/, and the validation errors of the last post (ErrorsList in "action_errors").
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
@@ -28,10 +28,12 @@
         {"maxRegistrationTime", "admin_stationform.max_registration_time", form.getMaxRegistrationTime()},
     };
     // Availability and reservation are set here only for a new station (WsStatusAction changes them later).
-    String[][] flags = !form.isNew() ? new String[0][] : new String[][] {
+    String[] portal = {"showInPortal", "admin_stationform.show_in_portal", form.getShowInPortal()};
+    String[][] flags = !form.isNew() ? new String[][] {portal} : new String[][] {
         {"available", "admin_stationform.available", form.getAvailable()},
         {"reservableCall", "admin_stationform.reservable_call", form.getReservableCall()},
         {"reservableSelf", "admin_stationform.reservable_self", form.getReservableSelf()},
+        portal,
     };
 %><!DOCTYPE html>
 <html>

@@ -81,6 +81,20 @@ public class RoomIT {
         assertTrue(list, !list.contains("IT room A2") && list.contains("IT room B"));
     }
 
+    /** Job 150: a room saved with "Show in the portal" is in the occupancy feed, and leaves it once saved without. */
+    @Test
+    public void aRoomShownInThePortalIsInTheOccupancyFeed() throws Exception {
+        String list = browser.post("/room/", "_csrf", csrf, "id", "0", "name", "IT room P", "descript", "", "counterId", "970001",
+                "maxRegistrationTime", "120", "inactivityTimeFlag", "on", "logoffWarningTimeFlag", "on", "showInPortal", "on").body();
+        String id = roomId(list, "IT room P");
+        assertTrue(browser.get("/room/" + id + "/").body().contains("name=\"showInPortal\" value=\"on\" checked"));
+        String feed = new WebClient().get("/occupancy?jsoncallback=cb&mode=full").body();
+        assertTrue(feed, feed.contains("\"id\":\"" + id + "\"") && feed.contains("\"roomName\":\"IT room P\""));
+
+        save(id, "IT room P", "970001");
+        assertTrue(!new WebClient().get("/occupancy?jsoncallback=cb&mode=full").body().contains("IT room P"));
+    }
+
     @Test
     public void aRoomWithStationsIsKeptUntilDeletedWithThem() throws Exception {
         String id = roomId(save("0", "IT room C", "970001").body(), "IT room C");

@@ -38,7 +38,7 @@ public class WorkstationIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B LIKE 'IT-PC%'",
+        sql("DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B LIKE 'IT-PC%'", "DELETE FROM WS_STATUS WHERE WORKSTATION_ID IN (970001, 970002)",
             "DELETE FROM WORKSTATION WHERE ID IN (970001, 970002)",
             "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 970001", "DELETE FROM ROOM WHERE NAME = 'IT lab'",
             "DELETE FROM COUNTER WHERE ID = 970001", "DELETE FROM MODEL WHERE ID = 970001",
@@ -75,6 +75,24 @@ public class WorkstationIT {
         list = browser.get("/station/").body();
         assertTrue(list, list.contains("1 workstation(s) deleted, 0 could not be deleted."));
         assertTrue(list, !list.contains(">IT-PC-01A<"));
+    }
+
+    /** Jobs 117 and 19: a station saved with "Show in the portal" is among the remote access stations of its room, and leaves them once saved without. */
+    @Test
+    public void aStationShownInThePortalIsAmongTheRemoteStationsOfItsRoom() throws Exception {
+        sql("INSERT INTO WS_STATUS (WORKSTATION_ID, ENABLE_REMOTE_ACCESS) VALUES (970001, 'N'), (970002, 'N')",
+            "UPDATE WORKSTATION SET SHOW_IN_PORTAL = 'N' WHERE ID IN (970001, 970002)");
+        String csrf = browser.csrfToken("/station/970001/");
+        assertTrue(browser.get("/station/970001/").body().contains("name=\"showInPortal\" value=\"on\">"));
+        browser.post("/station/", "_csrf", csrf, "id", "970001", "name", "IT-PC-01", "roomId", roomId, "modelId", "970001",
+                "imageId", "970001", "ipAddress", "10.97.0.1", "macAddress", "", "maxRegistrationTime", "60", "showInPortal", "on");
+        assertTrue(browser.get("/station/970001/").body().contains("name=\"showInPortal\" value=\"on\" checked"));
+        String stations = browser.get("/remote-access-stations/" + roomId + "/").body();
+        assertTrue(stations, stations.contains("<span>IT-PC-01</span>") && !stations.contains("IT-PC-02"));
+
+        browser.get("/station/970001/");
+        save(csrf, "IT-PC-01", "10.97.0.1");
+        assertTrue(!browser.get("/remote-access-stations/" + roomId + "/").body().contains("IT-PC-01"));
     }
 
     /** Without a licence key no station may be added; the list says why. */
