@@ -137,5 +137,16 @@ if (window.jQuery) {
 <jsp:include page="jqModal.js"/>
 }
 
+// $.jnotify(text, type): a notice at the top of the page (the station list's answers to "Read the IP/MAC
+// address"; jNotify is served by no registry), in red for type "error", gone after five seconds or a click
+if (window.jQuery) {
+    jQuery.jnotify = function (text, type) {
+        var box = jQuery('<div class="jnotify"></div>').text(text).css({position: 'fixed', top: '10px', right: '10px', padding: '8px',
+            background: '#fff', border: '1px solid #999', color: type == 'error' ? '#c00' : '#1a7f37', 'z-index': 10000})
+            .click(function () { box.remove(); }).appendTo('body');
+        setTimeout(function () { box.fadeOut(400, function () { box.remove(); }); }, 5000);
+    };
+}
+
 // formatDate, show_calendar and compareTwoDatesNonRequired, which the pages that name only these scripts call too
 <jsp:include page="date_scripts.jsp"/>

@@ -71,6 +71,7 @@ public class RoomIT {
         list = save(idA, "IT room A2", "970002").body();
         assertTrue(list, list.contains("IT room A2"));
 
+        assertTrue(list, list.contains("href=\"/room/excel/\"") && list.contains("Excel</a>"));
         HttpResponse<String> excel = browser.get("/room/excel/");
         assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
 

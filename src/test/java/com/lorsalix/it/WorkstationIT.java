@@ -77,6 +77,21 @@ public class WorkstationIT {
         assertTrue(list, !list.contains(">IT-PC-01A<"));
     }
 
+    /** The list of one room links the unregistered stations and the IP refresh (which names the stations not connected), checks rows for the multi-delete and reads a row's address from the context root. */
+    @Test
+    public void theListLinksItsCommands() throws Exception {
+        browser.get("/WorkstationAction.do?filterRoomId=" + roomId);
+        String list = browser.get("/station/").body();
+        assertTrue(list, list.contains("/UnregisteredStationAction.do") && list.contains("Unregistered stations ("));
+        assertTrue(list, list.contains("postLink('/station/resolve-all-ips/'") && list.contains("Refresh all IP addresses"));
+        assertTrue(list, list.contains("name=\"cnt970001\"") && list.contains("href=\"javascript:deleteSelected()\""));
+        assertTrue(list, list.contains("postLink('/station/multi-delete/', params)") && list.contains("$.getJSON('/ajax?action_command=getip&id="));
+
+        browser.post("/station/resolve-all-ips/", "_csrf", browser.csrfToken("/station/970001/"));
+        list = browser.get("/station/").body();
+        assertTrue(list, list.contains("The station IT-PC-01 is not connected.") && list.contains("The station IT-PC-02 is not connected."));
+    }
+
     /** Jobs 117 and 19: a station saved with "Show in the portal" is among the remote access stations of its room, and leaves them once saved without. */
     @Test
     public void aStationShownInThePortalIsAmongTheRemoteStationsOfItsRoom() throws Exception {

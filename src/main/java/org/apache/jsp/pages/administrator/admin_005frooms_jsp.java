@@ -205,6 +205,8 @@ public final class admin_005frooms_jsp extends org.apache.jasper.runtime.HttpJsp
             return;
           }
           _jspx_tagPool_html_link_href.reuse(_jspx_th_html_link_0);
+          // The room list as an Excel workbook (room/excel/ of RoomAction).
+          out.write("<a href=\"" + Util.createFrameworkUrl("room/excel/", null, request, true) + "\">\u00a0\u00a0\u00a0" + XVillageWriter.filter(LocaleSettings.getLocalizedResourceBundle().getString("common.reports.excel")) + "</a>");
           out.write("\r\n\r\n\r\n        ");
           if (_jspx_meth_html_form_0(_jspx_th_html_document_0, _jspx_page_context))
             return;

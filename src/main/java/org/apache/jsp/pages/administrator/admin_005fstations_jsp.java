@@ -210,8 +210,9 @@ public final class admin_005fstations_jsp extends HttpJspBase
       document_.setPageContext(_jspx_page_context);
       document_.setParent(null);
       // Everything written inside this document tag is laid out by this stylesheet, including
-      // hand-written elements such as guard_aid, refresh_ips, reportcell, mac_block and
-      // modal_window. Element names here and in the stylesheet must change together.
+      // hand-written elements such as guard_aid, reportcell, mac_block and modal_window. Element
+      // names here and in the stylesheet must change together (its names table has no refresh_ips
+      // or unreg_stations: those links are written as plain a elements, which it shows).
       document_.setStylesheet("administrator/admin_stations.xsl");
       document_.setHeader("true");
       int _jspx_eval_srk_document_0 = document_.doStartTag();
@@ -322,7 +323,7 @@ public final class admin_005fstations_jsp extends HttpJspBase
             return;
           }
           _jspx_tagPool_html_link_href.reuse(link_href_0);
-          out.write("\r\n       </guard_aid>\r\n       <unreg_stations>\r\n        ");
+          out.write("\r\n       </guard_aid>\r\n        ");
           LinkTag link_href_1 = null;
           link_href_1 = (LinkTag) _jspx_tagPool_html_link_href.get(LinkTag.class);
           link_href_1.setPageContext(_jspx_page_context);
@@ -336,6 +337,7 @@ public final class admin_005fstations_jsp extends HttpJspBase
               link_href_1.doInitBody();
             }
             do {
+              out.write("\u00a0\u00a0\u00a0");
               if (_jspx_meth_salabel_msgkey_arg0_arg0_0(link_href_1, _jspx_page_context))
                 return;
               int evalDoAfterBody = link_href_1.doAfterBody();
@@ -350,7 +352,7 @@ public final class admin_005fstations_jsp extends HttpJspBase
             return;
           }
           _jspx_tagPool_html_link_href.reuse(link_href_1);
-          out.write("\r\n       </unreg_stations>\r\n        ");
+          out.write("\r\n        ");
           DefineTag define_type = null;
           define_type = (DefineTag) _jspx_tagPool_bean_define_type.get(DefineTag.class);
           define_type.setPageContext(_jspx_page_context);
@@ -384,12 +386,12 @@ public final class admin_005fstations_jsp extends HttpJspBase
 
           //DISPLAY refresh all ip addresses ONLY IF FILTER IS ON A SPECIFIC ROOM AND LIST IS NOT EMPTY
           if (filterRoomId != null && filterRoomId.intValue() > 0 && lst.size() > 0) {
-                  // This URL is built only inside the room condition, so the refresh_ips element
-                  // never exists without a specific room and at least one station.
+                  // This URL is built only inside the room condition, so the refresh link never
+                  // exists without a specific room and at least one station.
                   String refresh_ip_dest = "javascript:postLink('" + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("station/resolve-all-ips/", null, request)) + "', {_csrf: '" + csrf_token + "'})";
         
           out.write("\r\n    ");
-          out.write("<refresh_ips>\r\n        ");
+
           LinkTag link_href_2 = null;
           link_href_2 = (LinkTag) _jspx_tagPool_html_link_href.get(LinkTag.class);
           link_href_2.setPageContext(_jspx_page_context);
@@ -405,6 +407,7 @@ public final class admin_005fstations_jsp extends HttpJspBase
             do {
               if (_jspx_meth_ui_image_0(link_href_2, _jspx_page_context))
                 return;
+              out.write("\u00a0\u00a0\u00a0");
               if (_jspx_meth_salabel_msgkey_2(link_href_2, _jspx_page_context))
                 return;
               int evalDoAfterBody = link_href_2.doAfterBody();
@@ -420,9 +423,11 @@ public final class admin_005fstations_jsp extends HttpJspBase
           }
           _jspx_tagPool_html_link_href.reuse(link_href_2);
           out.write("\r\n    ");
-          out.write("</refresh_ips>\r\n        ");
+
 
                   }
+          // The selected rows' check boxes (cnt<id>) go to station/multi-delete/ (deleteSelected below).
+          out.write("<a href=\"javascript:deleteSelected()\">\u00a0\u00a0\u00a0" + XVillageWriter.filter(LocaleSettings.getLocalizedResourceBundle().getString("admin_workstations.delete_selected")) + "</a>");
         
           out.write("\r\n\r\n        ");
 
@@ -779,6 +784,7 @@ public final class admin_005fstations_jsp extends HttpJspBase
                   out.write("\r\n                    ");
                   if (_jspx_meth_reportlistcellheading_1(report_list_headline, _jspx_page_context))
                     return;
+                  out.write("<report_cell_heading sort_order=\"asc\"><input type=\"checkbox\" name=\"allClick\" onclick=\"$('input[name^=cnt]').prop('checked', this.checked)\"/></report_cell_heading>");
                   out.write("\r\n                ");
                   int evalDoAfterBody = report_list_headline.doAfterBody();
                   if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1074,6 +1080,7 @@ out.print(mac_str);
                   _jspx_tagPool_html_link_onclick_href.reuse(link_onclick_nobody_0);
                   out.write("\r\n                ");
                   out.write("</reportcell>\r\n               ");
+                  out.write("<reportcell type=\"htmlcontrol\"><input type=\"checkbox\" name=\"cnt" + id + "\"/></reportcell>");
                   out.write("</reportlistrow>\r\n             ");
  } 
                   out.write("\r\n\r\n                ");
@@ -1149,13 +1156,21 @@ out.print(request.getAttribute("delete_message").toString());
           if (_jspx_meth_salabel_msgkey_13(document_, _jspx_page_context))
             return;
           out.write("</close>\r\n        </modal_window>\r\n        ");
+          // The translet's names table has no modal_window: each station's result (flash
+          // "multi_line_message") is shown as its own action_results, status N for an error.
+          for (Object o : (List) request.getAttribute("multi_line_message")) {
+            com.lorsalix.platform.ui.MessageData md = (com.lorsalix.platform.ui.MessageData) o;
+            out.write("<action_results><status>" + (com.lorsalix.platform.ui.MessageData.kErrorMessage.equals(md.getType()) ? "N" : "Y")
+                + "</status><message>" + XJSPWriter.filter(md.getMessage()) + "</message></action_results>");
+          }
 
         }
     
           out.write("\r\n        ");
 
     // These are query prefixes for the ajax calls. The script appends the row id and a JSONP
-    // callback, so row 42 gives 'ajax?action_command=getmac&id=42&jsoncallback=?'. jQuery's
+    // callback, so row 42 gives '/ajax?action_command=getmac&id=42&jsoncallback=?' (from the
+    // context root: the list's station/ address would take ajax as a station id). jQuery's
     // getJSON replaces the trailing '?' of jsoncallback with a generated callback name.
     String url_mac = "action_command=getmac&id=";
     String url_ip = "action_command=getip&id=";
@@ -1180,11 +1195,11 @@ out.print(request.getAttribute("delete_message").toString());
           // of the element with id 'mac'+id or 'ip_addr'+id, so those prefixes must stay in step
           // with the mac_block ids in the row loop. A reply with an 'error' member is shown as an
           // error notice and leaves the cell unchanged.
-          out.write("\r\n    function reloadmac(id) {\r\n        $.getJSON('ajax?");
+          out.write("\r\n    function reloadmac(id) {\r\n        $.getJSON('" + request.getContextPath() + "/ajax?");
 out.print(url_mac); 
-          out.write("' + id + '&jsoncallback=?', {}, function(json) {\r\n            if (json.hasOwnProperty('error'))\r\n                $.jnotify(json.error, \"error\");\r\n            else {\r\n                $('#mac'+id).text(json.mac);\r\n                $.jnotify(json.result);\r\n            }\r\n        });\r\n    }\r\n    function reloadip(id) {\r\n        $.getJSON('ajax?");
+          out.write("' + id + '&jsoncallback=?', {}, function(json) {\r\n            if (json.hasOwnProperty('error'))\r\n                $.jnotify(json.error, \"error\");\r\n            else {\r\n                $('#mac'+id).text(json.mac);\r\n                $.jnotify(json.result);\r\n            }\r\n        });\r\n    }\r\n    function reloadip(id) {\r\n        $.getJSON('" + request.getContextPath() + "/ajax?");
 out.print(url_ip); 
-          out.write("' + id + '&jsoncallback=?', {}, function(json) {\r\n            if (json.hasOwnProperty('error'))\r\n                $.jnotify(json.error, \"error\");\r\n            else {\r\n                $('#ip_addr'+id).text(json.ip_address);\r\n                $.jnotify(json.result);\r\n            }\r\n        });\r\n    }\r\n    ]]>\r\n    ");
+          out.write("' + id + '&jsoncallback=?', {}, function(json) {\r\n            if (json.hasOwnProperty('error'))\r\n                $.jnotify(json.error, \"error\");\r\n            else {\r\n                $('#ip_addr'+id).text(json.ip_address);\r\n                $.jnotify(json.result);\r\n            }\r\n        });\r\n    }\r\n    function deleteSelected() {\r\n        var params = {_csrf: '" + csrf_token + "'};\r\n        $('input[name^=cnt]:checked').each(function() { params[this.name] = 'on'; });\r\n        postLink('" + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("station/multi-delete/", null, request)) + "', params);\r\n    }\r\n    ]]>\r\n    ");
           out.write("</script>\r\n");
           // The document body is repeated only if the document tag asks for EVAL_BODY_AGAIN.
           int evalDoAfterBody = document_.doAfterBody();
