@@ -147,6 +147,8 @@ public class LicenseIT {
     /** Job 129: the licence info pop-up shows the licence with its masks; an unknown licence gives the not-found message. */
     @Test
     public void licenceInfoShowsTheMasksAndAnUnknownLicenceIsNotFound() throws Exception {
+        String list = browser.get("/license/?current_role_id=4&current_task_id=120&").body();
+        assertTrue(list, list.contains("onclick=\"window.open('/license-info/1020001/?current_role_id=4&amp;current_task_id=120"));
         HttpResponse<String> info = browser.get("/license-info/1020001/");
         assertEquals(200, info.statusCode());
         assertTrue(info.body(), info.body().contains("IT Drawing Kit"));
@@ -158,7 +160,9 @@ public class LicenseIT {
     /** Job 128: an upload that is no workbook is refused; a workbook in the export's layout is imported, and again refused as a repeat. */
     @Test
     public void importReadsTheWorkbookAndRefusesRepeatedNames() throws Exception {
-        // opened from the Licenses task, the import page draws the role's task bar
+        // the list links it; opened from the Licenses task, the import page draws the role's task bar
+        String list = browser.get("/license/?current_role_id=4&current_task_id=120&").body();
+        assertTrue(list, list.contains("href=\"/license-import/?current_role_id=4&amp;current_task_id=120"));
         assertTrue(browser.get("/license-import/?current_role_id=4&current_task_id=120").body().contains("href=\"/license/?current_role_id=4"));
         String csrf = browser.csrfToken("/license-import/");
         HttpResponse<String> notABook = browser.postFile("/license-import/", "file", "list.xls", "not a workbook", "_csrf", csrf);

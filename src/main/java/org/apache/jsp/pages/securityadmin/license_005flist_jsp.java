@@ -226,6 +226,8 @@ HashMap<Integer,String> licensePlatforms = (HashMap<Integer,String>)request.getA
             return;
           }
           _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.reuse(_jspx_th_html_link_0);
+          // The licence import (license-import/ of LicenseImportAction).
+          out.write("<a href=\"" + Util.createFrameworkUrl("license-import/", null, request, true) + "\">\u00a0\u00a0\u00a0" + XVillageWriter.filter(LocaleSettings.getLocalizedResourceBundle().getString("licenses_import.title")) + "</a>");
           out.write("\r\n\r\n\r\n        ");
           // The form tag has no body. It is placed before the report list and binds licenseForm of
           // type LicenseForm to the LicenseAction action.
@@ -492,7 +494,10 @@ String editPopupUrl = Util.createFrameworkUrl("license/inuse/" + id, null, reque
 String popupUrl = "window.open('" + editPopupUrl + "', 'station','width=600,height=600,resizable=yes,scrollbars=yes,menubar=no,toolbar=no')";
 
           out.write("\r\n         ");
-          xw.writeReportCell(r, LicensePeer.PRODUCT);
+          // The product opens the licence's info pop-up (license-info/{id}/ of LicenseInfoAction).
+          out.write("<reportcell id=\"" + LicensePeer.PRODUCT + "\" type=\"button\"><a href=\"javascript:void(0)\" onclick=\"window.open('"
+                  + Util.createFrameworkUrl("license-info/" + id + "/", null, request, true) + "', 'license_info','width=600,height=600,resizable=yes,scrollbars=yes,menubar=no,toolbar=no')\">"
+                  + XVillageWriter.filter(r.getValue(LicensePeer.PRODUCT).asString()) + "</a></reportcell>");
           // The licences cell comes before the in-use cell. The overhead flag below compares the
           // two. For example, 12 in use against 10 licences gives "overhead", while 10 against 10
           // gives an empty flag. When LICENSES is null the check short-circuits, so the flag is
