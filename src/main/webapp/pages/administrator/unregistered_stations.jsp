@@ -79,7 +79,7 @@ function checkStations(f) {
     for (Object[] s : selects) {
 %><tr>
 <td class="srkInputLabelCell"><span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString((String) s[1])) %></span></td>
-<td class="srkInputLabelCell"><select class="srkInputFormCell" name="<%= s[0] %>"><option value=""></option>
+<td class="srkInputLabelCell"><select class="srkInputFormCell" name="<%= s[0] %>"><option value="-1"></option>
 <%
         for (Object o : (List) s[2]) {
             LabelValueBean option = (LabelValueBean) o;

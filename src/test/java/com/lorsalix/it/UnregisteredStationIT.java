@@ -55,6 +55,11 @@ public class UnregisteredStationIT {
 
         assertTrue(command("add_to_ban_list", "720011").contains("No stations are checked."));
         assertTrue(command("add_command", "720099", "720011").contains("There is no room 720099."));
+        // a model or image left at the page's empty choice (-1) is named, not added
+        assertTrue(list, list.contains("<select class=\"srkInputFormCell\" name=\"modelId\"><option value=\"-1\"></option>"));
+        assertEquals(302, browser.post("/unregistered-station/", "_csrf", browser.csrfToken("/unregistered-station/"), "action_command", "add_command",
+                "roomId", "720011", "modelId", "-1", "imageId", "-1", "cnt720011", "on").statusCode());
+        assertTrue(browser.get("/unregistered-station/").body().contains("There is no model -1."));
         // without a licence key the licence allows no stations: the station stays unregistered
         list = command("add_command", "720011", "720011", "720012");
         assertTrue(list, list.contains("0 stations added, 1 refused.") && list.contains("The licence allows no more stations.")

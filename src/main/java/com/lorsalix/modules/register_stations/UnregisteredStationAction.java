@@ -8,6 +8,7 @@ import com.lorsalix.app.guardserver.cache.ServerCache;
 import com.lorsalix.app.guardserver.utils.MacAddressUtil;
 import com.lorsalix.busobj.BannedStation;
 import com.lorsalix.busobj.Image;
+import com.lorsalix.busobj.IdTablePeer;
 import com.lorsalix.busobj.ImagePeer;
 import com.lorsalix.busobj.Model;
 import com.lorsalix.busobj.ModelPeer;
@@ -468,6 +469,8 @@ public class UnregisteredStationAction extends AbstractAction
                             }
                             ws.setTsStationType(uw.getTsStationType());
                             ws.setCachedDepartmentId(counterDepartmentId);
+                            // The new id comes from the id table, not from the unregistered row.
+                            ws.setId(IdTablePeer.getNextIntegerKey(WorkstationPeer.TABLE_NAME, conn));
         
                             // save workstation details
                             ws.save(conn);
