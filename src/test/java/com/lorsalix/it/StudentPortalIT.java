@@ -28,7 +28,8 @@ public class StudentPortalIT {
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 810000 AND 819999",
             "DELETE FROM MODEL WHERE ID BETWEEN 810000 AND 819999",
             "DELETE FROM IMAGE WHERE ID BETWEEN 810000 AND 819999",
-            "DELETE FROM COUNTER_ROOM WHERE ID BETWEEN 980000 AND 989999",
+            "DELETE FROM COUNTER_ROOM WHERE ID BETWEEN 980000 AND 989999 OR COUNTER_ID = 980301",
+            "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B = 'It-Form Lab'", "DELETE FROM ROOM WHERE NAME = 'It-Form Lab'",
             "DELETE FROM COUNTER WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM ROOM WHERE ID BETWEEN 980000 AND 989999",
             "UPDATE SYSTEM_SETTING SET VALUE = 'false' WHERE ID = 10307");
@@ -65,6 +66,22 @@ public class StudentPortalIT {
         for (String scripts : new String[] {"/scripts/date_scripts.jsp", "/scripts/common_scripts.jsp"}) {
             assertTrue(scripts, student.get(scripts).body().contains("function formatDate(date, format)"));
         }
+    }
+
+    /** A room the administrator saves through the room form with "Show in the portal" is listed by the portal and its mobile version. */
+    @Test
+    public void aRoomSavedWithShowInPortalIsListed() throws Exception {
+        sql("UPDATE COUNTER SET DEPARTMENT_ID = 1 WHERE ID = 980301");
+        portal(true);
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertTrue(admin.get("/room/add/").body().contains("<input type=\"checkbox\" name=\"showInPortal\""));
+        admin.post("/room/", "_csrf", admin.csrfToken("/room/add/"), "id", "0", "name", "It-Form Lab", "descript", "", "counterId", "980301",
+                "maxRegistrationTime", "60", "inactivityTimeFlag", "on", "logoffWarningTimeFlag", "on", "showInPortal", "on");
+        WebClient student = new WebClient();
+        String page = student.get("/portal/").body();
+        assertTrue(page, page.contains("It-Form Lab"));
+        assertTrue(student.get("/mportal").body().contains("It-Form Lab"));
     }
 
     /** With the rooms following their schedules (10307), a room that no schedule opens now shows as closed. */
