@@ -132,6 +132,83 @@ function checkBoxInDowTagClicked(box)
     }
 }
 
+// The text without its leading and trailing blanks.
+function trim(text)
+{
+    return text == null ? "" : String(text).replace(/^\s+|\s+$/g, "");
+}
+
+// Refuses a value that is not a whole number: message names the field ("Threshold") or is a whole sentence.
+function checkInteger(value, message)
+{
+    if (!/^[-+]?\d+$/.test(trim(value))) {
+        alert(/\.$/.test(message) ? message : message + ": enter a whole number.");
+        return false;
+    }
+    return true;
+}
+
+// Refuses a text field longer than limit characters: message is a whole sentence, or names the field.
+function checkLimit(field, limit, message)
+{
+    if (field && field.value.length > limit) {
+        alert(/\.$/.test(message) ? message : message + ": at most " + limit + " characters.");
+        field.focus();
+        return false;
+    }
+    return true;
+}
+
+// How many options of a list are selected (0 when the form has no such list).
+function getSelectedCount(select)
+{
+    var count = 0;
+    if (select && select.options) {
+        for (var i = 0; i < select.options.length; i++) {
+            if (select.options[i].selected) {
+                count++;
+            }
+        }
+    }
+    return count;
+}
+
+// Chooses the period option (a radio) whose list the user clicks (the report forms' months and semesters).
+function activateOption(option)
+{
+    if (option) {
+        option.checked = true;
+    }
+}
+
+// The minutes since midnight of a time field (the time tag's inputs name.hour, name.minute and, in AM/PM
+// formats, name.midnight), or -1 when it holds no valid time.
+function getMinutesFromTimeTag(form, name)
+{
+    var hour = form.elements[name + ".hour"], minute = form.elements[name + ".minute"], midnight = form.elements[name + ".midnight"];
+    if (!hour || !minute || !/^\d{1,2}$/.test(trim(hour.value)) || !/^\d{1,2}$/.test(trim(minute.value))) {
+        return -1;
+    }
+    var h = parseInt(trim(hour.value), 10), m = parseInt(trim(minute.value), 10);
+    if (m > 59 || (midnight ? (h < 1 || h > 12) : h > 23)) {
+        return -1;
+    }
+    if (midnight) {
+        h = (h % 12) + (midnight.value == "PM" ? 12 : 0);
+    }
+    return h * 60 + m;
+}
+
+// Refuses a time field that is empty or holds no valid time: message names the field ("Start").
+function validateTimeTagFull(form, name, message)
+{
+    if (getMinutesFromTimeTag(form, name) < 0) {
+        alert(/\.$/.test(message) ? message : message + ": enter a valid time.");
+        return false;
+    }
+    return true;
+}
+
 // jqModal (npm jqmodal 1.4.2, MIT): the dialogs of the pages that load jQuery ($(...).jqm(), jqmShow, jqmHide, class jqmClose)
 if (window.jQuery) {
 <jsp:include page="jqModal.js"/>

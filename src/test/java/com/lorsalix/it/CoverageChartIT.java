@@ -44,6 +44,11 @@ public class CoverageChartIT {
         String menu = browser.get("/reports/coverage-chart/?current_role_id=3&current_task_id=912").body();
         assertTrue(menu, menu.contains("href=\"/manage-lab/?current_role_id=3"));
         String csrf = browser.csrfToken("/reports/coverage-chart/");
+        // the grace minutes are checked in the page (checkInteger, in the shared scripts) and by the action
+        assertTrue(menu.contains("checkInteger(document.coverageChartForm.graceWindow.value,") && browser.get("/scripts/common_scripts.jsp").body().contains("function checkInteger("));
+        HttpResponse<String> refused = browser.post("/reports/coverage-chart/", "_csrf", csrf, "roomId", "991201", "date", TODAY, "graceWindow", "abc");
+        assertEquals(200, refused.statusCode());
+        assertTrue(refused.body(), refused.body().contains("Grace minutes: enter a whole number.") && refused.body().contains("name=\"coverageChartForm\""));
 
         HttpResponse<String> week = browser.post("/reports/coverage-chart/", "_csrf", csrf, "roomId", "991201",
                 "date", TODAY, "graceWindow", "10");

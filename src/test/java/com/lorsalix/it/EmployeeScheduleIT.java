@@ -33,6 +33,10 @@ public class EmployeeScheduleIT {
         String menu = browser.get("/employee-schedule/?current_role_id=3&current_task_id=913").body();
         assertTrue(menu, menu.contains("href=\"/manage-lab/?current_role_id=3"));
         String csrf = browser.csrfToken("/employee-schedule/add/");
+        // the form's check of the times, which the shared scripts define
+        assertTrue(browser.get("/employee-schedule/add/").body().contains("validateTimeTagFull(document.employeeScheduleForm,\"startTime\","));
+        String scripts = browser.get("/scripts/common_scripts.jsp").body();
+        assertTrue(scripts.contains("function validateTimeTagFull(form, name, message)") && scripts.contains("function getMinutesFromTimeTag(form, name)"));
 
         HttpResponse<String> refused = browser.post("/employee-schedule/", "_csrf", csrf, "id", "", "employeeId", "",
                 "counterId", "991301", "startTime.hour", "9", "startTime.minute", "00", "startTime.midnight", "AM",

@@ -36,6 +36,10 @@ public class InventoryIT {
         String csrf = browser.csrfToken("/inventory/add/");
         String add = browser.get("/inventory/add/").body();
         assertTrue(add.contains("Add inventory item") && add.contains("name=\"inventoryForm\"") && add.contains("document.forms.inventoryForm.submit()"));
+        // the threshold check: the page's script calls trim and checkInteger, which the shared scripts define
+        assertTrue(add, add.contains("s=trim(document.inventoryForm.threshold.value)") && add.contains("!checkInteger(s,"));
+        String scripts = browser.get("/scripts/common_scripts.jsp").body();
+        assertTrue(scripts.contains("function trim(text)") && scripts.contains("function checkInteger(value, message)"));
         assertTrue(browser.post("/inventory/", "_csrf", csrf, "id", "0", "name", "", "threshold", "")
                 .body().contains("Enter the name of the item."));
 
@@ -48,6 +52,10 @@ public class InventoryIT {
         assertTrue(browser.get("/inventory/" + paper + "/").body().contains("Edit inventory item Paper"));
         assertEquals(302, browser.post("/inventory/", "_csrf", csrf, "id", paper, "name", "Paper A4", "threshold", "5").statusCode());
         assertEquals("5", value("SELECT THRESHOLD FROM INVENTORY WHERE ID = " + paper + " AND DEPARTMENT_ID = " + DEPARTMENT));
+        // the page sends the threshold as typed; one that is no number (which its check refuses) gives no HTTP 500
+        assertEquals(302, browser.post("/inventory/", "_csrf", csrf, "id", paper, "name", "Paper A4", "threshold", " 6 ").statusCode());
+        assertEquals("6", value("SELECT THRESHOLD FROM INVENTORY WHERE ID = " + paper + " AND DEPARTMENT_ID = " + DEPARTMENT));
+        assertEquals(302, browser.post("/inventory/", "_csrf", csrf, "id", paper, "name", "Paper A4", "threshold", "abc").statusCode());
 
         HttpResponse<String> deleted = browser.post("/inventory/delete/", "_csrf", csrf, "object_id", paper);
         list = browser.get(WebClient.location(deleted).substring(WebClient.BASE.length())).body();

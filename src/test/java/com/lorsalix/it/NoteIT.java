@@ -39,6 +39,8 @@ public class NoteIT {
         // The form posts to the notes and checks in the page that a note was entered.
         assertTrue(page.contains("action=\"" + NOTES + "\"") && page.contains("checkRequired(document.noteForm.newNote.value")
             && page.contains("name=\"noteForm\"") && page.contains("document.forms.noteForm.submit()"));
+        // and that it is not longer than the column: checkLimit is in the shared scripts
+        assertTrue(page.contains("checkLimit(document.noteForm.newNote,") && browser.get("/scripts/common_scripts.jsp").body().contains("function checkLimit(field, limit, message)"));
         String csrf = browser.csrfToken(NOTES);
         assertEquals(302, browser.post(NOTES, "_csrf", csrf, "newNote", "Lamp replaced").statusCode());
         assertEquals(302, browser.post(NOTES, "_csrf", csrf, "newNote", "Works again").statusCode());

@@ -43,13 +43,17 @@ public class InventoryForm extends ActionForm implements IFrameworkConstants {
 	}
 
 	public void setThreshold(String threshold) {
-		// Null or empty text clears the threshold. Any other text must parse as an int, or
-		// NumberFormatException is thrown.
+		// Null or empty text clears the threshold. Text that is not an int (the page's check refuses
+		// it) is only logged, as setId does: the item is saved without a threshold.
 		if (threshold == null || threshold.equalsIgnoreCase("")) {
 			inventory.setThreshold(null);
 			return;
 		}
-		inventory.setThreshold(Integer.parseInt(threshold));
+		try {
+			inventory.setThreshold(Integer.parseInt(threshold.trim()));
+		} catch (NumberFormatException e) {
+			logger.throwing(this.getClass().getName(), "setThreshold", e);
+		}
 	}
 
 	public Inventory getInventory() {

@@ -117,6 +117,11 @@ public class CoverageChartAction extends AbstractAction {
                     rb.getString("overage_chart.no_access")));
             return;
         }
+        // Grace minutes that are not a number give the form back with a message, as no access does.
+        if (form.getGraceWindow() == null || !form.getGraceWindow().trim().matches("\\d+")) {
+            request.setAttribute("delete_status", new MessageData("error", rb.getString("coverage_chart.wrong_grace_window")));
+            return;
+        }
         LinkedHashMap<Date, List<CoveragePeriodInfo>> result = new LinkedHashMap<>(7);
         Date date = Util.toDate(form.getDate());
         Calendar calendar = new GregorianCalendar(LocaleSettings.getLocale());
@@ -150,7 +155,7 @@ public class CoverageChartAction extends AbstractAction {
         // scheduled and open. Today counts because time is its midnight. Otherwise schedule stays
         // null and is never read.
         boolean needToAddUncoveragePeriods = (!time.after(new Date())) && hasSchedule;
-        int graceWindow = Integer.parseInt(form.getGraceWindow());
+        int graceWindow = Integer.parseInt(form.getGraceWindow().trim());
         List<Record> schedule = null;
         if (needToAddUncoveragePeriods)
             schedule = getSchedule(connection, Integer.parseInt(form.getRoomId()), time);

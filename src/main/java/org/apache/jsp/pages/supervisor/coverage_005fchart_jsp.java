@@ -184,13 +184,15 @@ public final class coverage_005fchart_jsp extends HttpJspBase implements JspSour
       return;
     // The form is wrapped in gray_template. The results table follows it outside that element.
     out.write("\r\n    <gray_template>\r\n    ");
-    if (_jspx_meth_form_0(_jspx_th_documentStylesheetHeader_0, _jspx_page_context))
-      return;
-    out.write("\r\n    </gray_template>\r\n\r\n    ");
-    // The action refuses a room out of the user's reach with a MessageData in delete_status.
+    // The action refuses a room out of the user's reach, or grace minutes that are no number, with a
+    // MessageData in delete_status: shown above the form (gray_template applies the templates of its
+    // children; the document's own children outside it are not drawn).
     if (request.getAttribute("delete_status") instanceof com.lorsalix.platform.ui.MessageData) {
       out.write("<action_results><status>N</status><message>" + XJSPWriter.filter(((com.lorsalix.platform.ui.MessageData) request.getAttribute("delete_status")).getMessage()) + "</message></action_results>");
     }
+    if (_jspx_meth_form_0(_jspx_th_documentStylesheetHeader_0, _jspx_page_context))
+      return;
+    out.write("\r\n    </gray_template>\r\n\r\n    ");
     // Everything from here to the closing brace, including the PDF button, is written only when
     // "itr" was set.
     if (results != null) {
