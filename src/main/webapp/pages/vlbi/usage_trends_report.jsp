@@ -41,7 +41,7 @@
     doc.doInitBody();
 
     body.write(label("title", rb.getString("usage_trends_report.title")));
-    body.write("<form id=\"usageTrendsReportForm\" method=\"post\" action=\"" + request.getContextPath() + "/UsageTrendsReportAction.do\">\n");
+    body.write("<form id=\"usageTrendsReportForm\" name=\"usageTrendsReportForm\" method=\"post\" action=\"" + request.getContextPath() + "/UsageTrendsReportAction.do\">\n");
     body.write(label("monthLabel", rb.getString("usage_stats_report.month_label")));
     body.write(label("allRoomsLabel", rb.getString("vlbi_reports.all_rooms")));
     body.write(label("selectCountersLabel", rb.getString("vlbi_reports.selected_counters")));

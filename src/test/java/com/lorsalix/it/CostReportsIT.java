@@ -70,8 +70,14 @@ public class CostReportsIT {
         assertTrue(browser.get(TestDatabase.value("SELECT URL FROM TASK WHERE ID = 1109").replace("&amp;", "&")).body().contains("name=\"models\""));
         String availability = browser.get("/ResourceAvailabilityAction.do?period=time").body();
         assertTrue(availability, availability.contains("<title>Resource availability</title>") && availability.contains("name=\"semesters\""));
+        // the Submit links and the checks reach both forms by their names; the period order is checked for the months option
+        assertTrue(availability, availability.contains("name=\"resourceAvailabilityForm\"") && availability.contains("document.forms.resourceAvailabilityForm.submit()")
+                && availability.contains("document.resourceAvailabilityForm.period[0].checked"));
         String form = browser.get("/ModelCostAction.do?action_command=new").body();
         assertTrue(form, form.contains("action=\"/ModelCostAction.do\"") && form.contains("name=\"oooSeverity\""));
+        assertTrue(form, form.contains("name=\"modelCostForm\"") && form.contains("document.forms.modelCostForm.submit()")
+                && form.contains("document.modelCostForm.period[0].checked") && form.contains("activateOption(document.modelCostForm.period[0])"));
+        assertTrue(browser.get("/scripts/common_scripts.jsp").body().contains("function activateOption(option)"));
         String report = browser.get("/ModelCostAction.do?action_command=list_command&reportType=table_report&period=time&fromMonth=" + month
                 + "&fromYear=" + year + "&toMonth=" + month + "&toYear=" + year + "&step=1&models=1015011&oooSeverity=on").body();
         assertTrue(report, report.contains("Models: Cost model M") && report.contains("Severities: Out of order"));

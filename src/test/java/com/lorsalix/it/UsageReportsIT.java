@@ -43,6 +43,8 @@ public class UsageReportsIT {
         String form = browser.get("/reports/login-statistics-by-station/").body();
         assertTrue(form.contains("PC-B13") || form.contains("Lab B13"));
         assertTrue(form.contains("name=\"loginStatsReportForm\"") && form.contains("document.forms.loginStatsReportForm.submit()"));
+        // the room check reaches the form by that name
+        assertTrue(form, form.contains("checkSelected(document.loginStatsReportForm.room,"));
         assertTrue(form, form.contains(">IT Spring (")); // a saved semester, in the list of semesters (issue 26)
         Matcher m = CSRF.matcher(form);
         assertTrue(m.find());
@@ -60,7 +62,11 @@ public class UsageReportsIT {
     public void monthlyUsageShowsTheRoomsStatisticsPerMonth() throws Exception {
         WebClient browser = new WebClient();
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
-        Matcher m = CSRF.matcher(browser.get("/reports/monthly-usage-stats-by-room/").body());
+        String form = browser.get("/reports/monthly-usage-stats-by-room/").body();
+        // the page's checks reach the form by its name; getSelectedCount is in the shared scripts
+        assertTrue(form, form.contains("name=\"usageStatsReportForm\"") && form.contains("getSelectedCount(document.usageStatsReportForm.rooms)"));
+        assertTrue(browser.get("/scripts/common_scripts.jsp").body().contains("function getSelectedCount(select)"));
+        Matcher m = CSRF.matcher(form);
         assertTrue(m.find());
         String result = browser.post("/reports/monthly-usage-stats-by-room/", "_csrf", m.group(1), "fromMonth", "8", "year", "2025",
                 "counterRoomFilter", "rooms", "rooms", "1030041", "list_command", "list_command").body();

@@ -33,6 +33,7 @@ public class UsageTrendsReportIT {
         WebClient browser = new WebClient();
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         String form = browser.get("/UsageTrendsReportAction.do?action_command=edit_command").body();
+        assertTrue(form, form.contains("name=\"usageTrendsReportForm\"") && form.contains("document.forms.usageTrendsReportForm.submit()"));
         Matcher m = CSRF.matcher(form);
         assertTrue(form, m.find());
         String result = browser.post("/UsageTrendsReportAction.do", "_csrf", m.group(1), "fromMonth", "8",

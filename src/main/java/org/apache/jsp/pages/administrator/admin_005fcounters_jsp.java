@@ -38,7 +38,7 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.MessageTag;
-import org.apache.struts.taglib.html.FormTag;
+import com.lorsalix.taglib.html.ExtFormTag;
 import org.apache.struts.taglib.html.LinkTag;
 import org.apache.struts.taglib.html.XhtmlTag;
 import org.apache.torque.util.Criteria;
@@ -831,8 +831,8 @@ public final class admin_005fcounters_jsp extends HttpJspBase implements
 		final PageContext pageContext = _jspx_page_context;
 		final JspWriter out = _jspx_page_context.getOut();
 
-		final FormTag _jspx_th_form_0 = (FormTag) _jspx_tagPool_form_type_name_action_nobody
-				.get(FormTag.class);
+		final ExtFormTag _jspx_th_form_0 = (ExtFormTag) _jspx_tagPool_form_type_name_action_nobody
+				.get(ExtFormTag.class);
 		_jspx_th_form_0.setPageContext(_jspx_page_context);
 		_jspx_th_form_0.setParent((Tag) parentTag);
 		_jspx_th_form_0.setAction("CounterAction");

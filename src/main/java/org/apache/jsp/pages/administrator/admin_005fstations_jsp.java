@@ -51,7 +51,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.DefineTag;
 import org.apache.struts.taglib.bean.MessageTag;
-import org.apache.struts.taglib.html.FormTag;
+import com.lorsalix.taglib.html.ExtFormTag;
 import org.apache.struts.taglib.html.LinkTag;
 import org.apache.struts.taglib.html.OptionTag;
 import org.apache.struts.taglib.html.SelectTag;
@@ -430,8 +430,8 @@ public final class admin_005fstations_jsp extends HttpJspBase
           List<LabelValueBean> holderlist = RoomPeer.getExistsHolderlist();
         
           out.write("\r\n\r\n        ");
-          FormTag form = null;
-          form = (FormTag) _jspx_tagPool_html_form_type_action_name.get(FormTag.class);
+          ExtFormTag form = null;
+          form = (ExtFormTag) _jspx_tagPool_html_form_type_action_name.get(ExtFormTag.class);
           form.setPageContext(_jspx_page_context);
           form.setParent(document_);
           form.setAction("/WorkstationAction");

@@ -45,7 +45,7 @@ import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.MessageTag;
-import org.apache.struts.taglib.html.FormTag;
+import com.lorsalix.taglib.html.ExtFormTag;
 import org.apache.struts.taglib.html.LinkTag;
 import org.apache.struts.taglib.html.XhtmlTag;
 import org.apache.tomcat.InstanceManager;
@@ -1052,7 +1052,7 @@ public final class admin_005fusers_jsp extends HttpJspBase
   private boolean _jspx_meth_html_005fform_005f0(JspTag _jspx_th_srk_005fdocument_005f0, PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    FormTag _jspx_th_html_005fform_005f0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftype_005fname_005faction_005fnobody.get(FormTag.class);
+    ExtFormTag _jspx_th_html_005fform_005f0 = (ExtFormTag) _005fjspx_005ftagPool_005fhtml_005fform_0026_005ftype_005fname_005faction_005fnobody.get(ExtFormTag.class);
     _jspx_th_html_005fform_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_005fform_005f0.setParent((Tag) _jspx_th_srk_005fdocument_005f0);
     _jspx_th_html_005fform_005f0.setAction("EmployeeAction");

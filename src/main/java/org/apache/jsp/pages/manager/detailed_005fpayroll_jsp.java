@@ -20,7 +20,7 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.struts.taglib.bean.MessageTag;
-import org.apache.struts.taglib.html.FormTag;
+import com.lorsalix.taglib.html.ExtFormTag;
 import org.apache.struts.taglib.html.OptionTag;
 import org.apache.struts.taglib.html.RadioTag;
 import org.apache.struts.taglib.html.SelectTag;
@@ -183,7 +183,7 @@ public final class detailed_005fpayroll_jsp extends HttpJspBase implements JspSo
           if (renderTitleLabel(_jspx_th_html_document_0, _jspx_page_context))
             return;
           out.write("\r\n\r\n  ");
-          FormTag _jspx_th_html_form_0 = (FormTag) _servletjsp_jspx_tagpool_html_form_type_name_method_action.get(FormTag.class);
+          ExtFormTag _jspx_th_html_form_0 = (ExtFormTag) _servletjsp_jspx_tagpool_html_form_type_name_method_action.get(ExtFormTag.class);
           _jspx_th_html_form_0.setPageContext(_jspx_page_context);
           _jspx_th_html_form_0.setParent(_jspx_th_html_document_0);
           // Struts form binding: the action path, bean name and bean type together decide which

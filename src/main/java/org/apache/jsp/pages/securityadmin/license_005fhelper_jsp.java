@@ -43,7 +43,7 @@ import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.MessageTag;
-import org.apache.struts.taglib.html.FormTag;
+import com.lorsalix.taglib.html.ExtFormTag;
 import org.apache.struts.taglib.html.LinkTag;
 import org.apache.struts.taglib.html.OptionTag;
 import org.apache.struts.taglib.html.SelectTag;
@@ -224,7 +224,7 @@ public final class license_005fhelper_jsp extends HttpJspBase
           out.write("\r\n\r\n   ");
           // Struts form bound to LicenseHelperAction and the licenseHelperForm bean. The room and
           // station selects inside it post their values under the properties roomId and stationId.
-          FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_type_name_action.get(FormTag.class);
+          ExtFormTag _jspx_th_html_form_0 = (ExtFormTag) _jspx_tagPool_html_form_type_name_action.get(ExtFormTag.class);
           _jspx_th_html_form_0.setPageContext(_jspx_page_context);
           _jspx_th_html_form_0.setParent(_jspx_th_srk_document_0);
           _jspx_th_html_form_0.setAction("/license-helper");

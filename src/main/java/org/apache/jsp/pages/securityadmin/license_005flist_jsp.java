@@ -27,7 +27,7 @@ import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.struts.taglib.bean.MessageTag;
-import org.apache.struts.taglib.html.FormTag;
+import com.lorsalix.taglib.html.ExtFormTag;
 import org.apache.struts.taglib.html.XhtmlTag;
 
 /**
@@ -909,7 +909,7 @@ String popupUrl = "window.open('" + editPopupUrl + "', 'station','width=600,heig
         PageContext pageContext = _jspx_page_context;
         _jspx_page_context.getOut();
         //  html:form
-        FormTag _jspx_th_html_form_0 = (FormTag) _005fjspx_005ftagPool_005fhtml_005fform.get(FormTag.class);
+        ExtFormTag _jspx_th_html_form_0 = (ExtFormTag) _005fjspx_005ftagPool_005fhtml_005fform.get(ExtFormTag.class);
         _jspx_th_html_form_0.setPageContext(_jspx_page_context);
         _jspx_th_html_form_0.setParent((Tag) _jspx_th_html_document_0);
         _jspx_th_html_form_0.setAction("/license");

@@ -31,7 +31,7 @@ import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.html.CheckboxTag;
-import org.apache.struts.taglib.html.FormTag;
+import com.lorsalix.taglib.html.ExtFormTag;
 import org.apache.struts.taglib.html.OptionTag;
 import org.apache.struts.taglib.html.RadioTag;
 import org.apache.struts.taglib.html.SelectTag;
@@ -209,10 +209,10 @@ public final class model_005fcost_005freport_jsp extends HttpJspBase
           // from zero in document order. That control is chosen by position, not by name, so
           // adding, removing or reordering any input that comes before it in the form changes
           // which control switches these checks on.
-          out.write("\");\r\n     return false;\r\n     }\r\n   var one=1; one=document.modelCostForm.fromMonth.value-1;\r\n   var two=2; two=document.modelCostForm.toMonth.value-1;\r\n\r\n   if (document.modelCostForm.elements[2].checked &&\r\n      document.modelCostForm.fromYear.value>document.modelCostForm.toYear.value)\r\n   {\r\n    alert ('");
+          out.write("\");\r\n     return false;\r\n     }\r\n   var one=1; one=document.modelCostForm.fromMonth.value-1;\r\n   var two=2; two=document.modelCostForm.toMonth.value-1;\r\n\r\n   if (document.modelCostForm.period[0].checked &&\r\n      document.modelCostForm.fromYear.value>document.modelCostForm.toYear.value)\r\n   {\r\n    alert ('");
           if (_jspx_meth_bean_message_1(_jspx_th_srk_document_0, _jspx_page_context))
             return;
-          out.write("');\r\n    return false;\r\n   }\r\n   if (document.modelCostForm.elements[2].checked &&\r\n       document.modelCostForm.fromYear.value==document.modelCostForm.toYear.value &&\r\n       one>=two)\r\n   {\r\n    alert ('");
+          out.write("');\r\n    return false;\r\n   }\r\n   if (document.modelCostForm.period[0].checked &&\r\n       document.modelCostForm.fromYear.value==document.modelCostForm.toYear.value &&\r\n       one>=two)\r\n   {\r\n    alert ('");
           if (_jspx_meth_bean_message_2(_jspx_th_srk_document_0, _jspx_page_context))
             return;
           // This closes the CDATA section opened at the top of the script. The section is needed
@@ -225,7 +225,7 @@ public final class model_005fcost_005freport_jsp extends HttpJspBase
           out.write("\r\n\r\n ");
           out.write("\r\n\r\n\r\n  ");
 
-          FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_type_name_method_action.get(FormTag.class);
+          ExtFormTag _jspx_th_html_form_0 = (ExtFormTag) _jspx_tagPool_html_form_type_name_method_action.get(ExtFormTag.class);
           _jspx_th_html_form_0.setPageContext(_jspx_page_context);
           _jspx_th_html_form_0.setParent(_jspx_th_srk_document_0);
           // The form submits to ModelCostAction. The hidden action_command field added at the end
@@ -289,8 +289,8 @@ public final class model_005fcost_005freport_jsp extends HttpJspBase
               if (_jspx_meth_srk_salabel_16(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\r\n\r\n    ");
-              // This tag is written inside the form before the period radios. Any form controls it
-              // produces count toward the position-based elements[2] lookup in checkForm.
+              // This tag is written inside the form before the period radios (checkForm finds the
+              // months option by name, period[0]).
               if (_jspx_meth_srk_framework_parameters_0(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\r\n    ");

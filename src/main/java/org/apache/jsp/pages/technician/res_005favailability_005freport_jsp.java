@@ -29,7 +29,7 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.MessageTag;
-import org.apache.struts.taglib.html.FormTag;
+import com.lorsalix.taglib.html.ExtFormTag;
 import org.apache.struts.taglib.html.OptionTag;
 import org.apache.struts.taglib.html.RadioTag;
 import org.apache.struts.taglib.html.SelectTag;
@@ -181,21 +181,20 @@ public final class res_005favailability_005freport_jsp extends HttpJspBase imple
         }
         do {
           // The script sits in a CDATA section so that its `&&`, `<` and `>` do not break the XML
-          // form of the page. checkForm returns false to cancel the submit when elements[2] is
-          // checked and the year range runs backwards. It also cancels when both years are equal
+          // form of the page. checkForm returns false to cancel the submit when the months option
+          // (period[0]) is checked and the year range runs backwards. It also cancels when both years are equal
           // and the from-month is not strictly after... rather, is not strictly before the
           // to-month: same-year ranges need toMonth > fromMonth, and an equal month is rejected.
-          // Subtracting 1 turns each month value into a number. elements[] counts every control in
-          // the form in document order, so adding or removing a control ahead of the radios
-          // changes which control index 2 refers to.
-          out.write("\r\n  <script>\r\n  <![CDATA[\r\n  function checkForm()\r\n  {\r\n   var one=1; one=document.resourceAvailabilityForm.fromMonth.value-1;\r\n   var two=2; two=document.resourceAvailabilityForm.toMonth.value-1;\r\n\r\n   if (document.resourceAvailabilityForm.elements[2].checked &&\r\n      document.resourceAvailabilityForm.fromYear.value>document.resourceAvailabilityForm.toYear.value)\r\n   {\r\n    alert ('");
+          // Subtracting 1 turns each month value into a number. The option is found by name: the
+          // hidden fields ahead of the radios are not those the script once counted (elements[2]).
+          out.write("\r\n  <script>\r\n  <![CDATA[\r\n  function checkForm()\r\n  {\r\n   var one=1; one=document.resourceAvailabilityForm.fromMonth.value-1;\r\n   var two=2; two=document.resourceAvailabilityForm.toMonth.value-1;\r\n\r\n   if (document.resourceAvailabilityForm.period[0].checked &&\r\n      document.resourceAvailabilityForm.fromYear.value>document.resourceAvailabilityForm.toYear.value)\r\n   {\r\n    alert ('");
           // The localized text is written inside the single-quoted alert argument.
           if (_jspx_meth_bean_message_0(_jspx_th_srk_document_0, _jspx_page_context))
             return;
           // This second check applies only when both years are equal. It compares the numeric
           // month values, so for example from 3 and to 3 is rejected, while from 3 and to 4
           // passes.
-          out.write("');\r\n    return false;\r\n   }\r\n   if (document.resourceAvailabilityForm.elements[2].checked &&\r\n       document.resourceAvailabilityForm.fromYear.value==document.resourceAvailabilityForm.toYear.value &&\r\n       one>=two)\r\n   {\r\n    alert ('");
+          out.write("');\r\n    return false;\r\n   }\r\n   if (document.resourceAvailabilityForm.period[0].checked &&\r\n       document.resourceAvailabilityForm.fromYear.value==document.resourceAvailabilityForm.toYear.value &&\r\n       one>=two)\r\n   {\r\n    alert ('");
           if (_jspx_meth_bean_message_1(_jspx_th_srk_document_0, _jspx_page_context))
             return;
           out.write("');\r\n    return false;\r\n   }\r\n   return true;\r\n  }\r\n    ]]>\r\n  </script>\r\n\r\n  ");
@@ -205,7 +204,7 @@ public final class res_005favailability_005freport_jsp extends HttpJspBase imple
             return;
           out.write("\r\n\r\n\r\n\r\n  ");
           //  html:form
-          FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_type_name_method_action.get(FormTag.class);
+          ExtFormTag _jspx_th_html_form_0 = (ExtFormTag) _jspx_tagPool_html_form_type_name_method_action.get(ExtFormTag.class);
           _jspx_th_html_form_0.setPageContext(_jspx_page_context);
           _jspx_th_html_form_0.setParent(_jspx_th_srk_document_0);
           _jspx_th_html_form_0.setAction( "ResourceAvailabilityAction" );
@@ -247,9 +246,7 @@ public final class res_005favailability_005freport_jsp extends HttpJspBase imple
               if (_jspx_meth_srk_salabel_9(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\r\n\r\n    ");
-              // Written inside the form so its output is submitted with the other fields. Any
-              // control it writes comes before the radios and counts toward elements[2] in
-              // checkForm.
+              // Written inside the form so its output is submitted with the other fields.
               if (_jspx_meth_srk_framework_parameters_0(_jspx_th_html_form_0, _jspx_page_context))
                 return;
               out.write("\r\n    ");

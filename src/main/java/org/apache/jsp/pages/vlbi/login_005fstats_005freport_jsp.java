@@ -748,25 +748,25 @@ public final class login_005fstats_005freport_jsp extends org.apache.jasper.runt
 					out.write("\r\n");
 					out.write("\r\n");
 					// The script is written inside the document tag's body but after the form has
-					// closed. It finds the form as document.loginStatsForm, so the rendered form
+					// closed. It finds the form as document.loginStatsReportForm, so the rendered form
 					// must carry that name for selectByName and checkForm to reach their fields.
 					out.write("    <script>\r\n");
 					out.write("        <![CDATA[\r\n");
 					out.write("        function selectByName(name) {\r\n");
-					out.write("            selectByNameInForm(name, document.loginStatsForm);\r\n");
+					out.write("            selectByNameInForm(name, document.loginStatsReportForm);\r\n");
 					out.write("        }\r\n");
 					// checkForm is what the submit button's onclick returns. A false result
 					// cancels submission, and it returns false when checkTimePeriods rejects the
 					// form or the room list fails checkSelected.
 					out.write("        function checkForm() {\r\n");
-					out.write("            if (!checkTimePeriods(document.loginStatsForm))\r\n");
+					out.write("            if (!checkTimePeriods(document.loginStatsReportForm))\r\n");
 					out.write("                return false;\r\n");
 					// The string ends the CDATA section with "]]>" before the message is written,
 					// and the next write reopens it with "<![CDATA[". The message text therefore
 					// lands outside CDATA as ordinary XML content, while the script around it
 					// stays inside CDATA. The two markers must stay paired, or the document is no
 					// longer well formed.
-					out.write("            if (!checkSelected(document.loginStatsForm.room, \"]]>");
+					out.write("            if (!checkSelected(document.loginStatsReportForm.room, \"]]>");
 					// The alert text for the room check uses the key login_stats_report.room, the
 					// same key the room label shows. It is written between double quotes of a
 					// script string, so a translation of this key must not contain a double quote.

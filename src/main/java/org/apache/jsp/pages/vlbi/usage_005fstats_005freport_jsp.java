@@ -337,8 +337,8 @@ public final class usage_005fstats_005freport_jsp extends HttpJspBase
             // counterRoomFilter indexes follow the order the radios are written above: 0 is
             // all_rooms, 1 is rooms and 2 is counters. Reordering or adding radios changes which
             // one this handler clicks. Every script reference on this page reaches the form as
-            // document.usageStatsForm.
-            _jspx_th_tags_UISelect_2.setOnmousedown("document.usageStatsForm.counterRoomFilter[1].click()");
+            // document.usageStatsReportForm.
+            _jspx_th_tags_UISelect_2.setOnmousedown("document.usageStatsReportForm.counterRoomFilter[1].click()");
             int _jspx_eval_tags_UISelect_2 = _jspx_th_tags_UISelect_2.doStartTag();
             if (_jspx_eval_tags_UISelect_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               if (_jspx_eval_tags_UISelect_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -382,7 +382,7 @@ public final class usage_005fstats_005freport_jsp extends HttpJspBase
             _jspx_th_tags_UISelect_3.setSize("5");
             // Index 2 is the third radio written above, value counters; the index rules noted for
             // the other multiple select apply here too.
-            _jspx_th_tags_UISelect_3.setOnmousedown("document.usageStatsForm.counterRoomFilter[2].click()");
+            _jspx_th_tags_UISelect_3.setOnmousedown("document.usageStatsReportForm.counterRoomFilter[2].click()");
             int _jspx_eval_tags_UISelect_3 = _jspx_th_tags_UISelect_3.doStartTag();
             if (_jspx_eval_tags_UISelect_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
               if (_jspx_eval_tags_UISelect_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -463,7 +463,7 @@ public final class usage_005fstats_005freport_jsp extends HttpJspBase
         // or the limit shifts by one month. Only a month later than the current one is rejected;
         // the current month passes. The CDATA wrapper stops the < in the loop below from being
         // read as markup, which matters because the page renders as XHTML.
-        out.write("\r\n    <script>\r\n        <![CDATA[\r\n        function checkForm() {\r\n            var s = document.usageStatsForm.year.value * 12 + (document.usageStatsForm.fromMonth.value*1);\r\n            if ( s> ");
+        out.write("\r\n    <script>\r\n        <![CDATA[\r\n        function checkForm() {\r\n            var s = document.usageStatsReportForm.year.value * 12 + (document.usageStatsReportForm.fromMonth.value*1);\r\n            if ( s> ");
         out.print(month);
         out.write(") {\r\n                alert(\"");
         // The message text is placed inside a double-quoted script string without escaping. The
@@ -471,7 +471,7 @@ public final class usage_005fstats_005freport_jsp extends HttpJspBase
         // backslash or a line break, or the whole checkForm script fails to parse.
         if (renderReportAlert(_jspx_th_tags_Document_0, _jspx_page_context))
           return;
-        out.write("\");\r\n                return false;\r\n            }\r\n            var obj = document.usageStatsForm.");
+        out.write("\");\r\n                return false;\r\n            }\r\n            var obj = document.usageStatsReportForm.");
         out.print("counterRoomFilter");
         // p ends up holding the value of the last checked radio. If no radio is checked, p stays
         // empty, neither branch below matches, and the form submits without any selection check.
@@ -481,12 +481,12 @@ public final class usage_005fstats_005freport_jsp extends HttpJspBase
         out.print("counters");
         // getSelectedCount must be defined by other script on the page. A count of zero blocks the
         // submit.
-        out.write("') {\r\n                var count=getSelectedCount(document.usageStatsForm.counters);\r\n                if (count==0) {\r\n                  alert(\"");
+        out.write("') {\r\n                var count=getSelectedCount(document.usageStatsReportForm.counters);\r\n                if (count==0) {\r\n                  alert(\"");
         if (renderSelectCountersAlert(_jspx_th_tags_Document_0, _jspx_page_context))
           return;
         out.write("\");\r\n                  return false;\r\n                }\r\n            } else if (p=='");
         out.print("rooms");
-        out.write("') {\r\n               var count=getSelectedCount(document.usageStatsForm.rooms);\r\n                if (count==0) {\r\n                  alert(\"");
+        out.write("') {\r\n               var count=getSelectedCount(document.usageStatsReportForm.rooms);\r\n                if (count==0) {\r\n                  alert(\"");
         if (renderSelectRoomsAlert(_jspx_th_tags_Document_0, _jspx_page_context))
           return;
         out.write("\");\r\n                  return false;\r\n                }\r\n            }\r\n            return true;\r\n        }\r\n        ]]>\r\n    </script>\r\n\r\n");
