@@ -36,6 +36,11 @@ public class SearchInventoryIT {
         String url = "/reports/search-inventory-transactions/";
         String form = browser.get(url).body();
         assertTrue(form, form.contains("name=\"searchInventoryForm\"") && form.contains("name=\"userName\"") && form.contains("value=\"restock\""));
+        // the Search button submits the form with its name, after the date check
+        assertTrue(form, form.contains("type=\"submit\" name=\"search\" value=\"Search\" onclick=\"return checkForm()\""));
+        String sent = browser.post(url, "_csrf", browser.csrfToken(url), "userName", "", "from", "", "to", "", "storages", "1015041",
+                "action", "restock", "action_command", "list_command", "search", "Search").body();
+        assertTrue(sent, sent.contains(">Toner T1</span></td>") && !sent.contains(">Paper P2</span></td>"));
 
         String restocks = browser.get(url + "?search=Search&action=restock&userName=admin&storages=1015041").body();
         assertTrue(restocks, restocks.contains(">Toner T1</span></td>") && restocks.contains(">17<") && !restocks.contains(">Paper P2</span></td>"));

@@ -357,7 +357,7 @@ out.write('\n');
             out.write("\"\r\n                   value=\"");
             out.print("list_command");
             out.write("\"/>\r\n            ");
-            org.apache.struts.taglib.html.ButtonTag _jspx_th_html_button_005f0 = (org.apache.struts.taglib.html.ButtonTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005fonclick_005fproperty.get(org.apache.struts.taglib.html.ButtonTag.class);
+            org.apache.struts.taglib.html.SubmitTag _jspx_th_html_button_005f0 = (org.apache.struts.taglib.html.SubmitTag) _005fjspx_005ftagPool_005fhtml_005fbutton_0026_005fonclick_005fproperty.get(org.apache.struts.taglib.html.SubmitTag.class);
             _jspx_th_html_button_005f0.setPageContext(_jspx_page_context);
             _jspx_th_html_button_005f0.setParent(_jspx_th_html_form_0);
             _jspx_th_html_button_005f0.setProperty("search");
