@@ -96,6 +96,8 @@
     List<Record> classes = (List<Record>) request.getAttribute(SearchRegistrationAction.kClassItr);
     String query = request.getQueryString() == null ? "" : request.getQueryString();
     String base = Util.createFrameworkUrl("reports/search-counter-registrations/", null, request);
+    // the exports take this search's query string (role and task included) after their own path
+    String exports = request.getContextPath() + "/reports/search-counter-registrations/";
 
     UIDoc doc = new UIDoc();
     doc.setPageContext(pageContext);
@@ -140,7 +142,7 @@
 
     if (registrations != null) {
         body.write("<registration>");
-        body.write(section(rb, "registerSubtitleLabel", "search_registration.registrations", registrations.isEmpty(), base + "excel/?" + query, base + "csv/?" + query));
+        body.write(section(rb, "registerSubtitleLabel", "search_registration.registrations", registrations.isEmpty(), exports + "excel/?" + query, exports + "csv/?" + query));
         StringBuilder rows = new StringBuilder();
         for (Record r : registrations) {
             rows.append("<reportlistrow>").append(cell("ws", value(r, SearchRegistrationAction.kUnionFieldWsName)))
@@ -156,7 +158,7 @@
             "ended_column", "assigned", "unassigned", "quests", "alert", "total_time_column"}, rows.toString());
         body.write("</registration>\n<class_registration>");
         String classQuery = SearchRegistrationAction.kExcelReportType + "=" + SearchRegistrationAction.kClass + "&" + query;
-        body.write(section(rb, "classSubtitleLabel", "search_registration.classes", classes.isEmpty(), base + "excel/?" + classQuery, base + "csv/?" + classQuery));
+        body.write(section(rb, "classSubtitleLabel", "search_registration.classes", classes.isEmpty(), exports + "excel/?" + classQuery, exports + "csv/?" + classQuery));
         rows = new StringBuilder();
         for (Record r : classes) {
             rows.append("<reportlistrow>").append(cell("room", value(r, SearchRegistrationAction.kUnionFieldRoomName)))

@@ -126,6 +126,12 @@ public class ManagerUsageReportsIT {
         assertEquals(200, browser.get("/reports/search-counter-registrations/excel/?excel_report=class&search=search&id=it5t&room=-2").statusCode());
         String none = browser.get("/reports/search-counter-registrations/?search=search&id=it5x&room=-2").body();
         assertTrue(none, none.contains("No data found.") && !none.contains("it5s1") && !none.contains("it5t1"));
+        // the export links carry the search after their own path; an export without rows is an empty workbook
+        String excel = "/reports/search-counter-registrations/excel/?search=search&amp;id=it5x&amp;room=-2";
+        assertTrue(none, none.contains("href=\"" + excel + "\"") && none.contains("href=\"/reports/search-counter-registrations/csv/?search=search&amp;"));
+        HttpResponse<String> empty = browser.get(excel.replace("&amp;", "&"));
+        assertEquals(200, empty.statusCode());
+        assertTrue(empty.headers().firstValue("Content-Type").orElse("").startsWith("application/vnd.ms-excel"));
     }
 
     @Test

@@ -330,6 +330,8 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
      sheet.addCell(new Label(cell++,currentRow,""));
     }
    }
+   // a workbook needs a sheet: a search without rows gives one empty sheet
+   if (sheet == null) wb.createSheet("sheet0", 0);
    wb.write();
    wb.close();
    response.flushBuffer();
