@@ -54,6 +54,10 @@ public class DiagnosticsIT {
         Matcher room = Pattern.compile("<option value=\"(\\d+)\">Diagnostics room</option>").matcher(page);
         assertTrue(page, room.find());
         assertTrue(page, page.contains("<option value=\"start_log\">Start logging</option>"));
+        // the images the station table's script names
+        for (String image : new String[] {"info.png", "archive.png", "icon_logoff.png"}) {
+            assertTrue(image, page.contains("'" + image) && browser.get("/images/" + image).statusCode() == 200);
+        }
         assertTrue(page, page.contains("<form action=\"/diagnostics/\" name=\"diagnosticsForm\" onsubmit=\"\" method=\"POST\">")
                 && page.contains("name=\"rmt_action\" value=\"-1\"") && page.contains("f.rmt_action.value = f.remote_control_command.value;"));
         assertTrue(page, page.contains("/diagnostics/get-log/'+id+'\"") && page.contains("/monitoring/station-info/'+id+'\\', "));

@@ -56,6 +56,7 @@ public class WorkstationIT {
         String list = browser.get("/station/").body();
         assertTrue(list, list.contains("<option value=\"" + roomId + "\" selected>IT lab</option>"));
         assertTrue(list, list.contains(">IT-PC-01<") && list.contains(">IT-PC-02<") && list.contains("IT model"));
+        assertTrue(list.contains("/images/mac_address.png") && browser.get("/images/mac_address.png").statusCode() == 200);
 
         String csrf = browser.csrfToken("/station/970001/");
         assertTrue(save(csrf, "", "10.97.0.1").body().contains("Enter the workstation name."));
