@@ -31,7 +31,8 @@ public class WakeUpIT {
     public void cleanUp() throws Exception {
         sql("DELETE FROM WORKSTATION WHERE ID IN (990201, 990202)", "DELETE FROM COUNTER_ROOM WHERE ID = 990201",
             "DELETE FROM ROOM WHERE ID = 990201", "DELETE FROM COUNTER WHERE ID = 990201",
-            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 990201");
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 990201",
+            "DELETE FROM PREFERENCE WHERE EMPLOYEE_ID = 1 AND PREFERENCE_TYPE = 'default_counter'");
     }
 
     @Test
