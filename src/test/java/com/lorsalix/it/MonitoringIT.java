@@ -11,24 +11,33 @@ import org.junit.Test;
 /**
  * Job 56: the monitoring page offers the counter's rooms, its script lists their stations (from
  * ajax?action_command=guard), and timed testing starts and is cancelled in a room (one without
- * stations: locking needs stations the guard cache knows).
+ * stations: locking needs stations the guard cache knows); a station run by the agent stand-in shows
+ * as connected, gets the message sent to it and shows its screen.
  */
 public class MonitoringIT {
+    private stationagent.StationAgent agent;
+
     @Before
     public void aCounterWithAStation() throws Exception {
         cleanUp();
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (990901, 1, 2, 'N')",
-            "INSERT INTO COUNTER (ID, NAME, RETIRED) VALUES (990901, 'Monitor desk', 'N')",
+            "INSERT INTO COUNTER (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (990901, 'Monitor desk', 'N', 1)",
             "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (990901, 'Monitor room', 'N')",
             "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (990902, 'Exam room', 'N')",
             "INSERT INTO COUNTER_ROOM (ID, ROOM_ID, COUNTER_ID) VALUES (990901, 990901, 990901), (990902, 990902, 990901)",
             "INSERT INTO IMAGE (ID, NAME, OS, RETIRED) VALUES (990901, 'Monitor image', 'Monitor OS', 'N')",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (990901, 'Monitor model', 'N')",
             "INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, IMAGE_ID, VMW_TERMINAL) VALUES (990901, 'N', 'WATCH-01', 990901, 990901, 'N')",
             "INSERT INTO WS_STATUS (WORKSTATION_ID, AVAILABLE) VALUES (990901, 'Y')");
     }
 
     @After
     public void cleanUp() throws Exception {
+        StationAgentIT.turnOff(agent);
+        StationAgentIT.deleteStations("WATCH-AGENT");
+        sql("DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'Agent room%' OR DATA_B LIKE 'WATCH-AGENT%'",
+            "DELETE FROM COUNTER_ROOM WHERE ROOM_ID IN (SELECT ID FROM ROOM WHERE NAME = 'Agent room')",
+            "DELETE FROM ROOM WHERE NAME = 'Agent room'", "DELETE FROM MODEL WHERE ID = 990901");
         sql("DELETE FROM SCHEDULER_JOB WHERE ROOM_ID = 990902",
             "DELETE FROM PREFERENCE WHERE EMPLOYEE_ID = 1 AND PREFERENCE_TYPE = 'default_counter'",
             "DELETE FROM WS_STATUS WHERE WORKSTATION_ID = 990901", "DELETE FROM WORKSTATION WHERE ID = 990901", "DELETE FROM IMAGE WHERE ID = 990901", "DELETE FROM COUNTER_ROOM WHERE ID IN (990901, 990902)",
@@ -55,5 +64,38 @@ public class MonitoringIT {
         assertTrue(browser.get("/monitoring/").body().contains("Timed testing has started."));
         browser.post("/monitoring/", "_csrf", csrf, "rmt_action", "cancel_tt", "room_id", "990902");
         assertTrue(browser.get("/monitoring/").body().contains("Timed testing has been cancelled."));
+    }
+
+    @Test
+    public void aStationRunByTheAgentIsConnectedGetsTheMessageAndShowsItsScreen() throws Exception {
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        admin.post("/room/", "_csrf", admin.csrfToken("/room/add/"), "id", "0", "name", "Agent room", "descript", "",
+                "counterId", "990901", "maxRegistrationTime", "60");
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String roomId = TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = 'Agent room'");
+        agent = StationAgentIT.runStation("WATCH-AGENT", roomId, "990901", "990901", 18141);
+        String stationId = TestDatabase.value("SELECT ID FROM WORKSTATION WHERE NAME = 'WATCH-AGENT'");
+        browser.get("/ChangeRole.do?current_role_id=2");
+        browser.get("/monitoring/set-counter/990901/");
+        String stations = browser.get("/ajax?action_command=guard&roomId=" + roomId + "&jsoncallback=stations").body();
+        assertTrue(stations, stations.contains("\"name\":\"WATCH-AGENT\"") && stations.contains("\"registered\":true")
+                && stations.contains("\"networkoutage\":false"));
+
+        browser.post("/monitoring/", "_csrf", browser.csrfToken("/monitoring/"), "rmt_action", "send_message",
+                "message", "The lab closes in ten minutes", "sws" + stationId, "on");
+        assertTrue(browser.get("/monitoring/").body().contains("The message has been sent."));
+        for (int i = 0; i < 50 && agent.received.isEmpty(); i++) {
+            Thread.sleep(200);
+        }
+        assertTrue(agent.received.toString(), agent.received.size() == 1 && agent.received.get(0).contains("<name>show_message</name>")
+                && agent.received.get(0).contains("<message>The lab closes in ten minutes</message>"));
+
+        HttpResponse<String> screenshot = browser.get("/GuardAction.do?action_command=view_screenshot&object_id=" + stationId);
+        assertTrue(screenshot.body(), screenshot.body().contains("action_command=draw_image"));
+        HttpResponse<String> image = browser.get("/GuardAction.do?action_command=draw_image");
+        assertTrue(image.headers().toString(), image.headers().firstValue("Content-Type").orElse("").startsWith("image/png")
+                && image.body().startsWith("PNG", 1));
     }
 }

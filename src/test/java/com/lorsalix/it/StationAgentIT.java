@@ -29,6 +29,54 @@ public class StationAgentIT {
         return new StationAgent(input).send();
     }
 
+    /**
+     * A station that the stand-in adds and registers under the test licence (its requests carry the
+     * licence header) in a room the guard server knows, and then runs: it listens on 127.0.0.1:port
+     * and has sent its state, so it is connected.
+     */
+    static StationAgent runStation(String name, String roomId, String modelId, String imageId, int port) throws Exception {
+        Properties input = new Properties();
+        input.setProperty("server", WebClient.BASE + "/guard");
+        input.setProperty("server_password", "");
+        input.setProperty("header." + TestLicence.HEADER, "valid");
+        input.setProperty("hostname", name);
+        input.setProperty("guard_port", Integer.toString(port));
+        StationAgent agent = new StationAgent(input);
+        String added = send(agent, "command", "add", "room", roomId, "model", modelId, "image", imageId, "name", name).xml;
+        assertTrue(added, added.contains("<result>success</result>"));
+        StationAgent.Reply registered = send(agent, "command", "register");
+        assertTrue(registered.toString(), registered.xml != null && registered.xml.contains("<communicate_password>"));
+        agent.listen();
+        StationAgent.Reply state = send(agent, "command", "state");
+        assertTrue(state.toString(), state.xml != null && state.xml.contains("<control_state>"));
+        return agent;
+    }
+
+    /** Sets the stand-in's input keys and values given and sends its command. */
+    static StationAgent.Reply send(StationAgent agent, String... keysAndValues) throws Exception {
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            agent.input.setProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return agent.send();
+    }
+
+    /** The station turns off and its stand-in stops listening. */
+    static void turnOff(StationAgent agent) throws Exception {
+        if (agent != null) {
+            send(agent, "command", "turning_off");
+            agent.stop();
+        }
+    }
+
+    /** Deletes what the stations of that name (SQL LIKE) left: logons, applications, guard state, the stations. */
+    static void deleteStations(String names) throws Exception {
+        String ids = "(SELECT ID FROM WORKSTATION WHERE NAME LIKE '" + names + "')";
+        sql("DELETE FROM STATION_LOGON WHERE WORKSTATION_ID IN " + ids, "DELETE FROM STATION_LOGON_LOG WHERE WORKSTATION_ID IN " + ids,
+            "DELETE FROM APP WHERE WORKSTATION_ID IN " + ids, "DELETE FROM APP_LOG WHERE WORKSTATION_ID IN " + ids,
+            "DELETE FROM WS_GUARD_STATE WHERE WORKSTATION_ID IN " + ids, "DELETE FROM WS_LAST_CONNECTION_TIME WHERE WORKSTATION_ID IN " + ids,
+            "DELETE FROM WS_STATUS WHERE WORKSTATION_ID IN " + ids, "DELETE FROM WORKSTATION WHERE NAME LIKE '" + names + "'");
+    }
+
     /** Two live rooms of one desk and a retired one; two models; two images. */
     @Before
     public void rooms() throws Exception {

@@ -14,7 +14,8 @@ import javax.servlet.http.HttpServletRequest;
  * Test scope only (src/test, never in the WAR): the Jetty that the integration tests start loads
  * it through src/test/resources/test-licence-web.xml. A request that carries the header
  * X-Test-Licence is served as if a licence were valid ("valid"), or valid for the enterprise
- * edition ("enterprise"); every other request meets the licence check as the program has it.
+ * edition ("enterprise"), for any number of stations (the licence's unlimited_count); every other
+ * request meets the licence check as the program has it.
  * The licence state is one for the whole server, so requests are served one at a time: a request's
  * end, which restores the state, could otherwise come after the next request has begun.
  */
@@ -36,14 +37,29 @@ public class TestLicence implements ServletRequestListener {
         String licence = ((HttpServletRequest) event.getServletRequest()).getHeader(HEADER);
         BaseActivationKey.expired = licence == null;
         setEnterprise("enterprise".equals(licence));
+        setStations(licence == null ? Integer.valueOf(0) : null);
     }
 
     @Override
     public void requestDestroyed(ServletRequestEvent event) {
         BaseActivationKey.expired = true;
         setEnterprise(false);
+        setStations(0);
         if (event.getServletRequest().getAttribute(HOLDS_TURN) != null) {
             ONE_AT_A_TIME.release();
+        }
+    }
+
+    /** The licence's number of stations and of connected stations: 0 as without a key, or null for no limit. */
+    private static void setStations(Integer count) {
+        try {
+            for (String name : new String[] {"maxNumberWorkstations", "maxNumberConnectedWorkstations"}) {
+                Field field = ActivationKey.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(InitApplication.license, count);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
