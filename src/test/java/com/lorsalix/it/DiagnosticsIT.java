@@ -13,10 +13,13 @@ import org.junit.Test;
 /**
  * Jobs 65 and 66: the diagnostics page lists the stations of the chosen room (its script reads them
  * from /ajax) and sends logging levels; the computer information and the screenshot (job 56) of a
- * station that is not connected (none registers without a licence) are refused with the station's name.
+ * station that is not connected (none registers without a licence) are refused with the station's name;
+ * those of a station run by the agent stand-in (under the test licence) show what it sent, and its log
+ * archive comes through.
  */
 public class DiagnosticsIT {
     private final WebClient browser = new WebClient();
+    private stationagent.StationAgent agent;
 
     /** A room made on the room page and a station saved on the station page (so the guard cache knows both). */
     @Before
@@ -41,6 +44,8 @@ public class DiagnosticsIT {
 
     @After
     public void cleanUp() throws Exception {
+        StationAgentIT.turnOff(agent);
+        StationAgentIT.deleteStations("DIAG-AGENT");
         sql("DELETE FROM WS_STATUS WHERE WORKSTATION_ID = 965001", "DELETE FROM WORKSTATION WHERE ID = 965001",
             "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND (DATA_B LIKE 'Diagnostics room%' OR DATA_B LIKE 'DIAG-01%')",
             "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 965001", "DELETE FROM ROOM WHERE NAME LIKE 'Diagnostics room%'",
@@ -81,5 +86,18 @@ public class DiagnosticsIT {
         assistant.get("/ChangeRole.do?current_role_id=2");
         page = assistant.get("/GuardAction.do?action_command=view_screenshot&object_id=965001");
         assertTrue(page.body(), page.body().contains("The screenshot of station DIAG-01 could not be taken."));
+    }
+
+    @Test
+    public void theComputerInfoAndLogOfAStationRunByTheAgentComeThrough() throws Exception {
+        agent = StationAgentIT.runStation("DIAG-AGENT", TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = 'Diagnostics room'"),
+                "965001", "965001", 18143);
+        String stationId = TestDatabase.value("SELECT ID FROM WORKSTATION WHERE NAME = 'DIAG-AGENT'");
+        String info = browser.get("/monitoring/station-info/" + stationId + "/").body();
+        assertTrue(info, info.contains("Computer name: DIAG-AGENT") && info.contains("Operating system: " + System.getProperty("os.name")));
+        HttpResponse<String> log = browser.get("/diagnostics/get-log/" + stationId);
+        assertTrue(log.headers().toString(), log.statusCode() == 200
+                && log.headers().firstValue("Content-Disposition").orElse("").startsWith("attachment; filename=\"DIAG-AGENT_")
+                && log.body().startsWith("PK"));
     }
 }

@@ -12,9 +12,12 @@ import org.junit.Test;
 /**
  * Jobs 57 and 62: the processes and the user sessions of a station, which the guard server asks the
  * station agent for. A station saved on the station page is known to the guard server; without a
- * licence none can connect (its station count is 0), so the agent is never there to answer.
+ * licence none can connect (its station count is 0), so the agent is never there to answer; a
+ * station run by the agent stand-in (under the test licence) sends the processes of its machine.
  */
 public class StationProcessesIT {
+    private stationagent.StationAgent agent;
+
     @Before
     public void aStationSavedOnTheStationPage() throws Exception {
         cleanUp();
@@ -38,6 +41,8 @@ public class StationProcessesIT {
 
     @After
     public void cleanUp() throws Exception {
+        StationAgentIT.turnOff(agent);
+        StationAgentIT.deleteStations("PROC-AGENT");
         sql("UPDATE SYSTEM_SETTING SET VALUE = DEFAULT_VALUE WHERE ID = 10207",
             "DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'PROC-01%'", "DELETE FROM WORKSTATION WHERE ID = 1040401",
             "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 1040401", "DELETE FROM ROOM WHERE NAME = 'Process lab'",
@@ -59,5 +64,18 @@ public class StationProcessesIT {
         assertTrue(sessions.body(), sessions.body().contains("href=\"/check-in-dashboard/?current_role_id=2"));
         assertTrue(sessions.body(), sessions.body().contains("PROC-01"));
         assertTrue(sessions.body(), sessions.body().contains("There are no sessions on this station."));
+    }
+
+    @Test
+    public void theProcessListShowsWhatTheStationSent() throws Exception {
+        agent = StationAgentIT.runStation("PROC-AGENT", TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = 'Process lab'"),
+                "1040401", "1040401", 18142);
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        String processes = browser.get("/monitoring/process-list/" + TestDatabase.value("SELECT ID FROM WORKSTATION WHERE NAME = 'PROC-AGENT'")).body();
+        // this test's own process (the stand-in runs in it) is listed by its name, with its id to shut it down
+        assertTrue(processes, processes.contains("Processes - PROC-AGENT") && processes.contains("\">java</td>")
+                && processes.contains("name=\"shutdown_check" + ProcessHandle.current().pid() + "\""));
     }
 }
