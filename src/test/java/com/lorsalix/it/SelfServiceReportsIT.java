@@ -15,6 +15,7 @@ import org.junit.Test;
 /** Jobs 140 (self-service reports menu), 141 (self-service logins by weekday) and 142 (search logins, with its CSV export). */
 public class SelfServiceReportsIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
+    private final stationagent.StationAgent[] agents = new stationagent.StationAgent[2];
 
     /** A room with two stations and a logon on each. */
     @Before
@@ -30,6 +31,13 @@ public class SelfServiceReportsIT {
 
     @After
     public void cleanUp() throws Exception {
+        for (stationagent.StationAgent agent : agents) {
+            StationAgentIT.turnOff(agent);
+        }
+        StationAgentIT.deleteStations("LOGIN-AGENT-%");
+        sql("DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'Logins agent room%'",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 1030031", "DELETE FROM ROOM WHERE NAME = 'Logins agent room'",
+            "DELETE FROM COUNTER WHERE ID = 1030031", "DELETE FROM MODEL WHERE ID = 1030031", "DELETE FROM IMAGE WHERE ID = 1030031");
         sql("DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM ROOM WHERE ID BETWEEN 1030000 AND 1039999");
@@ -83,5 +91,26 @@ public class SelfServiceReportsIT {
         HttpResponse<String> csv = browser.get("/reports/search-logins/csv/?room=1030031&search=1");
         assertEquals(200, csv.statusCode());
         assertTrue(csv.body(), csv.body().contains("alice13") && csv.body().contains("bob13"));
+    }
+
+    /** A user logged on for an hour at two stations run by the agent stand-in: the search by user name finds both logons. */
+    @Test
+    public void searchingFindsTheLogonsTheStationsSent() throws Exception {
+        sql("INSERT INTO COUNTER (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1030031, 'Logins desk', 'N', 1)",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (1030031, 'Logins model', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (1030031, 'Logins image', 'N')");
+        String roomId = StationAgentIT.agentRoom("Logins agent room", "1030031");
+        for (int i = 0; i < 2; i++) {
+            agents[i] = StationAgentIT.runStation("LOGIN-AGENT-" + (i + 1), roomId, "1030031", "1030031", 18144 + i);
+            StationAgentIT.send(agents[i], "command", "logon", "user", "carol33", "domain", "LAB", "time", StationAgentIT.stationTime(60));
+            StationAgentIT.send(agents[i], "command", "logoff", "time", StationAgentIT.stationTime(0));
+        }
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        Matcher m = CSRF.matcher(browser.get("/SearchLoginAction.do?action_command=new_form_command").body());
+        assertTrue(m.find());
+        String found = browser.post("/reports/search-logins/", "_csrf", m.group(1), "userName", "carol33", "room", "-2", "search", "Search").body();
+        String text = found.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("LOGIN-AGENT-1") && text.contains("LOGIN-AGENT-2") && text.contains("carol33"));
     }
 }

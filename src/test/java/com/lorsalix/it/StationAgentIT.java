@@ -52,6 +52,20 @@ public class StationAgentIT {
         return agent;
     }
 
+    /** A room saved on the room page (so the guard server knows it) at that counter; its id. */
+    static String agentRoom(String name, String counterId) throws Exception {
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        admin.post("/room/", "_csrf", admin.csrfToken("/room/add/"), "id", "0", "name", name, "descript", "",
+                "counterId", counterId, "maxRegistrationTime", "60");
+        return TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = '" + name + "'");
+    }
+
+    /** The station's clock that many minutes ago, as the stand-in's time key takes it. */
+    static String stationTime(int minutesAgo) {
+        return java.time.LocalDateTime.now().minusMinutes(minutesAgo).withNano(0).toString();
+    }
+
     /** Sets the stand-in's input keys and values given and sends its command. */
     static StationAgent.Reply send(StationAgent agent, String... keysAndValues) throws Exception {
         for (int i = 0; i < keysAndValues.length; i += 2) {

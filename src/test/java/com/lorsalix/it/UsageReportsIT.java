@@ -14,6 +14,7 @@ import org.junit.Test;
 /** Jobs 182 (login statistics by station) and 183 (monthly usage statistics by room). */
 public class UsageReportsIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
+    private final stationagent.StationAgent[] agents = new stationagent.StationAgent[2];
 
     /** Two logons on one station of a room (an hour and half an hour), none on the other. */
     @Before
@@ -30,6 +31,13 @@ public class UsageReportsIT {
 
     @After
     public void cleanUp() throws Exception {
+        for (stationagent.StationAgent agent : agents) {
+            StationAgentIT.turnOff(agent);
+        }
+        StationAgentIT.deleteStations("STATS-AGENT-%");
+        sql("DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'Stats agent room%'",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 1030045", "DELETE FROM ROOM WHERE NAME = 'Stats agent room'",
+            "DELETE FROM COUNTER WHERE ID = 1030045", "DELETE FROM MODEL WHERE ID = 1030045", "DELETE FROM IMAGE WHERE ID = 1030045");
         sql("DELETE FROM SEMESTER WHERE ID = 1030041", "DELETE FROM STATION_LOGON_STAT WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 1030000 AND 1039999",
@@ -67,5 +75,29 @@ public class UsageReportsIT {
         String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
         assertTrue(text, text.contains("September 2025"));
         assertTrue(text, text.contains("Lab B13 10 4 6 2.50 12.50 75.00"));
+    }
+
+    /** A user logged on at two stations run by the agent stand-in, for an hour and for half an hour: a logon and its time at each. */
+    @Test
+    public void loginStatisticsCountTheLogonsTheStationsSent() throws Exception {
+        sql("INSERT INTO COUNTER (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1030045, 'Stats desk', 'N', 1)",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (1030045, 'Stats model', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (1030045, 'Stats image', 'N')");
+        String roomId = StationAgentIT.agentRoom("Stats agent room", "1030045");
+        for (int i = 0; i < 2; i++) {
+            agents[i] = StationAgentIT.runStation("STATS-AGENT-" + (i + 1), roomId, "1030045", "1030045", 18146 + i);
+            StationAgentIT.send(agents[i], "command", "logon", "user", "dave33", "domain", "LAB", "time", StationAgentIT.stationTime(60 - 30 * i));
+            StationAgentIT.send(agents[i], "command", "logoff", "time", StationAgentIT.stationTime(0));
+        }
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        Matcher m = CSRF.matcher(browser.get("/reports/login-statistics-by-station/").body());
+        assertTrue(m.find());
+        DateTimeFormatter us = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        String result = browser.post("/reports/login-statistics-by-station/", "_csrf", m.group(1), "period", "from_to_date",
+                "startDate", LocalDate.now().minusDays(1).format(us), "endDate", LocalDate.now().format(us), "room", roomId,
+                "report_type", "table_report", "list_command", "list_command").body();
+        String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("Room: Stats agent room") && text.contains("STATS-AGENT-1 1 1 60") && text.contains("STATS-AGENT-2 1 1 30"));
     }
 }
