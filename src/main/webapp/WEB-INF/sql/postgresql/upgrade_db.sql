@@ -2479,6 +2479,12 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (417, 'max_audit_log_time', '180', NULL, NULL, NULL, 400, 'Y', 'text', NULL, '180'),
     -- kEnableTelemetry (TelemetryStarter jobs)
     (601, 'enable_telemetry', 'false', NULL, NULL, NULL, 600, 'Y', 'boolean', NULL, 'false'),
+    -- kAssociateMeteredAppsTo: the room a terminal session's metered applications count in, the
+    -- thin client's (1401) or the terminal server's (1402), read by each application start the
+    -- stations send (LicenseItem, AppUsageProcessor); kAutoAddThinClientsToUnregList
+    -- (ThinClientsProcessor): unknown thin clients are taken in
+    (701, 'associate_metered_apps_to', '1401', NULL, NULL, NULL, 700, 'N', 'text', NULL, '1401'),
+    (702, 'auto_add_thin_clients_to_unreg_list', 'true', NULL, NULL, NULL, 700, 'N', 'boolean', NULL, 'true'),
     -- kDoCloseExpiredRegistrations, kDoClientWarning, kClientWarningTimeInMinutes (AutoLockJob)
     (10111, 'do_close_expired_registrations', 'false', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'false'),
     (10112, 'do_client_warning', 'false', NULL, NULL, NULL, 10100, 'Y', 'boolean', NULL, 'false'),

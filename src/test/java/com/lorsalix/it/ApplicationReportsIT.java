@@ -13,6 +13,7 @@ import org.junit.Test;
 /** Jobs 131-136: the application reports of the manager role, which holds the SecurityReportMenu task. */
 public class ApplicationReportsIT {
     private WebClient browser;
+    private stationagent.StationAgent agent;
 
     @Before
     public void logInAsManager() throws Exception {
@@ -32,6 +33,12 @@ public class ApplicationReportsIT {
 
     @After
     public void cleanUp() throws Exception {
+        StationAgentIT.turnOff(agent);
+        StationAgentIT.deleteStations("APP-AGENT");
+        sql("DELETE FROM LICENSE_MASK WHERE LICENSE_ID IN (SELECT ID FROM LICENSE WHERE PRODUCT = 'IT Agent Suite')",
+            "DELETE FROM LICENSE WHERE PRODUCT = 'IT Agent Suite'", "DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'Software agent room%'",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 1020015", "DELETE FROM ROOM WHERE NAME = 'Software agent room'",
+            "DELETE FROM COUNTER WHERE ID = 1020015", "DELETE FROM MODEL WHERE ID = 1020015", "DELETE FROM IMAGE WHERE ID = 1020015");
         sql("DELETE FROM APP_LOG WHERE ID = 1020011", "DELETE FROM APP_LOG_BY_DAY WHERE ID = 1020011", "DELETE FROM WORKSTATION WHERE ID = 1020011", "DELETE FROM ROOM WHERE ID = 1020011",
             "DELETE FROM LICENSE WHERE ID = 1020011", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020011");
     }
@@ -122,5 +129,28 @@ public class ApplicationReportsIT {
         } finally {
             sql("DELETE FROM COUNTER WHERE ID = 1025011");
         }
+    }
+
+    /**
+     * Job 133: a user of a station run by the agent stand-in starts the product and stops it half an
+     * hour later; the software usage history finds the run.
+     */
+    @Test
+    public void usageHistoryFindsTheRunAStationSent() throws Exception {
+        sql("INSERT INTO COUNTER (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1020015, 'Software desk', 'N', 1)",
+            "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (1020015, 'Software model', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (1020015, 'Software image', 'N')");
+        assertEquals(302, browser.post("/license?departmentId=-1", "_csrf", browser.csrfToken("/license/add/"), "product", "IT Agent Suite",
+                "licenses", "5", "forbidStartApp", "N", "active", "on", "id", "", "platformId0", "101", "nameMask0", "suite.exe").statusCode());
+        String product = TestDatabase.value("SELECT ID FROM LICENSE WHERE PRODUCT = 'IT Agent Suite'"); // saved on its page: the guard server knows it
+        agent = StationAgentIT.runStation("APP-AGENT", StationAgentIT.agentRoom("Software agent room", "1020015"), "1020015", "1020015", 18148);
+        StationAgentIT.send(agent, "command", "logon", "user", "frank33", "domain", "LAB", "time", StationAgentIT.stationTime(40));
+        StationAgentIT.send(agent, "command", "app_start", "app", product, "path", "C:\\Suite\\suite.exe", "time", StationAgentIT.stationTime(30));
+        StationAgentIT.send(agent, "command", "app_stop", "time", StationAgentIT.stationTime(0));
+        StationAgentIT.send(agent, "command", "logoff");
+        String csrf = browser.csrfToken("/reports/software-usage-history/");
+        String found = browser.post("/reports/software-usage-history", "_csrf", csrf, "userName", "frank33",
+                "room", "-2", "product", "-2", "search", "").body();
+        assertTrue(found, found.contains(">IT Agent Suite</td>") && found.contains(">frank33</td>") && found.contains(">0:30:00</td>"));
     }
 }
