@@ -16,6 +16,7 @@ import org.junit.Test;
  */
 public class CleanupStationsIT {
     private String room;
+    private stationagent.StationAgent agent;
 
     @Before
     public void aRoomWithTwoStationsToClean() throws Exception {
@@ -47,6 +48,11 @@ public class CleanupStationsIT {
 
     @After
     public void cleanUp() throws Exception {
+        StationAgentIT.turnOff(agent);
+        StationAgentIT.deleteStations("WIPE-AGENT");
+        sql("DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'Cleaning agent room%'",
+            "DELETE FROM COUNTER_ROOM WHERE ROOM_ID IN (SELECT ID FROM ROOM WHERE NAME = 'Cleaning agent room')",
+            "DELETE FROM ROOM WHERE NAME = 'Cleaning agent room'");
         sql("DELETE FROM WS_GUARD_STATE WHERE WORKSTATION_ID IN (990801, 990802, 990803)",
             "DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'DIRTY-0%'", "DELETE FROM WORKSTATION WHERE ID IN (990801, 990802, 990803)",
             "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 990801", "DELETE FROM ROOM WHERE NAME = 'Cleaning room'",
@@ -73,5 +79,25 @@ public class CleanupStationsIT {
         assertTrue(browser.get("/cleanup-stations/" + room + "/").body().contains("No station waits for cleaning."));
         assertEquals("990801NN,990803NN", TestDatabase.value("SELECT string_agg(WORKSTATION_ID || LOCKED || NEED_TO_CLEAN, ','"
                 + " ORDER BY WORKSTATION_ID) FROM WS_GUARD_STATE WHERE WORKSTATION_ID IN (990801, 990803)"));
+    }
+
+    /** In a room that locks its stations after a logoff, a station run by the agent stand-in whose user logs off waits for cleaning. */
+    @Test
+    public void aStationWhoseUserLoggedOffWaitsForCleaning() throws Exception {
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        admin.post("/room/", "_csrf", admin.csrfToken("/room/add/"), "id", "0", "name", "Cleaning agent room", "descript", "",
+                "counterId", "990801", "maxRegistrationTime", "60", "locking_mode", "202", "lockAfterLogout", "on");
+        String agentRoom = TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = 'Cleaning agent room'");
+        agent = StationAgentIT.runStation("WIPE-AGENT", agentRoom, "990801", "990801", 18141);
+        StationAgentIT.send(agent, "command", "logon", "user", "gina33", "domain", "LAB", "time", StationAgentIT.stationTime(10));
+        String station = TestDatabase.value("SELECT ID FROM WORKSTATION WHERE NAME = 'WIPE-AGENT'");
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        assertTrue(browser.get("/cleanup-stations/" + agentRoom + "/").body().contains("No station waits for cleaning."));
+        StationAgentIT.send(agent, "command", "logoff", "time", StationAgentIT.stationTime(0));
+        String list = browser.get("/cleanup-stations/" + agentRoom + "/").body();
+        assertTrue(list, list.contains("name=\"ws_" + station + "\"") && list.contains("WIPE-AGENT"));
     }
 }

@@ -12,7 +12,8 @@ import org.junit.Test;
  * Job 56: the monitoring page offers the counter's rooms, its script lists their stations (from
  * ajax?action_command=guard), and timed testing starts and is cancelled in a room (one without
  * stations: locking needs stations the guard cache knows); a station run by the agent stand-in shows
- * as connected, gets the message sent to it and shows its screen.
+ * as connected, gets the message sent to it and shows its screen, and is no longer connected once it
+ * says it is turning off.
  */
 public class MonitoringIT {
     private stationagent.StationAgent agent;
@@ -97,5 +98,9 @@ public class MonitoringIT {
         HttpResponse<String> image = browser.get("/GuardAction.do?action_command=draw_image");
         assertTrue(image.headers().toString(), image.headers().firstValue("Content-Type").orElse("").startsWith("image/png")
                 && image.body().startsWith("PNG", 1));
+
+        StationAgentIT.send(agent, "command", "turning_off");
+        stations = browser.get("/ajax?action_command=guard&roomId=" + roomId + "&jsoncallback=stations").body();
+        assertTrue(stations, stations.contains("\"networkoutage\":true"));
     }
 }
