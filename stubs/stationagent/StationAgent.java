@@ -18,7 +18,8 @@
  * state and OS, the users list and the events) that GuardController.perfom reads. state sends the
  * station's state; alive the "no change" code of the last reply (nochange=, perfomNoChangeInput);
  * logon and logoff the user (keys user, domain) logging on or off, an event at time (station clock,
- * yyyy-MM-ddTHH:mm:ss, now if not given); app_start and app_stop an application (key app, the
+ * yyyy-MM-ddTHH:mm:ss, now if not given); the terminal sessions open on it (key sessions: client/user,
+ * comma separated) with every state; app_start and app_stop an application (key app, the
  * software licence id, and path) started or stopped by that user; turning_off i_am_turning_off.
  * While it listens on 127.0.0.1:guard_port it answers each encrypted command the server posts
  * (GuardCommand.runNow) with the response its handler reads: show_message and other commands with
@@ -218,6 +219,17 @@ public class StationAgent {
         if (lastUser != null) {
             xml.append("<users><user id=\"1\"><user_name>").append(escape(lastUser[0])).append("</user_name><domain_name>")
                     .append(escape(lastUser[1])).append("</domain_name><isadmin>no</isadmin></user></users>");
+        }
+        if (input.getProperty("sessions") != null) {
+            xml.append("<tcs>");
+            String[] sessions = input.getProperty("sessions").split(",");
+            for (int i = 0; i < sessions.length; i++) {
+                String[] session = sessions[i].split("/");
+                xml.append("<tc hostname=\"").append(escape(session[0])).append("\" username=\"").append(escape(session[1]))
+                        .append("\" domain=\"").append(escape(input.getProperty("domain", ""))).append("\" session_id=\"")
+                        .append(i + 1).append("\"/>");
+            }
+            xml.append("</tcs>");
         }
         if (event != null) {
             xml.append("<events><event id=\"").append(++eventId).append("\" time=\"")

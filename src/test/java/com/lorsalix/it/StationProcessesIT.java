@@ -43,6 +43,7 @@ public class StationProcessesIT {
     public void cleanUp() throws Exception {
         StationAgentIT.turnOff(agent);
         StationAgentIT.deleteStations("PROC-AGENT");
+        sql("DELETE FROM UNREGISTERED_WORKSTATION WHERE NAME LIKE 'PROC-TS-%'");
         sql("UPDATE SYSTEM_SETTING SET VALUE = DEFAULT_VALUE WHERE ID = 10207",
             "DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'PROC-01%'", "DELETE FROM WORKSTATION WHERE ID = 1040401",
             "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 1040401", "DELETE FROM ROOM WHERE NAME = 'Process lab'",
@@ -77,5 +78,25 @@ public class StationProcessesIT {
         // this test's own process (the stand-in runs in it) is listed by its name, with its id to shut it down
         assertTrue(processes, processes.contains("Processes - PROC-AGENT") && processes.contains("\">java</td>")
                 && processes.contains("name=\"shutdown_check" + ProcessHandle.current().pid() + "\""));
+    }
+
+    /**
+     * A station run by the agent stand-in as a terminal server (under the enterprise licence), with two
+     * sessions open on it: its sessions page lists them.
+     */
+    @Test
+    public void theSessionsPageListsTheSessionsTheStationSent() throws Exception {
+        agent = StationAgentIT.runStation("PROC-AGENT", TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = 'Process lab'"),
+                "1040401", "1040401", 18142);
+        // terminal sessions are licensed with the enterprise edition
+        StationAgentIT.send(agent, "header." + TestLicence.HEADER, "enterprise", "command", "state",
+                "sessions", "PROC-TS-2/ivy33,PROC-TS-1/jack33", "domain", "LAB");
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        String sessions = browser.get("/station-sessions/" + TestDatabase.value("SELECT ID FROM WORKSTATION WHERE NAME = 'PROC-AGENT'")
+                + "?current_role_id=2").body();
+        String text = sessions.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("PROC-TS-1 jack33") && text.contains("PROC-TS-2 ivy33"));
     }
 }

@@ -14,7 +14,7 @@ import javax.servlet.http.HttpServletRequest;
  * Test scope only (src/test, never in the WAR): the Jetty that the integration tests start loads
  * it through src/test/resources/test-licence-web.xml. A request that carries the header
  * X-Test-Licence is served as if a licence were valid ("valid"), or valid for the enterprise
- * edition ("enterprise"), for any number of stations (the licence's unlimited_count); every other
+ * edition with multiple user sessions ("enterprise"), for any number of stations (the licence's unlimited_count); every other
  * request meets the licence check as the program has it.
  * The licence state is one for the whole server, so requests are served one at a time: a request's
  * end, which restores the state, could otherwise come after the next request has begun.
@@ -63,11 +63,21 @@ public class TestLicence implements ServletRequestListener {
         }
     }
 
+    /** Without a key, whether the product has multiple user sessions (terminal servers) as the program has it. */
+    private static Boolean multipleSessions;
+
+    /** The enterprise edition, whose licence has multiple user sessions (support_mue) too. */
     private static void setEnterprise(boolean enterprise) {
         try {
             Field field = ActivationKey.class.getDeclaredField("enterprise");
             field.setAccessible(true);
             field.setBoolean(InitApplication.license, enterprise);
+            Field sessions = ActivationKey.class.getDeclaredField("supportMultipleSessions");
+            sessions.setAccessible(true);
+            if (multipleSessions == null) {
+                multipleSessions = sessions.getBoolean(InitApplication.license);
+            }
+            sessions.setBoolean(InitApplication.license, enterprise || multipleSessions);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
