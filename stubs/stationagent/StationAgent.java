@@ -25,7 +25,8 @@
  * (GuardCommand.runNow) with the response its handler reads: show_message and other commands with
  * success, get_screen_shot with a PNG drawn of the station, get_all_active_processes with the
  * processes of this machine, get_computer_info with this machine's system, get_client_log with a zip
- * of the packets it sent and the commands it got; set_state's lock status is reported back.
+ * of the packets it sent and the commands it got; the lock status that set_state or a reply's
+ * control state gives is reported back.
  *
  *   java -cp target/classes stationagent.StationAgent agent.properties
  *
@@ -109,6 +110,8 @@ public class StationAgent {
     private String[] lastUser;
     private long eventId = System.currentTimeMillis() / 1000;
     private HttpServer listener;
+    /** Whether each command the server posts is printed (when run from the command line). */
+    private boolean echo;
 
     public StationAgent(Properties input) {
         this.input = input;
@@ -317,6 +320,9 @@ public class StationAgent {
         if (stationKey != null && find(xml, "nochange") != null) {
             noChange = find(xml, "nochange");
         }
+        if (stationKey != null && find(xml, "lock_status") != null && !"null".equals(find(xml, "lock_status"))) {
+            lockStatus = find(xml, "lock_status");
+        }
         return new Reply(0, xml);
     }
 
@@ -356,6 +362,9 @@ public class StationAgent {
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new ByteArrayInputStream(command.getBytes(StandardCharsets.UTF_8)));
         String name = text(doc, "name");
+        if (echo) {
+            System.out.println("command " + name + (text(doc, "message") != null ? ": " + text(doc, "message") : ""));
+        }
         if (text(doc, "lock_status") != null) {
             lockStatus = text(doc, "lock_status");
         }
@@ -420,6 +429,7 @@ public class StationAgent {
         if (!"register".equals(input.getProperty("command")) || agent.stationKey == null) {
             return;
         }
+        agent.echo = true;
         agent.listen();
         input.setProperty("command", "state");
         System.out.println(agent.send());
