@@ -14,8 +14,8 @@ import javax.servlet.http.HttpServletRequest;
  * Test scope only (src/test, never in the WAR): the Jetty that the integration tests start loads
  * it through src/test/resources/test-licence-web.xml. A request that carries the header
  * X-Test-Licence is served as if a licence were valid ("valid"), or valid for the enterprise
- * edition with multiple user sessions ("enterprise"), for any number of stations (the licence's unlimited_count); every other
- * request meets the licence check as the program has it.
+ * edition with multiple user sessions ("enterprise"), for any number of stations (the licence's
+ * unlimited_count); every other request meets the licence check as the program has it.
  * The licence state is one for the whole server, so requests are served one at a time: a request's
  * end, which restores the state, could otherwise come after the next request has begun.
  */
