@@ -98,7 +98,8 @@ public class ImportIT {
         site.get("/employee/1/");
         assertEquals(302, site.post("/employee/", "_csrf", csrf, "id", "1", "username", "admin", "pass", "", "firstName", "System",
                 "lastName", "Administrator", "active", "on", "defaultDepartmentId", "-1", "dpt_-1_role_1", "on", "dpt_-1_role_9", "on",
-                "option_dpt-1", "1", "dpt_1_role_" + role, "on", "option_dpt1", role).statusCode());
+                "option_dpt-1", "1", "dpt_1_role_" + role, "on", "option_dpt1", role,
+                "allowGetScreenshots", "on", "allowGetAppList", "on", "allowKillApp", "on", "allowSendMessage", "on").statusCode());
 
         site.get("/ChangeRole.do?current_role_id=9");
         String departments = site.get("/department/").body();
