@@ -42,6 +42,8 @@
             js.append("'").append(XJSPWriter.filterXmlAndJs(p.getKey())).append("': '")
               .append(XJSPWriter.filterXmlAndJs(p.getValue() == null ? "" : p.getValue())).append("', ");
         }
+        // the action goes on only when the confirmation carries continue_action
+        js.append("'").append(MessageData.kContinueAction).append("': 'Y', ");
         Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
         if (csrfToken != null) {
             js.append("'_csrf': '").append(XJSPWriter.filterXmlAndJs(csrfToken.toString())).append("', ");
