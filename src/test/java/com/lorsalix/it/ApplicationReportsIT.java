@@ -33,7 +33,7 @@ public class ApplicationReportsIT {
     @After
     public void cleanUp() throws Exception {
         sql("DELETE FROM APP_LOG WHERE ID = 1020011", "DELETE FROM APP_LOG_BY_DAY WHERE ID = 1020011", "DELETE FROM WORKSTATION WHERE ID = 1020011", "DELETE FROM ROOM WHERE ID = 1020011",
-            "DELETE FROM LICENSE WHERE ID = 1020011", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020011");
+            "DELETE FROM LICENSE WHERE ID BETWEEN 1020011 AND 1020013", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020011");
     }
 
     /** Job 131: the menu links the software reports; internet metering is not implemented, so its reports stay out. */
@@ -93,9 +93,13 @@ public class ApplicationReportsIT {
     /** Job 135: software compliance sets the licences of the product against its peak use, a deficit marked; the licence history opens. */
     @Test
     public void complianceShowsTheDeficitOfAProductAndItsLicenceHistory() throws Exception {
+        sql("INSERT INTO LICENSE (ID, PRODUCT, LICENSES, ACTIVE, RETIRED) VALUES (1020012, 'IT Ten Suite', 10, 'Y', 'N'), (1020013, 'IT Gone Suite', 4, 'Y', 'Y')");
         String csrf = browser.csrfToken("/reports/software-compliance/");
         String found = browser.post("/reports/software-compliance", "_csrf", csrf, "list_command", "Search").body();
         assertTrue(found.contains(">IT Report Suite</a></td>"));
+        // a licence with no use logged in the period counts its own licences; a deleted one is left out
+        assertTrue(found, found.contains(">IT Ten Suite</a></td>\n<td class=\"srkListCell\" align=\"right\">10</td>"));
+        assertFalse(found, found.contains("IT Gone Suite"));
         assertTrue(found.contains("srkListCell overhead\" align=\"right\">-1</td>"));
         HttpResponse<String> history = browser.get("/reports/software-compliance/license/1020011/");
         assertEquals(200, history.statusCode());
@@ -113,7 +117,7 @@ public class ApplicationReportsIT {
             String csrf = browser.csrfToken("/reports/aggregate-software-tracking/");
             String room = browser.post("/reports/aggregate-software-tracking", "_csrf", csrf, "roomSelectType", "room",
                     "room", "1020011", "from", "", "to", "", "list_command", "").body();
-            assertTrue(room, room.contains("Room: IT Report Lab"));
+            assertTrue(room, room.contains("Room: IT Report Lab") && room.contains("From the first logged day to "));
             assertTrue(room.contains("<td class=\"srkReportCell\">IT Report Suite</td>\n<td class=\"srkReportCell\">7</td>\n<td class=\"srkReportCell\">120</td>"));
             String counter = browser.post("/reports/aggregate-software-tracking", "_csrf", csrf, "roomSelectType", "counter",
                     "counter", "1025011", "from", "", "to", "", "list_command", "").body();

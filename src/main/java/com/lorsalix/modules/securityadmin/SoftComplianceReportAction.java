@@ -70,8 +70,8 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
     public static final String kTitle = "title";
 
     /**
-     * Selected as a NULL placeholder and filled in per row after a second query, so exporters must
-     * handle it staying NULL.
+     * The license's count, replaced per row by the period's logged count after a second query;
+     * NULL (an unlimited license) stays NULL, which exporters must handle.
      */
     public static final String kLicensesNumFieldName = "LAUNCHES";
     public static final String kPeakFieldName = "PEAK";
@@ -171,6 +171,7 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
         ExtendedQuery eq = new ExtendedQuery();
         eq.addCountRowsColumn("CLMN");
         eq.add(LicensePeer.ID, (Object) null, Criteria.ISNOTNULL);
+        eq.add(LicensePeer.RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
 
         Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
         // In the enterprise edition a positive department id limits licenses to those with no
@@ -209,12 +210,14 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
         eq.addSelectColumn(LicensePeer.PRODUCT);
         eq.addSelectColumn(LicensePeer.ID);
         eq.addSelectColumn(LicensePeer.PRICE);
-        // The license count is filled in later from the earliest-dated log row of the period, so
-        // NULL means no matching log row.
-        eq.addAsColumn(kLicensesNumFieldName, "NULL");
+        // The license's own count (NULL: unlimited), replaced later by the count the log of the
+        // period last recorded.
+        eq.addMaxColumn(kLicensesNumFieldName, LicensePeer.LICENSES);
         eq.addMaxColumn(kPeakFieldName, AppLogByDayPeer.LICENSE_PEAK);
 
         eq.addGroupByColumn(LicensePeer.ID);
+        // deleted licenses are retired and left out
+        eq.add(LicensePeer.RETIRED, (Object) "Y", Criteria.NOT_EQUAL);
 
         Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
         if (EditionManager.isEnterprise() && currentDepartmentId > 0) {
