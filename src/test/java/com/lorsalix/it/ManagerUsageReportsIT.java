@@ -138,6 +138,7 @@ public class ManagerUsageReportsIT {
         String result = browser.get(action.group(1) + search.substring(search.indexOf('?')) + "room&rooms=1020101").body();
         assertTrue(result, cells(result).contains("it5ann</td><tdclass=\"srkListCell\"align=\"right\">90<") && !result.contains("it5ben"));
         assertTrue(browser.get(search + "room").body().contains("Choose at least one room."));
+        assertTrue(browser.get(search.replace("period=from_to_date", "period=semester&semesterId=-1") + "all_rooms").body().contains("Select a semester."));
         String csrf = browser.csrfToken("/report-ldap-settings/");
         String saved = WebClient.location(browser.post("/report-ldap-settings/", "_csrf", csrf, "useBaseSettings", "N", "mode", "simple_mode",
                 "server", "ldap://127.0.0.1:10389", "path", "dc=it5", "dnKey", "uid", "lookupAccount", "", "lookupPassword", "", "settingsName", "it5"));

@@ -40,5 +40,9 @@ public class WeekOccupancyReportIT {
         assertTrue(text, text.contains("Room: Lab W13"));
         assertTrue(text, text.contains("Maximum occupancy 09/01/2025 - 09/07/2025 Sun Mon Tue Wed Thu Fri Sat 0:00-8:00 0 0 0 0 0 0 0 8:00-12:00 0 0 0 7 0 0 0"));
         assertTrue(text, text.contains("Average occupancy 09/01/2025 - 09/07/2025 Sun Mon Tue Wed Thu Fri Sat 0:00-8:00 0 0 0 0 0 0 0 8:00-12:00 0 0 0 6 0 0 0"));
+        // Search with the form's default period (from-to, no dates)
+        String noDates = browser.post("/reports/maximum-occupancy-report/", "_csrf", m.group(1), "period", "from_to_date",
+                "startDate", "", "endDate", "", "lastPeriodValue", "", "lastPeriodName", "last_days", "rooms", "1035021", "list_command", "list_command").body();
+        assertTrue(noDates, noDates.contains("Enter the start date of the period."));
     }
 }

@@ -17,6 +17,7 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.torque.NoRowsException;
 import org.apache.torque.TorqueException;
 import org.apache.torque.om.NumberKey;
 import org.joda.time.DateTime;
@@ -57,8 +58,8 @@ public class TimePeriodInfo {
 
     /**
      * Appends one description to queryParams for every known period except a missing current
-     * semester, which sets notFoundMessage instead. Number fields are parsed unchecked, so the
-     * form should have passed validate first.
+     * semester, a semester not found and a date range without its start, which set notFoundMessage
+     * instead. Number fields are parsed unchecked, so the form should have passed validate first.
      */
     public TimePeriodInfo(HttpServletRequest request, TimePeriodActionForm form, List<String> queryParams, Connection connection)
         throws TorqueException {
@@ -115,7 +116,14 @@ public class TimePeriodInfo {
                     throw new TorqueException(e);
                 }
             } else if (form.getPeriod().equals(TimePeriods.kSemester)) {
-                Semester semester = SemesterPeer.retrieveByPK(new NumberKey(form.getSemesterId()), connection);
+                Semester semester;
+                try {
+                    semester = SemesterPeer.retrieveByPK(new NumberKey(form.getSemesterId()), connection);
+                } catch (NoRowsException | NumberFormatException e) {
+                    // no semester chosen (the form's -1) or one that is gone
+                    notFoundMessage = rb.getString("manager_reports.select_semester");
+                    return;
+                }
                 startDate = semester.getStartDate();
                 endDate = semester.getEndDate();
 
@@ -123,6 +131,10 @@ public class TimePeriodInfo {
                         semester.getName(), LocaleSettings.getFormattedDate(semester.getStartDate()), LocaleSettings.getFormattedDate(semester.getEndDate())));
             } else if (form.getPeriod().equals(TimePeriods.kFromToDate)) {
                 startDate = Util.toDate(form.getStartDate());
+                if (startDate == null) {
+                    notFoundMessage = rb.getString("common_reports_result.no_start_date");
+                    return;
+                }
                 // A blank end date means now, time of day included.
                 if (form.getEndDate() != null && !form.getEndDate().trim().equals("")) {
                     endDate = Util.toDate(form.getEndDate());

@@ -239,9 +239,9 @@ public final class login_005freport_jsp
                             org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_parent_property_nobody.get(org.apache.struts.taglib.html.RadioTag.class);
                             _jspx_th_html_radio_0.setPageContext(_jspx_page_context);
                             _jspx_th_html_radio_0.setParent(_jspx_th_html_form_0);
-                            // The order of these two radios fixes the indexes used by period[0]
-                            // and period[1] in the onclick handlers and in checkForm. Swapping
-                            // them would tie the date fields to the semester radio.
+                            // The translet lays the semester radio out before this one, so in the
+                            // page period[0] is "semester" and period[1] the dates; the onclick
+                            // handlers and checkForm count them in that order.
                             _jspx_th_html_radio_0.setProperty("period");
                             _jspx_th_html_radio_0.setValue(com.lorsalix.modules.reports.TimePeriods.kFromToDate);
                             int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
@@ -275,10 +275,10 @@ public final class login_005freport_jsp
                             _jspx_th_html_select_0.setPageContext(_jspx_page_context);
                             _jspx_th_html_select_0.setParent(_jspx_th_html_form_0);
                             _jspx_th_html_select_0.setProperty("semesterId");
-                            // Pressing the mouse on the semester list clicks period[1] so the
-                            // semester branch of checkForm applies. This depends on the "semester"
-                            // radio being the second one written in the form.
-                            _jspx_th_html_select_0.setOnmousedown("document.loginrepForm.period[1].click()");
+                            // Pressing the mouse on the semester list clicks period[0] so the
+                            // semester branch of checkForm applies: the translet lays the
+                            // "semester" radio out first.
+                            _jspx_th_html_select_0.setOnmousedown("document.loginrepForm.period[0].click()");
                             int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
                             if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                 if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
@@ -487,15 +487,15 @@ public final class login_005freport_jsp
                     // matched by a later '<![CDATA[' so that the final ']]>' still closes an open
                     // section.
                     out.write("\r\n\r\n <script>\r\n        <![CDATA[\r\n              function checkForm()\r\n              {\r\n                if (document.loginrepForm.");
-                    // The period radios come first in the form, so index 0 is the "time" radio
-                    // (value set at 199) and index 1 is the "semester" radio. The date branch runs
+                    // In the page index 0 is the "semester" radio (the translet lays it out
+                    // first) and index 1 the "time" radio. The date branch runs
                     // only when the time radio is checked; any other state falls through to the
                     // semester check.
                     out.print("period");
                     // The ']]>' before this message and the '<![CDATA[' after it (at 414 and 417)
                     // leave the start-date and end-date messages outside the CDATA section. The
                     // section is reopened at once, so the JavaScript around them stays inside it.
-                    out.write("[0].checked)\r\n                {\r\n                  if(!checkRequired(document.loginrepForm.startDate.value, \"]]>");
+                    out.write("[1].checked)\r\n                {\r\n                  if(!checkRequired(document.loginrepForm.startDate.value, \"]]>");
                     if (_jspx_meth_bean_message_14(_jspx_th_uidoc_0, _jspx_page_context))
                         return;
                     out.write("<![CDATA[\")) return false;\r\n                  if(!checkRequired(document.loginrepForm.endDate.value, \"]]>");
@@ -1261,9 +1261,9 @@ public final class login_005freport_jsp
         _jspx_th_html_text_0.setParent((Tag) _jspx_th_html_form_0);
         _jspx_th_html_text_0.setProperty("startDate");
         _jspx_th_html_text_0.setOnmousedown("protect(this)");
-        // Clicking the start date selects period[0], the "time" radio, so the date branch of
+        // Clicking the start date selects period[1], the "time" radio, so the date branch of
         // checkForm validates this field.
-        _jspx_th_html_text_0.setOnclick("document.loginrepForm.period[0].click()");
+        _jspx_th_html_text_0.setOnclick("document.loginrepForm.period[1].click()");
         // The field is read-only, so typing cannot change it. Its value is set through the
         // protect(this) handler on mouse down.
         _jspx_th_html_text_0.setReadonly(true);
@@ -1292,7 +1292,7 @@ public final class login_005freport_jsp
         _jspx_th_html_text_1.setOnmousedown("protect(this)");
         // Same binding as the start date: clicking selects the "time" radio so both dates are
         // checked together.
-        _jspx_th_html_text_1.setOnclick("document.loginrepForm.period[0].click()");
+        _jspx_th_html_text_1.setOnclick("document.loginrepForm.period[1].click()");
         _jspx_th_html_text_1.setReadonly(true);
         int _jspx_eval_html_text_1 = _jspx_th_html_text_1.doStartTag();
         if (_jspx_th_html_text_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
