@@ -36,7 +36,7 @@ public class ScheduledReportsIT {
     public void cleanUp() throws Exception {
         sql("DELETE FROM SCHEDULED_REPORT_LOG WHERE REPORT_ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM SCHEDULED_REPORT WHERE ID BETWEEN 1030000 AND 1039999",
-            "DELETE FROM EMPLOYEE WHERE ID BETWEEN 1030000 AND 1039999");
+            "DELETE FROM EMPLOYEE WHERE ID BETWEEN 1030000 AND 1039999", "DELETE FROM ROOM WHERE ID = 1030029");
     }
 
     private static String token(Pattern pattern, String page) {
@@ -84,6 +84,27 @@ public class ScheduledReportsIT {
         assertEquals("0", column("SELECT COUNT(*) FROM SCHEDULED_REPORT_LOG WHERE REPORT_ID = 1030021"));
         browser.post("/scheduled-reports/delete/", "object_id", "1030021", "_csrf", token(DELETE_TOKEN, list));
         assertTrue(browser.get("/scheduled-reports/").body().contains("The scheduled report was not found."));
+    }
+
+    /** Send a test now of a self-service logins report saved for all departments: the report is made (its log has no error). */
+    @Test
+    public void aTestOfAReportWithoutDepartmentIsMade() throws Exception {
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1030029, 'Scheduled lab', 'N')",
+            "UPDATE SCHEDULED_REPORT SET REPORT_ACTION = '/LoginRepAction.do', DEPARTMENT_ID = NULL, REPORT_PARAMETERS ="
+                + " 'list_command=list_command&period=current_year&report_type=table_report&rooms=1030029&' WHERE ID = 1030022");
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String csrf = token(Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\""), browser.get("/scheduled-report/1030022/").body());
+        String tested = browser.post("/scheduled-report/", "_csrf", csrf, "id", "1030022", "action_command", "test_command",
+                "reportName", "Monthly usage", "emailList", "a@example.com", "pdfCheckbox", "on", "timeToRun.hour", "5",
+                "timeToRun.minute", "0", "timeToRun.midnight", "PM", "repeatType", "monthly", "monthDays", "1,15").body();
+        assertTrue(tested, tested.contains("The report is being generated and mailed to the recipients."));
+        String logged = null;
+        for (int i = 0; i < 40 && logged == null; i++) {
+            Thread.sleep(250);
+            logged = column("SELECT COALESCE(ERROR_MESSAGE, 'none') FROM SCHEDULED_REPORT_LOG WHERE REPORT_ID = 1030022");
+        }
+        assertEquals("none", logged);
     }
 
     @Test

@@ -30,7 +30,7 @@ public class SelfServiceReportsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1030000 AND 1039999",
+        sql("DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1030000 AND 1039999", "DELETE FROM SEMESTER WHERE ID = 1030031",
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 1030000 AND 1039999",
             "DELETE FROM ROOM WHERE ID BETWEEN 1030000 AND 1039999");
     }
@@ -63,6 +63,39 @@ public class SelfServiceReportsIT {
                 "startDate", from, "endDate", to, "rooms", "1030031", "report_type", "table_report", "list_command", "list_command").body();
         String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
         assertTrue(text, text.matches(".*Lab A13( 0)* 2( 0)* Total.*"));
+        // the result offers its exports and Share in its links toolbar
+        assertTrue(result, result.contains("/reports/self-service-logins-report/excel") && result.contains("/reports/self-service-logins-report/pdf")
+                && result.contains(">Share</a>") && result.contains("id=\"share-report\""));
+    }
+
+    /** The page's date fields and semester list tick their own period radio; a chosen semester is the period, none is refused. */
+    @Test
+    public void theFormTicksTheRadioOfTheFieldAndASemesterIsThePeriod() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String form = browser.get("/reports/self-service-logins-report/").body();
+        java.util.List<String> radios = new java.util.ArrayList<>();
+        Matcher radio = Pattern.compile("type=\"radio\" name=\"period\" value=\"([a-z_]+)\"").matcher(form);
+        while (radio.find()) {
+            radios.add(radio.group(1));
+        }
+        Matcher date = Pattern.compile("name=\"startDate\"[^>]*document.loginrepForm.period\\[(\\d)\\].click\\(\\)").matcher(form);
+        Matcher semester = Pattern.compile("name=\"semesterId\"[^>]*onmousedown=\"document.loginrepForm.period\\[(\\d)\\].click\\(\\)").matcher(form);
+        assertTrue(form, date.find() && semester.find());
+        assertEquals("from_to_date", radios.get(Integer.parseInt(date.group(1))));
+        assertEquals("semester", radios.get(Integer.parseInt(semester.group(1))));
+        assertTrue(form, form.contains("if (document.loginrepForm.period[" + radios.indexOf("from_to_date") + "].checked)"));
+
+        sql("INSERT INTO SEMESTER (ID, NAME, START_DATE, END_DATE) VALUES (1030031, 'Term A13', date_trunc('day', now()) - interval '20 day', date_trunc('day', now()) + interval '20 day')");
+        Matcher m = CSRF.matcher(form);
+        assertTrue(m.find());
+        String result = browser.post("/reports/self-service-logins-report/", "_csrf", m.group(1), "period", "semester", "semesterId", "1030031",
+                "rooms", "1030031", "report_type", "table_report", "list_command", "list_command").body();
+        String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("Period: semester Term A13") && text.matches(".*Lab A13( 0)* 2( 0)* Total.*"));
+        String none = browser.post("/reports/self-service-logins-report/", "_csrf", m.group(1), "period", "semester", "semesterId", "-1",
+                "rooms", "1030031", "report_type", "table_report", "list_command", "list_command").body();
+        assertTrue(none, none.contains("Select a semester."));
     }
 
     @Test

@@ -30,8 +30,9 @@ public class ActionFormUtils {
     }
 
     /**
-     * A parameter with one value becomes a String and a repeated one becomes an Object array.
-     * BeanUtils then converts these to the property types.
+     * A parameter with one value becomes a String and a repeated one a String array (as a request
+     * gives them; the BeanUtils 1.7 on the class path refuses an Object array for a String[]
+     * property). BeanUtils then converts these to the property types.
      */
     static private HashMap parseParameters(String parameters) throws UnsupportedEncodingException {
         Map<String, List<String>> params = ReportUtils.getMapFromParameters(parameters);
@@ -42,7 +43,7 @@ public class ActionFormUtils {
             if (value.size() == 1) // primitive value
                 properties.put(key, value.get(0));
             else {// array
-                properties.put(key, value.toArray());
+                properties.put(key, value.toArray(new String[0]));
             }
         }
 

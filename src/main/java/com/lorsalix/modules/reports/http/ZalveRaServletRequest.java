@@ -36,9 +36,9 @@ import javax.servlet.http.Part;
 /**
  * Request that a report runs against when there is no live request: a scheduled report or a report
  * link. Parameters come from the stored query string, the session holds the department the report
- * was saved for (under current_department_id), and servlet context calls go to the application's
- * context; the locale is the program's. Members that the reports do not use answer null, empty or
- * false.
+ * was saved for (under current_department_id; -1, all departments, when it has none), and servlet
+ * context calls go to the application's context; the locale is the program's. Members that the
+ * reports do not use answer null, empty or false.
  */
 public class ZalveRaServletRequest implements HttpServletRequest {
 
@@ -58,9 +58,8 @@ public class ZalveRaServletRequest implements HttpServletRequest {
         }
         this.realPath = realPath;
         this.session = new ReportSession();
-        if (departmentId != null) {
-            session.setAttribute(IPlatformConstants.kCurrentDepartmentId, departmentId);
-        }
+        // a link or report saved with no department (the session's -1, all departments) runs for all of them
+        session.setAttribute(IPlatformConstants.kCurrentDepartmentId, departmentId != null ? departmentId : Integer.valueOf(-1));
     }
 
     // ------------------------------------------------------------------ parameters
