@@ -82,8 +82,18 @@ public class StationAgentIT {
         }
     }
 
-    /** Deletes what the stations of that name (SQL LIKE) left: logons, applications, guard state, the stations. */
+    /**
+     * Deletes the stations of that name (SQL LIKE) on the station list, so the guard server forgets them, then
+     * what they left: logons, applications, guard state, the stations.
+     */
     static void deleteStations(String names) throws Exception {
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        for (String id : TestDatabase.value("SELECT COALESCE(STRING_AGG(ID::TEXT, ','), '') FROM WORKSTATION WHERE NAME LIKE '" + names + "'").split(",")) {
+            if (!id.isEmpty()) {
+                admin.post("/station/delete/", "_csrf", admin.csrfToken("/station/" + id + "/"), "object_id", id);
+            }
+        }
         String ids = "(SELECT ID FROM WORKSTATION WHERE NAME LIKE '" + names + "')";
         sql("DELETE FROM STATION_LOGON WHERE WORKSTATION_ID IN " + ids, "DELETE FROM STATION_LOGON_LOG WHERE WORKSTATION_ID IN " + ids,
             "DELETE FROM APP WHERE WORKSTATION_ID IN " + ids, "DELETE FROM APP_LOG WHERE WORKSTATION_ID IN " + ids,

@@ -14,14 +14,18 @@ public class UnregisteredStationIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM WS_STATUS WHERE WORKSTATION_ID IN (SELECT ID FROM WORKSTATION WHERE ROOM_ID = 720011)",
-            "DELETE FROM WORKSTATION WHERE ROOM_ID = 720011", "DELETE FROM BANNED_STATION WHERE MAC_ADDRESS LIKE '00:72:00:00:01:%'",
-            "DELETE FROM UNREGISTERED_WORKSTATION WHERE ID BETWEEN 720011 AND 720014",
-            "DELETE FROM COUNTER_ROOM WHERE ID = 720011", "DELETE FROM ROOM WHERE ID = 720011", "DELETE FROM COUNTER WHERE ID = 720011",
+        StationAgentIT.deleteStations("IT-NEW-%");
+        sql("DELETE FROM BANNED_STATION WHERE MAC_ADDRESS LIKE '00:72:00:00:01:%'",
+            "DELETE FROM UNREGISTERED_WORKSTATION WHERE ID BETWEEN 720011 AND 720014", "DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'IT unreg lab%'",
+            "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 720011", "DELETE FROM ROOM WHERE NAME = 'IT unreg lab'", "DELETE FROM COUNTER WHERE ID = 720011",
             "DELETE FROM MODEL WHERE ID = 720011", "DELETE FROM IMAGE WHERE ID = 720011");
     }
 
     private String command(String command, String room, String... stations) throws Exception {
+        return command(browser, command, room, stations);
+    }
+
+    private static String command(WebClient browser, String command, String room, String... stations) throws Exception {
         String[] fields = new String[10 + 2 * stations.length];
         String[] fixed = {"_csrf", browser.csrfToken("/unregistered-station/"), "action_command", command,
                 "roomId", room, "modelId", "720011", "imageId", "720011"};
@@ -39,38 +43,44 @@ public class UnregisteredStationIT {
     public void stationsAreAddedBannedAndRemoved() throws Exception {
         cleanUp();
         sql("INSERT INTO COUNTER (ID, NAME, DESCRIPT, RETIRED, DEPARTMENT_ID) VALUES (720011, 'IT unreg desk', '', 'N', 1)",
-            "INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (720011, 'IT unreg lab', 'N')",
-            "INSERT INTO COUNTER_ROOM (ID, ROOM_ID, COUNTER_ID) VALUES (720011, 720011, 720011)",
             "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (720011, 'IT unreg model', 'N')",
             "INSERT INTO IMAGE (ID, NAME, OS, RETIRED) VALUES (720011, 'IT unreg image', 'IT OS', 'N')");
         for (int i = 1; i <= 4; i++) {
             sql("INSERT INTO UNREGISTERED_WORKSTATION (ID, NAME, IP_ADDRESS, MAC_ADDRESS, TS_STATION_TYPE) VALUES (72001" + i
                     + ", 'IT-NEW-" + i + "', '10.72.1." + i + "', '00:72:00:00:01:0" + i + "', 0)");
         }
+        // the room is saved on the room page, so the guard server knows it
+        String room = StationAgentIT.agentRoom("IT unreg lab", "720011");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertTrue(browser.get("/thin-clients-autoreg-settings/").body().contains("/UnregisteredStationAction.do"));
         assertTrue(browser.get("/UnregisteredStationAction.do").headers().firstValue("Location").orElse("").contains("unregistered-station"));
         String list = browser.get("/unregistered-station/").body();
         assertTrue(list, list.contains("IT-NEW-1") && list.contains("IT-NEW-4") && list.contains("IT unreg lab"));
 
-        assertTrue(command("add_to_ban_list", "720011").contains("No stations are checked."));
+        assertTrue(command("add_to_ban_list", room).contains("No stations are checked."));
         assertTrue(command("add_command", "720099", "720011").contains("There is no room 720099."));
         // a model or image left at the page's empty choice (-1) is named, not added
         assertTrue(list, list.contains("<select class=\"srkInputFormCell\" name=\"modelId\"><option value=\"-1\"></option>"));
         assertEquals(302, browser.post("/unregistered-station/", "_csrf", browser.csrfToken("/unregistered-station/"), "action_command", "add_command",
-                "roomId", "720011", "modelId", "-1", "imageId", "-1", "cnt720011", "on").statusCode());
+                "roomId", room, "modelId", "-1", "imageId", "-1", "cnt720011", "on").statusCode());
         assertTrue(browser.get("/unregistered-station/").body().contains("There is no model -1."));
         // without a licence key the licence allows no stations: the station stays unregistered
-        list = command("add_command", "720011", "720011", "720012");
+        WebClient unlicensed = new WebClient();
+        unlicensed.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        list = command(unlicensed, "add_command", room, "720011");
         assertTrue(list, list.contains("0 stations added, 1 refused.") && list.contains("The licence allows no more stations.")
-                && list.contains("IT-NEW-1") && list.contains("IT-NEW-2"));
-        assertEquals("0", text("SELECT COUNT(*) FROM WORKSTATION WHERE ROOM_ID = 720011"));
+                && list.contains("IT-NEW-1"));
+        assertEquals("0", text("SELECT COUNT(*) FROM WORKSTATION WHERE ROOM_ID = " + room));
+        // licensed, both are added, each with a new id
+        list = command("add_command", room, "720011", "720012");
+        assertTrue(list, list.contains("2 stations added, 0 refused.<br/>IT-NEW-1 was added to the inventory.<br/>IT-NEW-2 was added"));
+        assertEquals("2", text("SELECT COUNT(DISTINCT ID) FROM WORKSTATION WHERE ID > 0 AND ROOM_ID = " + room));
 
-        list = command("add_to_ban_list", "720011", "720013");
+        list = command("add_to_ban_list", room, "720013");
         assertTrue(list, list.contains("The MAC address 00:72:00:00:01:03 is banned.") && !list.contains("IT-NEW-3"));
         assertEquals("IT-NEW-3", text("SELECT DESCRIPTION FROM BANNED_STATION WHERE MAC_ADDRESS = '00:72:00:00:01:03'"));
 
-        list = command("delete_command", "720011", "720014");
+        list = command("delete_command", room, "720014");
         assertTrue(list, list.contains("The stations were removed from the list.") && !list.contains("IT-NEW-4"));
     }
 }
