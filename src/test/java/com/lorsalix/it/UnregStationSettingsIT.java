@@ -39,5 +39,8 @@ public class UnregStationSettingsIT {
         page = browser.get("/thin-clients-autoreg-settings/").body();
         assertTrue(page, page.contains("The settings were saved.") && page.contains("name=\"enableAutoreg\" checked")
                 && page.contains("<option value=\"975030\" selected>IT autoreg room"));
+        // turned off again on the page (the guard server keeps the settings it saved), so no later thin client is registered here
+        browser.post("/thin-clients-autoreg-settings/", "_csrf", csrf, "roomId", "975030", "modelId", "975030", "imageId", "975030");
+        assertTrue(!browser.get("/thin-clients-autoreg-settings/").body().contains("name=\"enableAutoreg\" checked"));
     }
 }
