@@ -1,11 +1,12 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,javax.servlet.jsp.tagext.BodyTag,javax.servlet.jsp.tagext.Tag,com.workingdogs.village.Record,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.selfservicemonitor.OccupancyReportAction,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportCellHeading,com.lorsalix.taglib.html.UIReportHeadline,com.lorsalix.taglib.html.UIReportList,com.lorsalix.taglib.html.UIReportRows,com.lorsalix.utils.XJSPWriter"
+    import="java.util.List,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,javax.servlet.jsp.tagext.BodyTag,javax.servlet.jsp.tagext.Tag,com.workingdogs.village.Record,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.reports.ReportUtils,com.lorsalix.modules.selfservicemonitor.OccupancyReportAction,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportCellHeading,com.lorsalix.taglib.html.UIReportHeadline,com.lorsalix.taglib.html.UIReportList,com.lorsalix.taglib.html.UIReportRows,com.lorsalix.utils.XJSPWriter"
 %><%--
   The headcount report (forward "occupancy_report_result" of OccupancyReportAction). No JSP of this
   forward is in any part, so this source writes the XML that selfservicemonitor/occupancy_result.xsl
   reads (its page_body): the title, the report's subtitles ("params") as information, the Excel and
-  PDF links of the same report, the "not_found" message or the three tables by room and half hour
-  (average, maximum and average percent occupancy), each a report list inside its own element.
+  PDF links of the same report with its Share and Schedule links, the "not_found" message or the three
+  tables by room and half hour (average, maximum and average percent occupancy), each a report list
+  inside its own element, and the share and schedule windows.
 --%><%!
     /** Runs a body tag the way a compiled JSP does, with the given XML as its body. */
     private static void tag(PageContext pageContext, BodyTag tag, Tag parent, String body) throws Exception {
@@ -88,7 +89,11 @@
     body.write("<links_toolbar><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl(OccupancyReportAction.kReportName + "/", null, request)) + "\">"
         + XJSPWriter.filter(rb.getString("common.reports.new_report")) + "</a> <a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl(OccupancyReportAction.kReportName + "/excel/", null, request)) + "\">"
         + XJSPWriter.filter(rb.getString("common.reports.excel")) + "</a> <a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl(OccupancyReportAction.kReportName + "/pdf/", null, request)) + "\">"
-        + XJSPWriter.filter(rb.getString("common.reports.pdf")) + "</a></links_toolbar>");
+        + XJSPWriter.filter(rb.getString("common.reports.pdf")) + "</a>");
+    if (notFound == null && measure != null) {
+        ReportUtils.writeShareLinks(body, rb);
+    }
+    body.write("</links_toolbar>");
     if (notFound != null) {
         body.write("<salabel name=\"noDataLabel\">" + XJSPWriter.filter(notFound.toString()) + "</salabel>");
     } else if (measure != null) {
@@ -98,6 +103,9 @@
             (CrossTable) request.getAttribute(OccupancyReportAction.kMaxReportResult), OccupancyReportAction.kMaxOccupancyField, measure);
         table(pageContext, doc, body, rb, "average_percent_table", "averagePercentOccupancyLabel", "occupancy_report.average_occupancy_percent",
             (CrossTable) request.getAttribute(OccupancyReportAction.kAveragePercentReportResult), OccupancyReportAction.kAveragePercentOccupancyField, measure);
+        // the windows name the report by its title, as the login report's action sets it
+        request.setAttribute("report_title", rb.getString("occupancy_report.result_title"));
+        ReportUtils.writeShareForm(body, request, rb);
     }
 
     doc.doAfterBody();

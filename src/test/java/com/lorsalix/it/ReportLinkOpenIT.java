@@ -30,7 +30,7 @@ public class ReportLinkOpenIT {
             "DELETE FROM ROOM WHERE ID IN (1030041, 1030042)");
     }
 
-    private static String hidden(String page, String name) {
+    static String hidden(String page, String name) {
         Matcher m = Pattern.compile("<input[^>]*name=\"" + name + "\"[^>]*>").matcher(page);
         assertTrue(page, m.find());
         Matcher v = Pattern.compile("value=\"([^\"]*)\"").matcher(m.group());
@@ -39,7 +39,7 @@ public class ReportLinkOpenIT {
     }
 
     /** Ask ajax?action_command=get_report_link as the share window's script does (GET, its fields). */
-    private static String share(WebClient browser, String page, String name) throws Exception {
+    static String share(WebClient browser, String page, String name) throws Exception {
         String query = "/ajax?action_command=get_report_link&pdf_checkbox=on&report_name=" + URLEncoder.encode(name, StandardCharsets.UTF_8);
         for (String field : new String[] {"report_action", "report_parameters"}) {
             query += "&" + field + "=" + URLEncoder.encode(hidden(page, field), StandardCharsets.UTF_8);

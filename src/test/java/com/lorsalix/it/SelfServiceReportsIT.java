@@ -40,7 +40,7 @@ public class SelfServiceReportsIT {
             "DELETE FROM COUNTER WHERE ID = 1030031", "DELETE FROM MODEL WHERE ID = 1030031", "DELETE FROM IMAGE WHERE ID = 1030031");
         sql("DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1030000 AND 1039999", "DELETE FROM SEMESTER WHERE ID = 1030031",
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 1030000 AND 1039999",
-            "DELETE FROM ROOM WHERE ID BETWEEN 1030000 AND 1039999");
+            "DELETE FROM ROOM WHERE ID BETWEEN 1030000 AND 1039999", "DELETE FROM REPORT_LINK WHERE REPORT_NAME = 'IT13 logins chart'");
     }
 
     @Test
@@ -74,6 +74,23 @@ public class SelfServiceReportsIT {
         // the result offers its exports and Share in its links toolbar
         assertTrue(result, result.contains("/reports/self-service-logins-report/excel") && result.contains("/reports/self-service-logins-report/pdf")
                 && result.contains(">Share</a>") && result.contains("id=\"share-report\""));
+    }
+
+    /** The chart view offers Share and Schedule; a link shared from it, as its share window asks, opens as the PDF. */
+    @Test
+    public void theChartViewOffersShareAndItsLinkOpens() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String chart = browser.post("/reports/self-service-logins-report/", "_csrf", browser.csrfToken("/reports/self-service-logins-report/"),
+                "period", "current_year", "rooms", "1030031", "report_type", "chart_report", "list_command", "list_command").body();
+        assertTrue(chart, chart.contains(">Share</a>") && chart.contains(">Schedule</a>") && chart.contains("id=\"share-report\"")
+                && chart.contains("id=\"schedule-report\""));
+        String links = ReportLinkOpenIT.share(browser, chart, "IT13 logins chart");
+        Matcher link = Pattern.compile("/report/([^\"/]+)").matcher(links);
+        assertTrue(links, link.find());
+        HttpResponse<String> pdf = new WebClient().get("/report/" + link.group(1) + "/");
+        assertEquals(200, pdf.statusCode());
+        assertEquals("application/pdf", pdf.headers().firstValue("Content-Type").orElse(""));
     }
 
     /** The page's date fields and semester list tick their own period radio; a chosen semester is the period, none is refused. */

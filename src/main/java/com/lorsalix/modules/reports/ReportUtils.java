@@ -1,11 +1,17 @@
 package com.lorsalix.modules.reports;
 
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.Util;
+import com.lorsalix.utils.XJSPWriter;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.io.Writer;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -13,19 +19,22 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.Set;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.config.ActionConfig;
 import org.apache.struts.config.FormBeanConfig;
 import org.apache.struts.config.ModuleConfig;
 
 /**
- * Helpers that parse, canonicalise and rebuild report query strings.
+ * Helpers that parse, canonicalise and rebuild report query strings, and write the Share and
+ * Schedule windows of a report result.
  */
 public class ReportUtils {
 
@@ -240,4 +249,102 @@ public class ReportUtils {
 		return buf.toString();
 	}
 
+	/**
+	 * The Share and Schedule links of the links toolbar: they open the windows that writeShareForm
+	 * writes.
+	 */
+	public static void writeShareLinks(Writer out, ResourceBundle rb) throws IOException {
+		out.write("<a href=\"javascript:void(0)\" onclick=\"$('#share-report').modal('show'); return false;\">"
+				+ XJSPWriter.filter(rb.getString("common.reports.share")) + "</a>");
+		out.write("<a href=\"javascript:void(0)\" onclick=\"$('#schedule-report').modal('show'); return false;\">"
+				+ XJSPWriter.filter(rb.getString("common.reports.schedule")) + "</a>");
+	}
+
+	/**
+	 * The schedule window with the schedule_report_form that the translet reads (report name, e-mail
+	 * list, message, formats, time to run, weekly days or days of the month, start and end dates, this
+	 * report's action and parameters); its buttons ask ajax?action_command=schedule_report
+	 * (ScheduledReportHandler) to schedule the report, or with only_test to mail it once now, and show
+	 * its answer in scheduled-report-result.
+	 */
+	private static void writeScheduleForm(Writer out, HttpServletRequest request, ResourceBundle rb, String hidden) throws IOException {
+		String[] days = new DateFormatSymbols(LocaleSettings.getLocale()).getShortWeekdays();
+		String[][] labels = {{"reportNameLabel", "scheduled_report_form.report_name"}, {"emailListLabel", "scheduled_report_form.email_list"},
+				{"schMessageLabel", "scheduled_report_form.message"}, {"scheduleSharePdfLabel", "common.reports.pdf"},
+				{"scheduleShareExcelLabel", "common.reports.excel"}, {"timeToRunLabel", "scheduled_report_form.time_to_run"},
+				{"repeatsOnLabel", "scheduled_report_form.repeat"}, {"monthlyMessageLabel", "scheduled_report_form.month_days"},
+				{"startsAfterLabel", "scheduled_report_form.start_after"}, {"endsOnLabel", "scheduled_report_form.end_on"},
+				{"endsOnMessageLabel", "share_report.schedule_dates"}};
+		out.write("<modal_window id=\"schedule-report\"><caption>" + XJSPWriter.filter(rb.getString("share_report.schedule_title")) + "</caption><content><schedule_report_form>");
+		for (String[] label : labels) {
+			out.write("<salabel name=\"" + label[0] + "\">" + XJSPWriter.filter(rb.getString(label[1])) + "</salabel>");
+		}
+		for (int i = 1; i <= 7; i++) {
+			out.write("<salabel name=\"day" + i + "Label\">" + XJSPWriter.filter(days[i]) + "</salabel><input type=\"checkbox\" name=\"day" + i + "\"/>");
+		}
+		out.write("<input type=\"text\" name=\"sch_report_name\" value=\"" + XJSPWriter.filter((String) request.getAttribute("report_title")) + "\"/>"
+				+ "<input type=\"text\" name=\"emailList\" value=\"\"/><textarea name=\"schMessage\"></textarea>"
+				+ "<input type=\"checkbox\" name=\"sch_pdf_checkbox\" checked=\"checked\"/><input type=\"checkbox\" name=\"sch_excel_checkbox\"/>"
+				+ "<srktime name=\"sch_timeToRun\"><hour>8</hour><minute>00</minute><midnight>AM</midnight><am>AM</am><pm>PM</pm></srktime>"
+				+ "<select name=\"repeatType\"><option value=\"weekly\">" + XJSPWriter.filter(rb.getString("common.reports.weekly")) + "</option><option value=\"monthly\">"
+				+ XJSPWriter.filter(rb.getString("common.reports.monthly")) + "</option></select>"
+				+ "<input type=\"text\" name=\"sch_monthDays\" value=\"\"/><input type=\"text\" name=\"sch_startsAfter\" value=\"\"/><input type=\"text\" name=\"sch_endsOn\" value=\"\"/>"
+				+ hidden + "</schedule_report_form><popup_button_block><uibutton><a href=\"javascript:void(0)\" onclick=\"scheduleReport(false); return false;\">"
+				+ XJSPWriter.filter(rb.getString("common.reports.schedule")) + "</a></uibutton><uibutton><a href=\"javascript:void(0)\" onclick=\"scheduleReport(true); return false;\">"
+				+ XJSPWriter.filter(rb.getString("scheduled_report_form.test")) + "</a></uibutton></popup_button_block></content><close>"
+				+ XJSPWriter.filter(rb.getString("common.closeButton")) + "</close></modal_window>");
+		out.write("<script><![CDATA[\n"
+				+ "function scheduleReport(test) {\n"
+				+ "  var f = $('#schedule-report'), v = function (n) { return f.find('[name=\"' + n + '\"]').val() || ''; };\n"
+				+ "  var data = {action_command: 'schedule_report', report_name: v('sch_report_name'), email_list: v('emailList'), email_message: v('schMessage'),\n"
+				+ "    report_action: v('report_action'), report_parameters: v('report_parameters'), period: v('repeatType'), days_of_month: v('sch_monthDays'),\n"
+				+ "    start_date: v('sch_startsAfter'), end_date: v('sch_endsOn'), dows: 0};\n"
+				+ "  var h = parseInt(v('sch_timeToRun.hour'), 10), m = parseInt(v('sch_timeToRun.minute'), 10);\n"
+				+ "  data.time_to_run = isNaN(h) || isNaN(m) ? '' : (h % 12 + (v('sch_timeToRun.midnight') == 'PM' ? 12 : 0)) * 60 + m;\n"
+				+ "  for (var d = 1; d <= 7; d++) { if (f.find('[name=day' + d + ']').is(':checked')) data.dows |= 1 << (d - 1); }\n"
+				+ "  if (f.find('[name=sch_pdf_checkbox]').is(':checked')) data.pdf_checkbox = 'on';\n"
+				+ "  if (f.find('[name=sch_excel_checkbox]').is(':checked')) data.excel_checkbox = 'on';\n"
+				+ "  if (test) data.only_test = 'on';\n"
+				+ "  $.getJSON('" + request.getContextPath() + "/ajax', data, function (r) { $('#scheduled-report-result').text(r.error || r.result).show(); });\n"
+				+ "}\n]]></script>");
+	}
+
+	/**
+	 * The share window (modal_window) with the share_report_form that the translet reads: its labels,
+	 * the report name, the PDF and Excel choices, the action and parameters of this report as hidden
+	 * fields; its button asks ajax?action_command=get_report_link (ReportLinkHandler) for the links
+	 * and shows them, or the handler's error, in share-report-links.
+	 */
+	public static void writeShareForm(Writer out, HttpServletRequest request, ResourceBundle rb) throws IOException {
+		String[][] labels = {{"warning1Label", "share_report.warning1"}, {"warning2Label", "share_report.warning2"},
+				{"warning3Label", "share_report.warning3"}, {"reportNameLabel", "share_report.report_name"},
+				{"sharePdfLabel", "common.reports.pdf"}, {"shareExcelLabel", "common.reports.excel"}};
+		out.write("<modal_window id=\"share-report\"><caption>" + XJSPWriter.filter(rb.getString("share_report.title")) + "</caption><content><share_report_form>");
+		for (String[] label : labels) {
+			out.write("<salabel name=\"" + label[0] + "\">" + XJSPWriter.filter(rb.getString(label[1])) + "</salabel>");
+		}
+		out.write("<my_rep_links><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("my-report-link", null, request)) + "\" target=\"_blank\">"
+				+ XJSPWriter.filter(rb.getString("share_report.my_links")) + "</a></my_rep_links>");
+		out.write("<input type=\"text\" name=\"report_name\" value=\"" + XJSPWriter.filter((String) request.getAttribute("report_title")) + "\"/>");
+		out.write("<input type=\"checkbox\" name=\"pdf_checkbox\" checked=\"checked\"/><input type=\"checkbox\" name=\"excel_checkbox\"/>");
+		// the action as the task matcher knows it (mapping path + .do) and the parameters of this result
+		String hidden = "<input type=\"hidden\" name=\"report_action\" value=\"" + XJSPWriter.filter((String) request.getAttribute(Globals.ORIGINAL_URI_KEY)) + "\"/>"
+				+ "<input type=\"hidden\" name=\"report_parameters\" value=\"" + createParametersString(request) + "\"/>";
+		out.write(hidden);
+		out.write("</share_report_form><popup_button_block><uibutton><a href=\"javascript:void(0)\" onclick=\"shareReport(); return false;\">"
+				+ XJSPWriter.filter(rb.getString("share_report.get_links")) + "</a></uibutton></popup_button_block></content><close>"
+				+ XJSPWriter.filter(rb.getString("common.closeButton")) + "</close></modal_window>");
+		out.write("<script><![CDATA[\n"
+				+ "function shareReport() {\n"
+				+ "  var f = $('#share-report'), data = {action_command: 'get_report_link'};\n"
+				+ "  $.each(['report_name', 'report_action', 'report_parameters'], function (i, n) { data[n] = f.find('input[name=' + n + ']').val(); });\n"
+				+ "  $.each(['pdf_checkbox', 'excel_checkbox'], function (i, n) { if (f.find('input[name=' + n + ']').is(':checked')) data[n] = 'on'; });\n"
+				+ "  $.getJSON('" + request.getContextPath() + "/ajax', data, function (r) {\n"
+				+ "    var links = $('#share-report-links').empty();\n"
+				+ "    if (r.error) { links.append($('<div class=\"srkErrorText\"></div>').text(r.error)); }\n"
+				+ "    $.each([r.pdf_link, r.excel_link], function (i, l) { if (l) links.append($('<div></div>').append($('<a target=\"_blank\"></a>').attr('href', l).text(l))); });\n"
+				+ "  });\n"
+				+ "}\n]]></script>");
+		writeScheduleForm(out, request, rb, hidden);
+	}
 }

@@ -3,6 +3,7 @@ package org.apache.jsp.pages.selfservicemonitor;
 import com.lorsalix.busobj.RoomPeer;
 import com.lorsalix.exttorque.CrossTable;
 import com.lorsalix.exttorque.measure.Measure;
+import com.lorsalix.modules.reports.ReportUtils;
 import com.lorsalix.modules.selfservicemonitor.LoginRepChart;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Util;
@@ -451,7 +452,7 @@ public final class login_005freport_005fresult_jsp extends HttpJspBase implement
                         }
 
                         this._005fjspx_005ftagPool_005fd_005fprintable_005fbutton_0026_005fwindowparams_005fpagetype_005ftitle.reuse(_jspx_th_d_005fprintable_005fbutton_005f1);
-                        writeShareLinks(out, rb);
+                        ReportUtils.writeShareLinks(out, rb);
                         out.write("\r\n            </links_toolbar>\r\n            ");
                      }
 
@@ -718,6 +719,7 @@ public final class login_005freport_005fresult_jsp extends HttpJspBase implement
                         }
 
                         this._005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.reuse(_jspx_th_html_005flink_005f4);
+                        ReportUtils.writeShareLinks(out, rb);
                         out.write("\r\n             </links_toolbar>\r\n            ");
                      }
 
@@ -740,8 +742,8 @@ public final class login_005freport_005fresult_jsp extends HttpJspBase implement
                   }
                }
 
-               if(notFoundMessage == null && !isPrintable && request.getAttribute("report_type").equals("table_report")) {
-                  writeShareForm(out, request, rb);
+               if(notFoundMessage == null && !isPrintable) {
+                  ReportUtils.writeShareForm(out, request, rb);
                }
 
                // The focus script goes at the end of the document body on every pass, after the
@@ -821,105 +823,6 @@ public final class login_005freport_005fresult_jsp extends HttpJspBase implement
     * its body. Returns true if the label or the message ended the page, and the caller must then
     * return at once.
     */
-   /**
-    * The Share and Schedule links of the links toolbar: they open the windows that writeShareForm
-    * writes.
-    */
-   private static void writeShareLinks(JspWriter out, ResourceBundle rb) throws IOException {
-      out.write("<a href=\"javascript:void(0)\" onclick=\"$('#share-report').modal('show'); return false;\">"
-            + XJSPWriter.filter(rb.getString("common.reports.share")) + "</a>");
-      out.write("<a href=\"javascript:void(0)\" onclick=\"$('#schedule-report').modal('show'); return false;\">"
-            + XJSPWriter.filter(rb.getString("common.reports.schedule")) + "</a>");
-   }
-
-   /**
-    * The schedule window with the schedule_report_form that the translet reads (report name, e-mail
-    * list, message, formats, time to run, weekly days or days of the month, start and end dates, this
-    * report's action and parameters); its buttons ask ajax?action_command=schedule_report
-    * (ScheduledReportHandler) to schedule the report, or with only_test to mail it once now, and show
-    * its answer in scheduled-report-result.
-    */
-   private static void writeScheduleForm(JspWriter out, HttpServletRequest request, ResourceBundle rb, String hidden) throws IOException {
-      String[] days = new java.text.DateFormatSymbols(LocaleSettings.getLocale()).getShortWeekdays();
-      String[][] labels = {{"reportNameLabel", "scheduled_report_form.report_name"}, {"emailListLabel", "scheduled_report_form.email_list"},
-            {"schMessageLabel", "scheduled_report_form.message"}, {"scheduleSharePdfLabel", "common.reports.pdf"},
-            {"scheduleShareExcelLabel", "common.reports.excel"}, {"timeToRunLabel", "scheduled_report_form.time_to_run"},
-            {"repeatsOnLabel", "scheduled_report_form.repeat"}, {"monthlyMessageLabel", "scheduled_report_form.month_days"},
-            {"startsAfterLabel", "scheduled_report_form.start_after"}, {"endsOnLabel", "scheduled_report_form.end_on"},
-            {"endsOnMessageLabel", "share_report.schedule_dates"}};
-      out.write("<modal_window id=\"schedule-report\"><caption>" + XJSPWriter.filter(rb.getString("share_report.schedule_title")) + "</caption><content><schedule_report_form>");
-      for (String[] label : labels) {
-         out.write("<salabel name=\"" + label[0] + "\">" + XJSPWriter.filter(rb.getString(label[1])) + "</salabel>");
-      }
-      for (int i = 1; i <= 7; i++) {
-         out.write("<salabel name=\"day" + i + "Label\">" + XJSPWriter.filter(days[i]) + "</salabel><input type=\"checkbox\" name=\"day" + i + "\"/>");
-      }
-      out.write("<input type=\"text\" name=\"sch_report_name\" value=\"" + XJSPWriter.filter((String) request.getAttribute("report_title")) + "\"/>"
-            + "<input type=\"text\" name=\"emailList\" value=\"\"/><textarea name=\"schMessage\"></textarea>"
-            + "<input type=\"checkbox\" name=\"sch_pdf_checkbox\" checked=\"checked\"/><input type=\"checkbox\" name=\"sch_excel_checkbox\"/>"
-            + "<srktime name=\"sch_timeToRun\"><hour>8</hour><minute>00</minute><midnight>AM</midnight><am>AM</am><pm>PM</pm></srktime>"
-            + "<select name=\"repeatType\"><option value=\"weekly\">" + XJSPWriter.filter(rb.getString("common.reports.weekly")) + "</option><option value=\"monthly\">"
-            + XJSPWriter.filter(rb.getString("common.reports.monthly")) + "</option></select>"
-            + "<input type=\"text\" name=\"sch_monthDays\" value=\"\"/><input type=\"text\" name=\"sch_startsAfter\" value=\"\"/><input type=\"text\" name=\"sch_endsOn\" value=\"\"/>"
-            + hidden + "</schedule_report_form><popup_button_block><uibutton><a href=\"javascript:void(0)\" onclick=\"scheduleReport(false); return false;\">"
-            + XJSPWriter.filter(rb.getString("common.reports.schedule")) + "</a></uibutton><uibutton><a href=\"javascript:void(0)\" onclick=\"scheduleReport(true); return false;\">"
-            + XJSPWriter.filter(rb.getString("scheduled_report_form.test")) + "</a></uibutton></popup_button_block></content><close>"
-            + XJSPWriter.filter(rb.getString("common.closeButton")) + "</close></modal_window>");
-      out.write("<script><![CDATA[\n"
-            + "function scheduleReport(test) {\n"
-            + "  var f = $('#schedule-report'), v = function (n) { return f.find('[name=\"' + n + '\"]').val() || ''; };\n"
-            + "  var data = {action_command: 'schedule_report', report_name: v('sch_report_name'), email_list: v('emailList'), email_message: v('schMessage'),\n"
-            + "    report_action: v('report_action'), report_parameters: v('report_parameters'), period: v('repeatType'), days_of_month: v('sch_monthDays'),\n"
-            + "    start_date: v('sch_startsAfter'), end_date: v('sch_endsOn'), dows: 0};\n"
-            + "  var h = parseInt(v('sch_timeToRun.hour'), 10), m = parseInt(v('sch_timeToRun.minute'), 10);\n"
-            + "  data.time_to_run = isNaN(h) || isNaN(m) ? '' : (h % 12 + (v('sch_timeToRun.midnight') == 'PM' ? 12 : 0)) * 60 + m;\n"
-            + "  for (var d = 1; d <= 7; d++) { if (f.find('[name=day' + d + ']').is(':checked')) data.dows |= 1 << (d - 1); }\n"
-            + "  if (f.find('[name=sch_pdf_checkbox]').is(':checked')) data.pdf_checkbox = 'on';\n"
-            + "  if (f.find('[name=sch_excel_checkbox]').is(':checked')) data.excel_checkbox = 'on';\n"
-            + "  if (test) data.only_test = 'on';\n"
-            + "  $.getJSON('" + request.getContextPath() + "/ajax', data, function (r) { $('#scheduled-report-result').text(r.error || r.result).show(); });\n"
-            + "}\n]]></script>");
-   }
-
-   /**
-    * The share window (modal_window) with the share_report_form that the translet reads: its labels,
-    * the report name, the PDF and Excel choices, the action and parameters of this report as hidden
-    * fields; its button asks ajax?action_command=get_report_link (ReportLinkHandler) for the links
-    * and shows them, or the handler's error, in share-report-links.
-    */
-   private static void writeShareForm(JspWriter out, HttpServletRequest request, ResourceBundle rb) throws IOException {
-      String[][] labels = {{"warning1Label", "share_report.warning1"}, {"warning2Label", "share_report.warning2"},
-            {"warning3Label", "share_report.warning3"}, {"reportNameLabel", "share_report.report_name"},
-            {"sharePdfLabel", "common.reports.pdf"}, {"shareExcelLabel", "common.reports.excel"}};
-      out.write("<modal_window id=\"share-report\"><caption>" + XJSPWriter.filter(rb.getString("share_report.title")) + "</caption><content><share_report_form>");
-      for (String[] label : labels) {
-         out.write("<salabel name=\"" + label[0] + "\">" + XJSPWriter.filter(rb.getString(label[1])) + "</salabel>");
-      }
-      out.write("<my_rep_links><a href=\"" + XJSPWriter.filter(Util.createFrameworkUrl("my-report-link", null, request)) + "\" target=\"_blank\">"
-            + XJSPWriter.filter(rb.getString("share_report.my_links")) + "</a></my_rep_links>");
-      out.write("<input type=\"text\" name=\"report_name\" value=\"" + XJSPWriter.filter((String) request.getAttribute("report_title")) + "\"/>");
-      out.write("<input type=\"checkbox\" name=\"pdf_checkbox\" checked=\"checked\"/><input type=\"checkbox\" name=\"excel_checkbox\"/>");
-      // the action as the task matcher knows it (mapping path + .do) and the parameters of this result
-      String hidden = "<input type=\"hidden\" name=\"report_action\" value=\"" + XJSPWriter.filter((String) request.getAttribute(org.apache.struts.Globals.ORIGINAL_URI_KEY)) + "\"/>"
-            + "<input type=\"hidden\" name=\"report_parameters\" value=\"" + com.lorsalix.modules.reports.ReportUtils.createParametersString(request) + "\"/>";
-      out.write(hidden);
-      out.write("</share_report_form><popup_button_block><uibutton><a href=\"javascript:void(0)\" onclick=\"shareReport(); return false;\">"
-            + XJSPWriter.filter(rb.getString("share_report.get_links")) + "</a></uibutton></popup_button_block></content><close>"
-            + XJSPWriter.filter(rb.getString("common.closeButton")) + "</close></modal_window>");
-      out.write("<script><![CDATA[\n"
-            + "function shareReport() {\n"
-            + "  var f = $('#share-report'), data = {action_command: 'get_report_link'};\n"
-            + "  $.each(['report_name', 'report_action', 'report_parameters'], function (i, n) { data[n] = f.find('input[name=' + n + ']').val(); });\n"
-            + "  $.each(['pdf_checkbox', 'excel_checkbox'], function (i, n) { if (f.find('input[name=' + n + ']').is(':checked')) data[n] = 'on'; });\n"
-            + "  $.getJSON('" + request.getContextPath() + "/ajax', data, function (r) {\n"
-            + "    var links = $('#share-report-links').empty();\n"
-            + "    if (r.error) { links.append($('<div class=\"srkErrorText\"></div>').text(r.error)); }\n"
-            + "    $.each([r.pdf_link, r.excel_link], function (i, l) { if (l) links.append($('<div></div>').append($('<a target=\"_blank\"></a>').attr('href', l).text(l))); });\n"
-            + "  });\n"
-            + "}\n]]></script>");
-      writeScheduleForm(out, request, rb, hidden);
-   }
-
    private boolean writeTotalLabel(JspTag _jspx_th_d_005fdocument_005f0, PageContext _jspx_page_context) throws Throwable {
       PageContext pageContext = _jspx_page_context;
       JspWriter out = _jspx_page_context.getOut();
