@@ -23,10 +23,11 @@
  * software licence id, and path) started or stopped by that user; turning_off i_am_turning_off.
  * While it listens on 127.0.0.1:guard_port it answers each encrypted command the server posts
  * (GuardCommand.runNow) with the response its handler reads: show_message and other commands with
- * success, get_screen_shot with a PNG drawn of the station, get_all_active_processes with the
- * processes of this machine, get_computer_info with this machine's system, get_client_log with a zip
- * of the packets it sent and the commands it got; the lock status that set_state or a reply's
- * control state gives is reported back.
+ * success, set_state with its active state (the lock status the command gave), get_mac with its
+ * MAC addresses (key mac), get_screen_shot with a PNG drawn of the station, get_all_active_processes
+ * with the processes of this machine, get_computer_info with this machine's system, get_client_log
+ * with a zip of the packets it sent and the commands it got; the lock status that a command's or a
+ * reply's control state gives is reported back.
  *
  *   java -cp target/classes stationagent.StationAgent agent.properties
  *
@@ -214,11 +215,7 @@ public class StationAgent {
         }
         StringBuilder xml = new StringBuilder(XML).append("<command version=\"").append(input.getProperty("version", "9.3.2"))
                 .append("\"><name>").append(name).append("</name><client_time>").append(format(new Date())).append("</client_time>")
-                .append("<active_state><listener_port>").append(input.getProperty("guard_port", "8087")).append("</listener_port>")
-                .append("<lock_status>").append(lockStatus).append("</lock_status>")
-                .append(user != null ? "<login_state state=\"logon\" user_id=\"1\"/>" : "<login_state state=\"logoff\"/>")
-                .append("<os_ver is64bit=\"").append(System.getProperty("os.arch").contains("64")).append("\">")
-                .append(escape(System.getProperty("os.name") + " " + System.getProperty("os.version"))).append("</os_ver></active_state>");
+                .append(activeState());
         if (lastUser != null) {
             xml.append("<users><user id=\"1\"><user_name>").append(escape(lastUser[0])).append("</user_name><domain_name>")
                     .append(escape(lastUser[1])).append("</domain_name><isadmin>no</isadmin></user></users>");
@@ -243,6 +240,15 @@ public class StationAgent {
         Reply reply = request(null, encrypt(xml.toString(), key(stationKey)), key(stationKey));
         log.add(format(new Date()) + " got " + reply);
         return reply;
+    }
+
+    /** The station's active state: listener port, lock status, login state and OS. */
+    private String activeState() {
+        return "<active_state><listener_port>" + input.getProperty("guard_port", "8087") + "</listener_port>"
+                + "<lock_status>" + lockStatus + "</lock_status>"
+                + (user != null ? "<login_state state=\"logon\" user_id=\"1\"/>" : "<login_state state=\"logoff\"/>")
+                + "<os_ver is64bit=\"" + System.getProperty("os.arch").contains("64") + "\">"
+                + escape(System.getProperty("os.name") + " " + System.getProperty("os.version")) + "</os_ver></active_state>";
     }
 
     private static String format(Date date) {
@@ -371,6 +377,12 @@ public class StationAgent {
         StringBuilder xml = new StringBuilder(XML).append("<response id=\"").append(doc.getDocumentElement().getAttribute("id"))
                 .append("\"><result>success</result>");
         switch (name) {
+            case "set_state":
+                xml.append(activeState());
+                break;
+            case "get_mac":
+                xml.append("<raw_data>").append(escape(String.join("\n", input.getProperty("mac", "").split(",")))).append("</raw_data>");
+                break;
             case "get_screen_shot":
                 BufferedImage image = new BufferedImage(320, 200, BufferedImage.TYPE_INT_RGB);
                 Graphics2D g = image.createGraphics();

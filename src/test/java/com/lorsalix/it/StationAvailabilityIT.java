@@ -14,11 +14,12 @@ public class StationAvailabilityIT {
 
     private final WebClient browser = new WebClient("valid");
     private String roomId;
+    private stationagent.StationAgent agent;
 
     /**
      * Two stations in a room of the test department (room made on the room page and stations saved on
      * the station page, so the station agent cache knows them), one station in a room of department 1,
-     * and the administrator's Technician role in the test department.
+     * and the administrator's Technician role in the test department; the room locks (locking mode 202).
      */
     @Before
     public void stationsAndTheTechnicianRole() throws Exception {
@@ -32,7 +33,7 @@ public class StationAvailabilityIT {
             "INSERT INTO IMAGE (ID, NAME, OS, RETIRED) VALUES (1015001, 'Avail image', 'Avail OS', 'N')");
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         browser.post("/room/", "_csrf", browser.csrfToken("/room/add/"), "id", "0", "name", "Avail lab", "descript", "",
-                "counterId", "1015001", "maxRegistrationTime", "60", "inactivityTimeFlag", "on", "logoffWarningTimeFlag", "on");
+                "counterId", "1015001", "maxRegistrationTime", "60", "inactivityTimeFlag", "on", "logoffWarningTimeFlag", "on", "locking_mode", "202");
         roomId = TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = 'Avail lab'");
         sql("INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, MODEL_ID, IMAGE_ID, VMW_TERMINAL) VALUES (1015001, 'N', 'AV-01', " + roomId + ", 1015001, 1015001, 'N'),"
                 + " (1015002, 'N', 'AV-02', " + roomId + ", 1015001, 1015001, 'N'), (1015003, 'N', 'AV-03', 1015002, 1015001, 1015001, 'N')",
@@ -46,8 +47,10 @@ public class StationAvailabilityIT {
 
     @After
     public void cleanUp() throws Exception {
+        StationAgentIT.turnOff(agent);
+        StationAgentIT.deleteStations("AV-AGENT");
         sql("DELETE FROM AVAILABILITY_LOG WHERE WORKSTATION_ID BETWEEN 1015001 AND 1015003", "DELETE FROM WS_STATUS WHERE WORKSTATION_ID BETWEEN 1015001 AND 1015003",
-            "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B LIKE 'AV-0%'",
+            "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B LIKE 'AV-%'",
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 1015001 AND 1015003", "DELETE FROM IMAGE WHERE ID = 1015001", "DELETE FROM MODEL WHERE ID = 1015001",
             "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID IN (1015001, 1015002)", "DELETE FROM ROOM WHERE ID = 1015002 OR NAME = 'Avail lab'",
             "DELETE FROM COUNTER WHERE ID IN (1015001, 1015002)", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1015001",
@@ -76,5 +79,20 @@ public class StationAvailabilityIT {
         String page = browser.get(WebClient.location(refused).substring(WebClient.BASE.length())).body();
         assertTrue(page.contains("You have no access to this counter."));
         assertEquals("Y", TestDatabase.value("SELECT AVAILABLE FROM WS_STATUS WHERE WORKSTATION_ID = 1015003"));
+    }
+
+    /** A station of the room run by the agent stand-in is locked with its Lock button: it answers with its state, now locked. */
+    @Test
+    public void aTechnicianLocksAConnectedStation() throws Exception {
+        agent = StationAgentIT.runStation("AV-AGENT", roomId, "1015001", "1015001", 37001);
+        String id = TestDatabase.value("SELECT ID FROM WORKSTATION WHERE NAME = 'AV-AGENT'");
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
+        String csrf = browser.csrfToken("/profile/change-password");
+        assertEquals(302, browser.post("/change-department/", "current_department_id", "1015001", "_csrf", csrf).statusCode());
+        HttpResponse<String> locked = browser.post("/station-availability/lock/", "_csrf", csrf, "object_id", id);
+        assertEquals(302, locked.statusCode());
+        String page = browser.get(WebClient.location(locked).substring(WebClient.BASE.length())).body();
+        assertTrue(page, page.contains("Station AV-AGENT was locked."));
+        assertEquals("Y", TestDatabase.value("SELECT LOCKED FROM WS_GUARD_STATE WHERE WORKSTATION_ID = " + id));
     }
 }

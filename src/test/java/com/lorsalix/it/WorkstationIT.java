@@ -16,6 +16,7 @@ public class WorkstationIT {
     private final WebClient browser = new WebClient();
 
     private String roomId;
+    private stationagent.StationAgent agent;
 
     /** A room of counter 970001 (made on the room page, so the station agent cache knows it) with two stations. */
     @Before
@@ -38,6 +39,8 @@ public class WorkstationIT {
 
     @After
     public void cleanUp() throws Exception {
+        StationAgentIT.turnOff(agent);
+        StationAgentIT.deleteStations("IT-PC-AGENT");
         sql("DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B LIKE 'IT-PC%'", "DELETE FROM WS_STATUS WHERE WORKSTATION_ID IN (970001, 970002)",
             "DELETE FROM WORKSTATION WHERE ID IN (970001, 970002)",
             "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 970001", "DELETE FROM ROOM WHERE NAME = 'IT lab'",
@@ -109,6 +112,17 @@ public class WorkstationIT {
         browser.get("/station/970001/");
         save(csrf, "IT-PC-01", "10.97.0.1");
         assertTrue(!browser.get("/remote-access-stations/" + roomId + "/").body().contains("IT-PC-01"));
+    }
+
+    /** Job 32: the list's icon reads the MAC addresses of a station run by the agent stand-in, which are saved. */
+    @Test
+    public void theMacAddressIsReadFromTheStation() throws Exception {
+        agent = StationAgentIT.runStation("IT-PC-AGENT", roomId, "970001", "970001", 37002);
+        agent.input.setProperty("mac", "02:97:00:00:00:01,02:97:00:00:00:02");
+        String id = TestDatabase.value("SELECT ID FROM WORKSTATION WHERE NAME = 'IT-PC-AGENT'");
+        String reply = browser.get("/ajax?action_command=getmac&id=" + id + "&jsoncallback=mac").body();
+        assertTrue(reply, reply.contains("The MAC address of IT-PC-AGENT was updated."));
+        assertEquals("02:97:00:00:00:01\n02:97:00:00:00:02", TestDatabase.value("SELECT MAC_ADDRESS FROM WORKSTATION WHERE ID = " + id));
     }
 
     /** Without a licence key no station may be added; the list says why. */
