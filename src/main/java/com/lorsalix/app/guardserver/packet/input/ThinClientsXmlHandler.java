@@ -42,8 +42,7 @@ public class ThinClientsXmlHandler extends DefaultHandler implements PacketTags 
 					// an invalid session id keeps the default
 				}
 			}
-		}
-		if(qName.equals("application_state")) {
+		} else if(qName.equals("application_state")) {
 			ApplicationState applicationState = new ApplicationState();
 			// An application state belongs to the most recent tc element; before the first one,
 			// thinClient is null.
