@@ -84,7 +84,7 @@ public class StationAvailabilityIT {
     /** A station of the room run by the agent stand-in is locked with its Lock button: it answers with its state, now locked. */
     @Test
     public void aTechnicianLocksAConnectedStation() throws Exception {
-        agent = StationAgentIT.runStation("AV-AGENT", roomId, "1015001", "1015001", 37001);
+        agent = StationAgentIT.runStation("AV-AGENT", roomId, "1015001", "1015001", 18150);
         String id = TestDatabase.value("SELECT ID FROM WORKSTATION WHERE NAME = 'AV-AGENT'");
         assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
         String csrf = browser.csrfToken("/profile/change-password");

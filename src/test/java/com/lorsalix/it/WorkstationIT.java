@@ -117,7 +117,7 @@ public class WorkstationIT {
     /** Job 32: the list's icon reads the MAC addresses of a station run by the agent stand-in, which are saved. */
     @Test
     public void theMacAddressIsReadFromTheStation() throws Exception {
-        agent = StationAgentIT.runStation("IT-PC-AGENT", roomId, "970001", "970001", 37002);
+        agent = StationAgentIT.runStation("IT-PC-AGENT", roomId, "970001", "970001", 18151);
         agent.input.setProperty("mac", "02:97:00:00:00:01,02:97:00:00:00:02");
         String id = TestDatabase.value("SELECT ID FROM WORKSTATION WHERE NAME = 'IT-PC-AGENT'");
         String reply = browser.get("/ajax?action_command=getmac&id=" + id + "&jsoncallback=mac").body();
