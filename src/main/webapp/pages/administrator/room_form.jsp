@@ -1,12 +1,31 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,java.text.MessageFormat,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.CounterPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.TorqueManager,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.RoomAction,com.lorsalix.modules.administrator.RoomDefaultsInfo,com.lorsalix.modules.administrator.RoomForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ArrayList,java.util.List,java.util.ResourceBundle,java.text.MessageFormat,org.apache.struts.util.LabelValueBean,com.lorsalix.app.IFrameworkConstants,com.lorsalix.app.IterationCutter,com.lorsalix.busobj.CounterPeer,com.lorsalix.busobj.ListOfValuesPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.TorqueManager,com.lorsalix.platform.Util,com.lorsalix.platform.holder_list.BooleanHolder,com.lorsalix.modules.administrator.RoomAction,com.lorsalix.modules.administrator.RoomDefaultsInfo,com.lorsalix.modules.administrator.RoomForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The room form (forward "admin_room_form" of RoomAction). Its stylesheet (administrator/room_form.xsl)
   has no translet main class, so this page writes its HTML itself. It shows the form bean "roomForm"
-  (name, description, counter, longest class registration, shown in the portal, idle timeout and logoff warning with
-  their defaults from the request attribute "room_defaults"), posted to room/, and the validation
-  errors of the last post (ErrorsList in "action_errors").
---%><%
+  (name, description, counter, longest class registration, shown in the portal, reservations where they are
+  implemented, the sign-in mode where the room list shows it, the station agent settings with lock after log-off, idle
+  timeout, logoff warning and idle action, each "-1" or flag naming its default from the request attribute
+  "room_defaults"), posted to room/, and the validation errors of the last post (ErrorsList in "action_errors").
+--%><%!
+    /** One row of the form: the select of the options (LabelValueBean), or without options a check box ("on" checks it). */
+    private static String row(ResourceBundle rb, Object[] r) {
+        StringBuilder html = new StringBuilder("<tr>\n<td class=\"srkInputLabelCell\"><span class=\"srkFormLabel\">")
+            .append(XJSPWriter.filter(rb.getString((String) r[1]))).append("</span></td>\n<td class=\"srkInputLabelCell\">");
+        if (r[2] == null) {
+            html.append("<input type=\"checkbox\" name=\"").append(r[0]).append("\" value=\"on\"").append("on".equals(r[3]) ? " checked" : "").append(">");
+        } else {
+            html.append("<select class=\"srkInputFormCell\" name=\"").append(r[0]).append("\">\n");
+            for (Object o : (List) r[2]) {
+                LabelValueBean option = (LabelValueBean) o;
+                html.append("<option value=\"").append(XJSPWriter.filter(option.getValue())).append("\"")
+                    .append(option.getValue().equals(r[3]) ? " selected" : "").append(">").append(XJSPWriter.filter(option.getLabel())).append("</option>\n");
+            }
+            html.append("</select>");
+        }
+        return html.append("</td>\n</tr>\n").toString();
+    }
+%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     // The form bean lives in the session (scope of the action), so the room's counter binding
     // loaded for an edit is still there when the form is saved.
@@ -19,6 +38,31 @@
     }
     List<LabelValueBean> counters = CounterPeer.getExistsHolderlist(request);
     ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
+    // The settings a room may leave to the lab ("-1", the first option, names the lab's value).
+    List<Object[]> rows = new ArrayList<Object[]>();
+    if (IterationCutter.isReservationImplemented()) {
+        rows.add(new Object[] {"reservableByStudents", "admin_roomform.reservable_by_students", null, form.getReservableByStudents()});
+        rows.add(new Object[] {"reservableForClasses", "admin_roomform.reservable_for_classes", null, form.getReservableForClasses()});
+    }
+    if (defaults.getDisplaySignInMode() != 0) {
+        rows.add(new Object[] {"display_signin_mode", "admin_rooms.signinmode",
+            ListOfValuesPeer.getHolderlist(IFrameworkConstants.kDisplaySignInModeId, defaults.getDisplaySignInMode()), form.getDisplay_signin_mode()});
+    }
+    rows.add(new Object[] {"locking_mode", "ws_guard_form.locking_mode",
+        ListOfValuesPeer.getHolderlist(IFrameworkConstants.kLockingModeId, defaults.getLockingMode()), form.getLocking_mode()});
+    rows.add(new Object[] {"lockAfterLogout", "admin_roomform.lock_after_logout", null, form.getLockAfterLogout()});
+    rows.add(new Object[] {"lock_on_network_outage", "ws_guard_form.lock_on_network_outage",
+        BooleanHolder.getHolderList(defaults.isLockingOnNetworkOutage()), form.getLock_on_network_outage()});
+    rows.add(new Object[] {"forbid_launch_metered_soft_on_network_outage", "ws_guard_form.forbid_launch_metered_soft_on_network_outage",
+        BooleanHolder.getHolderList(defaults.isPermitLaunchMeteredSoftOnNetworkOutage()), form.getForbid_launch_metered_soft_on_network_outage()});
+    rows.add(new Object[] {"allow_view_app", "ws_guard_form.allow_view_app",
+        BooleanHolder.getHolderList(defaults.isAllowViewApplications()), form.getAllow_view_app()});
+    rows.add(new Object[] {"allow_shutdown_app", "ws_guard_form.allow_shutdown_app",
+        BooleanHolder.getHolderList(defaults.isAllowTerminateApplications()), form.getAllow_shutdown_app()});
+    rows.add(new Object[] {"allow_screenshot", "ws_guard_form.allow_screenshot",
+        BooleanHolder.getHolderList(defaults.isAllowCaptureScreenshots()), form.getAllow_screenshot()});
+    Object[] idleAction = {"idleTimeoutAction", "sysadmin.name_idle_timeout_action",
+        ListOfValuesPeer.getHolderlist(IFrameworkConstants.kIdleTimeoutActionId, defaults.getIdleTimeoutAction()), form.getIdleTimeoutAction()};
 %><!DOCTYPE html>
 <html>
 <head>
@@ -69,6 +113,9 @@
 <td class="srkInputLabelCell"><input type="checkbox" name="showInPortal" value="on"<%= "on".equals(form.getShowInPortal()) ? " checked" : "" %>></td>
 </tr>
 <%
+    for (Object[] r : rows) {
+%><%= row(rb, r) %><%
+    }
     String[][] times = {
         {"inactivityTime", "admin_roomform.inactivity_time", form.getInactivityTimeFlag(), form.getInactivityTime(), defaults == null ? "" : defaults.getDefaultIdleTimeout()},
         {"logoffWarningTime", "admin_roomform.logoff_warning_time", form.getLogoffWarningTimeFlag(), form.getLogoffWarningTime(), defaults == null ? "" : defaults.getDefaultLogoffWarningTime()},
@@ -82,7 +129,7 @@
 </tr>
 <%
     }
-%><tr>
+%><%= row(rb, idleAction) %><tr>
 <td colspan="2" align="right"><br>
 <input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.updateButton")) %>">
 <a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("room/", null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.closeButton")) %></a>

@@ -2427,6 +2427,20 @@ INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
     (101, 5, 'platform.windows', 'Win32NT'),
     (102, 5, 'platform.mac', 'MACOSX')
 ON CONFLICT (ID) DO NOTHING;
+-- Rooms and workstations (issue 38): the choices their forms offer for the station agent settings, the
+-- lists IFrameworkConstants names: locking modes (kLockingModeId = 6, 201-203, setting 10202), sign-in
+-- modes (kDisplaySignInModeId = 8, 801-803, setting 10301) and idle actions (kIdleTimeoutActionId = 15,
+-- kDoScreenLock 1101 and kDoForceLogout 1102, setting 10222).
+INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
+    (201, 6, 'locking_mode.none', NULL),
+    (202, 6, 'locking_mode.liberal', NULL),
+    (203, 6, 'locking_mode.strict', NULL),
+    (801, 8, 'display_signin_mode.dont_display', NULL),
+    (802, 8, 'display_signin_mode.self_service', NULL),
+    (803, 8, 'display_signin_mode.counter', NULL),
+    (1101, 15, 'idle_timeout_action.lock', NULL),
+    (1102, 15, 'idle_timeout_action.logoff', NULL)
+ON CONFLICT (ID) DO NOTHING;
 
 INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (120, 4, 120, 'N', 120),

@@ -41,6 +41,14 @@ public class RoomIT {
                 "logoffWarningTimeFlag", "on");
     }
 
+    /** The value of the option the page's select of that name has selected (null without one). */
+    static String selected(String page, String name) {
+        Matcher select = Pattern.compile("name=\"" + name + "\">(.*?)</select>", Pattern.DOTALL).matcher(page);
+        assertTrue(name, select.find());
+        Matcher option = Pattern.compile("value=\"([^\"]*)\" selected").matcher(select.group(1));
+        return option.find() ? option.group(1) : null;
+    }
+
     private static String roomId(String list, String name) {
         Matcher m = Pattern.compile("confirmNamedItemDelete\\('" + name + "','room'\\) \\? postLink\\('/room/delete/', \\{object_id: '(\\d+)'")
                 .matcher(list);
@@ -109,5 +117,26 @@ public class RoomIT {
         list = browser.get("/room/").body();
         assertTrue(list, list.contains("The room and its 1 station(s) were deleted."));
         assertTrue(list, !list.contains("IT room C"));
+    }
+
+    /** Issue 38: the form offers the room's station agent settings, lock after log-off and the idle action; saved, they are in the room's row and its reopened form. */
+    @Test
+    public void aRoomKeepsItsStationAgentSettings() throws Exception {
+        String form = browser.get("/room/add/").body();
+        assertEquals("-1", selected(form, "locking_mode"));
+        assertTrue(form, form.contains("<option value=\"202\">Liberal</option>") && form.contains("name=\"lockAfterLogout\" value=\"on\">"));
+        assertTrue(form, form.contains("<option value=\"-1\" selected>As the lab (") && form.contains("<option value=\"1102\">Log off</option>"));
+        String list = browser.post("/room/", "_csrf", csrf, "id", "0", "name", "IT room L", "descript", "", "counterId", "970001",
+                "maxRegistrationTime", "120", "locking_mode", "202", "lockAfterLogout", "on", "lock_on_network_outage", "Y",
+                "forbid_launch_metered_soft_on_network_outage", "N", "allow_view_app", "N", "allow_shutdown_app", "Y",
+                "allow_screenshot", "N", "inactivityTimeFlag", "on", "logoffWarningTimeFlag", "on", "idleTimeoutAction", "1102").body();
+        String id = roomId(list, "IT room L");
+        assertEquals("202 Y Y N N Y N 1102", TestDatabase.value("SELECT CONCAT_WS(' ', LOCKING_MODE_ID, LOCK_AFTER_LOGOUT, LOCK_ON_NETWORK_OUTAGE, "
+                + "FORBID_LAUNCH_METERED_SOFT_ON_NETWORK_OUTAGE, ALLOW_VIEW_APP, ALLOW_SHUTDOWN_APP, ALLOW_SCREENSHOT, IDLE_TIMEOUT_ACTION) FROM ROOM WHERE ID = " + id));
+        String edit = browser.get("/room/" + id + "/").body();
+        assertTrue(edit, edit.contains("name=\"lockAfterLogout\" value=\"on\" checked"));
+        assertEquals("202 Y N N Y N 1102", String.join(" ", selected(edit, "locking_mode"), selected(edit, "lock_on_network_outage"),
+                selected(edit, "forbid_launch_metered_soft_on_network_outage"), selected(edit, "allow_view_app"),
+                selected(edit, "allow_shutdown_app"), selected(edit, "allow_screenshot"), selected(edit, "idleTimeoutAction")));
     }
 }
