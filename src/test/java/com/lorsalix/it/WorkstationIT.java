@@ -111,6 +111,37 @@ public class WorkstationIT {
         assertTrue(!browser.get("/remote-access-stations/" + roomId + "/").body().contains("IT-PC-01"));
     }
 
+    /** Issue 38: the form offers the station's vendor, dates, express service code, hardware and software and, saved, its station agent settings; a save keeps them in its row and reopened form. A new station's form offers the reasons it may be unavailable. */
+    @Test
+    public void aStationKeepsItsInventoryAndStationAgentFields() throws Exception {
+        String csrf = browser.csrfToken("/station/970001/");
+        String form = browser.get("/station/970001/").body();
+        assertTrue(form, form.contains("name=\"expressSrvCode\"") && form.contains("name=\"vendor\"") && form.contains("name=\"purchaseDate\"")
+                && form.contains("name=\"expDate\"") && form.contains("name=\"hardwareConfig\"") && form.contains("name=\"specificSoftware\""));
+        assertEquals("-1", RoomIT.selected(form, "allow_screenshot"));
+        assertTrue(form, form.contains("<option value=\"-1\" selected>As the room (") && form.contains("<option value=\"203\">Strict</option>"));
+        assertEquals(302, browser.post("/station/", "_csrf", csrf, "id", "970001", "name", "IT-PC-01", "propertyId", "", "serviceTag", "",
+                "expressSrvCode", "IT-ESC", "ipAddress", "10.97.0.1", "macAddress", "", "maxRegistrationTime", "60", "hardwareConfig", "16 GB",
+                "specificSoftware", "IT CAD", "vendor", "IT vendor", "purchaseDate", "03/04/2025", "expDate", "03/04/2028", "roomId", roomId,
+                "modelId", "970001", "imageId", "970001", "locking_mode", "203", "lock_on_network_outage", "N",
+                "forbid_launch_metered_soft_on_network_outage", "Y", "allow_view_app", "Y", "allow_shutdown_app", "N", "allow_screenshot", "N").statusCode());
+        assertEquals("IT-ESC 16 GB|IT CAD|IT vendor 2025-03-04 2028-03-04 203 N Y Y N N", TestDatabase.value("SELECT CONCAT_WS(' ', EXPRESS_SRV_CODE, "
+                + "HARDWARE_CONFIG || '|' || SPECIFIC_SOFTWARE || '|' || VENDOR, TO_CHAR(PURCHASE_DATE, 'YYYY-MM-DD'), TO_CHAR(EXP_DATE, 'YYYY-MM-DD'), "
+                + "LOCKING_MODE_ID, LOCK_ON_NETWORK_OUTAGE, FORBID_LAUNCH_METERED_SOFT_ON_NETWORK_OUTAGE, ALLOW_VIEW_APP, ALLOW_SHUTDOWN_APP, "
+                + "ALLOW_SCREENSHOT) FROM WORKSTATION WHERE ID = 970001"));
+        String edit = browser.get("/station/970001/").body();
+        assertTrue(edit, edit.contains("value=\"IT-ESC\"") && edit.contains("value=\"IT vendor\"") && edit.contains("value=\"03/04/2025\"")
+                && edit.contains("value=\"03/04/2028\"") && edit.contains(">16 GB</textarea>") && edit.contains(">IT CAD</textarea>"));
+        assertEquals("203 N Y Y N N", String.join(" ", RoomIT.selected(edit, "locking_mode"), RoomIT.selected(edit, "lock_on_network_outage"),
+                RoomIT.selected(edit, "forbid_launch_metered_soft_on_network_outage"), RoomIT.selected(edit, "allow_view_app"),
+                RoomIT.selected(edit, "allow_shutdown_app"), RoomIT.selected(edit, "allow_screenshot")));
+
+        WebClient licensed = new WebClient("valid");
+        licensed.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String add = licensed.get("/station/add/").body();
+        assertTrue(add, add.contains("<option value=\"2\">Maintenance</option>") && !add.contains("Open issue logged") && !add.contains("name=\"locking_mode\""));
+    }
+
     /** Without a licence key no station may be added; the list says why. */
     @Test
     public void addingAStationIsRefusedWithoutALicence() throws Exception {
