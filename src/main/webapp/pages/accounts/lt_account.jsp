@@ -54,7 +54,7 @@
         body.write("<input type=\"text\" name=\"expiryDate\" value=\"" + XJSPWriter.filter(form.getExpiryDate() == null ? "" : form.getExpiryDate()) + "\"/>");
     }
     body.write("<textarea name=\"notes\">" + XJSPWriter.filter(form.getNotes() == null ? "" : form.getNotes()) + "</textarea>");
-    body.write("<input type=\"submit\" name=\"submit\" value=\"" + XJSPWriter.filter(rb.getString("common.updateButton")) + "\"/>");
+    body.write("<input type=\"submit\" value=\"" + XJSPWriter.filter(rb.getString("common.updateButton")) + "\"/>");
     body.write("<print_button><uibutton><a href=\"javascript:void(0);\" onclick=\"var f=document.forms['ltAccountForm'], a=f.action, t=f.target; f.action='"
             + XJSPWriter.filter(Util.createFrameworkUrl("mid-long-term-account/print", null, request)) + "'; f.target='_blank'; f.submit(); f.action=a; f.target=t;\">"
             + XJSPWriter.filter(rb.getString("st_account.print")) + "</a></uibutton></print_button>");

@@ -125,11 +125,13 @@ public class MidLongTermAccountsIT {
         assertFalse(longTerm.contains("name=\"expiryDate\""));
         // Print opens the PDF in a window of its own and gives the form back its address and target, so Update saves again
         assertTrue(longTerm, longTerm.contains("f.target='_blank'; f.submit(); f.action=a; f.target=t;"));
+        // and no control of the form is named submit, which would hide the form's submit() that Print calls; print, then Update saves
+        assertFalse(longTerm, longTerm.contains("name=\"submit\""));
+        assertTrue(browser.post("/mid-long-term-account/print/", "_csrf", csrf, "firstName", "It-Leo", "lastName", "Long").body().startsWith("%PDF"));
         assertTrue(browser.post("/mid-long-term-account/", "_csrf", csrf, "firstName", "It-Leo", "lastName", "Long",
                 "notes", "", "departmentId", "-1").body().contains("Saved."));
 
         String list = browser.get("/mid-long-term-accounts/").body();
         assertTrue(list, list.contains(">It-Mia<") && list.contains(">01/31/2030<") && list.contains(">It-Leo<"));
-        assertTrue(browser.post("/mid-long-term-account/print/", "_csrf", csrf, "firstName", "It-Leo", "lastName", "Long").body().startsWith("%PDF"));
     }
 }
