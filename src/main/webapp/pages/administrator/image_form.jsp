@@ -1,9 +1,9 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.ImageForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.ImageForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.DepartmentPeer"
 %><%--
   The disk image form (forward "admin_image_form" of ImageAction). Its stylesheet
   (administrator/image_form.xsl) has no translet main class, so this page writes its HTML itself. It
-  shows the session form bean "imageForm" (name, operating system, software, description), posted to image/, and the validation
+  shows the session form bean "imageForm" (name, operating system, software, description, and the department at site level), posted to image/, and the validation
   errors of the last post (ErrorsList in "action_errors").
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
@@ -14,6 +14,8 @@
         title += ": " + request.getAttribute("object_title");
     }
     ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
+    // at site level the image takes the department chosen here (ImageAction reads departmentId)
+    Integer currentDepartmentId = (Integer) session.getAttribute("current_department_id");
     // field name, label key, value, required
     String[][] fields = {
         {"name", "admin_images.name", form.getName(), "required"},
@@ -49,6 +51,19 @@
 %><tr>
 <td class="srkInputLabelCell"><span class="<%= f[3] == null ? "srkFormLabel" : "srkRequiredInputLabel" %>"><%= XJSPWriter.filter(rb.getString(f[1])) %></span></td>
 <td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="<%= f[0] %>" value="<%= XJSPWriter.filter(f[2] == null ? "" : f[2]) %>"></td>
+</tr>
+<%
+    }
+    if (currentDepartmentId != null && currentDepartmentId < 0) {
+%><tr>
+<td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("admin_account.department")) %></span></td>
+<td class="srkInputLabelCell"><select class="srkInputFormCell" name="departmentId">
+<%
+        for (LabelValueBean department : DepartmentPeer.getExistsHolderlist()) {
+%><option value="<%= XJSPWriter.filter(department.getValue()) %>"<%= department.getValue().equals(form.getDepartmentId()) ? " selected" : "" %>><%= XJSPWriter.filter(department.getLabel()) %></option>
+<%
+        }
+%></select></td>
 </tr>
 <%
     }

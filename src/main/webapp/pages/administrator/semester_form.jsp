@@ -1,9 +1,9 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.SemesterForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.SemesterForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.DepartmentPeer"
 %><%--
   The semester form (forward "admin_semester_form" of SemesterAction). Its stylesheet
   (administrator/semester_form.xsl) has a translet but no compiled JSP to feed it, so this page writes its HTML itself. It
-  shows the session form bean "semesterForm" (name, start and end date), posted to semester/, and the validation
+  shows the session form bean "semesterForm" (name, start and end date, and the department at site level), posted to semester/, and the validation
   errors of the last post (ErrorsList in "action_errors").
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
@@ -14,6 +14,8 @@
         title += ": " + request.getAttribute("object_title");
     }
     ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
+    // at site level the semester takes the department chosen here (SemesterAction reads departmentId)
+    Integer currentDepartmentId = (Integer) session.getAttribute("current_department_id");
     // field name, label key, value, required
     String[][] fields = {
         {"name", "admin_semesters.semester", form.getName(), "required"},
@@ -48,6 +50,19 @@
 %><tr>
 <td class="srkInputLabelCell"><span class="<%= f[3] == null ? "srkFormLabel" : "srkRequiredInputLabel" %>"><%= XJSPWriter.filter(rb.getString(f[1])) %></span></td>
 <td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="<%= f[0] %>" value="<%= XJSPWriter.filter(f[2] == null ? "" : f[2]) %>"></td>
+</tr>
+<%
+    }
+    if (currentDepartmentId != null && currentDepartmentId < 0) {
+%><tr>
+<td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("admin_account.department")) %></span></td>
+<td class="srkInputLabelCell"><select class="srkInputFormCell" name="departmentId">
+<%
+        for (LabelValueBean department : DepartmentPeer.getExistsHolderlist()) {
+%><option value="<%= XJSPWriter.filter(department.getValue()) %>"<%= department.getValue().equals(form.getDepartmentId()) ? " selected" : "" %>><%= XJSPWriter.filter(department.getLabel()) %></option>
+<%
+        }
+%></select></td>
 </tr>
 <%
     }

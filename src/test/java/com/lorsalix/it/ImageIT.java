@@ -69,4 +69,21 @@ public class ImageIT {
         list = browser.get("/image/").body();
         assertTrue(list, list.contains("The image was deleted.") && !list.contains("IT image B"));
     }
+
+    /** At site level (enterprise edition) the form offers the department, and the image is saved in the one chosen. */
+    @Test
+    public void atSiteLevelAnImageIsSavedInTheChosenDepartment() throws Exception {
+        sql("INSERT INTO DEPARTMENT (ID, NAME, RETIRED) VALUES (970010, 'IT dept 970010', 'N')");
+        try {
+            WebClient site = new WebClient("enterprise");
+            site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+            String form = site.get("/image/add/").body();
+            assertTrue(form, form.contains("name=\"departmentId\"") && form.contains(">IT dept 970010<"));
+            assertEquals(302, site.post("/image/", "_csrf", site.csrfToken("/image/add/"), "id", "0", "name", "IT image D", "os", "Linux",
+                    "software", "Office", "descript", "", "departmentId", "970010").statusCode());
+            assertEquals("970010", TestDatabase.value("SELECT DEPARTMENT_ID FROM IMAGE WHERE NAME = 'IT image D'"));
+        } finally {
+            sql("DELETE FROM IMAGE WHERE NAME = 'IT image D'", "DELETE FROM DEPARTMENT WHERE ID = 970010");
+        }
+    }
 }

@@ -97,4 +97,18 @@ public class InventoryIT {
         System.arraycopy(more, 0, all, fields.length, more.length);
         return all;
     }
+
+    /** At site level (enterprise edition, the Technician role held at site level) Add offers the department, and the item is saved in it. */
+    @Test
+    public void atSiteLevelANewItemIsSavedInTheChosenDepartment() throws Exception {
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1010003, 1, 5, 'N')");
+        WebClient site = new WebClient("enterprise");
+        site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, site.get("/ChangeRole.do?current_role_id=5").statusCode());
+        String add = site.get("/inventory/add/").body();
+        assertTrue(add, add.contains("name=\"departmentId\"") && add.contains(">Lab 1010001<"));
+        assertEquals(302, site.post("/inventory/", "_csrf", site.csrfToken("/inventory/add/"), "id", "0", "name", "Toner S", "threshold", "",
+                "departmentId", String.valueOf(DEPARTMENT)).statusCode());
+        assertTrue(itemId("Toner S") != null);
+    }
 }

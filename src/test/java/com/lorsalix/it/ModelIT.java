@@ -67,4 +67,20 @@ public class ModelIT {
         list = browser.get("/model/").body();
         assertTrue(list, list.contains("The model was deleted.") && !list.contains("IT model B"));
     }
+
+    /** At site level (enterprise edition) the form offers the department, and the model is saved in the one chosen. */
+    @Test
+    public void atSiteLevelAModelIsSavedInTheChosenDepartment() throws Exception {
+        sql("INSERT INTO DEPARTMENT (ID, NAME, RETIRED) VALUES (975010, 'IT dept 975010', 'N')");
+        try {
+            WebClient site = new WebClient("enterprise");
+            site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+            String form = site.get("/model/add/").body();
+            assertTrue(form, form.contains("name=\"departmentId\"") && form.contains(">IT dept 975010<"));
+            assertEquals(302, site.post("/model/", "_csrf", site.csrfToken("/model/add/"), "id", "0", "name", "IT model D", "departmentId", "975010").statusCode());
+            assertEquals("975010", TestDatabase.value("SELECT DEPARTMENT_ID FROM MODEL WHERE NAME = 'IT model D'"));
+        } finally {
+            sql("DELETE FROM MODEL WHERE NAME = 'IT model D'", "DELETE FROM DEPARTMENT WHERE ID = 975010");
+        }
+    }
 }

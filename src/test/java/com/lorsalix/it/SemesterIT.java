@@ -59,4 +59,21 @@ public class SemesterIT {
         list = browser.get("/semester/").body();
         assertTrue(list, list.contains("The semester was deleted.") && list.contains("IT semester A2") && !list.contains("IT semester B"));
     }
+
+    /** At site level (enterprise edition) the form offers the department, and the semester is saved in the one chosen. */
+    @Test
+    public void atSiteLevelASemesterIsSavedInTheChosenDepartment() throws Exception {
+        sql("INSERT INTO DEPARTMENT (ID, NAME, RETIRED) VALUES (976010, 'IT dept 976010', 'N')");
+        try {
+            WebClient site = new WebClient("enterprise");
+            site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+            String form = site.get("/semester/add/").body();
+            assertTrue(form, form.contains("name=\"departmentId\"") && form.contains(">IT dept 976010<"));
+            assertEquals(302, site.post("/semester/", "_csrf", site.csrfToken("/semester/add/"), "id", "0", "name", "IT semester D",
+                    "startDate", "01/10/2093", "endDate", "05/20/2093", "departmentId", "976010").statusCode());
+            assertEquals("976010", TestDatabase.value("SELECT DEPARTMENT_ID FROM SEMESTER WHERE NAME = 'IT semester D'"));
+        } finally {
+            sql("DELETE FROM SEMESTER WHERE NAME = 'IT semester D'", "DELETE FROM DEPARTMENT WHERE ID = 976010");
+        }
+    }
 }

@@ -37,7 +37,7 @@ public class StorageIT {
         String items = "SELECT ID FROM INVENTORY WHERE DEPARTMENT_ID = " + DEPARTMENT;
         sql("DELETE FROM INVENTORY_LOG WHERE DEPARTMENT_ID = " + DEPARTMENT, "DELETE FROM INVENTORY_STORAGE WHERE INVENTORY_ID IN (" + items + ")",
             "DELETE FROM INVENTORY WHERE DEPARTMENT_ID = " + DEPARTMENT, "DELETE FROM STORAGE WHERE DEPARTMENT_ID = " + DEPARTMENT,
-            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1010001", "DELETE FROM DEPARTMENT WHERE ID = " + DEPARTMENT);
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID IN (1010001, 1010003)", "DELETE FROM DEPARTMENT WHERE ID = " + DEPARTMENT);
     }
 
     /** Logs in with a licence, switches to the Technician role and to the test department. */
@@ -84,5 +84,19 @@ public class StorageIT {
         WebClient browser = new WebClient();
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertEquals(WebClient.BASE + "/login/", WebClient.location(browser.get("/storage/")));
+    }
+
+    /** At site level (enterprise edition, the Technician role held at site level) Add offers the department, and the storage is saved in it. */
+    @Test
+    public void atSiteLevelANewStorageIsSavedInTheChosenDepartment() throws Exception {
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1010003, 1, 5, 'N')");
+        WebClient site = new WebClient("enterprise");
+        site.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, site.get("/ChangeRole.do?current_role_id=5").statusCode());
+        String add = site.get("/storage/add/").body();
+        assertTrue(add, add.contains("name=\"departmentId\"") && add.contains(">Lab 1010001<"));
+        assertEquals(302, site.post("/storage/", "_csrf", site.csrfToken("/storage/add/"), "id", "0", "name", "Shelf S",
+                "departmentId", String.valueOf(DEPARTMENT)).statusCode());
+        assertEquals("1", TestDatabase.value("SELECT COUNT(*) FROM STORAGE WHERE NAME = 'Shelf S' AND DEPARTMENT_ID = " + DEPARTMENT));
     }
 }

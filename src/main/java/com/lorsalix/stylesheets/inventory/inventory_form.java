@@ -1946,6 +1946,19 @@ handler.endElement("table");
       builder5.endDocument();
       this.labelinput(document, iterator, handler, cur, fragment3, null, fragment4, fragment5, null, null);
       handler.endElement("tr");
+      // The department row, where the page offers one (at site level): the select named departmentId
+      // under the label departmentIdLabel, as the site-level forms of the newer translets draw it.
+      if (document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 80), document.getTypedAxisIterator(2, 14)), 1, "departmentId", true).setStartNode(cur).next() >= 0) {
+         DOM departmentLabel = document.getResultTreeFrag(32, 0, false);
+         SerializationHandler departmentLabelHandler = departmentLabel.getOutputDomBuilder();
+         departmentLabelHandler.startDocument();
+         document.characters(new AbsoluteIterator(document.orderNodes(new StepIterator(document.getTypedAxisIterator(5, 1),
+               document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "departmentIdLabel", true)).includeSelf(), cur)).setStartNode(cur).next(), departmentLabelHandler);
+         departmentLabelHandler.endDocument();
+         handler.startElement("tr");
+         this.labelselect(document, iterator, handler, cur, null, null, departmentLabel, "departmentId", null);
+         handler.endElement("tr");
+      }
       handler.startElement("tr");
       handler.startElement("td");
       handler.addAttribute("colspan", "2");

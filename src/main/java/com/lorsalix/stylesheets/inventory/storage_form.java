@@ -3896,6 +3896,20 @@ handlers.endElement("TD");
         labelinput(document, iterator, handler, node, nameStyle, null, nameLabel, nameField, null, null);
         handler.endElement("tr");
 
+        // The department row, where the page offers one (at site level): the select named departmentId
+        // under the label departmentIdLabel, as the site-level forms of the newer translets draw it.
+        if (document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 80), document.getTypedAxisIterator(2, 14)), 1, "departmentId", true).setStartNode(node).next() >= 0) {
+            DOM departmentLabel = document.getResultTreeFrag(32, 0, false);
+            SerializationHandler departmentLabelHandler = departmentLabel.getOutputDomBuilder();
+            departmentLabelHandler.startDocument();
+            document.characters(new AbsoluteIterator(document.orderNodes(new StepIterator(document.getTypedAxisIterator(5, 1),
+                    document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, "departmentIdLabel", true)).includeSelf(), node)).setStartNode(node).next(), departmentLabelHandler);
+            departmentLabelHandler.endDocument();
+            handler.startElement("tr");
+            labelselect(document, iterator, handler, node, null, null, departmentLabel, "departmentId", null);
+            handler.endElement("tr");
+        }
+
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");

@@ -271,6 +271,12 @@ public final class inventory_005fform_jsp extends HttpJspBase
         out.write("\r\n    ");
         if (_jspx_meth_srk_005fsalabel_005f3(_jspx_th_srk_005fdocument_005f0, _jspx_page_context))
           return;
+        // At site level a new item takes the department chosen here (InventoryAction reads departmentId).
+        Integer currentDepartmentId = (Integer) session.getAttribute("current_department_id");
+        boolean chooseDepartment = addingInventory && currentDepartmentId != null && currentDepartmentId < 0;
+        if (chooseDepartment) {
+          out.write("<salabel name=\"departmentIdLabel\">" + com.lorsalix.utils.XJSPWriter.filter(com.lorsalix.platform.LocaleSettings.getLocalizedResourceBundle().getString("storage.department")) + "</salabel>");
+        }
         out.write("\r\n    ");
         if (thresholdSettingValid) {
           out.write("\r\n    ");
@@ -361,6 +367,13 @@ public final class inventory_005fform_jsp extends HttpJspBase
             out.write("\r\n        ");
             if (_jspx_meth_html_005ftext_005f1(_jspx_th_html_005fform_005f0, _jspx_page_context))
               return;
+            if (chooseDepartment) {
+              out.write("<select name=\"departmentId\">");
+              for (org.apache.struts.util.LabelValueBean department : com.lorsalix.busobj.DepartmentPeer.getExistsHolderlist()) {
+                out.write("<option value=\"" + com.lorsalix.utils.XJSPWriter.filter(department.getValue()) + "\">" + com.lorsalix.utils.XJSPWriter.filter(department.getLabel()) + "</option>");
+              }
+              out.write("</select>");
+            }
             // The hidden action_command field carries fieldCommand back on submit, so the next
             // request runs add or update to match the mode this page was rendered in.
             out.write("\r\n        <input type=\"hidden\" name=\"");

@@ -299,6 +299,12 @@ public final class storage_005fform_jsp extends HttpJspBase
           out.write("\r\n    ");
           if (_jspx_meth_srk_005fsalabel_005f3(_jspx_th_srk_005fdocument_005f0, _jspx_page_context))
             return;
+          // At site level a new storage takes the department chosen here (StorageAction reads departmentId).
+          Integer currentDepartmentId = (Integer) session.getAttribute("current_department_id");
+          boolean chooseDepartment = isAdd && currentDepartmentId != null && currentDepartmentId < 0;
+          if (chooseDepartment) {
+            out.write("<salabel name=\"departmentIdLabel\">" + com.lorsalix.utils.XJSPWriter.filter(com.lorsalix.platform.LocaleSettings.getLocalizedResourceBundle().getString("storage.department")) + "</salabel>");
+          }
           out.write("\r\n");
           // The script sits inside a CDATA section so its characters are not parsed as markup. The
           // section is closed with "]]>" just before the localized message and reopened with
@@ -339,6 +345,13 @@ public final class storage_005fform_jsp extends HttpJspBase
               out.write("\r\n        ");
               if (_jspx_meth_html_005ftext_005f0(_jspx_th_html_005fform_005f0, _jspx_page_context))
                 return;
+              if (chooseDepartment) {
+                out.write("<select name=\"departmentId\">");
+                for (org.apache.struts.util.LabelValueBean department : com.lorsalix.busobj.DepartmentPeer.getExistsHolderlist()) {
+                  out.write("<option value=\"" + com.lorsalix.utils.XJSPWriter.filter(department.getValue()) + "\">" + com.lorsalix.utils.XJSPWriter.filter(department.getLabel()) + "</option>");
+                }
+                out.write("</select>");
+              }
               // Hidden field carrying the outgoing command. Its value is "add_command" or
               // "update_command" as set above, never the incoming value.
               out.write("\r\n        <input type=\"hidden\" name=\"");
