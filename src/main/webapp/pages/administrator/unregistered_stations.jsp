@@ -41,6 +41,7 @@ function checkStations(f) {
 </script>
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("unreg_stations.title")) %></td>
 <td align="right"><a class="srkButtonLink" href="<%= Util.createFrameworkUrl("station/", null, request, true) %>"><%= XJSPWriter.filter(rb.getString("unreg_stations.back_to_workstations")) %></a></td></tr>

@@ -54,6 +54,7 @@ function buildSchedule(form) {
 </script>
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= f(heading) %></td></tr>
 </table>

@@ -34,6 +34,7 @@
 <link rel="stylesheet" type="text/css" href="<%= request.getContextPath() %>/stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(title == null ? rb.getString("RoomRemoteAccess") : title.toString()) %></td></tr>
 </table>

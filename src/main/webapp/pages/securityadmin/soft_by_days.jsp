@@ -21,6 +21,7 @@
 <link rel="stylesheet" type="text/css" href="<%= request.getContextPath() %>/stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <h1 class="srkMainPageHeadingText"><%= XJSPWriter.filter(rb.getString("soft_by_days_report.title")) %></h1>
 <p class="srkMainPageInstructions"><%= XJSPWriter.filter(rb.getString("soft_by_days_report.message")) %></p>
 <form name="softByDaysForm" method="post" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("reports/soft-by-days", null, request)) %>"

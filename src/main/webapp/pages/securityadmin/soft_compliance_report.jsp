@@ -21,6 +21,7 @@
 <link rel="stylesheet" type="text/css" href="<%= request.getContextPath() %>/stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <h1 class="srkMainPageHeadingText"><%= XJSPWriter.filter(rb.getString("soft_compliance.title")) %></h1>
 <p class="srkMainPageInstructions"><%= XJSPWriter.filter(rb.getString("soft_compliance.notice")) %></p>
 <form name="softComplianceReportForm" method="post" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("reports/software-compliance", null, request)) %>">

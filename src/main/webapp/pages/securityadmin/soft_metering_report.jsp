@@ -34,6 +34,7 @@
 <link rel="stylesheet" type="text/css" href="<%= request.getContextPath() %>/stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <h1 class="srkMainPageHeadingText"><%= text(rb.getString("soft_metering.title")) %></h1>
 <p class="srkMainPageInstructions"><%= text(rb.getString("soft_metering.message")) %></p>
 <form name="softMeteringReportForm" method="post" action="<%= text(Util.createFrameworkUrl(SoftMeteringReportAction.kReportName, null, request)) %>">

@@ -20,7 +20,7 @@ public class TaskBarIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM EMPLOYEE_ROLE WHERE ID BETWEEN 1080002 AND 1080005");
+        sql("DELETE FROM EMPLOYEE_ROLE WHERE ID BETWEEN 1080002 AND 1080005", "DELETE FROM ROOM WHERE ID = 1080010");
     }
 
     /**
@@ -43,6 +43,35 @@ public class TaskBarIT {
                 HttpResponse<String> page = browser.get(url + (url.contains("?") ? "" : "?") + "current_role_id=" + role + "&current_task_id=" + entry[0] + "&");
                 if (page.statusCode() != 200 || !page.body().contains("current_role_id=" + role + "&amp;current_task_id=" + other[0] + "&amp;")) {
                     failures.add(role + " " + entry[1] + " " + page.statusCode());
+                }
+            }
+        }
+        assertEquals(failures.toString(), 0, failures.size());
+    }
+
+    /**
+     * Issue 38: the pages that a menu page opens in the same window (the manager's report forms, the supervisor's scheduled
+     * task form, the administrator's unregistered stations, import and remote access of a room; the technician's storage list)
+     * show the role's bar, with the links carrying the role and task of the menu page, and the page's heading.
+     */
+    @Test
+    public void pagesOpenedFromAMenuPageShowTheRolesTaskBar() throws Exception {
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1080010, 'Task bar room', 'N')");
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String[][] pages = {{"4", "1005", "1000", "/reports/summary-payroll", "/reports/users-of-role", "/reports/counter-registrations-report",
+                "/reports/waitlist-report", "/reports/lab-registrations-statistics", "/reports/lab-usage-by-station", "/reports/lab-logins-statistics",
+                "/reports/computer-lab-utilization", "/reports/station-inventory", "/reports/lab-policy-violations",
+                "/reports/aggregate-software-tracking", "/reports/software-compliance", "/reports/soft-by-days"},
+            {"3", "910", "906", "/scheduled-task/add"}, {"1", "12", "1", "/unregistered-station", "/import/", "/room-remote-access/1080010"},
+            {"5", "1101", "1102", "/storage/"}};
+        java.util.List<String> failures = new java.util.ArrayList<>();
+        for (String[] role : pages) {
+            for (int i = 3; i < role.length; i++) {
+                HttpResponse<String> page = browser.get(role[i] + "?current_role_id=" + role[0] + "&current_task_id=" + role[1] + "&");
+                if (page.statusCode() != 200 || !page.body().contains("current_role_id=" + role[0] + "&amp;current_task_id=" + role[2] + "&amp;")
+                        || !page.body().contains("srkMainPageHeadingText")) {
+                    failures.add(role[i] + " " + page.statusCode());
                 }
             }
         }
