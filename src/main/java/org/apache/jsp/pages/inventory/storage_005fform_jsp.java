@@ -348,7 +348,8 @@ public final class storage_005fform_jsp extends HttpJspBase
               if (chooseDepartment) {
                 out.write("<select name=\"departmentId\">");
                 for (org.apache.struts.util.LabelValueBean department : com.lorsalix.busobj.DepartmentPeer.getExistsHolderlist()) {
-                  out.write("<option value=\"" + com.lorsalix.utils.XJSPWriter.filter(department.getValue()) + "\">" + com.lorsalix.utils.XJSPWriter.filter(department.getLabel()) + "</option>");
+                  out.write("<option value=\"" + com.lorsalix.utils.XJSPWriter.filter(department.getValue()) + "\""
+                    + (request.getAttribute("storageForm") instanceof com.lorsalix.modules.inventory.StorageForm && department.getValue().equals(((com.lorsalix.modules.inventory.StorageForm) request.getAttribute("storageForm")).getDepartmentId()) ? " selected=\"selected\"" : "") + ">" + com.lorsalix.utils.XJSPWriter.filter(department.getLabel()) + "</option>");
                 }
                 out.write("</select>");
               }
