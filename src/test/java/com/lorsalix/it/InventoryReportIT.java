@@ -45,6 +45,9 @@ public class InventoryReportIT {
                 "inventories", "1015051", "inventories", "1015052").body();
         assertTrue(report, report.contains("Items taken by day of the week") && report.contains(">Report toner</td>"));
         assertTrue(report.contains(">7</td>") && report.contains(">2</td>") && !report.contains(">20</td>"));
+        // the chart view of the same search shows its chart
+        String chart = browser.get("/reports/inventory-report/?report_type=chart_report").body();
+        assertTrue(chart, chart.contains("src=\"/DisplayChart?filename="));
         // A day's column opens the same items by hour, without links to other days.
         String day = browser.get("/reports/inventory-report/?report_type=table_report&day=1").body();
         assertTrue(day, day.contains("Items taken on") && day.contains("by hour") && !day.contains("day=2"));

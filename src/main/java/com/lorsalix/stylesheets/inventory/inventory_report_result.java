@@ -4055,6 +4055,11 @@ public class inventory_report_result extends AbstractTranslet
 				DTMAxisIterator r44 = document.getTypedAxisIterator(3,78);
 				applyTemplates(document,r44.setStartNode(current), handler);
 			popParamFrame();
+			// The chart tag (UIChart) writes its images and image map inside a chart element, with
+			// the DisplayChart address whole: copied as they are.
+			DTMAxisIterator elements = document.getTypedAxisIterator(3, 1).setStartNode(current);
+			for (int element; (element = elements.next()) >= 0;)
+				if (document.getNodeName(element).equals("chart")) document.copy(document.getChildren(element), handler);
 
 	}
 
