@@ -41,6 +41,13 @@ public class SearchInventoryIT {
         String sent = browser.post(url, "_csrf", browser.csrfToken(url), "userName", "", "from", "", "to", "", "storages", "1015041",
                 "action", "restock", "action_command", "list_command", "search", "Search").body();
         assertTrue(sent, sent.contains(">Toner T1</span></td>") && !sent.contains(">Paper P2</span></td>"));
+        // the result offers the Excel and CSV exports of the same search
+        java.util.regex.Matcher excel = java.util.regex.Pattern.compile("href=\"(" + url + "excel/?\\?[^\"]+)\"").matcher(sent);
+        java.util.regex.Matcher csvLink = java.util.regex.Pattern.compile("href=\"(" + url + "csv/?\\?[^\"]+)\"").matcher(sent);
+        assertTrue(sent, excel.find() && csvLink.find());
+        assertEquals("application/vnd.ms-excel", browser.get(excel.group(1).replace("&amp;", "&")).headers().firstValue("Content-Type").orElse(""));
+        String sentCsv = browser.get(csvLink.group(1).replace("&amp;", "&")).body();
+        assertTrue(sentCsv, sentCsv.contains("Toner T1") && !sentCsv.contains("Paper P2"));
 
         String restocks = browser.get(url + "?search=Search&action=restock&userName=admin&storages=1015041").body();
         assertTrue(restocks, restocks.contains(">Toner T1</span></td>") && restocks.contains(">17<") && !restocks.contains(">Paper P2</span></td>"));

@@ -422,7 +422,7 @@ out.write("\r\n    ");
           return;
         out.write("\r\n    ");
 } else {
-out.write("\r\n    <excel>\r\n        ");
+out.write("\r\n    <links_toolbar>\r\n        ");
         // The two export buttons differ only in pagetype, excel_page or csv_page, and in their
         // label. They are shown only when there is at least one record. windowparams is a browser
         // window feature list: 700 by 600 pixels, resizable, with scrollbars, menu bar and
@@ -456,7 +456,7 @@ out.write("\r\n    <excel>\r\n        ");
           return;
         }
         _005fjspx_005ftagPool_005fhtml_005fprintableButton_0026_005fwindowparams_005ftitle_005fpagetype.reuse(_jspx_th_html_printableButton_005f0);
-        out.write("\r\n    </excel>\r\n    <csv>\r\n        ");
+        out.write("\r\n        ");
         com.lorsalix.taglib.html.UIPrintableButton _jspx_th_html_printableButton_005f1 = (com.lorsalix.taglib.html.UIPrintableButton) _005fjspx_005ftagPool_005fhtml_005fprintableButton_0026_005fwindowparams_005ftitle_005fpagetype.get(com.lorsalix.taglib.html.UIPrintableButton.class);
         _jspx_th_html_printableButton_005f1.setPageContext(_jspx_page_context);
         _jspx_th_html_printableButton_005f1.setParent(_jspx_th_html_stylesheet_0);
@@ -486,7 +486,7 @@ out.write("\r\n    <excel>\r\n        ");
           return;
         }
         _005fjspx_005ftagPool_005fhtml_005fprintableButton_0026_005fwindowparams_005ftitle_005fpagetype.reuse(_jspx_th_html_printableButton_005f1);
-        out.write("\r\n    </csv>\r\n    ");
+        out.write("\r\n    </links_toolbar>\r\n    ");
         // The report list named report_list holds a headline of column headings followed by the
         // rows tag. Both are children of the list and are written into its body.
         com.lorsalix.taglib.html.UIReportList _jspx_th_html_reportlist_005f0 = (com.lorsalix.taglib.html.UIReportList) _005fjspx_005ftagPool_005fhtml_005freportlist_0026_005fname.get(com.lorsalix.taglib.html.UIReportList.class);
