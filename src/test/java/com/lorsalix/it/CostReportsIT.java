@@ -82,6 +82,8 @@ public class CostReportsIT {
                 + "&fromYear=" + year + "&toMonth=" + month + "&toYear=" + year + "&step=1&models=1015011&oooSeverity=on").body();
         assertTrue(report, report.contains("Models: Cost model M") && report.contains("Severities: Out of order"));
         assertTrue(report.contains("120.50") && !report.contains("150.50"));
+        // the model's row has its cost under the month, besides the total row
+        assertTrue(report, report.replaceAll("\\s+", "").contains(">CostmodelM</td><tdclass=\"srkListTotalText\">120.50</td>"));
         assertChartServed(browser.get("/ModelCostAction.do?action_command=chart_report").body());
     }
 

@@ -603,9 +603,14 @@ boolean isPrintable = (pagetype != null && pagetype.equals("printable"));
       do {
         out.write("\r\n          ");
 
-        XVillageWriter writer = new XVillageWriter(out);
-        // The crosstable writes all rows as "modelcostrow" elements using the "MODEL_COST" field.
+        // The crosstable writes all rows as "modelcostrow" elements using the "MODEL_COST" field,
+        // each cost as the "mega" element the translet draws a row's cells from.
         // If the rows tag asks for its body again, the whole crosstable is written again.
+        XVillageWriter writer = new XVillageWriter(out) {
+          public void writeTagWithAttributes(String row_name, String[] attrs, String[] values, String value) {
+            super.writeTagWithAttributes("MODEL_COST".equals(row_name) ? "mega" : row_name, attrs, values, value);
+          }
+        };
         ct.writeAsXML(writer, "modelcostrow", "MODEL_COST");
 
         out.write("\r\n         ");
