@@ -156,5 +156,8 @@ public class ApplicationReportsIT {
         String found = browser.post("/reports/software-usage-history", "_csrf", csrf, "userName", "frank33",
                 "room", "-2", "product", "-2", "search", "").body();
         assertTrue(found, found.contains(">IT Agent Suite</td>") && found.contains(">frank33</td>") && found.contains(">0:30:00</td>"));
+        // each row has the station and the room under their headings, and a backwards period alerts so
+        assertTrue(found, found.contains(">APP-AGENT</td>") && found.contains(">Software agent room</td>"));
+        assertTrue(found, found.contains("\"The start date must not be after the end date.\")) return false;"));
     }
 }

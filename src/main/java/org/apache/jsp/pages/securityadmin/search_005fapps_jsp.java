@@ -849,8 +849,8 @@ if(request.getAttribute("itr")!=null)
                 // name, domain. Adding, removing or moving a column means changing both places the
                 // same way.
                 xw.writeReportCell(r, com.lorsalix.busobj.LicensePeer.PRODUCT);
-                xw.writeReportCell(r, com.lorsalix.busobj.WorkstationPeer.NAME);
-                xw.writeReportCell(r, com.lorsalix.busobj.RoomPeer.NAME);
+                xw.writeReportCell(r, com.lorsalix.modules.securityadmin.SearchAppsAction.kWorkstationNameField);
+                xw.writeReportCell(r, com.lorsalix.modules.securityadmin.SearchAppsAction.kRoomNameField);
                 xw.writeDateTimeBreakCell(r, com.lorsalix.busobj.AppLogPeer.TIME_IN);
                 xw.writeDateTimeBreakCell(r, com.lorsalix.busobj.AppLogPeer.TIME_OUT);
 // Stays empty when the record's TOTAL_TIME is SQL NULL. A row without a duration still gets its
@@ -1786,7 +1786,7 @@ String totalTime = "";
   }
 
   /**
-   * Second heading cell, workstation. It must stay in step with WorkstationPeer.NAME as the second
+   * Second heading cell, workstation. It must stay in step with WORKSTATION_NAME as the second
    * cell of each row.
    */
   private boolean _jspx_meth_sa_005fwriter_005fheading_005fcell_005f1(JspTag _jspx_th_report_005fheadline_005f0, PageContext _jspx_page_context)
@@ -1847,7 +1847,7 @@ String totalTime = "";
   }
 
   /**
-   * Third heading cell, room. It matches RoomPeer.NAME as the third cell of each row.
+   * Third heading cell, room. It matches ROOM_NAME as the third cell of each row.
    */
   private boolean _jspx_meth_sa_005fwriter_005fheading_005fcell_005f2(JspTag _jspx_th_report_005fheadline_005f0, PageContext _jspx_page_context)
           throws Throwable {
