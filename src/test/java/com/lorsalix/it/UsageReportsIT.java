@@ -83,6 +83,26 @@ public class UsageReportsIT {
         assertTrue(text, text.contains("Lab B13 10 4 6 2.50 12.50 75.00"));
     }
 
+    /** The current month from the logon log (December too, whose packed month is a multiple of 12): five logons of the room. */
+    @Test
+    public void monthlyUsageShowsTheCurrentMonthsLogons() throws Exception {
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1030043, 'Lab C13', 'N')",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED) VALUES (1030043, 'PC-C13-1', 1030043, 'N')",
+            "INSERT INTO STATION_LOGON_LOG (ID, USERNAME, DOMAIN, ISADMIN, WORKSTATION_ID, TIME_IN, TIME_OUT, ROOM_ID, AUTH_RESULT)"
+            + " SELECT 1030050 + n, 'carol13', 'LAB', 'N', 1030043, date_trunc('month', now()) + n * interval '1 hour',"
+            + " date_trunc('month', now()) + n * interval '1 hour' + interval '30 minute', 1030043, 0 FROM generate_series(1, 5) n");
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        Matcher m = CSRF.matcher(browser.get("/reports/monthly-usage-stats-by-room/").body());
+        assertTrue(m.find());
+        LocalDate today = LocalDate.now();
+        String result = browser.post("/reports/monthly-usage-stats-by-room/", "_csrf", m.group(1), "fromMonth", String.valueOf(today.getMonthValue() - 1),
+                "year", String.valueOf(today.getYear()), "counterRoomFilter", "rooms", "rooms", "1030043", "list_command", "list_command").body();
+        String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains(today.format(DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.US))));
+        assertTrue(text, text.contains("Lab C13 5 1 "));
+    }
+
     /** A user logged on at two stations run by the agent stand-in, for an hour and for half an hour: a logon and its time at each. */
     @Test
     public void loginStatisticsCountTheLogonsTheStationsSent() throws Exception {

@@ -17,7 +17,7 @@ public class RoomStatInfo {
 
 	/**
 	 * The month as UsageStatsReportAction counts it: year * 12 + month is DBFunctions.monthYear of
-	 * the month (month 1 to 12), so month 0 stands for December of the year before.
+	 * the month (month 1 to 12).
 	 */
 	public void setDate(int year, int month) {
 		this.year = year;

@@ -259,7 +259,7 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 		{
 			for (int i = start; i <= end; i++)  
 			{
-				getDataForMonth( request, connection, i%12, i/12, rooms, result );
+				getDataForMonth( request, connection, (i-1)%12+1, (i-1)/12, rooms, result );
 			}
 		}
 
