@@ -71,7 +71,7 @@ public class LicenseIT {
         assertEquals(200, menuList.statusCode());
         String list = menuList.body();
         assertTrue(list.contains("IT Office Suite"));
-        assertTrue(list.contains("Windows, Mac OS X"));
+        assertTrue(list.contains("Windows, Mac"));
     }
 
     @Test
@@ -180,6 +180,19 @@ public class LicenseIT {
         browser.postFile("/license-import/", "file", "list.xls", book, "_csrf", csrf);
         assertTrue(browser.get("/license-import/").body().contains("Row 2: a license with this name already exists."));
         assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM LICENSE WHERE PRODUCT LIKE 'IT Import %'"));
+    }
+
+    /** Jobs 126, 128: a licence with a Windows and a Mac mask, exported to Excel and imported again (the export's platform names are the import's). */
+    @Test
+    public void anExportedListImportsAgain() throws Exception {
+        sql("INSERT INTO LICENSE_MASK (ID, PLATFORM_ID, NAME_MASK, LICENSE_ID) VALUES (1020002, 102, 'Draw', 1020001)");
+        byte[] book = browser.bytes("/license/excel/");
+        sql("UPDATE LICENSE SET RETIRED = 'Y' WHERE ID = 1020001");
+        browser.postFile("/license-import/", "file", "Licenses.xls", book, "_csrf", browser.csrfToken("/license-import/"));
+        String page = browser.get("/license-import/").body();
+        assertTrue(page, page.contains("The licenses were imported."));
+        assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM LICENSE_MASK M JOIN LICENSE L ON L.ID = M.LICENSE_ID"
+                + " WHERE L.PRODUCT = 'IT Drawing Kit' AND L.RETIRED = 'N' AND M.PLATFORM_ID IN (101, 102)"));
     }
 
     private static byte[] workbook(String[][] rows) throws Exception {

@@ -44,6 +44,11 @@ class WebClient {
                 HttpResponse.BodyHandlers.ofString());
     }
 
+    /** The body of the download at path, as it came. */
+    byte[] bytes(String path) throws Exception {
+        return http.send(request(path).GET().build(), HttpResponse.BodyHandlers.ofByteArray()).body();
+    }
+
     /** Sends a request built by the caller (with this browser's cookies and licence header). */
     HttpResponse<String> send(HttpRequest.Builder builder) throws Exception {
         return http.send(licence == null ? builder.build() : builder.header(TestLicence.HEADER, licence).build(),
