@@ -29,7 +29,8 @@ public class CounterIT {
         sql("DELETE FROM COUNTER_ROOM WHERE ROOM_ID IN (SELECT ID FROM ROOM WHERE NAME = 'IT counter room')",
             "DELETE FROM ROOM WHERE NAME = 'IT counter room'",
             "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B LIKE 'IT counter%'",
-            "DELETE FROM COUNTER WHERE NAME LIKE 'IT counter%'");
+            "DELETE FROM COUNTER WHERE NAME LIKE 'IT counter%'",
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1105001", "DELETE FROM DEPARTMENT WHERE ID = 1105001");
     }
 
     private static String counterId(String list, String name) {
@@ -74,5 +75,20 @@ public class CounterIT {
         browser.post("/counter/delete/", "_csrf", csrf, "object_id", idB);
         list = browser.get("/counter/").body();
         assertTrue(list, list.contains("The counter was deleted.") && !list.contains("IT counter B"));
+    }
+
+    /** Enterprise edition: an administrator of a department opens that department's counter to edit it. */
+    @Test
+    public void aCounterOfTheDepartmentOpensInItsDepartment() throws Exception {
+        sql("INSERT INTO DEPARTMENT (ID, NAME, RETIRED) VALUES (1105001, 'Lab 1105001', 'N')",
+            "INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT, DEPARTMENT_ID) VALUES (1105001, 1, 1, 'N', 1105001)",
+            "INSERT INTO COUNTER (ID, NAME, DESCRIPT, RETIRED, DEPARTMENT_ID) VALUES (1105001, 'IT counter of the lab', '', 'N', 1105001)");
+        WebClient enterprise = new WebClient("enterprise");
+        enterprise.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, enterprise.post("/change-department/", "current_department_id", "1105001",
+                "_csrf", enterprise.csrfToken("/profile/change-password")).statusCode());
+        HttpResponse<String> opened = enterprise.get("/counter/1105001/" + MENU);
+        assertEquals(200, opened.statusCode());
+        assertTrue(opened.body(), opened.body().contains("value=\"IT counter of the lab\""));
     }
 }

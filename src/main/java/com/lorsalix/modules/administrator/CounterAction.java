@@ -375,9 +375,7 @@ public class CounterAction extends AbstractAction {
 			else {
 				try {
 					Counter counter = CounterPeer.retrieveByPK(Integer.parseInt(id), connection);
-					// An int compared with an Integer unboxes, so this compares values and not
-					// references.
-					result = counter.getDepartmentId() == currentDepartmentId;
+					result = currentDepartmentId.equals(counter.getDepartmentId());
 				} catch (TorqueException ex) {
 				}
 			}

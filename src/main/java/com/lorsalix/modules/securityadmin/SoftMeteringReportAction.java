@@ -307,7 +307,7 @@ public class SoftMeteringReportAction extends AbstractAction
 							counter = CounterPeer.retrieveByPK(new NumberKey(Integer.parseInt(softMeteringReportForm.getCounter())));
 						} catch (TorqueException | NumberFormatException e) {}
 						// A counter from another department is treated as not found.
-						if ( counter == null || (EditionManager.isEnterprise() && currentDepartmentId > 0 && counter.getDepartmentId() != currentDepartmentId) )
+						if ( counter == null || (EditionManager.isEnterprise() && currentDepartmentId > 0 && !currentDepartmentId.equals(counter.getDepartmentId())) )
 						{
 							notFoundMessage = rb.getString("soft_metering.counter_not_found");
 						}
@@ -763,7 +763,7 @@ public class SoftMeteringReportAction extends AbstractAction
 			try {
 				Counter counter = CounterPeer.retrieveByPK(Integer.parseInt(reportForm.getCounter()), connection);
 				// A counter from another department is reported as not found, as in listObjects.
-				if (EditionManager.isEnterprise() && currentDepartmentId > 0 && counter.getDepartmentId() != currentDepartmentId) {
+				if (EditionManager.isEnterprise() && currentDepartmentId > 0 && !currentDepartmentId.equals(counter.getDepartmentId())) {
 					error = true;
 				} else {
 					queryParams.add(MessageFormat.format(rb.getString("soft_metering.counter_info"), counter.getName()));
