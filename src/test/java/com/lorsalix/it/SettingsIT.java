@@ -38,6 +38,10 @@ public class SettingsIT {
         assertEquals("40 25", value("SELECT STRING_AGG(VALUE, ' ' ORDER BY ID) FROM SYSTEM_SETTING WHERE ID IN (302, 313)"));
         assertTrue(browser.get("/settings/all/").body().contains("Minimum password length"));
         assertEquals(302, browser.get("/settings/reload-cache/").statusCode());
+        // a setting's own id (the student portal, 10302) is no group: back to the groups, not HTTP 500
+        HttpResponse<String> notAGroup = browser.get("/settings/10302/");
+        assertEquals(302, notAGroup.statusCode());
+        assertEquals(WebClient.BASE + "/settings", WebClient.location(notAGroup));
     }
 
     /** Job 35: the account settings' Test connection tries a login against the client stations' LDAP settings. */

@@ -155,6 +155,10 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
 		// updateObjects reads a parameter of this name to decide which group's settings to save.
 		request.setAttribute("current_setting_group", groupId);
 		this.listObjects(request, groupId, connection);
+		// An id that is no group of visible settings (such as a setting's own id, 10302) has no
+		// page and no title: it returns to the menu of the groups.
+		if (request.getAttribute("object_title") == null)
+			return sendRedirect(request, response, null, kSettings, null);
 		return mapping.findForward("list_properties");
 	}
 	
@@ -298,8 +302,8 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
 			crit.and(SystemSettingPeer.GROUP_ID, groupId);
 			crit.add(SystemSettingPeer.VISIBLE, "Y");
 			
-			// Without multi-session support, group 700 gives an empty list even when requested
-			// directly by URL.
+			// Without multi-session support, group 700 gives an empty list (editCategory returns to
+			// the menu) even when requested directly by URL.
 			if (!InitApplication.license.isSupportMultipleSessions())
 				crit.and(SystemSettingPeer.GROUP_ID, kMultiSessionSettings, Criteria.NOT_EQUAL);
 			
@@ -308,10 +312,11 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
 			List<SystemSetting> systemSettings = SystemSettingPeer.doSelect(crit, connection);
 			
 			request.setAttribute("itr", systemSettings);
+			if (systemSettings.isEmpty())
+				return;
 			
 			ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-			// The title key is "sysadmin.group_<id>_key", e.g. "sysadmin.group_12_key". A missing
-			// key throws MissingResourceException.
+			// The title key is "sysadmin.group_<id>_key", e.g. "sysadmin.group_12_key".
 			request.setAttribute("object_title", rb.getString("sysadmin.group_" + groupId + "_key"));
 			
 		} catch (TorqueException te) {
