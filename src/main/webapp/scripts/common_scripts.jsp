@@ -225,5 +225,20 @@ if (window.jQuery) {
     };
 }
 
+// $(boxes).shiftClick(): a click with Shift held sets every box between the one clicked before and this one as this one
+// is (the stations of the remote client update and the unregistered stations; no registry serves the plugin)
+if (window.jQuery) {
+    jQuery.fn.shiftClick = function () {
+        var boxes = this, last = null;
+        return this.click(function (event) {
+            if (event.shiftKey && last) {
+                var from = boxes.index(last), to = boxes.index(this);
+                boxes.slice(Math.min(from, to), Math.max(from, to) + 1).prop('checked', this.checked);
+            }
+            last = this;
+        });
+    };
+}
+
 // formatDate, show_calendar and compareTwoDatesNonRequired, which the pages that name only these scripts call too
 <jsp:include page="date_scripts.jsp"/>

@@ -70,6 +70,9 @@ public class RemoteClientUpdateIT {
         HttpResponse<String> select = browser.get("/remote-client-update/select-stations?current_role_id=4&current_task_id=123");
         assertEquals(200, select.statusCode());
         assertTrue(select.body().contains("name=\"sws1020021\""));
+        // a shift-click ticks the range of stations: the page script's plugin is defined by the scripts the page loads
+        assertTrue(select.body().contains("$('input[name^=\"sws\"]').shiftClick();") && select.body().contains("scripts/common_scripts.jsp")
+                && browser.get("/scripts/common_scripts.jsp").body().contains("jQuery.fn.shiftClick = function ()"));
         assertTrue(select.body(), select.body().contains("remote-client-update/confirm-update?current_role_id=4&amp;current_task_id=123"));
 
         HttpResponse<String> none = browser.post("/remote-client-update/confirm-update", "_csrf", csrf,
