@@ -87,6 +87,8 @@ public class WorkstationIT {
         assertTrue(list, list.contains("postLink('/station/resolve-all-ips/'") && list.contains("Refresh all IP addresses"));
         assertTrue(list, list.contains("name=\"cnt970001\"") && list.contains("href=\"javascript:deleteSelected()\""));
         assertTrue(list, list.contains("postLink('/station/multi-delete/', params)") && list.contains("$.getJSON('/ajax?action_command=getip&id="));
+        // the address read from the station replaces the one written before the row's link (the translet gives the cell no id)
+        assertTrue(list, list.contains("$('a[onclick=\"reloadip(' + id + ')\"]').each(function() { $(this.previousSibling).replaceWith("));
 
         browser.post("/station/resolve-all-ips/", "_csrf", browser.csrfToken("/station/970001/"));
         list = browser.get("/station/").body();

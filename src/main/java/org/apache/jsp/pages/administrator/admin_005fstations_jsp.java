@@ -907,8 +907,8 @@ public final class admin_005fstations_jsp extends HttpJspBase
                           String ip_str = r.getValue(WorkstationPeer.IP_ADDRESS).isNull()?"":XJSPWriter.filter(r.getValue(WorkstationPeer.IP_ADDRESS).asString());
                         
                   out.write("\r\n                       ");
-                  // reloadip uses the id 'ip_addr'+id to replace this address after its ajax call;
-                  // row id 42 gives 'ip_addr42'.
+                  // reloadip replaces this address, the text before its link, after its ajax call
+                  // (the translet writes the mac_block's text, not its id).
                   out.write("<mac_block id=\"ip_addr");
  out.print(id); 
                   out.write("\"><mac>");
@@ -969,8 +969,8 @@ out.print(ip_str);
                     String mac_str = r.getValue(WorkstationPeer.MAC_ADDRESS).isNull()?"":XJSPWriter.filter(r.getValue(WorkstationPeer.MAC_ADDRESS).asString());
                   
                   out.write("\r\n                    ");
-                  // reloadmac rewrites the element with the id 'mac'+id, for example 'mac42'; keep
-                  // this prefix equal to the one in the script.
+                  // reloadmac rewrites this address, the text before its link (the translet writes
+                  // the mac_block's text, not its id).
                   out.write("<mac_block id=\"mac");
  out.print(id); 
                   out.write("\"><mac>");
@@ -1191,15 +1191,14 @@ out.print(request.getAttribute("delete_message").toString());
 
     }
   
-          // The onclick strings built per row call reloadmac and reloadip. Each rewrites the text
-          // of the element with id 'mac'+id or 'ip_addr'+id, so those prefixes must stay in step
-          // with the mac_block ids in the row loop. A reply with an 'error' member is shown as an
-          // error notice and leaves the cell unchanged.
+          // The onclick strings built per row call reloadmac and reloadip. Each rewrites the address
+          // written before the link that called it (the translet writes the mac_block's text, not its
+          // id). A reply with an 'error' member is shown as an error notice and leaves the cell unchanged.
           out.write("\r\n    function reloadmac(id) {\r\n        $.getJSON('" + request.getContextPath() + "/ajax?");
 out.print(url_mac); 
-          out.write("' + id + '&jsoncallback=?', {}, function(json) {\r\n            if (json.hasOwnProperty('error'))\r\n                $.jnotify(json.error, \"error\");\r\n            else {\r\n                $('#mac'+id).text(json.mac);\r\n                $.jnotify(json.result);\r\n            }\r\n        });\r\n    }\r\n    function reloadip(id) {\r\n        $.getJSON('" + request.getContextPath() + "/ajax?");
+          out.write("' + id + '&jsoncallback=?', {}, function(json) {\r\n            if (json.hasOwnProperty('error'))\r\n                $.jnotify(json.error, \"error\");\r\n            else {\r\n                $('a[onclick=\"reloadmac(' + id + ')\"]').each(function() { $(this.previousSibling).replaceWith(document.createTextNode(json.mac + ' ')); });\r\n                $.jnotify(json.result);\r\n            }\r\n        });\r\n    }\r\n    function reloadip(id) {\r\n        $.getJSON('" + request.getContextPath() + "/ajax?");
 out.print(url_ip); 
-          out.write("' + id + '&jsoncallback=?', {}, function(json) {\r\n            if (json.hasOwnProperty('error'))\r\n                $.jnotify(json.error, \"error\");\r\n            else {\r\n                $('#ip_addr'+id).text(json.ip_address);\r\n                $.jnotify(json.result);\r\n            }\r\n        });\r\n    }\r\n    function deleteSelected() {\r\n        var params = {_csrf: '" + csrf_token + "'};\r\n        $('input[name^=cnt]:checked').each(function() { params[this.name] = 'on'; });\r\n        postLink('" + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("station/multi-delete/", null, request)) + "', params);\r\n    }\r\n    ]]>\r\n    ");
+          out.write("' + id + '&jsoncallback=?', {}, function(json) {\r\n            if (json.hasOwnProperty('error'))\r\n                $.jnotify(json.error, \"error\");\r\n            else {\r\n                $('a[onclick=\"reloadip(' + id + ')\"]').each(function() { $(this.previousSibling).replaceWith(document.createTextNode(json.ip_address + ' ')); });\r\n                $.jnotify(json.result);\r\n            }\r\n        });\r\n    }\r\n    function deleteSelected() {\r\n        var params = {_csrf: '" + csrf_token + "'};\r\n        $('input[name^=cnt]:checked').each(function() { params[this.name] = 'on'; });\r\n        postLink('" + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("station/multi-delete/", null, request)) + "', params);\r\n    }\r\n    ]]>\r\n    ");
           out.write("</script>\r\n");
           // The document body is repeated only if the document tag asks for EVAL_BODY_AGAIN.
           int evalDoAfterBody = document_.doAfterBody();
