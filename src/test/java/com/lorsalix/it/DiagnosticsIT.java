@@ -60,7 +60,7 @@ public class DiagnosticsIT {
         assertTrue(page, room.find());
         assertTrue(page, page.contains("<option value=\"start_log\">Start logging</option>"));
         // the images the station table's script names
-        for (String image : new String[] {"info.png", "archive.png", "icon_logoff.png"}) {
+        for (String image : new String[] {"info.png", "archive.png", "icon_logoff.png", "icon_login.png"}) {
             assertTrue(image, page.contains("'" + image) && browser.get("/images/" + image).statusCode() == 200);
         }
         assertTrue(page, page.contains("<form action=\"/diagnostics/\" name=\"diagnosticsForm\" onsubmit=\"\" method=\"POST\">")
