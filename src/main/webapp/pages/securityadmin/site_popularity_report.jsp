@@ -3,9 +3,8 @@
 %><%--
   The site popularity report form (forward "report_form" of SitePopularityReportAction). Its
   translet (securityadmin/site_popularity_report) has only helper classes in any part, so this
-  page writes its HTML itself: from and to (either may be left empty: the action then starts at
-  the first logged day or ends today; to not before from) and the room, posted to
-  SitePopularityReportAction.do.
+  page writes its HTML itself: from and to (both required, to not before from, as the site
+  statistics form checks them) and the room, posted to SitePopularityReportAction.do.
 --%><%!
     static String f(Object s) {
         return s == null ? "" : XJSPWriter.filter(s.toString());
@@ -28,11 +27,12 @@
 <title><%= f(rb.getString("site_popularity.title")) %></title>
 <link rel="shortcut icon" href="<%= context %>images/favicon.ico" type="image/x-icon">
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
+<script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
 <script type="text/javascript">
 function checkForm(form) {
-    var from = new Date(form.from.value), to = new Date(form.to.value);
-    if (from > to) { alert('<%= js(rb.getString("common.message_from_to_error")) %>'); return false; }
-    return true;
+    if (!checkRequired(form.from.value, '<%= js(rb.getString("common_reports.from")) %>')) return false;
+    if (!checkRequired(form.to.value, '<%= js(rb.getString("common_reports.to")) %>')) return false;
+    return compareTwoDatesNonRequired(form.from.value, form.to.value, '<%= js(rb.getString("common.message_from_to_error")) %>');
 }
 </script>
 </head>

@@ -4,7 +4,7 @@
   The site popularity report (forward "report_result" of SitePopularityReportAction). Its translet
   (securityadmin/site_popularity_result) has only helper classes in any part, so this page writes
   its HTML itself: outside the printable view the printable and Excel links (both repeat the
-  search kept in the session) and the new report link; when it was made and the search
+  search) and the new report link; when it was made and the search
   ("query_param"); one row a host from "itr" with its daily average of users, hits and stations,
   the headings sorting the list (report_list.sort); and the SitePopularityChart of the 20 hosts
   with the most users ("Itr1").
@@ -22,8 +22,7 @@
         form = new SitePopularityReportForm();
     }
     boolean printable = "printable".equals(request.getParameter("page_view_type"));
-    String action = Util.createFrameworkUrl("SitePopularityReportAction.do", null, request);
-    String search = action + "?from=" + q(form.getFrom()) + "&to=" + q(form.getTo()) + "&room=" + q(form.getRoom());
+    String search = Util.createFrameworkUrl("SitePopularityReportAction.do", new String[][] {{"from", form.getFrom()}, {"to", form.getTo()}, {"room", form.getRoom()}}, request);
     String context = request.getContextPath() + "/";
 %><!DOCTYPE html>
 <html>
@@ -37,8 +36,8 @@
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= f(rb.getString("site_popularity.title")) %></td></tr>
 </table>
-<% if (!printable) { %><p><a href="<%= f(action + "?page_view_type=printable") %>" target="_blank"><%= f(rb.getString("common.reports.printable")) %></a>
-<a href="<%= f(action + "?page_view_type=excel_page") %>"><%= f(rb.getString("common.reports.excel")) %></a>
+<% if (!printable) { %><p><a href="<%= f(search + "&page_view_type=printable") %>" target="_blank"><%= f(rb.getString("common.reports.printable")) %></a>
+<a href="<%= f(search + "&page_view_type=excel_page") %>"><%= f(rb.getString("common.reports.excel")) %></a>
 <a href="<%= f(Util.createFrameworkUrl("SitePopularityReportAction.do", new String[][] {{"action_command", "new_form_command"}}, request, true)) %>"><%= f(rb.getString("techreport.common.new_report")) %></a></p><% } %>
 <p class="srkMainPageInstructions"><%= f(MessageFormat.format(rb.getString("techreport.date"), LocaleSettings.getFormattedDateTime(new Date()))) %></p>
 <%

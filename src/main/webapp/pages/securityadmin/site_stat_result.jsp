@@ -3,8 +3,8 @@
 %><%--
   The site statistics report (forward "report_result" of SiteStatisticsReportAction). Its translet
   (securityadmin/site_stat_result) has only helper classes in any part, so this page writes its
-  HTML itself: outside the printable view the printable (same search), Excel (the search kept in
-  the session) and new report links; when it was made and the search ("query_param"); one row a
+  HTML itself: outside the printable view the printable and Excel (same search) and new report
+  links; when it was made and the search ("query_param"); one row a
   host from "itr" with its users, stations and hits, the headings sorting the list
   (report_list.sort); and the SiteStatisticsChart of the listed hosts.
 --%><%!
@@ -21,8 +21,7 @@
         form = new SiteStatisticsReportForm();
     }
     boolean printable = "printable".equals(request.getParameter("page_view_type"));
-    String action = Util.createFrameworkUrl("SiteStatisticsReportAction.do", null, request);
-    String search = action + "?from=" + q(form.getFrom()) + "&to=" + q(form.getTo()) + "&room=" + q(form.getRoom());
+    String search = Util.createFrameworkUrl("SiteStatisticsReportAction.do", new String[][] {{"from", form.getFrom()}, {"to", form.getTo()}, {"room", form.getRoom()}}, request);
     String context = request.getContextPath() + "/";
 %><!DOCTYPE html>
 <html>
@@ -37,7 +36,7 @@
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= f(rb.getString("site_stat.title")) %></td></tr>
 </table>
 <% if (!printable) { %><p><a href="<%= f(search + "&page_view_type=printable") %>" target="_blank"><%= f(rb.getString("common.reports.printable")) %></a>
-<a href="<%= f(action + "?page_view_type=excel_page") %>"><%= f(rb.getString("common.reports.excel")) %></a>
+<a href="<%= f(search + "&page_view_type=excel_page") %>"><%= f(rb.getString("common.reports.excel")) %></a>
 <a href="<%= f(Util.createFrameworkUrl("SiteStatisticsReportAction.do", new String[][] {{"action_command", "new_form_command"}}, request, true)) %>"><%= f(rb.getString("techreport.common.new_report")) %></a></p><% } %>
 <p class="srkMainPageInstructions"><%= f(MessageFormat.format(rb.getString("techreport.date"), LocaleSettings.getFormattedDateTime(new Date()))) %></p>
 <%

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -88,5 +90,14 @@ public class InternetReportsIT {
         assertTrue(four, four.contains("<tr><td>it-news.example</td><td align=\"right\">2</td><td align=\"right\">10</td><td align=\"right\">1</td></tr>"));
         String printable = browser.get("/SitePopularityReportAction.do?page_view_type=printable").body();
         assertTrue(printable.contains("From 03/09/2025 to 03/12/2025") && !printable.contains("New report"));
+        // the form requires both dates (an empty one answered HTTP 500); the result's Excel link, opened from the role's
+        // menu, repeats the search
+        String form = browser.get("/SitePopularityReportAction.do?action_command=new_form_command").body();
+        assertTrue(form, form.contains("scripts/common_scripts.jsp") && form.contains("if (!checkRequired(form.from.value, 'From')) return false;"));
+        String result = browser.post("/SitePopularityReportAction.do?current_role_id=4", "_csrf", csrf, "from", "03/09/2025", "to", "03/10/2025", "room", "-2").body();
+        Matcher excel = Pattern.compile("<a href=\"([^\"]*page_view_type=excel_page)\">").matcher(result);
+        assertTrue(result, excel.find());
+        assertEquals("/SitePopularityReportAction.do?current_role_id=4&amp;from=03%2F09%2F2025&amp;to=03%2F10%2F2025&amp;room=-2&amp;page_view_type=excel_page", excel.group(1));
+        assertEquals("application/vnd.ms-excel", browser.get(excel.group(1).replace("&amp;", "&")).headers().firstValue("Content-Type").orElse(""));
     }
 }
