@@ -4,7 +4,8 @@
   The alert form (forward "alert_form" of AlertAction, new and edit): no JSP of it exists in any
   part, so this page writes the XML that its translet manager/alert_form reads: the title label,
   the labels it looks up by name, and the form (posted to alert-list) with the inputs userType,
-  ssn, userName, domain, noAutomaticSignin, type, descript, id, the CSRF field and the buttons.
+  ssn, userName, domain, noAutomaticSignin,
+  preventDashboardRegisters, sendEmailNotification, alertEmail, type, descript, id, the CSRF field and the buttons.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     AlertForm form = (AlertForm) session.getAttribute("alertForm");
@@ -24,6 +25,8 @@
         {"userNameLabel", "alert_form.user_name"}, {"domainLabel", "alert_form.domain"},
         {"noAutoSignLabel", "alert_form.no_automatic_signin"}, {"alertLabel", "alert_list.alert"},
         {"descriptLabel", "alert_list.descript"},
+        {"preventDashboardRegistersLabel", "alert_form.prevent_dashboard_registers"},
+        {"sendEmailNotificationLabel", "alert_form.send_email_notification"}, {"alertEmailLabel", "alert_form.alert_email"},
     };
     for (String[] l : labels) {
 %><salabel name="<%= l[0] %>"><%= XJSPWriter.filter(rb.getString(l[1])) %></salabel>
@@ -38,6 +41,9 @@
 <input type="text" name="userName" maxlength="<%= TorqueManager.getColumnSize(AlertPeer.USER_NAME) %>" value="<%= XJSPWriter.filter(form.getUserName() == null ? "" : form.getUserName()) %>"/>
 <input type="text" name="domain" maxlength="<%= TorqueManager.getColumnSize(AlertPeer.DOMAIN) %>" value="<%= XJSPWriter.filter(form.getDomain() == null ? "" : form.getDomain()) %>"/>
 <input type="checkbox" name="noAutomaticSignin"<%= "on".equals(form.getNoAutomaticSignin()) ? " checked=\"checked\"" : "" %>/>
+<input type="checkbox" name="preventDashboardRegisters"<%= "on".equals(form.getPreventDashboardRegisters()) ? " checked=\"checked\"" : "" %>/>
+<input type="checkbox" name="sendEmailNotification"<%= "on".equals(form.getSendEmailNotification()) ? " checked=\"checked\"" : "" %>/>
+<input type="text" name="alertEmail" maxlength="<%= TorqueManager.getColumnSize(AlertPeer.ALERT_EMAIL) %>" value="<%= XJSPWriter.filter(form.getAlertEmail() == null ? "" : form.getAlertEmail()) %>"/>
 <select name="type">
 <%
     for (int type = 1; type <= 3; type++) {

@@ -60,6 +60,22 @@ public class AlertListIT {
         assertTrue(list, list.contains("The alert was deleted.") && !list.contains("it10-jdoe"));
     }
 
+    /** The form offers the check-in refusal and the e-mail notification, and shows them back once saved. */
+    @Test
+    public void theDashboardRefusalAndTheEmailNotificationAreOfferedAndShownBack() throws Exception {
+        String form = browser.get("/alert-list/add/").body();
+        assertTrue(form, form.contains("name=\"preventDashboardRegisters\"") && form.contains("Refuse check-in on the dashboard")
+                && form.contains("name=\"sendEmailNotification\"") && form.contains("name=\"alertEmail\""));
+        assertEquals(302, save("/alert-list/add/", "userType", "directory_user", "userName", "it10-mail", "domain", "LAB",
+                "preventDashboardRegisters", "on", "sendEmailNotification", "on", "alertEmail", "desk@example.edu",
+                "type", "1", "descript", "", "id", "0").statusCode());
+        String id = TestDatabase.value("SELECT ID FROM ALERT WHERE USER_NAME = 'it10-mail'");
+        assertEquals("Y desk@example.edu", TestDatabase.value("SELECT NO_REGISTER || ' ' || ALERT_EMAIL FROM ALERT WHERE ID = " + id));
+        form = browser.get("/alert-list/" + id + "/").body();
+        assertTrue(form, form.matches("(?s).*name=\"preventDashboardRegisters\"[^>]*checked.*")
+                && form.matches("(?s).*name=\"sendEmailNotification\"[^>]*checked.*") && form.contains("value=\"desk@example.edu\""));
+    }
+
     /** A student ID may carry one alert only: the second is refused on the form with its error. */
     @Test
     public void aSecondAlertForTheSameStudentIdIsRefused() throws Exception {

@@ -2461,6 +2461,9 @@ handler.startElement("form");
 
   handler.endElement("tr");
 
+  // The student's row of the check-in dashboard refusal (AlertForm.preventDashboardRegisters).
+  checkboxRow(document, iterator, handler, current, "preventDashboardRegistersLabel", "preventDashboardRegisters");
+
   handler.startElement("tr");
   handler.startElement("td");
   handler.addAttribute("colspan", "3");
@@ -2639,6 +2642,16 @@ handler.startElement("form");
   handler.endElement("td");
   handler.endElement("tr");
 
+  // The directory user's e-mail notification (AlertForm.sendEmailNotification, alertEmail), in
+  // the shape of the rows above.
+  checkboxRow(document, iterator, handler, current, "sendEmailNotificationLabel", "sendEmailNotification");
+  handler.startElement("tr");
+  handler.startElement("td");
+  handler.endElement("td");
+  labelinput(document, iterator, handler, current, "false", null, labelText(document, current, "alertEmailLabel"), "alertEmail",
+             null, null);
+  handler.endElement("tr");
+
   handler.startElement("tr");
   handler.startElement("td");
   handler.addAttribute("colspan", "3");
@@ -2803,6 +2816,40 @@ handler.startElement("form");
   handler.endElement("table");
 
   handler.endElement("form");
+}
+
+/** The text of the page's salabel of that name, as the form template's label lookups take it. */
+private DOM labelText(DOM document, int current, String labelName) throws SAXException
+{
+  DOM text = document.getResultTreeFrag(32, 0, false);
+  SerializationHandler builder = text.getOutputDomBuilder();
+  builder.startDocument();
+  DTMAxisIterator labels = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 18),
+          document.getTypedAxisIterator(Axis.ATTRIBUTE, 14)), 1, labelName, true);
+  DTMAxisIterator ordered = document.orderNodes(((DTMAxisIteratorBase)new StepIterator(document.getTypedAxisIterator(Axis.DESCENDANTORSELF, 1), labels)).includeSelf(), current);
+  document.characters(new AbsoluteIterator(ordered).setStartNode(current).next(), builder);
+  builder.endDocument();
+  return text;
+}
+
+/** A check box row in the shape of the no automatic sign-in row: an empty cell, then the box and its label. */
+private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, String labelName, String inputName) throws SAXException
+{
+  handler.startElement("tr");
+  handler.startElement("td");
+  handler.endElement("td");
+  handler.startElement("td");
+  handler.addUniqueAttribute("colspan", "2", 0x1);
+  handler.startElement("table");
+  handler.addUniqueAttribute("border", "0", 0x1);
+  handler.addUniqueAttribute("cellpadding", "0", 0x1);
+  handler.addUniqueAttribute("cellspacing", "0", 0x1);
+  handler.startElement("tr");
+  labelinput(document, iterator, handler, current, null, null, labelText(document, current, labelName), inputName, null, null);
+  handler.endElement("tr");
+  handler.endElement("table");
+  handler.endElement("td");
+  handler.endElement("tr");
 }
 
 @lombok.SneakyThrows public void template$dot$72(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
