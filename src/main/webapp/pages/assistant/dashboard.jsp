@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.Map,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,javax.servlet.jsp.tagext.BodyTag,javax.servlet.jsp.tagext.Tag,com.fasterxml.jackson.databind.ObjectMapper,com.lorsalix.busobj.Counter,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIReportCellHeading,com.lorsalix.taglib.html.UIReportHeadline,com.lorsalix.taglib.html.UIReportList,com.lorsalix.taglib.html.UIReportRows,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,java.util.Map,java.util.ResourceBundle,javax.servlet.jsp.tagext.BodyContent,javax.servlet.jsp.tagext.BodyTag,javax.servlet.jsp.tagext.Tag,com.fasterxml.jackson.databind.ObjectMapper,com.lorsalix.busobj.Counter,com.lorsalix.busobj.QuickLink,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.platform.ui.MessageData,com.lorsalix.taglib.html.UIColumn,com.lorsalix.taglib.html.UIDoc,com.lorsalix.taglib.html.UIList,com.lorsalix.taglib.html.UIReportCellHeading,com.lorsalix.taglib.html.UIReportHeadline,com.lorsalix.taglib.html.UIReportList,com.lorsalix.taglib.html.UIReportRows,com.lorsalix.taglib.html.UIRow,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The check-in dashboard of the current counter (forward "dashboard" of AssignUsersAction). No JSP
   of this forward is in any part, so this source writes the XML that assistant/dashboard.xsl reads,
@@ -10,7 +10,8 @@
   assigns the user there, assign-by-station; the room assigns at random, random-assign; a station in
   use is checked out, unassign-by-station; all post object_id by dashPost), the rooms of the other
   counters ("status_lablist"), the waitlists of the counters ("waitlist_list") and the stations in
-  use with their messages ("in_use_stations").
+  use with their messages ("in_use_stations"); the quick links shown on the dashboard
+  ("quick_links", each opening in a new window).
 --%><%!
     /** Runs a body tag the way a compiled JSP does, with the given XML as its body. */
     private static void tag(PageContext pageContext, BodyTag tag, Tag parent, String body) throws Exception {
@@ -164,6 +165,33 @@
         body.write("</station_row></assigned_stations>");
     }
     body.write("</in_use_stations></form></assignusersform>");
+
+    List<QuickLink> links = (List<QuickLink>) request.getAttribute("quick_links");
+    if (links != null && links.size() > 0) {
+        body.write("<quick_links>" + label(rb, "quickLinksSubtitle", "common.quick_links"));
+        UIList quickLinks = new UIList();
+        quickLinks.setPaging(false);
+        quickLinks.setWidth("400");
+        quickLinks.setPageContext(pageContext);
+        quickLinks.setParent(doc);
+        quickLinks.doStartTag();
+        quickLinks.setBodyContent(pageContext.pushBody());
+        for (QuickLink link : links) {
+            UIRow row = new UIRow();
+            row.setPageContext(pageContext);
+            row.setParent(quickLinks);
+            row.doStartTag();
+            row.setBodyContent(pageContext.pushBody());
+            tag(pageContext, new UIColumn(), row, "<a href=\"" + text(link.getUrl()) + "\" target=\"_blank\">" + text(link.getName()) + "</a>");
+            row.doAfterBody();
+            pageContext.popBody();
+            row.doEndTag();
+        }
+        quickLinks.doAfterBody();
+        pageContext.popBody();
+        quickLinks.doEndTag();
+        body.write("</quick_links>");
+    }
 
     doc.doAfterBody();
     pageContext.popBody();

@@ -32,7 +32,8 @@ public class CheckInDashboardIT {
             "DELETE FROM WS_STATUS WHERE WORKSTATION_ID IN (990401, 990402)",
             "DELETE FROM WORKSTATION WHERE ID IN (990401, 990402)", "DELETE FROM COUNTER_ROOM WHERE ID = 990401",
             "DELETE FROM ROOM WHERE ID = 990401", "DELETE FROM COUNTER WHERE ID = 990401",
-            "DELETE FROM DEPARTMENT WHERE ID = 990401", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 990401");
+            "DELETE FROM DEPARTMENT WHERE ID = 990401", "DELETE FROM EMPLOYEE_ROLE WHERE ID IN (990401, 990402)",
+            "DELETE FROM QUICK_LINK WHERE NAME = 'IT52 Helpdesk'");
     }
 
     @Test
@@ -63,5 +64,20 @@ public class CheckInDashboardIT {
         HttpResponse<String> page = browser.get("/check-in-dashboard/");
         assertTrue(page.body(), page.body().contains("The user has been checked out."));
         assertTrue(page.body(), page.body().contains("assign-by-station/', '990401');\" target=\"_self\" onclick=\"return true\" class=\"srkListLink\" title=\"\">DESK-01</a>"));
+    }
+
+    /** Job 94: a quick link saved on the manager's quick links page with "Show on the dashboard" stands on the dashboard. */
+    @Test
+    public void theQuickLinksShownOnTheDashboardAppearThere() throws Exception {
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (990402, 1, 4, 'N')");
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=4");
+        assertEquals(302, browser.post("/quick-link/", "_csrf", browser.csrfToken("/quick-link/add/"), "id", "0", "departmentId", "-1",
+                "name", "IT52 Helpdesk", "url", "https://help.example.edu", "showInDashboard", "on").statusCode());
+        browser.get("/ChangeRole.do?current_role_id=2");
+        browser.get("/check-in-dashboard/set-counter/990401/");
+        String page = browser.get("/check-in-dashboard/").body();
+        assertTrue(page, page.contains("Quick links") && page.matches("(?s).*<a [^>]*href=\"https://help.example.edu\"[^>]*>IT52 Helpdesk</a>.*"));
     }
 }
