@@ -3,7 +3,7 @@
 %><%--
   The licence form (forward "license_form" of LicenseAction: license/add/, license/{id}/ and a
   save that failed validation). Writes the XML the securityadmin/license_form.xsl translet reads:
-  labels, the form posting to license/ with product, price, licenses, forbidStartApp, active,
+  labels, the form posting to license/ with product, price, licenses, forbidStartApp, active, showInCharts,
   serial, description, hasRoomReserves and id, and a script that writes the application mask rows
   (nameMaskN, versionMaskN, pathMaskN, vendorMaskN, platformIdN; LicenseForm.getMaskList) into the
   translet's "app-masks" cell.
@@ -41,6 +41,7 @@
     body.write(label("forbidStartAppLabelY", rb.getString("security_licenses_form.forbid_start_app_y")));
     body.write(label("forbidStartAppLabelN", rb.getString("security_licenses_form.forbid_start_app_n")));
     body.write(label("activeLabel", rb.getString("security_licenses_form.active")));
+    body.write(label("showInChartsLabel", rb.getString("security_licenses_form.show_in_charts")));
     body.write(label("serialLabel", rb.getString("security_licenses_form.serial")));
     body.write(label("descriptionLabel", rb.getString("security_licenses_form.description")));
     body.write(label("hasRoomReservesLabel", rb.getString("security_licenses_form.has_room_reserves")));
@@ -69,6 +70,7 @@
     body.write(input("radio", "forbidStartApp", "Y", "Y".equals(form.getForbidStartApp())));
     body.write(input("radio", "forbidStartApp", "N", !"Y".equals(form.getForbidStartApp())));
     body.write(input("checkbox", "active", "on", form.isNew() || "on".equals(form.getActive())));
+    body.write(input("checkbox", "showInCharts", "on", "on".equals(form.getShowInCharts())));
     body.write("<textarea name=\"serial\">" + XJSPWriter.filter(form.getSerial() == null ? "" : form.getSerial()) + "</textarea>");
     body.write("<textarea name=\"description\">" + XJSPWriter.filter(form.getDescription() == null ? "" : form.getDescription()) + "</textarea>");
     body.write("<add_mask><a href=\"javascript:void(0)\" onclick=\"addMask(101, '', '', '', '')\">"

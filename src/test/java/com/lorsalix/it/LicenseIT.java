@@ -95,6 +95,18 @@ public class LicenseIT {
         assertFalse(list.contains("IT Drawing Kit Pro"));
     }
 
+    /** The licence form offers the manager dashboard's charts choice, saves it and shows it back. */
+    @Test
+    public void theChartsChoiceIsOfferedSavedAndShownBack() throws Exception {
+        String form = browser.get("/license/1020001/").body();
+        assertTrue(form, form.contains("name=\"showInCharts\"") && form.contains("Show in the charts"));
+        assertEquals(302, browser.post("/license?departmentId=-1", "_csrf", browser.csrfToken("/license/1020001/"), "product", "IT Drawing Kit",
+                "licenses", "4", "forbidStartApp", "N", "active", "on", "showInCharts", "on", "id", "1020001",
+                "platformId0", "101", "nameMask0", "draw.exe").statusCode());
+        assertEquals("Y", TestDatabase.value("SELECT SHOW_IN_CHARTS FROM LICENSE WHERE ID = 1020001"));
+        assertTrue(browser.get("/license/1020001/").body().matches("(?s).*<input[^>]*name=\"showInCharts\"[^>]*checked.*"));
+    }
+
     /** Job 126: the AJAX count answers for the licences asked; multi-delete retires the chosen ones and refuses an empty choice. */
     @Test
     public void countAnswersAndMultiDeleteRetiresTheChosenLicences() throws Exception {

@@ -4687,6 +4687,17 @@ public class license_form extends AbstractTranslet
         SerializationHandler handler15 = handler14;
         labelinput(document, iterator, handler12, node, activeTextFrag, null, activeLabelFrag, activeNameFrag, null, null);
         handler12.endElement("tr");
+        // The licence's place in the charts (LicenseForm.showInCharts), in the shape of the active row.
+        handler12.startElement("tr");
+        DOM chartsLabelFrag = document.getResultTreeFrag(32, 0, false);
+        SerializationHandler chartsLabelBuilder;
+        (chartsLabelBuilder = chartsLabelFrag.getOutputDomBuilder()).startDocument();
+        DTMAxisIterator chartsLabelMatch = document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, (String) "showInChartsLabel", true);
+        DTMAxisIterator chartsLabelNodes = document.orderNodes(((DTMAxisIteratorBase) (new StepIterator(document.getTypedAxisIterator(5, 1), chartsLabelMatch))).includeSelf(), node);
+        document.characters(((DTMAxisIterator) (new AbsoluteIterator(chartsLabelNodes))).setStartNode(node).next(), chartsLabelBuilder);
+        chartsLabelBuilder.endDocument();
+        labelinput(document, iterator, handler12, node, activeTextFrag, null, chartsLabelFrag, "showInCharts", null, null);
+        handler12.endElement("tr");
         // Closes the left column's table and its 400-wide cell. The serial and description column
         // follows in the same outer row.
         handler.endElement("table");
