@@ -1,10 +1,11 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Iterator,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.StationLogonLogPeer,com.lorsalix.busobj.Workstation,com.lorsalix.modules.selfservicemonitor.SearchLoginAction,com.lorsalix.modules.selfservicemonitor.SearchLoginForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Iterator,java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.StationLogonLogPeer,com.lorsalix.busobj.Workstation,com.lorsalix.modules.selfservicemonitor.SearchLoginAction,com.lorsalix.modules.selfservicemonitor.SearchLoginForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Settings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The search logins report (forward "search_form" of SearchLoginAction). Its translet
   (selfservicemonitor/search_login) came without its names table and text, so this page writes its
   HTML itself: the form bean "searchLoginForm" (user name, domain, from, to, room, stations of the
-  room in "ws") posted to reports/search-logins/ with "search", the found logons in "itr" (list
+  room in "ws"; with LDAP authentication on, the authentication results authResult0-4) posted to
+  reports/search-logins/ with "search", the found logons in "itr" (list
   "r") and the CSV and Excel exports of the same search.
 --%><%!
     static String value(String s) {
@@ -26,6 +27,13 @@
             + "&from=" + java.net.URLEncoder.encode(form.getFrom() == null ? "" : form.getFrom(), "UTF-8")
             + "&to=" + java.net.URLEncoder.encode(form.getTo() == null ? "" : form.getTo(), "UTF-8")
             + "&room=" + (form.getRoom() == null ? "" : form.getRoom()) + "&search=1";
+    boolean ldap = Settings.getBooleanSetting(14001);
+    String[] authResults = {form.getAuthResult0(), form.getAuthResult1(), form.getAuthResult2(), form.getAuthResult3(), form.getAuthResult4()};
+    for (int i = 0; ldap && i <= 4; i++) {
+        if ("on".equalsIgnoreCase(authResults[i])) {
+            query += "&authResult" + i + "=on";
+        }
+    }
     Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
 %><!DOCTYPE html>
 <html>
@@ -48,7 +56,12 @@
 <table border="0" cellpadding="2" cellspacing="0">
 <tr><td><%= XJSPWriter.filter(rb.getString("search_login.user_name")) %></td><td><input type="text" name="userName" value="<%= value(form.getUserName()) %>"></td></tr>
 <tr><td><%= XJSPWriter.filter(rb.getString("search_login.domain")) %></td><td><input type="text" name="domain" value="<%= value(form.getDomain()) %>"></td></tr>
-<tr><td><%= XJSPWriter.filter(rb.getString("search_login.from")) %></td><td><input type="text" name="from" value="<%= value(form.getFrom()) %>"></td></tr>
+<% if (ldap) { /* with LDAP authentication on, the action lists the logons of the ticked authentication results */ %><tr><td><%= XJSPWriter.filter(rb.getString("search_login_ldap.auth_result_subheader")) %></td><td><%
+        for (int i = 0; i <= 4; i++) {
+%><label><input type="checkbox" name="authResult<%= i %>"<%= "on".equalsIgnoreCase(authResults[i]) ? " checked" : "" %>><%= XJSPWriter.filter(rb.getString("search_login_ldap.auth_result_" + i)) %></label><br><%
+        }
+%></td></tr>
+<% } %><tr><td><%= XJSPWriter.filter(rb.getString("search_login.from")) %></td><td><input type="text" name="from" value="<%= value(form.getFrom()) %>"></td></tr>
 <tr><td><%= XJSPWriter.filter(rb.getString("search_login.to")) %></td><td><input type="text" name="to" value="<%= value(form.getTo()) %>"></td></tr>
 <tr><td><%= XJSPWriter.filter(rb.getString("search_login.room")) %></td><td><select name="room" onchange="this.form.submit();">
 <option value="<%= SearchLoginAction.kAllValue %>"><%= XJSPWriter.filter(rb.getString("common.all")) %></option>

@@ -143,6 +143,25 @@ public class SelfServiceReportsIT {
         assertTrue(csv.body(), csv.body().contains("alice13") && csv.body().contains("bob13"));
     }
 
+    /** With LDAP authentication on, the form offers the authentication results, and the search lists the ticked ones. */
+    @Test
+    public void withLdapOnTheSearchOffersAndFiltersTheAuthenticationResults() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        sql("UPDATE STATION_LOGON_LOG SET AUTH_RESULT = 1 WHERE ID = 1030032");
+        browser.post("/settings/", "current_setting_group", "14000", "E14001", "true", "_csrf", browser.csrfToken("/settings/14000/"));
+        try {
+            String form = browser.get("/reports/search-logins/").body();
+            assertTrue(form, form.contains("name=\"authResult0\" checked") && form.contains("name=\"authResult4\" checked")
+                    && form.contains("Unknown user"));
+            String found = browser.post("/reports/search-logins/", "_csrf", browser.csrfToken("/reports/search-logins/"), "room", "1030031",
+                    "authResult0", "on", "search", "Search").body();
+            assertTrue(found, found.contains("alice13") && !found.contains("bob13"));
+        } finally {
+            browser.post("/settings/", "current_setting_group", "14000", "E14001", "false", "_csrf", browser.csrfToken("/settings/14000/"));
+        }
+    }
+
     /** A user logged on for an hour at two stations run by the agent stand-in: the search by user name finds both logons. */
     @Test
     public void searchingFindsTheLogonsTheStationsSent() throws Exception {
