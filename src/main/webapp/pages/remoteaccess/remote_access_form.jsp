@@ -1,10 +1,10 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,com.lorsalix.modules.remoteaccess.RemoteAccessForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.ResourceBundle,com.lorsalix.busobj.SystemParameterPeer,com.lorsalix.modules.remoteaccess.RemoteAccessForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The remote access settings of one room (forward "remote_access_form" of RemoteAccessAction). Its
   stylesheet (remoteaccess/remote_access_form.xsl) has no translet main class, so the page writes
   its HTML itself: the session form "remoteAccessForm" (remote access on, for new stations, for all
-  stations (Y/N), the global settings or the room's own (Y/N): by IP address (Y/N) or host name with a domain
+  stations (Y/N), Guacamole connections (the "unt" customization only), the global settings or the room's own (Y/N): by IP address (Y/N) or host name with a domain
   suffix, gateway, VNC password, extra RDP settings) posted to room-remote-access.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
@@ -45,6 +45,10 @@
 <%
     for (String[] c : checks) {
 %><tr><td class="srkInputLabelCell" colspan="2"><label><input type="checkbox" name="<%= c[0] %>"<%= "on".equals(c[2]) ? " checked" : "" %>><%= XJSPWriter.filter(rb.getString(c[1])) %></label></td></tr>
+<%
+    }
+    if (SystemParameterPeer.isUntCustomization()) { /* the form bean takes Guacamole connections under that customization only */
+%><tr><td class="srkInputLabelCell" colspan="2"><label><input type="checkbox" name="enableGuacamoleConnections"<%= "on".equals(form.getEnableGuacamoleConnections()) ? " checked" : "" %>><%= XJSPWriter.filter(rb.getString("remote_access_form.enable_guacamole_connections")) %></label></td></tr>
 <%
     }
     for (String[] c : choices) {
