@@ -74,6 +74,17 @@ public class ManagerUsageReportsIT {
         assertEquals(200, browser.get("/reports/lab-registrations-statistics/excel/?" + MARCH).statusCode());
     }
 
+    /** Both forms offer the month, year and semester periods with their fields, as their JSP classes did; a month is counted as its dates. */
+    @Test
+    public void theFormsOfferTheMonthYearAndSemesterPeriods() throws Exception {
+        for (String form : new String[] {"/reports/lab-registrations-statistics/", "/reports/waitlist-report/"}) {
+            String page = browser.get(form).body();
+            assertTrue(page, page.contains("<option value=\"month\">") && page.contains("name=\"onlyYear\"") && page.contains("name=\"semesterId\""));
+        }
+        String result = browser.get("/reports/lab-registrations-statistics/?list_command=list_command&period=month&month=2&year=2026&rooms=1020101").body();
+        assertTrue(result, result.contains("it5 Lab A") && cells(result).contains(">3<") && cells(result).contains(">2<"));
+    }
+
     @Test
     public void finishedWaitsAreCountedPerCounterAndDayThenPerHour() throws Exception {
         assertTrue(browser.get("/reports/waitlist-report/").body().contains("it5 Front desk"));
