@@ -74,10 +74,11 @@ public class ManagerUsageReportsIT {
         assertEquals(200, browser.get("/reports/lab-registrations-statistics/excel/?" + MARCH).statusCode());
     }
 
-    /** Both forms offer the month, year and semester periods with their fields, as their JSP classes did; a month is counted as its dates. */
+    /** The written report forms offer the month, year and semester periods with their fields (the JSP classes of the first two did); a month is counted as its dates. */
     @Test
     public void theFormsOfferTheMonthYearAndSemesterPeriods() throws Exception {
-        for (String form : new String[] {"/reports/lab-registrations-statistics/", "/reports/waitlist-report/"}) {
+        for (String form : new String[] {"/reports/lab-registrations-statistics/", "/reports/waitlist-report/",
+                "/reports/lab-usage-by-station/", "/reports/lab-logins-statistics/", "/reports/lab-policy-violations/"}) {
             String page = browser.get(form).body();
             assertTrue(page, page.contains("<option value=\"month\">") && page.contains("name=\"onlyYear\"") && page.contains("name=\"semesterId\""));
         }
