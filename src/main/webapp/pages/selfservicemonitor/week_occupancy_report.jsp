@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.reports.TimePeriods,com.lorsalix.modules.selfservicemonitor.WeekOccupancyReportAction,com.lorsalix.modules.selfservicemonitor.WeekOccupancyReportForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.List,com.lorsalix.busobj.SemesterPeer,com.lorsalix.platform.CalendarHolder,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.workingdogs.village.Record,com.lorsalix.busobj.RoomPeer,com.lorsalix.exttorque.CrossTable,com.lorsalix.exttorque.measure.Measure,com.lorsalix.modules.reports.TimePeriods,com.lorsalix.modules.selfservicemonitor.WeekOccupancyReportAction,com.lorsalix.modules.selfservicemonitor.WeekOccupancyReportForm,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The maximum occupancy per week report, both forwards of WeekOccupancyReportAction
   ("week_occupancy_report_form" and "week_occupancy_report_result"). Its translet
@@ -58,7 +58,8 @@
             + "&startDate=" + java.net.URLEncoder.encode(form.getStartDate() == null ? "" : form.getStartDate(), "UTF-8")
             + "&endDate=" + java.net.URLEncoder.encode(form.getEndDate() == null ? "" : form.getEndDate(), "UTF-8")
             + "&lastPeriodValue=" + java.net.URLEncoder.encode(form.getLastPeriodValue() == null ? "" : form.getLastPeriodValue(), "UTF-8")
-            + "&lastPeriodName=" + form.getLastPeriodName() + "&rooms=" + java.net.URLEncoder.encode(form.getRooms() == null ? "" : form.getRooms(), "UTF-8");
+            + "&lastPeriodName=" + form.getLastPeriodName() + "&month=" + form.getMonth() + "&year=" + form.getYear()
+            + "&onlyYear=" + form.getOnlyYear() + "&semesterId=" + form.getSemesterId() + "&rooms=" + java.net.URLEncoder.encode(form.getRooms() == null ? "" : form.getRooms(), "UTF-8");
     String context = request.getContextPath() + "/";
     Object csrfToken = session.getAttribute(ExtGlobals.SESSION_CSRF_TOKEN);
 %><!DOCTYPE html>
@@ -81,7 +82,27 @@
 <table border="0" cellpadding="2" cellspacing="0">
 <tr><td><input type="radio" name="period" value="<%= TimePeriods.kCurrentYear %>"<%= checked(TimePeriods.kCurrentYear.equals(period)) %>></td>
 <td colspan="2"><%= text(rb, "common_reports.current_year") %></td></tr>
-<tr><td><input type="radio" name="period" value="<%= TimePeriods.kFromToDate %>"<%= checked(TimePeriods.kFromToDate.equals(period)) %>></td>
+<%
+    // the month, year, current semester and semester periods, which the report's time period info also reads
+    String[][] periodFields = {{TimePeriods.kMonth, "common_reports.month", "month", "year"}, {TimePeriods.kYear, "common_reports.year", "onlyYear"},
+        {TimePeriods.kCurrentSemester, "common_reports.current_semester"}, {TimePeriods.kSemester, "common_reports.semester", "semesterId"}};
+    for (String[] f : periodFields) {
+%><tr><td><input type="radio" name="period" value="<%= f[0] %>"<%= checked(f[0].equals(period)) %>></td>
+<td colspan="2"><%= text(rb, f[1]) %> <%
+        for (int i = 2; i < f.length; i++) {
+            String chosen = "month".equals(f[i]) ? form.getMonth() : "year".equals(f[i]) ? form.getYear() : "onlyYear".equals(f[i]) ? form.getOnlyYear() : form.getSemesterId();
+            List<LabelValueBean> options = "month".equals(f[i]) ? CalendarHolder.getMonthHolderList()
+                    : "semesterId".equals(f[i]) ? SemesterPeer.getHolderlist(request) : CalendarHolder.getYearShortHolderlist();
+%><select name="<%= f[i] %>"><%
+            for (LabelValueBean o : options) {
+%><option value="<%= value(o.getValue()) %>"<%= o.getValue().equals(chosen) ? " selected" : "" %>><%= value(o.getLabel()) %></option><%
+            }
+%></select> <%
+        }
+%></td></tr>
+<%
+    }
+%><tr><td><input type="radio" name="period" value="<%= TimePeriods.kFromToDate %>"<%= checked(TimePeriods.kFromToDate.equals(period)) %>></td>
 <td><%= text(rb, "common_reports.from") %> <input type="text" name="startDate" size="10" value="<%= value(form.getStartDate()) %>"></td>
 <td><%= text(rb, "common_reports.to") %> <input type="text" name="endDate" size="10" value="<%= value(form.getEndDate()) %>"></td></tr>
 <tr><td><input type="radio" name="period" value="<%= TimePeriods.kLastPeriod %>"<%= checked(TimePeriods.kLastPeriod.equals(period)) %>></td>

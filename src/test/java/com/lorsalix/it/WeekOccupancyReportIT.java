@@ -45,4 +45,19 @@ public class WeekOccupancyReportIT {
                 "startDate", "", "endDate", "", "lastPeriodValue", "", "lastPeriodName", "last_days", "rooms", "1035021", "list_command", "list_command").body();
         assertTrue(noDates, noDates.contains("Enter the start date of the period."));
     }
+
+    /** The form offers the month period with its month and year, and a month's report covers the month. */
+    @Test
+    public void aMonthIsOfferedAndReported() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String form = browser.get("/reports/maximum-occupancy-report/").body();
+        assertTrue(form, form.contains("value=\"month\"") && form.contains("name=\"onlyYear\"") && form.contains("name=\"semesterId\""));
+        Matcher m = CSRF.matcher(form);
+        assertTrue(m.find());
+        String result = browser.post("/reports/maximum-occupancy-report/", "_csrf", m.group(1), "period", "month",
+                "month", "8", "year", "2025", "rooms", "1035021", "list_command", "list_command").body();
+        String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("09/01/2025 - 09/30/2025") && text.contains("8:00-12:00 0 0 0 7 0 0 0"));
+    }
 }
