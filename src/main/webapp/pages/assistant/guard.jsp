@@ -5,7 +5,9 @@
   monitoring): the XML that the assistant/guard.xsl translet reads. The form posts to the action's
   short URL with rmt_action; the room choice (room_id: all rooms of the counter, or one room) picks
   what the page script asks of ajax?action_command=guard, from which it draws the station table
-  (a check box sws<id> per connected station) and, for one room, the timed testing controls.
+  (a check box sws<id> per connected station) and, for one room, the timed testing controls; where
+  GuardAction takes remote login, its command opens the remote login window (remoteLoginLogin,
+  remoteLoginPassword) that the translet draws.
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     Counter counter = (Counter) request.getAttribute("counter_object");
@@ -26,6 +28,12 @@
         }
     }
     String[] commands = {"send_message", "lock_stations", "unlock_stations", "logout_station", "restart_station", "shutdown_station"};
+    // remote login, where GuardAction takes it (LDAP authentication with setting 14005 or admin accounts, 14030)
+    boolean remoteLogin = Settings.getBooleanSetting(14001) && (Settings.getBooleanSetting(14005) || Settings.getBooleanSetting(14030));
+    if (remoteLogin) {
+        commands = java.util.Arrays.copyOf(commands, commands.length + 1);
+        commands[commands.length - 1] = "remote_login";
+    }
 
     UIDoc doc = new UIDoc();
     doc.setPageContext(pageContext);
@@ -80,6 +88,15 @@
             + "<popup_button_block><uibutton primary=\"true\"><a href=\"javascript:void(0)\" onclick=\"return runCommand('send_message')\">"
             + XJSPWriter.filter(rb.getString("guard.command.send_message")) + "</a></uibutton><close>" + XJSPWriter.filter(rb.getString("common.closeButton"))
             + "</close></popup_button_block></content></modal_window>");
+    if (remoteLogin) {
+        body.write("<modal_window id=\"remoteLoginWindow\"><caption>" + XJSPWriter.filter(rb.getString("guard.command.remote_login")) + "</caption><content>"
+                + "<salabel name=\"loginLabel\">" + XJSPWriter.filter(rb.getString("guard.remote_login_login")) + "</salabel><input type=\"text\" name=\"remoteLoginLogin\"/>"
+                + "<salabel name=\"passwordLabel\">" + XJSPWriter.filter(rb.getString("guard.remote_login_password")) + "</salabel><input type=\"password\" name=\"remoteLoginPassword\"/>"
+                + "<salabel name=\"remoteLoginMessageLabel\">" + XJSPWriter.filter(rb.getString("guard.remote_login_message")) + "</salabel>"
+                + "<popup_button_block><uibutton primary=\"true\"><a href=\"javascript:void(0)\" onclick=\"return runCommand('remote_login')\">"
+                + XJSPWriter.filter(rb.getString("guard.command.remote_login")) + "</a></uibutton><close>" + XJSPWriter.filter(rb.getString("common.closeButton"))
+                + "</close></popup_button_block></content></modal_window>");
+    }
     body.write("</form>");
     if (counter != null) {
         // wakes the stations of the counter, or of the one room chosen
@@ -135,6 +152,10 @@
         }
         if (f[selectName].value == 'send_message') {
             $('#sendmessageWindow').modal('show');
+            return false;
+        }
+        if (f[selectName].value == 'remote_login') {
+            $('#remoteLoginWindow').modal('show');
             return false;
         }
         f.rmt_action.value = f[selectName].value;

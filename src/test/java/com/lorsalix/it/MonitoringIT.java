@@ -103,4 +103,26 @@ public class MonitoringIT {
         stations = browser.get("/ajax?action_command=guard&roomId=" + roomId + "&jsoncallback=stations").body();
         assertTrue(stations, stations.contains("\"networkoutage\":true"));
     }
+
+    /** With LDAP authentication and admin accounts on, the monitoring page offers remote login and its window, and refuses a wrong password. */
+    @Test
+    public void remoteLoginIsOfferedAndRefusesAWrongPassword() throws Exception {
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        admin.post("/settings/", "current_setting_group", "14000", "E14001", "true", "E14030", "true", "_csrf", admin.csrfToken("/settings/14000/"));
+        try {
+            WebClient browser = new WebClient("valid");
+            browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+            browser.get("/ChangeRole.do?current_role_id=2");
+            browser.get("/monitoring/set-counter/990901/");
+            String page = browser.get("/monitoring/").body();
+            assertTrue(page, page.contains("<option value=\"remote_login\">Remote login</option>") && page.contains("id=\"remoteLoginWindow\"")
+                    && page.matches("(?s).*<input[^>]*name=\"remoteLoginLogin\".*") && page.matches("(?s).*<input[^>]*type=\"password\"[^>]*name=\"remoteLoginPassword\".*"));
+            browser.post("/monitoring/", "_csrf", browser.csrfToken("/monitoring/"), "rmt_action", "remote_login", "room_id", "990901",
+                    "sws990901", "on", "remoteLoginLogin", "nobody", "remoteLoginPassword", "wrong");
+            assertTrue(browser.get("/monitoring/").body().contains("The user name or password is incorrect."));
+        } finally {
+            admin.post("/settings/", "current_setting_group", "14000", "E14001", "false", "E14030", "false", "_csrf", admin.csrfToken("/settings/14000/"));
+        }
+    }
 }
