@@ -2931,7 +2931,8 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1900010, 'Reports', '/reports/station-unavailability-history/', 0, 'Report: station unavailability history'),
     (1900011, 'Reports', '/reports/tco-by-room/', 0, 'Report: total cost by room'),
     (1900012, 'Reports', '/reports/tco-by-station/', 0, 'Report: total cost by station'),
-    (1900013, 'Reports', '/reports/ytd-usage-with-totals/', 0, 'Report: YTD usage with totals')
+    (1900013, 'Reports', '/reports/ytd-usage-with-totals/', 0, 'Report: YTD usage with totals'),
+    (1900014, 'Reports', '/reports/tasks-of-role/', 0, 'Report: tasks of roles')
 ON CONFLICT (ID) DO NOTHING;
 
 -- Manager (issue 10): session limits (global, per department, per room), a task of the manager

@@ -43,6 +43,20 @@ public class ManagerReportsIT {
         assertTrue(report, report.contains("<title>Search logins"));
     }
 
+    /** The menu's "Tasks of roles" opens the report for a manager-only user, as its PDF, and the session goes on. */
+    @Test
+    public void aManagerOnlyUserOpensTheTasksOfRolesReport() throws Exception {
+        sql("INSERT INTO EMPLOYEE (ID, USERNAME, PASS, FIRST_NAME, LAST_NAME) SELECT 1900101, 'manager-only', PASS, 'M', 'O' FROM EMPLOYEE WHERE ID = 1",
+            "INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (1900101, 1900101, 4, 'Y')");
+        WebClient manager = new WebClient("valid");
+        manager.login("manager-only", WebClient.ADMIN_PASSWORD);
+        assertTrue(manager.get("/reports/").body().contains("href=\"/reports/tasks-of-role\""));
+        String report = manager.get("/reports/tasks-of-role/").body();
+        assertTrue(report, report.contains("<title>Tasks of roles</title>") && report.contains("Manager"));
+        assertEquals("application/pdf", manager.get("/reports/tasks-of-role/pdf/").headers().firstValue("Content-Type").orElse(""));
+        assertEquals(200, manager.get("/reports/").statusCode());
+    }
+
     @Test
     public void theMenuLinksTheReportsAtTheirUrls() throws Exception {
         String menu = browser.get("/reports/").body();
