@@ -22,7 +22,8 @@ public class StudentPortalIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM SYSTEM_PARAMETER WHERE NAME = 'db_key'",
+        sql("DELETE FROM SYSTEM_PARAMETER WHERE NAME = 'db_key'", "DELETE FROM ROOM_SCHEDULE WHERE ID BETWEEN 980000 AND 989999",
+            "DELETE FROM SCHEDULE WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM MAP_SQUARE WHERE ID BETWEEN 810000 AND 819999",
             "DELETE FROM ROOM_MAP WHERE ID BETWEEN 810000 AND 819999",
             "DELETE FROM WORKSTATION WHERE ID BETWEEN 810000 AND 819999",
@@ -120,6 +121,29 @@ public class StudentPortalIT {
         }
         String map = student.get("/portal/show-livemap/980301/?object_id=980301").body();
         assertTrue(map, map.contains("mapviewer.nocache.js"));
+    }
+
+    /** The schedule icon of a room with a schedule opens the room's schedule (the old address leads to it). */
+    @Test
+    public void theScheduleIconOpensTheRoomsSchedule() throws Exception {
+        sql("INSERT INTO SCHEDULE (ID, NAME) VALUES (980301, 'It-Portal hours')",
+            "INSERT INTO ROOM_SCHEDULE (ID, SCHEDULE_ID, ROOM_ID, START_DATE, END_DATE) VALUES (980301, 980301, 980301, now() - interval '1 day', now() + interval '30 days')");
+        String columns = text("SELECT VALUE FROM SYSTEM_SETTING WHERE ID = 10305");
+        sql("UPDATE SYSTEM_SETTING SET VALUE = 'room_name,schedule' WHERE ID = 10305");
+        portal(true);
+        String page;
+        try {
+            page = new WebClient().get("/LabOccupancyAction.do").body();
+        } finally {
+            sql("UPDATE SYSTEM_SETTING SET VALUE = '" + columns + "' WHERE ID = 10305");
+            portal(true);
+        }
+        java.util.regex.Matcher icon = java.util.regex.Pattern.compile("window.open\\('([^']+)', 'view_schedule'").matcher(page);
+        assertTrue(page, icon.find());
+        WebClient student = new WebClient();
+        String schedule = WebClient.location(student.get(icon.group(1).replace("&amp;", "&")));
+        assertTrue(schedule, schedule.endsWith("/portal/view-schedule/980301"));
+        assertTrue(student.get("/portal/view-schedule/980301/").body().contains("It-Portal Lab"));
     }
 
     @Test
