@@ -67,6 +67,21 @@ public class LivemapIT {
         assertEquals(404, browser.get("/map_background?id=no-such-background").statusCode());
     }
 
+    /** Job 77: the background where the map editor and the portal's live map of the room ask for it, and the live map's loading image. */
+    @Test
+    public void theMapPagesGetTheBackgroundWhereTheyAskForIt() throws Exception {
+        sql("INSERT INTO MAP_BACKGROUND (ID, FILENAME, PICTURE, DEPARTMENT_ID) VALUES ('bg-1050001', 'room-1050001.png', 'a picture', 0)");
+        WebClient student = new WebClient();
+        for (String page : new String[] {"/zalvera/", "/portal/show-livemap/1050001/"}) {
+            HttpResponse<String> served = student.get(page + "get_background?id=bg-1050001");
+            assertEquals(page, "image/png", served.headers().firstValue("Content-Type").orElse(""));
+            assertEquals("a picture", served.body());
+        }
+        String loading = WebClient.location(student.get("/portal/show-livemap/1050001/images/loading.gif"));
+        assertTrue(loading, loading.endsWith("/images/loading.gif"));
+        assertEquals("image/gif", student.get(loading.replaceFirst("^https?://[^/]+", "")).headers().firstValue("Content-Type").orElse(""));
+    }
+
     @Test
     public void anUploadWithoutTheLivemapTaskIsRefused() throws Exception {
         HttpResponse<String> refused = new WebClient().postFile("/zalvera/imageupload",

@@ -109,6 +109,20 @@ public class StudentPortalAction extends AbstractAction {
     }
 
     /**
+     * The map viewer asks its background (MapViewer) and the page its loading image (view_livemap)
+     * beside the page: the background servlet answers, and the browser is sent to the static image.
+     */
+    @StrutsGetMapping("show-livemap/{id}/get_background")
+    private ActionForward showLiveMapBackground() {
+        return new ActionForward("/map_background");
+    }
+
+    @StrutsGetMapping("show-livemap/{id}/images/loading.gif")
+    private ActionForward showLiveMapLoadingImage() {
+        return new ActionForward("/images/loading.gif", true);
+    }
+
+    /**
      * The text view needs the same attribute order as the graphical map.
      */
     @StrutsGetMapping("text-livemap/{id}")
