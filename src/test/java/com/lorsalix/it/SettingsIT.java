@@ -40,6 +40,18 @@ public class SettingsIT {
         assertEquals(302, browser.get("/settings/reload-cache/").statusCode());
     }
 
+    /** A group's Cancel button returns to the settings list, and the session goes on. */
+    @Test
+    public void aGroupsCancelReturnsToTheSettingsList() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        java.util.regex.Matcher cancel = java.util.regex.Pattern.compile("<a href=\"([^\"]+)\"[^>]*>Cancel</a>").matcher(browser.get("/settings/300/").body());
+        assertTrue(cancel.find());
+        HttpResponse<String> list = browser.get(cancel.group(1));
+        assertEquals(200, list.statusCode());
+        assertTrue(list.body(), list.body().contains("All settings"));
+    }
+
     /** Job 35: the account settings' Test connection tries a login against the client stations' LDAP settings. */
     @Test
     public void theAccountSettingsTestALoginAgainstTheStationsDirectory() throws Exception {

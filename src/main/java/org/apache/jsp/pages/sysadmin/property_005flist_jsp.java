@@ -252,7 +252,7 @@ public final class property_005flist_jsp extends HttpJspBase
                             LinkTag _jspx_th_html_005flink_005f0 = (LinkTag) _005fjspx_005ftagPool_005fhtml_005flink_0026_005fhref.get(LinkTag.class);
                             _jspx_th_html_005flink_005f0.setPageContext(_jspx_page_context);
                             _jspx_th_html_005flink_005f0.setParent(_jspx_th_srk_005fuibutton_005f0);
-                            _jspx_th_html_005flink_005f0.setHref(Util.createFrameworkUrl("AppPropertyList.do",new String[][] {  }, request, true));
+                            _jspx_th_html_005flink_005f0.setHref(Util.createFrameworkUrl("settings",new String[][] {  }, request, true));
                             int _jspx_eval_html_005flink_005f0 = _jspx_th_html_005flink_005f0.doStartTag();
                             if (_jspx_eval_html_005flink_005f0 != Tag.SKIP_BODY) {
                                 if (_jspx_eval_html_005flink_005f0 != Tag.EVAL_BODY_INCLUDE) {
