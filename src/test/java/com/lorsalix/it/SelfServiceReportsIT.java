@@ -76,6 +76,25 @@ public class SelfServiceReportsIT {
                 && result.contains(">Share</a>") && result.contains("id=\"share-report\""));
     }
 
+    /** The result's "View as a chart" and a weekday's count show the chart and that day's hours of the same search. */
+    @Test
+    public void theResultsChartAndWeekdayLinksKeepTheSearch() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        String result = browser.post("/reports/self-service-logins-report/", "_csrf", browser.csrfToken("/reports/self-service-logins-report/"),
+                "period", "from_to_date", "startDate", java.time.LocalDate.now().minusDays(10).format(us), "endDate",
+                java.time.LocalDate.now().format(us), "rooms", "1030031", "report_type", "table_report", "list_command", "list_command").body();
+        Matcher chart = Pattern.compile("href=\"([^\"]+report_type=chart_report)\"").matcher(result);
+        Matcher day = Pattern.compile("href=\"([^\"]+day=\\d)\">2<").matcher(result);
+        assertTrue(result, chart.find() && day.find());
+        String chartView = browser.get(WebClient.location(browser.get(chart.group(1).replace("&amp;", "&"))).replaceFirst("^https?://[^/]+", "")).body();
+        assertTrue(chartView, chartView.contains("/DisplayChart?filename=") && chartView.contains(">View as a table<"));
+        String hours = browser.get(WebClient.location(browser.get(day.group(1).replace("&amp;", "&"))).replaceFirst("^https?://[^/]+", "")).body();
+        String weekday = java.time.LocalDate.now().minusDays(7).getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.US);
+        assertTrue(hours, hours.contains("Self-service logins on " + weekday) && hours.contains("11:00 AM"));
+    }
+
     /** The chart view offers Share and Schedule; a link shared from it, as its share window asks, opens as the PDF. */
     @Test
     public void theChartViewOffersShareAndItsLinkOpens() throws Exception {

@@ -144,8 +144,15 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
 		HttpServletRequest request,
 		HttpServletResponse response)
 		throws IOException, ServletException {
-		//redirect to the report location
-		return sendRedirect(request, response, null, kReportName, null);
+		//redirect to the report location; the result's links (its chart or table view, the hours of a
+		//weekday) keep their report type and day, which listObjects reads with the stored search
+		List<String[]> parameters = new ArrayList<String[]>();
+		for (String name : new String[] {"report_type", kDayKey}) {
+			if (request.getParameter(name) != null) {
+				parameters.add(new String[] {name, request.getParameter(name)});
+			}
+		}
+		return sendRedirect(request, response, null, kReportName, parameters.toArray(new String[0][]));
 	}
 
 	@StrutsMapping("")
