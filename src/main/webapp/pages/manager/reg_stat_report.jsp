@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.SemesterPeer,com.lorsalix.platform.CalendarHolder,com.lorsalix.busobj.RoomPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.reports.TimePeriods,com.lorsalix.utils.XJSPWriter"
+    import="java.util.List,java.util.ResourceBundle,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.RoomPeer,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.reports.TimePeriods,com.lorsalix.utils.XJSPWriter"
 %><%--
   The form of the lab registrations statistics report (forward "reg_stat_report" of
   RegStatReportAction): the time period (current year, current semester, a month, a year, a semester, or from a
@@ -14,8 +14,6 @@
         {TimePeriods.kCurrentSemester, "violations_report.period_current_semester"},
         {TimePeriods.kMonth, "common_reports.month"}, {TimePeriods.kYear, "common_reports.year"}, {TimePeriods.kSemester, "common_reports.semester"},
     };
-    // the month, year and semester of those periods, as the JSP class of the page offers them
-    String[][] periodFields = {{"common_reports.month", "month", "year"}, {"common_reports.year", "onlyYear"}, {"common_reports.semester", "semesterId"}};
     List<LabelValueBean> rooms = RoomPeer.getExistsHolderlist();
 %><!DOCTYPE html>
 <html>
@@ -48,25 +46,8 @@
 <td class="srkInputLabelCell"><span class="srkOptionalInputLabel"><%= XJSPWriter.filter(rb.getString("violations_report.from_to")) %> (<%= XJSPWriter.filter(LocaleSettings.getDateFormatString()) %>)</span></td>
 <td class="srkInputLabelCell"><input class="srkInputFormCell" type="text" name="startDate" size="12"> - <input class="srkInputFormCell" type="text" name="endDate" size="12"></td>
 </tr>
-<%
-    for (String[] f : periodFields) {
-%><tr>
-<td class="srkInputLabelCell"><span class="srkOptionalInputLabel"><%= XJSPWriter.filter(rb.getString(f[0])) %></span></td>
-<td class="srkInputLabelCell"><%
-        for (int i = 1; i < f.length; i++) {
-            List<LabelValueBean> options = "month".equals(f[i]) ? CalendarHolder.getMonthHolderList()
-                    : "semesterId".equals(f[i]) ? SemesterPeer.getHolderlist(request) : CalendarHolder.getYearShortHolderlist();
-%><select class="srkInputFormCell" name="<%= f[i] %>"><%
-            for (LabelValueBean o : options) {
-%><option value="<%= XJSPWriter.filter(o.getValue()) %>"><%= XJSPWriter.filter(o.getLabel()) %></option><%
-            }
-%></select> <%
-        }
-%></td>
-</tr>
-<%
-    }
-%><tr>
+<%@ include file="/pages/manager/period_fields.jspf" %>
+<tr>
 <td class="srkInputLabelCell"><span class="srkOptionalInputLabel"><%= XJSPWriter.filter(rb.getString("reg_stat_report.rooms")) %></span></td>
 <td class="srkInputLabelCell"><select class="srkInputFormCell" name="rooms" multiple size="6">
 <%
