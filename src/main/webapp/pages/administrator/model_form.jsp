@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.ModelForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals,org.apache.struts.util.LabelValueBean,com.lorsalix.busobj.DepartmentPeer"
+    import="java.util.ResourceBundle,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.ModelForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The computer model form (forward "admin_model_form" of ModelAction). Its stylesheet
   (administrator/model_form.xsl) has no translet main class, so this page writes its HTML itself. It
@@ -14,8 +14,6 @@
         title += ": " + request.getAttribute("object_title");
     }
     ErrorsList errors = (ErrorsList) request.getAttribute("action_errors");
-    // at site level the model takes the department chosen here (ModelAction reads departmentId)
-    Integer currentDepartmentId = (Integer) session.getAttribute("current_department_id");
     // field name, label key, value, required
     String[][] fields = {
         {"name", "admin_models.model", form.getName(), "required"},
@@ -60,20 +58,8 @@
 </tr>
 <%
     }
-    if (currentDepartmentId != null && currentDepartmentId < 0) {
-%><tr>
-<td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString("admin_account.department")) %></span></td>
-<td class="srkInputLabelCell"><select class="srkInputFormCell" name="departmentId">
-<%
-        for (LabelValueBean department : DepartmentPeer.getExistsHolderlist()) {
-%><option value="<%= XJSPWriter.filter(department.getValue()) %>"<%= department.getValue().equals(form.getDepartmentId()) ? " selected" : "" %>><%= XJSPWriter.filter(department.getLabel()) %></option>
-<%
-        }
-%></select></td>
-</tr>
-<%
-    }
-%><tr>
+%><%@ include file="/pages/administrator/department_field.jspf" %>
+<tr>
 <td colspan="2" align="right"><br>
 <input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.updateButton")) %>">
 <a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("model/", null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.closeButton")) %></a>
