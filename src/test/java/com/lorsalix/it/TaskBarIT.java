@@ -1,6 +1,7 @@
 package com.lorsalix.it;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
 import java.net.http.HttpResponse;
@@ -21,6 +22,15 @@ public class TaskBarIT {
     @After
     public void cleanUp() throws Exception {
         sql("DELETE FROM EMPLOYEE_ROLE WHERE ID BETWEEN 1080002 AND 1080005", "DELETE FROM ROOM WHERE ID = 1080010");
+    }
+
+    /** Issue 44: the header's Contact link mails the contact as the footer's does (its href was the bundle's words). */
+    @Test
+    public void theHeadersContactLinkMailsTheContact() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String page = browser.get("/station/").body();
+        assertTrue(page, page.contains("<a href=\"mailto:support@example.com\" class=\"srkTopLeftLink\">Contact</a>"));
     }
 
     /**
