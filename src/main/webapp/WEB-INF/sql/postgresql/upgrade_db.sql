@@ -2982,9 +2982,11 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10103, 'SelfServiceDashboard', '/SelfServiceStationsAction.do', 0, 'Station lists of a room')
 ON CONFLICT (ID) DO NOTHING;
 
--- The station list pop-ups of the counter statistics (granted with ManagerDashboard).
+-- The station list pop-ups of the counter statistics (granted with ManagerDashboard) and of the lab's
+-- counts on Manage lab (granted with ManageLab).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
-    (10104, 'ManagerDashboard', '/StationListAction.do', 0, 'Station lists of a room or counter')
+    (10104, 'ManagerDashboard', '/StationListAction.do', 0, 'Station lists of a room or counter'),
+    (10107, 'ManageLab', '/StationListAction.do', 0, 'Station lists of a lab')
 ON CONFLICT (ID) DO NOTHING;
 
 -- Editing a worked shift, opened from the detailed payroll (granted with Payroll).

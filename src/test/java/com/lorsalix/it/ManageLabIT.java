@@ -60,6 +60,21 @@ public class ManageLabIT {
         assertEquals(0, classes());
     }
 
+    /** The lab's counts open their station lists (job 91), which the supervisor is granted with Manage lab. */
+    @Test
+    public void theLabsCountOpensItsStationList() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=3");
+        String list = browser.get("/manage-lab/?current_role_id=3&current_task_id=906").body();
+        java.util.regex.Matcher count = java.util.regex.Pattern.compile("/station-list/class/990601[^\"']*").matcher(list);
+        assertTrue(list, count.find());
+        HttpResponse<String> popup = browser.get(count.group().replace("&amp;", "&"));
+        assertEquals(200, popup.statusCode());
+        assertTrue(popup.body(), popup.body().contains("Class in Closing room"));
+        assertEquals(200, browser.get("/manage-lab/?current_role_id=3&current_task_id=906").statusCode());
+    }
+
     private static int classes() throws Exception {
         try (Connection c = DriverManager.getConnection(TestDatabase.URL, "postgres", "");
              ResultSet r = c.createStatement().executeQuery("SELECT COUNT(*) FROM CLASS_REGISTER WHERE ROOM_ID = 990601")) {
