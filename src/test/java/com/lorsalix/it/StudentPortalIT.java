@@ -123,7 +123,7 @@ public class StudentPortalIT {
         assertTrue(map, map.contains("mapviewer.nocache.js"));
     }
 
-    /** The schedule icon of a room with a schedule opens the room's schedule (the old address leads to it). */
+    /** The schedule icon of a room with a schedule (an image that answers) opens the room's schedule (the old address leads to it). */
     @Test
     public void theScheduleIconOpensTheRoomsSchedule() throws Exception {
         sql("INSERT INTO SCHEDULE (ID, NAME) VALUES (980301, 'It-Portal hours')",
@@ -141,6 +141,9 @@ public class StudentPortalIT {
         java.util.regex.Matcher icon = java.util.regex.Pattern.compile("window.open\\('([^']+)', 'view_schedule'").matcher(page);
         assertTrue(page, icon.find());
         WebClient student = new WebClient();
+        java.util.regex.Matcher image = java.util.regex.Pattern.compile("<img border=\"0\" src=\"([^\"]+)\" alt=\"Schedule\"").matcher(page);
+        assertTrue(page, image.find());
+        assertEquals(200, student.get(image.group(1)).statusCode());
         String schedule = WebClient.location(student.get(icon.group(1).replace("&amp;", "&")));
         assertTrue(schedule, schedule.endsWith("/portal/view-schedule/980301"));
         assertTrue(student.get("/portal/view-schedule/980301/").body().contains("It-Portal Lab"));
