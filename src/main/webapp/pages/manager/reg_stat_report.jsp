@@ -31,6 +31,7 @@
 <br>
 <form name="regStatReportForm" method="get" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("reports/lab-registrations-statistics", null, request)) %>">
 <input type="hidden" name="list_command" value="list_command">
+<%@ include file="/pages/framework_fields.jspf" %>
 <table border="0" cellpadding="0" cellspacing="0">
 <tr>
 <td class="srkInputLabelCell"><span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString("violations_report.period")) %></span></td>

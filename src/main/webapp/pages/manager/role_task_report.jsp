@@ -22,6 +22,7 @@
 <script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("role_task_report.title")) %></td>
 <td align="right"><a class="srkButtonLink" href="<%= Util.createFrameworkUrl("reports/tasks-of-role/pdf/", null, request, true) %>"><img src="<%= context %>images/pdf.png" border="0" alt="PDF"></a></td></tr>

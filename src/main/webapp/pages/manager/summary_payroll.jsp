@@ -30,6 +30,7 @@
 <% if (request.getAttribute("not_found") != null) { %><span class="fail_message"><%= XJSPWriter.filter(request.getAttribute("not_found").toString()) %></span><br><br><% } %>
 <form name="summaryPayrollForm" method="get" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("reports/summary-payroll", null, request)) %>">
 <input type="hidden" name="list_command" value="list_command">
+<%@ include file="/pages/framework_fields.jspf" %>
 <table border="0" cellpadding="0" cellspacing="0">
 <%
     for (String[] end : ends) {

@@ -24,6 +24,7 @@
 <script src="<%= context %>scripts/common_scripts.jsp" type="text/javascript"></script>
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("violations_result.title")) %></td></tr>
 </table>

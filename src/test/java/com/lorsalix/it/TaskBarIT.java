@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static com.lorsalix.it.TestDatabase.sql;
 
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +22,7 @@ public class TaskBarIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM EMPLOYEE_ROLE WHERE ID BETWEEN 1080002 AND 1080005", "DELETE FROM ROOM WHERE ID = 1080010");
+        sql("DELETE FROM EMPLOYEE_ROLE WHERE ID BETWEEN 1080002 AND 1080005", "DELETE FROM ROOM WHERE ID = 1080010", "DELETE FROM COUNTER WHERE ID = 1080010");
     }
 
     /**
@@ -51,7 +53,8 @@ public class TaskBarIT {
 
     /**
      * Issue 38: the pages that a menu page opens in the same window (the manager's report forms, the supervisor's scheduled
-     * task form, the administrator's unregistered stations, import and remote access of a room; the technician's storage list)
+     * task form, the administrator's unregistered stations, import and remote access of a room, the roles page's report of the
+     * roles' tasks (issue 44); the technician's storage list)
      * show the role's bar, with the links carrying the role and task of the menu page, and the page's heading.
      */
     @Test
@@ -63,7 +66,7 @@ public class TaskBarIT {
                 "/reports/waitlist-report", "/reports/lab-registrations-statistics", "/reports/lab-usage-by-station", "/reports/lab-logins-statistics",
                 "/reports/computer-lab-utilization", "/reports/station-inventory", "/reports/lab-policy-violations",
                 "/reports/aggregate-software-tracking", "/reports/software-compliance", "/reports/soft-by-days"},
-            {"3", "910", "906", "/scheduled-task/add"}, {"1", "12", "1", "/unregistered-station", "/import/", "/room-remote-access/1080010"},
+            {"3", "910", "906", "/scheduled-task/add"}, {"1", "12", "1", "/unregistered-station", "/import/", "/room-remote-access/1080010", "/reports/tasks-of-role/"},
             {"5", "1101", "1102", "/storage/"}};
         java.util.List<String> failures = new java.util.ArrayList<>();
         for (String[] role : pages) {
@@ -73,6 +76,40 @@ public class TaskBarIT {
                         || !page.body().contains("srkMainPageHeadingText")) {
                     failures.add(role[i] + " " + page.statusCode());
                 }
+            }
+        }
+        assertEquals(failures.toString(), 0, failures.size());
+    }
+
+    /**
+     * Issue 44: the result pages that the manager's report forms open in the same window show the role's bar, each form sent
+     * as a browser sends a GET form: to its action without the query, with its fields and the role and task it carries as
+     * hidden fields.
+     */
+    @Test
+    public void resultPagesOfTheReportFormsShowTheRolesTaskBar() throws Exception {
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1080010, 'Task bar room', 'N')",
+            "INSERT INTO COUNTER (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1080010, 'Task bar counter', 'N', 1)");
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String march = "list_command=list_command&period=from_to_date&startDate=03/01/2026&endDate=03/31/2026";
+        String[][] forms = {{"/reports/waitlist-report/", march + "&counters=1080010"}, {"/reports/lab-registrations-statistics/", march + "&rooms=1080010"},
+            {"/reports/lab-usage-by-station/", march + "&rooms=1080010&groupPeriod=week"}, {"/reports/lab-policy-violations/", march + "&username=it44"},
+            {"/reports/usage-statistics-by-user/", march + "&roomSelectType=room&rooms=1080010"},
+            {"/reports/summary-payroll/", "list_command=list_command&fromMonth=2&fromYear=2026&toMonth=3&toYear=2026&timespanOutputFormat=decimal&users=1"}};
+        java.util.List<String> failures = new java.util.ArrayList<>();
+        for (String[] form : forms) {
+            String page = browser.get(form[0] + "?current_role_id=4&current_task_id=1005&").body(), query = form[1];
+            Matcher action = Pattern.compile(" action=\"(/reports/[^\"?]+)").matcher(page);
+            Matcher hidden = Pattern.compile("name=\"(current_(?:role|task)_id)\" value=\"(\\d+)\"").matcher(page);
+            while (hidden.find()) {
+                query += "&" + hidden.group(1) + "=" + hidden.group(2);
+            }
+            String path = action.find() ? action.group(1) : form[0];
+            HttpResponse<String> result = browser.get(path + "?" + query);
+            if (result.statusCode() != 200 || result.body().contains("<form")
+                    || !result.body().contains("current_role_id=4&amp;current_task_id=1000&amp;")) {
+                failures.add(path + "?" + query + " " + result.statusCode() + " " + WebClient.location(result));
             }
         }
         assertEquals(failures.toString(), 0, failures.size());
