@@ -40,6 +40,7 @@
 <br><br>
 <form action="<%= XJSPWriter.filter(Util.createFrameworkUrl("audit-log/", null, request)) %>" name="auditLogForm" method="get">
 <input type="hidden" name="list_command" value="list_command">
+<%@ include file="/pages/framework_fields.jspf" %>
 <table border="0" cellpadding="0" cellspacing="0">
 <%
     for (String[] t : texts) {

@@ -23,7 +23,7 @@ public class AuditLogIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM AUDIT_LOG WHERE ID IN (970001, 970002, 970003)");
+        sql("DELETE FROM AUDIT_LOG WHERE ID IN (970001, 970002, 970003)", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 970004");
     }
 
     @Test
@@ -43,5 +43,25 @@ public class AuditLogIT {
 
         String none = browser.get("/audit-log/?list_command=list_command&ipAddress=10.97.0.9").body();
         assertTrue(none, none.contains("No records match the filter."));
+    }
+
+    /**
+     * Issue 44: Show, sent as a browser sends the GET form (to its action without the query, with its fields), keeps the
+     * role and task of the menu for a user of several roles: the bar offers the administrator's other tasks, the audit
+     * log marked.
+     */
+    @Test
+    public void showKeepsTheRoleAndTaskOfTheMenu() throws Exception {
+        sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (970004, 1, 4, 'N')");
+        WebClient licensed = new WebClient("valid");
+        licensed.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String page = licensed.get("/audit-log/?current_role_id=1&current_task_id=71&").body(), query = "list_command=list_command&username=it-audit-bob";
+        java.util.regex.Matcher hidden = java.util.regex.Pattern.compile("type=\"hidden\" name=\"(current_\\w+)\" value=\"(\\d+)\"").matcher(page);
+        while (hidden.find()) {
+            query += "&" + hidden.group(1) + "=" + hidden.group(2);
+        }
+        String shown = licensed.get("/audit-log/?" + query).body();
+        assertTrue(shown, shown.contains("IT audit room") && shown.contains("current_role_id=1&amp;current_task_id=72&amp;")
+                && shown.contains("current\" href=\"/audit-log/?current_role_id=1&amp;current_task_id=71&amp;"));
     }
 }
