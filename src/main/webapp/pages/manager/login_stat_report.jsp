@@ -30,6 +30,7 @@
 </table>
 <br>
 <form name="loginStatReportForm" method="get" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("reports/lab-logins-statistics", null, request)) %>">
+<%@ include file="/pages/framework_fields.jspf" %>
 <input type="hidden" name="list_command" value="list_command">
 <table border="0" cellpadding="0" cellspacing="0">
 <tr>

@@ -24,6 +24,7 @@
 <link rel="stylesheet" type="text/css" href="<%= context %>stylesheets/style.css">
 </head>
 <body>
+<%@ include file="/pages/task_bar.jspf" %>
 <table width="100%" cellpadding="0" cellspacing="0" border="0">
 <tr><td class="srkMainPageHeadingText" nowrap="true"><%= XJSPWriter.filter(rb.getString("login_stat_result.title")) %></td></tr>
 </table>

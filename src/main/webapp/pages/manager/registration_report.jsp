@@ -29,6 +29,7 @@
 </table>
 <br>
 <form name="registrationRepForm" method="get" action="<%= XJSPWriter.filter(Util.createFrameworkUrl(RegistrationRepAction.kReportName, null, request)) %>">
+<%@ include file="/pages/framework_fields.jspf" %>
 <input type="hidden" name="list_command" value="list_command">
 <table border="0" cellpadding="0" cellspacing="0">
 <tr>

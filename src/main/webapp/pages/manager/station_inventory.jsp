@@ -49,6 +49,7 @@
 </table>
 <br>
 <form name="stationInventoryForm" method="get" action="<%= XJSPWriter.filter(Util.createFrameworkUrl("reports/station-inventory", null, request)) %>">
+<%@ include file="/pages/framework_fields.jspf" %>
 <input type="hidden" name="list_command" value="list_command">
 <span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString("station_inventory.room")) %></span>
 <select class="srkInputFormCell" name="room">

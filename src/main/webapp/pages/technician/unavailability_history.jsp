@@ -29,6 +29,7 @@
 </table>
 <br>
 <form action="<%= XJSPWriter.filter(self) %>" name="unavailabilityHistoryForm" method="get">
+<%@ include file="/pages/framework_fields.jspf" %>
 <table border="0" cellpadding="2" cellspacing="0">
 <tr><td class="srkInputLabelCell"><%= XJSPWriter.filter(rb.getString("unavailability_history.from")) %></td>
 <td><input class="srkInputFormCell" type="text" name="from" value="<%= XJSPWriter.filter(form.getFrom() == null ? "" : form.getFrom()) %>"> <%= XJSPWriter.filter(LocaleSettings.getDateFormatString()) %></td></tr>

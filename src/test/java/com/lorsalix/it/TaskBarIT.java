@@ -105,6 +105,7 @@ public class TaskBarIT {
         String march = "list_command=list_command&period=from_to_date&startDate=03/01/2026&endDate=03/31/2026";
         String[][] forms = {{"/reports/waitlist-report/", march + "&counters=1080010"}, {"/reports/lab-registrations-statistics/", march + "&rooms=1080010"},
             {"/reports/lab-usage-by-station/", march + "&rooms=1080010&groupPeriod=week"}, {"/reports/lab-policy-violations/", march + "&username=it44"},
+            {"/reports/lab-logins-statistics/", march + "&rooms=1080010"},
             {"/reports/usage-statistics-by-user/", march + "&roomSelectType=room&rooms=1080010"},
             {"/reports/summary-payroll/", "list_command=list_command&fromMonth=2&fromYear=2026&toMonth=3&toYear=2026&timespanOutputFormat=decimal&users=1"}};
         java.util.List<String> failures = new java.util.ArrayList<>();
