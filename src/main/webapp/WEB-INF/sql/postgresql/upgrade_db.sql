@@ -2485,8 +2485,9 @@ ON CONFLICT (ID) DO NOTHING;
 -- Groups with VISIBLE 'Y' rows are listed on the settings page (main menu).
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
-    -- ISystemSettings.kAdminEmailKey: the address the login page shows for help
-    (2, 'admin_email', '', NULL, NULL, NULL, 1, 'N', 'text', NULL, ''),
+    -- ISystemSettings.kAdminEmailKey: the address the login page shows for help, the mail to the
+    -- system administrator goes to and the alerts' e-mail comes from; set under Settings, General
+    (2, 'admin_email', '', NULL, NULL, NULL, 1, 'Y', 'text', NULL, ''),
     -- kMaximumRecordsPerPage, kTopPaginationRecords
     (302, 'max_records_per_page', '50', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '50'),
     (313, 'top_pagination_records', '20', NULL, NULL, NULL, 300, 'Y', 'text', NULL, '20'),
@@ -2514,6 +2515,8 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     -- kHideTasks: the task type left out of the menu; -1 hides none
     (10401, 'hide_tasks', '-1', NULL, NULL, NULL, 10400, 'N', 'text', NULL, '-1')
 ON CONFLICT (ID) DO NOTHING;
+-- an installation whose first data kept the administrator's address hidden shows it too
+UPDATE SYSTEM_SETTING SET VISIBLE = 'Y' WHERE ID = 2 AND VISIBLE = 'N';
 
 -- The sender of the program's mail (ISystemSettings.kNotificationServerEmailKey, ...NameKey): the
 -- test message of the SMTP settings, scheduled reports, notifications.

@@ -12,6 +12,7 @@ import org.junit.Test;
 /** Jobs 82, 84 and 111: the manager's lab-policy alerts (list, add, edit, delete), the violations of one user and the violations report. */
 public class AlertListIT {
     private WebClient browser;
+    private stationagent.StationAgent agent;
 
     /** The administrator also holds the manager role (4), whose task the alert list is. */
     @Before
@@ -25,9 +26,14 @@ public class AlertListIT {
 
     @After
     public void cleanUp() throws Exception {
+        StationAgentIT.turnOff(agent);
+        StationAgentIT.deleteStations("ALERT-AGENT");
         sql("DELETE FROM ALERT_STRIKE WHERE ID BETWEEN 1000000 AND 1009999",
             "DELETE FROM ALERT WHERE SSN LIKE 'IT10-%' OR USER_NAME LIKE 'it10-%' OR ID BETWEEN 1000000 AND 1009999",
-            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1000001");
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1000001", "DELETE FROM NOTIFICATION_LOG WHERE CONVERT_FROM(CONTENTS, 'UTF8') LIKE '%it10-desk@%'",
+            "DELETE FROM AUDIT_LOG WHERE DATA_B LIKE 'Alert agent room%'", "DELETE FROM COUNTER_ROOM WHERE COUNTER_ID = 1000001",
+            "DELETE FROM ROOM WHERE NAME = 'Alert agent room'", "DELETE FROM COUNTER WHERE ID = 1000001",
+            "DELETE FROM MODEL WHERE ID = 1000001", "DELETE FROM IMAGE WHERE ID = 1000001");
     }
 
     /** Opens the form at formPath (add or edit), as a user does, and submits the fields. */
@@ -74,6 +80,44 @@ public class AlertListIT {
         form = browser.get("/alert-list/" + id + "/").body();
         assertTrue(form, form.matches("(?s).*name=\"preventDashboardRegisters\"[^>]*checked.*")
                 && form.matches("(?s).*name=\"sendEmailNotification\"[^>]*checked.*") && form.contains("value=\"desk@example.edu\""));
+    }
+
+    /**
+     * Job 82: when the user of an alert with the e-mail notification logs on at a station (run by the agent
+     * stand-in), the e-mail is queued, sent from the administrator's address, which Settings, General sets
+     * (an installation whose first data hid that row shows it once the program has started again).
+     */
+    @Test
+    public void theAlertsEmailIsQueuedFromTheAdministratorsAddressWhenItsUserLogsOn() throws Exception {
+        sql("UPDATE SYSTEM_SETTING SET VISIBLE = 'N' WHERE ID = 2");
+        try (java.sql.Connection c = java.sql.DriverManager.getConnection(TestDatabase.URL, "postgres", "")) {
+            c.createStatement().execute(new String(java.nio.file.Files.readAllBytes(
+                    java.nio.file.Paths.get("src/main/webapp/WEB-INF/sql/postgresql/upgrade_db.sql"))));
+        }
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertTrue(admin.get("/settings/").body().contains(">General</a>"));
+        assertEquals(302, admin.post("/settings/", "current_setting_group", "1", "E2", "it10-admin@example.edu",
+                "_csrf", admin.csrfToken("/settings/1/")).statusCode());
+        try {
+            String general = admin.get("/settings/1/").body();
+            assertTrue(general, general.contains("System administrator e-mail") && general.contains("value=\"it10-admin@example.edu\""));
+            sql("INSERT INTO ALERT (ID, USER_TYPE, USER_NAME, TYPE, DESCRIPTION, ALERT_EMAIL) "
+                    + "VALUES (1000004, 'directory_user', 'it10-watched', 1, '', 'it10-desk@example.edu')",
+                "INSERT INTO COUNTER (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1000001, 'Alert desk', 'N', 1)",
+                "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (1000001, 'Alert model', 'N')",
+                "INSERT INTO IMAGE (ID, NAME, RETIRED) VALUES (1000001, 'Alert image', 'N')");
+            agent = StationAgentIT.runStation("ALERT-AGENT", StationAgentIT.agentRoom("Alert agent room", "1000001"), "1000001", "1000001", 18153);
+            StationAgentIT.send(agent, "command", "logon", "user", "it10-watched", "domain", "LAB");
+            String queued = "SELECT COUNT(*) FROM NOTIFICATION_LOG WHERE CONVERT_FROM(CONTENTS, 'UTF8') LIKE '%it10-desk@example.edu%'"
+                    + " AND CONVERT_FROM(CONTENTS, 'UTF8') LIKE '%it10-admin@example.edu%'";
+            for (int i = 0; i < 50 && "0".equals(TestDatabase.value(queued)); i++) {
+                Thread.sleep(200);
+            }
+            assertEquals("1", TestDatabase.value(queued));
+        } finally {
+            admin.post("/settings/", "current_setting_group", "1", "E2", "", "_csrf", admin.csrfToken("/settings/1/"));
+        }
     }
 
     /** A student ID may carry one alert only: the second is refused on the form with its error. */

@@ -31,6 +31,7 @@ public class EmailIT {
     @After
     public void restore() throws Exception {
         smtpSettings("localhost", "25");
+        browser.post("/settings/", "current_setting_group", "1", "E2", "", "_csrf", browser.csrfToken("/settings/1/"));
         sql("DELETE FROM NOTIFICATION_LOG WHERE ID > " + lastLogId);
         mailServer.stop();
     }
@@ -39,6 +40,10 @@ public class EmailIT {
     public void aMessageIsQueuedAndSentToEveryRecipientAndABadAddressIsRefused() throws Exception {
         assertTrue(send("", "Nobody").contains("The message could not be sent"));
 
+        // the mail to the system administrator is written to the address that Settings, General sets
+        browser.post("/settings/", "current_setting_group", "1", "E2", "admin@example.test", "_csrf", browser.csrfToken("/settings/1/"));
+        String form = browser.get("/EmailAction.do?action_command=sysadmin_mail").body();
+        assertTrue(form, form.contains("name=\"to\" value=\"admin@example.test\""));
         assertTrue(send("lab@example.test", "Printer in lab 9").contains("The message was put in the mail queue"));
         assertTrue("no mail within 30 s", mailServer.waitForIncomingEmail(30000, 1));
         MimeMessage mail = mailServer.getReceivedMessages()[0];
