@@ -83,6 +83,15 @@ function show_calendar(field)
     document.body.appendChild(box);
 }
 
+// Called on mouse-down by the read-only date fields that the calendar fills: keeps the field from the keyboard (no date
+// typed, pasted or deleted in it; Tab still moves on), so its value comes from the calendar alone.
+function protect(field)
+{
+    field.readOnly = true;
+    field.onkeydown = function(e) { return (e || window.event).keyCode == 9; };
+    field.onpaste = field.oncut = field.ondrop = function() { return false; };
+}
+
 // The time-period rows of a report form (radios "period", TimePeriods): a row's field ticks that row's radio.
 function selectByNameInForm(name, form)
 {

@@ -1,5 +1,5 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,java.text.MessageFormat,org.apache.struts.util.LabelValueBean,com.lorsalix.app.IFrameworkConstants,com.lorsalix.busobj.ImagePeer,com.lorsalix.busobj.ListOfValuesPeer,com.lorsalix.busobj.ModelPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.StationDefaultsInfo,com.lorsalix.modules.administrator.WorkstationAction,com.lorsalix.modules.administrator.WorkstationForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
+    import="java.util.Arrays,java.util.List,java.util.ResourceBundle,java.text.MessageFormat,org.apache.struts.util.LabelValueBean,com.lorsalix.app.Features,com.lorsalix.app.IFrameworkConstants,com.lorsalix.busobj.ImagePeer,com.lorsalix.busobj.ListOfValuesPeer,com.lorsalix.busobj.ModelPeer,com.lorsalix.busobj.RoomPeer,com.lorsalix.busobj.WorkstationPeer,com.lorsalix.platform.ErrorsList,com.lorsalix.platform.LocaleSettings,com.lorsalix.platform.TorqueManager,com.lorsalix.platform.Util,com.lorsalix.modules.administrator.StationDefaultsInfo,com.lorsalix.modules.administrator.WorkstationAction,com.lorsalix.modules.administrator.WorkstationForm,com.lorsalix.utils.XJSPWriter,com.zalvera.strutsext.ExtGlobals"
 %><%--
   The workstation form (forward "admin_workstation_form" of WorkstationAction). Its stylesheet
   (administrator/station_form.xsl) has no translet main class, so this page writes its HTML itself.
@@ -7,7 +7,8 @@
   service tag, express service code, IP and MAC addresses, longest registration, hardware configuration, specific
   software, vendor, purchase and expiry dates, room, model, image, shown in the portal; a new station's availability,
   reservation and reason; a saved station's station agent settings, "-1" naming its room's value from the request
-  attribute "room_defaults"), posted to station/, and the validation errors of the last post (ErrorsList in "action_errors").
+  attribute "room_defaults"), posted to station/ once the class's checkForm passes, and the validation errors of the last post
+  (ErrorsList in "action_errors").
 --%><%
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
     WorkstationForm form = (WorkstationForm) session.getAttribute("workstationForm");
@@ -101,7 +102,10 @@
     for (String[] t : texts) {
 %><tr>
 <td class="srkInputLabelCell"><span class="srkFormLabel"><%= XJSPWriter.filter(rb.getString(t[1])) %></span></td>
-<td class="srkInputLabelCell"><% if (t.length > 3) { %><textarea class="srkInputFormCell" name="<%= t[0] %>" rows="<%= t[3] %>"><%= XJSPWriter.filter(t[2] == null ? "" : t[2]) %></textarea><% } else { %><input class="srkInputFormCell" type="text" name="<%= t[0] %>" value="<%= XJSPWriter.filter(t[2] == null ? "" : t[2]) %>"><% } %></td>
+<td class="srkInputLabelCell"><% if (t.length > 3) { %><textarea class="srkInputFormCell" name="<%= t[0] %>" rows="<%= t[3] %>"><%= XJSPWriter.filter(t[2] == null ? "" : t[2]) %></textarea><% } else if (t[0].endsWith("Date")) {
+    // the purchase and expiry dates: read-only, filled by the calendar, as the translets draw a date field
+    String calendar = "javascript:show_calendar(document.workstationForm." + t[0] + ");";
+%><input name="<%= t[0] %>" readonly="readonly" value="<%= XJSPWriter.filter(t[2] == null ? "" : t[2]) %>" onmousedown="protect(this)" class="srkInputFormCell" onmouseup="<%= calendar %>" style="vertical-align:middle;"><a href="javascript:void(0);" onclick="<%= calendar %>"><img src="<%= context %>images/cal.png" border="0" alt="" style="padding-left:3px;" class="srkImageText"></a><% } else { %><input class="srkInputFormCell" type="text" name="<%= t[0] %>" value="<%= XJSPWriter.filter(t[2] == null ? "" : t[2]) %>"><% } %></td>
 </tr>
 <%
     }
@@ -109,6 +113,7 @@
 %><tr>
 <td class="srkInputLabelCell"><span class="srkRequiredInputLabel"><%= XJSPWriter.filter(rb.getString((String) s[1])) %></span></td>
 <td class="srkInputLabelCell"><select class="srkInputFormCell" name="<%= s[0] %>">
+<option value="-1"><%= XJSPWriter.filter(rb.getString("common.selectOne")) %></option>
 <%
         for (Object o : (List) s[2]) {
             LabelValueBean option = (LabelValueBean) o;
@@ -164,12 +169,33 @@
     }
 %><tr>
 <td colspan="2" align="right"><br>
-<input class="srkButtonLink" type="submit" value="<%= XJSPWriter.filter(rb.getString("common.updateButton")) %>">
+<input class="srkButtonLink" type="submit" onclick="return checkForm()" value="<%= XJSPWriter.filter(rb.getString("common.updateButton")) %>">
 <% if (!form.isNew()) { %><a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("station-status/" + form.getId() + "/", null, request)) %>"><%= XJSPWriter.filter(rb.getString("wsstatus.title")) %></a><% } %>
 <a class="srkButtonLink" href="<%= XJSPWriter.filter(Util.createFrameworkUrl("station/", null, request)) %>"><%= XJSPWriter.filter(rb.getString("common.closeButton")) %></a>
 </td>
 </tr>
 </table>
 </form>
+<script>
+
+                function checkForm()
+                {
+                        if (!checkRequired(document.workstationForm.name.value, "<%= rb.getString("admin_workstations.workstation") %>")) return false;
+                        if (!checkSelected(document.forms.workstationForm.roomId, '<%= rb.getString("admin_workstations.room") %>')) return false;
+                        if (!checkSelected(document.forms.workstationForm.imageId, '<%= rb.getString("admin_workstations.image") %>')) return false;
+                        if (!checkSelected(document.forms.workstationForm.modelId, '<%= rb.getString("admin_workstations.model") %>')) return false;
+<% if (Features.isSignInAvailable()) { %>
+                        if (!checkInteger(document.workstationForm.maxRegistrationTime.value, "<%= rb.getString("admin_workstations.max_reg_time") %>")) return false;
+<% } %>
+                        if(!checkLimit(document.workstationForm.specificSoftware,<%= TorqueManager.getColumnSize(WorkstationPeer.SPECIFIC_SOFTWARE) %>,
+                               "<%= rb.getString("admin_workstations.specific_software_short") %>")) return false;
+                        if(!checkLimit(document.workstationForm.hardwareConfig,<%= TorqueManager.getColumnSize(WorkstationPeer.HARDWARE_CONFIG) %>,
+                               "<%= rb.getString("admin_workstations.hardware_config_short") %>")) return false;
+                        <% if (form.isNew()) { %>
+                          if (!document.forms.workstationForm.available.checked &&  !checkSelected(document.forms.workstationForm.reasonId, '<%= rb.getString("admin_workstations.unavailability_reason") %>')) return false;
+                        <% } %>
+                }
+
+</script>
 </body>
 </html>

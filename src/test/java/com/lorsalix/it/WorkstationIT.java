@@ -158,6 +158,20 @@ public class WorkstationIT {
         assertTrue(add, add.contains("<option value=\"2\">Maintenance</option>") && !add.contains("Open issue logged") && !add.contains("name=\"locking_mode\""));
     }
 
+    /** Issue 44: the form's button posts only once checkForm passes (a name; room, image and model chosen: with no image
+     *  the list holds only "-- select one --"), and the purchase and expiry dates are read-only fields that the calendar fills. */
+    @Test
+    public void aStationWithoutAnImageIsRefusedAndItsDatesComeFromTheCalendar() throws Exception {
+        String form = browser.get("/station/970001/").body();
+        assertTrue(form, form.contains("name=\"imageId\">\n<option value=\"-1\">-- select one --</option>") && form.contains("onclick=\"return checkForm()\"")
+                && form.contains("if (!checkSelected(document.forms.workstationForm.imageId, 'Image')) return false;"));
+        assertTrue(form, form.contains("<input name=\"purchaseDate\" readonly=\"readonly\" value=\"\" onmousedown=\"protect(this)\" class=\"srkInputFormCell\" "
+                + "onmouseup=\"javascript:show_calendar(document.workstationForm.purchaseDate);\"")
+                && form.contains("onclick=\"javascript:show_calendar(document.workstationForm.expDate);\"><img src=\"/images/cal.png\""));
+        String scripts = browser.get("/scripts/common_scripts.jsp").body();
+        assertTrue(scripts.contains("function checkSelected(select, message)") && scripts.contains("function protect(field)"));
+    }
+
     /** Without a licence key no station may be added; the list says why. */
     @Test
     public void addingAStationIsRefusedWithoutALicence() throws Exception {
