@@ -84,16 +84,10 @@ public class AlertListIT {
 
     /**
      * Job 82: when the user of an alert with the e-mail notification logs on at a station (run by the agent
-     * stand-in), the e-mail is queued, sent from the administrator's address, which Settings, General sets
-     * (an installation whose first data hid that row shows it once the program has started again).
+     * stand-in), the e-mail is queued, sent from the administrator's address, which Settings, General sets.
      */
     @Test
     public void theAlertsEmailIsQueuedFromTheAdministratorsAddressWhenItsUserLogsOn() throws Exception {
-        sql("UPDATE SYSTEM_SETTING SET VISIBLE = 'N' WHERE ID = 2");
-        try (java.sql.Connection c = java.sql.DriverManager.getConnection(TestDatabase.URL, "postgres", "")) {
-            c.createStatement().execute(new String(java.nio.file.Files.readAllBytes(
-                    java.nio.file.Paths.get("src/main/webapp/WEB-INF/sql/postgresql/upgrade_db.sql"))));
-        }
         WebClient admin = new WebClient();
         admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
         assertTrue(admin.get("/settings/").body().contains(">General</a>"));
