@@ -68,7 +68,9 @@ public class InitApplication implements ServletContextListener, AppVersion {
         String propertiesPath = context.getRealPath("/WEB-INF/app.properties");
         Properties props = new Properties();
         try {
-            props.load(new FileInputStream(propertiesPath));
+            try (FileInputStream in = new FileInputStream(propertiesPath)) {
+                props.load(in);
+            }
             LocaleSettings.setLocale(props.getProperty("app.language", "en"),
                     props.getProperty("app.country", "us"));
         } catch (IOException ex) {

@@ -67,7 +67,9 @@ public class InitApplication implements ServletContextListener {
         String propertiesPath = context.getRealPath("./WEB-INF/app.properties");
         Properties props = new Properties();
         try {
-            props.load(new FileInputStream(propertiesPath));
+            try (FileInputStream in = new FileInputStream(propertiesPath)) {
+                props.load(in);
+            }
             LocaleSettings.currentLocale = props.getProperty("app.language", "en");
         } catch (IOException ex) {
             logger.throwing(this.getClass().getName(), "readLanguageSettings", ex);
