@@ -276,7 +276,8 @@ public class LabStatusList {
                 Record waitlisted_record = (Record) waitlisted_list.get(i);
                 Integer counter_id = waitlisted_record.getValue(WaitlistLogPeer.COUNTER_ID).asIntegerObj();
                 Record counterrecord = (Record) hm.get(counter_id);
-                counterrecord.setValue(kInWaitUsersStationNumberField, waitlisted_record.getValue(kInWaitUsersStationNumberField));
+                if (counterrecord != null)
+                    counterrecord.setValue(kInWaitUsersStationNumberField, waitlisted_record.getValue(kInWaitUsersStationNumberField));
             }
         }
         catch (TorqueException te) {
