@@ -97,6 +97,7 @@ public class LogonsConsolidateJob extends TimerTask {
 				cal.set(Calendar.HOUR_OF_DAY, 0);
 				cal.set(Calendar.MINUTE, 0);
 				cal.set(Calendar.SECOND, 0);
+				cal.set(Calendar.MILLISECOND, 0);
 				Date endDate = cal.getTime();
 				cal.add(Calendar.MONTH, -1);
 				Date startDate = cal.getTime();
