@@ -107,8 +107,8 @@ public class UpgradeDatabase {
 					if (aList .isDirectory()) {
 						continue;
 					}
-					// A failure on one file is ignored and the rest continue. That file is left
-					// out of filesIds, so maps naming it keep their old background.
+					// A failure on one file rolls the whole upgrade back, so it runs again at the
+					// next start.
 					try {
 						MapBackground mapBackground = new MapBackground();
 			
@@ -121,10 +121,12 @@ public class UpgradeDatabase {
 						// The id is the MD5 of the file bytes, not of the name.
 						mapBackground.setId(md5);
 						mapBackground.setPicture(fileContent);
-						mapBackground.save(connection);
+						if (!filesIds.containsValue(md5))
+							mapBackground.save(connection);
 			
 						filesIds.put(aList .getName(), md5);
 					} catch (Exception e) {
+						throw new TorqueException(e);
 					}
 				}
 			

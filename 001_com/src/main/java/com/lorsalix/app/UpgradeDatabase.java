@@ -77,9 +77,11 @@ public class UpgradeDatabase {
 	    				// the same ID.
 	    				mapBackground.setId(md5);
 	    				mapBackground.setPicture(fileContent);
-	    				mapBackground.save(connection);
+	    				if (!filesIds.containsValue(md5))
+	    					mapBackground.save(connection);
 	    				filesIds.put(list[i].getName(), md5);
 	    			} catch (Exception e) {
+	    				throw new TorqueException(e);
 	    			}
 	    		}
 	    		// Maps are matched by the file name held in their background field. Names with no
