@@ -73,7 +73,12 @@ public class GuardController
 		this.executor = new GuardExecutor();
 		this.cache = new ServerCache();
 		Connection con = Torque.getConnection(Torque.getDefaultDB());
-		this.cache.load(con);
+		try {
+			this.cache.load(con);
+		}
+		finally {
+			Torque.closeConnection(con);
+		}
 	}
 
 	public ServerCache getServerCache() {
