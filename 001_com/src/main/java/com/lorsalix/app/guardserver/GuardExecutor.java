@@ -5,6 +5,7 @@ import com.lorsalix.utils.concurent.PooledExecutor;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public class GuardExecutor
@@ -19,7 +20,8 @@ public class GuardExecutor
         	pool.execute( command );
         }
         catch( InterruptedException ex ) {
-        	logger.throwing(getClass().getName(), "execute", ex);
+        	Thread.currentThread().interrupt();
+        	logger.log(Level.WARNING, "GuardCommand not queued: interrupted while waiting for pool", ex);
         }
     }
     
