@@ -4,6 +4,7 @@ import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.state.GuardStateProcessor;
 import com.lorsalix.app.guardserver.state.LogonStateProcessor;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.util.Date;
@@ -76,10 +77,18 @@ public class LogonStateProcessorFactory
             {
                 Class<?> clazz = Class.forName(kCustomLogonProcessor);
                 // Needs a public static logoutStation with these four parameter types. If lookup
-                // or the call fails, even partway inside it, the standard logout runs too.
+                // fails, the standard logout runs; a failure inside the call reaches the caller.
                 Method mainMethod = clazz.getMethod("logoutStation", WorkstationItem.class, Connection.class, Date.class, Date.class);
                 mainMethod.invoke(null, wsItem, connection, clientLogoutDate, correctedLogoutDate); // invokes the static method
                 return;
+            }
+            catch(InvocationTargetException e)
+            {
+                Throwable cause = e.getCause();
+                if (cause instanceof TorqueException) throw (TorqueException) cause;
+                if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                if (cause instanceof Error) throw (Error) cause;
+                throw new TorqueException(cause);
             }
             catch(Exception e)
             {}

@@ -4,6 +4,7 @@ import com.lorsalix.app.guardserver.cache.WorkstationItem;
 import com.lorsalix.app.guardserver.state.GuardStateProcessor;
 import com.lorsalix.app.guardserver.state.LogonStateProcessor;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.util.Date;
@@ -50,6 +51,12 @@ public class LogonStateProcessorFactory {
            Date.class, Date.class});
          m.invoke( null, new Object[]{ws_item, connection, 
            clientLogoutDate, correctedLogoutDate });
+        } catch( InvocationTargetException e ) {
+           Throwable cause = e.getCause();
+           if ( cause instanceof TorqueException ) throw (TorqueException) cause;
+           if ( cause instanceof RuntimeException ) throw (RuntimeException) cause;
+           if ( cause instanceof Error ) throw (Error) cause;
+           throw new TorqueException( cause );
         } catch( Exception e ) {
            LogonStateProcessor.logoutStation(
            ws_item, connection, clientLogoutDate,  correctedLogoutDate);
