@@ -132,7 +132,7 @@ public class StationRegistrar {
 	        SecretKeySpec spec = CryptUtil.getSecretKey(clientRandomKey);
 	        controller.sendCipherPacket(os, outputPacket, spec);
 	    } catch (Exception ex) {
-	        logger.throwing(StationRegistrar.class.getClass().getName(), "perfom", ex);
+	        logger.throwing(StationRegistrar.class.getName(), "test_connection", ex);
 	        throw ex;
 	    }
 	}

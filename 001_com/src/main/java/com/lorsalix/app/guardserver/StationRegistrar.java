@@ -132,7 +132,7 @@ public static void test_connection(
           output, output_packet, spec);
     }
     catch (Exception ex) {
-       logger.throwing(StationRegistrar.class.getClass().getName(),"perfom", ex);
+       logger.throwing(StationRegistrar.class.getName(),"test_connection", ex);
 
        throw ex;
     }
@@ -184,6 +184,8 @@ public static void test_connection(
                 output.write(
                     GuardController.kFailedToDecryptResponse);
                 logger.fine("cannot parse");
+                output.flush();
+                return ;
             }
             String roomId = XPathAPI.selectSingleNode(doc, "/command/station/room/@id").getNodeValue(); 
             String imageId = XPathAPI.selectSingleNode(doc, "/command/station/image/@id").getNodeValue();
