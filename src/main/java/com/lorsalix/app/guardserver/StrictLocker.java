@@ -93,7 +93,7 @@ public class StrictLocker {
             for (Record r : wsLst) {
                 Integer wsId = r.getValue(WorkstationPeer.ID).asIntegerObj();
                 WorkstationItem wsItem = cache.getWorkstationItemById(wsId);
-                if (wsItem.isRegistered()) {
+                if (wsItem != null && wsItem.isRegistered()) {
                     GuardProperties guardProps = wsItem.getEffectGuardProperties();
                     if (IFrameworkConstants.kStrictLockingMode.equals(guardProps.getLockingModeId())) {
 

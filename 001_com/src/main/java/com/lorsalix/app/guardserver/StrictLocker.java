@@ -99,7 +99,7 @@ public class StrictLocker {
 				Integer ws_id = r.getValue(WorkstationPeer.ID).asIntegerObj();    			
     			WorkstationItem ws_item = cache.getWorkstationItemById(ws_id);
     			// Workstations the cache does not mark as registered are left alone.
-    			if( !ws_item.isRegistered() )
+    			if( ws_item == null || !ws_item.isRegistered() )
     				continue;
     			GuardProperties guard_props = ws_item.getEffect_guard_properties();
                 if( guard_props.getLocking_mode_id().equals(IFrameworkConstants.kStrictLockingMode) ) {
