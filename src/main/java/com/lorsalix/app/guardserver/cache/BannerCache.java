@@ -281,7 +281,7 @@ public class BannerCache implements Serializable
     * @param departmentId The department to get the banners for.
     * @return The banners to be displayed.
     */
-   public BannerRoomCacheItem getBanners(int roomId, int departmentId)
+   public synchronized BannerRoomCacheItem getBanners(int roomId, int departmentId)
    {
       // A missing mode falls back to the same edition default as departmentModeChanged.
       String bannerMode = departmentModes.getOrDefault(departmentId,

@@ -182,7 +182,7 @@ public class BannerCache implements Serializable {
 	 * Returns a copy, so callers cannot change the cache. Returns null for an uncached room in
 	 * per-room mode.
 	 */
-	public BannerRoomCacheItem getBanners(int roomId) {		
+	public synchronized BannerRoomCacheItem getBanners(int roomId) {		
 		if (currentMode.equalsIgnoreCase(kPerLabBannerMode)) {
 			return labBanners.clone();
 		}
