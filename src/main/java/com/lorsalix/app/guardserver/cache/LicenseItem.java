@@ -68,6 +68,8 @@ public class LicenseItem {
             }
 
         } catch (TorqueException ex) {
+            windowsMasks = this.windowsMasks;
+            macOSMasks = this.macOSMasks;
         }
 
         this.windowsMasks = windowsMasks;
@@ -94,7 +96,9 @@ public class LicenseItem {
                     roomReserves.put(r.getValue(LicenseRoomReservePeer.ROOM_ID).asInt(),
                             r.getValue(LicenseRoomReservePeer.LICENSE_RESERVE).asInt());
                 }
-            } catch (TorqueException | DataSetException e) { }
+            } catch (TorqueException | DataSetException e) {
+                roomReserves = this.roomReserves;
+            }
         }
         this.roomReserves = roomReserves;
 

@@ -59,6 +59,8 @@ public class LicenseItem {
 				}
 			}
 		} catch (TorqueException e) {
+			windowsMasks = this.windowsMasks;
+			macOSMasks = this.macOSMasks;
 		}
 		this.windowsMasks = windowsMasks;
 		this.macOSMasks = macOSMasks;
@@ -79,7 +81,9 @@ public class LicenseItem {
 							r.getValue(LicenseRoomReservePeer.LICENSE_RESERVE).asInt());
 				}
 			} catch (TorqueException e) {
+				roomReserves = this.roomReserves;
 			} catch (DataSetException e) {
+				roomReserves = this.roomReserves;
 			}
 		}
 		this.roomReserves = roomReserves;
