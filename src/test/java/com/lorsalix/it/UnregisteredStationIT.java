@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 import static com.lorsalix.it.TestDatabase.text;
 
+import java.util.Properties;
 import org.junit.After;
 import org.junit.Test;
+import stationagent.StationAgent;
 
 /** Job 114: newly seen stations are added to the inventory of a room (which the licence refuses without a key), banned or removed from the list. */
 public class UnregisteredStationIT {
@@ -37,6 +39,34 @@ public class UnregisteredStationIT {
         java.net.http.HttpResponse<String> r = browser.post("/unregistered-station/", fields);
         assertEquals(r.body(), 302, r.statusCode());
         return browser.get("/unregistered-station/").body();
+    }
+
+    /** An unknown station asks for its autologon info, so the guard server lists it as unregistered. */
+    private static void seen(String hostname) throws Exception {
+        Properties input = new Properties();
+        input.setProperty("server", WebClient.BASE + "/autologon_info");
+        input.setProperty("server_password", "");
+        input.setProperty("hostname", hostname);
+        input.setProperty("command", "autologon");
+        new StationAgent(input).send();
+    }
+
+    /** Two stations seen at one address; recognized by address, the later one stays known when the earlier one is removed. */
+    @Test
+    public void removingAStationKeepsTheNextOneAtItsAddressKnown() throws Exception {
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        seen("IT-SEEN-1");
+        seen("IT-SEEN-2");
+        try {
+            browser.post("/settings/", "current_setting_group", "10200", "E10216", "302", "_csrf", browser.csrfToken("/settings/10200/"));
+            command("delete_command", "720011", text("SELECT ID FROM UNREGISTERED_WORKSTATION WHERE NAME = 'IT-SEEN-1'"));
+            seen("IT-SEEN-2");
+            assertEquals("1", text("SELECT COUNT(*) FROM UNREGISTERED_WORKSTATION WHERE NAME = 'IT-SEEN-2'"));
+        } finally {
+            browser.post("/settings/", "current_setting_group", "10200", "E10216", "301", "_csrf", browser.csrfToken("/settings/10200/"));
+            command("delete_command", "720011",
+                    text("SELECT STRING_AGG(ID::TEXT, ',') FROM UNREGISTERED_WORKSTATION WHERE NAME LIKE 'IT-SEEN-%'").split(","));
+        }
     }
 
     @Test

@@ -204,8 +204,12 @@ public class UnregisteredStationCache  implements Serializable{
         UnregisteredStationItem station = stationsById.get(id);
         if (station != null) {
             stationsById.remove(id);
-            stationsByAddress.remove(station.getIpAddress());
-            stationsByName.remove(station.getName());
+            if (stationsByAddress.get(station.getIpAddress()) == station) {
+                stationsByAddress.remove(station.getIpAddress());
+            }
+            if (stationsByName.get(station.getName()) == station) {
+                stationsByName.remove(station.getName());
+            }
             // A MAC key is removed only while it still points to this station, so another station
             // that shares the MAC keeps its entry.
             station.getMacAddressList().stream().forEach(s -> {

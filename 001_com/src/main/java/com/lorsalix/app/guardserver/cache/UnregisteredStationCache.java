@@ -143,8 +143,12 @@ public class UnregisteredStationCache implements Serializable {
                 .get(id);
         if (station_item != null) {
             stationsById.remove(id);
-            stationsByAddress.remove(station_item.getIpAddress());
-            stationsByName.remove(station_item.getName());
+            if (stationsByAddress.get(station_item.getIpAddress()) == station_item) {
+                stationsByAddress.remove(station_item.getIpAddress());
+            }
+            if (stationsByName.get(station_item.getName()) == station_item) {
+                stationsByName.remove(station_item.getName());
+            }
         }
     }
     private static Logger logger = Logger.getLogger(UnregisteredStationCache.class.getName());
