@@ -122,8 +122,8 @@ public class ActiveStateXmlHandler extends DefaultHandler implements PacketTags 
                     logonState.setSubTag(currElement, value);
             }
             charBuffer = null;
-            currElement = null;
         }
+        currElement = null;
     }
 
 }

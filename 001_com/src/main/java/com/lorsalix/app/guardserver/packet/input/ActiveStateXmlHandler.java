@@ -74,8 +74,10 @@ public class ActiveStateXmlHandler extends DefaultHandler  implements PacketTags
     public void endElement(String namespaceURI, String localName,
                            String qName) {
         // An element with no text, or one not tracked, leaves its field unset.
-        if (charBuffer == null || currElement == null)
+        if (charBuffer == null || currElement == null) {
+            currElement = null;
             return;
+        }
         String val = charBuffer.toString();
 
         if (currElement.equals(kLockStatus)) {
