@@ -3,6 +3,8 @@ package com.lorsalix.app.guardserver.packet.input;
 import java.io.IOException;
 import java.io.Writer;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 /**
  * Base class of application usage events.
  */
@@ -47,7 +49,7 @@ public abstract class AppUsageEvent extends EventItem {
         wr.write("<" + getTagName() + " kId=\"" + licenseId + "\"\n");
         super.writeXML(wr);
         if (fullPath != null) {
-            wr.write(" <" + kFullPath + ">" + fullPath + "</" + kFullPath + ">\n");
+            wr.write(" <" + kFullPath + ">" + StringEscapeUtils.escapeXml(fullPath) + "</" + kFullPath + ">\n");
         }
         wr.write("</" + getTagName() + ">\n");
     }

@@ -35,7 +35,7 @@ public abstract class AppUsageEvent extends EventItem {
         writer.write('<' + getTagName() + " kId=\"" + license_id +"\">\n");
         super.writeXML(writer);
         if (fullPath != null) {
-            writer.write(" <" + kFullPath + ">" + fullPath +
+            writer.write(" <" + kFullPath + ">" + escapePathText(fullPath) +
                 "</" + kFullPath + ">\n");
         }
         writer.write("</" + getTagName() + ">\n");
@@ -55,4 +55,17 @@ public abstract class AppUsageEvent extends EventItem {
     }
 
     public abstract String getTagName ();
+
+    private static String escapePathText(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (char c : s.toCharArray()) {
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
 }
