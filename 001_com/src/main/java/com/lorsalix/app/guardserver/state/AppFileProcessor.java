@@ -11,6 +11,7 @@ import com.lorsalix.busobj.AppFilePeer;
 import com.lorsalix.busobj.IdTablePeer;
 
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Logger;
@@ -42,7 +43,9 @@ public class AppFileProcessor {
 		if  ( files != null ) {
 			ServerCache serverCache = GuardHelper.getServerCache();
 			Connection con = null;
+			List storedItems = new ArrayList();
 			
+			synchronized ( "APP_FILE" ) {
             try {
 				for  (  Iterator fileIter = files.getFileIterator(); fileIter.hasNext();  ) {
 					File file = (File) fileIter.next() ;
@@ -61,6 +64,7 @@ public class AppFileProcessor {
 						}
 						
 						updateItem( appProcessItem, con );
+						storedItems.add( appProcessItem );
 	                }
 					
 	                // Only items that hold a database id are registered.
@@ -80,9 +84,13 @@ public class AppFileProcessor {
 					} catch (TorqueException e1) {
 						logger.throwing( AppFileProcessor.class.getName(), "handle", e1 );
 					}
+					for  (  Iterator itemIter = storedItems.iterator(); itemIter.hasNext();  ) {
+						((AppProcessItem) itemIter.next()).setId( -1 );
+					}
 				}
                 logger.throwing( AppFileProcessor.class.getName(), "handle", e );
             }
+			}
 			
 		}
 		
@@ -102,7 +110,7 @@ public class AppFileProcessor {
 		// String literals are interned, so this locks one shared object across the JVM. This makes
 		// select-then-insert atomic for all code synchronized on "APP_FILE".
 		synchronized ( "APP_FILE" ) {
-			List appFileList = AppFilePeer.doSelect( searchAppFile );
+			List appFileList = AppFilePeer.doSelect( searchAppFile, con );
 
 			if  ( appFileList.size() == 0 ) {
 				appFileId = IdTablePeer.getNextKey( "APP_FILE", con );
