@@ -164,13 +164,15 @@ public class DataImporter {
                                     Connection.class, AbstractImportCache.class});                
                 m.invoke(importer, new JExcelProxySheet(sheet, aliases), errors, connection, importCache);                                    
             }
-            workbook.close();
         } catch (JXLException e){
             logger.throwing("DataImporter", "importFromExcel", e);
             errors.addError(rb.getString("admin_import.read_error"));
         } catch (Exception e){
             logger.throwing("DataImporter", "importFromExcel", e);
             errors.addError(rb.getString("admin_import.server_error"));
+        } finally {
+            if (workbook != null)
+                workbook.close();
         }
         return errors;
     }

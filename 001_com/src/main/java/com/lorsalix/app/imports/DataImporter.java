@@ -171,7 +171,6 @@ public class DataImporter
                 // over.
                 m.invoke(newClass.newInstance(),aobj);
             }
-            workbook.close();
         } catch (JXLException ex) {
             //Problems with reading excel sheet.
             logger.throwing("DataImporter","importFromExcel",ex);
@@ -179,6 +178,9 @@ public class DataImporter
         } catch(Exception ex){
             logger.throwing("DataImporter","importFromExcel",ex);
             errors.addError(rb.getString("admin_import.server_error"));
+        } finally {
+            if (workbook!=null)
+                workbook.close();
         }
         return errors;
     }
