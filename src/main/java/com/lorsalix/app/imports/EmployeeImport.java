@@ -66,6 +66,7 @@ public class EmployeeImport extends AbstractTableImport implements IFrameworkCon
             }
        } catch (TorqueException ex){
             logger.throwing(getClass().getName(), "readHeader", ex);
+            storedErrors.addError(storedSheet.getName() + ": " + ex.getMessage());
             return false;
             
         }  
@@ -159,6 +160,7 @@ public class EmployeeImport extends AbstractTableImport implements IFrameworkCon
             currentRow[passwordPosition] = AESKeyUtil.encrypt(currentRow[passwordPosition].toString());
         } catch (Exception ex){
             logger.throwing(getClass().getName(), "validateRow", ex);
+            storedErrors.addError(MessageFormat.format(rb.getString("admin_import.insert_error"), storedSheet.getName(), Integer.toString(currentRowNumber + 1)));
             return false;
         }
                 

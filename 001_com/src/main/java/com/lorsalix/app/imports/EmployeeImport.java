@@ -77,6 +77,7 @@ public class EmployeeImport extends AbstractTableImport implements IFrameworkCon
             }
         }catch(TorqueException ex){
             logger.throwing(getClass().getName(),"readHeader",ex);
+            storedErrors.addError(storedSheet.getName()+": "+ex.getMessage());
             return false;
         }
         firstNamePosition=findColumn(EmployeePeer.FIRST_NAME,rb,EmployeePeer.TABLE_NAME);
@@ -142,6 +143,7 @@ public class EmployeeImport extends AbstractTableImport implements IFrameworkCon
             currentRow[passwordPosition]=AESKeyUtil.encrypt(currentRow[passwordPosition].toString());
         } catch(Exception ex){
              logger.throwing(getClass().getName(),"validateRow",ex);
+             storedErrors.addError(MessageFormat.format(rb.getString("admin_import.insert_error"),storedSheet.getName(),Integer.toString(currentRowNumber+1)));
              return false;
         }
         // A row without a recognised primary role is rejected; extra role cells that match no role
