@@ -19,7 +19,7 @@ import org.apache.torque.util.Criteria;
  */
 public class ModelImport extends AbstractTableImport {
 
-    private static Logger logger = Logger.getLogger(ImageImport.class.getName());
+    private static Logger logger = Logger.getLogger(ModelImport.class.getName());
 
     /**
      * Model's name column number from import table.
