@@ -259,7 +259,7 @@ public class WorkstationImport extends AbstractTableImport {
 
     /**
      * Each inserted workstation gets a WsStatus row keyed by currentWsId. If that save fails, the
-     * method returns false after the base insert has already succeeded.
+     * error is stored and the method returns false after the base insert has already succeeded.
      */
     @Override
     protected boolean insertRow(Connection connection, int rowNumber) {
@@ -270,6 +270,7 @@ public class WorkstationImport extends AbstractTableImport {
                 newWsStatus.setWorkstationId(this.currentWsId);
                 newWsStatus.save(connection);
             } catch (TorqueException ex) {
+                storedErrors.addError(ex.toString());
                 return false;
             }
         }

@@ -235,8 +235,9 @@ public class WorkstationImport extends AbstractTableImport {
                 status.setWorkstationId(currentWsId);
                 status.save(connection);
             } catch (TorqueException ex) {
-                // A failed status save returns false without a stored error, after super.insertRow
-                // has already reported success.
+                // A failed status save stores the exception as an error and returns false, after
+                // super.insertRow has already reported success.
+                storedErrors.addError(ex.toString());
                 return false;
             }
         }
