@@ -229,6 +229,7 @@ public class RestrictionUtils {
             eq.addJoin( CounterRoomPeer.COUNTER_ID, CounterPeer.ID );
             eq.addJoin( EmployeePeer.GROUP_ID, EmployeeGroupPeer.ID );
             eq.addJoin( CounterGroupPeer.COUNTER_ID, CounterPeer.ID );
+            eq.addJoin( EmployeeGroupPeer.ID, CounterGroupPeer.GROUP_ID );
             eq.add( EmployeePeer.ID, employeeId );
             eq.add( EmployeePeer.RESTRICT_TYPE, IRestrictionType.kUseGroupSettings );
             // Group-settings employees whose group uses own settings. Rooms come through counters
