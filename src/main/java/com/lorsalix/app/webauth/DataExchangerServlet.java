@@ -50,6 +50,7 @@ public class DataExchangerServlet extends HttpServlet
                 catch (Exception ex) 
                 {
                     ex.printStackTrace ();
+                    className = null;
                 }
             }
             else
@@ -94,6 +95,7 @@ public class DataExchangerServlet extends HttpServlet
         catch (Exception ex) 
         {
             ex.printStackTrace ();                               
+            throw new ServletException (ex);
         }       
     }
     

@@ -48,6 +48,7 @@ public class DataExchangerServlet extends HttpServlet {
   				catch (Exception ex)
   				{
   					ex.printStackTrace();
+  					className = null;
   				}
   			}
   			else
@@ -98,6 +99,7 @@ public class DataExchangerServlet extends HttpServlet {
        catch (Exception ex)
        {
     	   ex.printStackTrace();
+    	   throw new ServletException(ex);
        }
         
     }
