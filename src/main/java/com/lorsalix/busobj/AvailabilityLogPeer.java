@@ -85,7 +85,7 @@ public class AvailabilityLogPeer
                 }
                 catch (Exception ex)
                 {
-                    throw new TorqueException();
+                    throw new TorqueException(ex);
                 }
                 
                 wsStatus.setAvailable("Y");
@@ -104,7 +104,7 @@ public class AvailabilityLogPeer
             }
             catch (Exception ex)
             {
-                throw new TorqueException();
+                throw new TorqueException(ex);
             }
         }
     }

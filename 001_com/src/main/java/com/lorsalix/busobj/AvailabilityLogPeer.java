@@ -52,7 +52,7 @@ public class AvailabilityLogPeer extends BaseAvailabilityLogPeer implements IPla
 				try {
 					availabilityLog.save(connection);
 				} catch (Exception ex) {
-					throw new TorqueException();
+					throw new TorqueException(ex);
 				}
 
 				wsStatus.setAvailable("Y");
@@ -64,7 +64,7 @@ public class AvailabilityLogPeer extends BaseAvailabilityLogPeer implements IPla
 				wsStatus.save(connection);
 				CustomBindings.handleBookingAvailabilityChange(wsStatus.getWorkstationId(), connection);
 			} catch (Exception ex) {
-				throw new TorqueException();
+				throw new TorqueException(ex);
 			}
 
 		}
