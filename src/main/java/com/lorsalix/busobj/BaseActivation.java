@@ -308,11 +308,13 @@ public abstract class BaseActivation extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // A re-entrant call during the same save returns without writing. The flag is cleared once
-        // the write completes.
+        // A re-entrant call during the same save returns without writing. The flag is cleared when
+        // the save ends, also when it throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -331,7 +333,11 @@ public abstract class BaseActivation extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -198,6 +198,8 @@ public abstract class BaseActivation extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			if (isModified())
@@ -214,7 +216,11 @@ public abstract class BaseActivation extends BaseObject
 			}
 
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
