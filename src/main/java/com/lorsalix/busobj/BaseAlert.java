@@ -1125,6 +1125,8 @@ public abstract class BaseAlert extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1153,7 +1155,11 @@ public abstract class BaseAlert extends BaseObject
                     ((AlertStrike) collAlertStrikes.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -669,6 +669,8 @@ public abstract class BaseAlert extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -686,8 +688,12 @@ public abstract class BaseAlert extends BaseObject
                     AlertPeer.doUpdate((Alert)this, con);
                 }
             }
-            // The flag is cleared only on this path, after the insert or update returns normally.
+            }
+            finally
+            {
+            // The flag is cleared whether the insert or update returns normally or throws.
             alreadyInSave = false;
+            }
         }
     }
 
