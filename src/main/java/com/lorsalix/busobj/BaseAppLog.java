@@ -958,6 +958,8 @@ public abstract class BaseAppLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -976,7 +978,11 @@ public abstract class BaseAppLog extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -389,6 +389,7 @@ public abstract class BaseAppLog extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			if (isModified()) {
 				if (isNew()) {
 					AppLogPeer.doInsert((AppLog) this, con);
@@ -399,7 +400,9 @@ public abstract class BaseAppLog extends BaseObject {
 					AppLogPeer.doUpdate((AppLog) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 
