@@ -936,11 +936,13 @@ public abstract class BaseClassRegister
     public void save(Connection con) throws TorqueException
     {
         // The flag stops a nested call on this same object from saving it twice while an outer
-        // save is still running. It is reset only on the normal path, after the insert or update
-        // returns.
+        // save is still running. It is reset in the finally block, also when the insert or update
+        // throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -957,7 +959,11 @@ public abstract class BaseClassRegister
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

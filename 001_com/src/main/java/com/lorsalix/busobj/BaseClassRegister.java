@@ -712,6 +712,8 @@ public abstract class BaseClassRegister extends BaseObject
             // object again while its insert or update is still running returns at once instead of
             // writing the row a second time.
             alreadyInSave = true;
+            try
+            {
 
 
             // An object with no real change since it was loaded or last marked issues no SQL at
@@ -731,7 +733,11 @@ public abstract class BaseClassRegister extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
