@@ -849,11 +849,10 @@ public abstract class BaseEmployee extends BaseObject
      */
     public void setEmployeeGroup(EmployeeGroup v) throws TorqueException
     {
-        // A null group stores the Integer 0 in groupId, not null. getEmployeeGroup only skips its
-        // query for a null groupId, so it treats 0 as a key to look up.
+        // A null group stores null in groupId, so getEmployeeGroup runs no query for it.
         if (v == null)
         {
-            setGroupId(0);
+            setGroupId(null);
         }
         else
         {
