@@ -587,11 +587,13 @@ public abstract class BaseAdminAccount extends BaseObject
      */
     public void save(Connection con) throws TorqueException
     {
-        // A re-entrant call during the same save returns without writing. The flag is cleared once
-        // the write completes.
+        // A re-entrant call during the same save returns without writing. The flag is cleared when
+        // the save ends, also when it throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
   
                                                     // If this object has been modified, then save it to the database.
@@ -610,7 +612,11 @@ public abstract class BaseAdminAccount extends BaseObject
                 }
             }
   
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

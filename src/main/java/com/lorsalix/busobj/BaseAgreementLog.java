@@ -248,6 +248,8 @@ public abstract class BaseAgreementLog extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			if (isModified()) 
 			{
 				if (isNew())
@@ -260,7 +262,11 @@ public abstract class BaseAgreementLog extends BaseObject
 					AgreementLogPeer.doUpdate((AgreementLog)this, con);
 				}
 			}
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
     /**

@@ -582,6 +582,8 @@ public abstract class BaseAlertStrike	extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -602,8 +604,12 @@ public abstract class BaseAlertStrike	extends BaseObject
 
 
 
-			// The flag is cleared so that later, separate save calls are not skipped.
-			alreadyInSave = false;
+			}
+			finally
+			{
+				// The flag is cleared so that later, separate save calls are not skipped.
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -660,6 +660,8 @@ public abstract class BaseApp extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -672,7 +674,11 @@ public abstract class BaseApp extends BaseObject
                     AppPeer.doUpdate((App) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -395,6 +395,8 @@ public abstract class BaseAppFile
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
         
                     // If this object has been modified, then save it to the database.
             if (isModified())
@@ -412,7 +414,11 @@ public abstract class BaseAppFile
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

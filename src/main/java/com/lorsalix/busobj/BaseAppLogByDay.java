@@ -869,6 +869,8 @@ public abstract class BaseAppLogByDay extends BaseObject
     if (!alreadyInSave)
     {
       alreadyInSave = true;
+      try
+      {
 
       // An object with no changes since it was loaded or last saved issues no statement at all.
       if (isModified()) {
@@ -885,9 +887,13 @@ public abstract class BaseAppLogByDay extends BaseObject
         }
       }
 
-      // The flag is cleared only after the insert or update returns, so later saves on this object
-      // proceed normally.
-      alreadyInSave = false;
+      }
+      finally
+      {
+        // The flag is cleared however the insert or update ends, so later saves on this object
+        // proceed normally.
+        alreadyInSave = false;
+      }
     }
   }
 

@@ -1071,6 +1071,8 @@ public abstract class BaseAttachment extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -1098,7 +1100,11 @@ public abstract class BaseAttachment extends BaseObject
                     ((AttachmentContents) collAttachmentContentss.get(i)).save(con);
                 }
             }
-                                                alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

@@ -499,6 +499,8 @@ public abstract class BaseAttachmentContents
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
     
     
             // If this object has been modified, then save it to the database.
@@ -519,7 +521,11 @@ public abstract class BaseAttachmentContents
                 }
             }
           
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

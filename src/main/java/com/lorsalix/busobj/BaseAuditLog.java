@@ -743,6 +743,8 @@ public abstract class BaseAuditLog
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
     
     
             // If this object has been modified, then save it to the database.
@@ -761,7 +763,11 @@ public abstract class BaseAuditLog
                 }
             }
           
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

@@ -950,6 +950,8 @@ public abstract class BaseAvailabilityLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -970,7 +972,11 @@ public abstract class BaseAvailabilityLog extends BaseObject
             }
 
 
-          alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -302,6 +302,8 @@ public abstract class BaseBan extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			if (isModified())
@@ -317,7 +319,11 @@ public abstract class BaseBan extends BaseObject
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

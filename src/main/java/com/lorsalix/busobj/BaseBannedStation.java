@@ -389,6 +389,8 @@ public abstract class BaseBannedStation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -409,7 +411,11 @@ public abstract class BaseBannedStation extends BaseObject
             }
 
 
-          alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -993,6 +993,8 @@ public abstract class BaseBanner extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -1025,9 +1027,13 @@ public abstract class BaseBanner extends BaseObject
                     collBannerRooms.get(i).save(con);
                 }
             }
-            // The flag is cleared only at the end of a save that finishes, so a later call can
-            // save again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared at the end of every save, also one that throws, so a later
+                // call can save again.
+                alreadyInSave = false;
+            }
         }
     }
 

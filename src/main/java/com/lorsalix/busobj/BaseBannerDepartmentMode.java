@@ -398,6 +398,8 @@ public abstract class BaseBannerDepartmentMode extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             	        // An unmodified object writes nothing. A new one is inserted, any other is
@@ -418,7 +420,11 @@ public abstract class BaseBannerDepartmentMode extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
 	}
 

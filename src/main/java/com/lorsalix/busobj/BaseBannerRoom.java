@@ -282,7 +282,7 @@ public abstract class BaseBannerRoom extends BaseObject
 	{
 		if (v == null)
         {
-			setRoomId(0);
+			setRoomId((Integer) null);
         }
         else
         {
@@ -643,6 +643,8 @@ public abstract class BaseBannerRoom extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -664,7 +666,11 @@ public abstract class BaseBannerRoom extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
 	}
 

@@ -843,6 +843,8 @@ public abstract class BaseCategory extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An unmodified object skips the database write, but its loaded children are still
             // saved below.
             if (isModified())
@@ -871,7 +873,11 @@ public abstract class BaseCategory extends BaseObject {
                                                 collTaskCategorys.get(i).save(con);
                                     }
             }
-                                            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -737,6 +737,8 @@ public abstract class BaseClassReservation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -757,8 +759,12 @@ public abstract class BaseClassReservation extends BaseObject
                 }
             }
 
-            // The flag is cleared only on the normal path.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is cleared also when the save throws.
+                alreadyInSave = false;
+            }
         }
     }
 

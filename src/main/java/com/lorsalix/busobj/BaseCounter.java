@@ -2022,6 +2022,8 @@ public abstract class BaseCounter extends BaseObject
         if(!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
       // An unmodified Counter writes no row of its own but still walks its loaded collections, so
       // changed related objects are saved even when this one is unchanged.
@@ -2079,9 +2081,13 @@ public abstract class BaseCounter extends BaseObject
                     collCounterGroups.get(i).save(con);
                 }
             }
-        // Reset once every loaded collection has been saved, so a later save of this object runs
-        // again.
-        alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset once every loaded collection has been saved, so a later save of this object
+                // runs again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -307,6 +307,7 @@ public abstract class BaseCounterGroup extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			if (isModified()) {
 				if (isNew()) {
 					CounterGroupPeer.doInsert((CounterGroup) this, con);
@@ -317,7 +318,9 @@ public abstract class BaseCounterGroup extends BaseObject {
 					CounterGroupPeer.doUpdate((CounterGroup) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

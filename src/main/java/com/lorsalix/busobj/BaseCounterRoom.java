@@ -303,6 +303,7 @@ public abstract class BaseCounterRoom extends BaseObject {
 	public void save(Connection con) throws TorqueException {
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			if (isModified()) {
 				if (isNew()) {
 					CounterRoomPeer.doInsert((CounterRoom) this, con);
@@ -313,7 +314,9 @@ public abstract class BaseCounterRoom extends BaseObject {
 					CounterRoomPeer.doUpdate((CounterRoom) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

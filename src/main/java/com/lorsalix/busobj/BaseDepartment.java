@@ -7723,6 +7723,8 @@ public abstract class BaseDepartment extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -7994,8 +7996,12 @@ public abstract class BaseDepartment extends BaseObject
                 }
             }
 
-            // Cleared only after every child has been saved.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared after every child has been saved, or when a save throws.
+                alreadyInSave = false;
+            }
         }
     }
 

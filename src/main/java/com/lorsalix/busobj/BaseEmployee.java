@@ -5158,6 +5158,8 @@ public abstract class BaseEmployee extends BaseObject
             // returns at once instead of recursing. It is cleared again only at the end of the
             // block.
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -5269,7 +5271,11 @@ public abstract class BaseEmployee extends BaseObject
                         ((ScheduledReport) collScheduledReports.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

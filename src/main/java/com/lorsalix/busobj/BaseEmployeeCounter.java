@@ -394,6 +394,8 @@ public abstract class BaseEmployeeCounter extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -414,7 +416,11 @@ public abstract class BaseEmployeeCounter extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

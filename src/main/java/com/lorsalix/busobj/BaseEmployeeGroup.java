@@ -737,6 +737,8 @@ public abstract class BaseEmployeeGroup extends BaseObject
             // This is set before children are saved, so a child that saves its group back reaches
             // this method and returns at once.
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -775,7 +777,11 @@ public abstract class BaseEmployeeGroup extends BaseObject
                     ((CounterGroup) collCounterGroups.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -560,11 +560,10 @@ public abstract class BaseEmployeeLog extends BaseObject
      */
     public void setCounter(Counter v) throws TorqueException
     {
-        // A null counter is stored as id 0 rather than null. getCounter() loads whenever the id is
-        // non-null, so an id of 0 still leads to a lookup of key 0.
+        // A null counter clears the id to null, so getCounter() returns null without a lookup.
         if (v == null)
         {
-            setCounterId(0);
+            setCounterId((Integer) null);
         }
         else
         {
@@ -1294,6 +1293,8 @@ public abstract class BaseEmployeeLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1315,7 +1316,11 @@ public abstract class BaseEmployeeLog extends BaseObject
             }
 
           
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

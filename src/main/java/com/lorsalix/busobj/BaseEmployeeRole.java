@@ -748,6 +748,8 @@ public abstract class BaseEmployeeRole extends BaseObject
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                             // If this object has been modified, then save it to the database.
@@ -766,7 +768,11 @@ public abstract class BaseEmployeeRole extends BaseObject
                 }
             }
                     
-                        alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     /**

@@ -797,6 +797,8 @@ connection);
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -814,7 +816,11 @@ connection);
                     EmployeeSchedulePeer.doUpdate((EmployeeSchedule) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

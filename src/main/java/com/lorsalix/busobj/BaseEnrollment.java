@@ -382,6 +382,8 @@ public abstract class BaseEnrollment
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
     		// An unmodified object writes nothing, whether or not it is new.
     		if (isModified())
     		{
@@ -398,7 +400,11 @@ public abstract class BaseEnrollment
     		}
     }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
 	}
 

@@ -349,6 +349,8 @@ public abstract class BaseHelp
         if (!alreadyInSave)
       {
           alreadyInSave = true;
+          try
+          {
       
                   // An unmodified object is not written at all, new or not.
                   if (isModified())
@@ -367,7 +369,11 @@ public abstract class BaseHelp
         }
 
         
-              alreadyInSave = false;
+          }
+          finally
+          {
+            alreadyInSave = false;
+          }
       }
           }
 

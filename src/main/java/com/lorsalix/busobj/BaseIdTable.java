@@ -488,6 +488,8 @@ public abstract class BaseIdTable extends BaseObject
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                             // If this object has been modified, then save it to the database.
@@ -506,7 +508,11 @@ public abstract class BaseIdTable extends BaseObject
                 }
             }
                     
-                        alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     /**

@@ -726,11 +726,13 @@ public abstract class BaseInventory extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // This guards against re-entry. A child saved below may save this object again within the
-        // same transaction, and that nested call then does nothing. The flag is cleared only after
-        // the children are saved.
+        // same transaction, and that nested call then does nothing. The flag is cleared after
+        // the children are saved or a save throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -759,7 +761,11 @@ public abstract class BaseInventory extends BaseObject
                         collInventoryStorages.get(i).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -698,6 +698,8 @@ public abstract class BaseInventoryLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
         
             // If this object has been modified, then save it to the database.
@@ -717,9 +719,13 @@ public abstract class BaseInventoryLog extends BaseObject
             }
     
               
-            // Cleared only on a normal return, so the next save on this object does its work
-            // again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared on a normal return and on a throw, so the next save on this object does
+                // its work again.
+                alreadyInSave = false;
+            }
         }
     }
   

@@ -547,6 +547,8 @@ public abstract class BaseInventoryStorage extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			if (isModified())
@@ -564,7 +566,11 @@ public abstract class BaseInventoryStorage extends BaseObject
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -906,11 +906,9 @@ public abstract class BaseIssues extends BaseObject { /**
     {
         if (v == null)
         {
-            // Clearing the workstation stores 0, not null. The type, severity and state
-            // associations store null instead. Because 0 is not null, getWorkstation still runs a
-            // lookup with key 0 afterwards. setImage, setRoom and setModel handle null the same
-            // way.
-            setWorkstationId(0);
+            // Clearing the workstation stores null, as the other associations do, so
+            // getWorkstation runs no lookup afterwards.
+            setWorkstationId((Integer) null);
         }
         else
         {
@@ -982,7 +980,7 @@ public abstract class BaseIssues extends BaseObject { /**
     {
         if (v == null)
         {
-            setImageId(0);
+            setImageId((Integer) null);
         }
         else
         {
@@ -1050,7 +1048,7 @@ public abstract class BaseIssues extends BaseObject { /**
     {
         if (v == null)
         {
-            setRoomId(0);
+            setRoomId((Integer) null);
         }
         else
         {
@@ -1118,7 +1116,7 @@ public abstract class BaseIssues extends BaseObject { /**
     {
         if (v == null)
         {
-            setModelId(0);
+            setModelId((Integer) null);
         }
         else
         {

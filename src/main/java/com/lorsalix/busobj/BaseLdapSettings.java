@@ -438,6 +438,8 @@ public abstract class BaseLdapSettings extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -458,7 +460,11 @@ public abstract class BaseLdapSettings extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1296,6 +1296,8 @@ public abstract class BaseLicense extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         
@@ -1340,7 +1342,11 @@ public abstract class BaseLicense extends BaseObject
                     ((LicenseRoomExclusion) collLicenseRoomExclusions.get(i)).save(con);
                 }
             }
-                        alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

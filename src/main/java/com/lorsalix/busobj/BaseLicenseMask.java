@@ -760,6 +760,8 @@ public abstract class BaseLicenseMask extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -779,7 +781,11 @@ public abstract class BaseLicenseMask extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -506,6 +506,8 @@ public abstract class BaseLicenseRoomExclusion extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -523,7 +525,11 @@ public abstract class BaseLicenseRoomExclusion extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -571,6 +571,8 @@ public abstract class BaseLicenseRoomReserve extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -588,7 +590,11 @@ public abstract class BaseLicenseRoomReserve extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -2707,6 +2707,8 @@ public abstract class BaseListOfValues extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
           // If this object has been modified, then save it to the database.
           if (isModified())
@@ -2775,8 +2777,12 @@ public abstract class BaseListOfValues extends BaseObject
                     collLicenseMasks.get(i).save(con);
                 }
             }
-            // Clearing the flag lets a later save on this same instance write again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Clearing the flag lets a later save on this same instance write again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -300,6 +300,8 @@ public abstract class BaseLongMediumTermAccount extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -312,7 +314,11 @@ public abstract class BaseLongMediumTermAccount extends BaseObject
                     LongMediumTermAccountPeer.doUpdate((LongMediumTermAccount) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

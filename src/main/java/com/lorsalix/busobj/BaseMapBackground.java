@@ -247,6 +247,8 @@ public abstract class BaseMapBackground extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			if ((this.isModified()))
 			{
@@ -261,7 +263,11 @@ public abstract class BaseMapBackground extends BaseObject
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

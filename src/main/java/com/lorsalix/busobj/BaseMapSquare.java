@@ -866,6 +866,8 @@ public abstract class BaseMapSquare
         if(!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Unmodified objects are not written at all. Setters mark the object modified only
             // when a value actually changes.
             if (isModified())
@@ -883,7 +885,11 @@ public abstract class BaseMapSquare
                 }
             }
             
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

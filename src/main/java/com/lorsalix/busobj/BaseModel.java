@@ -2116,6 +2116,8 @@ public abstract class BaseModel extends BaseObject
                               if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
               // If this object has been modified, then save it to the database. 
             if (isModified())
                 {
@@ -2158,7 +2160,11 @@ public abstract class BaseModel extends BaseObject
                                                                 ((Issues) collIssuess.get(i)).save(con);
                     }
                 }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
                                 }
         }
 

@@ -528,6 +528,8 @@ public abstract class BaseModelLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified())
             {
@@ -545,7 +547,11 @@ public abstract class BaseModelLog extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -824,10 +824,12 @@ public abstract class BaseNotificationLog extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Guards against a re-entrant save of the same object within one call chain. The flag is
-        // reset after the insert or update.
+        // reset after the insert or update, also when it throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
     
     
             // Unmodified objects issue no SQL. New objects are inserted once and then flagged as
@@ -847,7 +849,11 @@ public abstract class BaseNotificationLog extends BaseObject
                 }
             }
     
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   

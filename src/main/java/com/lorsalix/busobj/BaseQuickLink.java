@@ -540,6 +540,8 @@ public abstract class BaseQuickLink extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object causes no database call.
@@ -558,7 +560,11 @@ public abstract class BaseQuickLink extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -235,7 +235,7 @@ public abstract class BaseRole extends BaseObject
     {
             if (v == null)
         {
-                  setDepartmentId(0);
+                  setDepartmentId((Integer) null);
               }
         else
         {
@@ -1238,6 +1238,8 @@ public abstract class BaseRole extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -1282,7 +1284,11 @@ public abstract class BaseRole extends BaseObject
                 }
             }
                       
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -720,6 +720,8 @@ public abstract class BaseRoleTask
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 			// If this object has been modified, then save it to the database.
 			if (isModified())
@@ -738,7 +740,11 @@ public abstract class BaseRoleTask
 				}
 			}
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

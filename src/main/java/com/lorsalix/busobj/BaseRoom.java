@@ -7139,6 +7139,8 @@ public abstract class BaseRoom extends BaseObject
                         // Set before any writes, so the guard is already active when the child
                         // saves below call back into this room.
                         alreadyInSave = true;
+                        try
+                        {
 
                     // If this object has been modified, then save it to the database.
                     if (isModified()) {
@@ -7249,9 +7251,13 @@ public abstract class BaseRoom extends BaseObject
                                 collSessionLimits.get(i).save(con);
                             }
                         }
-                        // Cleared only after every list has been saved, so the next top-level save
-                        // on this instance runs again.
-                        alreadyInSave = false;
+                        }
+                        finally
+                        {
+                                // Cleared after every list has been saved or a save throws, so the
+                                // next top-level save on this instance runs again.
+                                alreadyInSave = false;
+                        }
                 }
         }
 

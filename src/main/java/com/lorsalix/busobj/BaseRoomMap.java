@@ -1213,6 +1213,8 @@ public abstract class BaseRoomMap extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Nothing is written for this row unless a setter recorded a change. The loaded
@@ -1242,7 +1244,11 @@ public abstract class BaseRoomMap extends BaseObject
                     collMapSquares.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -176,11 +176,10 @@ public abstract class BaseRoomOccupancyStat extends BaseObject
      */
     public void setRoom(Room v) throws TorqueException
     {
-        // A null room stores a room id of 0, not null, so a later getRoom call looks up key 0
-        // rather than returning null without a query.
+        // A null room stores a null room id, so a later getRoom call returns null without a query.
         if (v == null)
         {
-            setRoomId(0);
+            setRoomId((Integer) null);
         }
         else
         {
@@ -607,6 +606,8 @@ public abstract class BaseRoomOccupancyStat extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object causes no database access at all.
             if (isModified())
@@ -624,7 +625,11 @@ public abstract class BaseRoomOccupancyStat extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

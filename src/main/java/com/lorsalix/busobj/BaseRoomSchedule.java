@@ -1012,6 +1012,8 @@ public abstract class BaseRoomSchedule extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1045,8 +1047,12 @@ public abstract class BaseRoomSchedule extends BaseObject {
                     ((ScheduleExclusion) collScheduleExclusions.get(i)).save(con);
                 }
             }
-            // Cleared only after a normal finish, so a later save() call runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared after a normal finish or a throw, so a later save() call runs again.
+                alreadyInSave = false;
+            }
         }
     }
 

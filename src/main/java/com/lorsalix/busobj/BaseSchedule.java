@@ -1092,6 +1092,8 @@ public abstract class BaseSchedule extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1134,8 +1136,12 @@ public abstract class BaseSchedule extends BaseObject
                     (collScheduleExclusions.get(i)).save(con);
                 }
             }
-            // Reset so the next top-level save proceeds.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset so the next top-level save proceeds.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -738,6 +738,8 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 			
 					// If this object has been modified, then save it to the database.
 		if (isModified()) 
@@ -766,8 +768,12 @@ public abstract class BaseScheduleDayOfWeek extends BaseObject
 							((SchedulePeriodDay) collSchedulePeriodDays.get(i)).save(con);
 						}
 					}
-						// Clears the guard so a later, separate save() call will write again.
-						alreadyInSave = false;
+			}
+			finally
+			{
+				// Clears the guard so a later, separate save() call will write again.
+				alreadyInSave = false;
+			}
 		}
 	}
 

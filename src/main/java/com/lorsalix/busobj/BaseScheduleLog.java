@@ -554,6 +554,8 @@ public abstract class BaseScheduleLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
       
       
                           // An unmodified object issues no SQL. After an insert the object is
@@ -572,7 +574,11 @@ public abstract class BaseScheduleLog extends BaseObject
                 }
             }
                             
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

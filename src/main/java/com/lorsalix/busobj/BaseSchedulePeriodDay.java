@@ -559,6 +559,8 @@ public abstract class BaseSchedulePeriodDay extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -578,8 +580,12 @@ public abstract class BaseSchedulePeriodDay extends BaseObject
         }
 
 
-            // Cleared so that a later save of this object is not skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared so that a later save of this object is not skipped.
+                alreadyInSave = false;
+            }
         }
     }
 

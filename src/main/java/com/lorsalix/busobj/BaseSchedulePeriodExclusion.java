@@ -560,6 +560,8 @@ public abstract class BaseSchedulePeriodExclusion extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -579,8 +581,12 @@ public abstract class BaseSchedulePeriodExclusion extends BaseObject
         }
 
 
-            // Reset so that a later save of this object is not skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset so that a later save of this object is not skipped.
+                alreadyInSave = false;
+            }
         }
     }
 

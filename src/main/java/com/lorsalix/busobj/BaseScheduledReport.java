@@ -1395,10 +1395,12 @@ public abstract class BaseScheduledReport extends BaseObject
     {
         // A nested call to save on this same object, made while a save is already under way,
         // returns without writing. This stops an object graph that points back here from recursing
-        // forever. The flag is set before any SQL runs and cleared only after it finishes.
+        // forever. The flag is set before any SQL runs and cleared when it ends, also by a throw.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1419,7 +1421,11 @@ public abstract class BaseScheduledReport extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

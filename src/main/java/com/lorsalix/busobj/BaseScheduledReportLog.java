@@ -363,6 +363,8 @@ public abstract class BaseScheduledReportLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An object with no changed fields runs no SQL at all, which is why the setters mark
             // modified only on a real change.
             if (isModified())
@@ -379,7 +381,11 @@ public abstract class BaseScheduledReportLog extends BaseObject
                     ScheduledReportLogPeer.doUpdate((ScheduledReportLog) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

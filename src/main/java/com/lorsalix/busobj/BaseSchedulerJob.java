@@ -386,6 +386,8 @@ public abstract class BaseSchedulerJob extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -406,8 +408,12 @@ public abstract class BaseSchedulerJob extends BaseObject
                 }
             }
 
-            // The flag is lowered again so a later, separate save call is not skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The flag is lowered again so a later, separate save call is not skipped.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -136,6 +136,8 @@ public abstract class BaseSemester extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             if (isModified())
             {
                 if (isNew())
@@ -148,7 +150,11 @@ public abstract class BaseSemester extends BaseObject
                     SemesterPeer.doUpdate((Semester) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1318,6 +1318,8 @@ public abstract class BaseSessionLimit
         if (!alreadyInSave) 
         {
             alreadyInSave = true;
+            try
+            {
     
             // If this object has been modified, then save it to the database.
             if (isModified()) 
@@ -1338,9 +1340,13 @@ public abstract class BaseSessionLimit
             }
           
     
-            // The guard is cleared on the normal path so that later saves of this object run
-            // again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // The guard is cleared on every path so that later saves of this object run
+                // again.
+                alreadyInSave = false;
+            }
         }
     }
                   

@@ -415,6 +415,7 @@ public abstract class BaseSessionLimitDepartmentMode extends BaseObject {
 		// anything.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			
 			
 			// If this object has been modified, then save it to the database.
@@ -433,7 +434,9 @@ public abstract class BaseSessionLimitDepartmentMode extends BaseObject {
 				}
 			}
 			
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 	

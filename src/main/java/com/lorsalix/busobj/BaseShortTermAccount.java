@@ -724,6 +724,7 @@ public abstract class BaseShortTermAccount extends BaseObject {
 		// anything.
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 			
 			
 			// If this object has been modified, then save it to the database.
@@ -742,7 +743,9 @@ public abstract class BaseShortTermAccount extends BaseObject {
 				}
 			}
 			
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 	

@@ -424,6 +424,8 @@ public abstract class BaseStationApp extends BaseObject {
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
 
 
@@ -440,7 +442,11 @@ public abstract class BaseStationApp extends BaseObject {
                     StationAppPeer.doUpdate((StationApp) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1292,6 +1292,8 @@ public abstract class BaseStationLogonLog extends BaseObject
                 if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
       
         // If this object has been modified, then save it to the database.
         if (isModified())
@@ -1309,7 +1311,11 @@ public abstract class BaseStationLogonLog extends BaseObject
             }
         }
 
-                                      alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
                   }
       }
 

@@ -611,6 +611,8 @@ public abstract class BaseStationLogonStat extends BaseObject
         {
 
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -629,7 +631,11 @@ public abstract class BaseStationLogonStat extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

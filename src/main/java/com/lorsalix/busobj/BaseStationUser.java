@@ -688,6 +688,8 @@ public abstract class BaseStationUser extends BaseObject
             if (!alreadyInSave)
             {
                 alreadyInSave = true;
+                try
+                {
                                         // Only a modified object is written. A row read from the
                                         // database and left unchanged causes no INSERT or UPDATE,
                                         // but its children are still visited below.
@@ -728,7 +730,11 @@ public abstract class BaseStationUser extends BaseObject
                         ((UrlLog) collUrlLogs.get(i)).save(con);
                     }
                 }
-                alreadyInSave = false;
+                }
+                finally
+                {
+                    alreadyInSave = false;
+                }
             }
         }
     }

@@ -651,6 +651,8 @@ public abstract class BaseStudentWaitlist extends BaseObject
             return;
         }
         alreadyInSave = true;
+        try
+        {
         // Without changes no SQL is issued; this row has no child list, so nothing else is saved.
         if (isModified())
         {
@@ -665,7 +667,11 @@ public abstract class BaseStudentWaitlist extends BaseObject
                 StudentWaitlistPeer.doUpdate((StudentWaitlist) this, con);
             }
         }
-        alreadyInSave = false;
+        }
+        finally
+        {
+            alreadyInSave = false;
+        }
     }
 
     /**

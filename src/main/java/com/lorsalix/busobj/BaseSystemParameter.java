@@ -377,8 +377,10 @@ public abstract class BaseSystemParameter extends BaseObject
         {
             // Re-entrant guard. A nested save(con) on this object during its own save returns
             // without writing, so mutual references inside one transaction cannot loop. The flag
-            // is cleared after the write returns.
+            // is cleared after the write returns or throws.
             alreadyInSave = true;
+            try
+            {
 
 
             // Nothing is written unless a setter recorded a real change; a save after no change
@@ -400,7 +402,11 @@ public abstract class BaseSystemParameter extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

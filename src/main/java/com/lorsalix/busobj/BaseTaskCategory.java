@@ -397,7 +397,7 @@ public abstract class BaseTaskCategory extends BaseObject
     {
         if (v == null)
         {
-            setInclusiveTaskId(0);
+            setInclusiveTaskId((Integer) null);
         }
         else
         {
@@ -792,6 +792,8 @@ public abstract class BaseTaskCategory extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -811,7 +813,11 @@ public abstract class BaseTaskCategory extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -466,6 +466,8 @@ public abstract class BaseTelemetryData extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -485,7 +487,11 @@ public abstract class BaseTelemetryData extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1649,6 +1649,8 @@ public abstract class BaseTimedAction extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1687,9 +1689,13 @@ public abstract class BaseTimedAction extends BaseObject
                   }
               }
 
-            // Cleared once this object and all loaded children are saved, so a later, separate
-            // save runs normally.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared once this object and all loaded children are saved or a save throws, so a
+                // later, separate save runs normally.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -527,6 +527,8 @@ public abstract class BaseTimedActionRoom extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -546,7 +548,11 @@ public abstract class BaseTimedActionRoom extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

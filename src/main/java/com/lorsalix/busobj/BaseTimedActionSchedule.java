@@ -505,6 +505,8 @@ public abstract class BaseTimedActionSchedule extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -524,7 +526,11 @@ public abstract class BaseTimedActionSchedule extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

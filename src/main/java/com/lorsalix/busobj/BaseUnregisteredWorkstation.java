@@ -595,6 +595,8 @@ public abstract class BaseUnregisteredWorkstation extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An unmodified object issues no SQL at all, whether new or not.
             if (isModified())
@@ -612,8 +614,12 @@ public abstract class BaseUnregisteredWorkstation extends BaseObject
                 }
             }
 
-            // Cleared so that a later, separate save of this instance is not skipped.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Cleared so that a later, separate save of this instance is not skipped.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -835,10 +835,11 @@ public abstract class BaseUpdateLog extends BaseObject {
     public void save(Connection con) throws TorqueException {
         // The flag stops re-entry on this same object. A child saved below may save its UpdateLog
         // again through the back reference set by setUpdateLog, and without the guard parent and
-        // child would call each other's save without end. It is cleared only after both child
-        // loops finish.
+        // child would call each other's save without end. It is cleared after both child
+        // loops finish or a save throws.
         if (!alreadyInSave) {
             alreadyInSave = true;
+            try {
 
             // If this object has been modified, then save it to the database.
             if (isModified()) {
@@ -868,7 +869,9 @@ public abstract class BaseUpdateLog extends BaseObject {
                     ((WsGuardState) collWsGuardStates.get(i)).save(con);
                 }
             }
-            alreadyInSave = false;
+            } finally {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -567,6 +567,8 @@ public abstract class BaseUrlHostLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified()) 
             {
@@ -586,7 +588,11 @@ public abstract class BaseUrlHostLog extends BaseObject
 
                                     
                           
-                                    alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

@@ -466,6 +466,8 @@ public abstract class BaseUrlHostLogByDay extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // If this object has been modified, then save it to the database.
             if (isModified()) 
             {
@@ -484,7 +486,11 @@ public abstract class BaseUrlHostLogByDay extends BaseObject
 
                                     
                           
-                                    alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
     

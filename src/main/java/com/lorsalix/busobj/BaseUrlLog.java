@@ -673,6 +673,8 @@ public abstract class BaseUrlLog extends BaseObject
     if (!alreadyInSave)
     {
       alreadyInSave = true;
+      try
+      {
 
 
       // If this object has been modified, then save it to the database.
@@ -689,7 +691,11 @@ public abstract class BaseUrlLog extends BaseObject
         }
       }
 
-      alreadyInSave = false;
+      }
+      finally
+      {
+        alreadyInSave = false;
+      }
     }
   }
 

@@ -4999,6 +4999,8 @@ public abstract class BaseWorkstation   extends BaseObject  {
          if (!alreadyInSave)
          {
              alreadyInSave = true;
+             try
+             {
 
              // If this object has been modified, then save it to the database.
              if (isModified())
@@ -5092,9 +5094,13 @@ public abstract class BaseWorkstation   extends BaseObject  {
                          ((StationLogonLog)collStationLogonLogs.get(i)).save(con);
                      }
                  }
-            // Cleared only after every child list has been saved, so a child that calls back into
-            // this object during the cascade still finds the guard set.
-            alreadyInSave = false;
+             }
+             finally
+             {
+                 // Cleared only after every child list has been saved or a save throws, so a child
+                 // that calls back into this object during the cascade still finds the guard set.
+                 alreadyInSave = false;
+             }
          }
     }
 

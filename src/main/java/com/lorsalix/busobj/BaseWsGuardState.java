@@ -497,11 +497,10 @@ public abstract class BaseWsGuardState extends BaseObject
      */
     public void setUpdateLog(UpdateLog v) throws TorqueException
     {
-        // A null log stores UpdateId 0, not null. Because 0 is non-null, a later getUpdateLog
-        // looks up key 0.
+        // A null log stores a null UpdateId, so a later getUpdateLog looks nothing up.
         if (v == null)
         {
-            setUpdateId(0);
+            setUpdateId((Integer) null);
         }
         else
         {

@@ -288,6 +288,8 @@ public abstract class BaseWsLastConnectionTime extends BaseObject {
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -307,7 +309,11 @@ public abstract class BaseWsLastConnectionTime extends BaseObject {
 			}
 	
 	
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

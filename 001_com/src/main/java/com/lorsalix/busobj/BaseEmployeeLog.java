@@ -484,9 +484,9 @@ public abstract class BaseEmployeeLog extends BaseObject
           {
               if (v == null)
               {
-                        // A null Counter stores the id 0, not null, so a later getCounter looks up
-                        // key 0 instead of returning null at once.
-                        setCounterId(0);
+                        // A null Counter clears the id to null, so a later getCounter returns null
+                        // without a lookup.
+                        setCounterId(null);
                       }
               else
               {
@@ -1000,6 +1000,8 @@ public abstract class BaseEmployeeLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1017,7 +1019,11 @@ public abstract class BaseEmployeeLog extends BaseObject
                     EmployeeLogPeer.doUpdate((EmployeeLog) this, con);
                 }
             }
+            }
+            finally
+            {
           alreadyInSave = false;
+            }
         }
     }
 
