@@ -1776,6 +1776,8 @@ public abstract class BaseImage
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
         // If this object has been modified, then save it to the database.
@@ -1820,8 +1822,12 @@ public abstract class BaseImage
                     ((WaitlistLog) collWaitlistLogs.get(i)).save(con);
                 }
             }
-            // Reset so that a later save on this object runs again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset so that a later save on this object runs again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1365,8 +1365,8 @@ public abstract class BaseImage
 
     /**
      * Guards against re-entry. Saving a child may lead back to saving this object, and without the
-     * flag that would insert or update it twice or recurse without end. The flag is cleared only
-     * at the end of the block below, after every collection has been saved.
+     * flag that would insert or update it twice or recurse without end. The flag is cleared when
+     * the block below ends, whether it completes or throws.
      */
     private boolean alreadyInSave = false;
     /**
@@ -1380,6 +1380,8 @@ public abstract class BaseImage
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -1431,7 +1433,11 @@ public abstract class BaseImage
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
