@@ -1956,6 +1956,8 @@ public abstract class BaseIssues extends BaseObject { /**
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // Nothing is written when the object is not modified, whether it is new or not.
             if (isModified())
@@ -1979,7 +1981,11 @@ public abstract class BaseIssues extends BaseObject { /**
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -1206,6 +1206,8 @@ public abstract class BaseIssues extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -1227,7 +1229,11 @@ public abstract class BaseIssues extends BaseObject
 			}
 
 
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
