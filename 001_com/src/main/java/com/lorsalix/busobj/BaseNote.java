@@ -462,6 +462,8 @@ public abstract class BaseNote extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                         //If this object has been modified, then save it to the database.
             if (isModified()) 
@@ -477,7 +479,11 @@ public abstract class BaseNote extends BaseObject
                     NotePeer.doUpdate((Note)this, con);
                 }
             }
+            }
+            finally
+            {
                         alreadyInSave = false;
+            }
         }
     }
     
