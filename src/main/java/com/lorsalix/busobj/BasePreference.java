@@ -782,6 +782,8 @@ public abstract class BasePreference extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
    
 
@@ -800,7 +802,11 @@ public abstract class BasePreference extends BaseObject
                     PreferencePeer.doUpdate((Preference) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

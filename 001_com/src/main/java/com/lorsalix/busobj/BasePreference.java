@@ -697,6 +697,8 @@ public abstract class BasePreference extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // An unmodified object causes no database call at all.
@@ -716,7 +718,11 @@ public abstract class BasePreference extends BaseObject
             }
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
