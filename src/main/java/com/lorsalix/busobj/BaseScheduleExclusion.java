@@ -824,6 +824,8 @@ public abstract class BaseScheduleExclusion extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
       
       
                           // Only a modified object writes its own row, but the children below are
@@ -858,7 +860,11 @@ public abstract class BaseScheduleExclusion extends BaseObject
                 }
             }
                             
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

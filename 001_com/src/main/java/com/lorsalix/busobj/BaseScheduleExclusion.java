@@ -704,6 +704,8 @@ public abstract class BaseScheduleExclusion extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
                         if (isModified())
@@ -728,7 +730,11 @@ public abstract class BaseScheduleExclusion extends BaseObject
                     collSchedulePeriodExclusions.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
