@@ -955,6 +955,8 @@ public abstract class BaseStationLogon
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -973,7 +975,11 @@ public abstract class BaseStationLogon
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -530,6 +530,8 @@ public abstract class BaseStationLogon extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 						
 			// If this object has been modified, then save it to the database.
 		            if (isModified())
@@ -546,7 +548,11 @@ public abstract class BaseStationLogon extends BaseObject
                     StationLogonPeer.doUpdate((StationLogon) this, con);
                 }
                 			}
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
 	 }
 
