@@ -867,6 +867,8 @@ public abstract class BaseStationRegister extends BaseObject
         {
 
             alreadyInSave = true;
+            try
+            {
 
                             // If this object has been modified, then save it to the database.
                 if (isModified())
@@ -884,8 +886,11 @@ public abstract class BaseStationRegister extends BaseObject
                     }
                 }
 
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
