@@ -968,6 +968,8 @@ public abstract class BaseStationRegisterLog
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
                 // If this object has been modified, then save it to the database.
             if (isModified())
@@ -988,7 +990,11 @@ public abstract class BaseStationRegisterLog
 
 
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

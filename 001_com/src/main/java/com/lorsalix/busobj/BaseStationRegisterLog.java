@@ -663,6 +663,8 @@ public abstract class BaseStationRegisterLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -683,7 +685,11 @@ public abstract class BaseStationRegisterLog extends BaseObject
                 }
             }
           
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   
