@@ -1132,11 +1132,13 @@ public abstract class BaseStationReservation extends BaseObject
     {
         // Re-entrant guard. While this object is being saved, a nested save(con) on the same
         // object returns at once without writing. This stops objects that reference each other in
-        // one transaction from recursing forever. The flag is cleared only after the insert or
-        // update returns.
+        // one transaction from recursing forever. The flag is cleared when the insert or
+        // update returns or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Nothing is written unless a setter changed a value. Setters that receive the current
@@ -1158,7 +1160,11 @@ public abstract class BaseStationReservation extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -867,6 +867,8 @@ public abstract class BaseStationReservation
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -884,8 +886,11 @@ public abstract class BaseStationReservation
                     StationReservationPeer.doUpdate((StationReservation) this, con);
                 }
             }
-
+            }
+            finally
+            {
             alreadyInSave = false;
+            }
         }
     }
 
