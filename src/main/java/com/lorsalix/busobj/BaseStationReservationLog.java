@@ -747,6 +747,8 @@ public abstract class BaseStationReservationLog extends BaseObject
         {
 
             alreadyInSave = true;
+            try
+            {
             // Only rows whose setters actually changed a value are written; an unmodified object
             // causes no SQL at all.
             if (isModified())
@@ -773,7 +775,11 @@ public abstract class BaseStationReservationLog extends BaseObject
                 }
 
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
 
         }
 

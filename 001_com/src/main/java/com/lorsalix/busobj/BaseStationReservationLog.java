@@ -825,6 +825,8 @@ public abstract class BaseStationReservationLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -844,8 +846,11 @@ public abstract class BaseStationReservationLog extends BaseObject
                     StationReservationLogPeer.doUpdate((StationReservationLog) this, con);
                 }
             }
-
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
