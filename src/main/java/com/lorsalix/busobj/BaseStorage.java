@@ -617,6 +617,8 @@ public abstract class BaseStorage extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             if (isModified())
@@ -641,7 +643,11 @@ public abstract class BaseStorage extends BaseObject
                     collInventoryStorages.get(i).save(con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -684,6 +684,8 @@ public abstract class BaseStorage extends BaseObject
             return;
         }
         alreadyInSave = true;
+        try
+        {
         // An unmodified Storage issues no SQL for its own row, but its loaded children are still
         // saved below.
         if (isModified())
@@ -710,7 +712,11 @@ public abstract class BaseStorage extends BaseObject
                     collInventoryStorages.get(i).save(con);
                 }
             }
+        }
+        finally
+        {
                 alreadyInSave = false;
+        }
     }
 
     /**
