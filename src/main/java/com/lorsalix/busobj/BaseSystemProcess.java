@@ -581,11 +581,13 @@ public abstract class BaseSystemProcess extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // The flag stops a save that comes back round to this object through another object in the
-        // same transaction from saving it twice or recursing without end. The flag is cleared only
-        // after the insert or update returns.
+        // same transaction from saving it twice or recursing without end. The flag is cleared
+        // after the insert or update returns or throws.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // Unmodified objects cause no database statement. Only the setters and setModified
@@ -605,7 +607,11 @@ public abstract class BaseSystemProcess extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -406,6 +406,8 @@ public abstract class BaseSystemProcess extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -423,8 +425,11 @@ public abstract class BaseSystemProcess extends BaseObject
 					SystemProcessPeer.doUpdate((SystemProcess)this, con);
 				}
 			}
-
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 
