@@ -892,6 +892,8 @@ public abstract class BaseSystemSetting extends BaseObject
                 // save(Connection) on the same object, the nested call does nothing, so the same
                 // INSERT or UPDATE is never issued twice.
                 alreadyInSave = true;
+                try
+                {
 
 
                 // If this object has been modified, then save it to the database.
@@ -912,9 +914,13 @@ public abstract class BaseSystemSetting extends BaseObject
                     }
                 }
 
-                // Reset only after the peer call returns, so later independent saves on this
-                // object run again.
-                alreadyInSave = false;
+                }
+                finally
+                {
+                        // Reset after the peer call returns or throws, so later independent saves
+                        // on this object run again.
+                        alreadyInSave = false;
+                }
         }
     }
 

@@ -875,6 +875,8 @@ public abstract class BaseSystemSetting extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An unmodified object is skipped entirely. The setters only raise the modified flag
             // on a real change, so saving an untouched object issues no insert or update.
             if (isModified())
@@ -891,9 +893,12 @@ public abstract class BaseSystemSetting extends BaseObject
                     SystemSettingPeer.doUpdate((SystemSetting) this, con);
                 }
             }
-
-            // Clearing the guard lets later saves of this instance run again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Clearing the guard lets later saves of this instance run again.
+                alreadyInSave = false;
+            }
         }
     }
 
