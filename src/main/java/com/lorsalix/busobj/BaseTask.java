@@ -1467,6 +1467,8 @@ public abstract class BaseTask
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1516,7 +1518,11 @@ public abstract class BaseTask
                     collTaskCategorysRelatedByInclusiveTaskId.get(i).save(con);
                 }
             }
-                                                                                    alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -649,6 +649,8 @@ public abstract class BaseTask extends BaseObject
        if (!alreadyInSave)
        {
           alreadyInSave = true;
+          try
+          {
             
             
         // If this object has been modified, then save it to the database.
@@ -676,7 +678,11 @@ public abstract class BaseTask extends BaseObject
                     ((RoleTask) collRoleTasks.get(i)).save(con);
                 }
             }
-        alreadyInSave = false;
+          }
+          finally
+          {
+              alreadyInSave = false;
+          }
         }
     }
 
