@@ -1008,6 +1008,8 @@ public abstract class BaseWaitlistLog extends BaseObject
        if (!alreadyInSave)
        {
            alreadyInSave = true;
+           try
+           {
 
             // If this object has been modified, then save it to the database.
             if (isModified())
@@ -1025,9 +1027,12 @@ public abstract class BaseWaitlistLog extends BaseObject
                 }
             }
 
-            // Cleared only on normal return; an exception from doInsert or doUpdate skips this
-            // line.
+           }
+           finally
+           {
+            // Cleared on normal return and also when doInsert or doUpdate throws.
             alreadyInSave = false;
+           }
         }
     }
 
