@@ -809,6 +809,10 @@ public abstract class BaseWaitlistLogPeer
 		WorkstationPeer.addSelectColumns(c);
 		int offset5 = offset4 + 25;
 
+		c.addJoin(WaitlistLogPeer.RECEIVED_IMAGE_ID,ImagePeer.ID);
+		c.addJoin(WaitlistLogPeer.RECEIVED_ROOM_ID,RoomPeer.ID);
+		c.addJoin(WaitlistLogPeer.RECEIVED_WORKSTATION_ID,WorkstationPeer.ID);
+
         List rows = BasePeer.doSelect(c);
         List results = new ArrayList();
         for (int i = 0; i < rows.size(); i++)
@@ -904,6 +908,10 @@ public abstract class BaseWaitlistLogPeer
 		int offset4 = offset3 + 18;
 		WorkstationPeer.addSelectColumns(c);
 		int offset5 = offset4 + 25;
+
+		c.addJoin(WaitlistLogPeer.EMPLOYEE_ID_IN,EmployeePeer.ID);
+		c.addJoin(WaitlistLogPeer.RECEIVED_ROOM_ID,RoomPeer.ID);
+		c.addJoin(WaitlistLogPeer.RECEIVED_WORKSTATION_ID,WorkstationPeer.ID);
 
         List rows = BasePeer.doSelect(c);
         List results = new ArrayList();
@@ -1001,6 +1009,10 @@ public abstract class BaseWaitlistLogPeer
 		WorkstationPeer.addSelectColumns(c);
 		int offset5 = offset4 + 25;
 
+		c.addJoin(WaitlistLogPeer.EMPLOYEE_ID_IN,EmployeePeer.ID);
+		c.addJoin(WaitlistLogPeer.RECEIVED_IMAGE_ID,ImagePeer.ID);
+		c.addJoin(WaitlistLogPeer.RECEIVED_WORKSTATION_ID,WorkstationPeer.ID);
+
         List rows = BasePeer.doSelect(c);
         List results = new ArrayList();
         for (int i = 0; i < rows.size(); i++)
@@ -1096,6 +1108,10 @@ public abstract class BaseWaitlistLogPeer
 		int offset4 = offset3 + 6;
 		RoomPeer.addSelectColumns(c);
 		int offset5 = offset4 + 18;
+
+		c.addJoin(WaitlistLogPeer.EMPLOYEE_ID_IN,EmployeePeer.ID);
+		c.addJoin(WaitlistLogPeer.RECEIVED_IMAGE_ID,ImagePeer.ID);
+		c.addJoin(WaitlistLogPeer.RECEIVED_ROOM_ID,RoomPeer.ID);
 
         List rows = BasePeer.doSelect(c);
         List results = new ArrayList();
