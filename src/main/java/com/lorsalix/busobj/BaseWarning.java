@@ -731,11 +731,12 @@ public abstract class BaseWarning extends BaseObject
 	/**
 	 * Writes this object on the given connection only when it is modified, and does nothing
 	 * otherwise. The alreadyInSave flag makes a second call on the same object, made while a save
-	 * is running, return without writing. The flag is cleared again only when the body completes.
+	 * is running, return without writing. The flag is cleared again when the body completes or throws.
 	 */
 	public void save(Connection con) throws TorqueException {  
 		if (!alreadyInSave) {
 			alreadyInSave = true;
+			try {
 
 
 			if (isModified()) {
@@ -750,7 +751,9 @@ public abstract class BaseWarning extends BaseObject
 					WarningPeer.doUpdate((Warning) this, con);
 				}
 			}
-			alreadyInSave = false;
+			} finally {
+				alreadyInSave = false;
+			}
 		}
 	}
 

@@ -753,6 +753,8 @@ public abstract  class BaseWarning extends BaseObject{
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
 
@@ -773,7 +775,11 @@ public abstract  class BaseWarning extends BaseObject{
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
   
