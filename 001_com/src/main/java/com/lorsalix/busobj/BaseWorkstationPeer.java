@@ -806,6 +806,9 @@ public abstract class BaseWorkstationPeer extends BasePeer
         final int offset3 = offset2 + 6;
         RoomPeer.addSelectColumns(c);
 
+        c.addJoin(WorkstationPeer.IMAGE_ID, ImagePeer.ID);
+        c.addJoin(WorkstationPeer.ROOM_ID, RoomPeer.ID);
+
         final int offset4 = offset3 + 18;
         List rows = BasePeer.doSelect(c);
         List results = new ArrayList();
@@ -876,6 +879,9 @@ public abstract class BaseWorkstationPeer extends BasePeer
         final int offset3 = offset2 + 10;
         RoomPeer.addSelectColumns(c);
 
+        c.addJoin(WorkstationPeer.MODEL_ID, ModelPeer.ID);
+        c.addJoin(WorkstationPeer.ROOM_ID, RoomPeer.ID);
+
         final int offset4 = offset3 + 18;
         List rows = BasePeer.doSelect(c);
         List results = new ArrayList();
@@ -944,6 +950,9 @@ public abstract class BaseWorkstationPeer extends BasePeer
         // these offsets.
         final int offset3 = offset2 + 10;
         ImagePeer.addSelectColumns(c);
+
+        c.addJoin(WorkstationPeer.MODEL_ID, ModelPeer.ID);
+        c.addJoin(WorkstationPeer.IMAGE_ID, ImagePeer.ID);
 
         final int offset4 = offset3 + 6;
         List rows = BasePeer.doSelect(c);
