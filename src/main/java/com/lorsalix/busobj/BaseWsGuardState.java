@@ -1184,10 +1184,12 @@ public abstract class BaseWsGuardState extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Re-entry guard: a nested save of this same object during this call returns without
-        // writing. The flag is cleared again once the write has finished.
+        // writing. The flag is cleared again once the write has finished or failed.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1209,8 +1211,12 @@ public abstract class BaseWsGuardState extends BaseObject
             }
 
 
-            // Reset so a later, separate save call on this object writes again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset so a later, separate save call on this object writes again.
+                alreadyInSave = false;
+            }
         }
     }
 

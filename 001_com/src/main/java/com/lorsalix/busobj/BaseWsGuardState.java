@@ -477,6 +477,8 @@ public abstract class BaseWsGuardState extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             
             // Objects with no changed field are skipped entirely.
@@ -496,9 +498,13 @@ public abstract class BaseWsGuardState extends BaseObject
             }
 
 
-                        // Cleared only on normal completion. If the peer call throws, later saves
-                        // of this object do nothing.
+            }
+            finally
+            {
+                        // Cleared however the save ends, so a failed peer call does not block
+                        // later saves of this object.
                         alreadyInSave = false;
+            }
         }
     }
   
