@@ -663,6 +663,8 @@ public abstract class BaseWsStatus extends BaseObject {
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
+			try
+			{
 
 
 			// If this object has been modified, then save it to the database.
@@ -682,7 +684,11 @@ public abstract class BaseWsStatus extends BaseObject {
 			}
 	
 	
-			alreadyInSave = false;
+			}
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
 

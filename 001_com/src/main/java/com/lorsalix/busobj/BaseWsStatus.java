@@ -493,6 +493,8 @@ public abstract class BaseWsStatus extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             
             
             // If this object has been modified, then save it to the database.
@@ -514,7 +516,11 @@ public abstract class BaseWsStatus extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
