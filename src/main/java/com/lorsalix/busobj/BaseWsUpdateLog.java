@@ -719,6 +719,8 @@ public abstract class BaseWsUpdateLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
             // An object that was never modified is not written, even when it is still new.
             if (isModified())
@@ -736,7 +738,11 @@ public abstract class BaseWsUpdateLog extends BaseObject
                 }
             }
 
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 

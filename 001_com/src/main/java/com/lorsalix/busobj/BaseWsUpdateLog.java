@@ -732,6 +732,8 @@ public abstract class BaseWsUpdateLog extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // Unmodified objects cause no database access at all.
             if (isModified())
             {
@@ -747,7 +749,11 @@ public abstract class BaseWsUpdateLog extends BaseObject
                     WsUpdateLogPeer.doUpdate((WsUpdateLog) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
