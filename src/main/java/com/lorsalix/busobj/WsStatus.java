@@ -55,7 +55,7 @@ public class WsStatus
                 return false;
             }
         } catch(TorqueException ex) {
-            throw new ServletException();
+            throw new ServletException(ex);
         }
     }
            

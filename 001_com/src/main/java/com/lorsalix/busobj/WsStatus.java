@@ -69,7 +69,7 @@ public class  WsStatus
              else
                 return false;
         } catch (TorqueException e) {
-        	throw new ServletException();
+        	throw new ServletException(e);
         }
     }
 
