@@ -61,7 +61,7 @@ public class AbstractTableImport {
                 header.add(storedSheet.getName() + "." + tempHeader[i].toString());
                 headerMap.put(((storedSheet.getName() + "." + tempHeader[i].toString())).toUpperCase(), i);
             }
-            while (header.size()!=0 && (header.get(header.size()-1) == null || header.get(header.size()-1).trim().equals("")))
+            while (header.size()!=0 && (header.get(header.size()-1) == null || header.get(header.size()-1).substring(storedSheet.getName().length() + 1).trim().equals("")))
                 header.remove(header.size()-1);
             return true;
         }

@@ -65,7 +65,7 @@ public class AbstractTableImport {
 				headerMap.put((storedSheet.getName() + "." + tempheader[i].toString()).toUpperCase(), new Integer(i));
 			}			
 			// rimuove le ultime colonne nulle o vuote
-			while (header.size() != 0 && (header.get(header.size() - 1) == null || header.get(header.size() - 1).toString().trim().equals(""))) {
+			while (header.size() != 0 && (header.get(header.size() - 1) == null || header.get(header.size() - 1).toString().substring(storedSheet.getName().length() + 1).trim().equals(""))) {
 				header.remove(header.size() - 1);
 			}
 		} catch (Exception e) {
