@@ -125,9 +125,8 @@ public class CrossTable {
                     rowsmap.put(vertical_value, rows);
                 }
                 // value_index is never -1 once it is looked up, so without a sort column the add
-                // to the null sort vector is never reached. Every record in the sort column
-                // appends its vertical value, so a duplicate cell lists that row twice, and rows
-                // with no record in that column are left out.
+                // to the null sort vector is never reached. Each row's vertical value is appended
+                // once, by its first record in the sort column.
                 int value_index = -1;
                 // A horizontal value not found as it is gets retried as a Long of its text, e.g.
                 // an Integer 5 matches a Long 5 key. A value missing under both forms throws
@@ -148,7 +147,7 @@ public class CrossTable {
                 }
 
                 //считаем значение при сортировке
-                if (value_index == sort_index)
+                if (value_index == sort_index && !sort_vertical_values.contains(vertical_value))
                     sort_vertical_values.add(vertical_value);
             }
         }
@@ -157,8 +156,8 @@ public class CrossTable {
 
 
     /**
-     * Without vertical_records, rows follow sort_vertical_values when there is a sort column, and
-     * otherwise the HashMap's unspecified order. With vertical_records, the fields set by setOrder
+     * Without vertical_records, rows follow sort_vertical_values when there is a sort column (rows
+     * with no record in that column follow), and otherwise the HashMap's unspecified order. With vertical_records, the fields set by setOrder
      * are used.
      */
     public List getRowsList(String sum_field) throws DataSetException {
@@ -169,6 +168,9 @@ public class CrossTable {
                         rowslist = new Vector();
                         for (int i = 0; i < sort_vertical_values.size(); i++)
                             rowslist.add(rowsmap.get(sort_vertical_values.get(i)));
+                        for (Object key : rowsmap.keySet())
+                            if (!sort_vertical_values.contains(key))
+                                rowslist.add(rowsmap.get(key));
                     } else
                         rowslist = new Vector(rowsmap.values());
             } else rowslist = getRowsList(vertical_records, this.value_field, this.sort_rowname, this.sort_order, sum_field);

@@ -120,7 +120,7 @@ public class CrossTable {
 				}
 				
 				//se la colonna dove mi sto mettendo e' quella dell'ordinamento
-				if (value_index == sort_index) {
+				if (value_index == sort_index && !sort_vertical_values.contains(vertical_value)) {
 					sort_vertical_values.add(vertical_value);
 				}
 				
@@ -142,6 +142,13 @@ public class CrossTable {
 					rowslist = new Vector();
 					for (int i=0; i<sort_vertical_values.size(); i++) {
 						rowslist.add(rowsmap.get(sort_vertical_values.get(i)));
+					}
+					Iterator keys = rowsmap.keySet().iterator();
+					while (keys.hasNext()) {
+						Object key = keys.next();
+						if (!sort_vertical_values.contains(key)) {
+							rowslist.add(rowsmap.get(key));
+						}
 					}
 				} else {
 					
