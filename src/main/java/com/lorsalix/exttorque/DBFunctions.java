@@ -250,7 +250,7 @@ public class DBFunctions {
 
 	public static String hour_truncate(String dateexpr){
 		if(DBType().equalsIgnoreCase(kMySqlDatabase)){
-			return "ADDDATE(FROM_DAYS(TO_DAYS("+dateexpr+")),HOUR("+dateexpr+"))";
+			return "ADDDATE(FROM_DAYS(TO_DAYS("+dateexpr+")),INTERVAL HOUR("+dateexpr+") HOUR)";
 		}else
 			throw new NoRealized("hour_truncate");
 	}

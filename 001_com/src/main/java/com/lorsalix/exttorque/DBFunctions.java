@@ -241,7 +241,7 @@ public class DBFunctions {
 		if(DBType().equalsIgnoreCase("mysql"))
 			return "ADDDATE(" +
 				      "FROM_DAYS(TO_DAYS(" + dateexpr + ")),"  +
-					  "HOUR(" + dateexpr + "))";
+					  "INTERVAL HOUR(" + dateexpr + ") HOUR)";
 		else
 			throw new NoRealized("hour_truncate");
 	}
