@@ -351,15 +351,12 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
     throws TorqueException 
     {
         List<Record> list;
-        // This object's own offset and limit are applied to the result list, so any paging set
-        // here also limits the single-number reads.
+        // The query string already holds any paging, so the result is read whole.
         if (con == null)
             list = BasePeer.executeQuery(query,
-                    this.getOffset(), this.getLimit(),
                     this.getDbName(),this.isSingleRecord());
         else
             list = BasePeer.executeQuery(query,
-                    this.getOffset(), this.getLimit(),
                     this.isSingleRecord(),con);
 
         // An empty result counts as 0, not as an error.
@@ -427,8 +424,10 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
     public static long getRowCount(Criteria criteria, Connection con,
             int from_row, int max_row) throws TorqueException {
         ExtendedQuery query = new ExtendedQuery();
-        // This changes the caller's criteria: it adds TABLE.ID from the first criterion's table.
-        // That table must have an ID column. If the criteria holds no criterion, nothing is added.
+        // While the count query is built, TABLE.ID from the first criterion's table is added to
+        // the caller's criteria and then taken out again. That table must have an ID column. If
+        // the criteria holds no criterion, nothing is added.
+        boolean addedId = false;
         if (criteria.getSelectColumns().size() == 0) {
             // no selectcolumns, add one to avoid SQL grammatical problems
             Iterator iter = criteria.values().iterator();
@@ -436,9 +435,16 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
                 Criterion criterion = (Criterion) iter.next();
                 String tableName = (String) criterion.getTable();
                 criteria.addSelectColumn(tableName + ".ID");
+                addedId = true;
             }
         }
-        String queryString = query.getRowCountQuery(criteria,from_row,max_row);
+        String queryString;
+        try {
+            queryString = query.getRowCountQuery(criteria,from_row,max_row);
+        } finally {
+            if (addedId)
+                criteria.getSelectColumns().clear();
+        }
         long row_count = query.getLong(con, queryString);
         return row_count;
     }
@@ -468,7 +474,7 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
     public  long getRowCount(Connection con, int from_row, int max_row) 
     throws TorqueException 
     {
-        String queryString = getRowCountQuery(this);
+        String queryString = getRowCountQuery(this, from_row, max_row);
         long row_count = getLong(con,queryString);
         return row_count;
     }
@@ -592,6 +598,9 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
      */
     public Object clone() 
     {
-        return super.clone();
+        ExtendedQuery copy = (ExtendedQuery) super.clone();
+        copy.joins = (Vector) joins.clone();
+        copy.order_bys = (Vector) order_bys.clone();
+        return copy;
     }
 }

@@ -170,9 +170,9 @@ public class ExtendedQuery extends Criteria implements Cloneable,Serializable {
 	protected long getLong(Connection con,String query) throws TorqueException {
 		List<Record> list;
 		if(con == null)
-			list                = BasePeer.executeQuery(query,getOffset(),getLimit(),getDbName(), this.isSingleRecord());
+			list                = BasePeer.executeQuery(query,getDbName(), this.isSingleRecord());
 		else
-			list                = BasePeer.executeQuery(query,getOffset(),getLimit(), this.isSingleRecord(),con);
+			list                = BasePeer.executeQuery(query, this.isSingleRecord(),con);
 		Record r = (Record) list.get(0);
 		try {
 			return r.getValue(1).asLong();
@@ -205,6 +205,7 @@ public class ExtendedQuery extends Criteria implements Cloneable,Serializable {
 
 		// With no select columns, the ID of the first criterion's table is selected so the inner
 		// query has a column. With no criteria, nothing is added.
+		boolean addedId = false;
 		if(criteria.getSelectColumns().size() == 0)
 		{
 			Iterator iter = criteria.values().iterator();
@@ -213,9 +214,16 @@ public class ExtendedQuery extends Criteria implements Cloneable,Serializable {
 				Criterion criterion = (Criterion) iter.next();
 				String tableName = criterion.getTable();
 				criteria.addSelectColumn(tableName + ".ID");
+				addedId = true;
 			}
 		}
-		String queryString = query.getRowCountQuery(criteria,offset,limit);
+		String queryString;
+		try {
+			queryString = query.getRowCountQuery(criteria,offset,limit);
+		} finally {
+			if(addedId)
+				criteria.getSelectColumns().clear();
+		}
 		long row_count = query.getLong(con,queryString);
 		return row_count;
 	}
@@ -229,7 +237,7 @@ public class ExtendedQuery extends Criteria implements Cloneable,Serializable {
 
 	public long getRowCount(Connection con,int offset,int limit) throws TorqueException 
 	{
-		String queryString = getRowCountQuery(this);
+		String queryString = getRowCountQuery(this,offset,limit);
 		long row_count = getLong(con,queryString);
 		return row_count;
 	}
@@ -307,6 +315,9 @@ public class ExtendedQuery extends Criteria implements Cloneable,Serializable {
 	@Override
 	public Object clone()
 	{
-		return super.clone();
+		ExtendedQuery copy = (ExtendedQuery) super.clone();
+		copy.joins = (Vector) joins.clone();
+		copy.order_bys = (Vector) order_bys.clone();
+		return copy;
 	}
 }
