@@ -44,6 +44,8 @@ public class VillageUtil {
             return value.asLongObj();
         if (value.isDouble())
             return value.asDoubleObj();
+        if (value.isFloat())
+            return value.asFloatObj();
         if (value.isBigDecimal())
             return value.asBigDecimal();
         if (value.isDate() || value.isTimestamp())

@@ -22,6 +22,8 @@ public class VillageUtil {
       return v.asLongObj();
     else if(v.isDouble())
       return v.asDoubleObj();
+    else if(v.isFloat())
+      return v.asFloatObj();
     else if(v.isBigDecimal())
       return v.asBigDecimal();
     else if(v.isDate()||v.isTimestamp())
