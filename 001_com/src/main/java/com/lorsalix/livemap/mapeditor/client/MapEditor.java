@@ -336,7 +336,7 @@ public class MapEditor implements EntryPoint {
 
 
   /**
-   * A missing object_id gives -1, while a value that is not a number gives 1.
+   * A missing object_id gives -1; a value that is not a number is reported and also gives -1.
    */
   private void getRoomId() {
     try {
@@ -349,7 +349,8 @@ public class MapEditor implements EntryPoint {
         roomId = Integer.parseInt(par.toString());
       }
     } catch (NumberFormatException e) {
-      roomId = 1;
+      roomId = -1;
+      Window.alert(constants.load_error(e.getMessage()));
     }
 
   }
