@@ -6,6 +6,7 @@ import com.google.gwt.event.dom.client.ClickEvent;
 import com.google.gwt.event.dom.client.ClickHandler;
 import com.google.gwt.event.dom.client.LoadEvent;
 import com.google.gwt.event.dom.client.LoadHandler;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.json.client.JSONObject;
 import com.google.gwt.json.client.JSONParser;
 import com.google.gwt.json.client.JSONString;
@@ -165,8 +166,10 @@ public class SelectBackgroundDialog extends Modal {
 			backgroundImage.setVisible(true);
 			// The image size is only known after loading, so the MapInfo size and the panel are
 			// set in the load handler.
-			backgroundImage.addLoadHandler(new LoadHandler() {
+			final HandlerRegistration[] loadRegistration = new HandlerRegistration[1];
+			loadRegistration[0] = backgroundImage.addLoadHandler(new LoadHandler() {
 				public void onLoad(LoadEvent event) {
+					loadRegistration[0].removeHandler();
 			  		info.width = backgroundImage.getWidth();
 					info.height = backgroundImage.getHeight();
 					panel.setSize(Integer.toString(info.width), Integer.toString(info.height));				

@@ -5,6 +5,7 @@ import com.google.gwt.event.dom.client.ClickEvent;
 import com.google.gwt.event.dom.client.ClickHandler;
 import com.google.gwt.event.dom.client.LoadEvent;
 import com.google.gwt.event.dom.client.LoadHandler;
+import com.google.gwt.event.shared.HandlerRegistration;
 import com.google.gwt.json.client.JSONObject;
 import com.google.gwt.json.client.JSONParser;
 import com.google.gwt.json.client.JSONString;
@@ -132,7 +133,7 @@ public class SelectBackgroundDialog extends DialogBox {
                                 final String status = (String) keys[0];
                                 final JSONValue v = jso.get(status);
                                 final JSONString message = v.isString();
-                                Window.alert(message.toString());
+                                Window.alert(message.stringValue());
                             } else {
                                 loadBackgroundsList(info);
                             }
@@ -204,11 +205,13 @@ public class SelectBackgroundDialog extends DialogBox {
                     backgroundImage.setVisible(true);
                     // Width and height are only known once the new image has loaded, so the map
                     // info and panel are resized from the load event.
-                    backgroundImage
+                    final HandlerRegistration[] loadRegistration = new HandlerRegistration[1];
+                    loadRegistration[0] = backgroundImage
                             .addLoadHandler(new LoadHandler() {
 
                                 @Override
                                 public void onLoad(final LoadEvent event) {
+                                    loadRegistration[0].removeHandler();
                                     info.width = backgroundImage.getWidth();
                                     info.height = backgroundImage.getHeight();
                                     panel.setSize(
