@@ -100,11 +100,9 @@ public class StationGlyph extends FocusPanel {
 		}
 	}
 
-	/**
-	 * Only the field changes; the label keeps the text set in the constructor.
-	 */
 	public void setName(String value) {
 		name = value;
+		label.setText(name);
 	}
 
 	public void setPictureId(int value) {

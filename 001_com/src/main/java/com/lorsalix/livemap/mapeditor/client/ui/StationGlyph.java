@@ -41,6 +41,7 @@ public class StationGlyph extends FocusPanel {
 
     public void setName(final String value) {
         name = value;
+        label.setText(name);
     }
 
     public void setPictureId(final int value) {
