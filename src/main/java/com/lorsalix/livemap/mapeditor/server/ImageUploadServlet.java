@@ -7,6 +7,7 @@ import com.lorsalix.platform.RoleTaskManager;
 import com.lorsalix.platform.Util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.text.MessageFormat;
 import java.util.List;
@@ -70,6 +71,9 @@ public class ImageUploadServlet extends HttpServlet {
     if (roomId != null && image != null) {
       json = processFile(image, roomId, request);
     }
+    if (json == null) {
+      json = "{error: ''}";
+    }
     response.getWriter().write(json);
   }
 
@@ -95,7 +99,12 @@ public class ImageUploadServlet extends HttpServlet {
     }
     // The size check has passed, so the size is at most kMaxSize and fits in an int.
     byte[] bytes = new byte[(int) item.getSize()];
-    item.getInputStream().read(bytes);
+    InputStream in = item.getInputStream();
+    try {
+      in.read(bytes);
+    } finally {
+      in.close();
+    }
     String fileName = item.getName();
 
     // Strip any client-side directory path from the file name.

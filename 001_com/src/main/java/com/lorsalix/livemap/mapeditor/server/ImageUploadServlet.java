@@ -5,8 +5,10 @@ import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.text.MessageFormat;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -44,6 +46,7 @@ public class ImageUploadServlet extends HttpServlet
 		catch (FileUploadException e) 
 		{
 			logger.throwing(this.getClass().getName(), "doPost", e);
+			items = Collections.EMPTY_LIST;
 		}
 		
 		// Process the uploaded items
@@ -54,6 +57,8 @@ public class ImageUploadServlet extends HttpServlet
 		    json = processFile(item, request);
 		}
 		
+		if(json == null)
+			json = "{error: ''}";
 		response.setContentType("text/plain");
 		response.getWriter().write(json);
 	}
@@ -77,7 +82,15 @@ public class ImageUploadServlet extends HttpServlet
 		
 		// read data from item
 		byte[] bytes = new byte[ (int)item.getSize() ];
-		item.getInputStream().read(bytes);
+		InputStream in = item.getInputStream();
+		try
+		{
+			in.read(bytes);
+		}
+		finally
+		{
+			in.close();
+		}
 		
 		// get file name
 		// pick up file name - can be sent as a full path
