@@ -80,6 +80,8 @@ public class MapEditorServiceImpl extends XsrfProtectedServiceServlet implements
 			result = getBackgroundListInternal(roomId, connection);
 			Transaction.commit(connection);
 		} catch (Exception e) {
+			result.result = 1;
+			result.errorMessage = e.getMessage();
 			logger.severe(e.getMessage());
 			logger.throwing(this.getClass().getName(), "getBackgroundList", e);
 			try {

@@ -74,6 +74,9 @@ public class MapEditorServiceImpl extends RemoteServiceServlet implements
 		}	
 		catch(Exception e)
 		{
+			result.result = 1;
+			result.errorMessage = e.getMessage();
+			
 			logger.severe(e.getMessage());
 			logger.throwing(this.getClass().getName(), "getBackgroundList", e);
 			
