@@ -175,7 +175,8 @@ public class EmployeeAction extends AbstractAction
                         request.setAttribute(kIsCurrentUser, "N");
 
                     request.setAttribute(kPasswordKey,
-                                    AESKeyUtil.decrypt(employee.getPass()));
+                                    employee.isLdapUser() ? employee.getPass()
+                                                          : AESKeyUtil.decrypt(employee.getPass()));
                     request.setAttribute("action_errors", errors);
 
                   if (employee.getPayrate() != null)
