@@ -152,9 +152,10 @@ public class EmployeeProvisionAction extends AbstractAction
                 
                 // search
                 int count = 0;
+                LdapContext ctx = null;
                 try {
                     // paged results approach
-                    LdapContext ctx = new InitialLdapContext(env, null);
+                    ctx = new InitialLdapContext(env, null);
                     // The limit is shared across directories, so each directory gets only what
                     // remains of setting 302. With a limit of 100 and 60 entries found earlier,
                     // this directory may return 40.
@@ -209,7 +210,6 @@ public class EmployeeProvisionAction extends AbstractAction
                         }
                     }
                     if (cookie != null) moreRecords = true;
-                    ctx.close();
                 } catch (NamingException e) {
                     // A failure in one directory becomes a message and the loop moves on to the
                     // next directory. Each later failure overwrites the earlier message.
@@ -217,6 +217,14 @@ public class EmployeeProvisionAction extends AbstractAction
                             Util.filterZeroChar(MessageFormat.format(rb.getString("employee_provision.ldap_connection_error"), e.getMessage()))));
                 } catch (IOException ie) {
                     throw new ServletException(ie);
+                } finally {
+                    if (ctx != null) {
+                        try {
+                            ctx.close();
+                        } catch (NamingException e) {
+                            logger.warning(e.getMessage());
+                        }
+                    }
                 }
                 // Once the list is known to be incomplete, remaining directories are skipped. The
                 // message quotes the configured limit.

@@ -53,6 +53,7 @@ public class EmployeeProvisionAction extends AbstractAction {
             String redirect = Util.createFrameworkUrl("LdapSettingsAction.do",
                     new String[][]{{"no_settings", "no_settings"}}, request, false);
             response.sendRedirect(redirect);
+            return null;
         }
 
         // The directory is searched only for list_command; any other request just shows the form.
@@ -139,9 +140,10 @@ public class EmployeeProvisionAction extends AbstractAction {
             }
 
             int count = 0;
+            LdapContext ctx = null;
             try {
                 // Create the initial LDAPContext
-                LdapContext ctx = new InitialLdapContext(env, null);
+                ctx = new InitialLdapContext(env, null);
 
                 // Setting 302 is both the page size asked of the server and the most entries
                 // listed. The same value appears in the "not all shown" message.
@@ -217,8 +219,6 @@ public class EmployeeProvisionAction extends AbstractAction {
                     moreRecords = true;
                 }
 
-                // Close the context to release the connection
-                ctx.close();
             } catch (NamingException e) {
                 // A directory error is shown on the page instead of being thrown. Entries
                 // collected before the error are still listed.
@@ -226,6 +226,15 @@ public class EmployeeProvisionAction extends AbstractAction {
                         Util.filterZeroChar(MessageFormat.format(rb.getString("employee_provision.ldap_connection_error"), e.getMessage())));
             } catch (IOException ie) {
                 throw new ServletException(ie);
+            } finally {
+                // Close the context to release the connection
+                if (ctx != null) {
+                    try {
+                        ctx.close();
+                    } catch (NamingException e) {
+                        logger.warning(e.getMessage());
+                    }
+                }
             }
 
             // The list is set even after a directory error, so the page always gets a list,
