@@ -74,6 +74,14 @@ public class RoleTaskIT {
         assertTrue(pdf.headers().firstValue("Content-Type").orElse("").startsWith("application/pdf") && pdf.body().startsWith("%PDF"));
     }
 
+    /** A form refused on validation keeps a chosen task that no role holds yet. */
+    @Test
+    public void aRefusedFormKeepsATaskThatNoRoleHolds() throws Exception {
+        String task = text("SELECT MIN(ID) FROM TASK WHERE ID NOT IN (SELECT TASK_ID FROM ROLE_TASK) AND DESCRIPT IS NULL");
+        String form = save("-1", " ", task, "").body();
+        assertTrue(form, form.contains("<option value=\"" + task + "\" selected>"));
+    }
+
     /** The form offers each menu task once, under its page's name; a sub-page's task (the unregistered stations of Workstations) is no choice. */
     @Test
     public void theFormOffersEachMenuTaskOnce() throws Exception {

@@ -190,6 +190,7 @@ public class RoleTaskAction extends AbstractAction {
                             flashMap.setAttribute("delete_status", new MessageData("info", MessageFormat.format(rb.getString("admin_roles.delete_successful"), roleName)));
                             AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.role"), roleName, request, conn);
                         } catch (TorqueException te) {
+                            throw new ServletException(te);
                         } catch (NumberFormatException e) {}
                     }
                 }
@@ -289,11 +290,9 @@ public class RoleTaskAction extends AbstractAction {
                 eq.addSelectColumn(TaskPeer.ID);
                 eq.addSelectColumn(TaskPeer.I18NKEY);
                 eq.addSelectColumn(TaskPeer.DESCRIPT);
-                eq.addSelectColumn(RoleTaskPeer.ISDEFAULT);
+                // Each submitted task that still exists yields one row; the default comes from
+                // the form.
                 eq.addIn(TaskPeer.ID, taskIds);
-                // The join yields one row per role that holds the task; the map below keeps only
-                // the last row seen for each task id.
-                eq.addJoin(RoleTaskPeer.TASK_ID, TaskPeer.ID);
                 List<Record> tempList = eq.doSelectVillageRecords(conn);
                 HashMap<Integer, Record> map = new HashMap<Integer, Record>();
                 for (Record r : tempList) {

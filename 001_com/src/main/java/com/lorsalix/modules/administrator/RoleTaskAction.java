@@ -240,12 +240,9 @@ public class RoleTaskAction extends AbstractAction {
                 eq.addSelectColumn(TaskPeer.ID);
                 eq.addSelectColumn(TaskPeer.I18NKEY);
                 eq.addSelectColumn(TaskPeer.DESCRIPT);
-                eq.addSelectColumn(RoleTaskPeer.ISDEFAULT);
-                // The join with RoleTask keeps only tasks held by at least one role. A task held
-                // by several roles yields several rows, and only the last one per id survives in
-                // the map below.
+                // Each selected task that still exists yields one row; the default comes from the
+                // form, not from stored role rows.
                 eq.addIn(TaskPeer.ID, tasks);
-                eq.addJoin(RoleTaskPeer.TASK_ID, TaskPeer.ID);
 
                 List<Record> tempList = eq.doSelectVillageRecords(connection);
 
@@ -414,7 +411,8 @@ public class RoleTaskAction extends AbstractAction {
                             RolePeer.doDelete(role, connection);
                             request.setAttribute("success_message",
                                     MessageFormat.format(rb.getString("admin_roles.delete_successful"), role_name));
-                        } catch (TorqueException ignored) {
+                        } catch (TorqueException e) {
+                            throw new ServletException(e);
                         } catch (NumberFormatException ignored) {
                         }
                     }
