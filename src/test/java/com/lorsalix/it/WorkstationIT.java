@@ -98,6 +98,15 @@ public class WorkstationIT {
         assertTrue(list, list.contains("The station IT-PC-01 is not connected.") && list.contains("The station IT-PC-02 is not connected."));
     }
 
+    /** The IP refresh of the list of all rooms reaches the stations of every room. */
+    @Test
+    public void theIpRefreshOfAllRoomsReachesEveryRoom() throws Exception {
+        browser.get("/WorkstationAction.do?filterRoomId=-2");
+        browser.post("/station/resolve-all-ips/", "_csrf", browser.csrfToken("/station/970001/"));
+        String list = browser.get("/station/").body();
+        assertTrue(list, list.contains("The station IT-PC-01 is not connected."));
+    }
+
     /** Jobs 117 and 19: a station saved with "Show in the portal" is among the remote access stations of its room, and leaves them once saved without. */
     @Test
     public void aStationShownInThePortalIsAmongTheRemoteStationsOfItsRoom() throws Exception {

@@ -472,9 +472,10 @@ public class WorkstationAction extends AbstractAction
 
         Criteria criteria = new Criteria();
         criteria.add( WorkstationPeer.RETIRED, "N" );
-        // The name, IP and MAC filters below mirror the list filters, so only the stations shown
-        // in that room are refreshed.
-        criteria.add( WorkstationPeer.ROOM_ID, form.getFilterRoomId() );
+        // The room, name, IP and MAC filters below mirror the list filters, so only the stations
+        // shown are refreshed.
+        if ( Integer.parseInt( form.getFilterRoomId() ) != kAllValue )
+            criteria.add( WorkstationPeer.ROOM_ID, form.getFilterRoomId() );
         if ( !StringUtils.isEmpty( form.getFilterStationName() ) )
         {
             criteria.add( WorkstationPeer.NAME, (Object) ("%" + form.getFilterStationName() + "%"), Criteria.LIKE );

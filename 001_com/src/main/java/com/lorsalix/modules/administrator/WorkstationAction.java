@@ -441,7 +441,8 @@ public class WorkstationAction extends AbstractAction {
     }
 
     /**
-     * Queries only non-retired workstations with the filter room id. Each station gets one result.
+     * Queries only non-retired workstations with the filter room id, or in every room when the
+     * filter is kAllValue. Each station gets one result.
      * It is flagged true when the station is missing from the server cache or has no communication
      * IP. It is flagged false when its stored IP was replaced by the cached one.
      */
@@ -453,7 +454,10 @@ public class WorkstationAction extends AbstractAction {
 
         Criteria criteria = new Criteria();
         criteria.add(WorkstationPeer.RETIRED, "N" );
-        criteria.add(WorkstationPeer.ROOM_ID, form.getFilterRoomId() );
+        if(Integer.parseInt(form.getFilterRoomId()) != kAllValue.intValue())
+        {
+            criteria.add(WorkstationPeer.ROOM_ID, form.getFilterRoomId() );
+        }
         
         try{
             List<Workstation> lst = WorkstationPeer.doSelect(criteria, connection);
