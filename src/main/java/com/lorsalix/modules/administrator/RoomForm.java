@@ -310,9 +310,14 @@ public class RoomForm extends ActionForm implements IFrameworkConstants
 	
 	public void setMaxRegistrationTime(String maxRegistrationTime)
 	{
-		// Unlike the other numeric setters, a non-numeric value here propagates
-		// NumberFormatException to the caller.
-		room.setMaxClassRegistrationTime(Integer.parseInt(maxRegistrationTime));
+		try
+		{
+			room.setMaxClassRegistrationTime(Integer.parseInt(maxRegistrationTime));
+		}
+		catch (NumberFormatException ex)
+		{
+			logger.throwing(this.getClass().getName(), "setMaxRegistrationTime", ex);
+		}
 	}
 	
 	/**

@@ -303,11 +303,12 @@ IFrameworkConstants {
 		return Integer.toString(workstation.getMaxRegistrationTime());
 	}
 
-	/**
-	 * Non-numeric input throws NumberFormatException.
-	 */
 	public void setMaxRegistrationTime(String maxRegistrationTime) {
-		workstation.setMaxRegistrationTime(Integer.parseInt(maxRegistrationTime));
+		try {
+			workstation.setMaxRegistrationTime(Integer.parseInt(maxRegistrationTime));
+		} catch (NumberFormatException e) {
+			logger.throwing(getClass().getName(), "setMaxRegistrationTime", e);
+		}
 	}
 
 	/**

@@ -328,7 +328,12 @@ public class WorkstationForm extends ActionForm implements IFrameworkConstants
     
     public void setMaxRegistrationTime(String maxRegistrationTime)
     {
-        workstation.setMaxRegistrationTime(Integer.parseInt(maxRegistrationTime));
+    	try{
+    		workstation.setMaxRegistrationTime(Integer.parseInt(maxRegistrationTime));
+    	}
+    	catch(NumberFormatException e){
+    		logger.throwing(this.getClass().getName() , "setMaxRegistrationTime", e);
+    	}
     }
     
     /**
@@ -341,6 +346,7 @@ public class WorkstationForm extends ActionForm implements IFrameworkConstants
     	available = "";
     	reservableCall = "";
     	reservableSelf = "";
+    	guard_port_type = null;
     }
     
     /**
@@ -555,10 +561,10 @@ public class WorkstationForm extends ActionForm implements IFrameworkConstants
 
     
     public void setGuard_port( String guard_port ){
-    	// Reads guard_port_type, so setGuard_port_type must run first. Otherwise the field is null
-    	// and comparing it throws. A non-numeric port throws NumberFormatException, which is not
-    	// caught.
-    	if ( guard_port==null || guard_port.equals("") || guard_port_type.equals("default") )
+    	// Reads guard_port_type if it has already been set for this request. If the type arrives
+    	// later, setGuard_port_type clears the port when it is "default". A non-numeric port throws
+    	// NumberFormatException, which is not caught.
+    	if ( guard_port==null || guard_port.equals("") || "default".equals(guard_port_type) )
     		workstation.setGuardPort(null);
     	else
     		workstation.setGuardPort(new Integer(guard_port));
