@@ -84,7 +84,7 @@ public class AjaxServlet extends HttpServlet implements IFrameworkConstants
             try {
                 // Each command runs in its own transaction, committed only if the handler returns
                 // normally. Otherwise the exception is logged, the transaction is rolled back and
-                // nothing more is written to the response.
+                // the request fails with the exception.
                 connection = Transaction.begin(Torque.getDefaultDB());
                 handler.handle(req, resp, connection);
                 Transaction.commit(connection);
@@ -97,6 +97,7 @@ public class AjaxServlet extends HttpServlet implements IFrameworkConstants
                 }catch (Exception te) {
                     logger.throwing(this.getClass().getName(), "rollback", te);
                 }
+                throw new ServletException(e);
             }
         }
     }

@@ -51,6 +51,7 @@ public class AjaxServlet extends HttpServlet implements IFrameworkConstants {
           } catch (Exception te) {
           	logger.throwing(getClass().getName(), "rollback", te);
           }
+          throw new ServletException(e);
         }
       }
     }
@@ -69,7 +70,11 @@ public class AjaxServlet extends HttpServlet implements IFrameworkConstants {
       if (addLoginUrl) {
       	mainObject.put("url", request.getContextPath()+"/pages/login.jsp");
       }
-      response.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
+      if (callback != null && callback.matches("[A-Za-z_$][A-Za-z0-9_$.]*")) {
+        response.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
+      } else {
+        response.getOutputStream().println(mainObject.toString());
+      }
     } catch (Exception e) {
       throw new ServletException(e);
     }  	
