@@ -42,6 +42,9 @@ public class CountRecordsHandler implements ICommandHandler {
    */
   public void handle(HttpServletRequest request, HttpServletResponse response, Connection connection) throws ServletException {
     String callback = request.getParameter("jsoncallback");
+    if (callback != null && !callback.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*")) {
+      throw new ServletException("Invalid jsoncallback parameter");
+    }
     response.setContentType("text/javascript");
     JSONObject mainObject = new JSONObject();
     try {
