@@ -69,6 +69,9 @@ public class GuardHandler implements ICommandHandler {
    */
   public void handle(HttpServletRequest request, HttpServletResponse response, Connection connection) throws ServletException {
     String callback = request.getParameter("jsoncallback");
+    if (callback != null && !callback.matches("[A-Za-z_$][\\w$.]*")) {
+      throw new ServletException("Invalid callback name");
+    }
     response.setContentType("text/javascript");
     JSONObject mainObject = new JSONObject();
     ServerCache cache = GuardHelper.getServerCache();
