@@ -33,6 +33,9 @@ public class ReloadIpHandler implements ICommandHandler {
                        Connection aConnection) throws ServletException {
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
         String callback = ahttpservletrequest.getParameter("jsoncallback");
+        if (callback != null && !callback.matches("[A-Za-z_$][A-Za-z0-9_$.]*")) {
+            throw new ServletException("Invalid jsoncallback parameter");
+        }
         ahttpservletresponse.setContentType("text/javascript");
         JSONObject mainObject = new JSONObject();
 
