@@ -34,6 +34,9 @@ public class ReloadMacHandler implements ICommandHandler {
         Workstation station = null;
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
         String callback = ahttpservletrequest.getParameter("jsoncallback");
+        if (callback != null && !callback.matches("[A-Za-z_$][A-Za-z0-9_$.]*")) {
+            throw new ServletException("Invalid jsoncallback parameter");
+        }
         ahttpservletresponse.setContentType("text/javascript");
         JSONObject mainObject = new JSONObject();
 
