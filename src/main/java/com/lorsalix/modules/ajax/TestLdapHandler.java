@@ -51,7 +51,10 @@ public class TestLdapHandler implements ICommandHandler {
                 mainObject.put("result", result);
             }
 
-            ahttpservletresponse.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
+            if (callback != null && callback.matches("[A-Za-z_$][A-Za-z0-9_$.]*"))
+                ahttpservletresponse.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
+            else
+                ahttpservletresponse.getOutputStream().println(mainObject.toString());
         } catch (Exception ex) {
             throw new ServletException(ex);
         }

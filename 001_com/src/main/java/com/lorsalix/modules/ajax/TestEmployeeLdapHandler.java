@@ -36,6 +36,9 @@ public class TestEmployeeLdapHandler implements ICommandHandler {
                        Connection aConnection) throws ServletException {
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
         String callback = ahttpservletrequest.getParameter("jsoncallback");
+        if (callback != null && !callback.matches("[A-Za-z_$][A-Za-z0-9_$.]*")) {
+            throw new ServletException("Invalid callback parameter");
+        }
         ahttpservletresponse.setContentType("text/javascript");
         JSONObject mainObject = new JSONObject();
 
