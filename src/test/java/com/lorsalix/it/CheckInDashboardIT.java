@@ -66,6 +66,21 @@ public class CheckInDashboardIT {
         assertTrue(page.body(), page.body().contains("assign-by-station/', '990401');\" target=\"_self\" onclick=\"return true\" class=\"srkListLink\" title=\"\">DESK-01</a>"));
     }
 
+    /** An id and a guest count typed with spaces check the user in, and the id typed plain checks him out. */
+    @Test
+    public void anIdAndGuestsTypedWithSpacesAreTrimmed() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        browser.get("/check-in-dashboard/set-counter/990401/");
+        String csrf = browser.csrfToken("/check-in-dashboard/");
+        browser.post("/check-in-dashboard/assign-by-station/", "_csrf", csrf, "student_id", " ci-cy ", "guests", " 2",
+                "object_id", "990401");
+        assertTrue(browser.get("/check-in-dashboard/").body().contains("The user has been checked in at station DESK-01."));
+        browser.post("/check-in-dashboard/unassign-by-userid/", "_csrf", csrf, "student_id", "ci-cy");
+        assertTrue(browser.get("/check-in-dashboard/").body().contains("The user has been checked out."));
+    }
+
     /** Job 94: a quick link saved on the manager's quick links page with "Show on the dashboard" stands on the dashboard. */
     @Test
     public void theQuickLinksShownOnTheDashboardAppearThere() throws Exception {

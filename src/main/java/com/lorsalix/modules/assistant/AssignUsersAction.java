@@ -386,7 +386,7 @@ public class AssignUsersAction extends AbstractAction {
             if (sGuests.trim().equals("")) {
                 guests = 0;
             } else {
-                guests = Integer.parseInt(request.getParameter(kGuestsControl));
+                guests = Integer.parseInt(sGuests);
             }
         } catch (java.lang.NumberFormatException ex) {
             throw new ServletException (ex);
@@ -410,6 +410,9 @@ public class AssignUsersAction extends AbstractAction {
             int stationDepartmentId = DepartmentUtils.getDepartmentIdForWorkstation(workstation.getId(), connection);
             if (request.getParameter("continue_action") != null) {
                 ssn = HtmlUtils.decrypt(ssn);
+            }
+            if (ssn != null) {
+                ssn = ssn.trim();
             }
             if (request.getParameter("continue_action") == null) {
                 checkUsernameResult = UsernameHandler.checkUsername(ssn, connection);

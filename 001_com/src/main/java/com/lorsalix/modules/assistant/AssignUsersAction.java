@@ -223,7 +223,7 @@ public class AssignUsersAction extends AbstractAction {
 					sGuests = "0";
 			}
 			else {
-					guests = Integer.parseInt(request.getParameter("guests"));
+					guests = Integer.parseInt(sGuests);
 			}
 		} catch (NumberFormatException ex1) {
 			throw new ServletException(ex1);
@@ -253,6 +253,9 @@ public class AssignUsersAction extends AbstractAction {
 			// any lookup. In that case the alert-driven half of the query below is also skipped.
 			if (request.getParameter("continue_action") != null) {
 				ssn = HtmlUtils.decrypt(ssn);
+			}
+			if (ssn != null) {
+				ssn = ssn.trim();
 			}
 
 			// A UNION of two left joins: alerts joined to registrations, filtered on the alert's
@@ -594,6 +597,7 @@ public class AssignUsersAction extends AbstractAction {
 			request.setAttribute("success_message", rb.getString("dashboard.user_has_been_unassigned"));
 			// Stores the SSN from the register row, not the posted value, as the guard value.
 			request.getSession().setAttribute(kLastUnassignUserID, finded_sr.getSsn());
+			request.getSession().removeAttribute(kLastUnassignByStationControl);
    			request.getSession().removeAttribute(kLastAssignUserID);
    			
    			assignusers_form.clear();
