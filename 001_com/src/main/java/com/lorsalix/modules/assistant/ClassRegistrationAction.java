@@ -579,6 +579,7 @@ public class ClassRegistrationAction extends AbstractAction
 						return "message";      
 					}    					
 					ClassRegisterPeer.endClassRegistrationWithInstructor(connection, class_register,employee_id);
+					request.getSession().setAttribute(kLastEndRoomByRoomID,new Long(class_reg_id));
 					
 					Object arguments[] = new Object[]{class_register.getRoom().getName()};          
 					String success_message = MessageFormat.format(rb.getString("class_registration.room_unassigned_from_class"),arguments);           
@@ -674,7 +675,8 @@ public class ClassRegistrationAction extends AbstractAction
 	  	}	
 		}
 		
-		// Only the room start marker is dropped here; kLastStartInstructorID stays.
+		// Clearing the start markers means a new start after this end is not taken as a repeat.
+		request.getSession().removeAttribute(kLastStartInstructorID);
 		request.getSession().removeAttribute(kLastStartRoomID);
 		
 		setCurrentTaskByI18nKey(request,connection,"AssignUsers");
