@@ -12,6 +12,7 @@ import java.sql.Connection;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.torque.NoRowsException;
 import org.apache.torque.TorqueException;
 
 /**
@@ -45,6 +46,8 @@ public class CounterPreference{
             if (counter == null) {
                 return null;
             }
+        } catch (NoRowsException ex1) {
+            return null;
         } catch (TorqueException ex2) {
             throw new javax.servlet.ServletException(ex2);
         }
@@ -72,17 +75,8 @@ public class CounterPreference{
     }
 
     public void updateCounter_id(int counter_id, Connection connection) throws javax.servlet.ServletException {
-        try {
-            Integer current_department_id = (Integer)(request.getSession().getAttribute("current_department_id"));
-            var pref = new Preference();
-            pref.setEmployeeId(emp.getId());
-            pref.setPreferenceType("default_counter");
-            pref.setDepartmentId(current_department_id);
-            pref.setObjectId(counter_id);
-            PreferencePeer.doUpdate(pref, connection);
-        } catch (TorqueException ex) {
-            throw new javax.servlet.ServletException(ex);
-        }
+        Integer current_department_id = (Integer)(request.getSession().getAttribute("current_department_id"));
+        Preferences.updateObject_id(emp.getId(), "default_counter", counter_id, current_department_id, connection);
     }
 
     public Counter changeCounter(Connection connection) throws javax.servlet.ServletException {

@@ -13,7 +13,9 @@ import java.sql.Connection;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.torque.NoRowsException;
 import org.apache.torque.TorqueException;
+import org.apache.torque.util.Criteria;
 
 /**
  * Reads and writes the current user's "default_counter" preference, and publishes the chosen
@@ -57,6 +59,9 @@ public class CounterPreference {
 				return null;
 			}
 
+		} catch (NoRowsException ex1) {
+			// return back to counter selection
+			return null;
 		} catch (TorqueException ex2) {
 			throw new ServletException(ex2);
 		}
@@ -91,6 +96,12 @@ public class CounterPreference {
 			pref.setEmployeeId(emp.getId());
 			pref.setPreferenceType("default_counter");
 			pref.setObjectId(counter_id);
+
+			Criteria crit = new Criteria();
+			crit.add(PreferencePeer.EMPLOYEE_ID, emp.getId());
+			crit.add(PreferencePeer.PREFERENCE_TYPE, "default_counter");
+			pref.setId(((Preference) PreferencePeer.doSelect(crit, connection)
+					.get(0)).getId());
 
 			PreferencePeer.doUpdate(pref, connection);
 		} catch (TorqueException ex) {
