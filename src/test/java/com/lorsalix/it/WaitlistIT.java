@@ -59,4 +59,20 @@ public class WaitlistIT {
         assertTrue(list.body().contains(">Ann</td>"));
         assertFalse(list.body().contains(">Bob</td>"));
     }
+
+    /** A user removed from the waitlist and added again stands on it again. */
+    @Test
+    public void aRemovedUserAddedAgainIsListedAgain() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        browser.get("/counter-waitlist/set-counter/990301/");
+        String csrf = browser.csrfToken("/counter-waitlist/");
+        String[] add = {"_csrf", csrf, "user_id", "wl-cy", "nickname", "Cy", "room_id", "0", "image_id", "0", "workstation_id", "0"};
+        browser.post("/counter-waitlist/add-to-waitlist/", add);
+        String cy = browser.get("/counter-waitlist/").body().replaceAll("(?s).*Cy.*?name=\"object_id\" value=\"(\\d+)\".*", "$1");
+        browser.post("/counter-waitlist/remove-from-waitlist/", "_csrf", csrf, "object_id", cy);
+        browser.post("/counter-waitlist/add-to-waitlist/", add);
+        assertTrue(browser.get("/counter-waitlist/").body().contains(">Cy</td>"));
+    }
 }

@@ -493,8 +493,8 @@ public class WaitlistAction
 			}
 
 			// Looks for an earlier row for this user on this counter that never received a
-			// workstation, whether or not it has a TIME_OUT. Such a row is reused by an update
-			// instead of inserting a second one.
+			// workstation, whether or not it has a TIME_OUT. Such a row is reused by an update,
+			// which opens it again, instead of inserting a second one.
 			Criteria selectCriteria = new Criteria();
 			selectCriteria.add(WaitlistLogPeer.COUNTER_ID, counter.getId());
 			selectCriteria.add(WaitlistLogPeer.USER_ID, waitlist.getUserId());
@@ -528,6 +528,7 @@ public class WaitlistAction
 
 			if (exist_user_in_waitlist)
 			{
+				updateValues.add(WaitlistLogPeer.TIME_OUT, (Object)null);
 				WaitlistLogPeer.doUpdate(selectCriteria, updateValues, connection);
 			}
 			else

@@ -99,9 +99,11 @@ public class WaitlistAction extends AbstractAction
 	public final static String kLastUserIdKey = "last_user_id";
 
 	/**
-	 * Set at the start of each executeTR call and read by addObject and doPromote.
+	 * Not read; each request's counter is kept as a request attribute under kCounterKey.
 	 */
 	Counter counter;
+
+	private final static String kCounterKey = "waitlist_action_counter";
 
 	public ActionForward executeTR(
 		ActionMapping mapping,
@@ -118,7 +120,7 @@ public class WaitlistAction extends AbstractAction
 		WaitlistForm waitlistForm = (WaitlistForm) form;
 
 		CounterPreference counterPreference = new CounterPreference(request);
-		counter = counterPreference.getCounter();
+		Counter counter = counterPreference.getCounter();
 
 		// Assign initial action command
 		if (actionCommand == null)
@@ -150,6 +152,7 @@ public class WaitlistAction extends AbstractAction
 		}
 		else
 		{
+			request.setAttribute(kCounterKey, counter);
 			if (actionCommand.equals("list_command"))
 			{
 				// A fresh list clears the form and the last-added guard, so the same user can be
@@ -363,6 +366,8 @@ public class WaitlistAction extends AbstractAction
 			Criteria whereLogCrit = new Criteria();
 			whereLogCrit.add(WaitlistLogPeer.TIME_OUT, (Object) null, Criteria.ISNULL);
 			whereLogCrit.add(WaitlistLogPeer.ID, waitlistId);
+			whereLogCrit.add(WaitlistLogPeer.COUNTER_ID,
+				((Counter) request.getAttribute(kCounterKey)).getId());
 			WaitlistLogPeer.doUpdate(whereLogCrit, updateLogCrit, connection);
 
 			request.setAttribute("success_message", rb.getString("waitlist.user_has_been_removed"));
@@ -486,6 +491,7 @@ public class WaitlistAction extends AbstractAction
 		WaitlistForm waitlistForm = (WaitlistForm) form;
 		WaitlistLog waitlist = waitlistForm.getWaitlistLog();
 		ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
+		Counter counter = (Counter) request.getAttribute(kCounterKey);
 		waitlist.setCounterId(counter.getId());
 
 		// A null user id is only logged, and the checks below still run with it.
@@ -669,6 +675,7 @@ public class WaitlistAction extends AbstractAction
 		if (existUserInWaitlist)
 		{
 			// Update the waitlist info	
+			updateValues.add(WaitlistLogPeer.TIME_OUT, (Object) null);
 			WaitlistLogPeer.doUpdate(selectCriteria, updateValues, connection);
 		}
 		else
@@ -703,6 +710,7 @@ public class WaitlistAction extends AbstractAction
 	{
 		ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 		request.setAttribute(kWaitlistLog, waitlist);
+		Counter counter = (Counter) request.getAttribute(kCounterKey);
 
 		// The session's assign-users form is reused so its other fields survive, and only the
 		// student id is replaced.
