@@ -364,8 +364,11 @@ public class WakeUpAction extends AbstractAction
 		
 		    DatagramPacket packet = new DatagramPacket(bytes, bytes.length, address, port);
 		    DatagramSocket socket = new DatagramSocket();
-		    socket.send(packet);
-		    socket.close();
+		    try {
+		        socket.send(packet);
+		    } finally {
+		        socket.close();
+		    }
 		}
 		catch(Exception ex)
 		{

@@ -220,8 +220,11 @@ public class WakeUpAction extends AbstractAction {
 	        InetAddress address = InetAddress.getByName(broadcastIp);
 	        DatagramPacket packet = new DatagramPacket(bytes, bytes.length, address, port);
 	        DatagramSocket socket = new DatagramSocket();
-	        socket.send(packet);
-	        socket.close();
+	        try {
+	            socket.send(packet);
+	        } finally {
+	            socket.close();
+	        }
         } catch (Exception e) {
         	// Failures are reported as a message rather than thrown. A null return means the
         	// packet was sent.
