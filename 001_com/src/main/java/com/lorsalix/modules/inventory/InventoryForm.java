@@ -21,6 +21,8 @@ public class InventoryForm extends ActionForm implements IFrameworkConstants {
 
 	Inventory inventory = new Inventory();
 
+	private boolean thresholdInvalid = false;
+
 	/**
 	 * Constructor for InventoryForm.
 	 */
@@ -61,11 +63,17 @@ public class InventoryForm extends ActionForm implements IFrameworkConstants {
 	 */
 	public void setThreshold(String threshold) {
 		// A null or empty threshold is stored as null, and getThreshold returns "" for null, so an
-		// empty field stays empty. Non-numeric input throws NumberFormatException from parseInt.
+		// empty field stays empty. Non-numeric input is stored as null and reported by validate.
+		thresholdInvalid = false;
 		if(threshold == null || threshold.equalsIgnoreCase("")) {
 			inventory.setThreshold(null);
 		} else {
-			inventory.setThreshold(Integer.parseInt(threshold));
+			try {
+				inventory.setThreshold(Integer.parseInt(threshold));
+			} catch (NumberFormatException e) {
+				thresholdInvalid = true;
+				inventory.setThreshold(null);
+			}
 		}
 	}
 
@@ -122,10 +130,14 @@ public class InventoryForm extends ActionForm implements IFrameworkConstants {
 		throws ServletException {
 		ErrorsList error_list = new ErrorsList();
 
-		// Only the name is checked. The method returns null rather than an empty list when valid,
+		// The name and threshold are checked. The method returns null rather than an empty list when valid,
 		// so callers test for null.
 		if (getName() == null || getName().equals("")) {
 			error_list.addErrorFromResourceBundle("admin_prefix.error.no_name");
+		}
+
+		if (thresholdInvalid) {
+			error_list.addErrorFromResourceBundle("admin_prefix.error.invalid_threshold");
 		}
 
 		if (error_list.size() == 0)
