@@ -38,6 +38,8 @@ public class InventoryReportIT {
         String form = browser.get("/reports/inventory-report/").body();
         assertTrue(form, form.contains("Current semester") && form.contains(">Report paper (Main)</option>") && form.contains("document.forms.inventoryRepForm.submit()"));
 
+        // an export before any report in this session (a new or expired one) shows the form
+        assertTrue(browser.get("/reports/inventory-report/pdf/").body().contains("document.forms.inventoryRepForm.submit()"));
         String none = browser.post("/reports/inventory-report/", "_csrf", csrf, "list_command", "list_command", "period", "current_year").body();
         assertTrue(none.contains("Select at least one item."));
 

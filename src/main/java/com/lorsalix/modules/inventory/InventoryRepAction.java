@@ -109,6 +109,8 @@ public class InventoryRepAction extends AbstractAction implements IFrameworkCons
                 // The session copy replaces the bound form. This restores the criteria from the
                 // last list_command, even if this request carries fresh fields.
                 inventoryRepForm = (InventoryRepForm) request.getSession().getAttribute(InventoryRepForm.class.getName());
+                // No list ran in this session (new or expired): the form is shown.
+                if (inventoryRepForm == null) return mapping.findForward(kReportFormForward);
                 request.setAttribute("report_type", request.getParameter("report_type"));
             }
             return mapping.findForward(getReportData(request, inventoryRepForm, connection));
@@ -119,12 +121,13 @@ public class InventoryRepAction extends AbstractAction implements IFrameworkCons
 
     @StrutsGetMapping("excel")
     public ActionForward exportToExcel(HttpServletRequest request,
-                                       HttpServletResponse response, InventoryRepForm inventoryRepForm, Connection connection) throws ServletException {
+                                       HttpServletResponse response, InventoryRepForm inventoryRepForm, Connection connection, ActionMapping mapping) throws ServletException {
         try {
             // Without list_command, exports rebuild the report from the criteria saved in the
             // session by listObjects.
             if (request.getParameter("list_command") == null)
                 inventoryRepForm = (InventoryRepForm) request.getSession().getAttribute(InventoryRepForm.class.getName());
+            if (inventoryRepForm == null) return mapping.findForward(kReportFormForward);
             getReportData(request, inventoryRepForm, connection);
             exportToExcel(request, response);
             return null;
@@ -135,10 +138,11 @@ public class InventoryRepAction extends AbstractAction implements IFrameworkCons
 
     @StrutsGetMapping("pdf")
     public ActionForward exportToPdf(HttpServletRequest request,
-                                     HttpServletResponse response, InventoryRepForm inventoryRepForm, Connection connection) throws ServletException {
+                                     HttpServletResponse response, InventoryRepForm inventoryRepForm, Connection connection, ActionMapping mapping) throws ServletException {
         try {
             if (request.getParameter("list_command") == null)
                 inventoryRepForm = (InventoryRepForm) request.getSession().getAttribute(InventoryRepForm.class.getName());
+            if (inventoryRepForm == null) return mapping.findForward(kReportFormForward);
             getReportData(request, inventoryRepForm, connection);
             exportToPdf(request, response);
             return null;
@@ -446,10 +450,11 @@ public class InventoryRepAction extends AbstractAction implements IFrameworkCons
                 CrossTable ct = (CrossTable) request.getAttribute(kReportResult);
                 double d[][] = ct.getDoubleArray(kInventoryCountField);
                 // Strings are sized from the first row's width, so every row is assumed to have as
-                // many columns as the first.
-                String[][] data = new String[d.length][d[0].length];
+                // many columns as the first; with no rows (every item retired) the headers give it.
+                int width = d.length > 0 ? d[0].length : headers.length;
+                String[][] data = new String[d.length][width];
 
-                int[] totals = new int[data[0].length];
+                int[] totals = new int[width];
                 for (int i = 0; i < totals.length; i++) totals[i] = 0;
 
                 for (int i = 0; i < d.length; i++) {

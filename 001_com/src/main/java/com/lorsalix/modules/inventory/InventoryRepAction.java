@@ -114,22 +114,30 @@ public class InventoryRepAction extends AbstractAction implements
 			inventoryRepForm = (InventoryRepForm) request
 					.getSession().getAttribute(
 							InventoryRepForm.class.getName());
+			if (inventoryRepForm == null)
+			{
+				return mapping.findForward(kReportFormForward);
+			}
 			request.setAttribute("report_type", request.getParameter("report_type"));
 		}
 		// Exports stream straight into the response and return null, so Struts performs no
 		// forward. getReportData must run first because the exports read only the request
-		// attributes it sets.
+		// attributes it sets. When it sets no measure (not-found period), its page is shown.
 		if (request.getParameter("page_view_type") != null && request.getParameter("page_view_type").equals("excel_page"))
 		{
 
-			getReportData(request, inventoryRepForm, connection);
+			String forward = getReportData(request, inventoryRepForm, connection);
+			if (request.getAttribute(kMeasureKey) == null)
+				return mapping.findForward(forward);
 			exportToExcel(request, response);
 			return null;
 		}
 		if (request.getParameter("page_view_type") != null && request.getParameter("page_view_type").equals("pdf_page"))
 		{
 
-			getReportData(request, inventoryRepForm, connection);
+			String forward = getReportData(request, inventoryRepForm, connection);
+			if (request.getAttribute(kMeasureKey) == null)
+				return mapping.findForward(forward);
 			exportToPdf(request, response);
 			return null;
 		}
@@ -396,8 +404,8 @@ public class InventoryRepAction extends AbstractAction implements
 			CrossTable ct = (CrossTable)request.getAttribute(kReportResult);
 			double[][] d = (double[][]) ct.getDoubleArray(
 					kWaitlistCountField);
-			String[][]data = new String[d.length][d[0].length];
-			int[] totals =  new int[data[0].length];
+			String[][]data = new String[d.length][d.length > 0 ? d[0].length : headers.length];
+			int[] totals =  new int[d.length > 0 ? d[0].length : headers.length];
 			for (int i=0; i<totals.length; i++)
 			{
 				totals[i] = 0;
