@@ -238,8 +238,8 @@ public class SearchInventoryAction extends AbstractAction
             // prepareToQuery.
             String critStr = criteria.getQuery();
             logger.fine(critStr);
-            PreparedStatement ps = connection.prepareStatement(critStr);
-            ResultSet rs = ps.executeQuery();
+            try (PreparedStatement ps = connection.prepareStatement(critStr);
+                 ResultSet rs = ps.executeQuery()) {
             while (rs.next()) {
                 currentRow++;
                 column = 0;
@@ -262,6 +262,7 @@ public class SearchInventoryAction extends AbstractAction
                     // positive quantities, e.g. -3 is written as 3.
                     sheet.addCell(new jxl.write.Number(column++, currentRow, -rs.getInt(ExtendedQuery.truncateColumn(InventoryLogPeer.CHANGE_AMOUNT))));
                 }
+            }
             }
 
             // write must come before close, and the response is flushed only after the workbook is
@@ -320,8 +321,8 @@ public class SearchInventoryAction extends AbstractAction
 
             String critStr = criteria.getQuery();
             logger.fine(critStr);
-            PreparedStatement ps = connection.prepareStatement(critStr);
-            ResultSet rs = ps.executeQuery();
+            try (PreparedStatement ps = connection.prepareStatement(critStr);
+                 ResultSet rs = ps.executeQuery()) {
             while (rs.next()) {
                 // A fresh array per row keeps a null date from reusing the previous row's value.
                 row = new String[kColumnCount];
@@ -344,6 +345,7 @@ public class SearchInventoryAction extends AbstractAction
                     row[column++] = Integer.toString(-rs.getInt(ExtendedQuery.truncateColumn(InventoryLogPeer.CHANGE_AMOUNT)));
                 }
                 csv.write(row);
+            }
             }
             // Closing flushes the buffered writer. Without it the end of the file can be lost.
             csv.close();

@@ -97,6 +97,9 @@ public class SearchInventoryAction extends AbstractAction implements IFrameworkC
                 listObjects(form, request, connection);
             }
             else {
+                if (request.getSession().getAttribute(this.getClass().getName()) == null) {
+                    request.getSession().setAttribute(this.getClass().getName(), ((SearchInventoryForm)form).clone());
+                }
                 listObjects((ActionForm)request.getSession().getAttribute(this.getClass().getName()), request, connection);
                 ((SearchInventoryForm)form).assign((SearchInventoryForm)request.getSession().getAttribute(this.getClass().getName()));
             }
@@ -249,6 +252,7 @@ public class SearchInventoryAction extends AbstractAction implements IFrameworkC
             String critStr = criteria.getQuery();
             logger.fine(critStr);
             PreparedStatement ps = connection.prepareStatement(critStr);
+            try {
             ResultSet rs = ps.executeQuery();
             while (rs.next()){
                 currentRow++;
@@ -272,6 +276,9 @@ public class SearchInventoryAction extends AbstractAction implements IFrameworkC
                 }
             }
                         
+            } finally {
+                ps.close();
+            }
             // The workbook is written only at close of the loop, so nothing reaches the client
             // until every row is added.
             wb.write();
@@ -333,6 +340,7 @@ public class SearchInventoryAction extends AbstractAction implements IFrameworkC
             String critStr = criteria.getQuery();
             logger.fine(critStr);
             PreparedStatement ps = connection.prepareStatement(critStr);
+            try {
             ResultSet rs = ps.executeQuery();
             // A fresh array per row keeps a null date from carrying over the previous row's value.
             while (rs.next()){
@@ -356,6 +364,9 @@ public class SearchInventoryAction extends AbstractAction implements IFrameworkC
                 csv.write(row);
             }
             
+            } finally {
+                ps.close();
+            }
             // Closing the CSV writer flushes the buffered writer to the response before
             // flushBuffer.
             csv.close();
