@@ -24,6 +24,7 @@ import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -227,7 +228,10 @@ public class BannerAction extends AbstractAction
     try {
       // ImageIO.read returns null when no installed reader recognises the data; that case gets the
       // no_image error.
-      BufferedImage image = ImageIO.read(bannerForm.getFile().getInputStream());
+      BufferedImage image;
+      try (InputStream in = bannerForm.getFile().getInputStream()) {
+        image = ImageIO.read(in);
+      }
       if (image != null) {
         // save image data before resizing
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -301,9 +305,11 @@ public class BannerAction extends AbstractAction
    */
   private static BufferedImage resizeImage(BufferedImage originalImage, int width, int height)
   {
-    // Type 0 is TYPE_CUSTOM, which the BufferedImage constructor rejects, so ARGB is used in its
-    // place.
-    int type = originalImage.getType() == 0 ? BufferedImage.TYPE_INT_ARGB : originalImage.getType();
+    // Type 0 is TYPE_CUSTOM, which the BufferedImage constructor rejects, and the indexed and binary
+    // types would get a default palette, so ARGB is used in their place.
+    int type = originalImage.getType() == 0
+        || originalImage.getType() == BufferedImage.TYPE_BYTE_INDEXED
+        || originalImage.getType() == BufferedImage.TYPE_BYTE_BINARY ? BufferedImage.TYPE_INT_ARGB : originalImage.getType();
     BufferedImage resizedImage = new BufferedImage(width, height, type);
     Graphics2D g = resizedImage.createGraphics();
     // Src copies source pixels and alpha as they are instead of blending them onto the empty

@@ -14,6 +14,7 @@ import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -100,8 +101,13 @@ public class BannerAction extends AbstractAction {
 		}
 
 		try {
-			BufferedImage image = ImageIO.read(bannerForm.getFile()
-					.getInputStream());
+			InputStream in = bannerForm.getFile().getInputStream();
+			BufferedImage image;
+			try {
+				image = ImageIO.read(in);
+			} finally {
+				in.close();
+			}
 			if (image != null) {
 				// Get byte array
 				ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -247,9 +253,11 @@ public class BannerAction extends AbstractAction {
 	 */
 	private static BufferedImage resizeImage(BufferedImage originalImage,
 			int width, int height) {
-		// Type 0 is TYPE_CUSTOM, which the BufferedImage constructor rejects, so ARGB is used
-		// instead.
-		int type = originalImage.getType() == 0 ? BufferedImage.TYPE_INT_ARGB
+		// Type 0 is TYPE_CUSTOM, which the BufferedImage constructor rejects, and indexed or
+		// binary types would get a default palette, so ARGB is used instead.
+		int type = originalImage.getType() == 0
+				|| originalImage.getType() == BufferedImage.TYPE_BYTE_INDEXED
+				|| originalImage.getType() == BufferedImage.TYPE_BYTE_BINARY ? BufferedImage.TYPE_INT_ARGB
 				: originalImage.getType();
 		BufferedImage resizedImage = new BufferedImage(width, height, type);
 		Graphics2D g = resizedImage.createGraphics();
