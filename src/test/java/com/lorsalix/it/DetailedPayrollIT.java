@@ -43,6 +43,8 @@ public class DetailedPayrollIT {
         assertTrue(browser.get("/payroll/").body().contains("reports/detailed-payroll"));
         String form = browser.get("/reports/detailed-payroll/").body();
         assertTrue(form, form.contains("it5dora") && form.contains("name=\"showOpenShifts\"") && form.contains("document.forms.detailedPayrollForm.submit()"));
+        // an export before any search in this session (a new or expired one) shows the form
+        assertTrue(browser.get("/reports/detailed-payroll/excel/").body().contains("document.forms.detailedPayrollForm.submit()"));
         String result = browser.get(SEARCH + "1020001").body();
         assertTrue(result, result.contains("it5dora") && result.contains("10.0.5.1") && !result.contains("10.0.5.2")
                 && result.contains("4.50") && result.contains("$90.00")

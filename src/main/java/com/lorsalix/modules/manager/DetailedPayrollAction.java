@@ -124,6 +124,10 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
             // pager click, get form from session
             detailedPayrollForm =
                (DetailedPayrollForm) request.getSession().getAttribute(DetailedPayrollForm.class.getName());
+            // No listing was saved in this session (new or expired): the form is shown.
+            if( detailedPayrollForm == null) {
+               return mapping.findForward(kPayrollFormForward);
+            }
          }
 
          listObjects(request, 
@@ -139,12 +143,16 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
    public ActionForward exportToExcelMapping(HttpServletRequest request,
                                              HttpServletResponse response,
                                              DetailedPayrollForm detailedPayrollForm,
-                                             Connection connection)
+                                             Connection connection,
+                                             ActionMapping mapping)
          throws ServletException {
 
       // Without list_command, the form last stored by listObjects is used.
       if( request.getParameter("list_command") == null) {
          detailedPayrollForm = (DetailedPayrollForm)request.getSession().getAttribute(DetailedPayrollForm.class.getName());
+      }
+      if( detailedPayrollForm == null) {
+         return mapping.findForward(kPayrollFormForward);
       }
       exportToExcel(request, response, detailedPayrollForm, connection);
       // The response body is already written, so no forward follows.
@@ -157,11 +165,15 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
    public ActionForward exportToPdfMapping(HttpServletRequest request,
                                            HttpServletResponse response,
                                            DetailedPayrollForm detailedPayrollForm,
-                                           Connection connection)
+                                           Connection connection,
+                                           ActionMapping mapping)
          throws ServletException {
 
       if( request.getParameter("list_command") == null) {
          detailedPayrollForm = (DetailedPayrollForm)request.getSession().getAttribute(DetailedPayrollForm.class.getName());
+      }
+      if( detailedPayrollForm == null) {
+         return mapping.findForward(kPayrollFormForward);
       }
       exportToPdf(request, response, detailedPayrollForm, connection);
       return null;
@@ -189,7 +201,7 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
          Set<String> values = new HashSet<String>();
          for (String nextValue : nextValues) {
             if (!values.contains(nextValue)) {
-               buf.append(nextName)
+               buf.append(HtmlUtils.urlEncode(nextName))
                   .append("=")
                   .append(HtmlUtils.urlEncode(nextValue))
                   .append("&amp;");
@@ -592,8 +604,8 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
             Label l1;
             String critStr = crit.getQuery();
             logger.fine(critStr);
-            PreparedStatement ps = connection.prepareStatement(critStr);
-            ResultSet rs = ps.executeQuery();
+            try (PreparedStatement ps = connection.prepareStatement(critStr);
+                 ResultSet rs = ps.executeQuery()) {
 
             while( rs.next()) {
                column = 0;
@@ -714,6 +726,7 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
                   sheet.addCell(new Label(column++, currentRow, shiftEndNotes, cfMultiLine));
                }
 
+            }
             }
          }
 
@@ -837,9 +850,6 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
 
             String critStr = crit.getQuery();
             logger.fine(critStr);
-            PreparedStatement ps = connection.prepareStatement(critStr);
-            ResultSet rs = ps.executeQuery();
-
             // summary row
             double tTime = 0;
             double tPay = 0;
@@ -847,6 +857,8 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
             List<String[]> data = new ArrayList<String[]>();
             String[] row;
             String s;
+            try (PreparedStatement ps = connection.prepareStatement(critStr);
+                 ResultSet rs = ps.executeQuery()) {
             while( rs.next()) {
 
                column = 0;
@@ -937,6 +949,7 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
                row[column++] = s;
 
                data.add(row);
+            }
             }
             builder.setData(data);
 

@@ -130,6 +130,8 @@ public class DetailedPayrollAction extends AbstractAction implements
                // Use saved form.
                form = (ActionForm)request.getSession().
                  getAttribute(getClass().getName());
+               if (form == null)
+                  return mapping.findForward(kPayrollFormForward);
 
                listObjects(form, request, connection);
             }
@@ -168,7 +170,7 @@ public class DetailedPayrollAction extends AbstractAction implements
                {
                   // "&amp;" is used because the URL is written into HTML markup. A trailing
                   // separator is always left at the end.
-                  buf.append(nextName).append("=").
+                  buf.append(HtmlUtils.urlEncode(nextName)).append("=").
                      append(HtmlUtils.urlEncode(nextValue)).append("&amp;");
                }
             }
@@ -453,6 +455,8 @@ public class DetailedPayrollAction extends AbstractAction implements
            String critStr = crit.getQuery();
            logger.fine(critStr);
            PreparedStatement ps = connection.prepareStatement(critStr);
+           try
+           {
            ResultSet rs = ps.executeQuery();
            while (rs.next())
            {
@@ -517,6 +521,11 @@ public class DetailedPayrollAction extends AbstractAction implements
                    sheet.addCell(label);
                    sheet.addCell(new DateTime(isCounterRequired ? 9 : 8, currentRow, rs.getDate(EmployeeLogPeer.DATE_EDITED), cfDate));
                }
+           }
+           }
+           finally
+           {
+               ps.close();
            }
            
            // The workbook must be written before it is closed. Flushing sends the buffered bytes
@@ -602,11 +611,13 @@ public class DetailedPayrollAction extends AbstractAction implements
            // Get data directly by executing the query
            String critStr = crit.getQuery();
            logger.fine(critStr);
-           PreparedStatement ps = connection.prepareStatement(critStr);
-           ResultSet rs = ps.executeQuery();
            // tTime adds every row. tPay adds only rows whose pay is not NULL.
            double tTime = 0.0, tPay = 0.0; // Initialize total sums
            List<String[]> data = new ArrayList<String[]>();
+           PreparedStatement ps = connection.prepareStatement(critStr);
+           try
+           {
+           ResultSet rs = ps.executeQuery();
            while (rs.next())
            {
                String row[] = new String[headers.length];
@@ -659,6 +670,11 @@ public class DetailedPayrollAction extends AbstractAction implements
                else // No information about editor is required
                     row[isCounterRequired ? 8 : 7] = "";
                data.add(row);
+           }
+           }
+           finally
+           {
+               ps.close();
            }
            builder.setData(data);
 
