@@ -72,6 +72,9 @@ public class LabUsageReportAction extends AbstractAction
 			LabUsageReportForm savedForm = (LabUsageReportForm) request.
                                             getSession().
                             getAttribute(getClass().getName());
+			if (savedForm == null) {
+				return (mapping.findForward(kReportFormForward));
+			}
 			listObjects(savedForm, request, conn);
 			if (request.getParameter("page_view_type") != null &&
 				request.getParameter("page_view_type").equals("excel_page")) {
@@ -375,6 +378,9 @@ public class LabUsageReportAction extends AbstractAction
 	    // Write subtitles (query parameters):
 	    List<String> queryParams = (List<String>)
                     request.getAttribute("query_param");
+	    if (queryParams == null) {
+		    queryParams = new ArrayList<String>();
+	    }
 	    currentRow = report.setSubtitles(sheet, currentRow, queryParams);
 
 	    currentRow++;
@@ -383,6 +389,19 @@ public class LabUsageReportAction extends AbstractAction
 	    lst.add(rb.getString("lab_usage_report.column"));
 
 		Measure measure	= (Measure) request.getAttribute("measure");
+		if (measure == null) {
+			row = sheet.createRow(currentRow);
+			cell = row.createCell((short) 0);
+			cell.setEncoding(HSSFCell.ENCODING_UTF_16);
+			cell.setCellValue(String.valueOf(request.getAttribute(kNotFoundKey)));
+			try {
+				report.getWorkbook().write(response.getOutputStream());
+				response.flushBuffer();
+			} catch (IOException ex) {
+				throw new ServletException(ex);
+			}
+			return;
+		}
 		String headers[] = measure.getHeaders();
 		for (String header : headers)
 			lst.add(header.replaceAll("<br/>", "\n"));
@@ -467,8 +486,8 @@ public class LabUsageReportAction extends AbstractAction
                     request.getAttribute("Crosstable");
 			int d[][] = ct.getData();
 
-			// Every row is sized from d[0], so at least one workstation row is needed here.
-			String data[][] = new String[d.length][d[0].length];
+			// Every row is sized from d[0]; with no workstation rows the table is empty.
+			String data[][] = new String[d.length][d.length > 0 ? d[0].length : 0];
 
 			for (int i = 0; i < d.length; i++)
 				for (int j = 0; j < d[i].length; j++) {
