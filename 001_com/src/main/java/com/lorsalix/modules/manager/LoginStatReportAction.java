@@ -75,10 +75,14 @@ public class LoginStatReportAction extends AbstractAction {
         
         if(request.getParameter("page_view_type")!=null && request.getParameter("page_view_type").equals("excel_page")){
             getReportData(request,(LoginStatReportForm)form,con);
+            if(request.getAttribute(kNotFoundKey)!=null)
+                return(mapping.findForward(kReportResultForward));
             exportToExcel(request,response);
             return null;
         }else if(request.getParameter("page_view_type")!=null && request.getParameter("page_view_type").equals("pdf_page")){
             getReportData(request,(LoginStatReportForm)form,con);
+            if(request.getAttribute(kNotFoundKey)!=null)
+                return(mapping.findForward(kReportResultForward));
             exportToPdf(request,response);
             return null;
         }
