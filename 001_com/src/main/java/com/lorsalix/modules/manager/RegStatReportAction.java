@@ -73,6 +73,9 @@ public class RegStatReportAction extends AbstractAction {
             //Export the result as an excel table
 
             getReportData(request, (RegStatReportForm) form , connection);
+            if (request.getAttribute(kNotFoundKey) != null) {
+                return mapping.findForward(kReportResultForward);
+            }
             exportToExcel(request, response);
             return null;
         }
@@ -81,6 +84,9 @@ public class RegStatReportAction extends AbstractAction {
             //Export the result as an pdf table
             
             getReportData(request, (RegStatReportForm) form , connection);
+            if (request.getAttribute(kNotFoundKey) != null) {
+                return mapping.findForward(kReportResultForward);
+            }
             exportToPdf(request, response);
             return null;
         }
