@@ -98,6 +98,9 @@ public class RegistrationRepAction extends AbstractAction implements ZalveRaRepo
         {
             // Relies on an earlier list_command request having stored the form in the session.
             registrationRepForm = (RegistrationRepForm)request.getSession().getAttribute(RegistrationRepForm.class.getName());
+            // No list ran in this session (new or expired): the form is shown.
+            if (registrationRepForm == null)
+                return mapping.findForward(kReportFormForward);
             request.setAttribute("report_type", request.getParameter("report_type"));
         }
 
@@ -105,13 +108,15 @@ public class RegistrationRepAction extends AbstractAction implements ZalveRaRepo
     }
 
     @StrutsGetMapping("excel")
-    public ActionForward exportToExcel(HttpServletRequest request, HttpServletResponse response, RegistrationRepForm registrationRepForm, Connection connection) throws ServletException {
+    public ActionForward exportToExcel(HttpServletRequest request, HttpServletResponse response, RegistrationRepForm registrationRepForm, Connection connection, ActionMapping mapping) throws ServletException {
         try {
             // Without list_command the export reuses the session form, so the file matches the
             // report last listed on screen.
             if (request.getParameter("list_command") == null) {
                 registrationRepForm = (RegistrationRepForm)request.getSession().getAttribute(RegistrationRepForm.class.getName());
             }
+            if (registrationRepForm == null)
+                return mapping.findForward(kReportFormForward);
             getReportData(request, registrationRepForm, connection);
             exportToExcel(request, response);
 
@@ -122,11 +127,13 @@ public class RegistrationRepAction extends AbstractAction implements ZalveRaRepo
     }
 
     @StrutsGetMapping("pdf")
-    public ActionForward exportToPdf(HttpServletRequest request, HttpServletResponse response, RegistrationRepForm registrationRepForm, Connection connection) throws ServletException {
+    public ActionForward exportToPdf(HttpServletRequest request, HttpServletResponse response, RegistrationRepForm registrationRepForm, Connection connection, ActionMapping mapping) throws ServletException {
         try {
             if (request.getParameter("list_command") == null) {
                 registrationRepForm = (RegistrationRepForm)request.getSession().getAttribute(RegistrationRepForm.class.getName());
             }
+            if (registrationRepForm == null)
+                return mapping.findForward(kReportFormForward);
             getReportData(request, registrationRepForm, connection);
             exportToPdf(request, response);
 

@@ -118,7 +118,10 @@ public class RegistrationRepAction extends AbstractAction implements IFrameworkC
         // anywhere.
         if (request.getParameter("page_view_type") != null &&
     			request.getParameter("page_view_type").equals("excel_page")) {
-    			getReportData(request, registrationRepForm, connection);
+    			String forward = getReportData(request, registrationRepForm, connection);
+    			if (request.getAttribute(kNotFoundKey) != null) {
+    				return mapping.findForward(forward);
+    			}
     			exportToExcel(request, response);
     			return null;
     	}
@@ -206,6 +209,7 @@ public class RegistrationRepAction extends AbstractAction implements IFrameworkC
 		Criteria roomcriteria = new Criteria();
 		if(rooms.length > 0) {
 			criteria.addIn(StationRegisterLogPeer.ROOM_ID, rooms);
+			classCriteria.addIn(ClassRegisterLogPeer.ROOM_ID, rooms);
 			roomcriteria.addIn(RoomPeer.ID, rooms);
 		}
 		
