@@ -171,8 +171,8 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    WritableSheet sheet = null;
    WritableCellFormat cfInteger = new WritableCellFormat(NumberFormats.INTEGER);
    WritableCellFormat cfDateTime = new WritableCellFormat(new DateFormat(LocaleSettings.getDateTimeFormatString()));
-   PreparedStatement ps = connection.prepareStatement(query);
-   ResultSet rs = ps.executeQuery();
+   try (PreparedStatement ps = connection.prepareStatement(query);
+        ResultSet rs = ps.executeQuery()) {
    // a new sheet is started before the .xls row limit is reached
    int currentRow = 65500;
    int sheetNumber = -1;
@@ -330,6 +330,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
      sheet.addCell(new Label(cell++,currentRow,""));
     }
    }
+   }
    // a workbook needs a sheet: a search without rows gives one empty sheet
    if (sheet == null) wb.createSheet("sheet0", 0);
    wb.write();
@@ -398,8 +399,8 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 		 String[] row = headers.toArray(new String[0]);
 		 csv.write(row);
      int c = 0;
-		 PreparedStatement ps = connection.prepareStatement(query);
-		 ResultSet rs = ps.executeQuery();
+		 try (PreparedStatement ps = connection.prepareStatement(query);
+		      ResultSet rs = ps.executeQuery()) {
 		 while(rs.next()) {
 		 	row = new String[headers.size()];
 			c = 0;
@@ -484,6 +485,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 			}
 			csv.write(row);
 		}
+		 }
 		csv.close();
 		response.flushBuffer();
 	}

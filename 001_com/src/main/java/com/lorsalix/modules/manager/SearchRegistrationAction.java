@@ -133,8 +133,15 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
                 listObjects( form, request, connection );
             }         else
             {
-                listObjects( (ActionForm)request.getSession().getAttribute( getClass().getName()), request, connection );
-                ((SearchRegistrationForm)form).assign( (SearchRegistrationForm)request.getSession().getAttribute( getClass().getName() ));
+                SearchRegistrationForm savedForm = (SearchRegistrationForm)request.getSession().getAttribute( getClass().getName());
+                if (savedForm != null)
+                {
+                    listObjects( savedForm, request, connection );
+                    ((SearchRegistrationForm)form).assign( savedForm );
+                } else
+                {
+                    listObjects( form, request, connection );
+                }
 
             }
 
@@ -158,7 +165,9 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
             WritableCellFormat cfDateTime = new WritableCellFormat( new DateFormat(LocaleSettings.getDateTimeFormatString()) );
 
             PreparedStatement ps = connection.prepareStatement(query);
-            ResultSet rs = ps.executeQuery();
+            ResultSet rs = null;
+            try {
+            rs = ps.executeQuery();
 
             int currentRow = 65500;
             int sheetNumber = -1;
@@ -268,6 +277,10 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 
 
             }
+            } finally {
+                if (rs != null) rs.close();
+                ps.close();
+            }
 
             wb.write();
             wb.close();
@@ -318,7 +331,9 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 
 
             PreparedStatement ps = connection.prepareStatement(query);
-            ResultSet rs = ps.executeQuery();
+            ResultSet rs = null;
+            try {
+            rs = ps.executeQuery();
 
             while (rs.next()){
 
@@ -381,6 +396,10 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
                 csv.write(row);
 
 
+            }
+            } finally {
+                if (rs != null) rs.close();
+                ps.close();
             }
 
             csv.close();
