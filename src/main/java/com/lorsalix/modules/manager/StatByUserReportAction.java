@@ -353,6 +353,7 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
 
                     try {
                         LdapContext ctx = new InitialLdapContext(env, null);
+                        try {
                         for (String query : queries) {
                             SearchControls controls = new SearchControls();
                             controls.setSearchScope(SearchControls.SUBTREE_SCOPE);
@@ -378,7 +379,9 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
                             } catch (Exception e) {
                             }
                         }
-                        ctx.close();
+                        } finally {
+                            ctx.close();
+                        }
                     } catch (NamingException e) {
                         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
                         request.setAttribute("delete_status",

@@ -88,7 +88,7 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
 
     /**
      * Only a non-printable "list_command" takes criteria from the submitted form. Every other
-     * command reads the copy saved in the session, so printable, Excel and PDF views repeat the
+     * command reads the copy saved in the session, if any, so printable, Excel and PDF views repeat the
      * last listed query.
      */
     public ActionForward executeTR(ActionMapping mapping, ActionForm form,
@@ -114,8 +114,11 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
 			// saved criteria.
 			request.getSession().setAttribute(StatByUserReportForm.class.getName(), statByUserReportForm.clone());
 		} else {
-			statByUserReportForm = 
+			StatByUserReportForm savedForm =
                     (StatByUserReportForm) request.getSession().getAttribute(StatByUserReportForm.class.getName());
+			if (savedForm != null) {
+				statByUserReportForm = savedForm;
+			}
 
             request.setAttribute("report_type", request.getParameter("report_type"));
 		}
@@ -313,8 +316,9 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
                 // Case-insensitive keys let a database username match a directory account name
                 // that differs only in case. A duplicate account name replaces the earlier entry.
                 Map<String, SearchResult> rs = new TreeMap<String,SearchResult>(String.CASE_INSENSITIVE_ORDER);
+                LdapContext ctx = null;
                 try {
-                    LdapContext ctx = new InitialLdapContext(env, null);
+                    ctx = new InitialLdapContext(env, null);
                     int pageSize = 500;
                     byte[] cookie = null;
                     // The paging control is marked critical, so a server that cannot page fails
@@ -373,6 +377,14 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
                     request.setAttribute("fault_message", Util.filterZeroChar(
                             MessageFormat.format(
                             rb.getString("stat_by_user_report.msad_error"), e.getMessage())));
+                } finally {
+                    if (ctx != null) {
+                        try {
+                            ctx.close();
+                        } catch (NamingException ce) {
+                            logger.throwing(this.getClass().getName(), "loadFullNames", ce);
+                        }
+                    }
                 }
 
                 // Attributes missing from an entry leave that name field as its placeholder.
@@ -499,6 +511,9 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
 
         // table data
         List<Record> lst = (List<Record>) request.getAttribute("itr");
+        if (lst == null) {
+            lst = new ArrayList<Record>();
+        }
 
         try {
             for (Record record : lst) {
