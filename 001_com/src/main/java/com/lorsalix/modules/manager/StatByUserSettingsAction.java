@@ -38,6 +38,7 @@ public class StatByUserSettingsAction extends AbstractAction {
                 response.sendRedirect(Util.createFrameworkUrl("StatByUserReportAction.do",  new String[][] {
                     {"action_command", "new_form_command"}
                 }, request, false));
+                return null;
 
             } else {
                 loadSettings((StatByUserSettingsForm) form, connection);
