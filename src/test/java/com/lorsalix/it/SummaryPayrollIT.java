@@ -38,6 +38,8 @@ public class SummaryPayrollIT {
     @Test
     public void hoursAndPayAreSummedPerMonthAndInTotal() throws Exception {
         assertTrue(browser.get("/reports/summary-payroll/").body().contains("it10hal"));
+        // an export before any search in this session (a new or expired one) shows the form
+        assertTrue(browser.get("/reports/summary-payroll/pdf/").body().contains("it10hal"));
         String result = browser.get(SEARCH + "&users=1005031").body();
         assertTrue(result, result.contains("March 2026") && result.contains("4.50") && result.contains("$90.00")
                 && result.contains("6.50") && result.contains("$130.00"));

@@ -136,6 +136,10 @@ public class SummaryPayrollAction extends AbstractAction implements IFrameworkCo
         } else if (request.getParameter("report_type") != null) {
             // this is for running saved version of report
             summaryPayrollForm = (SummaryPayrollForm) request.getSession().getAttribute(SummaryPayrollForm.class.getName());
+            // No list ran in this session (new or expired): the form is shown.
+            if (summaryPayrollForm == null) {
+                return mapping.findForward(kPayrollFormForward);
+            }
         }
         listObjects(request, summaryPayrollForm, connection, true);
 
@@ -154,12 +158,15 @@ public class SummaryPayrollAction extends AbstractAction implements IFrameworkCo
      */
     @StrutsGetMapping("excel")
     public ActionForward exportToExcel(HttpServletRequest request, HttpServletResponse response,
-            SummaryPayrollForm summaryPayrollForm, Connection connection) throws ServletException {
+            SummaryPayrollForm summaryPayrollForm, Connection connection, ActionMapping mapping) throws ServletException {
 
         // Without list_command the export uses the filter last stored in the session by
         // listObjects.
         if (request.getParameter("list_command") == null) {
             summaryPayrollForm = (SummaryPayrollForm) request.getSession().getAttribute(SummaryPayrollForm.class.getName());
+        }
+        if (summaryPayrollForm == null) {
+            return mapping.findForward(kPayrollFormForward);
         }
         listObjects(request, summaryPayrollForm, connection, false);
         exportToExcel(request, response);
@@ -177,10 +184,13 @@ public class SummaryPayrollAction extends AbstractAction implements IFrameworkCo
      */
     @StrutsGetMapping("pdf")
     public ActionForward exportToPdf(HttpServletRequest request, HttpServletResponse response,
-            SummaryPayrollForm summaryPayrollForm, Connection connection) throws ServletException {
+            SummaryPayrollForm summaryPayrollForm, Connection connection, ActionMapping mapping) throws ServletException {
 
         if (request.getParameter("list_command") == null) {
             summaryPayrollForm = (SummaryPayrollForm) request.getSession().getAttribute(SummaryPayrollForm.class.getName());
+        }
+        if (summaryPayrollForm == null) {
+            return mapping.findForward(kPayrollFormForward);
         }
         listObjects(request, summaryPayrollForm, connection, false);
         exportToPdf(request, response);

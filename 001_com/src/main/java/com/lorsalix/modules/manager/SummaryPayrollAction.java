@@ -113,6 +113,8 @@ public class SummaryPayrollAction extends AbstractAction
         } else {
           return mapping.findForward(kPayrollResultForward);
         }
+      } else if (request.getSession().getAttribute(getClass().getName()) == null) {
+        return mapping.findForward(kPayrollFormForward);
       } else if (pagetype != null && pagetype.equals("excel_page")) {
         // Criteria come from the session copy, not from the current request's form.
         listObjects((ActionForm)request.getSession().getAttribute(
