@@ -84,7 +84,7 @@ public class UsersOfRoleReportAction extends AbstractAction {
         // renders the HTML page.
         boolean isExcel = (pagetype != null && pagetype.equals("excel_page"));
 
-        if (isExcel) {
+        if (isExcel && checkForm((UsersOfRoleReportForm) form)) {
             exportToExcel(request, response, (UsersOfRoleReportForm) form,
                           connection);
             // A null forward is returned because the export has already written the whole response
