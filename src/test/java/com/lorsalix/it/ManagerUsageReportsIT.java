@@ -89,6 +89,8 @@ public class ManagerUsageReportsIT {
     @Test
     public void finishedWaitsAreCountedPerCounterAndDayThenPerHour() throws Exception {
         assertTrue(browser.get("/reports/waitlist-report/").body().contains("it5 Front desk"));
+        // a day link before any report in this session (a new or expired one) shows the form
+        assertTrue(browser.get("/reports/waitlist-report/?report_type=table_report&day=3").body().contains("it5 Front desk"));
         String result = browser.get("/reports/waitlist-report/?" + MARCH + "&counters=1020101&counters=1020102").body();
         assertTrue(result, cells(result).contains("it5Backdesk"
                 + "</td><tdclass=\"srkListCell\"align=\"right\">0</td><tdclass=\"srkListCell\"align=\"right\">0</td><tdclass=\"srkListCell\"align=\"right\">0</td><tdclass=\"srkListCell\"align=\"right\">1<"));
@@ -113,6 +115,9 @@ public class ManagerUsageReportsIT {
 
     @Test
     public void registrationsAndClassStudentsAreCountedPerRoomAndDay() throws Exception {
+        // an export before any report in this session (a new or expired one) shows the form
+        HttpResponse<String> before = browser.get("/reports/counter-registrations-report/pdf/");
+        assertTrue(before.body(), before.statusCode() == 200 && before.body().contains("it5 Lab B"));
         String result = browser.get("/reports/counter-registrations-report/?" + MARCH + "&rooms=1020101&rooms=1020102").body();
         assertTrue(result, cells(result).contains("it5LabB</td>" + "<tdclass=\"srkListCell\"align=\"center\"nowrap>0</td>".repeat(3)
                 + "<tdclass=\"srkListCell\"align=\"center\"nowrap>21<"));

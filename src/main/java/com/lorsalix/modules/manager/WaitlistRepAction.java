@@ -97,6 +97,9 @@ public class WaitlistRepAction extends AbstractAction implements ZalveRaReport {
                 // This depends on an earlier list_command request in the same session having
                 // stored the form.
                 waitlistRepForm = (WaitlistRepForm) request.getSession().getAttribute(WaitlistRepForm.class.getName());
+                // No list ran in this session (new or expired): the form is shown.
+                if (waitlistRepForm == null)
+                    return mapping.findForward(kReportFormForward);
                 request.setAttribute("report_type", request.getParameter("report_type"));
             }
         }
@@ -104,13 +107,15 @@ public class WaitlistRepAction extends AbstractAction implements ZalveRaReport {
     }
 
     @StrutsGetMapping("excel")
-    public ActionForward exportToExcel(HttpServletRequest request, HttpServletResponse response, WaitlistRepForm waitlistRepForm, Connection connection) throws ServletException {
+    public ActionForward exportToExcel(HttpServletRequest request, HttpServletResponse response, WaitlistRepForm waitlistRepForm, Connection connection, ActionMapping mapping) throws ServletException {
         try {
             // Exports started from the result page carry no list_command, so they reuse the
             // filters stored in the session.
             if (request.getParameter("list_command") == null) {
                 waitlistRepForm = (WaitlistRepForm) request.getSession().getAttribute(WaitlistRepForm.class.getName());
             }
+            if (waitlistRepForm == null)
+                return mapping.findForward(kReportFormForward);
             getReportData(request, waitlistRepForm, connection);
 
             exportToExcel(request, response);
@@ -121,11 +126,13 @@ public class WaitlistRepAction extends AbstractAction implements ZalveRaReport {
     }
 
     @StrutsGetMapping("pdf")
-    public ActionForward exportToPdf(HttpServletRequest request, HttpServletResponse response, WaitlistRepForm waitlistRepForm, Connection connection) throws ServletException {
+    public ActionForward exportToPdf(HttpServletRequest request, HttpServletResponse response, WaitlistRepForm waitlistRepForm, Connection connection, ActionMapping mapping) throws ServletException {
         try {
             if (request.getParameter("list_command") == null) {
                 waitlistRepForm = (WaitlistRepForm) request.getSession().getAttribute(WaitlistRepForm.class.getName());
             }
+            if (waitlistRepForm == null)
+                return mapping.findForward(kReportFormForward);
             getReportData(request, waitlistRepForm, connection);
 
             exportToPdf(request, response);

@@ -112,12 +112,18 @@ public class WaitlistRepAction extends AbstractAction implements IFrameworkConst
 
     // Exports write the response body themselves, so null is returned and Struts does not forward.
     if (request.getParameter("page_view_type") != null && request.getParameter("page_view_type").equals("excel_page")) {
-      getReportData (request, waitlistRepForm, connection);
+      String forward = getReportData (request, waitlistRepForm, connection);
+      if (request.getAttribute(kNotFoundKey) != null) {
+        return mapping.findForward (forward);
+      }
       exportToExcel (request, response);
       return null;
     }
     if (request.getParameter("page_view_type") != null && request.getParameter("page_view_type").equals("pdf_page")) {
-      getReportData (request, waitlistRepForm, connection);
+      String forward = getReportData (request, waitlistRepForm, connection);
+      if (request.getAttribute(kNotFoundKey) != null) {
+        return mapping.findForward (forward);
+      }
       exportToPdf (request, response);
       return null;
     }
