@@ -299,7 +299,7 @@ public class AppsByUsersAction extends AbstractAction implements IFrameworkConst
         return queryParams;
     }
 
-    private int countRecords(HttpServletRequest request, AppsByUsersForm form, Connection connection)
+    private int countRecords(HttpServletRequest request, AppsByUsersForm form, Connection connection) throws ServletException
     {
         ExtendedQuery eq = new ExtendedQuery();
         // Counts distinct username+domain, the same key formCriteria groups by, so the count
@@ -315,11 +315,11 @@ public class AppsByUsersAction extends AbstractAction implements IFrameworkConst
             Date sdate = Util.toDate(form.getTo());
             Calendar cal = new GregorianCalendar();
             cal.setTime(sdate);
-            // Moves the bound one day later so that, with LESS_EQUAL, entries later in the To day
-            // still match.
+            // Moves the bound one day later so that, with LESS_THAN, entries later in the To day
+            // still match and none of the next day does.
             cal.add(Calendar.DATE, 1);
             sdate = cal.getTime();
-            eq.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_EQUAL);
+            eq.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_THAN);
         }
 
         // These filters repeat those in formCriteria; a filter added in only one place makes
@@ -349,7 +349,7 @@ public class AppsByUsersAction extends AbstractAction implements IFrameworkConst
             return lst.get(0).getValue("COUNTER").asInt();
         }
         catch (Exception ex) {
-            return 0;
+            throw new ServletException(ex);
         }
     }
 
@@ -400,10 +400,10 @@ public class AppsByUsersAction extends AbstractAction implements IFrameworkConst
             Date sdate = Util.toDate(appsByUsersForm.getTo());
             Calendar cal = new GregorianCalendar();
             cal.setTime(sdate);
-            // A To of day D gives the bound D plus one day, inclusive.
+            // A To of day D gives the bound D plus one day, exclusive.
             cal.add(Calendar.DATE, 1);
             sdate = cal.getTime();
-            criteria.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_EQUAL);
+            criteria.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_THAN);
         }
 
         if (appsByUsersForm.getProduct() != null) {

@@ -96,6 +96,8 @@ public class AppsByUsersAction extends AbstractAction implements IFrameworkConst
       } else { // simple link to list_objects
         // Depends on a copy stored by an earlier list_command. That copy both drives the query and
         // refills the displayed form.
+        if (request.getSession().getAttribute(this.getClass().getName()) == null)
+          return mapping.findForward(kSearchFormForward);
         listObjects((ActionForm) request.getSession().getAttribute(this.getClass().getName()), request, connection);
         // get current search form object from sessiom
         ((AppsByUsersForm) form).assign((AppsByUsersForm) request.getSession().getAttribute(this.getClass().getName()));
@@ -321,8 +323,8 @@ public class AppsByUsersAction extends AbstractAction implements IFrameworkConst
       cal.add(Calendar.DATE, 1); // include the last selected day
       sdate = cal.getTime();
 
-      // With LESS_EQUAL, To = day D admits TIME_IN up to D+1 at 00:00.
-      eq.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_EQUAL);
+      // With LESS_THAN, To = day D admits TIME_IN up to, but not including, D+1 at 00:00.
+      eq.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_THAN);
     }
 
     if (form.getProduct() != null) {
@@ -340,7 +342,7 @@ public class AppsByUsersAction extends AbstractAction implements IFrameworkConst
         return 0;
       }
     } catch (Exception ex) {
-      return 0;
+      throw new RuntimeException(ex);
     }
   }
 
@@ -392,7 +394,7 @@ public class AppsByUsersAction extends AbstractAction implements IFrameworkConst
       cal.add(Calendar.DATE, 1); // include the last selected day
       sdate = cal.getTime();
 
-      criteria.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_EQUAL);
+      criteria.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_THAN);
     }
 
     // A null product or an empty room array leaves that filter off.
