@@ -152,6 +152,8 @@ public class LicenseIT {
         assertEquals(200, popup.statusCode());
         assertTrue(popup.body(), popup.body().contains("In use: IT Used Suite"));
         assertTrue(popup.body().contains("action=\"/license/inuse/" + id + "\""));
+        // a licence that the guard server's cache does not hold: no station runs it
+        assertTrue(browser.get("/license/inuse/1020001/").body().contains("In use: IT Drawing Kit"));
         assertEquals(302, browser.post("/license/inuse/" + id + "/", "_csrf", csrf).statusCode());
         assertTrue(browser.get("/license/inuse/" + id + "/").body().contains("No stations selected."));
     }

@@ -629,7 +629,9 @@ public class LicenseAction extends AbstractAction implements IFrameworkConstants
 			}
 			int counter = 0;
 			LicenseItem licenseItem = cache.getLicense(licenseId);
-			Map<Integer, WorkstationApplicationItem> runnedApplicationsByWsId = licenseItem.getRunnedApplicationsByWsId();
+			// A licence that the server cache does not hold has no station running it.
+			Map<Integer, WorkstationApplicationItem> runnedApplicationsByWsId = licenseItem != null
+					? licenseItem.getRunnedApplicationsByWsId() : new HashMap<Integer, WorkstationApplicationItem>();
 			Set<Integer> thinClientHostIds = new HashSet<Integer>();
 			List<WorkstationItem> thinClients = new ArrayList<WorkstationItem>();
 			List<Integer> lst = new ArrayList<Integer>();

@@ -379,7 +379,7 @@ public class LicenseAction extends AbstractAction implements IFrameworkConstants
 
         ServerCache cache = GuardHelper.getServerCache();
         LicenseItem lic_item = cache.getLicense(licenseId);
-        Iterator iter = lic_item.getRunnedApplicationsByWs_Id().keySet().iterator();
+        Iterator iter = lic_item != null ? lic_item.getRunnedApplicationsByWs_Id().keySet().iterator() : new ArrayList().iterator();
         // The workstation ids are copied into a list so they can be passed to the IN condition.
         List lst = new ArrayList();
         while (iter.hasNext()) {
@@ -412,7 +412,7 @@ public class LicenseAction extends AbstractAction implements IFrameworkConstants
         try {
             logger.fine(eq.getQuery());
             List stations = eq.doSelectVillageRecords(connection);
-            Map map = lic_item.getRunnedApplicationsByWs_Id();
+            Map map = lic_item != null ? lic_item.getRunnedApplicationsByWs_Id() : new HashMap();
             for (int i = 0; i < stations.size(); i++) {
                 Record r = (Record) stations.get(i);
                 logger.fine(r.getValue(WorkstationPeer.ID).asString());
