@@ -35,7 +35,7 @@ public class LicenseIT {
     public void cleanUp() throws Exception {
         sql("DELETE FROM LICENSE_MASK WHERE LICENSE_ID IN (SELECT ID FROM LICENSE WHERE ID = 1020001 OR PRODUCT LIKE 'IT %')",
             "DELETE FROM LICENSE WHERE ID = 1020001 OR PRODUCT LIKE 'IT %'",
-            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020001", "DELETE FROM ROOM WHERE ID = 1020001");
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020001", "DELETE FROM WORKSTATION WHERE ID = 1020001", "DELETE FROM ROOM WHERE ID = 1020001");
     }
 
     @Test
@@ -139,6 +139,11 @@ public class LicenseIT {
         assertEquals(200, chosen.statusCode());
         assertTrue(chosen.body().contains("<option value=\"1020001\" selected>IT Lab</option>"));
         assertTrue(chosen.body().contains("name=\"stationId\""));
+        // a station of the room that the guard server's cache does not hold sends no processes
+        sql("INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED, TS_STATION_TYPE, VMW_TERMINAL) VALUES (1020001, 'IT-HELP-1', 1020001, 'N', 0, 'N')");
+        browser.get("/license-helper.do?roomId=1020001&stationId=1020001");
+        String none = browser.get("/license-helper.do?roomId=1020001&stationId=1020001").body();
+        assertTrue(none, none.contains("The station did not send its list of applications."));
     }
 
     /** Job 126: the in-use pop-up names the licence and its stations; closing the application with no station ticked is refused. */

@@ -101,7 +101,13 @@ public class LicenseHelperAction extends AbstractAction implements IFrameworkCon
 			throw new ServletException(te);
 		}
 
-		GuardProperties ws_prop = GuardHelper.getServerCache().getWorkstationItemById(workstation_id).getEffect_guard_properties();
+		WorkstationItem cachedItem = GuardHelper.getServerCache().getWorkstationItemById(workstation_id);
+		if (cachedItem == null) {
+			Object arguments[] = { ws.getName()};
+			request.setAttribute("fault_message", MessageFormat.format(rb.getString("process_list.get_process_list_failed"), arguments));
+			return;
+		}
+		GuardProperties ws_prop = cachedItem.getEffect_guard_properties();
 
 		Employee emp = (Employee) request.getSession().getAttribute("current_user");
 		// Needs both the user's AllowGetAllAppList flag and the station's allow_view_app; lacking
