@@ -130,6 +130,8 @@ public class LicenseIT {
     /** Job 127: the licence helper popup, opened from the licence form, lists the rooms, then the stations of the chosen one. */
     @Test
     public void licenceHelperOffersTheStationsOfTheChosenRoom() throws Exception {
+        // a room sent before the popup was ever opened in this session
+        assertEquals(200, browser.get("/license-helper.do?roomId=1020001").statusCode());
         assertTrue(browser.get("/license/add/").body().contains("/license-helper/view"));
         HttpResponse<String> popup = browser.get("/license-helper/view/");
         assertEquals(200, popup.statusCode());

@@ -52,7 +52,8 @@ public class LicenseHelperForm extends ActionForm {
     }
 
     public boolean isRoomIdChanged() {
-        return !oldRoomId.equals(roomId);
+        // A form never cleared has no previous room: that counts as a change.
+        return !roomId.equals(oldRoomId);
     }
 
     public boolean isStationIdChanged() {

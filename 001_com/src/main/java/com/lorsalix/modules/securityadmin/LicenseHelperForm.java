@@ -53,10 +53,10 @@ public class LicenseHelperForm extends ActionForm {
 	}
 
 	/**
-	 * Requires oldRoomId to be set, by clear() or an earlier setRoomId, before this call.
+	 * Counts a change when oldRoomId was never set, by clear() or an earlier setRoomId.
 	 */
 	public boolean isRoomIdChanged() {
-		if (oldRoomId.equals(roomId))
+		if (oldRoomId != null && oldRoomId.equals(roomId))
 			return false;
 		return true;
 	}
