@@ -354,8 +354,8 @@ public class SearchAppsAction extends AbstractAction
             String critStr = criteria.getQuery();
             logger.fine( critStr );
             String template = rb.getString("common.thin_client_template");
-            PreparedStatement ps = connection.prepareStatement(critStr);
-            ResultSet rs = ps.executeQuery();
+            try (PreparedStatement ps = connection.prepareStatement(critStr);
+                 ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
                     currentRow++;
                     // Peer column constants are read by their truncated names, while the aliased
@@ -400,6 +400,7 @@ public class SearchAppsAction extends AbstractAction
                     label = new Label(7, currentRow, rs.getString(ExtendedQuery.truncateColumn(AppLogPeer.DOMAIN)));
                     sheet.addCell(label);
                 }
+            }
             // The workbook is written only after all rows are added, and write must come before
             // close.
             wb.write();
@@ -532,9 +533,9 @@ public class SearchAppsAction extends AbstractAction
             criteria.and(AppLogPeer.TIME_IN, date,
                          Criteria.GREATER_EQUAL);
         }
-        // The upper bound is the parsed "to" date plus one calendar day, compared with LESS_EQUAL,
+        // The upper bound is the parsed "to" date plus one calendar day, compared with LESS_THAN,
         // so entries later on the "to" day are kept. For example, midnight on 10 March gives
-        // TIME_IN <= midnight on 11 March.
+        // TIME_IN < midnight on 11 March.
         if (!StringUtils.isEmpty(searchAppsForm.getTo())) {
             java.util.Date sdate =
                 Util.toDate(searchAppsForm.getTo());
@@ -543,7 +544,7 @@ public class SearchAppsAction extends AbstractAction
             cal.add(Calendar.DATE, 1);
             sdate = cal.getTime();
             criteria.and(AppLogPeer.TIME_IN, sdate,
-                        Criteria.LESS_EQUAL);
+                        Criteria.LESS_THAN);
         }
         // Room and product must parse as integers when present. A non-numeric value throws
         // NumberFormatException, which is not caught here. kAllValue adds no filter.

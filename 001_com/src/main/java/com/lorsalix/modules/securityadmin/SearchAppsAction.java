@@ -111,12 +111,15 @@ public class SearchAppsAction extends AbstractAction implements IFrameworkConsta
                 request.getSession().setAttribute(getClass().getName(), ((SearchAppsForm) form).clone());
                 listObjects(form, request, connection);
             } else {
-                // Relies on a clone stored by an earlier list_command in the same session.
-                listObjects(
-                    (ActionForm) request.getSession().getAttribute(getClass().getName()),
-                    request,
-                    connection);
-                ((SearchAppsForm) form).assign((SearchAppsForm) request.getSession().getAttribute(getClass().getName()));
+                // Relies on a clone stored by an earlier list_command in the same session; without
+                // one, the current form is listed.
+                SearchAppsForm savedForm = (SearchAppsForm) request.getSession().getAttribute(getClass().getName());
+                if (savedForm != null) {
+                    listObjects(savedForm, request, connection);
+                    ((SearchAppsForm) form).assign(savedForm);
+                } else {
+                    listObjects(form, request, connection);
+                }
             }
         }
 
@@ -340,6 +343,7 @@ public class SearchAppsAction extends AbstractAction implements IFrameworkConsta
             logger.fine(critStr);
             
             PreparedStatement ps = connection.prepareStatement(critStr);
+            try {
             ResultSet rs = ps.executeQuery();
             
             while (rs.next()) {
@@ -378,6 +382,10 @@ public class SearchAppsAction extends AbstractAction implements IFrameworkConsta
                 
                 label = new Label(7, currentRow, rs.getString(AppLogPeer.DOMAIN));
                 sheet.addCell(label);
+            }
+            rs.close();
+            } finally {
+                ps.close();
             }
             
             // The workbook must be written before closing, or the download is empty.
@@ -530,13 +538,13 @@ public class SearchAppsAction extends AbstractAction implements IFrameworkConsta
             Date sdate = Util.toDate(searchAppsForm.getTo());
 
             // Adds one day so the whole end day is included. For example, to = the 10th gives
-            // TIME_IN <= the 11th at 00:00.
+            // TIME_IN < the 11th at 00:00.
             Calendar cal = new GregorianCalendar();
             cal.setTime(sdate);
             cal.add(Calendar.DATE, 1);
             sdate = cal.getTime();
 
-            criteria.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_EQUAL);
+            criteria.and(AppLogPeer.TIME_IN, sdate, Criteria.LESS_THAN);
         }
 
         // If a room other than all was selected.
