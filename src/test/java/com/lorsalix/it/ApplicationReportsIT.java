@@ -95,6 +95,10 @@ public class ApplicationReportsIT {
         String none = browser.post("/reports/soft-by-days", "_csrf", csrf, "product", "1020011",
                 "from", "01/01/2020", "to", "01/02/2020", "search", "Search").body();
         assertTrue(none.contains("No data found."));
+        // a period that ends yesterday leaves out today's row, stamped at the start of today
+        String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        assertTrue(browser.post("/reports/soft-by-days", "_csrf", csrf, "product", "1020011",
+                "to", yesterday, "search", "Search").body().contains("No data found."));
     }
 
     /** Job 135: software compliance sets the licences of the product against its peak use, a deficit marked; the licence history opens. */

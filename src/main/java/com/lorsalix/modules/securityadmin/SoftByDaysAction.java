@@ -323,10 +323,10 @@ public class SoftByDaysAction extends AbstractAction implements IFrameworkConsta
 			cal.setTime(sdate);
 			// Adding one day makes the upper bound inclusive of the whole "to" day. For example,
 			// "to" of 10 March becomes 11 March 00:00, so every entry logged on 10 March passes
-			// LESS_EQUAL.
+			// LESS_THAN, and the row of 11 March does not.
 			cal.add(Calendar.DATE, 1);
 			sdate = cal.getTime();
-			query.and(AppLogByDayPeer.DATE_LOGGED, sdate, Criteria.LESS_EQUAL);
+			query.and(AppLogByDayPeer.DATE_LOGGED, sdate, Criteria.LESS_THAN);
 		}
 		// The form's product value is a license id, as in the subtitle lookup.
 		if (softByDaysForm.getProduct() != null) {

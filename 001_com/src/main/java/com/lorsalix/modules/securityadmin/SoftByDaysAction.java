@@ -84,8 +84,11 @@ public  class SoftByDaysAction  extends AbstractAction implements IFrameworkCons
                  listObjects(form,request,conn);                
              }
              else {        
-                 listObjects((ActionForm)request.getSession().getAttribute(getClass().getName()), request,conn);
-                 ((SoftByDaysForm)form).assign((SoftByDaysForm)request.getSession().getAttribute(getClass().getName()));
+                 SoftByDaysForm saved = (SoftByDaysForm)request.getSession().getAttribute(getClass().getName());
+                 if (saved != null) {
+                     listObjects(saved, request,conn);
+                     ((SoftByDaysForm)form).assign(saved);
+                 }
              }   
          }
          return mapping.findForward(kSearchFormForward);                    
@@ -297,11 +300,11 @@ public  class SoftByDaysAction  extends AbstractAction implements IFrameworkCons
             Date sdate = Util.toDate(softByDaysForm.getTo());
             Calendar cal = new GregorianCalendar();
             cal.setTime(sdate);
-            // One day is added to the To date before the inclusive comparison, so entries later on
-            // the To day still match. Rows stamped exactly at the next day's start match too.
+            // One day is added to the To date before the exclusive comparison, so entries later on
+            // the To day still match. Rows stamped exactly at the next day's start do not.
             cal.add(Calendar.DATE, 1);
             sdate = cal.getTime();
-            eq.and(AppLogByDayPeer.DATE_LOGGED, sdate, Criteria.LESS_EQUAL);
+            eq.and(AppLogByDayPeer.DATE_LOGGED, sdate, Criteria.LESS_THAN);
         }        
         // A null product means all products.
         if(softByDaysForm.getProduct() != null){
