@@ -122,7 +122,8 @@ public class ApplicationReportsIT {
     @Test
     public void aggregateTrackingSumsTheLaunchesOfTheRoom() throws Exception {
         sql("UPDATE APP_LOG_BY_DAY SET ROOM_ID = 1020011, DURATION = 7200 WHERE ID = 1020011",
-            "INSERT INTO COUNTER (ID, NAME, RETIRED) VALUES (1025011, 'IT Empty desk', 'N')");
+            "INSERT INTO COUNTER (ID, NAME, RETIRED) VALUES (1025011, 'IT Empty desk', 'N')",
+            "INSERT INTO LICENSE (ID, PRODUCT, LICENSES, ACTIVE, RETIRED) VALUES (1020012, 'IT Idle Suite', 1, 'Y', 'N')");
         try {
             assertTrue(browser.get("/app-reports/").body().contains("href=\"/reports/aggregate-software-tracking"));
             String csrf = browser.csrfToken("/reports/aggregate-software-tracking/");
@@ -130,6 +131,8 @@ public class ApplicationReportsIT {
                     "room", "1020011", "from", "", "to", "", "list_command", "").body();
             assertTrue(room, room.contains("Room: IT Report Lab") && room.contains("From the first logged day to "));
             assertTrue(room.contains("<td class=\"srkReportCell\">IT Report Suite</td>\n<td class=\"srkReportCell\">7</td>\n<td class=\"srkReportCell\">120</td>"));
+            // a licence without use in the room is listed too
+            assertTrue(room, room.contains("<td class=\"srkReportCell\">IT Idle Suite</td>"));
             String counter = browser.post("/reports/aggregate-software-tracking", "_csrf", csrf, "roomSelectType", "counter",
                     "counter", "1025011", "from", "", "to", "", "list_command", "").body();
             assertTrue(counter.contains("The counter has no rooms."));

@@ -178,11 +178,11 @@ public class SoftMeteringReportAction extends AbstractAction
 
 		ExtendedQuery eq = new ExtendedQuery();
 		eq.addGroupByColumn(LicensePeer.ID);
-		eq.add(AppLogByDayPeer.DURATION, 0, Criteria.GREATER_EQUAL);	// negative duration doesn't show usage
 		// Date and room filters are collected here for the ON clause of the left outer join. They
 		// limit which log rows join a license, not the WHERE clause. Every fragment starts with "
 		// AND ".
 		StringBuilder onCondition = new StringBuilder();
+		onCondition.append(" AND " + AppLogByDayPeer.DURATION + ">=0");	// negative duration doesn't show usage
 
 		// string array for query parameters
 		List<String> queryParams = new ArrayList<String>();

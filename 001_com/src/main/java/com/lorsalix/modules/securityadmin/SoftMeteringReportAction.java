@@ -163,9 +163,9 @@ public class SoftMeteringReportAction extends AbstractAction implements IFramewo
 		// over 2 launches plus 300 over 1 launch gives 900/3 = 300.
 		eq.addAsColumn(kAveUsageTimeFieldName, "SUM(" + AppLogByDayPeer.DURATION + ")/SUM(" + AppLogByDayPeer.LAUNCHES + ")");
 		eq.addGroupByColumn(LicensePeer.ID);
-		eq.add(AppLogByDayPeer.DURATION, 0, Criteria.GREATER_EQUAL);
 		
 		StringBuilder onCondition = new StringBuilder();
+		onCondition.append(" AND " + AppLogByDayPeer.DURATION + ">=0");
 		
 		if (softMeteringReportForm.getFrom() != null && !softMeteringReportForm.getFrom().equals(""))
 		{
