@@ -76,6 +76,19 @@ public class SelfServiceReportsIT {
                 && result.contains(">Share</a>") && result.contains("id=\"share-report\""));
     }
 
+    /** A result link or an export opened in a new session, before any search, shows the form instead of failing. */
+    @Test
+    public void aResultLinkBeforeAnySearchShowsTheForm() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        HttpResponse<String> chart = browser.get("/reports/self-service-logins-report/?report_type=chart_report");
+        assertEquals(200, chart.statusCode());
+        assertTrue(chart.body(), chart.body().contains("name=\"loginrepForm\""));
+        HttpResponse<String> excel = browser.get("/reports/self-service-logins-report/excel");
+        assertEquals(302, excel.statusCode());
+        assertTrue(WebClient.location(excel), WebClient.location(excel).contains("/reports/self-service-logins-report"));
+    }
+
     /** The result's "View as a chart" and a weekday's count show the chart and that day's hours of the same search. */
     @Test
     public void theResultsChartAndWeekdayLinksKeepTheSearch() throws Exception {

@@ -188,6 +188,9 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
 			loginRepForm =
 				(LoginRepForm) request.getSession().getAttribute(
 					LoginRepForm.class.getName());
+			if (loginRepForm == null) {
+				return mapping.findForward(kReportFormForward);
+			}
 			request.setAttribute("report_type", request.getParameter("report_type"));
 
 		}
@@ -216,6 +219,9 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
 			// kept in the session.
 			if (request.getParameter("list_command") == null) {
 				loginRepForm = (LoginRepForm)request.getSession().getAttribute(LoginRepForm.class.getName());
+			}
+			if (loginRepForm == null) {
+				return sendRedirect(request, response, null, kReportName, null);
 			}
 			getReportData(request, loginRepForm, connection);
 			exportToExcel(request, response);
@@ -247,6 +253,9 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
 			try {
 				if (request.getParameter("list_command") == null) {
 					loginRepForm = (LoginRepForm)request.getSession().getAttribute(LoginRepForm.class.getName());
+				}
+				if (loginRepForm == null) {
+					return sendRedirect(request, response, null, kReportName, null);
 				}
 				getReportData(request, loginRepForm, connection);
 				exportToPdf(request, response);

@@ -109,6 +109,11 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
             // Every other request reuses the form saved by the last list_command. report_type then
             // comes from the request parameter rather than the form.
             loginRepForm = (LoginRepForm) request.getSession().getAttribute(LoginRepForm.class.getName());
+            if (loginRepForm == null)
+            {
+                ((LoginRepForm) form).reset(mapping, request);
+                return mapping.findForward(kReportFormForward);
+            }
             request.setAttribute("report_type", request.getParameter("report_type"));
         }
 
@@ -117,7 +122,11 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
         if (request.getParameter("page_view_type") != null
                 && request.getParameter("page_view_type").equals("excel_page"))
         {
-            getReportData(request, loginRepForm, connection);
+            String forward = getReportData(request, loginRepForm, connection);
+            if (request.getAttribute(kNotFoundKey) != null)
+            {
+                return mapping.findForward(forward);
+            }
             exportToExcel(request, response);
             return null;
         }
@@ -125,7 +134,11 @@ public class LoginRepAction extends AbstractAction implements IFrameworkConstant
         if (request.getParameter("page_view_type") != null
                 && request.getParameter("page_view_type").equals("pdf_page"))
         {
-            getReportData(request, loginRepForm, connection);
+            String forward = getReportData(request, loginRepForm, connection);
+            if (request.getAttribute(kNotFoundKey) != null)
+            {
+                return mapping.findForward(forward);
+            }
             exportToPdf(request, response);
             return null;
         }        
