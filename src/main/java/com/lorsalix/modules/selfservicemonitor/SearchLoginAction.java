@@ -428,8 +428,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 			// by their truncated names or their AS aliases.
 			String critStr = criteria.getQuery();
 			logger.fine(critStr);
-			PreparedStatement ps = connection.prepareStatement(critStr);
-			ResultSet rs = ps.executeQuery();
+			try (PreparedStatement ps = connection.prepareStatement(critStr); ResultSet rs = ps.executeQuery()) {
 	        		
 		   String template = rb.getString("common.thin_client_template");
 	        while (rs.next()) {
@@ -504,6 +503,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 				 sheet.addCell(label);	 
 					
 	        }
+			}
 	     
 	       // The workbook must be written before it is closed, or the file reaches the response
 	       // empty.
@@ -578,8 +578,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 			
 			String critStr = criteria.getQuery();
 			logger.fine(critStr);
-			PreparedStatement ps = connection.prepareStatement(critStr);
-			ResultSet rs = ps.executeQuery();
+			try (PreparedStatement ps = connection.prepareStatement(critStr); ResultSet rs = ps.executeQuery()) {
 			
 	        String template = rb.getString("common.thin_client_template");
 	        while (rs.next()) {
@@ -652,6 +651,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 			        csv.write(row);
 		       
 		   }
+			}
 	     
 	       // Closing the CSV writer flushes the buffered writer. Without it, buffered rows never
 	       // reach the response.

@@ -104,14 +104,14 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
         {      
 
 			// "list_command" runs a new search and saves a copy of its filters in the session
-			// under this class name. Any other search request repeats the saved search and copies
+			// under this class name. Any other search request repeats the saved search, if any, and copies
 			// those filters back into the form, so the page shows what was actually queried.
 			if(actionCommand != null && actionCommand.equals("list_command"))
 			{
 				request.getSession().setAttribute( getClass().getName(), ((SearchLoginForm)form).clone()); 
 				listObjects(form, request, connection);	
 			}
-			else
+			else if (request.getSession().getAttribute( getClass().getName() ) != null)
 			{
 				listObjects( (ActionForm)request.getSession().getAttribute( getClass().getName() ), request, connection);	
 				((SearchLoginForm)form).assign((SearchLoginForm)request.getSession().getAttribute( getClass().getName() ));
@@ -361,7 +361,8 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
             logger.fine(critStr);
 
             PreparedStatement ps = connection.prepareStatement(critStr);
-
+            try
+            {
             ResultSet rs = ps.executeQuery();
             while (rs.next())
             {
@@ -410,6 +411,11 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 
 			    label = new Label(7, currentRow, totalTime);
 			    sheet.addCell(label);
+            }
+            }
+            finally
+            {
+                ps.close();
             }
 
             // The workbook is only written to the stream on write(); close() comes after it.
@@ -477,6 +483,8 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
             logger.fine(critStr);
 
             PreparedStatement ps = connection.prepareStatement(critStr);
+            try
+            {
             ResultSet rs = ps.executeQuery();
 
             while (rs.next())
@@ -524,6 +532,11 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 
 				csv.write(row);
 
+            }
+            }
+            finally
+            {
+                ps.close();
             }
 
             // Closing flushes the buffered writer; without it the tail of the file stays in the
