@@ -293,7 +293,7 @@ public class CoverageChartAction extends AbstractAction {
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
-            calendar.set(Calendar.DAY_OF_WEEK, 1);
+            calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
             // The header range ends six days after its start, the last of seven days.
             Calendar c2 = new GregorianCalendar();
             c2.setTime(calendar.getTime());
@@ -438,12 +438,12 @@ public class CoverageChartAction extends AbstractAction {
             eq.add(ScheduleDayOfWeekPeer.OPEN_STATUS, "Y");
             eq.add(ScheduleDayOfWeekPeer.DAY_OF_WEEK, (Object)null, Criteria.ISNULL);
             eq.addAscendingOrderByColumn(kTimeInField);
-            sb.append(eq.getQuery()).append(")");
+            sb.append(eq.getQuery()).append(") ORDER BY ").append(kPeriodType).append(", ").append(kTimeInField);
 
             List<Record> result = BasePeer.executeQuery(sb.toString(), false, connection);
             // keep only the periods of the first (most specific) period type
             if (result.size() > 0) {
-                // Rows are cut from the end, so this assumes rows of the first type come first.
+                // Rows come ordered by type, then time, and are cut from the end.
                 // For example, types 1,1,3 keep the two type 1 rows.
                 int periodType = result.get(0).getValue(kPeriodType).asInt();
                 int index = 0;

@@ -97,9 +97,9 @@ public class CoverageChartAction extends AbstractAction
 		calendar.set(Calendar.MINUTE, 0);
 		calendar.set(Calendar.SECOND, 0);
 		calendar.set(Calendar.MILLISECOND, 0);
-		// 1 is Calendar.SUNDAY. The week this lands in follows the locale's first day of week, so
+		// The week starts on the locale's first day of week, so
 		// in a Sunday-first locale a Wednesday moves back to the Sunday before it.
-		calendar.set(Calendar.DAY_OF_WEEK, 1);
+		calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
 		HashMap<Date, Boolean> noScheduleDays = new HashMap<Date, Boolean>(7);
 		for (int i = 0; i < 7; ++i)
 		{
@@ -352,7 +352,7 @@ public class CoverageChartAction extends AbstractAction
 			calendar.set(Calendar.MINUTE, 0);
 			calendar.set(Calendar.SECOND, 0);
 			calendar.set(Calendar.MILLISECOND, 0);
-			calendar.set(Calendar.DAY_OF_WEEK, 1);
+			calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
 
 			// The last of the seven days shown, six days after the week start.
 			Calendar weekEnd = new GregorianCalendar();
@@ -537,7 +537,7 @@ public class CoverageChartAction extends AbstractAction
 			/*
 			 * Hook all these up, making sure to not have a UNION at the end.
 			 */
-			sb.append(eq.getQuery()).append(")");
+			sb.append(eq.getQuery()).append(") ORDER BY ").append(kPeriodType).append(", ").append(kTimeInField);
 
 			/*
 			 * Now I should have this list in order of preference by period type.
