@@ -199,9 +199,14 @@ public class EmployeeScheduleAction extends AbstractAction
 				int dayOfWeek = r.getValue(EmployeeSchedulePeer.DAY_OF_WEEK).asInt();
 				SchedulePeriodInfo spi = new SchedulePeriodInfo(r);
 
-				// Relies on every row naming a listed, non-retired counter and a day from 1 to 7;
-				// any other row gets null here and the whole listing ends in a ServletException.
-				hashmap.get(counterId).get(dayOfWeek).add(spi);
+				LinkedHashMap<Integer, List<SchedulePeriodInfo>> days = hashmap.get(counterId);
+
+				// Rows of counters that are not listed (retired) are skipped. Relies on every row
+				// naming a day from 1 to 7; any other day gets null here and the whole listing ends
+				// in a ServletException.
+				if (days == null) continue;
+
+				days.get(dayOfWeek).add(spi);
 			}
 
 			// Now fill up each day of week with holes where employees don't work
