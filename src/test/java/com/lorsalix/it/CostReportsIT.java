@@ -107,6 +107,17 @@ public class CostReportsIT {
         assertChartServed(chart);
     }
 
+    /** A view link or an export of the downtime report before any listing in the session gives the form, not an error. */
+    @Test
+    public void theDowntimeViewLinkBeforeAnyListingGivesTheForm() throws Exception {
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
+        java.net.http.HttpResponse<String> chart = browser.get("/reports/downtime-and-total-failures/?report_type=chart_report");
+        assertEquals(200, chart.statusCode());
+        assertTrue(chart.body(), chart.body().contains("document.forms.downtimeRepForm.submit()"));
+        assertEquals(302, browser.get("/reports/downtime-and-total-failures/pdf").statusCode());
+    }
+
     /** The report page shows its chart as an image that the program serves to the same browser. */
     private void assertChartServed(String page) throws Exception {
         Matcher image = Pattern.compile("src=\"(/DisplayChart\\?filename=[^\"]+)\"").matcher(page);

@@ -100,6 +100,9 @@ public class DowntimeRepAction extends AbstractAction implements
 			request.setAttribute("report_type", downtimeRepForm.getReport_type());
 		} else if (request.getParameter("report_type") != null) {
 			downtimeRepForm = (DowntimeRepForm) request.getSession().getAttribute(DowntimeRepForm.class.getName());
+			if (downtimeRepForm == null) {
+				return mapping.findForward(kReportFormForward);
+			}
 			request.setAttribute("report_type", request.getParameter("report_type"));
 		}
 
@@ -118,6 +121,9 @@ public class DowntimeRepAction extends AbstractAction implements
 		if (request.getParameter("list_command") == null) {
 			downtimeRepForm = (DowntimeRepForm) request.getSession().getAttribute(DowntimeRepForm.class.getName());
 		}
+		if (downtimeRepForm == null) {
+			return sendRedirect(request, response, null, kReportName, null);
+		}
 		listObjects(request, downtimeRepForm, connection);
 		exportToExcel(request, response);
 		return null;
@@ -131,6 +137,9 @@ public class DowntimeRepAction extends AbstractAction implements
 			DowntimeRepForm downtimeRepForm, Connection connection) throws ServletException {
 		if (request.getParameter("list_command") == null) {
 			downtimeRepForm = (DowntimeRepForm) request.getSession().getAttribute(DowntimeRepForm.class.getName());
+		}
+		if (downtimeRepForm == null) {
+			return sendRedirect(request, response, null, kReportName, null);
 		}
 
 		listObjects(request, downtimeRepForm, connection);

@@ -77,6 +77,10 @@ public class DowntimeRepAction extends  AbstractAction implements IFrameworkCons
 			// Rebuilds the last listed report from the session copy, so a plain reload or export
 			// link needs no form fields.
 			DowntimeRepForm sform = (DowntimeRepForm)request.getSession().getAttribute(this.getClass().getName());
+			if (sform == null)
+			{
+				return mapping.findForward(kReportFormForward);
+			}
 			listObjects(sform, request, connection);
 
 			//	Export the report to Excel
@@ -134,6 +138,10 @@ public class DowntimeRepAction extends  AbstractAction implements IFrameworkCons
 		else if (request.getParameter("action_command").equals("chart_report"))
 		{
 			DowntimeRepForm sform = (DowntimeRepForm)request.getSession().getAttribute(this.getClass().getName());
+			if (sform == null)
+			{
+				return mapping.findForward(kReportFormForward);
+			}
 			request.setAttribute("report_type", "chart_report");
 			// The type is stored in the session form so that later requests without a command keep
 			// the chosen view.
@@ -144,6 +152,10 @@ public class DowntimeRepAction extends  AbstractAction implements IFrameworkCons
 		else if (request.getParameter("action_command").equals("table_report"))
 		{
 			DowntimeRepForm sform = (DowntimeRepForm)request.getSession().getAttribute(this.getClass().getName());
+			if (sform == null)
+			{
+				return mapping.findForward(kReportFormForward);
+			}
 			request.setAttribute("report_type", "table_report");
 			sform.setReportType("table_report");
 			listObjects(sform, request, connection);
