@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.text.MessageFormat;
 import java.util.Date;
 import java.util.ResourceBundle;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.servlet.http.HttpServletRequest;
@@ -84,17 +85,16 @@ public class IssuesLogForm extends ActionForm implements IFrameworkConstants {
 			if (issues.getTypeId() == null || (Integer.parseInt(typeId) != (int)issues.getTypeId())) {
 				issues.setTypeId(Integer.parseInt(typeId));
 
-				log+= "\n";				
 				ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 				Criteria crit = new Criteria();
 				crit.add(ListOfValuesPeer.ID, typeId);
 				ListOfValues lv = (ListOfValues)ListOfValuesPeer.doSelect(crit).get(0);
 				String stateName = rb.getString(lv.getI18nkey());
 				String result = MessageFormat.format(rb.getString("technician.log.change_type"), LocaleSettings.getFormattedDateTime(new Date()), userName, stateName);
-				log += result;
+				log += "\n" + result;
 			}
 		} catch (Exception ex) {
-			
+			logger.log(Level.WARNING, "Could not log type change for type id " + typeId, ex);
 		}
 	}
 
@@ -113,7 +113,6 @@ public class IssuesLogForm extends ActionForm implements IFrameworkConstants {
 			if (issues.getStateId() == null || (Integer.parseInt(stateId) != (int)issues.getStateId())) {
 				issues.setStateId(Integer.parseInt(stateId));
 				
-				log+= "\n";
 				ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 				Criteria crit = new Criteria();
 				crit.add(ListOfValuesPeer.ID, stateId);
@@ -121,11 +120,11 @@ public class IssuesLogForm extends ActionForm implements IFrameworkConstants {
 				String stateName = rb.getString(lv.getI18nkey());
 
 				String result = MessageFormat.format(rb.getString("technician.log.change_state"), LocaleSettings.getFormattedDateTime(new Date()), userName, stateName);
-				log += result;
+				log += "\n" + result;
 				
 			}
 		} catch (Exception ex) {
-			
+			logger.log(Level.WARNING, "Could not log state change for state id " + stateId, ex);
 		}
 	}
 
@@ -144,18 +143,17 @@ public class IssuesLogForm extends ActionForm implements IFrameworkConstants {
 			if (issues.getSeverityId() == null || (Integer.parseInt(severityId) != (int)issues.getSeverityId())) {
 				issues.setSeverityId(Integer.parseInt(severityId));
 
-				log+= "\n";				
 				ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 				Criteria crit = new Criteria();
 				crit.add(ListOfValuesPeer.ID, severityId);
 				ListOfValues lv = (ListOfValues)ListOfValuesPeer.doSelect(crit).get(0);
 				String stateName = rb.getString(lv.getI18nkey());
 				String result = MessageFormat.format(rb.getString("technician.log.change_severity"), LocaleSettings.getFormattedDateTime(new Date()), userName, stateName);
-				log += result;
+				log += "\n" + result;
 
 			}
 		} catch (Exception ex) {
-			
+			logger.log(Level.WARNING, "Could not log severity change for severity id " + severityId, ex);
 		}
 	}	
 

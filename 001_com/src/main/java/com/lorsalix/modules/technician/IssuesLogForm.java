@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.text.MessageFormat;
 import java.util.Date;
 import java.util.ResourceBundle;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.servlet.http.HttpServletRequest;
@@ -59,7 +60,6 @@ public class IssuesLogForm  extends ActionForm implements IFrameworkConstants{
         try {
             if (issues.getTypeId() == null || Integer.parseInt(typeId) != ((Integer)issues.getTypeId()).intValue()) {
                 issues.setTypeId(new Integer(typeId));
-                log+="\n";
                 ResourceBundle rb=LocaleSettings.getLocalizedResourceBundle();
                 Criteria crit=new Criteria();
                 crit.add(ListOfValuesPeer.ID, typeId);
@@ -68,9 +68,11 @@ public class IssuesLogForm  extends ActionForm implements IFrameworkConstants{
                 Object[] arguments={LocaleSettings.getFormattedDateTime(new Date()), userName,
                                     stateName};
                 String result=MessageFormat.format(rb.getString("technician.log.change_type"), arguments);
-                log+=result;
+                log+="\n"+result;
             }
-        } catch (Exception ex) {}
+        } catch (Exception ex) {
+            logger.log(Level.WARNING, "Could not log type change for type id " + typeId, ex);
+        }
     }
 
     public String getStateId() {
@@ -82,7 +84,6 @@ public class IssuesLogForm  extends ActionForm implements IFrameworkConstants{
         try {
             if (issues.getStateId() == null || Integer.parseInt(stateId) != ((Integer)issues.getStateId()).intValue()) {
                 issues.setStateId(new Integer(stateId));
-                log+="\n";
                 ResourceBundle rb=LocaleSettings.getLocalizedResourceBundle();
                 Criteria crit=new Criteria();
                 crit.add(ListOfValuesPeer.ID, stateId);
@@ -91,9 +92,11 @@ public class IssuesLogForm  extends ActionForm implements IFrameworkConstants{
                 Object[] arguments={LocaleSettings.getFormattedDateTime(new Date()), userName,
                                     stateName};
                 String result=MessageFormat.format(rb.getString("technician.log.change_state"), arguments);
-                log+=result;
+                log+="\n"+result;
             }
-        } catch (Exception ex) {}
+        } catch (Exception ex) {
+            logger.log(Level.WARNING, "Could not log state change for state id " + stateId, ex);
+        }
     }
 
     public String getSeverityId() {
@@ -105,7 +108,6 @@ public class IssuesLogForm  extends ActionForm implements IFrameworkConstants{
         try {
             if (issues.getSeverityId() == null || Integer.parseInt(severityId) != ((Integer)issues.getSeverityId()).intValue()) {
                 issues.setSeverityId(new Integer(severityId));
-                log+="\n";
                 ResourceBundle rb=LocaleSettings.getLocalizedResourceBundle();
                 Criteria crit=new Criteria();
                 crit.add(ListOfValuesPeer.ID, severityId);
@@ -114,9 +116,11 @@ public class IssuesLogForm  extends ActionForm implements IFrameworkConstants{
                 Object[] arguments={LocaleSettings.getFormattedDateTime(new Date()), userName,
                                     stateName};
                 String result=MessageFormat.format(rb.getString("technician.log.change_severity"), arguments);
-                log+=result;
+                log+="\n"+result;
             }
-        } catch (Exception ex) {}
+        } catch (Exception ex) {
+            logger.log(Level.WARNING, "Could not log severity change for severity id " + severityId, ex);
+        }
     }
 
     public String getCost() {
