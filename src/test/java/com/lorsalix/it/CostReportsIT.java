@@ -118,6 +118,17 @@ public class CostReportsIT {
         assertEquals(302, browser.get("/reports/downtime-and-total-failures/pdf").statusCode());
     }
 
+    /** A view link or an export of the room cost report before any listing in the session gives the form, not an error. */
+    @Test
+    public void theRoomCostViewLinkBeforeAnyListingGivesTheForm() throws Exception {
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
+        java.net.http.HttpResponse<String> chart = browser.get("/reports/tco-by-room/?report_type=chart_report");
+        assertEquals(200, chart.statusCode());
+        assertTrue(chart.body(), chart.body().contains("document.forms.roomCostForm.submit()"));
+        assertEquals(302, browser.get("/reports/tco-by-room/excel").statusCode());
+    }
+
     /** The report page shows its chart as an image that the program serves to the same browser. */
     private void assertChartServed(String page) throws Exception {
         Matcher image = Pattern.compile("src=\"(/DisplayChart\\?filename=[^\"]+)\"").matcher(page);

@@ -112,9 +112,11 @@ public class RoomCostAction extends AbstractAction implements
             request.setAttribute("report_type", roomCostForm.getReport_type());
         } else if (request.getParameter("report_type") != null) {
             // This mode depends on an earlier list_command request having stored the form. If the
-            // session holds none, listObjects fails on the null form and the error is rethrown as
-            // ServletException.
+            // session holds none, the form is shown.
             roomCostForm = (RoomCostForm) request.getSession().getAttribute(RoomCostForm.class.getName());
+            if (roomCostForm == null) {
+                return mapping.findForward(kReportFormForward);
+            }
             request.setAttribute("report_type", request.getParameter("report_type"));
         }
 
@@ -135,6 +137,9 @@ public class RoomCostAction extends AbstractAction implements
         if (request.getParameter("list_command") == null) {
             roomCostForm = (RoomCostForm) request.getSession().getAttribute(RoomCostForm.class.getName());
         }
+        if (roomCostForm == null) {
+            return sendRedirect(request, response, null, kReportName, null);
+        }
         listObjects(request, roomCostForm, connection);
         exportToExcel(request, response);
         return null;
@@ -149,6 +154,9 @@ public class RoomCostAction extends AbstractAction implements
             throws ServletException {
         if (request.getParameter("list_command") == null) {
             roomCostForm = (RoomCostForm) request.getSession().getAttribute(RoomCostForm.class.getName());
+        }
+        if (roomCostForm == null) {
+            return sendRedirect(request, response, null, kReportName, null);
         }
         listObjects(request, roomCostForm, connection);
         exportToPdf(request, response);
@@ -465,10 +473,10 @@ public class RoomCostAction extends AbstractAction implements
 
                 CrossTable ct = (CrossTable) request.getAttribute("Crosstable");
                 double[][] d = ct.getDoubleArray(kCountFieldName);
-                // d[0] sets the column count, so at least one row is required. With zero rows this
-                // throws, and the catch below rethrows it as ServletException.
-                String[][] data = new String[d.length][d[0].length];
-                double[] totals = new double[data[0].length];
+                // d[0] sets the column count; with zero rows the headers do.
+                int columnCount = d.length > 0 ? d[0].length : headers.length;
+                String[][] data = new String[d.length][columnCount];
+                double[] totals = new double[columnCount];
                 for (int i = 0; i < totals.length; i++) {
                     totals[i] = 0.0;
                 }

@@ -91,6 +91,10 @@ public class RoomCostAction
             // With no command, the filters come from the form saved in the session by the last
             // list_command, so exports and re-display use the same selection.
             RoomCostForm savedForm = (RoomCostForm)request.getSession().getAttribute(getClass().getName());
+            if (savedForm == null) {
+                ((RoomCostForm)form).clear();
+                return mapping.findForward(kReportFormForward);
+            }
             this.listObjects(savedForm, request, connection);
 
             if(request.getParameter("page_view_type")!=null&&request.getParameter("page_view_type").equals("excel_page")){
@@ -443,9 +447,10 @@ public class RoomCostAction
         builder.setHeaders(headers);
         CrossTable ct = (CrossTable)request.getAttribute("Crosstable");
         double [][] amounts = ct.getDoubleArray(kCountFieldName);
-        String[][] data = new String[amounts.length][amounts[0].length];
+        int columnCount = amounts.length > 0 ? amounts[0].length : headers.length;
+        String[][] data = new String[amounts.length][columnCount];
         // One total per period column, shown as the footer row.
-        double[] totals = new double[data[0].length];
+        double[] totals = new double[columnCount];
         
         for(int i = 0;i<totals.length;i++)
             totals[i]=0;
