@@ -56,4 +56,22 @@ public class SearchIssuesIT {
         String notANumber = browser.post("/search-issues/", "_csrf", csrf, "update_command", "update_command", "issueId", "abc").body();
         assertTrue(notANumber, notANumber.contains("No data found.") && notANumber.contains("name=\"issueId\" value=\"abc\""));
     }
+
+    /** The end date takes in its whole day and not the next midnight. */
+    @Test
+    public void theEndDateLeavesOutTheNextMidnight() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, browser.get("/ChangeRole.do?current_role_id=5").statusCode());
+        String csrf = browser.csrfToken("/search-issues/");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        sql("UPDATE ISSUES SET DATE_IN = '" + today.plusDays(1) + " 00:00' WHERE ID = 1015033");
+        java.time.format.DateTimeFormatter us = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy");
+        String toToday = browser.post("/search-issues/", "_csrf", csrf, "update_command", "update_command", "issueType", "other_issue",
+                "objectName", "Projector", "allSeverity", "on", "allStatus", "on", "toDate", today.format(us)).body();
+        assertTrue(toToday, toToday.contains("No data found."));
+        String toTomorrow = browser.post("/search-issues/", "_csrf", csrf, "update_command", "update_command", "issueType", "other_issue",
+                "objectName", "Projector", "allSeverity", "on", "allStatus", "on", "toDate", today.plusDays(1).format(us)).body();
+        assertTrue(toTomorrow, toTomorrow.contains("Projector SI"));
+    }
 }

@@ -94,7 +94,7 @@ public class SearchIssuesAction extends AbstractAction implements
 				SearchIssuesForm issuesForm = (SearchIssuesForm) request
 						.getSession().getAttribute(this.getClass().getName());
 
-				if (searchIssuesForm != null)
+				if (searchIssuesForm != null && issuesForm != null)
 					searchIssuesForm.assign(issuesForm);
 			} else
 				request.getSession().setAttribute(this.getClass().getName(),
@@ -181,11 +181,10 @@ public class SearchIssuesAction extends AbstractAction implements
 				Date sdate = Util.toDate(searchIssuesForm.getToDate());
 				Calendar cal = new GregorianCalendar();
 				cal.setTime(sdate);
-				// The upper bound moves one day past the entered date. With LESS_EQUAL this also
-				// admits rows stamped at that next day's exact bound.
+				// The upper bound moves one day past the entered date, which LESS_THAN leaves out.
 				cal.add(Calendar.DATE, 1);
 				sdate = cal.getTime();
-				criteria.and(IssuesPeer.DATE_IN, sdate, Criteria.LESS_EQUAL);
+				criteria.and(IssuesPeer.DATE_IN, sdate, Criteria.LESS_THAN);
 			}
 
 			// Severity is restricted only when "all" is off. If no single severity box is ticked

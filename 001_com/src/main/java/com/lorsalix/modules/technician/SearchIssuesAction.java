@@ -75,9 +75,14 @@ public class SearchIssuesAction extends AbstractAction
       }
       else
       {
-        ((SearchIssuesForm)form).assign((SearchIssuesForm)request.getSession().getAttribute(getClass().getName()));
+        SearchIssuesForm savedForm = (SearchIssuesForm)request.getSession().getAttribute(getClass().getName());
+        if (savedForm == null) {
+          savedForm = (SearchIssuesForm)((SearchIssuesForm)form).clone();
+          request.getSession().setAttribute(getClass().getName(), savedForm);
+        }
+        ((SearchIssuesForm)form).assign(savedForm);
 
-        listObjects((ActionForm)request.getSession().getAttribute(getClass().getName()), request, connection);
+        listObjects(savedForm, request, connection);
       }
       logger.fine("*********");
     } else {
@@ -152,7 +157,7 @@ public class SearchIssuesAction extends AbstractAction
 
         if ((searchIssuesForm.getToDate() != null) && (!searchIssuesForm.getToDate().equals(""))) {
           // The end date is moved one day later so that issues from anywhere in the chosen last
-          // day still pass the LESS_EQUAL bound. For example, a "to" date of day 10 becomes day
+          // day still pass the LESS_THAN bound. For example, a "to" date of day 10 becomes day
           // 11.
           Date sdate = Util.toDate(searchIssuesForm.getToDate());
           Calendar cal = new GregorianCalendar();
@@ -160,7 +165,7 @@ public class SearchIssuesAction extends AbstractAction
           cal.add(Calendar.DATE, 1);
           sdate = cal.getTime();
           logger.fine("!!2!!" + sdate.toString());
-          criteria.and(IssuesPeer.DATE_IN, sdate, Criteria.LESS_EQUAL);
+          criteria.and(IssuesPeer.DATE_IN, sdate, Criteria.LESS_THAN);
         }
 
         // Severity is filtered only when the all-severities flag reads N. If none of the
