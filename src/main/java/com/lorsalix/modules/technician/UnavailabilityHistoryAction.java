@@ -256,8 +256,7 @@ public class UnavailabilityHistoryAction extends AbstractAction implements IFram
             reportlist_manager.prepareToQuery(criteria, AvailabilityLogPeer.DATE_IN, "desc", connection);
             String critStr = criteria.getQuery();
             logger.fine(critStr);
-            PreparedStatement ps = connection.prepareStatement(critStr);
-            ResultSet rs = ps.executeQuery();
+            try (PreparedStatement ps = connection.prepareStatement(critStr); ResultSet rs = ps.executeQuery()) {
             while (rs.next()) {
                 // Row 0 holds the headers, so the row is increased before writing and the first
                 // record goes into row 1.
@@ -285,6 +284,7 @@ public class UnavailabilityHistoryAction extends AbstractAction implements IFram
                         .truncateColumn(ListOfValuesPeer.I18NKEY))));
                 sheet.addCell(label);
 
+            }
             }
 
             // The workbook must be written before it is closed, and the response is flushed after

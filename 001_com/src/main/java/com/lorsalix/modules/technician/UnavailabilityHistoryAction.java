@@ -80,6 +80,9 @@ public class UnavailabilityHistoryAction extends AbstractAction implements IFram
       else {
         // Any command other than "list_command" reruns the saved search and copies it back into
         // the form, so the page still shows the filters that produced the list.
+        if (request.getSession().getAttribute(this.getClass().getName())==null) {
+          request.getSession().setAttribute(this.getClass().getName(), ((UnavailabilityHistoryForm)form).clone());
+        }
         this.listObjects(
             (ActionForm)request.getSession().getAttribute(this.getClass().getName()), 
             request, 
@@ -219,6 +222,7 @@ public class UnavailabilityHistoryAction extends AbstractAction implements IFram
       logger.fine(critStr);
       // The query text built from the same criteria is run directly, and columns are read by name.
       PreparedStatement ps = connection.prepareStatement(critStr);
+      try {
       ResultSet rs = ps.executeQuery();
       
       while (rs.next()) {
@@ -244,6 +248,11 @@ public class UnavailabilityHistoryAction extends AbstractAction implements IFram
         // export fails with a ServletException.
         label= new Label(4, currentRow, rb.getString(rs.getString(ListOfValuesPeer.I18NKEY)));
         sheet.addCell( label );
+      }
+      rs.close();
+      }
+      finally {
+        ps.close();
       }
       // The workbook has to be written before it is closed, or the stream gets no content.
       wb.write();
