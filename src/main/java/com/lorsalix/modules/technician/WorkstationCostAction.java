@@ -362,8 +362,7 @@ public class WorkstationCostAction extends AbstractAction implements IFrameworkC
     		
 	        String critStr = crit.getQuery();
 	        logger.fine(critStr);
-	    	PreparedStatement ps = connection.prepareStatement(critStr);
-			ResultSet rs = ps.executeQuery();
+	    	try (PreparedStatement ps = connection.prepareStatement(critStr); ResultSet rs = ps.executeQuery()) {
 	        while(rs.next()) {
 	        	currentRow++;
 	        	
@@ -383,6 +382,7 @@ public class WorkstationCostAction extends AbstractAction implements IFrameworkC
                 		ExtendedQuery.truncateColumn(IssuesPeer.COST));
 	           	sheet.addCell(new jxl.write.Number(1, currentRow, d, cfMoney));
 	        }
+	    	}
 	        
 	        // The workbook must be written before it is closed. The response is flushed only after
 	        // both.

@@ -322,6 +322,7 @@ public class WorkstationCostAction extends AbstractAction implements IFrameworkC
       String critStr = crit.getQuery();
       logger.fine(critStr);
       PreparedStatement ps = connection.prepareStatement(critStr);
+      try {
       ResultSet rs = ps.executeQuery();
       
         while (rs.next()) {
@@ -338,6 +339,11 @@ public class WorkstationCostAction extends AbstractAction implements IFrameworkC
         double d = rs.getDouble(IssuesPeer.COST);
         sheet.addCell(
             new jxl.write.Number(1, currentRow, d, cfMoney));
+      }
+      rs.close();
+      }
+      finally {
+        ps.close();
       }
       wb.write();
       wb.close();
