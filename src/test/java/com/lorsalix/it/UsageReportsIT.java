@@ -65,6 +65,16 @@ public class UsageReportsIT {
         assertTrue(text, text.contains("PC-B13-1 2 2 45") && text.contains("PC-B13-2 0 0 0"));
     }
 
+    /** A page link or an export of the login statistics before any listing in the session gives the form, not an error. */
+    @Test
+    public void loginStatisticsPageLinkBeforeAnyListingGivesTheForm() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        java.net.http.HttpResponse<String> page = browser.get("/reports/login-statistics-by-station/?report_type=table_report");
+        assertTrue(page.body(), page.statusCode() == 200 && page.body().contains("name=\"loginStatsReportForm\""));
+        assertTrue(browser.get("/reports/login-statistics-by-station/excel").statusCode() == 302);
+    }
+
     /** September 2025 from the monthly statistics: 10 logins by 4 users over 12.5 seat hours. */
     @Test
     public void monthlyUsageShowsTheRoomsStatisticsPerMonth() throws Exception {

@@ -119,6 +119,9 @@ public class LoginStatsReportAction extends AbstractAction
 			// поэтому берем настройки отчета из сессии
 			loginStatsReportForm = (LoginStatsReportForm)request.getSession().
 					getAttribute(LoginStatsReportForm.class.getName());
+			if (loginStatsReportForm == null) {
+				return actionMapping.findForward(kReportFormForward);
+			}
 			// продолжаем вывод в том же формате, как перед постраничной навигацией
 			request.setAttribute("report_type", request.getParameter("report_type"));
 		}
@@ -144,6 +147,9 @@ public class LoginStatsReportAction extends AbstractAction
 	      loginStatsReportForm = (LoginStatsReportForm)request.getSession().getAttribute(
 	      				LoginStatsReportForm.class.getName());
 			}
+			if (loginStatsReportForm == null) {
+				return sendRedirect(request, response, null, kReportName, null);
+			}
       // обновляем информацию об отчете в атрибутах запроса, для последующего формирования xls файла
       getReportData(request, loginStatsReportForm, connection, false);
       // формируем файл по сохраненному результату
@@ -167,6 +173,9 @@ public class LoginStatsReportAction extends AbstractAction
 	      // сформированный отчет сохранен в сессии, загружаем
 	      loginStatsReportForm = (LoginStatsReportForm)request.getSession().getAttribute(
 	      				LoginStatsReportForm.class.getName());
+			}
+			if (loginStatsReportForm == null) {
+				return sendRedirect(request, response, null, kReportName, null);
 			}
       // обновляем информацию об отчете в атрибутах запроса, для последующего формирования pdf файла
       getReportData(request, loginStatsReportForm, connection, false);

@@ -106,6 +106,7 @@ public class LoginStatsReportAction extends AbstractAction implements IFramework
 			// Paging, printable and export requests rebuild the report from the form saved by the
 			// last list_command, not from the submitted form.
 			loginStatsReportForm = (LoginStatsReportForm)request.getSession().getAttribute( LoginStatsReportForm.class.getName() );
+			if ( loginStatsReportForm == null ) return mapping.findForward( kReportFormForward );
 			request.setAttribute( "report_type", request.getParameter( "report_type" ));
 		}
 
@@ -278,7 +279,7 @@ public class LoginStatsReportAction extends AbstractAction implements IFramework
 		int headerRowNum = currentRow;
 		currentRow++;		
 		
-		Iterator itr = ((List<Record>)request.getAttribute( "itr" )).iterator();
+		Iterator itr = request.getAttribute( "itr" ) == null ? new ArrayList<Record>().iterator() : ((List<Record>)request.getAttribute( "itr" )).iterator();
 		while ( itr.hasNext() ) {
 			Record r = (Record)itr.next();
 			row = sheet.createRow(currentRow);
@@ -352,7 +353,7 @@ public class LoginStatsReportAction extends AbstractAction implements IFramework
 			builder.setAligns( aligns );
 
 			List<String[]> data = new ArrayList<String[]>();
-			Iterator itr = ((List<Record>)request.getAttribute( "itr" )).iterator();
+			Iterator itr = request.getAttribute( "itr" ) == null ? new ArrayList<Record>().iterator() : ((List<Record>)request.getAttribute( "itr" )).iterator();
 			while ( itr!=null && itr.hasNext() ) {
 				String[] row = new String[headers.length];
 				Record r = (Record)itr.next();					
