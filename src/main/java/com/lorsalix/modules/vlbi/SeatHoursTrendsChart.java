@@ -105,9 +105,9 @@ public class SeatHoursTrendsChart extends AbstractChart
 				for (Iterator iMonth = monthes.iterator(); iMonth.hasNext(); ) {
 					int currentMonth = ((Integer) iMonth.next()).intValue(); 
 					
-					// Missing records, null hours and hours whose int value is 0 add nothing to
+					// Missing records, null hours and hours of 0 add nothing to
 					// the total.
-					if (map.get(i) != null && !map.get(i).getValue("hours").isNull() && map.get(Integer.valueOf(i)).getValue("hours").asInt() != 0) {
+					if (map.get(i) != null && !map.get(i).getValue("hours").isNull() && map.get(Integer.valueOf(i)).getValue("hours").asDouble() != 0) {
 						currentYearHours += map.get(i).getValue("hours").asDouble();
 					}
 					++i;

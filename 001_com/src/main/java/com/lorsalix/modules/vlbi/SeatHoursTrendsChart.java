@@ -91,11 +91,11 @@ public class SeatHoursTrendsChart extends AbstractChart {
 			for (Iterator<Integer> it = monthes.iterator(); it.hasNext(); i++) {
 				@SuppressWarnings("unused")
 				int m = ((Integer)it.next()).intValue();
-				// A missing month, a null value, or a value whose int form is 0 adds nothing to
+				// A missing month, a null value, or a value of 0 adds nothing to
 				// the year total.
 				if (map.get(i) != null) {
 					if (!map.get(i).getValue("hours").isNull()) {
-						if (map.get(new Integer(i)).getValue("hours").asInt() != 0) {
+						if (map.get(new Integer(i)).getValue("hours").asDouble() != 0) {
 							currentYearHours += map.get(i).getValue("hours").asDouble();
 						}
 					}
