@@ -591,7 +591,7 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 
 			
 			report.setTableHeader( sheet, current_row, l );
-			sheet.addMergedRegion( new CellRangeAddress( 0, 0, 0, l.size() ) );
+			sheet.addMergedRegion( new CellRangeAddress( 0, 0, 0, l.size() - 1 ) );
 			int headerRowNum = current_row;
 			current_row++;
 			

@@ -181,8 +181,8 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 		// A start after the current month gives no months and an empty result list.
 		if( start <= end ) {
 			for (int i=start;i<=end;i++) {
-				// Unpacks the index, e.g. 24279 % 12 = 3 and 24279 / 12 = 2023.
-				getDataForMonth(connection, i%12, i/12, rooms, result);
+				// Unpacks the index into a 1-based month and its year, e.g. 24279 gives month 3 of 2023.
+				getDataForMonth(connection, (i-1)%12+1, (i-1)/12, rooms, result);
 			}
 		}
 
@@ -407,7 +407,7 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 
 			report.setTableHeader(sheet, currentRow, l);
 
-			sheet.addMergedRegion(new Region(0, (short)0, 0, (short)l.size()));
+			sheet.addMergedRegion(new Region(0, (short)0, 0, (short)(l.size() - 1)));
 
 			int headerRowNum = currentRow;
 			currentRow++;
