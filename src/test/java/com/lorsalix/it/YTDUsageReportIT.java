@@ -44,6 +44,19 @@ public class YTDUsageReportIT {
         assertTrue(text, text.contains("Lab Y13 3 2 1 1.50 4.00 80.00"));
     }
 
+    /** Year to date with a date of an earlier year runs from the 1 January of that year. */
+    @Test
+    public void yearToADateOfAnEarlierYearStartsInThatYear() throws Exception {
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        Matcher m = CSRF.matcher(browser.get("/reports/ytd-usage-with-totals/").body());
+        assertTrue(m.find());
+        String result = browser.post("/reports/ytd-usage-with-totals/", "_csrf", m.group(1), "period", "ytd", "yearToDate", "09/30/2025",
+                "counterRoomFilter", "rooms", "rooms", "1035031", "list_command", "list_command").body();
+        String text = result.replaceAll("<[^>]+>", " ").replaceAll("\\s+", " ");
+        assertTrue(text, text.contains("Lab Y13 3 2 1 1.50 4.00 80.00"));
+    }
+
     @Test
     public void aPeriodWithoutItsEndDateShowsTheFormAgain() throws Exception {
         WebClient browser = new WebClient();

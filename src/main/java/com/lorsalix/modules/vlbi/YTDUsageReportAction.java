@@ -101,10 +101,13 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 					ytdUsageReportForm.clone());
 		} else if (req.getParameter("report_type") != null) {
 			// This needs an earlier list_command request in the same session. Otherwise the form
-			// is null here.
+			// is shown.
 			ytdUsageReportForm =
 					(YTDUsageReportForm) req.getSession().
 					getAttribute(YTDUsageReportForm.class.getName());
+			if (ytdUsageReportForm == null) {
+				return mapping.findForward(kReportFormForward);
+			}
 			req.setAttribute("report_type", req.getParameter("report_type"));
 		}
 		getReportData(req, ytdUsageReportForm, db);
@@ -120,6 +123,9 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 			if(request.getParameter("list_command") == null) {
 				ytdUsageReportForm = (YTDUsageReportForm) request.getSession().
 						getAttribute(YTDUsageReportForm.class.getName());
+			}
+			if (ytdUsageReportForm == null) {
+				return sendRedirect(request, response, null, kReportName, null);
 			}
 			getReportData(request, ytdUsageReportForm, db);
 			exportToExcel(request, response);
@@ -137,6 +143,9 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 			if(request.getParameter("list_command") == null) {
 				ytdUsageReportForm = (YTDUsageReportForm) request.getSession().
 						getAttribute(YTDUsageReportForm.class.getName());
+			}
+			if (ytdUsageReportForm == null) {
+				return sendRedirect(request, response, null, kReportName, null);
 			}
 			getReportData(request, ytdUsageReportForm, db);
 			exportToPdf(request, response);
@@ -229,7 +238,10 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 					ytdUsageReportForm.getPeriod().equals("ytd")) {
 
 				Calendar cal = Calendar.getInstance();
-				// January 1, 00:00:00 of the current year. The milliseconds are set separately
+				if (ytdUsageReportForm.getPeriod().equals("ytd")) {
+					cal.setTime(Util.toDate(ytdUsageReportForm.getYearToDate()));
+				}
+				// January 1, 00:00:00 of the current year (of the chosen date's year for "ytd"). The milliseconds are set separately
 				// because Calendar.set with six fields leaves them unchanged.
 				cal.set(cal.get(java.util.Calendar.YEAR), 0, 1, 0, 0, 0);
 				cal.set(java.util.Calendar.MILLISECOND, 0);

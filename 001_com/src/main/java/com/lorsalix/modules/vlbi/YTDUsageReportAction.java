@@ -83,6 +83,9 @@ public class YTDUsageReportAction extends AbstractAction {
 		} else if (!action.equals("list_command") || isPrinting) {
 			f = (YTDUsageReportForm) req.getSession().getAttribute(
 					YTDUsageReportForm.class.getName());
+			if (f == null) {
+				return mapping.findForward(kReportFormForward);
+			}
 			req.setAttribute("report_type", req
 					.getParameter("report_type"));
 		} else {
@@ -158,7 +161,11 @@ public class YTDUsageReportAction extends AbstractAction {
 			if (f.getPeriod().equals("current_year")
 					|| f.getPeriod().equals("ytd")) {
 				Calendar cal = Calendar.getInstance();
-				// 1 January of the current year at 00:00:00.000.
+				if (f.getPeriod().equals("ytd")) {
+					cal.setTime(Util.toDate(f.getYearToDate()));
+				}
+				// 1 January of the current year (of the chosen end date's year for "ytd") at
+				// 00:00:00.000.
 				cal.set(cal.get(Calendar.YEAR), 0, 1, 0, 0, 0);
 				cal.set(Calendar.MILLISECOND, 0);
 				dateFrom = cal.getTime();
