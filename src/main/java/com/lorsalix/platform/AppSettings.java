@@ -50,10 +50,10 @@ public class AppSettings {
      */
     private void load( ServletRequest context ) {
     	propertiesPath = context.getRealPath( "/WEB-INF/app.properties" );
-    	try {
+    	try ( FileInputStream in = new FileInputStream( propertiesPath ) ) {
             // A missing or unreadable file is only logged. Settings then stay empty and
             // getProperty returns "".
-            props.load( new FileInputStream( propertiesPath ) );
+            props.load( in );
         } catch ( IOException ex ) {
             logger.throwing( getClass().getName(), "load", ex );
         }
@@ -66,8 +66,8 @@ public class AppSettings {
      */
     private void load( ServletContext context ) {
     	propertiesPath = context.getRealPath( "/WEB-INF/app.properties" );
-        try {
-            props.load( new FileInputStream( propertiesPath ) );
+        try ( FileInputStream in = new FileInputStream( propertiesPath ) ) {
+            props.load( in );
         } catch ( IOException ex ) {
             logger.throwing( getClass().getName(), "load", ex );
         }
@@ -77,10 +77,10 @@ public class AppSettings {
      * Saves properties to file.
      */
     public synchronized void save() {
-        try {
+        try ( FileOutputStream out = new FileOutputStream( propertiesPath ) ) {
             // Writes all current values, including ones changed through setProperty, back to the
             // path resolved at load time.
-            props.store( new FileOutputStream( propertiesPath ), "App Properties" );
+            props.store( out, "App Properties" );
         } catch ( IOException ex ) {
             logger.throwing( getClass().getName(), "save", ex );
         }

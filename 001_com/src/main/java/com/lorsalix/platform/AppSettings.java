@@ -26,9 +26,9 @@ public class AppSettings
   private void load(ServletRequest request)
   {
     this.propertiesPath = request.getRealPath("./WEB-INF/app.properties");
-    try
+    try (FileInputStream in = new FileInputStream(propertiesPath))
     {
-      props.load(new FileInputStream(propertiesPath));
+      props.load(in);
     }
     catch (IOException ex)
     {
@@ -38,9 +38,9 @@ public class AppSettings
 
   public synchronized void save()
   {
-    try
+    try (FileOutputStream out = new FileOutputStream(propertiesPath))
     {
-      props.store(new FileOutputStream(propertiesPath), "App Properties");
+      props.store(out, "App Properties");
     }
     catch (IOException ex)
     {
