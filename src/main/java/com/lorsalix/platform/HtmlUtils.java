@@ -38,11 +38,13 @@ public class HtmlUtils implements IPlatformConstants {
     public static String insertBR(String str) {
 	if (str == null)
 	    return "";
-	StringTokenizer stk = new StringTokenizer(str, "\n");
+	StringTokenizer stk = new StringTokenizer(str, "\n", true);
 	StringBuffer sb = new StringBuffer();
 	while (stk.hasMoreTokens()) {
-	    sb.append(stk.nextToken());
-	    if (stk.hasMoreTokens()) {
+	    String token = stk.nextToken();
+	    if (!token.equals("\n")) {
+		sb.append(token);
+	    } else if (stk.hasMoreTokens()) {
 		sb.append("<br/>\r\n");
 
 	    }
@@ -63,7 +65,7 @@ public class HtmlUtils implements IPlatformConstants {
 	    Set<String> paramSet = new HashSet<>();
 	    for (String nextValue : nextValues) {
 		if (!paramSet.contains(nextValue)) {
-		    buf.append(nextName).append("=").append(urlEncode(nextValue)).append("&amp;");
+		    buf.append(urlEncode(nextName)).append("=").append(urlEncode(nextValue)).append("&amp;");
 		    paramSet.add(nextValue);
 		}
 	    }
@@ -79,7 +81,7 @@ public class HtmlUtils implements IPlatformConstants {
 	    String nextName = (String) params.nextElement();
 	    if (!omit_parameters.contains(nextName)) {
 		String nextValue = request.getParameter(nextName);
-		buf.append(nextName).append("=").append(urlEncode(nextValue)).append("&amp;");
+		buf.append(urlEncode(nextName)).append("=").append(urlEncode(nextValue)).append("&amp;");
 	    }
 	}
 	return buf.toString();

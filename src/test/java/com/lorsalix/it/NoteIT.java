@@ -52,6 +52,14 @@ public class NoteIT {
     }
 
     @Test
+    public void aBlankLineOfANoteStaysOnTheList() throws Exception {
+        WebClient browser = StorageIT.technician();
+        assertEquals(302, browser.post(NOTES, "_csrf", browser.csrfToken(NOTES), "newNote", "Lamp\n\nreplaced").statusCode());
+        String page = browser.get(NOTES).body();
+        assertTrue(page, page.replaceAll("\\s", "").contains("Lamp<br><br>replaced"));
+    }
+
+    @Test
     public void anIssueOfAnotherDepartmentGetsNoNotes() throws Exception {
         WebClient browser = StorageIT.technician();
         assertFalse(browser.get("/issue-notes/1010031/").body().contains("Added by"));

@@ -74,12 +74,20 @@ public class HtmlUtils implements IPlatformConstants
    */
   public static String insertBR(String str)
   {
-    StringTokenizer stk = new StringTokenizer(str, "\n");
+    StringTokenizer stk = new StringTokenizer(str, "\n", true);
     StringBuffer sb = new StringBuffer();
 
     while (stk.hasMoreTokens())
     {
-      sb.append(stk.nextToken());
+      String token = stk.nextToken();
+      if (!token.equals("\n"))
+      {
+        sb.append(token);
+        if (stk.hasMoreTokens())
+        {
+          continue;
+        }
+      }
       sb.append("<br/>\r\n");
     }
 
@@ -106,7 +114,7 @@ public class HtmlUtils implements IPlatformConstants
 
       for (int i = 0; i < nextValues.length; i++)
       {
-        buf.append(nextName).append("=").append(HtmlUtils.urlEncode(nextValues[i])).append("&amp;");
+        buf.append(HtmlUtils.urlEncode(nextName)).append("=").append(HtmlUtils.urlEncode(nextValues[i])).append("&amp;");
       }
     }
 

@@ -60,7 +60,7 @@ public String createSelfUrl(HttpServletRequest request) {
 			continue;
 		}
 		String nextValue = request.getParameter(nextName);
-		buf.append(nextName).append("=").append(HtmlUtils.urlEncode(nextValue)).append("&amp;");
+		buf.append(HtmlUtils.urlEncode(nextName)).append("=").append(HtmlUtils.urlEncode(nextValue)).append("&amp;");
 	}
 	return buf.toString();
 }
