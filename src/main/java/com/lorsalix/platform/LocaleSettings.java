@@ -202,10 +202,9 @@ public class LocaleSettings implements IPlatformConstants {
 
   public static String getFormattedDecimal(double number) {
     ResourceBundle rb = getLocalizedResourceBundle();
-    // Symbols start from the JVM default locale, not getLocale(). Only the decimal separator is
-    // replaced, by the first character of the bundle value. An empty value throws
-    // StringIndexOutOfBoundsException.
-    DecimalFormatSymbols smb = new DecimalFormatSymbols();
+    // Symbols start from getLocale(). Only the decimal separator is replaced, by the first
+    // character of the bundle value. An empty value throws StringIndexOutOfBoundsException.
+    DecimalFormatSymbols smb = new DecimalFormatSymbols(getLocale());
     smb.setDecimalSeparator(rb.getString("format.decimal_separator").charAt(0));
     DecimalFormat fmt = new DecimalFormat(rb.getString("format.decimal"), smb);
     return fmt.format(number);

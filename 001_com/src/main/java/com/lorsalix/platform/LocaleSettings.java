@@ -286,7 +286,7 @@ public class LocaleSettings implements IPlatformConstants
         ResourceBundle rb = getLocalizedResourceBundle();
 
         // another way to create custom decimal format - change decimal point
-        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols( getLocale() );
         symbols.setDecimalSeparator( rb.getString( "format.decimal_separator" ).charAt( 0 ) );
 
         DecimalFormat fmt = new DecimalFormat( rb.getString( "format.decimal" ), symbols );
