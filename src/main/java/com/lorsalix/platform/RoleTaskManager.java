@@ -209,7 +209,9 @@ public class RoleTaskManager implements IPlatformConstants
         u.setDepartmentId(departmentId);
         // Keyed by session id, so a rebuild in the same session replaces the entry rather than
         // adding one.
-        map.put(hreq.getSession().getId(), u);
+        synchronized (map) {
+          map.put(hreq.getSession().getId(), u);
+        }
       }
     }
     catch (Exception ex) {

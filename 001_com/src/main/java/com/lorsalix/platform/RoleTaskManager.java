@@ -124,7 +124,9 @@ public class RoleTaskManager implements IPlatformConstants {
                 User u = new User();
                 u.setUsername(employeeUsername);
                 u.setIpAddress(hreq.getRemoteAddr());
-                map.put(hreq.getSession().getId(), u);
+                synchronized (map) {
+                    map.put(hreq.getSession().getId(), u);
+                }
             }
         } catch (Exception ex) {
             logger.throwing(RoleTaskManager.class.getName(), "authorize", ex);
