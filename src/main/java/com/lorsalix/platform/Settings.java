@@ -109,7 +109,9 @@ public class Settings implements ISystemSettings {
       }
       String propertiesPath = request.getServletContext().getRealPath("/WEB-INF/chart.properties");
       Properties properties = new Properties();
-      properties.load(new FileInputStream(propertiesPath));
+      try (FileInputStream in = new FileInputStream(propertiesPath)) {
+        properties.load(in);
+      }
       lightChartSettings = new ChartSettings(properties);
       return lightChartSettings;
     } catch (Exception e) {
@@ -134,7 +136,9 @@ public class Settings implements ISystemSettings {
       }
       String propertiesPath = request.getServletContext().getRealPath("/WEB-INF/dark-chart.properties");
       Properties properties = new Properties();
-      properties.load(new FileInputStream(propertiesPath));
+      try (FileInputStream in = new FileInputStream(propertiesPath)) {
+        properties.load(in);
+      }
       darkChartSettings = new ChartSettings(properties);
       return darkChartSettings;
     } catch (Exception e) {

@@ -58,7 +58,12 @@ public class Settings implements ISystemSettings {
             }
             String propertiespath = request.getRealPath("./WEB-INF/chart.properties");
             Properties properties = new Properties();
-            properties.load(new FileInputStream(propertiespath));
+            FileInputStream in = new FileInputStream(propertiespath);
+            try {
+                properties.load(in);
+            } finally {
+                in.close();
+            }
             chartsettings = new ChartSettings(properties);
             return chartsettings;
         } catch (Exception e) {
