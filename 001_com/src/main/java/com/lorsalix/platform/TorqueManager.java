@@ -64,7 +64,12 @@ public class TorqueManager {
             // The vendor name is cached after the first success. A failure returns null, and the
             // next call tries again.
             if (dbvendor == null) { // only call this once
-                dbvendor = Torque.getConnection().getMetaData().getDatabaseProductName();
+                Connection con = Torque.getConnection();
+                try {
+                    dbvendor = con.getMetaData().getDatabaseProductName();
+                } finally {
+                    Torque.closeConnection(con);
+                }
             }
             return dbvendor;
         } catch (TorqueException ex) {
