@@ -109,11 +109,11 @@ public class Util implements IPlatformConstants {
 		}
 
 		if (currentRoleId != null) {
-			out.append("current_role_id").append('=').append(currentRoleId).append(kEntity);
+			out.append("current_role_id").append('=').append(HtmlUtils.urlEncode(currentRoleId)).append(kEntity);
 		}
 
 		if (currentTaskId != null) {
-			out.append("current_task_id").append('=').append(currentTaskId);
+			out.append("current_task_id").append('=').append(HtmlUtils.urlEncode(currentTaskId));
 		}
 
 		nextKey = null;
