@@ -35,9 +35,9 @@ public class LorsalixFormAuthenticator extends FormAuthenticator implements IPla
                 principal = realm.authenticate(username, password);
             }
             if (principal != null) {
-                if (request.getUserPrincipal() != null) {
-                    // there was some valid logged in user, and now a login for a new user has been requested
-                    request.getSession().invalidate();
+                if (request.getSession(false) != null) {
+                    // a session existing before this login (with or without a previously logged in user) is discarded
+                    request.getSession(false).invalidate();
                 }
 
                 request.setUserPrincipal(principal);
