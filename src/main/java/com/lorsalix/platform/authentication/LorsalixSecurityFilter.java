@@ -53,7 +53,7 @@ import org.xml.sax.SAXException;
 public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformConstants, IAuthenticationConstants {
 
 	protected List<URLPattern> patternGuestList;
-	protected static SecurityStrutsActionMatcher securityStrutsMatcher;
+	protected static volatile SecurityStrutsActionMatcher securityStrutsMatcher;
 
 	/**
 	 *
@@ -88,11 +88,11 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
 			URLPattern match = null;
 			boolean authorized = true;
 			try {
-				// After a logout, processing goes on, so the same request can still reach the
-				// login step and the checks below.
+				// A logout has sent its response, so processing ends there.
 				if(authenticator.processLogout(wrappedRequest, hRes,
 						patternMatcher)) {
 					logout(hReq, hRes);
+					return;
 				}
 				if(authenticator.processLogin(wrappedRequest, hRes)) {
 					return;
@@ -262,7 +262,7 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
 
 	/**
 	 * Performs initialization work for this filter. Configures the filter using the named configuration file. Errors
-	 * while loading the configuration are printed to the standard error stream.
+	 * while loading the configuration are printed to the standard error stream and thrown as ServletException.
 	 * <p>
 	 * The filter recognizes the initialization parameter <i>config</i> - the name of the configuration file. If not
 	 * specified default is "/WEB-INF/securityfilter-config.xml".
@@ -304,7 +304,8 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
 			Iterator cIter = constraints.iterator();
 			while(cIter.hasNext()) {
 				SecurityConstraint constraint = (SecurityConstraint) cIter.next();
-				Collection col = constraint.getAuthConstraint().getRoles();
+				AuthConstraint authConstraint = constraint.getAuthConstraint();
+				Collection col = (authConstraint != null) ? authConstraint.getRoles() : Collections.EMPTY_LIST;
 				// Constraints listing "GuestRole" go only to the guest list. patternGuestList
 				// stays null when no such constraint exists.
 				if(col.contains("GuestRole")) {
@@ -346,10 +347,13 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
 			Collections.sort(patternList);
 		} catch(IOException ioe) {
 			System.err.println("unable to parse input: " + ioe);
+			throw new ServletException(ioe);
 		} catch(SAXException se) {
 			System.err.println("unable to parse input: " + se);
+			throw new ServletException(se);
 		} catch(Exception e) {
 			System.err.println("invalid regular expression pattern: " + e);
+			throw new ServletException(e);
 		}
 
 	}
@@ -379,7 +383,9 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
 			// The matcher is built lazily once and shared by every filter instance through the
 			// static field.
 			synchronized (config.getServletContext()) {
-				securityStrutsMatcher = new SecurityStrutsActionMatcher(config.getServletContext());
+				if (securityStrutsMatcher == null) {
+					securityStrutsMatcher = new SecurityStrutsActionMatcher(config.getServletContext());
+				}
 			}
 		}
 

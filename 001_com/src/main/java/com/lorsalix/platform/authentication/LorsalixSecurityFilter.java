@@ -51,7 +51,7 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
      * Static, so it is shared by every instance of this filter. It is created on first use in
      * matchStrutsActions.
      */
-    protected static SecurityStrutsActionMatcher securityStrutsMatcher;
+    protected static volatile SecurityStrutsActionMatcher securityStrutsMatcher;
 
     public LorsalixSecurityFilter() {
         super();
@@ -92,6 +92,7 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
                 if (authenticator.processLogout(wrappedRequest, hRes,
                         patternMatcher)) {
                     logout(hReq, hRes);
+                    return;
                 }
 
                 // verify if the authenticator wants to process an 
@@ -266,6 +267,7 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
 
             patternFactory = new URLPatternFactory();
             patternList = new ArrayList<URLPattern>();
+            patternGuestList = new ArrayList<URLPattern>();
 
             // This counter runs across both lists and is passed to every created pattern, so it
             // follows declaration order in the config file.
@@ -277,11 +279,12 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
                 SecurityConstraint constraint = (SecurityConstraint) cIter
                         .next();
 
-                Collection col = constraint.getAuthConstraint().getRoles();
+                AuthConstraint authConstraint = constraint.getAuthConstraint();
+                Collection col = (authConstraint != null) ? authConstraint
+                        .getRoles() : Collections.EMPTY_LIST;
                 // Any constraint listing "GuestRole" among its roles goes to the guest list
                 // instead of the ordinary pattern list.
                 if (col.contains("GuestRole")) {
-                    patternGuestList = new ArrayList<URLPattern>();
 
                     Iterator rIter = constraint.getWebResourceCollections()
                             .iterator();
@@ -323,13 +326,16 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
             // built, and the first match wins.
             Collections.sort(patternList);
         } catch (IOException ioe) {
-            // Load failures are only printed. The filter stays in service with whatever fields
-            // were set before the failure.
+            // Load failures are printed and reported to the container, so the filter is not put
+            // in service.
             System.err.println("unable to parse input: " + ioe);
+            throw new ServletException(ioe);
         } catch (SAXException se) {
             System.err.println("unable to parse input: " + se);
+            throw new ServletException(se);
         } catch (Exception e) {
             System.err.println("invalid regular expression pattern: " + e);
+            throw new ServletException(e);
         }
     }
 
@@ -366,8 +372,10 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
                 // the creation of the struts matcher is protected
                 // globally, because it may load the application context.
                 // and that can only be loaded once
-                securityStrutsMatcher = new SecurityStrutsActionMatcher(config
-                        .getServletContext());
+                if (securityStrutsMatcher == null) {
+                    securityStrutsMatcher = new SecurityStrutsActionMatcher(config
+                            .getServletContext());
+                }
             }
         }
 
