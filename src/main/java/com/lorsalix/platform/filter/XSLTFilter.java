@@ -129,7 +129,7 @@ public class XSLTFilter implements Filter {
                         // For example, "a/b.xsl" becomes "a.b.xsl", then the class
                         // com.lorsalix.stylesheets.a.b.
                         String className = "com.lorsalix.stylesheets."
-                                + stylesheetLocation.replace('/', '.').replaceAll(".xsl", "") ;
+                                + stylesheetLocation.replace('/', '.').replaceAll("\\.xsl$", "") ;
                         Class transletClass = Class.forName(className);
                         AbstractTranslet translet = (AbstractTranslet) transletClass.newInstance();
                         transformer = new XSLTCTransformer(translet);

@@ -160,7 +160,7 @@ public class XSLTFilter implements Filter
           }else{
               // Maps the stylesheet path onto a translet class name, e.g. `admin/users.xsl`
               // becomes `com.lorsalix.stylesheets.admin.users`.
-              String className = "com.lorsalix.stylesheets." +  stylesheetLocation.replace('/','.').replaceAll(".xsl","");
+              String className = "com.lorsalix.stylesheets." +  stylesheetLocation.replace('/','.').replaceAll("\\.xsl$","");
               Class transletClass = Class.forName( className );
               AbstractTranslet translet = (AbstractTranslet) transletClass.newInstance();
               transformer = new XSLTCTransformer( translet );
@@ -270,7 +270,8 @@ public class XSLTFilter implements Filter
     String xslt_factory = filterConfig.getInitParameter("xslt_factory");
 	   
     Properties props = System.getProperties();
-	props.put( key, xslt_factory );
+    if ( xslt_factory != null )
+	  props.put( key, xslt_factory );
     
 	klExistXsltLibraly = checkExistsXSLTLibraly(xslt_factory);
     
@@ -302,7 +303,7 @@ public class XSLTFilter implements Filter
   
   public boolean checkExistsXSLTLibraly( String xslt_factory ){
       try{
-          if ( !xslt_factory.equals( XSLTFilter.kXalanXSLTC ) ) return true;
+          if ( !XSLTFilter.kXalanXSLTC.equals( xslt_factory ) ) return true;
           // Major*10 + release: Xalan 2.7 gives 27 and passes, 2.4 gives 24 and fails. Factories
           // other than XSLTC are always accepted, and any exception counts as unsupported.
           int version = Version.getMajorVersionNum() * 10 + Version.getReleaseVersionNum();
