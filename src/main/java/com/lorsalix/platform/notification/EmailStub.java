@@ -7,6 +7,7 @@ import com.lorsalix.platform.TorqueManager;
 import com.lorsalix.platform.Settings;
 
 import java.io.CharArrayWriter;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.sql.Connection;
@@ -317,8 +318,10 @@ public class EmailStub implements IEmailManager {
 			// the installed transformer does not support this attribute
 		}
 		StreamSource docSource = new StreamSource(new StringReader(xml));
-		StreamSource styleSource = new StreamSource(xsl.getInputStream());
-		Transformer transformer = tFactory.newTransformer(styleSource);
+		Transformer transformer;
+		try (InputStream styleStream = xsl.getInputStream()) {
+			transformer = tFactory.newTransformer(new StreamSource(styleStream));
+		}
 		CharArrayWriter caw = new CharArrayWriter();
 		StreamResult result = new StreamResult(caw);
 		transformer.transform(docSource, result);

@@ -7,6 +7,7 @@ import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.TorqueManager;
 
 import java.io.CharArrayWriter;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.sql.Connection;
@@ -66,7 +67,7 @@ public class EmailStub implements IEmailManager
     log.setId(newId);	  
         
     //wire time settings, in hours
-    long notExpMilliseconds=Integer.parseInt(Settings.getSetting(201))*60*60*1000;
+    long notExpMilliseconds=Integer.parseInt(Settings.getSetting(201))*60L*60*1000;
     // The setting is in hours: 24 gives 24*60*60*1000 = 86,400,000 ms. Once this erase date
     // passes, the monitor deletes the row and its attachments whether or not it was sent.
     log.setEraseDate(new Date(new Date().getTime()+notExpMilliseconds));
@@ -315,8 +316,17 @@ public class EmailStub implements IEmailManager
         TransformerFactory tFactory = TransformerFactory.newInstance();
         StreamSource docSource = new StreamSource(new StringReader(xml));
         // A new Transformer is compiled from the stylesheet on every call.
-        StreamSource styleSource = new StreamSource(xsl.getInputStream());
-        Transformer transformer = tFactory.newTransformer(styleSource);           
+        InputStream styleStream = xsl.getInputStream();
+        Transformer transformer;
+        try
+        {
+          StreamSource styleSource = new StreamSource(styleStream);
+          transformer = tFactory.newTransformer(styleSource);
+        }
+        finally
+        {
+          styleStream.close();
+        }
         CharArrayWriter caw=new CharArrayWriter();
         StreamResult result = new StreamResult(caw);
         transformer.transform(docSource, result);
