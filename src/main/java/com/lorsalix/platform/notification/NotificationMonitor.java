@@ -41,7 +41,7 @@ public class NotificationMonitor implements Runnable {
 	/**
 	 * Checked only between passes. Once true, a thread started later exits without doing a pass.
 	 */
-	private static boolean finish = false;
+	private static volatile boolean finish = false;
 	
 	private static boolean disableMailSend = false;
 
@@ -55,12 +55,14 @@ public class NotificationMonitor implements Runnable {
 			period = p;
 			// A thread starts only when none exists or the last one has ended, so repeated calls
 			// do not add threads. As a daemon, it does not keep the JVM alive.
-			if (thread == null || !thread.isAlive()) {
-				if (thread != null && !thread.isAlive())
-					thread.interrupt();
-				thread = new Thread(this, "notification_monitor_thread");
-				thread.setDaemon(true);
-				thread.start();
+			synchronized (NotificationMonitor.class) {
+				if (thread == null || !thread.isAlive()) {
+					if (thread != null && !thread.isAlive())
+						thread.interrupt();
+					thread = new Thread(this, "notification_monitor_thread");
+					thread.setDaemon(true);
+					thread.start();
+				}
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class NotificationMonitor implements Runnable
 	 */
 	private static Thread thread=null;
 	private static long period=10000;     //default 10 seconds
-	private static boolean finish=false;
+	private static volatile boolean finish=false;
 	
 	public void setup(long milliseconds)
 	{
@@ -44,15 +44,18 @@ public class NotificationMonitor implements Runnable
 		period=milliseconds;
 		
 		//make sure monitor thread exists, if not - create it
+		synchronized (NotificationMonitor.class)
+		{
 		if (thread==null || !thread.isAlive())
 		{
 			if (thread!=null && (!thread.isAlive()))
 			{
-			  thread.destroy();
+			  thread=null;
 			}
 			thread=new Thread(this,"notification_monitor_thread");
 			thread.start();			
 		}		
+		}
 	}
 	
 	public void setFinish(boolean value)
