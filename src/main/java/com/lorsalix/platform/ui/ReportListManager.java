@@ -64,7 +64,7 @@ implements ReportListConstants, IPlatformConstants
         try
         {
             // Setting 302 is parsed as an int. If reading it throws ServletException, the error is
-            // only logged and recordsPerPage stays 0. A non-numeric value throws
+            // logged and its stored default, 50, is used. A non-numeric value throws
             // NumberFormatException out of the constructor.
             recordsPerPage = Integer.parseInt(Settings
                     .getSetting(302));     
@@ -72,6 +72,7 @@ implements ReportListConstants, IPlatformConstants
         catch (ServletException e)
         {
             logger.throwing(this.getClass().toString(),"ReportListManager",e);
+            recordsPerPage = 50;
         }
     }
     

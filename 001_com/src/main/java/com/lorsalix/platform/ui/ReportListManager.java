@@ -84,8 +84,8 @@ static private Logger logger = Logger.getLogger(ReportListManager.class.getName(
 
 	/**
 	 * The page size comes from system setting 302. If reading it throws ServletException, the
-	 * failure is only logged and recordsPerPage stays 0. A non-numeric value makes parseInt throw
-	 * out of the constructor.
+	 * failure is logged and its stored default, 50, is used. A non-numeric value makes parseInt
+	 * throw out of the constructor.
 	 */
 	public ReportListManager(String reportlist_name, HttpServletRequest request) {
 		this.reportlist_name = reportlist_name;
@@ -95,6 +95,7 @@ static private Logger logger = Logger.getLogger(ReportListManager.class.getName(
 			this.recordsPerPage = Integer.parseInt(Settings.getSetting(302));
 		} catch (ServletException e) {
 			logger.throwing(this.getClass().toString(), "ReportListManager", e);
+			this.recordsPerPage = 50;
 		}
 	}
 
