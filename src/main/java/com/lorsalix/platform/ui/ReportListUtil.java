@@ -118,7 +118,7 @@ public class ReportListUtil implements ReportListConstants, IPlatformConstants
         }
 
         
-        // The column must be table-qualified. Otherwise no ORDER BY is added.
+        // The column must be table-qualified. Otherwise the default column orders the rows.
         if ((sort_order_key != null) && (order_column_key != null) && order_column_key.indexOf('.') >= 0)
         {
             if (sort_order_key.equals("asc"))
@@ -129,6 +129,10 @@ public class ReportListUtil implements ReportListConstants, IPlatformConstants
             {
                 crit.addDescendingOrderByColumn(filterOrderColumnName(order_column_key.toUpperCase()));
             }
+        }
+        else if (default_order_column_key != null)
+        {
+            crit.addAscendingOrderByColumn(default_order_column_key);
         }
         // The return value is always null.
         return null;

@@ -122,6 +122,9 @@ public class ReportListUtil
 				crit.addDescendingOrderByColumn(RequestOrderColumnKey.toUpperCase());
 
 		}
+		else if (default_order_column_key != null) {
+			crit.addAscendingOrderByColumn(default_order_column_key);
+		}
 
 		return null;
 	}
