@@ -96,6 +96,10 @@ public class ReportListWriter {
                     } catch(Exception e) {
                     }
 
+                    if (value.isNull()) {
+                        // an SQL null adds nothing to the sums
+                    }
+                    else
                     if ((isBigDecimal)||(value.isBigDecimal())||(value.isDouble())){
                         BigDecimal bigdecimalvalue=value.asBigDecimal();
                         // Sums start from the first value added rather than from zero, and keep
@@ -132,9 +136,7 @@ public class ReportListWriter {
                     }//end catch block
 				 }//if rows
 				 else{//if rows is empty
-	                     // A missing record writes its 0 cell under value_field rather than the
-	                     // column id.
-	                     writer.writeTypedTag(kCellNode, value_field, new Long(0));
+	                     writer.writeTypedTag(kCellNode, column_ids[iColumn], new Long(0));
 				 }
     		}
     		// A row with no numeric values writes the literal text "null" as its sum.
@@ -240,7 +242,7 @@ public class ReportListWriter {
                     }//end catch block
                  }//if rows
                 else{//if rows is empty
-                    writer.writeTypedTag(kCellNode, value_field, new Long(0));
+                    writer.writeTypedTag(kCellNode, column_ids[iColumn], new Long(0));
                 }
             }
             if (rowsum!=null) writer.writeTag(kRowSumNode, rowsum.toString());

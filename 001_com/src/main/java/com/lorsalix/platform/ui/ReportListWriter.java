@@ -149,7 +149,10 @@ public class ReportListWriter {
 							// The running totals are cast to the type of their branch, so all
 							// values in one row and one column are expected to take the same
 							// branch.
-							if (isBigDecimal || 
+							if (value.isNull()) {
+								// an SQL null adds nothing to the totals
+							}
+							else if (isBigDecimal || 
 								value.isBigDecimal() ||
 								value.isDouble()) {
 				
@@ -213,7 +216,7 @@ public class ReportListWriter {
 					}
 					else {
 						// write cell with 0 result
-						writer.writeTypedTag(kCellNode, value_field, new Long(0));
+						writer.writeTypedTag(kCellNode, column_ids[iColumn], new Long(0));
 					}
 				}
 				// write sum cell(s)
@@ -353,7 +356,7 @@ public class ReportListWriter {
 					}
 					else {
 						// write cell with 0 result
-						writer.writeTypedTag(kCellNode, value_field, new Long(0));
+						writer.writeTypedTag(kCellNode, column_ids[iColumn], new Long(0));
 					}
 				}
 				// write sum cell(s)
