@@ -114,6 +114,10 @@ public class RoomScheduleEditor extends Composite {
     }
 
     public void addSchedulePeriod() {
+        // Until the schedule list has loaded, no row can offer its choices.
+        if (schedules.schedules == null) {
+            return;
+        }
         RoomSchedulePeriod rsp = new RoomSchedulePeriod();
         rsp.setStartDate(null);
         rsp.setEndDate(null);

@@ -138,6 +138,9 @@ public class RoomScheduleEditor {
 		addLink.addClickHandler(new ClickHandler() {
 			public void onClick(ClickEvent event) {
 				// Drop the footer, append an empty period, then restore the footer
+				if (schedules.schedules == null) {
+					return;
+				}
 				grid.removeRow(grid.getRowCount()-1);
                 RoomSchedulePeriod rsp = new RoomSchedulePeriod();
                 rsp.startDate = null;
