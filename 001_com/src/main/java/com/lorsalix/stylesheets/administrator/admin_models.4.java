@@ -321,7 +321,7 @@ import org.apache.xml.serializer.SerializationHandler;
       DTMAxisIterator temp4 = temp3.setStartNode(node);
       // compare with op 0 is true if any selected attribute equals the string, so text and
       // password fields get the label before the input.
-      if (BasisLibrary.compare( temp4.cloneIterator(), "text", 0, dom) || BasisLibrary.compare( temp4.cloneIterator(), "password", 0, dom) || (dom.getNodeNameX(node)).equals("file"))
+      if (BasisLibrary.compare( temp4.cloneIterator(), "text", 0, dom) || BasisLibrary.compare( temp4.cloneIterator(), "password", 0, dom) || BasisLibrary.compare( temp4.cloneIterator(), "file", 0, dom))
       {
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
