@@ -14,7 +14,7 @@ public final class admin_semesters$2 extends NodeSortRecordFactory {
 
  public DTMAxisIterator sort_type;
 
- public admin_semesters$2(DOM dom, String className, Translet translet, String[] order, String[] type, String[] language, String[] country) {
+ public admin_semesters$2(DOM dom, String className, Translet translet, String[] order, String[] type, String[] language, String[] country) throws org.apache.xalan.xsltc.TransletException {
   super(dom, className, translet, order, type, language, country);
  }
 
@@ -23,7 +23,14 @@ public final class admin_semesters$2 extends NodeSortRecordFactory {
   * given must produce admin_semesters$0 records, or the cast fails.
   */
  public NodeSortRecord makeNodeSortRecord(int node, int last){
-  final admin_semesters$0 sortRecord = (admin_semesters$0) super.makeNodeSortRecord(node, last);
+  final admin_semesters$0 sortRecord;
+  try {
+   sortRecord = (admin_semesters$0) super.makeNodeSortRecord(node, last);
+  } catch (RuntimeException e) {
+   throw e;
+  } catch (Exception e) {
+   throw new RuntimeException(e);
+  }
   sortRecord.current_index = current_index;
   sortRecord.sort_order = sort_order;
   sortRecord.sort_type = sort_type;
