@@ -70,7 +70,7 @@ public class admin_semesters extends AbstractTranslet {
      * Builds a jqmWindow div whose parts come in a fixed order: the caption, then the node's
      * type-134 children, a horizontal rule and a right-floated close link.
      */
-    public void template$dot$655(DOM dom, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void template$dot$655(DOM dom, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
         handler.startElement("div");
 
         {
