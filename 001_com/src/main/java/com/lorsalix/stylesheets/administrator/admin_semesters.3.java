@@ -98,7 +98,7 @@ autocomplete="";
     // cloneIterator so that an earlier compare does not use up the nodes a later one needs.
     final DTMAxisIterator ii=(new CachedNodeListIterator(source)).setStartNode(current);
     // text, password and file inputs: label cell first, then the input cell
-    if ((BasisLibrary.compare(ii.cloneIterator(),"text",0,document)) || (BasisLibrary.compare(ii.cloneIterator(),"password",0,document)) || (document.getNodeNameX(current).equals("file"))){
+    if ((BasisLibrary.compare(ii.cloneIterator(),"text",0,document)) || (BasisLibrary.compare(ii.cloneIterator(),"password",0,document)) || (BasisLibrary.compare(ii.cloneIterator(),"file",0,document))){
      handler.startElement("td") ;
      handler.addAttribute("class","srkInputLabelCell") ;
      label(document,iterator,handler,current,display,labelclass,id) ;
