@@ -1867,7 +1867,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         // before it is concatenated. Flag 0 also leaves attribute escaping to the serializer,
         // because the value is not a fixed literal.
         a_output_handler.addUniqueAttribute("onClick",
-                "window.open('" + jsString(urlText.getStringValue()) + "', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
+                "window.open('" + jsString(urlText.getStringValue()) + "', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
         a_output_handler.addUniqueAttribute("class", "srkFooter", 1);
 
         document.characters(document.getTypedAxisIterator(Axis.CHILD, 27).setStartNode(a_current_node).next(), a_output_handler);
@@ -1879,7 +1879,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         a_output_handler.startElement("a");
         a_output_handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         a_output_handler.addUniqueAttribute("onClick",
-                "window.open('" + jsString(userInfo.getStringValue()) + "', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
+                "window.open('" + jsString(userInfo.getStringValue()) + "', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
         a_output_handler.addUniqueAttribute("class", "srkFooter", 1);
         document.characters(document.getTypedAxisIterator(Axis.CHILD, 29).setStartNode(a_current_node).next(), a_output_handler);
         a_output_handler.endElement("a");

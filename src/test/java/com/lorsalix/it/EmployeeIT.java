@@ -83,6 +83,13 @@ public class EmployeeIT {
         assertTrue(list, list.contains("The user was deleted.") && !list.contains("it_user_a") && list.contains("it_user_b"));
     }
 
+    /** The footer's About and Contact links open their window 900 pixels wide and high. */
+    @Test
+    public void theFooterLinksOpenTheirWindowAtFullSize() throws Exception {
+        String list = browser.get("/employee/").body();
+        assertEquals(list, 2, list.split("width=900,height=900,", -1).length - 1);
+    }
+
     @Test
     public void theLastRoleAndTheOwnAccountAreKept() throws Exception {
         assertTrue(browser.post("/employee/", "_csrf", csrf, "id", "0", "username", "it_user_c").body()

@@ -3131,7 +3131,7 @@ public class admin_stations extends AbstractTranslet
         serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
         // The URL is placed between single quotes inside a window.open call. The href only voids
         // navigation, so the click handler is what opens the page.
-        serializationhandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(s).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        serializationhandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(s).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
         // The link text comes from the first type-27 node, the same step whose type-28 node
         // supplied this link's URL.
@@ -3150,7 +3150,7 @@ public class admin_stations extends AbstractTranslet
         stringbuffer.delete(0, stringbuffer.length());
         stringbuffer.append("window.open('");
         stringbuffer.append(s1);
-        stringbuffer.append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
+        stringbuffer.append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
         String s4 = stringbuffer.toString();
         serializationhandler.addUniqueAttribute("href", s2, 1);
         serializationhandler.addUniqueAttribute("onClick", s4, 0);

@@ -611,14 +611,14 @@ public class admin_users extends AbstractTranslet
 			handler.addUniqueAttribute("href", "javascript:void(0)", 1);
 			// Computed values pass flag 0 so the serializer checks them for characters to escape;
 			// literal values pass 1, marking them as needing none.
-			handler.addUniqueAttribute("onClick", "window.open('"+first_url.getStringValue()+"', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
+			handler.addUniqueAttribute("onClick", "window.open('"+first_url.getStringValue()+"', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
 			handler.addUniqueAttribute("class", "srkFooter", 1);
 			document.characters(document.getTypedAxisIterator(3,27).setStartNode(context_id).next(), handler);
 			handler.endElement("a");
 			handler.characters(_scharData0, 6799, 3);
 			handler.startElement("a");
 			handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-			handler.addUniqueAttribute("onClick", "window.open('"+second_url.getStringValue()+"', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
+			handler.addUniqueAttribute("onClick", "window.open('"+second_url.getStringValue()+"', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
 			handler.addUniqueAttribute("class", "srkFooter", 1);
 			document.characters(document.getTypedAxisIterator(3,29).setStartNode(context_id).next(), handler);
 			handler.endElement("a");

@@ -634,7 +634,7 @@ public class email_form extends AbstractTranslet {
         // 'width=900,...').
         StringBuffer firstOnClick = new StringBuffer("window.open('");
         String firstTarget = firstFragment.getStringValue();
-        firstOnClick.append(firstTarget).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
+        firstOnClick.append(firstTarget).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
         String firstScript = firstOnClick.toString();
         handler.addUniqueAttribute("onClick", firstScript, 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
@@ -651,7 +651,7 @@ public class email_form extends AbstractTranslet {
         // Built the same way as the first onClick, but from the second fragment's text.
         StringBuffer secondOnClick = new StringBuffer("window.open('");
         String secondTarget = secondFragment.getStringValue();
-        secondOnClick.append(secondTarget).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
+        secondOnClick.append(secondTarget).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
         String secondScript = secondOnClick.toString();
         handler.addUniqueAttribute("onClick", secondScript, 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);

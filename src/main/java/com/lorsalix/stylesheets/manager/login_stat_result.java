@@ -2038,7 +2038,7 @@ public class login_stat_result extends AbstractTranslet
                     // Both footer links open into the same window name, so the second reuses the
                     // first's window.
                     String aboutLink = var_6_aboutlink.getStringValue();
-                    new_handler_var_7.addUniqueAttribute("onClick", "window.open('" + aboutLink + "', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
+                    new_handler_var_7.addUniqueAttribute("onClick", "window.open('" + aboutLink + "', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
 
                     new_handler_var_7.addUniqueAttribute("class", "srkFooter", 1);
 
@@ -2053,7 +2053,7 @@ public class login_stat_result extends AbstractTranslet
                     new_handler_var_7.addUniqueAttribute("href", "javascript:void(0)", 1);
 
                     String plinesLink = var_7_plineslink.getStringValue();
-                    new_handler_var_7.addUniqueAttribute("onClick", "window.open('" + plinesLink + "', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
+                    new_handler_var_7.addUniqueAttribute("onClick", "window.open('" + plinesLink + "', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')", 0);
 
                     new_handler_var_7.addUniqueAttribute("class", "srkFooter", 1);
 

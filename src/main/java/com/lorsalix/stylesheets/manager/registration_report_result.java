@@ -1006,7 +1006,7 @@ static
         // The script is built from link1's text; for example, help.html gives
         // window.open('help.html', 'about' , ...) with the window options that follow.
         handler.addUniqueAttribute("onClick",
-                new StringBuffer("window.open('").append(link1.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+                new StringBuffer("window.open('").append(link1.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
         document.characters(document.getTypedAxisIterator(3, 28).setStartNode(my_node).next(), handler);
         }
@@ -1017,7 +1017,7 @@ static
         {
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         handler.addUniqueAttribute("onClick",
-                new StringBuffer("window.open('").append(link2.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+                new StringBuffer("window.open('").append(link2.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
         document.characters(document.getTypedAxisIterator(3, 30).setStartNode(my_node).next(), handler);
         }

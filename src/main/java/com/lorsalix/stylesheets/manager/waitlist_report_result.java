@@ -995,7 +995,7 @@ public class waitlist_report_result extends AbstractTranslet
 		handler2.addUniqueAttribute("href", "javascript:void(0)", 1);
 		// The onClick value is window.open(' followed by the fragment's string and then fixed
 		// window arguments, so a URL value u becomes window.open('u', 'about' , ...).
-		handler2.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(site_about_url_value.getStringValue()).append("', ").append("'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(),0);
+		handler2.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(site_about_url_value.getStringValue()).append("', ").append("'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(),0);
 		handler2.addUniqueAttribute("class", "srkFooter", 1);
 		// The link text is the first type-29 child itself, the same node the URL path starts from.
 		dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(node).next(), handler2);
@@ -1003,7 +1003,7 @@ public class waitlist_report_result extends AbstractTranslet
 		handler2.characters(_scharData1, 16892, 3);
 		handler2.startElement("a");
 		handler2.addUniqueAttribute("href", "javascript:void(0)", 1);
-		handler2.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(site_terms_value.getStringValue()).append("', ").append("'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(),0);
+		handler2.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(site_terms_value.getStringValue()).append("', ").append("'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(),0);
 		handler2.addUniqueAttribute("class", "srkFooter", 1);
 		// The second link follows the same pattern, using the type-31 child for both its text and
 		// its URL path.

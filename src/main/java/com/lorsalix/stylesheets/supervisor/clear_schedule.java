@@ -5379,7 +5379,7 @@ String[] case_order =new String[count_];
         serializationHandler.startElement("a");
         serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
         // The URL text from the first fragment is placed inside single quotes in the script call.
-        serializationHandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(dom2.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        serializationHandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(dom2.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
         DOM dom6 = dom;
         // This uses the same node type as the first fragment's first step but omits the second
@@ -5393,7 +5393,7 @@ String[] case_order =new String[count_];
         serializationHandler.characters(_scharData0, 1052, 3);
         serializationHandler.startElement("a");
         serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        serializationHandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(dom4.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        serializationHandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(dom4.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
         DOM dom7 = dom;
         // The second link pairs with the second fragment in the same way.

@@ -5089,7 +5089,7 @@ nobr_action_results(dom, iterator, handler, current);
 
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(aboutFrag.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(aboutFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
         oxygen_dom_document.characters(oxygen_dom_document.getTypedAxisIterator(Axis.CHILD, 28).setStartNode(oxygen_dom_node).next(), handler);
         handler.endElement("a");
@@ -5097,7 +5097,7 @@ nobr_action_results(dom, iterator, handler, current);
         handler.characters(_scharData0, 2124, 3);
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(adminFrag.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(adminFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
         oxygen_dom_document.characters(oxygen_dom_document.getTypedAxisIterator(Axis.CHILD, 30).setStartNode(oxygen_dom_node).next(), handler);
         handler.endElement("a");

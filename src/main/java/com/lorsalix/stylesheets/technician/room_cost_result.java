@@ -2219,14 +2219,14 @@ output.endElement( "td" );
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         // The fragment's string value is spliced into the window.open call as it is. Flag 0 leaves
         // escaping to the serializer.
-        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(firstUrl.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(firstUrl.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
         dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(current).next(), handler);
         handler.endElement("a");
         handler.characters(com.lorsalix.stylesheets.technician.room_cost_result._scharData0, 5725, 3);
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(secondUrl.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(secondUrl.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
         dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(current).next(), handler);
         handler.endElement("a");

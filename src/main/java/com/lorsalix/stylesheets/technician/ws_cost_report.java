@@ -711,14 +711,14 @@ public class ws_cost_report extends AbstractTranslet {
         serializationHandler3.addUniqueAttribute("href", "javascript:void(0)", 1);
         // The captured text goes between single quotes in the script call, so a quote inside it
         // ends the string early.
-        serializationHandler3.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(dom2.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        serializationHandler3.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(dom2.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler3.addUniqueAttribute("class", "srkFooter", 1);
         dom.characters(dom.getTypedAxisIterator(3, 28).setStartNode(n).next(), serializationHandler3);
         serializationHandler3.endElement("a");
         serializationHandler3.characters(ws_cost_report._scharData0, 14321, 3);
         serializationHandler3.startElement("a");
         serializationHandler3.addUniqueAttribute("href", "javascript:void(0)", 1);
-        serializationHandler3.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(dom3.getStringValue()).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        serializationHandler3.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(dom3.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler3.addUniqueAttribute("class", "srkFooter", 1);
         dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(n).next(), serializationHandler3);
         serializationHandler3.endElement("a");

@@ -3131,7 +3131,7 @@ ii ).next(), output );
         StringBuffer buff = new StringBuffer().append("window.open('");
         String r3 = dom2.getStringValue();
         String r4 = buff.append(r3)
-            .append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')")
+            .append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')")
             .toString();
         s2.addUniqueAttribute("onClick", r4, 0);
         s2.addUniqueAttribute("class", "srkFooter", 1);
@@ -3154,7 +3154,7 @@ ii ).next(), output );
         String r5 = dom3.getStringValue();
         // Both links use the window name 'about'. The second one therefore reuses the window
         // opened by the first instead of opening another.
-        String dup = buff2.append(r5).append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString();
+        String dup = buff2.append(r5).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString();
         s2.addUniqueAttribute("onClick", dup, 0);
         s2.addUniqueAttribute("class", "srkFooter", 1);
         ni = dom.getTypedAxisIterator(3, 30);

@@ -5964,7 +5964,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
             // help.html gives window.open('help.html', 'about' , ...).
             final StringBuffer stringBuffer1 = new StringBuffer("window.open('");
             stringBuffer1.append(variable2.getStringValue());
-            stringBuffer1.append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
+            stringBuffer1.append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
             // Flag 0 is used because the value is assembled at run time. The anchor text comes
             // from the type-29 child itself, not from its attribute.
             handler.addUniqueAttribute("onClick", stringBuffer1.toString(), 0);
@@ -5991,7 +5991,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
             // name 'about', so a later click reuses the window the earlier one opened.
             final StringBuffer stringBuffer2 = new StringBuffer("window.open('");
             stringBuffer2.append(variable3.getStringValue());
-            stringBuffer2.append("', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
+            stringBuffer2.append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
             handler.addUniqueAttribute("onClick", stringBuffer2.toString(), 0);
 
             // attr

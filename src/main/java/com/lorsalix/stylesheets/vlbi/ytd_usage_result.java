@@ -4200,7 +4200,7 @@ public class ytd_usage_result extends AbstractTranslet
     handler.startElement("a");
     handler.addUniqueAttribute("href", "javascript:void(0)", 1);
     // The window name 'about' is fixed, so both footer links reuse one named browser window.
-    handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open(\'").append(resultTreeFrag.getStringValue()).append("\', \'about\' , \'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes\')").toString(), 0);
+    handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open(\'").append(resultTreeFrag.getStringValue()).append("\', \'about\' , \'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes\')").toString(), 0);
     handler.addUniqueAttribute("class", "srkFooter", 1);
     DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 29);
     dom.characters((i2 = dtmaxisiterator3.setStartNode(i).next()), handler);
@@ -4208,7 +4208,7 @@ public class ytd_usage_result extends AbstractTranslet
     handler.characters(_scharData0, 9382, 3);
     handler.startElement("a");
     handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-    handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open(\'").append(resultTreeFrag1.getStringValue()).append("\', \'about\' , \'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes\')").toString(), 0);
+    handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open(\'").append(resultTreeFrag1.getStringValue()).append("\', \'about\' , \'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes\')").toString(), 0);
     handler.addUniqueAttribute("class", "srkFooter", 1);
     DTMAxisIterator dtmaxisiterator4 = dom.getTypedAxisIterator(3, 31);
     dom.characters((i2 = dtmaxisiterator4.setStartNode(i).next()), handler);

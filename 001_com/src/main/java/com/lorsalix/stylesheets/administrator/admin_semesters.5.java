@@ -405,7 +405,7 @@ public class admin_semesters extends AbstractTranslet
         s1 = "onClick";
         // The fragment's text is placed between single quotes in the window.open call. Flag 0 lets
         // the serializer escape the value as an attribute.
-        s = "window.open('" + dom2.getStringValue() + "', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')";
+        s = "window.open('" + dom2.getStringValue() + "', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')";
         serializationhandler3.addUniqueAttribute(s1, s, 0);
         s1 = "class";
         s = "srkFooter";
@@ -422,7 +422,7 @@ public class admin_semesters extends AbstractTranslet
         s = "javascript:void(0)";
         serializationhandler3.addUniqueAttribute(s1, s, 1);
         s1 = "onClick";
-        s = "window.open('" + dom4.getStringValue() + "', 'about' , 'width=900,heihgt=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')";
+        s = "window.open('" + dom4.getStringValue() + "', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')";
         serializationhandler3.addUniqueAttribute(s1, s, 0);
         s1 = "class";
         s = "srkFooter";
