@@ -2,6 +2,7 @@ package com.lorsalix.stylesheets.administrator;
 
 import org.apache.xalan.xsltc.DOM;
 import org.apache.xalan.xsltc.Translet;
+import org.apache.xalan.xsltc.TransletException;
 import org.apache.xalan.xsltc.dom.NodeSortRecord;
 import org.apache.xalan.xsltc.dom.NodeSortRecordFactory;
 import org.apache.xml.dtm.DTMAxisIterator;
@@ -16,12 +17,12 @@ public final class station_form$2 extends NodeSortRecordFactory
      * Set the three public fields before sorting begins, since every record copies them when
      * created. Later assignments miss existing records.
      */
-    public station_form$2(final DOM dom, final String className, final Translet translet, final String[] order, final String[] type, final String[] lang, final String[] caseOrder) {
+    public station_form$2(final DOM dom, final String className, final Translet translet, final String[] order, final String[] type, final String[] lang, final String[] caseOrder) throws TransletException {
         super(dom, className, translet, order, type, lang, caseOrder);
     }
     
     @Override
-    public NodeSortRecord makeNodeSortRecord(final int node, final int last) {
+    public NodeSortRecord makeNodeSortRecord(final int node, final int last) throws ExceptionInInitializerError, LinkageError, IllegalAccessException, InstantiationException, SecurityException, TransletException {
         final NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(node, last);
         // The cast succeeds only while className names station_form$0. Otherwise it throws
         // ClassCastException for every record.
