@@ -58,13 +58,12 @@ public class payroll extends AbstractTranslet
         final CurrentNodeListIterator namedInputs = new CurrentNodeListIterator(childInputs, nameFilter, node, this);
         final DTMAxisIterator typeAttributes = dom.getTypedAxisIterator(2, 71);
         final StepIterator typeSteps = new StepIterator(namedInputs, typeAttributes);
-        // The result is cached because it is compared up to four times. Each compare gets its own
+        // The result is cached because it is compared up to five times. Each compare gets its own
         // clone, since reading a node set uses up the iterator.
         final DTMAxisIterator inputType = (new CachedNodeListIterator(typeSteps)).setStartNode(node);
         // A node-set compare is true if any node's value matches. If several inputs share a name
-        // and have different types, both this block and the checkbox/radio block can run. Note
-        // that the third test checks the context node's name, not its type.
-        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file"))
+        // and have different types, both this block and the checkbox/radio block can run.
+        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom))
         {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -440,6 +439,14 @@ public class payroll extends AbstractTranslet
         final DTMAxisIterator attributeNodes = attributeIter.setStartNode(node);
         applyTemplates(dom, attributeNodes, handler3);
         popParamFrame();
+        // An empty string converts to false, so the attribute is written only when autocomplete is
+        // non-empty.
+        if(BasisLibrary.booleanF(autocompl))
+        {
+            final StringValueHandler autocompleteValue = super.stringValueHandler;
+            characters(BasisLibrary.stringF(autocompl, node, dom), autocompleteValue);
+            handler3.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
         if(dom.getNodeNameX(node).equals("textarea"))
         {
             // rows and cols are added only when non-empty. They must be added before the text
@@ -462,14 +469,6 @@ public class payroll extends AbstractTranslet
             final DTMAxisIterator textNodes = textIter.setStartNode(node);
             applyTemplates(dom, textNodes, handler3);
             popParamFrame();
-        }
-        // An empty string converts to false, so the attribute is written only when autocomplete is
-        // non-empty.
-        if(BasisLibrary.booleanF(autocompl))
-        {
-            final StringValueHandler autocompleteValue = super.stringValueHandler;
-            characters(BasisLibrary.stringF(autocompl, node, dom), autocompleteValue);
-            handler3.addAttribute("autocomplete", autocompleteValue.getValue());
         }
         if(dom.getNodeNameX(node).equals("select"))
         {
