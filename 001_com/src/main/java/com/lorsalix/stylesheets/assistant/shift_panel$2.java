@@ -15,13 +15,20 @@ public final class shift_panel$2 extends NodeSortRecordFactory {
     public DOM sort_order;
     public DTMAxisIterator sort_type;
     
-    public shift_panel$2(final DOM dom, final String s, final Translet translet, final String[] array, final String[] array2, final String[] array3, final String[] array4) {
+    public shift_panel$2(final DOM dom, final String s, final Translet translet, final String[] array, final String[] array2, final String[] array3, final String[] array4) throws org.apache.xalan.xsltc.TransletException {
         super(dom, s, translet, array, array2, array3, array4);
     }
     
     public NodeSortRecord makeNodeSortRecord(final int n, final int n2) {
         // The cast below fails unless the base factory creates shift_panel$0 instances.
-        final NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(n, n2);
+        final NodeSortRecord nodeSortRecord;
+        try {
+            nodeSortRecord = super.makeNodeSortRecord(n, n2);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new RuntimeException(e);
+        }
         final shift_panel$0 sortRecord = (shift_panel$0)nodeSortRecord;
         // Each record needs its own reference, because extractValueFromDOM reads current_index on
         // the record, not on the factory.
