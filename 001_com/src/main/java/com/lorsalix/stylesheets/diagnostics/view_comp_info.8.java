@@ -286,8 +286,8 @@ public class view_comp_info extends AbstractTranslet
         	nodeSet = cachedIteratorPointer.setStartNode(node);
 		// A node-set compared with a string is true if any member matches, so several matched
 		// inputs of mixed types can satisfy both this test and the later one and emit both
-		// layouts. The file test checks the current node's own name, not the matched inputs.
-		if( BasisLibrary.compare( nodeSet.cloneIterator(), "text",0, document) || BasisLibrary.compare( nodeSet.cloneIterator(), "password",0, document) || document.getNodeNameX(node).equals("file")){
+		// layouts. The file test checks the matched inputs' type, like the other tests.
+		if( BasisLibrary.compare( nodeSet.cloneIterator(), "text",0, document) || BasisLibrary.compare( nodeSet.cloneIterator(), "password",0, document) || BasisLibrary.compare( nodeSet.cloneIterator(), "file",0, document)){
 
 			    handler.startElement("td");
 				handler.addAttribute("class","srkInputLabelCell");
