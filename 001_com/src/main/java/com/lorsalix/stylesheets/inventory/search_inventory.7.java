@@ -235,7 +235,7 @@ public class search_inventory extends AbstractTranslet
         // can therefore emit both the text cell pair and the checkbox cell.
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             // For text-like inputs the label comes before the input. For checkbox and radio it
