@@ -461,7 +461,7 @@ final org.apache.xalan.xsltc.dom.StepIterator inputTypes = new org.apache.xalan.
 final DTMAxisIterator inputType = new org.apache.xalan.xsltc.dom.CachedNodeListIterator(inputTypes).setStartNode(current0);
 
 // xsl:if
-if(org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(),"text",0,document)||org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(),"password",0,document)||document.getNodeNameX(current0).equals("file")){
+if(org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(),"text",0,document)||org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(),"password",0,document)||org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(),"file",0,document)){
 handler.startElement("td");
 handler.addAttribute("class", "srkInputLabelCell");
 this.label(document,iterator,handler,current0,required,labelClass,content);
