@@ -128,7 +128,7 @@ public class reg_stat_report extends AbstractTranslet
         iterator7 = iterator7.setStartNode( node);
 
         if (
-BasisLibrary.compare(iterator7.cloneIterator()  , "text" , 0, document) || BasisLibrary.compare(iterator7.cloneIterator()  , "password" , 0, document) || document.getNodeNameX( node).equals("file")
+BasisLibrary.compare(iterator7.cloneIterator()  , "text" , 0, document) || BasisLibrary.compare(iterator7.cloneIterator()  , "password" , 0, document) || BasisLibrary.compare(iterator7.cloneIterator()  , "file" , 0, document)
         )
         {
             handler.startElement("td");
