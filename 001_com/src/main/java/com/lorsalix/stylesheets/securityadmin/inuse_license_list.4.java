@@ -409,7 +409,7 @@ public class inuse_license_list extends AbstractTranslet
         // text-like inputs: label before the input
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
             || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-            || dom.getNodeNameX(node).equals("file"))
+            || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom))
         {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
