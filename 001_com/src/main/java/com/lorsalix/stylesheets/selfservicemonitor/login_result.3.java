@@ -134,7 +134,7 @@ public class login_result
     // from the first node again.
     DTMAxisIterator inputType = new CachedNodeListIterator(typePath).setStartNode(node);
     // Text-like inputs: label cell first, then the input cell
-    if ((BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)) || (BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)) || (dom.getNodeNameX(node).equals("file")))
+    if ((BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)) || (BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)) || (BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)))
     {
       handler.startElement("td");
       handler.addAttribute("class", "srkInputLabelCell");
