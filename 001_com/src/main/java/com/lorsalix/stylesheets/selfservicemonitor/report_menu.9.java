@@ -61,11 +61,10 @@ public class report_menu extends AbstractTranslet
         DTMAxisIterator inputType = new CachedNodeListIterator(typeStep).setStartNode(current);
         // Against a node-set, compare is true when any node matches. If several inputs share the
         // name but have different types, this branch and the checkbox branch below can both write
-        // cells. The third test reads the current node's own name, not a type attribute. If no
-        // test passes, nothing is written for this field.
+        // cells. If no test passes, nothing is written for this field.
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(current).equals("file"))
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom))
         {
             // Text, password and file fields get two cells, with the label cell first and then the
             // input cell.
