@@ -497,11 +497,10 @@ public abstract class BaseWsGuardState extends BaseObject
      */
     public void setUpdateLog(UpdateLog v) throws TorqueException
     {
-        // A null log stores UpdateId 0, not null. Because 0 is non-null, a later getUpdateLog
-        // looks up key 0.
+        // A null log stores a null UpdateId, so a later getUpdateLog looks nothing up.
         if (v == null)
         {
-            setUpdateId(0);
+            setUpdateId((Integer) null);
         }
         else
         {
@@ -1185,10 +1184,12 @@ public abstract class BaseWsGuardState extends BaseObject
     public void save(Connection con) throws TorqueException
     {
         // Re-entry guard: a nested save of this same object during this call returns without
-        // writing. The flag is cleared again once the write has finished.
+        // writing. The flag is cleared again once the write has finished or failed.
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
 
 
             // If this object has been modified, then save it to the database.
@@ -1210,8 +1211,12 @@ public abstract class BaseWsGuardState extends BaseObject
             }
 
 
-            // Reset so a later, separate save call on this object writes again.
-            alreadyInSave = false;
+            }
+            finally
+            {
+                // Reset so a later, separate save call on this object writes again.
+                alreadyInSave = false;
+            }
         }
     }
 

@@ -95,6 +95,10 @@ public class ApplicationReportsIT {
         String none = browser.post("/reports/soft-by-days", "_csrf", csrf, "product", "1020011",
                 "from", "01/01/2020", "to", "01/02/2020", "search", "Search").body();
         assertTrue(none.contains("No data found."));
+        // a period that ends yesterday leaves out today's row, stamped at the start of today
+        String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        assertTrue(browser.post("/reports/soft-by-days", "_csrf", csrf, "product", "1020011",
+                "to", yesterday, "search", "Search").body().contains("No data found."));
     }
 
     /** Job 135: software compliance sets the licences of the product against its peak use, a deficit marked; the licence history opens. */
@@ -118,7 +122,8 @@ public class ApplicationReportsIT {
     @Test
     public void aggregateTrackingSumsTheLaunchesOfTheRoom() throws Exception {
         sql("UPDATE APP_LOG_BY_DAY SET ROOM_ID = 1020011, DURATION = 7200 WHERE ID = 1020011",
-            "INSERT INTO COUNTER (ID, NAME, RETIRED) VALUES (1025011, 'IT Empty desk', 'N')");
+            "INSERT INTO COUNTER (ID, NAME, RETIRED) VALUES (1025011, 'IT Empty desk', 'N')",
+            "INSERT INTO LICENSE (ID, PRODUCT, LICENSES, ACTIVE, RETIRED) VALUES (1020012, 'IT Idle Suite', 1, 'Y', 'N')");
         try {
             assertTrue(browser.get("/app-reports/").body().contains("href=\"/reports/aggregate-software-tracking"));
             String csrf = browser.csrfToken("/reports/aggregate-software-tracking/");
@@ -126,6 +131,8 @@ public class ApplicationReportsIT {
                     "room", "1020011", "from", "", "to", "", "list_command", "").body();
             assertTrue(room, room.contains("Room: IT Report Lab") && room.contains("From the first logged day to "));
             assertTrue(room.contains("<td class=\"srkReportCell\">IT Report Suite</td>\n<td class=\"srkReportCell\">7</td>\n<td class=\"srkReportCell\">120</td>"));
+            // a licence without use in the room is listed too
+            assertTrue(room, room.contains("<td class=\"srkReportCell\">IT Idle Suite</td>"));
             String counter = browser.post("/reports/aggregate-software-tracking", "_csrf", csrf, "roomSelectType", "counter",
                     "counter", "1025011", "from", "", "to", "", "list_command", "").body();
             assertTrue(counter.contains("The counter has no rooms."));

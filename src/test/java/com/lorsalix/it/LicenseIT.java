@@ -35,7 +35,7 @@ public class LicenseIT {
     public void cleanUp() throws Exception {
         sql("DELETE FROM LICENSE_MASK WHERE LICENSE_ID IN (SELECT ID FROM LICENSE WHERE ID = 1020001 OR PRODUCT LIKE 'IT %')",
             "DELETE FROM LICENSE WHERE ID = 1020001 OR PRODUCT LIKE 'IT %'",
-            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020001", "DELETE FROM ROOM WHERE ID = 1020001");
+            "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020001", "DELETE FROM WORKSTATION WHERE ID = 1020001", "DELETE FROM ROOM WHERE ID = 1020001");
     }
 
     @Test
@@ -130,6 +130,8 @@ public class LicenseIT {
     /** Job 127: the licence helper popup, opened from the licence form, lists the rooms, then the stations of the chosen one. */
     @Test
     public void licenceHelperOffersTheStationsOfTheChosenRoom() throws Exception {
+        // a room sent before the popup was ever opened in this session
+        assertEquals(200, browser.get("/license-helper.do?roomId=1020001").statusCode());
         assertTrue(browser.get("/license/add/").body().contains("/license-helper/view"));
         HttpResponse<String> popup = browser.get("/license-helper/view/");
         assertEquals(200, popup.statusCode());
@@ -139,6 +141,11 @@ public class LicenseIT {
         assertEquals(200, chosen.statusCode());
         assertTrue(chosen.body().contains("<option value=\"1020001\" selected>IT Lab</option>"));
         assertTrue(chosen.body().contains("name=\"stationId\""));
+        // a station of the room that the guard server's cache does not hold sends no processes
+        sql("INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, RETIRED, TS_STATION_TYPE, VMW_TERMINAL) VALUES (1020001, 'IT-HELP-1', 1020001, 'N', 0, 'N')");
+        browser.get("/license-helper.do?roomId=1020001&stationId=1020001");
+        String none = browser.get("/license-helper.do?roomId=1020001&stationId=1020001").body();
+        assertTrue(none, none.contains("The station did not send its list of applications."));
     }
 
     /** Job 126: the in-use pop-up names the licence and its stations; closing the application with no station ticked is refused. */
@@ -152,6 +159,8 @@ public class LicenseIT {
         assertEquals(200, popup.statusCode());
         assertTrue(popup.body(), popup.body().contains("In use: IT Used Suite"));
         assertTrue(popup.body().contains("action=\"/license/inuse/" + id + "\""));
+        // a licence that the guard server's cache does not hold: no station runs it
+        assertTrue(browser.get("/license/inuse/1020001/").body().contains("In use: IT Drawing Kit"));
         assertEquals(302, browser.post("/license/inuse/" + id + "/", "_csrf", csrf).statusCode());
         assertTrue(browser.get("/license/inuse/" + id + "/").body().contains("No stations selected."));
     }
