@@ -28,10 +28,9 @@ public class FrameworkParameters extends TagSupport implements IFrameworkConstan
                 b.append("\r\n<input type=\"hidden\" name=\"").append("current_role_id")
                     .append("\" value=\"").append(escapeAttribute(currentRole))
                     .append("\"/>\r\n");
-            // When the id is missing, escapeAttribute returns null and StringBuffer.append writes
-            // the text "null" as the value.
+            // When the id is missing, the field is written with an empty value.
             b.append("<input type=\"hidden\" name=\"").append("current_task_id")
-                    .append("\" value=\"").append(escapeAttribute(currentTask))
+                    .append("\" value=\"").append(currentTask == null ? "" : escapeAttribute(currentTask))
                     .append("\"/>\r\n");
 			JspWriter writer = pageContext.getOut();
 			writer.print(b);
