@@ -1,5 +1,6 @@
 package com.lorsalix.taglib.html;
 
+import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
 import javax.servlet.http.HttpServletRequest;
@@ -15,7 +16,7 @@ public class MultiPeriodBean extends ActionForm {
 
 	public MultiPeriodBean() {
         // All six beans share this one formatter, so they all make the same AM/PM decision.
-        SimpleDateFormat sdf = new SimpleDateFormat();
+        SimpleDateFormat sdf = (SimpleDateFormat) DateFormat.getTimeInstance(DateFormat.SHORT);
         froms = new TimeBean[3];
         for (int i=0; i<3; ++i)
         	froms[i] = new TimeBean(sdf);
