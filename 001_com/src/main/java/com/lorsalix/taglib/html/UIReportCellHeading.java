@@ -51,9 +51,9 @@ public int doStartTag() throws JspException {
   String sortOrder = reportlist.getDefault_sort_order();
   if (isCurrent) {
     sortOrder = request.getParameter(reportlist.name + "." + "sort_order");
-    if (sortOrder.equals("ascending"))
+    if ("ascending".equals(sortOrder))
       sortOrder = "descending";
-    else if (sortOrder.equals("descending"))
+    else if ("descending".equals(sortOrder))
       sortOrder = "ascending";
   }
   StringBuffer output = new StringBuffer();
