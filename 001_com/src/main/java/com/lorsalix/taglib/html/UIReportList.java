@@ -82,7 +82,7 @@ public String createSelfUrl(HttpServletRequest request) {
         }
         String[] nextValues = request.getParameterValues(nextName);
         for (String nextValue : nextValues) {
-            buf.append(nextName).append("=").append(HtmlUtils.urlEncode(nextValue)).append("&amp;");
+            buf.append(HtmlUtils.urlEncode(nextName)).append("=").append(HtmlUtils.urlEncode(nextValue)).append("&amp;");
         }
     }
     return buf.toString();
@@ -98,7 +98,7 @@ public String createBaseUrlForPageBar(HttpServletRequest request) {
         }
         String[] nextValues = request.getParameterValues(nextName);
         for (String nextValue : nextValues) {
-            buf.append(nextName).append("=").append(HtmlUtils.urlEncode(nextValue)).append("&amp;");
+            buf.append(HtmlUtils.urlEncode(nextName)).append("=").append(HtmlUtils.urlEncode(nextValue)).append("&amp;");
         }
     }
     return buf.toString();
