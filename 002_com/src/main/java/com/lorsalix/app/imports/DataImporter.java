@@ -243,7 +243,6 @@ public class DataImporter {
 				m.invoke(importClass.newInstance(), new Object[] { new JExcelProxySheet(sheets[i], aliases), errors, connection, importCache } );
 			}
 
-			workbook.close();
 		}
 		catch (JXLException e) {
 			logger.throwing("DataImporter", "importFromExcel", e);
@@ -252,6 +251,11 @@ public class DataImporter {
 		catch (Exception e) {
 			logger.throwing("DataImporter", "importFromExcel", e);
 			errors.addError(rb.getString("admin_import.server_error"));
+		}
+		finally {
+			if (workbook != null) {
+				workbook.close();
+			}
 		}
 		
 		return errors;
