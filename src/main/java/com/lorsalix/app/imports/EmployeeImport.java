@@ -260,5 +260,5 @@ public class EmployeeImport extends AbstractTableImport implements IFrameworkCon
         }
     }
     
-    private static Logger logger = Logger.getLogger(ImageImport.class.getName());           
+    private static Logger logger = Logger.getLogger(EmployeeImport.class.getName());           
 }

@@ -229,5 +229,5 @@ public class EmployeeImport extends AbstractTableImport implements IFrameworkCon
 		criteria.add(EmployeePeer.USERNAME, userName);
 	}
 
-	private static Logger logger = Logger.getLogger(ImageImport.class.getName());
+	private static Logger logger = Logger.getLogger(EmployeeImport.class.getName());
 }
