@@ -157,8 +157,7 @@ public class WorkstationImport extends AbstractTableImport {
             currentRow[roomIdPosition] = roomIdInt.toString();
 
         // The name only has to be unique among non-retired workstations in the same room. A
-        // duplicate is turned into a TorqueException so that it and a failed query produce the
-        // same error.
+        // duplicate reports the "not unique" error; a failed query reports its own error.
         Criteria checkWsNameCrit = new Criteria();
         checkWsNameCrit.add(WorkstationPeer.NAME, removeNullFromString(currentRow[wsNamePosition]));
         checkWsNameCrit.add(WorkstationPeer.ROOM_ID, removeNullFromString(currentRow[roomIdPosition]));
@@ -169,15 +168,16 @@ public class WorkstationImport extends AbstractTableImport {
 
             if (WorkstationPeer.doSelect(checkWsNameCrit, connection).size() != 0) {
                 // There is a workstation with the same name in the same room as this record.
-                throw new TorqueException();
+                storedErrors.addError(MessageFormat.format(
+                        rb.getString("admin_import.ws_name_not_unique"),
+                        storedSheet.getName(),
+                        Integer.toString(currentRowNumber+1)));
+                return false;
             }
             
         }
         catch (TorqueException ex) {
-            storedErrors.addError(MessageFormat.format(
-                    rb.getString("admin_import.ws_name_not_unique"),
-                    storedSheet.getName(),
-                    Integer.toString(currentRowNumber+1)));
+            storedErrors.addError(ex.toString());
             return false;
         }
 
@@ -213,7 +213,7 @@ public class WorkstationImport extends AbstractTableImport {
         String macAddress = (String) currentRow[macAddressPosition];
         // The MAC cell may hold several addresses, one per line. Checks run in this order: format,
         // then duplicates within the cell, then addresses already used by other stations. Each
-        // failing check reports its own error. A ServletException rejects the row without a stored
+        // failing check reports its own error. A ServletException rejects the row and stores its
         // error.
         if (macAddress != null && !macAddress.trim().isEmpty()) {
             List<String> macAddresses = Arrays.asList(macAddress.split("\n"));
@@ -250,6 +250,7 @@ public class WorkstationImport extends AbstractTableImport {
                     return false;
                 }
             } catch (ServletException e) {
+                storedErrors.addError(e.toString());
                 return false;
             }
         }

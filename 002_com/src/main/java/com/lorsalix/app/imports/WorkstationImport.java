@@ -132,17 +132,17 @@ public class WorkstationImport extends AbstractTableImport {
         criteria.add(WorkstationPeer.NAME, removeNullFromString(currentRow[wsNamePosition]));
         criteria.add(WorkstationPeer.ROOM_ID, removeNullFromString(currentRow[roomIdPosition]));
 
-        // A failed query and an existing match both end in the catch and report the same "not
-        // unique" error.
+        // An existing match reports the "not unique" error; a failed query reports its own error.
         try {
             WorkstationPeer.addExistsCriteria(criteria);
             if (WorkstationPeer.doSelect(criteria, connection).size() != 0) {
-                throw new TorqueException();
+                storedErrors.addError(MessageFormat.format(
+                        rb.getString("admin_import.ws_name_not_unique"),
+                        storedSheet.getName(), Integer.toString(currentRowNumber + 1)));
+                return false;
             }
         } catch (TorqueException ex) {
-            storedErrors.addError(MessageFormat.format(
-                    rb.getString("admin_import.ws_name_not_unique"),
-                    storedSheet.getName(), Integer.toString(currentRowNumber + 1)));
+            storedErrors.addError(ex.toString());
             return false;
         }
 
@@ -201,7 +201,7 @@ public class WorkstationImport extends AbstractTableImport {
 
             try {
                 // This check is built from getRefinedMacList on the raw cell, not from the split
-                // list. A ServletException rejects the row without adding an error.
+                // list. A ServletException rejects the row and adds its error.
                 List<String> stations = MacAddressUtil.stationsWithSameMacAddresses(MacAddressUtil.getRefinedMacList(macAddress), -1, connection);
                 if (stations != null && !stations.isEmpty()) {
                     storedErrors.addError(
@@ -219,6 +219,7 @@ public class WorkstationImport extends AbstractTableImport {
                 }
 
             } catch (ServletException e) {
+                storedErrors.addError(e.toString());
                 return false;
             }
         }
@@ -241,6 +242,7 @@ public class WorkstationImport extends AbstractTableImport {
                 wsStatus.setWorkstationId(getObjectId());
                 wsStatus.save(connection);
             } catch (TorqueException ex) {
+                storedErrors.addError(ex.toString());
                 return false;
             }
         }
