@@ -22,15 +22,15 @@ public class EmailSettingsLoader {
      * @throws ServletException in case of a database error.
      */
     public EmailSettings load(Connection connection) throws ServletException {
-        // A missing parameter or JSON that does not parse both give a newly constructed
-        // EmailSettings; the database error is the only failure a caller sees.
+        // A missing parameter gives a newly constructed EmailSettings; JSON that does not
+        // parse is reported as a ServletException, like a database error.
         String jsonString = SystemParameterPeer.getParameter(kEmailSettingsParameter, connection);
         if (jsonString != null) {
             ObjectMapper mapper = new ObjectMapper();
             try {
                 return mapper.readValue(jsonString, EmailSettings.class);
             } catch (JsonProcessingException e) {
-                return new EmailSettings();
+                throw new ServletException(e);
             }
         } else {
             return new EmailSettings();
