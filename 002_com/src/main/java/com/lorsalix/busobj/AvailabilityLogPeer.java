@@ -42,7 +42,7 @@ public class AvailabilityLogPeer extends BaseAvailabilityLogPeer   implements IP
 				// The open row is the one with no DATE_OUT. If none exists, get(0) throws
 				// IndexOutOfBoundsException; if there are several, only the first is closed.
 				crit.add(DATE_OUT, null, Criteria.ISNULL);
-				List<AvailabilityLog> l = doSelect(crit);
+				List<AvailabilityLog> l = doSelect(crit, connection);
 				AvailabilityLog availabilityLog = l.get(0);
 				availabilityLog.setDateOut(new Date());
 				availabilityLog.setEmployeeIdOut(emp.getId());
@@ -50,7 +50,7 @@ public class AvailabilityLogPeer extends BaseAvailabilityLogPeer   implements IP
 				try {
 					availabilityLog.save(connection);
 				} catch (Exception ex) {
-					throw new TorqueException();
+					throw new TorqueException(ex);
 				}
 
 				wsStatus.setAvailable("Y");
@@ -63,7 +63,7 @@ public class AvailabilityLogPeer extends BaseAvailabilityLogPeer   implements IP
 				// this save.
 				wsStatus.save(connection);
 			} catch (Exception ex) {
-				throw new TorqueException();
+				throw new TorqueException(ex);
 			}
 		}
 	}
