@@ -571,19 +571,25 @@ public abstract class BaseAlert extends BaseObject
 		if (!alreadyInSave)
 		{
 			alreadyInSave = true;
-			if (isModified()) 
+			try
 			{
-				if (isNew())
+				if (isModified()) 
 				{
-					AlertPeer.doInsert((Alert)this, con);
-					setNew(false);
-				}
-				else
-				{
-					AlertPeer.doUpdate((Alert)this, con);
+					if (isNew())
+					{
+						AlertPeer.doInsert((Alert)this, con);
+						setNew(false);
+					}
+					else
+					{
+						AlertPeer.doUpdate((Alert)this, con);
+					}
 				}
 			}
-			alreadyInSave = false;
+			finally
+			{
+				alreadyInSave = false;
+			}
 		}
 	}
     /**
