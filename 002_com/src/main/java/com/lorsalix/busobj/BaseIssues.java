@@ -1777,23 +1777,28 @@ public abstract class BaseIssues extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
-
-            // If this object has been modified, then save it to the database.
-            if (isModified())
+            try
             {
-                // The first save inserts. Marking the object not-new afterwards makes every later
-                // save an update of the same row.
-                if (isNew())
+                // If this object has been modified, then save it to the database.
+                if (isModified())
                 {
-                    IssuesPeer.doInsert((Issues) this, con);
-                    setNew(false);
-                }
-                else
-                {
-                    IssuesPeer.doUpdate((Issues) this, con);
+                    // The first save inserts. Marking the object not-new afterwards makes every later
+                    // save an update of the same row.
+                    if (isNew())
+                    {
+                        IssuesPeer.doInsert((Issues) this, con);
+                        setNew(false);
+                    }
+                    else
+                    {
+                        IssuesPeer.doUpdate((Issues) this, con);
+                    }
                 }
             }
-            alreadyInSave = false;
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
