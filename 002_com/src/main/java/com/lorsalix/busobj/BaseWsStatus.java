@@ -667,6 +667,8 @@ public abstract class BaseWsStatus extends BaseObject
         if (!alreadyInSave)
         {
             alreadyInSave = true;
+            try
+            {
             // An untouched object is not written, even a new one that still holds only its "Y"
             // defaults.
             if (isModified())
@@ -683,7 +685,11 @@ public abstract class BaseWsStatus extends BaseObject
                     WsStatusPeer.doUpdate((WsStatus) this, con);
                 }
             }
-            alreadyInSave = false;
+            }
+            finally
+            {
+                alreadyInSave = false;
+            }
         }
     }
 
