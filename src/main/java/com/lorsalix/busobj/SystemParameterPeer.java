@@ -41,7 +41,7 @@ public class SystemParameterPeer extends BaseSystemParameterPeer
     private static Boolean demoDataInstalled = null;
     
     /**
-     * Queries only once. A missing row or a TorqueException is cached as "" and never retried.
+     * A missing row is cached as ""; a TorqueException gives "" and the next call queries again.
      */
     public static String getCustomization ()
     {
@@ -64,7 +64,7 @@ public class SystemParameterPeer extends BaseSystemParameterPeer
             }
             catch (TorqueException e)
             {
-                customization = "";
+                return "";
             }
         }
         
@@ -73,7 +73,7 @@ public class SystemParameterPeer extends BaseSystemParameterPeer
     
     
     /**
-     * Uses the same caching as getCustomization, so a false caused by a query failure is kept too.
+     * Cached like getCustomization, except that a false caused by a query failure is kept too.
      * Only the exact value "Y" counts as installed.
      */
     public static boolean isDemoDataInstalled ()

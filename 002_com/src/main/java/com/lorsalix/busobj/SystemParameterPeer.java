@@ -45,7 +45,7 @@ public class SystemParameterPeer
             }
             catch (TorqueException e)
             {
-                customization = "";
+                return "";
             }
         }
         
