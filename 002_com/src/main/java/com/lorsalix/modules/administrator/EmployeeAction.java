@@ -375,9 +375,8 @@ public class EmployeeAction extends AbstractAction {
                     er.setEmployeeId(Integer.parseInt(form.getId()));
                     er.setRoleId(role.getId());
                     // The default_role parameter is compared against each role's i18n key. If it
-                    // is absent this throws, and the save ends in a ServletException after the old
-                    // roles are already deleted.
-                    if (request.getParameter(kDefaultRole).equals(role.getI18nkey())) {
+                    // is absent no role is marked as default.
+                    if (Objects.equal(request.getParameter(kDefaultRole), role.getI18nkey())) {
                         er.setIsdefault("Y");
                     }
 
