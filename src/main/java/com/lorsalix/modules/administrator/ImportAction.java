@@ -91,6 +91,7 @@ public class ImportAction extends AbstractAction {
 		InputStream streamIn = file.getInputStream();
 		Connection connection = null;
 		ErrorsList errors = null;
+		boolean committed = false;
 		try {
 			// The whole import runs in one transaction. Importer errors, the station recount and
 			// the cache reload all roll back together on any failure.
@@ -104,6 +105,7 @@ public class ImportAction extends AbstractAction {
 			InitApplication.appState.recalculateStationCount(connection);
 			GuardHelper.getServerCache().load(connection);
 			Transaction.commit(connection);
+			committed = true;
 		}
 	    catch (Throwable e) {
 	    	logger.severe(e.getMessage());
@@ -121,7 +123,7 @@ public class ImportAction extends AbstractAction {
 		// import/start.
 		flashMap.setAttribute("action_errors", errors); 
 		
-		if ((errors == null) || (errors.isEmpty())) {
+		if (committed) {
 			flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("admin_imports.uploaded")));
 		}
 		// The upload is closed and destroyed only after the transaction has finished, and the form

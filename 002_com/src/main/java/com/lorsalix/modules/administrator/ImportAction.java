@@ -81,6 +81,7 @@ public class ImportAction extends AbstractAction {
         InputStream streamIn = file.getInputStream();
         Connection connection = null;
         ErrorsList errors = null;
+        boolean committed = false;
         try {
             connection = Transaction.begin(Torque.getDefaultDB());
             Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
@@ -95,6 +96,7 @@ public class ImportAction extends AbstractAction {
             // here also rolls back the import.
             GuardHelper.getServerCache().load(connection);
             Transaction.commit(connection);
+            committed = true;
         } catch (Throwable th) {
             logger.severe(th.getMessage());
             logger.throwing(getClass().getName(), "run", th);
@@ -106,8 +108,8 @@ public class ImportAction extends AbstractAction {
             }
         }
         flashMap.setAttribute("action_errors", errors);
-        // The success message is added only when no importer errors are present.
-        if (errors == null || errors.isEmpty()) {
+        // The success message is added only when the import was committed.
+        if (committed) {
             flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("admin_imports.uploaded")));
         }
         // The stream is closed and the upload released after the transaction ends. Clearing the
