@@ -489,8 +489,7 @@ public class RoomAction extends AbstractAction
         }
       } catch (TorqueException ex) {
         flashMap.setAttribute("delete_status",
-            new MessageData("info", rb.getString("admin_rooms.fail_full_delete")));
-        throw new ServletException(ex);
+            new MessageData("error", rb.getString("admin_rooms.fail_full_delete")));
       }
       return sendRedirect(request, response, flashMap, "room", null);
     }

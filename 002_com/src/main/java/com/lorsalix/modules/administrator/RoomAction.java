@@ -90,7 +90,7 @@ public class RoomAction extends AbstractAction {
       Criteria crit = new Criteria();
       // The ascending NAME order here only shapes the query. The list is re-sorted by
       // ReportListManager before it is shown.
-      RoomPeer.doSelectExists(crit);
+      RoomPeer.addExistsCriteria(crit);
       crit.addAscendingOrderByColumn(RoomPeer.NAME);
       // Constant "0" columns give every room record a STATIONS and IMAGES slot from the start. The
       // loop below overwrites them, and a room with no stations keeps the 0.
@@ -359,8 +359,7 @@ public class RoomAction extends AbstractAction {
       }
     } catch (TorqueException ex) {
       flashMap.setAttribute("delete_status",
-          new MessageData("info", rb.getString("admin_rooms.fail_full_delete")));
-      throw new ServletException(ex);
+          new MessageData("error", rb.getString("admin_rooms.fail_full_delete")));
     }
     return sendRedirect(request, response, flashMap, "room", null);
   }
