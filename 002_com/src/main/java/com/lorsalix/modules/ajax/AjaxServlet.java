@@ -42,6 +42,7 @@ public class AjaxServlet extends HttpServlet implements IFrameworkConstants {
                 } catch (Exception te) {
                     logger.throwing(this.getClass().getName(), "rollback", te);
                 }
+                throw new ServletException(e);
             }
         }
     }
