@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -366,6 +368,7 @@ public class ProcessListAction extends AbstractAction {
                     flashMap.setAttribute("delete_status", new MessageData("error", rb.getString("process_list.get_process_list_failed")));
                 }
             } catch (Exception e) {
+                logger.log(Level.WARNING, "Process export failed for workstation " + workstationId, e);
                 success = false;
             }
         }
@@ -381,4 +384,6 @@ public class ProcessListAction extends AbstractAction {
             return sendRedirect(request, response, flashMap, "monitoring/process-list/" + workstationId, null);
         }
     }
+
+    private static Logger logger = Logger.getLogger(ProcessListAction.class.getName());
 }

@@ -34,6 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.servlet.ServletException;
@@ -89,7 +90,7 @@ public class ProcessListAction extends AbstractAction {
 		GuardProperties wsProp = wsItem.getEffectGuardProperties();
     	Employee emp = (Employee)request.getSession().getAttribute("current_user");
     	// Both the employee flag "Y" and the workstation's effective setting are required.
-    	if (emp.getAllowGetAllAppList().equals("Y") && wsProp.getAllowViewApp()) {
+    	if ("Y".equals(emp.getAllowGetAllAppList()) && wsProp.getAllowViewApp()) {
     		boolean success = false;
     		try {
 				
@@ -335,10 +336,12 @@ public class ProcessListAction extends AbstractAction {
 
 					success = true;
 				} else {
-					flashMap.setAttribute("delete_status", new MessageData("error", rb.getString("process_list.get_process_list_failed")));
+					flashMap.setAttribute("delete_status", new MessageData("error", MessageFormat.format(
+							rb.getString("process_list.get_process_list_failed"), WorkstationPeer.retrieveByPK(workstationId).getName())));
 				}
 			} catch (Exception e) {
-				// Any failure while querying or building falls back to the redirect below.
+				// Any failure while querying or building is logged and falls back to the redirect below.
+				logger.log(Level.WARNING, "Process export failed for workstation " + workstationId, e);
 				success = false;
 			}
 
