@@ -310,7 +310,7 @@ public class AppsByUsersAction
 			// One day is added so that records from anywhere in the To day match.
 			cal.add(Calendar.DATE,1);
 			sdate = cal.getTime();
-			eq.and(AppLogPeer.TIME_IN,sdate,Criteria.LESS_EQUAL);
+			eq.and(AppLogPeer.TIME_IN,sdate,Criteria.LESS_THAN);
 		}
 		
 		if (form.getProduct() != null) {
@@ -386,7 +386,7 @@ public class AppsByUsersAction
 			cal.setTime(sdate);
 			cal.add(Calendar.DATE,1);
 			sdate = cal.getTime();
-			criteria.and(AppLogPeer.TIME_IN,sdate,Criteria.LESS_EQUAL);
+			criteria.and(AppLogPeer.TIME_IN,sdate,Criteria.LESS_THAN);
 		}
 		
 		// A null product means all products.
