@@ -192,7 +192,7 @@ public class LicenseForm extends ActionForm implements IFrameworkConstants
             {
 
                 // Masks with usable name, path or version text leave the flag unchanged. Otherwise
-                // a macOS mask sets it, and any other mask sets it from whether its vendor text is
+                // a macOS mask sets it, and any other mask sets it when its vendor text is not
                 // usable.
                 empty_masks = false;
                 // check some field filled
@@ -207,7 +207,7 @@ public class LicenseForm extends ActionForm implements IFrameworkConstants
                         empty_masks = true;
                         continue;
                     }
-                    empty_masks = !checkString(mask.getVendorMask());
+                    empty_masks = empty_masks || !checkString(mask.getVendorMask());
                 }
 
                 if ( empty_masks )
@@ -228,6 +228,7 @@ public class LicenseForm extends ActionForm implements IFrameworkConstants
             reserves = getRoomReserveList( request );
             int sum = 0;
             HashSet<Integer> rooms = new HashSet<Integer>(reserves.size());
+            boolean reserves_valid = true;
             for (RoomReserveProxy reserve : reserves)
             {
                 // validate() returns a resource key or null. Parsing below happens only after it
@@ -238,6 +239,7 @@ public class LicenseForm extends ActionForm implements IFrameworkConstants
                 {
                     lst.addErrorFromResourceBundle(
                         e);
+                    reserves_valid = false;
                     break;
                 }
                 sum += Integer.parseInt(reserve.getReserve());
@@ -255,7 +257,8 @@ public class LicenseForm extends ActionForm implements IFrameworkConstants
 
             // check roomReservesSet intersection with room exclusions
             Set<Integer> roomReservesSet = new HashSet<Integer>();
-            reserves.forEach(roomReserveProxy -> roomReservesSet.add(Integer.parseInt(roomReserveProxy.getRoomId())));
+            if (reserves_valid)
+                reserves.forEach(roomReserveProxy -> roomReservesSet.add(Integer.parseInt(roomReserveProxy.getRoomId())));
             Set<Integer> exclusions = new HashSet<Integer>(getFilteredRoomExclusions(con));
 
             // Only non-retired excluded rooms are compared, so a room that is both reserved and
