@@ -354,11 +354,10 @@ public class SearchAppsAction extends AbstractAction implements IFrameworkConsta
 
 			String template = rb.getString("common.thin_client_template");
 
-			{
+			try (PreparedStatement ps = connection.prepareStatement(critStr);
+					ResultSet rs = ps.executeQuery()) {
 				// The SQL text is run directly over JDBC, so rows are read from the ResultSet
 				// rather than as Village records.
-				PreparedStatement ps = connection.prepareStatement(critStr);
-				ResultSet rs = ps.executeQuery();
 				// The row index is incremented first so that row 0 keeps the header labels.
 				while (rs.next()) {
 					currentRow++;
