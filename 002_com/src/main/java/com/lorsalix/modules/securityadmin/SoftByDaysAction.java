@@ -285,11 +285,11 @@ public class SoftByDaysAction extends AbstractAction
 			Date sdate = Util.toDate(softByDaysForm.getTo());
 			Calendar cal = new GregorianCalendar();
 			cal.setTime(sdate);
-			// The end date is moved one day later and compared with <=. For example, a To of 10
-			// March matches rows logged up to 11 March 00:00, which includes all of 10 March.
+			// The end date is moved one day later and compared with <. For example, a To of 10
+			// March matches rows logged before 11 March 00:00, which includes all of 10 March.
 			cal.add(Calendar.DAY_OF_MONTH, 1);
 			sdate = cal.getTime();
-			eq.and(AppLogByDayPeer.DATE_LOGGED, sdate, Criteria.LESS_EQUAL);
+			eq.and(AppLogByDayPeer.DATE_LOGGED, sdate, Criteria.LESS_THAN);
 		}
 		if (softByDaysForm.getProduct() != null) 
 			eq.add(AppLogByDayPeer.LICENSE_ID, softByDaysForm.getProduct());
