@@ -55,6 +55,7 @@ public class BaseLdapSettingsAction extends AbstractAction {
                 // The URL goes into a redirect header, so it is built without HTML entity
                 // encoding.
                 _response.sendRedirect(getCancelUrl(_request, false));
+                return null;
             } else {
                 loadSettings((LdapSettingsForm) _form, _connection);
             }
