@@ -46,7 +46,10 @@ public class ProfileIT {
     public void passwordIsChangedOnlyWithTheOldPasswordAndAMatchingLongConfirmation() throws Exception {
         String before = value("SELECT PASS FROM EMPLOYEE WHERE ID = 960001");
         assertTrue(change("wrong-one", "Another-2026", "Another-2026").contains("The old password is incorrect."));
-        assertTrue(change(WebClient.ADMIN_PASSWORD, "Another-2026", "Other-2026").contains("do not match"));
+        String mismatch = change(WebClient.ADMIN_PASSWORD, "Another-2026", "Other-2026");
+        assertTrue(mismatch.contains("do not match"));
+        // the mismatch is refused as an error, as the other refusals are
+        assertTrue(mismatch.contains("<span class=\"fail_message\">The new password and its confirmation do not match."));
         assertTrue(change(WebClient.ADMIN_PASSWORD, "", "").contains("at least 6 characters"));
         assertEquals(before, value("SELECT PASS FROM EMPLOYEE WHERE ID = 960001"));
 

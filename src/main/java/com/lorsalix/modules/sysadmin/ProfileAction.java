@@ -162,7 +162,7 @@ public class
 
     int minPasswordLength = Integer.parseInt(Settings.getSetting(403));
     if(! aProfileForm.getNewPassword().equals(aProfileForm.getConfirmPassword())){
-      aFlashAttrs.setAttribute("delete_status", new MessageData("info", rb.getString( "profile.error_password")));
+      aFlashAttrs.setAttribute("delete_status", new MessageData("error", rb.getString( "profile.error_password")));
     }else if(aProfileForm.getNewPassword().length() < minPasswordLength){
       aFlashAttrs.setAttribute("delete_status", new MessageData("error", MessageFormat.format(rb.getString("profile.error_short_password"), Integer.toString(minPasswordLength))));
     }else{

@@ -115,7 +115,7 @@ public class ProfileAction extends AbstractAction implements IPlatformConstants{
 		int minPasswordLength = Integer.parseInt(Settings.getSetting(403));
 		if(!profileForm.getNewPassword().equals(profileForm.getConfirmPassword())) {
 			flashMap.setAttribute("delete_status",
-					new MessageData("info", rb.getString("profile.error_password")));
+					new MessageData("error", rb.getString("profile.error_password")));
 		} else if(profileForm.getNewPassword().length() < minPasswordLength) {
 			flashMap.setAttribute("delete_status",
 					new MessageData("error", MessageFormat.format(rb.getString("profile.error_short_password"), Integer.toString(minPasswordLength))));
