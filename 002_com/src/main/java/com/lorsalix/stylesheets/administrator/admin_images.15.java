@@ -103,8 +103,8 @@ public class admin_images extends AbstractTranslet
 
     /**
      * Renders one labelled form control for the input named by parameter$name. Only the type
-     * values text, password, checkbox and radio produce markup, plus a context node whose own name
-     * is file. Any other type writes nothing.
+     * values text, password, file, checkbox and radio produce markup. Any other type writes
+     * nothing.
      */
     public void label$dash$inline$dash$input(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object parameter$required, Object parameter$label, Object parameter$name, Object parameter$radioValue, Object parameter$placeholder, Object parameter$autocomplete, Object parameter$checked)
             throws TransletException
@@ -164,7 +164,7 @@ public class admin_images extends AbstractTranslet
       // These are XPath node-set comparisons, true if any node in the set matches. The later
       // checkbox and radio tests are separate ifs, not else-ifs. A set holding several type values
       // can therefore emit more than one block.
-      if(BasisLibrary.compare(variable$type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(variable$type.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file"))
+      if(BasisLibrary.compare(variable$type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(variable$type.cloneIterator(), "password", 0, document) || BasisLibrary.compare(variable$type.cloneIterator(), "file", 0, document))
       {
         // input_id
         DOM variable$input_id = document.getResultTreeFrag(32, 0, false);
