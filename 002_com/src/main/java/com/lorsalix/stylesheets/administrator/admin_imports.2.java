@@ -452,7 +452,7 @@ public class admin_imports extends AbstractTranslet {
 			StringBuffer pageHref = new StringBuffer();
 			// A fresh clone each time, because next() advances the iterator.
 			int linkNode = linkBase.cloneIterator().next();
-			StringBuffer pagePrefix = pageHref.append(linkNode >= 0 ? dom.getStringValueX(linkNode) : "")
+			StringBuffer pagePrefix = pageHref.append(linkNode >= 0 ? dom.getStringValueX(linkNode) : "").append("&")
 					.append(BasisLibrary.stringF(name,page,dom)).append(".item=");
 			int pageItemNode = dom.getTypedAxisIterator(2, 107).setStartNode(page).next();
 			handler.addUniqueAttribute("href",pagePrefix.append(pageItemNode >= 0 ? dom.getStringValueX(pageItemNode) : "").toString(),0);
