@@ -96,7 +96,7 @@ public class admin_imports extends AbstractTranslet
         // These three tests are separate ifs, not else-ifs. A comparison against a node set holds
         // when any node in it matches, so a field with several matching nodes can render more than
         // one block.
-        if (BasisLibrary.compare(dtmAxisIterator2.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(dtmAxisIterator2.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(n).equals("file")) {
+        if (BasisLibrary.compare(dtmAxisIterator2.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(dtmAxisIterator2.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(dtmAxisIterator2.cloneIterator(), "file", 0, dom)) {
             final SerializationHandler serializationHandler5 = serializationHandler4;
             // Builds the id shared by the label's "for" and the error block's id. It is the first
             // node reached from the named field, one separator character, then the name. Both uses
