@@ -285,9 +285,8 @@ public class admin_imports extends AbstractTranslet {
         widthHandler.startDocument();
         characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelWidthRTF.getStringValue())), widthHandler);
         widthHandler.endDocument();
-        // The "file" test checks the name of the context node, not the type attribute of the
-        // matched field.
-        if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file")) {
+        // The "file" test checks the type attribute of the matched field, like the other two.
+        if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, document)) {
             DOM idRTF = document.getResultTreeFrag(32, 0, false);
             SerializationHandler idHandler = idRTF.getOutputDomBuilder();
             idHandler.startDocument();
