@@ -92,11 +92,6 @@ public class admin_imports extends AbstractTranslet
                 this.characters(BasisLibrary.stringF(id, node, dom), valueHandler);
                 handler.addAttribute("id", valueHandler.getValue());
             }
-
-            // Child content is written only after all textarea attributes have been added.
-            this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-            this.popParamFrame();
         }
 
         // without an explicit id attribute, build one from an ancestor's attribute and the element's own attributes
@@ -130,6 +125,13 @@ public class admin_imports extends AbstractTranslet
             valueHandler = super.stringValueHandler;
             this.characters(BasisLibrary.stringF(autocomplete, node, dom), valueHandler);
             handler.addAttribute("autocomplete", valueHandler.getValue());
+        }
+
+        if (dom.getNodeNameX(node).equals("textarea")) {
+            // Child content is written only after all textarea attributes have been added.
+            this.pushParamFrame();
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+            this.popParamFrame();
         }
 
         if (dom.getNodeNameX(node).equals("select")) {
