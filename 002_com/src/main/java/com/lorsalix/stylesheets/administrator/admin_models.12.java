@@ -263,7 +263,7 @@ public class admin_models extends AbstractTranslet
         // block.
         if(BasisLibrary.compare(iter0.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(iter0.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(i).equals("file"))
+                || BasisLibrary.compare(iter0.cloneIterator(), "file", 0, dom))
         {
             DOM fieldId = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler handler4 = fieldId.getOutputDomBuilder();
