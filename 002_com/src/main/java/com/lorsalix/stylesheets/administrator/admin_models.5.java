@@ -109,9 +109,9 @@ public class admin_models extends AbstractTranslet {
                     handler.startElement("li");
                     handler.startElement("a");
                     int pageUrlNode = endPagination.cloneIterator().next();
-                    // This prefix is built without the "&" separator that the other links insert,
+                    // This prefix uses the same "&" separator that the other links insert,
                     // and name is evaluated with the page node as context.
-                    String pagePrefix = ((pageUrlNode >= 0)?document.getStringValueX(pageUrlNode):"") + BasisLibrary.stringF(name,current,document) + ".item=";
+                    String pagePrefix = ((pageUrlNode >= 0)?document.getStringValueX(pageUrlNode):"") + "&" + BasisLibrary.stringF(name,current,document) + ".item=";
                     int pageItemNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 107).setStartNode(current).next();
                     handler.addUniqueAttribute("href", pagePrefix + ((pageItemNode >= 0)?document.getStringValueX(pageItemNode):""), 0);
                     handler.addUniqueAttribute("target","_self",1);
