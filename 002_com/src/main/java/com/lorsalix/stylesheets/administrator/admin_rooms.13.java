@@ -410,9 +410,9 @@ public class admin_rooms extends AbstractTranslet {
 
         boolean isTextInput;
         isTextInput = isText || isPassword;
-        // A file field is recognised by the current node's name, not by the input's type
+        // A file field is recognised by the input's type
         // attribute.
-        if (!isTextInput && document.getNodeNameX(currentNode).equals("file")) {
+        if (!isTextInput && BasisLibrary.compare(nodeIterator4.cloneIterator(), "file", 0, document)) {
             isTextInput = true;
         }
 
