@@ -216,7 +216,7 @@ public void template$dot$272(DOM dom, DTMAxisIterator iterator, SerializationHan
                 if(node30 >= 0) sb27.append(dom.getStringValueX(node30));
                 // The name parameter is evaluated with the page node as context here, not the
                 // template's current node.
-                sb27 = sb27.append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+                sb27 = sb27.append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
                 DTMAxisIterator dtma16 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 107).setStartNode(i);
                 int node32 = dtma16.next();
                 if(node32 >= 0) sb27.append(dom.getStringValueX(node32));
