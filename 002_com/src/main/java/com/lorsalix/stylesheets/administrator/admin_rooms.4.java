@@ -114,11 +114,6 @@ public class admin_rooms extends AbstractTranslet
                 this.characters(BasisLibrary.stringF(id, node, document), idHandler);
                 afterElementHandler.addAttribute("id", idHandler.getValue());
             }
-            this.pushParamFrame();
-            this.applyTemplates(document,
-                    document.getTypedAxisIterator(3, 3).setStartNode(node),
-                    afterElementHandler);
-            this.popParamFrame();
         }
 
         // Without an id attribute of its own, the element gets a generated one
@@ -172,6 +167,15 @@ public class admin_rooms extends AbstractTranslet
             final StringValueHandler autoHandler = this.stringValueHandler;
             this.characters(BasisLibrary.stringF(autocomplete, node, document), autoHandler);
             afterElementHandler.addAttribute("autocomplete", autoHandler.getValue());
+        }
+
+        // Textarea content is written only after all of its attributes have been added
+        if (nodeName.equals("textarea")) {
+            this.pushParamFrame();
+            this.applyTemplates(document,
+                    document.getTypedAxisIterator(3, 3).setStartNode(node),
+                    afterElementHandler);
+            this.popParamFrame();
         }
 
         // For "select" elements, copy the child elements
