@@ -177,11 +177,11 @@ public class admin_rooms extends AbstractTranslet
                          // getStringValue. h2 is reassigned for each fragment, so each one must be
                          // ended before the next is started.
                          h2.startDocument();                         
-                         // Op 1 is "not equal". The auto fragment gets its suffix only when the
+                         // Op 0 is "equal", negated here. The auto fragment gets its suffix only when the
                          // value is neither "dark" nor "light".
-                         if(BasisLibrary.compare(new StepIterator(asd.getAxisIterator(10),asd.getTypedAxisIterator(2,30)).setStartNode(i),"dark",1,asd))
+                         if(!BasisLibrary.compare(new StepIterator(asd.getAxisIterator(10),asd.getTypedAxisIterator(2,30)).setStartNode(i),"dark",0,asd))
                          {
-                            if(BasisLibrary.compare(new StepIterator(asd.getAxisIterator(10),asd.getTypedAxisIterator(2,30)).setStartNode(i),"light",1,asd))                         
+                            if(!BasisLibrary.compare(new StepIterator(asd.getAxisIterator(10),asd.getTypedAxisIterator(2,30)).setStartNode(i),"light",0,asd))                         
                            {
                                 // The three suffixes sit side by side in the shared array, at
                                 // 3628, 3640 and 3652, 12 characters each. Changing the array
