@@ -215,9 +215,8 @@ public void labelinput(DOM dom, DTMAxisIterator iterator, org.apache.xml.seriali
     inputWidthBuilder.endDocument();
     org.apache.xml.serializer.SerializationHandler out = groupClassOut;
     DOM inputWidthValue = inputWidthFrag;
-    // The first two tests check the type attribute. The third checks the name of the context node
-    // itself.
-    if (BasisLibrary.compare(fieldType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(fieldType.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file")) {
+    // All three tests check the type attribute.
+    if (BasisLibrary.compare(fieldType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(fieldType.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(fieldType.cloneIterator(), "file", 0, dom)) {
         // id of the input, used by the label's "for" attribute
         DOM fieldIdFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler fieldIdBuilder = fieldIdFrag.getOutputDomBuilder();
