@@ -98,12 +98,6 @@ public class admin_stations extends AbstractTranslet
                 characters(BasisLibrary.stringF(id, node, document), stringValueHandler29);
                 outputHandler36.addAttribute("id", stringValueHandler29.getValue());
             }
-            SerializationHandler outputHandler37;
-            outputHandler37 = (outputHandler36);
-            this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), outputHandler37);
-            this.popParamFrame();
-            outputHandler36 = outputHandler37;
         }
         // Without an explicit id, derive one from the ancestor's name and the control's name.
         if (document.getTypedAxisIterator(2, 64).setStartNode(node).next() < 0) {
@@ -140,6 +134,14 @@ public class admin_stations extends AbstractTranslet
             stringValueHandler32 = (super.stringValueHandler);
             characters(BasisLibrary.stringF(autocomplete, node, document), stringValueHandler32);
             outputHandler36.addAttribute("autocomplete", stringValueHandler32.getValue());
+        }
+        if (document.getNodeNameX(node).equals("textarea")) {
+            SerializationHandler outputHandler37;
+            outputHandler37 = (outputHandler36);
+            this.pushParamFrame();
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), outputHandler37);
+            this.popParamFrame();
+            outputHandler36 = outputHandler37;
         }
         // For a select, the matching child nodes are copied unchanged into the element.
         if (document.getNodeNameX(node).equals("select")) {
