@@ -86,7 +86,7 @@ public class admin_stations extends AbstractTranslet
         // Each test clones the iterator because a node-set comparison consumes it; reusing the
         // iterator itself would leave the later tests in this method with no nodes. A node-set
         // equals a string when any of its nodes does.
-        if (BasisLibrary.compare(iter.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iter.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file")) {
+        if (BasisLibrary.compare(iter.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iter.cloneIterator(), "password", 0, document) || BasisLibrary.compare(iter.cloneIterator(), "file", 0, document)) {
             // field id: id attribute of the enclosing element, a separator and the name
             DOM rtf4 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler rtFnbuilder = rtf4.getOutputDomBuilder();
