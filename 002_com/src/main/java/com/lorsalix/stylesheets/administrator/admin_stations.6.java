@@ -334,7 +334,8 @@ public class admin_stations extends AbstractTranslet {
         DOM inputWidthDom = inputWidthFrag;
         if (BasisLibrary.compare(inputTypeIterator.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputTypeIterator.cloneIterator(),
-                "password", 0, dom) || dom.getNodeNameX(i).equals("file")) {
+                "password", 0, dom) || BasisLibrary.compare(inputTypeIterator.cloneIterator(),
+                "file", 0, dom)) {
             SerializationHandler wrapOut = fieldOut;
             DOM inputIdFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler inputIdBuilder;
