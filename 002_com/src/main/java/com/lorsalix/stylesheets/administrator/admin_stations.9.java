@@ -294,7 +294,7 @@ public class admin_stations extends AbstractTranslet {
         StringBuffer buffer = new StringBuffer();
         // The clone restarts the cached base-URL list, so every page reads its first node again.
         int next1 = baseUrlIterator.cloneIterator().next();
-        StringBuffer buffer1 = buffer.append(next1 >= 0 ? dom.getStringValueX(next1) : "")
+        StringBuffer buffer1 = buffer.append(next1 >= 0 ? dom.getStringValueX(next1) : "").append("&")
             .append(BasisLibrary.stringF(pageName, next, dom)).append(".item=");
         int next2 = dom.getTypedAxisIterator(2, 107).setStartNode(next).next();
         handler.addUniqueAttribute("href", buffer1.append(next2 >= 0 ? dom.getStringValueX(next2) : "").toString(),
