@@ -255,9 +255,9 @@ Object customDivClass, Object autoComplete, Object labelPositiveDeprecated) {
     }
     handler1.endDocument();
 
-    // The three type blocks are independent ifs. The "file" case tests the current node's name,
-    // not the field's type attribute.
-    if (BasisLibrary.compare(iter2.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iter2.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+    // The three type blocks are independent ifs. The "file" case also tests the field's type
+    // attribute.
+    if (BasisLibrary.compare(iter2.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iter2.cloneIterator(), "password", 0, document) || BasisLibrary.compare(iter2.cloneIterator(), "file", 0, document))
     {
         // Builds the id used for the label's "for" attribute
         DOM fieldIdFrag = document.getResultTreeFrag(32, 0, false);
