@@ -352,7 +352,7 @@ public class admin_users extends AbstractTranslet
 
         if (BasisLibrary.compare(fieldType.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(fieldType.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file"))
+                || BasisLibrary.compare(fieldType.cloneIterator(), "file", 0, dom))
         {
             DOM inputIdFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler inputIdBuilder;
