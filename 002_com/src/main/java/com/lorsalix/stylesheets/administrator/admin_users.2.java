@@ -351,9 +351,6 @@ public class admin_users extends AbstractTranslet
                 characters(BasisLibrary.stringF(obj3, i, dom), stringvaluehandler1);
                 serializationhandler.addAttribute("id", stringvaluehandler1.getValue());
             }
-            pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
-            popParamFrame();
         }
         if(dom.getTypedAxisIterator(2, 64).setStartNode(i).next() < 0)
         {
@@ -391,6 +388,12 @@ public class admin_users extends AbstractTranslet
             StringValueHandler stringvaluehandler1 = stringValueHandler;
             characters(BasisLibrary.stringF(obj4, i, dom), stringvaluehandler1);
             serializationhandler.addAttribute("autocomplete", stringvaluehandler1.getValue());
+        }
+        if(dom.getNodeNameX(i).equals("textarea"))
+        {
+            pushParamFrame();
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            popParamFrame();
         }
         if(dom.getNodeNameX(i).equals("select"))
         {
