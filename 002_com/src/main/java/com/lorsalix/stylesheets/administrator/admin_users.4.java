@@ -408,7 +408,7 @@ protected static char[] _scharData0;
 				
 				handler.startElement("a");
 				
-				handler.addUniqueAttribute("href", new StringBuffer().append(iter1.cloneIterator().next() >= 0 ? document.getStringValueX(iter1.cloneIterator().next()) : "").append(BasisLibrary.stringF(description,nm9,document)).append(".item=").append(document.getTypedAxisIterator(2,107).setStartNode(nm9).next() >= 0 ? document.getStringValueX(document.getTypedAxisIterator(2,107).setStartNode(nm9).next()) : "").toString(),0);
+				handler.addUniqueAttribute("href", new StringBuffer().append(iter1.cloneIterator().next() >= 0 ? document.getStringValueX(iter1.cloneIterator().next()) : "").append("&").append(BasisLibrary.stringF(description,nm9,document)).append(".item=").append(document.getTypedAxisIterator(2,107).setStartNode(nm9).next() >= 0 ? document.getStringValueX(document.getTypedAxisIterator(2,107).setStartNode(nm9).next()) : "").toString(),0);
 				
 				
 				handler.addUniqueAttribute("target","_self",1);
