@@ -253,7 +253,7 @@ public class station_hardware extends AbstractTranslet
         final DOM pf6 = pf;
         // Text, password and file share one layout: a label column, an input column and an
         // optional help row.
-        if (BasisLibrary.compare(it.cloneIterator(), "text", 0, _document) || BasisLibrary.compare(it.cloneIterator(), "password", 0, _document) || _document.getNodeNameX(node).equals("file")) {
+        if (BasisLibrary.compare(it.cloneIterator(), "text", 0, _document) || BasisLibrary.compare(it.cloneIterator(), "password", 0, _document) || BasisLibrary.compare(it.cloneIterator(), "file", 0, _document)) {
             pf = _document.getResultTreeFrag(32, 0, false);
             _pout = pf.getOutputDomBuilder();
             _pout.startDocument();
