@@ -98,7 +98,7 @@ public class station_hardware extends AbstractTranslet
         // The type blocks are separate ifs, not else-ifs. A node-set comparison is true when any
         // node matches, so if several same-named inputs have different types, more than one block
         // renders.
-        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(i).equals("file"))
+        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom))
         {
             // id of the enclosing form, followed by the input name
             DOM inputIdFrag = dom.getResultTreeFrag(32, 0, false);
