@@ -192,7 +192,7 @@ public class station_hardware extends AbstractTranslet
                 // same value.
                 int pageLinkNode = cachedPagesNodesSuspendable2.cloneIterator().next();
                 int pageItemNode = document.getTypedAxisIterator(2, 109).setStartNode(adjNode).next();
-                String pageLink = (pageLinkNode >= 0 ? document.getStringValueX(pageLinkNode) : "") + BasisLibrary.stringF(name, adjNode, document) + ".item=" + (pageItemNode >= 0 ? document.getStringValueX(pageItemNode) : "");
+                String pageLink = (pageLinkNode >= 0 ? document.getStringValueX(pageLinkNode) : "") + "&" + BasisLibrary.stringF(name, adjNode, document) + ".item=" + (pageItemNode >= 0 ? document.getStringValueX(pageItemNode) : "");
                 handler.addUniqueAttribute("href", pageLink, 0);
                 handler.addUniqueAttribute("target", "_self", 1);
                 document.characters(document.getTypedAxisIterator(3, 3).setStartNode(adjNode).next(), handler);
