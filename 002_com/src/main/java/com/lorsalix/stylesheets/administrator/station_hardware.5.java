@@ -118,12 +118,6 @@ public class station_hardware extends AbstractTranslet {
                 final String string4 = stringValueHandler4.getValue();
                 rhHandler6.addAttribute("id", string4);
             }
-            this.pushParamFrame();
-            // Only text children of the textarea are processed, so element children do not reach
-            // the output.
-            final DTMAxisIterator i3 = document.getTypedAxisIterator(3, 3).setStartNode(node);
-            this.applyTemplates(document, (DTMAxisIterator)i3, (SerializationHandler)rhHandler);
-            this.popParamFrame();
         }
         // without an explicit id attribute, one is built from the ancestor's and the node's attributes
         if ((document.getTypedAxisIterator(2, 65).setStartNode(node)).next() < 0) {
@@ -185,6 +179,14 @@ public class station_hardware extends AbstractTranslet {
             this.characters(BasisLibrary.stringF(autocomplete, referenceNodeID6, referenceDoc8), (SerializationHandler)stringValueHandler5);
             final String string6 = stringValueHandler5.getValue();
             rhHandler14.addAttribute("autocomplete", string6);
+        }
+        if (document.getNodeNameX(node).equals("textarea")) {
+            this.pushParamFrame();
+            // Only text children of the textarea are processed, so element children do not reach
+            // the output.
+            final DTMAxisIterator i3 = document.getTypedAxisIterator(3, 3).setStartNode(node);
+            this.applyTemplates(document, (DTMAxisIterator)i3, (SerializationHandler)rhHandler);
+            this.popParamFrame();
         }
         if (document.getNodeNameX(node).equals("select")) {
             // Children of this type are copied as they are rather than passed through templates.
