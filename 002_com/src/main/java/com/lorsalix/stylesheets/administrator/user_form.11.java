@@ -194,8 +194,8 @@ public class user_form extends AbstractTranslet
           }
         h3_3.endDocument();
         DOM inlineClass = rtf2;
-        // The third condition looks at the current node's own name, not at the control type.
-        if ((BasisLibrary.compare(typeIterator.cloneIterator(),"text",0,document1)) || (BasisLibrary.compare(typeIterator.cloneIterator(),"password",0,document1)) || (document1.getNodeNameX(current1).equals("file")))
+        // Each condition compares the control type.
+        if ((BasisLibrary.compare(typeIterator.cloneIterator(),"text",0,document1)) || (BasisLibrary.compare(typeIterator.cloneIterator(),"password",0,document1)) || (BasisLibrary.compare(typeIterator.cloneIterator(),"file",0,document1)))
           {
             // control id fragment
             DOM rtf2_2 = document1.getResultTreeFrag(32,0,false);
