@@ -152,11 +152,6 @@ public class user_form extends AbstractTranslet {
                 characters(BasisLibrary.stringF(id, node, dom), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
-            // For a textarea, the extra attributes are written before its text children are
-            // applied.
-            pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-            popParamFrame();
         }
         // Without an explicit id attribute, build one from the surrounding names
         if (dom.getTypedAxisIterator(2, 65).setStartNode(node).next() < 0) {
@@ -193,6 +188,13 @@ public class user_form extends AbstractTranslet {
             StringValueHandler autocompleteValue = super.stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
+        if (dom.getNodeNameX(node).equals("textarea")) {
+            // For a textarea, the extra attributes are written before its text children are
+            // applied.
+            pushParamFrame();
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+            popParamFrame();
         }
         if (dom.getNodeNameX(node).equals("select")) {
             DTMAxisIterator options = dom.getTypedAxisIterator(3, 66).setStartNode(node);
