@@ -23,7 +23,7 @@ public class view_station$9 implements CurrentNodeListFilter {
 		// The translet passed in must be a view_station, or this cast throws ClassCastException.
 		DOM dom = ((view_station) translet)._dom;
 		Object value = this.input;
-		int attrNode = dom
+		DTMAxisIterator attrNode = dom
 				.getTypedAxisIterator(Axis.ATTRIBUTE, 23)
 				.setStartNode(current);
 		return BasisLibrary.compare(attrNode, value, 0, dom);
