@@ -2,6 +2,7 @@ package com.lorsalix.stylesheets.assistant;
 
 import org.apache.xalan.xsltc.DOM;
 import org.apache.xalan.xsltc.Translet;
+import org.apache.xalan.xsltc.TransletException;
 import org.apache.xalan.xsltc.dom.NodeSortRecord;
 import org.apache.xalan.xsltc.dom.NodeSortRecordFactory;
 import org.apache.xml.dtm.DTMAxisIterator;
@@ -20,7 +21,7 @@ public final class process_list$61 extends NodeSortRecordFactory
 	 * The superclass must build process_list$59 records, or the cast throws. Fields are copied
 	 * when each record is created, so later factory changes miss existing records.
 	 */
-	public NodeSortRecord makeNodeSortRecord(final int n, final int n2) {
+	public NodeSortRecord makeNodeSortRecord(final int n, final int n2) throws IllegalAccessException, InstantiationException, TransletException {
 		final process_list$59 sortRecord = (process_list$59) super.makeNodeSortRecord(n, n2);
 		sortRecord.current_index = this.current_index;
 		sortRecord.sort_order = this.sort_order;
