@@ -128,10 +128,9 @@ public class process_list extends AbstractTranslet {
     final SerializationHandler handler7 = handler6;
     final DOM inputWidthFrag = document9;
     // The text, checkbox and radio blocks are separate ifs, and none excludes another. A type
-    // matching none of them writes nothing. The file case tests the current node's name, not the
-    // type value.
+    // matching none of them writes nothing. The file case tests the type value, like the others.
     if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-        || document.getNodeNameX(current_node).equals("file")) 
+        || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) 
     {
       // id of the input
       final SerializationHandler handler8 = handler7;
