@@ -210,9 +210,6 @@ public class process_list extends AbstractTranslet {
         super.characters(BasisLibrary.stringF(paraid, current, document), idValue);
         handler.addAttribute("id", idValue.getValue());
     }
-        super.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
-        super.popParamFrame();
         }
         // An id is generated only when the element has no attribute of type 65.
         if (document.getTypedAxisIterator(2, 65).setStartNode(current).next() < 0) {
@@ -253,6 +250,11 @@ public class process_list extends AbstractTranslet {
         autocompleteValue = super.stringValueHandler;
         super.characters(BasisLibrary.stringF(autocomplete, current, document), autocompleteValue);
         handler.addAttribute("autocomplete", autocompleteValue.getValue());
+    }
+    if (document.getNodeNameX(current).equals("textarea")) {
+        super.pushParamFrame();
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
+        super.popParamFrame();
     }
     if (document.getNodeNameX(current).equals("select")) {
         DTMAxisIterator options;
