@@ -106,11 +106,11 @@ public class process_list extends AbstractTranslet
         }
         checked_class_out.endDocument();
 
-        // The first two tests use the looked-up type; the third looks at the name of the context
-        // node itself, so that case enters this block whatever type was found.
+        // All three tests use the looked-up type, so this block is entered only for text, password
+        // and file inputs.
         if (BasisLibrary.compare(input_type.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(input_type.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) 
+                || BasisLibrary.compare(input_type.cloneIterator(), "file", 0, dom)) 
         {
             DOM input_id = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler input_id_out = input_id.getOutputDomBuilder();
