@@ -8,6 +8,7 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xalan.xsltc.runtime.StringValueHandler;
 import org.apache.xml.dtm.DTMAxisIterator;
 import org.apache.xml.serializer.SerializationHandler;
+import org.xml.sax.SAXException;
 
 public class email_submit extends AbstractTranslet {
 
@@ -43,7 +44,9 @@ public class email_submit extends AbstractTranslet {
      * Rebuilds the matched element with a computed class, its source attributes, optional
      * rows/cols/id/autocomplete and a generated id, then its content for textarea and select.
      */
-    public void template$dot$93(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+    public void template$dot$93(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+            throws TransletException {
+        try {
         // These defaults apply only when the caller did not pass a parameter with the same name.
         Object inputClass = super.addParameter("inputClass", "", true);
         Object cols = super.addParameter("cols", "", true);
@@ -220,12 +223,16 @@ public class email_submit extends AbstractTranslet {
         // Closes the element opened by startXslElement; everything written since then lands inside
         // it.
         elementHandler.endElement(qname);
+        } catch (SAXException e) {
+            throw new TransletException(e);
+        }
     }
 
     /**
      * Copies the node and its subtree to the output unchanged.
      */
-    public void template$dot$125(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+    public void template$dot$125(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
+            throws TransletException {
         dom.copy(node, handler);
     }
 
