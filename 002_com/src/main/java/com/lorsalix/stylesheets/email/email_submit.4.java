@@ -713,10 +713,6 @@ public class email_submit extends AbstractTranslet {
                             }
                         }
                         
-                        // </div>
-                        {
-                            cellHandler.endElement("div");
-                        }
                     }
                     
                     // </div>
