@@ -78,9 +78,9 @@ public class email_submit extends AbstractTranslet
         classNameHandler2.endDocument();
 
         // The text/password/file, checkbox and radio tests are separate ifs, not an else-chain. A
-        // type matching none of them renders nothing. The file case tests the current node's name,
-        // not the type attribute.
-        if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(type.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+        // type matching none of them renders nothing. The file case tests the type attribute like
+        // the others.
+        if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(type.cloneIterator(), "password", 0, document) || BasisLibrary.compare(type.cloneIterator(), "file", 0, document))
         {
             DOM idTmp7 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler idHandler = idTmp7.getOutputDomBuilder();
