@@ -98,9 +98,8 @@ public class email_submit extends AbstractTranslet
         // width that is not a number gives NaN.
         characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(descw_node_set.getStringValue())), output);
         output.endDocument();
-        // Text and password are decided by the type found for the named control, but "file" by the
-        // name of the current node.
-        if(BasisLibrary.compare(type_iter.cloneIterator(), "text", 0, src) || BasisLibrary.compare(type_iter.cloneIterator(), "password", 0, src) || src.getNodeNameX(current).equals("file"))
+        // Text, password and file are decided by the type found for the named control.
+        if(BasisLibrary.compare(type_iter.cloneIterator(), "text", 0, src) || BasisLibrary.compare(type_iter.cloneIterator(), "password", 0, src) || BasisLibrary.compare(type_iter.cloneIterator(), "file", 0, src))
         {
             // id of the control
             org.apache.xalan.xsltc.DOM id_node_set = src.getResultTreeFrag(32, 0, false);
