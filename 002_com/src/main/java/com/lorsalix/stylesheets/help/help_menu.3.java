@@ -298,7 +298,7 @@ public class help_menu extends AbstractTranslet {
 
         if (BasisLibrary.compare(fieldType.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(fieldType.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(fieldType.cloneIterator(), "file", 0, document)) {
             DOM forId = document.getResultTreeFrag(32, 0, false);
             SerializationHandler forIdBuilder = forId.getOutputDomBuilder();
             forIdBuilder.startDocument();
