@@ -342,7 +342,7 @@ public class help_menu extends org.apache.xalan.xsltc.runtime.AbstractTranslet {
         
         // l00 is cached, so each cloneIterator() re-reads the same type nodes. Comparing l00
         // directly would use up the iterator, and the next test would see an empty set.
-        if (BasisLibrary.compare(l00.cloneIterator(), "text", 0, document) || BasisLibrary.compare(l00.cloneIterator(), "password", 0, document) || document.getNodeNameX(context).equals("file")) {
+        if (BasisLibrary.compare(l00.cloneIterator(), "text", 0, document) || BasisLibrary.compare(l00.cloneIterator(), "password", 0, document) || BasisLibrary.compare(l00.cloneIterator(), "file", 0, document)) {
             DOM frag87 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler utility80;
             (utility80 = frag87.getOutputDomBuilder()).startDocument();
