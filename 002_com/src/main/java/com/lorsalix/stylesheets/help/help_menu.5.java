@@ -121,11 +121,6 @@ public class help_menu extends AbstractTranslet {
           outputHandler2170 = outputHandler2173;
         }
 
-        ((AbstractTranslet)this).pushParamFrame();
-        // A textarea's content is taken from its text children only.
-        applyTemplates(document, document.getTypedAxisIterator(3/* CHILD */, 3/* text */).setStartNode(node), outputHandler2170);
-        ((AbstractTranslet)this).popParamFrame();
-
       }
 
       // Build an id for fields that have none
@@ -198,6 +193,13 @@ public class help_menu extends AbstractTranslet {
         outputHandler2193.addAttribute("autocomplete", stringValueHandler2193.getValue());
 
         outputHandler2170 = outputHandler2193;
+      }
+
+      if (document.getNodeNameX(node).equals("textarea")) {
+        ((AbstractTranslet)this).pushParamFrame();
+        // A textarea's content is taken from its text children only.
+        applyTemplates(document, document.getTypedAxisIterator(3/* CHILD */, 3/* text */).setStartNode(node), outputHandler2170);
+        ((AbstractTranslet)this).popParamFrame();
       }
 
       if (document.getNodeNameX(node).equals("select")) {
