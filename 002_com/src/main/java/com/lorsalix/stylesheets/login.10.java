@@ -91,8 +91,8 @@ public class login extends AbstractTranslet
 
         // This test and the two that follow are separate ifs, not else-if. A node-set compare is
         // true when any node matches, so several matching children can make more than one block
-        // render. The "file" case tests the current node's own name, not the attribute.
-        if ((BasisLibrary.compare(it7.cloneIterator(), "text", 0, dom)) || (BasisLibrary.compare(it7.cloneIterator(), "password", 0, dom)) || (dom.getNodeNameX(node).equals("file"))) {
+        // render. The "file" case tests the attribute, like the other two.
+        if ((BasisLibrary.compare(it7.cloneIterator(), "text", 0, dom)) || (BasisLibrary.compare(it7.cloneIterator(), "password", 0, dom)) || (BasisLibrary.compare(it7.cloneIterator(), "file", 0, dom))) {
 
             // id of the input element
             DOM dom7 = dom.getResultTreeFrag(32, 0, false);
