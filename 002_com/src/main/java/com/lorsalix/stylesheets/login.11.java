@@ -8,6 +8,7 @@ import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xalan.xsltc.runtime.StringValueHandler;
 import org.apache.xml.dtm.DTMAxisIterator;
 import org.apache.xml.serializer.SerializationHandler;
+import org.xml.sax.SAXException;
 
 /**
  * Templates of this stylesheet. Each method writes to the SerializationHandler it is given, and
@@ -26,6 +27,7 @@ public class login extends AbstractTranslet
                         SerializationHandler handler, int current, Object name,
                         Object value, Object label, Object labelSize,
                         Object additionalClass, Object style) {
+        try {
 
         // Parameters left out by the caller arrive as null and are treated as empty strings. This
         // keeps the later string conversions and comparisons defined.
@@ -115,32 +117,44 @@ public class login extends AbstractTranslet
             handler.endElement("div");
             handler.endElement("div");
         }
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
     // -- /checkboxBlock ------------------
 
     // -- pageInstructions ----------
     public void pageInstructions(DOM dom, DTMAxisIterator iterator,
                         SerializationHandler handler, int current, Object value)  {
+        try {
 
         if (value == null) value = "";
 
         handler.startElement("span");
         characters(BasisLibrary.stringF(value, current, dom), handler);
         handler.endElement("span");
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
     // -- /pageInstructions ----------
 
     // -- template$dot$45 ----------
     public void template$dot$45(DOM dom, DTMAxisIterator iterator,
               SerializationHandler handler, int current) {
+        try {
 
         dom.copy(current, handler);
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
     // -- /template$dot$45 ----------
 
     // -- template$dot$73 ----------
     public void template$dot$73(DOM dom, DTMAxisIterator iterator,
                          SerializationHandler handler, int current) {
+        try {
 
         handler.startElement("tr");
 
@@ -153,12 +167,16 @@ public class login extends AbstractTranslet
         popParamFrame();
 
         handler.endElement("tr");
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
     // -- /template$dot$73 ----------
 
     // -- template$dot$6 ----------
     public void template$dot$6(DOM dom, DTMAxisIterator iterator,
                          SerializationHandler handler, int current) {
+        try {
 
         DOM homepageDom = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler homepageDomHandler =
@@ -217,12 +235,16 @@ public class login extends AbstractTranslet
             handler.endElement("div");
 
         handler.endElement("footer");
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
     // -- /template$dot$6 ----------
 
     // -- template$dot$54 ----------
     public void template$dot$54(DOM dom, DTMAxisIterator iterator,
                          SerializationHandler handler, int current) {
+        try {
 
         handler.startElement("div");
         handler.addAttribute("class", "srkRelInfoText");
@@ -234,12 +256,16 @@ public class login extends AbstractTranslet
         popParamFrame();
 
         handler.endElement("div");
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
     // -- /template$dot$54 ----------
 
     // -- template$dot$29 ----------
     public void template$dot$29(DOM dom, DTMAxisIterator iterator,
                          SerializationHandler handler, int current) {
+        try {
 
         // With isDefault true, a value the caller passed for this parameter takes precedence over
         // false.
@@ -360,12 +386,16 @@ public class login extends AbstractTranslet
         popParamFrame();
 
         handler.endElement("div");
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
     // -- /template$dot$29 ----------
 
     // -- template$dot$3 ----------
     public void template$dot$3(DOM dom, DTMAxisIterator iterator,
                          SerializationHandler handler, int current) {
+        try {
 
         handler.startElement("ul");
         handler.addUniqueAttribute("class", "nav navbar-nav", 1);
@@ -435,6 +465,9 @@ public class login extends AbstractTranslet
         }
 
         handler.endElement("ul");
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
     // -- /template$dot$3 ----------
 }
