@@ -285,9 +285,6 @@ public class login extends AbstractTranslet {
                     ((AbstractTranslet) this).characters(BasisLibrary.stringF(id, node, document), idValue);
                     handler.addAttribute("id", idValue.getValue());
                 }
-                ((AbstractTranslet) this).pushParamFrame();
-                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-                ((AbstractTranslet) this).popParamFrame();
             }
             // Without an explicit id attribute, derive one from the parent's and the element's attributes.
             if (document.getTypedAxisIterator(2, 64).setStartNode(node).next() < 0) {
@@ -328,6 +325,11 @@ public class login extends AbstractTranslet {
                 StringValueHandler autocompleteValue = super.stringValueHandler;
                 ((AbstractTranslet) this).characters(BasisLibrary.stringF(autocomplete, node, document), autocompleteValue);
                 handler.addAttribute("autocomplete", autocompleteValue.getValue());
+            }
+            if (document.getNodeNameX(node).equals("textarea")) {
+                ((AbstractTranslet) this).pushParamFrame();
+                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+                ((AbstractTranslet) this).popParamFrame();
             }
             if (document.getNodeNameX(node).equals("select")) {
                 DTMAxisIterator options = document.getTypedAxisIterator(3, 65).setStartNode(node);
