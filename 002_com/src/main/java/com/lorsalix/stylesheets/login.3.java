@@ -138,9 +138,9 @@ public class login extends AbstractTranslet
         handler2.endDocument();
         SerializationHandler handler7 = handler6;
         DOM nodeset19 = nodeset8;
-        // The first two tests read the type attribute, but the third tests the current node's own
-        // name. The text, password and file branches therefore share one layout.
-        if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+        // All three tests read the type attribute. The text, password and file branches
+        // therefore share one layout.
+        if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, document))
         {
             SerializationHandler handler8 = handler7;
             // Builds the id that links the label's "for" to the field: the first node in document
