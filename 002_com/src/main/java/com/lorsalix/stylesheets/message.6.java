@@ -185,9 +185,9 @@ public class message extends AbstractTranslet
         final SerializationHandler iter = handler3;
         // These three type branches are independent if-statements, not an else-chain. Comparing a
         // node set to a string is true if any node in the set matches, so several matching nodes
-        // with different types can produce more than one block. The "file" test looks at the
-        // context node's own name, not at the cached node set.
-        if (BasisLibrary.compare(ce.cloneIterator(), (Object)"text", 0, document) || BasisLibrary.compare(ce.cloneIterator(), (Object)"password", 0, document) || document.getNodeNameX(child).equals("file")) {
+        // with different types can produce more than one block. The "file" test uses the same
+        // cached node set as the other type tests.
+        if (BasisLibrary.compare(ce.cloneIterator(), (Object)"text", 0, document) || BasisLibrary.compare(ce.cloneIterator(), (Object)"password", 0, document) || BasisLibrary.compare(ce.cloneIterator(), (Object)"file", 0, document)) {
             final SerializationHandler handler4 = iter;
             final DOM newResult4 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler newHandler4 = newResult4.getOutputDomBuilder();
