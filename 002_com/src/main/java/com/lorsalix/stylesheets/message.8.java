@@ -305,7 +305,7 @@ public class message extends AbstractTranslet {
       // matches none of them writes nothing.
       if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
             || BasisLibrary.compare(inputType.cloneIterator(), "password", 0,
-                  dom) || dom.getNodeNameX(n).equals("file")) {
+                  dom) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
          DOM idFragment = dom.getResultTreeFrag(32, 0, false);
          SerializationHandler idBuilder = idFragment.getOutputDomBuilder();
          idBuilder.startDocument();
