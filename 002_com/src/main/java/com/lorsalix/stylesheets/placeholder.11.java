@@ -62,7 +62,7 @@ public class placeholder extends AbstractTranslet
 		CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(inputIterator, inputFilter, node, this);
 		DTMAxisIterator typeAttributeIterator = document.getTypedAxisIterator(2, 57);
 		StepIterator stepIterator = new StepIterator(currentNodeListIterator, typeAttributeIterator);
-		// The type node set is cached because it is read three times through cloneIterator(). Each
+		// The type node set is cached because it is read several times through cloneIterator(). Each
 		// clone replays the same nodes instead of walking the DOM again.
 		DTMAxisIterator typeIterator = new CachedNodeListIterator(stepIterator).setStartNode(node);
 	
@@ -114,7 +114,7 @@ public class placeholder extends AbstractTranslet
 		// block can emit output.
 		if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
 				|| BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-				|| document.getNodeNameX(node).equals("file"))
+				|| BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document))
 		{
 			// id of the input: attribute value followed by the name
 			DOM idFrag = document.getResultTreeFrag(32, 0, false);
