@@ -108,7 +108,7 @@ public class placeholder extends AbstractTranslet {
 
 		// check for various types of inputs
 		if (BasisLibrary.compare(ndInpt.cloneIterator(), "text", 0, dom)
-				|| (BasisLibrary.compare(ndInpt.cloneIterator(), "password", 0, dom)) || dom.getNodeNameX(root).equals("file")) {
+				|| (BasisLibrary.compare(ndInpt.cloneIterator(), "password", 0, dom)) || BasisLibrary.compare(ndInpt.cloneIterator(), "file", 0, dom)) {
 			// id of the field: an attribute of an enclosing element, a separator and the name
 			DOM fieldId = dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler fieldIdHandler = fieldId.getOutputDomBuilder();
