@@ -75,9 +75,9 @@ public class apps_by_users extends AbstractTranslet {
         inlineClassBuilder.endDocument();
 
         // The three type tests are separate ifs, not else-ifs. A comparison against a node set
-        // holds if any node matches, so one call can render more than one block. The third
-        // condition tests the current node's own name, not the input type.
-        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file")) {
+        // holds if any node matches, so one call can render more than one block. The first
+        // block covers text, password and file input types.
+        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
             DOM inputId = document.getResultTreeFrag(32, 0, false);
             SerializationHandler inputIdBuilder = inputId.getOutputDomBuilder();
             inputIdBuilder.startDocument();
