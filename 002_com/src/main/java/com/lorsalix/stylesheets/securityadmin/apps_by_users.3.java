@@ -327,7 +327,7 @@ public class apps_by_users extends AbstractTranslet
                     applyTemplates(document, document.getAxisIterator(2).setStartNode(current), output);
                     this.popParamFrame();
                         // rows, cols and id are written only for textarea and only when non-empty.
-                        // After that the textarea's own matching children are processed.
+                        // The textarea's own matching children are processed after all attributes.
                         if (document.getNodeNameX(current).equals("textarea")) {
                                     if (BasisLibrary.compare(rows, "", 1, document)) {
                                             handler2 = this.stringValueHandler;
@@ -345,9 +345,6 @@ public class apps_by_users extends AbstractTranslet
                                             output.addAttribute("id", handler2.getValue());
                                     }
 
-                               this.pushParamFrame();
-                               applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), output);
-                               this.popParamFrame();
                         }
                         // generate an id only when the element has none
                         if (document.getTypedAxisIterator(2, 64).setStartNode(current).next() < 0) {
@@ -384,6 +381,12 @@ public class apps_by_users extends AbstractTranslet
                             handler2 = this.stringValueHandler;
                             this.characters(BasisLibrary.stringF(autocomplete, current, document), handler2);
                             output.addAttribute("autocomplete", handler2.getValue());
+                        }
+
+                        if (document.getNodeNameX(current).equals("textarea")) {
+                               this.pushParamFrame();
+                               applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), output);
+                               this.popParamFrame();
                         }
 
                          // copy the child elements of a select
