@@ -138,9 +138,9 @@ public class apps_by_users extends AbstractTranslet
             // A cloned iterator starts from the cached first node, so every page reuses the same
             // url.
             final int pageUrl = url.cloneIterator().next();
-            // stringF is evaluated against the page node here, not the context node. The other
-            // links insert "&" before the name, but this one does not.
-            final StringBuffer pageHref = new StringBuffer().append(pageUrl >= 0 ? dom.getStringValueX(pageUrl) : "").append(BasisLibrary.stringF(name, page, dom)).append(".item=");
+            // stringF is evaluated against the page node here, not the context node. Like the
+            // other links, this one inserts "&" before the name.
+            final StringBuffer pageHref = new StringBuffer().append(pageUrl >= 0 ? dom.getStringValueX(pageUrl) : "").append("&").append(BasisLibrary.stringF(name, page, dom)).append(".item=");
             final int pageItem = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 107).setStartNode(page).next();
             handler.addUniqueAttribute("href", pageHref.append(pageItem >= 0 ? dom.getStringValueX(pageItem) : "").toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
