@@ -172,7 +172,7 @@ public void labelinput(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.D
 	
 	// These type tests are separate ifs, not else-ifs. If inputs sharing the name carry different
 	// types, more than one block is written.
-	if (BasisLibrary.compare(typeNodes.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeNodes.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+	if (BasisLibrary.compare(typeNodes.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeNodes.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeNodes.cloneIterator(), "file", 0, document)) {
 		// field id built from the enclosing element's attribute and the input name
 		DOM fieldIdFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler fieldIdBuilder = fieldIdFrag.getOutputDomBuilder();
