@@ -246,10 +246,6 @@ public class license_form extends AbstractTranslet
                 characters(BasisLibrary.stringF(id, current, document), idHandler);
                 handler.addAttribute("id", idHandler.getValue());
             }
-            pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current),
-                           handler);
-            popParamFrame();
         }
         // Without an own id attribute, an id is derived from the element's attributes
         if (document.getTypedAxisIterator(2, 65).setStartNode(current).next() < 0) {
@@ -304,6 +300,12 @@ public class license_form extends AbstractTranslet
             characters(BasisLibrary.stringF(autocomplete, current, document),
                        autocompleteHandler);
             handler.addAttribute("autocomplete", autocompleteHandler.getValue());
+        }
+        if (document.getNodeNameX(current).equals("textarea")) {
+            pushParamFrame();
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current),
+                           handler);
+            popParamFrame();
         }
         if (document.getNodeNameX(current).equals("select")) {
             // The option children of a select are copied whole after all attributes have been
