@@ -171,7 +171,7 @@ public class license_form extends AbstractTranslet
     // typeAttr is cloned for every test because comparing a node set walks its iterator; sharing
     // one instance would leave later tests with nothing to read. Comparison code 0 is equality,
     // true when any selected node's string equals the literal.
-    if (BasisLibrary.compare(typeAttr.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeAttr.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file"))
+    if (BasisLibrary.compare(typeAttr.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeAttr.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeAttr.cloneIterator(), "file", 0, document))
     {
       // id of the input, used for the label and the error message
       DOM idFrag = document.getResultTreeFrag(32, 0, false);
