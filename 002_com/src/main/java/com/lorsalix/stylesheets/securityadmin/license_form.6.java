@@ -338,6 +338,7 @@ public class license_form extends AbstractTranslet
      * ".item=" and an offset.
      */
     public void template$dot$196(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
+        throws TransletException
     {
 
         final DTMAxisIterator sel107 = document.getTypedAxisIterator(3, 99);
