@@ -115,8 +115,8 @@ public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHand
 			characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelWidthFrag.getStringValue())), h2);
 			h2.endDocument();
 		}
-		// File inputs are detected by the current node's name, not by the type attribute.
-		if(BasisLibrary.compare(typeIterator.cloneIterator(),"text",0,document)||BasisLibrary.compare(typeIterator.cloneIterator(),"password",0,document)||document.getNodeNameX(current).equals("file")) {
+		// File inputs are detected by the type attribute, like text and password inputs.
+		if(BasisLibrary.compare(typeIterator.cloneIterator(),"text",0,document)||BasisLibrary.compare(typeIterator.cloneIterator(),"password",0,document)||BasisLibrary.compare(typeIterator.cloneIterator(),"file",0,document)) {
 			// id of the input, built from its parent and its name
 			DOM inputIdFrag=document.getResultTreeFrag(32, 0, false);
 			{
