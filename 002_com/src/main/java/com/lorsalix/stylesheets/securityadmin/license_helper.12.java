@@ -89,7 +89,7 @@ public class license_helper extends AbstractTranslet
 
         if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(rootNode).equals("file"))
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document))
         {
             DOM inputIdFragment = document.getResultTreeFrag(32, 0, false);
             SerializationHandler inputIdBuilder = inputIdFragment.getOutputDomBuilder();
