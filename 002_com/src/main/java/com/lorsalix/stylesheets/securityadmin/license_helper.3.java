@@ -365,7 +365,7 @@ public class license_helper extends AbstractTranslet {
                 handler.startElement("a");
                 int hrefNode = HREF.cloneIterator().next();
                 StringBuffer href = new StringBuffer()
-                        .append(hrefNode >= 0 ? document.getStringValueX(hrefNode) : "")
+                        .append(hrefNode >= 0 ? document.getStringValueX(hrefNode) : "").append("&")
                         .append(BasisLibrary.stringF(name, paging, document)).append(".item=");
                 int itemNode = document.getTypedAxisIterator(2, 109).setStartNode(paging).next();
                 handler.addUniqueAttribute("href",
