@@ -189,7 +189,7 @@ license_history$56 funcf56 = new license_history$56();
 
     
     // -------------------- test-branching condition --------------------
-    if ((BasisLibrary.compare(descendant_iterator.cloneIterator(),"text",0,document)) || (BasisLibrary.compare(descendant_iterator.cloneIterator(),"password",0,document)) || (document.getNodeNameX(current).equals("file"))) {
+    if ((BasisLibrary.compare(descendant_iterator.cloneIterator(),"text",0,document)) || (BasisLibrary.compare(descendant_iterator.cloneIterator(),"password",0,document)) || (BasisLibrary.compare(descendant_iterator.cloneIterator(),"file",0,document))) {
 
     // Begin Variable 
     DOM element_id_variable = document.getResultTreeFrag(32,0,false);
