@@ -297,7 +297,7 @@ public void label$dash$inline$dash$input(DOM document, DTMAxisIterator iterator,
 			   BasisLibrary.compare(parm__iterator.cloneIterator(), "password", 0, document)
 			   ||
 
-			   document.getNodeNameX(currentNode).equals("file")) {
+			   BasisLibrary.compare(parm__iterator.cloneIterator(), "file", 0, document)) {
 
 			   // id used for the label's "for" and the error message
 			   DOM rtfValue4 = (DOM) document.getResultTreeFrag(32, 0, false);
