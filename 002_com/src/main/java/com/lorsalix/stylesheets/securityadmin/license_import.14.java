@@ -112,7 +112,7 @@ public class license_import extends AbstractTranslet {
         // text, password or file input
         if (BasisLibrary.compare(inputTypeComputed.cloneIterator(), "text", 0, document)
             || BasisLibrary.compare(inputTypeComputed.cloneIterator(), "password", 0, document)
-            || document.getNodeNameX(currentNodeParam5).equals("file")) {
+            || BasisLibrary.compare(inputTypeComputed.cloneIterator(), "file", 0, document)) {
 
             // id
             rtf = document.getResultTreeFrag(32, 0, false);
