@@ -197,9 +197,6 @@ public class license_import extends org.apache.xalan.xsltc.runtime.AbstractTrans
                                 characters( org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(id,i,dom0) , string_handler3 );
                                 handler0.addAttribute("id",string_handler3.getValue());
                         }
-                        this.pushParamFrame();
-                        applyTemplates( dom0,dom0.getTypedAxisIterator(3,3).setStartNode(i) , handler0 );
-                        this.popParamFrame();
                 }
                 // an id is generated only when the element has none of its own
                 if(dom0.getTypedAxisIterator(2,64).setStartNode(i).next() < 0    ){
@@ -230,6 +227,11 @@ public class license_import extends org.apache.xalan.xsltc.runtime.AbstractTrans
                         org.apache.xalan.xsltc.runtime.StringValueHandler string_handler6 = super.stringValueHandler;
                         characters( org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(autocomplete,i,dom0) , string_handler6 );
                         handler0.addAttribute("autocomplete",string_handler6.getValue());
+                }
+                if(dom0.getNodeNameX(i).equals("textarea")){
+                        this.pushParamFrame();
+                        applyTemplates( dom0,dom0.getTypedAxisIterator(3,3).setStartNode(i) , handler0 );
+                        this.popParamFrame();
                 }
                 if(dom0.getNodeNameX(i).equals("select")){
                         org.apache.xml.dtm.DTMAxisIterator iterator1 = dom0.getTypedAxisIterator(3,65).setStartNode(i);
