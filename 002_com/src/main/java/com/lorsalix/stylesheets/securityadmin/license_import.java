@@ -316,7 +316,7 @@ public class license_import extends AbstractTranslet
         // renders more than one block.
         if (BasisLibrary.compare(input_type_iterator.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(input_type_iterator.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(input_type_iterator.cloneIterator(), "file", 0, document)) {
             final DOM for_attribute = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler forHandler = for_attribute.getOutputDomBuilder();
             forHandler.startDocument();
