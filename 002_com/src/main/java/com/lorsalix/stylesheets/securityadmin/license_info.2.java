@@ -312,9 +312,6 @@ public class license_info extends AbstractTranslet
 				this.characters(BasisLibrary.stringF(id,current,dom), value_handler);
 				out.addAttribute("id", value_handler.getValue());
 			}
-			this.pushParamFrame();
-			applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), out);
-			this.popParamFrame();
 		}
 
 		// build an id from the enclosing element and the field when none is given
@@ -353,6 +350,13 @@ public class license_info extends AbstractTranslet
 		{
 			this.characters(BasisLibrary.stringF(autocomplete,current,dom), value_handler);
 			out.addAttribute("autocomplete", value_handler.getValue());
+		}
+
+		if (dom.getNodeNameX(current).equals("textarea"))
+		{
+			this.pushParamFrame();
+			applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), out);
+			this.popParamFrame();
 		}
 
 		if (dom.getNodeNameX(current).equals("select"))
