@@ -91,9 +91,9 @@ public class license_info extends AbstractTranslet
     builder.endDocument();
 
     // Comparing a node-set with a string is true when any node matches. If typeIterator holds
-    // several nodes, several branches can fire. The "file" test checks the current node's name,
-    // not the type value.
-    if ((BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom)) || (BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom)) || (dom.getNodeNameX(current).equals("file")))
+    // several nodes, several branches can fire. The "file" test checks the type value like the
+    // others.
+    if ((BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom)) || (BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom)) || (BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)))
     {
       // Id of the input, used for the label's "for" and the error message id
       DOM idFrag = dom.getResultTreeFrag(32, 0, false);
