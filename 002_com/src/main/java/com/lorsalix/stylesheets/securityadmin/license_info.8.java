@@ -251,10 +251,10 @@ public class license_info extends AbstractTranslet {
         lab_col_width_handler.endDocument();
 
         // compare on a node set is true when any node's value matches, so several matching inputs
-        // can make more than one of the text, checkbox and radio blocks appear. A current node
-        // named "file" takes this block whatever the type. Each test clones inp_type_loi so it
+        // can make more than one of the text, checkbox and radio blocks appear. An input of type
+        // "file" also takes this block. Each test clones inp_type_loi so it
         // reads the set from its first node.
-        if (BasisLibrary.compare(inp_type_loi.cloneIterator(), "text",0,dom)||BasisLibrary.compare(inp_type_loi.cloneIterator(), "password",0,dom)||(dom.getNodeNameX(current).equals("file"))) {
+        if (BasisLibrary.compare(inp_type_loi.cloneIterator(), "text",0,dom)||BasisLibrary.compare(inp_type_loi.cloneIterator(), "password",0,dom)||BasisLibrary.compare(inp_type_loi.cloneIterator(), "file",0,dom)) {
             DOM id = dom.getResultTreeFrag(32, 0,false);
             SerializationHandler id_handler = id.getOutputDomBuilder();
             id_handler.startDocument();
