@@ -151,10 +151,10 @@ public class search_apps
                     int itemNode;
                     baseNode = href.cloneIterator().next();
                       itemNode = document.getTypedAxisIterator(2 /* attribute */,107).setStartNode(page).next();
-                        // Unlike the other links, nothing is inserted between the base text and
+                        // As with the other links, "&" is inserted between the base text and
                         // the name. The item value comes from the page's own type 107 attribute,
                         // which is empty when absent. name is evaluated with the page as context.
-                        handler.addUniqueAttribute("href",buffer.append((baseNode >= 0 ? document.getStringValueX(baseNode) : "")).append(BasisLibrary.stringF(name,page,document)).append(".item=").append((itemNode >= 0 ? document.getStringValueX(itemNode) : "")).toString(),0);
+                        handler.addUniqueAttribute("href",buffer.append((baseNode >= 0 ? document.getStringValueX(baseNode) : "")).append("&").append(BasisLibrary.stringF(name,page,document)).append(".item=").append((itemNode >= 0 ? document.getStringValueX(itemNode) : "")).toString(),0);
                 }
                 handler.addUniqueAttribute("target","_self",1);
                 document.characters(document.getTypedAxisIterator(3 /* child */,3).setStartNode(page).next(), handler);
