@@ -183,9 +183,8 @@ public class search_apps extends AbstractTranslet {
         outputDomBuilder7.startDocument();
         ((AbstractTranslet)this).characters(BasisLibrary.realToString(12.0 - BasisLibrary.stringToReal(tree.getStringValue())), outputDomBuilder7);
         outputDomBuilder7.endDocument();
-        // This branch fires on the field type or on the element's own name, so a node named file
-        // renders like a text input.
-        if (BasisLibrary.compare(di.cloneIterator(), "text", 0, es) || BasisLibrary.compare(di.cloneIterator(), "password", 0, es) || es.getNodeNameX(node).equals("file")) {
+        // This branch fires on the field type, so a file field renders like a text input.
+        if (BasisLibrary.compare(di.cloneIterator(), "text", 0, es) || BasisLibrary.compare(di.cloneIterator(), "password", 0, es) || BasisLibrary.compare(di.cloneIterator(), "file", 0, es)) {
             final DOM tree6 = es.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder10 = tree6.getOutputDomBuilder();
             outputDomBuilder10.startDocument();
