@@ -425,8 +425,8 @@ public class search_apps extends AbstractTranslet {
             // true when any node in it matches, so more than one layout can be written when
             // several nodes share the name.
             if (BasisLibrary.compare(node100.cloneIterator(), "text", 0, document) || BasisLibrary
-                    .compare(node100.cloneIterator(), "password", 0, document) || document.getNodeNameX(node)
-                    .equals("file")) {
+                    .compare(node100.cloneIterator(), "password", 0, document) || BasisLibrary
+                    .compare(node100.cloneIterator(), "file", 0, document)) {
                 final SerializationHandler tmpIter34 = handler29;
 
                 DOM varResTreeFrag42 = null;
