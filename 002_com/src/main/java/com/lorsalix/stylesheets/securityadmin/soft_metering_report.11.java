@@ -138,16 +138,6 @@ public class soft_metering_report extends AbstractTranslet {
                                         }
                                         uid_handler_local_4 = uid_handler_local_1;
                                     }
-                                    {
-                                        pushParamFrame();
-                                        {
-                                            // Only for textarea: templates are applied to the
-                                            // children of type 3 on the child axis, which puts
-                                            // content inside the element.
-                                            applyTemplates(myDOM, myDOM.getTypedAxisIterator(3, 3).setStartNode(node), uid_handler_local_4);
-                                        }
-                                        popParamFrame();
-                                    }
                                 }
                             }
                             // next() < 0 means the node has no attribute of type 64. An id is
@@ -210,6 +200,16 @@ public class soft_metering_report extends AbstractTranslet {
                                     uid_handler_local_4.addAttribute("autocomplete", uid_handler_local_6.getValue());
                                 }
                                 uid_handler_local_4 = uid_handler_local_1;
+                            }
+                            if (myDOM.getNodeNameX(node).equals("textarea")) {
+                                pushParamFrame();
+                                {
+                                    // Only for textarea: templates are applied to the
+                                    // children of type 3 on the child axis, which puts
+                                    // content inside the element.
+                                    applyTemplates(myDOM, myDOM.getTypedAxisIterator(3, 3).setStartNode(node), uid_handler_local_4);
+                                }
+                                popParamFrame();
                             }
                             if (myDOM.getNodeNameX(node).equals("select")) {
                                 {
