@@ -86,7 +86,7 @@ public class soft_metering_report extends AbstractTranslet
         if(!BasisLibrary.compare(inlineFlag, "true", 0, dom))
             groupClassBuilder.characters(_scharData0, 16129, 10);
         groupClassBuilder.endDocument();
-        if(BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file"))
+        if(BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom))
         {
             DOM idFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler idBuilder;
