@@ -251,13 +251,14 @@ public class soft_metering_report extends AbstractTranslet {
 		}
 
 		// Each test uses a clone because comparing reads the node list to its end. The shared
-		// cached iterator must stay unread for the later checkbox and radio tests. The third
-		// condition tests the current node's name, not the type value.
+		// cached iterator must stay unread for the later checkbox and radio tests. All three
+		// conditions test the type value.
 		if (BasisLibrary.compare(iterator.cloneIterator(), "text", 0,
 				document)
 				|| BasisLibrary.compare(iterator.cloneIterator(),
 						"password", 0, document)
-				|| document.getNodeNameX(current).equals("file")) {
+				|| BasisLibrary.compare(iterator.cloneIterator(),
+						"file", 0, document)) {
 
 			// id of the input element
 			final DOM dom4;
