@@ -129,7 +129,7 @@ public class soft_metering_result extends AbstractTranslet
 
         // Each compare gets its own clone because a compare walks the iterator it is given, and
         // iter1 is read again by the checkbox and radio checks.
-        if (BasisLibrary.compare(iter1.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iter1.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+        if (BasisLibrary.compare(iter1.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iter1.cloneIterator(), "password", 0, document) || BasisLibrary.compare(iter1.cloneIterator(), "file", 0, document))
         {
 
 
