@@ -217,9 +217,6 @@ public class soft_metering_result extends AbstractTranslet {
                 characters(BasisLibrary.stringF(idRes, node, dom), valueHandler);
                 s2.addAttribute("id", valueHandler.getValue());
             }
-            pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), s2);
-            popParamFrame();
         }
         // build an id from the ancestor's and the field's attributes when none is set
         if (dom.getTypedAxisIterator(2, 64).setStartNode(node).next() < 0) {
@@ -252,6 +249,11 @@ public class soft_metering_result extends AbstractTranslet {
             valueHandler = stringValueHandler;
             characters(BasisLibrary.stringF(autocompleteRes, node, dom), valueHandler);
             s2.addAttribute("autocomplete", valueHandler.getValue());
+        }
+        if (dom.getNodeNameX(node).equals("textarea")) {
+            pushParamFrame();
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), s2);
+            popParamFrame();
         }
         if (dom.getNodeNameX(node).equals("select")) {
             // Only select elements get their matching children copied through unchanged.
