@@ -275,7 +275,7 @@ public class soft_metering_result extends AbstractTranslet {
         
         // This check and the checkbox and radio checks are separate ifs, not else-ifs. Each one is
         // evaluated on its own clone of element2.
-        if ((BasisLibrary.compare(element2.cloneIterator(), "text", 0, document) || BasisLibrary.compare(element2.cloneIterator(), "password", 0, document)) || document.getNodeNameX(node).equals("file")) {
+        if ((BasisLibrary.compare(element2.cloneIterator(), "text", 0, document) || BasisLibrary.compare(element2.cloneIterator(), "password", 0, document)) || BasisLibrary.compare(element2.cloneIterator(), "file", 0, document)) {
             SerializationHandler handler20 = handler;
             // Fragment 
             poz = document.getResultTreeFrag(32, 0, false);
