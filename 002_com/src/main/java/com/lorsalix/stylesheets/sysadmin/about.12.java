@@ -291,7 +291,7 @@ public class about extends AbstractTranslet {
 		// Each test is checked on its own.
 		if ( BasisLibrary.compare( typeIterator.cloneIterator(), "text", 0, dom )
 				||BasisLibrary.compare( typeIterator.cloneIterator(), "password", 0, dom )
-				||dom.getNodeNameX(node).equals("file")) {
+				||BasisLibrary.compare( typeIterator.cloneIterator(), "file", 0, dom )) {
 			// Field id built from the form's name and the field name
 			DOM fieldIdFrag=dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler fieldIdBuilder=fieldIdFrag.getOutputDomBuilder();
