@@ -346,9 +346,8 @@ public org.apache.xalan.xsltc.DOM image_path;
         disableOutput.endDocument();
         
         // The three type checks are independent, so more than one block can render if same-named
-        // inputs differ in type. The third test looks at the element name of the context node, not
-        // the input's type.
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)  || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document)  || document.getNodeNameX(current).equals("file") ){ 
+        // inputs differ in type.
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)  || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document)  || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document) ){ 
             // id of the input, used by the label and the error wrapper
             org.apache.xalan.xsltc.DOM vIdTree=document.getResultTreeFrag(32, 0, false);
             org.apache.xml.serializer.SerializationHandler vIdOutput= vIdTree.getOutputDomBuilder();
