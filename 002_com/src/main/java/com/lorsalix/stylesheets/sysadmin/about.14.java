@@ -32,6 +32,7 @@ public class about extends AbstractTranslet
                            int input,
                            Object model)
         {
+        try {
         // A null model becomes the empty string, so the stringF calls below always get a value.
         if(model == null)
         {
@@ -113,6 +114,8 @@ public class about extends AbstractTranslet
         handler.endElement("span");
         handler.endElement("div");
         handler.endElement("div");
+        } catch(RuntimeException e) { throw e; }
+        catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public void pageGWTTitle(
@@ -122,6 +125,7 @@ public class about extends AbstractTranslet
                              int input,
                              Object title)
         {
+        try {
         // A null title becomes the empty string before it is written into the h1.
         if(title == null)
         {
@@ -134,6 +138,8 @@ public class about extends AbstractTranslet
         characters(BasisLibrary.stringF(title, input, document), handler);
         handler.endElement("h1");
         handler.endElement("header");
+        } catch(RuntimeException e) { throw e; }
+        catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public void template$dot$74(
@@ -142,6 +148,7 @@ public class about extends AbstractTranslet
                                 SerializationHandler handler,
                                 int input)
         {
+        try {
         handler.startElement("td");
         // When the node has no matching attribute, width is written with an empty value.
         int widthNode = document.getTypedAxisIterator(2, 79).setStartNode(input).next();
@@ -157,6 +164,8 @@ public class about extends AbstractTranslet
         popParamFrame();
         handler.endElement("span");
         handler.endElement("td");
+        } catch(RuntimeException e) { throw e; }
+        catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public void template$dot$77(
@@ -165,6 +174,7 @@ public class about extends AbstractTranslet
                                 SerializationHandler handler,
                                 int input)
         {
+        try {
         // The subtitle comes before the row div, and the divider hr comes after it.
         pageSubTitle(document, node, handler, input, document.getTypedAxisIterator(2, 23).setStartNode(input));
         handler.startElement("div");
@@ -183,6 +193,8 @@ public class about extends AbstractTranslet
         handler.startElement("hr");
         handler.addUniqueAttribute("class", "divider", 1);
         handler.endElement("hr");
+        } catch(RuntimeException e) { throw e; }
+        catch(Exception e) { throw new RuntimeException(e); }
     }
 
     public void template$dot$63(
@@ -191,6 +203,7 @@ public class about extends AbstractTranslet
                                 SerializationHandler handler,
                                 int input)
         {
+        try {
         // Escaping is switched off only while the fixed character runs are written. The earlier
         // state is put back before the script element starts, so attribute values stay escaped.
         boolean escaping = handler.setEscaping(false);
@@ -216,6 +229,8 @@ public class about extends AbstractTranslet
                 new StringBuffer().append(BasisLibrary.stringF(project_context, input, document))
                 .append("scripts/flot.pack.js").toString(), 0);
         handler.endElement("script");
+        } catch(RuntimeException e) { throw e; }
+        catch(Exception e) { throw new RuntimeException(e); }
     }
 
     // dispatches each node to the template matching its expanded type
