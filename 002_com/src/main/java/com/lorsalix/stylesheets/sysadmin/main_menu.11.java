@@ -116,13 +116,14 @@ public class main_menu extends AbstractTranslet
         handler.endDocument();
         handler = current_handler;
 
-        // Text, password and nodes named "file" share one layout. The three type branches are
+        // Text, password and file fields share one layout. The three type branches are
         // separate ifs, not else-ifs, so a type matching none of them writes nothing for the
         // field.
         if (BasisLibrary.compare(valueIterator_tmp.cloneIterator(), 
         "text", 0, document)
         || BasisLibrary.compare(valueIterator_tmp.cloneIterator(), 
-        	"password", 0, document) || document.getNodeNameX(current).equals("file")) {
+        	"password", 0, document) || BasisLibrary.compare(valueIterator_tmp.cloneIterator(), 
+        	"file", 0, document)) {
 
             DOM displayInput;
 
