@@ -117,8 +117,8 @@ public class main_menu extends AbstractTranslet {
         (inputWidthBuilder = inputWidthFragment.getOutputDomBuilder()).startDocument();
         ((AbstractTranslet)this).characters(BasisLibrary.realToString(12.0D - BasisLibrary.stringToReal(labelWidthFragment.getStringValue())), inputWidthBuilder);
         inputWidthBuilder.endDocument();
-        // The third test looks at the current node's own name, not at the input's type attribute.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file")) {
+        // All three tests look at the input's type attribute.
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             // Id of the field, used by the label and the message block
             DOM fieldIdFragment = document.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdBuilder;
