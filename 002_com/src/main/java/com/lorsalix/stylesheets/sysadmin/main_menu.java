@@ -132,9 +132,6 @@ public class main_menu extends AbstractTranslet
         characters(BasisLibrary.stringF(id, node, dom), idValue);
         handler.addAttribute("id", idValue.getValue());
       }
-      pushParamFrame();
-      applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-      popParamFrame();
     }
 
     // Generate an id when the element has none
@@ -176,6 +173,12 @@ public class main_menu extends AbstractTranslet
       StringValueHandler autocompleteValue = stringValueHandler;
       characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
       handler.addAttribute("autocomplete", autocompleteValue.getValue());
+    }
+    if (dom.getNodeNameX(node).equals("textarea"))
+    {
+      pushParamFrame();
+      applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+      popParamFrame();
     }
     if (dom.getNodeNameX(node).equals("select"))
     {
