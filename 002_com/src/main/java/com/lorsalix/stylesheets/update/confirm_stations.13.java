@@ -154,14 +154,6 @@ public class confirm_stations extends AbstractTranslet {
 				handler2 = handler3;
 			}
 
-			pushParamFrame();
-			// All textarea attributes above are added before its children are written.
-			applyTemplates(document,
-					document.getTypedAxisIterator(3, 3).setStartNode(node),
-					handler2);
-
-			popParamFrame();
-
 		}
 
 		// an id is only generated when the element has none of its own
@@ -250,6 +242,16 @@ public class confirm_stations extends AbstractTranslet {
 			String str11 = stringValueHandler10.getValue();
 			handler3.addAttribute("autocomplete", str11);
 			handler2 = handler3;
+		}
+
+		if (document.getNodeNameX(node).equals("textarea")) {
+			pushParamFrame();
+			// All textarea attributes above are added before its children are written.
+			applyTemplates(document,
+					document.getTypedAxisIterator(3, 3).setStartNode(node),
+					handler2);
+
+			popParamFrame();
 		}
 
 		// A select keeps copies of its matching children, written after all of its attributes.
