@@ -108,9 +108,8 @@ public class confirm_stations extends AbstractTranslet
 			characters(BasisLibrary.realToString(12-BasisLibrary.stringToReal(temp_fragment1.getStringValue())),temp_steering4);
 		temp_steering4.endDocument();
 
-	// The text-style layout also applies when the current node itself is named "file", whatever
-	// the type list holds.
-	if(	BasisLibrary.compare(typeNodes.cloneIterator(),"text",0,document)||	BasisLibrary.compare(typeNodes.cloneIterator(),"password",0,document)||	document.getNodeNameX(current).equals("file")){
+	// The text-style layout also applies when the input's type is "file".
+	if(	BasisLibrary.compare(typeNodes.cloneIterator(),"text",0,document)||	BasisLibrary.compare(typeNodes.cloneIterator(),"password",0,document)||	BasisLibrary.compare(typeNodes.cloneIterator(),"file",0,document)){
 		// id of the input element
 		DOM temp_fragment7 = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler temp_steering7 = temp_fragment7.getOutputDomBuilder();
