@@ -114,7 +114,7 @@ public class confirm_stations extends AbstractTranslet {
 
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
             || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-            || document.getNodeNameX(node).equals("file")) {
+            || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
 
           // Id used by the label's "for" attribute
           DOM fieldIdFragment = document.getResultTreeFrag(32, 0, false);
