@@ -155,7 +155,7 @@ public class history_popup extends AbstractTranslet
 
     // Text, password and the file case share one layout. Checkbox and radio are tested separately,
     // so a type matching none of these writes nothing.
-    if ((BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, dom)) || (BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, dom)) || (dom.getNodeNameX(node).equals("file")))
+    if ((BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, dom)) || (BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, dom)) || (BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, dom)))
     {
       DOM inputIdFrag = dom.getResultTreeFrag(32, 0, false);
       SerializationHandler inputIdBuilder = inputIdFrag.getOutputDomBuilder();
