@@ -89,10 +89,10 @@ public class history_popup extends AbstractTranslet
 
         // The three type checks are separate ifs, not an else chain. A node set matches if any of
         // its nodes matches, so one field could render more than one block. The third test looks
-        // at the context node's own name, not the type.
+        // at the type as well, matching file inputs.
         if (BasisLibrary.compare(typeAttr.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(typeAttr.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(contextNode).equals("file")) {
+                || BasisLibrary.compare(typeAttr.cloneIterator(), "file", 0, dom)) {
             DOM fieldId = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdHandler = fieldId.getOutputDomBuilder();
             fieldIdHandler.startDocument();
