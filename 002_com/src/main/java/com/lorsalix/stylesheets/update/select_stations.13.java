@@ -146,7 +146,7 @@ public class select_stations extends AbstractTranslet
             StringBuffer pageHref = new StringBuffer();
             // Cloning restarts the cached URL list, so every page reads the same first URL node.
             int urlNode = urlIterator.cloneIterator().next();
-            StringBuffer pagePrefix = pageHref.append(urlNode >= 0 ? document.getStringValueX(urlNode) : "")
+            StringBuffer pagePrefix = pageHref.append(urlNode >= 0 ? document.getStringValueX(urlNode) : "").append("&")
                     .append(BasisLibrary.stringF(name, pageNode, document)).append(".item=");
             int pageItemNode = document.getTypedAxisIterator(2, 107).setStartNode(pageNode).next();
             handler.addUniqueAttribute("href", pagePrefix.append(pageItemNode >= 0 ? document.getStringValueX(pageItemNode) : "").toString(),
