@@ -281,9 +281,6 @@ public class select_stations extends AbstractTranslet
                 characters(BasisLibrary.stringF(id, child, document), valueHandler);
                 contentHandler.addAttribute("id", valueHandler.getValue());
             }
-            pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(child), contentHandler);
-            popParamFrame();
         }
         // Without an id attribute, one is built from an ancestor's and the element's attribute values
         if(document.getTypedAxisIterator(2, 64).setStartNode(child).next() < 0)
@@ -333,6 +330,12 @@ public class select_stations extends AbstractTranslet
             StringValueHandler valueHandler = stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, child, document), valueHandler);
             contentHandler.addAttribute("autocomplete", valueHandler.getValue());
+        }
+        if(document.getNodeNameX(child).equals("textarea"))
+        {
+            pushParamFrame();
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(child), contentHandler);
+            popParamFrame();
         }
         if(document.getNodeNameX(child).equals("select"))
         {
