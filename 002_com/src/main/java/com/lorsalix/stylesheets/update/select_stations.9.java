@@ -98,7 +98,7 @@ public class select_stations extends AbstractTranslet {
         DOM res4 = rtf4;
         // The three type branches are separate ifs rather than else-ifs. A type that matches none
         // of them produces no output at all.
-        if (BasisLibrary.compare(cachedIterator3.cloneIterator(), "text", 0, document) || BasisLibrary.compare(cachedIterator3.cloneIterator(), "password", 0, document) || document.getNodeNameX ( current ).equals("file")) {
+        if (BasisLibrary.compare(cachedIterator3.cloneIterator(), "text", 0, document) || BasisLibrary.compare(cachedIterator3.cloneIterator(), "password", 0, document) || BasisLibrary.compare(cachedIterator3.cloneIterator(), "file", 0, document)) {
             // id of the input element, used by the label and the error block
             DOM rtf5 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler rtfBuilder5;
