@@ -272,11 +272,6 @@ public class update_history extends AbstractTranslet
                 characters(BasisLibrary.stringF(id, node, document), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
-            pushParamFrame();
-            // Type 3 is the DTM text node type, so only the textarea's text content is copied into
-            // it.
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-            popParamFrame();
         }
         // without an explicit id, build one from the ancestor's attribute and the element's own
         if (document.getTypedAxisIterator(2, 64).setStartNode(node).next() < 0)
@@ -327,6 +322,14 @@ public class update_history extends AbstractTranslet
             StringValueHandler autocompleteValue = super.stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, node, document), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
+        if (document.getNodeNameX(node).equals("textarea"))
+        {
+            pushParamFrame();
+            // Type 3 is the DTM text node type, so only the textarea's text content is copied into
+            // it.
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+            popParamFrame();
         }
         if (document.getNodeNameX(node).equals("select"))
         {
