@@ -325,7 +325,7 @@ public class update_history extends AbstractTranslet {
         //Text, password and file inputs get a label column, an input column and an optional message line.
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(currentIterationNode).equals("file")) {
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
 
             // itemname feeds the label's for attribute and, with ".m" appended, the message line's
             // id.
