@@ -444,7 +444,7 @@ public class update_history extends AbstractTranslet {
         // Comparing a node-set with a string is true when any node in it matches, so clones are
         // used to leave the cached iterator untouched; the three type branches are separate ifs,
         // and more than one can fire if several inputs share the name.
-        if (BasisLibrary.compare($iter_1696.cloneIterator(), "text", 0, _dom) || BasisLibrary.compare($iter_1696.cloneIterator(), "password", 0, _dom) || _dom.getNodeNameX(child).equals("file")) {
+        if (BasisLibrary.compare($iter_1696.cloneIterator(), "text", 0, _dom) || BasisLibrary.compare($iter_1696.cloneIterator(), "password", 0, _dom) || BasisLibrary.compare($iter_1696.cloneIterator(), "file", 0, _dom)) {
             DOM $stringValue_1721;
             {
                 DOM $dom_1722 = _dom.getResultTreeFrag(32, 0, false);
