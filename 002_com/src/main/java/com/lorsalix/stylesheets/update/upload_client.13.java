@@ -89,9 +89,9 @@ public class upload_client extends AbstractTranslet
         }
         groupClassBuilder.endDocument();
         // The text, checkbox and radio blocks are separate ifs, not an else chain, so a type value
-        // matching several tests writes several blocks. The file case tests the element name of
-        // the context node, not the type value.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file")) {
+        // matching several tests writes several blocks. The file case tests the type value like
+        // the others.
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)) {
             final DOM inputIdFrag = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler inputIdBuilder = inputIdFrag.getOutputDomBuilder();
             inputIdBuilder.startDocument();
