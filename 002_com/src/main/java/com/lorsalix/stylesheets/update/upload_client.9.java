@@ -95,7 +95,7 @@ public void template$dot$347 (DOM dom, DTMAxisIterator iterator, SerializationHa
         this.popParamFrame();
         finalTableHeaderReceiver.endElement("tr");
         finalTableHeaderReceiver.endElement("thead");
-    } catch (TransletException | SAXException e) {
+    } catch (SAXException e) {
         // SAX and translet errors are rethrown unchecked
         throw new RuntimeException(e);
     }
@@ -148,7 +148,7 @@ public void template$dot$395 (DOM dom, DTMAxisIterator iterator, SerializationHa
         labelinput(dom, iterator, thisReceiver, nodeIndex, null, null, labelTextFragment, inputNameFragment,
                 radioValueFragment, null, null, null, null, null);
         thisReceiver.endElement("td");
-    } catch (TransletException | SAXException e) {
+    } catch (SAXException e) {
         // SAX and translet errors are rethrown unchecked
         throw new RuntimeException(e);
     }
@@ -178,7 +178,7 @@ public void template$dot$365 (DOM dom, DTMAxisIterator iterator, SerializationHa
         finalBoldTextReceiver.startElement("b");
         dom.characters(nodeIndex, finalBoldTextReceiver);
         finalBoldTextReceiver.endElement("b");
-    } catch (TransletException | SAXException e) {
+    } catch (SAXException e) {
         // SAX and translet errors are rethrown unchecked
         throw new RuntimeException(e);
     }
@@ -246,7 +246,7 @@ public void template$dot$372 (DOM dom, DTMAxisIterator iterator, SerializationHa
         applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(nodeIndex), finalPageLinkReceiver);
         this.popParamFrame();
         finalPageLinkReceiver.endElement("a");
-    } catch (TransletException | SAXException e) {
+    } catch (SAXException e) {
         // SAX and translet errors are rethrown unchecked
         throw new RuntimeException(e);
     }
@@ -316,7 +316,7 @@ public void template$dot$320 (DOM dom, DTMAxisIterator iterator, SerializationHa
             finalNavMenuReceiver.endElement("li");
         }
         finalNavMenuReceiver.endElement("ul");
-    } catch (TransletException | SAXException e) {
+    } catch (SAXException e) {
         // SAX and translet errors are rethrown unchecked
         throw new RuntimeException(e);
     }
@@ -454,7 +454,7 @@ public void template$dot$346 (DOM dom, DTMAxisIterator iterator, SerializationHa
         // Closes the outer panel div. The start and end calls must stay balanced across all
         // branches above.
         finalPanelTemplateReceiver.endElement("div");
-    } catch (TransletException | SAXException e) {
+    } catch (SAXException e) {
         // SAX and translet errors are rethrown unchecked
         throw new RuntimeException(e);
     }
