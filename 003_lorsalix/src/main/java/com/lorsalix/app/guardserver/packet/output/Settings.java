@@ -90,8 +90,8 @@ public class Settings implements Serializable, PacketTags {
 		wr.write("<" + kLockonNetworkOutage + ">" + lockOnNetworkOutage + "</" + kLockonNetworkOutage + ">\n");
 		wr.write("<" + kPermitLaunchMeteredSoftNetworkOutage + ">" + permitLaunchSoftOnNetworkOutage + "</"
 						+ kPermitLaunchMeteredSoftNetworkOutage + ">\n");
-		wr.write("<" + kWorkstationName + ">" + workstationName + "</" + kWorkstationName + ">\n");
-		wr.write("<" + kRoomName + ">" + roomName + "</" + kRoomName + ">\n");
+		wr.write("<" + kWorkstationName + ">" + escapeXml(workstationName) + "</" + kWorkstationName + ">\n");
+		wr.write("<" + kRoomName + ">" + escapeXml(roomName) + "</" + kRoomName + ">\n");
 		if(bannerTimeout!=null)
 			wr.write("<" + kBannerTimeout + ">" + bannerTimeout + "</" + kBannerTimeout + ">\n");
 		wr.write("<" + kInactivityTime + ">" + inactivityTime + "</" + kInactivityTime + ">\n");
@@ -104,6 +104,15 @@ public class Settings implements Serializable, PacketTags {
 		// A null message is written as an empty element.
 		wr.write("<" + kLoginScreenMessage + ">" + (loginScreenMessage==null ? "" : loginScreenMessage) + "</" + kLoginScreenMessage + ">\n");
 		wr.write("</" + kSettings + ">\n");
+	}
+
+	/**
+	 * Escapes XML markup characters in element text; null stays null.
+	 */
+	private static String escapeXml(String s) {
+		if (s == null)
+			return null;
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 	
 }
