@@ -86,9 +86,9 @@ public class bulk_accounts extends AbstractTranslet {
         }
         groupClass_handler.endDocument();
 
-        // Unlike the other two tests, the third one checks the context node's name, not termtype.
+        // All three tests check termtype.
         // A node-set comparison passes if any node in the set matches.
-        if (BasisLibrary.compare(termtype.cloneIterator(), "text", 0, document) || BasisLibrary.compare(termtype.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file")) {
+        if (BasisLibrary.compare(termtype.cloneIterator(), "text", 0, document) || BasisLibrary.compare(termtype.cloneIterator(), "password", 0, document) || BasisLibrary.compare(termtype.cloneIterator(), "file", 0, document)) {
             DOM rowheightclass = document.getResultTreeFrag(32, 0, false);
             SerializationHandler rowheightclass_handler = rowheightclass.getOutputDomBuilder();
             rowheightclass_handler.startDocument();
