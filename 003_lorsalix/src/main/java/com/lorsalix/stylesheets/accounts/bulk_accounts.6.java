@@ -145,7 +145,7 @@ public class bulk_accounts extends AbstractTranslet
         // more than one layout can be written.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
             || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-            || document.getNodeNameX(node).equals("file"))
+            || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document))
         {
             DOM inputid = document.getResultTreeFrag(32, 0, false);
             outputHandler = inputid.getOutputDomBuilder();
