@@ -165,9 +165,9 @@ public class error extends AbstractTranslet
                                 characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(fragment_0.getStringValue())), handler2);
                             handler2.endDocument();
                             
-                                // A node-set compare is true when any node matches. The third test
-                                // reads the current node's name, not the type attribute.
-                                if ( BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || ( document.getNodeNameX(current) ).equals ( "file") ){
+                                // A node-set compare is true when any node matches. All three tests
+                                // read the type attribute.
+                                if ( BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document) ){
                                     
                                     // id of the input element
                                     DOM fragment_4 = document.getResultTreeFrag(32, 0, false);
