@@ -97,9 +97,6 @@ public class error extends AbstractTranslet {
 		((AbstractTranslet) this).characters(BasisLibrary.stringF(id, node, dom), handler9);
 		handler8.addAttribute("id", handler9.getValue());
 	    }
-	    ((AbstractTranslet) this).pushParamFrame();
-	    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler1);
-	    ((AbstractTranslet) this).popParamFrame();
 	}
 	// An id is generated only when the node has no type-70 attribute; next() returning a negative
 	// value means the iterator is empty.
@@ -138,6 +135,11 @@ public class error extends AbstractTranslet {
 	    final StringValueHandler handler15 = stringValueHandler5;
 	    ((AbstractTranslet) this).characters(BasisLibrary.stringF(autocomplete, node, dom), handler15);
 	    handler14.addAttribute("autocomplete", handler15.getValue());
+	}
+	if (dom.getNodeNameX(node).equals("textarea")) {
+	    ((AbstractTranslet) this).pushParamFrame();
+	    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler1);
+	    ((AbstractTranslet) this).popParamFrame();
 	}
 	if (dom.getNodeNameX(node).equals("select")) {
 	    int index0;
