@@ -264,11 +264,10 @@ public class error extends AbstractTranslet
         widthClass.endDocument();
         final SerializationHandler uniqueID = handler;
         
-        // The third condition tests the name of the context node, not the type attribute of the
-        // selected input.
+        // The third condition tests the type attribute of the selected input for "file".
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
             
             // Field id: ordered attribute value of the matching element, a separator character and the name
             DOM fieldId12 = dom.getResultTreeFrag(32, 0, false);
