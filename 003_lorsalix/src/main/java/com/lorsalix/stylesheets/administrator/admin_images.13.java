@@ -93,7 +93,7 @@ public class admin_images extends AbstractTranslet
 
     /**
      * Builds the form block for the field called name, looked up among the context node's
-     * children. Its type attribute chooses the markup: text, password or a context node named file
+     * children. Its type attribute chooses the markup: text, password or file
      * give a label plus control, checkbox a wrapping label, radio a label around the matching
      * option. The three tests are separate ifs, so one call can emit several blocks.
      */
@@ -165,9 +165,8 @@ public class admin_images extends AbstractTranslet
             groupClassHandler.characters(_scharData0,1933,10);
         }
         groupClassHandler.endDocument();
-        // Node-set comparison is true when any type attribute equals the string; the third test
-        // checks the context node's own name, not the type attribute.
-        if(BasisLibrary.compare(typeIterator.cloneIterator(),"text",0,document)||BasisLibrary.compare(typeIterator.cloneIterator(),"password",0,document)||document.getNodeNameX(node).equals("file"))
+        // Node-set comparison is true when any type attribute equals the string.
+        if(BasisLibrary.compare(typeIterator.cloneIterator(),"text",0,document)||BasisLibrary.compare(typeIterator.cloneIterator(),"password",0,document)||BasisLibrary.compare(typeIterator.cloneIterator(),"file",0,document))
         {
             // Id of the input, built from an ancestor's attribute and the field name
             DOM idRtf = document.getResultTreeFrag(32, 0, false);
