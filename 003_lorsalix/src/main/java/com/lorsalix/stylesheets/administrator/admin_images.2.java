@@ -239,7 +239,7 @@ public class admin_images extends AbstractTranslet
             // set; compare is true when any node's string value equals the literal.
             if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file"))
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom))
             {
                 DOM inputIdFrag = dom.getResultTreeFrag(32, 0, false);
                 builder = inputIdFrag.getOutputDomBuilder();
