@@ -347,14 +347,13 @@ public class admin_images extends AbstractTranslet
                 // page reads the same first node.
                 int note3_index2 = link.cloneIterator().next();
                 String note3_ = note3_index2 >= 0 ? document.getStringValueX(note3_index2) : "";
-                // Unlike the other links, this name is evaluated against the page node, and no
-                // ampersand goes between the base and the name.
+                // Unlike the other links, this name is evaluated against the page node.
                 String item_id = BasisLibrary.stringF(item_name, page, document);
                 int data3_index = document.getTypedAxisIterator(2, 115).setStartNode(page).next();
                 String data3_ = data3_index >= 0 ? document.getStringValueX(data3_index) : "";
                 // The page's own attribute gives the ".item=" value. It is empty when the page
                 // lacks that attribute.
-                handler.addUniqueAttribute("href",note3_ + item_id + ".item=" + data3_, 0);
+                handler.addUniqueAttribute("href",note3_ + "&" + item_id + ".item=" + data3_, 0);
 
                 handler.addUniqueAttribute("target","_self", 1);
 
