@@ -167,11 +167,6 @@ public class admin_images extends AbstractTranslet {
                 characters(BasisLibrary.stringF(id, node, dom), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
-            pushParamFrame();
-            // The text children of a textarea are processed only after its rows, cols and id
-            // attributes have been added.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-            popParamFrame();
         }
         // A generated id is used only when the field has no attribute of type 70.
         if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
@@ -214,6 +209,13 @@ public class admin_images extends AbstractTranslet {
             StringValueHandler autocompleteValue = stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
+        if (dom.getNodeNameX(node).equals("textarea")) {
+            pushParamFrame();
+            // The text children of a textarea are processed only after its rows, cols, id and
+            // autocomplete attributes have been added.
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+            popParamFrame();
         }
         if (dom.getNodeNameX(node).equals("select")) {
             DTMAxisIterator options = dom.getTypedAxisIterator(3, 54).setStartNode(node);
