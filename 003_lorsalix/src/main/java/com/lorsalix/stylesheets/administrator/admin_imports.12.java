@@ -238,7 +238,7 @@ public class admin_imports extends AbstractTranslet
 		// already-exhausted iterator.
 		if (BasisLibrary.compare(iterator4.cloneIterator(), "text", 0, document)
 				|| BasisLibrary.compare(iterator4.cloneIterator(), "password", 0, document)
-				|| document.getNodeNameX(current).equals("file"))
+				|| BasisLibrary.compare(iterator4.cloneIterator(), "file", 0, document))
 		{
 			final DOM dom9 = document.getResultTreeFrag(32, 0, false);
 			final SerializationHandler messageHandler = dom9.getOutputDomBuilder();
