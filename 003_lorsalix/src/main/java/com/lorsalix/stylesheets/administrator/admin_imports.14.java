@@ -327,9 +327,6 @@ if(BasisLibrary.compare(id, "", 1, document))
 	characters(BasisLibrary.stringF(id,node,document),idValueHandler);
 	handler.addAttribute("id", idValueHandler.getValue());
 }
-pushParamFrame();
-applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-popParamFrame();
 }
 // without an explicit id attribute, build one from the ancestor and the name
 if(document.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0)
@@ -360,6 +357,12 @@ if(BasisLibrary.booleanF(autocomplete)){
 	StringValueHandler stringvaluehandler2 = super.stringValueHandler;
 	characters(BasisLibrary.stringF(autocomplete,node,document),stringvaluehandler2);
 	handler.addAttribute("autocomplete", stringvaluehandler2.getValue());
+}
+if(document.getNodeNameX(node).equals("textarea"))
+{
+pushParamFrame();
+applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+popParamFrame();
 }
 if(document.getNodeNameX(node).equals("select"))
 {
