@@ -202,6 +202,7 @@ public class admin_imports extends AbstractTranslet {
                                         urlNode >= 0 ? dom
                                                 .getStringValueX(urlNode)
                                                 : "")
+                                .append("&")
                                 .append(
                                         BasisLibrary.stringF(
                                                 nameParam, page, dom))
