@@ -82,7 +82,7 @@ public class admin_imports extends AbstractTranslet {
 		// checkbox and radio branches below build their own markup.
 		if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)
 				|| BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document)
-				|| document.getNodeNameX(node).equals("file")) {
+				|| BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
 			// id used by the label's for attribute and the error message
 			DOM result5 = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler handler5 = result5.getOutputDomBuilder();
