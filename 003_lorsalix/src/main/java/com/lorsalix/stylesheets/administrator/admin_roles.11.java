@@ -89,11 +89,11 @@ public class admin_roles extends AbstractTranslet
 		outputHandler.endDocument();
 
 		// The three layouts are separate ifs and each is picked by its own test; if the type
-		// matches none, nothing is written. The third test checks the context node's name, not the
-		// type attribute.
+		// matches none, nothing is written. The first test accepts the text, password and file
+		// types.
 		if (BasisLibrary.compare(iter7.cloneIterator(), "text", 0, dom)
 				|| BasisLibrary.compare(iter7.cloneIterator(), "password", 0, dom)
-				|| dom.getNodeNameX(node).equals("file")) {
+				|| BasisLibrary.compare(iter7.cloneIterator(), "file", 0, dom)) {
 			// id of the input element
 			DOM inputId = dom.getResultTreeFrag(32, 0, false);
 			outputHandler = inputId.getOutputDomBuilder();
