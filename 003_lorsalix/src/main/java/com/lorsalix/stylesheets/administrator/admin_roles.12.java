@@ -84,9 +84,9 @@ public class admin_roles extends AbstractTranslet {
         this.characters(BasisLibrary.realToString((((double)12)) - (BasisLibrary.stringToReal(labelColumnsResultTreeFrag.getStringValue()))), out);
         out.endDocument();
         DOM columnsResultTreeFrag; columnsResultTreeFrag = filterValue;
-        // These are three separate ifs rather than an else chain. A file node takes this branch
-        // because of its node name, whatever its type value.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file")) {
+        // These are three separate ifs rather than an else chain. A file input takes this branch
+        // because of its type value.
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)) {
             filterValue = dom.getResultTreeFrag(32, 0, false);
             out = filterValue.getOutputDomBuilder();
             out.startDocument();
@@ -318,7 +318,7 @@ public class admin_roles extends AbstractTranslet {
             int pageItem = dom.getTypedAxisIterator(2, 115).setStartNode(pageNode).next();
             // The href is the url, then the name evaluated with the page as context, then ".item="
             // and the page's own item value.
-            h.addUniqueAttribute("href", (pageUrl >= 0 ? dom.getStringValueX(pageUrl) : "")+BasisLibrary.stringF(pn, pageNode, dom)+".item" + "="+(pageItem >= 0 ? dom.getStringValueX(pageItem) : ""), 0);
+            h.addUniqueAttribute("href", (pageUrl >= 0 ? dom.getStringValueX(pageUrl) : "")+"&"+BasisLibrary.stringF(pn, pageNode, dom)+".item" + "="+(pageItem >= 0 ? dom.getStringValueX(pageItem) : ""), 0);
             h.addUniqueAttribute("target", "_self", 1);
             dom.characters((dom.getTypedAxisIterator(3, 3).setStartNode(pageNode)).next(), h);
             h.endElement("a");
