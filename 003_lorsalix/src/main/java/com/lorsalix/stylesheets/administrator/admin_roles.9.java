@@ -91,9 +91,6 @@ final SerializationHandler ahandler912 = ahandler907;
 characters(BasisLibrary.stringF(id,paramDOM,document), stringValueHandler);
 ahandler912.addAttribute("id",stringValueHandler.getValue());
 }
- pushParamFrame();
-applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(paramDOM), ahandler907);
- popParamFrame();
 }
 // an id is generated only when the element has none of its own
 if (document.getTypedAxisIterator(2, 70).setStartNode(paramDOM).next()<0) {
@@ -123,6 +120,11 @@ if (BasisLibrary.booleanF(autocomplete)) {
 final SerializationHandler ahandler918 = ahandler907;
 characters(BasisLibrary.stringF(autocomplete,paramDOM,document), stringValueHandler);
 ahandler918.addAttribute("autocomplete",stringValueHandler.getValue());
+}
+if ((document.getNodeNameX(paramDOM)).equals("textarea")) {
+ pushParamFrame();
+applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(paramDOM), ahandler907);
+ popParamFrame();
 }
 if ((document.getNodeNameX(paramDOM)).equals("select")) {
 final SerializationHandler newHandler = ahandler907;
