@@ -1,10 +1,12 @@
 package com.lorsalix.stylesheets.administrator;
 
 import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.TransletException;
 import org.apache.xalan.xsltc.dom.StepIterator;
 import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xml.dtm.DTMAxisIterator;
 import org.apache.xml.serializer.SerializationHandler;
+import org.xml.sax.SAXException;
 
 /**
  * Writes the settings form as a stream of serializer events. Element order and nesting in the
@@ -29,6 +31,7 @@ public class ldap_settings extends AbstractTranslet
      */
     public void template$dot$1484(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) 
     {
+	try {
 	// Attributes attach to the element most recently started and must be added before any of its
 	// content is written. That is why every startElement here is followed directly by its
 	// attributes.
@@ -747,5 +750,10 @@ public class ldap_settings extends AbstractTranslet
 	serializationHandler.endElement("div");
 	
 	serializationHandler.endElement("form");
+	} catch (SAXException e) {
+	    throw new RuntimeException(e);
+	} catch (TransletException e) {
+	    throw new RuntimeException(e);
+	}
     }
 }
