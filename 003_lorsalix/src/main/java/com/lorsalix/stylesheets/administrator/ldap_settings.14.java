@@ -100,9 +100,9 @@ public class ldap_settings extends AbstractTranslet
         }
         block$dash$class$ohand.endDocument();
         SerializationHandler handler4 = handler3;
-        // A node-set comparison is true if any node matches. The third test looks at the context
-        // node's own name, not at the input type.
-        if (BasisLibrary.compare(inputType$stiter.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType$stiter.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file")) {
+        // A node-set comparison is true if any node matches. All three tests look at the input
+        // type.
+        if (BasisLibrary.compare(inputType$stiter.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType$stiter.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputType$stiter.cloneIterator(), "file", 0, dom)) {
             SerializationHandler handler5 = handler4;
             DOM id$sval = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler id$ohand;
