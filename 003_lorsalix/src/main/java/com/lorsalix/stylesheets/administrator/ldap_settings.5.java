@@ -273,7 +273,7 @@ pushParamFrame();
 applyTemplates(document,document.getAxisIterator(2).setStartNode(current),tcph);
 popParamFrame();
 // rows, cols and id are added only for textarea elements, and each only when its parameter is
-// non-empty. After the attributes, the element's text children are copied in.
+// non-empty. The element's text children are copied in later, after all attributes.
 if(document.getNodeNameX(current).equals("textarea")){
 if(BasisLibrary.compare(P_rows,"",1, document)){
 StringValueHandler string_value_handler_2;
@@ -293,9 +293,6 @@ string_value_handler_4=super.stringValueHandler;
 characters(BasisLibrary.stringF(P_id,current,document),string_value_handler_4);
 tcph.addAttribute("id",string_value_handler_4.getValue());
 }
-pushParamFrame();
-applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(current),tcph);
-popParamFrame();
 }
 // The generated id is used only when the element lacks the attribute of type 70. A radio id
 // carries an extra separator and its attribute 56, so radios with the same attribute 24 still get
@@ -322,7 +319,12 @@ StringValueHandler string_value_handler_5;
 string_value_handler_5=super.stringValueHandler;
 characters(BasisLibrary.stringF(P_autocomplete,current,document),string_value_handler_5);
 tcph.addAttribute("autocomplete",string_value_handler_5.getValue());
-}if(document.getNodeNameX(current).equals("select")){{
+}if(document.getNodeNameX(current).equals("textarea")){
+pushParamFrame();
+applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(current),tcph);
+popParamFrame();
+}
+if(document.getNodeNameX(current).equals("select")){{
 DTMAxisIterator iterator_0 = document.getTypedAxisIterator(3, 54).setStartNode(current);
 int node_1;
 // next() returns -1 when the iterator is exhausted. The loop stops there without copying anything.
