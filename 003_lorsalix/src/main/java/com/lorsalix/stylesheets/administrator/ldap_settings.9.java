@@ -188,9 +188,9 @@ public class ldap_settings extends AbstractTranslet
         this.characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(colsFrag.getStringValue())), outputDomBuilder7);
         outputDomBuilder7.endDocument();
         final DOM inputColsFrag = resultTreeFrag4;
-        // Comparing a node-set to a string is true if any node's value matches. The last test
-        // checks the context node's own name, not the type attribute.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file")) {
+        // Comparing a node-set to a string is true if any node's value matches. Each test
+        // checks the type attribute.
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             // id of the input
             final DOM resultTreeFrag5 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder9 = resultTreeFrag5.getOutputDomBuilder();
