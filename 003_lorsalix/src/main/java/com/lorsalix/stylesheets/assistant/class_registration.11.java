@@ -239,7 +239,7 @@ public class class_registration extends AbstractTranslet
         // independent, so several blocks can be written for one call.
         if (BasisLibrary.compare(typeIter.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIter.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(current).equals("file"))
+                || BasisLibrary.compare(typeIter.cloneIterator(), "file", 0, document))
         {
             // id of the input element
             DOM temp11 = document.getResultTreeFrag(32, 0, false);
