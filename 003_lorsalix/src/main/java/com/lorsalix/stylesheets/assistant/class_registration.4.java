@@ -182,7 +182,7 @@ pushParamFrame();
 // attributes.
 applyTemplates(document, document.getAxisIterator(2).setStartNode(anyelm15), output );
 popParamFrame();
-// rows, cols and id must be added before the text children applied at 184, because no attribute
+// rows, cols and id must be added before the text children applied further down, because no attribute
 // can follow content.
 if (document.getNodeNameX(anyelm15).equals("textarea"  ) )
 {
@@ -201,9 +201,6 @@ if (BasisLibrary.compare( id , ""  , 1,  document) )
 characters( BasisLibrary.stringF( id , anyelm15,  document), stringValueHandler );
 output.addAttribute("id"  , stringValueHandler.getValue());
 }
-pushParamFrame();
-applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(anyelm15), output );
-popParamFrame();
 }
 // without an explicit id attribute, build one from the enclosing element's name and this element's name
 if (document.getTypedAxisIterator(2, 70).setStartNode(anyelm15).next() < 0 )
@@ -237,6 +234,12 @@ if (BasisLibrary.booleanF( autocomplete) )
 {
 characters( BasisLibrary.stringF( autocomplete , anyelm15,  document), stringValueHandler );
 output.addAttribute("autocomplete"  , stringValueHandler.getValue());
+}
+if (document.getNodeNameX(anyelm15).equals("textarea"  ) )
+{
+pushParamFrame();
+applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(anyelm15), output );
+popParamFrame();
 }
 if (document.getNodeNameX(anyelm15).equals("select"  ) )
 {
