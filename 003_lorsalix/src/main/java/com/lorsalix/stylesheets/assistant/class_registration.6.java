@@ -216,7 +216,7 @@ public class class_registration extends AbstractTranslet {
       // earlier compare does not use up the nodes a later one reads. These three blocks are
       // separate ifs, so a field whose type nodes match more than one test renders more than one
       // block.
-      if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(current).equals("file")) {
+      if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
          // Id of the input element
          final DOM fieldIdRtf = dom.getResultTreeFrag(32, 0, false);
          final SerializationHandler fieldIdBuilder = fieldIdRtf.getOutputDomBuilder();
