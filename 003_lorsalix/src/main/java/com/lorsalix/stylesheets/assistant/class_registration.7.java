@@ -1,6 +1,7 @@
 package com.lorsalix.stylesheets.assistant;
 
 import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.TransletException;
 import org.apache.xalan.xsltc.dom.SingletonIterator;
 import org.apache.xalan.xsltc.dom.StepIterator;
 import org.apache.xalan.xsltc.runtime.AbstractTranslet;
@@ -165,7 +166,11 @@ public class class_registration extends AbstractTranslet
   public void template$dot$46(DOM document, DTMAxisIterator input, SerializationHandler handler, int node)
   {
     // Copies the node unchanged to the output.
-    document.copy(node, handler);
+    try {
+      document.copy(node, handler);
+    } catch (TransletException e) {
+      throw new RuntimeException(e);
+    }
   }
 
   /**
