@@ -374,7 +374,7 @@ public class counter_menu extends AbstractTranslet {
                 // Each pass reads a fresh clone, so it always gets the first 105 node instead of
                 // moving the shared list along.
                 final int pageUrl = forEachNodePageUrlNList.cloneIterator().next();
-                final StringBuffer pageUrlPrefix = rowsPerPageW7.append((pageUrl >= 0) ? dom.getStringValueX(pageUrl) : "").append(BasisLibrary.stringF(paginationTxt, pagingNumberId, dom)).append(".item=");
+                final StringBuffer pageUrlPrefix = rowsPerPageW7.append((pageUrl >= 0) ? dom.getStringValueX(pageUrl) : "").append("&").append(BasisLibrary.stringF(paginationTxt, pagingNumberId, dom)).append(".item=");
                 final SerializationHandler rowsPerPageW8 = handler;
                 // The link target is the page node's own attribute 115, not a computed offset.
                 final int pageItem = dom.getTypedAxisIterator(2, 115).setStartNode(pagingNumberId).next();
