@@ -124,9 +124,6 @@ public class counter_menu extends AbstractTranslet {
 				attrValue = stringValueHandler.getValue();
 				outputHandler.addAttribute("id", attrValue);
 			}
-			pushParamFrame();
-			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), outputHandler);
-			popParamFrame();
 		}
 
 		{ 
@@ -173,6 +170,13 @@ public class counter_menu extends AbstractTranslet {
 				characters(BasisLibrary.stringF(in_autocomplete, current, document), stringValueHandler); 
 				attrValue = stringValueHandler.getValue();
 				outputHandler.addAttribute("autocomplete", attrValue);
+			}
+
+			if (document.getNodeNameX(current).equals("textarea"))
+			{
+				pushParamFrame();
+				applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), outputHandler);
+				popParamFrame();
 			}
 
 
