@@ -280,12 +280,12 @@ public class counter_menu extends AbstractTranslet {
         }
         blockClassBuilder.endDocument();
 
-        // The third test looks at the context node's name, not at the type attribute. The branches
+        // All three tests read the type attribute. The branches
         // below are separate ifs, so more than one can render when the type selection holds
         // several values.
         if (BasisLibrary.compare(type.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(type.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(type.cloneIterator(), "file", 0, dom)) {
             // id of the input element, used by the label and the error message
             DOM inputId = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler inputIdBuilder = inputId.getOutputDomBuilder();
