@@ -104,8 +104,8 @@ public class counter_menu extends AbstractTranslet
         this.characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelWidth.getStringValue())), inputWidthBuilder);
         inputWidthBuilder.endDocument();
         // Comparing against a node-set is true if any one matched type attribute equals the
-        // string. The third test looks at the context node's own name, not at a type attribute.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(nodeHandle).equals("file")) {
+        // string. Each of the three tests looks at the matched type attributes.
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             final DOM controlId = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler controlIdBuilder = controlId.getOutputDomBuilder();
             controlIdBuilder.startDocument();
