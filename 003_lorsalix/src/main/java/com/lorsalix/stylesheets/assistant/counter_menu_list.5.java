@@ -160,7 +160,7 @@ public class counter_menu_list extends AbstractTranslet
         // Type attribute of the input element matching the given name.
         counter_menu_list$12 typeFilter = new counter_menu_list$12();
         typeFilter.name = name;
-        // The type lookup is cached because it is read up to four times through cloneIterator.
+        // The type lookup is cached because it is read up to five times through cloneIterator.
         // Without the cache each clone would re-run the filtered step.
         DTMAxisIterator type = new CachedNodeListIterator(new StepIterator(new CurrentNodeListIterator(document.getTypedAxisIterator(3, 64), typeFilter, current, this), document.getTypedAxisIterator(2, 65))).setStartNode(current);
 
@@ -197,10 +197,10 @@ public class counter_menu_list extends AbstractTranslet
         }
         h3.endDocument();
 
-        // The third test checks the current node's own name, not the type attribute. The three
+        // All three tests check the type attribute. The three
         // type checks are separate ifs rather than else-ifs. If several inputs share the name with
         // different types, more than one block can render.
-        if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(type.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+        if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(type.cloneIterator(), "password", 0, document) || BasisLibrary.compare(type.cloneIterator(), "file", 0, document)) {
             // Input id built from an ancestor's attribute and the input name.
             DOM inputId = document.getResultTreeFrag(32, 0, false);
             SerializationHandler h4 = inputId.getOutputDomBuilder();
