@@ -103,9 +103,6 @@ public class counter_menu_list extends AbstractTranslet
                 characters(BasisLibrary.stringF(id, parentNode, dom), id_);
                 handler.addAttribute("id", id_.getValue());
             }
-            pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(parentNode), handler);
-            popParamFrame();
         }
         // elements without their own id get one built from the enclosing element's name and their own name
         if (dom.getTypedAxisIterator(2, 70).setStartNode(parentNode).next() < 0) {
@@ -137,6 +134,11 @@ public class counter_menu_list extends AbstractTranslet
             final StringValueHandler value = stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, parentNode, dom), value);
             handler.addAttribute("autocomplete", value.getValue());
+        }
+        if (dom.getNodeNameX(parentNode).equals("textarea")) {
+            pushParamFrame();
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(parentNode), handler);
+            popParamFrame();
         }
         if (dom.getNodeNameX(parentNode).equals("select")) {
             final DTMAxisIterator nodes = dom.getTypedAxisIterator(3, 54).setStartNode(parentNode);
@@ -260,7 +262,7 @@ public class counter_menu_list extends AbstractTranslet
         // The text, checkbox and radio checks are separate ifs, and each compare is true if any
         // node in the set matches. Inputs of several types under one name therefore render each
         // matching layout.
-        if (BasisLibrary.compare(nodes_inputs.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(nodes_inputs.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(parentNode).equals("file")) {
+        if (BasisLibrary.compare(nodes_inputs.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(nodes_inputs.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(nodes_inputs.cloneIterator(), "file", 0, dom)) {
             fragment = dom.getResultTreeFrag(32, 0, false);
             d = fragment.getOutputDomBuilder();
             d.startDocument();
