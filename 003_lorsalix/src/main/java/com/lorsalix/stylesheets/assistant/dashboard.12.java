@@ -136,10 +136,9 @@ public class dashboard extends AbstractTranslet {
         // both columns together fill 12; a non-numeric width becomes NaN and is written as NaN.
         characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelColsFrag.getStringValue())), inputColsBuilder);
         inputColsBuilder.endDocument();
-        // Comparing a node-set with a string is true when any node's value equals it, so text and
-        // password inputs take this branch; the third test checks the current node's own name, not
-        // the type attribute.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(current_node).equals("file")) {
+        // Comparing a node-set with a string is true when any node's value equals it, so text,
+        // password and file inputs take this branch.
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             // field id used by the label and the message
             DOM fieldIdFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdBuilder;
