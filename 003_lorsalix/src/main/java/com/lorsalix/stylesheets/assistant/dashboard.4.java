@@ -123,9 +123,6 @@ public class dashboard extends AbstractTranslet
                 ((AbstractTranslet) this).characters(BasisLibrary.stringF(id, child, document), value);
                 output.addAttribute("id", value.getValue());
             }
-            ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(child), output);
-            ((AbstractTranslet) this).popParamFrame();
         }
         // without an explicit id attribute one is derived from the element's attributes
         if(document.getTypedAxisIterator(2, 70).setStartNode(child).next()<0)
@@ -162,6 +159,12 @@ public class dashboard extends AbstractTranslet
             value = super.stringValueHandler;
             ((AbstractTranslet) this).characters(BasisLibrary.stringF(autocomplete, child, document), value);
             output.addAttribute("autocomplete", value.getValue());
+        }
+        if(document.getNodeNameX(child).equals("textarea"))
+        {
+            ((AbstractTranslet) this).pushParamFrame();
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(child), output);
+            ((AbstractTranslet) this).popParamFrame();
         }
         // For a select, each child of type 54 is copied unchanged; next() returns the negative END
         // value when the children run out, which ends the loop.
