@@ -270,11 +270,10 @@ public class guard extends AbstractTranslet {
         this.characters(BasisLibrary.realToString(12
                 - BasisLibrary.stringToReal(widthFrag.getStringValue())), inputWidthBuilder);
         inputWidthBuilder.endDocument();
-        // The first two tests compare the type attribute. The third checks the context node's own
-        // name.
+        // All three tests compare the type attribute.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) ||
                 BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) ||
-                document.getNodeNameX(node).equals("file")) {
+                BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             DOM inputIdFrag;
             SerializationHandler inputIdBuilder;
             inputIdFrag = document.getResultTreeFrag(32, 0, false);
