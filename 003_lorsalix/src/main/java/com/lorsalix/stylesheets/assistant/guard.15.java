@@ -133,7 +133,7 @@ public class guard extends AbstractTranslet {
                 // Unlike the other links, the name here is evaluated with the page node as
                 // context, not the template's context node.
                 final StringBuffer pagePrefix = pageHref.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "")
-                        .append(BasisLibrary.stringF(name, nodeHandle, dom)).append(".item=");
+                        .append("&").append(BasisLibrary.stringF(name, nodeHandle, dom)).append(".item=");
                 // Each page link targets that page node's own item attribute rather than a
                 // computed offset.
                 final int pageItemNode = dom.getTypedAxisIterator(2, 115).setStartNode(nodeHandle).next();
