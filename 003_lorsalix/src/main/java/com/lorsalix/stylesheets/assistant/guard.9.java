@@ -292,9 +292,8 @@ public class guard extends AbstractTranslet
             } //END-IF
             disabledClassHandler.endDocument();
 
-            // The third alternative tests the current element's own name rather than the selected
-            // input's type.
-            if ((BasisLibrary.compare(inputType.cloneIterator(),"text",0,document)) || (BasisLibrary.compare(inputType.cloneIterator(),"password",0,document)) || ((document.getNodeNameX(current)).equals("file"))) {
+            // Each alternative tests the selected input's type.
+            if ((BasisLibrary.compare(inputType.cloneIterator(),"text",0,document)) || (BasisLibrary.compare(inputType.cloneIterator(),"password",0,document)) || (BasisLibrary.compare(inputType.cloneIterator(),"file",0,document))) {
                 final DOM fieldId = document.getResultTreeFrag(32,0,false);
                 SerializationHandler fieldIdHandler = fieldId.getOutputDomBuilder();
                 fieldIdHandler.startDocument();
