@@ -107,7 +107,7 @@ public class view_comp_info extends AbstractTranslet {
         handler55.endDocument();
 
         //begin choose if1
-        if (BasisLibrary.compare(findCriteriaInputInput.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(findCriteriaInputInput.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(current).equals("file")){
+        if (BasisLibrary.compare(findCriteriaInputInput.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(findCriteriaInputInput.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(findCriteriaInputInput.cloneIterator(), "file", 0, dom)){
             // id used by the label and the error message
             DOM describedby = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler handler445 = describedby.getOutputDomBuilder();
