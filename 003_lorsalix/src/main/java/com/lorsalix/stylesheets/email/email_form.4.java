@@ -149,11 +149,6 @@ public class email_form extends AbstractTranslet
                 this.characters(BasisLibrary.stringF(id, node, dom), stringValueHandler);
                 handler.addAttribute("id", stringValueHandler.getValue());
             }
-            // Child content is emitted only after every attribute is in place, since attributes
-            // cannot follow content.
-            this.pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-            this.popParamFrame();
         }
         // without that attribute, an id is generated from the parent's attribute and the own attributes
         if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
@@ -186,6 +181,13 @@ public class email_form extends AbstractTranslet
         if (BasisLibrary.booleanF(autocomplete)) {
             this.characters(BasisLibrary.stringF(autocomplete, node, dom), stringValueHandler);
             handler.addAttribute("autocomplete", stringValueHandler.getValue());
+        }
+        if (dom.getNodeNameX(node).equals("textarea")) {
+            // Child content is emitted only after every attribute is in place, since attributes
+            // cannot follow content.
+            this.pushParamFrame();
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+            this.popParamFrame();
         }
         if (dom.getNodeNameX(node).equals("select")) {
             // Each selected child is copied with its whole subtree.
