@@ -364,9 +364,8 @@ public class email_form extends AbstractTranslet
 	    
 	    // The three type checks are separate ifs, not a chain: compare on a node-set is true if
 	    // any node matches, so inputs sharing this name with different types can render more than
-	    // one block. The third test looks at the current node's own name, not at the input's type
-	    // attribute.
-	    if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+	    // one block. Each test looks at the input's type attribute.
+	    if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
 	       
 	    	final DOM tmp$3 = document.getResultTreeFrag(32, 0, false);
 	    	SerializationHandler hand$3;
