@@ -98,7 +98,7 @@ public class email_form extends AbstractTranslet
         // several inputs sharing a name with different types can make more than one of these three
         // branches emit markup. Each test clones the cached iterator so it starts from the first
         // node.
-        if(BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(i).equals("file"))
+        if(BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom))
         {
             DOM idFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler idBuilder = idFrag.getOutputDomBuilder();
