@@ -181,9 +181,9 @@ public class email_submit extends AbstractTranslet {
 
     /**
      * Picks the layout from the kind attribute of the child named by inputName. Text, password or
-     * a current node named file gives a grid row, checkbox a check-wrap label, and radio a plain
+     * file gives a grid row, checkbox a check-wrap label, and radio a plain
      * label. The three tests are separate ifs, so a kind matching none writes nothing, and more
-     * than one block can run, for example on a node named file whose kind is checkbox.
+     * than one block can run, for example when two named children have the kinds file and checkbox.
      */
     public void labelinput(DOM _dom, DTMAxisIterator itr, SerializationHandler ht, int node, Object required, Object insertnewline, Object inputLabel, Object inputName, Object inputValue, Object inputText, Object autocomplete, Object columnWidth, Object checkedValue, Object helpId) throws TransletException, SAXException {
         if (required == null) required = "";
@@ -250,8 +250,8 @@ public class email_submit extends AbstractTranslet {
         DOM var_droptmplOtherDivWidth = _rtf4;
 
         // Comparing against a node-set succeeds if any of its attributes equals the string. The
-        // file test looks at the current node's own name, not at the kind attribute.
-        if (BasisLibrary.compare(inputKind.cloneIterator(), "text", 0, _dom) || BasisLibrary.compare(inputKind.cloneIterator(), "password", 0, _dom) || _dom.getNodeNameX(node).equals("file")) {
+        // file test, like the others, looks at the kind attribute.
+        if (BasisLibrary.compare(inputKind.cloneIterator(), "text", 0, _dom) || BasisLibrary.compare(inputKind.cloneIterator(), "password", 0, _dom) || BasisLibrary.compare(inputKind.cloneIterator(), "file", 0, _dom)) {
             DOM _rtf5 = _dom.getResultTreeFrag(32, 0, false);
             SerializationHandler out6 = _rtf5.getOutputDomBuilder();
             out6.startDocument();
