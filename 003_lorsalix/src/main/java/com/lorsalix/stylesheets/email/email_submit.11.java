@@ -166,9 +166,9 @@ public class email_submit extends AbstractTranslet
 	    
 	    
         // The type tests are separate ifs, each reading a fresh clone of the cached node-set, and
-        // a value that matches none of them writes nothing. The third test looks at the context
-        // node's name, not the node-set.
-        if(BasisLibrary.compare(nodeset.cloneIterator(), "text", 0, document) || BasisLibrary.compare(nodeset.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file"))
+        // a value that matches none of them writes nothing. The third test also reads the
+        // node-set.
+        if(BasisLibrary.compare(nodeset.cloneIterator(), "text", 0, document) || BasisLibrary.compare(nodeset.cloneIterator(), "password", 0, document) || BasisLibrary.compare(nodeset.cloneIterator(), "file", 0, document))
         {
             
         	rtf = document.getResultTreeFrag(32, 0, false);
