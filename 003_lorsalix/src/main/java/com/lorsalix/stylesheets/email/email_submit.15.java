@@ -326,8 +326,8 @@ public class email_submit extends AbstractTranslet {
         final boolean isTextarea = (dom.getNodeNameX(current).equals("textarea"));
         if (isTextarea) {
             // Operator 1 tests inequality, so rows, cols and id are added only when they are
-            // non-empty, and only for a textarea, whose text children are then passed through
-            // templates.
+            // non-empty, and only for a textarea, whose text children are passed through
+            // templates after all its attributes.
             final boolean hasRows = BasisLibrary.compare(rows, "", 1, dom);
             if (hasRows) {
                 final StringValueHandler rowsValue = super.stringValueHandler;
@@ -346,9 +346,6 @@ public class email_submit extends AbstractTranslet {
                 this.characters(BasisLibrary.stringF(id, current, dom), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
-            this.pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), handler);
-            this.popParamFrame();
         }
         // A generated id is used only when the source node has no type-70 attribute.
         final boolean noIdAttribute = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 70).setStartNode(current).next() < 0;
@@ -386,6 +383,11 @@ public class email_submit extends AbstractTranslet {
             final StringValueHandler autocompleteValue = super.stringValueHandler;
             this.characters(BasisLibrary.stringF(autocomplete, current, dom), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
+        if (isTextarea) {
+            this.pushParamFrame();
+            applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), handler);
+            this.popParamFrame();
         }
         final boolean isSelect = (dom.getNodeNameX(current).equals("select"));
         // For a select, the type-54 children are deep-copied with dom.copy and so bypass
