@@ -491,8 +491,8 @@ public class email_submit extends AbstractTranslet
                         final int pageUrlNode = baseUrl.cloneIterator().
                                                   next();
                         final String pageUrl = pageUrlNode >= 0 ? document.getStringValueX(pageUrlNode) : "";
-                        final StringBuffer pageHref = new StringBuffer().append(pageUrl);
-                        // The link is the base URL, followed directly by name and then ".item="
+                        final StringBuffer pageHref = new StringBuffer().append(pageUrl).append("&");
+                        // The link is the base URL, followed by "&", name and then ".item="
                         // and the page's item attribute, with name converted using page as the
                         // context node.
                         final StringBuffer pagePrefix = pageHref.append(BasisLibrary.stringF(name, 
