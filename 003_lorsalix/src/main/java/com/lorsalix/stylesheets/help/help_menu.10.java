@@ -349,9 +349,6 @@ public class help_menu extends AbstractTranslet
             {
                  handler.addAttribute("id",BasisLibrary.stringF(id,current,document));
             }
-            pushParamFrame();
-            applyTemplates(document,document.getTypedAxisIterator(3,3).setStartNode(current), handler);
-            popParamFrame();
         }
         // An id is generated only when the element lacks the attribute this iterator selects, so
         // an existing one is kept.
@@ -389,6 +386,12 @@ public class help_menu extends AbstractTranslet
         if (BasisLibrary.booleanF(autocomplete))
         {
              handler.addAttribute("autocomplete",BasisLibrary.stringF(autocomplete,current,document));
+        }
+        if (document.getNodeNameX(current).equals("textarea"))
+        {
+            pushParamFrame();
+            applyTemplates(document,document.getTypedAxisIterator(3,3).setStartNode(current), handler);
+            popParamFrame();
         }
         if (document.getNodeNameX(current).equals("select"))
         {
