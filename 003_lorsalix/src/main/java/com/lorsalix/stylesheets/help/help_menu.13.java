@@ -81,7 +81,7 @@ public class help_menu extends AbstractTranslet
         }
         groupClassBuilder.endDocument();
 
-        if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+        if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
             DOM fieldId = document.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdBuilder = fieldId.getOutputDomBuilder();
             fieldIdBuilder.startDocument();
