@@ -83,10 +83,10 @@ public class help_menu extends AbstractTranslet {
 
 		// Comparing a node set is true if any node matches, so several inputs with the same name
 		// but different types can make more than one of the branches below emit output. The "file"
-		// case tests the current node's name, not the type attribute.
+		// case tests the type attribute like the others.
 		if(BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
 				 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-				 || document.getNodeNameX(node).equals("file")) {
+				 || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
 			DOM idFrag = document.getResultTreeFrag(32, 0, false);
 			builder = idFrag.getOutputDomBuilder();
 			builder.startDocument();
