@@ -322,9 +322,6 @@ public void template$dot$15(DOM document, DTMAxisIterator iterator, Serializatio
                         handler.addAttribute("id", idValue.getValue());
                     }
                 }
-                ((AbstractTranslet)this).pushParamFrame();
-                applyTemplates(document, (document.getTypedAxisIterator(3, 3)).setStartNode(node), handler);
-                ((AbstractTranslet)this).popParamFrame();
             }
             // without that attribute, the id is built from an ancestor's attribute and the node's own
             if (document.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
@@ -360,6 +357,11 @@ public void template$dot$15(DOM document, DTMAxisIterator iterator, Serializatio
                     ((AbstractTranslet)this).characters(BasisLibrary.stringF(autocomplete, node, document), autocompleteValue);
                     handler.addAttribute("autocomplete", autocompleteValue.getValue());
                 }
+            }
+            if ((document.getNodeNameX(node).equals("textarea"))) {
+                ((AbstractTranslet)this).pushParamFrame();
+                applyTemplates(document, (document.getTypedAxisIterator(3, 3)).setStartNode(node), handler);
+                ((AbstractTranslet)this).popParamFrame();
             }
             if ((document.getNodeNameX(node).equals("select"))) {
                 // Only matching child nodes of a select are copied, each one whole.
