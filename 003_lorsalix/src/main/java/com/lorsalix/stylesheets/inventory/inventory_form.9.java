@@ -328,7 +328,7 @@ public class inventory_form extends AbstractTranslet
         // iterator that later tests rely on.
         if (BasisLibrary.compare(valueIterator.cloneIterator(), "text", 0, document)
             || BasisLibrary.compare(valueIterator.cloneIterator(), "password", 0, document)
-            || document.getNodeNameX(current).equals("file")) {
+            || BasisLibrary.compare(valueIterator.cloneIterator(), "file", 0, document)) {
             // Element id: attribute of the enclosing node, a separator and the input name.
             DOM inputId = document.getResultTreeFrag(32, 0, false);
             SerializationHandler inputIdBuilder = inputId.getOutputDomBuilder();
