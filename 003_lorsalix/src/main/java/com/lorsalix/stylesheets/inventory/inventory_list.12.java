@@ -317,9 +317,6 @@ public class inventory_list extends AbstractTranslet {
                 characters(BasisLibrary.stringF(id, i, dom), valueHandler);
                 handler.addAttribute("id", valueHandler.getValue());
             }
-            pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
-            popParamFrame();
         }
         // build an id from the parent's attribute and the element's own attributes when none is set
         if(dom.getTypedAxisIterator(2, 70).setStartNode(i).next() < 0)
@@ -361,6 +358,13 @@ public class inventory_list extends AbstractTranslet {
             StringValueHandler valueHandler = stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, i, dom), valueHandler);
             handler.addAttribute("autocomplete", valueHandler.getValue());
+        }
+        // a textarea keeps its text, written after all of its attributes
+        if(dom.getNodeNameX(i).equals("textarea"))
+        {
+            pushParamFrame();
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+            popParamFrame();
         }
         // a select keeps its options
         if(dom.getNodeNameX(i).equals("select"))
