@@ -218,9 +218,8 @@ output2.startDocument();
 // is not a number gives NaN, and "NaN" ends up in the class name.
 characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(rtf_i4.getStringValue())), output2);
 output2.endDocument();
-// Comparing with a node set is true if any node's value equals the string. The file case tests the
-// current node's own name, not the type attribute.
-if (BasisLibrary.compare(x_10.cloneIterator(), "text", 0, document) || BasisLibrary.compare(x_10.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+// Comparing with a node set is true if any node's value equals the string.
+if (BasisLibrary.compare(x_10.cloneIterator(), "text", 0, document) || BasisLibrary.compare(x_10.cloneIterator(), "password", 0, document) || BasisLibrary.compare(x_10.cloneIterator(), "file", 0, document))
 {
 // field id: attribute of an ancestor of the matching element, followed by the name
 DOM rtf_i9;
