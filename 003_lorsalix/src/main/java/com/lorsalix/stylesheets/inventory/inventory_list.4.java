@@ -96,7 +96,7 @@ public class inventory_list extends AbstractTranslet {
 		// match $name with different types, more than one of the branches below can render.
 		if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document)
 				|| BasisLibrary.compare(type.cloneIterator(), "password", 0, document)
-				|| document.getNodeNameX(child).equals("file")) {
+				|| BasisLibrary.compare(type.cloneIterator(), "file", 0, document)) {
 			// id of the field: ancestor attribute, '_' and $name
 			final DOM fieldId = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler idOutput = fieldId.getOutputDomBuilder();
