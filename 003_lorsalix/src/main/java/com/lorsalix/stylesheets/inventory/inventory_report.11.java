@@ -134,7 +134,7 @@ public class inventory_report extends AbstractTranslet
         // than one of the branches below can render.
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
             SerializationHandler savedOut = out;
 
             // id of the field, used by the label's "for" attribute
