@@ -154,7 +154,7 @@ public class inventory_report_result extends AbstractTranslet
     	// one can render when several matching inputs carry different types.
     	if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
     			|| BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-    			|| document.getNodeNameX(current).equals("file")) {
+    			|| BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
     		DOM inputIdFrag = document.getResultTreeFrag(32, 0, false);
     		SerializationHandler output4 = inputIdFrag.getOutputDomBuilder();
     		output4.startDocument();
