@@ -47,7 +47,7 @@ public class ReportLinkOpenIT {
         return browser.get(query).body();
     }
 
-    /** The result's Schedule window: the report is scheduled as its script asks (weekly), and needs an e-mail address. */
+    /** The result's Schedule window: the report is scheduled as its script asks (weekly), needs an e-mail address, and its Message label points at the message field. */
     @Test
     public void aResultScheduledThroughItsScheduleWindowIsSaved() throws Exception {
         sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1030041, 'Share lab 1', 'N')");
@@ -57,6 +57,7 @@ public class ReportLinkOpenIT {
                 "period", "current_year", "rooms", "1030041", "report_type", "table_report",
                 "action_command", "list_command", "list_command", "list_command").body();
         assertTrue(page, page.contains("id=\"schedule-report\"") && page.contains("scheduleReport(true)"));
+        assertTrue(page, page.contains("<label for=\".schMessage\"") && page.contains("id=\".schMessage\""));
         String query = "/ajax?action_command=schedule_report&report_name=IT13+shared+logins&email_message=&period=weekly&dows=5"
                 + "&days_of_month=&time_to_run=480&start_date=&end_date=&pdf_checkbox=on";
         for (String field : new String[] {"report_action", "report_parameters"}) {

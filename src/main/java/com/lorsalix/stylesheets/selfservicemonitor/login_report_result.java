@@ -2266,7 +2266,7 @@ public class login_report_result extends AbstractTranslet {
     handler.startElement("div");
     handler.addUniqueAttribute("class", "col-xs-12", 1);
     handler.startElement("label");
-    handler.addUniqueAttribute("for", ".emailList", 1);
+    handler.addUniqueAttribute("for", ".schMessage", 1);
     handler.addUniqueAttribute("class", "srkOptionalInputLabel", 1);
     {
       final DTMAxisIterator iter;

@@ -1969,7 +1969,7 @@ catch (SAXException e) { throw new TransletException(e); }
 		handler.startElement("div");
 		handler.addUniqueAttribute("class", "col-xs-12", 1);
 		handler.startElement("label");
-		handler.addUniqueAttribute("for", ".emailList", 1);
+		handler.addUniqueAttribute("for", ".schMessage", 1);
 		handler.addUniqueAttribute("class", "srkOptionalInputLabel", 1);
 		DTMAxisIterator messageLabels = document.getTypedAxisIterator(3, 25);
 		DTMAxisIterator messageLabelKeys = document.getTypedAxisIterator(2, 24);

@@ -126,7 +126,7 @@ public class inventory_report_result extends AbstractTranslet {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "col-xs-12", 1);
         handler.startElement("label");
-        handler.addUniqueAttribute("for", ".emailList", 1);
+        handler.addUniqueAttribute("for", ".schMessage", 1);
         handler.addUniqueAttribute("class", "srkOptionalInputLabel", 1);
         iter = document.getTypedAxisIterator(3, 26);
         childrenIt = document.getTypedAxisIterator(2, 25);
