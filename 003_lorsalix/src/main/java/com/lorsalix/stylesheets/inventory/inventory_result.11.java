@@ -406,7 +406,7 @@ public class inventory_result extends AbstractTranslet
         handler = disabledString_saved;
         // End of Variable: disabledString
 
-        if ((BasisLibrary.compare(inputTypes.cloneIterator(), "text", 0, document)) || (BasisLibrary.compare(inputTypes.cloneIterator(), "password", 0, document)) || (document.getNodeNameX(current).equals("file")))
+        if ((BasisLibrary.compare(inputTypes.cloneIterator(), "text", 0, document)) || (BasisLibrary.compare(inputTypes.cloneIterator(), "password", 0, document)) || (BasisLibrary.compare(inputTypes.cloneIterator(), "file", 0, document)))
         {
             // Start of Variable: idString
             final DOM idString = document.getResultTreeFrag(32, 0, false);
