@@ -118,9 +118,6 @@ public class inventory_result extends AbstractTranslet {
 				handler7.addAttribute("id", stringvaluehandler4.getValue());
 				handler3 = handler7;
 			}
-			((org.apache.xalan.xsltc.runtime.AbstractTranslet) this).pushParamFrame();
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler3);
-			((org.apache.xalan.xsltc.runtime.AbstractTranslet) this).popParamFrame();
 		}
 		// An id is generated only when the element has no attribute of type 71.
 		if (dom.getTypedAxisIterator(2, 71).setStartNode(node).next() < 0) {
@@ -175,6 +172,11 @@ public class inventory_result extends AbstractTranslet {
 					.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(param4, node, dom), stringvaluehandler);
 			handler12.addAttribute("autocomplete", stringvaluehandler7.getValue());
 			handler3 = handler12;
+		}
+		if (dom.getNodeNameX(node).equals("textarea")) {
+			((org.apache.xalan.xsltc.runtime.AbstractTranslet) this).pushParamFrame();
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler3);
+			((org.apache.xalan.xsltc.runtime.AbstractTranslet) this).popParamFrame();
 		}
 		if (dom.getNodeNameX(node).equals("select") == true) {
 			// For select, each child of type 55 is copied after all attributes, so the attributes
