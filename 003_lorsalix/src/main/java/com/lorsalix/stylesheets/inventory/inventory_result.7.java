@@ -375,7 +375,7 @@ public class inventory_result extends AbstractTranslet
                 StringBuffer pagebuffer = new StringBuffer();
                 // Clone for the same reason: the cached URL is read once per page entry.
                 int pageurlnode = urliterator.cloneIterator().next();
-                StringBuffer pagehref = pagebuffer.append(pageurlnode >= 0 ? dom.getStringValueX(pageurlnode) : "").append(BasisLibrary.stringF(name, pagenode, dom)).append(".item=");
+                StringBuffer pagehref = pagebuffer.append(pageurlnode >= 0 ? dom.getStringValueX(pageurlnode) : "").append("&").append(BasisLibrary.stringF(name, pagenode, dom)).append(".item=");
                 int pageitemnode = dom.getTypedAxisIterator(2, 116).setStartNode(pagenode).next();
                 serializationhandler.addUniqueAttribute("href", pagehref.append(pageitemnode >= 0 ? dom.getStringValueX(pageitemnode) : "").toString(), 0);
                 serializationhandler.addUniqueAttribute("target", "_self", 1);
