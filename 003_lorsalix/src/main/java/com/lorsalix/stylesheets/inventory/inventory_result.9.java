@@ -148,10 +148,10 @@ public class inventory_result extends AbstractTranslet
         inputWidthBuilder.endDocument();
         // This test and the checkbox and radio tests are separate ifs, not else-ifs. A type
         // node-set that matches more than one value writes more than one control. The "file" case
-        // tests the current node's own name, not the field's type attribute.
+        // tests the field's type attribute, like the other cases.
         if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(type.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file"))
+                || BasisLibrary.compare(type.cloneIterator(), "file", 0, document))
         {
             // element id built from the enclosing form's attribute and the field name
             DOM idFragment = document.getResultTreeFrag(32, 0, false);
