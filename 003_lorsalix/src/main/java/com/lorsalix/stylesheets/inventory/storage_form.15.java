@@ -98,11 +98,10 @@ public class storage_form extends AbstractTranslet
 
     groupClassHandler.endDocument();
 
-    // A file element takes this branch whatever its type attribute holds, because the third test
-    // looks at the node name of root, not at the type.
+    // A field whose type attribute is text, password or file takes this branch.
     if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document)
         || BasisLibrary.compare(type.cloneIterator(), "password", 0, document)
-        || document.getNodeNameX(root).equals("file")) {
+        || BasisLibrary.compare(type.cloneIterator(), "file", 0, document)) {
 
       // id of the input, built from the form's name and the field's name
       DOM fieldId = document.getResultTreeFrag(32, 0, false);
