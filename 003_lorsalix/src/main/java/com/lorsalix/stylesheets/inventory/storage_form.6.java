@@ -123,10 +123,10 @@ public class storage_form extends AbstractTranslet {
 
         // Each compare is true if any type node's string value matches, so the text, checkbox and
         // radio blocks are not exclusive. A field matching none of them writes nothing. The "file"
-        // test checks the current node's own name, not the type attribute.
+        // test checks the type attribute like the others.
         if (BasisLibrary.compare(typeNodes.cloneIterator(), "text", 0, DocumentRoot)
                 || BasisLibrary.compare(typeNodes.cloneIterator(), "password", 0, DocumentRoot)
-                || DocumentRoot.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(typeNodes.cloneIterator(), "file", 0, DocumentRoot)) {
             // element id built from an ancestor's attribute and the field name
             DOM idRtf = DocumentRoot.getResultTreeFrag(32, 0, false);
             SerializationHandler handler_15 = idRtf.getOutputDomBuilder();
