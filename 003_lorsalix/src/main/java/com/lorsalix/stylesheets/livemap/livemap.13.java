@@ -135,11 +135,7 @@ public class livemap extends AbstractTranslet {
 				((AbstractTranslet)this).characters(BasisLibrary.stringF(id,current,document),idValue);
 				output.addAttribute("id", idValue.getValue());
 				
-			}((AbstractTranslet)this).pushParamFrame();
-			// The textarea's text children are copied last, because all of its attributes have to
-			// be in place before any content is written.
-			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), output);
-			((AbstractTranslet)this).popParamFrame();
+			}
 			
 		}if (
 				(document.getTypedAxisIterator(2, 70).setStartNode(current).next() < 0))
@@ -190,6 +186,14 @@ public class livemap extends AbstractTranslet {
 			autocompleteValue = super.stringValueHandler;
 			((AbstractTranslet)this).characters(BasisLibrary.stringF(autocomplete,current,document),autocompleteValue);
 			output.addAttribute("autocomplete", autocompleteValue.getValue());
+			
+		}if (document.getNodeNameX(current).equals("textarea"))
+		{
+			((AbstractTranslet)this).pushParamFrame();
+			// The textarea's text children are copied last, because all of its attributes have to
+			// be in place before any content is written.
+			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), output);
+			((AbstractTranslet)this).popParamFrame();
 			
 		}if (document.getNodeNameX(current).equals("select"))
 		{
