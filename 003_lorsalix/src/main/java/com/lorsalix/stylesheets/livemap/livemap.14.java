@@ -124,9 +124,8 @@ public class livemap extends AbstractTranslet {
       groupClassBuilder.endDocument();
       // Each comparison uses a clone because comparing consumes an iterator. The cached base lets
       // every clone replay the same attribute nodes. Comparing a node-set to a string is true when
-      // any node's string value matches. The third test checks the name of the context node
-      // itself, not an attribute.
-      if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", equalsOp, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", equalsOp, dom) || dom.getNodeNameX(currentNode).equals("file")) {
+      // any node's string value matches. The third test checks the same attribute for "file".
+      if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", equalsOp, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", equalsOp, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", equalsOp, dom)) {
          // The id is the first type-24 attribute found on the type-67 ancestors of the named
          // child, then a one-character run, then the name string. orderNodes sorts the candidates
          // into document order, so next() takes the first one in that order.
