@@ -189,10 +189,11 @@ public class livemap extends AbstractTranslet
                                 StringBuffer tmp = new StringBuffer();
                                 int next = urlIterator.cloneIterator().next();
                                 String value = (next >= 0) ? document.getStringValueX(next) : "";
-                                // Page links take the cached URL, then the name parameter with the
+                                // Page links take the cached URL, then "&" and the name parameter with the
                                 // page node as context, then the item number read directly from
                                 // the page's own attribute of type 115 instead of computing it.
                                 tmp.append(value)
+                                   .append("&")
                                    .append(BasisLibrary.stringF(nameParam, pageNode, document))
                                    .append(".item=");
                                 int itemNode = document.getTypedAxisIterator(2, 115).setStartNode(pageNode).next();
