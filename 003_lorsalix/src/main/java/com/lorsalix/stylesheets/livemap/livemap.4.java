@@ -126,13 +126,13 @@ public class livemap extends AbstractTranslet{
             h7.endDocument();
             // The three type tests are separate ifs, not else-ifs. compare on a node list is true
             // when any node's string equals the literal, so a field with several type nodes can
-            // emit more than one block. The third test reads the current node's name, not a type
-            // value.
+            // emit more than one block. The third test reads the field's type values as well.
             if (BasisLibrary.compare(ty.cloneIterator(),
                                      "text", 0, document) ||
                   BasisLibrary.compare(ty.cloneIterator(),
                                        "password", 0, document) ||
-                  document.getNodeNameX(current).equals("file")) {
+                  BasisLibrary.compare(ty.cloneIterator(),
+                                       "file", 0, document)) {
                 // wFor joins the first attribute in document order from the ancestor step
                 // (orderNodes sorts it), a one-char separator and att_name. The same value is the
                 // label's for and, with ".m" added, the message container id, so the two always
