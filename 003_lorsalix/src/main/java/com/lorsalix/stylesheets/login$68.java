@@ -20,7 +20,19 @@ public final class login$68 extends NodeSortRecordFactory
     */
    public NodeSortRecord makeNodeSortRecord(int i, int j)
    {
-      NodeSortRecord record = super.makeNodeSortRecord(i, j);
+      NodeSortRecord record;
+      try
+      {
+         record = super.makeNodeSortRecord(i, j);
+      }
+      catch (RuntimeException e)
+      {
+         throw e;
+      }
+      catch (Exception e)
+      {
+         throw new RuntimeException(e);
+      }
       login$66 sortRecord = (login$66)record;
       sortRecord.current_index = current_index;
       sortRecord.sort_order = sort_order;
@@ -28,7 +40,7 @@ public final class login$68 extends NodeSortRecordFactory
       return record;
    }
 
-   public login$68(org.apache.xalan.xsltc.DOM dom, String className, Translet translet, String order[], String type[], String lang[], String caseOrder[])
+   public login$68(org.apache.xalan.xsltc.DOM dom, String className, Translet translet, String order[], String type[], String lang[], String caseOrder[]) throws org.apache.xalan.xsltc.TransletException
    {
       super(dom, className, translet, order, type, lang, caseOrder);
    }
