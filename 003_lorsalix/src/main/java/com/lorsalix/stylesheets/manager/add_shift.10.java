@@ -188,7 +188,7 @@ public class add_shift extends AbstractTranslet
         // test reads a fresh clone.
         if((BasisLibrary.compare(type.cloneIterator(), "text", Operators.EQ, document))
                 || (BasisLibrary.compare(type.cloneIterator(), "password", Operators.EQ, document))
-                || document.getNodeNameX(current).equals("file"))
+                || (BasisLibrary.compare(type.cloneIterator(), "file", Operators.EQ, document)))
         {
             DOM inputId = document.getResultTreeFrag(32, 0, false);
             SerializationHandler inputId_out = inputId.getOutputDomBuilder();
