@@ -102,11 +102,10 @@ public class add_shift extends AbstractTranslet
         groupClassBuilder.endDocument();
 
         // These three type tests are separate ifs, not else-ifs. A type that matches none of them
-        // produces no output. This first block also runs when the context node is named "file",
-        // whatever its type.
+        // produces no output. This first block handles the text, password and file types.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(child).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             // id of the field
             DOM fieldId = document.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdBuilder = fieldId.getOutputDomBuilder();
