@@ -266,9 +266,6 @@ public class add_shift extends AbstractTranslet
 				characters(BasisLibrary.stringF(id, current, dom), idOutput);
 				handler.addAttribute("id", idOutput.getValue());
 			}
-			pushParamFrame();
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(current), handler);
-			popParamFrame();
 		}
 		// derive an id when the element has none
 		if (dom.getTypedAxisIterator(2, 70).setStartNode(current).next() < 0)
@@ -310,6 +307,12 @@ public class add_shift extends AbstractTranslet
 			StringValueHandler autocompleteOutput = stringValueHandler;
 			characters(BasisLibrary.stringF(autocomplete, current, dom), autocompleteOutput);
 			handler.addAttribute("autocomplete", autocompleteOutput.getValue());
+		}
+		if (dom.getNodeNameX(current).equals("textarea"))
+		{
+			pushParamFrame();
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(current), handler);
+			popParamFrame();
 		}
 		if (dom.getNodeNameX(current).equals("select"))
 		{
