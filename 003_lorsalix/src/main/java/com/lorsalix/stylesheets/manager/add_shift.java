@@ -559,6 +559,15 @@ public class add_shift extends AbstractTranslet
         _scharData0 = ("images/modal-lgmodal-smwidth:;6\n                    \u00A0\n                .Openerc-redc-orangec-greenexcel.pngcsv.pngpdf.pngicon_print.png@2x |\n                    srkLinkGeneraltruedepartmentId4trueemployeeId4trueshiftStartDatestart4trueshiftEndDateend4truecounterId4.truefalsehas-error\n                        \u00A0*..mc-redc-bluec-greenHeaderCellSortHeaderCellHeaderTextSortHeaderTextcheckglyphicon-triangle-bottomglyphicon-triangle-toplightdarkautoapp-table-nrapp-tabletop.\n                    \u00A0*Openerascending-1.truefalsehas-error\n                        \u00A0*<!--[if lte IE 8]><![endif]-->6truefalsehas-error.\n                    \u00A0*radio-controlbtn btn-defaultform-control...srkListHeaderTextSortsrkListHeaderText6truefalsehas-error.\n                            \u00A0*\u00A0\n                truefalsehas-errorform-group.\n                            \u00A0*\u00A0\n                    \u00A0\u00A0\n            <!DOCTYPE html>\u00A0\n                                    btn btn-primary6\n                        \u00A0*btn-primarybtn-primarybtn-default6.truefalsehas-error\n                        \u00A0*6.truefalsehas-error\n                        \u00A0*Opener!\u00A0\u00A0active-themeactive-themeactive-themeMenu.hour:\u00A06truefalsehas-error.\n                        \u00A0*6.truefalsehas-error\n                        \u00A0*Opener activedropdownreturn true").toCharArray();
     }
 //-----------------------------------------------------------------------------
+    public add_shift()
+    {
+        namesArray = _sNamesArray;
+        urisArray = _sUrisArray;
+        typesArray = _sTypesArray;
+        namespaceArray = _sNamespaceArray;
+        transletVersion = CURRENT_TRANSLET_VERSION;
+    }
+//-----------------------------------------------------------------------------
     @Override
     public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int child)
             throws TransletException
