@@ -141,7 +141,7 @@ extends AbstractTranslet
                 blockClassBuilder.characters(_scharData0, 1758, 10);
             }
             blockClassBuilder.endDocument();
-            if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file")) {
+            if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, dom)) {
                 // id of the input element
                 DOM inputId = dom.getResultTreeFrag(32, 0, false);
                 SerializationHandler inputIdBuilder = inputId.getOutputDomBuilder();
@@ -328,11 +328,6 @@ extends AbstractTranslet
                     this.characters(BasisLibrary.stringF(id, node, dom), idHandler);
                     handler.addAttribute("id", idHandler.getValue());
                 }
-                // Attributes have to be added before any child content is written, so the
-                // textarea's text children come after rows, cols and id.
-                this.pushParamFrame();
-                this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-                this.popParamFrame();
             }
             // build an id when the element has none
             if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
@@ -368,6 +363,13 @@ extends AbstractTranslet
                 StringValueHandler autocompleteHandler = this.stringValueHandler;
                 this.characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteHandler);
                 handler.addAttribute("autocomplete", autocompleteHandler.getValue());
+            }
+            if (dom.getNodeNameX(node).equals("textarea")) {
+                // Attributes have to be added before any child content is written, so the
+                // textarea's text children come after rows, cols, id and autocomplete.
+                this.pushParamFrame();
+                this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+                this.popParamFrame();
             }
             if (dom.getNodeNameX(node).equals("select")) {
                 DTMAxisIterator options = dom.getTypedAxisIterator(3, 54).setStartNode(node);
