@@ -294,7 +294,7 @@ public class alert_form extends AbstractTranslet
         // type attribute matches, none of the three branches writes anything.
         if (BasisLibrary.compare(type.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(type.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")){
+                || BasisLibrary.compare(type.cloneIterator(), "file", 0, dom)){
             
             // Id of the field
             DOM fieldId = dom.getResultTreeFrag(32, 0, false);
