@@ -230,7 +230,7 @@ disabled = "";
 
     // More than one of the type branches in this method can produce output for the same call,
     // since each branch tests its condition on its own.
-    if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file")){
+    if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)){
         // Input id: ancestor's attribute, a separator and the input name
         final DOM inputId = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler inputIdBuilder = inputId.getOutputDomBuilder();
