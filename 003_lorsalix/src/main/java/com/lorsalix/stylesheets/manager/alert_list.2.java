@@ -317,10 +317,6 @@ public class alert_list extends AbstractTranslet {
 		characters(BasisLibrary.stringF(id, n20, document), valueHandler);
 		handler.addAttribute("id", valueHandler.getValue());
 	    }
-	    pushParamFrame();
-	    // The textarea's children follow its attributes.
-	    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n20), handler);
-	    popParamFrame();
 	}
 	// without an own id attribute, build one from the ancestor's attribute and the element's attributes
 	if (document.getTypedAxisIterator(2, 70).setStartNode(n20).next() < 0) {
@@ -350,6 +346,12 @@ public class alert_list extends AbstractTranslet {
 	if (booleanF2) {
 	    characters(BasisLibrary.stringF(autocomplete, n20, document), valueHandler);
 	    handler.addAttribute("autocomplete", valueHandler.getValue());
+	}
+	if (document.getNodeNameX(n20).equals("textarea")) {
+	    pushParamFrame();
+	    // The textarea's children follow its attributes.
+	    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n20), handler);
+	    popParamFrame();
 	}
 	if (document.getNodeNameX(n20).equals("select")) {
 	    // A select's matching children are copied unchanged, after all attributes.
