@@ -246,7 +246,7 @@ public class alert_list extends AbstractTranslet
 		// but differing in type can make more than one of these branches write output.
 		if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document)
 				|| BasisLibrary.compare(type.cloneIterator(), "password", 0, document)
-				|| document.getNodeNameX(node).equals("file")) {
+				|| BasisLibrary.compare(type.cloneIterator(), "file", 0, document)) {
 			// element id: value found through the input's ancestors, a separator, then the field name
 			DOM idFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler idBuilder;
