@@ -289,9 +289,8 @@ public class banner_files extends AbstractTranslet {
         SerializationHandler thisHandler_6 = thisHandler_4;
         DOM fieldClassesVariable_4 = disabledCLassesVariable;
 
-        // These three type checks are independent ifs. A type matching none of them emits nothing,
-        // and "file" is tested on the current node's name rather than on the type value.
-        if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+        // These three type checks are independent ifs. A type matching none of them emits nothing.
+        if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "file", 0, document)) {
             SerializationHandler thisHandler_9 = thisHandler_6;
             DOM nameVariable;
             SerializationHandler thisHandler_10;
