@@ -131,7 +131,7 @@ public class banner_room extends AbstractTranslet
         // so one call can render more than one block.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             // value for the label's "for" attribute
             DOM labelFor = document.getResultTreeFrag(32, 0, false);
             SerializationHandler labelForBuilder = labelFor.getOutputDomBuilder();
