@@ -259,7 +259,7 @@ public class banner_room extends AbstractTranslet
         // ifs, so more than one of them can render.
         if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(current).equals("file")) {
+                || BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, dom)) {
             // id of the input, built from the form id and the name
             DOM fieldIdFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdBuilder = fieldIdFrag.getOutputDomBuilder();
