@@ -139,11 +139,11 @@ public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler h
     rtf_writer3.endDocument();
 
     // Each compare consumes the iterator it is given, so every test takes a fresh clone of the
-    // cached type list. compare against a node set is true when any node's value matches. The
-    // third test reads the name of the context node, not the type attribute.
+    // cached type list. compare against a node set is true when any node's value matches. All
+    // three tests read the type attribute.
     if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
             || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-            || dom.getNodeNameX(node).equals("file"))
+            || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom))
     {
         // Identifier of the input, used by the label and the message block
         DOM rtf4 = dom.getResultTreeFrag(32, 0, false);
