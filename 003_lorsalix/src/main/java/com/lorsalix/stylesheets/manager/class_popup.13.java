@@ -302,6 +302,7 @@ _mainStreamHandler.startElement("a");
 StringBuffer pageHref = new StringBuffer();
 final int pageUrlNode=url2.cloneIterator().next();
 pageHref = pageHref.append(pageUrlNode >= 0 ? _mainDom.getStringValueX(pageUrlNode) : "");
+pageHref = pageHref.append("&");
 // Page links take their item number from each page node's own attribute rather than computing it.
 pageHref = pageHref.append(BasisLibrary.stringF(name1,_currentNode,_mainDom));
 pageHref = pageHref.append(".item=");
