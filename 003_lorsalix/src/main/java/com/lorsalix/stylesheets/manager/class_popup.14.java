@@ -97,10 +97,10 @@ public class class_popup extends AbstractTranslet {
 
         // These three type tests are separate ifs, not else-ifs. Because a node-set compare is
         // true if any node matches, one field can emit more than one block. The file case tests
-        // the context node's own name, not the type value.
+        // the type value, like the other cases.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(i).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)) {
             DOM inputIdFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler inputIdBuilder;
             (inputIdBuilder = inputIdFrag.getOutputDomBuilder()).startDocument();
