@@ -383,9 +383,6 @@ public class class_popup extends AbstractTranslet
               this.characters(BasisLibrary.stringF(id, node, document), idValue);
               handler.addAttribute("id", idValue.getValue());
           }
-          this.pushParamFrame();
-          applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-          this.popParamFrame();
       }
       // without an explicit id, derive one from the enclosing element and the field name
       if (document.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
@@ -426,6 +423,11 @@ public class class_popup extends AbstractTranslet
           StringValueHandler autocompleteValue = super.stringValueHandler;
           this.characters(BasisLibrary.stringF(autocomplete, node, document), autocompleteValue);
           handler.addAttribute("autocomplete", autocompleteValue.getValue());
+      }
+      if (document.getNodeNameX(node).equals("textarea")) {
+          this.pushParamFrame();
+          applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+          this.popParamFrame();
       }
       if (document.getNodeNameX(node).equals("select")) {
           DTMAxisIterator optionIterator = document.getTypedAxisIterator(3, 54).setStartNode(node);
