@@ -1,11 +1,13 @@
 package com.lorsalix.stylesheets.manager;
 
 import org.apache.xalan.xsltc.DOM;
+import org.apache.xalan.xsltc.TransletException;
 import org.apache.xalan.xsltc.dom.StepIterator;
 import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 import org.apache.xml.serializer.SerializationHandler;
+import org.xml.sax.SAXException;
 
 /**
  * Translet that renders the page's navigation bar as HTML elements on the serializer. It reads
@@ -24,6 +26,7 @@ public class detailed_payroll_result extends AbstractTranslet {
 
     // Writes the navigation bar
     public void template$dot$755(DOM document, DTMAxisIterator input, SerializationHandler output, int current) {
+        try {
 
         // <nav id="nav" class="navbar navbar-default"><div class="container-fluid">
         output.startElement("nav");
@@ -368,17 +371,20 @@ public class detailed_payroll_result extends AbstractTranslet {
             output.endElement("div");
         output.endElement("div");
     output.endElement("nav");
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
    }
     /**
      * Writes a copy of the current node to the output.
      */
-    public void template$dot$799(DOM document, DTMAxisIterator input, SerializationHandler output, int current) {
+    public void template$dot$799(DOM document, DTMAxisIterator input, SerializationHandler output, int current) throws TransletException {
         document.copy(current, output);
     }
     /**
      * Writes a copy of the current node to the output.
      */
-    public void template$dot$796(DOM document, DTMAxisIterator input, SerializationHandler output, int current) {
+    public void template$dot$796(DOM document, DTMAxisIterator input, SerializationHandler output, int current) throws TransletException {
         document.copy(current, output);
     }
 
