@@ -87,7 +87,7 @@ classPrefixBuilder.endDocument();
 // writes nothing.
 if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-|| dom.getNodeNameX(node).equals("file")) {
+|| BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
 
 // id of the input element
 DOM idFrag = dom.getResultTreeFrag(32, 0, false);
