@@ -198,7 +198,7 @@ public class detailed_payroll_result extends AbstractTranslet {
         // comparison uses up the iterator it is given. Comparing a node set with a string is true
         // when any node matches. So if several fields share the name but have different types,
         // more than one of these blocks can write markup.
-        if(BasisLibrary.compare(current.cloneIterator(), "text", 0, document) || BasisLibrary.compare(current.cloneIterator(), "password", 0, document) || document.getNodeNameX(serializationHandlerNode).equals("file")) {
+        if(BasisLibrary.compare(current.cloneIterator(), "text", 0, document) || BasisLibrary.compare(current.cloneIterator(), "password", 0, document) || BasisLibrary.compare(current.cloneIterator(), "file", 0, document)) {
             DOM ref = document.getResultTreeFrag(32, 0, false);
             SerializationHandler refHandler;
             (refHandler = ref.getOutputDomBuilder()).startDocument();
