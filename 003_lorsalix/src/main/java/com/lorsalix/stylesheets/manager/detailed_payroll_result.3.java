@@ -415,10 +415,6 @@ public class detailed_payroll_result extends AbstractTranslet {
                 output.addAttribute("id", value.getValue());
             }
 
-            this.pushParamFrame();
-            children = document.getTypedAxisIterator(3, 3);
-            this.applyTemplates(document, children.setStartNode(node), output);
-            this.popParamFrame();
         }
 
         // generate an id when the element has none
@@ -474,6 +470,13 @@ public class detailed_payroll_result extends AbstractTranslet {
             StringValueHandler value = super.stringValueHandler;
             this.characters(BasisLibrary.stringF(autocomplete, node, document), value);
             output.addAttribute("autocomplete", value.getValue());
+        }
+
+        if (document.getNodeNameX(node).equals("textarea")) {
+            this.pushParamFrame();
+            children = document.getTypedAxisIterator(3, 3);
+            this.applyTemplates(document, children.setStartNode(node), output);
+            this.popParamFrame();
         }
 
         // For select elements, matching children are deep-copied unchanged into the output
