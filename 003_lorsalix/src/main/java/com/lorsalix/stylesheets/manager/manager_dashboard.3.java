@@ -322,8 +322,7 @@ public class manager_dashboard extends AbstractTranslet {
 				testVar = BasisLibrary.compare(iter1.cloneIterator(), "password", 0, document);
 				if(testVar != true) {
 					
-					String a2 = document.getNodeNameX(node);
-					testVar = a2.equals("file");
+					testVar = BasisLibrary.compare(iter1.cloneIterator(), "file", 0, document);
 				}
 			}
 			if(testVar) {
