@@ -142,7 +142,7 @@ public class manager_dashboard extends AbstractTranslet
                 // Cloned on every pass, so each page link starts from the first URL node again.
                 int pageUrlNode = pageUrl.cloneIterator().next();
                 StringBuffer pagePrefix = pageHref.append(pageUrlNode >= 0 ? dom.getStringValueX(pageUrlNode) : "")
-                        .append(BasisLibrary.stringF(name, page, dom)).append(".item=");
+                        .append("&").append(BasisLibrary.stringF(name, page, dom)).append(".item=");
                 int pageItemNode = dom.getTypedAxisIterator(2, 115).setStartNode(page).next();
                 handler.addUniqueAttribute("href",
                         pagePrefix.append(pageItemNode >= 0 ? dom.getStringValueX(pageItemNode) : "").toString(), 0);
