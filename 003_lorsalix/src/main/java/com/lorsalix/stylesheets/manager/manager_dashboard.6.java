@@ -147,10 +147,10 @@ public class manager_dashboard extends AbstractTranslet
 
 		// A node-set comparison is true if any type attribute equals the string. The three type
 		// blocks are separate ifs, not else-ifs, so every test is evaluated. The third test checks
-		// the name of the current node, not the type attribute.
+		// the type attribute for file.
 		if( BasisLibrary.compare( typeIterator.cloneIterator(), "text" ,0,document )
 			|| BasisLibrary.compare( typeIterator.cloneIterator(), "password" ,0,document )
-			|| document.getNodeNameX(node).equals( "file" ) )
+			|| BasisLibrary.compare( typeIterator.cloneIterator(), "file" ,0,document ) )
 		{
 			// Id of the input element
 
