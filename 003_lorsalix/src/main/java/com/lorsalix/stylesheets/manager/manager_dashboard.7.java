@@ -107,9 +107,6 @@ public class manager_dashboard extends AbstractTranslet
                 this.characters(BasisLibrary.stringF(id, currentNode, dom), idAttrValueHandler);
                 handler2.addAttribute("id", idAttrValueHandler.getValue());
             }
-            this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(currentNode), handler2);
-            this.popParamFrame();
         }
         // An id is generated only when the current node lacks the checked attribute.
         if (dom.getTypedAxisIterator(2, 70).setStartNode(currentNode).next() < 0) {
@@ -145,6 +142,12 @@ public class manager_dashboard extends AbstractTranslet
             final StringValueHandler generatedClassValueHandler3 = super.stringValueHandler;
             this.characters(BasisLibrary.stringF(autocomplete, currentNode, dom), generatedClassValueHandler3);
             handler2.addAttribute("autocomplete", generatedClassValueHandler3.getValue());
+        }
+        // Text children of a textarea are written after all attributes are set.
+        if (dom.getNodeNameX(currentNode).equals("textarea")) {
+            this.pushParamFrame();
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(currentNode), handler2);
+            this.popParamFrame();
         }
         // Child elements of a select are copied verbatim after all attributes are set.
         if (dom.getNodeNameX(currentNode).equals("select")) {
