@@ -114,7 +114,7 @@ public class placeholder extends AbstractTranslet {
         inputWidthBuilder.endDocument();
         // Comparing a node-set to a string is true if any node matches. A name that matches
         // several fields of different types can therefore emit more than one of the blocks below.
-        if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(type.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+        if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(type.cloneIterator(), "password", 0, document) || BasisLibrary.compare(type.cloneIterator(), "file", 0, document)) {
             // id of the input element
             final DOM inputIdFrag = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler inputIdBuilder = inputIdFrag.getOutputDomBuilder();
