@@ -103,7 +103,7 @@ public class placeholder extends AbstractTranslet {
         // with different types can render more than one block.
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
             // id of the control: ancestor's attribute, a separator and the control name
             DOM controlIdFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler controlIdOut = controlIdFrag.getOutputDomBuilder();
