@@ -10,6 +10,7 @@ import org.apache.xalan.xsltc.runtime.StringValueHandler;
 import org.apache.xml.dtm.DTMAxisIterator;
 import org.apache.xml.dtm.ref.DTMAxisIteratorBase;
 import org.apache.xml.serializer.SerializationHandler;
+import org.xml.sax.SAXException;
 
 /**
  * Writes an HTML head and form-field markup straight into the given SerializationHandler.
@@ -29,6 +30,8 @@ public class placeholder extends AbstractTranslet
 
 	public void head(org.apache.xalan.xsltc.DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object responsive_layout, Object mobile_lb, Object security_token)
     {
+        try
+        {
         // Null parameters become empty strings so the comparisons and stringF below always receive
         // a string.
         if(responsive_layout == null)
@@ -117,10 +120,17 @@ public class placeholder extends AbstractTranslet
         applyTemplates(dom, imports, handler);
         popParamFrame();
         handler.endElement("head");
+        }
+        catch(SAXException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 
     public void template$dot$216(org.apache.xalan.xsltc.DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
+        try
+        {
         // CSS class of the paragraph, chosen by the message type
         DOM classFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler handler2 = classFrag.getOutputDomBuilder();
@@ -142,10 +152,17 @@ public class placeholder extends AbstractTranslet
         // Only the first matching node supplies the paragraph text.
         dom.characters(dom.getTypedAxisIterator(3, 72).setStartNode(node).next(), handler1);
         handler1.endElement("p");
+        }
+        catch(SAXException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 
     public void label$dash$inline$dash$datepicker(org.apache.xalan.xsltc.DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object mandatory, Object label_suffix, Object action_id)
     {
+        try
+        {
         if(mandatory == null)
             mandatory = "";
         if(label_suffix == null)
@@ -228,11 +245,18 @@ public class placeholder extends AbstractTranslet
         handler4.endElement("div");
         handler4.endElement("div");
         handler4.endElement("div");
+        }
+        catch(SAXException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 
     public void labeldatepicker(org.apache.xalan.xsltc.DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object mandatory, Object tooltip, Object label_suffix, Object action_id, Object is_readonly, 
             Object label_size)
     {
+        try
+        {
         if(mandatory == null)
             mandatory = "";
         if(tooltip == null)
@@ -472,5 +496,10 @@ public class placeholder extends AbstractTranslet
         // This closes the outer form-group div opened at the start of the markup. Any markup
         // inserted later must be closed before this line.
         handler2.endElement("div");
+        }
+        catch(SAXException e)
+        {
+            throw new RuntimeException(e);
+        }
     }
 }
