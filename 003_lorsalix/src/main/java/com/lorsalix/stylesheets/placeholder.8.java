@@ -131,10 +131,6 @@ public void template$dot$181(DOM dom, DTMAxisIterator iterator, SerializationHan
                         to_childNodes = id_attr;
                 }
 
-                ((AbstractTranslet) this).pushParamFrame();
-                // Only the text children go into the textarea.
-                applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(parameter_name0), to_childNodes);
-                ((AbstractTranslet) this).popParamFrame();
         }
 
         // ---- id bei input(checkbox, text, password, radio), textarea, select zusammensetzen -----------------
@@ -203,6 +199,14 @@ public void template$dot$181(DOM dom, DTMAxisIterator iterator, SerializationHan
                 this.characters(BasisLibrary.stringF(autocomplete, parameter_name0, dom), class_tag);
                 autocomplete_attr.addAttribute("autocomplete", v.getValue());
                 to_childNodes = autocomplete_attr;
+        }
+
+        if(dom.getNodeNameX(parameter_name0).equals("textarea"))
+        {
+                ((AbstractTranslet) this).pushParamFrame();
+                // Only the text children go into the textarea.
+                applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(parameter_name0), to_childNodes);
+                ((AbstractTranslet) this).popParamFrame();
         }
         
         /* Wenn ein Tag ein <select> ist, binden, alle Kinder von <select option> an diesen Element. */
