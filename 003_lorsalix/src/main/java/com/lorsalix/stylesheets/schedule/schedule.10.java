@@ -346,8 +346,8 @@ public class schedule extends AbstractTranslet {
         this.characters(BasisLibrary.realToString(inputWidth), inputWidthBuilder);
         inputWidthBuilder.endDocument();
         // Comparing a node set to a string is true if any node's string value matches. The third
-        // test checks the current node's own name.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file")) {
+        // test checks for a file field type.
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             DOM idFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler idBuilder = idFrag.getOutputDomBuilder();
             idBuilder.startDocument();
