@@ -170,10 +170,10 @@ public class schedule extends AbstractTranslet
                 // Cloning restarts the cached URL list from its first node for each page, so every
                 // link uses the same URL.
                 int pageLinkUrlNode = getLastPageNum.cloneIterator().next();
-                // Unlike the other links, no "&" is placed between the URL text and the name
+                // As in the other links, "&" is placed between the URL text and the name
                 // parameter, and the parameter is converted against the page node rather than the
                 // template's context node.
-                StringBuffer pageLinkPrefix = pageLinkBuffer.append((pageLinkUrlNode >= 0) ? document.getStringValueX(pageLinkUrlNode) : "").append(BasisLibrary.stringF(dfpType, nodec, document)).append(".item=");
+                StringBuffer pageLinkPrefix = pageLinkBuffer.append((pageLinkUrlNode >= 0) ? document.getStringValueX(pageLinkUrlNode) : "").append("&").append(BasisLibrary.stringF(dfpType, nodec, document)).append(".item=");
                 // The item value comes from lookup 115 on the page node itself, not from any
                 // arithmetic.
                 int pageItemNode = document.getTypedAxisIterator(2, 115).setStartNode(nodec).next();
