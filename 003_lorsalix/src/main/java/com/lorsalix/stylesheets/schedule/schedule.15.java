@@ -200,12 +200,6 @@ public class schedule extends AbstractTranslet
                 handler.addAttribute("id", element1_1);
                 // end: xsl:attribute
             }
-            pushParamFrame();
-            applyTemplates(dom,
-                    dom.getTypedAxisIterator(3,3)
-                            .setStartNode(current),
-                    handler);
-            popParamFrame();
         }
 
         // Runs only when the (2,70) set is empty, since next() returns a negative handle when
@@ -263,6 +257,15 @@ public class schedule extends AbstractTranslet
 
             handler.addAttribute("autocomplete", element1_1);
             // end: xsl:attribute
+        }
+
+        if (dom.getNodeNameX(current).equals("textarea")) {
+            pushParamFrame();
+            applyTemplates(dom,
+                    dom.getTypedAxisIterator(3,3)
+                            .setStartNode(current),
+                    handler);
+            popParamFrame();
         }
 
         // For select, each (3,54) child is copied whole, and the loop stops at the first handle
