@@ -103,7 +103,7 @@ public class schedule extends org.apache.xalan.xsltc.runtime.AbstractTranslet {
 
         // With a node set on the left, compare is true when any node's string value equals the
         // literal, so several matching values still select this layout only once.
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList.cloneIterator(), "password", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodeList.cloneIterator(), "file", 0, document)) {
             // the field id, built from the ancestor ids and the field name
             DOM domBuilder3Frag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler domBuilder3;
