@@ -199,10 +199,10 @@ public class view_schedule extends AbstractTranslet
         characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelWidthFrag.getStringValue())),
                 inputWidthBuilder);
         inputWidthBuilder.endDocument();
-        // The third test looks at the name of the current node, not at the field's type attribute.
+        // All three tests look at the field's type attribute.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(current).equals("file"))
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document))
         {
             DOM inputIdFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler inputIdBuilder;
