@@ -429,10 +429,6 @@ public class view_schedule extends AbstractTranslet
                 characters(BasisLibrary.stringF(id, current_node, document), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
-            pushParamFrame();
-            // The textarea's text children are copied as its content.
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current_node), handler);
-            popParamFrame();
         }
         // Without an explicit id, one is built from the ancestor's and the control's attributes
         if (document.getTypedAxisIterator(2, 70).setStartNode(current_node).next() < 0)
@@ -476,6 +472,13 @@ public class view_schedule extends AbstractTranslet
             StringValueHandler autocompleteValue = super.stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, current_node, document), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
+        if (document.getNodeNameX(current_node).equals("textarea"))
+        {
+            pushParamFrame();
+            // The textarea's text children are copied as its content.
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current_node), handler);
+            popParamFrame();
         }
         if (document.getNodeNameX(current_node).equals("select"))
         {
