@@ -187,8 +187,8 @@ public void label$dash$inline$dash$input(DOM dom, DTMAxisIterator iterator,
     // Comparing a node-set with a string is true if any node in it matches, so with several inputs
     // under $name more than one of these blocks can render.
     if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary
-                .compare(inputType.cloneIterator(), "password", 0, dom) || dom
-                .getNodeNameX(current).equals("file"))
+                .compare(inputType.cloneIterator(), "password", 0, dom) || BasisLibrary
+                .compare(inputType.cloneIterator(), "file", 0, dom))
     {
       
       // id of the input, used by the label's "for" and the error block
