@@ -140,7 +140,7 @@ public class view_schedule extends AbstractTranslet {
             // parameter.
             int linkNode = linkIterator.cloneIterator().next();
             StringBuffer pagePrefix = pageHref.append(linkNode >= 0 ? document.getStringValueX(linkNode) : "")
-                    .append(BasisLibrary.stringF(name, page, document)).append(".item=");
+                    .append("&").append(BasisLibrary.stringF(name, page, document)).append(".item=");
             int pageItemNode = document.getTypedAxisIterator(2, 115).setStartNode(page).next();
             handler.addUniqueAttribute("href",
                                        pagePrefix.append(pageItemNode >= 0
