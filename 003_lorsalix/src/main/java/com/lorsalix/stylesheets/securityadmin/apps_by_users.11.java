@@ -328,7 +328,7 @@ public class apps_by_users extends AbstractTranslet {
         // input with several type attributes can enter more than one of the branches below.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             //id of the field
             DOM fieldId = document.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdHandler = fieldId.getOutputDomBuilder();
