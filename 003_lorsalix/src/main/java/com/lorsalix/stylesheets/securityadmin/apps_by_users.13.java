@@ -298,10 +298,10 @@ public class apps_by_users extends AbstractTranslet
 
 	// A node-set comparison is true if any selected node matches. These three tests and the two
 	// blocks below are independent, not else-if, so several blocks can be written for one name.
-	// The third condition checks the current node's name, not the type.
+	// The third condition checks for the file type.
 	if(BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
 		|| BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-		|| document.getNodeNameX(node).equals("file")){
+		|| BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)){
 	    /* Element id: ancestor id attribute, a separator and the name */
 	    final DOM inputIdFragment = document.getResultTreeFrag(32, 0, false);
 	    final SerializationHandler inputIdHandler = inputIdFragment.getOutputDomBuilder(); 
