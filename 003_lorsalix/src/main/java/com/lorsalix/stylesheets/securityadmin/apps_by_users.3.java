@@ -142,7 +142,7 @@ public class apps_by_users extends AbstractTranslet
                 int node_result = pageNum_iter.cloneIterator().next();
                 String string_result = stringbuffer.append(node_result >= 0 ? document.getStringValueX(node_result) : "").toString();
                 stringbuffer = new StringBuffer();
-                stringbuffer = stringbuffer.append(string_result).append((new StringBuffer(BasisLibrary.stringF(name, pageNum_currNode, document))).append(".item=").toString());
+                stringbuffer = stringbuffer.append(string_result).append((new StringBuffer("&")).append(BasisLibrary.stringF(name, pageNum_currNode, document)).append(".item=").toString());
                 node_result = document.getTypedAxisIterator(2, 115).setStartNode(pageNum_currNode).next();
                 string_result = stringbuffer.append(node_result >= 0 ? document.getStringValueX(node_result) : "").toString();
                 handler.addUniqueAttribute("href", string_result, 0x0);
