@@ -407,10 +407,6 @@ public class apps_by_users extends AbstractTranslet {
 				handler.addAttribute("id", idValue);
 			}
 
-			super.pushParamFrame();
-			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-			super.popParamFrame();
-
 		}
 
 		// without an explicit id attribute, one is built from the names in the document
@@ -466,6 +462,13 @@ public class apps_by_users extends AbstractTranslet {
 			String autocompleteElementValue = autocompleteHandler.getValue();
 
 			handler.addAttribute("autocomplete", autocompleteElementValue);
+		}
+
+		// The textarea text is written only after every attribute has been added.
+		if (document.getNodeNameX(node).equals("textarea")) {
+			super.pushParamFrame();
+			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+			super.popParamFrame();
 		}
 
 
