@@ -380,7 +380,7 @@ public class inuse_license_list extends AbstractTranslet
         // block below can render.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file"))
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom))
         {
             // result tree fragment holding the id of the input element
             DOM idFragment = dom.getResultTreeFrag(32, 0, false);
