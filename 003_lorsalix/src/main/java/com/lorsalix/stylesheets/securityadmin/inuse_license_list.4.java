@@ -89,10 +89,6 @@ public class inuse_license_list extends AbstractTranslet {
                 characters(BasisLibrary.stringF(idParam, current, document), idValue);
                 idHandler.addAttribute("id", idValue.getValue());
             }
-            this.pushParamFrame();
-            // Only text children of the textarea are processed, giving its content.
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
-            this.popParamFrame();
         }
         // next() returns -1 when no such attribute exists, so the generated ids below are written
         // only in that case.
@@ -127,6 +123,12 @@ public class inuse_license_list extends AbstractTranslet {
             final StringValueHandler autocompleteValue = this.stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, current, document), autocompleteValue);
             autocompleteHandler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
+        if (document.getNodeNameX(current).equals("textarea")) {
+            this.pushParamFrame();
+            // Only text children of the textarea are processed, giving its content.
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
+            this.popParamFrame();
         }
         if (document.getNodeNameX(current).equals("select")) {
             final DTMAxisIterator optionIterator = document.getTypedAxisIterator(3, 54).setStartNode(current);
