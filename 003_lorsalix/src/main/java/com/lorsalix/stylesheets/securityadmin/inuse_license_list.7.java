@@ -251,8 +251,8 @@ public class inuse_license_list extends AbstractTranslet {
 	SerializationHandler outputHandler1 = handler;
 	// The three type checks are separate ifs, not else-ifs, and comparing a node set is true if
 	// any node matches, so several matching nodes with different values emit more than one block;
-	// the third test checks the name of the current node, not the value in input.
-	if (BasisLibrary.compare(input.cloneIterator(), "text", 0, document) || BasisLibrary.compare(input.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+	// the third test checks the value in input for "file".
+	if (BasisLibrary.compare(input.cloneIterator(), "text", 0, document) || BasisLibrary.compare(input.cloneIterator(), "password", 0, document) || BasisLibrary.compare(input.cloneIterator(), "file", 0, document)) {
 	dict = document.getResultTreeFrag(32, 0, false);
 	(outputHandler = dict.getOutputDomBuilder()).startDocument();
 	DTMAxisIterator iterator6 = document.getTypedAxisIterator(3, 64);
