@@ -102,11 +102,6 @@ public class license_form extends AbstractTranslet {
                 attrHandler.addAttribute("id", idHandler.getValue());
                 outHandler = attrHandler;
             }
-            ((AbstractTranslet) this).pushParamFrame();
-            // The text children are applied only after rows, cols and id are added, because
-            // attributes cannot follow content.
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), outHandler);
-            ((AbstractTranslet) this).popParamFrame();
         }
 
         // build a default id when the element has none
@@ -158,6 +153,13 @@ public class license_form extends AbstractTranslet {
             ((AbstractTranslet) this).characters(BasisLibrary.stringF(autocomplete, current, document), valueHandler);
             attrHandler.addAttribute("autocomplete", autocompleteHandler.getValue());
             outHandler = attrHandler;
+        }
+        if (document.getNodeNameX(current).equals("textarea")) {
+            ((AbstractTranslet) this).pushParamFrame();
+            // The text children are applied only after rows, cols, id and autocomplete are added,
+            // because attributes cannot follow content.
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), outHandler);
+            ((AbstractTranslet) this).popParamFrame();
         }
         if (document.getNodeNameX(current).equals("select")) {
             DTMAxisIterator optionIterator = document.getTypedAxisIterator(3, 54).setStartNode(current);
