@@ -254,11 +254,6 @@ public void template$dot$345(DOM dom, DTMAxisIterator iterator, SerializationHan
             characters(BasisLibrary.stringF(id, node, dom), idValue);
             handler.addAttribute("id", idValue.getValue());
         }
-        pushParamFrame();
-        // Only the text children (type 3) of a textarea are copied, and attributes added later in
-        // this method follow that text.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-        popParamFrame();
     }
 
     // generated id when the control has none
@@ -307,6 +302,13 @@ public void template$dot$345(DOM dom, DTMAxisIterator iterator, SerializationHan
         StringValueHandler autocompleteValue = super.stringValueHandler;
         characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
         handler.addAttribute("autocomplete", autocompleteValue.getValue());
+    }
+
+    if (dom.getNodeNameX(node).equals("textarea")) {
+        pushParamFrame();
+        // Only the text children (type 3) of a textarea are copied, after all attributes are added.
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+        popParamFrame();
     }
 
     if (dom.getNodeNameX(node).equals("select")) {
