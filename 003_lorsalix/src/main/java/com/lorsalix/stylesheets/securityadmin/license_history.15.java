@@ -131,7 +131,7 @@ public class license_history extends AbstractTranslet
         // tests match.
         if (BasisLibrary.compare(copyofUicontrol.cloneIterator(), "text", 0, document) ||
             BasisLibrary.compare(copyofUicontrol.cloneIterator(), "password", 0, document) ||
-            document.getNodeNameX(node).equals("file")) {
+            BasisLibrary.compare(copyofUicontrol.cloneIterator(), "file", 0, document)) {
 
             rtf = document.getResultTreeFrag(32, 0, false);
             rtfHandler = rtf.getOutputDomBuilder();
