@@ -117,8 +117,8 @@ public class license_history extends AbstractTranslet {
       rtfHandler97.endDocument();
       // These type branches are separate ifs, not else-ifs. A node set compares equal when any of
       // its nodes matches, so a field whose type nodes hold several values can render more than
-      // one block. The third test looks at the name of the current node, not at the type node set.
-      if((BasisLibrary.compare(it94.cloneIterator(), "text", 0, document)) || (BasisLibrary.compare(it94.cloneIterator(), "password", 0, document)) || (document.getNodeNameX(current).equals("file")))
+      // one block. All three tests look at the type node set.
+      if((BasisLibrary.compare(it94.cloneIterator(), "text", 0, document)) || (BasisLibrary.compare(it94.cloneIterator(), "password", 0, document)) || (BasisLibrary.compare(it94.cloneIterator(), "file", 0, document)))
       {
         // id of the input
         DOM dom101 = document.getResultTreeFrag(32, 0, false);
