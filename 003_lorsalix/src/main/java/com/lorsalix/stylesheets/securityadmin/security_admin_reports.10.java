@@ -81,7 +81,7 @@ public class security_admin_reports extends AbstractTranslet {
 				handler4);
 		popParamFrame();
 		// For a textarea, rows, cols and id are added only when the parameter is non-empty. They
-		// are added before the text children at 98, because no attribute may follow content.
+		// are added before the text children, because no attribute may follow content.
 		if (dom.getNodeNameX(polyNodeId).equals("textarea")) {
 			final SerializationHandler handler5 = handler4;
 			if (BasisLibrary.compare(options3, "", 1, dom)) {
@@ -108,11 +108,6 @@ public class security_admin_reports extends AbstractTranslet {
 						handler7);
 				handler6.addAttribute("id", handler7.getValue());
 			}
-			final SerializationHandler handler6 = handler5;
-			pushParamFrame();
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(
-					polyNodeId), handler6);
-			popParamFrame();
 		}
 		// A generated id is added only when the node has no node of type 70 on the attribute axis.
 		if (dom.getTypedAxisIterator(2, 70).setStartNode(polyNodeId).next() < 0) {
@@ -168,6 +163,14 @@ public class security_admin_reports extends AbstractTranslet {
 			characters(BasisLibrary.stringF(options5, polyNodeId, dom),
 					handler6);
 			handler5.addAttribute("autocomplete", handler6.getValue());
+		}
+		// Text children of a textarea are applied after all attributes have been added.
+		if (dom.getNodeNameX(polyNodeId).equals("textarea")) {
+			final SerializationHandler handler6 = handler4;
+			pushParamFrame();
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(
+					polyNodeId), handler6);
+			popParamFrame();
 		}
 		// Type-54 children of a select are deep-copied after all attributes have been added.
 		if (dom.getNodeNameX(polyNodeId).equals("select")) {
