@@ -154,10 +154,10 @@ public class security_admin_reports extends AbstractTranslet
     characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelWidthFrag.getStringValue())), inputWidthBuilder);
     inputWidthBuilder.endDocument();
 
-    // This block runs for a "text" or "password" type attribute, or when the current node's name
-    // is "file". The text, checkbox and radio tests are separate ifs with no else, so each is
+    // This block runs for a "text", "password" or "file" type attribute. The text, checkbox and
+    // radio tests are separate ifs with no else, so each is
     // checked on its own.
-    if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(parameterInitialCurrentSctPos).equals("file")) {
+    if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
 
     // id of the input, used by the label's "for"
     DOM inputIdFrag = document.getResultTreeFrag(32, 0, false);
