@@ -144,7 +144,8 @@ public class security_admin_reports extends AbstractTranslet
 		handler.endElement("div");
 	}
 	handler.endElement("div");
-	// The footer opens inside the scroll-wrap div, which stays open until after the footer closes.
+	handler.endElement("div");
+	// The scroll-wrap div is closed above, so the footer opens beside it inside modal-content.
 	handler.startElement("div");
 	{
 		handler.addUniqueAttribute("class", "modal-footer hidden-print", 1);
