@@ -370,7 +370,7 @@ public class security_admin_reports extends AbstractTranslet {
                 buffer.append(linkNode >= 0 ? document.getStringValueX(linkNode) : "");
                 // The link starts from the cached link text, then adds the name, ".item=" and the
                 // block's own attribute value.
-                buffer.append(BasisLibrary.stringF(m_name_2, i_4, document)).append(".item=");
+                buffer.append("&").append(BasisLibrary.stringF(m_name_2, i_4, document)).append(".item=");
                 int idNode = document.getTypedAxisIterator(2, 115).setStartNode(i_4).next();
                 buffer.append(idNode >= 0 ? document.getStringValueX(idNode) : "");
                 handler.addUniqueAttribute("href", buffer.toString(), 0);
