@@ -97,11 +97,11 @@ public class security_admin_reports extends AbstractTranslet
         trInlinePCRTFOut3.endDocument();
         SerializationHandler hasN = hasH;
         DOM styleValue = trInlinePCRTF3;
-        // The third test checks the element name of the current node, not the type value. So an
-        // element named "file" gets the text-input layout whatever its type value is.
+        // The third test checks the type value, like the first two. So a field whose type value
+        // is "file" gets the text-input layout.
         if ((BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document))
             || (BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document))
-            || (document.getNodeNameX(current).equals("file"))) {
+            || (BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document))) {
             SerializationHandler hasN2 = hasN;
             DOM trInlinePCRTF5 = document.getResultTreeFrag(32, 0, false);
 
