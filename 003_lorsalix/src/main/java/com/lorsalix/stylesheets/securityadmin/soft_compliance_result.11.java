@@ -146,6 +146,7 @@ public void template$dot$1036(DOM document, DTMAxisIterator dtmaxisiterator, Ser
             // base-URL node.
             int baseNode = baseUrlIterator.cloneIterator().next();
             pageHref.append(baseNode >= 0 ? document.getStringValueX(baseNode) : "").toString();
+            pageHref.append("&").toString();
             pageHref.append(BasisLibrary.stringF(name, page, document)).toString();
             pageHref.append(".item=").toString();
             DTMAxisIterator pageItemNodes = document.getTypedAxisIterator(2, 116).setStartNode(page);
