@@ -88,10 +88,10 @@ public class soft_compliance_result extends AbstractTranslet
             groupClassBuilder.characters(_scharData0, 15807, 10);
         groupClassBuilder.endDocument();
 
-        // The file test reads the name of the context node, not the field's type value.
+        // The file test reads the field's type value, like the tests beside it.
         if (BasisLibrary.compare(fieldType.cloneIterator(), "text", 0, documentOne)
                 || BasisLibrary.compare(fieldType.cloneIterator(), "password", 0, documentOne)
-                || documentOne.getNodeNameX(node).equals("file"))
+                || BasisLibrary.compare(fieldType.cloneIterator(), "file", 0, documentOne))
         {
             DOM idFrag = documentOne.getResultTreeFrag(32, 0, false);
             SerializationHandler idBuilder = idFrag.getOutputDomBuilder();
