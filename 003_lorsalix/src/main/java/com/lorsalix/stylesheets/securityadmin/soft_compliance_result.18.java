@@ -125,10 +125,10 @@ public class soft_compliance_result extends AbstractTranslet {
                 inputWidthBuilder);
         inputWidthBuilder.endDocument();
 
-        // The third test reads the name of the current node, not the control's type value.
+        // All three tests read the control's type value.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(current).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)) {
             // Id of the control, built from the enclosing form's id and the control name
             DOM controlIdFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler controlIdBuilder = controlIdFrag.getOutputDomBuilder();
