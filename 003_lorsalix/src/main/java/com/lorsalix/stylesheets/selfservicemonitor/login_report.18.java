@@ -130,7 +130,7 @@ public class login_report extends AbstractTranslet {
         /* Start of input logic */
         if (BasisLibrary.compare(ittala10iter.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(ittala10iter.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(ittala10iter.cloneIterator(), "file", 0, document)) {
             /* Start of id construction */
             DOM idDocumentFragment = document.getResultTreeFrag(32, 0, false);
             SerializationHandler idSerializer = idDocumentFragment.getOutputDomBuilder();
