@@ -152,11 +152,11 @@ public class login_report extends AbstractTranslet
         }
         groupClassHandler.endDocument();
 
-        // Besides text and password types, this branch also runs when the context node's own name
-        // is "file".
+        // Besides text and password types, this branch also runs when the named input's type is
+        // "file".
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             // inputId is the first ancestor id value of the named input, then one fixed character,
             // then the name. For ancestor id loginForm and name user, that is loginForm, the
             // character, then user.
