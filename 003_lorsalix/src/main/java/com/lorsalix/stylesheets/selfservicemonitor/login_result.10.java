@@ -240,9 +240,6 @@ public class login_result extends AbstractTranslet {
                     characters(BasisLibrary.stringF(id, current, document), idHandler);
                     handler.addAttribute("id", idHandler.getValue());
                 }
-                pushParamFrame();
-                applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), handler);
-                popParamFrame();
             }
 
             // Without an own attribute 71, the id is built from the ancestor's attribute and the element's own ones
@@ -296,6 +293,12 @@ public class login_result extends AbstractTranslet {
                 StringValueHandler autocompleteHandler = stringValueHandler;
                 characters(BasisLibrary.stringF(autocomplete, current, document), autocompleteHandler);
                 handler.addAttribute("autocomplete", autocompleteHandler.getValue());
+            }
+
+            if (document.getNodeNameX(current).equals("textarea")) {
+                pushParamFrame();
+                applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(current), handler);
+                popParamFrame();
             }
 
             if (document.getNodeNameX(current).equals("select")) {
