@@ -143,7 +143,7 @@ public class login_result extends AbstractTranslet {
             // HTML Output
             
             labelTypeVar = (labelTypeVar == null) ? "" : labelTypeVar;
-            icoVar = (labelTypeVar == null) ? "" : icoVar;
+            icoVar = (icoVar == null) ? "" : icoVar;
             labelVar = (labelVar == null) ? "" : labelVar;
             nameVar = (nameVar == null) ? "" : nameVar;
             onchangeVar = (onchangeVar == null) ? "" : onchangeVar;
