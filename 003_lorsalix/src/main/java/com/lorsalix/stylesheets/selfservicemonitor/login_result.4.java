@@ -137,9 +137,8 @@ public class login_result extends AbstractTranslet
 		SerializationHandler gridWidthHomer=(momSimpson);
 		DOM gridD=(illuminazioneDiAntonio);
 		// These three type checks are separate ifs, not else-ifs, so each one is evaluated on its
-		// own. The text and password tests compare the selected values, while the file test looks
-		// at the current node's own name.
-		if(BasisLibrary.compare(bart.cloneIterator(),"text", 0, document) || BasisLibrary.compare(bart.cloneIterator(),"password", 0, document) || ( ((document.getNodeNameX(_currentNode)).equals("file"))) )
+		// own. The text, password and file tests compare the selected values.
+		if(BasisLibrary.compare(bart.cloneIterator(),"text", 0, document) || BasisLibrary.compare(bart.cloneIterator(),"password", 0, document) || BasisLibrary.compare(bart.cloneIterator(),"file", 0, document) )
 		{
 
 			SerializationHandler handler8;
