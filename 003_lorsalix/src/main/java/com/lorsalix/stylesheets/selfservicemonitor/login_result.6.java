@@ -187,9 +187,9 @@ public class login_result extends AbstractTranslet {
       groupClassBuilder.endDocument();
       // typeNodes is a cached node list, so each test clones it to start from the first node
       // again. BasisLibrary.compare on a node-set is true if any node's value matches, so several
-      // of these independent branches can fire for one field. The third test looks at the current
-      // node's own name, not the type attribute.
-      if (BasisLibrary.compare(typeNodes.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeNodes.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(currentNode).equals("file")) {
+      // of these independent branches can fire for one field. All three tests look at the type
+      // attribute.
+      if (BasisLibrary.compare(typeNodes.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeNodes.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(typeNodes.cloneIterator(), "file", 0, dom)) {
          // Field id: an ancestor's attribute value, a separator and the field name
          DOM idFrag = dom.getResultTreeFrag(32, 0, false);
          SerializationHandler idBuilder = idFrag.getOutputDomBuilder();
