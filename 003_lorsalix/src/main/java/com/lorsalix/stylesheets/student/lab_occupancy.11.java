@@ -260,10 +260,6 @@ public class lab_occupancy extends AbstractTranslet
                 this.characters(BasisLibrary.stringF(id, node, document), valueHandler);
                 handler.addAttribute("id", valueHandler.getValue());
             }
-            this.pushParamFrame();
-            // Only a textarea has its child content processed through templates.
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-            this.popParamFrame();
         }
         // Generate an id when the element has none
         if (document.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0)
@@ -302,6 +298,13 @@ public class lab_occupancy extends AbstractTranslet
             StringValueHandler valueHandler = super.stringValueHandler;
             this.characters(BasisLibrary.stringF(autocomplete, node, document), valueHandler);
             handler.addAttribute("autocomplete", valueHandler.getValue());
+        }
+        if (document.getNodeNameX(node).equals("textarea"))
+        {
+            this.pushParamFrame();
+            // Only a textarea has its child content processed through templates.
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+            this.popParamFrame();
         }
         if (document.getNodeNameX(node).equals("select"))
         {
