@@ -370,9 +370,8 @@ public class lab_occupancy extends AbstractTranslet
         final DOM tree_21 = tree_20;
         // These tests are separate ifs, not else-ifs. Comparing a node set with a string is true
         // when any node matches, so matching inputs of different types can render more than one
-        // block. The last condition checks the name of the current node itself, not a type
-        // attribute.
-        if (BasisLibrary.compare(input.cloneIterator(), "text", 0, document) || BasisLibrary.compare(input.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+        // block. All three conditions check the type attributes of the matching inputs.
+        if (BasisLibrary.compare(input.cloneIterator(), "text", 0, document) || BasisLibrary.compare(input.cloneIterator(), "password", 0, document) || BasisLibrary.compare(input.cloneIterator(), "file", 0, document)) {
             final SerializationHandler serializationHandler4 = serializationHandler3;
             final DOM tree_22 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler tree_22h = tree_22.getOutputDomBuilder();
