@@ -99,11 +99,6 @@ public class rdp_connect extends AbstractTranslet {
                     characters(BasisLibrary.stringF(id, current, document), idValue);
                     handler3.addAttribute("id", idValue.getValue());
                 }
-                // Textarea content is applied only after rows, cols and id are added, because
-                // every attribute has to be written before any child content of the element.
-                pushParamFrame();
-                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler3);
-                popParamFrame();
             }
             // without an explicit id attribute, build one from the form's and the field's names
             if (document.getTypedAxisIterator(2, 70).setStartNode(current).next() < 0) {
@@ -147,6 +142,13 @@ public class rdp_connect extends AbstractTranslet {
                 StringValueHandler autocompleteValue = super.stringValueHandler;
                 characters(BasisLibrary.stringF(autocomplete, current, document), autocompleteValue);
                 handler3.addAttribute("autocomplete", autocompleteValue.getValue());
+            }
+            if (document.getNodeNameX(current).equals("textarea")) {
+                // Textarea content is applied only after rows, cols, id and autocomplete are added,
+                // because every attribute has to be written before any child content of the element.
+                pushParamFrame();
+                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler3);
+                popParamFrame();
             }
             if (document.getNodeNameX(current).equals("select")) {
                 // Child nodes of a select are copied unchanged, after all attributes have been
