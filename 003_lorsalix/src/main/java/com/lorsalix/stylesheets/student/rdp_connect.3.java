@@ -113,9 +113,8 @@ protected static char[] _scharData0;
       DOM col_def_input = tmp_dom; // Column width of the input box
 
       // Comparing a node set to a string holds if any node matches. These tests are separate ifs,
-      // not else-if, so more than one block can be written when type yields several values. The
-      // file test reads the current node's name, not the type.
-      if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(type.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+      // not else-if, so more than one block can be written when type yields several values.
+      if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(type.cloneIterator(), "password", 0, document) || BasisLibrary.compare(type.cloneIterator(), "file", 0, document))
       {
          // Id of the input box
          tmp_dom = document.getResultTreeFrag(32, 0, false);
