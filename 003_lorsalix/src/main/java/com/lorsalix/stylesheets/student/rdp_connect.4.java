@@ -174,7 +174,7 @@ public class rdp_connect extends AbstractTranslet
         }
         flagClassBuilder.endDocument();
 
-        if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, document) || (document.getNodeNameX(index0)).equals("file"))
+        if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, document))
         {
             // id of the input element
             DOM idFragment = document.getResultTreeFrag(32, 0, false);
