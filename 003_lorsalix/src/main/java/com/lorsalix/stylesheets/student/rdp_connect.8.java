@@ -156,9 +156,9 @@ public class rdp_connect extends AbstractTranslet {
                             handler.startElement("a");
                             StringBuffer page_href = new StringBuffer();
                             int url_node = iter_app_root_url.cloneIterator().next();
-                            // The href is the cached URL, then the name, then ".item=", then
+                            // The href is the cached URL, then "&", then the name, then ".item=", then
                             // attribute 115 of the page node itself, not of the pager.
-                            StringBuffer page_prefix = page_href.append(url_node >= 0 ? src.getStringValueX(url_node) : "").append(BasisLibrary.stringF(anchor_suffix, page_node, src)).append(".item=");
+                            StringBuffer page_prefix = page_href.append(url_node >= 0 ? src.getStringValueX(url_node) : "").append("&").append(BasisLibrary.stringF(anchor_suffix, page_node, src)).append(".item=");
                             int item_node = src.getTypedAxisIterator(2, 115).setStartNode(page_node).next();
                             handler.addUniqueAttribute("href", page_prefix.append(item_node >= 0 ? src.getStringValueX(item_node) : "").toString(), 0);
                             handler.addUniqueAttribute("target", "_self", 1);
