@@ -358,9 +358,9 @@ public class text_livemap extends AbstractTranslet {
         blockClass = tmp;
         handler = err$met;
 
-        // The third alternative tests the context node's own name against "file", not the cached
-        // attribute value.
-        if((BasisLibrary.compare(tmpIterator.cloneIterator(), "text", 0, dom))||(BasisLibrary.compare(tmpIterator.cloneIterator(), "password", 0, dom))||(dom.getNodeNameX(node).equals("file"))) {
+        // The third alternative tests the cached attribute value against "file", like the first
+        // two.
+        if((BasisLibrary.compare(tmpIterator.cloneIterator(), "text", 0, dom))||(BasisLibrary.compare(tmpIterator.cloneIterator(), "password", 0, dom))||(BasisLibrary.compare(tmpIterator.cloneIterator(), "file", 0, dom))) {
             tmp = dom.getResultTreeFrag(32, 0, false);
             err$met = handler;
             handler = tmp.getOutputDomBuilder();
