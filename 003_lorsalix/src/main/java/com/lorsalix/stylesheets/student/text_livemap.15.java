@@ -163,6 +163,7 @@ public class text_livemap extends AbstractTranslet
             // current node.
             final StringBuffer page_link = new StringBuffer()
                     .append(param_link_text_pos3 >= 0 ? document.getStringValueX(param_link_text_pos3) : "")
+                    .append("&")
                     .append(BasisLibrary.stringF(name, link_text_pos, document))
                     .append(".item=");
             final int page_item_pos = document.getTypedAxisIterator(2, 115).setStartNode(link_text_pos).next();
