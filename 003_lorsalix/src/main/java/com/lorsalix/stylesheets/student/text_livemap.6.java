@@ -150,7 +150,7 @@ public class text_livemap extends AbstractTranslet {
 	// name but having different types can produce more than one block.
 	if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document)
 		|| BasisLibrary.compare(type.cloneIterator(), "password", 0, document)
-		|| document.getNodeNameX(currentNode).equals("file")) {
+		|| BasisLibrary.compare(type.cloneIterator(), "file", 0, document)) {
 
 	    // id of the input, built from an ancestor's attribute and the input name
 	    DOM inputIdTree = document.getResultTreeFrag(32, 0, false);
