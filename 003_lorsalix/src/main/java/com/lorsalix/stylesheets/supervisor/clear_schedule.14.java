@@ -208,7 +208,7 @@ public class clear_schedule extends AbstractTranslet {
 			handler.startElement("a");
 			int urlNode = baseUrlNodes.cloneIterator().next();
 			StringBuffer href = new StringBuffer().append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "")
-					.append(BasisLibrary.stringF(name, page, dom)).append(".item=");
+					.append("&").append(BasisLibrary.stringF(name, page, dom)).append(".item=");
 			int itemNode = dom.getTypedAxisIterator(2, 115).setStartNode(page).next();
 			handler.addUniqueAttribute("href", href.append(itemNode >= 0 ? dom.getStringValueX(itemNode) : "")
 					.toString(), 0);
