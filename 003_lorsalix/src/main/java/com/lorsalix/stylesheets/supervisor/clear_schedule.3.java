@@ -118,11 +118,10 @@ public class clear_schedule
                 inputWidthBuilder);
         inputWidthBuilder.endDocument();
 
-        // Also taken when the current node itself is named "file", whatever the type attribute
-        // says.
+        // Also taken when the type attribute of the named input is "file".
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(current).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             // Element id of the input
             DOM idFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler idBuilder;
