@@ -85,10 +85,10 @@ groupClassBuilder.endDocument();
 
 // The three type branches are separate ifs, not else-ifs. A node-set comparison is true if any
 // node matches, so several inputs sharing a name with different types can render more than one
-// block. The "file" test reads the name of the current node, not the type attribute.
+// block. The "file" test reads the type attribute, like the other tests.
 if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
         || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-        || document.getNodeNameX(current).equals("file")) {
+        || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
 // field id built from the ancestor attribute and the name
 DOM fieldId = document.getResultTreeFrag(32, 0, false);
 SerializationHandler fieldIdBuilder = fieldId.getOutputDomBuilder();
