@@ -100,8 +100,8 @@ public class coverage_chart extends AbstractTranslet {
      
         // A node-set compared with a string is true when any node's string value matches. A name
         // with several type attributes can therefore satisfy more than one branch and emit more
-        // than one block. The third test reads the node name of current itself, not inputType.
-        if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(current).equals("file")) {
+        // than one block. All three tests read inputType.
+        if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
             
             final org.apache.xalan.xsltc.DOM idFrag = dom.getResultTreeFrag(32, 0, false);
             org.apache.xml.serializer.SerializationHandler idBuilder = idFrag.getOutputDomBuilder();
