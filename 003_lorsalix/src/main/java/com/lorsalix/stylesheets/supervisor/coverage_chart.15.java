@@ -458,12 +458,6 @@ public void template$dot$98(org.apache.xalan.xsltc.DOM document, org.apache.xml.
                 }
             }
 
-            {
-                pushParamFrame();
-                applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(current),handler);
-                popParamFrame();
-            }
-
         }
 
 
@@ -514,6 +508,12 @@ public void template$dot$98(org.apache.xalan.xsltc.DOM document, org.apache.xml.
                 characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(autocomplete,current,document),super.stringValueHandler);
                 handler.addAttribute("autocomplete", savedHandler6.getValue());
             }
+        }
+
+        if(document.getNodeNameX(current).equals("textarea")){
+            pushParamFrame();
+            applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(current),handler);
+            popParamFrame();
         }
 
         if(document.getNodeNameX(current).equals("select")){
