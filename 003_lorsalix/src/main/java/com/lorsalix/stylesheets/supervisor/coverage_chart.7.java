@@ -92,7 +92,7 @@ public class coverage_chart extends AbstractTranslet
     
     /**
      * Builds one labelled form row for the input that matches name. The row's layout depends on
-     * that input's type attribute: text, password or a context node named "file" get a grid row
+     * that input's type attribute: text, password or file get a grid row
      * with a label and an optional message, checkbox gets a check label, and radio gets a label
      * filtered by radioValue. More than one branch can fire if the type iterator matches several
      * values.
@@ -187,9 +187,8 @@ public class coverage_chart extends AbstractTranslet
         // that does not parse as a number turns into NaN and comes out as NaN text.
         this.characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelWidthFrag.getStringValue())), fieldWidthBuilder);
         fieldWidthBuilder.endDocument();
-        // Two comparisons look at the input's type attribute, while the third looks at the context
-        // node's own name.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(n).equals("file")) {
+        // All three comparisons look at the input's type attribute.
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             final DOM fieldIdFrag = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler fieldIdBuilder;
             (fieldIdBuilder = fieldIdFrag.getOutputDomBuilder()).startDocument();
