@@ -179,11 +179,10 @@ public class employee_schedule_form
             groupClassBuilder.characters(_scharData0, 3697, 10);
         }
         groupClassBuilder.endDocument();
-        // The first two tests use the field's type attribute, but the third checks the name of the
-        // current node itself.
+        // All three tests use the field's type attribute.
         if (BasisLibrary.compare(typeIter.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(typeIter.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(typeIter.cloneIterator(), "file", 0, dom)) {
             // Element id built from the enclosing name attribute and the field name
             DOM idFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler idBuilder;
