@@ -310,7 +310,7 @@ public class employee_schedule_form extends AbstractTranslet {
         // radio blocks are not exclusive and more than one can be written.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(local_current).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
 
             // Id of the input element
             DOM field_id$ = document.getResultTreeFrag(32, 0, false);
