@@ -467,6 +467,7 @@ public class employee_schedule_form extends AbstractTranslet
     			// A clone is read for each item, so every link starts from the first base node.
     			int foobar3 = realBuffer.cloneIterator().next();
     			test.append((foobar3 >= 0) ? document.getStringValueX(foobar3) : "").
+    				append("&").
     				append(BasisLibrary.stringF(name, iter_1_46_5, document)).
     				append(".item=");
     			// The target comes from the item's own attribute 115 and is empty when that
