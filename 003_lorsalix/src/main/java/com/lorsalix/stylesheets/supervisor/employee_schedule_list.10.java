@@ -159,7 +159,7 @@ outputHandler17.endDocument();
 
 if (BasisLibrary.compare(input_type.cloneIterator(), "text", 0, dom)
         || BasisLibrary.compare(input_type.cloneIterator(), "password", 0, dom)
-        || dom.getNodeNameX(node).equals("file")) {
+        || BasisLibrary.compare(input_type.cloneIterator(), "file", 0, dom)) {
 
 DOM xsl_text_group_name = dom.getResultTreeFrag(32, 0,false);
 
