@@ -254,11 +254,11 @@ public class employee_schedule_list extends AbstractTranslet {
 
         // These three type checks are separate ifs, not else-ifs. The type set can hold the type
         // attributes of several inputs sharing this name, and a compare is true if any of them
-        // matches, so more than one block can render. This branch is also entered whenever the
-        // current node is named "file", whatever its type.
+        // matches, so more than one block can render. This branch also covers inputs whose type
+        // is "file".
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
             // id of the field: owning form's name, separator, input name
             DOM fieldIdFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdBuilder = fieldIdFrag.getOutputDomBuilder();
