@@ -7,6 +7,7 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xalan.xsltc.runtime.BasisLibrary;
 import org.apache.xml.dtm.DTMAxisIterator;
 import org.apache.xml.serializer.SerializationHandler;
+import org.xml.sax.SAXException;
 
 public class employee_schedule_list extends AbstractTranslet {
     protected static String[] _sNamesArray = new String[160];
@@ -17,6 +18,7 @@ public class employee_schedule_list extends AbstractTranslet {
 
     // Navigation list: one li per child entry, with a dropdown toggle for entries that have sub-entries
     public void template$dot$256(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node) {
+        try {
         //element start
         SerializationHandler so = serializationHandler;
         so.startElement("ul");
@@ -100,6 +102,9 @@ public class employee_schedule_list extends AbstractTranslet {
             childSerializationHandler2.endElement("li");
         }
         serializationHandler.endElement("ul");
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**
@@ -115,6 +120,7 @@ public class employee_schedule_list extends AbstractTranslet {
         if (title == null) {
             title = "";
         }
+        try {
         handler.startElement("header");
         handler.addUniqueAttribute("class", "heading-wrap", 1);
         handler.startElement("h1");
@@ -122,6 +128,9 @@ public class employee_schedule_list extends AbstractTranslet {
         characters(BasisLibrary.stringF(title, node, element), handler);
         handler.endElement("h1");
         handler.endElement("header");
+        } catch (SAXException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public final void applyTemplates(DOM dom, DTMAxisIterator iterator, SerializationHandler textOutput)
