@@ -228,11 +228,11 @@ public class manage_lab extends AbstractTranslet
                                                 // the first URL node again, whatever earlier pages
                                                 // consumed.
                                                 int urlNode = urlIterator.cloneIterator().next();
-                                                // Unlike the first, previous, next and last links,
-                                                // this href puts no "&" between the URL and the
+                                                // Like the first, previous, next and last links,
+                                                // this href puts "&" between the URL and the
                                                 // name. The name is also evaluated with the page
                                                 // node as context, not current.
-                                                StringBuffer href = new StringBuffer().append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append(BasisLibrary.stringF(name, page, dom)).append(".item=");
+                                                StringBuffer href = new StringBuffer().append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&").append(BasisLibrary.stringF(name, page, dom)).append(".item=");
                                                 int itemNode = dom.getTypedAxisIterator(2, 115).setStartNode(page).next();
                                                 // Page links take their item number directly from
                                                 // the page node's own attribute and do no
