@@ -303,7 +303,7 @@ public class manage_lab extends AbstractTranslet
 		focusClassBuilder.endDocument();
 		if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)
 				|| BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document)
-				|| document.getNodeNameX(current).equals("file")) {
+				|| BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
 			// id of the input, used by the label and the error block
 			DOM idFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler idBuilder = idFrag.getOutputDomBuilder();
