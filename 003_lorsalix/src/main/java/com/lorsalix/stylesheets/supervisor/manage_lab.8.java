@@ -284,7 +284,7 @@ public class manage_lab extends AbstractTranslet
 		applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
 		popParamFrame();
 		// Only textarea gets `rows`, `cols` and an explicit `id`, each added only when the
-		// parameter is not equal to empty, and then its text children are processed.
+		// parameter is not equal to empty; its text children are processed after all attributes.
 		if (dom.getNodeNameX(i).equals("textarea")) {
 			if (BasisLibrary.compare(rows, "", 1, dom)) {
 				StringValueHandler rowsValue = super.stringValueHandler;
@@ -301,9 +301,6 @@ public class manage_lab extends AbstractTranslet
 				characters(BasisLibrary.stringF(idParam, i, dom), idValue);
 				handler.addAttribute("id", idValue.getValue());
 			}
-			pushParamFrame();
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
-			popParamFrame();
 		}
 		// Without an explicit id attribute, an id is built from the ancestor and the element's own attributes
 		if (dom.getTypedAxisIterator(2, 70).setStartNode(i).next() < 0) {
@@ -346,6 +343,11 @@ public class manage_lab extends AbstractTranslet
 			StringValueHandler autocompleteValue = super.stringValueHandler;
 			characters(BasisLibrary.stringF(autocomplete, i, dom), autocompleteValue);
 			handler.addAttribute("autocomplete", autocompleteValue.getValue());
+		}
+		if (dom.getNodeNameX(i).equals("textarea")) {
+			pushParamFrame();
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+			popParamFrame();
 		}
 		// For select, children of type 54 are copied whole, in document order, rather than passed
 		// to templates.
