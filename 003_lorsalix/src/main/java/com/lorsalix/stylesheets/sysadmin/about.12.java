@@ -114,11 +114,11 @@ public void label$dash$inline$dash$input(DOM dom, DTMAxisIterator iterator,
     {
         // These three branches are separate ifs, not an else chain. The type is a node-set test
         // that holds if any matched attribute has the value, so inputs of one name with different
-        // types can render more than one block. The third test reads the context node's own name,
-        // not the type attribute.
+        // types can render more than one block. The first branch accepts text, password or file
+        // from the type attribute.
         if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 
                                                                            0, dom)
-            || dom.getNodeNameX(node).equals("file")){
+            || BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, dom)){
             // id of the generated input element
             DOM componentId;
             {
