@@ -335,11 +335,11 @@ public class about extends AbstractTranslet
         rtf_77_out.endDocument ();
         final DOM inputSize = rtf_77;
 
-        // Comparing a node set with a string is true if any node's value equals it. The "file"
-        // case tests the current node's name, not the type attribute.
+        // Comparing a node set with a string is true if any node's value equals it. All three
+        // cases test the type attribute.
         if (BasisLibrary.compare (nodeIterator.cloneIterator (), "text", 0, dom)
                 || BasisLibrary.compare (nodeIterator.cloneIterator (), "password", 0, dom)
-                || dom.getNodeNameX (node).equals ("file"))
+                || BasisLibrary.compare (nodeIterator.cloneIterator (), "file", 0, dom))
         {
             // id of the input: the ancestor's name attribute, a separator and the field name
             DOM id = dom.getResultTreeFrag (32, 0, false);
