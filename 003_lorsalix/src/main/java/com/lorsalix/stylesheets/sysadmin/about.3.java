@@ -107,9 +107,6 @@ public class about extends AbstractTranslet
 	    	this.characters(stringF(id, node, document), tempHandler059);
 	    	tempHandler053.addAttribute("id", tempHandler058.getValue());
     	}    	
-	    pushParamFrame();	
-	    applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node), tempHandler053);
-	    popParamFrame();	
     }
     
     // An id is generated only when the node has no attribute of type 70. The first branch never
@@ -171,6 +168,12 @@ public class about extends AbstractTranslet
     	tempHandler053.addAttribute("autocomplete", tempHandler054.getValue());
     }    
     
+    // Text children of a textarea are written only after all attributes are in place.
+    if(document.getNodeNameX(node).equals("textarea")){
+	    pushParamFrame();
+	    applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node), tempHandler053);
+	    popParamFrame();
+    }
     // Children of type 54 are copied into a select only after all attributes are in place. Copying
     // starts content, and no attribute can follow it.
     if(document.getNodeNameX(node).equals("select")){
