@@ -228,7 +228,7 @@ public class verify_password extends AbstractTranslet
 		// shared iterator would be used up by the first comparison. A node-set equals a string if
 		// any node in it does, so more than one of the text/password, checkbox and radio blocks
 		// can render.
-		if(BasisLibrary.compare(type.cloneIterator(),"text",0,document) || BasisLibrary.compare(type.cloneIterator(),"password",0,document) || document.getNodeNameX(current).equals("file")){
+		if(BasisLibrary.compare(type.cloneIterator(),"text",0,document) || BasisLibrary.compare(type.cloneIterator(),"password",0,document) || BasisLibrary.compare(type.cloneIterator(),"file",0,document)){
 
 	DOM df4_attr4 = document.getResultTreeFrag(32,0,false);
 			SerializationHandler df4_h = df4_attr4.getOutputDomBuilder();
