@@ -154,7 +154,7 @@ public class verify_password extends AbstractTranslet
                 // baseUrl is cached, and a fresh clone is taken on every pass. Reading the
                 // original directly would exhaust it after the first page.
                 tmp = baseUrl.cloneIterator();
-                StringBuffer buffer2 = new StringBuffer().append(((k = tmp.next()) != -1) ? document.getStringValueX(k) : "").append(BasisLibrary.stringF(name, m, document)).append(".item=");
+                StringBuffer buffer2 = new StringBuffer().append(((k = tmp.next()) != -1) ? document.getStringValueX(k) : "").append("&").append(BasisLibrary.stringF(name, m, document)).append(".item=");
                 tmp = document.getTypedAxisIterator(2, 115);
                 handler.addUniqueAttribute("href", buffer2.append(((k = tmp.setStartNode(m).next()) != -1) ? document.getStringValueX(k) : "").toString(), 0);
                 handler.addUniqueAttribute("target", "_self", 1);
