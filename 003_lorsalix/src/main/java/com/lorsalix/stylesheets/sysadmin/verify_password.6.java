@@ -94,9 +94,6 @@ public class verify_password extends AbstractTranslet
 				characters(BasisLibrary.stringF(id, currentNode, dom), valueHandler);
 				handler.addAttribute("id", valueHandler.getValue());
 			}
-			pushParamFrame();
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(currentNode), handler);
-			popParamFrame();
 		}
 		// Without an explicit id attribute, derive one from the enclosing element and the control's name
 		if (dom.getTypedAxisIterator(2, 70).setStartNode(currentNode).next() < 0) {
@@ -134,6 +131,11 @@ public class verify_password extends AbstractTranslet
 			valueHandler = this.stringValueHandler;
 			characters(BasisLibrary.stringF(autocomplete, currentNode, dom), valueHandler);
 			handler.addAttribute("autocomplete", valueHandler.getValue());
+		}
+		if (dom.getNodeNameX(currentNode).equals("textarea")) {
+			pushParamFrame();
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(currentNode), handler);
+			popParamFrame();
 		}
 		if (dom.getNodeNameX(currentNode).equals("select")) {
 			DTMAxisIterator options = dom.getTypedAxisIterator(3, 54).setStartNode(currentNode);
@@ -242,7 +244,7 @@ public class verify_password extends AbstractTranslet
 
 		if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom)
 				|| BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom)
-				|| dom.getNodeNameX(currentNode).equals("file")) {
+				|| BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)) {
 			DOM fieldIdFrag = dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler fieldIdBuilder = fieldIdFrag.getOutputDomBuilder();
 			fieldIdBuilder.startDocument();
