@@ -98,10 +98,10 @@ public class downtime_report extends AbstractTranslet {
         }
         tempHandler3.endDocument();
 
-        // The "file" test checks the context node's name, not the cached type set.
+        // The "file" test checks the cached type set, like the text and password tests.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             DOM idFragment = document.getResultTreeFrag(32, 0, false);
             SerializationHandler tempHandler4 = idFragment.getOutputDomBuilder();
             tempHandler4.startDocument();
