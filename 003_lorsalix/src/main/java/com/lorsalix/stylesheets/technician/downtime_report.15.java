@@ -81,9 +81,6 @@ public class downtime_report extends AbstractTranslet {
                 characters(BasisLibrary.stringF(__ifparam3, current, document), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
-            pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
-            popParamFrame();
         }
         // Derived id, built from attributes of the parent and of the element itself
         if (document.getTypedAxisIterator(2, 70).setStartNode(current).next() < 0) {
@@ -115,6 +112,11 @@ public class downtime_report extends AbstractTranslet {
             StringValueHandler autocompleteValue = stringValueHandler;
             characters(BasisLibrary.stringF(__ifparam4, current, document), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
+        if (document.getNodeNameX(current).equals("textarea")) {
+            pushParamFrame();
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
+            popParamFrame();
         }
         if (document.getNodeNameX(current).equals("select")) {
             // The matched children are copied after all attributes and just before the element is
