@@ -330,7 +330,7 @@ public class downtime_report extends AbstractTranslet
         // different types, every matching block is written, and an unmatched type writes nothing.
         if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file"))
+                || BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, document))
         {
             // id of the input, built from the enclosing form and the field name
             DOM inputId = document.getResultTreeFrag(32, 0, false);
