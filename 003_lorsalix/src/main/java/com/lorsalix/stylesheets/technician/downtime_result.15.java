@@ -240,11 +240,6 @@ public class downtime_result extends AbstractTranslet
                 characters(BasisLibrary.stringF(id, node, dom), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
-            pushParamFrame();
-            // The textarea's text content is written here, before the optional id and autocomplete
-            // steps below.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-            popParamFrame();
         }
         // without an explicit id, build one from the enclosing form and the control's name
         if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
@@ -277,6 +272,12 @@ public class downtime_result extends AbstractTranslet
             StringValueHandler autocompleteValue = stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
+        if (dom.getNodeNameX(node).equals("textarea")) {
+            pushParamFrame();
+            // The textarea's text content is written here, after all of its attributes.
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+            popParamFrame();
         }
         if (dom.getNodeNameX(node).equals("select")) {
             // Only for a select, each matching child node is copied to the output as it is.
