@@ -93,7 +93,7 @@ public class downtime_result extends AbstractTranslet
         // With a node-set operand, compare is true if any node's value matches, so if several
         // nodes share the name but have different types, more than one of the blocks below can
         // render.
-        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(doc).equals("file"))
+        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom))
         {
             DOM idFrag;
             idFrag = dom.getResultTreeFrag(32, 0, false);
