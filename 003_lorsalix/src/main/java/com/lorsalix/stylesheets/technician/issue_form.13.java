@@ -146,7 +146,7 @@ public class issue_form extends AbstractTranslet {
                 s4.append((nsNode2 >= 0) ? dom.getStringValueX(nsNode2) : "");
             }
             // The name is taken with the page node as context here, not the template's node.
-            s4.append(BasisLibrary.stringF(nsParam, nsNode, dom)).append(".item=");
+            s4.append("&").append(BasisLibrary.stringF(nsParam, nsNode, dom)).append(".item=");
             {
                 // The page number in the link comes from the page node's own attribute, while its
                 // label is the node's text.
@@ -315,11 +315,6 @@ public class issue_form extends AbstractTranslet {
                 super.characters(BasisLibrary.stringF(idParam, currentNode, dom), valueHandler);
                 rtwh1_1.addAttribute("id", valueHandler.getValue());
             }
-            // For textarea, text children are copied after rows, cols and id, because attributes
-            // can be added only while the start tag is open.
-            super.pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(currentNode), rtwh1_1);
-            super.popParamFrame();
         }
         // A generated id is added only when the node has no attribute of type 70.
         if (dom.getTypedAxisIterator(2, 70).setStartNode(currentNode).next() < 0) {
@@ -361,6 +356,13 @@ public class issue_form extends AbstractTranslet {
             valueHandler = super.stringValueHandler;
             super.characters(BasisLibrary.stringF(autocompleteParam, currentNode, dom), valueHandler);
             rtwh1_1.addAttribute("autocomplete", valueHandler.getValue());
+        }
+        if (dom.getNodeNameX(currentNode).equals("textarea")) {
+            // For textarea, text children are copied after all attributes, because attributes
+            // can be added only while the start tag is open.
+            super.pushParamFrame();
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(currentNode), rtwh1_1);
+            super.popParamFrame();
         }
         if (dom.getNodeNameX(currentNode).equals("select")) {
             DTMAxisIterator a6 = dom.getTypedAxisIterator(3, 54).setStartNode(currentNode);
