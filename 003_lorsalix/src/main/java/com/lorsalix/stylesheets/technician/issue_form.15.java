@@ -236,7 +236,7 @@ public class issue_form extends AbstractTranslet {
         active_handler.endDocument();
 
         /** Text, password and file */
-        if(BasisLibrary.compare(type_iterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(type_iterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file")) {
+        if(BasisLibrary.compare(type_iterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(type_iterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(type_iterator.cloneIterator(), "file", 0, dom)) {
 
                 // The id is the first matching node's value, followed by one fixed character and
                 // then name. The label "for" and the error wrapper id, which adds ".m", both reuse
