@@ -226,7 +226,8 @@ public class issue_form extends AbstractTranslet {
 		DOM _inputSizeVar = inputSizeFrag;
 		if (BasisLibrary
 				.compare(_typeVar.cloneIterator(), "text", 0, document) || BasisLibrary.compare(_typeVar
-				.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+				.cloneIterator(), "password", 0, document) || BasisLibrary.compare(_typeVar
+				.cloneIterator(), "file", 0, document)) {
 			SerializationHandler _handler3 = _handler4;
 			DOM fileFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler fileBuilder;
