@@ -448,7 +448,6 @@ public class issue_form extends AbstractTranslet
         handler.startElement( "div" );
         handler.addAttribute( "class", "form-group" );
         framework_parameters( document, iterator, handler, node );
-        framework_parameters( document, iterator, handler, node );
         {
             // Each of these four applyTemplates calls gets its own parameter frame, so nothing set
             // by one call reaches the next. Their order here is their order in the output.
