@@ -474,10 +474,10 @@ public class note_form extends AbstractTranslet {
         }
         // Comparing a node set with a string is true if any node matches. The checks below are
         // separate if statements, not else-if, so more than one block is written when several
-        // types match. The "file" case tests the node's own name, not the type attribute.
+        // types match. The "file" case tests the type attribute like the others.
         if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, root)
                 || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, root)
-                || root.getNodeNameX(position).equals("file")) {
+                || BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, root)) {
             // Id of the input control
             DOM fieldId = root.getResultTreeFrag(32, 0, false);
             {
