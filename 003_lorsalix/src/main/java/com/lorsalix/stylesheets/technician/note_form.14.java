@@ -138,7 +138,7 @@ public void label$dash$inline$dash$input(final DOM dom, final DTMAxisIterator it
         /**
 		  * Set if fieldtype is text
 		  */
-        if(BasisLibrary.compare(current_node_value.cloneIterator(),"text", 0, dom) || BasisLibrary.compare(current_node_value.cloneIterator(),"password", 0, dom) || dom.getNodeNameX(current).equals("file"))
+        if(BasisLibrary.compare(current_node_value.cloneIterator(),"text", 0, dom) || BasisLibrary.compare(current_node_value.cloneIterator(),"password", 0, dom) || BasisLibrary.compare(current_node_value.cloneIterator(),"file", 0, dom))
         {
             SerializationHandler output = nested_check;
             SerializationHandler input_results = output;
