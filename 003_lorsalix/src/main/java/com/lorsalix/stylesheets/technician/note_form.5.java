@@ -88,10 +88,6 @@ public class note_form extends AbstractTranslet {
 				((AbstractTranslet) this).characters(BasisLibrary.stringF(id, node, dom), valueHandler);
 				handler.addAttribute("id", valueHandler.getValue());
 			}
-			((AbstractTranslet) this).pushParamFrame();
-			// Text children come last, after every attribute of the textarea has been added.
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-			((AbstractTranslet) this).popParamFrame();
 		}
 		// generated id, only when the element has none of its own
 		if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
@@ -134,6 +130,12 @@ public class note_form extends AbstractTranslet {
 			valueHandler = super.stringValueHandler;
 			((AbstractTranslet) this).characters(BasisLibrary.stringF(autocomplete, node, dom), valueHandler);
 			handler.addAttribute("autocomplete", valueHandler.getValue());
+		}
+		if (dom.getNodeNameX(node).equals("textarea")) {
+			((AbstractTranslet) this).pushParamFrame();
+			// Text children come last, after every attribute of the textarea has been added.
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+			((AbstractTranslet) this).popParamFrame();
 		}
 		// xsl:if
 		if (dom.getNodeNameX(node).equals("select")) {
