@@ -139,11 +139,11 @@ public class room_cost_result extends AbstractTranslet
         baseClassHandler.endDocument();
 
         // typeInput is cloned for each test because a comparison consumes the iterator. A node-set
-        // comparison is true when any node in the set equals the string. The third test checks the
-        // current node's own name, not the type attribute.
+        // comparison is true when any node in the set equals the string. All three tests check the
+        // type attribute.
         if (BasisLibrary.compare(typeInput.cloneIterator(), "text", 0, document) ||
             BasisLibrary.compare(typeInput.cloneIterator(), "password", 0, document) ||
-            document.getNodeNameX(current).equals("file")) {
+            BasisLibrary.compare(typeInput.cloneIterator(), "file", 0, document)) {
 
             // id of the input, used by the label and the error block
             final DOM iDom =
