@@ -165,7 +165,7 @@ public class room_cost_result extends AbstractTranslet {
             // Cloning restarts the cached prefix iterator, so every page link gets the same first
             // prefix node rather than moving on to a later one.
             int pageRef = pageRefI.cloneIterator().next();
-            StringBuffer pagePrefix = pageHref.append(pageRef >= 0 ? document.getStringValueX(pageRef) : "")
+            StringBuffer pagePrefix = pageHref.append(pageRef >= 0 ? document.getStringValueX(pageRef) : "").append("&")
                     .append(BasisLibrary.stringF(name, pageItem, document)).append(".item=");
             // The page's item number comes from the entry's own attribute and is copied as text
             // without any numeric conversion, so the target is exactly what the document gives.
