@@ -163,11 +163,11 @@ public class room_cost_result extends AbstractTranslet {
                       handler.addUniqueAttribute("class", "col-xs-12", 1);
                         // HTML Element
                         handler.startElement("label");
-                        handler.addUniqueAttribute("for", ".emailList", 1);
+                        handler.addUniqueAttribute("for", ".schMessage", 1);
                         handler.addUniqueAttribute("class", "srkOptionalInputLabel", 1);
                         // The message label is written the same way as the other labels, with key
-                        // schMessageLabel. It differs only in its class and in using the same for
-                        // value as the email row.
+                        // schMessageLabel. It differs only in its class and in a for value that
+                        // names the message field.
                         document.characters(new StepIterator(
                                 document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 25),
                                         document.getTypedAxisIterator(2, 24)), 1, "schMessageLabel", true),
