@@ -98,8 +98,8 @@ public class room_cost_result extends AbstractTranslet {
 
         ((AbstractTranslet) this).popParamFrame();
         // Only textarea elements take rows, cols and id from the parameters, each added only when
-        // the value is not empty (compare op 1 is inequality), after which their child nodes are
-        // processed.
+        // the value is not empty (compare op 1 is inequality); their child nodes are processed
+        // once all attributes have been added.
         if (dom.getNodeNameX(node).equals("textarea")) {
             if (BasisLibrary.compare(rows, "", 1, dom)) {
                 StringValueHandler stringHandler3 = super.stringValueHandler;
@@ -119,9 +119,6 @@ public class room_cost_result extends AbstractTranslet {
                         stringHandler3);
                 xsHandler.addAttribute("id", stringHandler3.getValue());
             }
-            ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), xsHandler);
-            ((AbstractTranslet) this).popParamFrame();
         }
         // The computed id is added only when next() returns a negative handle, which means the
         // node has no attribute of type 70.
@@ -184,6 +181,11 @@ public class room_cost_result extends AbstractTranslet {
                     stringHandler5);
 
             xsHandler.addAttribute("autocomplete", stringHandler3.getValue());
+        }
+        if (dom.getNodeNameX(node).equals("textarea")) {
+            ((AbstractTranslet) this).pushParamFrame();
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), xsHandler);
+            ((AbstractTranslet) this).popParamFrame();
         }
         if (dom.getNodeNameX(node).equals("select")) {
             // 逐个复制 select 下的子节点
