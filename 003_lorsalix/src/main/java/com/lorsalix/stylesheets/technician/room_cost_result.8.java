@@ -172,11 +172,11 @@ public class room_cost_result extends AbstractTranslet {
 		// General HTML inputs 
 		if(BasisLibrary.compare(sep_content_type$content_node.cloneIterator(), "text", 0, document) 
 		|| BasisLibrary.compare(sep_content_type$content_node.cloneIterator(), "password", 0, document)
-		|| document.getNodeNameX(node).equals("file")
+		|| BasisLibrary.compare(sep_content_type$content_node.cloneIterator(), "file", 0, document)
 		)		
 		{
-			// Taken when the cached node set compares equal to "text" or "password", or when the
-			// context node is named "file". The type branches are separate ifs, so every check
+			// Taken when the cached node set compares equal to "text", "password" or "file".
+			// The type branches are separate ifs, so every check
 			// runs on each call.
 			SerializationHandler formGroupHandler = outputHandler;
 			formGroupHandler.startElement("div");
