@@ -279,9 +279,6 @@ public void template$dot$684(org.apache.xalan.xsltc.DOM document, org.apache.xml
             characters(BasisLibrary.stringF(id, node, document), stringValueHandler);
             handler.addAttribute("id", stringValueHandler.getValue());
         }
-        pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-        popParamFrame();
     }
     // Ids are generated only when the element lacks attribute 70, so an attribute already present
     // is never overwritten.
@@ -309,6 +306,11 @@ public void template$dot$684(org.apache.xalan.xsltc.DOM document, org.apache.xml
     if (BasisLibrary.booleanF(autocomplete)) {
         characters(BasisLibrary.stringF(autocomplete, node, document), stringValueHandler);
         handler.addAttribute("autocomplete", stringValueHandler.getValue());
+    }
+    if (document.getNodeNameX(node).equals("textarea")) {
+        pushParamFrame();
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+        popParamFrame();
     }
     if (document.getNodeNameX(node).equals("select")) {
         DTMAxisIterator options = document.getTypedAxisIterator(3, 54).setStartNode(node);
