@@ -125,8 +125,9 @@ public class technician_issues extends AbstractTranslet
             handler.startElement("a");
             StringBuffer pageHref = new StringBuffer();
             int pageUrlNode;
-            // Takes only the first URL node. Unlike the other links, no "&" is appended here.
+            // Takes only the first URL node. Like the other links, "&" is appended here.
             pageHref.append((pageUrlNode = urlIterator.cloneIterator().next()) < 0 ? "" : dom.getStringValueX(pageUrlNode));
+            pageHref.append("&");
             pageHref.append(BasisLibrary.stringF(name, pageNode, dom));
             pageHref.append(".item=");
             int pageItemNode;
