@@ -105,11 +105,11 @@ public class technician_issues extends AbstractTranslet {
 		
 		
 		// These three layout tests are separate ifs, not an else chain. A type that matches more
-		// than one test writes more than one block. The third test checks the current node's own
-		// name, not the type values.
+		// than one test writes more than one block. The first test also accepts the file type
+		// value.
 		if (BasisLibrary.compare(children3.cloneIterator(), "text", 0, dom) ||
 				BasisLibrary.compare(children3.cloneIterator(), "password", 0, dom) ||
-				dom.getNodeNameX(child).equals("file")) {
+				BasisLibrary.compare(children3.cloneIterator(), "file", 0, dom)) {
 			
 			// Input id used by the label's "for" attribute
 			DOM rtf7 = dom.getResultTreeFrag(32, 0, false);
