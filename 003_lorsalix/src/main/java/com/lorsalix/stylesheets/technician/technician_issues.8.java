@@ -267,7 +267,7 @@ public class technician_issues extends AbstractTranslet
        characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelWidthTree.getStringValue())), outputHandler);
        outputHandler.endDocument();
 
-       if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file")) {
+       if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
           // id of the input
           DOM inputIdTree = document.getResultTreeFrag(32, 0, false);
           outputHandler = inputIdTree.getOutputDomBuilder();
