@@ -101,13 +101,13 @@ protected static char[] _scharData0;
         checkedOut.endDocument();
         DOM checkedClass = checkedFrag;
 
-        // These three tests are not exclusive and have no else. A field whose type matches
-        // "checkbox" while the current node is named "file" emits both blocks. Each test takes its
+        // These three tests are not exclusive and have no else. A type set holding more than one
+        // matching value emits more than one block. Each test takes its
         // own clone of the cached type set, so one comparison does not exhaust the nodes that the
         // next comparison reads.
         if (BasisLibrary.compare(typeIter.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeIter.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(current).equals("file")) {
+                || BasisLibrary.compare(typeIter.cloneIterator(), "file", 0, document)) {
             // element id built from the ancestor's id attribute and the field name
             DOM idFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler idOut = idFrag.getOutputDomBuilder();
