@@ -287,11 +287,10 @@ public class technician_newissue extends AbstractTranslet {
                     inputColumnBuilder);
             inputColumnBuilder.endDocument();
 
-            // The third test checks the current node's name, not the input type, so it is true
-            // whatever type the matched input has.
+            // Text, password and file inputs share the same labelled row.
             if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)
                     || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document)
-                    || document.getNodeNameX(node).equals("file")) {
+                    || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
                 // id used by the label's "for" attribute
                 DOM inputId = document.getResultTreeFrag(32, 0, false);
                 SerializationHandler inputIdBuilder;
