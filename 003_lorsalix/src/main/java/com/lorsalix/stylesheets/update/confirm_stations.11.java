@@ -362,8 +362,8 @@ public class confirm_stations extends AbstractTranslet
         applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
 
-        // Only a textarea gets rows, cols and id from the parameters, each only when non-empty,
-        // and then has templates applied to its type-3 children.
+        // Only a textarea gets rows, cols and id from the parameters, each only when non-empty;
+        // its type-3 children have templates applied once all attributes are added.
         if (document.getNodeNameX(node).equals("textarea")) {
             {
                 if (BasisLibrary.compare(rows, "", 1, document)) {
@@ -386,11 +386,6 @@ public class confirm_stations extends AbstractTranslet
                     handler.addAttribute("id", stringValueHandler.getValue());
                 }  // end if
             }
-            org.apache.xml.dtm.DTMAxisIterator iter = document.getTypedAxisIterator(3, 3);
-            org.apache.xml.dtm.DTMAxisIterator iterator_3 = iter.setStartNode(node);
-            pushParamFrame();
-            applyTemplates(document, iterator_3, handler);
-            popParamFrame();
         }  // end if
 
         // without attribute 70 an id is built from the ancestor's and the element's attributes
@@ -435,6 +430,13 @@ public class confirm_stations extends AbstractTranslet
             StringValueHandler stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, node, document), stringValueHandler = super.stringValueHandler);
             handler.addAttribute("autocomplete", stringValueHandler.getValue());
+        }  // end if
+        if (document.getNodeNameX(node).equals("textarea")) {
+            org.apache.xml.dtm.DTMAxisIterator iter = document.getTypedAxisIterator(3, 3);
+            org.apache.xml.dtm.DTMAxisIterator iterator_3 = iter.setStartNode(node);
+            pushParamFrame();
+            applyTemplates(document, iterator_3, handler);
+            popParamFrame();
         }  // end if
         if (document.getNodeNameX(node).equals("select")) {
             // For a select, every type-54 child is copied whole into the output element.
