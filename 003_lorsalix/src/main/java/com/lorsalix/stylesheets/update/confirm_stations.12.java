@@ -296,7 +296,7 @@ public class confirm_stations extends AbstractTranslet {
         // Each compare is true when any node in the cached type set matches its literal.
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
             DOM fieldIdFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdBuilder;
             (fieldIdBuilder = fieldIdFrag.getOutputDomBuilder()).startDocument();
