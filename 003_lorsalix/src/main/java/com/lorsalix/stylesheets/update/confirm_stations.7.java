@@ -139,12 +139,10 @@ public class confirm_stations extends AbstractTranslet {
             newHandler.endDocument();
         }
 
-        // The first two tests check the type attribute, while the third checks the element name of
-        // the current node itself, so a node named file takes this branch whatever its attributes
-        // are.
+        // All three tests check the type attribute of the matching input element.
         if (BasisLibrary.compare(typeAttr.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(typeAttr.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(current).equals("file")) {
+                || BasisLibrary.compare(typeAttr.cloneIterator(), "file", 0, document)) {
 
             DOM inputIdFrag;
             {
