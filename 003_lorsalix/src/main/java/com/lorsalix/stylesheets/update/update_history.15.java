@@ -283,7 +283,7 @@ public Object project_context;
 		
 		// A node-set compared with a string is true if any node matches. The type tests are
 		// separate ifs, so several nodes of different types can render more than one block.
-		if ((BasisLibrary.compare(variable_type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(variable_type.cloneIterator(), "password", 0, document)) || document.getNodeNameX(current).equals("file"))
+		if ((BasisLibrary.compare(variable_type.cloneIterator(), "text", 0, document) || BasisLibrary.compare(variable_type.cloneIterator(), "password", 0, document)) || BasisLibrary.compare(variable_type.cloneIterator(), "file", 0, document))
 		{
 			
 			
