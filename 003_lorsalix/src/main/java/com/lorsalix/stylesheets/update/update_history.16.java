@@ -356,7 +356,7 @@ public class update_history extends AbstractTranslet
 
 		if (BasisLibrary.compare(input_type.cloneIterator(), "text", 0, document)
 				|| BasisLibrary.compare(input_type.cloneIterator(), "password", 0, document)
-				|| document.getNodeNameX(node).equals("file"))
+				|| BasisLibrary.compare(input_type.cloneIterator(), "file", 0, document))
 		{
 			final DOM id = document.getResultTreeFrag(32, 0, false);
 			final SerializationHandler tempHandler5 = id.getOutputDomBuilder();
