@@ -107,12 +107,6 @@ characters(BasisLibrary.stringF(id_value, position, dom), idHandler);
 handler.addAttribute("id", idHandler.getValue());
 } // if id
 
-	// Every textarea attribute must be added above this line. The child nodes emitted here start
-	// the element's content, and attributes cannot follow it.
-	pushParamFrame();
-	applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(position), handler);
-	popParamFrame();
-
 } // if textarea
 
 // Without an id attribute, build one from the surrounding attributes
@@ -158,6 +152,14 @@ StringValueHandler autocompleteHandler = stringValueHandler;
 characters(BasisLibrary.stringF(auto_complete, position, dom), autocompleteHandler);
 handler.addAttribute("autocomplete", autocompleteHandler.getValue());
 } // if auto_complete
+
+if(dom.getNodeNameX(position).equals("textarea")) {
+	// Every textarea attribute must be added above this line. The child nodes emitted here start
+	// the element's content, and attributes cannot follow it.
+	pushParamFrame();
+	applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(position), handler);
+	popParamFrame();
+} // textarea content
 
 if(dom.getNodeNameX(position).equals("select")) {
 
