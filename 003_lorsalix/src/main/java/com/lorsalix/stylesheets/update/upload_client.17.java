@@ -26,7 +26,7 @@ public class upload_client extends AbstractTranslet
 
     /**
      * Renders one labelled field for the child selected by parName. The block it writes depends on
-     * that child's type attribute and, for the first block, on the current node's name.
+     * that child's type attribute.
      */
     public void label$dash$inline$dash$input(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current
                 , Object parRequired, Object parLabel, Object parName, Object parRadioValue, Object parSupportWarning, Object parAutocomplete, Object parDisableRequirementCheck) throws SAXException
@@ -116,10 +116,10 @@ public class upload_client extends AbstractTranslet
 
             // These type tests are separate ifs, not an else-if chain. A node-set comparison is
             // true if any node matches, so more than one block can be emitted. This block also
-            // runs for a node named "file" whatever its type.
+            // runs for a child whose type is "file".
             if (BasisLibrary.compare(typeAttribute.cloneIterator(), "text", 0, document)
                     || BasisLibrary.compare(typeAttribute.cloneIterator(), "password", 0, document)
-                    || document.getNodeNameX(current).equals("file"))
+                    || BasisLibrary.compare(typeAttribute.cloneIterator(), "file", 0, document))
             { 
                 DOM inputIdFrag = document.getResultTreeFrag(32, 0, false);
                 SerializationHandler inputIdBuilder = inputIdFrag.getOutputDomBuilder();
