@@ -168,11 +168,10 @@ public class upload_client extends AbstractTranslet {
         inputWidthBuilder.endDocument();
 
         // The type is tested against a node-set, so the test is true if any field with this name
-        // has that type. The current node being named "file" also selects this block, whatever the
-        // type.
+        // has that type.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)) {
             DOM fieldIdFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdBuilder = fieldIdFrag.getOutputDomBuilder();
             fieldIdBuilder.startDocument();
