@@ -122,7 +122,7 @@ public void template$dot$371(DOM document, DTMAxisIterator iterator, Serializati
 				handler.startElement("a");
 				// The page's own attribute supplies the item number. _name is evaluated with the
 				// page node as context.
-				handler.addUniqueAttribute("href",(new StringBuffer().append(baseUrlIterator.cloneIterator().next() >= 0 ? document.getStringValueX(baseUrlIterator.cloneIterator().next()) : "").append(BasisLibrary.stringF(_name, pageNode, document)).append(".item=").append(document.getTypedAxisIterator(2, 115).setStartNode(pageNode).next() >= 0 ? document.getStringValueX(document.getTypedAxisIterator(2, 115).setStartNode(pageNode).next()) : "").toString()),0);
+				handler.addUniqueAttribute("href",(new StringBuffer().append(baseUrlIterator.cloneIterator().next() >= 0 ? document.getStringValueX(baseUrlIterator.cloneIterator().next()) : "").append("&").append(BasisLibrary.stringF(_name, pageNode, document)).append(".item=").append(document.getTypedAxisIterator(2, 115).setStartNode(pageNode).next() >= 0 ? document.getStringValueX(document.getTypedAxisIterator(2, 115).setStartNode(pageNode).next()) : "").toString()),0);
 				handler.addUniqueAttribute("target","_self", 1);
 				document.characters(document.getTypedAxisIterator(3, 3).setStartNode(pageNode).next(),handler);
 				handler.endElement("a");
