@@ -88,10 +88,6 @@ public class upload_client extends AbstractTranslet {
           characters(BasisLibrary.stringF(id, node, document), value);
           handler.addAttribute("id", value.getValue());
         }
-        pushParamFrame();
-        // This copies the text children of the textarea into the output textarea.
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-        popParamFrame();
       }
       // A generated id is added only when the node has no attribute of type 70.
       if (document.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
@@ -136,6 +132,12 @@ public class upload_client extends AbstractTranslet {
         StringValueHandler value = super.stringValueHandler;
         characters(BasisLibrary.stringF(autocomplete, node, document), value);
         handler.addAttribute("autocomplete", value.getValue());
+      }
+      if (document.getNodeNameX(node).equals("textarea")) {
+        pushParamFrame();
+        // This copies the text children of the textarea into the output textarea.
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+        popParamFrame();
       }
       if (document.getNodeNameX(node).equals("select")) {
         DTMAxisIterator children = document.getTypedAxisIterator(3, 54).setStartNode(node);
