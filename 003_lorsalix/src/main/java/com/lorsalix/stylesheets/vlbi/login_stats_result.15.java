@@ -106,7 +106,7 @@ public class login_stats_result extends AbstractTranslet {
         // strings renders several blocks.
         if (BasisLibrary.compare(_inputIds.cloneIterator(), "text", 0, document) ||
                 BasisLibrary.compare(_inputIds.cloneIterator(), "password", 0, document) ||
-                document.getNodeNameX(current).equals("file")) {
+                BasisLibrary.compare(_inputIds.cloneIterator(), "file", 0, document)) {
             final DOM dom = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler handler = dom.getOutputDomBuilder();
             handler.startDocument();
