@@ -108,12 +108,6 @@ public class login_stats_result extends AbstractTranslet {
                 translet.characters(BasisLibrary.stringF(id, child, document), valueHandler);
                 handler.addAttribute("id", valueHandler.getValue());
             }
-            translet.pushParamFrame();
-            // Only text children of a textarea are processed. Its other child nodes produce
-            // nothing here.
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3)
-                    .setStartNode(child), handler);
-            translet.popParamFrame();
         }
         // without an explicit id attribute, derive one from an ancestor's attribute and the element's own
         if (document.getTypedAxisIterator(2, 70).setStartNode(child).next() < 0) {
@@ -173,6 +167,15 @@ public class login_stats_result extends AbstractTranslet {
             valueHandler = this.stringValueHandler;
             translet.characters(BasisLibrary.stringF(autocomplete, child, document), valueHandler);
             handler.addAttribute("autocomplete", valueHandler.getValue());
+        }
+        if (document.getNodeNameX(child)
+                .equals("textarea")) {
+            translet.pushParamFrame();
+            // Only text children of a textarea are processed. Its other child nodes produce
+            // nothing here.
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3)
+                    .setStartNode(child), handler);
+            translet.popParamFrame();
         }
         if (document.getNodeNameX(child)
                 .equals("select")) {
