@@ -250,7 +250,7 @@ inputWidthBuilder.startDocument();
 {characters(BasisLibrary.realToString((12 - BasisLibrary.stringToReal(labelWidthRtf.getStringValue()))),inputWidthBuilder);
 }
 inputWidthBuilder.endDocument();
-{if ((((BasisLibrary.compare(typeIterator.cloneIterator(),"text",0,document)) || (BasisLibrary.compare(typeIterator.cloneIterator(),"password",0,document))) || (document.getNodeNameX(current).equals("file"))))
+{if ((((BasisLibrary.compare(typeIterator.cloneIterator(),"text",0,document)) || (BasisLibrary.compare(typeIterator.cloneIterator(),"password",0,document))) || (BasisLibrary.compare(typeIterator.cloneIterator(),"file",0,document))))
 {DOM idRtf=document.getResultTreeFrag(32,0,false);
 SerializationHandler idBuilder=idRtf.getOutputDomBuilder();
 idBuilder.startDocument();
