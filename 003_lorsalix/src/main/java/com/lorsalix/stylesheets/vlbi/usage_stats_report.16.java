@@ -91,8 +91,8 @@ SerializationHandler output5 = handler4;
 pushParamFrame();
 applyTemplates(document, document.getAxisIterator(2).setStartNode(node), output5);
 popParamFrame();
-// Textarea only: rows, cols and id are added when not "" (operator 1 is inequality), then the text
-// children (node type 3) are processed as content.
+// Textarea only: rows, cols and id are added when not "" (operator 1 is inequality); its text
+// children (node type 3) are processed as content after all attributes have been added.
 if((document.getNodeNameX(node).equals("textarea") ? true : false)) {
 if((org.apache.xalan.xsltc.runtime.BasisLibrary.compare(rows,"",1,document) ? true : false)) {
 SerializationHandler handler6 = output5;
@@ -115,9 +115,6 @@ characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(id, node, documen
 handler8.addAttribute("id",stringValueHandler5.getValue());
 output5 = handler8;
 }
-pushParamFrame();
-applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), output5);
-popParamFrame();
 }
 // Attribute iterators return a negative END value when nothing matches, so an id is derived only
 // when the node has no attribute of type 70.
@@ -158,6 +155,11 @@ StringValueHandler stringValueHandler10 = this.stringValueHandler;
 characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(autocomplete, node, document), stringValueHandler10);
 handler14.addAttribute("autocomplete",stringValueHandler10.getValue());
 output5 = handler14;
+}
+if((document.getNodeNameX(node).equals("textarea") ? true : false)) {
+pushParamFrame();
+applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), output5);
+popParamFrame();
 }
 // For select, child elements of type 54 are deep-copied after all attributes have been added,
 // since attributes must precede content.
