@@ -137,7 +137,7 @@ else
       int url_node = sort_type_1.cloneIterator().next();
       // The name is evaluated with the page node as context, not the outer node, and the offset
       // comes straight from the page's own attribute instead of being computed.
-      StringBuffer page_href = (new StringBuffer()).append(url_node >= 0 ? document.getStringValueX(url_node) : "").append(BasisLibrary.stringF(parameter_name, current_3, document)).append(".item=");
+      StringBuffer page_href = (new StringBuffer()).append(url_node >= 0 ? document.getStringValueX(url_node) : "").append("&").append(BasisLibrary.stringF(parameter_name, current_3, document)).append(".item=");
       int page_item_node = document.getTypedAxisIterator(Axis.ATTRIBUTE, 115).setStartNode(current_3).next();
       handler.addUniqueAttribute("href", page_href.append(page_item_node >= 0 ? document.getStringValueX(page_item_node) : "").toString(), 0);
       handler.addUniqueAttribute("target", "_self", 1);
