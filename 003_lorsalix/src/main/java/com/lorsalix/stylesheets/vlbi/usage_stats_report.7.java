@@ -340,7 +340,7 @@ public class usage_stats_report extends AbstractTranslet {
 		if (
 				BasisLibrary.compare(inputTypeIt.cloneIterator(), "text", 0, document)
 				|| BasisLibrary.compare(inputTypeIt.cloneIterator(), "password", 0, document)
-				|| document.getNodeNameX(current).equals("file")
+				|| BasisLibrary.compare(inputTypeIt.cloneIterator(), "file", 0, document)
 		) {
 
 				// Input identifier
