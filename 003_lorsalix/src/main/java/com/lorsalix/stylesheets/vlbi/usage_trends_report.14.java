@@ -333,7 +333,7 @@ public class usage_trends_report extends org.apache.xalan.xsltc.runtime.Abstract
                 // given.
                 if ((BasisLibrary.compare(input_type.cloneIterator(), "text", 0, dom) || 
                     BasisLibrary.compare(input_type.cloneIterator(), "password", 0, dom) || 
-                    dom.getNodeNameX(node).equals("file")))
+                    BasisLibrary.compare(input_type.cloneIterator(), "file", 0, dom)))
                 {
                     // Id of the field, used by the label and the error block.
                     DOM frag64 = dom.getResultTreeFrag(32, 0, false);
