@@ -82,7 +82,7 @@ public class usage_trends_report extends org.apache.xalan.xsltc.runtime.Abstract
         final org.apache.xalan.xsltc.DOM value_width = value_width_rtf;
         // The three type tests are separate ifs, not else-ifs. A node-set comparison is true if
         // any node matches, so several type nodes can render more than one control.
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(type_iter.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(type_iter.cloneIterator(), "password", 0, document) || document.getNodeNameX(i).equals("file")) {
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(type_iter.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(type_iter.cloneIterator(), "password", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(type_iter.cloneIterator(), "file", 0, document)) {
             final org.apache.xml.serializer.SerializationHandler value_width_handler3 = value_width_handler2;
             final org.apache.xalan.xsltc.DOM unique_id_rtf = document.getResultTreeFrag(32, 0, false);
             final org.apache.xml.serializer.SerializationHandler unique_id_handler = unique_id_rtf.getOutputDomBuilder();
