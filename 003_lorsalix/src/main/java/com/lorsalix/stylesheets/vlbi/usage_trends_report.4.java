@@ -122,14 +122,6 @@ public class usage_trends_report extends AbstractTranslet {
 				elementHandler.addAttribute("id", idValue.getValue());
 			}
 
-			pushParamFrame();
-
-			// Textarea children are written here, after rows, cols and id have been added.
-			applyTemplates(document, document.getTypedAxisIterator(3, 3)
-					.setStartNode(node), elementHandler);
-
-			popParamFrame();
-
 		}
 
 		// Without an explicit id attribute, an id is built from the surrounding nodes
@@ -187,6 +179,18 @@ public class usage_trends_report extends AbstractTranslet {
 					autocompleteValue);
 			elementHandler.addAttribute("autocomplete", autocompleteValue
 					.getValue());
+		}
+
+		if (document.getNodeNameX(node).equals("textarea")) {
+
+			pushParamFrame();
+
+			// Textarea children are written here, after rows, cols, id and autocomplete have been added.
+			applyTemplates(document, document.getTypedAxisIterator(3, 3)
+					.setStartNode(node), elementHandler);
+
+			popParamFrame();
+
 		}
 
 		if (document.getNodeNameX(node).equals("select")) {
