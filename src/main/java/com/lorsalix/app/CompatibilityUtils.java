@@ -27,6 +27,7 @@ public class CompatibilityUtils {
         eq.add(CounterRoomPeer.ROOM_ID, roomId);
         eq.add(CounterPeer.RETIRED, "N");
 
+        eq.addJoin(RoomPeer.ID, CounterRoomPeer.ROOM_ID);
         eq.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
     }
 
