@@ -116,6 +116,7 @@ public class DailyUsageJob extends TimerTask {
 			eq.or(StationLogonLogPeer.ID, (Object)"DISCIPLINE_ID IS NULL", Criteria.CUSTOM);
 		}
 
+		Writer out = null;
 		try {
 			logger.fine(eq.getQuery());
 			List<Record> records = eq.doSelectVillageRecords(connection);
@@ -127,7 +128,7 @@ public class DailyUsageJob extends TimerTask {
 			String path = DailyUsageUtils.getDailyReportPath(connection)+File.separator+sdf.format(yesterday.toDate());
 			// FileWriter replaces any existing file of the same name and uses the platform's
 			// default charset.
-			Writer out = new BufferedWriter(new FileWriter(path));
+			out = new BufferedWriter(new FileWriter(path));
 			CsvListWriter csv = new CsvListWriter(out, CsvPreference.EXCEL_PREFERENCE);
 			String[] row;
 			int counter;
@@ -156,6 +157,14 @@ public class DailyUsageJob extends TimerTask {
 			DailyUsageUtils.updateReportInfo(yesterday.toDate(), connection);
 		} catch (Exception e) {
 			logger.log(Level.SEVERE, "daily usage report", e);
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (Exception ce) {
+					logger.throwing(this.getClass().getName(), "close", ce);
+				}
+			}
 		}		
 	}
 
