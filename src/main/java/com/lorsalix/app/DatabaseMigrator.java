@@ -38,7 +38,9 @@ public class DatabaseMigrator {
         logger.fine("Start database migration");
         try {
             Properties properties = new Properties();
-            properties.load(new FileInputStream(context.getRealPath("/WEB-INF/db.properties")));
+            try (FileInputStream propertiesStream = new FileInputStream(context.getRealPath("/WEB-INF/db.properties"))) {
+                properties.load(propertiesStream);
+            }
 
             String url = properties.getProperty("torque.dsfactory.maindb.pool.jdbcUrl");
             String username = properties.getProperty("torque.dsfactory.maindb.pool.username");
@@ -65,6 +67,14 @@ public class DatabaseMigrator {
                     } catch (Exception te) {
                         logger.throwing("DB migration", "rollback", te);
                     }
+                } finally {
+                    if (connection != null) {
+                        try {
+                            connection.close();
+                        } catch (SQLException ce) {
+                            logger.throwing("DB migration", "close", ce);
+                        }
+                    }
                 }
             }
         } catch (Exception ex) {
@@ -88,9 +98,10 @@ public class DatabaseMigrator {
         while ((line = reader.readLine()) != null) {
             out.append(line).append("\n");
         }
-        Statement statement = connection.createStatement();
-        // Ten minutes, which leaves room for long upgrades.
-        statement.setQueryTimeout(600);
-        statement.execute(out.toString());
+        try (Statement statement = connection.createStatement()) {
+            // Ten minutes, which leaves room for long upgrades.
+            statement.setQueryTimeout(600);
+            statement.execute(out.toString());
+        }
     }
 }

@@ -60,7 +60,9 @@ public class SecuritySettings {
         String path = request.getServletContext().getRealPath("/WEB-INF/security.properties");
         Properties properties = new Properties();
         try {
-            properties.load(new FileInputStream(path));
+            try (FileInputStream in = new FileInputStream(path)) {
+                properties.load(in);
+            }
             // Boolean.valueOf treats anything other than "true" (any case) as false.
             disableStackTraces = Boolean.valueOf(properties.getProperty(kDisableStackTraces, "false"));
             simpleRefererTest = Boolean.valueOf(properties.getProperty(kSimpleRefererTest, "false"));
