@@ -114,7 +114,11 @@ public class UpgradeDatabase {
 			
 						FileInputStream fin = new FileInputStream(aList);
 						byte[] fileContent = new byte[(int) aList.length()];
-						fin.read(fileContent);
+						try {
+							fin.read(fileContent);
+						} finally {
+							fin.close();
+						}
 						String md5 = Util.getMD5(fileContent);
 			
 						mapBackground.setFilename(aList .getName());
