@@ -55,7 +55,7 @@ public class CapServlet extends HttpServlet {
             return;
         }
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(req.getInputStream()));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(req.getInputStream(), req.getCharacterEncoding() != null ? req.getCharacterEncoding() : "UTF-8"));
             StringBuilder out = new StringBuilder();
             String line;
             // Lines are joined without separators, so the parser receives the whole body as one
