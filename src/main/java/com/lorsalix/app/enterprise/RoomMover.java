@@ -221,7 +221,8 @@ public class RoomMover {
                         background.setDepartmentId(newDepartmentId);
                         try {
                             background.save(connection);
-                        } catch (TorqueException ignored) {
+                        } catch (TorqueException e) {
+                            throw new ServletException(e);
                         }
                     }
 
