@@ -47,4 +47,9 @@ public class TimePair {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * from + to;
+    }
 }
