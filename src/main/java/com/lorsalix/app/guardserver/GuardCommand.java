@@ -12,6 +12,7 @@ import java.util.TimerTask;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.crypto.spec.SecretKeySpec;
@@ -167,7 +168,7 @@ public class GuardCommand extends TimerTask
             runNow();
         } catch (NotRegisteredException e) {
         } catch (Exception ex){
-        	logger.throwing(getClass().getName(), "run", ex);
+        	logger.log(Level.WARNING, "Command " + commandName + " failed", ex);
         }
     }
     
