@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 public class GuardExecutor {
 	private static Logger logger = Logger.getLogger(GuardExecutor.class.getName());
 	
-	private final ThreadPoolExecutor pool = new ThreadPoolExecutor(1, 100, 0L, TimeUnit.SECONDS,
+	private final ThreadPoolExecutor pool = new ThreadPoolExecutor(100, 100, 0L, TimeUnit.SECONDS,
 	        new LinkedBlockingQueue<Runnable>(), new ThreadFactory() {
 		  @Override
 		  public Thread newThread(Runnable r) {
