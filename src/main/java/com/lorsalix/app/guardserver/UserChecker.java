@@ -92,7 +92,8 @@ public class UserChecker {
 			try {
 				checkUser(conn, checkUserInfo, wsItem, checkUserResult, sessionLimit, messageKeySuffix);
 			} catch (TorqueException | DataSetException e) {
-				logger.log(Level.INFO, "", e);
+				logger.log(Level.SEVERE, "", e);
+				checkUserResult.setCanLogin(false);
 			}
 		}
 		return checkUserResult;
