@@ -360,7 +360,7 @@ public class GuardProperties implements Cloneable, Serializable {
                             return true;
                         }
                     } else {
-                        if (!kDefaultChtlSettings.equals(value)) {
+                        if (!kDefaultChtlSettings.equals(chtlButtonSettings)) {
                             chtlButtonSettings = kDefaultChtlSettings;
                             return true;
                         }
