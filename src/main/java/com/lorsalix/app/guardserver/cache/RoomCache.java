@@ -20,7 +20,7 @@ public class RoomCache implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Hashtable<Integer, RoomItem> roomsById;
+    private volatile Hashtable<Integer, RoomItem> roomsById;
 
     /**
      * Replaces the whole map, so rooms deleted since the last load disappear. Must run before any
@@ -28,7 +28,7 @@ public class RoomCache implements Serializable {
      */
     void loadRooms(Connection connection, GuardProperties globalProperties)
             throws TorqueException {
-        roomsById = new Hashtable<Integer, RoomItem>();
+        Hashtable<Integer, RoomItem> freshRooms = new Hashtable<Integer, RoomItem>();
 
         ExtendedQuery roomCriteria = new ExtendedQuery();
         RoomPeer.addExistsCriteria(roomCriteria);
@@ -36,8 +36,9 @@ public class RoomCache implements Serializable {
 
         List<Room> roomList = RoomPeer.doSelect(roomCriteria, connection);
         for (Room room : roomList) {
-            updateItemPart(room, globalProperties);
+            freshRooms.put(room.getId(), new RoomItem(room, globalProperties));
         }
+        roomsById = freshRooms;
     }
 
     /**
