@@ -75,7 +75,7 @@ public class SessionLimitCache implements Serializable{
      * Room id takes precedence. A department id with no room id is a department limit, and both
      * null is the global limit. A row that is not "Y" removes the entry at the same scope.
      */
-    public void updateSessionLimit(SessionLimit sessionLimit) {
+    public synchronized void updateSessionLimit(SessionLimit sessionLimit) {
         if ("Y".equals(sessionLimit.getEnableSessionLimit())) {
             if (sessionLimit.getRoomId() == null) {
                 if (sessionLimit.getDepartmentId() == null) {
@@ -95,7 +95,7 @@ public class SessionLimitCache implements Serializable{
      * Uses the same scope rule as updateSessionLimit: room id first, then department id, else
      * global.
      */
-    public void deleteSessionLimit(SessionLimit sessionLimit) {
+    public synchronized void deleteSessionLimit(SessionLimit sessionLimit) {
         if (sessionLimit.getRoomId() == null) {
             if (sessionLimit.getDepartmentId() == null) {
                 globalSessionLimit = null;
@@ -176,7 +176,7 @@ public class SessionLimitCache implements Serializable{
      * Returns null when no enabled limit exists at the scope that applies. Any mode other than
      * per_lab or per_department falls through to the room lookup.
      */
-    public SessionLimitCacheItem getSessionLimit(int roomId, int departmentId) {
+    public synchronized SessionLimitCacheItem getSessionLimit(int roomId, int departmentId) {
         String sessionLimitMode = departmentModes.getOrDefault(departmentId, EditionManager.isEnterprise() ? kPerLabMode : kPerDepartmentMode);
         if (kPerLabMode.equals(sessionLimitMode)) {
             return globalSessionLimit;
