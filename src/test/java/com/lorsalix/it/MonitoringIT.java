@@ -125,4 +125,30 @@ public class MonitoringIT {
             admin.post("/settings/", "current_setting_group", "14000", "E14001", "false", "E14030", "false", "_csrf", admin.csrfToken("/settings/14000/"));
         }
     }
+
+    /** A remote login or a message to a station the guard server has not loaded (WATCH-01, added in the database) is sent to none. */
+    @Test
+    public void aRemoteLoginAndAMessageToAStationTheGuardServerDoesNotKnow() throws Exception {
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        admin.post("/settings/", "current_setting_group", "14000", "E14001", "true", "E14030", "true", "_csrf", admin.csrfToken("/settings/14000/"));
+        try {
+            WebClient browser = new WebClient("valid");
+            browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+            browser.post("/admin-account/", "_csrf", browser.csrfToken("/admin-account/add/"), "username", "it-operator-rl", "departmentId", "-1",
+                    "active", "on", "pass", "Secret-1", "repeatPass", "Secret-1", "id", "");
+            browser.get("/ChangeRole.do?current_role_id=2");
+            browser.get("/monitoring/set-counter/990901/");
+            browser.post("/monitoring/", "_csrf", browser.csrfToken("/monitoring/"), "rmt_action", "remote_login", "room_id", "990901",
+                    "sws990901", "on", "remoteLoginLogin", "it-operator-rl", "remoteLoginPassword", "Secret-1");
+            assertTrue(browser.get("/monitoring/").body().contains("The remote login has been sent."));
+            browser.post("/monitoring/", "_csrf", browser.csrfToken("/monitoring/"), "rmt_action", "send_message",
+                    "message", "Hello", "sws990901", "on");
+            assertTrue(browser.get("/monitoring/").body().contains("The message has been sent."));
+        } finally {
+            sql("DELETE FROM AUDIT_LOG WHERE EVENT_TYPE IN (10, 19) AND DATA_B IN ('it-operator-rl', 'Hello')",
+                "DELETE FROM ADMIN_ACCOUNT WHERE USERNAME = 'it-operator-rl'");
+            admin.post("/settings/", "current_setting_group", "14000", "E14001", "false", "E14030", "false", "_csrf", admin.csrfToken("/settings/14000/"));
+        }
+    }
 }

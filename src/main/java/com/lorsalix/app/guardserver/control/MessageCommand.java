@@ -163,9 +163,12 @@ public class MessageCommand extends GuardCommand implements PacketTags
                     // Each station gets its own command instance.
                     GuardCommand cmd = new MessageCommand(InitApplication.getGuardController(), wsId, msg, emergency);
 
-                    // Every id must be in the server cache, because the item is used without a
-                    // null check.
+                    // Ids that are not in the server cache are skipped.
                     WorkstationItem wsItem = cache.getWorkstationItemById(wsId);
+                    if (wsItem == null)
+                    {
+                        continue;
+                    }
                     WsGuardState wsState = wsItem.getWsGuardState();
                     // station type 2 receives the command even without a guard state
                     if(  (wsItem.getTsStationType() == 2) || (wsState != null) )

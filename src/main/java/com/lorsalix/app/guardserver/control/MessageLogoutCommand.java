@@ -99,9 +99,12 @@ public class MessageLogoutCommand extends GuardCommand implements PacketTags
                 {
                     GuardCommand cmd = new MessageLogoutCommand(InitApplication.getGuardController(), wsId, msg);
 
-                    // Every id must be in the server cache, because the item is used without a
-                    // null check.
+                    // Ids that are not in the server cache are skipped.
                     WorkstationItem wsItem = cache.getWorkstationItemById(wsId);
+                    if (wsItem == null)
+                    {
+                        continue;
+                    }
                     WsGuardState wsState = wsItem.getWsGuardState();
                     // station type 2 receives the command even without a guard state
                     if(  (wsItem.getTsStationType() == 2) || (wsState != null) )

@@ -66,7 +66,7 @@ public class RemoteLoginCommand extends GuardCommand implements PacketTags {
                 for (int wsId : wsIds) {
                     GuardCommand guardCommand = new RemoteLoginCommand(InitApplication.getGuardController(), wsId, login, forced);
                     WorkstationItem wsItem = cache.getWorkstationItemById(wsId);
-                    WsGuardState wsGuardState = wsItem.getWsGuardState();
+                    WsGuardState wsGuardState = wsItem != null ? wsItem.getWsGuardState() : null;
                     // Workstations whose cache entry has no guard state are skipped silently.
                     if (wsGuardState != null) {
                         executor.execute(guardCommand);
