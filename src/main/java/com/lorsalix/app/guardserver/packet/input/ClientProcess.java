@@ -121,7 +121,7 @@ public class ClientProcess extends Tag
 	}
 
 	/**
-	 * A null on this side gives -1 even when the other side is null too. Otherwise a null on the
+	 * A null on this side gives -1, except that two null text values give 0. Otherwise a null on the
 	 * other side gives 1.
 	 */
 	public int compare(ClientProcess cp, String sortBy) {
@@ -167,7 +167,7 @@ public class ClientProcess extends Tag
 	 */
 	public int compareString(String val1, String val2) {
 		if(val1 == null)
-			return -1;
+			return val2 == null ? 0 : -1;
 		if(val2 == null)
 			return 1;
 		return val1.compareToIgnoreCase(val2);
