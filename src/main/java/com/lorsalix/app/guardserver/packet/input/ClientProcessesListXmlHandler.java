@@ -65,8 +65,10 @@ public class ClientProcessesListXmlHandler extends DefaultHandler
 	public void endElement(String namespaceURI, String localName,
 			String qName) {
 		// An element with no text leaves its field null.
-		if (charBuffer == null || currElement == null)
+		if (charBuffer == null || currElement == null) {
+			currElement = null;
 			return;
+		}
 
 		if (currElement.equals(ClientProcess.kNameApp)) {
 			client_process.name = charBuffer.toString();
