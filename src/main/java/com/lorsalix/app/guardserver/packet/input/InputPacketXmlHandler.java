@@ -158,26 +158,28 @@ public class InputPacketXmlHandler extends DefaultHandler implements PacketTags{
 
 	@Override
 	public void endElement(String uri, String localName, String qName) throws SAXException {
+		// The client time is copied from the events handler on each end tag it receives while
+		// it is on top of the stack, its own end tag included.
+		DefaultHandler handler = getCurrentHandler();
+		if (handler instanceof EventsXmlHandler) {
+			if (((EventsXmlHandler) handler).getClientTime() != null) {
+				inputPacket.clientTime = ((EventsXmlHandler) handler).getClientTime();
+			}
+		}
 		// check if we are at the end of a subhandler element. if so, then this
 		// means that we can remove the sub handler from the stack, meaning all
 		// contents up to this end tag are processed by the corresponding sub handler.
 		if(qName.equals("active_state") ||
 				qName.equals("applications_state") || qName.equals("failed_to_shutdown") || qName.equals("users") ||
-				qName.equals("files") || qName.equals("tcs")) {
+				qName.equals("files") || qName.equals("tcs") ||
+				qName.equals("process_list") || qName.equals("events")) {
 			// The pop happens before forwarding, so a sub handler's own closing tag goes to the
 			// handler beneath it, or to this class.
 			popSubHandler();
 		}
 		// all sub-tags are passed on to the topmost tag handler at the moment
-		DefaultHandler handler = getCurrentHandler();
+		handler = getCurrentHandler();
 		if(handler != this) {
-			// The client time is copied from the events handler on each end tag it receives while
-			// it is on top of the stack.
-			if (handler instanceof EventsXmlHandler) {
-				if (((EventsXmlHandler) handler).getClientTime() != null) {
-					inputPacket.clientTime = ((EventsXmlHandler) handler).getClientTime();
-				}
-			}
 			handler.endElement(uri, localName, qName);
 		} else if(charBuffer!=null && currElement != null) {
 			// The casts require "name" only inside a command, and "result", "screen_shot" and
