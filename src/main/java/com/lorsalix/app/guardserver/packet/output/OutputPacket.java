@@ -47,8 +47,12 @@ public abstract class OutputPacket extends Tag {
         for (Object obj : tags)
             if (obj instanceof String)
                 wr.write ((String) obj);
-            else if (obj instanceof Element)
-                wr.write (getXMLString ((Element) obj, true));
+            else if (obj instanceof Element) {
+                String xml = getXMLString ((Element) obj, true);
+                if (xml == null)
+                    throw new IOException ("Unable to serialise DOM element");
+                wr.write (xml);
+                }
             else if (obj instanceof Tag)
                 ((Tag) obj).writeXML (wr);
         }
