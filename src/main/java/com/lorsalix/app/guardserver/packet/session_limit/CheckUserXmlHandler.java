@@ -70,6 +70,7 @@ public class CheckUserXmlHandler extends DefaultHandler implements TagNames
         // earlier value instead of becoming "".
         if ((charBuffer == null) || (currElement == null))
         {
+            currElement = null;
             return;
         }
         if (kUsername.equals(currElement))
