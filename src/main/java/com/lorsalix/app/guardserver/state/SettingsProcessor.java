@@ -87,7 +87,9 @@ public class SettingsProcessor {
         if (changedSettings(stateProcessor.wsItem)) {
             // Настроечные данные не совпадают, пересылаем их клиенту
             Settings settings = new Settings();
-            settings.settingsUpdateTime = effectProp.getServerUpdateTime().getTime();
+            if (updateTime != null) {
+                settings.settingsUpdateTime = updateTime.getTime();
+            }
             settings.guardPort = stateProcessor.wsItem.getGuardPort();
             // Seconds are converted to milliseconds, for example 30 becomes 30000. The 1000L
             // factor makes the multiplication use long arithmetic.
@@ -120,8 +122,10 @@ public class SettingsProcessor {
             controlState.setSettings(settings);
         }
 
-        // The server update time is sent on every control state, whether or not settings were
-        // resent.
-        controlState.setSettingsUpdateTime(updateTime.getTime());
+        // The server update time, when present, is sent on every control state, whether or not
+        // settings were resent.
+        if (updateTime != null) {
+            controlState.setSettingsUpdateTime(updateTime.getTime());
+        }
     }
 }
