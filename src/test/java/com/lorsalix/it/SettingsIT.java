@@ -79,4 +79,29 @@ public class SettingsIT {
             directory.shutDown(true);
         }
     }
+
+    /** Job 35: each Test connection closes its directory connections, so a server that takes four at a time answers every one. */
+    @Test
+    public void repeatedLdapTestsLeaveNoDirectoryConnectionOpen() throws Exception {
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=lab,dc=example");
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getByName("127.0.0.1"), 0, null));
+        config.setMaxConnections(4);
+        InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
+        directory.add("dn: dc=lab,dc=example", "objectClass: domain", "dc: lab");
+        directory.add("dn: uid=jdoe,dc=lab,dc=example", "objectClass: inetOrgPerson", "uid: jdoe", "cn: Jane Doe", "sn: Doe",
+                "userPassword: s3cret");
+        directory.startListening();
+        try {
+            sql("INSERT INTO LDAP_SETTINGS (ID, SETTINGS_TYPE, SETTINGS_VALUE, USE_BASE_SETTINGS) VALUES (965901, 'client_settings',"
+                    + " '[{\"server\":\"ldap://127.0.0.1:" + directory.getListenPort() + "\",\"path\":\"dc=lab,dc=example\",\"dn_key\":\"uid\"}]', 'N')");
+            WebClient browser = new WebClient();
+            browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+            for (int i = 0; i < 5; i++) {
+                assertEquals("cb({\"result\":\"The LDAP settings work.\"});",
+                        browser.get("/ajax?action_command=test_ldap&jsoncallback=cb&username=jdoe&password=s3cret").body().trim());
+            }
+        } finally {
+            directory.shutDown(true);
+        }
+    }
 }

@@ -67,31 +67,38 @@ public class LdapUtils {
     }
     LdapAuthenticationResult result = LdapAuthenticationResult.kAuthenticationFailed;
     InitialLdapContext ctx = new InitialLdapContext(env, null);
-    ctx.setRequestControls(null);
-    SearchControls ctrl = new SearchControls();
-    ctrl.setSearchScope(SearchControls.SUBTREE_SCOPE);
-    // Example: key "uid" and user "a*b" give the filter "(uid=a\2ab)". Only the first hit is used.
-    NamingEnumeration answer = ctx.search(settings.getPath(), "(" + settings.getDnKey() + "=" + sanitize(username) + ")", ctrl);
-    if (answer.hasMoreElements()) {
-      SearchResult res = (SearchResult) answer.next();
-      String path = res.getNameInNamespace();
-      ctx.close();
+    try {
+      ctx.setRequestControls(null);
+      SearchControls ctrl = new SearchControls();
+      ctrl.setSearchScope(SearchControls.SUBTREE_SCOPE);
+      // Example: key "uid" and user "a*b" give the filter "(uid=a\2ab)". Only the first hit is used.
+      NamingEnumeration answer = ctx.search(settings.getPath(), "(" + settings.getDnKey() + "=" + sanitize(username) + ")", ctrl);
+      try {
+        if (answer.hasMoreElements()) {
+          SearchResult res = (SearchResult) answer.next();
+          String path = res.getNameInNamespace();
+          ctx.close();
 
-      // binding as the found user verifies the password
-      env = new Hashtable<String, String>();
-      env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory"); //NON-NLS
-      env.put(Context.PROVIDER_URL, settings.getServer());
-      env.put(Context.SECURITY_PRINCIPAL, path);
-      env.put(Context.SECURITY_CREDENTIALS, password);
-      // A wrong password makes this constructor throw NamingException, so success is set only when
-      // the bind goes through.
-      ctx = new InitialLdapContext(env, null);
-      result = LdapAuthenticationResult.kAuthenticationSuccess;
+          // binding as the found user verifies the password
+          env = new Hashtable<String, String>();
+          env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory"); //NON-NLS
+          env.put(Context.PROVIDER_URL, settings.getServer());
+          env.put(Context.SECURITY_PRINCIPAL, path);
+          env.put(Context.SECURITY_CREDENTIALS, password);
+          // A wrong password makes this constructor throw NamingException, so success is set only when
+          // the bind goes through.
+          ctx = new InitialLdapContext(env, null);
+          result = LdapAuthenticationResult.kAuthenticationSuccess;
+        }
+        else {
+          result = LdapAuthenticationResult.kUserNotFound;
+        }
+      } finally {
+        answer.close();
+      }
+    } finally {
+      ctx.close();
     }
-    else {
-      result = LdapAuthenticationResult.kUserNotFound;
-    }
-    ctx.close();
     return result;
 
   }
@@ -118,13 +125,16 @@ public class LdapUtils {
       }
       boolean result = false;
       InitialLdapContext ctx = new InitialLdapContext(env, null);
-      ctx.setRequestControls(null);
-      SearchControls ctrl = new SearchControls();
-      ctrl.setSearchScope(SearchControls.SUBTREE_SCOPE);
-      NamingEnumeration answer = ctx.search(settings.getPath(), "(" + settings.getDnKey() + "=" + sanitize(username) + ")", ctrl);
-      result = answer.hasMoreElements();
-
-      ctx.close();
+      try {
+        ctx.setRequestControls(null);
+        SearchControls ctrl = new SearchControls();
+        ctrl.setSearchScope(SearchControls.SUBTREE_SCOPE);
+        NamingEnumeration answer = ctx.search(settings.getPath(), "(" + settings.getDnKey() + "=" + sanitize(username) + ")", ctrl);
+        result = answer.hasMoreElements();
+        answer.close();
+      } finally {
+        ctx.close();
+      }
       if (result) {
         return true;
       }
@@ -162,20 +172,24 @@ public class LdapUtils {
       String result = null;
       try {
         InitialLdapContext ctx = new InitialLdapContext(env, null);
-        ctx.setRequestControls(null);
-        SearchControls ctrl = new SearchControls();
-        ctrl.setSearchScope(SearchControls.SUBTREE_SCOPE);
-        NamingEnumeration<SearchResult> answer = ctx.search(settings.getPath(), "(" + settings.getDnKey() + "=" + sanitize(username) + ")", ctrl);
-        // The finally also closes the context when the continue below is taken.
         try {
-          if (!answer.hasMoreElements()) {
-            continue;
+          ctx.setRequestControls(null);
+          SearchControls ctrl = new SearchControls();
+          ctrl.setSearchScope(SearchControls.SUBTREE_SCOPE);
+          NamingEnumeration<SearchResult> answer = ctx.search(settings.getPath(), "(" + settings.getDnKey() + "=" + sanitize(username) + ")", ctrl);
+          // The finally blocks also close the results and the context when the continue below is taken.
+          try {
+            if (!answer.hasMoreElements()) {
+              continue;
+            }
+            Attribute attribute = answer.next().getAttributes().get(attributeName);
+            if (attribute != null) {
+              result = attribute.get().toString();
+            }
+            return result;
+          } finally {
+            answer.close();
           }
-          Attribute attribute = answer.next().getAttributes().get(attributeName);
-          if (attribute != null) {
-            result = attribute.get().toString();
-          }
-          return result;
         } finally {
           ctx.close();
         }
