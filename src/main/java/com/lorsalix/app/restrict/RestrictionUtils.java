@@ -201,9 +201,15 @@ public class RestrictionUtils {
 
     public static boolean checkScheduleAccess(HttpServletRequest request, int scheduleId, Connection connection) {
         Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
-        // Unlike the checks above, 0 also means no restriction here, and a null department is not
-        // handled as a denial.
-        if (!EditionManager.isEnterprise() || currentDepartmentId <= 0) {
+        // Unlike the checks above, 0 also means no restriction here, and a null department is
+        // denied only in Enterprise.
+        if (!EditionManager.isEnterprise()) {
+            return true;
+        }
+        if (currentDepartmentId == null) {
+            return false;
+        }
+        if (currentDepartmentId <= 0) {
             return true;
         }
         try {
@@ -216,7 +222,13 @@ public class RestrictionUtils {
 
     public static boolean checkAccessForLicense(HttpServletRequest request, String licenseId, Connection connection) {
         Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
-        if (!EditionManager.isEnterprise() || currentDepartmentId <= 0) {
+        if (!EditionManager.isEnterprise()) {
+            return true;
+        }
+        if (currentDepartmentId == null) {
+            return false;
+        }
+        if (currentDepartmentId <= 0) {
             return true;
         }
         try {
