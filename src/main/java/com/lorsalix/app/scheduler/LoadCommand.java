@@ -56,6 +56,7 @@ public class LoadCommand implements ICommand {
     private void loadRoomLocks(Connection connection) throws TorqueException {
         Date now = new Date();
         List<Integer> roomIds = new ArrayList<>();
+        List<SchedulerJob> missedJobs = new ArrayList<>();
 
         List<SchedulerJob> jobs = SchedulerJobPeer.doSelect(new Criteria(), connection);
         for (SchedulerJob job : jobs) {
@@ -64,6 +65,7 @@ public class LoadCommand implements ICommand {
             // still gets scheduled.
             if (now.after(job.getStartTime())) {
                 roomIds.add(job.getRoomId());
+                missedJobs.add(job);
                 continue;
             }
             int roomId = job.getRoomId();
@@ -102,11 +104,10 @@ public class LoadCommand implements ICommand {
             GuardHelper.setLockStatuses(stationIds, true, connection);
             
             // remove missed locks
-            criteria = new Criteria();
-            // Rows are deleted by room id, so every job row of these rooms goes, not only the
-            // missed ones.
-            criteria.addIn(SchedulerJobPeer.ROOM_ID, roomIds);
-            SchedulerJobPeer.doDelete(criteria, connection);
+            // Only the missed job rows are deleted; future jobs of these rooms are kept.
+            for (SchedulerJob missedJob : missedJobs) {
+                SchedulerJobPeer.doDelete(missedJob, connection);
+            }
         }
     }
 
