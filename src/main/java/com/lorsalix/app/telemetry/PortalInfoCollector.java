@@ -78,10 +78,10 @@ public class PortalInfoCollector
         eq.addJoin(RoomSchedulePeer.ROOM_ID, RoomPeer.ID);
         eq.add(RoomPeer.RETIRED, "N");
         eq.add(RoomPeer.SHOW_IN_PORTAL, "Y");
-        // This is midnight today in the server's zone. A schedule must start before today and end
-        // today or later, so one starting today is not counted until tomorrow.
+        // This is midnight today in the server's zone. A schedule must start today or earlier and
+        // end today or later.
         Date now = new DateTime().withTimeAtStartOfDay().toDate();
-        eq.add(RoomSchedulePeer.START_DATE, now, Criteria.LESS_THAN );
+        eq.add(RoomSchedulePeer.START_DATE, now, Criteria.LESS_EQUAL );
         eq.add(RoomSchedulePeer.END_DATE, now, Criteria.GREATER_EQUAL);
         try
         {
