@@ -63,6 +63,7 @@ public class TelemetryUploader {
                      in.close();
                   }
                } catch (Exception e) {
+                  logger.throwing("TelemetryUploader", "uploadTelemetryData", e);
                }
             } finally {
                // Runs whether or not the exchange succeeded.
@@ -107,8 +108,12 @@ public class TelemetryUploader {
       PublicKey publicKey = null;
       try (InputStream is = Thread.currentThread().getContextClassLoader().
               getResourceAsStream("com/lorsalix/app/telemetry/public.properties")) {
-         byte[] buf = new byte[is.available()];
-         is.read(buf, 0, is.available());
+         ByteArrayOutputStream keyBytes = new ByteArrayOutputStream();
+         byte[] chunk = new byte[4096];
+         int n;
+         while ((n = is.read(chunk)) != -1)
+            keyBytes.write(chunk, 0, n);
+         byte[] buf = keyBytes.toByteArray();
          X509EncodedKeySpec spec = new X509EncodedKeySpec(buf);
          KeyFactory kf = KeyFactory.getInstance("RSA");
          publicKey = kf.generatePublic(spec);
