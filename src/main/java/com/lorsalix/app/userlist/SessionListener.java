@@ -47,6 +47,8 @@ public class SessionListener implements HttpSessionListener {
 			try {
 				AuditLogUtil.createLogRecord(3, null, null, emp.getUsername(), null, null);
 			} catch (TorqueException e) {
+				sessionEvent.getSession().getServletContext().log(
+						"Could not write time-out audit record for " + emp.getUsername(), e);
 			}
 		}
 	}
