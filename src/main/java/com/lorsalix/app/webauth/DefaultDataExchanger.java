@@ -12,6 +12,7 @@ import java.io.OutputStreamWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.crypto.Cipher;
@@ -47,7 +48,7 @@ public class DefaultDataExchanger extends IServletPlugin implements IConstants
         }
         catch (Exception ex) 
         {
-            logger.throwing("DefaultDataExchanger","process", ex);
+            logger.log(Level.SEVERE, "ddx failed to send account info", ex);
         }
     }
     
