@@ -1,6 +1,8 @@
 package com.lorsalix.app.webauth;
 
 import java.sql.Connection;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -33,6 +35,7 @@ public class ExtendedAuthenticator
             } 
             catch (Exception ex) 
             {
+                Logger.getLogger (ExtendedAuthenticator.class.getName()).log (Level.SEVERE, "Custom authenticator " + kCustomLogonProcessor + " failed", ex);
                 return null;
             }         
         }
