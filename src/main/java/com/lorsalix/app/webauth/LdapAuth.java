@@ -258,6 +258,7 @@ public class LdapAuth implements IAuthConstants, IFrameworkConstants, AccountCon
                 ldapResult = false;
             }
             catch (TorqueException e) {
+                throw e;
             }
             if (!ldapResult) {
                 logFailLogin(item, username, 1, connection);
