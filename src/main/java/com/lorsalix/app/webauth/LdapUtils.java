@@ -54,6 +54,11 @@ public class LdapUtils {
             try {
 				ctx = new InitialLdapContext(env, null);
                 bResult = true;
+                try {
+                    ctx.close();
+                } catch (NamingException closeEx) {
+                    logger.throwing("LdapUtils", "ldapAuthenticate", closeEx);
+                }
 
             } catch (NamingException ex) {
 				bResult = false;
