@@ -73,6 +73,7 @@ public class WebAuthServlet extends HttpServlet {
 					
 				} catch (Exception ex) {
 					ex.printStackTrace();
+					className = null;
 				}
 			} else {
 				logger.fine("no web auth");
@@ -238,6 +239,9 @@ public class WebAuthServlet extends HttpServlet {
 			logger.fine(authResponse);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			output.write(kNoAuthorizationModule);
+			output.flush();
+			return;
 		}
 		// ENCRYPT AND GIVE ANSWER
 		try {
