@@ -65,9 +65,10 @@ public class Attachment extends BaseAttachment implements Persistent {
 		InputStream contents,
 		Integer purpose, Integer sequence) throws IOException, TorqueException {
 
+		Connection connection = null;
 		try {
 
-			Connection connection = Transaction.begin(Torque.getDefaultDB());
+			connection = Transaction.begin(Torque.getDefaultDB());
 
 			Attachment a =
 				createAttachment(
@@ -87,6 +88,7 @@ public class Attachment extends BaseAttachment implements Persistent {
 			return a;
 
 		} catch (Exception e) {
+			Transaction.safeRollback(connection);
 			throw new IOException(e.getMessage());
 		}
 
@@ -138,8 +140,13 @@ public class Attachment extends BaseAttachment implements Persistent {
 
 	public void insert() throws TorqueException {
 		Connection connection = Transaction.begin(Torque.getDefaultDB());
-		insert(connection);
-		Transaction.commit(connection);
+		try {
+			insert(connection);
+			Transaction.commit(connection);
+		} catch (TorqueException e) {
+			Transaction.safeRollback(connection);
+			throw e;
+		}
 	}
 
 	public void insert(Connection connection) throws TorqueException {
@@ -150,8 +157,13 @@ public class Attachment extends BaseAttachment implements Persistent {
 
 	public void save() throws TorqueException, SQLException {
 		Connection connection = Transaction.begin(Torque.getDefaultDB());
-		save(connection);
-		Transaction.commit(connection);
+		try {
+			save(connection);
+			Transaction.commit(connection);
+		} catch (TorqueException e) {
+			Transaction.safeRollback(connection);
+			throw e;
+		}
 	}
 
 	public void save(Connection connection) throws TorqueException {
@@ -165,7 +177,7 @@ public class Attachment extends BaseAttachment implements Persistent {
 				AttachmentContentsPeer.doDelete(ac, connection);
 			}
 
-		} else {
+		} else if (tmpOutStream != null) {
 
 			AttachmentContents ac = getAttachmentContents(connection);
 
@@ -199,12 +211,14 @@ public class Attachment extends BaseAttachment implements Persistent {
 		}
 
 		public InputStream getInputStream() throws IOException {
+			Connection connection = null;
 			try {
-				Connection connection = Transaction.begin(Torque.getDefaultDB());
+				connection = Transaction.begin(Torque.getDefaultDB());
 				AttachmentContents ac = getAttachmentContents(connection);
 				Transaction.commit(connection);
 				return new ByteArrayInputStream(ac.getContents());
 			} catch (Exception e) {
+				Transaction.safeRollback(connection);
 				throw new IOException(e.getMessage());
 			}
 		}
@@ -221,12 +235,14 @@ public class Attachment extends BaseAttachment implements Persistent {
 	}
 
 	public Attachment[] getRenderings() throws TorqueException, IOException {
+		Connection connection = null;
 		try {
-			Connection connection = Transaction.begin(Torque.getDefaultDB());
+			connection = Transaction.begin(Torque.getDefaultDB());
 			Attachment[] as = this.getRenderings(connection);
 			Transaction.commit(connection);
 			return as;
 		} catch (Exception e) {
+			Transaction.safeRollback(connection);
 			throw new IOException(e.getMessage());
 		}
 	}
@@ -247,11 +263,13 @@ public class Attachment extends BaseAttachment implements Persistent {
 
 	public void deleteRenderings() throws TorqueException, IOException {
 
+		Connection connection = null;
 		try {
-			Connection connection = Transaction.begin(Torque.getDefaultDB());
+			connection = Transaction.begin(Torque.getDefaultDB());
 			this.deleteRenderings(connection);
 			Transaction.commit(connection);
 		} catch (Exception e) {
+			Transaction.safeRollback(connection);
 			throw new IOException(e.getMessage());
 		}
 	}
