@@ -186,7 +186,7 @@ public abstract class BaseAdminAccount extends BaseObject
                     // Drops the cached Department when its id differs from the new one, so the
                     // next getDepartment reloads it. This runs even when the id value itself is
                     // unchanged.
-                    if (aDepartment != null && !(aDepartment.getId() == v.intValue()))
+                    if (aDepartment != null && (v == null || !(aDepartment.getId() == v.intValue())))
                 {
             aDepartment = null;
         }

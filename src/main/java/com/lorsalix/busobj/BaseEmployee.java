@@ -994,7 +994,7 @@ public abstract class BaseEmployee extends BaseObject
         // The cached Department is dropped when its id no longer matches the new key, so the next
         // getDepartment call loads the department that matches. If the cached department already
         // has this id, it is kept.
-        if (aDepartment != null && !(aDepartment.getId() == (v)))
+        if (aDepartment != null && (v == null || !(aDepartment.getId() == v.intValue())))
         {
             aDepartment = null;
         }
