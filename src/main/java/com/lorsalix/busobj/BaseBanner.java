@@ -285,6 +285,7 @@ public abstract class BaseBanner extends BaseObject
         if (!ObjectUtils.equals(this.departmentId, v))
         {
             this.departmentId = v;
+            aDepartment = null;
             setModified(true);
         }
 
