@@ -85,6 +85,7 @@ public abstract class BaseBannerDepartmentMode extends BaseObject
 		if (this.departmentId != v)
 		{
 			this.departmentId = v;
+			aDepartment = null;
 			setModified(true);
 		}
 
