@@ -309,6 +309,16 @@ public abstract class BaseEmployee extends BaseObject
                         .setEmployeeId(v);
             }
         }
+
+
+        if (collStationReservations != null)
+        {
+            for (int i = 0; i < collStationReservations.size(); i++)
+            {
+                ((StationReservation) collStationReservations.get(i))
+                        .setEmployee((Employee) this);
+            }
+        }
     }
 
     /**
@@ -5269,6 +5279,14 @@ public abstract class BaseEmployee extends BaseObject
                     for (int i = 0; i < collScheduledReports.size(); i++)
                     {
                         ((ScheduledReport) collScheduledReports.get(i)).save(con);
+                    }
+                }
+
+                if (collStationReservations != null)
+                {
+                    for (int i = 0; i < collStationReservations.size(); i++)
+                    {
+                        ((StationReservation) collStationReservations.get(i)).save(con);
                     }
                 }
             }

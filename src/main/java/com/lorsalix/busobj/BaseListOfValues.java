@@ -179,6 +179,14 @@ public abstract class BaseListOfValues extends BaseObject
             }
         }
 
+        if (collAppFiles != null)
+        {
+            for (int i = 0; i < collAppFiles.size(); i++)
+            {
+                collAppFiles.get(i).setPlatformId(v);
+            }
+        }
+
     }
 
 
@@ -2775,6 +2783,14 @@ public abstract class BaseListOfValues extends BaseObject
                 for (int i = 0; i < collLicenseMasks.size(); i++)
                 {
                     collLicenseMasks.get(i).save(con);
+                }
+            }
+
+            if (collAppFiles != null)
+            {
+                for (int i = 0; i < collAppFiles.size(); i++)
+                {
+                    collAppFiles.get(i).save(con);
                 }
             }
             }

@@ -251,6 +251,14 @@ public abstract class BaseWorkstation   extends BaseObject  {
                     .setWorkstationId(v);
             }
         }
+        if (collStationApps != null)
+        {
+            for (int i = 0; i < collStationApps.size(); i++)
+            {
+                ((StationApp)collStationApps.get(i))
+                    .setWorkstationId(v);
+            }
+        }
     }
 
     public String getRetired()
@@ -5092,6 +5100,13 @@ public abstract class BaseWorkstation   extends BaseObject  {
                      for (int i = 0; i < collStationLogonLogs.size(); i++)
                      {
                          ((StationLogonLog)collStationLogonLogs.get(i)).save(con);
+                     }
+                 }
+                 if (collStationApps != null)
+                 {
+                     for (int i = 0; i < collStationApps.size(); i++)
+                     {
+                         ((StationApp)collStationApps.get(i)).save(con);
                      }
                  }
              }
