@@ -286,6 +286,7 @@ public abstract class BaseImage
         if (!ObjectUtils.equals(this.departmentId, v))
         {
             this.departmentId = v;
+            aDepartment = null;
             setModified(true);
         }
 

@@ -269,6 +269,7 @@ public abstract class BaseLicense extends BaseObject
         if (!ObjectUtils.equals( this.departmentId, v))
         {
             this.departmentId = v;
+            aDepartment = null;
             setModified(true);
         }
 
