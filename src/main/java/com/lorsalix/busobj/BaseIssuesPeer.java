@@ -2276,14 +2276,11 @@ public abstract class BaseIssuesPeer
         		    // ListOfValues is added three times, once each for TYPE_ID, SEVERITY_ID and
         		    // STATE_ID. The copies are read at offset2, offset3 and offset4 in that same
         		    // order.
-        		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.TYPE_ID, ListOfValuesPeer.ID);
+        		    crit.addJoin(IssuesPeer.TYPE_ID, addAliasedListOfValuesColumns(crit, "LOV_TYPE"));
     int offset3 = offset2 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.SEVERITY_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.SEVERITY_ID, addAliasedListOfValuesColumns(crit, "LOV_SEVERITY"));
     int offset4 = offset3 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.STATE_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.STATE_ID, addAliasedListOfValuesColumns(crit, "LOV_STATE"));
     int offset5 = offset4 + 4; 
   		    ImagePeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.IMAGE_ID, ImagePeer.ID);
@@ -2513,14 +2510,11 @@ public abstract class BaseIssuesPeer
         int offset2 = numColumns + 1;
         		    // The three ListOfValues copies are for TYPE_ID, SEVERITY_ID and STATE_ID, in
         		    // that order, matching offset2 to offset4 below.
-        		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.TYPE_ID, ListOfValuesPeer.ID);
+        		    crit.addJoin(IssuesPeer.TYPE_ID, addAliasedListOfValuesColumns(crit, "LOV_TYPE"));
     int offset3 = offset2 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.SEVERITY_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.SEVERITY_ID, addAliasedListOfValuesColumns(crit, "LOV_SEVERITY"));
     int offset4 = offset3 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.STATE_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.STATE_ID, addAliasedListOfValuesColumns(crit, "LOV_STATE"));
     int offset5 = offset4 + 4; 
   		    WorkstationPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.WORKSTATION_ID, WorkstationPeer.ID);
@@ -2750,14 +2744,11 @@ public abstract class BaseIssuesPeer
         int offset2 = numColumns + 1;
         		    // The ListOfValues copies follow the order TYPE_ID, SEVERITY_ID, STATE_ID,
         		    // which the reads at offset2 to offset4 rely on.
-        		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.TYPE_ID, ListOfValuesPeer.ID);
+        		    crit.addJoin(IssuesPeer.TYPE_ID, addAliasedListOfValuesColumns(crit, "LOV_TYPE"));
     int offset3 = offset2 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.SEVERITY_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.SEVERITY_ID, addAliasedListOfValuesColumns(crit, "LOV_SEVERITY"));
     int offset4 = offset3 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.STATE_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.STATE_ID, addAliasedListOfValuesColumns(crit, "LOV_STATE"));
     int offset5 = offset4 + 4; 
   		    WorkstationPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.WORKSTATION_ID, WorkstationPeer.ID);
@@ -2986,14 +2977,11 @@ public abstract class BaseIssuesPeer
         int offset2 = numColumns + 1;
         		    // TYPE_ID, SEVERITY_ID and STATE_ID each join ListOfValues, in the order read
         		    // at offset2, offset3 and offset4.
-        		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.TYPE_ID, ListOfValuesPeer.ID);
+        		    crit.addJoin(IssuesPeer.TYPE_ID, addAliasedListOfValuesColumns(crit, "LOV_TYPE"));
     int offset3 = offset2 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.SEVERITY_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.SEVERITY_ID, addAliasedListOfValuesColumns(crit, "LOV_SEVERITY"));
     int offset4 = offset3 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.STATE_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.STATE_ID, addAliasedListOfValuesColumns(crit, "LOV_STATE"));
     int offset5 = offset4 + 4; 
   		    WorkstationPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.WORKSTATION_ID, WorkstationPeer.ID);
@@ -3222,14 +3210,11 @@ public abstract class BaseIssuesPeer
         int offset2 = numColumns + 1;
         		    // The three ListOfValues joins follow TYPE_ID, SEVERITY_ID, STATE_ID, matching
         		    // the reads at offset2 to offset4.
-        		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.TYPE_ID, ListOfValuesPeer.ID);
+        		    crit.addJoin(IssuesPeer.TYPE_ID, addAliasedListOfValuesColumns(crit, "LOV_TYPE"));
     int offset3 = offset2 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.SEVERITY_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.SEVERITY_ID, addAliasedListOfValuesColumns(crit, "LOV_SEVERITY"));
     int offset4 = offset3 + 4; 
-  		    ListOfValuesPeer.addSelectColumns(crit);
-    crit.addJoin(IssuesPeer.STATE_ID, ListOfValuesPeer.ID);
+  		    crit.addJoin(IssuesPeer.STATE_ID, addAliasedListOfValuesColumns(crit, "LOV_STATE"));
     int offset5 = offset4 + 4; 
   		    WorkstationPeer.addSelectColumns(crit);
     crit.addJoin(IssuesPeer.WORKSTATION_ID, WorkstationPeer.ID);
@@ -3431,6 +3416,25 @@ public abstract class BaseIssuesPeer
         // correctBooleans depends on this map, so every select, insert, update and delete path
         // here needs the ISSUES table in the DATABASE_NAME map.
         return Torque.getDatabaseMap(DATABASE_NAME).getTable(TABLE_NAME);
+    }
+
+    /**
+     * Adds the ListOfValues select columns under the given alias and
+     * returns the aliased ID column for the join.
+     */
+    private static String addAliasedListOfValuesColumns(Criteria crit, String alias)
+        throws TorqueException
+    {
+        String lovId = ListOfValuesPeer.ID;
+        crit.addAlias(alias, lovId.substring(0, lovId.indexOf('.')));
+        Criteria lov = new Criteria();
+        ListOfValuesPeer.addSelectColumns(lov);
+        for (Object column : lov.getSelectColumns())
+        {
+            String name = (String) column;
+            crit.addSelectColumn(alias + name.substring(name.indexOf('.')));
+        }
+        return alias + lovId.substring(lovId.indexOf('.'));
     }
 
     /**
