@@ -1104,6 +1104,7 @@ public abstract class BaseAvailabilityLog extends BaseObject
         copyObj.setEmployeeIdOut(employeeIdOut);
         copyObj.setDateOut(dateOut);
         copyObj.setDescript(descript);
+        copyObj.setDepartmentId(departmentId);
 
         // The id is reset after copying so the copy never carries this object's key. For example,
         // copying id 42 yields id 0.
@@ -1132,6 +1133,7 @@ public abstract class BaseAvailabilityLog extends BaseObject
         copyObj.setEmployeeIdOut(employeeIdOut);
         copyObj.setDateOut(dateOut);
         copyObj.setDescript(descript);
+        copyObj.setDepartmentId(departmentId);
 
         copyObj.setId(0L);
 

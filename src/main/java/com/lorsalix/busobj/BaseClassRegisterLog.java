@@ -1171,6 +1171,7 @@ public abstract class BaseClassRegisterLog extends BaseObject
         copyObj.setRoomId(roomId);
         copyObj.setStudents(students);
         copyObj.setReservationId(reservationId);
+        copyObj.setDepartmentId(departmentId);
 
         // The id is copied and then reset, so whatever the source id, for example 42, the copy
         // ends with id 0 and is not keyed as the source row.
@@ -1205,6 +1206,7 @@ public abstract class BaseClassRegisterLog extends BaseObject
         copyObj.setRoomId(roomId);
         copyObj.setStudents(students);
         copyObj.setReservationId(reservationId);
+        copyObj.setDepartmentId(departmentId);
 
         copyObj.setId(0);
 

@@ -2237,6 +2237,7 @@ public abstract class BaseCounter extends BaseObject
         copyObj.setName(name);
         copyObj.setDescript(descript);
         copyObj.setRetired(retired);
+        copyObj.setDepartmentId(departmentId);
 
         // The copy's id is always 0, whatever this object's id is.
         copyObj.setId((int)0);
@@ -2349,6 +2350,7 @@ public abstract class BaseCounter extends BaseObject
         copyObj.setName(name);
         copyObj.setDescript(descript);
         copyObj.setRetired(retired);
+        copyObj.setDepartmentId(departmentId);
 
         copyObj.setId((int)0);
 

@@ -906,6 +906,7 @@ public abstract class BaseInventory extends BaseObject
         copyObj.setName(name);
         copyObj.setThreshold(threshold);
         copyObj.setRetired(retired);
+        copyObj.setDepartmentId(departmentId);
 
         // The copy first takes this id, then is given id 0, so it starts with a cleared key and is
         // marked modified. Its children are attached only after this, so the reset does not reach
@@ -953,6 +954,7 @@ public abstract class BaseInventory extends BaseObject
         copyObj.setName(name);
         copyObj.setThreshold(threshold);
         copyObj.setRetired(retired);
+        copyObj.setDepartmentId(departmentId);
 
         copyObj.setId(0);
                 if (deepcopy)

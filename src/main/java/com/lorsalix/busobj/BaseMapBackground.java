@@ -336,6 +336,8 @@ public abstract class BaseMapBackground extends BaseObject
 		// The copy shares the same array instance, so changing its bytes changes both objects.
 		copyObj.setPicture(picture);
 
+		copyObj.setDepartmentId(departmentId);
+
 
 		// The id is reset to null so that saving the copy creates a new row.
 		copyObj.setId((String) null);
@@ -355,6 +357,8 @@ public abstract class BaseMapBackground extends BaseObject
 		copyObj.setFilename(filename);
 
 		copyObj.setPicture(picture);
+
+		copyObj.setDepartmentId(departmentId);
 
 
 		copyObj.setId((String) null);

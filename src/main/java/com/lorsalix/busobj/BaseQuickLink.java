@@ -685,6 +685,7 @@ public abstract class BaseQuickLink extends BaseObject
         copyObj.setShowInLinks(showInLinks);
         copyObj.setShowInDashboard(showInDashboard);
         copyObj.setShowInSp(showInSp);
+        copyObj.setDepartmentId(departmentId);
 
         // Replaces the copied id, so the copy never carries this object's key.
         copyObj.setId(0);
@@ -709,6 +710,7 @@ public abstract class BaseQuickLink extends BaseObject
         copyObj.setShowInLinks(showInLinks);
         copyObj.setShowInDashboard(showInDashboard);
         copyObj.setShowInSp(showInSp);
+        copyObj.setDepartmentId(departmentId);
 
         copyObj.setId(0);
 

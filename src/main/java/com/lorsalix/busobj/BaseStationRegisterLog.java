@@ -1146,6 +1146,7 @@ public abstract class BaseStationRegisterLog
         copyObj.setEmployeeIdOut(employeeIdOut);
         copyObj.setRoomId(roomId);
         copyObj.setImageId(imageId);
+        copyObj.setDepartmentId(departmentId);
 
         // Resets the id to 0, so the copy does not carry the source's primary key.
         copyObj.setId(0L);
@@ -1176,6 +1177,7 @@ public abstract class BaseStationRegisterLog
         copyObj.setEmployeeIdOut(employeeIdOut);
         copyObj.setRoomId(roomId);
         copyObj.setImageId(imageId);
+        copyObj.setDepartmentId(departmentId);
 
         copyObj.setId(0L);
 

@@ -1611,6 +1611,7 @@ public abstract class BaseWaitlistLog extends BaseObject
         copyObj.setReceivedImageId(receivedImageId);
         copyObj.setReceivedWorkstationId(receivedWorkstationId);
         copyObj.setEmployeeIdOut(employeeIdOut);
+        copyObj.setDepartmentId(departmentId);
 
         // the copy does not keep the primary key of the original
         copyObj.setId(0L);
@@ -1646,6 +1647,7 @@ public abstract class BaseWaitlistLog extends BaseObject
         copyObj.setReceivedImageId(receivedImageId);
         copyObj.setReceivedWorkstationId(receivedWorkstationId);
         copyObj.setEmployeeIdOut(employeeIdOut);
+        copyObj.setDepartmentId(departmentId);
 
         // the copy does not keep the primary key of the original
         copyObj.setId(0L);
