@@ -749,6 +749,7 @@ public abstract class BaseApp extends BaseObject
         copyObj.setDomain(domain);
         copyObj.setIsadmin(isadmin);
         copyObj.setHostname(hostname);
+        copyObj.setStationUserId(stationUserId);
         // The id is reset after all fields are copied, so the copy always ends with id 0 and never
         // carries the source's primary key; it is a separate row once saved.
         copyObj.setId(0);
@@ -770,6 +771,7 @@ public abstract class BaseApp extends BaseObject
         copyObj.setDomain(domain);
         copyObj.setIsadmin(isadmin);
         copyObj.setHostname(hostname);
+        copyObj.setStationUserId(stationUserId);
         copyObj.setId(0);
         return copyObj;
     }

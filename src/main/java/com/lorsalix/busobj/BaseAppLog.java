@@ -1068,6 +1068,7 @@ public abstract class BaseAppLog extends BaseObject
         copyObj.setPlatformId(platformId);
         copyObj.setDepartmentId(departmentId);
         copyObj.setHostname(hostname);
+        copyObj.setStationUserId(stationUserId);
 
         // the copy must not share the primary key
         copyObj.setId(0);
@@ -1096,6 +1097,7 @@ public abstract class BaseAppLog extends BaseObject
         copyObj.setPlatformId(platformId);
         copyObj.setDepartmentId(departmentId);
         copyObj.setHostname(hostname);
+        copyObj.setStationUserId(stationUserId);
 
         // the copy must not share the primary key
         copyObj.setId(0);

@@ -1434,6 +1434,7 @@ public abstract class BaseLicense extends BaseObject
         copyObj.setPrice(price);
         copyObj.setHasRoomReserves(hasRoomReserves);
         copyObj.setDepartmentId(departmentId);
+        copyObj.setShowInCharts(showInCharts);
 
         // The copy gets id 0 after the field copy, so it never keeps this license's key. Because
         // this runs before any children are added, the deep-copied children are linked to a copy
@@ -1509,6 +1510,7 @@ public abstract class BaseLicense extends BaseObject
         copyObj.setPrice(price);
         copyObj.setHasRoomReserves(hasRoomReserves);
         copyObj.setDepartmentId(departmentId);
+        copyObj.setShowInCharts(showInCharts);
 
         copyObj.setId(0);
 

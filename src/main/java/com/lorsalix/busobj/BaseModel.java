@@ -460,6 +460,7 @@ public abstract class BaseModel extends BaseObject
             if (!ObjectUtils.equals(this.departmentId, v))
               {
                                   this.  departmentId = v;
+              aDepartment = null;
             setModified(true);
                         }
                                   
@@ -2311,6 +2312,9 @@ public abstract class BaseModel extends BaseObject
     
         copyObj.setDepartmentId(departmentId);
     
+        copyObj.setCpuCores(cpuCores);
+        copyObj.setCpuSpeed(cpuSpeed);
+    
         // This overrides the id set above, so a copy always ends with id 0 and never carries this
         // object's key.
         copyObj.setId(0);
@@ -2402,6 +2406,9 @@ public abstract class BaseModel extends BaseObject
         copyObj.setRetired(retired);
     
         copyObj.setDepartmentId(departmentId);
+    
+        copyObj.setCpuCores(cpuCores);
+        copyObj.setCpuSpeed(cpuSpeed);
     
         copyObj.setId(0);
             

@@ -1204,6 +1204,8 @@ public abstract class BaseRoomSchedule extends BaseObject {
         copyObj.setRoomId(roomId);
         copyObj.setEndDate(endDate);
         copyObj.setType(type);
+        copyObj.setScheduleId(scheduleId);
+        copyObj.setStartDate(startDate);
 
         // The copy gets id 0 so it can be stored as a separate row. Its own child lists are still
         // null at this point, so nothing is cascaded.
@@ -1270,6 +1272,8 @@ public abstract class BaseRoomSchedule extends BaseObject {
         copyObj.setRoomId(roomId);
         copyObj.setEndDate(endDate);
         copyObj.setType(type);
+        copyObj.setScheduleId(scheduleId);
+        copyObj.setStartDate(startDate);
 
         // Resets the copy's id so it is stored as a new row.
         copyObj.setId(0);

@@ -1367,6 +1367,7 @@ public abstract class BaseWsGuardState extends BaseObject
         copyObj.setOsVersion(osVersion);
         copyObj.setOs64bit(os64bit);
         copyObj.setUpdateParameters(updateParameters);
+        copyObj.setNeedToClean(needToClean);
 
 
 
@@ -1409,6 +1410,7 @@ public abstract class BaseWsGuardState extends BaseObject
         copyObj.setOsVersion(osVersion);
         copyObj.setOs64bit(os64bit);
         copyObj.setUpdateParameters(updateParameters);
+        copyObj.setNeedToClean(needToClean);
 
 
 
