@@ -989,6 +989,9 @@ public abstract class BaseScheduleExclusion extends BaseObject
      */
     protected ScheduleExclusion copyInto(ScheduleExclusion copyObj, boolean deepcopy) throws TorqueException
     {
+        copyObj.setStartDate(startDate);
+        copyObj.setEndDate(endDate);
+        copyObj.setCloseReason(closeReason);
         
                         // Every simple field is copied, then the id is reset below so the copy
                         // carries no key of its own. copyObj has no loaded children at this point,
@@ -1042,6 +1045,9 @@ public abstract class BaseScheduleExclusion extends BaseObject
     protected ScheduleExclusion copyInto(ScheduleExclusion copyObj, boolean deepcopy, Connection con)
         throws TorqueException
     {
+        copyObj.setStartDate(startDate);
+        copyObj.setEndDate(endDate);
+        copyObj.setCloseReason(closeReason);
         
                         copyObj.setId(id);
           
