@@ -287,6 +287,7 @@ public abstract class BaseSemester extends BaseObject
         copyObj.setName(name);
         copyObj.setStartDate(startDate);
         copyObj.setEndDate(endDate);
+        copyObj.setDepartmentId(departmentId);
         copyObj.setId(0);
         return copyObj;
     }
