@@ -138,9 +138,9 @@ public abstract class BaseSessionLimit
     
       
                   
-        // The cached Room is dropped only when the new key names a different room. Setting the
+        // The cached Room is dropped when the new key is null or names a different room. Setting the
         // same key keeps the cached object and avoids another lookup.
-        if (aRoom != null && aRoom.getId() != v.intValue()) 
+        if (aRoom != null && (v == null || aRoom.getId() != v.intValue())) 
         {
             aRoom = null;
         }
@@ -174,9 +174,9 @@ public abstract class BaseSessionLimit
     
       
                   
-        // The cached Department is dropped only when the new key names a different department; an
+        // The cached Department is dropped when the new key is null or names a different department; an
         // equal key keeps it.
-        if (aDepartment != null && aDepartment.getId() != v.intValue()) 
+        if (aDepartment != null && (v == null || aDepartment.getId() != v.intValue())) 
         {
             aDepartment = null;
         }
