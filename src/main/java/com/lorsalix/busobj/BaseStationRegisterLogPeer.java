@@ -908,13 +908,13 @@ public abstract class BaseStationRegisterLogPeer extends BasePeer {
 			c.setDbName(DATABASE_NAME);
 		}
 		// Both column lists are appended to whatever the Criteria already selects, so c should
-		// carry no select columns of its own. Otherwise the offsets 1 and 12 would not line up
+		// carry no select columns of its own. Otherwise the offsets 1 and 13 would not line up
 		// with the columns.
 		StationRegisterLogPeer.addSelectColumns(c);
-		// Offset 12 is the first Workstation column: Village columns start at 1, and this table's
-		// 11 columns take positions 1 to 11, so the joined columns begin at 1 + 11 = 12. Adding,
+		// Offset 13 is the first Workstation column: Village columns start at 1, and this table's
+		// 12 columns take positions 1 to 12, so the joined columns begin at 1 + 12 = 13. Adding,
 		// removing or reordering a column here moves that start.
-		int offset = 12;
+		int offset = 13;
 		WorkstationPeer.addSelectColumns(c);
 
 		c.addJoin(StationRegisterLogPeer.WORKSTATION_ID,

@@ -820,11 +820,11 @@ public abstract class BaseWsGuardStatePeer
         // Set the correct dbName
         setDbName(criteria);
 
-        // Order matters here: this table's 14 columns must be added before the UpdateLog columns,
+        // Order matters here: this table's 15 columns must be added before the UpdateLog columns,
         // because both row2Object calls below read values by position, not by name.
         WsGuardStatePeer.addSelectColumns(criteria);
-        // the UpdateLog columns follow the 14 columns of this table
-        int offset = 15;
+        // the UpdateLog columns follow the 15 columns of this table
+        int offset = 16;
         // The join below is an equality on UPDATE_ID, so rows whose UPDATE_ID is null or has no
         // matching UpdateLog ID are not returned.
         UpdateLogPeer.addSelectColumns(criteria);
