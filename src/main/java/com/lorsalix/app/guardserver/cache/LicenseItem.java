@@ -114,7 +114,9 @@ public class LicenseItem {
             for (Record record : eq.doSelectVillageRecords(connection)) {
                 roomExclusions.add(record.getValue(LicenseRoomExclusionPeer.ROOM_ID).asInt());
             }
-        } catch (TorqueException | DataSetException e) { }
+        } catch (TorqueException | DataSetException e) {
+            roomExclusions = this.roomExclusions;
+        }
         this.roomExclusions = roomExclusions;
     }
 
