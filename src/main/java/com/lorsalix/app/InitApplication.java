@@ -236,7 +236,9 @@ public class InitApplication implements ServletContextListener, AppVersion {
 
     public void contextDestroyed(ServletContextEvent sce) {
         timer.cancel();
-        controller.shutdown();
+        if (controller != null) {
+            controller.shutdown();
+        }
         ZalveRaScheduler.getInstance().shutdown();
         context = null;
         logger.info("[Context Destroyed]");
