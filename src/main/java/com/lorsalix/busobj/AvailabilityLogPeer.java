@@ -75,7 +75,7 @@ public class AvailabilityLogPeer
 
                 // Expects an open entry with no date out for this workstation. An empty result
                 // throws from get(0), and if several entries match, only the first one is closed.
-                AvailabilityLog availabilityLog = (AvailabilityLog)AvailabilityLogPeer.doSelect(crit).get(0);
+                AvailabilityLog availabilityLog = (AvailabilityLog)AvailabilityLogPeer.doSelect(crit, connection).get(0);
                 availabilityLog.setDateOut(new Date());
                 availabilityLog.setEmployeeIdOut(emp.getId());
                 
