@@ -169,6 +169,7 @@ public abstract class BaseBannerRoom extends BaseObject
 		if (!ObjectUtils.equals(this.departmentId, v))
 		{
 			this.departmentId = v;
+			aDepartment = null;
 			setModified(true);
 		}
 
