@@ -203,6 +203,7 @@ public abstract class BaseEmployeeRole extends BaseObject
         {
             this.departmentId = v;
             setModified(true);
+            aDepartment = null;
         }
     
           
