@@ -163,6 +163,7 @@ public abstract class BaseRoomOccupancyStat extends BaseObject
         {
             this.departmentId = value;
             setModified(true);
+            aDepartment = null;
         }
     }
     
