@@ -1264,6 +1264,7 @@ public abstract class BaseSchedule extends BaseObject
         // are still null at this point, so neither setId call reaches any children.
         copyObj.setId(this.id);
         copyObj.setName(this.name);
+        copyObj.setDepartmentId(this.departmentId);
 
 
         // Make sure to reset the ID on the copied object.
@@ -1334,6 +1335,7 @@ public abstract class BaseSchedule extends BaseObject
 
         copyObj.setId(this.id);
         copyObj.setName(this.name);
+        copyObj.setDepartmentId(this.departmentId);
 
 
         // Make sure to reset the ID on the copied object.
