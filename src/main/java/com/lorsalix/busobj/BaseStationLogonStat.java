@@ -764,6 +764,7 @@ public abstract class BaseStationLogonStat extends BaseObject
         copyObj.setTimes(times);
         copyObj.setRoomId(roomId);
         copyObj.setMonthYear(monthYear);
+        copyObj.setDepartmentId(departmentId);
 
         copyObj.setId(0);
         return copyObj;
@@ -781,6 +782,7 @@ public abstract class BaseStationLogonStat extends BaseObject
         copyObj.setTimes(times);
         copyObj.setRoomId(roomId);
         copyObj.setMonthYear(monthYear);
+        copyObj.setDepartmentId(departmentId);
 
         copyObj.setId(0);
 
