@@ -658,11 +658,14 @@ public abstract class BaseStationUser extends BaseObject
     }
     /**
      * Runs the whole save in one transaction. On a TorqueException the transaction is rolled back
-     * and the exception is rethrown to the caller, so a failure leaves no partial rows.
+     * and the exception is rethrown to the caller, so a failure leaves no partial rows; the object
+     * gets back its new and modified state, so that a retry inserts it again.
      */
     public void save(String dbName) throws TorqueException
     {
         Connection con = null;
+        boolean wasNew = isNew();
+        boolean wasModified = isModified();
         try
         {
             con = Transaction.begin(dbName);
@@ -672,6 +675,8 @@ public abstract class BaseStationUser extends BaseObject
         catch(TorqueException e)
         {
             Transaction.safeRollback(con);
+            setNew(wasNew);
+            setModified(wasModified);
             throw e;
         }
     }
