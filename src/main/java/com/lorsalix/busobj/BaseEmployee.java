@@ -309,6 +309,16 @@ public abstract class BaseEmployee extends BaseObject
                         .setEmployeeId(v);
             }
         }
+
+
+        if (collStationReservations != null)
+        {
+            for (int i = 0; i < collStationReservations.size(); i++)
+            {
+                ((StationReservation) collStationReservations.get(i))
+                        .setEmployee((Employee) this);
+            }
+        }
     }
 
     /**
@@ -994,7 +1004,7 @@ public abstract class BaseEmployee extends BaseObject
         // The cached Department is dropped when its id no longer matches the new key, so the next
         // getDepartment call loads the department that matches. If the cached department already
         // has this id, it is kept.
-        if (aDepartment != null && !(aDepartment.getId() == (v)))
+        if (aDepartment != null && (v == null || !(aDepartment.getId() == v.intValue())))
         {
             aDepartment = null;
         }
@@ -5269,6 +5279,14 @@ public abstract class BaseEmployee extends BaseObject
                     for (int i = 0; i < collScheduledReports.size(); i++)
                     {
                         ((ScheduledReport) collScheduledReports.get(i)).save(con);
+                    }
+                }
+
+                if (collStationReservations != null)
+                {
+                    for (int i = 0; i < collStationReservations.size(); i++)
+                    {
+                        ((StationReservation) collStationReservations.get(i)).save(con);
                     }
                 }
             }
