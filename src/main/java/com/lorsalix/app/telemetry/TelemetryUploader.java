@@ -108,12 +108,7 @@ public class TelemetryUploader {
       PublicKey publicKey = null;
       try (InputStream is = Thread.currentThread().getContextClassLoader().
               getResourceAsStream("com/lorsalix/app/telemetry/public.properties")) {
-         ByteArrayOutputStream keyBytes = new ByteArrayOutputStream();
-         byte[] chunk = new byte[4096];
-         int n;
-         while ((n = is.read(chunk)) != -1)
-            keyBytes.write(chunk, 0, n);
-         byte[] buf = keyBytes.toByteArray();
+         byte[] buf = is.readAllBytes();
          X509EncodedKeySpec spec = new X509EncodedKeySpec(buf);
          KeyFactory kf = KeyFactory.getInstance("RSA");
          publicKey = kf.generatePublic(spec);
