@@ -905,7 +905,10 @@ public abstract class BaseWaitlistLogPeer
         Criteria criteria = new Criteria(DATABASE_NAME);
 
         
-        criteria.add(ID, obj.getId());
+        if (!obj.isNew())
+        {
+            criteria.add(ID, obj.getId());
+        }
 
            criteria.add(USER_ID, obj.getUserId());
 
