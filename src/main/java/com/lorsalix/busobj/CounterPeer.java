@@ -59,7 +59,7 @@ public class CounterPeer extends BaseCounterPeer {
             // joins Department for every counter.
             if (request != null) {
                 currentDepartmentId = (Integer)request.getSession().getAttribute("current_department_id");
-                if (currentDepartmentId.intValue() > 0) {
+                if (currentDepartmentId != null && currentDepartmentId.intValue() > 0) {
                     crit.add(DEPARTMENT_ID, currentDepartmentId);
                 } else {
                     crit.addJoin(DEPARTMENT_ID, DepartmentPeer.ID);

@@ -95,7 +95,7 @@ public class RoomPeer extends BaseRoomPeer {
                 currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
                 crit.addJoin(ID, CounterRoomPeer.ROOM_ID);
                 crit.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
-                if(currentDepartmentId.intValue() > 0) {
+                if(currentDepartmentId != null && currentDepartmentId.intValue() > 0) {
                     crit.add(CounterPeer.DEPARTMENT_ID, currentDepartmentId);
                 } else {
                     crit.addJoin(CounterPeer.DEPARTMENT_ID, DepartmentPeer.ID);
