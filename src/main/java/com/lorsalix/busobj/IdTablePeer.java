@@ -17,7 +17,7 @@ public class IdTablePeer
 	 * NEXT_ID of 41 becomes 42, which is both saved and returned. Only the first matching row is
 	 * used.
 	 */
-	public static int getNextIntegerKey(String tablename, Connection con)
+	public static synchronized int getNextIntegerKey(String tablename, Connection con)
 	{
 		con = null;
 		Criteria crit = new Criteria();
@@ -40,6 +40,7 @@ public class IdTablePeer
         catch (Exception e)
         {
             logger.throwing(IdTablePeer.class.getName(),"getNextKey", e);
+            throw new IllegalStateException("Could not get next key for " + tablename, e);
         }
         
         return nextKey;
@@ -48,7 +49,7 @@ public class IdTablePeer
 	/**
 	 * Long version of getNextIntegerKey with the same read, increment and save steps.
 	 */
-	public static long getNextKey(String tablename, Connection con)
+	public static synchronized long getNextKey(String tablename, Connection con)
 	{
 		con = null;
 		Criteria crit = new Criteria();
@@ -71,6 +72,7 @@ public class IdTablePeer
         catch (Exception e)
         {
             logger.throwing(IdTablePeer.class.getName(),"getNextKey", e);
+            throw new IllegalStateException("Could not get next key for " + tablename, e);
         }
         
         
@@ -107,12 +109,20 @@ public class IdTablePeer
 	        Criteria updatecrit = new Criteria();
 	        updatecrit.add(NEXT_ID, nextKey);
 	        
-	        doUpdate(wherecrit, updatecrit);
+	        if (con != null)
+	        {
+	            doUpdate(wherecrit, updatecrit, con);
+	        }
+	        else
+	        {
+	            doUpdate(wherecrit, updatecrit);
+	        }
 	        
 		}
 		catch (Exception e)
 		{
 			logger.throwing(IdTablePeer.class.getName(),"setKey", e);
+			throw new IllegalStateException("Could not set key for " + tablename, e);
 		}
 	}
     
