@@ -33,8 +33,13 @@ public class ScheduledReport extends BaseScheduledReport
         String cronExpression = getCronExpression();
         logger.fine("Cron expressions for job with id " + getId() + " is " + cronExpression);
 
-        TriggerBuilder<CronTrigger> triggerBuilder = TriggerBuilder.newTrigger().withIdentity(name, "crongroup3").
-                withSchedule(CronScheduleBuilder.cronSchedule(cronExpression));
+        TriggerBuilder<CronTrigger> triggerBuilder;
+        try {
+            triggerBuilder = TriggerBuilder.newTrigger().withIdentity(name, "crongroup3").
+                    withSchedule(CronScheduleBuilder.cronSchedule(cronExpression));
+        } catch (RuntimeException e) {
+            return; // cron expression is illegal
+        }
 
         // A past or missing start date leaves the Quartz default start of now.
         if (getStartDate() != null && getStartDate().after(new Date())) {
