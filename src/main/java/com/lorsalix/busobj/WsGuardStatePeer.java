@@ -103,7 +103,10 @@ public class WsGuardStatePeer extends BaseWsGuardStatePeer {
 				cache.getWorkstationItemById(ws_id);
 			final WsGuardState ws_guard_state = ws_item.getWsGuardState();
 			if (ws_guard_state != null) {
-				if (needCleanup != null) {
+				if (locked != LockedStatus.kLockedStatus) {
+					ws_guard_state.setNeedToClean("N");
+				}
+				else if (needCleanup != null) {
 					ws_guard_state.setNeedToClean(
 						(needCleanup.booleanValue())?("Y"):("N"));
 				}
