@@ -35,7 +35,7 @@ public class AppLogByDayMapBuilder implements MapBuilder
 	 *
 	 * @return true if this DatabaseMapBuilder is built
 	 **/
-	public boolean isBuilt()
+	public synchronized boolean isBuilt()
 	{
 		return (dbMap != null);
 	}
