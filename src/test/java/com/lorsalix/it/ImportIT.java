@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.net.http.HttpResponse;
 import jxl.Workbook;
 import jxl.write.Label;
+import jxl.write.Number;
 import jxl.write.WritableSheet;
 import jxl.write.WritableWorkbook;
 import org.junit.After;
@@ -79,6 +80,26 @@ public class ImportIT {
         assertTrue(browser.get("/model/").body().contains("IT import model 1"));
 
         assertTrue(importFile("not a workbook".getBytes()).contains("The file could not be read as a spreadsheet."));
+    }
+
+    /** A number cell goes in as the number it shows: 2.4 as 2.4, 8 as 8. */
+    @Test
+    public void numberCellsAreImportedAsShown() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        WritableWorkbook workbook = Workbook.createWorkbook(out);
+        WritableSheet sheet = workbook.createSheet("Models", 0);
+        sheet.addCell(new Label(0, 0, "NAME"));
+        sheet.addCell(new Label(1, 0, "RAM"));
+        sheet.addCell(new Label(2, 0, "HARD_DRIVE"));
+        sheet.addCell(new Label(0, 1, "IT import model 4"));
+        sheet.addCell(new Number(1, 1, 2.4));
+        sheet.addCell(new Number(2, 1, 8));
+        workbook.write();
+        workbook.close();
+
+        assertTrue(importFile(out.toByteArray()).contains("The data was imported."));
+        assertEquals("2.4", value("SELECT RAM FROM MODEL WHERE NAME = 'IT import model 4'"));
+        assertEquals("8", value("SELECT HARD_DRIVE FROM MODEL WHERE NAME = 'IT import model 4'"));
     }
 
     /**

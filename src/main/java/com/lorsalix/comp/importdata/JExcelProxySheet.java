@@ -41,7 +41,9 @@ public class JExcelProxySheet extends AbstractProxySheet{
     		if (sheet.getCell(i,numrow).getContents().equals("")) {
     			array[i] = new BigDecimal(0);	
     		} else {
-        		array[i] = new BigDecimal(((NumberCell)sheet.getCell(i,numrow)).getValue());
+        		// The shown decimal, with no trailing zeros, so 5 stays 5 and not 5.0.
+        		BigDecimal value = BigDecimal.valueOf(((NumberCell)sheet.getCell(i,numrow)).getValue()).stripTrailingZeros();
+        		array[i] = value.scale() < 0 ? value.setScale(0) : value;
     		}
     	} else {
     		array[i] = sheet.getCell(i,numrow).getContents();
@@ -60,7 +62,7 @@ public class JExcelProxySheet extends AbstractProxySheet{
 		return getRow(numrow, getColumns(), checkempty);
 	}
 	public Object[] getRow(int numrow, int numcolumn){
-		return getRow(numrow, getColumns(), true);
+		return getRow(numrow, numcolumn, true);
 	}
 	public int getRows(){
 		return sheet.getRows();
