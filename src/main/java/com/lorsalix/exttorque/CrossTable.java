@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
@@ -388,6 +389,7 @@ public class CrossTable {
 
         String[] attrs={"id"};
         Object[] columnsums = new Object[horizont_values.length];
+        boolean rowopen = false;
 
         try{
         List rowlist = getRowsList(value_field);
@@ -402,6 +404,7 @@ public class CrossTable {
             rowsum = null;
             rows = (Record[]) rowlist.get(iRow);
             writer.startTag(rowname);
+            rowopen = true;
             boolean attrwrited = false;
             for (int iColumn = 0; iColumn < rows.length; iColumn++) {
                 String[] values = {column_ids[iColumn]};
@@ -494,11 +497,16 @@ public class CrossTable {
             else
                 writer.writeTag(kRowSumNode, "null");
             writer.endTag(rowname);
+            rowopen = false;
             writer.writeln();
         } //for (iRow=0;...
 
         }catch(DataSetException ex){
-            logger.throwing(this.getClass().getName(), "writeAsXML", ex);
+            logger.log(Level.SEVERE, this.getClass().getName() + ".writeAsXML", ex);
+            if (rowopen) {
+                writer.endTag(rowname);
+                writer.writeln();
+            }
         }
 
 
