@@ -57,10 +57,10 @@ public class SQLSelectConvertor {
 	int other_pos=-1;
 	    
 	// Finds the earliest end keyword after FROM, and everything from there on goes to other_part.
-	// The match is a case-sensitive substring, and a hit preceded by '_' is taken as part of an
-	// identifier and ignored.
+	// The match is case-sensitive and takes whole words only, so a hit inside a longer
+	// identifier is ignored.
 	for (int i=0;i<kEndFROMSign.length;i++) {
-	    int candidat_other_pos=sqlquery.indexOf(kEndFROMSign[i],from_pos);
+	    int candidat_other_pos=indexOfWord(sqlquery,kEndFROMSign[i],from_pos);
 		//check for similar words
 		if (candidat_other_pos>0 && sqlquery.charAt(candidat_other_pos-1)=='_')
 		    candidat_other_pos=-1;
@@ -88,7 +88,8 @@ public class SQLSelectConvertor {
 	StringBuffer alias_def=new StringBuffer();
 
 	// station 0 expects a table name. Station 1 follows a table name, where AS, a join keyword or
-	// a bare alias may come. Station 2 appends every word until a '(' opens the ON condition. A
+	// a bare alias may come. Station 2 appends every word until a '(' opens the ON condition, and
+	// a join keyword there starts a new entry unless the entry already begins with one. A
 	// comma closes the entry and returns to 0.
 	int station=0;
 	while (st.hasMoreTokens ()) {
@@ -138,6 +139,17 @@ public class SQLSelectConvertor {
 		station=2;
 		break;
 	    case 2:
+		if (equals (word, kAlias_separator)) {
+		    String def=alias_def.toString().trim();
+		    int sp=def.indexOf(' ');
+		    if (!equals (sp<0 ? def : def.substring(0,sp), kAlias_separator)) {
+			alias_defs.add(new FromStatement(def));
+			alias_def=new StringBuffer();
+			alias_def.append (' ');
+			alias_def.append (word);
+			break;
+		    }
+		}
 		alias_def.append (' ');
 		alias_def.append (word);
 		//ingonre (a=b or (c or d)
@@ -224,6 +236,21 @@ public class SQLSelectConvertor {
 	    other_part = other_part.substring (0, limit_pos);
 	} else
 	    limit_part="";
+    }
+
+    /**
+     * Index of w in s at or after from, skipping hits inside a longer identifier.
+     */
+    private static int indexOfWord (String s, String w, int from) {
+	int pos=s.indexOf (w, from);
+	while (pos>0 && (isWordChar (s.charAt (pos-1))
+			 || (pos+w.length ()<s.length () && isWordChar (s.charAt (pos+w.length ())))))
+	    pos=s.indexOf (w, pos+1);
+	return pos;
+    }
+
+    private static boolean isWordChar (char c) {
+	return Character.isLetterOrDigit (c) || c=='_';
     }
 
     /**
@@ -531,9 +558,9 @@ public class SQLSelectConvertor {
 		continue;
             char c=word.charAt (0);
 	    // A token starting with a parenthesis or operator continues the previous column, so
-	    // "COUNT(", "*", ")" gives "COUNT(*)". The first token must not start with one, because no
-	    // column exists yet.
-	    if ((c=='(' || c==')' || c=='*' || c=='/' || c=='+' || c=='-') && word!=null) {
+	    // "COUNT(", "*", ")" gives "COUNT(*)". A first token starting with one opens a new column,
+	    // because no column exists yet.
+	    if ((c=='(' || c==')' || c=='*' || c=='/' || c=='+' || c=='-') && word!=null && column!=null) {
 		column.name+=word;
 		continue;
 	    } 
