@@ -59,10 +59,12 @@ public class XVillageWriter extends XJSPWriter {
             // partial output stays in the writer.
             writer.write("/>\r\n");
         } catch (IOException ex) {
-            // Errors are logged at FINER level and swallowed, so callers never see them.
+            // Errors are logged at FINER level and passed on to the caller as unchecked exceptions.
             logger.throwing(getClass().getName(), "writeAsRowAttributes", ex);
+            throw new IllegalStateException(ex);
         } catch (DataSetException ex) {
             logger.throwing(getClass().getName(), "writeAsRowAttributes", ex);
+            throw new IllegalStateException(ex);
         }
     }
 
@@ -86,8 +88,10 @@ public class XVillageWriter extends XJSPWriter {
             }
         } catch (IOException ex) {
             logger.throwing(getClass().getName(), "writeAsTags", ex);
+            throw new IllegalStateException(ex);
         } catch (DataSetException ex) {
             logger.throwing(getClass().getName(), "writeAsTags", ex);
+            throw new IllegalStateException(ex);
         }
     }
 
@@ -129,7 +133,7 @@ public class XVillageWriter extends XJSPWriter {
             writer.write(row_name.toLowerCase());
             writer.write(">");
 
-            // writeAsTags swallows its own errors, so the closing tag is written even if a column
+            // writeAsTags passes its errors on, so the closing tag is not written if a column
             // fails.
             writeAsTags(r);
 
