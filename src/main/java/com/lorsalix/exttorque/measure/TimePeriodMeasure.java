@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.ResourceBundle;
+import java.util.TimeZone;
 import java.util.Vector;
 
 /**
@@ -37,12 +38,13 @@ public class TimePeriodMeasure implements Measure {
   public String[] getHeaders() {
     ResourceBundle.getBundle("com.lorsalix.i18n.ApplicationResources",
     LocaleSettings.getLocale());
-    SimpleDateFormat sdf = LocaleSettings.getTimeFormat();
+    SimpleDateFormat sdf = (SimpleDateFormat) LocaleSettings.getTimeFormat().clone();
+    sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
     int count = getIntervalCount();
     String[] result = new String[count];
     // Today's date with hour and minute set from startTime, e.g. 75 becomes 1:15; each header is a
     // slot's start time.
-    GregorianCalendar cal = new GregorianCalendar();
+    GregorianCalendar cal = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
     cal.set(Calendar.HOUR_OF_DAY,startTime/60);
     cal.set(Calendar.MINUTE,startTime%60);
     for (int i=0; i<result.length; i++) {
