@@ -184,6 +184,16 @@ public class SrkTimeGrid extends Composite {
 		((SrkTimeEditor)t.getWidget(rowNum, 3)).setValue(time.to);
 	}
 
+	// Grid row holding the n-th value returned by getValue()
+	private int filledRow(int n) {
+		for (int i = 0; i < t.getRowCount(); i++) {
+			if (!((SrkTimeEditor)t.getWidget(i, 1)).isEmpty() && !((SrkTimeEditor)t.getWidget(i, 3)).isEmpty() && n-- == 0) {
+				return i;
+			}
+		}
+		return 0;
+	}
+
 	// Таблица пуста?
 	public boolean isEmpty() {
 		for (int i = 0; i < t.getRowCount(); i++) {
@@ -248,7 +258,7 @@ public class SrkTimeGrid extends Composite {
 				// 120–180 are rejected.
 				if ((values[j].to >= values[i].from) && (values[j].from <= values[i].to)) {
 					if (showAlert) {
-						((SrkTimeEditor)t.getWidget(i, 1)).setFocus();
+						((SrkTimeEditor)t.getWidget(filledRow(i), 1)).setFocus();
 						Window.alert(constants.SrkTimeGridError_overlap_periods());
 					}
 					return false;
