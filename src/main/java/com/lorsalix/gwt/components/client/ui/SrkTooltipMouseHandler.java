@@ -115,6 +115,7 @@ public class SrkTooltipMouseHandler implements MouseOverHandler,
       state = ST_NORMAL;
     } else if (state == ST_NORMAL) {
       srkTooltip.show();
+      state = ST_STICKY;
     }
   }
 
