@@ -346,7 +346,7 @@ public class MapEditor implements EntryPoint {
       if (!$wnd.opener.opener.closed) $wnd.opener.opener.locReload();
       return;
     }
-    if (!$wnd.opener.closed) $wnd.opener.locReload();
+    if (!!$wnd.opener && !$wnd.opener.closed) $wnd.opener.locReload();
   }-*/;
 
   /**
