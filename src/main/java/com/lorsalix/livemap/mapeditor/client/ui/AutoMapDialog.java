@@ -144,7 +144,8 @@ public class AutoMapDialog extends Modal
 
 	/**
 	 * Grid size is checked against 2..200 only when snapping is on; otherwise it becomes 1.
-	 * Columns and rows must only parse as integers. info is written only when every check passes.
+	 * Columns must parse as an integer, positive where there are stations; rows only as an integer.
+	 * info is written only when every check passes.
 	 */
 	private boolean checkData()
 	{
@@ -174,7 +175,8 @@ public class AutoMapDialog extends Modal
 
 		try
 		{
-			Integer.parseInt(tbColumns.getText());
+			if (Integer.parseInt(tbColumns.getText()) < 1 && !allStations.isEmpty())
+				throw new NumberFormatException();
 		}
 		catch (NumberFormatException e)
 		{
@@ -328,7 +330,8 @@ public class AutoMapDialog extends Modal
 
 	/**
 	 * Live preview for the size label. If grid size or columns do not parse, the label keeps its
-	 * old text. Only parsing is checked here, not ranges.
+	 * old text, as it does for a grid size or columns below 1. Beyond that only parsing is checked,
+	 * not ranges.
 	 */
 	private void updateMapSize()
 	{
@@ -341,6 +344,8 @@ public class AutoMapDialog extends Modal
 				try
 				{
 					grdSize = Integer.parseInt(tbGridSize.getText());
+					if (grdSize < 1)
+						throw new NumberFormatException();
 				}
 				catch (NumberFormatException e)
 				{
@@ -352,6 +357,8 @@ public class AutoMapDialog extends Modal
 			try
 			{
 				maxColumns = Integer.parseInt(tbColumns.getText());
+				if (maxColumns < 1)
+					throw new NumberFormatException();
 			}
 			catch(NumberFormatException e)
 			{
@@ -441,6 +448,8 @@ public class AutoMapDialog extends Modal
 		try
 		{
 			int columns = Integer.parseInt(tbColumns.getText());
+			if (columns < 1)
+				throw new NumberFormatException();
 			// Editing columns recomputes rows: 18 stations in 4 columns need 5 rows. Both groups
 			// are cleared because the rows value is now derived.
 			tbRows.setText(Integer.toString(MiniMath.ceilDiv(allStations.size(), columns)));
@@ -470,6 +479,8 @@ public class AutoMapDialog extends Modal
 		try
 		{
 			int rows = Integer.parseInt(tbRows.getText());
+			if (rows < 1)
+				throw new NumberFormatException();
 			// Mirror of onColumnsKeyDown: 18 stations in 4 rows need 5 columns.
 			tbColumns.setText(Integer.toString(MiniMath.ceilDiv(allStations.size(), rows)));
 			div.removeClassName("has-error");
