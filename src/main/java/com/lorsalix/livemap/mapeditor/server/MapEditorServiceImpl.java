@@ -369,6 +369,12 @@ public class MapEditorServiceImpl extends XsrfProtectedServiceServlet implements
 			result.errorMessage = createLoginUrl(request);
 			return result;
 		}
+		Integer currentDepartmentId = (Integer)request.getSession().getAttribute("current_department_id");
+		if (currentDepartmentId == null) {
+			result.notAuthorized = true;
+			result.errorMessage = createLoginUrl(request);
+			return result;
+		}
 
 		Connection connection = null;
 		try {
@@ -393,13 +399,18 @@ public class MapEditorServiceImpl extends XsrfProtectedServiceServlet implements
 				String backgroundFilename = null;
 				try {
 					MapBackground mapBackground = MapBackgroundPeer.retrieveByPK(backgroundId, connection);
-					backgroundFilename = mapBackground.getFilename();
+					if (currentDepartmentId < 0 || currentDepartmentId.intValue() == mapBackground.getDepartmentId()) {
+						backgroundFilename = mapBackground.getFilename();
+					}
 				} catch (Exception e) {
 					// filename stays unknown, so no audit record is written
 				}
 
 				Criteria criteria = new Criteria();
 				criteria.add(MapBackgroundPeer.ID, backgroundId);
+				if (currentDepartmentId >= 0) {
+					criteria.add(MapBackgroundPeer.DEPARTMENT_ID, currentDepartmentId);
+				}
 				MapBackgroundPeer.doDelete(criteria, connection);
 
 				if (backgroundFilename != null) {
