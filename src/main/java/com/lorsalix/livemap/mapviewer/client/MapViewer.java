@@ -133,7 +133,7 @@ public class MapViewer implements EntryPoint {
                         if (scale != 100) {
                             final int w = Math.round(backgroundImage.getWidth() * scaleF);
                             final int h = Math.round(backgroundImage.getHeight() * scaleF);
-                            backgroundImage.setSize(Integer.toString(w), Integer.toString(h));
+                            backgroundImage.setPixelSize(w, h);
                         }
                     }
                 });
@@ -188,11 +188,10 @@ public class MapViewer implements EntryPoint {
             }
 
             public void onSuccess(StationStateResult result) {
+                loadingImage.setVisible(false);
                 setStationStates(result.states);
             }
         });
-
-        loadingImage.setVisible(false);
     }
 
     /**
