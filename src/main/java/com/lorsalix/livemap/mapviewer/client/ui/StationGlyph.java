@@ -179,6 +179,7 @@ public class StationGlyph extends AbsolutePanel {
     public void setSizeId(int value) {
         if (value != sizeId) {
             sizeId = value;
+            setImagePath();
         }
     }
 
