@@ -9,6 +9,7 @@ import com.zalvera.strutsext.annotation.StrutsBaseUrl;
 import com.zalvera.strutsext.annotation.StrutsPostMapping;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.sql.Connection;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -57,8 +58,10 @@ public class AccountsImportAction extends AbstractAction {
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 
         List<AccountDataHolder> data = new ArrayList<AccountDataHolder>();
+        InputStream in = null;
         try {
-            Workbook workbook = WorkbookFactory.create(importForm.getFile().getInputStream());
+            in = importForm.getFile().getInputStream();
+            Workbook workbook = WorkbookFactory.create(in);
             if (workbook.getNumberOfSheets() > 0) {
                 Sheet sheet = workbook.getSheetAt(0);
                 for (int i = 1; i < sheet.getLastRowNum() + 1; ++ i) {
@@ -97,6 +100,14 @@ public class AccountsImportAction extends AbstractAction {
             }
         } catch (Exception e) {
             errors.addErrorFromResourceBundle("admin_import.read_error");
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // nop
+                }
+            }
         }
 
         if (errors.size() == 0) {
