@@ -64,6 +64,26 @@ public class AdminAccountIT {
         assertFalse(after.contains(">it-operator3<"));
     }
 
+    /** At site level an edited account is saved in the department chosen on the form. */
+    @Test
+    public void anEditedAccountMovesToTheChosenDepartment() throws Exception {
+        sql("INSERT INTO DEPARTMENT (ID, NAME, RETIRED) VALUES (976020, 'IT dept 976020', 'N')");
+        try {
+            WebClient browser = new WebClient();
+            browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+            String csrf = browser.csrfToken("/admin-account/add/");
+            browser.post("/admin-account/", "_csrf", csrf, "username", "it-operator4", "departmentId", "1",
+                    "active", "on", "pass", "Secret-1", "repeatPass", "Secret-1", "id", "");
+            String id = TestDatabase.value("SELECT ID FROM ADMIN_ACCOUNT WHERE USERNAME = 'it-operator4'");
+            browser.get("/admin-account/" + id + "/");
+            assertTrue(browser.post("/admin-account/", "_csrf", csrf, "username", "it-operator4", "departmentId", "976020",
+                    "active", "on", "pass", "Secret-1", "repeatPass", "Secret-1", "id", id).body().contains("Saved."));
+            assertEquals("976020", TestDatabase.value("SELECT DEPARTMENT_ID FROM ADMIN_ACCOUNT WHERE ID = " + id));
+        } finally {
+            sql("DELETE FROM ADMIN_ACCOUNT WHERE USERNAME = 'it-operator4'", "DELETE FROM DEPARTMENT WHERE ID = 976020");
+        }
+    }
+
     /** With the setting off the list offers no accounts, only the note that they are turned off. */
     @Test
     public void turnedOffAccountsAreNotListed() throws Exception {

@@ -123,6 +123,9 @@ public class AdminAccountAction extends AbstractAction {
                     if (currentDepartmentId == null || currentDepartmentId >= 0) {
                         adminAccount.setDepartmentId(storedAccount.getDepartmentId());
                     }
+                    else {
+                        adminAccount.setDepartmentId(adminAccountForm.getDepartmentIdId());
+                    }
                     AdminAccountPeer.doUpdate(adminAccount, connection);
                 }
                 return mapping.findForward(kCloseWindowForward);
