@@ -48,8 +48,8 @@ public class BulkSTForm extends ActionForm
       // We can leave this as -1 for correct error diagnostics.
     }
     
-    // Accepts 1 to kMaxAccountsNumber - 1: 98 passes, while 0 and 99 fail.
-    if( accounts <= 0 || accounts >= kMaxAccountsNumber )
+    // Accepts 1 to kMaxAccountsNumber: 99 passes, while 0 and 100 fail.
+    if( accounts <= 0 || accounts > kMaxAccountsNumber )
     {
       ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
       lst.addError("quantity", MessageFormat.format(
