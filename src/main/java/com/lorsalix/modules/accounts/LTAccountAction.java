@@ -173,6 +173,8 @@ public class LTAccountAction extends AbstractAction
     {
       final Integer currentDepartmentId = 
         (Integer) request.getSession().getAttribute("current_department_id");
+      if( currentDepartmentId == null )
+        return;
       LongMediumTermAccount account = form.getLtAccount();
       // The create date is set once, to midnight today, so later edits keep the original date.
       if( account.getCreateDate() == null )

@@ -228,6 +228,9 @@ public class STAccountAction extends AbstractAction {
 
             if (account.isMarkedAsNew()) {
                 Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
+                if (currentDepartmentId == null) {
+                    return false;
+                }
                 
                 // A user who sees all departments (negative id) takes the department from the
                 // form. Otherwise the session department is forced.
