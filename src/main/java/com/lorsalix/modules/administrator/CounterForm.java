@@ -150,6 +150,7 @@ public class CounterForm extends ActionForm implements IFrameworkConstants {
 				}
 				catch (TorqueException | DataSetException e) {
 					e.printStackTrace();
+					throw new ServletException(e);
 				}
 			}
 		}
