@@ -433,7 +433,11 @@ public class EmployeeAction extends AbstractAction {
 		FlashMap flashMap = new FlashMap();
 		// Every outcome, success or refusal, travels back to the list as a "delete_status" flash
 		// message.
-		convertToLdap(request, flashMap, connection);
+		if (!checkEditRights(request, request.getParameter("object_id"), connection)){
+			flashMap.setAttribute("delete_status", new MessageData("error", LocaleSettings.getLocalizedResourceBundle().getString("admin_employees.no_edit_access")));
+		}else {
+			convertToLdap(request, flashMap, connection);
+		}
 
 		return sendRedirect(request, response, flashMap, "employee", null);
 	}
@@ -559,7 +563,7 @@ public class EmployeeAction extends AbstractAction {
 			// Every edition has the site-level entry: the site-level roles below are put into it.
 			DepartmentData siteLevel = new DepartmentData(-1, rb.getString("main_heading.site_level"));
 			// Site-level roles can only be edited from a site-level session.
-			siteLevel.setReadonly(currentDepartmentId >= 0);
+			siteLevel.setReadonly(currentDepartmentId == null || currentDepartmentId >= 0);
 			rd.getDepartments().put(-1, siteLevel);
 
 			Criteria criteria = new Criteria();
@@ -573,10 +577,10 @@ public class EmployeeAction extends AbstractAction {
 
 				// A department session may edit roles only in its own department. A site-level
 				// session may edit them in all departments.
-				if (currentDepartmentId < 0){
+				if (currentDepartmentId != null && currentDepartmentId < 0){
 					dd.setReadonly(false);
 				}else {
-					dd.setReadonly(currentDepartmentId != department.getId());
+					dd.setReadonly(currentDepartmentId == null || currentDepartmentId != department.getId());
 				}
 
 				rd.getDepartments().put(department.getId(), dd);
@@ -869,8 +873,8 @@ public class EmployeeAction extends AbstractAction {
 	}
 
 	/**
-	 * True when the employee holds the administrator role in at least one assignment, in any
-	 * department.
+	 * True when the employee holds the administrator role (the super administrator role in
+	 * enterprise) in at least one assignment, in any department.
 	 */
 	private boolean hasAdministratorRole(int userId, Connection connection) throws ServletException {
 
@@ -879,7 +883,7 @@ public class EmployeeAction extends AbstractAction {
 			eq.addCountRowsColumn(kCounterNameField);
 			eq.addJoin(EmployeePeer.ID, EmployeeRolePeer.EMPLOYEE_ID);
 			eq.add(EmployeePeer.ID, userId);
-			eq.add(EmployeeRolePeer.ROLE_ID, kAdministratorRole);
+			eq.add(EmployeeRolePeer.ROLE_ID, EditionManager.isEnterprise() ? kSuperAdministratorRole : kAdministratorRole);
 
 			List<Record> lst = eq.doSelectVillageRecords(connection);
 
