@@ -65,7 +65,7 @@ public class ImageAction extends AbstractAction {
 			criteria.addLeftOuterJoin(ImagePeer.DEPARTMENT_ID, DepartmentPeer.ID);
 			// A positive session department limits the list to site-wide images (no department)
 			// plus that department's own. Zero or negative leaves the list unfiltered.
-			if (currentDepartmentId > 0) {
+			if (currentDepartmentId != null && currentDepartmentId > 0) {
 				// The ISNULL term and the following or() on the same column combine as
 				// "DEPARTMENT_ID IS NULL OR DEPARTMENT_ID = current".
 				criteria.add(ImagePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
@@ -75,7 +75,7 @@ public class ImageAction extends AbstractAction {
             // Name ascending is passed as the default ordering for the report list.
             reportlist_manager.prepareToQuery(criteria, ImagePeer.NAME, "asc", connection);
             @SuppressWarnings("unchecked")
-			List<Record> images = criteria.doSelectVillageRecords(connection);
+			List<Record> images = currentDepartmentId == null ? new ArrayList<Record>() : criteria.doSelectVillageRecords(connection);
 			request.setAttribute("itr", images);
 			return mapping.findForward(kImageListForward);
 		} catch (Exception e) {
