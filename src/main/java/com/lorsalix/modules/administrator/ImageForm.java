@@ -174,9 +174,9 @@ public class ImageForm extends ActionForm implements IFrameworkConstants {
 						}
 					}
 				} catch (TorqueException e) {
-					e.printStackTrace();
+					throw new ServletException(e);
 				} catch (DataSetException e) {
-					e.printStackTrace();
+					throw new ServletException(e);
 				}
 			}
 		}
