@@ -64,6 +64,11 @@ public class ModelAction extends AbstractAction {
             throws ServletException {
         try {
             Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
+            // Without a session department no model is accessible, so the list is empty.
+            if (currentDepartmentId == null) {
+                request.setAttribute("itr", new ArrayList<Record>());
+                return mapping.findForward(kModelListForward);
+            }
 
             ExtendedQuery criteria = new ExtendedQuery();
             ModelPeer.addExistsCriteria(criteria);
