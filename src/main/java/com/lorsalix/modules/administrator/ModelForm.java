@@ -235,8 +235,8 @@ public class ModelForm extends ActionForm implements IFrameworkConstants {
                         }
                     }
                 } catch (TorqueException | DataSetException e) {
-                    // A failure here is only printed and adds no error.
-                    e.printStackTrace();
+                    // A failure here stops validation with a ServletException.
+                    throw new ServletException(e);
                 }
             }
         }
