@@ -1,5 +1,6 @@
 package com.lorsalix.it;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
@@ -23,7 +24,8 @@ public class PurgeClientsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM WORKSTATION WHERE ID IN (975041, 975042)", "DELETE FROM ROOM WHERE ID = 975040",
+        sql("DELETE FROM WS_LAST_CONNECTION_TIME WHERE WORKSTATION_ID IN (975041, 975042)",
+            "DELETE FROM WORKSTATION WHERE ID IN (975041, 975042)", "DELETE FROM ROOM WHERE ID = 975040",
             "DELETE FROM MODEL WHERE ID = 975040", "DELETE FROM IMAGE WHERE ID = 975040");
     }
 
@@ -38,5 +40,16 @@ public class PurgeClientsIT {
         assertTrue(page, page.contains("IT-STALE-1") && page.contains("IT-STALE-2") && page.contains("IT stale room"));
         page = browser.post("/purge-stale-clients/", "_csrf", csrf, "action_command", "exclude_selected", "days", "30", "cnt975041", "on").body();
         assertTrue(page, !page.contains("IT-STALE-1") && page.contains("IT-STALE-2"));
+    }
+
+    /** A purge of days below 1 is refused, and a station connected today stays. */
+    @Test
+    public void aPurgeOfNoDaysDeletesNothing() throws Exception {
+        sql("INSERT INTO WS_LAST_CONNECTION_TIME (WORKSTATION_ID, LAST_CONNECTION_TIME) VALUES (975042, now())");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.post("/purge-stale-clients/purge", "_csrf", browser.csrfToken("/purge-stale-clients/"), "days", "-1");
+        assertEquals("N", TestDatabase.value("SELECT RETIRED FROM WORKSTATION WHERE ID = 975042"));
+        String page = browser.get("/purge-stale-clients/").body();
+        assertTrue(page, page.contains("Enter a number of days above 0."));
     }
 }

@@ -63,7 +63,7 @@ public class PurgeClientsAction extends AbstractAction
             throws ServletException
     {
         // Handling by command: "update_command" clears the exclusions, then validates and lists.
-        // kExcludeSelectedCommand adds to the exclusions and relists without validating. A bare
+        // kExcludeSelectedCommand adds to the exclusions, then validates and relists. A bare
         // update_command parameter validates and lists but keeps the exclusions. Anything else
         // only clears them.
         String command = request.getParameter("action_command");
@@ -72,8 +72,12 @@ public class PurgeClientsAction extends AbstractAction
         if (kExcludeSelectedCommand.equals(command))
         {
             excludeSelected(request);
-            // Days is not validated on this path, so getDays() must already parse as an int.
-            listObjects(request, purgeForm, connection);
+            // Days is validated on this path too, so getDays() parses as an int before listing.
+            ErrorsList errors = purgeForm.validate(request, connection);
+            if (errors == null)
+                listObjects(request, purgeForm, connection);
+            else
+                request.setAttribute("action_errors", errors);
         } else if ("update_command".equals(command) || request.getParameter("update_command") != null)
         {
             ErrorsList errors;
@@ -190,6 +194,12 @@ public class PurgeClientsAction extends AbstractAction
         FlashMap flashMap = new FlashMap();
         try
         {
+            ErrorsList errors = form.validate(request, connection);
+            if (errors != null)
+            {
+                flashMap.setAttribute("action_errors", errors);
+                return sendRedirect(request, response, flashMap, "purge-stale-clients", null);
+            }
             // Only the ID is selected. The filter is rebuilt from the posted days and the session
             // exclusions, and the room, image and model joins are not applied.
             ExtendedQuery eq = new ExtendedQuery();
