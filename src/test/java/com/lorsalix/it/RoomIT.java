@@ -117,6 +117,7 @@ public class RoomIT {
         list = browser.get("/room/").body();
         assertTrue(list, list.contains("The room and its 1 station(s) were deleted."));
         assertTrue(list, !list.contains("IT room C"));
+        assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM COUNTER_ROOM WHERE ROOM_ID = " + id));
     }
 
     /** Issue 38: the form offers the room's station agent settings, lock after log-off and the idle action; saved, they are in the room's row and its reopened form. */

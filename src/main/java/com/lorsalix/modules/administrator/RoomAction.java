@@ -447,6 +447,14 @@ public class RoomAction extends AbstractAction
       final ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 
       try {
+        if (!checkWriteAccess(request, request.getParameter("object_id"), connection)) {
+          // Access denied
+          flashMap.setAttribute(
+              "delete_status",
+              new MessageData("error", rb.getString("admin_rooms.no_access")));
+          return sendRedirect(request, response, flashMap, "room", null);
+        }
+
         final Room room =
             RoomPeer.retrieveByPK(Integer.parseInt(request.getParameter("object_id")), connection);
 
@@ -481,6 +489,16 @@ public class RoomAction extends AbstractAction
 
           room.setRetired("Y");
           room.save(connection);
+
+          try {
+            final Criteria bindingCriteria = new Criteria();
+            bindingCriteria.add(CounterRoomPeer.ROOM_ID, request.getParameter("object_id"));
+            CounterRoomPeer.doDelete(bindingCriteria, connection); // deleting all bindings
+
+            TimedActionPeer.roomDeleted(room.getId(), connection);
+          } catch (Exception e) {
+            throw new ServletException(e);
+          }
 
           final String message =
               MessageFormat.format(rb.getString("admin_rooms.success_full_delete"),
