@@ -65,13 +65,14 @@ public class SemesterAction extends AbstractAction {
             criteria.addSelectColumn(DepartmentPeer.NAME);
             // Left outer join, so shared semesters still appear with a null department name.
             criteria.addLeftOuterJoin(SemesterPeer.DEPARTMENT_ID, DepartmentPeer.ID);
-            // Above zero, the list keeps only shared semesters and that department's own. Zero or
-            // negative applies no filter.
-            if ( currentDepartmentId > 0) {
+            // At zero or above, the list keeps only shared semesters and that department's own.
+            // Without a session department only shared semesters are kept. Negative applies no filter.
+            if (currentDepartmentId == null || currentDepartmentId >= 0) {
                 criteria.add(SemesterPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
                 // or() on the same column as the ISNULL criterion combines the two as
                 // "DEPARTMENT_ID IS NULL OR DEPARTMENT_ID = current".
-                criteria.or(SemesterPeer.DEPARTMENT_ID, currentDepartmentId);
+                if (currentDepartmentId != null)
+                    criteria.or(SemesterPeer.DEPARTMENT_ID, currentDepartmentId);
             }
             ReportListManager reportlist_manager = new ReportListManager("r",request);
             // START_DATE descending is the default order handed to the list manager.
