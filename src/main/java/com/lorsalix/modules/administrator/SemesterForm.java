@@ -169,6 +169,9 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
                     departmentCriteria.add(DepartmentPeer.RETIRED, "N");
                     List<Department> departments = DepartmentPeer.doSelect(departmentCriteria, connection);
                     departmentIds = departments.stream().map(BaseDepartment::getId).collect(Collectors.toList());
+                    // With no active department only the shared semesters are checked.
+                    if (departmentIds.isEmpty())
+                        departmentIds = List.of(newDepartmentId);
                 }
 
                 // One overlap query per department, joined with UNION when there are several
@@ -227,9 +230,9 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
                 
                 
             } catch (TorqueException e) {
-                // A query failure is only logged, and validation then passes without an overlap
-                // error.
+                // A query failure is logged and stops validation with an error.
                 logger.log(Level.INFO, "", e);
+                throw new ServletException(e);
             }
         }
         
