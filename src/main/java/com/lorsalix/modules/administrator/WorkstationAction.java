@@ -402,8 +402,7 @@ public class WorkstationAction extends AbstractAction
                     {
                         MessageData md = deleteObject(request, id, connection);
                         // Null results (already retired stations) are not collected. A station
-                        // whose delete throws ServletException is skipped and appears in neither
-                        // count.
+                        // whose delete throws ServletException is recorded as an error.
                         if (md != null)
                         {
                             results.add( md );
@@ -412,6 +411,7 @@ public class WorkstationAction extends AbstractAction
                     catch ( ServletException ex )
                     {
                         //Ошибка удаления одной станции не прерывает удаление остальных.
+                        results.add( new MessageData( "error", id + ": " + ex.getMessage() ) );
                     }
                 };
                 int successful = 0;
