@@ -485,6 +485,7 @@ IFrameworkConstants {
 			        	lst.addErrorFromResourceBundle("imageId", "admin_workstations.error.another_image_department");
 		        }
 	        } catch (TorqueException e) {
+	        	throw new ServletException(e);
 	        }
 		}
 		
