@@ -353,6 +353,7 @@ public class ClassRegistrationAction extends AbstractAction {
                         return mapping.findForward("message");
                     } else {
                         StationRegisterPeer.unassignIndividuals(connection, roomId, employeeId);
+                        vacantStationsNum = availableStationsNum;
                     }
                 }
             }
@@ -586,9 +587,9 @@ public class ClassRegistrationAction extends AbstractAction {
     private ContinueLink getContinueLinkForStartClass(HttpServletRequest request, ClassRegistrationForm classRegForm) throws Exception {
         ContinueLink continueLink = new ContinueLink(Util.createSSPFrameworkUrl("class-registrations/start-class", null, request));
         continueLink.addParameter("room_id", classRegForm.getRoom_id());
-        // This reads the raw request parameter rather than the form. On a confirmed request that
-        // parameter is already encrypted, so a second continue link would encrypt it again.
-        continueLink.addParameter(kInstructorIDControl, HtmlUtils.encrypt(request.getParameter(kInstructorIDControl)));
+        // This reads the form rather than the raw request parameter. On a confirmed request the
+        // form already holds the decrypted value, so it is encrypted only once.
+        continueLink.addParameter(kInstructorIDControl, HtmlUtils.encrypt(classRegForm.getInstructor_id()));
         continueLink.addParameter("students", classRegForm.getStudents());
         continueLink.addParameter("permits_individual", classRegForm.getPermits_individual());
         return  continueLink;
