@@ -208,6 +208,8 @@ public class GuardAction extends AbstractAction {
                             GuardUtil.getStationsAsString(stationsForMessage), message, request, connection);
                     flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("guard.message_sent")));
                 }
+            } else if (request.getAttribute("delete_status") != null) {
+                flashMap.setAttribute("delete_status", request.getAttribute("delete_status"));
             }
             // The form is cleared whatever the outcome, so the typed text is not shown again after
             // the redirect.
@@ -255,6 +257,8 @@ public class GuardAction extends AbstractAction {
                         AuditLogUtil.createLogRecord(eventType, GuardUtil.getStationsAsString(stationsForCommand),
                                 null, request, connection);
                     }
+                } else {
+                    flashMap.setAttribute("delete_status", request.getAttribute("delete_status"));
                 }
             } else {
                 processMoreActions(request, executeCommand, flashMap, connection);
@@ -527,7 +531,9 @@ public class GuardAction extends AbstractAction {
                 RemoteLoginCommand.sendRemoteLogin(selectedStations, login);
                 try {
                     AuditLogUtil.createLogRecord(19, GuardUtil.getStationsAsString(selectedStations), login, request, connection);
-                } catch (TorqueException e) {}
+                } catch (TorqueException e) {
+                    throw new ServletException(e);
+                }
                 flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("guard.remote_login_sent")));
             }
         } else {
