@@ -305,8 +305,8 @@ public class PayrollSharedThings implements IFrameworkConstants, IPayrollConstan
       reportlist_manager.prepareToQuery(crit, EmployeeLogPeer.TIME_IN, "desc", connection);
       String critStr = crit.getQuery();
       logger.fine(critStr);
-      PreparedStatement ps = connection.prepareStatement(critStr);
-      ResultSet rs = ps.executeQuery();
+      try (PreparedStatement ps = connection.prepareStatement(critStr);
+           ResultSet rs = ps.executeQuery()) {
       while (rs.next()) {
         currentRow++;
         currentColumn = 0;
@@ -346,6 +346,8 @@ public class PayrollSharedThings implements IFrameworkConstants, IPayrollConstan
           } 
         } else {
           sheet.addCell(new Label(currentColumn++, currentRow, ""));
+          if (!isShiftPanel)
+            sheet.addCell(new Label(currentColumn++, currentRow, ""));
         }
         String ipAddress = rs.getString(ExtendedQuery.truncateColumn(ExtendedQuery.truncateColumn(EmployeeLogPeer.IP_ADDRESS)));
         if (ipAddress == null)
@@ -381,6 +383,7 @@ public class PayrollSharedThings implements IFrameworkConstants, IPayrollConstan
           sheet.addCell(new Label(currentColumn++, currentRow, shiftStartNotes, cfMultiLine));
           sheet.addCell(new Label(currentColumn++, currentRow, shiftEndNotes, cfMultiLine));
         }
+      }
       }
       // The workbook is written only after all cells exist; close releases it before the buffer is
       // flushed.
