@@ -365,11 +365,17 @@ public class ProcessListAction extends AbstractAction {
 
                     success = true;
                 } else {
-                    flashMap.setAttribute("delete_status", new MessageData("error", rb.getString("process_list.get_process_list_failed")));
+                    flashMap.setAttribute("delete_status", new MessageData("error", MessageFormat.format(rb.getString("process_list.get_process_list_failed"), WorkstationPeer.retrieveByPK(workstationId).getName())));
                 }
             } catch (Exception e) {
                 logger.log(Level.WARNING, "Process export failed for workstation " + workstationId, e);
                 success = false;
+                try {
+                    Workstation ws = WorkstationPeer.retrieveByPK(workstationId);
+                    flashMap.setAttribute("delete_status", new MessageData("error", MessageFormat.format(rb.getString("process_list.get_process_list_failed"), ws.getName())));
+                } catch (TorqueException te) {
+                    throw new ServletException(te);
+                }
             }
         }
 
