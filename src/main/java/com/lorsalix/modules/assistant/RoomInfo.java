@@ -55,7 +55,7 @@ public class RoomInfo {
 			roomcrit.addSelectColumn(RoomPeer.ID);
 
 			// add station_number column
-			roomcrit.addAsColumn(kStationNumberField, "count(" + WorkstationPeer.ID + ")");
+			roomcrit.addAsColumn(kStationNumberField, "count(distinct " + WorkstationPeer.ID + ")");
 			roomcrit.addJoin(RoomPeer.ID, WorkstationPeer.ROOM_ID);
 			roomcrit.addJoin(RoomPeer.ID, WorkstationPeer.ROOM_ID);
 			roomcrit.addGroupByColumn(RoomPeer.ID);
