@@ -383,7 +383,7 @@ public class ScheduledTasksAction extends AbstractAction{
             cleanupTimedAction(timedAction);
             timedAction.save(connection);
             clearRoomAndScheduleList(timedAction.getId(), connection);
-            saveRoomList(request, timedAction.getId(), connection);
+            List<Integer> roomIds = saveRoomList(request, timedAction.getId(), connection);
             
             // Only a repeating action (no one-time scheduled time) gets schedule rows. A one-time
             // action keeps none, because the clear above has already removed them.
@@ -394,7 +394,7 @@ public class ScheduledTasksAction extends AbstractAction{
             // The scheduler entry is cancelled before rescheduling so the action is not registered
             // twice. The schedules passed in are read back from the database after the save.
             ZalveRaScheduler.getInstance().cancelTimedAction(timedAction.getId());
-            ZalveRaScheduler.getInstance().scheduleTimedAction(timedAction, new ArrayList<Integer>(getSelectedObjects(request, kRoomsPrefix)), timedAction.getTimedActionSchedules(connection));
+            ZalveRaScheduler.getInstance().scheduleTimedAction(timedAction, roomIds, timedAction.getTimedActionSchedules(connection));
         } catch (TorqueException e) {
             throw new ServletException(e);
         }
@@ -412,22 +412,22 @@ public class ScheduledTasksAction extends AbstractAction{
             cleanupTimedAction(timedAction);
             timedAction.save(connection);
             // Rooms and schedules need the generated id, so they are saved after the action.
-            saveRoomList(request, timedAction.getId(), connection);
+            List<Integer> roomIds = saveRoomList(request, timedAction.getId(), connection);
             
             if (timedAction.getScheduledTime() == null) {
                 saveScheduleList(request, timedAction.getId(), connection);
             }
     
-            ZalveRaScheduler.getInstance().scheduleTimedAction(timedAction, new ArrayList<Integer>(getSelectedObjects(request, kRoomsPrefix)), timedAction.getTimedActionSchedules(connection));
+            ZalveRaScheduler.getInstance().scheduleTimedAction(timedAction, roomIds, timedAction.getTimedActionSchedules(connection));
         } catch (TorqueException e) {
             throw new ServletException(e);
         }
     }
 
     /**
-     * Only the room ids that FilterUtils.filterRooms returns are stored.
+     * Only the room ids that FilterUtils.filterRooms returns are stored, and they are returned.
      */
-    private void saveRoomList(HttpServletRequest request, int timedActionId, Connection connection) throws TorqueException {
+    private List<Integer> saveRoomList(HttpServletRequest request, int timedActionId, Connection connection) throws TorqueException {
         Set<Integer> selectedRooms = getSelectedObjects(request, kRoomsPrefix);
         String[] rooms = new String[selectedRooms.size()];
         int i = 0;
@@ -435,12 +435,15 @@ public class ScheduledTasksAction extends AbstractAction{
             rooms[i++] = Integer.toString(roomId);
         }
         String[] filteredRooms = FilterUtils.filterRooms(request, rooms, connection);
+        List<Integer> savedRooms = new ArrayList<Integer>();
         for(String roomId : filteredRooms) {
             TimedActionRoom timedActionRoom = new TimedActionRoom();
             timedActionRoom.setTimedActionId(timedActionId);
             timedActionRoom.setRoomId(Integer.parseInt(roomId));
             timedActionRoom.save(connection);
+            savedRooms.add(timedActionRoom.getRoomId());
         }
+        return savedRooms;
     }
 
     private void saveScheduleList(HttpServletRequest request, int timedActionId, Connection connection) throws TorqueException, ServletException {
