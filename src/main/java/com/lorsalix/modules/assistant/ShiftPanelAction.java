@@ -157,7 +157,7 @@ public class ShiftPanelAction extends AbstractAction implements IFrameworkConsta
 		}
 	}
 
-	private boolean checkHourly(HttpServletRequest request, Connection connection) {
+	private boolean checkHourly(HttpServletRequest request, Connection connection) throws ServletException {
 		Employee emp = (Employee)request.getSession().getAttribute("current_user");
 		try {
 			emp = EmployeePeer.retrieveByPK(emp.getId(), connection);
@@ -165,7 +165,7 @@ public class ShiftPanelAction extends AbstractAction implements IFrameworkConsta
 				return false;
 			}
 		} catch (TorqueException e) {
-			return false;
+			throw new ServletException(e);
 		}
 		return true;
 	}
