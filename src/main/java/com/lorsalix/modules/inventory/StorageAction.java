@@ -231,6 +231,7 @@ public class StorageAction extends AbstractAction {
 				Storage storage = StoragePeer.retrieveByPK(Integer.parseInt(id), connection);				
 				result = storage.getDepartmentId() == currentDepartmentId;
 			} catch(TorqueException e) {
+				request.getSession().getServletContext().log("Storage lookup failed while checking access for id " + id, e);
 			}
 		}
 		
