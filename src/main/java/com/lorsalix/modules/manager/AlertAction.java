@@ -79,7 +79,7 @@ public class AlertAction extends AbstractAction {
             // total matches the listed rows.
             countQuery.addCountRowsColumn("CLMN");
             countQuery.add(AlertPeer.ID, 0, Criteria.GREATER_EQUAL);
-            if (EditionManager.isEnterprise() && currentDepartmentId.intValue() > 0) {
+            if (EditionManager.isEnterprise() && currentDepartmentId != null && currentDepartmentId.intValue() > 0) {
                 countQuery.add(AlertPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
                 countQuery.or(AlertPeer.DEPARTMENT_ID, currentDepartmentId);
             }
@@ -101,7 +101,7 @@ public class AlertAction extends AbstractAction {
                 // most its one department.
                 criteria1.addMaxColumn(kDepartmentNameColumn, DepartmentPeer.NAME);
                 criteria1.addLeftOuterJoin(AlertPeer.DEPARTMENT_ID, DepartmentPeer.ID);
-                if (currentDepartmentId.intValue() > 0) {
+                if (currentDepartmentId != null && currentDepartmentId.intValue() > 0) {
                     criteria1.add(AlertPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNULL);
                     criteria1.or(AlertPeer.DEPARTMENT_ID, currentDepartmentId);
                 }
