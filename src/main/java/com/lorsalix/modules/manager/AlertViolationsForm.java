@@ -1,6 +1,9 @@
 package com.lorsalix.modules.manager;
 
+import javax.servlet.http.HttpServletRequest;
+
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
 
 public class AlertViolationsForm extends ActionForm
 {
@@ -21,5 +24,9 @@ public class AlertViolationsForm extends ActionForm
    */
   public void reset(){
     violationText = "";
+  }
+
+  public void reset(ActionMapping mapping, HttpServletRequest request){
+    reset();
   }
 }
