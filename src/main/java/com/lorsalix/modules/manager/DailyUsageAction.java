@@ -95,9 +95,9 @@ public class DailyUsageAction extends AbstractAction {
 			// Test if report path is writable
 			try {
 				String testFileName = reportPath + File.separator + "test.csv";
-				FileOutputStream fos = new FileOutputStream(testFileName);
-				fos.write("test".getBytes("UTF-8"));
-				fos.close();
+				try (FileOutputStream fos = new FileOutputStream(testFileName)) {
+					fos.write("test".getBytes("UTF-8"));
+				}
 				File file = new File(testFileName);
 				result = file.delete();
 			} catch (Exception e) {
