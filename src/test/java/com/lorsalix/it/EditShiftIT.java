@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.lorsalix.it.TestDatabase.sql;
 
+import java.net.http.HttpResponse;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -47,6 +48,14 @@ public class EditShiftIT {
         update("15");
         assertEquals("2026-03-10 08:30 2026-03-10 13:15 1", TestDatabase.value("SELECT TO_CHAR(TIME_IN, 'YYYY-MM-DD HH24:MI') || ' '"
                 + " || TO_CHAR(TIME_OUT, 'YYYY-MM-DD HH24:MI') || ' ' || EDITED_BY FROM EMPLOYEE_LOG WHERE ID = 1014041"));
+    }
+
+    /** A link to a shift that is gone leads back to the search it came from. */
+    @Test
+    public void aShiftThatIsGoneLeadsBackToTheSearch() throws Exception {
+        HttpResponse<String> gone = browser.get("/EditShiftAction.do?action_command=edit_command&object_id=1014049&list_command=table_report");
+        assertEquals(302, gone.statusCode());
+        assertTrue(WebClient.location(gone), WebClient.location(gone).contains("/reports/detailed-payroll/?list_command=table_report"));
     }
 
     /** A time without its minutes is no time: the shift is left without an end. */

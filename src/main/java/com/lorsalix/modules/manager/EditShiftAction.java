@@ -10,6 +10,7 @@ import com.lorsalix.platform.Util;
 import java.sql.Connection;
 import java.util.Date;
 import java.util.Enumeration;
+import java.util.List;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -46,7 +47,13 @@ public class EditShiftAction extends AbstractAction {
             criteria.add(EmployeeLogPeer.ID,request.getParameter("object_id"));
             
             try {
-                EmployeeLog employeeLog = (EmployeeLog)EmployeeLogPeer.doSelect(criteria,connection).get(0);
+                List results = EmployeeLogPeer.doSelect(criteria,connection);
+                // A shift that is gone leads back to the search, as Cancel does.
+                if (results.isEmpty()) {
+                    response.sendRedirect(getReturnUrl(request, DetailedPayrollAction.kReportName + "/").replace("&amp;", "&"));
+                    return null;
+                }
+                EmployeeLog employeeLog = (EmployeeLog)results.get(0);
                 EditShiftForm editShiftForm = (EditShiftForm)form;
                 editShiftForm.setEmployeeLog(employeeLog);
                 
