@@ -178,7 +178,7 @@ public class LabUsageReportAction extends AbstractAction implements ITechReportC
 			String timeString = queryParams.get(queryParams.size()-1);
 			// The key is built from the period name, e.g. "week" gives
 			// "lab_usage_report.group_by_week".
-			timeString += MessageFormat.format(rb.getString("lab_usage_report.qp_period"), rb.getString("lab_usage_report.group_by_" + form.getGroupPeriod()));
+			timeString += MessageFormat.format(rb.getString("lab_usage_report.qp_period"), rb.getString("lab_usage_report.group_by_" + (form.getGroupPeriod() != null ? form.getGroupPeriod() : kGroupByWeek)));
 			queryParams.remove(queryParams.size()-1);
 			queryParams.add(timeString);
 			Date startDate = timePeriod.getStartDate();
@@ -473,7 +473,7 @@ public class LabUsageReportAction extends AbstractAction implements ITechReportC
 			}
 			queryParams.add(MessageFormat.format(rb.getString("lab_usage_report.qp_room"), roomName));
 			new TimePeriodInfo(request,labUsageReportForm,queryParams,connection);
-			queryParams.add(MessageFormat.format(rb.getString("lab_usage_report.group_by_qp"), rb.getString("lab_usage_report.group_by_" + labUsageReportForm.getGroupPeriod())));
+			queryParams.add(MessageFormat.format(rb.getString("lab_usage_report.group_by_qp"), rb.getString("lab_usage_report.group_by_" + (labUsageReportForm.getGroupPeriod() != null ? labUsageReportForm.getGroupPeriod() : kGroupByWeek))));
 		} catch (TorqueException e) {
 			throw new ServletException(e);
 		}
