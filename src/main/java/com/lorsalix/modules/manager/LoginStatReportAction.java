@@ -154,6 +154,9 @@ public class LoginStatReportAction extends AbstractAction implements ZalveRaRepo
       // two rooms counts 1 here but 1 in each room row.
       totalQuery.addCountRowsColumn(kTotalField);
       totalQuery.addDistinctCountColumn(kUniqueField, StationLogonLogPeer.USERNAME);
+      // Only logins in rooms that are not retired are counted, as in the room rows.
+      totalQuery.addJoin(StationLogonLogPeer.ROOM_ID, RoomPeer.ID);
+      totalQuery.add(RoomPeer.RETIRED, "N");
 
       List<String> queryParams = new ArrayList<String>();
       queryParams.add(MessageFormat.format(rb.getString("techreport.date"),

@@ -115,8 +115,7 @@ public class RegStatReportAction  extends AbstractAction implements ZalveRaRepor
             eq.addSelectColumn(RoomPeer.NAME);
             eq.addAsColumn(kTotalField, tab_name + "." + kTotalField);
             eq.addAsColumn(kUniqueField, tab_name + "." + kUniqueField);
-            // Retired rooms are excluded from the rows but not from total_q, so the footer can
-            // exceed the sum of the visible rows.
+            // Retired rooms are excluded from the rows and from total_q.
             eq.add(RoomPeer.RETIRED, "N");
 
             sub_q.addSelectColumn(StationRegisterLogPeer.ROOM_ID);
@@ -131,6 +130,8 @@ public class RegStatReportAction  extends AbstractAction implements ZalveRaRepor
             // the per-room values: the same SSN in rooms A and B gives 1 + 1 in the rows but 1 in
             // the footer.
             total_q.addDistinctCountColumn(kUniqueField, StationRegisterLogPeer.SSN);
+            total_q.addJoin(StationRegisterLogPeer.ROOM_ID, RoomPeer.ID);
+            total_q.add(RoomPeer.RETIRED, "N");
 
             List<String> query_params = new ArrayList<String>();
             // The generation timestamp always goes first in the subtitle list; TimePeriodInfo
