@@ -85,7 +85,7 @@ public class QuickLinkAction extends AbstractAction {
 			// back as null.
 			criteria.addLeftOuterJoin(QuickLinkPeer.DEPARTMENT_ID, DepartmentPeer.ID);
 
-			if (currentDepartmentId > 0) {
+			if (currentDepartmentId != null && currentDepartmentId > 0) {
 				// The two or() calls on the same column list the current department's links
 				// together with shared links that have no department.
 				criteria.or(QuickLinkPeer.DEPARTMENT_ID, currentDepartmentId);
