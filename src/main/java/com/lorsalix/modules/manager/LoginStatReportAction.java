@@ -197,6 +197,8 @@ public class LoginStatReportAction extends AbstractAction implements ZalveRaRepo
         eq.addJoin(RoomPeer.ID, CounterRoomPeer.ROOM_ID);
         eq.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
         eq.add(CounterPeer.DEPARTMENT_ID, currentDepartmentId);
+        eq.addSelectColumn(RoomPeer.ID);
+        eq.setDistinct();
 
         subQuery.add(StationLogonLogPeer.DEPARTMENT_ID, currentDepartmentId);
         totalQuery.add(StationLogonLogPeer.DEPARTMENT_ID, currentDepartmentId);

@@ -163,6 +163,8 @@ public class RegStatReportAction  extends AbstractAction implements ZalveRaRepor
                 eq.addJoin(RoomPeer.ID, CounterRoomPeer.ROOM_ID);
                 eq.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
                 eq.add(CounterPeer.DEPARTMENT_ID, current_department_id);
+                eq.addSelectColumn(RoomPeer.ID);
+                eq.setDistinct();
                 sub_q.add(StationRegisterLogPeer.DEPARTMENT_ID, current_department_id);
                 total_q.add(StationRegisterLogPeer.DEPARTMENT_ID, current_department_id);
             }
