@@ -54,7 +54,7 @@ public class ManagerUsageReportsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM STATION_REGISTER_LOG WHERE ID BETWEEN 1020101 AND 1020104", "DELETE FROM CLASS_REGISTER_LOG WHERE ID = 1020101",
+        sql("DELETE FROM STATION_REGISTER_LOG WHERE ID BETWEEN 1020101 AND 1020104", "DELETE FROM CLASS_REGISTER_LOG WHERE ID IN (1020101, 1020102)",
             "DELETE FROM STATION_LOGON_LOG WHERE ID BETWEEN 1020101 AND 1020103", "DELETE FROM WORKSTATION WHERE ID IN (1020101, 1020102)",
             "DELETE FROM ROOM WHERE ID IN (1020101, 1020102)", "DELETE FROM LDAP_SETTINGS WHERE SETTINGS_TYPE = 'report_settings'",
             "DELETE FROM WAITLIST_LOG WHERE ID BETWEEN 1020101 AND 1020104", "DELETE FROM COUNTER WHERE ID IN (1020101, 1020102)",
@@ -130,6 +130,16 @@ public class ManagerUsageReportsIT {
         assertTrue(browser.get("/reports/counter-registrations-report/?report_type=table_report&day=4").body().contains("Wednesday"));
         String noRoom = browser.get("/reports/counter-registrations-report/?" + MARCH).body();
         assertTrue(noRoom, noRoom.contains("New report") && noRoom.contains("Choose at least one room.") && !noRoom.contains("srkListTotalText"));
+    }
+
+    /** A class of one student on the day of one registration in the same room counts as a second registration. */
+    @Test
+    public void aClassAndARegistrationOfTheSameCountAreBothCounted() throws Exception {
+        sql("INSERT INTO CLASS_REGISTER_LOG (ID, INSTRUCTOR_ID, EXCLUSIVE, EMPLOYEE_ID_IN, TIME_IN, TIME_OUT, ROOM_ID, STUDENTS) VALUES"
+            + " (1020102, 'it5t2', 'Y', 1, '2026-03-10 14:00', '2026-03-10 15:00', 1020101, 1)");
+        String result = browser.get("/reports/counter-registrations-report/?" + MARCH + "&rooms=1020101").body();
+        assertTrue(result, cells(result).contains("it5LabA</td>" + "<tdclass=\"srkListCell\"align=\"center\"nowrap>0</td>".repeat(2)
+                + "<tdclass=\"srkListCell\"align=\"center\"nowrap>2</td><tdclass=\"srkListCell\"align=\"center\"nowrap>2<"));
     }
 
     @Test

@@ -274,7 +274,7 @@ public class RegistrationRepAction extends AbstractAction implements ZalveRaRepo
             sb.append(criteria.getQuery());
             // Each SELECT is wrapped in parentheses so that its GROUP BY stays with its own part
             // of the UNION.
-            sb.append(") UNION (");
+            sb.append(") UNION ALL (");
             sb.append(classCriteria.getQuery());
             sb.append(")");
             logger.fine("!!" + sb.toString());
@@ -305,7 +305,7 @@ public class RegistrationRepAction extends AbstractAction implements ZalveRaRepo
             StringBuilder sb = new StringBuilder();
             sb.append("(");
             sb.append(criteria.getQuery());
-            sb.append(") UNION (");
+            sb.append(") UNION ALL (");
             sb.append(classCriteria.getQuery());
             sb.append(")");
 
