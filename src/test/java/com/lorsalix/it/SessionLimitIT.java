@@ -25,7 +25,7 @@ public class SessionLimitIT {
     public void cleanUp() throws Exception {
         sql("DELETE FROM SESSION_LIMIT WHERE (ROOM_ID IS NULL AND DEPARTMENT_ID IS NULL) OR DEPARTMENT_ID = 1 OR ROOM_ID IN (1014001, 1014002)",
             "DELETE FROM SESSION_LIMIT_DEPARTMENT_MODE WHERE DEPARTMENT_ID = 1",
-            "DELETE FROM COUNTER_ROOM WHERE ID = 1014001", "DELETE FROM COUNTER WHERE ID = 1014001",
+            "DELETE FROM COUNTER_ROOM WHERE ID IN (1014001, 1014002)", "DELETE FROM COUNTER WHERE ID IN (1014001, 1014002)",
             "DELETE FROM ROOM WHERE ID IN (1014001, 1014002)", "DELETE FROM EMPLOYEE_ROLE WHERE ID IN (1014001, 1014002)");
     }
 
@@ -79,5 +79,20 @@ public class SessionLimitIT {
         browser.get("/session-limit/room/1014002/");
         assertTrue(browser.get("/session-limit/").body().contains("You may not change this session limit."));
         assertEquals("per_room", TestDatabase.value("SELECT SESSION_LIMIT_MODE FROM SESSION_LIMIT_DEPARTMENT_MODE WHERE DEPARTMENT_ID = 1"));
+    }
+
+    /** A room of two counters of the department gets the department's limit once when it switches to limits per room. */
+    @Test
+    public void aRoomOfTwoCountersGetsOneLimit() throws Exception {
+        sql("INSERT INTO COUNTER (ID, NAME, RETIRED, DEPARTMENT_ID) VALUES (1014002, 'IT limit desk 2', 'N', 1)",
+            "INSERT INTO COUNTER_ROOM (ID, COUNTER_ID, ROOM_ID) VALUES (1014002, 1014002, 1014001)");
+        logIn("enterprise", "1");
+        post("/session-limit/update-mode/", "sessionLimitMode", "per_department");
+        browser.get("/session-limit/department/1/");
+        post("/session-limit/", "enableSessionLimit", "on", "enableSessionCount", "on", "sessionCount", "3");
+        post("/session-limit/update-mode/", "sessionLimitMode", "per_room");
+        assertEquals(1, TestDatabase.count("SELECT COUNT(*) FROM SESSION_LIMIT WHERE ROOM_ID = 1014001"));
+        String list = browser.get("/session-limit/").body();
+        assertTrue(list, list.contains("Sessions a day: 3") && list.indexOf("IT limit room A") == list.lastIndexOf("IT limit room A"));
     }
 }

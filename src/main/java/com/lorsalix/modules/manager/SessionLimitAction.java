@@ -182,6 +182,8 @@ public class SessionLimitAction extends AbstractAction {
                     eq.addJoin(RoomPeer.ID, CounterRoomPeer.ROOM_ID);
                     eq.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
                     eq.add(CounterPeer.DEPARTMENT_ID, currentDepartment);
+                    // A room of two counters of the department is listed once.
+                    eq.setDistinct();
                 }
 
                 try {
@@ -895,7 +897,7 @@ public class SessionLimitAction extends AbstractAction {
         criteria.add(CounterPeer.DEPARTMENT_ID, departmentId);
         try {
             List<Room> rooms = RoomPeer.doSelect(criteria, connection);
-            return rooms.stream().map(BaseRoom::getId).collect(Collectors.toList());
+            return rooms.stream().map(BaseRoom::getId).distinct().collect(Collectors.toList());
         } catch (TorqueException e) {
             throw new ServletException(e);
         }
