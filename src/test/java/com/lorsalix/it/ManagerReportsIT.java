@@ -101,6 +101,14 @@ public class ManagerReportsIT {
         assertTrue(result, !result.contains("IT10-PC2") && !result.contains("srkListHeaderText\">Vendor"));
     }
 
+    /** The Excel file of the station inventory with no column chosen beside the station's name. */
+    @Test
+    public void theStationInventoryIsExportedWithTheNamesOnly() throws Exception {
+        HttpResponse<String> excel = browser.get("/reports/station-inventory/excel/?list_command=list_command&room=-2");
+        assertEquals(200, excel.statusCode());
+        assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
+    }
+
     /** Job 102: the folder of the daily usage files is kept only when the program can write to it. */
     @Test
     public void theUtilizationReportFolderIsKeptOnlyWhenWritable() throws Exception {

@@ -355,7 +355,8 @@ public class StationInventoryAction extends AbstractAction
     //Merge Heading (Including last column)
     CellRangeAddress range = new CellRangeAddress(0,0,0,totalColumns);
     // The title cell spans every used column.
-    sheet.addMergedRegion(range);
+    if (totalColumns > 0)
+      sheet.addMergedRegion(range);
 
     @SuppressWarnings("unchecked")
     List<Record> lst = (List<Record>)request.getAttribute("itr");
