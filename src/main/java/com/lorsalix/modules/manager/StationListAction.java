@@ -260,8 +260,12 @@ public class StationListAction extends AbstractAction {
             List<Room> rooms = RoomPeer.doSelect(roomCriteria, con);
             // put name of room to request scope
             ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-            request.setAttribute("object_title", MessageFormat
-                    .format(rb.getString("ws_popup.title_in_use"), rooms.get(0).getName()));
+            if (rooms.size() > 0) {
+                request.setAttribute("object_title", MessageFormat
+                        .format(rb.getString("ws_popup.title_in_use"), rooms.get(0).getName()));
+            } else {
+                request.setAttribute("object_title", "");
+            }
         } catch (TorqueException te) {
             throw new ServletException(te);
         }
@@ -327,8 +331,12 @@ public class StationListAction extends AbstractAction {
             List<Room> rooms = RoomPeer.doSelect(roomCriteria, con);
             // put name of room to request scope
             ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-            request.setAttribute("object_title", MessageFormat
-                    .format(rb.getString("ws_popup.title_vacant"), rooms.get(0).getName()));
+            if (rooms.size() > 0) {
+                request.setAttribute("object_title", MessageFormat
+                        .format(rb.getString("ws_popup.title_vacant"), rooms.get(0).getName()));
+            } else {
+                request.setAttribute("object_title", "");
+            }
 
         } catch (TorqueException te) {
             throw new ServletException(te);
