@@ -242,9 +242,9 @@ public class UsersOfRoleReportAction extends AbstractAction
 
 	      Integer departmentId = getDepartmentId(request, form);
 	      
-	      // With a null department the sheet stays empty, not even a header, but a file is still
-	      // sent.
-	      if(departmentId != null)
+	      // With a null department or no role selected the sheet stays empty, not even a header,
+	      // but a file is still sent.
+	      if(departmentId != null && checkForm(form))
 	      {
 	        int currentRow = 0;
 
