@@ -61,6 +61,7 @@ public class WeekPeriodMeasure implements Measure
 		// endWeek is six days after startWeek, the last day of the same week at midnight.
 		endWeek.setTime(startWeek.getTime( ) );
 		endWeek.add(Calendar.DAY_OF_MONTH, 6);
+		Calendar nextWeek = new GregorianCalendar(LocaleSettings.getLocale());
 
 		boolean firstTime = true;
 		do { 
@@ -83,7 +84,10 @@ public class WeekPeriodMeasure implements Measure
 		                        sdf.format(endWeek.getTime().after(endDate) ? endDate : endWeek.getTime()));
 		   
 		    result.add( dataPointText );
-		} while( endDate.getTime() != endWeek.getTime().getTime() && endWeek.getTime().before(endDate) );
+		    nextWeek.setTime( startWeek.getTime() );
+		    nextWeek.add( Calendar.DAY_OF_MONTH, 7 );
+		} while( endDate.getTime() != endWeek.getTime().getTime() && endWeek.getTime().before(endDate)
+		        && !nextWeek.getTime().after(endDate) );
 
 		return (String[])result.toArray( new String[] { } );
 	}
