@@ -221,10 +221,14 @@ public class UnregisteredStationAction extends AbstractAction
                 // unregistered list below.
                 List<String> macAddresses = (uw.getMacAddress() == null) ?
                         new ArrayList<>() :
-                        Arrays.asList(uw.getMacAddress().split("\n"));
+                        Arrays.asList(uw.getMacAddress().replaceAll("\r", "").split("\n"));
                         
                 for (String macAddress : macAddresses)
                 {
+                    if (macAddress.isEmpty())
+                    {
+                        continue;
+                    }
                     // An address that is already banned is reported, and processing moves on to
                     // the station's next address.
                     if (cache.getBannedStationCache().containsMacAddress(macAddress))
@@ -288,7 +292,7 @@ public class UnregisteredStationAction extends AbstractAction
             // The room must exist and, when a current department is set, belong to it.
             if(counters.isEmpty() || (currentDepartmentId > 0 && currentDepartmentId != counters.get(0).getValue("department_id").asInt()))
             {
-                flashMap.setAttribute("fault_message", new MessageData("error", MessageFormat.format(rb.getString("register_stations.no_room"), form.getRoomId())));
+                flashMap.setAttribute("fault_message", new MessageData("error", XJSPWriter.filter(MessageFormat.format(rb.getString("register_stations.no_room"), form.getRoomId()))));
                 return;
             }
             
@@ -311,7 +315,7 @@ public class UnregisteredStationAction extends AbstractAction
             // A model with no department passes the current department check.
             if (models.isEmpty() || (currentDepartmentId > 0 && modelDepartmentId != null && modelDepartmentId.intValue() != currentDepartmentId))
             {
-                flashMap.setAttribute("fault_message", new MessageData("error", MessageFormat.format(rb.getString("register_stations.no_model"), form.getModelId())));
+                flashMap.setAttribute("fault_message", new MessageData("error", XJSPWriter.filter(MessageFormat.format(rb.getString("register_stations.no_model"), form.getModelId()))));
                 return;
             }
 
@@ -331,7 +335,7 @@ public class UnregisteredStationAction extends AbstractAction
 
                 if (images.isEmpty() || (currentDepartmentId > 0 && imageDepartmentId != null && imageDepartmentId.intValue() != currentDepartmentId))
                 {
-                    flashMap.setAttribute("fault_message", new MessageData("error", MessageFormat.format(rb.getString("register_stations.no_image"), form.getImageId())));
+                    flashMap.setAttribute("fault_message", new MessageData("error", XJSPWriter.filter(MessageFormat.format(rb.getString("register_stations.no_image"), form.getImageId()))));
                     return;
                 }
             }
