@@ -26,9 +26,9 @@ public class RemoteAccessSettingsSerializer {
             JSONObject json = new JSONObject(jsonString);
 
             result.setAccessByIpAddress(json.getBoolean("access_by_ip_address"));
-            result.setFqdnSuffix(json.getString("domain_suffix"));
-            result.setRdgAddress(json.getString("rdg_address"));
-            result.setVncPassword(json.getString("vnc_password"));
+            result.setFqdnSuffix(json.optString("domain_suffix", result.getFqdnSuffix()));
+            result.setRdgAddress(json.optString("rdg_address", result.getRdgAddress()));
+            result.setVncPassword(json.optString("vnc_password", result.getVncPassword()));
             // These keys are optional, so their absence keeps the default instead of ending the
             // parse.
             if (json.has("show_empty_rooms")) {
