@@ -254,7 +254,8 @@ public class EmailReportResultCommand implements ICommand {
                     }
                 } else
                     reportResult.getErrors().add(rb.getString("report_link.report_not_accessible"));
-            }
+            } else
+                reportResult.getErrors().add(rb.getString("report_link.report_not_accessible"));
         } else
             reportResult.getErrors().add(rb.getString("report_link.report_not_accessible"));
 
