@@ -235,6 +235,8 @@ public class ReportAction extends AbstractAction {
         // Reached when the form could not be created.
         request.setAttribute(kErrorMessage, rb.getString("report_link.report_not_accessible"));
 
+      } else {
+        request.setAttribute(kErrorMessage, rb.getString("report_link.report_not_accessible"));
       }
     } else {
       request.setAttribute(kErrorMessage, rb.getString("report_link.report_not_accessible"));
