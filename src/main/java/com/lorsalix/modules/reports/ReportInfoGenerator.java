@@ -86,6 +86,8 @@ public class ReportInfoGenerator {
                 }
                 // Reached when the form could not be created from the stored parameters.
                 result.setErrorMessage(rb.getString("report_link.report_not_accessible"));
+            } else {
+                result.setErrorMessage(rb.getString("report_link.report_not_accessible"));
             }
         } else {
             result.setErrorMessage(rb.getString("report_link.report_not_accessible"));
