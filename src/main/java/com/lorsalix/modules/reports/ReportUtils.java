@@ -116,7 +116,7 @@ public class ReportUtils {
 			}
 			params.remove(kOldReportList + "." + kOldOrderColumnKey); //$NON-NLS-1$
 			params.remove(kOldReportList + "." + kOldSortOrderKey); //$NON-NLS-1$
-			params.put("r.sort", List.of(orderColumn)); //$NON-NLS-1$
+			params.put("r.sort", new ArrayList<>(List.of(orderColumn))); //$NON-NLS-1$
 		}
 		return params;
 	}
@@ -234,12 +234,12 @@ public class ReportUtils {
 				if (!"_csrf".equals(nextName)) {
 					String[] nextValues = request.getParameterValues(nextName);
 					// Repeated values of one name are written once. Names here are appended
-					// without encoding.
+					// URL-encoded.
 					Set<String> values = new HashSet<>();
 					for (String nextValue2 : nextValues) {
 						nextValue = nextValue2;
 						if (!values.contains(nextValue)) {
-							buf.append(nextName).append("=").append(HtmlUtils.urlEncode(nextValue)).append("&amp;"); //$NON-NLS-1$ //$NON-NLS-2$
+							buf.append(HtmlUtils.urlEncode(nextName)).append("=").append(HtmlUtils.urlEncode(nextValue)).append("&amp;"); //$NON-NLS-1$ //$NON-NLS-2$
 							values.add(nextValue);
 						}
 					}
