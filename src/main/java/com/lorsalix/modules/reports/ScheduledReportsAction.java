@@ -100,7 +100,7 @@ public class ScheduledReportsAction extends AbstractAction {
             // and the left outer join keeps reports that have no department.
             if (EditionManager.isEnterprise()) {
                 Integer currentDepartmentId = (Integer)request.getSession().getAttribute("current_department_id");
-                if (currentDepartmentId > 0) {
+                if (currentDepartmentId != null && currentDepartmentId > 0) {
                     eq.add(ScheduledReportPeer.DEPARTMENT_ID, currentDepartmentId);
                 } else {
                     eq.addLeftOuterJoin(ScheduledReportPeer.DEPARTMENT_ID, DepartmentPeer.ID);
