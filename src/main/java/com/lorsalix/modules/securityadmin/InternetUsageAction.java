@@ -91,7 +91,7 @@ public class InternetUsageAction extends AbstractAction implements
 		request.getSession().setAttribute(getClass().getName(),
 			((InternetUsageForm) form).clone());
 		listObjects(form, request, connection);
-	    } else {
+	    } else if (request.getSession().getAttribute(getClass().getName()) != null) {
 		// Reuse the search form stored in the session
 		listObjects((ActionForm) request.getSession().getAttribute(
 			getClass().getName()), request, connection);
@@ -182,8 +182,7 @@ public class InternetUsageAction extends AbstractAction implements
 	    // The query built by ReportListManager runs directly through JDBC. The driver knows the
 	    // columns by their bare names only (three are NAME), so they are read back by their place
 	    // in the select list of formColumnCriteria.
-	    PreparedStatement ps = connection.prepareStatement(critStr);
-	    ResultSet rs = ps.executeQuery();
+	    try (PreparedStatement ps = connection.prepareStatement(critStr); ResultSet rs = ps.executeQuery()) {
 
 	    while (rs.next()) {
 		// Row 0 holds the titles, so data starts at row 1.
@@ -215,6 +214,7 @@ public class InternetUsageAction extends AbstractAction implements
 		label = new Label(7, currentRow, rs.getString(7));
 		sheet.addCell(label);
 
+	    }
 	    }
 
 	    // The workbook must be written before it is closed. Nothing reaches the client until
