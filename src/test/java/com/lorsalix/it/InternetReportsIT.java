@@ -90,6 +90,9 @@ public class InternetReportsIT {
         assertTrue(four, four.contains("<tr><td>it-news.example</td><td align=\"right\">2</td><td align=\"right\">10</td><td align=\"right\">1</td></tr>"));
         String printable = browser.get("/SitePopularityReportAction.do?page_view_type=printable").body();
         assertTrue(printable.contains("From 03/09/2025 to 03/12/2025") && !printable.contains("New report"));
+        // a period that ends on the 9th leaves out the row of the 10th (logged at its midnight)
+        String one = browser.post("/SitePopularityReportAction.do", "_csrf", csrf, "from", "03/09/2025", "to", "03/09/2025", "room", "-2").body();
+        assertTrue(one, one.contains("<tr><td>it-news.example</td><td align=\"right\">6</td><td align=\"right\">30</td><td align=\"right\">3</td></tr>"));
         // the form requires both dates (an empty one answered HTTP 500); the result's Excel link, opened from the role's
         // menu, repeats the search
         String form = browser.get("/SitePopularityReportAction.do?action_command=new_form_command").body();

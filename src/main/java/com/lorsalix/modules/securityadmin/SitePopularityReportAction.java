@@ -133,15 +133,15 @@ public class SitePopularityReportAction extends AbstractAction implements IFrame
             criteria.and(UrlHostLogByDayPeer.DATE_LOGGED, date, Criteria.GREATER_EQUAL);
         }
 
-        // The upper bound is one day past To and is inclusive. A To of the 10th compares
-        // DATE_LOGGED <= the 10th plus one day.
+        // The upper bound is one day past To and is exclusive. A To of the 10th compares
+        // DATE_LOGGED < the 10th plus one day.
         if ((sitePopularityReportForm.getTo() != null) && !sitePopularityReportForm.getTo().equals("")) {
             Date sdate = Util.toDate(sitePopularityReportForm.getTo());
             Calendar cal = new GregorianCalendar();
             cal.setTime(sdate);
             cal.add(Calendar.DATE, 1);
             sdate = cal.getTime();
-            criteria.and(UrlHostLogByDayPeer.DATE_LOGGED, sdate, Criteria.LESS_EQUAL);
+            criteria.and(UrlHostLogByDayPeer.DATE_LOGGED, sdate, Criteria.LESS_THAN);
         }
 
         // Room must be numeric text, or parseInt throws NumberFormatException. A null room or
@@ -159,7 +159,7 @@ public class SitePopularityReportAction extends AbstractAction implements IFrame
         if (date != null) {
             Calendar cal = new GregorianCalendar();
             cal.setTime(date);
-            cal.set(Calendar.HOUR, 0);
+            cal.set(Calendar.HOUR_OF_DAY, 0);
             cal.set(Calendar.MINUTE, 0);
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);
@@ -200,8 +200,8 @@ public class SitePopularityReportAction extends AbstractAction implements IFrame
             }
         }
 
-        // Integer division drops any partial day between the two dates.
-        long res = (date2.getTime() - date1.getTime()) / (24 * 60 * 60 * 1000);
+        // Rounding absorbs a daylight-saving hour between the two dates.
+        long res = Math.round((date2.getTime() - date1.getTime()) / (24 * 60 * 60 * 1000.0));
         logger.fine(Long.toString(res));
         return res + 1;
     }
