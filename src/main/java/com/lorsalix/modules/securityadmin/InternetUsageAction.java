@@ -402,11 +402,11 @@ public class InternetUsageAction extends AbstractAction implements
 	    Calendar cal = new GregorianCalendar();
 	    cal.setTime(sdate);
 	    // The "to" date is moved one day forward so the whole "to" day is included; a "to" of 10
-	    // March gives a bound of 11 March 00:00, and LESS_EQUAL also admits rows stamped exactly
+	    // March gives a bound of 11 March 00:00, and LESS_THAN leaves out rows stamped exactly
 	    // at that midnight.
 	    cal.add(Calendar.DATE, 1);
 	    sdate = cal.getTime();
-	    criteria.and(UrlLogPeer.ACCESS_TIME, sdate, Criteria.LESS_EQUAL);
+	    criteria.and(UrlLogPeer.ACCESS_TIME, sdate, Criteria.LESS_THAN);
 	}
 
 	// An explicit room id narrows the search; kAllValue leaves every room in. The value must be

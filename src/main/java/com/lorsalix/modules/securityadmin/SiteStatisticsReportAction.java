@@ -89,6 +89,8 @@ public class SiteStatisticsReportAction extends AbstractAction implements IFrame
     	}
     	if(isExcel)
     	{
+    		if(sessionForm==null)
+    			sessionForm=form;
     		listObjects(sessionForm, request, connection, false);
     		this.exportToExcel(request, response, sessionForm, connection);
     		return null;
@@ -179,7 +181,7 @@ public class SiteStatisticsReportAction extends AbstractAction implements IFrame
             cal.setTime(sdate);
             cal.add(Calendar.DAY_OF_MONTH, 1);
             sdate=cal.getTime();
-            criteria.and(UrlHostLogPeer.DATE_LOGGED, sdate, Criteria.LESS_EQUAL);
+            criteria.and(UrlHostLogPeer.DATE_LOGGED, sdate, Criteria.LESS_THAN);
         }
 
         // The room value must be numeric, or parseInt throws NumberFormatException. kAllValue
