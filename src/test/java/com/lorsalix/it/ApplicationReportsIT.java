@@ -137,6 +137,8 @@ public class ApplicationReportsIT {
                     "counter", "1025011", "from", "", "to", "", "list_command", "").body();
             assertTrue(counter.contains("The counter has no rooms."));
             assertFalse(counter.contains("IT Report Suite</td>"));
+            HttpResponse<String> pdf = browser.get("/reports/aggregate-software-tracking/pdf?roomSelectType=counter&counter=1025011&from=&to=");
+            assertEquals(pdf.body(), "application/pdf", pdf.headers().firstValue("Content-Type").orElse(""));
         } finally {
             sql("DELETE FROM COUNTER WHERE ID = 1025011");
         }

@@ -476,6 +476,10 @@ public class SoftMeteringReportAction extends AbstractAction
 		currentRow++;
 
 		List<Record> records = (List<Record>)request.getAttribute("itr");
+		if (records == null)
+		{
+			records = new ArrayList<Record>();
+		}
 		for (Record r: records)
 		{
 			row = sheet.createRow(currentRow);
@@ -567,6 +571,8 @@ public class SoftMeteringReportAction extends AbstractAction
 			PdfSimpleTableBuilder builder = new PdfSimpleTableBuilder();
 
 			builder.setTitle(rb.getString("soft_metering.title"));
+			// A counter not found or without rooms gives the title and its message, no table or chart.
+			builder.setNoDataMessage((String)request.getAttribute("not_found"));
 
 			List<String> queryParams = (List)request.getAttribute("params");
 			boolean addPeakColumn = (Boolean)request.getAttribute(kAddPeakColumn);
@@ -595,6 +601,10 @@ public class SoftMeteringReportAction extends AbstractAction
 
 			List<String[]> data = new ArrayList<String[]>();
 			List<Record> records = (List<Record>)request.getAttribute("itr");
+			if (records == null)
+			{
+				records = new ArrayList<Record>();
+			}
 			for (Record r : records)
 			{
 				String[] row = new String[headers.length];
