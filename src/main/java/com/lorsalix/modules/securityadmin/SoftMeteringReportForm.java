@@ -57,6 +57,7 @@ public class SoftMeteringReportForm extends ActionForm implements Cloneable, Zal
     @Override
     public void reset(ActionMapping actionMapping, HttpServletRequest httpServletRequest) {
         room = "";
+        counter = "";
         from = "";
         to = "";
         // The room selection is the default, so a fresh form validates on the room branch.
