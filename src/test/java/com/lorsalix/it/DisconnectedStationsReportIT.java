@@ -47,6 +47,10 @@ public class DisconnectedStationsReportIT {
         assertTrue(text, text.contains("PC-D13-OLD Lab D13 Model D13 Image D13") && text.contains("10 days"));
         assertTrue(text, text.contains("PC-D13-NEVER Lab D13 Model D13 Image D13 Never"));
         assertFalse(text, text.contains("PC-D13-NEW"));
+        // spaces around the count are taken as typed
+        text = browser.post("/reports/disconnected-stations/", "_csrf", m.group(1),
+                "disconnectedType", "disconnected_days", "disconnectedDays", " 3 ", "search", "Search").body();
+        assertTrue(text, text.contains("PC-D13-OLD") && !text.contains("PC-D13-NEW"));
     }
 
     @Test

@@ -172,7 +172,7 @@ public class DisconnectedStationsReportAction extends AbstractAction {
                 }
                 row.createCell(index++).setCellValue(record.getValue(kTimePassedColumn).asString());
                 // cell style
-                for(int i = 0; i < index - 2; i++) {
+                for(int i = 0; i < index; i++) {
                     row.getCell(i).setCellStyle(cellStyles.getCellStyle());
                 }
                 currentRow++;
@@ -305,14 +305,18 @@ public class DisconnectedStationsReportAction extends AbstractAction {
                 // workstations with no connection reported should be listed too
                 query.or(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, (Object) (null), Criteria.ISNULL);
             } else if (DisconnectedStationsReportForm.kDisconnectedDays.equals(form.getDisconnectedType())) {
-                int days = Integer.parseInt(form.getDisconnectedDays());
-                // The cutoff is midnight (days - 1) days ago. With days = 1 it is the start of
-                // today; with days = 3 on a Wednesday it is Monday 00:00. Stations last connected
-                // before the cutoff are listed.
-                Date date = new DateTime().withTimeAtStartOfDay().minusDays(days - 1).toDate();
-                query.add(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, date, Criteria.LESS_THAN);
-                // workstations with no connection reported should be listed too
-                query.or(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, (Object) (null), Criteria.ISNULL);
+                try {
+                    int days = Integer.parseInt(String.valueOf(form.getDisconnectedDays()).trim());
+                    // The cutoff is midnight (days - 1) days ago. With days = 1 it is the start of
+                    // today; with days = 3 on a Wednesday it is Monday 00:00. Stations last connected
+                    // before the cutoff are listed.
+                    Date date = new DateTime().withTimeAtStartOfDay().minusDays(days - 1).toDate();
+                    query.add(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, date, Criteria.LESS_THAN);
+                    // workstations with no connection reported should be listed too
+                    query.or(WsLastConnectionTimePeer.LAST_CONNECTION_TIME, (Object) (null), Criteria.ISNULL);
+                } catch (NumberFormatException e) {
+                    // an unparseable days count adds no filter
+                }
             }
             ReportListManager reportlist_manager = new ReportListManager("r", request);
             if (allObjects) {
