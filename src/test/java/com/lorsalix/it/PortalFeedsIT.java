@@ -41,6 +41,14 @@ public class PortalFeedsIT {
         assertTrue(plain, plain.startsWith("{\"data\":[") && !plain.contains("roomName"));
     }
 
+    /** A room name beyond Latin-1 comes through the feed as it is. */
+    @Test
+    public void occupancyFeedKeepsAnyRoomName() throws Exception {
+        sql("UPDATE ROOM SET NAME = 'It-Lab \u0394' WHERE ID = 980201");
+        String body = new WebClient().get("/occupancy?mode=full").body();
+        assertTrue(body, body.contains("\"roomName\":\"It-Lab \u0394\""));
+    }
+
     /** Job 151: a station the server does not know, or no station id, has no address. */
     @Test
     public void unknownStationHasNoAddress() throws Exception {

@@ -188,17 +188,19 @@ public class OccupancyServlet extends HttpServlet implements
 			
 			mainObject.put("data", array);
 
+			response.setCharacterEncoding("UTF-8");
 			if (callback == null) {//return plain json
-				response.getOutputStream().println(mainObject.toString());
+				response.getWriter().println(mainObject.toString());
 			} else {//return jsonp
 				// Wraps the object as a call, e.g. cb({"data":[...]});
-				response.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
+				response.getWriter().println(callback + "(" + mainObject.toString() + ");");
 			}
 
 		}catch (Throwable th) {
-			// Any failure is only logged. The response then carries whatever was written so far,
-			// with no error status.
+			// Any failure is logged and, unless the response is already committed, answered with
+			// an error status.
 			logger.severe(th.getMessage());
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 			logger.throwing(this.getClass().getName(),"process",th);
 		} 			
 
