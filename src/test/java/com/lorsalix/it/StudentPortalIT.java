@@ -23,6 +23,9 @@ public class StudentPortalIT {
     @After
     public void cleanUp() throws Exception {
         sql("DELETE FROM SYSTEM_PARAMETER WHERE NAME = 'db_key'", "DELETE FROM ROOM_SCHEDULE WHERE ID BETWEEN 980000 AND 989999",
+            "DELETE FROM SCHEDULE_EXCLUSION WHERE ID BETWEEN 980000 AND 989999",
+            "DELETE FROM SCHEDULE_PERIOD_DAY WHERE ID BETWEEN 980000 AND 989999",
+            "DELETE FROM SCHEDULE_DAY_OF_WEEK WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM SCHEDULE WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM MAP_SQUARE WHERE ID BETWEEN 810000 AND 819999",
             "DELETE FROM ROOM_MAP WHERE ID BETWEEN 810000 AND 819999",
@@ -90,6 +93,21 @@ public class StudentPortalIT {
     public void aRoomWithoutAnOpenScheduleShowsClosed() throws Exception {
         sql("UPDATE SYSTEM_SETTING SET VALUE = 'true' WHERE ID = 10307");
         portal(true);
+        String page = new WebClient().get("/portal/").body();
+        assertTrue(page, page.contains("id=\"vacant980301\">Closed<"));
+    }
+
+    /** A room that its schedule opens all day is closed on the last day of a closed date range. */
+    @Test
+    public void aRoomIsClosedOnTheLastDayOfAClosedRange() throws Exception {
+        sql("INSERT INTO SCHEDULE (ID, NAME) VALUES (980301, 'It-Portal hours')",
+            "INSERT INTO SCHEDULE_DAY_OF_WEEK (ID, SCHEDULE_ID, DAY_OF_WEEK, OPEN_STATUS) VALUES (980301, 980301, NULL, 'Y')",
+            "INSERT INTO SCHEDULE_PERIOD_DAY (ID, TIME_IN, TIME_OUT, DAY_OF_WEEK_ID) VALUES (980301, 0, 1440, 980301)",
+            "INSERT INTO ROOM_SCHEDULE (ID, SCHEDULE_ID, ROOM_ID, START_DATE, END_DATE) VALUES (980301, 980301, 980301, current_date - 1, current_date + 30)",
+            "UPDATE SYSTEM_SETTING SET VALUE = 'true' WHERE ID = 10307");
+        portal(true);
+        assertFalse(new WebClient().get("/portal/").body().contains("id=\"vacant980301\">Closed<"));
+        sql("INSERT INTO SCHEDULE_EXCLUSION (ID, SCHEDULE_ID, START_DATE, END_DATE, OPEN_STATUS) VALUES (980301, 980301, current_date - 1, current_date, 'N')");
         String page = new WebClient().get("/portal/").body();
         assertTrue(page, page.contains("id=\"vacant980301\">Closed<"));
     }

@@ -64,10 +64,10 @@ public class ScheduleChecker {
          eq.addAsColumn( kOpenTypeField, "3");  // Exclusion by date range.
          eq.addJoin( RoomSchedulePeer.SCHEDULE_ID, ScheduleExclusionPeer.SCHEDULE_ID);
          eq.add( ScheduleExclusionPeer.OPEN_STATUS, "N");
-         // Closed exclusion whose date range contains the current moment. Closed exclusions need
-         // no time period and close the room for the whole range.
+         // Closed exclusion whose date range contains today. Closed exclusions need no time period
+         // and close the room for the whole range.
          eq.add( ScheduleExclusionPeer.START_DATE, now, Criteria.LESS_EQUAL); // Start date <= now
-         eq.add( ScheduleExclusionPeer.END_DATE, now, Criteria.GREATER_EQUAL); // End date >= now
+         eq.add( ScheduleExclusionPeer.END_DATE, clearDate, Criteria.GREATER_EQUAL); // End date >= today
          eq.add( RoomSchedulePeer.START_DATE, clearDate, Criteria.LESS_EQUAL); // Room start date
          eq.add( RoomSchedulePeer.END_DATE, clearDate, Criteria.GREATER_EQUAL); // Room end date
 
@@ -98,7 +98,7 @@ public class ScheduleChecker {
          eq.addJoin( SchedulePeriodExclusionPeer.EXCLUSION_ID, ScheduleExclusionPeer.ID);
          eq.add( ScheduleExclusionPeer.OPEN_STATUS, "Y");
          eq.add( ScheduleExclusionPeer.START_DATE, now, Criteria.LESS_EQUAL); // Start date <= now
-         eq.add( ScheduleExclusionPeer.END_DATE, now, Criteria.GREATER_EQUAL); // End date >= now
+         eq.add( ScheduleExclusionPeer.END_DATE, clearDate, Criteria.GREATER_EQUAL); // End date >= today
          eq.add( SchedulePeriodExclusionPeer.TIME_IN, hourMin, Criteria.LESS_EQUAL);
          eq.add( SchedulePeriodExclusionPeer.TIME_OUT, hourMin, Criteria.GREATER_THAN);
          eq.add( RoomSchedulePeer.START_DATE, clearDate, Criteria.LESS_EQUAL); // Room start date
