@@ -22,7 +22,9 @@ public class PortalFeedsIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM COUNTER_ROOM WHERE ID BETWEEN 980000 AND 989999",
+        sql("DELETE FROM WORKSTATION WHERE ID BETWEEN 980000 AND 989999",
+            "DELETE FROM MODEL WHERE ID BETWEEN 980000 AND 989999", "DELETE FROM IMAGE WHERE ID BETWEEN 980000 AND 989999",
+            "DELETE FROM COUNTER_ROOM WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM COUNTER WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM ROOM WHERE ID BETWEEN 980000 AND 989999");
     }
@@ -47,6 +49,27 @@ public class PortalFeedsIT {
         sql("UPDATE ROOM SET NAME = 'It-Lab \u0394' WHERE ID = 980201");
         String body = new WebClient().get("/occupancy?mode=full").body();
         assertTrue(body, body.contains("\"roomName\":\"It-Lab \u0394\""));
+    }
+
+    /** Job 151: a station of a room with remote access by host name has its name and the room's domain suffix as address. */
+    @Test
+    public void knownStationHasItsHostName() throws Exception {
+        sql("UPDATE COUNTER SET DEPARTMENT_ID = 1 WHERE ID = 980201", "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (980201, 'It-Model', 'N')",
+            "INSERT INTO IMAGE (ID, NAME, OS, RETIRED) VALUES (980201, 'It-Image', 'It-OS', 'N')",
+            "INSERT INTO WORKSTATION (ID, NAME, ROOM_ID, MODEL_ID, IMAGE_ID, IP_ADDRESS, RETIRED) VALUES (980201, 'It-WS', 980201, 980201, 980201, '127.0.0.6', 'N')");
+        // the room and the station saved on their pages, so the station server knows them
+        WebClient admin = new WebClient();
+        admin.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        assertEquals(302, admin.post("/room-remote-access/", "_csrf", admin.csrfToken("/room-remote-access/980201/"), "id", "980201",
+                "enableRemoteAccess", "on", "remoteAccessForAllStations", "Y", "defaultSettingsForRemoteAccess", "N",
+                "remoteAccessByIpAddress", "N", "remoteAccessDomainSuffix", "lab.example", "remoteAccessRdgAddress", "",
+                "remoteAccessVncPassword", "", "rdpExtraSettings", "").statusCode());
+        admin.get("/station/980201/");
+        assertEquals(302, admin.post("/station/", "_csrf", admin.csrfToken("/room/add/"), "id", "980201", "name", "It-WS",
+                "roomId", "980201", "modelId", "980201", "imageId", "980201", "ipAddress", "127.0.0.6", "macAddress", "",
+                "maxRegistrationTime", "60").statusCode());
+        assertEquals("cb({\"addr\":\"It-WS.lab.example\"});",
+                new WebClient().get("/station_address?object_id=980201&jsoncallback=cb").body().trim());
     }
 
     /** Job 151: a station the server does not know, or no station id, has no address. */

@@ -115,7 +115,7 @@ public class StationAddressServlet extends HttpServlet
                     JSONObject mainObject = new JSONObject();
                     try
                     {
-                        mainObject.put("addr", address);
+                        mainObject.put("addr", address[0]);
                     } catch (JSONException e) {}
 
                     PrintWriter out = response.getWriter();
