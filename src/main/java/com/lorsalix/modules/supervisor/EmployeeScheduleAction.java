@@ -513,6 +513,7 @@ public class EmployeeScheduleAction extends AbstractAction {
 				eq.add(EmployeeRolePeer.ROLE_ID, 2);
 				eq.add(EmployeePeer.ACTIVE, "Y");
 				eq.add(EmployeePeer.RETIRED, "N");
+				eq.setDistinct();
 
 				final List<Record> lst = eq.doSelectVillageRecords(connection);
 				for (final Record r : lst) {
