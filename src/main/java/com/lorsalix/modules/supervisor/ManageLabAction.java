@@ -165,11 +165,11 @@ public class ManageLabAction extends AbstractAction
         Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
         if (EditionManager.isEnterprise())
         {
-            // Closing the whole lab needs a selected department. A negative department id
+            // Closing the whole lab needs a selected department. A department id of zero or less
             // redirects back to the list without closing anything.
             if (roomId == null)
             {
-                if (currentDepartmentId.intValue() < 0)
+                if (currentDepartmentId.intValue() <= 0)
                 {
                     // "Closing lab" while not selected specific department may affect rooms in another departments
                     return sendRedirect(request, response, null, "manage-lab", null);
@@ -210,7 +210,7 @@ public class ManageLabAction extends AbstractAction
             RoomPeer.addExistsCriteria(cr_crit);
             // This is the same department narrowing as the lab list: enterprise edition and a
             // positive department id only.
-            if (EditionManager.isEnterprise() && currentDepartmentId.intValue() > 0)
+            if (EditionManager.isEnterprise() && currentDepartmentId != null && currentDepartmentId.intValue() > 0)
             {
                 cr_crit.addJoin(RoomPeer.ID, CounterRoomPeer.ROOM_ID);
                 cr_crit.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
