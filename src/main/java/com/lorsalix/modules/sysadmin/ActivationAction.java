@@ -172,14 +172,14 @@ public class ActivationAction extends AbstractAction
       // The script is read line by line, joined with "\n" and executed as a single statement.
       InputStream is = Thread.currentThread().getContextClassLoader().
                                               getResourceAsStream("com/lorsalix/modules/sysadmin/edition_update.properties");
-      BufferedReader br = new BufferedReader(new InputStreamReader(is));
-      StringBuilder sb = new StringBuilder();
-      String line;
-      while ((line = br.readLine()) != null) {
-        sb.append(line).append("\n");
+      try (BufferedReader br = new BufferedReader(new InputStreamReader(is))) {
+        StringBuilder sb = new StringBuilder();
+        String line;
+        while ((line = br.readLine()) != null) {
+          sb.append(line).append("\n");
+        }
+        BasePeer.executeStatement(sb.toString(), con);
       }
-      BasePeer.executeStatement(sb.toString(), con);
-      br.close();
 
       // The uploading user becomes a default super administrator with no department, so someone
       // holds the enterprise-only role right after the upgrade.
