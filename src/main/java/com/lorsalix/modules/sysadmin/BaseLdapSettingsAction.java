@@ -100,7 +100,8 @@ public class BaseLdapSettingsAction extends AbstractAction {
             if (saveSettings(ldapSettingsForm, connection, flashMap, request)) {
                 return sendRedirect(request, response, flashMap, typesToActionsMap.get(type), null);
             } else {
-                return sendRedirect(request, response, flashMap, "common-ldap-settings", null);
+                return sendRedirect(request, response, flashMap, "common-ldap-settings",
+                        new String[][] {{"return_to", type}});
             }
         } else {
             return mapping.findForward(kNoAccessForward);
