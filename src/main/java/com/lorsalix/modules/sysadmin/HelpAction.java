@@ -95,6 +95,12 @@ public class HelpAction extends AbstractAction implements IPlatformConstants {
 		HelpForm helpForm,
 		Connection connection
 	) throws ServletException {
+		if (!isAdmin(request)) {
+			try {
+				response.sendError(HttpServletResponse.SC_FORBIDDEN);
+			} catch (IOException e) { throw new ServletException(e); }
+			return null;
+		}
 		boolean isZalvera = true;
 		try {
 			isZalvera = Product.getProductId() != null && Product.getProductId().equals("zalvera");
@@ -172,12 +178,17 @@ public class HelpAction extends AbstractAction implements IPlatformConstants {
 	}
 
 	private boolean checkPort(String port) {
+		HttpURLConnection con = null;
 		try {
-			HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:" + port).openConnection();
+			con = (HttpURLConnection) new URL("http://127.0.0.1:" + port).openConnection();
 			con.getResponseCode();
 			return true;
 		} catch (Exception ignored) {
 			return false;
+		} finally {
+			if (con != null) {
+				con.disconnect();
+			}
 		}
 	}
 
