@@ -415,8 +415,10 @@ public class AvailableAction extends AbstractAction
         
         // No matching station means no command is sent.
         Workstation workstation = checkExistsStation(request, connection, workstationId);
-        if (workstation == null)
+        if (workstation == null) {
+            flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("availability.cannot_find_station")));
             return;
+        }
  
         boolean success;
         
@@ -483,8 +485,10 @@ public class AvailableAction extends AbstractAction
         }
         
         Workstation workstation = checkExistsStation(request, connection, workstationId);
-        if (workstation == null)
+        if (workstation == null) {
+            flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("availability.cannot_find_station")));
             return;
+        }
  
         boolean success;
         
