@@ -134,12 +134,12 @@ public class SummaryPayrollForm extends ActionForm
             month = Integer.parseInt(toMonth);
             if (month < 0 || month > 11) return false;
             // Months are 0-based, so year*12+month counts months. From month 10 of year Y to month
-            // 1 of Y+1, end - start = 3; setting 303 caps this difference.
+            // 1 of Y+1, end - start + 1 = 4 monthly periods; setting 303 caps that count.
             start = Integer.parseInt(fromYear) * 12 + Integer.parseInt(fromMonth);
             end = Integer.parseInt(toYear) * 12 + Integer.parseInt(toMonth);
             if (end < start) return false;
             final int maxPeriods = Settings.getIntegerSetting(303);
-            if (end - start > maxPeriods) return false;
+            if (end - start + 1 > maxPeriods) return false;
         } catch (Exception ignore) {
             return false;
         }

@@ -181,9 +181,9 @@ public class DowntimeRepForm extends ActionForm implements IFrameworkConstants, 
 				// setting 303: maximum number of periods
 				int maxPeriods = Settings.getIntegerSetting(303);
 
-				// The month span is divided by the step with integer division, so January to
-				// December with step 2 gives 11 / 2 = 5.
-				if ((end - start) / s <= maxPeriods)
+				// The number of periods, the last one possibly shorter than step, so January to
+				// December with step 2 gives 11 / 2 + 1 = 6.
+				if ((end - start) / s + 1 <= maxPeriods)
 					return true;
 				else
 					return false;

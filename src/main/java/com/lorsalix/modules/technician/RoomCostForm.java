@@ -184,9 +184,9 @@ public class RoomCostForm extends ActionForm implements IFrameworkConstants,
 				}
 				// maximum number of periods
 				int maxPeriods = Settings.getIntegerSetting(303);
-				// Integer division of the span by step. With a span of 11 and step 3 this gives 3,
-				// which is then compared with setting 303.
-				if ((end - start)/s > maxPeriods) {
+				// The number of periods, the last one possibly shorter than step. With 12 months and
+				// step 3 this gives 4, with 13 months 5; it is then compared with setting 303.
+				if ((end - start)/s + 1 > maxPeriods) {
 					return false;
 				}
 			} catch (Exception e) {
