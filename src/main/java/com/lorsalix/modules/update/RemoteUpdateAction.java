@@ -108,6 +108,10 @@ public class RemoteUpdateAction extends AbstractAction {
 	private ActionForward startUpdate(HttpServletRequest request,
 			HttpServletResponse response, RemoteUpdateForm remoteUpdateForm, Connection connection, ActionMapping mapping) throws ServletException {
 
+		if (!checkAccess(request)) {
+			return sendRedirect(request, response, null, "remote-client-update", null);
+		}
+
 		FlashMap flashMap = new FlashMap();
 		boolean needRedirect = uploadFile(request, remoteUpdateForm, flashMap, connection);
 		if (needRedirect) {
