@@ -185,6 +185,9 @@ public class SelectStationsAction extends AbstractAction {
 
 				// Session map from room id to the station id strings saved for that room.
 				HashMap<String, List<String>> hashMap = (HashMap) request.getSession().getAttribute(SelectStationsAction.kSelectedStations);
+				if (hashMap == null) {
+					return sendRedirect(request, response, flashMap, "remote-client-update/select-stations", null);
+				}
 				for (String key : hashMap.keySet()) {
 					List<String> lst = hashMap.get(key);
 					for (String s : lst) {
@@ -250,8 +253,7 @@ public class SelectStationsAction extends AbstractAction {
 					// changes from the previous row. The linked map keeps rooms in that order.
 					if (record.getValue(WorkstationPeer.ROOM_ID).asInt() != roomId) {
 						roomId = record.getValue(WorkstationPeer.ROOM_ID).asInt();
-						wsNames = new ArrayList<>();
-						result.put(record.getValue(RoomPeer.NAME).asString(), wsNames);
+						wsNames = result.computeIfAbsent(record.getValue(RoomPeer.NAME).asString(), k -> new ArrayList<>());
 					} else {
 						wsNames = result.get(record.getValue(RoomPeer.NAME).asString());
 					}
