@@ -32,6 +32,9 @@ public class UsageTrendsReportIT {
     public void theReportShowsTheRoomsLoginsPerMonth() throws Exception {
         WebClient browser = new WebClient();
         browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        // opened without a command before any report was made, it shows its form
+        String first = browser.get("/UsageTrendsReportAction.do").body();
+        assertTrue(first, first.contains("name=\"usageTrendsReportForm\""));
         String form = browser.get("/UsageTrendsReportAction.do?action_command=edit_command").body();
         assertTrue(form, form.contains("name=\"usageTrendsReportForm\"") && form.contains("document.forms.usageTrendsReportForm.submit()"));
         Matcher m = CSRF.matcher(form);

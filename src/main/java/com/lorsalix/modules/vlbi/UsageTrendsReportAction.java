@@ -87,6 +87,9 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			// default table_report.
 			usageStatsReportForm = (UsageTrendsReportForm) request.getSession().getAttribute(
 			        UsageTrendsReportForm.class.getName());
+			if (usageStatsReportForm == null) {
+				return mapping.findForward(kReportFormForward);
+			}
 			request.setAttribute("report_type", request.getParameter("report_type"));
 		}
 		// Exports write the file straight to the response, so returning null stops Struts from
@@ -124,6 +127,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 		queryParams.add(MessageFormat.format(rb.getString("techreport.date"), LocaleSettings
 		        .getFormattedDateTime(new Date())));
 		Calendar c = new GregorianCalendar();
+		c.set(Calendar.DATE, 1);
 		// fromMonth is a 0-based Calendar month. Here it is used only to print the month name in
 		// the query parameters.
 		c.set(Calendar.MONTH, Integer.parseInt(usageTrendsReportForm.getFromMonth()));
@@ -357,7 +361,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 						currentYearTimes += map.get(i).getValue(kTimesField).asLong();
 					}
 					if (map.get(i) != null && !map.get(i).getValue(kTotalTimeField).isNull()
-					        && map.get(i).getValue(kTotalTimeField).asInt() != 0) {
+					        && map.get(i).getValue(kTotalTimeField).asDouble() != 0) {
 						currentYearHours += map.get(i).getValue(kTotalTimeField).asDouble();
 					}
 					i++;
@@ -533,7 +537,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				row.createCell((short) 0).setCellValue(year);
 				for (int j = 0; j < monthes.size(); j++) {
 					if (map.get(i) != null && !map.get(i).getValue(kTotalTimeField).isNull()
-					        && map.get(i).getValue(kTotalTimeField).asInt() != 0) {
+					        && map.get(i).getValue(kTotalTimeField).asDouble() != 0) {
 						currentYearHours += map.get(i).getValue(kTotalTimeField).asDouble();
 						row.createCell((short) (j + 1)).setCellValue(map.get(i).getValue(kTotalTimeField).asDouble());
 					} else {
@@ -596,7 +600,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				data = 0.0;
 				for (int j = 0; j < monthes.size(); j++) {
 					if (map.get(i) != null && !map.get(i).getValue(kTotalTimeField).isNull()
-					        && map.get(i).getValue(kTotalTimeField).asInt() != 0) {
+					        && map.get(i).getValue(kTotalTimeField).asDouble() != 0) {
 						currentYearHours += map.get(i).getValue(kTotalTimeField).asDouble();
 						data += map.get(i).getValue(kTotalTimeField).asDouble();
 					}
@@ -646,7 +650,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			
 			// POI column widths are in 1/256 of a character, so 256*24 is 24 characters.
 			sheet.setColumnWidth((short) 0, (short) (256 * 24));
-			for (short j = 0; j < 15; j++) {
+			for (short j = 1; j < 15; j++) {
 				sheet.setColumnWidth(j, (short) (256 * 16));
 			}
 		} catch (DataSetException e) {
@@ -726,7 +730,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 						currentYearTimes += map.get(i).getValue(kTimesField).asLong();
 					}
 					if (map.get(i) != null && !map.get(i).getValue(kTotalTimeField).isNull()
-					        && map.get(i).getValue(kTotalTimeField).asInt() != 0) {
+					        && map.get(i).getValue(kTotalTimeField).asDouble() != 0) {
 						currentYearHours += map.get(i).getValue(kTotalTimeField).asDouble();
 					}
 					i++;
@@ -832,7 +836,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 						visitsData[year - startYear][j] = rb.getString("common.three_dashes");
 					}
 					if (map.get(i) != null && !map.get(i).getValue(kTotalTimeField).isNull()
-					        && map.get(i).getValue(kTotalTimeField).asInt() != 0) {
+					        && map.get(i).getValue(kTotalTimeField).asDouble() != 0) {
 						currentYearHours += map.get(i).getValue(kTotalTimeField).asDouble();
 						hoursData[year - startYear][j] = LocaleSettings.getFormattedDecimal(map.get(i).getValue(
 						        kTotalTimeField).asDouble());

@@ -360,7 +360,7 @@ public final class usage_005ftrends_005fresult_jsp extends org.apache.jasper.run
 								&& 0 != map.get(i).getValue("times").asInt())
 							currentYearTimes = currentYearTimes + map.get(i).getValue("times").asLong();
 						if (null != map.get(i) && !map.get(i).getValue("hours").isNull()
-								&& 0 != (map.get(i).getValue("hours").asInt()))
+								&& 0 != (map.get(i).getValue("hours").asDouble()))
 							currentYearHours = currentYearHours + map.get(i).getValue("hours").asDouble();
 						i++;
 					}
@@ -716,7 +716,7 @@ public final class usage_005ftrends_005fresult_jsp extends org.apache.jasper.run
 						String data = "---";
 						
 						if (null != map.get(i) && !map.get(i).getValue("hours").isNull()
-								&& 0 != (map.get(i).getValue("hours").asInt())){
+								&& 0 != (map.get(i).getValue("hours").asDouble())){
 							// The month cell shows the value's own text, while the yearly total is
 							// formatted through LocaleSettings.
 							currentYearHours = currentYearHours + map.get(i).getValue("hours").asDouble();
@@ -875,7 +875,7 @@ public final class usage_005ftrends_005fresult_jsp extends org.apache.jasper.run
 						int mon = integer;
 					
 						if (null != map.get(i) && !map.get(i).getValue("hours").isNull()
-								&& 0 != (map.get(i).getValue("hours").asInt())){
+								&& 0 != (map.get(i).getValue("hours").asDouble())){
 							currentYearHours = currentYearHours + map.get(i).getValue("hours").asDouble();
 							data = data + map.get(i).getValue("hours").asDouble();
 						}
