@@ -16,10 +16,11 @@ public class Revision {
     // the revision null.
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      InputStream is = classLoader.getResourceAsStream("revision.properties");
-      Properties properties = new Properties();
-      properties.load(is);
-      revision = properties.getProperty("revision");
+      try (InputStream is = classLoader.getResourceAsStream("revision.properties")) {
+        Properties properties = new Properties();
+        properties.load(is);
+        revision = properties.getProperty("revision");
+      }
     } catch (Exception e) {
       revision = null;
     }
