@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.apache.torque.Torque;
@@ -55,6 +56,7 @@ public class TorqueManager {
             // Only columns of the "public" schema are recorded. Metadata is loaded together with
             // the vendor name and only once.
             ResultSet tabs = metaData.getColumns(null, "public", "%", null);
+            try {
             while (tabs.next()) {
               String tableName = tabs.getString("TABLE_NAME");
               String column = tabs.getString("COLUMN_NAME");
@@ -68,6 +70,9 @@ public class TorqueManager {
               
               table.addColumn(new Column(column, size));
             }
+            } finally {
+              tabs.close();
+            }
           }
         } finally {
           // Returns the connection even when reading metadata throws.
@@ -78,7 +83,7 @@ public class TorqueManager {
       return dbvendor;
 
     } catch (TorqueException | SQLException ex) {
-      logger.throwing(TorqueManager.class.getName(), "getDBVendor", ex);
+      logger.log(Level.SEVERE, "Could not load database vendor and metadata", ex);
       // Failures are logged and reported to callers as null.
       return null;
     }
@@ -88,6 +93,7 @@ public class TorqueManager {
     try {
       return Torque.getDB(Torque.getDefaultDB());
     } catch (TorqueException ex) {
+      logger.log(Level.SEVERE, "Could not get default database adapter", ex);
       return null;
     }
   }
