@@ -140,6 +140,8 @@ public class Util implements IPlatformConstants {
 
     if (page.indexOf('?') < 0 && (currentRoleId != null || currentTaskId != null || (args != null && args.length > 0))) {
       out.append('?');
+    } else if (!page.endsWith(kEntity) && (currentRoleId != null || currentTaskId != null || (args != null && args.length > 0))) {
+      out.append(kEntity);
     }
 
     if (page.indexOf('&') > 0) {
