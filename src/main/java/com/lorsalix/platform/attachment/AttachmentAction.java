@@ -37,11 +37,13 @@ public class AttachmentAction extends AbstractAction {
 			   response.setContentType(attachment.getMimeType());
 			   OutputStream os = response.getOutputStream();
 			   InputStream is = attachment.getDataSource().getInputStream();
-			   int nxt = -1;
-			   
-			   while((nxt=is.read())!=-1) { os.write(nxt); }
-			   is.close();
-			   os.close();
+			   try {
+				   int nxt = -1;
+				   
+				   while((nxt=is.read())!=-1) { os.write(nxt); }
+			   } finally {
+				   try { is.close(); } finally { os.close(); }
+			   }
 		   }
 		   else
 		   {
