@@ -48,6 +48,9 @@ public class ImageRenderer {
 		}
 
 		BufferedImage image = ImageIO.read(is);
+		if (image == null) {
+			throw new IOException("Unsupported or unreadable image format");
+		}
 
 		int iw = image.getWidth(null);
 		int ih = image.getHeight(null);
@@ -83,13 +86,19 @@ public class ImageRenderer {
 		param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
 		param.setCompressionQuality(quality2);
 		ImageOutputStream ios = ImageIO.createImageOutputStream(out);
-		encoder.setOutput(ios);
-		encoder.write(null, new IIOImage(thumbImage, null, null), param);
-		encoder.dispose();
-		ios.close();
+		try {
+			encoder.setOutput(ios);
+			encoder.write(null, new IIOImage(thumbImage, null, null), param);
+		} finally {
+			encoder.dispose();
+			try {
+				ios.close();
 
-		out.flush();
-		os.close();
+				out.flush();
+			} finally {
+				os.close();
+			}
+		}
 	}
 
 	public double getHeight() {
