@@ -2,6 +2,7 @@ package com.lorsalix.platform.filter;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
@@ -53,10 +54,10 @@ public class CharRequestWrapper extends HttpServletRequestWrapper {
     }
 
     public Map getParameterMap() {
-        Map map=super.getParameterMap();
+        Map map=new LinkedHashMap(super.getParameterMap());
         for (Iterator iter=map.keySet().iterator(); iter.hasNext();) {
             Object key=iter.next(); 
-            Object value=getParameter((String)key);
+            Object value=getParameterValues((String)key);
             if (value!=null) map.put(key, value);
         }    
         return map;
