@@ -74,13 +74,13 @@ public class MessageBuilder {
 				logger.fine("number of atts !=0");
 				Multipart mp = new MimeMultipart();
 				MimeBodyPart txtPart = new MimeBodyPart();
-				txtPart.setText(body, "UTF-8");
+				txtPart.setContent(body, mimeType + "; charset=UTF-8");
 				mp.addBodyPart(txtPart);
 				Criteria crit = new Criteria();
 				// All attachments are loaded in one query by id.
 				crit.addIn(AttachmentPeer.ID, t.getAttachmentIds());
 				List<Attachment> attList = AttachmentPeer.doSelect(crit);
-				for (int i = 0; i < t.getAttachmentIds().length; i++) {
+				for (int i = 0; i < attList.size(); i++) {
 					logger.fine("adding attachment");
 					Attachment att = (Attachment) attList.get(i);
 					BodyPart attPart = new MimeBodyPart();
@@ -92,7 +92,7 @@ public class MessageBuilder {
 				}
 				m.setContent(mp);
 			} else {
-				m.setText(body, "UTF-8");
+				m.setContent(body, mimeType + "; charset=UTF-8");
 			}
 			return m;
 
