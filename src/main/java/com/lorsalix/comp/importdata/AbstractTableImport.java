@@ -98,8 +98,9 @@ public class AbstractTableImport {
         }
         catch (Exception ex){
             logger.throwing(this.getClass().getName(), "insertRow", ex);
-            // rowNumber is the sheet index, where the header is 0 and the first data row is 1.
-            storedErrors.addError(MessageFormat.format(rb.getString("admin_import.insert_error"),storedSheet.getName(), Integer.toString(rowNumber)));
+            // rowNumber is the sheet index (header 0); the message counts rows from 1, as checkField
+            // does.
+            storedErrors.addError(MessageFormat.format(rb.getString("admin_import.insert_error"),storedSheet.getName(), Integer.toString(rowNumber + 1)));
             return false;
         }
         return true;
