@@ -5775,13 +5775,18 @@ public abstract class BaseWorkstation   extends BaseObject  {
     }
 
     /**
-     * Returns the Department of the cached department id, read once and then kept.
+     * Returns the Department of the cached department id, read once and then kept. Id 0 (no
+     * department) returns null without a lookup.
      *
      * @return the associated Department object
      * @throws TorqueException
      */
     public Department getDepartment() throws TorqueException
     {
+        if (getCachedDepartmentId() == 0)
+        {
+            return null;
+        }
         if (aDepartment == null || aDepartment.getId() != getCachedDepartmentId())
         {
             aDepartment = DepartmentPeer.retrieveByPK(getCachedDepartmentId());
