@@ -854,8 +854,8 @@ public abstract class BaseWsGuardStatePeer
         {
             Record row = rows.get(i);
             Class omClass = WsGuardStatePeer.getOMClass();
-            // Village record values are numbered from 1, so this table fills positions 1 to 14 and
-            // the UpdateLog starts at 15.
+            // Village record values are numbered from 1, so this table fills positions 1 to 15 and
+            // the UpdateLog starts at 16.
             WsGuardState wsGuardState = 
                 WsGuardStatePeer.row2Object(row, 1, 
                 omClass);
