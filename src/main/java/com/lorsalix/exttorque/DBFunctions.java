@@ -153,7 +153,7 @@ public class DBFunctions {
 		}else if(DBType().equalsIgnoreCase(kMsSqlDatabase))	{
 			return "datediff(minute,"+startdate+","+enddate+")";
 		}else if(DBType().equalsIgnoreCase(kPostgresqlDatabase))	{
-			return "cast(floor(extract(epoch from ("+enddate + " - " + startdate + "))/60) as int)";
+			return "cast(round(cast(extract(epoch from ("+enddate + " - " + startdate + ")) as numeric)/60) as int)";
 		}else
 			throw new NoRealized("r_datediff_in_minutes");
 	}
@@ -190,7 +190,7 @@ public class DBFunctions {
 		if(DBType().equalsIgnoreCase(kMySqlDatabase)){
 			return "("+expr+")";
 		}else if(DBType().equalsIgnoreCase(kPostgresqlDatabase)){
-			return "CASE WHEN "+expr+" THEN true ELSE FALSE END";
+			return "CASE WHEN "+expr+" THEN 1 ELSE 0 END";
 		}else
 			throw new NoRealized("booleanTodigit");
 	}
@@ -461,7 +461,7 @@ public class DBFunctions {
 	public static String macAddressLike(String dbFieldName, String macAddressPattern){
 		if(DBType().equalsIgnoreCase(kPostgresqlDatabase)) {
 			// quotes in the pattern are doubled so it stays inside the string literal
-			return "lower(regexp_replace("+dbFieldName+", E'[^a-f0-9\\\\n\\\\r ]', '', 'g')) like '%"
+			return "regexp_replace(lower("+dbFieldName+"), E'[^a-f0-9\\\\n\\\\r ]', '', 'g') like '%"
 					+macAddressPattern.toLowerCase().replace("'", "''")+"%'";
 		}else
 			throw new NoRealized("macAddressLike");

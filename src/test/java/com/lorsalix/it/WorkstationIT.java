@@ -81,6 +81,15 @@ public class WorkstationIT {
         assertTrue(list, !list.contains(">IT-PC-01A<"));
     }
 
+    /** The list's MAC filter finds a station whose address is written in capitals. */
+    @Test
+    public void theMacFilterFindsAnAddressInCapitals() throws Exception {
+        sql("UPDATE WORKSTATION SET MAC_ADDRESS = '02:97:AB:00:00:01' WHERE ID = 970001");
+        browser.get("/WorkstationAction.do?filterRoomId=" + roomId + "&filterMacAddress=97:ab");
+        String list = browser.get("/station/").body();
+        assertTrue(list, list.contains(">IT-PC-01<") && !list.contains(">IT-PC-02<"));
+    }
+
     /** The list of one room links the unregistered stations and the IP refresh (which names the stations not connected), checks rows for the multi-delete and reads a row's address from the context root. */
     @Test
     public void theListLinksItsCommands() throws Exception {
