@@ -172,7 +172,7 @@ public class SelectBackgroundDialog extends Modal {
 					loadRegistration[0].removeHandler();
 			  		info.width = backgroundImage.getWidth();
 					info.height = backgroundImage.getHeight();
-					panel.setSize(Integer.toString(info.width), Integer.toString(info.height));				
+					panel.setPixelSize(info.width, info.height);				
 				}
 			});
 		}		
