@@ -6,6 +6,7 @@ import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.RoleTaskManager;
 import com.lorsalix.platform.Util;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
@@ -101,7 +102,7 @@ public class ImageUploadServlet extends HttpServlet {
     byte[] bytes = new byte[(int) item.getSize()];
     InputStream in = item.getInputStream();
     try {
-      in.read(bytes);
+      new DataInputStream(in).readFully(bytes);
     } finally {
       in.close();
     }
