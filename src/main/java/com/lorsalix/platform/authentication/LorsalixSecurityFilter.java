@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.servlet.FilterChain;
@@ -199,7 +200,7 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
 
 		// The mandatory page goes straight down the chain, and the checks in doFilter are not
 		// applied to it. The flag set here makes the next request clear the setting.
-		if(hReq.getServletPath().equals(mandatory_page)) {
+		if(hReq.getServletPath().equals(mandatory_page.startsWith("/") ? mandatory_page : "/" + mandatory_page)) {
 			appSettings.setProperty(kMandatoryOpened, "Y");
 			chain.doFilter(hReq, hRes);
 			return true;
@@ -245,6 +246,7 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
 				// below still drops it.
 				hReq.getSession().removeAttribute("current_user");
 			} catch (TorqueException e) {
+				logger.log(Level.WARNING, "Unable to write logout audit record for " + username, e);
 			}
 		}
 		// The handler is read before invalidate(), which discards every session attribute.

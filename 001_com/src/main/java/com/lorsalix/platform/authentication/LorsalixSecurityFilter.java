@@ -208,7 +208,7 @@ public class LorsalixSecurityFilter extends SecurityFilter implements IPlatformC
             return false;
 
         // if mandatory page was requested, then fine
-        if (hReq.getServletPath().equals(mandatory_page)) {
+        if (hReq.getServletPath().equals(mandatory_page.startsWith("/") ? mandatory_page : "/" + mandatory_page)) {
             // the page was opened - set flag
             appSettings.setProperty(kMandatoryOpened, "Y");
             // The mandatory page goes down the chain here, before the login and constraint checks
