@@ -70,7 +70,7 @@ public class RoleTaskAction extends AbstractAction {
             // A positive department id limits the list to roles of that department or without one,
             // and to roles that are not site level; other values list every role except the
             // excluded one.
-            if (currentDepartmentId > 0) {
+            if (currentDepartmentId != null && currentDepartmentId > 0) {
                 eq.add(RolePeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
                 eq.or(RolePeer.DEPARTMENT_ID, currentDepartmentId);
                 eq.add(RolePeer.SITE_LEVEL_ROLE, "N");
