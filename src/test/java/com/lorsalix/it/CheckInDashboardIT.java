@@ -81,6 +81,18 @@ public class CheckInDashboardIT {
         assertTrue(browser.get("/check-in-dashboard/").body().contains("The user has been checked out."));
     }
 
+    /** A user checked in at a random station of the room is logged in that room. */
+    @Test
+    public void aRandomCheckInIsLoggedInItsRoom() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        browser.get("/check-in-dashboard/set-counter/990401/");
+        browser.post("/check-in-dashboard/random-assign/", "_csrf", browser.csrfToken("/check-in-dashboard/"),
+                "student_id", "ci-dee", "guests", "", "object_id", "990401");
+        assertEquals("990401", TestDatabase.value("SELECT ROOM_ID FROM STATION_REGISTER_LOG WHERE SSN = 'ci-dee'"));
+    }
+
     /** Job 94: a quick link saved on the manager's quick links page with "Show on the dashboard" stands on the dashboard. */
     @Test
     public void theQuickLinksShownOnTheDashboardAppearThere() throws Exception {

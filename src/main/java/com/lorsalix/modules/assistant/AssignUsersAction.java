@@ -570,7 +570,7 @@ public class AssignUsersAction extends AbstractAction {
             if (!checkUsernameResult.isValidationSkipped() && checkUsernameResult.isShowMessagePage()) {
                 MessageData md = checkUsernameResult.getMd();
                 md.setBackLink(Util.createSSPFrameworkUrl("check-in-dashboard", new String [][]{}, request));
-                md.setContinueLink(getContinueLinkForAssignUser(request, guests, checkUsernameResult.getNewUsername()));
+                md.setContinueLink(getContinueLinkForAssignUser(request, guests, ssn));
                 request.setAttribute("message_key", md);
                 return mapping.findForward("message");
             }
@@ -739,6 +739,7 @@ public class AssignUsersAction extends AbstractAction {
             Record r = allStations.get(new Random().nextInt(allStations.size()));
             Workstation workstation = new Workstation();
             workstation.setId(r.getValue(WorkstationPeer.ID).asInt());
+            workstation.setRoomId(roomId);
             return assignByStation(request, response, flashMap, assignusersForm, connection, mapping, workstation);
             
         }  catch (Exception e) {
