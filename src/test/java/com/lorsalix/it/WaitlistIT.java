@@ -75,4 +75,15 @@ public class WaitlistIT {
         browser.post("/counter-waitlist/add-to-waitlist/", add);
         assertTrue(browser.get("/counter-waitlist/").body().contains(">Cy</td>"));
     }
+
+    /** The add form posted while no counter is chosen shows the counter menu. */
+    @Test
+    public void addingWithoutACounterShowsTheCounterMenu() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=2");
+        HttpResponse<String> menu = browser.post("/counter-waitlist/add-to-waitlist/", "_csrf", browser.csrfToken("/my-payroll/"),
+                "user_id", "wl-dee", "nickname", "Dee", "room_id", "0", "image_id", "0", "workstation_id", "0");
+        assertTrue(menu.body(), menu.statusCode() == 200 && menu.body().contains("/check-in-dashboard/set-counter/990301\""));
+    }
 }

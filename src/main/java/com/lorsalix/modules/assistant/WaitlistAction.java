@@ -231,7 +231,7 @@ public class WaitlistAction
 			request.setAttribute(kWaitlistLog, wl);
 	
 			Map<Integer, Record> suitable_map = getSuitableWaitlistStations(connection, wl);
-			request.setAttribute(kSuitableWaitlist, suitable_map);
+			flashMap.setAttribute(kSuitableWaitlist, suitable_map);
 
 			doPromote(request, connection, wl, flashMap);
 		}
@@ -376,7 +376,8 @@ public class WaitlistAction
 		CounterPreference counterPreference = new CounterPreference(request);
 		Counter counter = counterPreference.getCounter(connection);
 
-		if (!RestrictionUtils.checkAccessWithCounter(((Employee)request.getSession().getAttribute("current_user")).getId(), 
+		if (counter == null ||
+			!RestrictionUtils.checkAccessWithCounter(((Employee)request.getSession().getAttribute("current_user")).getId(), 
 			counter.getId(), connection, request))
 		{
 			// On denied access the counter menu leads to check-in-dashboard, unlike the list
