@@ -312,7 +312,7 @@ public class WakeUpAction extends AbstractAction
 	private static List<byte[]> getMacBytes(ResourceBundle rb, String macStr) throws IllegalArgumentException 
 	{
 		List<byte[]> result = new ArrayList<byte[]>();
-		String[] addresses = macStr.split("\n");
+		String[] addresses = macStr.split("\r?\n");
 		for(String mac : addresses)
 		{
 			byte[] bytes = new byte[6];
