@@ -63,4 +63,15 @@ public class InventoryReportIT {
                 "lastPeriodValue", "abc", "lastPeriodName", "last_days", "inventories", "1015051", "inventories", "1015052");
         assertTrue(typo.body(), typo.statusCode() == 200 && typo.body().contains("Check the time period"));
     }
+
+    /** A number typed wrong before any item is chosen gets the message to choose one, not HTTP 500. */
+    @Test
+    public void aWrongPeriodWithoutItemsAsksForAnItem() throws Exception {
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=5");
+        java.net.http.HttpResponse<String> none = browser.post("/reports/inventory-report/", "_csrf", browser.csrfToken("/reports/inventory-report/"),
+                "list_command", "list_command", "period", "last_period", "lastPeriodValue", "abc", "lastPeriodName", "last_days");
+        assertTrue(none.body(), none.statusCode() == 200 && none.body().contains("Select at least one item."));
+    }
 }

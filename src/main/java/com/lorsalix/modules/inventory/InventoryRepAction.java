@@ -185,10 +185,11 @@ public class InventoryRepAction extends AbstractAction implements IFrameworkCons
 
         // TimePeriodInfo parses the period's fields unchecked: criteria the form's validate refuses
         // ("abc" days, a range without its start) get a message instead (was a NumberFormatException).
-        if (inventories.length > 0 && !inventoryRepForm.validate(request, connection)) {
+        // The form refuses an empty selection too, which gets its own message.
+        if (!inventoryRepForm.validate(request, connection)) {
             request.setAttribute(kReportTitle, rb.getString("inventory_report.result_title"));
             request.setAttribute("params", queryParams);
-            request.setAttribute("not_found", rb.getString("inventory_report.wrong_criteria"));
+            request.setAttribute("not_found", rb.getString(inventories.length > 0 ? "inventory_report.wrong_criteria" : "inventory_report.no_inventories"));
             return kReportResultForward;
         }
         // The constructor is passed queryParams and appends its own subtitle lines to it, so it
