@@ -30,7 +30,9 @@ public class CoverageChartIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM EMPLOYEE_LOG WHERE ID = 991201", "DELETE FROM COUNTER_ROOM WHERE ID = 991201",
+        sql("DELETE FROM SCHEDULE_EXCLUSION WHERE ID = 991201", "DELETE FROM ROOM_SCHEDULE WHERE ID = 991201",
+            "DELETE FROM SCHEDULE WHERE ID = 991201",
+            "DELETE FROM EMPLOYEE_LOG WHERE ID = 991201", "DELETE FROM COUNTER_ROOM WHERE ID = 991201",
             "DELETE FROM ROOM WHERE ID = 991201", "DELETE FROM COUNTER WHERE ID = 991201",
             "DELETE FROM EMPLOYEE_ROLE WHERE ID = 991201");
     }
@@ -58,5 +60,19 @@ public class CoverageChartIT {
 
         HttpResponse<String> pdf = browser.get("/reports/coverage-chart/pdf/?roomId=991201&date=" + TODAY + "&graceWindow=10");
         assertEquals("application/pdf", pdf.headers().firstValue("Content-Type").orElse(""));
+    }
+
+    /** A room scheduled all week but closed from yesterday to tomorrow has no schedule today. */
+    @Test
+    public void aRoomClosedForDaysHasNoScheduleOnThem() throws Exception {
+        sql("INSERT INTO SCHEDULE (ID, NAME) VALUES (991201, 'Coverage hours')",
+            "INSERT INTO ROOM_SCHEDULE (ID, SCHEDULE_ID, ROOM_ID, START_DATE, END_DATE) VALUES (991201, 991201, 991201, current_date - 8, current_date + 8)",
+            "INSERT INTO SCHEDULE_EXCLUSION (ID, SCHEDULE_ID, START_DATE, END_DATE, OPEN_STATUS) VALUES (991201, 991201, current_date - 1, current_date + 1, 'N')");
+        WebClient browser = new WebClient("valid");
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        browser.get("/ChangeRole.do?current_role_id=3");
+        String week = browser.post("/reports/coverage-chart/", "_csrf", browser.csrfToken("/reports/coverage-chart/"),
+                "roomId", "991201", "date", TODAY, "graceWindow", "10").body();
+        assertTrue(week, week.contains(new SimpleDateFormat("EEE, MMM d", Locale.US).format(new Date()) + "<sup>*</sup>"));
     }
 }

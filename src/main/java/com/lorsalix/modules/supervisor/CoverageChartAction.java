@@ -91,8 +91,12 @@ public class CoverageChartAction extends AbstractAction {
      */
     @StrutsGetMapping("pdf")
     public ActionForward toPdf(HttpServletRequest request, HttpServletResponse response, CoverageChartForm coverageChartForm,
-                               Connection connection) throws ServletException {
+                               Connection connection, ActionMapping mapping) throws ServletException {
         listObjects(coverageChartForm, request, connection);
+        // A refused room or grace value leaves no data: the form shows the message instead.
+        if (request.getAttribute("itr") == null) {
+            return mapping.findForward(kCoverageChartMapping);
+        }
         exportToPdf(request, response, connection, coverageChartForm);
         return null;
     }
@@ -359,8 +363,8 @@ public class CoverageChartAction extends AbstractAction {
             eq.add(RoomSchedulePeer.START_DATE, d, Criteria.LESS_EQUAL);
             eq.add(RoomSchedulePeer.END_DATE, d, Criteria.GREATER_EQUAL);
             eq.add(ScheduleExclusionPeer.OPEN_STATUS, "N");
-            eq.add(ScheduleExclusionPeer.START_DATE, d, Criteria.GREATER_EQUAL);
-            eq.add(ScheduleExclusionPeer.END_DATE, d, Criteria.LESS_EQUAL);
+            eq.add(ScheduleExclusionPeer.START_DATE, d, Criteria.LESS_EQUAL);
+            eq.add(ScheduleExclusionPeer.END_DATE, d, Criteria.GREATER_EQUAL);
             sb.append(eq.getQuery()).append(") UNION (");
             eq = new ExtendedQuery();
             eq.addSelectColumn(RoomSchedulePeer.ID);
