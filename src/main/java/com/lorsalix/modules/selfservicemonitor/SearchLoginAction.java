@@ -233,11 +233,11 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 			Date sdate =  Util.toDate(searchLoginForm.getTo());
 			Calendar cal = new GregorianCalendar();
 			cal.setTime(sdate);
-			// One day is added to the 'to' date and compared with <=, so logins at any time on
-			// that day match. For example, a 'to' date of 5 March gives TIME_IN <= 6 March 00:00.
+			// One day is added to the 'to' date and compared with <, so logins at any time on
+			// that day match. For example, a 'to' date of 5 March gives TIME_IN < 6 March 00:00.
 			cal.add(Calendar.DATE, 1);
 			sdate = cal.getTime();
-			criteria.and(StationLogonLogPeer.TIME_IN, sdate, Criteria.LESS_EQUAL);
+			criteria.and(StationLogonLogPeer.TIME_IN, sdate, Criteria.LESS_THAN);
 		}
 		
 		// The room must parse as an integer, otherwise NumberFormatException is thrown. kAllValue
