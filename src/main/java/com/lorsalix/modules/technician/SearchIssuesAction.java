@@ -119,6 +119,8 @@ public class SearchIssuesAction extends AbstractAction implements
 			// An issue number that is not a number finds no issue (ISSUES.ID is an integer column).
 			if (!StringUtils.isNumeric(StringUtils.defaultString(searchIssuesForm.getIssueId()))) {
 				request.setAttribute("itr", new ArrayList<Record>());
+				request.setAttribute(kValuesMap, new HashMap<String, String>());
+				request.setAttribute(kFilterByWorkstation, filterByWorkstation);
 				return;
 			}
 			// filter on issue id
