@@ -106,7 +106,7 @@ public class AuditLogAction extends AbstractAction {
                 cal.add(Calendar.DAY_OF_MONTH, 1);
                 sdate = cal.getTime();
 
-                eq.and(AuditLogPeer.TIME_LOGGED, sdate, Criteria.LESS_EQUAL);
+                eq.and(AuditLogPeer.TIME_LOGGED, sdate, Criteria.LESS_THAN);
             }
 
             ReportListManager reportListManager = new ReportListManager("r", request);

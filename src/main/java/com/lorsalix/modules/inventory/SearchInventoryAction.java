@@ -142,16 +142,15 @@ public class SearchInventoryAction extends AbstractAction
             Date date = Util.toDate(form.getFrom());
             criteria.and(InventoryLogPeer.DATE_LOGGED, date, Criteria.GREATER_EQUAL);
         }
-        // The end date is moved forward one calendar day and compared with <=. When the parsed
-        // date is the start of the day, entries later on the end day are included, and so is a
-        // record stamped exactly at the next day's start.
+        // The end date is moved forward one calendar day and compared with <. When the parsed
+        // date is the start of the day, entries later on the end day are included.
         if (!StringUtils.isEmpty(form.getTo())) {
             Date sdate = Util.toDate(form.getTo());
             Calendar cal = new GregorianCalendar();
             cal.setTime(sdate);
             cal.add(Calendar.DATE, 1);
             sdate = (Date) cal.getTime();
-            criteria.and(InventoryLogPeer.DATE_LOGGED, sdate, Criteria.LESS_EQUAL);
+            criteria.and(InventoryLogPeer.DATE_LOGGED, sdate, Criteria.LESS_THAN);
         }
         // Empty or missing selections add no filter, so all inventories or storages match.
         if (form.getInventories() != null && form.getInventories().length > 0) {

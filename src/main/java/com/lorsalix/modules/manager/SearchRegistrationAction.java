@@ -665,7 +665,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    cal.setTime(sdate);
    cal.add(Calendar.DATE, 1);
    sdate = cal.getTime();
-   criteria.and(StationRegisterLogPeer.TIME_IN, sdate, Criteria.LESS_EQUAL);
+   criteria.and(StationRegisterLogPeer.TIME_IN, sdate, Criteria.LESS_THAN);
   }
   if(form.getRoom() != null && Integer.parseInt(form.getRoom()) != kAllValue.intValue()) 
   {
@@ -735,7 +735,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    cal.add(Calendar.DATE, 1);
    date = cal.getTime();
 
-   criteria.and(ClassRegisterLogPeer.TIME_IN,date,Criteria.LESS_EQUAL);
+   criteria.and(ClassRegisterLogPeer.TIME_IN,date,Criteria.LESS_THAN);
   }
   if(form.getRoom() != null && Integer.parseInt(form.getRoom()) != kAllValue.intValue()) {
    criteria.add(ClassRegisterLogPeer.ROOM_ID,form.getRoom());

@@ -133,10 +133,10 @@ public class UnavailabilityHistoryAction extends AbstractAction implements IFram
             Calendar cal = new GregorianCalendar();
             cal.setTime(sdate);
             // The "to" date is pushed forward one day so the whole of that day is included. A "to"
-            // of day D becomes the start of day D+1, and the comparison is LESS_EQUAL.
+            // of day D becomes the start of day D+1, and the comparison is LESS_THAN.
             cal.add(Calendar.DATE, 1);
             sdate = cal.getTime();
-            criteria.and(AvailabilityLogPeer.DATE_IN, sdate, Criteria.LESS_EQUAL);
+            criteria.and(AvailabilityLogPeer.DATE_IN, sdate, Criteria.LESS_THAN);
         }
 
         // A room that is present must be numeric here, because parseInt is not guarded. kAllValue
