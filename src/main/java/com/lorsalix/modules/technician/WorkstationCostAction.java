@@ -262,6 +262,10 @@ public class WorkstationCostAction extends AbstractAction implements IFrameworkC
 				List<Record> issues = criteria.doSelectVillageRecords(connection);
 	            
 				Record issue = issues.isEmpty()? null :  issues.get(0);
+				if (issue == null) {
+					request.setAttribute("object_title", rb.getString("view_issue.title_empty"));
+					return mapping.findForward(kViewForward);
+				}
 
 				request.setAttribute(kIssue, issue);
 				
