@@ -1041,6 +1041,7 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 		{
 			Calendar c = new GregorianCalendar();
 			// Only the month name is formatted from this calendar, for the subtitle line.
+			c.set(Calendar.DATE, 1 );
 			c.set(Calendar.MONTH, Integer.parseInt( usageStatsReportForm.getFromMonth() ) );
 			
 			queryParams.add(MessageFormat.format(
