@@ -154,6 +154,9 @@ public class LoginStatReportAction extends AbstractAction implements ZalveRaRepo
       // two rooms counts 1 here but 1 in each room row.
       totalQuery.addCountRowsColumn(kTotalField);
       totalQuery.addDistinctCountColumn(kUniqueField, StationLogonLogPeer.USERNAME);
+      // Only logins in rooms that are not retired are counted, as in the room rows.
+      totalQuery.addJoin(StationLogonLogPeer.ROOM_ID, RoomPeer.ID);
+      totalQuery.add(RoomPeer.RETIRED, "N");
 
       List<String> queryParams = new ArrayList<String>();
       queryParams.add(MessageFormat.format(rb.getString("techreport.date"),
@@ -194,6 +197,8 @@ public class LoginStatReportAction extends AbstractAction implements ZalveRaRepo
         eq.addJoin(RoomPeer.ID, CounterRoomPeer.ROOM_ID);
         eq.addJoin(CounterRoomPeer.COUNTER_ID, CounterPeer.ID);
         eq.add(CounterPeer.DEPARTMENT_ID, currentDepartmentId);
+        eq.addSelectColumn(RoomPeer.ID);
+        eq.setDistinct();
 
         subQuery.add(StationLogonLogPeer.DEPARTMENT_ID, currentDepartmentId);
         totalQuery.add(StationLogonLogPeer.DEPARTMENT_ID, currentDepartmentId);
