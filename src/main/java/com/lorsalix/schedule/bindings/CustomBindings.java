@@ -31,7 +31,7 @@ public class CustomBindings {
                 bindings.handleScheduleChange(scheduleId, connection);
             }
             catch (Exception e) {
-                //nop
+                e.printStackTrace();
             }
         }
     }
