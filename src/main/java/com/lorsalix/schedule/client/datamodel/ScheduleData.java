@@ -48,7 +48,7 @@ public class ScheduleData  implements IsSerializable, Serializable
         // The output order is the id, the name, the regular periods, the day exclusions, then the
         // date exclusions.
         String result = "ScheduleId = " + Integer.toString( scheduleId ) + "\n";
-        result += "Schedule name = " + name;
+        result += "Schedule name = " + name + "\n";
         result += "Regular periods:\n";
         for ( TimePair aRegularPeriod : regularPeriod )
         {
