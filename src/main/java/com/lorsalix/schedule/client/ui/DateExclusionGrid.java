@@ -61,6 +61,10 @@ public class DateExclusionGrid extends Composite {
                 // Clearing the time of day makes the comparison below and startDay work on the
                 // calendar day.
                 Date d1 = picker1.getDate();
+                if (d1 == null) {
+                    Window.alert(constants.start_date_is_empty());
+                    return;
+                }
                 d1.setHours(0);
                 d1.setMinutes(0);
                 d1.setSeconds(0);
