@@ -153,8 +153,7 @@ public class RoomScheduleEditor extends Composite {
                 // target.
                 if (result.notAuthorized) {
                     GWTUtils.redirect(result.errorMessage);
-                }
-                if (result.result == 0) {
+                } else if (result.result == 0) {
                     roomName = result.data.roomName;
 
                     // Updating the page title
