@@ -97,12 +97,15 @@ public class ScheduleServiceImpl extends XsrfProtectedServiceServlet implements 
         }
         result.data.scheduleId = scheduleId;
         // New schedules and duplicates both need the department list so the client can pick a
-        // target department. A failure to load it leaves departments null.
+        // target department. A failure to load it is returned as an error.
         if (scheduleId < 0 || duplicate) {
             try {
                 result.departments = getDepartmentList(request, null);
             } catch (TorqueException ex1) {
-
+                result.result = 1;
+                result.errorMessage = ex1.getMessage();
+                logger.severe(ex1.getMessage());
+                logger.throwing(this.getClass().getName(), "getDepartmentList", ex1);
             }
             // A new schedule has nothing to read, so it returns before any transaction or access
             // check.
@@ -154,9 +157,9 @@ public class ScheduleServiceImpl extends XsrfProtectedServiceServlet implements 
         try {
             connection = Transaction.begin(Torque.getDefaultDB());
 
-            // Ids of zero or below skip the schedule access check. Only ids below zero create a
-            // new row (next line), so id 0 takes the update branch without an access check.
-            if (scheduleData.scheduleId <= 0 || RestrictionUtils.checkScheduleAccess(request, scheduleData.scheduleId, connection)) {
+            // Ids below zero skip the schedule access check and create a new row (next line); all
+            // other ids take the update branch only after the access check.
+            if (scheduleData.scheduleId < 0 || RestrictionUtils.checkScheduleAccess(request, scheduleData.scheduleId, connection)) {
                 Integer currentDepartmentId = (Integer)request.getSession().getAttribute("current_department_id");
                 if (scheduleData.scheduleId < 0) {
                     Schedule sch = new Schedule();
