@@ -60,6 +60,7 @@ public class ScheduleIT {
                     row.createCell(c).setCellValue(rows[r][c]);
                 }
             }
+            sheet.createRow(4).createCell(2).setCellValue("18:00");
             workbook.write(file);
         }
         WebClient browser = new WebClient();
@@ -68,6 +69,7 @@ public class ScheduleIT {
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", file.toByteArray()).body();
         assertTrue(answer, answer.contains("{\"start\":480,\"end\":750}"));
         assertTrue(answer, answer.contains("Row 4, column 3: the time is not valid."));
+        assertTrue(answer, answer.contains("Row 5, column 2: the time is not valid."));
     }
 
     /** A section's last row is read: the template the upload dialog links to (one row a section), and regular hours alone. */

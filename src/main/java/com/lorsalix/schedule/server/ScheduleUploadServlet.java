@@ -5,6 +5,7 @@ import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.RoleTaskManager;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.MessageFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -60,10 +61,10 @@ public class ScheduleUploadServlet extends HttpServlet {
 			items = upload.parseRequest(request);
 		} catch (FileUploadException e) {
 			logger.throwing(this.getClass().getName(), "doPost", e);
+			json = createError("admin_import.read_error");
 		}
 
-		// If the multipart parse failed, items is null and the response body is left as the empty
-		// string.
+		// If the multipart parse failed, items is null and the response body carries a read error.
 		if (items != null) {
 			// should only be one file
 			if (items.size() == 1) {
@@ -101,8 +102,8 @@ public class ScheduleUploadServlet extends HttpServlet {
 			
 			ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle(); 
 			
-			try {
-				Workbook workbook = WorkbookFactory.create(fileItem.getInputStream());
+			try (InputStream in = fileItem.getInputStream();
+					Workbook workbook = WorkbookFactory.create(in)) {
 
 				// only process the first sheet
 				if (workbook.getNumberOfSheets() > 0) {
@@ -447,6 +448,8 @@ public class ScheduleUploadServlet extends HttpServlet {
 			return json.toString();
 		} catch (JSONException e) {
 			throw new ServletException(e);
+		} finally {
+			fileItem.delete();
 		}
 	}
 
@@ -482,6 +485,9 @@ public class ScheduleUploadServlet extends HttpServlet {
 	 * @throws ParseException
 	 */
 	private int parseTime(Cell cell) throws ParseException {
+		if (cell == null) {
+			throw new ParseException();
+		}
 		String s = cell.toString();
 		
 		// check for a date in some random format that has been converted by excel to a date
