@@ -20,7 +20,9 @@ public class ScheduleIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM SCHEDULE WHERE ID = 1500001", "DELETE FROM ROOM WHERE ID = 1050002");
+        sql("DELETE FROM SCHEDULE_PERIOD_EXCLUSION WHERE EXCLUSION_ID IN (1500001, 1500002)",
+            "DELETE FROM SCHEDULE_EXCLUSION WHERE SCHEDULE_ID = 1500001",
+            "DELETE FROM SCHEDULE WHERE ID = 1500001", "DELETE FROM ROOM WHERE ID = 1050002");
     }
 
     @Test
@@ -70,6 +72,22 @@ public class ScheduleIT {
         assertTrue(answer, answer.contains("{\"start\":480,\"end\":750}"));
         assertTrue(answer, answer.contains("Row 4, column 3: the time is not valid."));
         assertTrue(answer, answer.contains("Row 5, column 2: the time is not valid."));
+    }
+
+    /** Two date exclusions that start on the same day are previewed as two, each with its own periods. */
+    @Test
+    public void dateExclusionsStartingOnOneDayStayApart() throws Exception {
+        sql("INSERT INTO SCHEDULE (ID, NAME, DEPARTMENT_ID) VALUES (1500001, 'Schedule 1500001', 0)",
+            "INSERT INTO SCHEDULE_EXCLUSION (ID, SCHEDULE_ID, START_DATE, END_DATE, OPEN_STATUS) VALUES "
+                + "(1500001, 1500001, DATE '2030-01-07', DATE '2030-01-08', 'Y'), (1500002, 1500001, DATE '2030-01-07', DATE '2030-01-09', 'Y')",
+            "INSERT INTO SCHEDULE_PERIOD_EXCLUSION (ID, EXCLUSION_ID, TIME_IN, TIME_OUT) VALUES "
+                + "(1500001, 1500001, 540, 600), (1500002, 1500002, 660, 720), (1500003, 1500001, 780, 840)");
+        WebClient browser = new WebClient();
+        browser.login(WebClient.ADMIN, WebClient.ADMIN_PASSWORD);
+        String preview = browser.gwtRpc("schedule", "com.lorsalix.schedule.Schedule/ScheduleService",
+                "com.lorsalix.schedule.client.ScheduleService", "getSchedulePreview", 1500001).body();
+        assertTrue(preview, preview.startsWith("//OK"));
+        assertEquals(preview, 2, preview.split("01/07/2030", -1).length - 1);
     }
 
     /** A section's last row is read: the template the upload dialog links to (one row a section), and regular hours alone. */

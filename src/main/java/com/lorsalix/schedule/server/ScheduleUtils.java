@@ -223,6 +223,7 @@ public class ScheduleUtils {
 					SchedulePeriodExclusionPeer.EXCLUSION_ID);
 			q.add(ScheduleExclusionPeer.SCHEDULE_ID, scheduleId);
 			q.addAscendingOrderByColumn(ScheduleExclusionPeer.START_DATE);
+			q.addAscendingOrderByColumn(ScheduleExclusionPeer.ID);
 			q.addAscendingOrderByColumn(SchedulePeriodExclusionPeer.TIME_IN);
 			lst = q.doSelectVillageRecords(connection);
 			if (lst.size() > 0) {

@@ -16,11 +16,9 @@ import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
 import java.sql.Connection;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import javax.servlet.ServletException;
 
@@ -125,10 +123,10 @@ public class ScheduleLoader {
             eq.addIn(ScheduleExclusionPeer.SCHEDULE_ID, scheduleIds);
             eq.addAscendingOrderByColumn(ScheduleExclusionPeer.SCHEDULE_ID);
             eq.addAscendingOrderByColumn(ScheduleExclusionPeer.START_DATE);
+            eq.addAscendingOrderByColumn(ScheduleExclusionPeer.ID);
             eq.addAscendingOrderByColumn(SchedulePeriodExclusionPeer.TIME_IN);
             records = eq.doSelectVillageRecords(connection);
-            Date currentDate = null;
-            int currentScheduleId = -1;
+            int currentExclusionId = -1;
             for (Record record : records) {
                 ScheduleInfo scheduleInfo = result.get(
                         record.getValue(ScheduleExclusionPeer.SCHEDULE_ID).asInt());
@@ -138,12 +136,8 @@ public class ScheduleLoader {
                             record.getValue(SchedulePeriodExclusionPeer.TIME_IN).asInt(),
                             record.getValue(SchedulePeriodExclusionPeer.TIME_OUT).asInt());
                 }
-                // Records are grouped by start date plus schedule id, not by exclusion id;
-                // Objects.equals lets a null start date match a previous null.
-                if (! (Objects.equals(
-                        record.getValue(ScheduleExclusionPeer.START_DATE).asDate(), currentDate) &&
-                        currentScheduleId == 
-                                record.getValue(ScheduleExclusionPeer.SCHEDULE_ID).asInt())) {
+                // Records are grouped by exclusion id, so two exclusions sharing a start date stay apart.
+                if (record.getValue(ScheduleExclusionPeer.ID).asInt() != currentExclusionId) {
                     DateExclusion de = new DateExclusion();
                     de.setStartDate(record.getValue(ScheduleExclusionPeer.START_DATE).asDate());
                     de.setEndDate(record.getValue(ScheduleExclusionPeer.END_DATE).asDate());
@@ -159,8 +153,7 @@ public class ScheduleLoader {
                         des.get(des.size() - 1).getPeriods().add(timePair);
                     }
                 }
-                currentDate = record.getValue(ScheduleExclusionPeer.START_DATE).asDate();
-                currentScheduleId = record.getValue(ScheduleExclusionPeer.SCHEDULE_ID).asInt();
+                currentExclusionId = record.getValue(ScheduleExclusionPeer.ID).asInt();
             }
         } catch (TorqueException | DataSetException e) {
             // Database and record-reading errors are both rethrown as ServletException with the
