@@ -2727,6 +2727,7 @@ handler.endElement("div");
             handler2.endElement("div");
         }
         handler2.endElement("div");
+        handler2.endElement("div");
     }
 
     @lombok.SneakyThrows public void success_message(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message) throws org.xml.sax.SAXException
