@@ -2622,10 +2622,6 @@ public class lt_account extends AbstractTranslet
 
         applyTemplates (document, attr_iterator_38, next_handler_36);
         popParamFrame ();
-        // The CSRF field the form posts (TRANSLET-MENDS step 5).
-        pushParamFrame();
-        applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 64), document.getTypedAxisIterator(2, 24)), 1, "_csrf", true).setStartNode(node), next_handler_36);
-        popParamFrame();
         next_handler_36.startElement ("div");
         next_handler_36.addAttribute ("class", "button-box has-btn hidden-print");
         pushParamFrame ();
@@ -3479,7 +3475,7 @@ public class lt_account extends AbstractTranslet
                                 handler.startElement("a");
                                     StringBuffer pageHref = new StringBuffer();
                                     int baseUrlNode = base_urlIter.cloneIterator().next();
-                                    StringBuffer pagePrefix = pageHref.append(baseUrlNode >= 0 ? document.getStringValueX(baseUrlNode) : "")
+                                    StringBuffer pagePrefix = pageHref.append(baseUrlNode >= 0 ? document.getStringValueX(baseUrlNode) : "").append("&")
                                             .append(BasisLibrary.stringF(name, pageNode, document)).append(".item=");
                                     // Each link uses the 115 attribute of its own page node, not a
                                     // value computed from the current item.
