@@ -4828,7 +4828,7 @@ popParamFrame();
         // iterator it is given. Comparing a node set with a string is true if any node's value
         // matches. With several matching nodes, both blocks below can therefore emit cells.
         final DTMAxisIterator setStartNode = iterator2.setStartNode(n);
-        if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, document) || document.getNodeNameX(n).equals("file")) {
+        if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "file", 0, document)) {
             // text and password inputs put the label in its own cell before the input cell.
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
