@@ -3043,6 +3043,13 @@ public class admin_groups extends AbstractTranslet
                           .setStartNode(node),
                        handler);
         popParamFrame();
+        // booleanF of a string is true only when it is non-empty, so an empty autocomplete adds
+        // nothing.
+        if (BasisLibrary.booleanF(autocomplete)) {
+            StringValueHandler stringValueHandler2 = stringValueHandler;
+            characters(BasisLibrary.stringF(autocomplete, node, dom), stringValueHandler2);
+            handler.addAttribute("autocomplete", stringValueHandler2.getValue());
+        }
         // Every attribute, including rows and cols, is added before the textarea's child text.
         // Attributes added after content has started cannot reach the start tag.
         if (dom.getNodeNameX(node).equals("textarea")) {
@@ -3063,13 +3070,6 @@ public class admin_groups extends AbstractTranslet
                               .setStartNode(node),
                            handler);
             popParamFrame();
-        }
-        // booleanF of a string is true only when it is non-empty, so an empty autocomplete adds
-        // nothing.
-        if (BasisLibrary.booleanF(autocomplete)) {
-            StringValueHandler stringValueHandler2 = stringValueHandler;
-            characters(BasisLibrary.stringF(autocomplete, node, dom), stringValueHandler2);
-            handler.addAttribute("autocomplete", stringValueHandler2.getValue());
         }
         if (dom.getNodeNameX(node).equals("select")) {
             DTMAxisIterator iterator0;
@@ -3388,7 +3388,7 @@ public class admin_groups extends AbstractTranslet
         // test against a node-set is true if any node in it has that value.
         if (BasisLibrary.compare(kinds.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(kinds.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(child).equals("file")) {
+                || BasisLibrary.compare(kinds.cloneIterator(), "file", 0, document)) {
         
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
