@@ -3878,8 +3878,8 @@ public class admin_images extends AbstractTranslet
         // testing the shared iterator directly would leave later tests with nothing. A test is
         // true when any matched type equals the string, so an input whose type is not listed gets
         // no cells at all, and a name matching inputs of different types can emit both layouts.
-        // The third test looks at the current node's name, not at types.
-        if (BasisLibrary.compare(types.cloneIterator(), "text", 0, document) || BasisLibrary.compare(types.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+        // The third test checks types for "file" in the same way as the first two.
+        if (BasisLibrary.compare(types.cloneIterator(), "text", 0, document) || BasisLibrary.compare(types.cloneIterator(), "password", 0, document) || BasisLibrary.compare(types.cloneIterator(), "file", 0, document))
         {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
