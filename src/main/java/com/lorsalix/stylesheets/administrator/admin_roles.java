@@ -4396,11 +4396,11 @@ classNameRtfHandler.endDocument();
 				.next()
 				,
 			handler);
+		handler.endElement("td");
 		handler.startElement("td");
 		handler.addUniqueAttribute("width", "5", 1);
 		handler.endElement("td");
 
-		handler.endElement("td");
 
 		DTMAxisIterator idx106 = dom.getTypedAxisIterator(Axis.CHILD, 106);
 		DTMAxisIterator idx107 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 107);
@@ -5179,7 +5179,7 @@ classNameRtfHandler.endDocument();
             // text-like inputs: label cell first, then the input cell
             if (BasisLibrary.compare(type.cloneIterator(), "text", 0, document)
                     || BasisLibrary.compare(type.cloneIterator(), "password", 0, document)
-                    || document.getNodeNameX(current).equals("file")) {
+                    || BasisLibrary.compare(type.cloneIterator(), "file", 0, document)) {
                 handler.startElement("td");
                 handler.addAttribute("class", "srkInputLabelCell");
                 label(document, iterator, handler, current, required, styleClass, text);
