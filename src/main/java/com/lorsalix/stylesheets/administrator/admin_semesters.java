@@ -1042,7 +1042,7 @@ public class admin_semesters extends AbstractTranslet
     }
 
     @lombok.SneakyThrows public void template$dot$534(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
-        if (document.getNodeNameX(current).equals("srctt")) {
+        if (document.getNodeNameX(current).equals("src")) {
             // the src attribute is the image path followed by the attribute's own value
             StringValueHandler strvh = stringValueHandler;
             characters(image_path.getStringValue(), strvh);
