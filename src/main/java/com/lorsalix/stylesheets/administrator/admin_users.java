@@ -2481,7 +2481,7 @@ public class admin_users extends AbstractTranslet
 		// check text
 		if (BasisLibrary.compare(iterator_10.cloneIterator(), "text", 0, dom)||
 				BasisLibrary.compare(iterator_10.cloneIterator(), "password", 0, dom)||
-				dom.getNodeNameX(currentNode).equals("file"))
+				BasisLibrary.compare(iterator_10.cloneIterator(), "file", 0, dom))
 			{
 
 			handler.startElement("td");
