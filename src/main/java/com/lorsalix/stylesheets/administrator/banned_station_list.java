@@ -3796,7 +3796,7 @@ buffer = new StringBuffer();
 input = base_url_iterator.cloneIterator().next();
 // Here the name parameter is evaluated with the page node as context, not the template's current
 // node.
-buffer.append(input >= 0 ? document.getStringValueX(input) : "").append(BasisLibrary.stringF(param, page, document)).append(".item=");
+buffer.append(input >= 0 ? document.getStringValueX(input) : "").append("&").append(BasisLibrary.stringF(param, page, document)).append(".item=");
 output = document.getTypedAxisIterator(Axis.ATTRIBUTE, 107).setStartNode(page).next();
 buffer.append(output >= 0 ? document.getStringValueX(output) : "");
 handler.addUniqueAttribute("href", buffer.toString(), 0);
