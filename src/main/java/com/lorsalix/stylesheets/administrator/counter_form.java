@@ -528,7 +528,7 @@ public class counter_form extends AbstractTranslet {
         // Each compare consumes the iterator it is given, so every test gets a clone of the cached
         // result rather than re-walking the tree. A type matching neither branch writes no cells
         // at all.
-        if (BasisLibrary.compare(objectType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(objectType.cloneIterator(), "password", 0, document) || document.getNodeNameX(currentNodeIndex).equals("file")) {
+        if (BasisLibrary.compare(objectType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(objectType.cloneIterator(), "password", 0, document) || BasisLibrary.compare(objectType.cloneIterator(), "file", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             label(document, iterator, handler, currentNodeIndex, labelArg1, labelArg2, labelArg3);
@@ -3391,9 +3391,9 @@ public class counter_form extends AbstractTranslet {
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 102).setStartNode(n).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         // Op 2 is greater-than: the leading text appears only when some selected @104 exceeds 1. A
         // node-set comparison is true if any node matches.
