@@ -1519,6 +1519,7 @@ public class employee_provision extends AbstractTranslet
                                 int t22 = x3.cloneIterator().next();
                                 ub20.append(t22 >= 0 ? dom.getStringValueX(t22) : "");
                             }
+                            ub20.append("&");
                             ub20.append(BasisLibrary.stringF(x1,node1,dom));
                             ub20.append(".item=");
                             {
