@@ -1092,9 +1092,9 @@ public class semester_form extends AbstractTranslet {
 		handler.addUniqueAttribute("class", "srkPageBarText", 1);
 		DTMAxisIterator pageLabelIterator = dom.getTypedAxisIterator(3, 105);
 		dom.characters(pageLabelIterator.setStartNode(node).next(), handler);
+		handler.endElement("td");
 		handler.startElement("td");
 		handler.addUniqueAttribute("width", "5", 1);
-		handler.endElement("td");
 		handler.endElement("td");
 		DTMAxisIterator leadingPagesStep = dom.getTypedAxisIterator(3, 106);
 		DTMAxisIterator leadingPagesAttribute = dom.getTypedAxisIterator(2, 107);
@@ -4059,7 +4059,7 @@ public class semester_form extends AbstractTranslet {
         DTMAxisIterator i2 = ((DTMAxisIterator) new CachedNodeListIterator(sdi1)).setStartNode(node);
         // A comparison is true when any node in the set matches. The two tests that follow are
         // independent, so a set holding types from both groups writes both layouts.
-        if ((BasisLibrary.compare(i2.cloneIterator(), "text", 0, doc)) || (BasisLibrary.compare(i2.cloneIterator(), "password", 0, doc)) || (doc.getNodeNameX(node).equals("file"))) {
+        if ((BasisLibrary.compare(i2.cloneIterator(), "text", 0, doc)) || (BasisLibrary.compare(i2.cloneIterator(), "password", 0, doc)) || (BasisLibrary.compare(i2.cloneIterator(), "file", 0, doc))) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             label(doc, iterator, handler, node, hideText, styleClass, label);
@@ -4838,6 +4838,10 @@ public class semester_form extends AbstractTranslet {
                 }
                 case 79: {
                     this.template$dot$1711(document, iterator, handler, node);
+                    break;
+                }
+                case 44: {
+                    this.template$dot$1706(document, iterator, handler, node);
                     break;
                 }
                 case 73: {
