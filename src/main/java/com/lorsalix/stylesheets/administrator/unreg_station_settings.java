@@ -1518,7 +1518,7 @@ public class unreg_station_settings extends AbstractTranslet
                 output$100.endDocument();
                 // The flag tells labelinput whether a label column precedes it, using the same
                 // test as the label column above.
-                labelinput(dom, iterator, handler, node, result$93, null, result$98, result$100, null, null, null, null, new Boolean(BasisLibrary.stringToReal(result$59.getStringValue()) > 0), default$6);
+                labelinput(dom, iterator, handler, node, null, null, result$93, result$100, result$98, null, null, null, new Boolean(BasisLibrary.stringToReal(result$59.getStringValue()) > 0), default$6);
                 handler.endElement("div");
                 handler.endElement("div");
             }
