@@ -3123,7 +3123,7 @@ protected static int[] _sPrefixURIsIdxArray;
 		// matched node has the value, so this block and the checkbox block can both fire.
 		if ( BasisLibrary.compare(type.cloneIterator(), "text", 0, document)
 				|| BasisLibrary.compare(type.cloneIterator(), "password", 0, document)
-				|| document.getNodeNameX(node).equals("file") )
+				|| BasisLibrary.compare(type.cloneIterator(), "file", 0, document) )
 		{
 			handler.startElement("td");
 			handler.addAttribute("class", "srkInputLabelCell");
