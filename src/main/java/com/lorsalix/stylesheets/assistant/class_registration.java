@@ -2646,7 +2646,7 @@ handler.endDocument();
         DTMAxisIterator inputType = new CachedNodeListIterator(typeStep).setStartNode(node);
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
             // In this branch the label cell comes first, then the input cell, which carries the
             // autocomplete parameter.
             handler.startElement("td");
