@@ -1432,9 +1432,9 @@ public class counter_menu extends AbstractTranslet
         outputHandler.startElement("td");
         outputHandler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 102).setStartNode(node).next(), outputHandler);
+        outputHandler.endElement("td");
         outputHandler.startElement("td");
         outputHandler.addUniqueAttribute("width", "5", 1);
-        outputHandler.endElement("td");
         outputHandler.endElement("td");
         
         DTMAxisIterator iter_3 = document.getTypedAxisIterator(3, 103);
@@ -2061,7 +2061,7 @@ public class counter_menu extends AbstractTranslet
         final DTMAxisIterator test = (DTMAxisIterator)((DTMAxisIterator)(new CachedNodeListIterator(nodes114))).setStartNode(node);
 
         // Text-like inputs: label cell first, then the input cell
-        if (BasisLibrary.compare(test.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(test.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file")){
+        if (BasisLibrary.compare(test.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(test.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(test.cloneIterator(), "file", 0, dom)){
 
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
