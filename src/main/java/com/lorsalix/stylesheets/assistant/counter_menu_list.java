@@ -3094,6 +3094,7 @@ public class counter_menu_list extends AbstractTranslet
         // Parameters set inside the applied templates stay in their own frame and do not leak back
         // into this template.
         pushParamFrame();
+        addParameter("styleprefix", styleprefix, false);
         applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(i), handler);
         popParamFrame();
         handler.endElement("tr");
