@@ -1656,7 +1656,7 @@ public class dashboard extends AbstractTranslet
      * Emits a label cell and an input cell for the child of n selected by name. Null arguments
      * become empty strings before use. The input's type is read once into a cached node list, and
      * each test replays a clone of it, so every comparison sees the same nodes from the start.
-     * Text, password or a node named "file" give label first, input second, in two cells; checkbox
+     * Text, password or file give label first, input second, in two cells; checkbox
      * or radio give input then label in one cell. The two tests are separate ifs: a type set
      * matching both emits both layouts, and matching neither emits nothing.
      */
@@ -1688,7 +1688,7 @@ public class dashboard extends AbstractTranslet
         final DTMAxisIterator typedAxisIterator2 = value.getTypedAxisIterator(2, 71);
         final StepIterator typeIterator = new StepIterator(currentNodeListIterator, typedAxisIterator2);
         final DTMAxisIterator iterator3 = new CachedNodeListIterator(typeIterator).setStartNode(n);
-        if (BasisLibrary.compare(iterator3.cloneIterator(), "text", 0, value) || BasisLibrary.compare(iterator3.cloneIterator(), "password", 0, value) || value.getNodeNameX(n).equals("file")) {
+        if (BasisLibrary.compare(iterator3.cloneIterator(), "text", 0, value) || BasisLibrary.compare(iterator3.cloneIterator(), "password", 0, value) || BasisLibrary.compare(iterator3.cloneIterator(), "file", 0, value)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             label(value, iterator, handler, n, labelArg1, labelArg2, labelArg3);
@@ -4109,10 +4109,10 @@ this.date_input(document,node_set,handler,current,bm,bm2);
                         handler.startElement("td");
                         handler.addUniqueAttribute("class","srkPageBarText",1);
                         dom.characters(dom.getTypedAxisIterator(Axis.CHILD,105).setStartNode(current).next(),handler);
+                        handler.endElement("td");
                         handler.startElement("td");
                         handler.addUniqueAttribute("width","5",1);
                         handler.endElement("td");
-                    handler.endElement("td");
 
                     // `StepIterator` takes attribute 107 of each child 106 of the current node.
                     // The spacer cell appears only when that node-set compares as greater than 1.
