@@ -6833,10 +6833,10 @@ dom.copy(current, handler);
             } else {
                 handler.startElement("li");
                 handler.startElement("a");
-                // Unlike the arrow links, no "&" is inserted here, the name parameter is evaluated
+                // As in the arrow links, "&" is inserted here, but the name parameter is evaluated
                 // with page_node as context, and the item number comes from the page's attribute
                 // 107 rather than from arithmetic.
-                handler.addUniqueAttribute("href", new StringBuffer().append(((node = node_url_iterator.cloneIterator().next()) >= 0 ? dom.getStringValueX(node) : "")).append(BasisLibrary.stringF(parameter_1, page_node, dom)).append(".item=").append(((node = dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 107).setStartNode(page_node).next()) >= 0 ? dom.getStringValueX(node) : "")).toString(), 0);
+                handler.addUniqueAttribute("href", new StringBuffer().append(((node = node_url_iterator.cloneIterator().next()) >= 0 ? dom.getStringValueX(node) : "")).append("&").append(BasisLibrary.stringF(parameter_1, page_node, dom)).append(".item=").append(((node = dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 107).setStartNode(page_node).next()) >= 0 ? dom.getStringValueX(node) : "")).toString(), 0);
                 handler.addUniqueAttribute("target", "_self", 1);
                 // The link text is the first type-3 child of the page node, the same value that
                 // was compared to decide the active page.
