@@ -2566,14 +2566,13 @@ public class payroll_result extends AbstractTranslet
         DTMAxisIterator iterator22 = document.getTypedAxisIterator(2, 72);
         StepIterator step = new StepIterator(child_nodes, iterator22);
         // Cached so that cloneIterator can replay the attribute set from its start for each of the
-        // four comparisons below, instead of each test consuming the same iterator.
+        // five comparisons below, instead of each test consuming the same iterator.
         final DTMAxisIterator input_type = new CachedNodeListIterator(step).setStartNode(input);
         // Operator 0 of compare is equality, and it is true when any node in the set has that
-        // string value. The third test reads the element name of the context node itself, not the
-        // type attribute.
+        // string value.
         if((BasisLibrary.compare(input_type.cloneIterator(), "text", 0, document) ||
 					 BasisLibrary.compare(input_type.cloneIterator(), "password", 0, document)) ||
-					 document.getNodeNameX(input).equals("file")) {
+					 BasisLibrary.compare(input_type.cloneIterator(), "file", 0, document)) {
             
             // For text, password or file controls, the label gets a cell of its own, and the
             // control follows in a second cell.
@@ -2895,10 +2894,10 @@ public class payroll_result extends AbstractTranslet
 			iterator23 = document.getTypedAxisIterator(3, 106);
 			step = iterator23.setStartNode(input);
 			document.characters(step.next(), handler);
+		handler.endElement("td");
 			handler.startElement("td");
 			handler.addUniqueAttribute("width", "5", 1);
 			handler.endElement("td");
-		handler.endElement("td");
 
 
 		DTMAxisIterator iterator24 = document.getTypedAxisIterator(3, 107);
