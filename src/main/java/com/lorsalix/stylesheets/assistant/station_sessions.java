@@ -4246,7 +4246,7 @@ void template$dot$221(DOM document, DTMAxisIterator iterator, SerializationHandl
                 StringBuffer buffer = new StringBuffer();
                 // The cached href iterator is cloned so that each pass starts from its first node.
                 int nodeId2 = cachedItrLinkHref.cloneIterator().next();
-                docHandler.addUniqueAttribute("href", buffer.append(nodeId2 < 0 ? "" : document.getStringValueX(nodeId2)).append(BasisLibrary.stringF(nameParam, nodeId1, document)).append(".item=").append(((nodeId2 = document.getTypedAxisIterator(2, 107).setStartNode(nodeId1).next()) < 0 ? "" : document.getStringValueX(nodeId2))).toString(), 0);
+                docHandler.addUniqueAttribute("href", buffer.append(nodeId2 < 0 ? "" : document.getStringValueX(nodeId2)).append("&").append(BasisLibrary.stringF(nameParam, nodeId1, document)).append(".item=").append(((nodeId2 = document.getTypedAxisIterator(2, 107).setStartNode(nodeId1).next()) < 0 ? "" : document.getStringValueX(nodeId2))).toString(), 0);
                 handler.addUniqueAttribute("target", "_self", 1);
                 document.characters(document.getTypedAxisIterator(3, 3).setStartNode(nodeId1).next(), handler);
                 handler.endElement("a");
