@@ -2226,7 +2226,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 										_htmlHandler.startElement("a");
 											int _pageLinkNode = _iterator_iteratorAxis_97.cloneIterator().next();
 											int _pageItemNode = _document.getTypedAxisIterator(2,107).setStartNode(_currentNode_i).next();
-											_htmlHandler.addUniqueAttribute("href", (new StringBuffer().append( _pageLinkNode >= 0 ? _document.getStringValueX(_pageLinkNode) : "" ).append( BasisLibrary.stringF( vName, _currentNode_i, _document )).append( ".item=" ).append( _pageItemNode >= 0 ? _document.getStringValueX(_pageItemNode) : "" ).toString()), 0);
+											_htmlHandler.addUniqueAttribute("href", (new StringBuffer().append( _pageLinkNode >= 0 ? _document.getStringValueX(_pageLinkNode) : "" ).append( "&" ).append( BasisLibrary.stringF( vName, _currentNode_i, _document )).append( ".item=" ).append( _pageItemNode >= 0 ? _document.getStringValueX(_pageItemNode) : "" ).toString()), 0);
 							    		_htmlHandler.addUniqueAttribute("target", "_self", 1);
 							    		_document.characters(_document.getTypedAxisIterator( 3,3 ).setStartNode(_currentNode_i).next(),_htmlHandler);
 							    	_htmlHandler.endElement("a");
