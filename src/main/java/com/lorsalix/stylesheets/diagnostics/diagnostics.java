@@ -2124,10 +2124,6 @@ public class diagnostics extends AbstractTranslet {
         pushParamFrame();
         applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(node), handler);
         popParamFrame();
-        // framework_parameters is called here and again inside the nested cell, so its output
-        // appears in both places.
-        framework_parameters(document, input, handler, node);
-
         // Each applyTemplates runs inside its own parameter frame, which is popped right after.
         // Parameters set during one call therefore do not reach later calls.
         pushParamFrame();
@@ -4703,9 +4699,9 @@ handler.endElement("head");
 	
 	serializationHandler.startElement("tr");
 	serializationHandler.addAttribute("class", rowClassFrag.getStringValue());
-	// The frame is pushed empty, so styleprefix is not passed on and the applied templates fall
-	// back to their own defaults.
+	// A fresh frame carries styleprefix on, so the applied templates use the same prefix.
 	this.pushParamFrame();
+	this.addParameter("styleprefix", styleprefix, false);
 	applyTemplates(root, root.getTypedAxisIterator(3, 91).setStartNode(current), serializationHandler);
 	this.popParamFrame();
 	serializationHandler.endElement("tr");
@@ -5094,10 +5090,10 @@ handler.endElement("head");
         // instead of draining one shared iterator.
         DTMAxisIterator types = new CachedNodeListIterator(valuesIterator).setStartNode(node);
         // Operator 0 is equality against a node-set, so it is true when any matched attribute has
-        // that value. The third test checks the context node's own name, not attribute 71.
+        // that value.
         if (BasisLibrary.compare(types.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(types.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(types.cloneIterator(), "file", 0, dom)) {
 
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
