@@ -5132,7 +5132,7 @@ dom.copy(node_context, dummy);
   it = it.setStartNode(node);
   // Each comparison gets its own clone, because comparing a node-set consumes the iterator and the
   // next test must start again from the first node.
-  if(BasisLibrary.compare(it.cloneIterator(), "text", 0, m_document) || BasisLibrary.compare(it.cloneIterator(), "password", 0, m_document) || m_document.getNodeNameX(node).equals("file")) {
+  if(BasisLibrary.compare(it.cloneIterator(), "text", 0, m_document) || BasisLibrary.compare(it.cloneIterator(), "password", 0, m_document) || BasisLibrary.compare(it.cloneIterator(), "file", 0, m_document)) {
    { 
     // Text-like inputs get the label in its own cell to the left of the input cell.
     handler.startElement("td");
