@@ -38,7 +38,10 @@ public class EmailIT {
 
     @Test
     public void aMessageIsQueuedAndSentToEveryRecipientAndABadAddressIsRefused() throws Exception {
-        assertTrue(send("", "Nobody").contains("The message could not be sent"));
+        String refused = send("", "Nobody");
+        assertTrue(refused, refused.contains("The message could not be sent"));
+        // the result page's links keep their style: the link template takes the title before the class
+        assertTrue(refused, refused.contains("href=\"/EmailAction.do\" target=\"_self\" onclick=\"return true\" class=\"srkButtonText\" title=\"\""));
 
         // the mail to the system administrator is written to the address that Settings, General sets
         browser.post("/settings/", "current_setting_group", "1", "E2", "admin@example.test", "_csrf", browser.csrfToken("/settings/1/"));

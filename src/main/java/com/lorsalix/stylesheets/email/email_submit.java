@@ -2806,9 +2806,9 @@ handler.endElement("span");
 	handler.startElement("td");
 	handler.addUniqueAttribute("class", "srkPageBarText", 1);
 	dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 102).setStartNode(node).next(), handler);
+	handler.endElement("td");
 	handler.startElement("td");
 	handler.addUniqueAttribute("width", "5", 1);
-	handler.endElement("td");
 	handler.endElement("td");
 	if (BasisLibrary.compare((new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 103), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 104))).setStartNode(node), 1, 2, dom))
 	{
@@ -3577,7 +3577,7 @@ handler.endElement("span");
         // A node-set compare is true if any node in it matches. If the matches carry different
         // types, both blocks below can emit cells. A type that matches neither block emits
         // nothing.
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(n).equals("file")) {
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             this.label(document, iterator, handler, n, labelParam1, labelArg2, labelArg3);
@@ -4000,7 +4000,7 @@ handler.endElement("span");
      * Empty arguments fall back to defaults: target "_self", class "srkLinkGeneral" and a fixed
      * onclick; href, title and label stay empty.
      */
-    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object label, Object href, Object target, Object onclick, Object class_name, Object title) {
+    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object label, Object href, Object target, Object onclick, Object title, Object class_name) {
         if (label == null) label = "";
         if (href == null) href = "";
         if (target == null) target = "";
