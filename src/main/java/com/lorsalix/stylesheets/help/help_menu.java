@@ -690,9 +690,9 @@ public class help_menu extends AbstractTranslet
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters((document.getTypedAxisIterator(3, 105).setStartNode(current)).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         // The separator cell is written when any node reached through child type 106 and then
         // attribute 107 has a number value greater than 1.
@@ -3216,8 +3216,8 @@ public class help_menu extends AbstractTranslet
         DTMAxisIterator typeIterator = cachedIterator.setStartNode(currentNode);
         // A node-set compared to a string is true when any node in the set matches. The iterator
         // is cached so each clone replays the same nodes without re-evaluating the step. The
-        // "file" test checks the current node's own name, not its type attribute.
-        if(BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || document.getNodeNameX(currentNode).equals("file"))
+        // "file" test checks the type attribute like the others.
+        if(BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document))
         {
             handler.startElement("td");
             handler.addAttribute("class","srkInputLabelCell");
