@@ -5190,7 +5190,7 @@ handler.addUniqueAttribute("nowrap", "true",  1);
             // a label cell followed by a separate input cell.
             if (BasisLibrary.compare(iter1.cloneIterator(),"text", 0 ,document) 
                 || BasisLibrary.compare(iter1.cloneIterator(),"password", 0 ,document) 
-                || document.getNodeNameX(current).equals("file")) 
+                || BasisLibrary.compare(iter1.cloneIterator(),"file", 0 ,document)) 
             {
                 output.startElement("td");
                 output.addAttribute("class","srkInputLabelCell");
