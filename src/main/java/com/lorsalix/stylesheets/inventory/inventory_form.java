@@ -3863,9 +3863,9 @@ handler.endElement("table");
         // Writes the text of the first type-105 child of current.
         int rangeNode = document.getTypedAxisIterator(3,105).setStartNode(current).next();
         document.characters(rangeNode,handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width","5",1);
-        handler.endElement("td");
         handler.endElement("td");
 
 
