@@ -1880,9 +1880,9 @@ DTMAxisIterator iter29 = document.getTypedAxisIterator(0x3, 18);
       handler.startElement("td");
       handler.addUniqueAttribute("class", "srkPageBarText", 1);
       dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
+      handler.endElement("td");
       handler.startElement("td");
       handler.addUniqueAttribute("width", "5", 1);
-      handler.endElement("td");
       handler.endElement("td");
       DTMAxisIterator firstStepSource = dom.getTypedAxisIterator(3, 106);
       DTMAxisIterator firstStepTarget = dom.getTypedAxisIterator(2, 107);
@@ -4276,7 +4276,7 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
 			{
 				// Each comparison gets its own clone, so one test does not use up the iterator the
 				// next test reads.
-				if ((BasisLibrary.compare(types.cloneIterator(), "text", 0, doc))||(BasisLibrary.compare(types.cloneIterator(), "password", 0, doc)) ||(doc.getNodeNameX(current).equals("file")))
+				if ((BasisLibrary.compare(types.cloneIterator(), "text", 0, doc))||(BasisLibrary.compare(types.cloneIterator(), "password", 0, doc)) ||(BasisLibrary.compare(types.cloneIterator(), "file", 0, doc)))
 				{
 						
 					handler.startElement("td");
