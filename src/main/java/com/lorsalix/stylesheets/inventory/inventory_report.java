@@ -2615,9 +2615,8 @@ public class inventory_report extends AbstractTranslet {
             iterator = (new org.apache.xalan.xsltc.dom.CachedNodeListIterator(iterator));
             iterator = iterator.setStartNode(node);
             // A node-set compared with a string is true when any selected node's string value
-            // matches, so several selected values can satisfy more than one test. The third test
-            // checks the name of the context node itself, not a selected value.
-            if (BasisLibrary.compare(iterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(iterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file"))
+            // matches, so several selected values can satisfy more than one test.
+            if (BasisLibrary.compare(iterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(iterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(iterator.cloneIterator(), "file", 0, dom))
             {
                 handler.startElement("td");
                 handler.addAttribute("class", "srkInputLabelCell");
@@ -3699,9 +3698,9 @@ public class inventory_report extends AbstractTranslet {
 		handler.startElement("td");
 		handler.addUniqueAttribute("class", "srkPageBarText", 1);
 		document.characters(document.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(node).next(), handler);
+		handler.endElement("td");
 		handler.startElement("td");
 		handler.addUniqueAttribute("width", "5", 1);
-		handler.endElement("td");
 		handler.endElement("td");
 
 		if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 106), document.getTypedAxisIterator(Axis.ATTRIBUTE, 107)).setStartNode(node), 1, 2, document)) {
