@@ -2282,7 +2282,7 @@ public class inventory_report_result extends AbstractTranslet
         // This test and the checkbox/radio test below are separate ifs, not else-if. A node-set
         // holding values from both groups emits both cell sets. A set matching neither writes
         // nothing.
-        if (BasisLibrary.compare(origin_node.cloneIterator(), "text", 0, document) || BasisLibrary.compare(origin_node.cloneIterator(), "password", 0, document) || document.getNodeNameX(current_node).equals("file"))
+        if (BasisLibrary.compare(origin_node.cloneIterator(), "text", 0, document) || BasisLibrary.compare(origin_node.cloneIterator(), "password", 0, document) || BasisLibrary.compare(origin_node.cloneIterator(), "file", 0, document))
         {
 
 
@@ -2967,12 +2967,12 @@ public class inventory_report_result extends AbstractTranslet
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         DTMAxisIterator tmp13 = document.getTypedAxisIterator(Axis.CHILD, 106);
         document.characters((tmp13.setStartNode(current)).next(), handler);
+        handler.endElement("td");
 
         // 'td'
 
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
 
         DTMAxisIterator tmp14 = document.getTypedAxisIterator(Axis.CHILD, 107);
