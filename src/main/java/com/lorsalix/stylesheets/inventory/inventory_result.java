@@ -2330,10 +2330,10 @@ handler.endElement( "table" );
 		
         // The two layout tests are separate ifs, not else-if. If no type matches either group,
         // nothing is written. If the named inputs carry types from both groups, both layouts are
-        // written. The third test checks the element name of node itself, not an input type.
+        // written. The third test checks for the file input type.
         if (BasisLibrary.compare(the_type.cloneIterator(),"text",0,dom)
                 || BasisLibrary.compare(the_type.cloneIterator(),"password",0,dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(the_type.cloneIterator(),"file",0,dom)) {
             /**
              * Label first, then the input
              */
@@ -3865,9 +3865,9 @@ handler.endElement( "table" );
         DTMAxisIterator it15 = document.getTypedAxisIterator(Axis.CHILD, 106);
         int tempNode15 = it15.setStartNode(currentNode).next();
         document.characters(tempNode15, handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         // Steps to the child of type 107, then its attribute of type 108. The extra text cell is
         // written only when that value compares to 1 under operator code 2.
