@@ -1703,9 +1703,9 @@ public class search_inventory extends AbstractTranslet
                         // Clones the cached URL iterator so each pass reads the base URL from its
                         // first node again.
                         int urlNode = urlIterator.cloneIterator().next();
-                        // Unlike the first, previous, next and last links, this prefix joins the
-                        // base URL and the name with no "&" between them.
-                        String pagePrefix = (urlNode >= 0 ? document.getStringValueX(urlNode) : "") + BasisLibrary.stringF(name, pageNode, document) + ".item=";
+                        // Like the first, previous, next and last links, this prefix joins the
+                        // base URL and the name with "&" between them.
+                        String pagePrefix = (urlNode >= 0 ? document.getStringValueX(urlNode) : "") + "&" + BasisLibrary.stringF(name, pageNode, document) + ".item=";
                         int pageItemNode = document.getTypedAxisIterator(2, 115).setStartNode(pageNode).next();
                         // The item value comes from the page node itself, not from _currentNode,
                         // so each page link carries its own offset.
