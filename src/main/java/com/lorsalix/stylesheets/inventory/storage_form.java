@@ -3674,7 +3674,7 @@ handlers.endElement("TD");
         // test writes no cells.
         if (BasisLibrary.compare(iterator4.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(iterator4.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(iterator4.cloneIterator(), "file", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             label(document, iterator, handler, node, class_style, td_width, lab_val);
