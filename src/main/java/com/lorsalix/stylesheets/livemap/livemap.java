@@ -3442,10 +3442,10 @@ template$dot$20(DOM document,DTMAxisIterator iterator,SerializationHandler handl
 	StepIterator si1 = new StepIterator(result3, iter);
 	final DTMAxisIterator iterator4 = 
 	    new CachedNodeListIterator(si1).setStartNode(node);
-	// For text and password types the label cell comes first and the input cell follows.
+	// For text, password and file types the label cell comes first and the input cell follows.
 	if ((BasisLibrary.compare(iterator4.cloneIterator(), "text", 0, document)) || 
 	    (BasisLibrary.compare(iterator4.cloneIterator(), "password", 0, document)) ||
-		(document.getNodeNameX(node).equals("file")))
+		(BasisLibrary.compare(iterator4.cloneIterator(), "file", 0, document)))
 	    { 
 		handler.startElement("td");
 		handler.addAttribute("class","srkInputLabelCell");
