@@ -2897,7 +2897,7 @@ public class banner_files extends AbstractTranslet {
         // or use up one iterator position.
         DTMAxisIterator types = (new CachedNodeListIterator(typeStep)).setStartNode(node);
         // Text, password and file inputs: label cell first, then the input cell
-        if (BasisLibrary.compare(types.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(types.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file"))
+        if (BasisLibrary.compare(types.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(types.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(types.cloneIterator(), "file", 0, dom))
         {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -4147,9 +4147,9 @@ public class banner_files extends AbstractTranslet {
 		handler.addUniqueAttribute("class", "srkPageBarText", 1);
 		// Copies the text of a matching node into a cell ahead of the page numbers.
 		dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
+		handler.endElement("td");
 		handler.startElement("td");
 		handler.addUniqueAttribute("width", "5", 1);
-		handler.endElement("td");
 		handler.endElement("td");
 		DTMAxisIterator leadingPages = dom.getTypedAxisIterator(3, 106);
 		DTMAxisIterator leadingPageTest = dom.getTypedAxisIterator(2, 107);
