@@ -2168,9 +2168,9 @@ public class banner_room extends AbstractTranslet {
         serializationhandler.startElement("td");
         serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
         dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(i).next(), serializationhandler);
+        serializationhandler.endElement("td");
         serializationhandler.startElement("td");
         serializationhandler.addUniqueAttribute("width", "5", 1);
-        serializationhandler.endElement("td");
         serializationhandler.endElement("td");
         DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 106);
         DTMAxisIterator dtmaxisiterator4 = dom.getTypedAxisIterator(2, 107);
@@ -3961,7 +3961,7 @@ public class banner_room extends AbstractTranslet {
 		DTMAxisIterator typeNodes = typeCache.setStartNode(node);
 		// A node-set compares true if any of its nodes matches, so several inputs sharing a name
 		// can match more than one type.
-		if (BasisLibrary.compare(typeNodes.cloneIterator(), "text", 0, document)|| BasisLibrary.compare(typeNodes.cloneIterator(), "password", 0, document)|| document.getNodeNameX(node).equals("file"))
+		if (BasisLibrary.compare(typeNodes.cloneIterator(), "text", 0, document)|| BasisLibrary.compare(typeNodes.cloneIterator(), "password", 0, document)|| BasisLibrary.compare(typeNodes.cloneIterator(), "file", 0, document))
 		{
 			// Text and password fields put the label in its own cell before the input cell.
 			handler.startElement("td");
