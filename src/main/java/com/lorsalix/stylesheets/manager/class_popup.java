@@ -625,11 +625,11 @@ public class class_popup extends AbstractTranslet {
         // Each comparison gets its own clone of the cached iterator because a compare advances the
         // iterator it is given, and a clone replays the cached nodes from the first. When more
         // than one input matches, a node-set compare is true if any node's type matches.
-        if((BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+        if((BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document)) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document)) {
             {
                 handler.startElement("td");
                 handler.addAttribute("class", "srkInputLabelCell");
-                // For text and password inputs, the label gets its own cell before the field's
+                // For text, password and file inputs, the label gets its own cell before the field's
                 // cell.
                 label(document, iterator, handler, current, label_name, label_value, label_hint);
                 handler.endElement("td");
@@ -2317,9 +2317,9 @@ public class class_popup extends AbstractTranslet {
 		handler.startElement("td");
 		handler.addUniqueAttribute("class", "srkPageBarText", 1);
 		document.characters(document.getTypedAxisIterator(Axis.CHILD, 102).setStartNode(current).next(), handler);
+		handler.endElement("td");
 		handler.startElement("td");
 		handler.addUniqueAttribute("width", "5", 1);
-		handler.endElement("td");
 		handler.endElement("td");
 		final DTMAxisIterator pageIter1 = document.getTypedAxisIterator(Axis.CHILD, 103);
 		final DTMAxisIterator attrIter1 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 104);
