@@ -1337,7 +1337,7 @@ public class detailed_payroll extends AbstractTranslet
 	// Attribute values of the matching child elements decide how the cells are laid out
 	 if ( BasisLibrary.compare( out$net$1.cloneIterator(), "text", 0, document ) || 
 		  BasisLibrary.compare( out$net$1.cloneIterator(), "password", 0, document ) || 
-		  document.getNodeNameX(_dt_current).equals("file") ) {
+		  BasisLibrary.compare( out$net$1.cloneIterator(), "file", 0, document ) ) {
 
      output.startElement("td"); 
 
@@ -2222,9 +2222,9 @@ this.popParamFrame();
         handler.startElement("td");
         handler.addUniqueAttribute("class","srkPageBarText",1);
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(current).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width","5",1);
-        handler.endElement("td");
         handler.endElement("td");
         if(BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(2, 107)).setStartNode(current),1,2,document))
         {
