@@ -34,7 +34,7 @@ public class DetailedPayrollIT {
 
     @After
     public void cleanUp() throws Exception {
-        sql("DELETE FROM EMPLOYEE_LOG WHERE ID IN (1020001, 1020002, 2300001)", "DELETE FROM EMPLOYEE WHERE ID = 1020001",
+        sql("DELETE FROM EMPLOYEE_LOG WHERE ID IN (1020001, 1020002, 2300001) OR ID BETWEEN 1020201 AND 1020251", "DELETE FROM EMPLOYEE WHERE ID = 1020001",
             "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020000");
     }
 
@@ -54,6 +54,11 @@ public class DetailedPayrollIT {
         String noSemester = browser.get(SEARCH.replace("from_to_date", "current_semester") + "1020001").body();
         assertTrue(noSemester, noSemester.contains("There is no current semester.") && !noSemester.contains("10.0.5.1"));
         assertEquals(200, browser.get("/reports/detailed-payroll/excel/").statusCode());
+        // more shifts than a page (50) give a page bar: the page label cell, then the spacer cell
+        sql("INSERT INTO EMPLOYEE_LOG (ID, EMPLOYEE_ID, PAYRATE, IP_ADDRESS, TIME_IN, TIME_OUT) SELECT 1020201 + n, 1020001, 20, '10.0.5.4',"
+            + " TIMESTAMP '2026-02-01 08:00' + n * INTERVAL '1 hour', TIMESTAMP '2026-02-01 08:30' + n * INTERVAL '1 hour' FROM generate_series(0, 50) n");
+        String paged = browser.get(SEARCH.replace("03/01", "02/01").replace("03/31", "02/28") + "1020001").body();
+        assertTrue(paged, paged.contains("<td class=\"srkPageBarText\">Page</td><td width=\"5\"></td>"));
     }
 
     private static String field(String page, String pattern) {

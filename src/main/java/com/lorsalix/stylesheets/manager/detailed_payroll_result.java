@@ -2294,9 +2294,9 @@ public class detailed_payroll_result extends AbstractTranslet
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         dom.characters(dom.getTypedAxisIterator(3, 106).setStartNode(i).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator pagesAxis = dom.getTypedAxisIterator(3, 107);
         DTMAxisIterator firstShownAxis = dom.getTypedAxisIterator(2, 108);
@@ -3512,13 +3512,12 @@ public class detailed_payroll_result extends AbstractTranslet
         org.apache.xml.dtm.DTMAxisIterator typeAttributes = dom.getTypedAxisIterator(2, 72);
         org.apache.xalan.xsltc.dom.StepIterator inputTypes = new org.apache.xalan.xsltc.dom.StepIterator(namedInputs, typeAttributes);
         // Caching lets each cloneIterator below replay the same node set. Each compare consumes
-        // its own clone, so the type attributes are read four times without re-running the name
+        // its own clone, so the type attributes are read five times without re-running the name
         // filter.
         org.apache.xml.dtm.DTMAxisIterator cachedTypes = new org.apache.xalan.xsltc.dom.CachedNodeListIterator(inputTypes).setStartNode(i);
-        // A compare is true when any matched type attribute equals the literal. The third test
-        // looks at the name of node i itself, not at the inputs. If several inputs share the name
-        // with different types, both blocks below can emit.
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "text", 0, dom) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(i).equals("file"))
+        // A compare is true when any matched type attribute equals the literal. If several inputs
+        // share the name with different types, both blocks below can emit.
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "text", 0, dom) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "password", 0, dom) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "file", 0, dom))
         {
             serializationhandler.startElement("td");
             serializationhandler.addAttribute("class", "srkInputLabelCell");
