@@ -2542,9 +2542,8 @@ public class login_stat_result extends AbstractTranslet
         // iterator itself would consume it, and later tests would see fewer nodes.
         DTMAxisIterator input_types = new CachedNodeListIterator(type_step).setStartNode(current_node);
         
-        // The third test reads the current node's own name, not a type attribute. A current node
-        // named "file" takes this branch whatever the input types are.
-        if (BasisLibrary.compare(input_types.cloneIterator(), "text", 0, document) || BasisLibrary.compare(input_types.cloneIterator(), "password", 0, document) || document.getNodeNameX(current_node).equals("file")){
+        // The third test reads the same input types, so a "file" input also takes this branch.
+        if (BasisLibrary.compare(input_types.cloneIterator(), "text", 0, document) || BasisLibrary.compare(input_types.cloneIterator(), "password", 0, document) || BasisLibrary.compare(input_types.cloneIterator(), "file", 0, document)){
         
         // For text and password the label cell comes first and the input cell second.
         output.startElement("td");
@@ -4586,11 +4585,11 @@ public class login_stat_result extends AbstractTranslet
     handler.startElement("td");
     handler.addUniqueAttribute("class", "srkPageBarText", 1);
     document.characters(document.getTypedAxisIterator(3, 106).setStartNode(node).next(), handler);
+    handler.endElement("td");
 
     handler.startElement("td");
     handler.addUniqueAttribute("width", "5", 1);
 
-    handler.endElement("td");
     handler.endElement("td");
 
     // Axis 3 is child and axis 2 is attribute. This cell appears only when some matching child has
