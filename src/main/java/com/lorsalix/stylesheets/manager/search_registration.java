@@ -3794,7 +3794,7 @@ public class search_registration extends AbstractTranslet {
     applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handler);
     popParamFrame();
     // For textarea elements, rows, cols and id are added only when non-empty. The text content is
-    // applied last because it closes the start tag.
+    // applied further below, after every attribute, because it closes the start tag.
     if ((document.getNodeNameX(current).equals("textarea"))) {
       {
         SerializationHandler toHandler = handler;
@@ -3829,9 +3829,6 @@ public class search_registration extends AbstractTranslet {
           toHandler.addAttribute("id", idValue.getValue());
         }
       }
-      pushParamFrame();
-      applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
-      popParamFrame();
     }
     // An id is generated only when the element has no attribute of type 70.
     if ((document.getTypedAxisIterator(2, 70).setStartNode(current).next() < 0)) {
@@ -3880,6 +3877,11 @@ public class search_registration extends AbstractTranslet {
         handler = savedHandler;
         toHandler.addAttribute("autocomplete", autocompleteValue.getValue());
       }
+    }
+    if ((document.getNodeNameX(current).equals("textarea"))) {
+      pushParamFrame();
+      applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
+      popParamFrame();
     }
     if ((document.getNodeNameX(current).equals("select"))) {
       // The option children are copied only after every attribute above has been written.
@@ -4134,8 +4136,8 @@ public class search_registration extends AbstractTranslet {
 
         DTMAxisIterator node = iterator;
         int idx = current;
-        // Operator 3 is greater-or-equal. The trailing entry appears when the attribute on the
-        // element holding the page entries reaches the pageCount attribute.
+        // Operator 3 is less-than. The trailing entry appears when the attribute on the
+        // element holding the page entries is still below the pageCount attribute.
         if(BasisLibrary.compare((new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 111), document.getTypedAxisIterator(Axis.ATTRIBUTE, 117))).setStartNode(idx), document.getTypedAxisIterator(Axis.ATTRIBUTE, 116).setStartNode(idx), 3, document))
         {
             handler.startElement("li");
