@@ -3017,7 +3017,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
 		DTMAxisIterator iter6 = ((DTMAxisIterator)iter5).setStartNode(current);
 		// Every test uses a fresh clone, because a compare walks the iterator to its end. A type
 		// outside these values and the ones below writes no cell at all.
-		if (BasisLibrary.compare(iter6.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iter6.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+		if (BasisLibrary.compare(iter6.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iter6.cloneIterator(), "password", 0, document) || BasisLibrary.compare(iter6.cloneIterator(), "file", 0, document))
 		{
 			// Label cell first, then the input cell
 			output_handler.startElement("td");
@@ -4898,14 +4898,14 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         
         document.characters(document.getTypedAxisIterator(3,105).setStartNode(node).next(),handler);
         
+        // end xsl:element `td`
+        handler.endElement("td");
+        
         // xsl:element `td`
         handler.startElement("td");
         
         // xsl:attribute `width`
         handler.addUniqueAttribute("width", "5", 1);
-        
-        // end xsl:element `td`
-        handler.endElement("td");
         
         // end xsl:element `td`
         handler.endElement("td");
