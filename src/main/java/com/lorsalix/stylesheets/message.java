@@ -1424,7 +1424,7 @@ public class message extends AbstractTranslet {
         // consuming the list for the others.
         DTMAxisIterator inputType = (new CachedNodeListIterator(typeStep)).setStartNode(i);
         // text-like inputs get the label before the field
-        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(i).equals("file")) {
+        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             label(dom, iterator, handler, i, labelValue, labelTitle, labelStyle);
@@ -3424,9 +3424,9 @@ handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("class","srkPageBarText",1);
 document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(),handler);
+handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("width","5",1);
-handler.endElement("td");
 handler.endElement("td");
 if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106),document.getTypedAxisIterator(2, 107)).setStartNode(node),1,2,document)) {
 handler.startElement("td");
