@@ -2016,8 +2016,8 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
 
         a_output_handler.startElement("div");
         a_output_handler.addUniqueAttribute("class", "Caption", 1);
-        // The caption is the text of the first matching attribute on the current node.
-        document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 31).setStartNode(a_current_node).next(), a_output_handler);
+        // The caption is the text of the first matching child element of the current node.
+        document.characters(document.getTypedAxisIterator(Axis.CHILD, 31).setStartNode(a_current_node).next(), a_output_handler);
         a_output_handler.endElement("div");
 
         a_output_handler.startElement("div");
