@@ -4506,8 +4506,8 @@ public class remote_access_stations extends AbstractTranslet
 		handler9.endDocument();
 		SerializationHandler handler10 = handler8;
 		DOM dom10 = dom9;
-		// The file case is keyed on the current node's name, not on the matched component's type.
-		if (BasisLibrary.compare(iterator4.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(iterator4.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(__node).equals("file"))
+		// The file case is keyed on the matched component's type, like text and password.
+		if (BasisLibrary.compare(iterator4.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(iterator4.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(iterator4.cloneIterator(), "file", 0, dom))
 		{
 			SerializationHandler handler11 = handler10;
 			DOM dom11 = dom.getResultTreeFrag(32, 0, false);
