@@ -1322,7 +1322,7 @@ public class view_schedule extends AbstractTranslet {
         // Text-like inputs get the label first, the input in a second cell.
         if (BasisLibrary.compare(typeInputIterator.cloneIterator(), "text", 0, dom) ||
             BasisLibrary.compare(typeInputIterator.cloneIterator(), "password", 0, dom) ||
-            dom.getNodeNameX(i).equals("file")) {
+            BasisLibrary.compare(typeInputIterator.cloneIterator(), "file", 0, dom)) {
             
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
