@@ -5215,7 +5215,7 @@ public class inuse_license_list extends AbstractTranslet  {
                 // Each clone restarts from the cached first node, so every page gets the same base
                 // URL.
                 int pageBaseNode = baseUrl.cloneIterator().next();
-                StringBuffer pagePrefix = pageHref.append(pageBaseNode >= 0 ? document.getStringValueX(pageBaseNode) : "")
+                StringBuffer pagePrefix = pageHref.append(pageBaseNode >= 0 ? document.getStringValueX(pageBaseNode) : "").append("&")
                         .append(BasisLibrary.stringF(name, page, document)).append(".item=");
                 int pageItemNode = document.getTypedAxisIterator(2, 107).setStartNode(page).next();
                 translet.addUniqueAttribute("href", pagePrefix.append(pageItemNode >= 0 ? document.getStringValueX(pageItemNode) : "").toString(), 0);
