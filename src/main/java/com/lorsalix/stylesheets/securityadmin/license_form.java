@@ -1862,9 +1862,8 @@ public class license_form extends AbstractTranslet
         StepIterator stepiterator = new StepIterator(currentnodelistiterator, typeAttributes);
         DTMAxisIterator inputTypes = (new CachedNodeListIterator(stepiterator)).setStartNode(i);
         // A node set compared to a string is true if any node matches. The cached set is cloned
-        // for each test so every comparison starts from its first node. The third test checks the
-        // current node's name, not the type attribute.
-        if(BasisLibrary.compare(inputTypes.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputTypes.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(i).equals("file"))
+        // for each test so every comparison starts from its first node.
+        if(BasisLibrary.compare(inputTypes.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputTypes.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputTypes.cloneIterator(), "file", 0, dom))
         {
             serializationhandler.startElement("td");
             serializationhandler.addAttribute("class", "srkInputLabelCell");
@@ -2192,9 +2191,9 @@ public class license_form extends AbstractTranslet
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(current).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106),
                 document.getTypedAxisIterator(2, 107)).setStartNode(current), 1, 2, document))
