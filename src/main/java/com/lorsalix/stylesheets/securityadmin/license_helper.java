@@ -1469,10 +1469,10 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 			// Each test clones the cached iterator so it starts again from the first selected
 			// node; without the clone, a later compare would see an already consumed iterator. A
 			// compare holds if any selected node's string value equals the string. The third test
-			// reads the name of the current node itself, not the selected values.
+			// reads the selected values in the same way.
 			if (BasisLibrary.compare(iter134.cloneIterator(), "text", 0, document) || 
 					BasisLibrary.compare(iter134.cloneIterator(), "password", 0, document) || 
-					document.getNodeNameX(current).equals("file"))
+					BasisLibrary.compare(iter134.cloneIterator(), "file", 0, document))
 							{
 					handler.startElement("td");
 					handler.addAttribute("class", "srkInputLabelCell");
@@ -3917,9 +3917,9 @@ if(BasisLibrary.compare(document.getTypedAxisIterator(2, 102).setStartNode(mode)
 handler.startElement("td");
 handler.addUniqueAttribute("class","srkPageBarText",1);
 document.characters(document.getTypedAxisIterator(3, 105).setStartNode(mode).next(),handler);
+handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("width","5",1);
-handler.endElement("td");
 handler.endElement("td");
 final DTMAxisIterator iter9 = document.getTypedAxisIterator(3, 106);
 final DTMAxisIterator iter10 = document.getTypedAxisIterator(2, 107);
@@ -4528,7 +4528,7 @@ handler.endElement("table");
         DOM frag1301 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler frag1301_output = frag1301.getOutputDomBuilder();
         frag1301_output.startDocument();
-        dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 17).setStartNode(current).next(), frag1301_output);
+        dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 17).setStartNode(current).next(), frag1301_output);
 
         frag1301_output.endDocument();
         DOM frag1303 = dom.getResultTreeFrag(32, 0, false);
