@@ -2243,8 +2243,7 @@ public class license_history extends AbstractTranslet
         // node. A single shared iterator would be used up by the first test.
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) ||
             BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) ||
-            dom.getNodeNameX(node).equals(
-                                  "file")) {
+            BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             // Text-like inputs get two cells, label first and then the input. Checkbox and radio
@@ -2724,9 +2723,9 @@ public class license_history extends AbstractTranslet
 		h.startElement("td");
 		h.addUniqueAttribute("class","srkPageBarText",1);
 		dom.characters(dom.getTypedAxisIterator(3,105).setStartNode(current).next(),h);
+		h.endElement("td");
 		h.startElement("td");
 		h.addUniqueAttribute("width","5",1);
-		h.endElement("td");
 		h.endElement("td");
 		final DTMAxisIterator i3=dom.getTypedAxisIterator(3,106);
 		final DTMAxisIterator i4=dom.getTypedAxisIterator(2,107);
