@@ -694,11 +694,6 @@ public class license_info extends AbstractTranslet {
                 characters(BasisLibrary.stringF(id, node, dom), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
-            pushParamFrame();
-            // From here on, the start tag is closed. Any addAttribute call after this point cannot
-            // reach a textarea.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
-            popParamFrame();
         }
         // elements without their own id get one built from an ancestor's and their own attribute values
         if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0)
@@ -740,6 +735,14 @@ public class license_info extends AbstractTranslet {
             StringValueHandler autocompleteValue = super.stringValueHandler;
             characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
+        }
+        if (dom.getNodeNameX(node).equals("textarea"))
+        {
+            pushParamFrame();
+            // From here on, the start tag is closed. Any addAttribute call after this point cannot
+            // reach a textarea.
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
+            popParamFrame();
         }
         if (dom.getNodeNameX(node).equals("select"))
         {
