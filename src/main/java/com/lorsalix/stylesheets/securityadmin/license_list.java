@@ -2239,13 +2239,13 @@ public class license_list extends AbstractTranslet
         final DTMAxisIterator typeAttributes = dom.getTypedAxisIterator(2, 71);
         final StepIterator inputTypeSteps = new StepIterator(namedInputs, typeAttributes);
         // Caching lets every compare below take a fresh clone of the same results, so the node
-        // search runs only once even though the types are tested up to four times.
+        // search runs only once even though the types are tested up to five times.
         final DTMAxisIterator inputTypes = new CachedNodeListIterator(inputTypeSteps).setStartNode(node);
-        // A compare succeeds if any node in the set has the given value. Text, password, or a
-        // context node named file gives a label cell followed by a separate input cell.
+        // A compare succeeds if any node in the set has the given value. Text, password, or
+        // file gives a label cell followed by a separate input cell.
         if (BasisLibrary.compare(inputTypes.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputTypes.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(node).equals("file")) {
+                || BasisLibrary.compare(inputTypes.cloneIterator(), "file", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             label(dom, iterator, handler, node, labelText, labelClass, labelMark);
