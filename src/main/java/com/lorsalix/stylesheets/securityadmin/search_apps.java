@@ -658,8 +658,8 @@ typeFilter.name = labelinput_inputname;
 DTMAxisIterator inputType = new CachedNodeListIterator(new StepIterator(new CurrentNodeListIterator(document.getTypedAxisIterator(3,15),typeFilter,node1,this),document.getTypedAxisIterator(2,71))).setStartNode(node1);
 // inputType is cached so it can be read more than once. Each test works on a clone, so every
 // comparison starts again from the first node instead of finding the iterator already used up. The
-// third test checks the name of the current node, not the type value.
-if (BasisLibrary.compare(inputType.cloneIterator(),"text",0,document)||BasisLibrary.compare(inputType.cloneIterator(),"password",0,document)||document.getNodeNameX(node1).equals("file")) 
+// third test checks the type value for "file".
+if (BasisLibrary.compare(inputType.cloneIterator(),"text",0,document)||BasisLibrary.compare(inputType.cloneIterator(),"password",0,document)||BasisLibrary.compare(inputType.cloneIterator(),"file",0,document)) 
 
 { handler.startElement( "td" );
 handler.addAttribute( "class" , "srkInputLabelCell" );
