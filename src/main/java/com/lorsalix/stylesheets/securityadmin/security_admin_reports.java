@@ -1411,9 +1411,9 @@ public class security_admin_reports extends AbstractTranslet
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         if(BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 106), document.getTypedAxisIterator(2, 107)).setStartNode(node), 1, 2, document)) {
             handler.startElement("td");
@@ -3504,7 +3504,7 @@ public class security_admin_reports extends AbstractTranslet
                 // compare with operator 0 is true when any node in the set has that string value.
                 // Each test reads its own clone so the cached set is never used up. Any one match
                 // emits a label cell, then a separate input cell.
-                if (BasisLibrary.compare(c8.cloneIterator(), "text", 0, d) || BasisLibrary.compare(c8.cloneIterator(), "password", 0, d) || d.getNodeNameX(i).equals("file"))
+                if (BasisLibrary.compare(c8.cloneIterator(), "text", 0, d) || BasisLibrary.compare(c8.cloneIterator(), "password", 0, d) || BasisLibrary.compare(c8.cloneIterator(), "file", 0, d))
                 {
                     {
                         serializationhandler.startElement("td");
