@@ -4390,9 +4390,9 @@ public class login_report extends AbstractTranslet
         node = -1;
         node = (node$iterator = dom.getTypedAxisIterator(3, 105)).setStartNode(open).next();
         dom.characters(node, handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator attribute = dom.getTypedAxisIterator(3, 106);
         DTMAxisIterator attribute1 = dom.getTypedAxisIterator(2, 107);
@@ -5118,9 +5118,9 @@ public class login_report extends AbstractTranslet
             // The nodes are cached so the type can be cloned and compared several times without
             // re-running the step.
             DTMAxisIterator attr = new CachedNodeListIterator(childrenIt).setStartNode(current);
-            // Text-like inputs get the label cell first and the input cell second. The third case
-            // tests the name of the current node, not the attribute value.
-            if ((((BasisLibrary.compare(attr.cloneIterator(), "text", 0, document))) || ((BasisLibrary.compare(attr.cloneIterator(), "password", 0, document))) || (document.getNodeNameX(current).equals("file")))) {
+            // Text-like inputs get the label cell first and the input cell second. All three cases
+            // test the type value.
+            if ((((BasisLibrary.compare(attr.cloneIterator(), "text", 0, document))) || ((BasisLibrary.compare(attr.cloneIterator(), "password", 0, document))) || ((BasisLibrary.compare(attr.cloneIterator(), "file", 0, document))))) {
                 handler.startElement("td");
                 handler.addAttribute("class", "srkInputLabelCell");
                 label(document, node, handler, current, n_id, n_caption, n_tooltip);
