@@ -1066,9 +1066,9 @@ public class report_menu extends AbstractTranslet {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             document.characters(document.getTypedAxisIterator(3, 102).setStartNode(nodeHandle).next(), handler);
+            handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
-            handler.endElement("td");
             handler.endElement("td");
             // The optional cell is added only when some attribute 104 under a child 103 node is
             // greater than 1.
@@ -3065,11 +3065,11 @@ handler.endElement("table");
         DTMAxisIterator inputType = new CachedNodeListIterator(typeStep).setStartNode(current);
         // Against a node-set, compare is true when any node matches. If several inputs share the
         // name but have different types, this branch and the checkbox branch below can both write
-        // cells. The third test reads the current node's own name, not a type attribute. If no
+        // cells. The third test also reads the type attribute. If no
         // test passes, nothing is written for this field.
         if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(current).equals("file"))
+                || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom))
         {
             // Text, password and file fields get two cells, with the label cell first and then the
             // input cell.
