@@ -4156,7 +4156,8 @@ handler.endElement("tr");
                 .cloneIterator(), "text", 0, dom)
                 || BasisLibrary.compare(((DTMAxisIterator) dtmaxisiterator2)
                         .cloneIterator(), "password", 0, dom)
-                || dom.getNodeNameX(i).equals("file")) {
+                || BasisLibrary.compare(((DTMAxisIterator) dtmaxisiterator2)
+                        .cloneIterator(), "file", 0, dom)) {
 
             serializationhandler.startElement("td");
             ((SerializationHandler) serializationhandler).addAttribute("class",
