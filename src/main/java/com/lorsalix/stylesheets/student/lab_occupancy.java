@@ -836,11 +836,10 @@ static
 		// The start node is set once, before any clone is taken, so every clone starts from this
 		// node.
 		iterator5.setStartNode(node);
-		// Besides a text or password type, a node whose own name is "file" also takes the two-cell
-		// layout.
+		// Besides a text or password type, a file type also takes the two-cell layout.
 		if( BasisLibrary.compare( iterator5.cloneIterator(), "text", 0, dom ) || 
 		BasisLibrary.compare( iterator5.cloneIterator(), "password", 0, dom ) || 
-		(  dom.getNodeNameX(node).equals( "file" ) ? true : false ) )
+		BasisLibrary.compare( iterator5.cloneIterator(), "file", 0, dom ) )
 		{
 			serializationhandler.startElement("td");
 			serializationhandler.addAttribute( "class", "srkInputLabelCell");
