@@ -364,7 +364,6 @@ public class mobile_portal extends AbstractTranslet {
         handler.startElement("span");
         // start attr
         handler.addUniqueAttribute("class", "srkDashUsedText", 1);
-        handler.addUniqueAttribute("id", vacantIdFrag.getStringValue(), 0);
         // end attr
         document.characters(document.getTypedAxisIterator(3, 25).setStartNode(root).next(), handler);
         handler.endElement("span");
