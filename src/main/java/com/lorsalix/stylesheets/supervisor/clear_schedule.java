@@ -4327,12 +4327,12 @@ String[] case_order =new String[count_];
 
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(current_node_handle).next(), handler);
 
-        // spacer nested inside the text cell
+        handler.endElement("td");
+
+        // spacer after the text cell
         handler.startElement("td");
 
         handler.addUniqueAttribute("width", "5", 1);
-
-        handler.endElement("td");
 
         handler.endElement("td");
 
@@ -5268,9 +5268,8 @@ String[] case_order =new String[count_];
         // would leave the later tests with an empty set.
         DTMAxisIterator dtmAxisIterator3 = ((DTMAxisIterator) new CachedNodeListIterator(stepIterator)).setStartNode(i);
         // compare against a node set is true if any node matches. If several nodes are selected
-        // with different values, more than one branch can match. The third test reads the name of
-        // node i, not the type value.
-        if (BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(i).equals("file"))
+        // with different values, more than one branch can match.
+        if (BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "file", 0, dom))
         {
             // label cell first, then the input cell
             serializationHandler.startElement("td");
