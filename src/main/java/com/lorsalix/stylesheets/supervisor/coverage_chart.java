@@ -3268,9 +3268,9 @@ public class coverage_chart extends AbstractTranslet
         // cached beginning.
         CachedNodeListIterator cachedTypes = new CachedNodeListIterator(typeSteps);
         DTMAxisIterator inputType = cachedTypes.setStartNode(node);
-      // "file" is tested against the current node's element name, while "text" and "password" are
-      // tested against the cached type values. Any one match emits both cells.
-      if ((BasisLibrary.compare(inputType.cloneIterator(),"text",0,dom) || BasisLibrary.compare(inputType.cloneIterator(),"password",0,dom)) || dom.getNodeNameX(node).equals("file")) {
+      // "text", "password" and "file" are all tested against the cached type values. Any one
+      // match emits both cells.
+      if ((BasisLibrary.compare(inputType.cloneIterator(),"text",0,dom) || BasisLibrary.compare(inputType.cloneIterator(),"password",0,dom)) || BasisLibrary.compare(inputType.cloneIterator(),"file",0,dom)) {
        {
               handler.startElement("td");
               handler.addAttribute("class","srkInputLabelCell");
