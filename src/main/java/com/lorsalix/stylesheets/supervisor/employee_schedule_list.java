@@ -1822,9 +1822,9 @@ handler.startElement("td");
 handler.addUniqueAttribute("class", "srkPageBarText", 1);
 
 document.characters(document.getTypedAxisIterator(3, 105).setStartNode(currentNode).next(), handler);
+handler.endElement("td");
 handler.startElement("td");
 handler.addUniqueAttribute("width", "5", 1);
-handler.endElement("td");
 handler.endElement("td");
 
 final DTMAxisIterator leadingAxis = document.getTypedAxisIterator(3, 106);
@@ -3087,7 +3087,7 @@ handler.endElement("table");
         // Text, password and file inputs put the label cell before the input cell.
         if(BasisLibrary.compare(iterator1.cloneIterator(), "text", 0, document)
                 || BasisLibrary.compare(iterator1.cloneIterator(), "password", 0, document)
-                || document.getNodeNameX(id).equals("file"))
+                || BasisLibrary.compare(iterator1.cloneIterator(), "file", 0, document))
         {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
