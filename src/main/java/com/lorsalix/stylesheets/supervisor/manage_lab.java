@@ -4823,10 +4823,10 @@ css(document, iterator, handler, root);
       // rebuilding the step path.
       propertyNameIt = new CachedNodeListIterator(propertyNameIt);
       propertyNameIt = propertyNameIt.setStartNode(current);
-      // The third test checks the context node's own name, not the attribute value.
+      // All three tests check the type attribute value of the matching input.
       if (BasisLibrary.compare(propertyNameIt.cloneIterator(), "text", 0, document) ||
           BasisLibrary.compare(propertyNameIt.cloneIterator(), "password", 0, document) ||
-          document.getNodeNameX(current).equals("file"))
+          BasisLibrary.compare(propertyNameIt.cloneIterator(), "file", 0, document))
       {
       // For text, password and "file", the label cell comes before the input cell.
       handler.startElement("td");
