@@ -4026,7 +4026,7 @@ else
 		 // its own clone, because a comparison consumes the iterator it reads.
 		 final org.apache.xml.dtm.DTMAxisIterator nodelist2 = new CachedNodeListIterator(multiply).setStartNode(node);
 		 // text, password and file inputs: label cell first, then the input cell
-		 if((org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file"))) {
+		 if((org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "text", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "password", 0, document) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(nodelist2.cloneIterator(), "file", 0, document))) {
 		
 		 handler.startElement("td");
 		
