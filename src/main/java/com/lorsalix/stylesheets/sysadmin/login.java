@@ -733,8 +733,8 @@ public class login extends AbstractTranslet {
         // The result is cached because it is tested up to four times; cloneIterator gives each
         // comparison a fresh start on the cached nodes.
         DTMAxisIterator inputType = new CachedNodeListIterator(stepiterator).setStartNode(i);
-        // "file" is tested against the name of node i itself, not against the type-71 value.
-        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || document.getNodeNameX(i).equals("file"))
+        // "file" is tested against the type-71 value, like "text" and "password".
+        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document))
         {
             // Text, password and file inputs put the label cell before the input cell.
             handler.startElement("td");
