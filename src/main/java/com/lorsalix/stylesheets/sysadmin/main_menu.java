@@ -1496,9 +1496,9 @@ public class main_menu extends AbstractTranslet
                     int textNode =
                         labelIterator.next();
                     document.characters(textNode, handler);
+                    handler.endElement("td");
                     handler.startElement("td");
                     handler.addUniqueAttribute("width", "5", 1);
-                    handler.endElement("td");
                     handler.endElement("td");
                     // add text before the page numbers when the page count is above one
                     DTMAxisIterator pagesAxis =
@@ -3769,7 +3769,7 @@ public class main_menu extends AbstractTranslet
         final DTMAxisIterator cln = (new CachedNodeListIterator(input_type_iter2550)).setStartNode(current);
         // A node-set comparison is true if any node in it matches. Text, password and file put the
         // label and the input in two separate cells.
-        if (BasisLibrary.compare(cln.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(cln.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(current).equals("file")) {
+        if (BasisLibrary.compare(cln.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(cln.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(cln.cloneIterator(), "file", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             label(dom, iter, handler, current, prefix, suffix, value);
