@@ -2330,9 +2330,8 @@ public class profile extends AbstractTranslet
         // The type node set is cached. Each test clones it, so every comparison reads it from the
         // start.
         DTMAxisIterator inputType = ((DTMAxisIterator)(new CachedNodeListIterator(iterator_3)).setStartNode(node));
-        // Comparing with a node set is true if any node in it matches. The third test looks at the
-        // current node's own name, not at the type.
-        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file"))
+        // Comparing with a node set is true if any node in it matches.
+        if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom))
         {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -3241,9 +3240,9 @@ public class profile extends AbstractTranslet
 		output.startElement("td");
 		output.addUniqueAttribute("class","srkPageBarText",1);
 		document.characters( document.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(current).next(), output);
+		output.endElement("td");
 		output.startElement("td");
 		output.addUniqueAttribute("width","5",1);
-		output.endElement("td");
 		output.endElement("td");
 		if(BasisLibrary.compare(( new StepIterator( document.getTypedAxisIterator(Axis.CHILD, 106), document.getTypedAxisIterator(Axis.ATTRIBUTE, 107))).setStartNode(current), 1, 2, document)) {
 
