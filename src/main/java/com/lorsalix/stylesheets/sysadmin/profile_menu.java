@@ -3297,11 +3297,11 @@ handler.endElement("td");
 
         page_bar.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(root).next(), page_bar);
+        page_bar.endElement("td");
+
         page_bar.startElement("td");
 
         page_bar.addUniqueAttribute("width", "5", 1);
-        page_bar.endElement("td");
-
         page_bar.endElement("td");
 
         // The node-set comparison is true if any selected attribute is greater than 1.
@@ -3655,7 +3655,7 @@ handler.endElement("td");
         // carry both kinds of type, both sets of cells are written.
         if ((BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document))
             || (BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document))
-            || (document.getNodeNameX(outerNode).equals("file")
+            || (BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)
         )
         )
         {
