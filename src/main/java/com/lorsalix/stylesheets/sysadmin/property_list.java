@@ -1120,7 +1120,7 @@ public class property_list extends AbstractTranslet
 		
        // compare is true if any node in the set equals the string. With several matching inputs,
        // both this block and the checkbox/radio block can run.
-       if(BasisLibrary.compare(nodeListIterator_pd.cloneIterator(), "text", 0, document) || BasisLibrary.compare(nodeListIterator_pd.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+       if(BasisLibrary.compare(nodeListIterator_pd.cloneIterator(), "text", 0, document) || BasisLibrary.compare(nodeListIterator_pd.cloneIterator(), "password", 0, document) || BasisLibrary.compare(nodeListIterator_pd.cloneIterator(), "file", 0, document))
        {
 	  		 handler.startElement("td");  
 	       		handler.addAttribute("class", "srkInputLabelCell");
