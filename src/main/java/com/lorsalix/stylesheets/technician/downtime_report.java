@@ -3400,10 +3400,10 @@ writer_.endElement("span");
         DTMAxisIterator node_set = null;
         node_set = new StepIterator(nodeSetExprIter20, attrTestIter6);
         final DTMAxisIterator active_nodes = new CachedNodeListIterator(node_set).setStartNode(current);
-        // Comparing a node set with a string is true when any node's value equals it; text and
-        // password inputs, and the current node being named "file", get the label in its own cell
+        // Comparing a node set with a string is true when any node's value equals it; text,
+        // password and file inputs get the label in its own cell
         // before the input cell.
-        if (BasisLibrary.compare(active_nodes.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(active_nodes.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(current).equals("file")) {
+        if (BasisLibrary.compare(active_nodes.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(active_nodes.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(active_nodes.cloneIterator(), "file", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             this.label(dom, iter, handler, current, label, labelClass, labelStyle);
@@ -4691,12 +4691,12 @@ handler.endElement("td");
                 final int node6 = document.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(current).next();
                 document.characters(node6, handler);
 
-                // This cell opens inside the text cell, which is closed only after it.
+                handler.endElement("td");
+
+                // A 5-wide spacer cell follows the text cell.
                 handler.startElement("td");
 
                 handler.addUniqueAttribute("width", "5", 1);
-
-                handler.endElement("td");
 
                 handler.endElement("td");
 
