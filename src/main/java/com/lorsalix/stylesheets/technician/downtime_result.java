@@ -612,7 +612,7 @@ public class downtime_result extends AbstractTranslet
         SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
         {
-            DTMAxisIterator selfUrlIter = document.getTypedAxisIterator(Axis.ATTRIBUTE, 66);
+            DTMAxisIterator selfUrlIter = document.getTypedAxisIterator(Axis.CHILD, 66);
             int selfUrlNode = selfUrlIter.setStartNode(current).next();
             document.characters(selfUrlNode, selfUrlBuilder);
         }
@@ -1438,14 +1438,14 @@ public class downtime_result extends AbstractTranslet
           this);
         DTMAxisIterator typeAxisIterator = document.getTypedAxisIterator(Axis.ATTRIBUTE, 70);
         StepIterator stepIterator = new StepIterator(finalIterator, typeAxisIterator);
-        // The node set is cached because it is tested up to four times below; each test reads a
+        // The node set is cached because it is tested up to five times below; each test reads a
         // clone so that one comparison does not use up the nodes for the next.
         DTMAxisIterator nextIterator = new CachedNodeListIterator(stepIterator).setStartNode(current);
 
         //If it is some kind of text input box: text, password or file
         if ((BasisLibrary.compare(nextIterator.cloneIterator(), "text", 0 , document) ||
              (BasisLibrary.compare(nextIterator.cloneIterator(), "password", 0 , document)) ||
-             (document.getNodeNameX(current).equals("file"))))
+             (BasisLibrary.compare(nextIterator.cloneIterator(), "file", 0 , document))))
         {
             //First cell contains label
             handler.startElement("td");
@@ -2578,9 +2578,9 @@ public class downtime_result extends AbstractTranslet
         nodeIterator = document.getTypedAxisIterator(3, 103);
         int attribute2 = nodeIterator.setStartNode(node).next();
         document.characters(attribute2, handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         final DTMAxisIterator dtmAxisIterator = new StepIterator(document.getTypedAxisIterator(3, 104), document.getTypedAxisIterator(2, 105));
         // Iterator comparisons are existential: true if any type-105 attribute of any type-104
