@@ -3447,10 +3447,10 @@ handler.endElement("div");
         // Results are cached, and each comparison below takes a clone of it. The clone keeps one
         // test from using up the nodes that the later tests need.
         DTMAxisIterator dtminterator1 = ((DTMAxisIterator) new CachedNodeListIterator(stepiterator)).setStartNode(node);
-        // Text and password inputs produce two cells, the label and then the input. Checkbox and
-        // radio inputs produce one cell with the input before the label. Any other type produces
-        // no output.
-        if(BasisLibrary.compare(dtminterator1.cloneIterator(), "text", 0, document) || BasisLibrary.compare(dtminterator1.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file"))
+        // Text, password and file inputs produce two cells, the label and then the input. Checkbox
+        // and radio inputs produce one cell with the input before the label. Any other type
+        // produces no output.
+        if(BasisLibrary.compare(dtminterator1.cloneIterator(), "text", 0, document) || BasisLibrary.compare(dtminterator1.cloneIterator(), "password", 0, document) || BasisLibrary.compare(dtminterator1.cloneIterator(), "file", 0, document))
         {
             serializationhandler.startElement("td");
             serializationhandler.addAttribute("class", "srkInputLabelCell");
