@@ -3683,7 +3683,7 @@ _sPrefixURIPairsArray[3] = "http://www.w3.org/1999/XSL/Transform";
 
         // A node-set compare against a literal holds if any node's string value matches it, so one
         // matching child is enough to pick this branch.
-        if (BasisLibrary.compare(iterator3.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iterator3.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file"))
+        if (BasisLibrary.compare(iterator3.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iterator3.cloneIterator(), "password", 0, document) || BasisLibrary.compare(iterator3.cloneIterator(), "file", 0, document))
         {
             // Text-like fields get two cells: the label in the first, the field itself in the
             // second.
