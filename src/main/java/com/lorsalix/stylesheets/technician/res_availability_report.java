@@ -1846,9 +1846,9 @@ public class res_availability_report extends AbstractTranslet {
       handler.startElement("td");
       handler.addUniqueAttribute("class", "srkPageBarText", 1);
       document.characters(document.getTypedAxisIterator(3, 102).setStartNode(node).next(), handler);
+      handler.endElement("td");
       handler.startElement("td");
       handler.addUniqueAttribute("width", "5", 1);
-      handler.endElement("td");
       handler.endElement("td");
       DTMAxisIterator pagesIterator = document.getTypedAxisIterator(3, 103);
       DTMAxisIterator pagesAttribute = document.getTypedAxisIterator(2, 104);
@@ -3857,11 +3857,11 @@ public class res_availability_report extends AbstractTranslet {
         // The cached iterator lets the type test below be cloned and read several times without
         // re-evaluating the step.
         DTMAxisIterator t2 = (new CachedNodeListIterator(attrIter)).setStartNode(node);
-            // A file input is recognised by the node name, while text and password are recognised
-            // by the type attribute of the matching inputs.
+            // Text, password and file inputs are recognised by the type attribute of the matching
+            // inputs.
             if (BasisLibrary.compare(t2.cloneIterator(), "text", 0, dom)
          || BasisLibrary.compare(t2.cloneIterator(), "password", 0, dom)
-         || dom.getNodeNameX(node).equals("file")) {
+         || BasisLibrary.compare(t2.cloneIterator(), "file", 0, dom)) {
 
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
