@@ -2186,7 +2186,7 @@ public class res_availability_result extends AbstractTranslet
         DTMAxisIterator typeIterator = ((DTMAxisIterator) new CachedNodeListIterator(stepIterator)).setStartNode(i);
         SerializationHandler serializationHandler = handler;
         // Text-like inputs: label cell first, then the input cell
-        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(i).equals("file")) {
+        if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)) {
             serializationHandler.startElement("td");
             serializationHandler.addAttribute("class", "srkInputLabelCell");
             label(dom, iterator, serializationHandler, i, labelArg1, labelArg2, labelArg3);
@@ -4658,11 +4658,10 @@ handler.endElement("tr");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 102).setStartNode(current).next(), handler);
+        handler.endElement("td");
         
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
-        
         handler.endElement("td");
         
         // The extra cell is written only when the value is greater than 1.
