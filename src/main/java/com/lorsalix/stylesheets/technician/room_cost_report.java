@@ -1412,9 +1412,9 @@ toHandler.endElement("td");
 toHandler.startElement("td");
 toHandler.addUniqueAttribute("class", "srkPageBarText", 1);
 dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(current).next(), toHandler);
+toHandler.endElement("td");
 toHandler.startElement("td");
 toHandler.addUniqueAttribute("width", "5", 1);
-toHandler.endElement("td");
 toHandler.endElement("td");
 
 if(BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 106), dom.getTypedAxisIterator(2, 107))
@@ -4785,7 +4785,7 @@ toHandler.endElement("tr");
       // through its own clone. A compare consumes the iterator it is given, so passing tmp_iter
       // itself would leave nothing for the later tests.
       DTMAxisIterator tmp_iter = (DTMAxisIterator)new CachedNodeListIterator(step).setStartNode(paramNode);
-      if (BasisLibrary.compare(tmp_iter.cloneIterator(),"text",0,dom) || BasisLibrary.compare(tmp_iter.cloneIterator(),"password",0,dom) || dom.getNodeNameX(paramNode).equals("file")) {
+      if (BasisLibrary.compare(tmp_iter.cloneIterator(),"text",0,dom) || BasisLibrary.compare(tmp_iter.cloneIterator(),"password",0,dom) || BasisLibrary.compare(tmp_iter.cloneIterator(),"file",0,dom)) {
         {
           handler.startElement("td");
           handler.addAttribute("class","srkInputLabelCell");
