@@ -3927,7 +3927,7 @@ _scharData0 = (
 		// running the filter again.
 		iterator1 = new CachedNodeListIterator(nodes3).setStartNode(rootNode);
 		if (BasisLibrary.compare(iterator1.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iterator1.cloneIterator(), "password",
-				0, document) || document.getNodeNameX(rootNode).equals("file")) {
+				0, document) || BasisLibrary.compare(iterator1.cloneIterator(), "file", 0, document)) {
 			handler.startElement("td");
 			handler.addAttribute("class", "srkInputLabelCell");
 			label(document, iterator, handler, rootNode, arg_label, arg_label_style, arg_label_class);
