@@ -568,7 +568,7 @@ public class ws_cost_report extends AbstractTranslet {
         // used up by the first test. A node-set equals a string when any of its nodes does, so a
         // set holding both "text" and "checkbox" emits both blocks, and a set matching neither
         // emits nothing.
-        if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(n).equals("file")) {
+        if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(setStartNode.cloneIterator(), "file", 0, dom)) {
             serializationHandler.startElement("td");
             serializationHandler.addAttribute("class", "srkInputLabelCell");
             this.label(dom, dtmAxisIterator, serializationHandler, n, labelText, inputType, labelClass);
@@ -2701,9 +2701,9 @@ final SerializationHandler rtfHandler1_381 = handler;
     document.startElement("td");
     document.addUniqueAttribute("class", "srkPageBarText", 1);
     documentRoot.characters(documentRoot.getTypedAxisIterator(3, 105).setStartNode(current).next(), document);
+    document.endElement("td");
     document.startElement("td");
     document.addUniqueAttribute("width", "5", 1);
-    document.endElement("td");
     document.endElement("td");
     DTMAxisIterator recordset0 = documentRoot.getTypedAxisIterator(3, 106);
     DTMAxisIterator recordset2 = documentRoot.getTypedAxisIterator(2, 107);
