@@ -2183,11 +2183,11 @@ return;
         DTMAxisIterator iterator3 = new CachedNodeListIterator(typeStep).setStartNode(current);
         // Each test takes its own clone so the cached node set is read from the start every time.
         // A shared iterator would be spent after the first compare. The test matches if any
-        // selected type attribute equals the string. It also matches when the current node is
-        // named "file", whatever its type.
+        // selected type attribute equals the string. The text, password and file types share
+        // this layout.
         if (((BasisLibrary.compare(iterator3.cloneIterator(), "text", 0, document))
            || (BasisLibrary.compare(iterator3.cloneIterator(), "password", 0, document)))
-           || (((document.getNodeNameX(current)).equals("file")))) 
+           || (BasisLibrary.compare(iterator3.cloneIterator(), "file", 0, document))) 
         {
             handler.startElement( "td");
             handler.addAttribute("class", "srkInputLabelCell");
