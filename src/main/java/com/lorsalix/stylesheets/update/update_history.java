@@ -1804,9 +1804,9 @@ public DOM page_width;
 		
 		// The start node is set once, before any clone is taken, so every clone begins at i.
 		nodes2.setStartNode(i);
-		// The "file" case tests the element's own name, not the matched attribute. For text,
+		// Each case tests the matched type attribute. For text,
 		// password and file inputs, the label cell comes before the input cell.
-		if (BasisLibrary.compare(nodes2.cloneIterator(),"text",0,document) || BasisLibrary.compare(nodes2.cloneIterator(),"password",0,document) || document.getNodeNameX(i).equals("file") ) {
+		if (BasisLibrary.compare(nodes2.cloneIterator(),"text",0,document) || BasisLibrary.compare(nodes2.cloneIterator(),"password",0,document) || BasisLibrary.compare(nodes2.cloneIterator(),"file",0,document) ) {
 			handler.startElement("td");
 			handler.addAttribute("class","srkInputLabelCell");
 			label(document,iterator,handler,i,label_s,hint,tooltip);
