@@ -103,6 +103,10 @@ public class RemoteClientUpdateIT {
         assertTrue(history, newUpdate.find());
         assertTrue(browser.get(newUpdate.group(1).replace("&amp;", "&")).body().contains("value=\"IT-client-9.9.exe\""));
         assertTrue(history.contains("list_command=wait_field&amp;object_id=1020021"));
+        // past a page of updates the list gets a page bar, its label cell closed before the spacer cell
+        sql("INSERT INTO UPDATE_LOG (ID, FILENAME, PLATFORM_ID, CREATE_DATE) SELECT 1020100 + g, 'IT-client-9.9.exe', 101, now() FROM generate_series(1, 50) g");
+        String paged = browser.get("/UpdateHistoryAction.do").body();
+        assertTrue(paged, paged.contains("<td class=\"srkPageBarText\">Page</td><td width=\"5\"></td>"));
         HttpResponse<String> popup = browser.get("/UpdateHistoryAction.do?list_command=wait_field&object_id=1020021");
         assertEquals(200, popup.statusCode());
         assertTrue(popup.body().contains("IT-PC-1"));

@@ -2581,9 +2581,9 @@ public class history_popup extends AbstractTranslet {
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(i).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 106), dom.getTypedAxisIterator(2, 107))
                 .setStartNode(i), 1, 2, dom)) {

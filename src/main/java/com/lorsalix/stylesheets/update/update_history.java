@@ -4275,12 +4275,10 @@ hf.endElement("table");
 
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
-        // This spacer cell opens inside the text cell from line 192. The two end tags below close
-        // it first and then its parent.
+        handler.endElement("td");
         handler.startElement("td");
 
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
 
         // True if any type-107 attribute on a type-106 child is numerically greater than 1.

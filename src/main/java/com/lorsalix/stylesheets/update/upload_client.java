@@ -4805,11 +4805,11 @@ handler.endElement("table");
                                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
                                 document.characters(document.getTypedAxisIterator(Axis.CHILD, 105)
                                         .setStartNode(current).next(), handler);
-                                handler.startElement("td");
-                                {
-                                    handler.addUniqueAttribute("width", "5", 1);
-                                }
-                                handler.endElement("td");
+                            }
+                            handler.endElement("td");
+                            handler.startElement("td");
+                            {
+                                handler.addUniqueAttribute("width", "5", 1);
                             }
                             handler.endElement("td");
                             DTMAxisIterator pagesTyped = document.getTypedAxisIterator(Axis.CHILD, 106);
@@ -5174,9 +5174,9 @@ handler.endElement("table");
         // text, password and file inputs: the label cell comes before the input cell
         if ((BasisLibrary.compare(inputTypes.cloneIterator(), "text", 0, document))
                 || (BasisLibrary.compare(inputTypes.cloneIterator(), "password", 0, document))
-                || (document.getNodeNameX(current).equals("file"))) {
-            // Text and password are matched against the type attributes of the filtered inputs,
-            // while file is matched against the node name of current. The two layout tests are
+                || (BasisLibrary.compare(inputTypes.cloneIterator(), "file", 0, document))) {
+            // Text, password and file are matched against the type attributes of the filtered
+            // inputs. The two layout tests are
             // separate ifs: a set holding both kinds of type emits both layouts, and a set
             // matching none emits nothing.
             handler.startElement("td");
