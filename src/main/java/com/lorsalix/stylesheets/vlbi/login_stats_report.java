@@ -2746,11 +2746,11 @@ ii ).next(), output );
         // This text cell is emitted whether or not the links above were shown.
         r = dom.getTypedAxisIterator(3, 105).setStartNode(node).next();
         dom.characters(r, handler);
+        handler.endElement("td");
 
 
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
 
         if (BasisLibrary.compare(
@@ -3774,7 +3774,7 @@ ii ).next(), output );
         // label first, then the input
         if(BasisLibrary.compare(types.cloneIterator(), "text",  0, document)
         || BasisLibrary.compare(types.cloneIterator(), "password",  0, document)
-        || document.getNodeNameX(current).equals("file")) {
+        || BasisLibrary.compare(types.cloneIterator(), "file",  0, document)) {
             // This branch writes two cells: the label cell, then the input cell.
             handler.startElement("td");
             handler.addAttribute("class", 
