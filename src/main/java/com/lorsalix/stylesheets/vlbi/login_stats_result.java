@@ -3901,7 +3901,7 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
 
     /**
      * Writes the td cells for one input field, with the layout chosen by a type value found from
-     * the node. For text, password, or a node named file, the label cell comes first and the field
+     * the node. For text, password, or file, the label cell comes first and the field
      * cell second. For checkbox and radio, the field and then the label share one cell. Any other
      * type writes nothing at all.
      */
@@ -3935,9 +3935,8 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
         final DTMAxisIterator iter4 = new CachedNodeListIterator(iter6);
         final DTMAxisIterator inputtype = iter4.setStartNode(node);
         // compare tests the node set's string values against the literal, so a type value of
-        // password makes this branch run; the file test uses the node's own name instead of the
-        // type value.
-        if ( BasisLibrary.compare( inputtype.cloneIterator(),"text",0,dom)||BasisLibrary.compare( inputtype.cloneIterator(),"password",0,dom)||dom.getNodeNameX(node).equals("file")) {
+        // password makes this branch run; the file test reads the same type value.
+        if ( BasisLibrary.compare( inputtype.cloneIterator(),"text",0,dom)||BasisLibrary.compare( inputtype.cloneIterator(),"password",0,dom)||BasisLibrary.compare( inputtype.cloneIterator(),"file",0,dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             label( dom,  iterator,  handler,  node, error_message, display_name, extra_alt);
@@ -3958,8 +3957,8 @@ c2 = document.getTypedAxisIterator(3, 49).setStartNode(current).next();
             popParamFrame();
             handler.endElement("td");
         }
-        // This is a separate if, not an else, so both blocks are checked; a node named file whose
-        // type is checkbox therefore gets both layouts written.
+        // This is a separate if, not an else, so both blocks are checked; a type set holding both
+        // file and checkbox therefore gets both layouts written.
         if ( BasisLibrary.compare( inputtype.cloneIterator(),"checkbox",0,dom)||BasisLibrary.compare( inputtype.cloneIterator(),"radio",0,dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
