@@ -975,7 +975,7 @@ public class usage_stats_result extends AbstractTranslet {
 	if (
 			(BasisLibrary.compare(d.cloneIterator(), "text", 0, dom))||			
 			(BasisLibrary.compare(d.cloneIterator(), "password", 0, dom))||
-			(dom.getNodeNameX(child).equals("file"))			
+			(BasisLibrary.compare(d.cloneIterator(), "file", 0, dom))			
 	    ){
 		transletOutputHandler.startElement("td");
 		transletOutputHandler.addAttribute("class", "srkInputLabelCell");    	
@@ -1492,12 +1492,11 @@ public class usage_stats_result extends AbstractTranslet {
                 DTMAxisIterator page34 = dtma33.setStartNode(node);
                 dom.characters(page34.next(), handler);
 
+            handler.endElement("td");
 
-        // This spacer cell is opened inside the page cell, which is closed only afterwards.
+        // This spacer cell follows the page cell, which is closed before it.
         handler.startElement("td");
                 handler.addUniqueAttribute("width", "5", 1);
-
-            handler.endElement("td");
 
             handler.endElement("td");
 
