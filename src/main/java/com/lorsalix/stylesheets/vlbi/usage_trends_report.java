@@ -160,7 +160,7 @@ public class usage_trends_report extends AbstractTranslet
         // The cached iterator is cloned for each test because a comparison consumes the iterator
         // it is given. A comparison is true if any selected node matches, so these tests and the
         // checkbox/radio tests below can both succeed, and both sets of cells are then written.
-        if(BasisLibrary.compare(iterator4.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iterator4.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file"))
+        if(BasisLibrary.compare(iterator4.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iterator4.cloneIterator(), "password", 0, document) || BasisLibrary.compare(iterator4.cloneIterator(), "file", 0, document))
         {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -1070,9 +1070,9 @@ public class usage_trends_report extends AbstractTranslet
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         DTMAxisIterator iter18 = document.getTypedAxisIterator(3, 106);
         DTMAxisIterator iter19 = document.getTypedAxisIterator(2, 107);
