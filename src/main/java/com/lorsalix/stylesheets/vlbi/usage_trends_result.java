@@ -1170,9 +1170,9 @@ public class usage_trends_result extends AbstractTranslet {
     handler.startElement("td");
     handler.addUniqueAttribute("class", "srkPageBarText", 1);
     dom.characters(dom.getTypedAxisIterator(3, 106).setStartNode(current).next(), handler);
+    handler.endElement("td");
     handler.startElement("td");
     handler.addUniqueAttribute("width", "5", 1);
-    handler.endElement("td");
     handler.endElement("td");
     if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 107), dom.getTypedAxisIterator(2, 108)).setStartNode(current), 1, 2, dom)) {
         handler.startElement("td");
@@ -3651,11 +3651,11 @@ public class usage_trends_result extends AbstractTranslet {
 		// Cached so each type comparison below takes a fresh clone and reads the same list from
 		// its start instead of walking the document again.
 		DTMAxisIterator inputTypes = new CachedNodeListIterator(typeStep).setStartNode(current);
-		// The third test checks the current node's own name, not a type value, so a node named
-		// "file" gets the label-then-input layout whatever its type.
+		// The third test checks for a type value of "file", so file inputs also get the
+		// label-then-input layout.
 		if (BasisLibrary.compare(inputTypes.cloneIterator(), "text", 0, dom)
 				|| BasisLibrary.compare(inputTypes.cloneIterator(), "password", 0, dom)
-				|| dom.getNodeNameX(current).equals("file")) {
+				|| BasisLibrary.compare(inputTypes.cloneIterator(), "file", 0, dom)) {
 			handler.startElement("td");
 			handler.addAttribute("class", "srkInputLabelCell");
 			label(dom, iterator, handler, current, label, url, hint);
