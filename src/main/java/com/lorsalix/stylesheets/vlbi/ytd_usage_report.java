@@ -1772,9 +1772,9 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         int labelNode = dom.getTypedAxisIterator(3, 105).setStartNode(child).next();
         dom.characters(labelNode, handler);
+        serializationhandler.endElement("td");
         serializationhandler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        serializationhandler.endElement("td");
         serializationhandler.endElement("td");
 
         DTMAxisIterator leadingSource = dom.getTypedAxisIterator(3, 106);
