@@ -1520,9 +1520,9 @@ public class ytd_usage_result extends AbstractTranslet
 		handler.startElement("td");
 		handler.addUniqueAttribute("class", "srkPageBarText", 1);
 		document.characters(document.getTypedAxisIterator(Axis.CHILD, 106).setStartNode(current).next(), handler);
+		handler.endElement("td");
 		handler.startElement("td");
 		handler.addUniqueAttribute("width", "5", 1);
-		handler.endElement("td");
 		handler.endElement("td");
 		{
 			DTMAxisIterator stepIterator = new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 107), document.getTypedAxisIterator(Axis.ATTRIBUTE, 108)).setStartNode(current);
@@ -2615,7 +2615,7 @@ public class ytd_usage_result extends AbstractTranslet
         DTMAxisIterator types = new CachedNodeListIterator(new StepIterator(inputs, document.getTypedAxisIterator(2, 72))).setStartNode(current);
         // Comparing a node set to a string is true when any node in the set has that value. Each
         // test clones the iterator so it does not start where the previous test stopped.
-        if (BasisLibrary.compare(types.cloneIterator(), "text", 0, document) || BasisLibrary.compare(types.cloneIterator(), "password", 0, document) || document.getNodeNameX(current).equals("file")) {
+        if (BasisLibrary.compare(types.cloneIterator(), "text", 0, document) || BasisLibrary.compare(types.cloneIterator(), "password", 0, document) || BasisLibrary.compare(types.cloneIterator(), "file", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             // For text-like inputs the label sits in its own cell, before the input cell.
