@@ -38,7 +38,7 @@ public class FrameworkParameters extends TagSupport implements IPlatformConstant
 						.append("\"")
 						.append(" value=")
 						.append("\"")
-						.append(currentRole == null ? null : XJSPWriter.filter(currentRole))
+						.append(currentRole == null ? "" : XJSPWriter.filter(currentRole))
 						.append("\"/>\r\n");
 			}
 
