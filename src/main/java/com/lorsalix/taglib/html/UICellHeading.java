@@ -31,6 +31,7 @@ public class UICellHeading extends BodyTagSupport {
 	
     @Override
     public int doStartTag() throws JspException {
+        content = "";
     	UIHeadline headline = (UIHeadline)
     			TagSupport.findAncestorWithClass(this, UIHeadline.class);
     	UIList list = (UIList)
@@ -47,7 +48,9 @@ public class UICellHeading extends BodyTagSupport {
         // descending is passed on unchanged. Headings that are not current always offer ascending.
         if (isCurrent) {
             sortOrder = request.getParameter("sort_order");
-            if (sortOrder.equals("ascending"))
+            if (sortOrder == null)
+                sortOrder = "ascending";
+            else if (sortOrder.equals("ascending"))
                 sortOrder = "descending";
             else if (sortOrder.equals("descending"))
                 sortOrder = "ascending";
