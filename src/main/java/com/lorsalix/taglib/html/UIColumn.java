@@ -26,6 +26,7 @@ public class UIColumn extends BodyTagSupport
 	
 	public int doStartTag() throws JspException
 	{
+		content = "";
 		// The enclosing AbstractRow numbers its cells. Each column takes the row's next index and
 		// advances it, so cells are numbered in the order they start.
 		AbstractRow row = (AbstractRow)TagSupport.findAncestorWithClass(this, AbstractRow.class);
