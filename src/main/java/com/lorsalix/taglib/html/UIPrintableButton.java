@@ -123,6 +123,7 @@ public class UIPrintableButton extends BaseHandlerTag
 
 	@Override
 	public int doStartTag() throws JspException {
+		text = null;
 		// A null or empty pagetype gives a plain browser-print link with no pagetype attribute.
 		boolean simpleButton = (pagetype==null || pagetype.isEmpty());
 		
