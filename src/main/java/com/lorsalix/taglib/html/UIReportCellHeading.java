@@ -169,9 +169,11 @@ public class UIReportCellHeading extends BodyTagSupport implements ReportListCon
 	public int doEndTag() throws JspException
 	{
 		JspWriter writer = pageContext.getOut();  
+		String text = (content != null) ? content : "";
+		content = null;
 		try 
 		{
-			writer.print(content + "</report_cell_heading>");
+			writer.print(text + "</report_cell_heading>");
 			return EVAL_PAGE;
 		} 
 		catch (IOException e) 
