@@ -174,8 +174,9 @@ public class UIReportList extends BaseHandlerTag implements ReportListConstants 
 
 
 	public int doStartTag() throws JspException {
-		// Tag handlers can be reused, so the row count starts over on every tag.
+		// Tag handlers can be reused, so the row count and captured body start over on every tag.
 		rowIndex = 0;
+		content = "";
 		pageContext.getOut();
 
 
