@@ -46,10 +46,10 @@ public class PatternProcessor
 	    // A lone trailing '*' matches whatever is left, including nothing.
 	    if( (pattern.length-start_p) == 1 && pattern[start_p] == '*')
 	      return true;
-	    // Once the element is used up, only that single trailing '*' still matches. Any other
-	    // remainder, such as "**" or "?", fails.
+	    // Once the element is used up, only a remainder made entirely of '*' still matches. Any other
+	    // remainder, such as "?", fails.
 	    if( ((element.length-start_e) == 0) && ((pattern.length-start_p) > 0))
-	      return false;
+	      return pattern[start_p] == '*' && MatchPattern(element,start_e,pattern,start_p+1);
 	    if( (element.length-start_e) == 0)
 	      return true;
 	    // pattern used up while characters of the element remain
