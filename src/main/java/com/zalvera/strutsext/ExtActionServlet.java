@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.net.URISyntaxException;
 import java.sql.Connection;
 import java.util.Collection;
 import java.util.HashMap;
@@ -97,7 +98,7 @@ public class ExtActionServlet extends ActionServlet {
         try {
             // The scan root is the location this servlet class was loaded from. The empty prefix
             // passed below scans every package under it.
-            String path = new File(this.getClass().getProtectionDomain().getCodeSource().getLocation().getPath()).getPath();
+            String path = new File(this.getClass().getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
             // The class loader is kept in a field, so only the first scan takes the thread's
             // context loader.
             if (classLoader == null) {
@@ -106,7 +107,7 @@ public class ExtActionServlet extends ActionServlet {
 
             ClassScaner scanner = new ClassScaner(path, classLoader, "");
             actionClasses = scanner.list(new ActionClassFilter());
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | URISyntaxException e) {
             logger.log(Level.WARNING, "", e);
             throw new UnavailableException(e.getMessage());
         }
@@ -130,7 +131,7 @@ public class ExtActionServlet extends ActionServlet {
             if (baseUrl.length() > 1 && !baseUrl.startsWith("/")) {
                 baseUrl = "/" + baseUrl;
             }
-            if (baseUrl.length() > 1 && baseUrl.endsWith("/")) {
+            if (baseUrl.endsWith("/")) {
                 baseUrl = baseUrl.substring(0, baseUrl.length() - 1).trim();
             }
         }
