@@ -190,6 +190,9 @@ public class ExtRequestProcessor extends RequestProcessor{
                         AjaxUtils.serializeAjaxResult(response, request, result);
                         result = null;
                     }
+                } else if ( result != null && extActionConfig.isAjaxMapping() ) {
+                    AjaxUtils.serializeAjaxResult(response, request, result);
+                    result = null;
                 }
             }
         } else {
