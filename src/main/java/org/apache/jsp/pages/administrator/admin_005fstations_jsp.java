@@ -892,7 +892,7 @@ public final class admin_005fstations_jsp extends HttpJspBase
                           // label is the second argument. The onclick returns the confirm
                           // function's result, and a false result stops the browser from following
                           // delWUrl.
-                          String js = "return confirmNamedItemDelete('" + XVillageWriter.filterForJsWithQuote(r.getValue(WorkstationPeer.NAME).asString())+ "','"+rb.getString("common.station")+"') ? postLink('" + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("station/delete/", null, request)) + "', {object_id: '" + id + "', _csrf: '" + csrf_token + "'}) : false";
+                          String js = "return confirmNamedItemDelete('" + XVillageWriter.filterForJsWithQuote(r.getValue(WorkstationPeer.NAME).asString())+ "','"+XVillageWriter.filterForJsWithQuote(rb.getString("common.station"))+"') ? postLink('" + XVillageWriter.filterForJsWithQuote(Util.createFrameworkUrl("station/delete/", null, request)) + "', {object_id: '" + id + "', _csrf: '" + csrf_token + "'}) : false";
                         
                   out.write("\r\n                   ");
                   out.write("<reportcell id=\"");
