@@ -159,7 +159,7 @@ public final class image_005fform_jsp extends org.apache.jasper.runtime.HttpJspB
         do {
           out.write("\r\n\r\n");
 
-      // The empty default is always replaced by one of the two branches below.
+      // The empty default is kept when neither an attribute nor a parameter is present.
       String action_command_value = "";
 
       // A request attribute named action_command takes precedence over a request parameter of the
@@ -168,7 +168,7 @@ public final class image_005fform_jsp extends org.apache.jasper.runtime.HttpJspB
       {
         action_command_value = request.getAttribute("action_command").toString();
       }
-      else
+      else if (request.getParameter("action_command") != null)
       {
         action_command_value = request.getParameter("action_command").toString();
       }
