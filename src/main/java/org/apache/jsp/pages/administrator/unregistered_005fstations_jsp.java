@@ -542,7 +542,7 @@ out.write(" />\r\n           ");
 // Only the name cell is written by hand, and it goes through XJSPWriter.filter. The IP and MAC
 // cells below are written by ReportListWriter.
 out.print( XJSPWriter.filter(r.getValue(UnregisteredWorkstationPeer.NAME).asString()) );
-out.write("\r\n          </reportcell>\r\n\r\n>        ");
+out.write("\r\n          </reportcell>\r\n\r\n        ");
  
 	// The cell order, name then IP then MAC, must match the order of the three heading cells
 	// above, or the columns will not line up with their titles.
