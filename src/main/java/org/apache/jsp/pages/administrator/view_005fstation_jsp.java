@@ -54,6 +54,32 @@ public final class view_005fstation_jsp extends HttpJspBase
   public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
     return null;
   }
+
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fsrk_005fdocument_0026_005fstylesheet_005fheader = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005flist_0026_005fwidth_005fsorting_005fpaging_005fpagesize = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005frow = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005fcell = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005fcell_0026_005fwidth = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005fuibutton = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005flink_0026_005fonclick_005fhref = TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fsrk_005fdocument_0026_005fstylesheet_005fheader.release();
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.release();
+    _005fjspx_005ftagPool_005fsrk_005flist_0026_005fwidth_005fsorting_005fpaging_005fpagesize.release();
+    _005fjspx_005ftagPool_005fsrk_005frow.release();
+    _005fjspx_005ftagPool_005fsrk_005fcell.release();
+    _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody.release();
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.release();
+    _005fjspx_005ftagPool_005fsrk_005fcell_0026_005fwidth.release();
+    _005fjspx_005ftagPool_005fsrk_005fuibutton.release();
+    _005fjspx_005ftagPool_005fhtml_005flink_0026_005fonclick_005fhref.release();
+  }
   /**
    * One pool per tag and attribute set. The document tag with stylesheet and header is served from
    * here.
@@ -4559,7 +4585,7 @@ public final class view_005fstation_jsp extends HttpJspBase
     _jspx_th_html_005flink_005f1.setPageContext(_jspx_page_context);
     _jspx_th_html_005flink_005f1.setParent((Tag) _jspx_th_srk_005fuibutton_005f1);
     _jspx_th_html_005flink_005f1.setHref("javascript:print()");
-    _jspx_th_html_005flink_005f1.setOnclick("close();");
+    _jspx_th_html_005flink_005f1.setOnclick("print(); return false;");
     int _jspx_eval_html_005flink_005f1 = _jspx_th_html_005flink_005f1.doStartTag();
     if (_jspx_eval_html_005flink_005f1 != Tag.SKIP_BODY) {
       if (_jspx_eval_html_005flink_005f1 != Tag.EVAL_BODY_INCLUDE) {
