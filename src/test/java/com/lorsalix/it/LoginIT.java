@@ -1,6 +1,7 @@
 package com.lorsalix.it;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.net.http.HttpResponse;
@@ -55,5 +56,9 @@ public class LoginIT {
         HttpResponse<String> scripts = new WebClient().get("/scripts/common_scripts.jsp");
         assertEquals(200, scripts.statusCode());
         assertTrue(scripts.body(), scripts.body().contains("function setCookie"));
+        // "Remember me" keeps the user name in a cookie, not the password
+        String login = new WebClient().get("/login/").body();
+        assertTrue(login, login.contains("setCookie(\"srk_j_username\", document.loginForm.j_username.value, expirydate);"));
+        assertFalse(login, login.contains("document.loginForm.j_password.value, expirydate"));
     }
 }
