@@ -52,6 +52,34 @@ public final class selfservice_005fdashboard_jsp extends HttpJspBase
     return null;
   }
 
+  public void _jspInit() {
+    _005fjspx_005ftagPool_005fsrk_005fdocument_0026_005fstylesheet_005fheader = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005freportlist_0026_005fwidth_005fpaging_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005freportheadline = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005freportcell_005fheading_0026_005fsortfield = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005freportrows = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005flink_0026_005fonclick_005fhref = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005fuibutton = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody = TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005fsrk_005freportcell_005fheading = TagHandlerPool.getTagHandlerPool(getServletConfig());
+  }
+
+  public void _jspDestroy() {
+    _005fjspx_005ftagPool_005fsrk_005fdocument_0026_005fstylesheet_005fheader.release();
+    _005fjspx_005ftagPool_005fsrk_005freportlist_0026_005fwidth_005fpaging_005fname.release();
+    _005fjspx_005ftagPool_005fsrk_005freportheadline.release();
+    _005fjspx_005ftagPool_005fsrk_005freportcell_005fheading_0026_005fsortfield.release();
+    _005fjspx_005ftagPool_005fsrk_005freportrows.release();
+    _005fjspx_005ftagPool_005fhtml_005flink_0026_005fonclick_005fhref.release();
+    _005fjspx_005ftagPool_005fsrk_005fuibutton.release();
+    _005fjspx_005ftagPool_005fhtml_005fxhtml_005fnobody.release();
+    _005fjspx_005ftagPool_005fsrk_005fsalabel_0026_005fname.release();
+    _005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.release();
+    _005fjspx_005ftagPool_005fsrk_005freportcell_005fheading.release();
+  }
+
   // Private class members
 
   private TagHandlerPool _005fjspx_005ftagPool_005fsrk_005fdocument_0026_005fstylesheet_005fheader;
@@ -1203,7 +1231,7 @@ public final class selfservice_005fdashboard_jsp extends HttpJspBase
               out.write("\r\n  <action_results>\r\n      <status>");
               out.print(endShiftResult);
               out.write("</status>\r\n      <message>");
-              out.print(request.getAttribute("attention_message"));
+              out.print(request.getAttribute("attention_message") != null ? request.getAttribute("attention_message") : "");
               out.write("\r\n      </message>\r\n  </action_results>\r\n  ");
             }
             out.write('\r');
