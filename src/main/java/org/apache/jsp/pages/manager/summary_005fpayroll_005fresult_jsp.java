@@ -641,7 +641,8 @@ public final class summary_005fpayroll_005fresult_jsp extends org.apache.jasper.
 
       out.write("\r\n    <reportcolumn_sums>\r\n      <reportcolumn_sum>\r\n       ");
       out.write("\r\n         ");
-      if (renderTotalMessage(_jspx_th_html_rows_0, _jspx_page_context)) {
+      if (totalPageCount > 1 ? renderTotalAllPagesMessage(_jspx_th_html_rows_0, _jspx_page_context)
+                             : renderTotalMessage(_jspx_th_html_rows_0, _jspx_page_context)) {
         return;
     }
       out.write("\r\n       ");
