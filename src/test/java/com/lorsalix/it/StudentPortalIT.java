@@ -36,7 +36,7 @@ public class StudentPortalIT {
             "DELETE FROM AUDIT_LOG WHERE EVENT_TYPE = 50 AND DATA_B = 'It-Form Lab'", "DELETE FROM ROOM WHERE NAME = 'It-Form Lab'",
             "DELETE FROM COUNTER WHERE ID BETWEEN 980000 AND 989999",
             "DELETE FROM ROOM WHERE ID BETWEEN 980000 AND 989999",
-            "UPDATE SYSTEM_SETTING SET VALUE = 'false' WHERE ID = 10307");
+            "UPDATE SYSTEM_SETTING SET VALUE = 'false' WHERE ID IN (10306, 10307)");
         portal(false);
     }
 
@@ -70,6 +70,17 @@ public class StudentPortalIT {
         for (String scripts : new String[] {"/scripts/date_scripts.jsp", "/scripts/common_scripts.jsp"}) {
             assertTrue(scripts, student.get(scripts).body().contains("function formatDate(date, format)"));
         }
+    }
+
+    /** With the chart on (10306), a portal room in the don't-display sign-in mode (801) has no row, and no bar either. */
+    @Test
+    public void theChartHasTheRoomsOfTheRows() throws Exception {
+        sql("INSERT INTO ROOM (ID, NAME, RETIRED, SHOW_IN_PORTAL, DISPLAY_SIGNIN_MODE) VALUES (980303, 'It-Quiet Lab', 'N', 'Y', 801)",
+            "INSERT INTO COUNTER_ROOM (ID, COUNTER_ID, ROOM_ID) VALUES (980303, 980301, 980303)",
+            "UPDATE SYSTEM_SETTING SET VALUE = 'true' WHERE ID = 10306");
+        portal(true);
+        String old = new WebClient().get("/LabOccupancyAction.do").body();
+        assertTrue(old, old.contains("var ids = [980301];") && old.contains("var names = [\"It-Portal Lab\"];"));
     }
 
     /** A room the administrator saves through the room form with "Show in the portal" is listed by the portal and its mobile version. */

@@ -353,14 +353,6 @@ public final class lab_005foccupancy_jsp extends HttpJspBase
                       List roomrecords = (List)request.getAttribute("room_list");
                       for (int i = 0; i < roomrecords.size(); i++) {
                           Record r = (Record) roomrecords.get(i);
-                          // Ids, names and totals are collected here, before the display-mode
-                          // check. They therefore include rooms that get no row and that add
-                          // nothing to vacantList or notConnectedList.
-                          if (showChart) {
-                              idList.add(r.getValue(RoomPeer.ID).asString());
-                              nameList.add(r.getValue(RoomPeer.NAME).asString());
-                              totalList.add(r.getValue("room_total").asString());
-                          }
                           // asIntegerObj yields null for an empty column, which triggers the
                           // lab-wide fallback below.
                           Integer roomDisplaySignInMode = r.getValue(RoomPeer.DISPLAY_SIGNIN_MODE).asIntegerObj();
@@ -431,6 +423,9 @@ public final class lab_005foccupancy_jsp extends HttpJspBase
                               // The chart arrays are filled only for displayed rooms, in the same
                               // order as the rows.
                               if (showChart) {
+                                  idList.add(r.getValue(RoomPeer.ID).asString());
+                                  nameList.add(r.getValue(RoomPeer.NAME).asString());
+                                  totalList.add(r.getValue("room_total").asString());
                                   vacantList.add(Integer.toString(vacantNum));
                                   notConnectedList.add(Integer.toString(notConnected));
                               }
