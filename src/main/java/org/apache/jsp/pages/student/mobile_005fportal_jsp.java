@@ -254,7 +254,7 @@ public final class mobile_005fportal_jsp extends HttpJspBase
                     return;
                   out.write(13);
                   out.write(10);
-            if (columnsList.contains("vacant")) {
+            if (columnsList.contains("total")) {
           
                   out.write(13);
                   out.write(10);
