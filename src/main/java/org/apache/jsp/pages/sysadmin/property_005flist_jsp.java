@@ -410,7 +410,7 @@ public final class property_005flist_jsp extends HttpJspBase
                                                     out.write("\r\n                <input type=\"password\" name=\"");
                                                     out.print(element_name);
                                                     out.write("\" value=\"");
-                                                    out.print(password);
+                                                    out.print(XJSPWriter.filter(password));
                                                     out.write("\" size=\"40\"/>\r\n               ");
 
                                                 }
