@@ -196,7 +196,7 @@ out.print(sb.toString());
           _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
           _jspx_th_bean_message_12.setParent(documentTag);
           _jspx_th_bean_message_12.setKey("help_menu.admin_info.server_url");
-          _jspx_th_bean_message_12.setArg0(ia[0].getHostAddress());
+          _jspx_th_bean_message_12.setArg0(ia.length > 0 ? ia[0].getHostAddress() : InetAddress.getLocalHost().getHostAddress());
           _jspx_th_bean_message_12.doStartTag();
           if (_jspx_th_bean_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _jspx_tagPool_bean_message_arg0.reuse(_jspx_th_bean_message_12);
