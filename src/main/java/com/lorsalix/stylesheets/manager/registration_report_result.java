@@ -1427,9 +1427,9 @@ static
 		// Caching lets each comparison below clone and re-read the same result without running the
 		// filter again.
 		final DTMAxisIterator iterator = new CachedNodeListIterator(new StepIterator(new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 17), typeFilter, current, this), dom.getTypedAxisIterator(2, 70))).setStartNode(current);
-		// For text or password values, or when current is named "file", the label cell comes first
+		// For text, password or file values, the label cell comes first
 		// and the input cell second.
-		if(BasisLibrary.compare(iterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(iterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(current).equals("file")) {
+		if(BasisLibrary.compare(iterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(iterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(iterator.cloneIterator(), "file", 0, dom)) {
 			handler.startElement("td");
 			handler.addAttribute("class", "srkInputLabelCell");
 			label(dom, chameleon_iterator_, handler, current, labelStyle, inputStyle, labelStyle2);
@@ -2265,9 +2265,9 @@ static
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         dom.characters(dom.getTypedAxisIterator(3, 103).setStartNode(node).next(), handler);
+        handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
         // StepIterator walks the second step from every node of the first. The cell that follows
         // is written only when the compare over that selection holds.
