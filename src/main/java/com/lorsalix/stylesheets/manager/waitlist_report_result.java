@@ -4994,10 +4994,10 @@ if (mode == null) mode = "";
 
         // Node-set comparisons succeed when any node in the set matches. Example: two matching
         // children whose attributes hold password and checkbox make this test and the checkbox
-        // test further down both true. The third alternative checks the context node's own name
-        // instead of the attribute.
+        // test further down both true. The third alternative tests the same attribute values
+        // against file.
         if ( BasisLibrary.compare(i_021.cloneIterator(),"text",0,dom) || BasisLibrary.compare(i_021.cloneIterator(),"password",0,dom) ||
-             dom.getNodeNameX(node).equals("file") ) {
+             BasisLibrary.compare(i_021.cloneIterator(),"file",0,dom) ) {
 
             /* local input and label */
             handler.startElement("td");
