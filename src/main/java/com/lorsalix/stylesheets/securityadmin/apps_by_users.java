@@ -5101,17 +5101,16 @@ handler.endElement("tr");
         CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(childIterator, nameFilter, node, this);
         DTMAxisIterator typeAttributeIterator = dom.getTypedAxisIterator(2, 71);
         StepIterator stepIterator = new StepIterator(currentNodeListIterator, typeAttributeIterator);
-        // The type node set is cached because it is tested up to four times below. Each compare
+        // The type node set is cached because it is tested up to five times below. Each compare
         // consumes the iterator it gets, so every test takes a fresh cloneIterator() instead of
         // reusing typeIterator.
         CachedNodeListIterator cachedNodeListIterator = new CachedNodeListIterator(stepIterator);
         DTMAxisIterator typeIterator = cachedNodeListIterator.setStartNode(node);
         // A compare is true if any node in the set equals the string. If nothing is selected,
-        // every compare is false. This block also fires when the context node's own name is
-        // "file", whatever its type.
+        // every compare is false.
         if(BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || 
                 BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || 
-                dom.getNodeNameX(node).equals("file"))
+                BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom))
         {
             // For text, password and file controls, the label gets its own cell before the input
             // cell.
