@@ -1804,9 +1804,9 @@ public DOM page_width;
 		
 		// The start node is set once, before any clone is taken, so every clone begins at i.
 		nodes2.setStartNode(i);
-		// The "file" case tests the element's own name, not the matched attribute. For text,
+		// Each case tests the matched type attribute. For text,
 		// password and file inputs, the label cell comes before the input cell.
-		if (BasisLibrary.compare(nodes2.cloneIterator(),"text",0,document) || BasisLibrary.compare(nodes2.cloneIterator(),"password",0,document) || document.getNodeNameX(i).equals("file") ) {
+		if (BasisLibrary.compare(nodes2.cloneIterator(),"text",0,document) || BasisLibrary.compare(nodes2.cloneIterator(),"password",0,document) || BasisLibrary.compare(nodes2.cloneIterator(),"file",0,document) ) {
 			handler.startElement("td");
 			handler.addAttribute("class","srkInputLabelCell");
 			label(document,iterator,handler,i,label_s,hint,tooltip);
@@ -4275,12 +4275,10 @@ hf.endElement("table");
 
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
-        // This spacer cell opens inside the text cell from line 192. The two end tags below close
-        // it first and then its parent.
+        handler.endElement("td");
         handler.startElement("td");
 
         handler.addUniqueAttribute("width", "5", 1);
-        handler.endElement("td");
         handler.endElement("td");
 
         // True if any type-107 attribute on a type-106 child is numerically greater than 1.
