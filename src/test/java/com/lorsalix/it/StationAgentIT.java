@@ -61,9 +61,9 @@ public class StationAgentIT {
         return TestDatabase.value("SELECT ID FROM ROOM WHERE NAME = '" + name + "'");
     }
 
-    /** The station's clock that many minutes ago, as the stand-in's time key takes it. */
+    /** The station's clock that many minutes ago, as the stand-in's time key takes it (seconds always written). */
     static String stationTime(int minutesAgo) {
-        return java.time.LocalDateTime.now().minusMinutes(minutesAgo).withNano(0).toString();
+        return java.time.LocalDateTime.now().minusMinutes(minutesAgo).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"));
     }
 
     /** Sets the stand-in's input keys and values given and sends its command. */
