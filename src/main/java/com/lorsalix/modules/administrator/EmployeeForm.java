@@ -13,7 +13,6 @@ import com.lorsalix.platform.licensing.EditionManager;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.logging.Logger;
@@ -118,8 +117,7 @@ public class EmployeeForm extends ActionForm implements IFrameworkConstants
 	{
 		if (employee != null)
 		{
-			Date sdate = Util.toDate(startDate);
-			employee.setStartDate(sdate);
+			employee.setStartDate(Util.toDate(startDate));
 		}
 	}
 	
@@ -189,8 +187,7 @@ public class EmployeeForm extends ActionForm implements IFrameworkConstants
 	{
 		if (employee != null)
 		{
-			String sdate = Util.fromDate(employee.getStartDate());
-			return sdate;
+			return Util.fromDate(employee.getStartDate());
 		}
 		return "";
 	}

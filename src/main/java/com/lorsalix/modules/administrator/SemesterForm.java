@@ -18,7 +18,6 @@ import com.workingdogs.village.Record;
 import java.sql.Connection;
 import java.text.MessageFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
@@ -49,13 +48,11 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
     }
 
     public void setStartDate(String start_date) {
-        Date s_date = Util.toDate(start_date);
-        semester.setStartDate(s_date);
+        semester.setStartDate(Util.toDate(start_date));
     }
 
     public void setEndDate(String end_date) {
-        Date e_date = Util.toDate(end_date);
-        semester.setEndDate(e_date);
+        semester.setEndDate(Util.toDate(end_date));
     }
     
     public String getName() {
@@ -63,13 +60,11 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
     }
 
     public String getStartDate() {
-        String s_date = Util.fromDate(semester.getStartDate());
-        return s_date;
+        return Util.fromDate(semester.getStartDate());
     }
 
     public String getEndDate() {
-        String e_date = Util.fromDate(semester.getEndDate());
-        return e_date;
+        return Util.fromDate(semester.getEndDate());
     }
 
     

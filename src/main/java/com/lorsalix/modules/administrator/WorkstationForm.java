@@ -23,7 +23,6 @@ import com.lorsalix.platform.licensing.EditionManager;
 import java.sql.Connection;
 import java.text.MessageFormat;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
 import java.util.logging.Logger;
@@ -95,23 +94,19 @@ IFrameworkConstants {
 	}
 
 	public String getExpDate() {
-		String sdate = Util.fromDate(workstation.getExpDate());
-		return sdate;
+		return Util.fromDate(workstation.getExpDate());
 	}
 
 	public void setExpDate(String expDate) {
-		Date sdate = Util.toDate(expDate);
-		workstation.setExpDate(sdate);
+		workstation.setExpDate(Util.toDate(expDate));
 	}
 
 	public String getPurchaseDate() {
-		String sdate = Util.fromDate(workstation.getPurchaseDate());
-		return sdate;
+		return Util.fromDate(workstation.getPurchaseDate());
 	}
 
 	public void setPurchaseDate(String purchaseDate) {
-		Date sdate = Util.toDate(purchaseDate);
-		workstation.setPurchaseDate(sdate);
+		workstation.setPurchaseDate(Util.toDate(purchaseDate));
 	}
 	
 
