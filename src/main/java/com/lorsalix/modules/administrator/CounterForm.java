@@ -14,7 +14,6 @@ import com.lorsalix.platform.HtmlUtils;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.workingdogs.village.DataSetException;
-import com.workingdogs.village.Record;
 
 import java.sql.Connection;
 import java.util.logging.Logger;
@@ -131,7 +130,7 @@ public class CounterForm extends ActionForm implements IFrameworkConstants {
 						eq.add(WorkstationPeer.RETIRED, "N");
 						eq.and(ModelPeer.DEPARTMENT_ID, (Object) null, Criteria.ISNOTNULL);
 						eq.and(ModelPeer.DEPARTMENT_ID, (Object) departmentId, Criteria.NOT_EQUAL);
-						if (((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() > 0) {
+						if (eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt() > 0) {
 							lst.addErrorFromResourceBundle("departmentId", "admin_counter.error.dependent_model");
 						}
 						eq = new ExtendedQuery();
@@ -142,7 +141,7 @@ public class CounterForm extends ActionForm implements IFrameworkConstants {
 						eq.add(WorkstationPeer.RETIRED, "N");
 						eq.and(ImagePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNOTNULL);
 						eq.and(ImagePeer.DEPARTMENT_ID, (Object) departmentId, Criteria.NOT_EQUAL);
-						if (((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() > 0) {
+						if (eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt() > 0) {
 							lst.addErrorFromResourceBundle("departmentId", "admin_counter.error.dependent_image");
 						}
 						

@@ -207,7 +207,7 @@ public class EmployeeAction extends AbstractAction {
 				// The paging manager needs the total row count up front when it is handed raw SQL,
 				// so the joined query is wrapped in a COUNT. Village columns are 1-based.
 				List <Record> l	   = BasePeer.executeQuery("SELECT COUNT (*) FROM ("+pQuery+") p", true, connection);
-				long recordsCount  = ((Record)l.get(0)).getValue(1).asLong();
+				long recordsCount  = l.get(0).getValue(1).asLong();
 
 				String query = reportlist_manager.prepareToSQLStatement(pQuery, EmployeePeer.USERNAME, "asc", recordsCount);
 				users = BasePeer.executeQuery(query, false, connection);
@@ -1043,7 +1043,7 @@ public class EmployeeAction extends AbstractAction {
 			Collections.sort(lst, new Comparator<OneRoleData>() {
 				@Override
 				public int compare(OneRoleData o1, OneRoleData o2) {
-					return ((OneRoleData)o1).getName().compareTo(((OneRoleData)o2).getName());
+					return o1.getName().compareTo(o2.getName());
 				}
 			});
 			

@@ -13,7 +13,6 @@ import com.lorsalix.platform.HtmlUtils;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.workingdogs.village.DataSetException;
-import com.workingdogs.village.Record;
 
 import java.sql.Connection;
 import java.util.logging.Logger;
@@ -169,7 +168,7 @@ public class ImageForm extends ActionForm implements IFrameworkConstants {
 						eq.add(WorkstationPeer.IMAGE_ID, image.getId());
 						eq.add(CounterPeer.DEPARTMENT_ID, (Object) departmentId, Criteria.NOT_EQUAL);						
 						// Village columns are 1-based, so column 1 is the single count column.
-						if (((Record)eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() > 0) {
+						if (eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt() > 0) {
 							lst.addErrorFromResourceBundle("departmentId", "admin_image.error.dependent_counter");
 						}
 					}

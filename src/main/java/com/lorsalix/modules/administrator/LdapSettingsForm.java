@@ -54,7 +54,7 @@ public class LdapSettingsForm extends ActionForm implements IFrameworkConstants 
             lookupPassword = "";
         } else {
             mode = LdapSettingsForm.kSimpleMode;
-            OneLdapSettings ols = (OneLdapSettings) settings.getSettingsList().get(0);
+            OneLdapSettings ols = settings.getSettingsList().get(0);
             server = ols.getServer();
             path = ols.getPath();
             dnKey = ols.getDnKey();

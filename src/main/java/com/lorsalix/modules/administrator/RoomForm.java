@@ -15,7 +15,6 @@ import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.HtmlUtils;
 import com.lorsalix.platform.Settings;
 import com.workingdogs.village.DataSetException;
-import com.workingdogs.village.Record;
 
 import java.sql.Connection;
 import java.util.List;
@@ -434,7 +433,7 @@ public class RoomForm extends ActionForm implements IFrameworkConstants
 						
 						// The count is in the first column of the single row returned. Village
 						// record columns are numbered from 1.
-						if (((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() > 0)
+						if (eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt() > 0)
 							lst.addErrorFromResourceBundle("counterId", "admin_room.error.dependent_model");
 						
 						eq = new ExtendedQuery();
@@ -445,7 +444,7 @@ public class RoomForm extends ActionForm implements IFrameworkConstants
 						eq.and(ImagePeer.DEPARTMENT_ID, (Object) null, Criteria.ISNOTNULL);
 						eq.and(ImagePeer.DEPARTMENT_ID, Integer.valueOf(newDepartmentId), Criteria.NOT_EQUAL);
 						
-						if (((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() > 0)
+						if (eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt() > 0)
 							lst.addErrorFromResourceBundle("counterId", "admin_room.error.dependent_image");
 					}
 					
