@@ -183,7 +183,7 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
 
         try {
             logger.fine(eq.getQuery());
-            List<Record> lst = (List<Record>) eq.doSelectVillageRecords(connection);
+            List<Record> lst = eq.doSelectVillageRecords(connection);
             // Village record values are 1-based, so index 1 is the single count column.
             return lst.get(0).getValue(1).asInt();
         } catch (Exception ex) {
@@ -268,7 +268,7 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
 
         List<Record> lst;
         try {
-            lst = (List<Record>) eq.doSelectVillageRecords(connection);
+            lst = eq.doSelectVillageRecords(connection);
             request.setAttribute("itr", lst);
         } catch (TorqueException ex) {
             throw new ServletException(ex);
@@ -318,7 +318,7 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
 
         try {
             logger.fine(eq.getQuery());
-            licensesList = (List<Record>) eq.doSelectVillageRecords(connection);
+            licensesList = eq.doSelectVillageRecords(connection);
         } catch (TorqueException ex) {
             throw new ServletException(ex);
         }

@@ -541,7 +541,7 @@ public class SoftMeteringReportAction extends AbstractAction
 		// POI widths are in 1/256 of a character: 5*1024 = 5120, which is 20 characters, and
 		// 4.5*1024 = 4608, which is 18.
 		sheet.setColumnWidth(0, 5*1024);
-		sheet.setColumnWidth(1, (int)(3*1024));
+		sheet.setColumnWidth(1, 3*1024);
 		sheet.setColumnWidth(2, (int)(4.5*1024));
 		sheet.setColumnWidth(3, (int)(4.5*1024));
 		if (addPeakColumn)
