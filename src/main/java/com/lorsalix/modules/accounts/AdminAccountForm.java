@@ -206,7 +206,7 @@ public class AdminAccountForm extends ActionForm implements IFrameworkConstants
     // Leaving out the form's own ID lets an existing account be saved again under its current
     // username without matching itself.
     crit.add(AdminAccountPeer.ID, (Object)this.getId(), Criteria.NOT_EQUAL );
-    crit.add(AdminAccountPeer.USERNAME, (Object)this.getUsername());
+    crit.add(AdminAccountPeer.USERNAME, this.getUsername());
     // Choose correct department ID
     final Integer currentDepartmentId = 
       (Integer) request.getSession().getAttribute("current_department_id");
