@@ -6,6 +6,7 @@ import com.lorsalix.app.ldap.NewLdapSettings;
 import com.lorsalix.app.ldap.OneLdapSettings;
 import com.lorsalix.busobj.Employee;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -159,7 +160,7 @@ public class EmployeeProvisionAction extends AbstractAction
                     // The limit is shared across directories, so each directory gets only what
                     // remains of setting 302. With a limit of 100 and 60 entries found earlier,
                     // this directory may return 40.
-                    int pageSize = Settings.getIntegerSetting(302) - lst.size();
+                    int pageSize = Settings.getIntegerSetting(ISystemSettings.kMaximumRecordsPerPage) - lst.size();
                     byte[] cookie = null;
                     SearchControls ctrl = new SearchControls();
                     ctrl.setSearchScope(SearchControls.SUBTREE_SCOPE);
@@ -230,7 +231,7 @@ public class EmployeeProvisionAction extends AbstractAction
                 // message quotes the configured limit.
                 if ( moreRecords ) {
                     request.setAttribute(kMoreRecordsMessage, 
-                            MessageFormat.format(rb.getString("employee_provision.not_all_shown"), Settings.getSetting(302)));
+                            MessageFormat.format(rb.getString("employee_provision.not_all_shown"), Settings.getSetting(ISystemSettings.kMaximumRecordsPerPage)));
                     break; // no needs to search in any other domains
                 }
             }

@@ -1,5 +1,6 @@
 package com.lorsalix.modules.administrator;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.autoreg_tc.AutoRegThinClientsSettings;
 import com.lorsalix.app.autoreg_tc.AutoRegThinClientsSettingsUtils;
@@ -20,6 +21,7 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
@@ -115,7 +117,7 @@ public class RoomAction extends AbstractAction
         try {
             List<Record> rooms = getRooms(request, connection, false);
             boolean showSigninModeColumn =
-                Settings.getIntegerSetting(10401) == 1099;
+                Settings.getIntegerSetting(ISystemSettings.kHideTasks) == kShowAllTasks;
             ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
             String selfServiceDisplay = rb.getString("display_signin_mode.self_service");
             String counterDisplay = rb.getString("display_signin_mode.counter");
@@ -184,7 +186,7 @@ public class RoomAction extends AbstractAction
                 if (showSigninModeColumn) {
                     Integer signinMode = record.getValue(RoomPeer.DISPLAY_SIGNIN_MODE).asIntegerObj();
                     if (signinMode == null) {
-                        signinMode = Settings.getIntegerSetting(10301);
+                        signinMode = Settings.getIntegerSetting(IAppSettings.kDisplaySignInMode);
                     }
                     String mode = "";
                     if (IFrameworkConstants.kSelfServiceMode.equals(signinMode)) {
@@ -296,7 +298,7 @@ public class RoomAction extends AbstractAction
             ReportListManager reportlist_manager = new ReportListManager("r", request);
             if (!needPaging) {
                 reportlist_manager.setStartItem(1);
-                reportlist_manager.setRecordsPerPage(Settings.getIntegerSetting(304));
+                reportlist_manager.setRecordsPerPage(Settings.getIntegerSetting(ISystemSettings.kMaximumRowsInExcel));
             }
             rooms = reportlist_manager.prepareToVillageList(rooms,
                     RoomPeer.NAME, "asc");
@@ -522,7 +524,7 @@ public class RoomAction extends AbstractAction
         roomForm.setRoom(new Room());
         roomForm.setCounterRoom(new CounterRoom());
 
-        roomForm.setMaxRegistrationTime(Settings.getSetting(10107));
+        roomForm.setMaxRegistrationTime(Settings.getSetting(ISystemSettings.kMaxClassRegistrationTimeInMinutes));
 
         setRoomDefaults(request);
 
@@ -687,8 +689,8 @@ public class RoomAction extends AbstractAction
 
         GuardProperties guardProperties = GuardHelper.getServerCache().getGuardProperties();
 
-        if (Settings.getIntegerSetting(10401) == 1099) {
-            result.setDisplaySignInMode(Settings.getIntegerSetting(10301));
+        if (Settings.getIntegerSetting(ISystemSettings.kHideTasks) == kShowAllTasks) {
+            result.setDisplaySignInMode(Settings.getIntegerSetting(IAppSettings.kDisplaySignInMode));
         }
         result.setLockingMode(guardProperties.getLockingModeId());
         result.setLockingOnNetworkOutage(guardProperties.getLockOnNetworkOutage());
@@ -701,7 +703,7 @@ public class RoomAction extends AbstractAction
         String defaultIdleTimeout = "";
         String defaultLogoffWarningTime = "";
 
-        String setting = Settings.getSetting(10212);
+        String setting = Settings.getSetting(ISystemSettings.kInactivityTime);
         if (StringUtils.isBlank(setting)) {
             defaultIdleTimeout = rb.getString("admin_roomform.disabled");
         }
@@ -710,7 +712,7 @@ public class RoomAction extends AbstractAction
                     rb.getString("admin_roomform.minutes_param"), setting);
         }
 
-        setting = Settings.getSetting(10217);
+        setting = Settings.getSetting(ISystemSettings.kLogoffWarningTime);
         if (StringUtils.isBlank(setting)) {
             defaultLogoffWarningTime = rb.getString("admin_roomform.disabled");
         }

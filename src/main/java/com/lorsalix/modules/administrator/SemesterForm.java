@@ -1,5 +1,6 @@
 package com.lorsalix.modules.administrator;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.busobj.BaseDepartment;
 import com.lorsalix.busobj.Department;
@@ -139,7 +140,7 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
         }
         
         // The date-overlap check runs only while boolean setting 307 is off.
-        if (!Settings.getBooleanSetting(307)) {
+        if (!Settings.getBooleanSetting(IAppSettings.kEnableOverlapSemesters)) {
             try {
                 Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
                 List<Integer> departmentIds = new ArrayList<>();

@@ -23,6 +23,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -286,7 +287,7 @@ public class WorkstationAction extends AbstractAction
             return sendRedirect( request, response, flashMap, "station", null );
 
         Workstation workstation = new Workstation();
-        workstation.setMaxRegistrationTime( Settings.getIntegerSetting( 10102 ) );
+        workstation.setMaxRegistrationTime( Settings.getIntegerSetting( ISystemSettings.kMaxRegistrationTime ) );
 
         workstationForm.setWorkstation( workstation );
         // A new station starts as available and reservable both by call and by self-service, with
