@@ -8,6 +8,7 @@ import com.lorsalix.busobj.LicensePeer;
 import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -148,7 +149,7 @@ public class AppsByUsersAction extends AbstractAction implements IFrameworkConst
 
             // A non-numeric setting throws NumberFormatException, wrapped below as
             // ServletException.
-            int maxRecords = Integer.parseInt(Settings.getSetting(304));
+            int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
 
             ReportListManager reportlist_manager = new ReportListManager("r", request);
             reportlist_manager.prepareToQuery(criteria, kLastUsed, "desc",  maxRecords);

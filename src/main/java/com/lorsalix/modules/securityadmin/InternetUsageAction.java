@@ -9,6 +9,7 @@ import com.lorsalix.busobj.UrlLogPeer;
 import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -163,7 +164,7 @@ public class InternetUsageAction extends AbstractAction implements
 	    // Setting 304 must parse as an int; any failure here ends up wrapped in the
 	    // ServletException below.
 	    int maxRecords = Integer.parseInt(Settings
-		    .getSetting(304));
+		    .getSetting(ISystemSettings.kMaximumRowsInExcel));
 
 	    formColumnCriteria(form, criteria);
 	    formSearchCriteria(criteria, (InternetUsageForm) form, connection);

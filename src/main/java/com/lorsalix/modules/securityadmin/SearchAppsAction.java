@@ -12,6 +12,7 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -344,7 +345,7 @@ public class SearchAppsAction extends AbstractAction
             // it over plain JDBC. Setting 304 must hold an integer, or the parse fails and the
             // request ends in a ServletException.
             ExtendedQuery criteria = new ExtendedQuery();
-            int maxRecords = Integer.parseInt(Settings.getSetting(304));
+            int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
             formColumnCriteria(form, criteria);
             formSearchCriteria(request, criteria, form);
             ReportListManager reportlist_manager = new ReportListManager("r", request, maxRecords);

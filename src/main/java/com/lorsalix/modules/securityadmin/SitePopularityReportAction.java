@@ -6,6 +6,7 @@ import com.lorsalix.busobj.RoomPeer;
 import com.lorsalix.busobj.UrlHostLogByDayPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -358,7 +359,7 @@ public class SitePopularityReportAction extends AbstractAction implements IFrame
             ExtendedQuery criteria = new ExtendedQuery();
             // Setting 304 must parse as an int. Otherwise the exception surfaces as
             // ServletException.
-            int maxRecords = Integer.parseInt(Settings.getSetting(304));
+            int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
             addColumns(criteria, connection, (SitePopularityReportForm) form);
 
             formSearchCriteria(criteria, (SitePopularityReportForm) form);

@@ -6,6 +6,7 @@ import com.lorsalix.busobj.RoomPeer;
 import com.lorsalix.busobj.UrlHostLogPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -328,7 +329,7 @@ public class SiteStatisticsReportAction extends AbstractAction implements IFrame
         	
 //          start filling data with query
         	ExtendedQuery criteria=new ExtendedQuery();
-        	int maxRecords=Integer.parseInt(Settings.getSetting(304));
+        	int maxRecords=Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
         	
             addColumns(criteria, connection, (SiteStatisticsReportForm)form);
             formSearchCriteria(criteria, (SiteStatisticsReportForm)form);

@@ -7,6 +7,7 @@ import com.lorsalix.busobj.License;
 import com.lorsalix.busobj.LicensePeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -148,7 +149,7 @@ public class SoftByDaysAction extends AbstractAction implements IFrameworkConsta
 			formCriteria(request, softByDaysForm, criteria);
 			// A non-numeric setting fails here and is rethrown as ServletException by the catch
 			// below.
-			int maxRecords = Integer.parseInt(Settings.getSetting(304));
+			int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
 			ReportListManager reportListManager = new ReportListManager("r", request);
 			// Paging is off so the export holds all matching rows, newest first, capped by the
 			// configured maximum.
