@@ -10,6 +10,7 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Product;
 import com.lorsalix.platform.Settings;
@@ -204,7 +205,7 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
 			Criteria criteria = new Criteria();
 			// Copies the current value of setting 10102 onto every matched station.
 			criteria.add(WorkstationPeer.MAX_REGISTRATION_TIME, Settings
-			        .getSetting(10102, connection));
+			        .getSetting(ISystemSettings.kMaxRegistrationTime, connection));
 			try {
 				WorkstationPeer.doUpdate(selectCriteria, criteria, connection);
 			} catch (TorqueException e) {
@@ -219,7 +220,7 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
 			Criteria criteria = new Criteria();
 			// Copies the current value of setting 10107 onto every matched room.
 			criteria.add(RoomPeer.MAX_CLASS_REGISTRATION_TIME, Settings
-			        .getSetting(10107, connection));
+			        .getSetting(ISystemSettings.kMaxClassRegistrationTimeInMinutes, connection));
 			try {
 				RoomPeer.doUpdate(selectCriteria, criteria, connection);
 			} catch (TorqueException e) {

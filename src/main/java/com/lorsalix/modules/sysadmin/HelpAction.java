@@ -6,6 +6,7 @@ import com.lorsalix.busobj.ModelPeer;
 import com.lorsalix.busobj.RoomPeer;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Product;
 import com.lorsalix.platform.Settings;
 import com.zalvera.strutsext.annotation.StrutsBaseUrl;
@@ -110,7 +111,7 @@ public class HelpAction extends AbstractAction implements IPlatformConstants {
 		StringBuilder sb = new StringBuilder();
 		sb.append("[Params]").append("\r\n");
 		sb.append("serverip=").append(helpForm.getServerIP()).append(getHttpPort(request)).append("\r\n");
-		sb.append("serverpassword=").append(Settings.getSetting(10210)).append("\r\n");
+		sb.append("serverpassword=").append(Settings.getSetting(ISystemSettings.kServerConnectPassword)).append("\r\n");
 		if (isZalvera) {
 			sb.append("unlockpassword=").append(helpForm.getUnlockPassword()).append("\r\n");
 		}

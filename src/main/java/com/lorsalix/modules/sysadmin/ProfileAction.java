@@ -3,6 +3,7 @@ package com.lorsalix.modules.sysadmin;
 import com.lorsalix.busobj.Employee;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.authentication.PasswordHash;
@@ -160,7 +161,7 @@ public class
   {
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 
-    int minPasswordLength = Integer.parseInt(Settings.getSetting(403));
+    int minPasswordLength = Integer.parseInt(Settings.getSetting(ISystemSettings.kMinPasswordLength));
     if(! aProfileForm.getNewPassword().equals(aProfileForm.getConfirmPassword())){
       aFlashAttrs.setAttribute("delete_status", new MessageData("error", rb.getString( "profile.error_password")));
     }else if(aProfileForm.getNewPassword().length() < minPasswordLength){
