@@ -15,6 +15,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.platform.ui.MessageData;
@@ -226,7 +227,7 @@ public class CounterAction extends AbstractAction {
 					counter.setRetired("Y");
 					counter.save(connection);
 					flashMap.put("delete_status", new MessageData("info", rb.getString("admin_counter.success_delete")));
-					AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.counter"), counter.getName(), request, connection);
+					AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.counter"), counter.getName(), request, connection);
 				}
 			} 
 		}

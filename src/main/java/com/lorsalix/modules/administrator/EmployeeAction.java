@@ -21,7 +21,9 @@ import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.RoleTaskManager;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
+import com.lorsalix.platform.authentication.IAuthenticationConstants;
 import com.lorsalix.platform.authentication.PasswordHash;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.platform.ui.MessageData;
@@ -413,7 +415,7 @@ public class EmployeeAction extends AbstractAction {
 
 						flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("admin_employees.success_delete")));
 
-						AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.employee"), emp.getUsername(), request, connection);
+						AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.employee"), emp.getUsername(), request, connection);
 					}
 				}else {
 					flashMap.setAttribute("delete_status", new MessageData("error", rb.getString("admin_employees.delete_self")));
@@ -588,7 +590,7 @@ public class EmployeeAction extends AbstractAction {
 
 			criteria = new Criteria();
 			// Role 6 is never offered in the picker.
-			criteria.andNotIn(RolePeer.ID, new int[] {6});
+			criteria.andNotIn(RolePeer.ID, new int[] {IAuthenticationConstants.kGuestRoleId});
 			List<Role> roles = RolePeer.doSelect(criteria, connection);
 
 			for (Role role: roles){

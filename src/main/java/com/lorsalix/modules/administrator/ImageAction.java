@@ -10,6 +10,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.ui.MessageData;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -176,7 +177,7 @@ public class ImageAction extends AbstractAction {
 					image.setRetired("Y");
 					image.save(connection);
 					flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("admin_images.success_delete")));
-					AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.image"), image.getName(), request, connection);
+					AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.image"), image.getName(), request, connection);
 				}
 			}
 		} catch (TorqueException e) {

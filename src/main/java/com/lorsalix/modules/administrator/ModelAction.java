@@ -10,6 +10,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.ui.MessageData;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -200,7 +201,7 @@ public class ModelAction extends AbstractAction {
                     flashMap.setAttribute("delete_status",
                             new MessageData("info", rb.getString("admin_models.success_delete")));
                     // The audit record is written only after the retire has been saved.
-                    AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.model"), model.getName(),
+                    AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.model"), model.getName(),
                             request, connection);
                 }
             }

@@ -16,7 +16,9 @@ import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.HtmlUtils;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
+import com.lorsalix.platform.authentication.IAuthenticationConstants;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.platform.ui.MessageData;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -63,7 +65,7 @@ public class RoleTaskAction extends AbstractAction {
             Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
             ExtendedQuery eq = new ExtendedQuery();
             // Role id 6 is never listed, whatever the department.
-            int []excludeRoles = { 6 };
+            int []excludeRoles = { IAuthenticationConstants.kGuestRoleId };
             eq.andNotIn( RolePeer.ID, excludeRoles );
             eq.addSelectColumn(DepartmentPeer.NAME);
             eq.addLeftOuterJoin(RolePeer.DEPARTMENT_ID, DepartmentPeer.ID);
@@ -188,7 +190,7 @@ public class RoleTaskAction extends AbstractAction {
                             RoleTaskPeer.doDelete(criteria1, conn);
                             RolePeer.doDelete(role, conn);
                             flashMap.setAttribute("delete_status", new MessageData("info", MessageFormat.format(rb.getString("admin_roles.delete_successful"), roleName)));
-                            AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.role"), roleName, request, conn);
+                            AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.role"), roleName, request, conn);
                         } catch (TorqueException te) {
                             throw new ServletException(te);
                         } catch (NumberFormatException e) {}

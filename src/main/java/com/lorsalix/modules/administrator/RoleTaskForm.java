@@ -142,14 +142,13 @@ public class RoleTaskForm extends ActionForm implements IFrameworkConstants {
 			lst.addErrorFromResourceBundle("currentTasks", "admin_roles.error.no_tasks");
 		}
 		
-		// The literals 1, 33 and 48 equal kUsersTask, kAboutTask and kRolesTask. The super
-		// administrator role also needs kDepartmentsTask (53).
+		// The super administrator role also needs kDepartmentsTask.
 		if (kAdministratorRole.toString().equalsIgnoreCase(id)) {
-			if (!taskIds.contains(1) || !taskIds.contains(33) || !taskIds.contains(48)) {
+			if (!taskIds.contains(kUsersTask) || !taskIds.contains(kAboutTask) || !taskIds.contains(kRolesTask)) {
 				lst.addErrorFromResourceBundle("currentTasks", "admin_roles.info_7");
 			}
 		} else if (kSuperAdministratorRole.toString().equalsIgnoreCase(id)) {
-			if (!taskIds.contains(1) || !taskIds.contains(33) || !taskIds.contains(48) || !taskIds.contains(53)) {
+			if (!taskIds.contains(kUsersTask) || !taskIds.contains(kAboutTask) || !taskIds.contains(kRolesTask) || !taskIds.contains(kDepartmentsTask)) {
 				lst.addErrorFromResourceBundle("currentTasks", "admin_roles.info_9");
 			}
 		}

@@ -9,6 +9,7 @@ import com.lorsalix.busobj.TaskPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.authentication.IAuthenticationConstants;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.zalvera.strutsext.annotation.StrutsBaseUrl;
 import com.zalvera.strutsext.annotation.StrutsGetMapping;
@@ -71,7 +72,7 @@ public class RoleTaskReportAction extends AbstractAction {
 
       ExtendedQuery eq = new ExtendedQuery();
       // role 6 is left out of the report
-      eq.andNotIn(RolePeer.ID, new int[]{6});
+      eq.andNotIn(RolePeer.ID, new int[]{IAuthenticationConstants.kGuestRoleId});
 
       RolePeer.addSelectColumns(eq);
       if (EditionManager.isEnterprise()) {

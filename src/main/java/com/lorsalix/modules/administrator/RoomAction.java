@@ -24,6 +24,7 @@ import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.ui.MessageData;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -420,7 +421,7 @@ public class RoomAction extends AbstractAction
                                 );
 
                         AuditLogUtil.createLogRecord(
-                                50,
+                                AuditLogEventTypes.kDeleteObject,
                                 rb.getString("audit_log.delete_object.room"),
                                 room.getName(), 
                                 request, 

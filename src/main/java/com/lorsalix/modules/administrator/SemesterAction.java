@@ -8,6 +8,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.ui.MessageData;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -141,7 +142,7 @@ public class SemesterAction extends AbstractAction {
                 SemesterPeer.doDelete(semester, connection);
                 flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("admin_semesters.success_delete")));
 
-                AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.semester"), semesterName, request, connection);
+                AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.semester"), semesterName, request, connection);
 
             } catch (Exception ex) {
                 // The failure message tries to reload the name. If that also fails, the name stays

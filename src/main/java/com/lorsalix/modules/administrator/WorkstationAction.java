@@ -27,6 +27,7 @@ import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.ui.MessageData;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -668,7 +669,7 @@ public class WorkstationAction extends AbstractAction
                     // The station count is recalculated after every single delete, so the limit
                     // checked when adding stays current even in the middle of a batch.
                     InitApplication.appState.recalculateStationCount( connection );
-                    AuditLogUtil.createLogRecord( 50, rb.getString( "audit_log.delete_object.station" ), ws.getName(), request, connection );
+                    AuditLogUtil.createLogRecord( AuditLogEventTypes.kDeleteObject, rb.getString( "audit_log.delete_object.station" ), ws.getName(), request, connection );
                     return new MessageData( "info", MessageFormat.format( rb.getString( "admin_workstations.success_delete" ), ws.getName() ) );
                 }
                 else
