@@ -8,6 +8,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.authentication.AESKeyUtil;
 import com.lorsalix.platform.ui.MessageData;
@@ -171,7 +172,7 @@ public class AdminAccountAction extends AbstractAction {
                 AdminAccountPeer.doDelete(crit, connection);
                 flashMap.setAttribute("delete_status", new MessageData("info", rb.getString("admin_account.success_delete")));
 
-                if (accountName != null) AuditLogUtil.createLogRecord(50, rb.getString("audit_log.delete_object.admin_account"), accountName, request, connection);
+                if (accountName != null) AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject, rb.getString("audit_log.delete_object.admin_account"), accountName, request, connection);
             }
         }
         catch (TorqueException e) {

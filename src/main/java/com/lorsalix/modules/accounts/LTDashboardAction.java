@@ -8,6 +8,7 @@ import com.lorsalix.busobj.LongMediumTermAccountPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.audit_log.AuditLogEventTypes;
 import com.lorsalix.platform.audit_log.AuditLogUtil;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -310,7 +311,7 @@ public class LTDashboardAction extends AbstractAction {
                 // example "guest1, guest7".
                 if (!accountNames.isEmpty()) {
                     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-                    AuditLogUtil.createLogRecord(50,
+                    AuditLogUtil.createLogRecord(AuditLogEventTypes.kDeleteObject,
                             rb.getString("audit_log.delete_object.mid_long_term_account"),
                             String.join(", ", accountNames), request, connection);
                 }
