@@ -1,5 +1,6 @@
 package com.lorsalix.modules.sysadmin;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.busobj.SystemSetting;
 import com.lorsalix.busobj.SystemSettingPeer;
 import com.lorsalix.platform.AbstractAction;
@@ -85,7 +86,7 @@ public class
     }
 
     Criteria crit = new Criteria();
-    crit.add(SystemSettingPeer.ID, 10305);
+    crit.add(SystemSettingPeer.ID, IAppSettings.kPortalColumns);
     try{
       List<SystemSetting> settings = SystemSettingPeer.doSelect(crit, aConnection);
       if (settings.size() > 0){

@@ -3,6 +3,7 @@ package com.lorsalix.modules.sysadmin;
 import com.lorsalix.busobj.SystemSetting;
 import com.lorsalix.busobj.SystemSettingPeer;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.licensing.EditionManager;
@@ -78,7 +79,7 @@ public class SmtpSettingsAction extends AbstractAction {
      * @throws ServletException 
      */
     private void loadSmtpSettings(SmtpSettingsForm aSmtpSettingsForm, Connection aConnection) throws ServletException {
-        String settingString = Settings.getSetting(11, aConnection);
+        String settingString = Settings.getSetting(ISystemSettings.kSMTPServer, aConnection);
         try {
             aSmtpSettingsForm.setSmtpSettings(new SmtpSettings(settingString));
         } catch (JSONException exc) {
@@ -103,7 +104,7 @@ public class SmtpSettingsAction extends AbstractAction {
                 aFlashAttrs.setAttribute("delete_status", new MessageData("error", rb.getString("smtp_settings.cant_update_on_department")));
             } else {
                 Criteria criteria = new Criteria();
-                criteria.add(SystemSettingPeer.ID, 11);
+                criteria.add(SystemSettingPeer.ID, ISystemSettings.kSMTPServer);
                 List<SystemSetting> settings = SystemSettingPeer.doSelect(criteria, aConnection);
                 if (!settings.isEmpty()) {
                     SystemSetting cmhText = settings.get(0);
