@@ -19,6 +19,7 @@ import com.lorsalix.platform.Util;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.platform.pdf.PdfSimpleTableBuilder;
 import com.lorsalix.platform.ui.ReportListManager;
+import com.lowagie.text.Element;
 import com.zalvera.strutsext.annotation.StrutsBaseUrl;
 import com.zalvera.strutsext.annotation.StrutsGetMapping;
 import com.zalvera.strutsext.annotation.StrutsMapping;
@@ -233,12 +234,12 @@ public class SearchAppsAction extends AbstractAction
             builder.setHeaders(headers);
             int[] aligns=new int[headers.length];
             for(int i=0;i<aligns.length;i++){
-                aligns[i]=0;
+                aligns[i]=Element.ALIGN_LEFT;
             }
-            // The started, ended and duration columns get alignment 2; all others get 0.
-            aligns[3]=2;
-            aligns[4]=2;
-            aligns[5]=2;
+            // The started, ended and duration columns are right-aligned; all others left-aligned.
+            aligns[3]=Element.ALIGN_RIGHT;
+            aligns[4]=Element.ALIGN_RIGHT;
+            aligns[5]=Element.ALIGN_RIGHT;
             builder.setAligns(aligns);
             List<String[]> data = new ArrayList<String[]>();
             String template =

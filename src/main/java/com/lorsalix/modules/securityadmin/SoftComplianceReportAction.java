@@ -13,6 +13,7 @@ import com.lorsalix.platform.ui.MessageData;
 import com.lorsalix.platform.ui.ReportListManager;
 import com.lorsalix.platform.xls.XLCellStyles;
 import com.lorsalix.platform.xls.XLReport;
+import com.lowagie.text.Element;
 import com.zalvera.strutsext.annotation.PathVariable;
 import com.zalvera.strutsext.annotation.StrutsBaseUrl;
 import com.zalvera.strutsext.annotation.StrutsGetMapping;
@@ -637,12 +638,12 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
             // Column alignments follow the header order.
             int[] aligns = new int[headers.length];
 
-            // 2 = centered, 0 = left-aligned (product column)
+            // Right-aligned, except the product column
             for (int i = 0; i < aligns.length; ++i) {
-                aligns[i] = 2;
+                aligns[i] = Element.ALIGN_RIGHT;
             }
 
-            aligns[0] = 0;
+            aligns[0] = Element.ALIGN_LEFT;
             builder.setAligns(aligns);
 
             List<String[]> data = new ArrayList<String[]>();

@@ -23,6 +23,7 @@ import com.lorsalix.platform.ui.ReportListManager;
 import com.lorsalix.platform.xls.XLCellStyles;
 import com.lorsalix.platform.xls.XLReport;
 import com.lorsalix.utils.DateUtils;
+import com.lowagie.text.Element;
 import com.zalvera.strutsext.annotation.StrutsBaseUrl;
 import com.zalvera.strutsext.annotation.StrutsGetMapping;
 import com.zalvera.strutsext.annotation.StrutsMapping;
@@ -594,9 +595,9 @@ public class SoftMeteringReportAction extends AbstractAction
 
 			int[] aligns = new int[headers.length];
 			for (int i = 0; i < aligns.length; i++)
-				aligns[i] = 2;	// right alignment
+				aligns[i] = Element.ALIGN_RIGHT;
 
-			aligns[0] = 0;	// left alignment
+			aligns[0] = Element.ALIGN_LEFT;
 			builder.setAligns(aligns);
 
 			List<String[]> data = new ArrayList<String[]>();
