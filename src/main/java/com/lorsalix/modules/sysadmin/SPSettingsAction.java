@@ -90,9 +90,9 @@ public class
     try{
       List<SystemSetting> settings = SystemSettingPeer.doSelect(crit, aConnection);
       if (settings.size() > 0){
-        SystemSetting cmhText = settings.get(0);
-        cmhText.setValue(aSettingsForm.getColumns());
-        SystemSettingPeer.doUpdate(cmhText, aConnection, aRequest);
+        SystemSetting setting = settings.get(0);
+        setting.setValue(aSettingsForm.getColumns());
+        SystemSettingPeer.doUpdate(setting, aConnection, aRequest);
       }
     }catch(TorqueException exc){
         flashAttrs.setAttribute("delete_status", new MessageData("error",

@@ -107,9 +107,9 @@ public class SmtpSettingsAction extends AbstractAction {
                 criteria.add(SystemSettingPeer.ID, ISystemSettings.kSMTPServer);
                 List<SystemSetting> settings = SystemSettingPeer.doSelect(criteria, aConnection);
                 if (!settings.isEmpty()) {
-                    SystemSetting cmhText = settings.get(0);
-                    cmhText.setValue(aSmtpSettingsForm.getSmtpSettings().toJsonString());
-                    SystemSettingPeer.doUpdate(cmhText, aConnection, aHttpServletRequest);
+                    SystemSetting setting = settings.get(0);
+                    setting.setValue(aSmtpSettingsForm.getSmtpSettings().toJsonString());
+                    SystemSettingPeer.doUpdate(setting, aConnection, aHttpServletRequest);
                     aFlashAttrs.setAttribute("delete_status", new MessageData("info", rb.getString("smtp_settings.saved")));
                 }
             }
