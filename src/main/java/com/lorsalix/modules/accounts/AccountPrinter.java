@@ -106,8 +106,8 @@ public class AccountPrinter {
             document.add(dataTable);
 
             LineSeparator ls = new LineSeparator();
-            Chunk chink = new Chunk(ls);
-            Paragraph p = new Paragraph(chink);
+            Chunk chunk = new Chunk(ls);
+            Paragraph p = new Paragraph(chunk);
             p.setLeading(4.0f);
             document.add(p);
 

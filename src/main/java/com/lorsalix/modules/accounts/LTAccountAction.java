@@ -373,8 +373,8 @@ public class LTAccountAction extends AbstractAction
         
         // A horizontal line with 10-point spacing separates one account from the next.
         LineSeparator ls = new LineSeparator();
-        Chunk chink = new Chunk(ls);
-        Paragraph p = new Paragraph(chink);
+        Chunk chunk = new Chunk(ls);
+        Paragraph p = new Paragraph(chunk);
         p.setLeading(10.f);
         p.setSpacingAfter(10.f);
         document.add(p);

@@ -185,8 +185,8 @@ public class STDashboardAction extends AbstractAction
                 }
                 document.add(dataTable);
                 LineSeparator ls = new LineSeparator();
-                Chunk chink = new Chunk(ls);
-                Paragraph p = new Paragraph(chink);
+                Chunk chunk = new Chunk(ls);
+                Paragraph p = new Paragraph(chunk);
                 p.setLeading(10f);
                 p.setSpacingAfter(10f);
                 document.add(p);
