@@ -53,22 +53,22 @@ public class AuditLogAction extends AbstractAction {
         return mapping.findForward(kAuditLogForward);
     }
 
-    private void listObjects(HttpServletRequest request, AuditLogForm activityLogForm, Connection connection) throws ServletException {
+    private void listObjects(HttpServletRequest request, AuditLogForm auditLogForm, Connection connection) throws ServletException {
         try {
             ExtendedQuery eq = new ExtendedQuery();
 
             AuditLogPeer.addSelectColumns(eq);
-            if (activityLogForm.getUsername() != null && !activityLogForm.getUsername().trim().equals("")) {
+            if (auditLogForm.getUsername() != null && !auditLogForm.getUsername().trim().equals("")) {
                 // Blank or whitespace-only values add no filter. Other values are used untrimmed
                 // as a substring match.
-                eq.add(AuditLogPeer.USERNAME, (Object) ("%" + activityLogForm.getUsername() + "%"), Criteria.LIKE);
+                eq.add(AuditLogPeer.USERNAME, (Object) ("%" + auditLogForm.getUsername() + "%"), Criteria.LIKE);
             }
 
-            if (activityLogForm.getIpAddress() != null && !activityLogForm.getIpAddress().trim().equals("")) {
-                eq.add(AuditLogPeer.IP_ADDRESS, (Object) ("%" + activityLogForm.getIpAddress() + "%"), Criteria.LIKE);
+            if (auditLogForm.getIpAddress() != null && !auditLogForm.getIpAddress().trim().equals("")) {
+                eq.add(AuditLogPeer.IP_ADDRESS, (Object) ("%" + auditLogForm.getIpAddress() + "%"), Criteria.LIKE);
             }
 
-            String keyword = activityLogForm.getKeyword();
+            String keyword = auditLogForm.getKeyword();
             if (keyword != null && !keyword.trim().isEmpty()) {
                 // The keyword may match any of the three data columns. These are ORed together and
                 // then ANDed with the other filters.
@@ -84,7 +84,7 @@ public class AuditLogAction extends AbstractAction {
             // A null or non-numeric event type makes parseInt throw, which leaves -1. Only
             // positive values narrow the search, so 0 or less means all event types.
             try {
-                eventType = Integer.parseInt(activityLogForm.getEventType());
+                eventType = Integer.parseInt(auditLogForm.getEventType());
             } catch (NumberFormatException e) {
                 eventType = -1;
             }
@@ -92,13 +92,13 @@ public class AuditLogAction extends AbstractAction {
                 eq.add(AuditLogPeer.EVENT_TYPE, eventType);
             }
 
-            if (!StringUtils.isEmpty(activityLogForm.getFrom())) {
-                Date date = Util.toDate(activityLogForm.getFrom());
+            if (!StringUtils.isEmpty(auditLogForm.getFrom())) {
+                Date date = Util.toDate(auditLogForm.getFrom());
                 // The "from" date is an inclusive lower bound on the log time.
                 eq.and(AuditLogPeer.TIME_LOGGED, date, Criteria.GREATER_EQUAL);
             }
-            if (!StringUtils.isEmpty(activityLogForm.getTo())) {
-                Date sdate = Util.toDate(activityLogForm.getTo());
+            if (!StringUtils.isEmpty(auditLogForm.getTo())) {
+                Date sdate = Util.toDate(auditLogForm.getTo());
                 // The "to" date is moved one day later so records logged during that day still
                 // fall within the bound. The shift uses the default calendar and time zone.
                 Calendar cal = new GregorianCalendar();

@@ -240,18 +240,18 @@ public class SemesterAction extends AbstractAction {
     /**
      * Nothing is inserted when the session has no department id.
      */
-    private void addObject(HttpServletRequest request, SemesterForm taskForm, Connection connection) throws ServletException {
+    private void addObject(HttpServletRequest request, SemesterForm semesterForm, Connection connection) throws ServletException {
         Integer currentDepartmentId = (Integer)request.getSession().getAttribute("current_department_id");
         if (currentDepartmentId != null) {
             try {
-                Semester semester = taskForm.getSemester();
+                Semester semester = semesterForm.getSemester();
                 // The key comes from the id table before the insert, because the insert does not
                 // generate it.
                 semester.setId(IdTablePeer.getNextIntegerKey(SemesterPeer.TABLE_NAME, connection));
                 // A negative session department takes the form's choice (null when below zero).
                 // Otherwise the session department is forced, whatever the form says.
                 if (currentDepartmentId < 0)
-                    semester.setDepartmentId(taskForm.getDepartmentIdId());
+                    semester.setDepartmentId(semesterForm.getDepartmentIdId());
                 else
                     semester.setDepartmentId(currentDepartmentId);
 
