@@ -59,7 +59,7 @@ public class SoftByDaysAction extends AbstractAction implements IFrameworkConsta
 	 */
 	public ActionForward execute(
 			ActionMapping mapping,
-			ActionForm	  ff,
+			ActionForm	  form,
 			HttpServletRequest  request,
 			HttpServletResponse response)
 	throws IOException,
