@@ -9,7 +9,6 @@ import com.lorsalix.platform.Settings;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import java.awt.Paint;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -73,8 +72,8 @@ public class SoftComplianceChart extends AbstractChart {
 		
 		// Series 0 is peak and series 1 the second value, matching the order of addValue in
 		// createDataset.
-		renderer.setSeriesPaint( 0, (Paint) chartSettings.getColorSeries().get(0));
-		renderer.setSeriesPaint( 1, (Paint) chartSettings.getColorSeries().get(1));
+		renderer.setSeriesPaint( 0, chartSettings.getColorSeries().get(0));
+		renderer.setSeriesPaint( 1, chartSettings.getColorSeries().get(1));
 		
 		JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
 
