@@ -26,7 +26,7 @@ public class VerifyPasswordAction extends Action implements IPlatformConstants {
 									   String return_action,
 									   String return_short_action,
 	                                   String session_time_key,
-	                                   int session_time_in_sec) throws Exception {
+	                                   int session_time_in_msec) throws Exception {
 		ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 		int employee_id = ((Employee)request.getSession().getAttribute("current_user")).getId();
 		String password = request.getParameter("j_password");
@@ -52,7 +52,7 @@ public class VerifyPasswordAction extends Action implements IPlatformConstants {
 		Date payroll_authorize_time = (Date) request.getSession().getAttribute(session_time_key);
 		
 		if(payroll_authorize_time == null
-		                  || payroll_authorize_time.compareTo(new Date(System.currentTimeMillis() - session_time_in_sec)) < 0) {
+		                  || payroll_authorize_time.compareTo(new Date(System.currentTimeMillis() - session_time_in_msec)) < 0) {
 			request.setAttribute(kVerifyAction, return_action);
 			request.setAttribute(kVerifyShortAction, return_short_action);
 			request.setAttribute(kAuthorizeTimeKeyKey, session_time_key);
