@@ -192,11 +192,11 @@ public class SemesterForm extends ActionForm implements IFrameworkConstants {
                     // because the shared day counts.
                     eq.add(SemesterPeer.END_DATE, semester.getStartDate(), Criteria.GREATER_EQUAL);
                     eq.add(SemesterPeer.START_DATE, semester.getEndDate(), Criteria.LESS_EQUAL);
-                    Criteria.Criterion cc5 = eq.getNewCriterion(SemesterPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
-                    Criteria.Criterion cc6 = eq.getNewCriterion(SemesterPeer.DEPARTMENT_ID, departmentId, Criteria.EQUAL);
+                    Criteria.Criterion noDepartment = eq.getNewCriterion(SemesterPeer.DEPARTMENT_ID, (Object)null, Criteria.ISNULL);
+                    Criteria.Criterion inDepartment = eq.getNewCriterion(SemesterPeer.DEPARTMENT_ID, departmentId, Criteria.EQUAL);
                     // Each query also matches shared semesters, so they may appear once per
                     // department. UNION and distinct() collapse them.
-                    eq.and(cc5.or(cc6));
+                    eq.and(noDepartment.or(inDepartment));
                     query.append(eq.getQuery());
                     if (departmentIds.size() > 1) {
                         query.append(")");
