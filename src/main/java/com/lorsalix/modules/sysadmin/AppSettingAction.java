@@ -415,10 +415,10 @@ public class AppSettingAction extends AbstractAction implements ISysadminConstan
                     ids.add(record.getValue((1)).asInt());
                 }
                 
-                Criteria criteria3 = new Criteria();
-                criteria3.addIn(ListOfValuesPeer.LIST_ID, ids);
+                Criteria criteria = new Criteria();
+                criteria.addIn(ListOfValuesPeer.LIST_ID, ids);
                 
-                List<ListOfValues> listOfValues = ListOfValuesPeer.doSelect(criteria3, connection);
+                List<ListOfValues> listOfValues = ListOfValuesPeer.doSelect(criteria, connection);
                 
                 for (ListOfValues listOfValue : listOfValues) {
                 	// Keyed by the row id as a string, because stored setting values are looked up
