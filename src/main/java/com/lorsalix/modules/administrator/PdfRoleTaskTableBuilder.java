@@ -120,7 +120,7 @@ public class PdfRoleTaskTableBuilder {
                 for (TaskBean taskBean : roleTasks.get(record.getValue(RolePeer.ID).asInt())) {
                     PdfPCell cellOneTaskCell = new PdfPCell(
                             new Phrase(taskBean.toString(), taskBean.isDefault() ? boldFont : font));
-                    cellOneTaskCell.setBorder(0);
+                    cellOneTaskCell.setBorder(PdfPCell.NO_BORDER);
                     tableTasks.addCell(cellOneTaskCell);
                 }
                 PdfPCell cellTasks = new PdfPCell(tableTasks);
