@@ -366,7 +366,7 @@ public class LTAccountAction extends AbstractAction
           PdfPRow row = (PdfPRow) o;
           for (PdfPCell cell : row.getCells())
           {
-            cell.setBorder(0);
+            cell.setBorder(PdfPCell.NO_BORDER);
           }
         }
         document.add(dataTable);

@@ -180,7 +180,7 @@ public class STDashboardAction extends AbstractAction
                 for( Object o : dataTable.getRows()) {
                     PdfPRow row = (PdfPRow)o;
                     for( PdfPCell cell : row.getCells()) {
-                        cell.setBorder(0);
+                        cell.setBorder(PdfPCell.NO_BORDER);
                     }
                 }
                 document.add(dataTable);
