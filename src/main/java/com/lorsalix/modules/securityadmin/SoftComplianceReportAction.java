@@ -443,7 +443,7 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
 
 //    %r : title rows
         HSSFRow row = sheet.createRow((short) (currentRow++));
-        HSSFCell cell = row.createCell((short) 0);
+        HSSFCell cell = row.createCell(0);
         cell.setCellStyle(cellStyles.getTitleStyle());
         cell.setCellValue(rb.getString("soft_compliance.title"));
         // The title spans columns 0..4, the same five columns as the table.
@@ -474,15 +474,15 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
             boolean isDeficit = false;
             int deficit = 0;
             try {
-                cell = row.createCell((short) 0);
+                cell = row.createCell(0);
                 cell.setCellValue(r.getValue(LicensePeer.PRODUCT).asString());
 
                 if (r.getValue(kLicensesNumFieldName).isNull()) {
-                    row.createCell((short) 1).setCellValue("");
+                    row.createCell(1).setCellValue("");
                 } else {
-                    row.createCell((short) 1).setCellValue(r.getValue(kLicensesNumFieldName).asInt());
+                    row.createCell(1).setCellValue(r.getValue(kLicensesNumFieldName).asInt());
                 }
-                row.createCell((short) 2).setCellValue(r.getValue(kPeakFieldName).asInt());
+                row.createCell(2).setCellValue(r.getValue(kPeakFieldName).asInt());
                 if (!r.getValue(kLicensesNumFieldName).isNull()) {
                     // A deficit is peak minus licenses and is shown only when positive: 12 peak
                     // with 10 licenses gives 2, while 10 with 12 leaves the cell empty.
@@ -494,9 +494,9 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
                 }
 
                 if (isDeficit) {
-                    row.createCell((short) 3).setCellValue(deficit);
+                    row.createCell(3).setCellValue(deficit);
                 } else {
-                    row.createCell((short) 3).setCellValue("");
+                    row.createCell(3).setCellValue("");
                 }
                 String surplus = "";
 
@@ -510,7 +510,7 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
                     surplus = com.lorsalix.platform.LocaleSettings.getFormattedPrice(new BigDecimal(d));
                 }
 
-                row.createCell((short) 4).setCellValue(surplus);
+                row.createCell(4).setCellValue(surplus);
             } catch (DataSetException ex) {
                 throw new ServletException(ex);
             }
@@ -531,12 +531,12 @@ public class SoftComplianceReportAction extends com.lorsalix.platform.AbstractAc
 
         // POI widths are 1/256 of a character: 5120 fits about 20 characters, 3072 about 12 and
         // 4608 about 18.
-        sheet.setColumnWidth((short) 0, (short) (2560 * 2));
+        sheet.setColumnWidth(0, 2560 * 2);
 
-        sheet.setColumnWidth((short) 1, (short) (1536 * 2));
-        sheet.setColumnWidth((short) 2, (short) (2304 * 2));
-        sheet.setColumnWidth((short) 3, (short) (2304 * 2));
-        sheet.setColumnWidth((short) 4, (short) (2304 * 2));
+        sheet.setColumnWidth(1, 1536 * 2);
+        sheet.setColumnWidth(2, 2304 * 2);
+        sheet.setColumnWidth(3, 2304 * 2);
+        sheet.setColumnWidth(4, 2304 * 2);
 
         // The border runs from the first data row to the last written row.
         report.drawBorder(sheet, headerRowNum + 1, 0, currentRow - 1, 4);
