@@ -212,11 +212,11 @@ public class CounterAction extends AbstractAction {
 					for (int i = 0; i < Math.min(lst.size(), kMaxShowDependedObjects); i++) {
 						rooms.add(lst.get(i).getValue(RoomPeer.NAME).asString());
 					}
-					String stationsList = ListUtils.listToString(rooms);
+					String roomsList = ListUtils.listToString(rooms);
 					if (lst.size() > kMaxShowDependedObjects) {
-						stationsList += " " + MessageFormat.format(rb.getString("admin_counter.more"), lst.size() - kMaxShowDependedObjects);
+						roomsList += " " + MessageFormat.format(rb.getString("admin_counter.more"), lst.size() - kMaxShowDependedObjects);
 					}
-					flashMap.put("delete_status", new MessageData("error", MessageFormat.format(rb.getString("admin_counter.fail_delete"), counterName, stationsList)));
+					flashMap.put("delete_status", new MessageData("error", MessageFormat.format(rb.getString("admin_counter.fail_delete"), counterName, roomsList)));
 				}
 				else {
 					Criteria crit = new Criteria();

@@ -285,22 +285,22 @@ public class GroupAction extends AbstractAction {
                 request.setAttribute("delete_status", "N");
 
                 // This value is the group's name, taken from the joined row.
-                String counterName = lst.get(0).getValue(EmployeeGroupPeer.NAME).asString();
+                String groupName = lst.get(0).getValue(EmployeeGroupPeer.NAME).asString();
 
-                List rooms = new ArrayList();
+                List usernames = new ArrayList();
                 for (int i = 0; i < Math.min(lst.size(), kMaxShowDependedObjects); ++i) {
-                    rooms.add(lst.get(i).getValue(EmployeePeer.USERNAME));
+                    usernames.add(lst.get(i).getValue(EmployeePeer.USERNAME));
                 }
-                String stationsList = ListUtils.listToString(rooms);
+                String usernamesList = ListUtils.listToString(usernames);
 
                 ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
                 // With a limit of 5 and 12 employees, five usernames are listed and the "more"
                 // text gets 7.
                 if (lst.size() > kMaxShowDependedObjects) {
-                    stationsList += " " + MessageFormat.format(rb.getString("admin_group.more"), lst.size() - kMaxShowDependedObjects);
+                    usernamesList += " " + MessageFormat.format(rb.getString("admin_group.more"), lst.size() - kMaxShowDependedObjects);
                 }
 
-                Object[] arguments = new Object[]{counterName, stationsList};
+                Object[] arguments = new Object[]{groupName, usernamesList};
                 String message = MessageFormat.format(rb.getString("admin_group.fail_delete"),
                         arguments);
                 request.setAttribute(kDeleteMessage, message);
