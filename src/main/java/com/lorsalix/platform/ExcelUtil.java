@@ -10,7 +10,7 @@ public class ExcelUtil {
         try {
             // Prefers the variant keyed by setting 312 and falls back to the base key when reading
             // the setting fails.
-            return rb.getString("format.money_excel." + Settings.getSetting(312));
+            return rb.getString("format.money_excel." + Settings.getSetting(ISystemSettings.kCurrencySymbol));
         } catch (ServletException e) {
             return rb.getString("format.money_excel");    
         }

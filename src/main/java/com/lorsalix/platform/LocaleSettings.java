@@ -122,7 +122,7 @@ public class LocaleSettings implements IPlatformConstants {
   private static boolean is24HoursFormat() {
     try {
       // setting 801 is the time format, 1602 selects the 24-hour clock
-      return Settings.getIntegerSetting(801) == 1602;
+      return Settings.getIntegerSetting(ISystemSettings.kLocaleTimeFormat) == ISystemSettings.kLocaleTimeFormat24h;
     } catch (ServletException e) {
       return false;
     }
@@ -173,7 +173,7 @@ public class LocaleSettings implements IPlatformConstants {
   public static String getMoneyPriceFormatString(ResourceBundle rb) {
     try {
       return rb.getString("format.money_price." +
-        Settings.getSetting(312));
+        Settings.getSetting(ISystemSettings.kCurrencySymbol));
     } catch (Exception e) {
       return rb.getString("format.money_price");
     }
@@ -194,7 +194,7 @@ public class LocaleSettings implements IPlatformConstants {
   public static String getMoneyFormatString(ResourceBundle rb) {
     try {
       return rb.getString("format.money." +
-        Settings.getSetting(312));
+        Settings.getSetting(ISystemSettings.kCurrencySymbol));
     } catch (ServletException e) {
       return rb.getString("format.money");
     }
@@ -214,7 +214,7 @@ public class LocaleSettings implements IPlatformConstants {
   public static int getNumberOfFirstDayOfWeek() {
     // An unknown value, or a failure reading setting 802, gives 0 (Sunday).
     try {
-    int firstDayOfWeekSetting = Settings.getIntegerSetting(802);
+    int firstDayOfWeekSetting = Settings.getIntegerSetting(ISystemSettings.kLocaleFirstDayOfWeek);
       switch (firstDayOfWeekSetting) {
           case kLocaleTimeFirstDowSunday: return 0;
           case kLocaleTimeFirstDowMonday: return 1;
@@ -234,7 +234,7 @@ public class LocaleSettings implements IPlatformConstants {
    */
   public static DayOfWeek getFirstDayOfWeek() {
     try {
-    int firstDayOfWeekSetting = Settings.getIntegerSetting(802);
+    int firstDayOfWeekSetting = Settings.getIntegerSetting(ISystemSettings.kLocaleFirstDayOfWeek);
       switch (firstDayOfWeekSetting) {
           case kLocaleTimeFirstDowSunday: return DayOfWeek.SUNDAY;
           case kLocaleTimeFirstDowMonday: return DayOfWeek.MONDAY;

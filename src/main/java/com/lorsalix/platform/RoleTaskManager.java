@@ -191,7 +191,7 @@ public class RoleTaskManager implements IPlatformConstants
       
       try {
           // session timeout setting, in minutes
-          int sessionTimeout = Settings.getIntegerSetting(410);
+          int sessionTimeout = Settings.getIntegerSetting(ISystemSettings.kWebSessionTimeout);
           if (sessionTimeout >= 1) {
             // Minutes to seconds, e.g. 30 gives 1800. Values below 1 keep the container's timeout.
             hreq.getSession().setMaxInactiveInterval(sessionTimeout * 60);
@@ -254,7 +254,7 @@ public class RoleTaskManager implements IPlatformConstants
     criteria.add(EmployeeRolePeer.EMPLOYEE_ID, employeeId);
     int hideTasks = -1;
     try {
-      hideTasks = Settings.getIntegerSetting(10401);
+      hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
     } catch (ServletException e1) {
     }
     hideTasksInCriteria(criteria, hideTasks);
@@ -419,7 +419,7 @@ public class RoleTaskManager implements IPlatformConstants
     allUserTasksCrit.addJoin(RoleTaskPeer.ROLE_ID, RolePeer.ID);
     int hideTasks = -1;
     try {
-      hideTasks = Settings.getIntegerSetting(10401);
+      hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
     } catch (ServletException e) {
     }
     hideTasksInCriteria(allUserTasksCrit, hideTasks);

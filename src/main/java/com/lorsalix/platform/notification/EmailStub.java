@@ -3,6 +3,7 @@ package com.lorsalix.platform.notification;
 import com.lorsalix.busobj.Attachment;
 import com.lorsalix.busobj.NotificationLog;
 import com.lorsalix.busobj.NotificationLogPeer;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.TorqueManager;
 import com.lorsalix.platform.Settings;
 
@@ -60,7 +61,7 @@ public class EmailStub implements IEmailManager {
 		log.setState(NotificationLog.kUnsentState);
 		log.setTtl(3);
 		// expiration setting is in hours
-		long notExpMilliseconds = Integer.parseInt(Settings.getSetting(201)) * 3600000L;
+		long notExpMilliseconds = Integer.parseInt(Settings.getSetting(ISystemSettings.kNotificationExpitationTimeHoursKey)) * 3600000L;
 		log.setEraseDate(new Date((new Date()).getTime() + notExpMilliseconds));
 		log.setLastEventDate(new Date());
 		log.setContents(NotificationUtil.serializeMessageTemplate(mt));
@@ -99,7 +100,7 @@ public class EmailStub implements IEmailManager {
 		
 		// ensure monitor is running
 		NotificationMonitor mon = new NotificationMonitor();
-		long threadRefreshMilliseconds = Long.parseLong(Settings.getSetting(202)) * 1000;
+		long threadRefreshMilliseconds = Long.parseLong(Settings.getSetting(ISystemSettings.kNotificationMonitorSleepTimeKey)) * 1000;
 		mon.setup(threadRefreshMilliseconds);
 	}
 
@@ -271,8 +272,8 @@ public class EmailStub implements IEmailManager {
 	 */
 	public static InternetAddress getNotificationServerAddress() throws ServletException, UnsupportedEncodingException {
 		
-		String notServerEmail = Settings.getSetting(3);
-		String notServerName = Settings.getSetting(4);
+		String notServerEmail = Settings.getSetting(ISystemSettings.kNotificationServerEmailKey);
+		String notServerName = Settings.getSetting(ISystemSettings.kNotificationServerNameKey);
 		InternetAddress a = new InternetAddress();
 		a.setAddress(notServerEmail);
 		a.setPersonal(notServerName);
@@ -284,7 +285,7 @@ public class EmailStub implements IEmailManager {
 	 */
 	public static InternetAddress getSysAdminAddress() throws ServletException {
 		
-		String adminEmail = Settings.getSetting(2);
+		String adminEmail = Settings.getSetting(ISystemSettings.kAdminEmailKey);
 		InternetAddress a = new InternetAddress();
 		a.setAddress(adminEmail);
 		return a;

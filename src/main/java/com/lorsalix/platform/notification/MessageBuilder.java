@@ -2,6 +2,7 @@ package com.lorsalix.platform.notification;
 
 import com.lorsalix.busobj.Attachment;
 import com.lorsalix.busobj.AttachmentPeer;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public class MessageBuilder {
 		
 		SmtpSettings smtpSettings = null;
 		try {
-			smtpSettings = new SmtpSettings(Settings.getSetting(11));
+			smtpSettings = new SmtpSettings(Settings.getSetting(ISystemSettings.kSMTPServer));
 		} catch (JSONException e) {
 			throw new ServletException(e);
 		}

@@ -3,6 +3,8 @@ package com.lorsalix.platform.pdf;
 import com.lowagie.text.Font;
 import com.lowagie.text.PageSize;
 import com.lowagie.text.Rectangle;
+import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.io.IOException;
@@ -40,7 +42,7 @@ public class PdfSettings {
 	public static Rectangle getPageSize() {
 		try {
 			// setting 310 holds the paper format, 2001 selects US letter
-			if(Settings.getIntegerSetting(310) == 2001) {
+			if(Settings.getIntegerSetting(ISystemSettings.kPdfPageSize) == IPlatformConstants.kPageSizeLetter) {
 				return PageSize.LETTER;
 			} else {
 				return PageSize.A4;

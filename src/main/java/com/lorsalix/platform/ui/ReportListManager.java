@@ -2,6 +2,7 @@ package com.lorsalix.platform.ui;
 
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -67,7 +68,7 @@ implements ReportListConstants, IPlatformConstants
             // logged and its stored default, 50, is used. A non-numeric value throws
             // NumberFormatException out of the constructor.
             recordsPerPage = Integer.parseInt(Settings
-                    .getSetting(302));     
+                    .getSetting(ISystemSettings.kMaximumRecordsPerPage));     
         }
         catch (ServletException e)
         {

@@ -4,6 +4,7 @@ import com.lorsalix.exttorque.CrossTable;
 import com.lorsalix.exttorque.ExtendedCriteria;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 import com.workingdogs.village.Record;
 
@@ -88,7 +89,7 @@ public class ReportListUtil implements ReportListConstants, IPlatformConstants
         String s_item_number = request.getParameter(reportlist_name + ".item");
         // The page size always comes from setting 302 here, unlike ReportListManager, whose size
         // can be changed.
-        int item_per_count = Integer.parseInt(Settings.getSetting(302));
+        int item_per_count = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRecordsPerPage));
         
         int item_number = 1;
         if (s_item_number != null)
