@@ -8,6 +8,7 @@ import com.lorsalix.busobj.Employee;
 import com.lorsalix.busobj.Role;
 import com.lorsalix.busobj.Task;
 import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.MainMenuSettings;
 import com.lorsalix.platform.Product;
@@ -223,7 +224,7 @@ public int doStartTag() throws JspException {
                 // If so then output "Public Portal" link as well
                 boolean isPublicPortalEnabled = request.getSession( ).getServletContext( ).getAttribute( "sp_enabled" ) != null;
 
-                boolean isContainerManagedAuthentication = Settings.getBooleanSetting( 401 );
+                boolean isContainerManagedAuthentication = Settings.getBooleanSetting( ISystemSettings.kUseServletAuthentication );
                 String containerLoginUrl = "/login?log_me_as_employee=Y";
 
                 Map roles = RoleTaskManager.getRoles( request );

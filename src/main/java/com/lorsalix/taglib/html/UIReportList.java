@@ -1,6 +1,7 @@
 package com.lorsalix.taglib.html;
 
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.ui.ReportListConstants;
@@ -201,7 +202,7 @@ public class UIReportList extends BaseHandlerTag implements ReportListConstants 
 			output.append(" paging=\"").append(paging).append("\"");
 			output.append(" sorting=\"").append(sorting).append("\"");
 
-			String topPaginatorRecords = Settings.getSetting(313);
+			String topPaginatorRecords = Settings.getSetting(ISystemSettings.kTopPaginationRecords);
 			if (!StringUtils.isEmpty(topPaginatorRecords)) {
 				output.append(" top_pager=\"").append(topPaginatorRecords).append("\"");
 			}
@@ -242,7 +243,7 @@ public class UIReportList extends BaseHandlerTag implements ReportListConstants 
 					if (pagesize == 0) {
 						// A page size of 0 means the global setting is used. A non-numeric setting
 						// throws and ends up as a JspException.
-						max_item_per_page = Integer.parseInt(Settings.getSetting(302));
+						max_item_per_page = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRecordsPerPage));
 					} else {
 						max_item_per_page = pagesize;
 					}
