@@ -6,6 +6,7 @@ import com.lorsalix.busobj.RoomPeer;
 import com.lorsalix.busobj.RoomSchedulePeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.schedule.client.datamodel.ScheduleForRoom;
 import com.lorsalix.schedule.server.ScheduleUtils;
@@ -62,7 +63,7 @@ public class ViewScheduleAction extends AbstractAction implements IFrameworkCons
 
         // Schedule rows are read only when this setting is on. Otherwise the request has no
         // "schedule_data" attribute.
-        boolean enableSP = Settings.getBooleanSetting(10302);
+        boolean enableSP = Settings.getBooleanSetting(ISystemSettings.kEnableStudentPortal);
         if(enableSP) {
             getScheduleData(request, roomId, connection);
         }
