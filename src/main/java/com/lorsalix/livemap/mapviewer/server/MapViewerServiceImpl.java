@@ -1,6 +1,7 @@
 package com.lorsalix.livemap.mapviewer.server;
 
 import com.google.gwt.user.server.rpc.RemoteServiceServlet;
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.cache.ServerCache;
@@ -21,6 +22,8 @@ import com.lorsalix.livemap.mapviewer.client.datamodel.MapDataResult;
 import com.lorsalix.livemap.mapviewer.client.datamodel.StationInfo;
 import com.lorsalix.livemap.mapviewer.client.datamodel.StationState;
 import com.lorsalix.livemap.mapviewer.client.datamodel.StationStateResult;
+import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
@@ -183,12 +186,12 @@ public class MapViewerServiceImpl extends RemoteServiceServlet implements
 		boolean isCounterSignIn = false;
 
 		// Setting 10401 decides how the state icons are shown
-		int hideTasks = Settings.getIntegerSetting(10401);
+		int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
 
 		// Only 1099 consults the room's own display sign-in mode, falling back to setting 10301
 		// when that is null. If no room row matches, counter sign-in stays off. 1002 always turns
 		// it on, and any other value uses the cache path.
-		if(hideTasks==1099){
+		if(hideTasks==IPlatformConstants.kShowAllTasks){
             Criteria criteria = new Criteria();
             criteria.add( RoomPeer.ID, roomId );
         	
@@ -198,9 +201,9 @@ public class MapViewerServiceImpl extends RemoteServiceServlet implements
         		if(i!=null)
         			isCounterSignIn = i.intValue()==IFrameworkConstants.kCounterSignInMode.intValue() ; 
         		else
-        			isCounterSignIn = Settings.getIntegerSetting(10301) == IFrameworkConstants.kCounterSignInMode.intValue();
+        			isCounterSignIn = Settings.getIntegerSetting(IAppSettings.kDisplaySignInMode) == IFrameworkConstants.kCounterSignInMode.intValue();
         	}
-		}else if(hideTasks==1002){
+		}else if(hideTasks==IPlatformConstants.kHideSelfserviceTasks){
 			isCounterSignIn = true;
 		}
 
