@@ -433,7 +433,7 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
             Iterator iter = criteria.values().iterator();
             if (iter.hasNext()) {
                 Criterion criterion = (Criterion) iter.next();
-                String tableName = (String) criterion.getTable();
+                String tableName = criterion.getTable();
                 criteria.addSelectColumn(tableName + ".ID");
                 addedId = true;
             }

@@ -13,7 +13,7 @@ public class DayOfWeekMeasure implements Measure {
 	public Object[] getValueIds() {
 		Vector horizontal_values = new Vector();
 		for(int i=0;i<7;i++) horizontal_values.add(new Long(i+1));
-		return (Object[])horizontal_values.toArray();
+		return horizontal_values.toArray();
 	}
 	
 	public String[] getColumnIds() {

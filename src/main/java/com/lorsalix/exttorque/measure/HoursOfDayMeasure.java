@@ -22,7 +22,7 @@ public class HoursOfDayMeasure implements Measure {
 	public Object[] getValueIds() {
 		Vector horizontal_values = new Vector(24);
 		for(int i=0;i<24;i++) horizontal_values.add(new Long(i));
-		return (Object[])horizontal_values.toArray();
+		return horizontal_values.toArray();
 	}
 
 	public String[] getHeaders() {

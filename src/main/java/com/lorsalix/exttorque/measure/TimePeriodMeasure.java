@@ -69,7 +69,7 @@ public class TimePeriodMeasure implements Measure {
     for (int i=0; i<count; i++) {
       horizontal_values.add(new Long(i));
     }
-    return (Object[])horizontal_values.toArray();
+    return horizontal_values.toArray();
   }
   
   public static void main(String[] args) {
