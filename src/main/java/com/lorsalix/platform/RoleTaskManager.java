@@ -532,7 +532,7 @@ public class RoleTaskManager implements IPlatformConstants
   {
     Task defaulttask = (Task) request.getSession().getAttribute(RoleTaskManager.kDefaultTask);
     Role defaultrole = (Role) request.getSession().getAttribute(RoleTaskManager.kDefaultRole);
-    String currentTaskUrl = (String) defaulttask.getUrl();
+    String currentTaskUrl = defaulttask.getUrl();
     return Util.createFrameworkUrl(currentTaskUrl, null, MainMenuSettings.useNewStyleMenu() ? null : Integer.toString(defaultrole.getId()), null,
                                    request.getContextPath(), false);
   }

@@ -83,7 +83,7 @@ public class MessageBuilder {
 				List<Attachment> attList = AttachmentPeer.doSelect(crit);
 				for (int i = 0; i < attList.size(); i++) {
 					logger.fine("adding attachment");
-					Attachment att = (Attachment) attList.get(i);
+					Attachment att = attList.get(i);
 					BodyPart attPart = new MimeBodyPart();
 					DataSource ds = att.getDataSource();
 					attPart.setDataHandler(new DataHandler(ds));

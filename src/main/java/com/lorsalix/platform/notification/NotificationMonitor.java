@@ -94,7 +94,7 @@ public class NotificationMonitor implements Runnable {
                 List<NotificationLog> notList = NotificationLogPeer.doSelect(crit);
                 NotificationLog next = null;
                 for (int i=0; i<notList.size(); i++) {
-                    next = (NotificationLog) notList.get(i);
+                    next = notList.get(i);
                     try {
                         // mime messages are rebuilt from the serialized template
                         byte[] template = next.getContents();
@@ -153,7 +153,7 @@ public class NotificationMonitor implements Runnable {
                 crit.add(NotificationLogPeer.ERASE_DATE, new Date(), Criteria.LESS_THAN);
                 List<NotificationLog> notList = NotificationLogPeer.doSelect(crit, connection);
             	for (int i=0; i<notList.size(); i++) {
-            		NotificationLog next = (NotificationLog) notList.get(i);
+            		NotificationLog next = notList.get(i);
                     String callbackClass = next.getCallbackClass();
                     // preDelete runs for all expired records before anything is deleted.
                     if (callbackClass != null) {
@@ -172,7 +172,7 @@ public class NotificationMonitor implements Runnable {
             		
             		Criteria crit2 = new Criteria();
             		crit2.add(AttachmentPeer.OBJ_TYPE, NotificationLogPeer.TABLE_NAME);
-            		crit2.add(AttachmentPeer.OWNER_ID, ((NotificationLog)notList.get(i)).getId());
+            		crit2.add(AttachmentPeer.OWNER_ID, notList.get(i).getId());
             		List<Attachment> lst = AttachmentPeer.doSelect(crit2, connection);
             		if (lst.size() > 0) {
             			List<Integer> attachmentsIds = new ArrayList<Integer>(lst.size());
