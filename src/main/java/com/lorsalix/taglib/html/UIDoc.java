@@ -449,7 +449,7 @@ public int doStartTag() throws JspException {
                                 String categoryUrl = "javascript:void(0)";
 
                                 if ( tasks.size( ) == 1 ) {
-                                    Task task = (Task) tasks.get( 0 );
+                                    Task task = tasks.get( 0 );
 
                                     String taskUrlBase = task.getUrl( );
                                     if ( task.getId( ) == 25 && isContainerManagedAuthentication ) {
