@@ -101,7 +101,7 @@ public class ScheduleUtils {
 			List<Record> lst = q.doSelectVillageRecords(connection);
 			result.regularPeriod = new TimePair[lst.size()];
 			for (int i = 0; i < lst.size(); i++) {
-				Record r = (Record) lst.get(i);
+				Record r = lst.get(i);
 				result.regularPeriod[i] = new TimePair(r
 						.getValue(SchedulePeriodDayPeer.TIME_IN).asInt(), r
 						.getValue(SchedulePeriodDayPeer.TIME_OUT).asInt());
@@ -137,7 +137,7 @@ public class ScheduleUtils {
 				// and then a closed 8 give counts [2, 0]. Both passes assume all rows of one ID
 				// are adjacent in the result.
 				for (int i = 0; i < lst.size(); i++) {
-					Record r = (Record) lst.get(i);
+					Record r = lst.get(i);
 					if (currentId != r.getValue(ScheduleDayOfWeekPeer.ID)
 							.asInt()) {// new period
 						// -1 means no day row has been seen yet, so a count is flushed only on a
@@ -178,7 +178,7 @@ public class ScheduleUtils {
 				// Second pass walks the rows in the same order. runDay indexes the arrays sized
 				// above, and runTimePeriod restarts at 0 for each new ID.
 				for (int i = 0; i < lst.size(); i++) {
-					Record r = (Record) lst.get(i);
+					Record r = lst.get(i);
 					if (currentId != r.getValue(ScheduleDayOfWeekPeer.ID)
 							.asInt()) {// new period
 						currentId = r.getValue(ScheduleDayOfWeekPeer.ID)
@@ -235,7 +235,7 @@ public class ScheduleUtils {
 				// Same two-pass sizing and filling as for day exclusions, grouped by exclusion ID
 				// instead of day row.
 				for (int i = 0; i < lst.size(); i++) {
-					Record r = (Record) lst.get(i);
+					Record r = lst.get(i);
 					if (currentId != r.getValue(ScheduleExclusionPeer.ID)
 							.asInt()) {// new period
 						if (currentId > 0) {// after first period
@@ -270,7 +270,7 @@ public class ScheduleUtils {
 				int runDay = -1;
 				int runTimePeriod = 0;
 				for (int i = 0; i < lst.size(); i++) {
-					Record r = (Record) lst.get(i);
+					Record r = lst.get(i);
 					if (currentId != r.getValue(ScheduleExclusionPeer.ID)
 							.asInt()) {// new period
 						currentId = r.getValue(ScheduleExclusionPeer.ID)
