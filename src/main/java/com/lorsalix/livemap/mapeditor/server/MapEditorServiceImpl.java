@@ -301,7 +301,7 @@ public class MapEditorServiceImpl extends XsrfProtectedServiceServlet implements
 					criteria.add(RoomMapPeer.ROOM_ID, data.info.roomId);
 					List<RoomMap> lst = RoomMapPeer.doSelect(criteria, connection);
 					if (!lst.isEmpty()) {
-						roomMap = (RoomMap)lst.get(0);
+						roomMap = lst.get(0);
 						realMapId = roomMap.getId();
 					} else {
 						roomMap = new RoomMap();
