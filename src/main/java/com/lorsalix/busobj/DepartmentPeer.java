@@ -68,7 +68,7 @@ public class DepartmentPeer extends com.lorsalix.busobj.BaseDepartmentPeer {
         eq.add(ID, departmentId);
         eq.add(RETIRED, "N");
 
-        return ((Record)eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() == 1;
+        return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt() == 1;
     }
     
     /** department ID can be -1 */
@@ -114,6 +114,6 @@ public class DepartmentPeer extends com.lorsalix.busobj.BaseDepartmentPeer {
         eq.addCountRowsColumn("CNT");
         eq.add(RETIRED, "N");
 
-        return ((Record)eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();        
+        return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();        
     }    
 }
