@@ -242,10 +242,7 @@ public class LocaleSettings implements IPlatformConstants {
           case kLocaleTimeFirstDowWednesday: return DayOfWeek.WEDNESDAY;
           case kLocaleTimeFirstDowThursday: return DayOfWeek.THURSDAY;
           case kLocaleTimeFirstDowFriday: return DayOfWeek.FRIDAY;
-          case kLocaleTimeFirstDowSaturday: {
-          DayOfWeek week = DayOfWeek.SATURDAY;
-          return week;
-      }
+          case kLocaleTimeFirstDowSaturday: return DayOfWeek.SATURDAY;
       }
     } catch (ServletException excep) {
   }

@@ -7,7 +7,6 @@ import javax.servlet.http.HttpServletRequest;
 public class AttachmentUtil {
 	public static String createAttachmentSrc(int id, HttpServletRequest request) {
 		String args[][] = { { "action_command", AttachmentAction.kViewAttachmentCommand }, { "object_id", id + "" } };
-		String url = Util.createFrameworkUrl("AttachmentAction.do", args, request, true);
-		return url;
+		return Util.createFrameworkUrl("AttachmentAction.do", args, request, true);
 	}
 }

@@ -135,8 +135,7 @@ public class LorsalixFormAuthenticator extends FormAuthenticator implements IPla
      * @return
      */
     private String getContinueToURL(HttpServletRequest request) {
-        String savedURL = RoleTaskManager.getDefaultTaskUrl(request);        
-        return savedURL;
+        return RoleTaskManager.getDefaultTaskUrl(request);
     }
 
     /**

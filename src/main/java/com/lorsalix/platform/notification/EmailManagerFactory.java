@@ -14,7 +14,6 @@ public class EmailManagerFactory
   public static IEmailManager getEmailManager()
   {
     // Always returns a new EmailStub, which queues messages instead of mailing them directly.
-    IEmailManager manager = new EmailStub();
-    return manager;
+    return new EmailStub();
   }
 }
