@@ -409,8 +409,7 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
 
         String queryString = query.getRowCountQuery(criteria);
 
-        long row_count = query.getLong(con,queryString);
-        return row_count;
+        return query.getLong(con,queryString);
     }
 
     /**
@@ -445,8 +444,7 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
             if (addedId)
                 criteria.getSelectColumns().clear();
         }
-        long row_count = query.getLong(con, queryString);
-        return row_count;
+        return query.getLong(con, queryString);
     }
     
     /**
@@ -460,8 +458,7 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
     throws TorqueException 
     {
         String queryString = getRowCountQuery(this);
-        long row_count = getLong(con,queryString);
-        return row_count;
+        return getLong(con,queryString);
     }
 
     /**
@@ -475,8 +472,7 @@ public class ExtendedQuery extends Criteria implements Cloneable, Serializable {
     throws TorqueException 
     {
         String queryString = getRowCountQuery(this, from_row, max_row);
-        long row_count = getLong(con,queryString);
-        return row_count;
+        return getLong(con,queryString);
     }
 
     /**
