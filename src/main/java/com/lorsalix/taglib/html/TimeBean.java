@@ -123,8 +123,7 @@ public class TimeBean extends ActionForm {
 			}
 
 			try {
-				Date date = timeformat.parse(stime);
-				return date;
+				return timeformat.parse(stime);
 			} catch (ParseException ex) {
 				logger.throwing(getClass().getName(), "convertToDate", ex);
 			}
