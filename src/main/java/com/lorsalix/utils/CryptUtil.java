@@ -36,8 +36,7 @@ public class CryptUtil {
 			key[i] = keyPhrase[i];
 		}
 
-		SecretKeySpec spec = new SecretKeySpec(key, "AES");
-		return spec;
+		return new SecretKeySpec(key, "AES");
 
 	}
 
