@@ -39,11 +39,11 @@ public class SystemSettingPeer extends BaseSystemSettingPeer
             Settings.updateSettingInCache(obj);
             
             // guard settings group
-            if (obj.getGroupId() == 10200)
+            if (obj.getGroupId() == IAppSettings.kGuardPropertiesGroupId)
                 GuardHelper.getServerCache ().updateGuardProperty(obj);
 
             // SP setting
-            if (obj.getId() == 10302)
+            if (obj.getId() == IAppSettings.kEnableStudentPortal)
             {
                 // Without a request, setting 10302 changes only the database and the settings
                 // cache, not the servlet context.
@@ -76,12 +76,12 @@ public class SystemSettingPeer extends BaseSystemSettingPeer
             for (final SystemSetting obj : settings_to_update)
             {
                 BaseSystemSettingPeer.doUpdate(obj, con);
-                if (obj.getId() == 10302 && request != null)
+                if (obj.getId() == IAppSettings.kEnableStudentPortal && request != null)
                 {
                     updateSPSetting(obj.getValue(), request);
                 }
                 
-                if (obj.getGroupId() == 10200 ||
+                if (obj.getGroupId() == IAppSettings.kGuardPropertiesGroupId ||
                         IAppSettings.additionalGuardSettings.contains(obj.getId()))
                 {
                     needexpanse = true;
