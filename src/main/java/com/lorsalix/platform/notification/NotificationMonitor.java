@@ -133,8 +133,7 @@ public class NotificationMonitor implements Runnable {
                     String callbackClass = next.getCallbackClass();
                     if (callbackClass != null) {
                         Class<?> classDefinition = Class.forName(callbackClass);
-                        Object object = classDefinition.newInstance();
-                        INotificationCallback callback = (INotificationCallback) object;
+                        INotificationCallback callback = (INotificationCallback) classDefinition.newInstance();
                         callback.postEvent(next);
                     }
                 }
@@ -158,8 +157,7 @@ public class NotificationMonitor implements Runnable {
                     // preDelete runs for all expired records before anything is deleted.
                     if (callbackClass != null) {
                         Class<?> classDefinition = Class.forName(callbackClass);
-                        Object object = classDefinition.newInstance();
-                        INotificationCallback callback = (INotificationCallback) object;
+                        INotificationCallback callback = (INotificationCallback) classDefinition.newInstance();
                         callback.preDelete(next);
                         
                             
