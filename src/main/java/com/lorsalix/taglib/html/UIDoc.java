@@ -1,5 +1,6 @@
 package com.lorsalix.taglib.html;
 
+import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.InitApplication;
 import com.lorsalix.app.IterationCutter;
 import com.lorsalix.busobj.Category;
@@ -321,7 +322,7 @@ public int doStartTag() throws JspException {
                         Role role = (Role) ((Map.Entry)itr.next( )).getValue();
                         if ( role.getId( ) == kAdministratorRole.intValue() ||
                                 role.getId( ) == kSuperAdministratorRole.intValue() ||
-                                role.getId() == 4 ){
+                                role.getId() == IFrameworkConstants.kManagerRoleId.intValue() ){
                             bossRolePresent = true;
                             break;
                         }
