@@ -32,7 +32,7 @@ public class AttachmentAction extends AbstractAction {
 		{
 		   int id =Integer.parseInt(request.getParameter("object_id"));
 		   Attachment attachment = AttachmentPeer.retrieveByPK(id);
-		   if (attachment.getAttachmentType() == 1)
+		   if (attachment.getAttachmentType() == Attachment.kAttachmentTypeFile)
 		   {
 			   response.setContentType(attachment.getMimeType());
 			   OutputStream os = response.getOutputStream();
