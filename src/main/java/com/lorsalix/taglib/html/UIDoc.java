@@ -18,6 +18,7 @@ import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.StrutsActionsGraph;
 import com.lorsalix.platform.Themes;
 import com.lorsalix.platform.Util;
+import com.lorsalix.platform.authentication.IAuthenticationConstants;
 import com.lorsalix.platform.licensing.EditionManager;
 import com.lorsalix.utils.XJSPWriter;
 
@@ -420,7 +421,7 @@ public int doStartTag() throws JspException {
                             }
 
                             String taskUrlBase = task.getUrl( );
-                            if ( task.getId( ) == 25 && isContainerManagedAuthentication ) {
+                            if ( task.getId( ) == IAuthenticationConstants.kLoginTaskId && isContainerManagedAuthentication ) {
                                 taskUrlBase = containerLoginUrl;
                             }
 
@@ -453,7 +454,7 @@ public int doStartTag() throws JspException {
                                     Task task = tasks.get( 0 );
 
                                     String taskUrlBase = task.getUrl( );
-                                    if ( task.getId( ) == 25 && isContainerManagedAuthentication ) {
+                                    if ( task.getId( ) == IAuthenticationConstants.kLoginTaskId && isContainerManagedAuthentication ) {
                                         taskUrlBase = containerLoginUrl;
                                     }
                                     categoryUrl = Util.createFrameworkUrl( taskUrlBase, new String[0][], null, null, request.getContextPath( ), true );
@@ -479,7 +480,7 @@ public int doStartTag() throws JspException {
                                         }
 
                                         String taskUrlBase = task.getUrl( );
-                                        if ( task.getId( ) == 25 && isContainerManagedAuthentication ) {
+                                        if ( task.getId( ) == IAuthenticationConstants.kLoginTaskId && isContainerManagedAuthentication ) {
                                             taskUrlBase = containerLoginUrl;
                                         }
 
@@ -542,7 +543,7 @@ public int doStartTag() throws JspException {
                         }
 
                         String taskUrlBase = nextTask.getUrl( );
-                        if ( nextTask.getId( ) == 25 && isContainerManagedAuthentication ) {
+                        if ( nextTask.getId( ) == IAuthenticationConstants.kLoginTaskId && isContainerManagedAuthentication ) {
                             taskUrlBase = containerLoginUrl;
                         }
 
