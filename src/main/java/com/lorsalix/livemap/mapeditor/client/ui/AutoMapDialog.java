@@ -20,6 +20,7 @@ import com.google.gwt.user.client.ui.Widget;
 import com.lorsalix.gwt.components.client.ModernErrorUtils;
 import com.lorsalix.gwt.components.client.ui.SrkCheckBox;
 import com.lorsalix.livemap.mapeditor.client.Constants;
+import com.lorsalix.livemap.mapeditor.client.GridSize;
 import com.lorsalix.livemap.mapeditor.client.MapEditor;
 import com.lorsalix.livemap.mapeditor.client.MiniMath;
 import com.lorsalix.livemap.mapeditor.client.datamodel.MapInfo;
@@ -159,9 +160,9 @@ public class AutoMapDialog extends Modal
 			try
 			{
 				grdSize = Integer.parseInt(tbGridSize.getText());
-				if (grdSize < 2 || grdSize > 200)
+				if (grdSize < GridSize.kMinGridSize || grdSize > GridSize.kMaxGridSize)
 				{
-					ModernErrorUtils.setErrorMessage("input[id=" + tbGridSize.getElement().getId() + "]", constants.invalid_interval_grid_size(Integer.toString(2), Integer.toString(200)));
+					ModernErrorUtils.setErrorMessage("input[id=" + tbGridSize.getElement().getId() + "]", constants.invalid_interval_grid_size(Integer.toString(GridSize.kMinGridSize), Integer.toString(GridSize.kMaxGridSize)));
 					tbGridSize.setFocus(true);
 					result = false;
 				}
@@ -266,7 +267,7 @@ public class AutoMapDialog extends Modal
 
 		// The edge padding is 10 rounded up to a grid multiple. Grid 1 gives 10, grid 4 gives 12,
 		// grid 25 gives 25.
-		int padding = snapToGrid(10, info.gridSize);
+		int padding = snapToGrid(GridSize.kDefaultPadding, info.gridSize);
 		for(int i = 0; i < allStations.size(); ++i)
 		{
 			// Row-major order: with 5 columns, station 7 goes to column 2, row 1.
@@ -304,7 +305,7 @@ public class AutoMapDialog extends Modal
 			return new Size(200, 200);
 
 		// assuming max columns, get best width
-		int padding = snapToGrid(10, gridSize);
+		int padding = snapToGrid(GridSize.kDefaultPadding, gridSize);
 		stationGlyph.setSizeId(lbSize.getSelectedIndex());
 		// Reads the checkbox rather than info, because the preview runs before checkData writes
 		// info.

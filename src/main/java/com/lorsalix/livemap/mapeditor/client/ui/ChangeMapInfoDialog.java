@@ -16,6 +16,7 @@ import com.google.gwt.user.client.ui.Widget;
 import com.lorsalix.gwt.components.client.ModernErrorUtils;
 import com.lorsalix.gwt.components.client.ui.SrkCheckBox;
 import com.lorsalix.livemap.mapeditor.client.Constants;
+import com.lorsalix.livemap.mapeditor.client.GridSize;
 import com.lorsalix.livemap.mapeditor.client.MapEditor;
 import com.lorsalix.livemap.mapeditor.client.datamodel.MapInfo;
 
@@ -134,9 +135,9 @@ public class ChangeMapInfoDialog extends Modal
 			try
 			{
 				grdSize = Integer.parseInt(tbGridSize.getText());
-				if (grdSize < 2 || grdSize > 200)
+				if (grdSize < GridSize.kMinGridSize || grdSize > GridSize.kMaxGridSize)
 				{
-					ModernErrorUtils.setErrorMessage("input[id=" + tbGridSize.getElement().getId() + "]", constants.invalid_interval_grid_size(Integer.toString(2), Integer.toString(200)));
+					ModernErrorUtils.setErrorMessage("input[id=" + tbGridSize.getElement().getId() + "]", constants.invalid_interval_grid_size(Integer.toString(GridSize.kMinGridSize), Integer.toString(GridSize.kMaxGridSize)));
 					result = false;
 				}
 			}
