@@ -109,7 +109,7 @@ public class MapEditor implements EntryPoint {
    */
   private void onModuleLoad2() {
     // The template root must be an HTMLPanel, as declared by MapEditorUiBinder.
-    HTMLPanel rootElement = (HTMLPanel)ourUiBinder.createAndBindUi(this);
+    HTMLPanel rootElement = ourUiBinder.createAndBindUi(this);
     // add loaded root element to RootPanel to make it visible
     RootPanel.get().add(rootElement);
 
