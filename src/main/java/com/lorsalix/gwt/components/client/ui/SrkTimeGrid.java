@@ -4,6 +4,7 @@ import com.google.gwt.core.client.GWT;
 import com.google.gwt.dom.client.Style;
 import com.google.gwt.event.dom.client.ClickEvent;
 import com.google.gwt.event.dom.client.ClickHandler;
+import com.google.gwt.event.dom.client.KeyCodes;
 import com.google.gwt.event.dom.client.KeyDownEvent;
 import com.google.gwt.event.dom.client.KeyDownHandler;
 import com.google.gwt.user.client.Window;
@@ -67,7 +68,7 @@ public class SrkTimeGrid extends Composite {
 			@Override
 			public void onKeyDown(KeyDownEvent event) {
 				// Key code 13 is Enter, so the button also works from the keyboard.
-				if (event.getNativeKeyCode() == 13) {
+				if (event.getNativeKeyCode() == KeyCodes.KEY_ENTER) {
 					imageClick(fp);
 				}
 			}
