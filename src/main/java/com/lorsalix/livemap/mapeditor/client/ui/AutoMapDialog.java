@@ -406,7 +406,7 @@ public class AutoMapDialog extends Modal
 		DivElement div;
 		// The form group around the input is looked up by id, and has-error toggles its error
 		// styling.
-		div = (DivElement) (Object) Document.get().getElementById("tbSnapToGridGroup");
+		div = (DivElement) Document.get().getElementById("tbSnapToGridGroup");
 
 		try
 		{
@@ -444,7 +444,7 @@ public class AutoMapDialog extends Modal
 		}
 
 		DivElement div;
-		div = (DivElement) (Object) Document.get().getElementById("tbColumnsGroup");
+		div = (DivElement) Document.get().getElementById("tbColumnsGroup");
 
 		try
 		{
@@ -455,7 +455,7 @@ public class AutoMapDialog extends Modal
 			// are cleared because the rows value is now derived.
 			tbRows.setText(Integer.toString(MiniMath.ceilDiv(allStations.size(), columns)));
 			div.removeClassName("has-error");
-			div = (DivElement) (Object) Document.get().getElementById("tbRowsGroup");
+			div = (DivElement) Document.get().getElementById("tbRowsGroup");
 			div.removeClassName("has-error");
 			updateMapSize();
 		}
@@ -475,7 +475,7 @@ public class AutoMapDialog extends Modal
 		}
 
 		DivElement div;
-		div = (DivElement) (Object) Document.get().getElementById("tbRowsGroup");
+		div = (DivElement) Document.get().getElementById("tbRowsGroup");
 
 		try
 		{
@@ -485,7 +485,7 @@ public class AutoMapDialog extends Modal
 			// Mirror of onColumnsKeyDown: 18 stations in 4 rows need 5 columns.
 			tbColumns.setText(Integer.toString(MiniMath.ceilDiv(allStations.size(), rows)));
 			div.removeClassName("has-error");
-			div = (DivElement) (Object) Document.get().getElementById("tbColumnsGroup");
+			div = (DivElement) Document.get().getElementById("tbColumnsGroup");
 			div.removeClassName("has-error");
 			updateMapSize();
 		}
