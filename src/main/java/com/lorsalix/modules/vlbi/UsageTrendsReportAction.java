@@ -70,24 +70,24 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 		String actionCommand = request.getParameter("action_command");
 		String pagetype = request.getParameter("page_view_type");
 		boolean isPrintable = (pagetype != null && pagetype.equals("printable"));
-		UsageTrendsReportForm usageStatsReportForm = (UsageTrendsReportForm) form;
+		UsageTrendsReportForm usageTrendsReportForm = (UsageTrendsReportForm) form;
 		if (actionCommand == null) {
 			actionCommand = "table_report";
 		}
 		if (actionCommand.equals("edit_command")) {
-			usageStatsReportForm.reset(mapping, request);
+			usageTrendsReportForm.reset(mapping, request);
 			return mapping.findForward(kReportFormForward);
 		} else if (actionCommand.equals("list_command") && !isPrintable) {
 			// Keeps a clone of the submitted criteria so later export and printable requests can
 			// rebuild the same report.
-			request.getSession().setAttribute(UsageTrendsReportForm.class.getName(), usageStatsReportForm.clone());
+			request.getSession().setAttribute(UsageTrendsReportForm.class.getName(), usageTrendsReportForm.clone());
 		} else {
 			// Every command other than a non-printable list reads the criteria saved in the
 			// session by the last list_command. That includes exports, printable views and the
 			// default table_report.
-			usageStatsReportForm = (UsageTrendsReportForm) request.getSession().getAttribute(
+			usageTrendsReportForm = (UsageTrendsReportForm) request.getSession().getAttribute(
 			        UsageTrendsReportForm.class.getName());
-			if (usageStatsReportForm == null) {
+			if (usageTrendsReportForm == null) {
 				return mapping.findForward(kReportFormForward);
 			}
 			request.setAttribute("report_type", request.getParameter("report_type"));
@@ -96,17 +96,17 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 		// also forwarding to a page.
 		if (request.getParameter("page_view_type") != null
 		        && request.getParameter("page_view_type").equals("excel_page")) {
-			getReportData(request, usageStatsReportForm, connection);
+			getReportData(request, usageTrendsReportForm, connection);
 			exportToExcel(request, response);
 			return null;
 		}
 		if (request.getParameter("page_view_type") != null
 		        && request.getParameter("page_view_type").equals("pdf_page")) {
-			getReportData(request, usageStatsReportForm, connection);
+			getReportData(request, usageTrendsReportForm, connection);
 			exportToPdf(request, response);
 			return null;
 		}
-		getReportData(request, usageStatsReportForm, connection);
+		getReportData(request, usageTrendsReportForm, connection);
 		return mapping.findForward(kReportResultForward);
 	}
 	
