@@ -227,7 +227,7 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
 	    		Workstation workstation = issues.getWorkstation();
     			// Loads the station's availability flags into the form checkboxes; at least one
     			// WsStatus row is expected.
-    			WsStatus wsStatus = (WsStatus)workstation.getWsStatuss().get(0);
+    			WsStatus wsStatus = workstation.getWsStatuss().get(0);
     			issueForm.setReservableCallCenter(HtmlUtils.getCheckboxValue(wsStatus.getReservableThroughCall()));
     			issueForm.setReservableSelfService(HtmlUtils.getCheckboxValue(wsStatus.getReservableThroughSelf()));
     			issueForm.setAvailable(HtmlUtils.getCheckboxValue(wsStatus.getAvailable()));
@@ -290,9 +290,9 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
 	        	Criteria crit = new Criteria();
 	        	crit.add(WorkstationPeer.ID, issueForm.getStationId());
 	        	// Expects the posted station id to exist; get(0) fails on an empty result.
-	        	Workstation ws = ((List<Workstation>) WorkstationPeer.doSelect(crit, connection)).get(0);
+	        	Workstation ws = WorkstationPeer.doSelect(crit, connection).get(0);
 	        	issues.setWorkstation(ws);
-	    		WsStatus wsStatus = (WsStatus)ws.getWsStatuss().get(0);
+	    		WsStatus wsStatus = ws.getWsStatuss().get(0);
 				issueForm.setReservableCallCenter(HtmlUtils.getCheckboxValue(wsStatus.getReservableThroughCall()));
 				issueForm.setReservableSelfService(HtmlUtils.getCheckboxValue(wsStatus.getReservableThroughSelf()));
 				issueForm.setAvailable(HtmlUtils.getCheckboxValue(wsStatus.getAvailable()));
@@ -584,7 +584,7 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
         	crit.add(IssuesPeer.ID, issue.getId());
         	// Reads the stored row, not the form, to get the previous log and state. The new log
         	// text is appended to it with no separator added.
-        	Issues oldIssue = ((List<Issues>) IssuesPeer.doSelect(crit, connection)).get(0);
+        	Issues oldIssue = IssuesPeer.doSelect(crit, connection).get(0);
         	String oldlog = oldIssue.getLogblob();
         	int oldState = oldIssue.getStateId();
         	issue.setLogblob(oldlog + issueForm.getNewLog());
@@ -595,7 +595,7 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
     	    	// Expects the station to have at least one WsStatus row; only the first is used.
     	    	// The status row is saved before the booking-availability hook is called for that
     	    	// station.
-    	    	WsStatus wsStatus = (WsStatus)issue.getWorkstation().getWsStatuss().get(0);
+    	    	WsStatus wsStatus = issue.getWorkstation().getWsStatuss().get(0);
     			wsStatus.setReservableThroughCall(HtmlUtils.getLogicValue(issueForm.getReservableCallCenter()));
     			wsStatus.setReservableThroughSelf(HtmlUtils.getLogicValue(issueForm.getReservableSelfService()));
    				wsStatus.save(connection);
@@ -623,7 +623,7 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
 				{
     				crit = new Criteria();
     				crit.add(EmployeePeer.ID, issue.getEmployeeIdIn());
-    				Employee empLoggedIssue = ((List<Employee>) EmployeePeer.doSelect(crit, connection)).get(0);
+    				Employee empLoggedIssue = EmployeePeer.doSelect(crit, connection).get(0);
 			        ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 					InternetAddress to = new InternetAddress(empLoggedIssue.getEmail(), empLoggedIssue.getUsername());
 					InternetAddress from = new InternetAddress(emp.getEmail(), emp.getUsername());
@@ -695,7 +695,7 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
 			issues.setLogblob(result);
     		if(issues.getWorkstation() != null)
     		{
-    	    	WsStatus wsStatus = (WsStatus)issues.getWorkstation().getWsStatuss().get(0);
+    	    	WsStatus wsStatus = issues.getWorkstation().getWsStatuss().get(0);
     			wsStatus.setReservableThroughCall(HtmlUtils.getLogicValue(issueForm.getReservableCallCenter()));
     			wsStatus.setReservableThroughSelf(HtmlUtils.getLogicValue(issueForm.getReservableSelfService()));
         		wsStatus.save(connection);

@@ -53,7 +53,7 @@ public class NoteAction extends AbstractAction implements IFrameworkConstants {
 	 */
 	@Override
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-		String issueId = (String) request.getParameter("object_id");
+		String issueId = request.getParameter("object_id");
 		return sendRedirect(request, response, null, "issue-notes/" + issueId, null);
 	}
 
@@ -134,7 +134,7 @@ public class NoteAction extends AbstractAction implements IFrameworkConstants {
 			Criteria crit = new Criteria();
 			crit.add(IssuesPeer.ID, form.getObjectId());
 			// Throws if no issue has this id.
-			Issues issue = (Issues)IssuesPeer.doSelect(crit, connection).get(0);
+			Issues issue = IssuesPeer.doSelect(crit, connection).get(0);
 			
 			String log = issue.getLogblob();
 			log += "\n";
@@ -149,7 +149,7 @@ public class NoteAction extends AbstractAction implements IFrameworkConstants {
 				crit = new Criteria();
 				crit.add(EmployeePeer.ID, issue.getEmployeeIdIn());
 				// Mails the employee who logged the issue, with the note text as the body.
-				Employee empLoggedIssue = (Employee)EmployeePeer.doSelect(crit, connection).get(0);
+				Employee empLoggedIssue = EmployeePeer.doSelect(crit, connection).get(0);
 				InternetAddress to = new InternetAddress(empLoggedIssue.getEmail(), empLoggedIssue.getUsername());
 				InternetAddress from = new InternetAddress(emp.getEmail(), emp.getUsername());
 				

@@ -7,7 +7,6 @@ import com.lorsalix.modules.technician.ITechReportConstants;
 import com.lorsalix.platform.AbstractChart;
 import com.lorsalix.platform.LocaleSettings;
 
-import java.awt.Paint;
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -74,8 +73,8 @@ public class DowntimeChart extends AbstractChart implements ITechReportConstants
 		// set values
 
 		for (int j = 0; j < downtimes.size(); j++) {
-			seria1[0][j] = Double.parseDouble((String) downtimes.get(j).toString());
-			seria2[0][j] = Double.parseDouble((String) number.get(j).toString());
+			seria1[0][j] = Double.parseDouble(downtimes.get(j).toString());
+			seria2[0][j] = Double.parseDouble(number.get(j).toString());
 			if (seria1[0][j] > maxDowntimes)
 				maxDowntimes = seria1[0][j];
 			if (seria2[0][j] > maxFailures)
@@ -93,7 +92,7 @@ public class DowntimeChart extends AbstractChart implements ITechReportConstants
 
 		BarRenderer renderer1 = new BarRenderer();
 		renderer1.setShadowVisible(false);
-		renderer1.setSeriesPaint(0, (Paint) chartSettings.getColorSeries().get(0));
+		renderer1.setSeriesPaint(0, chartSettings.getColorSeries().get(0));
 
 		CategoryDataset failureDataset = DatasetUtils.createCategoryDataset(series2, categories, seria2);
 		NumberAxis yAxis2 = new NumberAxis(rb.getString("downtime_results.failures_axis"));
@@ -101,13 +100,13 @@ public class DowntimeChart extends AbstractChart implements ITechReportConstants
 		yAxis2.setRange(0, maxFailures);
 
 		LineAndShapeRenderer renderer2 = new LineAndShapeRenderer();
-		renderer2.setSeriesPaint(0, (Paint) chartSettings.getColorSeries().get(1));
+		renderer2.setSeriesPaint(0, chartSettings.getColorSeries().get(1));
 		renderer2.setDefaultItemLabelGenerator(new StandardCategoryItemLabelGenerator());
 		CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(
 				chartSettings, failureDataset, xAxis, yAxis2, renderer2,
 				getWidth());
 
-		renderer2.setSeriesPaint(0, (Paint) chartSettings.getColorSeries().get(1));
+		renderer2.setSeriesPaint(0, chartSettings.getColorSeries().get(1));
 
 		plot.setRangeAxis(1, yAxis1);
 
