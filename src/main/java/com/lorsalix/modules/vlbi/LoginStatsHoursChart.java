@@ -8,7 +8,6 @@ import com.lorsalix.platform.LocaleSettings;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import java.awt.Paint;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -94,7 +93,7 @@ public class LoginStatsHoursChart extends AbstractChart {
 		plot.setRowRenderingOrder(SortOrder.DESCENDING);
 		categoryAxis.setCategoryLabelPositions(CategoryLabelPositions.STANDARD);
 		// Uses the first colour of the settings, while the average-session chart uses the third.
-		renderer.setSeriesPaint(0, (Paint) chartSettings.getColorSeries().get(0));
+		renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(0));
 		
 		JFreeChart chart = LorsalixChartFactory.createDefaultChart(
 				chartSettings,

@@ -8,7 +8,6 @@ import com.lorsalix.platform.LocaleSettings;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import java.awt.Paint;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -71,7 +70,7 @@ public class LoginStatsTimesChart extends AbstractChart
 		categoryAxis.setCategoryLabelPositions(CategoryLabelPositions.STANDARD);
 		
         // The single series takes the second palette color, at index 1.
-        renderer.setSeriesPaint(0, (Paint)chartSettings.getColorSeries().get(1));
+        renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(1));
 		JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, title, plot);
 		return chart;
 	}

@@ -653,7 +653,7 @@ public class UsageStatsReportAction extends AbstractAction implements IFramework
 							// Capacity is divided by 60 before it is compared with seat hours. For
 							// example, capacity 12000 gives 200, and 50 seat hours give 50 / 200 *
 							// 100 = 25 %.
-							double percent = ((double) seatHours) / ((double)roomCapacity / 60.0) * 100;
+							double percent = seatHours / ((double)roomCapacity / 60.0) * 100;
 							row.createCell( cellNumber++ ).setCellValue( percent );
 						}
 						else

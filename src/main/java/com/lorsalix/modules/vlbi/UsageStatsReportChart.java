@@ -68,7 +68,7 @@ public class UsageStatsReportChart extends AbstractChart
         String[] categories = new String[rsi.getRecords().size()];
         try {
         	for (int i = 0; i < rsi.getRecords().size(); ++i) {
-        		Record r = (Record) rsi.getRecords().get(i);
+        		Record r = rsi.getRecords().get(i);
 				categories[i] = r.getValue("ROOM_NAME").asString();
     			// Repeat visits are total visits minus unique users; times 10 with unique_users 4
     			// gives 6, and the stack reaches 10.

@@ -9,7 +9,6 @@ import com.lorsalix.platform.Settings;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import java.awt.Paint;
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -78,7 +77,7 @@ public class YTDUniversalChart extends AbstractChart {
     } else if (fieldName.equals(kAveVisitTime)) {
       color = 4;
     }
-    renderer.setSeriesPaint(0, (Paint)chartSettings.getColorSeries().get(color));
+    renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(color));
     JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
     return chart;
   }

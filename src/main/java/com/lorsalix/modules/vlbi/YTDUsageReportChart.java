@@ -9,7 +9,6 @@ import com.lorsalix.platform.Settings;
 import com.workingdogs.village.DataSetException;
 import com.workingdogs.village.Record;
 
-import java.awt.Paint;
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -59,8 +58,8 @@ public class YTDUsageReportChart extends AbstractChart {
     categoryAxis.setCategoryLabelPositions(org.jfree.chart.axis.CategoryLabelPositions.STANDARD);
     // Colours follow the series order set in createDataset: series 0 is unique users and series 1
     // is total visits.
-    renderer.setSeriesPaint(0, (Paint)chartSettings.getColorSeries().get(0));
-    renderer.setSeriesPaint(1, (Paint)chartSettings.getColorSeries().get(1));
+    renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(0));
+    renderer.setSeriesPaint(1, chartSettings.getColorSeries().get(1));
     JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
     return chart;
   }
