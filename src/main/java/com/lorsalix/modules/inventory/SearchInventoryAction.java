@@ -149,7 +149,7 @@ public class SearchInventoryAction extends AbstractAction
             Calendar cal = new GregorianCalendar();
             cal.setTime(sdate);
             cal.add(Calendar.DATE, 1);
-            sdate = (Date) cal.getTime();
+            sdate = cal.getTime();
             criteria.and(InventoryLogPeer.DATE_LOGGED, sdate, Criteria.LESS_THAN);
         }
         // Empty or missing selections add no filter, so all inventories or storages match.

@@ -78,7 +78,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 	 * Without a mapped command, only the search form is shown.
 	 */
 	public ActionForward execute (ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) {
-		return ((ActionMapping)mapping).findForward(kSearchFormForward);
+		return mapping.findForward(kSearchFormForward);
 	} 
 
 	@StrutsMapping("")
@@ -95,7 +95,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 			// no search requested: initialise the authentication result filters
 			searchLoginForm.setAuthResults();
 		}
-	    return ((ActionMapping)mapping).findForward(kSearchFormForward);
+	    return mapping.findForward(kSearchFormForward);
 	}
 
 	/**
