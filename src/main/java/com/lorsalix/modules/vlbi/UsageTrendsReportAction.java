@@ -311,7 +311,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 		report.createReport(cellStyles, "Report");
 		HSSFSheet sheet = report.getWorkbook().getSheetAt(0);
 		HSSFRow row = sheet.createRow(currentRow++);
-		HSSFCell cell = row.createCell((short) 0);
+		HSSFCell cell = row.createCell(0);
 		cell.setCellStyle(cellStyles.getTitleStyle());
 		cell.setCellValue(rb.getString("usage_trends_report.result_title"));
 		// An HSSF cell style belongs to the workbook. Changing alignment through getCellStyle()
@@ -322,7 +322,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 		currentRow = report.setSubtitles(sheet, currentRow, queryParams);
 		currentRow++;
 		row = sheet.createRow(currentRow);
-		cell = row.createCell((short) 0);
+		cell = row.createCell(0);
 		cell.setCellValue(rb.getString("usage_trends_report.note"));
 		// Leaves one blank row between the note and the summary table.
 		currentRow++;
@@ -352,7 +352,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				row = sheet.createRow(currentRow);
 				double currentYearHours = 0.0;
 				long currentYearTimes = 0;
-				row.createCell((short) 0).setCellValue(year);
+				row.createCell(0).setCellValue(year);
 				for (int month : monthes) {
 					// Months with no record, a null value or a zero count add nothing to the
 					// yearly totals.
@@ -366,39 +366,39 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 					}
 					i++;
 				}
-				row.createCell((short) 1).setCellValue(currentYearTimes);
+				row.createCell(1).setCellValue(currentYearTimes);
 				// Percent change against the previous academic year. 1200 visits after 1000 gives
 				// (1200-1000)/1000*100 = 20%. The first row, or a previous total of zero, shows a
 				// dash instead of dividing.
 				if (year != startYear && oldYearTimes != 0) {
 					row
-					        .createCell((short) 2)
+					        .createCell(2)
 					        .setCellValue(
 					                LocaleSettings.getFormattedDecimal((double) (currentYearTimes - oldYearTimes)
 					                        / ((double) oldYearTimes) * 100.0)
 					                        + "%");
 				} else {
-					cell = row.createCell((short) 2);
+					cell = row.createCell(2);
 					cell.setCellValue(rb.getString("common.three_dashes"));
 					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
-				row.createCell((short) 3).setCellValue(currentYearHours);
+				row.createCell(3).setCellValue(currentYearHours);
 				if (year != startYear && oldYearHours != 0.0) {
 					row
-					        .createCell((short) 4)
+					        .createCell(4)
 					        .setCellValue(
 					                LocaleSettings
 					                        .getFormattedDecimal((currentYearHours - oldYearHours) / oldYearHours * 100.0)
 					                        + "%");
 				} else {
-					cell = row.createCell((short) 4);
+					cell = row.createCell(4);
 					cell.setCellValue(rb.getString("common.three_dashes"));
 					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
 				if (enrollmentMap.get(year) != null) {
-					row.createCell((short) 5).setCellValue(enrollmentMap.get(year));
+					row.createCell(5).setCellValue(enrollmentMap.get(year));
 				} else {
-					cell = row.createCell((short) 5);
+					cell = row.createCell(5);
 					cell.setCellValue(rb.getString("common.three_dashes"));
 					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
@@ -407,13 +407,13 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				// dash is shown.
 				if (year != startYear && enrollmentMap.get(year - 1) != null && enrollmentMap.get(year) != null
 				        && enrollmentMap.get(year - 1) != 0) {
-					row.createCell((short) 6).setCellValue(
+					row.createCell(6).setCellValue(
 					        LocaleSettings.getFormattedDecimal((double) (enrollmentMap.get(year) - enrollmentMap
 					                .get(year - 1))
 					                / (double) enrollmentMap.get(year - 1) * 100.0)
 					                + "%");
 				} else {
-					cell = row.createCell((short) 6);
+					cell = row.createCell(6);
 					cell.setCellValue(rb.getString("common.three_dashes"));
 					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
@@ -437,15 +437,15 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			}
 			report.drawBorder(sheet, headerRowNum + 1, 0, currentRow - 1, 6);
 			for (int j = headerRowNum + 1; j < currentRow - 1; j++) {
-				sheet.getRow(j).getCell((short) 6).getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
+				sheet.getRow(j).getCell(6).getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 			}
 			for (int j = 1; j < 7; j++) {
-				sheet.getRow(currentRow - 1).getCell((short) j).getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
+				sheet.getRow(currentRow - 1).getCell(j).getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 			}
 			
 			currentRow++;
 			row = sheet.createRow(currentRow);
-			cell = row.createCell((short) 0);
+			cell = row.createCell(0);
 			cell.setCellValue(rb.getString("usage_trends_report.usage"));
 			subheaders.add(currentRow);
 			currentRow++;
@@ -469,29 +469,29 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			for (int year = startYear; year <= endYear; year++) {
 				long currentYearTimes = 0;
 				row = sheet.createRow(currentRow);
-				row.createCell((short) 0).setCellValue(year);
+				row.createCell(0).setCellValue(year);
 				for (int j = 0; j < monthes.size(); j++) {
 					if (map.get(i) != null && !map.get(i).getValue(kTimesField).isNull()
 					        && map.get(i).getValue(kTimesField).asInt() != 0) {
 						currentYearTimes += map.get(i).getValue(kTimesField).asLong();
-						row.createCell((short) (j + 1)).setCellValue(map.get(i).getValue(kTimesField).asLong());
+						row.createCell(j + 1).setCellValue(map.get(i).getValue(kTimesField).asLong());
 					} else {
-						cell = row.createCell((short) (j + 1));
+						cell = row.createCell(j + 1);
 						cell.setCellValue(rb.getString("common.three_dashes"));
 						cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 					}
 					i++;
 				}
-				row.createCell((short) 13).setCellValue(currentYearTimes);
+				row.createCell(13).setCellValue(currentYearTimes);
 				if (year != startYear && oldYearTimes != 0) {
 					row
-					        .createCell((short) 14)
+					        .createCell(14)
 					        .setCellValue(
 					                LocaleSettings.getFormattedDecimal((double) (currentYearTimes - oldYearTimes)
 					                        / ((double) oldYearTimes) * 100.0)
 					                        + "%");
 				} else {
-					cell = row.createCell((short) 14);
+					cell = row.createCell(14);
 					cell.setCellValue(rb.getString("common.three_dashes"));
 					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
@@ -512,7 +512,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			
 			currentRow++;
 			row = sheet.createRow(currentRow);
-			cell = row.createCell((short) 0);
+			cell = row.createCell(0);
 			cell.setCellValue(rb.getString("usage_trends_report.seat_hours"));
 			subheaders.add(currentRow);
 			currentRow++;
@@ -534,29 +534,29 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			for (int year = startYear; year <= endYear; year++) {
 				double currentYearHours = 0.0;
 				row = sheet.createRow(currentRow);
-				row.createCell((short) 0).setCellValue(year);
+				row.createCell(0).setCellValue(year);
 				for (int j = 0; j < monthes.size(); j++) {
 					if (map.get(i) != null && !map.get(i).getValue(kTotalTimeField).isNull()
 					        && map.get(i).getValue(kTotalTimeField).asDouble() != 0) {
 						currentYearHours += map.get(i).getValue(kTotalTimeField).asDouble();
-						row.createCell((short) (j + 1)).setCellValue(map.get(i).getValue(kTotalTimeField).asDouble());
+						row.createCell(j + 1).setCellValue(map.get(i).getValue(kTotalTimeField).asDouble());
 					} else {
-						cell = row.createCell((short) (j + 1));
+						cell = row.createCell(j + 1);
 						cell.setCellValue(rb.getString("common.three_dashes"));
 						cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 					}
 					i++;
 				}
-				row.createCell((short) 13).setCellValue(currentYearHours);
+				row.createCell(13).setCellValue(currentYearHours);
 				if (year != startYear && oldYearHours != 0.0) {
 					row
-					        .createCell((short) 14)
+					        .createCell(14)
 					        .setCellValue(
 					                LocaleSettings
 					                        .getFormattedDecimal((currentYearHours - oldYearHours) / oldYearHours * 100.0)
 					                        + "%");
 				} else {
-					cell = row.createCell((short) 14);
+					cell = row.createCell(14);
 					cell.setCellValue(rb.getString("common.three_dashes"));
 					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
@@ -575,7 +575,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			
 			currentRow++;
 			row = sheet.createRow(currentRow);
-			cell = row.createCell((short) 0);
+			cell = row.createCell(0);
 			cell.setCellValue(rb.getString("usage_trends_report.accumulated_seat_hours"));
 			subheaders.add(currentRow);
 			currentRow++;
@@ -596,7 +596,7 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			for (int year = startYear; year <= endYear; year++) {
 				double currentYearHours = 0.0, data = 0.0;
 				row = sheet.createRow(currentRow);
-				row.createCell((short) 0).setCellValue(year);
+				row.createCell(0).setCellValue(year);
 				data = 0.0;
 				for (int j = 0; j < monthes.size(); j++) {
 					if (map.get(i) != null && !map.get(i).getValue(kTotalTimeField).isNull()
@@ -608,9 +608,9 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 					// of 10, 0 and 5 show as 10, 10, 15. Months before the first month with data,
 					// or after the current month, show dashes.
 					if (i >= startDate && i <= currentMonthYear) {
-						row.createCell((short) (j + 1)).setCellValue(data);
+						row.createCell(j + 1).setCellValue(data);
 					} else {
-						cell = row.createCell((short) (j + 1));
+						cell = row.createCell(j + 1);
 						cell.setCellValue(rb.getString("common.three_dashes"));
 						cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 					}
@@ -618,13 +618,13 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 				}
 				if (year != startYear && oldYearHours != 0.0) {
 					row
-					        .createCell((short) 13)
+					        .createCell(13)
 					        .setCellValue(
 					                LocaleSettings
 					                        .getFormattedDecimal((currentYearHours - oldYearHours) / oldYearHours * 100.0)
 					                        + "%");
 				} else {
-					cell = row.createCell((short) 13);
+					cell = row.createCell(13);
 					cell.setCellValue(rb.getString("common.three_dashes"));
 					cell.getCellStyle().setAlignment(HorizontalAlignment.RIGHT);
 				}
@@ -644,14 +644,14 @@ public class UsageTrendsReportAction extends AbstractAction implements IFramewor
 			// Subheader cells are left-aligned last, after the table passes have changed
 			// alignments on shared styles.
 			for (int subheader : subheaders) {
-				sheet.getRow((short) subheader).getCell((short) 0).getCellStyle()
+				sheet.getRow(subheader).getCell(0).getCellStyle()
 				        .setAlignment(HorizontalAlignment.LEFT);
 			}
 			
 			// POI column widths are in 1/256 of a character, so 256*24 is 24 characters.
-			sheet.setColumnWidth((short) 0, (short) (256 * 24));
+			sheet.setColumnWidth(0, 256 * 24);
 			for (short j = 1; j < 15; j++) {
-				sheet.setColumnWidth(j, (short) (256 * 16));
+				sheet.setColumnWidth(j, 256 * 16);
 			}
 		} catch (DataSetException e) {
 			throw new ServletException(e);
