@@ -71,8 +71,7 @@ public class LoginStatsTimesChart extends AbstractChart
 		
         // The single series takes the second palette color, at index 1.
         renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(1));
-		JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, title, plot);
-		return chart;
+		return LorsalixChartFactory.createDefaultChart(chartSettings, title, plot);
 	}
 
 	//builds the dataset from the records stored in the "itr" request attribute

@@ -162,8 +162,7 @@ public class TrendsByMonthChart extends AbstractChart
 		CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(chartSettings, 
 			dataset, categoryAxis, valueAxis, renderer, getWidth());
 		
-		JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, title, plot);
-		return chart;
+		return LorsalixChartFactory.createDefaultChart(chartSettings, title, plot);
 	}
 
 }

@@ -104,8 +104,7 @@ public class UsageStatsReportChart extends AbstractChart
 		CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(chartSettings, 
 			dataset, categoryAxis, valueAxis, renderer, getWidth());
 		
-		JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, title, plot);
-		return chart;
+		return LorsalixChartFactory.createDefaultChart(chartSettings, title, plot);
 	}
 
 }

@@ -78,8 +78,7 @@ public class YTDUniversalChart extends AbstractChart {
       color = 4;
     }
     renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(color));
-    JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
-    return chart;
+    return LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
   }
 
   private CategoryDataset createDataset(List<Record> lst, String fieldName) throws ServletException {

@@ -60,8 +60,7 @@ public class YTDUsageReportChart extends AbstractChart {
     // is total visits.
     renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(0));
     renderer.setSeriesPaint(1, chartSettings.getColorSeries().get(1));
-    JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
-    return chart;
+    return LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
   }
 
   private CategoryDataset createDataset(List<Record> lst) throws ServletException {
