@@ -86,8 +86,7 @@ public class LoginRepByDayChart extends AbstractChart {
         domainaxis.setUpperBound(23.5);
         domainaxis.setLowerBound(-0.5);
   	    
-  	    JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
-  	    return chart;
+  	    return LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
     }
 }
 

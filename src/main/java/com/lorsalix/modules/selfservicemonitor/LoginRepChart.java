@@ -127,7 +127,6 @@ public class LoginRepChart extends AbstractChart
 				getWidth()); // width needed if we want multiple series shown
 		
 		// create a complete JFreeChart from the CategoryPlot
-		JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
-		return chart;
+		return LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
 	}
 }

@@ -100,7 +100,6 @@ public class OccupancyChart extends AbstractChart
 		xAxis.setLowerBound(-0.5);
 		
 		// create the chart with the plot object
-		JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, title, plot);
-		return chart;
+		return LorsalixChartFactory.createDefaultChart(chartSettings, title, plot);
 	}
 }
