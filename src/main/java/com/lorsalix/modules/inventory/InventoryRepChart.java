@@ -89,8 +89,7 @@ public class InventoryRepChart extends AbstractChart {
 
         CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(chartSettings, dataset, categoryAxis, valueAxis, renderer, getWidth());
         // The chart is created with an empty title.
-        JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
-		return chart;
+        return LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
     }
 
     private CrossTable ct;
