@@ -454,8 +454,7 @@ public class AvailableAction extends AbstractAction
             List list = WorkstationPeer.doSelect(criteria, connection);
 
             if (list.size() > 0) {
-                Workstation workstation = (Workstation)list.get(0);
-                return workstation;
+                return (Workstation)list.get(0);
             }
 
             request.setAttribute("delete_status", new MessageData("info", rb.getString("availability.cannot_find_station")));
