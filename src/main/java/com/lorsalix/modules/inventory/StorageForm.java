@@ -60,9 +60,9 @@ public class StorageForm extends ActionForm implements IFrameworkConstants {
 	/**
 	 * Sets the storage object
 	 */
-	public void setStorage(Storage i) {
-		storage = i;
-		departmentId = Integer.toString(i.getDepartmentId());
+	public void setStorage(Storage storage) {
+		this.storage = storage;
+		departmentId = Integer.toString(storage.getDepartmentId());
 		
 		if(storage.getNotificationEmail()==null) {
 			this.notificationEmailFlag = "on";
