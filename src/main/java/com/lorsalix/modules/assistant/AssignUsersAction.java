@@ -3,6 +3,7 @@ package com.lorsalix.modules.assistant;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.lorsalix.app.AlertChecker;
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.LabStatusList;
 import com.lorsalix.app.RegisterWarnings;
@@ -37,6 +38,7 @@ import com.lorsalix.modules.assistant.data.RoomData;
 import com.lorsalix.modules.assistant.data.StationLVBData;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -265,7 +267,7 @@ public class AssignUsersAction extends AbstractAction {
             	}
             }
             
-            int hideTasks = Settings.getIntegerSetting(10401);
+            int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
             ExtendedQuery crit = new ExtendedQuery();
             
             RoomPeer.addExistsCriteria(crit);
@@ -494,9 +496,9 @@ public class AssignUsersAction extends AbstractAction {
         }
 
         try {
-            if (Settings.getBooleanSetting(10116) && !LdapUtils.checkLoginExists(LdapSettingsFactory.getClientWsNewLdapSettings(connection), ssn)) {
+            if (Settings.getBooleanSetting(IAppSettings.kVerifyRegistrationUsernameInLdap) && !LdapUtils.checkLoginExists(LdapSettingsFactory.getClientWsNewLdapSettings(connection), ssn)) {
                 String s = ssn;
-                if (Settings.getBooleanSetting(414)) {
+                if (Settings.getBooleanSetting(IAppSettings.kHideSidInDashboards)) {
                     if (ssn.length() > 4) {
                         s = s.substring(0, s.length() - 4).replaceAll(".", "\\*") + s.substring(s.length() - 4);
                     } else {

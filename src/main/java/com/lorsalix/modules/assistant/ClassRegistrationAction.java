@@ -24,6 +24,7 @@ import com.lorsalix.modules.assistant.data.RoomData;
 import com.lorsalix.modules.assistant.data.RoomLVBData;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -153,7 +154,7 @@ public class ClassRegistrationAction extends AbstractAction {
 
             ClassRegistrationData result = new ClassRegistrationData();
 
-            int hideTasks = Settings.getIntegerSetting(10401);
+            int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
 
             ExtendedQuery crit = new ExtendedQuery();
             RoomPeer.addRoomsByCounter(crit, counter.getId());

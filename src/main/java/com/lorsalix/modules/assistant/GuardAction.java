@@ -12,6 +12,7 @@ import com.lorsalix.app.restrict.DepartmentUtils;
 import com.lorsalix.app.restrict.RestrictionUtils;
 import com.lorsalix.app.scheduler.ZalveRaScheduler;
 import com.lorsalix.app.webauth.AccountSettings;
+import com.lorsalix.app.webauth.ILdapSettings;
 import com.lorsalix.app.webauth.LdapAuth;
 import com.lorsalix.busobj.AdminAccount;
 import com.lorsalix.busobj.Alert;
@@ -509,9 +510,9 @@ public class GuardAction extends AbstractAction {
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
         Set<Integer> selectedStations = getSelectedStationsId(request);
         // Remote login needs setting 14001 together with either 14005 or 14030.
-        boolean enableRemoteLogin = Settings.getBooleanSetting(14001) &&
-                (Settings.getBooleanSetting(14005) ||
-                        Settings.getBooleanSetting(14030)
+        boolean enableRemoteLogin = Settings.getBooleanSetting(ILdapSettings.kEnableLdapAuth) &&
+                (Settings.getBooleanSetting(AccountSettings.kEnableMaintenanceAccount) ||
+                        Settings.getBooleanSetting(AccountSettings.kEnableAdminAccounts)
                 );
         // The order of checks decides which error is shown: station access, then the feature
         // switch, then an empty selection, then the credentials.

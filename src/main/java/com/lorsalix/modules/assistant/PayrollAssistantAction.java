@@ -1,5 +1,6 @@
 package com.lorsalix.modules.assistant;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.modules.sysadmin.VerifyPasswordAction;
 import com.lorsalix.platform.AbstractAction;
@@ -72,7 +73,7 @@ public class PayrollAssistantAction extends AbstractAction implements IFramework
   private ActionForward checkPassword(HttpServletRequest request, PayrollAssistantForm payrollAssistantForm, ActionMapping mapping) throws Exception {
     // The setting is multiplied by 1000, so it is read as seconds. Example: 300 gives 300000 ms of
     // access after the time stored under kPayrollAuthorizeTimeKey.
-    int payrolLifeInMsec = Settings.getIntegerSetting(10002) * 1000;
+    int payrolLifeInMsec = Settings.getIntegerSetting(IAppSettings.kPayrollAuthorizeTimeInSec) * 1000;
     String forward = VerifyPasswordAction.checkPassword(request, "PayrollAssistantAction", "my-payroll", kPayrollAuthorizeTimeKey, payrolLifeInMsec);      
     if (forward != null) {
       // The password field is cleared so the submitted value is not rendered back on the password

@@ -1,5 +1,6 @@
 package com.lorsalix.modules.assistant;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.busobj.CounterPeer;
 import com.lorsalix.busobj.DepartmentPeer;
@@ -10,6 +11,7 @@ import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.modules.manager.IPayrollConstants;
 import com.lorsalix.platform.ExcelUtil;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -196,14 +198,14 @@ public class PayrollSharedThings implements IFrameworkConstants, IPayrollConstan
     crit.addSelectColumn(EmployeeLogPeer.IP_ADDRESS);
     // The same setting gates the notes columns in exportToExcel. Both must agree, or the result
     // set lacks the columns read there.
-    if (Settings.getBooleanSetting(10003)) {
+    if (Settings.getBooleanSetting(IAppSettings.kEnablePayrollNotes)) {
       crit.addSelectColumn(EmployeeLogPeer.START_NOTES);
       crit.addSelectColumn(EmployeeLogPeer.END_NOTES);
     }
 
     // The same setting gates the counter column in the export. The left outer join keeps shifts
     // with no counter.
-    if (Settings.getBooleanSetting(412)) {
+    if (Settings.getBooleanSetting(kRequireCounterForShift)) {
       crit.addAsColumn(kCounterNameColumn, CounterPeer.NAME);
       crit.addLeftOuterJoin(EmployeeLogPeer.COUNTER_ID, CounterPeer.ID);
     }
@@ -216,7 +218,7 @@ public class PayrollSharedThings implements IFrameworkConstants, IPayrollConstan
   }
 
   public static void exportToExcel(HttpServletRequest request, HttpServletResponse response, ActionForm form, Connection connection) throws ServletException {
-    boolean isRoomRequired = Settings.getBooleanSetting(412);
+    boolean isRoomRequired = Settings.getBooleanSetting(kRequireCounterForShift);
     boolean isAddDepartment = EditionManager.isEnterprise();
 
     // Headers must be set before getOutputStream is used below.
@@ -232,7 +234,7 @@ public class PayrollSharedThings implements IFrameworkConstants, IPayrollConstan
       request.setAttribute("output_format", paForm.getTimespanOutputFormat());
     }
 
-    final boolean isShiftNotesEnabled = Settings.getBooleanSetting(10003);
+    final boolean isShiftNotesEnabled = Settings.getBooleanSetting(IAppSettings.kEnablePayrollNotes);
     boolean isShiftPanel = (form instanceof ShiftPanelForm);
     try {
       WritableWorkbook wb = Workbook.createWorkbook(response.getOutputStream());
@@ -298,7 +300,7 @@ public class PayrollSharedThings implements IFrameworkConstants, IPayrollConstan
 
       // A non-numeric setting throws NumberFormatException, which the catch below wraps in
       // ServletException.
-      int maxRecords = Integer.parseInt(Settings.getSetting(304));
+      int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
       ReportListManager reportlist_manager = new ReportListManager("r", request, maxRecords);
       reportlist_manager.setStartItem(1);
 

@@ -59,7 +59,7 @@ public class ShiftPanelAction extends AbstractAction implements IFrameworkConsta
 		
 		try {
 			// comma-separated list of allowed IP masks; empty means no restriction
-			String acl = Settings.getSetting(411);
+			String acl = Settings.getSetting(kShiftboardACL);
 			
 			if (acl == null) {
 				acl = "";
@@ -100,7 +100,7 @@ public class ShiftPanelAction extends AbstractAction implements IFrameworkConsta
 				return;
 			}
 			// setting 412: a counter must be selected to start a shift
-			if (Settings.getBooleanSetting(412)) {
+			if (Settings.getBooleanSetting(kRequireCounterForShift)) {
 				crit = new Criteria();
 				crit.add(RoomPeer.RETIRED, "N");
 				crit.add(RoomPeer.ID, form.getCounterId());
@@ -119,7 +119,7 @@ public class ShiftPanelAction extends AbstractAction implements IFrameworkConsta
 			Calendar tempCal = new GregorianCalendar();
 			tempCal.set(Calendar.SECOND, 0);
 			empLog.setTimeIn(tempCal.getTime());
-			if (Settings.getBooleanSetting(412)) {
+			if (Settings.getBooleanSetting(kRequireCounterForShift)) {
 				empLog.setCounterId(Integer.parseInt(form.getCounterId()));
 			}
 			empLog.save(connection);

@@ -22,6 +22,7 @@ import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -118,7 +119,7 @@ public class WaitlistAction
 			List<Room> rooms = null;
 			// Setting 10401 picks the room list: 1099 gives the counter's sign-in rooms, 1001
 			// gives none, and any other value gives all counter rooms.
-			int hideTasks = Settings.getIntegerSetting(10401);
+			int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
 			if (hideTasks == 1099)
 				rooms = RoomPeer.getCounterSigninRooms(counter.getId(), IFrameworkConstants.kCounterSignInMode);
 			else if (hideTasks == 1001)

@@ -1,5 +1,6 @@
 package com.lorsalix.modules.assistant;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.cache.ServerCache;
 import com.lorsalix.app.guardserver.cache.WorkstationItem;
@@ -191,7 +192,7 @@ public class WakeUpAction extends AbstractAction
     {
 	    ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 
-	    int port = Settings.getIntegerSetting(502);
+	    int port = Settings.getIntegerSetting(IAppSettings.kWOLPort);
 		
 		try
 		{
@@ -386,7 +387,7 @@ public class WakeUpAction extends AbstractAction
     */
 	private static List<InetAddress> getBroadcastAddresses() throws SocketException, ServletException, UnknownHostException
 	{
-		String broadcastAddressesSetting = Settings.getSetting(504);
+		String broadcastAddressesSetting = Settings.getSetting(IAppSettings.kWOLBroadcastAddresses);
 		if(StringUtils.isBlank(broadcastAddressesSetting))
 		{
 			return getNetworkBroadcastAddresses();
@@ -477,7 +478,7 @@ public class WakeUpAction extends AbstractAction
 					else
 					{
 						List<byte[]> macBytesList = getMacBytes(rb, station.getMacAddress());
-						int port = Settings.getIntegerSetting(502);
+						int port = Settings.getIntegerSetting(IAppSettings.kWOLPort);
 		
 						List<InetAddress> broadcastAddresses = getBroadcastAddresses();
 						
