@@ -2,6 +2,7 @@ package com.lorsalix.modules.technician;
 
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.modules.reports.ZalveRaReportForm;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -179,7 +180,7 @@ public class DowntimeRepForm extends ActionForm implements IFrameworkConstants, 
 					return false;
 
 				// setting 303: maximum number of periods
-				int maxPeriods = Settings.getIntegerSetting(303);
+				int maxPeriods = Settings.getIntegerSetting(ISystemSettings.kMaximumForSelectedMonths);
 
 				// The number of periods, the last one possibly shorter than step, so January to
 				// December with step 2 gives 11 / 2 + 1 = 6.
@@ -193,7 +194,7 @@ public class DowntimeRepForm extends ActionForm implements IFrameworkConstants, 
 		} else if (kSemesterOption.equals(period)) {
 			try {
 				// setting 301: maximum number of semesters
-				int maxSemesters = Settings.getIntegerSetting(301);
+				int maxSemesters = Settings.getIntegerSetting(ISystemSettings.kMaximumForSelectedOptions);
 				// At least one semester must be chosen.
 				if (semesters == null || semesters.length == 0 || semesters.length > maxSemesters)
 					return false;

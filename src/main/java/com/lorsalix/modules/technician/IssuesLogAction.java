@@ -1,5 +1,6 @@
 package com.lorsalix.modules.technician;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.restrict.DepartmentUtils;
 import com.lorsalix.app.restrict.RestrictionUtils;
@@ -27,6 +28,7 @@ import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.DropDownHolder;
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.licensing.EditionManager;
@@ -472,7 +474,7 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
 			if(!needPaging)
 			{
 				reportlist_manager.setStartItem(1);
-				reportlist_manager.setRecordsPerPage(Settings.getIntegerSetting(304));
+				reportlist_manager.setRecordsPerPage(Settings.getIntegerSetting(ISystemSettings.kMaximumRowsInExcel));
 			}
             // Rows are sorted by issue id, ascending.
             String resultQuery = reportlist_manager.prepareToSQLStatement(query.toString(), kIssueIdColumn, "asc", itemCount);
@@ -776,7 +778,7 @@ public class IssuesLogAction extends AbstractAction implements IFrameworkConstan
 			Connection connection) 
 	throws ServletException
 	{
-		String serviceNowEmail = Settings.getSetting(6);
+		String serviceNowEmail = Settings.getSetting(IAppSettings.kServiceNowEmail);
 		try
 		{
 			// Sent only when the configured address is non-blank and the form checkbox is "on".

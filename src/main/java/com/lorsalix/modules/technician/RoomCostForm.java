@@ -2,6 +2,7 @@ package com.lorsalix.modules.technician;
 
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.modules.reports.ZalveRaReportForm;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -154,7 +155,7 @@ public class RoomCostForm extends ActionForm implements IFrameworkConstants,
 		try {
 			// maximum number of selectable options
 			maxOptions = Settings
-					.getIntegerSetting(301);
+					.getIntegerSetting(ISystemSettings.kMaximumForSelectedOptions);
 		} catch (ServletException e) {
 			return false;
 		}
@@ -183,7 +184,7 @@ public class RoomCostForm extends ActionForm implements IFrameworkConstants,
 					return false;
 				}
 				// maximum number of periods
-				int maxPeriods = Settings.getIntegerSetting(303);
+				int maxPeriods = Settings.getIntegerSetting(ISystemSettings.kMaximumForSelectedMonths);
 				// The number of periods, the last one possibly shorter than step. With 12 months and
 				// step 3 this gives 4, with 13 months 5; it is then compared with setting 303.
 				if ((end - start)/s + 1 > maxPeriods) {

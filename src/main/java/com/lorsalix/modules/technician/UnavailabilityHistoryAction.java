@@ -10,6 +10,7 @@ import com.lorsalix.busobj.RoomPeer;
 import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -247,7 +248,7 @@ public class UnavailabilityHistoryAction extends AbstractAction implements IFram
             formCriteria(request, uhForm, criteria);
             // The row limit for the export comes from a numeric setting. A non-numeric value
             // aborts the export.
-            int maxRecords = Integer.parseInt(Settings.getSetting(304));
+            int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
 
             ReportListManager reportlist_manager = new ReportListManager("r", request, maxRecords);
             // Starting at item 1 exports from the first matching record, no matter which page is

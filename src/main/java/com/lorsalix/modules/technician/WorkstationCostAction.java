@@ -15,6 +15,7 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ExcelUtil;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -357,7 +358,7 @@ public class WorkstationCostAction extends AbstractAction implements IFrameworkC
             
             formCriteria(request, wsId, wsCostForm, crit);
             // Throws NumberFormatException if the setting is not numeric.
-            int maxRecords = Integer.parseInt(Settings.getSetting(304));
+            int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
     		ReportListManager reportlist_manager = new ReportListManager("r", request, maxRecords);	
     	    // The export always starts at item 1, and its row cap comes from the setting read
     	    // above.
