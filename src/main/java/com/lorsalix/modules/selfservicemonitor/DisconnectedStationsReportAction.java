@@ -11,6 +11,7 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.busobj.WsLastConnectionTimePeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.ErrorsList;
@@ -323,7 +324,7 @@ public class DisconnectedStationsReportAction extends AbstractAction {
                 // The export starts at the first record and is capped by an integer setting, all
                 // on one page.
                 reportlist_manager.setStartItem(1);
-                Integer maxExcelRows = Settings.getIntegerSetting(304);
+                Integer maxExcelRows = Settings.getIntegerSetting(ISystemSettings.kMaximumRowsInExcel);
                 reportlist_manager.setMaxCountRecord(maxExcelRows);
                 reportlist_manager.setPaging(false);
             }

@@ -2,6 +2,7 @@ package com.lorsalix.modules.selfservicemonitor;
 
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.modules.reports.TimePeriodActionForm;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -73,7 +74,7 @@ public class LoginRepForm extends TimePeriodActionForm implements IFrameworkCons
 		try
 		{
 			// If reading the setting fails, validation fails instead of passing.
-			int maxRooms = Settings.getIntegerSetting(301);
+			int maxRooms = Settings.getIntegerSetting(ISystemSettings.kMaximumForSelectedOptions);
 			
 			// At least one room is required, and no more than maxRooms.
 			if(rooms == null || rooms.length == 0 || rooms.length > maxRooms)

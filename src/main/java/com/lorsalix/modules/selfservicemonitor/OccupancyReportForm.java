@@ -2,6 +2,7 @@ package com.lorsalix.modules.selfservicemonitor;
 
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.modules.reports.TimePeriodActionForm;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 
@@ -103,7 +104,7 @@ public class OccupancyReportForm  extends TimePeriodActionForm implements IFrame
 		
 		try
 		{
-			int maxRooms = Settings.getIntegerSetting(301);
+			int maxRooms = Settings.getIntegerSetting(ISystemSettings.kMaximumForSelectedOptions);
 			
 			// At least one room is required, and no more than maxRooms.
 			if(rooms == null || rooms.length == 0 || rooms.length > maxRooms)

@@ -2,6 +2,7 @@ package com.lorsalix.modules.selfservicemonitor;
 
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.app.telemetry.ReportStatKeeper;
+import com.lorsalix.app.webauth.ILdapSettings;
 import com.lorsalix.busobj.CounterPeer;
 import com.lorsalix.busobj.CounterRoomPeer;
 import com.lorsalix.busobj.RoomPeer;
@@ -11,6 +12,7 @@ import com.lorsalix.busobj.WorkstationPeer;
 import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.TorqueManager;
@@ -211,7 +213,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 	private void formSearchCriteria(HttpServletRequest request, Criteria criteria, SearchLoginForm searchLoginForm) throws ServletException {
    		// When this flag is set, the domain filter is ignored and the auth result filter applies.
    		// Both exports swap the domain column for the auth result in the same way.
-   		boolean isLdapAuthEnabled = Settings.getBooleanSetting(14001);
+   		boolean isLdapAuthEnabled = Settings.getBooleanSetting(ILdapSettings.kEnableLdapAuth);
 	   
 		// user name
 		if(searchLoginForm.getUserName() != null && !searchLoginForm.getUserName().trim().equals("")){
@@ -331,7 +333,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 	@StrutsMapping("excel")
 	private void exportToExcel(HttpServletRequest request, HttpServletResponse response, SearchLoginForm searchLoginForm,  Connection connection ) throws ServletException {
 	   
-	   boolean isLdapAuthEnabled = Settings.getBooleanSetting(14001);
+	   boolean isLdapAuthEnabled = Settings.getBooleanSetting(ILdapSettings.kEnableLdapAuth);
 		
 	   response.setContentType("application/vnd.ms-excel");
 	   response.setHeader("Content-Disposition", "filename=\"SearchLoginsReport.xls\"");
@@ -408,7 +410,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 		   ExtendedQuery criteria = new ExtendedQuery();
 		   // The row limit for the export must be numeric. A bad setting ends in a
 		   // ServletException through the catch below.
-		   int maxRecords = Integer.parseInt( Settings.getSetting(304));
+		   int maxRecords = Integer.parseInt( Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
 		   
 			// select columns
 			formColumnCriteria(criteria);
@@ -520,7 +522,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 	@StrutsMapping("csv")
 	private void exportToCsv(HttpServletRequest request, HttpServletResponse response, SearchLoginForm form,  Connection connection ) throws ServletException {
 	   
-   		boolean isLdapAuthEnabled = Settings.getBooleanSetting(14001);
+   		boolean isLdapAuthEnabled = Settings.getBooleanSetting(ILdapSettings.kEnableLdapAuth);
 
 		response.setContentType("text/csv");
 	   response.setHeader("Content-Disposition", "filename=\"SearchLoginsReport.csv\"");
@@ -561,7 +563,7 @@ public class SearchLoginAction extends AbstractAction implements IFrameworkConst
 		   ExtendedQuery criteria = new ExtendedQuery();
 		   // Uses its own row-limit setting, separate from the Excel export, and it must also be
 		   // numeric.
-		   int maxRecords = Integer.parseInt( Settings.getSetting(308));
+		   int maxRecords = Integer.parseInt( Settings.getSetting(ISystemSettings.kMaximumRowsInCsv));
 		   
 		   // select columns
 			formColumnCriteria(criteria);
