@@ -2,6 +2,7 @@ package com.lorsalix.modules.inventory;
 
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.modules.reports.TimePeriodActionForm;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.Settings;
 
 import java.sql.Connection;
@@ -64,7 +65,7 @@ public class InventoryRepForm extends TimePeriodActionForm
 
         // do a sanity check on the inventories selection
         try {
-            int maxRooms = Settings.getIntegerSetting(301);
+            int maxRooms = Settings.getIntegerSetting(ISystemSettings.kMaximumForSelectedOptions);
             if(inventories == null || inventories.length == 0 || inventories.length > maxRooms)
                 return false;
         } catch(ServletException ex) {

@@ -8,6 +8,7 @@ import com.lorsalix.busobj.InventoryPeer;
 import com.lorsalix.busobj.StoragePeer;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
@@ -224,7 +225,7 @@ public class SearchInventoryAction extends AbstractAction
             ExtendedQuery criteria = new ExtendedQuery();
             // Setting 304 caps the rows exported. A non-numeric value fails the export as a
             // ServletException.
-            int maxRecords = Integer.parseInt(Settings.getSetting(304));
+            int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
 
             formColumnCriteria(criteria);
             formSearchCriteria(request, criteria, searchInventoryForm);
@@ -310,7 +311,7 @@ public class SearchInventoryAction extends AbstractAction
 
             // Query values
             ExtendedQuery criteria = new ExtendedQuery();
-            int maxRecords = Integer.parseInt(Settings.getSetting(308));
+            int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInCsv));
 
             formColumnCriteria(criteria);
             formSearchCriteria(request, criteria, searchInventoryForm);

@@ -1,5 +1,6 @@
 package com.lorsalix.modules.inventory;
 
+import com.lorsalix.app.IAppSettings;
 import com.lorsalix.busobj.Employee;
 import com.lorsalix.busobj.IdTablePeer;
 import com.lorsalix.busobj.Inventory;
@@ -12,6 +13,7 @@ import com.lorsalix.busobj.Storage;
 import com.lorsalix.busobj.StoragePeer;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.ErrorsList;
+import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.RoleTaskManager;
 import com.lorsalix.platform.Settings;
@@ -254,7 +256,7 @@ public class TRAction extends AbstractAction {
 				Storage storage = StoragePeer.retrieveByPK(Integer.parseInt(form.getStorageId()), connection);
 				String emails = storage.getNotificationEmail();
 				if(emails==null)
-					emails = Settings.getSetting(5);
+					emails = Settings.getSetting(IAppSettings.kInventoryAlertEmail);
 				
 				if(emails!=null && !emails.trim().equals("")) {
 					IEmailManager man = EmailManagerFactory.getEmailManager();
@@ -262,7 +264,7 @@ public class TRAction extends AbstractAction {
 					String bodyText =  MessageFormat.format(rb.getString("inventory.alert_email.body"),new Object[] {inventoryName});
 
 					for(String s : emails.split(",")) {
-						man.sendSimpleMessage(s, s, Settings.getSetting(3), Settings.getSetting(4),
+						man.sendSimpleMessage(s, s, Settings.getSetting(ISystemSettings.kNotificationServerEmailKey), Settings.getSetting(ISystemSettings.kNotificationServerNameKey),
 								subject, bodyText, false, connection);
 					}
 				}
