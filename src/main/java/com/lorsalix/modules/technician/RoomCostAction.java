@@ -194,19 +194,19 @@ public class RoomCostAction extends AbstractAction implements
             // criteria for the select:
             // select room_id, sum(cost) from issues where cost > 0 and cost is not null
             // group by room_id
-            ExtendedQuery cloneable = new ExtendedQuery();
+            ExtendedQuery baseQuery = new ExtendedQuery();
             // Only issues with a recorded, positive cost take part in the sums.
-            cloneable.and(IssuesPeer.COST, (Object) null, Criteria.ISNOTNULL);
-            cloneable.and(IssuesPeer.COST, 0, Criteria.GREATER_THAN);
+            baseQuery.and(IssuesPeer.COST, (Object) null, Criteria.ISNOTNULL);
+            baseQuery.and(IssuesPeer.COST, 0, Criteria.GREATER_THAN);
 
             // Join by Room
-            cloneable.addJoin(RoomPeer.ID, IssuesPeer.ROOM_ID);
+            baseQuery.addJoin(RoomPeer.ID, IssuesPeer.ROOM_ID);
             // The room name is selected through MAX so it can sit next to the GROUP BY on ROOM_ID.
             // There is one name per room id, so MAX returns that name.
-            cloneable.addMaxColumn(kRoomNameColumn, RoomPeer.NAME);
-            cloneable.addSelectColumn(IssuesPeer.ROOM_ID);
+            baseQuery.addMaxColumn(kRoomNameColumn, RoomPeer.NAME);
+            baseQuery.addSelectColumn(IssuesPeer.ROOM_ID);
             if (rooms.length > 0) {
-                cloneable.addIn(IssuesPeer.ROOM_ID, rooms);
+                baseQuery.addIn(IssuesPeer.ROOM_ID, rooms);
             }
 
             Vector vs = new Vector();
@@ -253,7 +253,7 @@ public class RoomCostAction extends AbstractAction implements
 
                 // Each period works on its own clone. Adding the date bounds to the shared base
                 // query would pile up every period's range in one query.
-                ExtendedQuery tempCrit = (ExtendedQuery) cloneable.clone();
+                ExtendedQuery tempCrit = (ExtendedQuery) baseQuery.clone();
 
                 // Both bounds are inclusive, so an issue dated exactly on a period's start or end
                 // date counts in that period.
