@@ -120,10 +120,8 @@ public class DowntimeChart extends AbstractChart implements ITechReportConstants
 		plot.setDatasetRenderingOrder(DatasetRenderingOrder.REVERSE);
 
 		// create chart
-		JFreeChart chart = LorsalixChartFactory.createDefaultChart(
+		return LorsalixChartFactory.createDefaultChart(
 				chartSettings, "", plot);
-
-		return chart;
 
 	}
 

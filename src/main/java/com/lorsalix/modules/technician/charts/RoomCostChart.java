@@ -61,9 +61,7 @@ public class RoomCostChart extends AbstractChart implements ITechReportConstants
 		BarRenderer renderer = new BarRenderer();
 
     CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(chartSettings, dataset, xAxis, yAxis, renderer, getWidth());
-    JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
-
-		return chart;
+    return LorsalixChartFactory.createDefaultChart(chartSettings, "", plot);
 
   }
 
