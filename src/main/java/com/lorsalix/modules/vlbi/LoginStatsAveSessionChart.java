@@ -95,12 +95,10 @@ public class LoginStatsAveSessionChart extends AbstractChart {
 		// Uses the third colour of the settings, while the seat-hours chart uses the first.
 		renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(2));
 		
-		JFreeChart chart = LorsalixChartFactory.createDefaultChart(
+		return LorsalixChartFactory.createDefaultChart(
 				chartSettings,
 				title,
 				plot);
-		
-		return chart;
 	}
 
 	/**

@@ -95,12 +95,10 @@ public class LoginStatsHoursChart extends AbstractChart {
 		// Uses the first colour of the settings, while the average-session chart uses the third.
 		renderer.setSeriesPaint(0, chartSettings.getColorSeries().get(0));
 		
-		JFreeChart chart = LorsalixChartFactory.createDefaultChart(
+		return LorsalixChartFactory.createDefaultChart(
 				chartSettings,
 				title,
 				plot);
-		
-		return chart;
 	}
 
 	/**
