@@ -19,7 +19,6 @@ import org.jfree.chart.plot.XYPlot;
 import org.jfree.chart.renderer.xy.StandardXYItemRenderer;
 import org.jfree.chart.ui.RectangleInsets;
 import org.jfree.chart.util.UnitType;
-import org.jfree.data.category.DefaultCategoryDataset;
 import org.jfree.data.xy.XYSeriesCollection;
 
 /**
@@ -73,7 +72,6 @@ public class InventoryRepByDayChart extends AbstractChart {
     @Override
     public JFreeChart render(ChartSettings chartSettings) throws ServletException {
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle(); // resources
-        new DefaultCategoryDataset();
         String[] categories = measure.getHeaders();
         double[][] data = ct.getDoubleArray(InventoryRepAction.kInventoryCountField);
 
@@ -105,9 +103,7 @@ public class InventoryRepByDayChart extends AbstractChart {
         // The range -0.5 to 23.5 centres hours 0 to 23 with a half-unit margin on both ends.
         xAxis.setUpperBound(23.5);
         xAxis.setLowerBound(-0.5);
-        JFreeChart chart = LorsalixChartFactory.createDefaultChart(chartSettings, "",
+        return LorsalixChartFactory.createDefaultChart(chartSettings, "",
                 plot);
-
-        return chart;
     }
 }
