@@ -19,7 +19,6 @@ import org.jfree.chart.plot.XYPlot;
 import org.jfree.chart.renderer.xy.StandardXYItemRenderer;
 import org.jfree.chart.ui.RectangleInsets;
 import org.jfree.chart.util.UnitType;
-import org.jfree.data.category.DefaultCategoryDataset;
 import org.jfree.data.xy.XYSeriesCollection;
 
 /**
@@ -50,7 +49,6 @@ public class LoginRepByDayChart extends AbstractChart {
     public JFreeChart render(ChartSettings chartSettings) throws ServletException {
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
         
-        new DefaultCategoryDataset();
         
         // prepare dataset
         String[] categories = measure.getHeaders();
