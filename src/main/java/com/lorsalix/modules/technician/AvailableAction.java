@@ -233,14 +233,14 @@ public class AvailableAction extends AbstractAction
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
         
         // collect ids of objects
-        Set<Integer> map = new HashSet<Integer>();
+        Set<Integer> stationIds = new HashSet<Integer>();
         Enumeration<String> params = request.getParameterNames();
         while (params.hasMoreElements()) {
             String name = params.nextElement();
             // "id12" yields 12. Any parameter starting with "id" must have a numeric suffix, or
             // parseInt throws.
             if (name.startsWith(kId)) {
-                map.add(Integer.parseInt(name.substring(kId.length())));
+                stationIds.add(Integer.parseInt(name.substring(kId.length())));
             } 
         }
 
@@ -248,7 +248,7 @@ public class AvailableAction extends AbstractAction
         Employee emp = (Employee)request.getSession().getAttribute("current_user");
         
         // check if have access to update
-        if (!RestrictionUtils.checkAccess(emp.getId(), map, connection, request)) {
+        if (!RestrictionUtils.checkAccess(emp.getId(), stationIds, connection, request)) {
             flashMap.setAttribute("delete_status", new MessageData("error", rb.getString("dashboard.no_access")));
             return;
         }
@@ -256,7 +256,7 @@ public class AvailableAction extends AbstractAction
         // check if some of booking station become occupied, then cancel and report to user
         List<Integer> unavailableStations = new ArrayList<Integer>();
         // These are the stations being switched to unavailable ("N").
-        map.stream().filter((id) -> ("N".equals(HtmlUtils.getLogicValue(request.getParameter(kAvailable + id)))))
+        stationIds.stream().filter((id) -> ("N".equals(HtmlUtils.getLogicValue(request.getParameter(kAvailable + id)))))
                 .forEach(unavailableStations::add);
 
         try {
@@ -328,18 +328,18 @@ public class AvailableAction extends AbstractAction
             ServerCache cache = GuardHelper.getServerCache();
             // All statuses are loaded in one query, keyed by workstation id, instead of one query
             // per station.
-            HashMap<Integer, WsStatus> statuses = new HashMap<Integer, WsStatus>(map.size());
+            HashMap<Integer, WsStatus> statuses = new HashMap<Integer, WsStatus>(stationIds.size());
 
-            if (!map.isEmpty()) {
+            if (!stationIds.isEmpty()) {
                 Criteria criteria = new Criteria();
-                criteria.addIn(WsStatusPeer.WORKSTATION_ID, map.toArray());
+                criteria.addIn(WsStatusPeer.WORKSTATION_ID, stationIds.toArray());
                 List<WsStatus> lst = WsStatusPeer.doSelect(criteria, connection);
                 lst.forEach((wsStatus) -> {
                     statuses.put(wsStatus.getWorkstationId(), wsStatus);
                 });
             }
 
-            for (int wsId : map) {          
+            for (int wsId : stationIds) {          
                 // Each submitted id must have a ws_status row here.
                 WsStatus wsStatus = statuses.get(wsId);
 
