@@ -23,7 +23,6 @@ public class CounterMenuAction extends AbstractAction{
      * department id. Null or 0 lists counters from every department.
      */
     public static void listObjects(HttpServletRequest request, Connection connection, String returnforwardkey) throws javax.servlet.ServletException {
-        final String kTempFieldName = "counter_id";
         try {
             Integer current_department_id = (Integer)(request.getSession().getAttribute("current_department_id"));
             request.setAttribute(kReturnCounterForwardKey, returnforwardkey);
