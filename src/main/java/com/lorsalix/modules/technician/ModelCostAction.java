@@ -224,7 +224,6 @@ public class ModelCostAction extends AbstractAction implements IFrameworkConstan
                         Integer.parseInt(modelCostForm.getToMonth()),
                         10
                         );
-                GregorianCalendar oneDate = null;
     
                 SimpleDateFormat sdf = new SimpleDateFormat("MMMM-yyyy", LocaleSettings.getLocale());
                 Object[] arguments = {
