@@ -52,9 +52,9 @@ public class RoomCostChart extends AbstractChart implements ITechReportConstants
 		// obtain room cost array
     CategoryDataset dataset = new DefaultCategoryDataset();
     String[] categories = ((AbstractPeriodMeasure)request.getAttribute("measure")).getHeaders();
-    double[][] novs = ct.getDoubleArray("ROOM_COST");
+    double[][] data = ct.getDoubleArray("ROOM_COST");
     String[] rooms = ct.getVerticalCut("room_name");
-		dataset = DatasetUtils.createCategoryDataset(rooms, categories, novs);
+		dataset = DatasetUtils.createCategoryDataset(rooms, categories, data);
 
 		CategoryAxis xAxis = new CategoryAxis(rb.getString("room_cost_result.time_period"));
     ValueAxis yAxis = new NumberAxis(rb.getString("room_cost_result.repair_room_cost"));
