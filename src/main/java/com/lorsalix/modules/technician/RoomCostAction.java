@@ -209,7 +209,7 @@ public class RoomCostAction extends AbstractAction implements
                 baseQuery.addIn(IssuesPeer.ROOM_ID, rooms);
             }
 
-            Vector vs = new Vector();
+            Vector sequences = new Vector();
             // This stays null unless period is "semester" or "time". Any other value fails at
             // getTimePeriods and is rethrown as ServletException.
             AbstractPeriodMeasure periodMeasure = null;
@@ -286,11 +286,11 @@ public class RoomCostAction extends AbstractAction implements
                 logger.fine(tempCrit.getQuery());
                 List lst = tempCrit.doSelectVillageRecords(connection);
 
-                vs.add(lst.iterator());
+                sequences.add(lst.iterator());
             }
             // The per-period result iterators are chained into one stream. CrossTable then reads
             // all periods in one pass and splits them by the SEMESTER value.
-            SequenceIterator sequenceIterator = new SequenceIterator(vs.iterator());
+            SequenceIterator sequenceIterator = new SequenceIterator(sequences.iterator());
 
             // Now build the rooms query
             ExtendedQuery roomCriteria = new ExtendedQuery();
