@@ -246,7 +246,7 @@ public class RoomCostAction extends AbstractAction implements
             // Now we should build a query.
             // For every period i: sum(cost) within the period's date range, grouped by room
             List periods = periodMeasure.getTimePeriods();
-            String[] ids1 = periodMeasure.getColumnIds();
+            String[] columnIds = periodMeasure.getColumnIds();
 
             for (int i = 0; i < periods.size(); i++) {
                 Period period = (Period) periods.get(i);
@@ -280,8 +280,8 @@ public class RoomCostAction extends AbstractAction implements
                 tempCrit.addGroupByColumn(IssuesPeer.ROOM_ID);
 
                 // Every row gets a constant SEMESTER column holding this period's column id.
-                // ids1[i] must line up with periods.get(i), or the sums land in the wrong column.
-                tempCrit.addAsColumn(kTimePeriodFieldName, ids1[i]);
+                // columnIds[i] must line up with periods.get(i), or the sums land in the wrong column.
+                tempCrit.addAsColumn(kTimePeriodFieldName, columnIds[i]);
 
                 logger.fine(tempCrit.getQuery());
                 List lst = tempCrit.doSelectVillageRecords(connection);
