@@ -70,7 +70,7 @@ public class OccupancyChart extends AbstractChart
 		String[] seriesnames = ct.getVerticalCut(ExtendedQuery.truncateColumn("ROOM_NAME"));
 		
 		// The axis bounds set below treat x as a category index from 0 to categories.length-1.
-		XYSeriesCollection dataset1 = ChartUtils.getXYDatesetAlaCategory(categories, seriesnames, data);
+		XYSeriesCollection dataset = ChartUtils.getXYDatesetAlaCategory(categories, seriesnames, data);
 		
 		// X axis - time
 		NumberAxis xAxis = new NumberAxis(rb.getString("occupancy_report.time"));
@@ -81,7 +81,7 @@ public class OccupancyChart extends AbstractChart
 		// renderer draws the lines
 		StandardXYItemRenderer renderer = LorsalixChartFactory.createLineXYItemRenderer(chartSettings);
 		
-		XYPlot plot = LorsalixChartFactory.createXYPlot(chartSettings, dataset1, xAxis, yAxis, renderer, getWidth());
+		XYPlot plot = LorsalixChartFactory.createXYPlot(chartSettings, dataset, xAxis, yAxis, renderer, getWidth());
 		
 		// Adds a fixed 5-pixel gap between each axis and the data area.
 		plot.setAxisOffset(new RectangleInsets(UnitType.ABSOLUTE, 5.0, 5.0, 5.0, 5.0));
