@@ -81,7 +81,7 @@ public class InventoryRepByDayChart extends AbstractChart {
 
         // Categories become numeric x positions, so hourly data can be drawn as lines on a
         // NumberAxis.
-        XYSeriesCollection dataset1 = ChartUtils.getXYDatesetAlaCategory(categories, seriesNames, data);
+        XYSeriesCollection dataset = ChartUtils.getXYDatesetAlaCategory(categories, seriesNames, data);
 
         NumberAxis xAxis = new NumberAxis(rb.getString("inventory_report.hour"));
         NumberAxis yAxis = new NumberAxis(rb.getString("inventory_report.average_headcount"));
@@ -89,7 +89,7 @@ public class InventoryRepByDayChart extends AbstractChart {
                 .createLineXYItemRenderer(chartSettings);
 
         XYPlot plot = LorsalixChartFactory.createXYPlot(chartSettings,
-                dataset1, xAxis, yAxis, renderer, getWidth());
+                dataset, xAxis, yAxis, renderer, getWidth());
 
         // A fixed 5-pixel gap separates the axes from the plot area at any chart size.
         plot.setAxisOffset(new RectangleInsets(UnitType.ABSOLUTE, 5, 5, 5, 5));
