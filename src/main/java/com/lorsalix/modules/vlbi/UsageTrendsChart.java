@@ -117,7 +117,7 @@ public class UsageTrendsChart extends AbstractChart {
     CategoryAxis categoryAxis = new CategoryAxis(rb.getString("usage_trends_report.year"));
     // Integer tick units, since the totals are whole counts.
     ValueAxis valueAxis = new NumberAxis(rb.getString("usage_trends_report.usage"));
-    ((NumberAxis)valueAxis).setStandardTickUnits(NumberAxis.createIntegerTickUnits());
+    valueAxis.setStandardTickUnits(NumberAxis.createIntegerTickUnits());
     BarRenderer renderer = new StackedBarRenderer();
 
     renderer.setMaximumBarWidth(0.2);

@@ -59,7 +59,7 @@ public class YTDUniversalChart extends AbstractChart {
     CategoryDataset dataset = createDataset(lst, fieldName);
     CategoryAxis categoryAxis = new CategoryAxis(rb.getString("usage_stats_report.room"));
     ValueAxis valueAxis = new NumberAxis();
-    ((NumberAxis)valueAxis).setStandardTickUnits(NumberAxis.createIntegerTickUnits());
+    valueAxis.setStandardTickUnits(NumberAxis.createIntegerTickUnits());
     BarRenderer renderer = new BarRenderer();
 
     renderer.setShadowVisible(false);

@@ -49,7 +49,7 @@ public class YTDUsageReportChart extends AbstractChart {
     CategoryDataset dataset = createDataset(lst);
     CategoryAxis categoryAxis = new CategoryAxis(rb.getString("usage_stats_report.room"));
     ValueAxis valueAxis = new NumberAxis();
-    ((NumberAxis)valueAxis).setStandardTickUnits(NumberAxis.createIntegerTickUnits());
+    valueAxis.setStandardTickUnits(NumberAxis.createIntegerTickUnits());
     LayeredBarRenderer renderer = new LayeredBarRenderer();
 
     CategoryPlot plot = LorsalixChartFactory.createCategoryPlot(chartSettings, dataset, categoryAxis, valueAxis, renderer, getWidth());
