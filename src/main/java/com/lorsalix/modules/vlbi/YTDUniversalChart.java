@@ -84,16 +84,16 @@ public class YTDUniversalChart extends AbstractChart {
   private CategoryDataset createDataset(List<Record> lst, String fieldName) throws ServletException {
 
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String s1 = "";
+    String seriesName = "";
     if (fieldName.equals(kAveVisits)) {
-      s1 = rb.getString("usage_stats_report.ave_visits");
+      seriesName = rb.getString("usage_stats_report.ave_visits");
     } else if (fieldName.equals(kTotalSeatHours)) {
-      s1 = rb.getString("usage_stats_report.seat_hours");
+      seriesName = rb.getString("usage_stats_report.seat_hours");
     } else {
-      s1 = rb.getString("usage_stats_report.ave_session");
+      seriesName = rb.getString("usage_stats_report.ave_session");
     }
     // Resource texts may contain <br/> breaks, which are turned into spaces for the series label.
-    s1 = s1.replaceAll("<br/>", " ");
+    seriesName = seriesName.replaceAll("<br/>", " ");
     double d;
     DefaultCategoryDataset dataset = new DefaultCategoryDataset();
     for (Record r: lst) {
@@ -119,7 +119,7 @@ public class YTDUniversalChart extends AbstractChart {
         }
         // The room name is the category, so a repeated name overwrites the earlier value. An
         // unrecognised fieldName plots 0 for every room.
-        dataset.addValue(d, s1, r.getValue(RoomPeer.NAME).asString());
+        dataset.addValue(d, seriesName, r.getValue(RoomPeer.NAME).asString());
       } catch (DataSetException ex) {
         throw new ServletException(ex);
       }

@@ -65,16 +65,16 @@ public class YTDUsageReportChart extends AbstractChart {
 
   private CategoryDataset createDataset(List<Record> lst) throws ServletException {
     ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-    String s1 = rb.getString("usage_stats_report.total_visits");
-    String s2 = rb.getString("usage_stats_report.unique_visits");
+    String totalVisitsSeries = rb.getString("usage_stats_report.total_visits");
+    String uniqueVisitsSeries = rb.getString("usage_stats_report.unique_visits");
 
     DefaultCategoryDataset dataset = new DefaultCategoryDataset();
     for (Record r: lst) {
       try {
         // Adding unique_users first makes it series 0, so swapping these two lines swaps both the
         // colours and the layering. The room name is the category key for both series.
-        dataset.addValue(r.getValue("unique_users").asLong(), s2, r.getValue(RoomPeer.NAME).asString());
-        dataset.addValue(r.getValue("times").asLong(), s1, r.getValue(RoomPeer.NAME).asString());
+        dataset.addValue(r.getValue("unique_users").asLong(), uniqueVisitsSeries, r.getValue(RoomPeer.NAME).asString());
+        dataset.addValue(r.getValue("times").asLong(), totalVisitsSeries, r.getValue(RoomPeer.NAME).asString());
       } catch (DataSetException ex) {
         throw new ServletException(ex);
       }
