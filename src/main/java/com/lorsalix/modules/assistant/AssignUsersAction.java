@@ -38,6 +38,7 @@ import com.lorsalix.modules.assistant.data.RoomData;
 import com.lorsalix.modules.assistant.data.StationLVBData;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.IPlatformConstants;
 import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
@@ -271,9 +272,9 @@ public class AssignUsersAction extends AbstractAction {
             ExtendedQuery crit = new ExtendedQuery();
             
             RoomPeer.addExistsCriteria(crit);
-            if (hideTasks == 1099) {
+            if (hideTasks == IPlatformConstants.kShowAllTasks) {
                 crit.add(RoomPeer.DISPLAY_SIGNIN_MODE, IFrameworkConstants.kCounterSignInMode);
-            } else if (hideTasks == 1001) {
+            } else if (hideTasks == IPlatformConstants.kHideCounterTasks) {
                 crit.add(RoomPeer.ID, 0, Criteria.LESS_THAN);
             }
 

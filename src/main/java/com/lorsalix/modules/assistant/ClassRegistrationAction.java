@@ -24,6 +24,7 @@ import com.lorsalix.modules.assistant.data.RoomData;
 import com.lorsalix.modules.assistant.data.RoomLVBData;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.IPlatformConstants;
 import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
@@ -162,9 +163,9 @@ public class ClassRegistrationAction extends AbstractAction {
             // Setting 10401 selects the room filter. 1099 keeps only rooms shown in counter
             // sign-in mode, and 1001 adds RoomPeer.ID < 0. Any other value leaves the counter's
             // rooms unfiltered.
-            if (hideTasks == 1099) {
+            if (hideTasks == IPlatformConstants.kShowAllTasks) {
                 crit.add(RoomPeer.DISPLAY_SIGNIN_MODE, IFrameworkConstants.kCounterSignInMode);
-            } else if (hideTasks == 1001) {
+            } else if (hideTasks == IPlatformConstants.kHideCounterTasks) {
                 crit.add(RoomPeer.ID, 0, Criteria.LESS_THAN);
             }
 

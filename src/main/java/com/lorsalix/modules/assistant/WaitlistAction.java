@@ -22,6 +22,7 @@ import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.HtmlUtils;
+import com.lorsalix.platform.IPlatformConstants;
 import com.lorsalix.platform.ISystemSettings;
 import com.lorsalix.platform.LocaleSettings;
 import com.lorsalix.platform.Settings;
@@ -120,9 +121,9 @@ public class WaitlistAction
 			// Setting 10401 picks the room list: 1099 gives the counter's sign-in rooms, 1001
 			// gives none, and any other value gives all counter rooms.
 			int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
-			if (hideTasks == 1099)
+			if (hideTasks == IPlatformConstants.kShowAllTasks)
 				rooms = RoomPeer.getCounterSigninRooms(counter.getId(), IFrameworkConstants.kCounterSignInMode);
-			else if (hideTasks == 1001)
+			else if (hideTasks == IPlatformConstants.kHideCounterTasks)
 				rooms = new ArrayList<Room>();
 			else
 				rooms = RoomPeer.getRooms(counter.getId());
