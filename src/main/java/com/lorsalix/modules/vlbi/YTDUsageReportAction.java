@@ -182,13 +182,13 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 			if(ytdUsageReportForm.getCounterRoomFilter().equals("rooms")) {
 				String [] roomsArray = FilterUtils.filterRooms(req, ytdUsageReportForm.getRooms(), db);
 				queryParams.add(MessageFormat.format(rb.getString("vlbi_reports.rooms_title"),
-															(Object) ListUtils.toStringList(
+															ListUtils.toStringList(
 																		RoomPeer.getHolderlist(), roomsArray)));
 				rooms = Arrays.asList(roomsArray);
 			} else if(ytdUsageReportForm.getCounterRoomFilter().equals("counters")) {
 				String [] countersArray = FilterUtils.filterCounters(req, ytdUsageReportForm.getCounters(), db);
 				queryParams.add(MessageFormat.format(rb.getString("vlbi_reports.counters_title"),
-															(Object) ListUtils.toStringList(
+															ListUtils.toStringList(
 																		CounterPeer.getHolderlist(), countersArray)));
 				// A counter selection with no counters, or with counters that have no linked
 				// rooms, leaves rooms empty and matches nothing.
@@ -206,7 +206,7 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 				if(EditionManager.isEnterprise() && currentDepartmentId < 0) {
 					String [] departmentsArray = ytdUsageReportForm.getDepartments();
 					queryParams.add( MessageFormat.format( rb.getString( "vlbi_reports.departments_title" ),
-				            (Object) ListUtils.toStringList(DepartmentPeer.getExistsHolderlist(false), departmentsArray)));
+				            ListUtils.toStringList(DepartmentPeer.getExistsHolderlist(false), departmentsArray)));
 					if(departmentsArray != null && departmentsArray.length > 0) {
 						Criteria criteria = new Criteria();
 						criteria.addIn(CounterPeer.DEPARTMENT_ID, (Object[])departmentsArray);
@@ -774,17 +774,17 @@ public class YTDUsageReportAction extends AbstractAction implements ZalveRaRepor
 				if(ytdUsageReportForm.getCounterRoomFilter().equals("rooms")) {
 					String [] roomsArray = FilterUtils.filterRooms(request, ytdUsageReportForm.getRooms(), db);
 					queryParams.add(MessageFormat.format(rb.getString("vlbi_reports.rooms_title"),
-																(Object) ListUtils.toStringList(
+																ListUtils.toStringList(
 																			RoomPeer.getHolderlist(), roomsArray)));
 				} else if(ytdUsageReportForm.getCounterRoomFilter().equals("counters")) {
 					String [] countersArray = FilterUtils.filterCounters(request, ytdUsageReportForm.getCounters(), db);
 					queryParams.add(MessageFormat.format(rb.getString("vlbi_reports.counters_title"),
-																(Object) ListUtils.toStringList(
+																ListUtils.toStringList(
 																			CounterPeer.getHolderlist(), countersArray)));
 				} else if(ytdUsageReportForm.getCounterRoomFilter().equals("departments")) {
 					String [] departmentsArray = ytdUsageReportForm.getDepartments();
 					queryParams.add( MessageFormat.format( rb.getString( "vlbi_reports.departments_title" ),
-				            (Object) ListUtils.toStringList(DepartmentPeer.getExistsHolderlist(false), departmentsArray)));
+				            ListUtils.toStringList(DepartmentPeer.getExistsHolderlist(false), departmentsArray)));
 				} else if(ytdUsageReportForm.getCounterRoomFilter().equals("all_rooms")) {
 					queryParams.add(rb.getString("vlbi_reports.all_rooms"));
 				}
