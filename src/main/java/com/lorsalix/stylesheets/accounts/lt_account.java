@@ -7460,7 +7460,7 @@ handler.endElement("br");
         // image_path is the fragment itself, so templates read its string value.
         image_path = rtf0;
     }
-    // The standard body of the sibling translets (TRANSLET-MENDS, a main class without it).
+    // The standard body of the sibling translets (a main class without it).
     @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler) {
         _dom = makeDOMAdapter(document);
         document.getIterator().next();

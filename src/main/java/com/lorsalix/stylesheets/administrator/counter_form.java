@@ -1789,7 +1789,7 @@ public class counter_form extends AbstractTranslet {
  handler.addUniqueAttribute("action", node >= 0 ? document.getStringValueX(node) : "", 4);
  node = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
  handler.addUniqueAttribute("name", node >= 0 ? document.getStringValueX(node) : "", 0);
- // The annotated action saves on a POST that carries the page's CSRF token (TRANSLET-MENDS step 5).
+ // The annotated action saves on a POST that carries the page's CSRF token.
  handler.addUniqueAttribute("method", "post", 1);
  pushParamFrame();
  applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(current), handler);

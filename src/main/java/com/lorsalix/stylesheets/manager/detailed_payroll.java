@@ -5503,7 +5503,7 @@ this.popParamFrame();
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
 
-    // Written from alert_form (TRANSLET-MENDS step 4).
+    // Written from alert_form.
   @lombok.SneakyThrows public void template$dot$439(DOM dom, DTMAxisIterator iterator,
                               SerializationHandler handler, int node)
           throws SAXException

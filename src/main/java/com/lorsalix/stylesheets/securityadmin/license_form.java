@@ -5291,7 +5291,7 @@ public class license_form extends AbstractTranslet
         super._indent = true ;
     }
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
-    // template$dot$169: copied from license_list.template$dot$418 (TRANSLET-MENDS step 4)
+    // template$dot$169: copied from license_list.template$dot$418
     	@lombok.SneakyThrows public void template$dot$169(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 
 			// Apply xsl:variable.
@@ -5359,7 +5359,7 @@ public class license_form extends AbstractTranslet
 
 
 	}
-    // template$dot$173: copied from license_list.template$dot$422 (TRANSLET-MENDS step 4)
+    // template$dot$173: copied from license_list.template$dot$422
         @lombok.SneakyThrows public void template$dot$173(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         handler.startElement("span");
         handler.addUniqueAttribute("id", "ddddd", 1);
@@ -5376,7 +5376,7 @@ public class license_form extends AbstractTranslet
         handler.endElement("a");
         handler.endElement("span");
     }
-    // template$dot$191: copied from license_list.template$dot$440 (TRANSLET-MENDS step 4)
+    // template$dot$191: copied from license_list.template$dot$440
         @lombok.SneakyThrows public void template$dot$191(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("center");
         this.pushParamFrame();
@@ -5385,7 +5385,7 @@ public class license_form extends AbstractTranslet
 		this.popParamFrame();
 		handler.endElement("center");
     }
-    // template$dot$222: copied from license_list.template$dot$471 (TRANSLET-MENDS step 4)
+    // template$dot$222: copied from license_list.template$dot$471
     	@lombok.SneakyThrows public void template$dot$222(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		Object count = null;
 
@@ -5437,7 +5437,7 @@ public class license_form extends AbstractTranslet
 
 		handler.endElement("tr");
 	}
-    // template$dot$229: copied from license_list.template$dot$478 (TRANSLET-MENDS step 4)
+    // template$dot$229: copied from license_list.template$dot$478
         @lombok.SneakyThrows public void template$dot$229(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
         
     {
@@ -5583,7 +5583,7 @@ public class license_form extends AbstractTranslet
         serializationhandler.endElement("td");
         return;
     }
-    // nobr_action_results: copied from license_list.nobr_action_results (TRANSLET-MENDS step 4)
+    // nobr_action_results: copied from license_list.nobr_action_results
         @lombok.SneakyThrows public void nobr_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         // The branch depends on the typed child value: "N" calls fail_message, "attention" calls
         // attention_message, and anything else, including no such child, calls success_message.
@@ -5614,7 +5614,7 @@ public class license_form extends AbstractTranslet
             success_message(dom, iterator, handler, node, messageFragment);
         }
     }
-    // control_buttons: copied from license_list.control_buttons (TRANSLET-MENDS step 4)
+    // control_buttons: copied from license_list.control_buttons
       @lombok.SneakyThrows public void control_buttons(DOM document,
                               DTMAxisIterator iterator,
                               SerializationHandler handler,
@@ -5654,7 +5654,7 @@ public class license_form extends AbstractTranslet
     handler.endElement("tr");
     handler.endElement("table");
   }
-    // date_picker: copied from license_list.date_picker (TRANSLET-MENDS step 4)
+    // date_picker: copied from license_list.date_picker
         @lombok.SneakyThrows public void date_picker(DOM document, DTMAxisIterator iterator, SerializationHandler handler,  int __CURRENTNODE_, Object name, Object formName) throws SAXException {
 	if (name == null) {name = "";}
 	if (formName == null) {formName = "";}

@@ -5128,7 +5128,7 @@ handler.endElement("td");
         // Copies the current node to the output.
         document.copy(current, handler);
     }
-    // Written from room_cost_report's, which shares this names table (TRANSLET-MENDS step 4; no part
+    // Written from room_cost_report's, which shares this names table (no part
     // holds it): its templates are room_cost_report's numbered 333 lower; the ones room_cost_report
     // lacks matched by the element they read and write (logo 11, roles 12, uibutton 36,
     // action_errors 74, content 78); template$dot$18 (the included form template, overridden by 82)
@@ -5451,7 +5451,7 @@ handler.endElement("td");
         super._indent = true;
     }
 
-    // Written from room_cost_report's template$dot$346, which shares this names table (TRANSLET-MENDS step 4).
+    // Written from room_cost_report's template$dot$346, which shares this names table.
     @lombok.SneakyThrows public void template$dot$13(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DTMAxisIterator items = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         while (true) {
@@ -5523,7 +5523,7 @@ handler.endElement("td");
         }
     }
 
-    // Written from room_cost_report's template$dot$370, which shares this names table (TRANSLET-MENDS step 4).
+    // Written from room_cost_report's template$dot$370, which shares this names table.
     @lombok.SneakyThrows public void template$dot$37(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object parameter0 = addParameter("class", "", true);
 
@@ -5584,7 +5584,7 @@ handler.endElement("td");
         link_qwerty(document, iterator, handler, node, nodeSet1, nodeSet2, nodeSet3, nodeSet4, nodeSet5, nodeSet6);
     }
 
-    // Written from room_cost_report's template$dot$384, which shares this names table (TRANSLET-MENDS step 4).
+    // Written from room_cost_report's template$dot$384, which shares this names table.
     @lombok.SneakyThrows public void template$dot$51(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 	{
 	    // Only an attribute named exactly "src" is rewritten. Every other node is copied

@@ -5248,7 +5248,7 @@ throws TransletException
     }
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-    // Written from oneimg of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from oneimg of model_cost_result.
     @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, final SerializationHandler handler,
                        int current, Object width, Object height)
     {
@@ -5302,7 +5302,7 @@ throws TransletException
         }
     }
 
-    // Written from date_input of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from date_input of model_cost_result.
 	@lombok.SneakyThrows public void date_input(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator,
 			final org.apache.xml.serializer.SerializationHandler handler, int node, Object element, Object style) {
 		if (element == null) {
@@ -5373,7 +5373,7 @@ throws TransletException
 		date_picker(document, iterator, handler, node, resultDoc280, resultDoc281);
 	}
 
-    // Written from template$dot$352 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$352 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$125(DOM document,DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // A "src" attribute is rebuilt rather than copied, so its value becomes the image path
         // followed by the original value. Every other node is copied unchanged.
@@ -5392,7 +5392,7 @@ throws TransletException
         }
     }
 
-    // Written from template$dot$350 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$350 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$123(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         final Object inputClass = this.addParameter("inputClass", "", true);
         final Object cols = this.addParameter("cols", "", true);
@@ -5452,7 +5452,7 @@ throws TransletException
         handler.endElement(qname);
     }
 
-    // Written from template$dot$307 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$307 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$80(DOM document,DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // Both URL fragments are built before the table starts. The onClick attributes need their
         // finished text right after startElement("a"), before any child content.
@@ -5526,7 +5526,7 @@ throws TransletException
         handler.endElement("table");
     }
 
-    // Written from template$dot$308 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$308 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$81(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int k) {
         serializationhandler.startElement("div");
         serializationhandler.addUniqueAttribute("class", "jqmWindow", 1);

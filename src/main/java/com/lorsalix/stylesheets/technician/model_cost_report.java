@@ -5252,7 +5252,7 @@ throws org.apache.xalan.xsltc.TransletException, org.xml.sax.SAXException {
 
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-    // Written from oneimg of usage_trends_report (TRANSLET-MENDS step 4).
+    // Written from oneimg of usage_trends_report.
     @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object width, Object height) {
         if (width == null) width = "";
         if (height == null) height = "";
@@ -5302,7 +5302,7 @@ throws org.apache.xalan.xsltc.TransletException, org.xml.sax.SAXException {
         handler.endElement("img");
     }
 
-    // Written from nobr_action_results of usage_trends_report (TRANSLET-MENDS step 4).
+    // Written from nobr_action_results of usage_trends_report.
   @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException {
 
     // A status of "N" shows a failure message and "attention" shows a warning. Any other value,
@@ -5353,7 +5353,7 @@ throws org.apache.xalan.xsltc.TransletException, org.xml.sax.SAXException {
 
   }
 
-    // Written from lbl of usage_trends_report (TRANSLET-MENDS step 4).
+    // Written from lbl of usage_trends_report.
   @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object value, Object class_arg) throws SAXException {
     if (value == null) value = "";
     if (class_arg == null) class_arg = "";
@@ -5382,7 +5382,7 @@ throws org.apache.xalan.xsltc.TransletException, org.xml.sax.SAXException {
 
   }
 
-    // Written from head of usage_trends_report (TRANSLET-MENDS step 4); this page's head has no
+    // Written from head of usage_trends_report; this page's head has no
     // graphs parameter, so no graph scripts are emitted.
         @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
@@ -5496,7 +5496,7 @@ throws org.apache.xalan.xsltc.TransletException, org.xml.sax.SAXException {
         handler.endElement("head");
     }
 
-    // Written from template$dot$253 of note_form (TRANSLET-MENDS step 4).
+    // Written from template$dot$253 of note_form.
     @lombok.SneakyThrows public void template$dot$231(DOM document, DTMAxisIterator children, SerializationHandler handler, int current) {
 	// The login URL is taken from the first node of a two-step path and kept in a fragment because
 	// it is needed inside an attribute string later, after other output has started.

@@ -4855,7 +4855,7 @@ toHandler.endElement("tr");
     handler.endElement("img");
   }
 
-    // Written from model_cost_report's (TRANSLET-MENDS step 4; no part holds it): each template
+    // Written from model_cost_report's (no part holds it): each template
     // method matched by the element its body reads and writes, type ids from this class's names
     // table; template$dot$351 (the included form template, overridden by 415) gets no case, as
     // model_cost_report's 243.
@@ -5162,7 +5162,7 @@ toHandler.endElement("tr");
         super._indent = true;
     }
 
-    // Written from oneimg of model_cost_report (TRANSLET-MENDS step 4).
+    // Written from oneimg of model_cost_report.
     @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object width, Object height) {
         if (width == null) width = "";
         if (height == null) height = "";
@@ -5212,7 +5212,7 @@ toHandler.endElement("tr");
         handler.endElement("img");
     }
 
-    // Written from nobr_action_results of model_cost_report, type ids of status and message mapped (TRANSLET-MENDS step 4).
+    // Written from nobr_action_results of model_cost_report, type ids of status and message mapped.
   @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException {
 
     // A status of "N" shows a failure message and "attention" shows a warning. Any other value,
@@ -5264,7 +5264,7 @@ toHandler.endElement("tr");
   }
 
     // Written from reportlist_trclass of model_cost_report, its suffixes at their place in this
-    // class's pool (TRANSLET-MENDS step 4).
+    // class's pool.
     @lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object prefix) {
         if (prefix == null) {
             prefix = "srkList";

@@ -4794,7 +4794,7 @@ _scharData0 = (
 
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-    // Written from template$dot$253 of note_form (TRANSLET-MENDS step 4).
+    // Written from template$dot$253 of note_form.
     @lombok.SneakyThrows public void template$dot$1001(DOM document, DTMAxisIterator children, SerializationHandler handler, int current) {
 	// The login URL is taken from the first node of a two-step path and kept in a fragment because
 	// it is needed inside an attribute string later, after other output has started.
@@ -4863,7 +4863,7 @@ _scharData0 = (
 	handler.endElement("table");
     }
 
-    // Written from template$dot$268 of note_form (TRANSLET-MENDS step 4).
+    // Written from template$dot$268 of note_form.
     @lombok.SneakyThrows public void template$dot$1016(DOM document, DTMAxisIterator children, SerializationHandler handler, int current) {
 	DOM dom_tmp0 = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler handler_tmp0 = dom_tmp0.getOutputDomBuilder();
@@ -5035,7 +5035,7 @@ _scharData0 = (
 	handler.endElement("TABLE");
     }
 
-    // Written from template$dot$299 of note_form (TRANSLET-MENDS step 4).
+    // Written from template$dot$299 of note_form.
 @lombok.SneakyThrows public void template$dot$1047(DOM _document, DTMAxisIterator _current, SerializationHandler addTextParm, int docElement) {
 
 	// A value of true makes each addParameter call a default: the caller's value wins if one was

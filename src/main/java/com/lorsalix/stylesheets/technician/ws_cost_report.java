@@ -4106,7 +4106,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
     }
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-    // Written from template$dot$338 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$338 of model_cost_result.
   @lombok.SneakyThrows public void template$dot$1117(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
   {
     Object cssClass = addParameter("class", "", true);
@@ -4168,7 +4168,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
     link_qwerty(document, iterator, handler, current, variable1, variable2, variable3, variable4, variable5, variable6);
   }
 
-    // Written from template$dot$315 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$315 of model_cost_result.
 	@lombok.SneakyThrows public void template$dot$1093(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler, final int node) {
 		org.apache.xalan.xsltc.DOM class42 = null;
@@ -4244,7 +4244,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 		}
 	}
 
-    // Written from template$dot$324 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$324 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$1103(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int j) {
         java.lang.Object tc_style = addParameter("the_style", "", true);
         serializationhandler.startElement("TD");
@@ -4260,7 +4260,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         serializationhandler.endElement("TD");
     }
 
-    // Written from template$dot$351 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$351 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$1130(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         final Object inputClass = this.addParameter("inputClass", "", true);
         this.addParameter("cols", "", true);
@@ -4351,7 +4351,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.endElement("table");
     }
 
-    // Written from template$dot$357 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$357 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$1136(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException 
     {
         Object _param = addParameter("styleprefix", "srkList", true);
@@ -4439,7 +4439,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         popParamFrame();
     }
 
-    // Written from template$dot$358 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$358 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$1137(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException {
         Object _param = addParameter("self_url", "", true);
         Object _param1 = addParameter("styleprefix", "srkList", true);
@@ -4475,7 +4475,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.endElement("tr");
     }
 
-    // Written from template$dot$371 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$371 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$1150(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException {
         handler.startElement("tr");
         handler.startElement("td");
@@ -4488,7 +4488,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.endElement("tr");
     }
 
-    // Written from template$dot$336 of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from template$dot$336 of model_cost_result.
     @lombok.SneakyThrows public void template$dot$1115(DOM document,DTMAxisIterator iterator, SerializationHandler handler, int current) {
         DOM temp258 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler temp258Handler = temp258.getOutputDomBuilder();
@@ -4569,7 +4569,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         original_handler_2.endElement("table");
     }
 
-    // Written from css of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from css of model_cost_result.
     @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException {
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -4590,7 +4590,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.endElement("link");
     }
 
-    // Written from date_input of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from date_input of model_cost_result.
 	@lombok.SneakyThrows public void date_input(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator,
 			final org.apache.xml.serializer.SerializationHandler handler, int node, Object element, Object style) {
 		if (element == null) {
@@ -4661,7 +4661,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 		date_picker(document, iterator, handler, node, resultDoc280, resultDoc281);
 	}
 
-    // Written from nobr_action_results of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from nobr_action_results of model_cost_result.
     @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException {
         // The message kind depends on the child value. "N" is a failure, "attention" is a warning,
         // and anything else, including a missing child, counts as success.
@@ -4694,7 +4694,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         }
     }
 
-    // Written from pageSubTitle of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from pageSubTitle of model_cost_result.
 	@lombok.SneakyThrows public void pageSubTitle(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator,
 			final org.apache.xml.serializer.SerializationHandler handler, int node, Object text) {
 		// text defaults to "", which renders an empty span.
@@ -4714,7 +4714,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 		handler.endElement("table");
 	}
 
-    // Written from pageTitle of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from pageTitle of model_cost_result.
     @lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object title) {
         // A null title is printed as an empty heading.
         if (title == null) {
@@ -4747,7 +4747,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.endElement("table");
     }
 
-    // Written from reportlist_tdclass of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from reportlist_tdclass of model_cost_result.
   @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object stylePrefix)
   {
     // A null prefix falls back to "srkList", the same default the column header uses. An empty
@@ -4760,7 +4760,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
     handler.characters("Cell\n        ");
   }
 
-    // Written from spacer of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from spacer of model_cost_result.
     @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -4782,7 +4782,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.endElement("br");
     }
 
-    // Written from lbl of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from lbl of model_cost_result.
     @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int current,Object labelcontent,Object labelfor) throws TransletException, SAXException
     {
         // Initialize default parameters
@@ -4816,7 +4816,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 
     }
 
-    // Written from topLevel of model_cost_result (TRANSLET-MENDS step 4).
+    // Written from topLevel of model_cost_result.
 	@lombok.SneakyThrows public void topLevel(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler) throws org.apache.xalan.xsltc.TransletException {
 		int node = document.getIterator().next();
@@ -4850,8 +4850,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 		page_width = resultDoc108;
 	}
 
-    // The main transform, which no part holds for this translet: the standard body of its siblings
-    // (TRANSLET-MENDS step 2).
+    // The main transform, which no part holds for this translet: the standard body of its siblings.
     @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws org.apache.xalan.xsltc.TransletException {
         _dom = makeDOMAdapter(document);
         document.getIterator().next();

@@ -4220,7 +4220,7 @@ public class history_popup extends AbstractTranslet {
         super._indent = true;
     }
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
-    // template$dot$87: copied from update_history.template$dot$255 (TRANSLET-MENDS step 4)
+    // template$dot$87: copied from update_history.template$dot$255
         @lombok.SneakyThrows public void template$dot$87(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {        
         DOM copyright_frag = (DOM) document.getResultTreeFrag(32, 0, false);
         SerializationHandler copyright_builder = copyright_frag.getOutputDomBuilder();
@@ -4270,7 +4270,7 @@ public class history_popup extends AbstractTranslet {
         handler.endElement("tr");
         handler.endElement("table");
     }
-    // template$dot$96: copied from update_history.template$dot$264 (TRANSLET-MENDS step 4)
+    // template$dot$96: copied from update_history.template$dot$264
         @lombok.SneakyThrows public void template$dot$96(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int node)
 	throws TransletException, SAXException
     {
@@ -4336,7 +4336,7 @@ public class history_popup extends AbstractTranslet {
 	    handler.endElement("li");
 	}
     }
-    // template$dot$97: copied from update_history.template$dot$265 (TRANSLET-MENDS step 4)
+    // template$dot$97: copied from update_history.template$dot$265
         @lombok.SneakyThrows public void template$dot$97(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {        
         handler.startElement("ul");
         DTMAxisIterator items = document.getTypedAxisIterator(3, 53).setStartNode(node);
@@ -4391,7 +4391,7 @@ public class history_popup extends AbstractTranslet {
         }
         handler.endElement("ul");
     }
-    // template$dot$109: copied from update_history.template$dot$277 (TRANSLET-MENDS step 4)
+    // template$dot$109: copied from update_history.template$dot$277
     	@lombok.SneakyThrows public void template$dot$109(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int i) throws SAXException {
 		handler.startElement("center");
 		pushParamFrame();
@@ -4399,7 +4399,7 @@ public class history_popup extends AbstractTranslet {
 		popParamFrame();
 		handler.endElement("center");
 	}
-    // template$dot$147: copied from update_history.template$dot$315 (TRANSLET-MENDS step 4)
+    // template$dot$147: copied from update_history.template$dot$315
     @lombok.SneakyThrows public void template$dot$147(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler hf, int node)
 {
 // The defaults apply only when the caller did not pass the parameter. Callers here pass
@@ -4509,7 +4509,7 @@ hf.endElement("span");
 }
 hf.endElement("td");
 }
-    // oneimg: copied from update_history.oneimg (TRANSLET-MENDS step 4)
+    // oneimg: copied from update_history.oneimg
         @lombok.SneakyThrows public void oneimg( DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node, Object inputwidth , Object inputheight   ) throws SAXException
     {
         
@@ -4567,13 +4567,13 @@ hf.endElement("td");
                 
                 output.endElement("img");        
     }
-    // spacer: copied from update_history.spacer (TRANSLET-MENDS step 4)
+    // spacer: copied from update_history.spacer
     	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
 		// This writes an empty br element.
 		handler.startElement("br");
 		handler.endElement("br");
 	}
-    // pageTitle: copied from update_history.pageTitle (TRANSLET-MENDS step 4)
+    // pageTitle: copied from update_history.pageTitle
     	@lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object)
 	{
 		{
@@ -4600,7 +4600,7 @@ hf.endElement("td");
 			return ;
 		}
 	}
-    // success_message: copied from update_history.success_message (TRANSLET-MENDS step 4)
+    // success_message: copied from update_history.success_message
         @lombok.SneakyThrows public void success_message( DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node, Object inputmessage ) throws SAXException
     {
         // A missing message is written as an empty span rather than skipped.
@@ -4617,7 +4617,7 @@ hf.endElement("td");
 
             output.endElement("span");
     }
-    // css: copied from update_history.css (TRANSLET-MENDS step 4)
+    // css: copied from update_history.css
         @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {        
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -4632,7 +4632,7 @@ hf.endElement("td");
         handler.addUniqueAttribute("href", href_value.getValue(), 0);
         handler.endElement("link");
     }
-    // template$dot$118: copied from update_history.template$dot$286 (TRANSLET-MENDS step 4)
+    // template$dot$118: copied from update_history.template$dot$286
         @lombok.SneakyThrows public void template$dot$118( DOM dom, DTMAxisIterator iterator, SerializationHandler output, int node  ) throws SAXException
     {
         
