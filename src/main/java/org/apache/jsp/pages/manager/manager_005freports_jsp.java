@@ -1936,7 +1936,7 @@ String statByUserRep = Util.createFrameworkUrl("reports/usage-statistics-by-user
                 return;
               }
               _005fjspx_005ftagPool_005fsrk_005frow.reuse(_jspx_th_srk_005frow_005f18);
-              // The other reports of the Reports task (jobs 102, 109, 111), rows as the tags above write them.
+              // The other reports of the Reports task, rows as the tags above write them.
               for (String[] rep : new String[][] {{"reports/computer-lab-utilization", "daily_usage_settings.title", "reports.daily_usage_description"},
                   {"reports/station-inventory", "station_inventory.title", "reports.station_inventory_description"},
                   {"reports/lab-policy-violations", "violations_report.title", "reports.violations_report_description"}})
