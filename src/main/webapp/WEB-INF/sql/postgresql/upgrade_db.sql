@@ -2244,7 +2244,7 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (12, 25, 2, NULL, 3)
 ON CONFLICT (ID) DO NOTHING;
 
--- Assistant and supervisor (issue 9): the roles that run the labs' counters, their menu tasks, and
+-- Assistant and supervisor: the roles that run the labs' counters, their menu tasks, and
 -- task rows that grant the pages those tasks open (popups, exports) to whoever holds a task of the
 -- same I18NKEY (SecurityStrutsActionMatcher). Task and role-task ids 901-999 belong to this area.
 INSERT INTO ROLE (ID, I18NKEY, DESCRIPT, SITE_LEVEL_ROLE, DEPARTMENT_ID) VALUES
@@ -2427,7 +2427,7 @@ INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
     (101, 5, 'platform.windows', 'Win32NT'),
     (102, 5, 'platform.mac', 'MACOSX')
 ON CONFLICT (ID) DO NOTHING;
--- Rooms and workstations (issue 38): the choices their forms offer for the station agent settings, the
+-- Rooms and workstations: the choices their forms offer for the station agent settings, the
 -- lists IFrameworkConstants names: locking modes (kLockingModeId = 6, 201-203, setting 10202), sign-in
 -- modes (kDisplaySignInModeId = 8, 801-803, setting 10301) and idle actions (kIdleTimeoutActionId = 15,
 -- kDoScreenLock 1101 and kDoForceLogout 1102, setting 10222).
@@ -2850,7 +2850,7 @@ SELECT setval('category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM CATEGOR
 SELECT setval('task_category_seq', GREATEST((SELECT COALESCE(MAX(ID), 1) FROM TASK_CATEGORY),
         (SELECT last_value FROM pg_sequences WHERE sequencename = 'task_category_seq' AND schemaname = current_schema())));
 
--- Manager (issue 10): the manager's tasks (TaskNames) and the manager role (4) holding them.
+-- Manager: the manager's tasks (TaskNames) and the manager role (4) holding them.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1000, 'AlertList', '/alert-list/', 0, 'Lab policy alerts'),
     (1002, 'QuickLink', '/quick-link/', 0, 'Quick links'),
@@ -2893,7 +2893,7 @@ INSERT INTO TASK_CATEGORY (ID, TASK_ID, CATEGORY_ID, INCLUSIVE_TASK_ID, POSITION
     (1009, 1009, 1001, NULL, 6)
 ON CONFLICT (ID) DO NOTHING;
 
--- Manager (issue 10): client banners, a task of the manager role in both menus.
+-- Manager: client banners, a task of the manager role in both menus.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1012, 'ClientBanners', '/client-banners/', 0, 'Client banners')
 ON CONFLICT (ID) DO NOTHING;
@@ -2952,7 +2952,7 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (1900014, 'Reports', '/reports/tasks-of-role/', 0, 'Report: tasks of roles')
 ON CONFLICT (ID) DO NOTHING;
 
--- Manager (issue 10): session limits (global, per department, per room), a task of the manager
+-- Manager: session limits (global, per department, per room), a task of the manager
 -- role in both menus.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10100, 'SessionLimits', '/session-limit/', 0, 'Session limits')
@@ -2969,7 +2969,7 @@ INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10101, 'Payroll', '/user-selector/', 0, 'User selector')
 ON CONFLICT (ID) DO NOTHING;
 
--- Manager (issue 10): the self-service statistics dashboard, a task of the manager role in both menus.
+-- Manager: the self-service statistics dashboard, a task of the manager role in both menus.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10102, 'SelfServiceDashboard', '/self-service-stats/', 0, 'Self-service statistics')
 ON CONFLICT (ID) DO NOTHING;
@@ -3005,7 +3005,7 @@ INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS
     (10001, 'payroll_access_lifespan', '30', NULL, NULL, NULL, 10000, 'N', 'text', NULL, '30')
 ON CONFLICT (ID) DO NOTHING;
 
--- Manager (issue 10): the counter statistics dashboard, a task of the manager role in both menus.
+-- Manager: the counter statistics dashboard, a task of the manager role in both menus.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (10106, 'ManagerDashboard', '/counter-stats/', 0, 'Counter statistics')
 ON CONFLICT (ID) DO NOTHING;
@@ -3138,12 +3138,12 @@ INSERT INTO ROLE_TASK (ID, ROLE_ID, TASK_ID, ISDEFAULT, POSITION) VALUES
     (1115, 5, 1115, 'N', 15)
 ON CONFLICT (ID) DO NOTHING;
 
--- Users (issue 7): the users' LDAP settings (LdapSettingsAction), opened from the users list and
+-- Users: the users' LDAP settings (LdapSettingsAction), opened from the users list and
 -- granted with the Users task (no ROLE_TASK row: it is no menu entry of its own).
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (7100, 'Users', '/LdapSettingsAction.do', 0, 'LDAP settings of the users')
 ON CONFLICT (ID) DO NOTHING;
--- Users (issue 7): provisioning users from the LDAP directory (EmployeeProvisionAction), opened
+-- Users: provisioning users from the LDAP directory (EmployeeProvisionAction), opened
 -- from the users list and granted with the Users task.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (7101, 'Users', '/EmployeeProvisionAction.do', 0, 'Provision users from LDAP')
@@ -3207,14 +3207,14 @@ ON CONFLICT (ID) DO NOTHING;
 INSERT INTO LIST_OF_VALUES (ID, LIST_ID, I18NKEY, MISC) VALUES
     (1116, 4, 'maintenance.type.other_problem', NULL)
 ON CONFLICT (ID) DO NOTHING;
--- Student portal (/portal/, job 146): IAppSettings.kEnableRoomScheduleIntegration, whether a room
+-- Student portal (/portal/): IAppSettings.kEnableRoomScheduleIntegration, whether a room
 -- that its schedule keeps closed now shows as closed (OccupancyJson)
 INSERT INTO SYSTEM_SETTING (ID, NAME, VALUE, VALIDATION_SCRIPT, VALIDATION_CLASS, VALIDATION_PARAMS,
         GROUP_ID, VISIBLE, VALUE_TYPE, TYPE_PARAMS, DEFAULT_VALUE) VALUES
     (10307, 'enable_room_schedule_integration', 'false', NULL, NULL, NULL, 10300, 'Y', 'boolean', NULL, 'false')
 ON CONFLICT (ID) DO NOTHING;
 
--- Administration (issue 7, second part): the report of the roles' tasks, which the roles page links,
+-- Administration: the report of the roles' tasks, which the roles page links,
 -- granted with the roles (no role holds this row). Task and role-task ids 7200-7249 belong here.
 INSERT INTO TASK (ID, I18NKEY, URL, TASK_TYPE, DESCRIPT) VALUES
     (7200, 'RoleTasks', '/reports/tasks-of-role/', 0, NULL),
