@@ -73,7 +73,7 @@
 </table>
 </form>
 <script>
-// Job 43: sends a test message with the settings as they stand in the form (ajax command test_smtp) and shows its
+// Sends a test message with the settings as they stand in the form (ajax command test_smtp) and shows its
 // result (the ajax servlet answers only a callback named jQuery and digits).
 function jQuery43(json) { document.getElementById("test_result").innerHTML = ""; document.getElementById("test_result").appendChild(document.createTextNode(json.result)); }
 function testSmtp() {
