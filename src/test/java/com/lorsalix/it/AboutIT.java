@@ -7,7 +7,7 @@ import static com.lorsalix.it.TestDatabase.sql;
 import java.net.http.HttpResponse;
 import org.junit.Test;
 
-/** Job 157: the about page and the open source acknowledgements. */
+/** The about page and the open source acknowledgements. */
 public class AboutIT {
     @Test
     public void aboutPageShowsProductVersionAndLicenceAndTheLibrariesPage() throws Exception {

@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 
-/** Job 158: the licence upload refuses a key the program cannot verify, and stores nothing. */
+/** The licence upload refuses a key the program cannot verify, and stores nothing. */
 public class ActivationIT {
     @Test
     public void aKeyThatCannotBeVerifiedIsRefused() throws Exception {

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 1: administer admin (operator) accounts: list, add, edit, delete. */
+/** Administer admin (operator) accounts: list, add, edit, delete. */
 public class AdminAccountIT {
     @Before
     public void turnAdminAccountsOn() throws Exception {

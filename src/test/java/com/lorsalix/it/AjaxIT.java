@@ -20,7 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 31-44: the pages' AJAX commands (ajax?action_command=...&jsoncallback=...), as their scripts send them. */
+/** The pages' AJAX commands (ajax?action_command=...&jsoncallback=...), as their scripts send them. */
 public class AjaxIT {
     private static final String CALLBACK = "jQuery1830_17";
 
@@ -82,7 +82,7 @@ public class AjaxIT {
         assertEquals("{\"error\":\"The command is not known.\"}", ajax(administrator(), "no_such_command"));
     }
 
-    /** Job 34: the records each log table holds, for the purge page. */
+    /** The records each log table holds, for the purge page. */
     @Test
     public void theRecordsToPurgeAreCountedPerLogTable() throws Exception {
         sql("INSERT INTO EMPLOYEE_LOG (ID, EMPLOYEE_ID) VALUES (1040101, 1), (1040102, 1)");
@@ -95,7 +95,7 @@ public class AjaxIT {
         }
     }
 
-    /** Jobs 32 and 33: the addresses come from the station agent; a station that never connected has none to give. */
+    /** The addresses come from the station agent; a station that never connected has none to give. */
     @Test
     public void addressesAreReloadedOnlyFromConnectedStations() throws Exception {
         sql("INSERT INTO WORKSTATION (ID, RETIRED, NAME, ROOM_ID, IMAGE_ID, VMW_TERMINAL) VALUES (1040103, 'N', 'AJ-03', 1040101, 1040101, 'N')");
@@ -109,7 +109,7 @@ public class AjaxIT {
         }
     }
 
-    /** Job 31: the magic packet (six 0xFF bytes, then the MAC sixteen times) reaches the wake-up address. */
+    /** The magic packet (six 0xFF bytes, then the MAC sixteen times) reaches the wake-up address. */
     @Test
     public void aStationIsWokenWithAMagicPacket() throws Exception {
         sql("UPDATE SYSTEM_SETTING SET VALUE = '40419' WHERE ID = 502", "UPDATE SYSTEM_SETTING SET VALUE = '127.0.0.1' WHERE ID = 504");
@@ -130,7 +130,7 @@ public class AjaxIT {
         }
     }
 
-    /** Job 36: the LDAP settings are tried against a directory (an in-memory one here; job 35 in SettingsIT). */
+    /** The LDAP settings are tried against a directory (an in-memory one here; the account settings' Test connection in SettingsIT). */
     @Test
     public void ldapSettingsAreTriedAgainstTheDirectory() throws Exception {
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=lab,dc=example");
@@ -156,7 +156,7 @@ public class AjaxIT {
         }
     }
 
-    /** Job 43: the SMTP settings send a test message (to a test mail server here). */
+    /** The SMTP settings send a test message (to a test mail server here). */
     @Test
     public void theSmtpSettingsSendATestMessage() throws Exception {
         GreenMail mail = new GreenMail(new ServerSetup(40425, "127.0.0.1", "smtp"));
@@ -175,14 +175,14 @@ public class AjaxIT {
                 "securityType", "plain_text").contains("Couldn't connect to host"));
     }
 
-    /** Job 44: the server's own addresses and names, for the client set-up. */
+    /** The server's own addresses and names, for the client set-up. */
     @Test
     public void theServersHostNamesAreListed() throws Exception {
         String json = ajax(administrator(), "get_hostnames");
         assertTrue(json, json.startsWith("[") && json.contains("\"127.0.0.1\"") && json.contains("\"localhost\""));
     }
 
-    /** Job 41: the text live map of a room lists the state of each station shown on the portal. */
+    /** The text live map of a room lists the state of each station shown on the portal. */
     @Test
     public void theTextLiveMapOfARoomListsItsStations() throws Exception {
         String json = ajax(administrator(), "livemap_info", "object_id", "1040101");
@@ -190,7 +190,7 @@ public class AjaxIT {
         assertTrue(json, json.contains("{\"stateId\":4,\"id\":1040102,\"state\":\"Unavailable\"}"));
     }
 
-    /** Jobs 37 and 38: the live guard and diagnostics data of a room (made on the room page), one entry a station. */
+    /** The live guard and diagnostics data of a room (made on the room page), one entry a station. */
     @Test
     public void theGuardAndDiagnosticsDataListTheRoomsStations() throws Exception {
         WebClient admin = administrator();
@@ -211,7 +211,7 @@ public class AjaxIT {
         }
     }
 
-    /** Job 42: the stations using a licence now (none here); without the Licenses task the command is refused. */
+    /** The stations using a licence now (none here); without the Licenses task the command is refused. */
     @Test
     public void theLicensesInUseAreCountedForTheLicenseManager() throws Exception {
         sql("INSERT INTO LICENSE (ID, ACTIVE, PRODUCT, LICENSES, RETIRED) VALUES (1040101, 'Y', 'Office', 5, 'N')");
@@ -221,7 +221,7 @@ public class AjaxIT {
         assertTrue(json, json.contains("Your session has ended."));
     }
 
-    /** Jobs 39 and 40: a report is shared by a link and scheduled by mail once its form is complete. */
+    /** A report is shared by a link and scheduled by mail once its form is complete. */
     @Test
     public void reportsAreSharedAndScheduledFromACompleteForm() throws Exception {
         sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1040301, 'Shared lab', 'N')");

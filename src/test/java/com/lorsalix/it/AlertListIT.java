@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 82, 84 and 111: the manager's lab-policy alerts (list, add, edit, delete), the violations of one user and the violations report. */
+/** The manager's lab-policy alerts (list, add, edit, delete), the violations of one user and the violations report. */
 public class AlertListIT {
     private WebClient browser;
     private stationagent.StationAgent agent;
@@ -83,7 +83,7 @@ public class AlertListIT {
     }
 
     /**
-     * Job 82: when the user of an alert with the e-mail notification logs on at a station (run by the agent
+     * When the user of an alert with the e-mail notification logs on at a station (run by the agent
      * stand-in), the e-mail is queued, sent from the administrator's address, which Settings, General sets.
      */
     @Test
@@ -134,7 +134,7 @@ public class AlertListIT {
         assertTrue(WebClient.location(refused), WebClient.location(refused).contains("/login"));
     }
 
-    /** Job 84: a user's violations are the strikes of the alert logged within the period asked. */
+    /** A user's violations are the strikes of the alert logged within the period asked. */
     @Test
     public void userViolationsListTheStrikesOfThePeriod() throws Exception {
         sql("INSERT INTO ALERT (ID, USER_TYPE, USER_NAME, TYPE, DESCRIPTION) VALUES (1000001, 'directory_user', 'it10-smith', 1, '')",
@@ -146,7 +146,7 @@ public class AlertListIT {
         assertTrue(page, !page.contains("Loud music"));
     }
 
-    /** Job 111: the alerted users with violations in the period, counted, each linked to their violations. */
+    /** The alerted users with violations in the period, counted, each linked to their violations. */
     @Test
     public void theViolationsReportCountsTheStrikesOfThePeriod() throws Exception {
         sql("INSERT INTO ALERT (ID, USER_TYPE, USER_NAME, TYPE, DESCRIPTION) VALUES "

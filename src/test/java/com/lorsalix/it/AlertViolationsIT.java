@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 83: the manager adds violations to one alert and deletes them. */
+/** The manager adds violations to one alert and deletes them. */
 public class AlertViolationsIT {
     private static final String PAGE = "/alert-violations/1005010/";
     private WebClient browser;

@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 131-136: the application reports of the manager role, which holds the SecurityReportMenu task. */
+/** The application reports of the manager role, which holds the SecurityReportMenu task. */
 public class ApplicationReportsIT {
     private WebClient browser;
     private stationagent.StationAgent agent;
@@ -43,7 +43,7 @@ public class ApplicationReportsIT {
             "DELETE FROM LICENSE WHERE ID BETWEEN 1020011 AND 1020013", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020011");
     }
 
-    /** Job 131: the menu links the software reports; internet metering is not implemented, so its reports stay out. */
+    /** The menu links the software reports; internet metering is not implemented, so its reports stay out. */
     @Test
     public void menuListsTheSoftwareReports() throws Exception {
         HttpResponse<String> menu = browser.get("/app-reports/");
@@ -53,7 +53,7 @@ public class ApplicationReportsIT {
         assertFalse(menu.body().contains("Internet usage"));
     }
 
-    /** Job 133: the software usage history finds the runs of a user, and says so when there are none. */
+    /** The software usage history finds the runs of a user, and says so when there are none. */
     @Test
     public void usageHistoryFindsTheRunsOfAUser() throws Exception {
         String csrf = browser.csrfToken("/reports/software-usage-history/");
@@ -72,7 +72,7 @@ public class ApplicationReportsIT {
         assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
     }
 
-    /** Job 132: application usage by users groups the runs of the product by user; a period without runs finds none. */
+    /** Application usage by users groups the runs of the product by user; a period without runs finds none. */
     @Test
     public void usageByUsersCountsTheLaunchesOfEachUser() throws Exception {
         String csrf = browser.csrfToken("/reports/application-usage-by-users/");
@@ -84,7 +84,7 @@ public class ApplicationReportsIT {
         assertTrue(none.contains("No data found."));
     }
 
-    /** Job 134: software by days lists the daily launches and peak of the product, the peak over the licences marked. */
+    /** Software by days lists the daily launches and peak of the product, the peak over the licences marked. */
     @Test
     public void softwareByDaysShowsTheDailyPeak() throws Exception {
         String csrf = browser.csrfToken("/reports/soft-by-days/");
@@ -101,7 +101,7 @@ public class ApplicationReportsIT {
                 "to", yesterday, "search", "Search").body().contains("No data found."));
     }
 
-    /** Job 135: software compliance sets the licences of the product against its peak use, a deficit marked; the licence history opens. */
+    /** Software compliance sets the licences of the product against its peak use, a deficit marked; the licence history opens. */
     @Test
     public void complianceShowsTheDeficitOfAProductAndItsLicenceHistory() throws Exception {
         sql("INSERT INTO LICENSE (ID, PRODUCT, LICENSES, ACTIVE, RETIRED) VALUES (1020012, 'IT Ten Suite', 10, 'Y', 'N'), (1020013, 'IT Gone Suite', 4, 'Y', 'Y')");
@@ -118,7 +118,7 @@ public class ApplicationReportsIT {
         assertTrue(history.body().contains("nowrap>2</td>"));
     }
 
-    /** Job 136: aggregate software tracking sums the launches of each licence in the chosen room; a counter without rooms says so. */
+    /** Aggregate software tracking sums the launches of each licence in the chosen room; a counter without rooms says so. */
     @Test
     public void aggregateTrackingSumsTheLaunchesOfTheRoom() throws Exception {
         sql("UPDATE APP_LOG_BY_DAY SET ROOM_ID = 1020011, DURATION = 7200 WHERE ID = 1020011",
@@ -145,7 +145,7 @@ public class ApplicationReportsIT {
     }
 
     /**
-     * Job 133: a user of a station run by the agent stand-in starts the product and stops it half an
+     * A user of a station run by the agent stand-in starts the product and stops it half an
      * hour later; the software usage history finds the run.
      */
     @Test

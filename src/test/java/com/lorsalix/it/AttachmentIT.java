@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 113: view or download an attachment of an issue, stored in the database or kept at a URL. */
+/** View or download an attachment of an issue, stored in the database or kept at a URL. */
 public class AttachmentIT {
     @Before
     public void aStoredFileAndALink() throws Exception {

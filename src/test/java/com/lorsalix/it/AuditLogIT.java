@@ -7,7 +7,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 9 and 26: the data maintenance menu leads to the audit log, whose filter narrows its records. */
+/** The data maintenance menu leads to the audit log, whose filter narrows its records. */
 public class AuditLogIT {
     private final WebClient browser = new WebClient();
 
@@ -46,7 +46,7 @@ public class AuditLogIT {
     }
 
     /**
-     * Issue 44: Show, sent as a browser sends the GET form (to its action without the query, with its fields), keeps the
+     * Show, sent as a browser sends the GET form (to its action without the query, with its fields), keeps the
      * role and task of the menu for a user of several roles: the bar offers the administrator's other tasks, the audit
      * log marked.
      */

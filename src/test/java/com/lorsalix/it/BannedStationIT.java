@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 10: administer banned stations (list, add, edit, delete; a MAC address is checked and banned once). */
+/** Administer banned stations (list, add, edit, delete; a MAC address is checked and banned once). */
 public class BannedStationIT {
     private final WebClient browser = new WebClient();
     private String csrf;

@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 85: the manager uploads and deletes banner images. */
+/** The manager uploads and deletes banner images. */
 public class BannerImagesIT {
     private WebClient browser;
 

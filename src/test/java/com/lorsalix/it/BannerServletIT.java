@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 87: banner pictures and their thumbnails served from the database to pages and stations. */
+/** Banner pictures and their thumbnails served from the database to pages and stations. */
 public class BannerServletIT {
     @Before
     public void storeABanner() throws Exception {

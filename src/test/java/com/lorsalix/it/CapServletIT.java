@@ -7,7 +7,7 @@ import capsource.CapSource;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 45: CAP emergency alerts posted to /cap by an alerting service (the CAP source stand-in). */
+/** CAP emergency alerts posted to /cap by an alerting service (the CAP source stand-in). */
 public class CapServletIT {
     private static final String CAP = WebClient.BASE + "/cap";
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.net.http.HttpResponse;
 import org.junit.Test;
 
-/** Job 81: switch department; the department id it rests on and the CSRF check of the post. */
+/** Switch department; the department id it rests on and the CSRF check of the post. */
 public class ChangeDepartmentIT {
 
     @Test

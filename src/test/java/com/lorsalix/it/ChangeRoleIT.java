@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 80: switch role; the roles a session may switch to. */
+/** Switch role; the roles a session may switch to. */
 public class ChangeRoleIT {
     /** The administrator also holds the manager role (4), whose one task is About (11). */
     @Before

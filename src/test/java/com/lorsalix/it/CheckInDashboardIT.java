@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 52: the check-in dashboard assigns users to the counter's stations and unassigns them. */
+/** The check-in dashboard assigns users to the counter's stations and unassigns them. */
 public class CheckInDashboardIT {
     @Before
     public void aCounterWithTwoVacantStations() throws Exception {
@@ -93,7 +93,7 @@ public class CheckInDashboardIT {
         assertEquals("990401", TestDatabase.value("SELECT ROOM_ID FROM STATION_REGISTER_LOG WHERE SSN = 'ci-dee'"));
     }
 
-    /** Job 94: a quick link saved on the manager's quick links page with "Show on the dashboard" stands on the dashboard. */
+    /** A quick link saved on the manager's quick links page with "Show on the dashboard" stands on the dashboard. */
     @Test
     public void theQuickLinksShownOnTheDashboardAppearThere() throws Exception {
         sql("INSERT INTO EMPLOYEE_ROLE (ID, EMPLOYEE_ID, ROLE_ID, ISDEFAULT) VALUES (990402, 1, 4, 'N')");

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 53: start a class in a room of the counter and end it. The room's one station is taken by an
+ * Start a class in a room of the counter and end it. The room's one station is taken by an
  * individual user, so the class starts only once the user confirms on the message page.
  */
 public class ClassRegistrationIT {

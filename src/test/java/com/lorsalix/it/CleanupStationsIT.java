@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 58: the locked stations of a room that wait for cleaning; unlocking none is refused, unlocking
+ * The locked stations of a room that wait for cleaning; unlocking none is refused, unlocking
  * two clears them. The room (liberal locking) and the stations are saved on their pages, so the guard
  * cache knows them.
  */

@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 86: the manager chooses the banners the clients show (global scope outside the enterprise edition). */
+/** The manager chooses the banners the clients show (global scope outside the enterprise edition). */
 public class ClientBannersIT {
     private WebClient browser;
 

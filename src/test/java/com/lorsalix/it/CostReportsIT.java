@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 175, 174, 173, 176 and 177: the technician's cost, downtime and resource availability reports. */
+/** The technician's cost, downtime and resource availability reports. */
 public class CostReportsIT {
 
     /** Two rooms and a model with costed issues this month, and the administrator's Technician role. */

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 11: administer counters (list with their rooms, add, edit, delete; a counter with rooms stays). */
+/** Administer counters (list with their rooms, add, edit, delete; a counter with rooms stays). */
 public class CounterIT {
     private final WebClient browser = new WebClient();
     private String csrf;

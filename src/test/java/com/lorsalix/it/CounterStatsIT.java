@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 88: the counter statistics count each room's registrations; the manager ends an open shift there. */
+/** The counter statistics count each room's registrations; the manager ends an open shift there. */
 public class CounterStatsIT {
     private WebClient browser;
 

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 153: the week of a room shows the shifts worked at its counter; the same week as a PDF. */
+/** The week of a room shows the shifts worked at its counter; the same week as a PDF. */
 public class CoverageChartIT {
     private static final String TODAY = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
     private static final String DAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

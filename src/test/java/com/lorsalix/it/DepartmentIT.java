@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 152: the super administrator of the enterprise edition administers departments (list, add, edit, delete). */
+/** The super administrator of the enterprise edition administers departments (list, add, edit, delete). */
 public class DepartmentIT {
     @Before
     public void makeAdminSuperAdministrator() throws Exception {

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 100: the manager's detailed payroll (every shift of a user in a period, with hours and pay). */
+/** The manager's detailed payroll (every shift of a user in a period, with hours and pay). */
 public class DetailedPayrollIT {
     private static final String SEARCH = "/reports/detailed-payroll/?list_command=list_command&period=from_to_date"
             + "&startDate=03/01/2026&endDate=03/31/2026&timespanOutputFormat=decimal&userId=";
@@ -67,7 +67,7 @@ public class DetailedPayrollIT {
         return m.group(1).replace("&amp;", "&");
     }
 
-    /** Job 92 from its parent page: a recent shift's Edit link, and saving returns to the same search with the new hours. */
+    /** Editing a worked shift from its parent page: a recent shift's Edit link, and saving returns to the same search with the new hours. */
     @Test
     public void aRecentShiftIsEditedFromTheResultAndSavingReturnsToTheSameSearch() throws Exception {
         sql("INSERT INTO EMPLOYEE_LOG (ID, EMPLOYEE_ID, PAYRATE, IP_ADDRESS, TIME_IN, TIME_OUT) VALUES (2300001, 1020001, 20, '10.0.5.3',"

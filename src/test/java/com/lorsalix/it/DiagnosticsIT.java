@@ -11,8 +11,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 65 and 66: the diagnostics page lists the stations of the chosen room (its script reads them
- * from /ajax) and sends logging levels; the computer information and the screenshot (job 56) of a
+ * The diagnostics page lists the stations of the chosen room (its script reads them
+ * from /ajax) and sends logging levels; the computer information and the screenshot of a
  * station that is not connected (none registers without a licence) are refused with the station's name;
  * those of a station run by the agent stand-in (under the test licence) show what it sent, and its log
  * archive comes through.

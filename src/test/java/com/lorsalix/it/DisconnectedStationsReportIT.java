@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 145: the stations not connected for some days, those that never connected among them. */
+/** The stations not connected for some days, those that never connected among them. */
 public class DisconnectedStationsReportIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
 

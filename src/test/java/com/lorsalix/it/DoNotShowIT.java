@@ -7,7 +7,7 @@ import static com.lorsalix.it.TestDatabase.value;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 48: "do not show again" on the licence warning stores the user's preference. */
+/** "do not show again" on the licence warning stores the user's preference. */
 public class DoNotShowIT {
     @After
     public void cleanUp() throws Exception {

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 92: the manager corrects the times of a worked shift. */
+/** The manager corrects the times of a worked shift. */
 public class EditShiftIT {
     private WebClient browser;
     private String date;

@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 67: an e-mail written on the mail page goes through the mail queue to the SMTP server of the SMTP settings. */
+/** An e-mail written on the mail page goes through the mail queue to the SMTP server of the SMTP settings. */
 public class EmailIT {
     private static final int SMTP_PORT = Integer.getInteger("it.smtp.port", 20065);
     private final GreenMail mailServer = new GreenMail(new ServerSetup(SMTP_PORT, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));

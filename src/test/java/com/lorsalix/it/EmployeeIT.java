@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 12: administer users (list and filter, add, edit, delete, convert to an LDAP user). A user's
+ * Administer users (list and filter, add, edit, delete, convert to an LDAP user). A user's
  * roles come as dpt_department_role_role boxes with the primary role as option_dptdepartment.
  */
 public class EmployeeIT {

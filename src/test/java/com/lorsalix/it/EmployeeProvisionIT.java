@@ -16,7 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 13: users found in the LDAP directory (an in-memory one here) are provisioned as LDAP users. */
+/** Users found in the LDAP directory (an in-memory one here) are provisioned as LDAP users. */
 public class EmployeeProvisionIT {
     private final WebClient browser = new WebClient();
     private InMemoryDirectoryServer directory;

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 154: the supervisor (role 3) plans work periods on two days, moves one, and clears the counter. */
+/** The supervisor (role 3) plans work periods on two days, moves one, and clears the counter. */
 public class EmployeeScheduleIT {
     @Before
     public void aCounter() throws Exception {

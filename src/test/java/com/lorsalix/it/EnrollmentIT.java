@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 93: the manager edits the student enrollment numbers by year. */
+/** The manager edits the student enrollment numbers by year. */
 public class EnrollmentIT {
     private WebClient browser;
 

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 14: administer employee groups and their counters (add, edit, delete; a group with users stays). */
+/** Administer employee groups and their counters (add, edit, delete; a group with users stays). */
 public class GroupIT {
     private final WebClient browser = new WebClient();
     private String csrf;

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 143: average, maximum and average percent occupancy of a room per half hour. */
+/** Average, maximum and average percent occupancy of a room per half hour. */
 public class HeadcountReportIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
 

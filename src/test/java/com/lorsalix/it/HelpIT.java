@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 162: the help menu, the client setup page and the client configuration it generates. */
+/** The help menu, the client setup page and the client configuration it generates. */
 public class HelpIT {
     private final WebClient browser = new WebClient();
 
@@ -32,7 +32,7 @@ public class HelpIT {
         assertTrue(browser.get("/help/").body().contains("href=\"/client-setup\""));
         String page = browser.get("/client-setup/").body();
         assertTrue(page.contains("<option value=\"960001\">Lab 9"));
-        // opened from the menu, the page has the administrator's task bar (issue 27)
+        // opened from the menu, the page has the administrator's task bar
         assertTrue(page, page.contains("href=\"/employee/?current_role_id=1&amp;current_task_id=1&amp;\""));
 
         String plain = generate("serverIP", "10.1.2.3", "unlockPassword", "open-sesame");

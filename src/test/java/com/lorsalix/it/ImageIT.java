@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 15: administer disk images (list, add, edit, delete; an image in use stays). */
+/** Administer disk images (list, add, edit, delete; an image in use stays). */
 public class ImageIT {
     private final WebClient browser = new WebClient();
     private String csrf;

@@ -17,7 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 24: configuration data imported from an Excel workbook, one sheet a table; a row with an
+ * Configuration data imported from an Excel workbook, one sheet a table; a row with an
  * error imports nothing of the file.
  */
 public class ImportIT {

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 137-139: the internet reports of the SecurityReportMenu task, open at their addresses though the menu hides them. */
+/** The internet reports of the SecurityReportMenu task, open at their addresses though the menu hides them. */
 public class InternetReportsIT {
     private WebClient browser;
 
@@ -47,7 +47,7 @@ public class InternetReportsIT {
             "DELETE FROM ROOM WHERE ID BETWEEN 1200001 AND 1200002", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1200001");
     }
 
-    /** Job 137: the URLs a user opened in the period, the room's stations offered; a period that ends before finds none. */
+    /** The URLs a user opened in the period, the room's stations offered; a period that ends before finds none. */
     @Test
     public void internetUsageFindsTheUrlsOfAUser() throws Exception {
         String csrf = browser.csrfToken("/InternetUsageAction.do?action_command=new_form_command");
@@ -65,7 +65,7 @@ public class InternetReportsIT {
         assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
     }
 
-    /** Job 139: a host's users, stations and hits in the chosen room, or in every room; Excel repeats the last search. */
+    /** A host's users, stations and hits in the chosen room, or in every room; Excel repeats the last search. */
     @Test
     public void siteStatisticsCountsTheHostInTheRoom() throws Exception {
         String csrf = browser.csrfToken("/SiteStatisticsReportAction.do?action_command=new_form_command");
@@ -80,7 +80,7 @@ public class InternetReportsIT {
         assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
     }
 
-    /** Job 138: the daily averages of a host over every day of the period, the days without rows counted too. */
+    /** The daily averages of a host over every day of the period, the days without rows counted too. */
     @Test
     public void sitePopularityAveragesOverThePeriod() throws Exception {
         String csrf = browser.csrfToken("/SitePopularityReportAction.do?action_command=new_form_command");

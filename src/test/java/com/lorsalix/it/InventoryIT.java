@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 68, 69 and 71: inventory items, the assistant's list, restock and take. */
+/** Inventory items, the assistant's list, restock and take. */
 public class InventoryIT {
     /** The technician's department has one storage. */
     @Before

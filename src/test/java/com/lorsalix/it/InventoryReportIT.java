@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 72: the inventory report (items taken by day of the week) as a technician. */
+/** The inventory report (items taken by day of the week) as a technician. */
 public class InventoryReportIT {
 
     /** Two items taken today (and one restocked), and the administrator's Technician role. */

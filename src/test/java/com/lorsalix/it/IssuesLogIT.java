@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 169: the issues log (open issues of a station or another device: new, list, edit, PDF) of a technician's department. */
+/** The issues log (open issues of a station or another device: new, list, edit, PDF) of a technician's department. */
 public class IssuesLogIT {
     private static final String ISSUE_OF_ANOTHER_DEPARTMENT = "1100003";
 

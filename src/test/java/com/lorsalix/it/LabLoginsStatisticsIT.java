@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 104: the manager's lab logins statistics report (logins and different users per room). */
+/** The manager's lab logins statistics report (logins and different users per room). */
 public class LabLoginsStatisticsIT {
     private WebClient browser;
 

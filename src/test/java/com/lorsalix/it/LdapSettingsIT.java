@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 160 and 161: the common LDAP settings (one server, back to the settings menu) and the
+ * The common LDAP settings (one server, back to the settings menu) and the
  * client stations' own settings (several servers as a JSON list, or the common ones).
  */
 public class LdapSettingsIT {
@@ -55,7 +55,7 @@ public class LdapSettingsIT {
         assertTrue(page.body(), page.body().contains("ldap://b.lab.example"));
     }
 
-    /** Job 25: the users' own settings, apart from the common ones, back on the same page. */
+    /** The users' own settings, apart from the common ones, back on the same page. */
     @Test
     public void theUsersSettingsAreSavedApartFromTheCommonOnes() throws Exception {
         HttpResponse<String> page = browser.get("/employee-ldap-settings/");

@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 126: software licences (list, add, edit, delete, Excel) under the manager role, which holds the Licenses task. */
+/** Software licences (list, add, edit, delete, Excel) under the manager role, which holds the Licenses task. */
 public class LicenseIT {
     private WebClient browser;
 
@@ -107,7 +107,7 @@ public class LicenseIT {
         assertTrue(browser.get("/license/1020001/").body().matches("(?s).*<input[^>]*name=\"showInCharts\"[^>]*checked.*"));
     }
 
-    /** Job 126: the AJAX count answers for the licences asked; multi-delete retires the chosen ones and refuses an empty choice. */
+    /** The AJAX count answers for the licences asked; multi-delete retires the chosen ones and refuses an empty choice. */
     @Test
     public void countAnswersAndMultiDeleteRetiresTheChosenLicences() throws Exception {
         String csrf = browser.csrfToken("/license/add/");
@@ -127,7 +127,7 @@ public class LicenseIT {
         assertTrue(list.contains("IT Drawing Kit"));
     }
 
-    /** Job 127: the licence helper popup, opened from the licence form, lists the rooms, then the stations of the chosen one. */
+    /** The licence helper popup, opened from the licence form, lists the rooms, then the stations of the chosen one. */
     @Test
     public void licenceHelperOffersTheStationsOfTheChosenRoom() throws Exception {
         // a room sent before the popup was ever opened in this session
@@ -148,7 +148,7 @@ public class LicenseIT {
         assertTrue(none, none.contains("The station did not send its list of applications."));
     }
 
-    /** Job 126: the in-use pop-up names the licence and its stations; closing the application with no station ticked is refused. */
+    /** The in-use pop-up names the licence and its stations; closing the application with no station ticked is refused. */
     @Test
     public void inUsePopupListsTheStationsAndRefusesAnEmptyChoice() throws Exception {
         String csrf = browser.csrfToken("/license/add/");
@@ -165,7 +165,7 @@ public class LicenseIT {
         assertTrue(browser.get("/license/inuse/" + id + "/").body().contains("No stations selected."));
     }
 
-    /** Job 129: the licence info pop-up shows the licence with its masks; an unknown licence gives the not-found message. */
+    /** The licence info pop-up shows the licence with its masks; an unknown licence gives the not-found message. */
     @Test
     public void licenceInfoShowsTheMasksAndAnUnknownLicenceIsNotFound() throws Exception {
         String list = browser.get("/license/?current_role_id=4&current_task_id=120&").body();
@@ -178,7 +178,7 @@ public class LicenseIT {
         assertTrue(browser.get("/license-info/1029999/").body().contains("The license was not found."));
     }
 
-    /** Job 128: an upload that is no workbook is refused; a workbook in the export's layout is imported, and again refused as a repeat. */
+    /** An upload that is no workbook is refused; a workbook in the export's layout is imported, and again refused as a repeat. */
     @Test
     public void importReadsTheWorkbookAndRefusesRepeatedNames() throws Exception {
         // the list links it; opened from the Licenses task, the import page draws the role's task bar
@@ -203,7 +203,7 @@ public class LicenseIT {
         assertEquals(2, TestDatabase.count("SELECT COUNT(*) FROM LICENSE WHERE PRODUCT LIKE 'IT Import %'"));
     }
 
-    /** Jobs 126, 128: a licence with a Windows and a Mac mask, exported to Excel and imported again (the export's platform names are the import's). */
+    /** A licence with a Windows and a Mac mask, exported to Excel and imported again (the export's platform names are the import's). */
     @Test
     public void anExportedListImportsAgain() throws Exception {
         sql("INSERT INTO LICENSE_MASK (ID, PLATFORM_ID, NAME_MASK, LICENSE_ID) VALUES (1020002, 102, 'Draw', 1020001)");

@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 130: licence monitoring (the SecurityGuard task of the manager role) offers the rooms the user
+ * Licence monitoring (the SecurityGuard task of the manager role) offers the rooms the user
  * may see, without a counter; its script lists a room's stations (ajax?action_command=guard for that
  * room, which the guard cache knows: the room is saved through the room form) and the page takes the
  * monitoring commands.

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 74, 75, 77: the rooms of the live maps, the map editor page, map background upload and serving. */
+/** The rooms of the live maps, the map editor page, map background upload and serving. */
 public class LivemapIT {
     private static final byte[] PICTURE = "not really a png, but stored as sent".getBytes(StandardCharsets.UTF_8);
 
@@ -67,7 +67,7 @@ public class LivemapIT {
         assertEquals(404, browser.get("/map_background?id=no-such-background").statusCode());
     }
 
-    /** Job 77: the background where the map editor and the portal's live map of the room ask for it, and the live map's loading image. */
+    /** The background where the map editor and the portal's live map of the room ask for it, and the live map's loading image. */
     @Test
     public void theMapPagesGetTheBackgroundWhereTheyAskForIt() throws Exception {
         sql("INSERT INTO MAP_BACKGROUND (ID, FILENAME, PICTURE, DEPARTMENT_ID) VALUES ('bg-1050001', 'room-1050001.png', 'a picture', 0)");
@@ -90,7 +90,7 @@ public class LivemapIT {
         assertEquals(0, count("SELECT COUNT(*) FROM MAP_BACKGROUND WHERE FILENAME = 'room-1050001.png'"));
     }
 
-    /** Job 76: the map viewer's GWT RPC service answers a room's map (a call as the MapViewer module sends it). */
+    /** The map viewer's GWT RPC service answers a room's map (a call as the MapViewer module sends it). */
     @Test
     public void theMapViewerServiceAnswersTheRoomsMap() throws Exception {
         sql("INSERT INTO ROOM_MAP (ID, ROOM_ID, WIDTH, HEIGHT, CAPTION, SIZE_ID, SHOW_CAPTIONS, GRID_SIZE) "
@@ -107,7 +107,7 @@ public class LivemapIT {
         assertTrue(answer.body(), answer.body().contains("\"Map 1050001\""));
     }
 
-    /** Job 74: the compiled map editor module is served, and its RPC service loads the room's map to a call made with its policy. */
+    /** The compiled map editor module is served, and its RPC service loads the room's map to a call made with its policy. */
     @Test
     public void theMapEditorModuleLoadsTheRoomsMap() throws Exception {
         sql("INSERT INTO ROOM_MAP (ID, ROOM_ID, WIDTH, HEIGHT, CAPTION, SIZE_ID, SHOW_CAPTIONS, GRID_SIZE) "

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.net.http.HttpResponse;
 import org.junit.Test;
 
-/** Job 78: log in; the CSRF check and the wrong password it rests on. */
+/** Log in; the CSRF check and the wrong password it rests on. */
 public class LoginIT {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 79: log out; the session after it. */
+/** Log out; the session after it. */
 public class LogoutIT {
 
     @Test

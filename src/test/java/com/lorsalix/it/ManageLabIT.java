@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 155: the supervisor (role 3) closes a room; a room with a class running asks first. */
+/** The supervisor (role 3) closes a room; a room with a class running asks first. */
 public class ManageLabIT {
     @Before
     public void aRoomWithAClass() throws Exception {
@@ -60,7 +60,7 @@ public class ManageLabIT {
         assertEquals(0, classes());
     }
 
-    /** The lab's counts open their station lists (job 91), which the supervisor is granted with Manage lab. */
+    /** The lab's counts open their station lists, which the supervisor is granted with Manage lab. */
     @Test
     public void theLabsCountOpensItsStationList() throws Exception {
         WebClient browser = new WebClient("valid");

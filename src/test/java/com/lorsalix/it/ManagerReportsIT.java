@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 98, 102, 109 and 110: the manager's reports menu, the lab utilization settings, the station inventory and the users-of-role report. */
+/** The manager's reports menu, the lab utilization settings, the station inventory and the users-of-role report. */
 public class ManagerReportsIT {
     private WebClient browser;
 
@@ -86,7 +86,7 @@ public class ManagerReportsIT {
         assertTrue(result, result.contains("Choose at least one role.") && !result.contains("srkListCell"));
     }
 
-    /** Job 109: the stations of the chosen room, in the columns chosen. */
+    /** The stations of the chosen room, in the columns chosen. */
     @Test
     public void theStationInventoryShowsTheChosenRoomInTheChosenColumns() throws Exception {
         sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1000020, 'IT10 Lab A', 'N'), (1000021, 'IT10 Lab B', 'N')",
@@ -109,7 +109,7 @@ public class ManagerReportsIT {
         assertEquals("application/vnd.ms-excel", excel.headers().firstValue("Content-Type").orElse(""));
     }
 
-    /** Job 102: the folder of the daily usage files is kept only when the program can write to it. */
+    /** The folder of the daily usage files is kept only when the program can write to it. */
     @Test
     public void theUtilizationReportFolderIsKeptOnlyWhenWritable() throws Exception {
         Path folder = Files.createTempDirectory("it10-daily");

@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 5, 6, 7 and 8: one mid/long-term account, the mid/long-term accounts list, the account search, the accounts import. */
+/** One mid/long-term account, the mid/long-term accounts list, the account search, the accounts import. */
 public class MidLongTermAccountsIT {
     @Before
     public void addAccounts() throws Exception {
@@ -37,7 +37,7 @@ public class MidLongTermAccountsIT {
         return browser;
     }
 
-    /** Job 6: the list leaves out deleted accounts, filters by user name, deletes one or several, prints a PDF. */
+    /** The list leaves out deleted accounts, filters by user name, deletes one or several, prints a PDF. */
     @Test
     public void listFilterDeleteAndPrint() throws Exception {
         WebClient browser = loggedIn();
@@ -62,7 +62,7 @@ public class MidLongTermAccountsIT {
         assertFalse(browser.get("/mid-long-term-accounts/").body().contains(">it-visitor980102<"));
     }
 
-    /** Job 7: the search matches parts of names; a found account is deleted and the search runs again. */
+    /** The search matches parts of names; a found account is deleted and the search runs again. */
     @Test
     public void searchAndDelete() throws Exception {
         WebClient browser = loggedIn();
@@ -94,7 +94,7 @@ public class MidLongTermAccountsIT {
         }
     }
 
-    /** Job 8: each row of the spreadsheet makes an account; a row without a last name imports nothing. */
+    /** Each row of the spreadsheet makes an account; a row without a last name imports nothing. */
     @Test
     public void importAccounts() throws Exception {
         WebClient browser = loggedIn();
@@ -110,7 +110,7 @@ public class MidLongTermAccountsIT {
         assertTrue(list, list.contains(">It-Eve<") && list.contains(">It-Max<"));
     }
 
-    /** Job 5: a mid-term account gets a generated visitor name and its expiry date; a long-term one a user name and none. */
+    /** A mid-term account gets a generated visitor name and its expiry date; a long-term one a user name and none. */
     @Test
     public void createMidAndLongTermAccounts() throws Exception {
         WebClient browser = loggedIn();

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 16: administer computer models (list, add, edit, delete; a model in use stays). */
+/** Administer computer models (list, add, edit, delete; a model in use stays). */
 public class ModelIT {
     private final WebClient browser = new WebClient();
     private String csrf;

@@ -9,7 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 56: the monitoring page offers the counter's rooms, its script lists their stations (from
+ * The monitoring page offers the counter's rooms, its script lists their stations (from
  * ajax?action_command=guard), and timed testing starts and is cancelled in a room (one without
  * stations: locking needs stations the guard cache knows); a station run by the agent stand-in shows
  * as connected, gets the message sent to it and shows its screen, and is no longer connected once it

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 170: the notes of an issue, listed and added by a technician of the issue's department. */
+/** The notes of an issue, listed and added by a technician of the issue's department. */
 public class NoteIT {
     private static final String NOTES = "/issue-notes/1010030/";
 

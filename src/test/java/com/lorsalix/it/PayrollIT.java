@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 64: the own payroll asks for the password again, then totals the month's finished shifts. */
+/** The own payroll asks for the password again, then totals the month's finished shifts. */
 public class PayrollIT {
     @Before
     public void aShiftOfAnHourAndAHalfThisMonth() throws Exception {

@@ -7,7 +7,7 @@ import static com.lorsalix.it.TestDatabase.sql;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 99: the manager's payroll menu leads to the detailed and the summary payroll report. */
+/** The manager's payroll menu leads to the detailed and the summary payroll report. */
 public class PayrollMenuIT {
     @After
     public void cleanUp() throws Exception {

@@ -8,7 +8,7 @@ import static com.lorsalix.it.TestDatabase.value;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs 165 and 163: student portal columns (setting 10305) and the license agreement (la_* parameters). */
+/** Student portal columns (setting 10305) and the license agreement (la_* parameters). */
 public class PortalAndAgreementSettingsIT {
     private final WebClient browser = new WebClient();
 

@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 150 and 151: the room occupancy feed and the station address lookup of the portal pages. */
+/** The room occupancy feed and the station address lookup of the portal pages. */
 public class PortalFeedsIT {
     @Before
     public void addRooms() throws Exception {
@@ -29,7 +29,7 @@ public class PortalFeedsIT {
             "DELETE FROM ROOM WHERE ID BETWEEN 980000 AND 989999");
     }
 
-    /** Job 150: rooms shown in the portal, as JSONP for a plain callback name and as JSON otherwise. */
+    /** Rooms shown in the portal, as JSONP for a plain callback name and as JSON otherwise. */
     @Test
     public void occupancyFeedListsThePortalRooms() throws Exception {
         WebClient browser = new WebClient();
@@ -51,7 +51,7 @@ public class PortalFeedsIT {
         assertTrue(body, body.contains("\"roomName\":\"It-Lab \u0394\""));
     }
 
-    /** Job 151: a station of a room with remote access by host name has its name and the room's domain suffix as address. */
+    /** A station of a room with remote access by host name has its name and the room's domain suffix as address. */
     @Test
     public void knownStationHasItsHostName() throws Exception {
         sql("UPDATE COUNTER SET DEPARTMENT_ID = 1 WHERE ID = 980201", "INSERT INTO MODEL (ID, NAME, RETIRED) VALUES (980201, 'It-Model', 'N')",
@@ -72,7 +72,7 @@ public class PortalFeedsIT {
                 new WebClient().get("/station_address?object_id=980201&jsoncallback=cb").body().trim());
     }
 
-    /** Job 151: a station the server does not know, or no station id, has no address. */
+    /** A station the server does not know, or no station id, has no address. */
     @Test
     public void unknownStationHasNoAddress() throws Exception {
         WebClient browser = new WebClient();

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 164: my profile, personal information and password change. */
+/** My profile, personal information and password change. */
 public class ProfileIT {
     private static final String USER = "i6profile";
     private final WebClient browser = new WebClient();

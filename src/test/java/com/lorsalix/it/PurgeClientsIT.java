@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 29: purge stale clients lists the stations without a recent connection and leaves out the selected ones. */
+/** Purge stale clients lists the stations without a recent connection and leaves out the selected ones. */
 public class PurgeClientsIT {
     private final WebClient browser = new WebClient();
 

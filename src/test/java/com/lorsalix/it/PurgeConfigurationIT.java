@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 28: purge configuration data retires every record of the checked kinds, and only those. */
+/** Purge configuration data retires every record of the checked kinds, and only those. */
 public class PurgeConfigurationIT {
     private final WebClient browser = new WebClient();
 

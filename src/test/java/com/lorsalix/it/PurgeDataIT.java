@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 27: purge historical data; only finished records of the checked kinds begun before the date go. */
+/** Purge historical data; only finished records of the checked kinds begun before the date go. */
 public class PurgeDataIT {
     private static final String OLD_FINISHED = "INSERT INTO STATION_REGISTER_LOG (ID, TIME_IN, TIME_OUT) VALUES (970001, '2020-01-01 08:00', '2020-01-01 09:00')";
     private static final String OLD_OPEN = "INSERT INTO STATION_REGISTER_LOG (ID, TIME_IN, TIME_OUT) VALUES (970002, '2020-01-01 08:00', NULL)";

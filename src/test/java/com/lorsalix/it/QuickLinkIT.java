@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 94: the manager's quick links (list, add, edit, delete). */
+/** The manager's quick links (list, add, edit, delete). */
 public class QuickLinkIT {
     private WebClient browser;
 

@@ -7,7 +7,7 @@ import static com.lorsalix.it.TestDatabase.sql;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 116: the remote access settings are saved and shown again. */
+/** The remote access settings are saved and shown again. */
 public class RemoteAccessSettingsIT {
     @After
     public void cleanUp() throws Exception {

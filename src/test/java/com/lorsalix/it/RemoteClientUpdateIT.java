@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 179-181: remote client update under the manager role, which holds the RemoteClientUpdate task. */
+/** Remote client update under the manager role, which holds the RemoteClientUpdate task. */
 public class RemoteClientUpdateIT {
     /** A client package, put into the folder that the page names. */
     private File pkg;
@@ -48,7 +48,7 @@ public class RemoteClientUpdateIT {
             "DELETE FROM ROOM WHERE ID = 1020021", "DELETE FROM EMPLOYEE_ROLE WHERE ID = 1020021");
     }
 
-    /** Job 179: the page lists the packages of the folder it names; starting without one is refused. */
+    /** The page lists the packages of the folder it names; starting without one is refused. */
     @Test
     public void startingWithoutAPackageIsRefused() throws Exception {
         HttpResponse<String> page = browser.get("/remote-client-update/start/");
@@ -59,7 +59,7 @@ public class RemoteClientUpdateIT {
         assertTrue(browser.get("/remote-client-update/start/").body().contains("Choose a client package."));
     }
 
-    /** Job 180: choose the package, pick the station of a room, confirm and start the update. */
+    /** Choose the package, pick the station of a room, confirm and start the update. */
     @Test
     public void selectedStationsGetTheUpdate() throws Exception {
         String csrf = browser.csrfToken("/remote-client-update/start/");
@@ -92,7 +92,7 @@ public class RemoteClientUpdateIT {
         assertTrue(browser.get("/UpdateHistoryAction.do").body().contains("The update of the stations has been started."));
     }
 
-    /** Job 181: the history counts the waiting station, its pop-up names it, and cancelling moves it to the cancelled ones. */
+    /** The history counts the waiting station, its pop-up names it, and cancelling moves it to the cancelled ones. */
     @Test
     public void historyListsAndCancelsTheWaitingStations() throws Exception {
         sql("INSERT INTO UPDATE_LOG (ID, FILENAME, PLATFORM_ID, CREATE_DATE) VALUES (1020021, 'IT-client-9.9.exe', 101, now())",

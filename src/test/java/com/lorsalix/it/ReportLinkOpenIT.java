@@ -13,7 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 120 (open a shared report by its link) and the details page of job 118. */
+/** A shared report opened by its link, and the details page of a shared report link. */
 public class ReportLinkOpenIT {
     @Before
     public void insertLinks() throws Exception {
@@ -70,7 +70,7 @@ public class ReportLinkOpenIT {
                 + " FROM SCHEDULED_REPORT WHERE REPORT_NAME = 'IT13 shared logins'"));
     }
 
-    /** Job 120 from the self-service logins result (two rooms): Share makes a link, which anybody opens as the PDF. */
+    /** Sharing the self-service logins result (two rooms): Share makes a link, which anybody opens as the PDF. */
     @Test
     public void aResultSharedThroughItsShareWindowOpensAsPdf() throws Exception {
         sql("INSERT INTO ROOM (ID, NAME, RETIRED) VALUES (1030041, 'Share lab 1', 'N'), (1030042, 'Share lab 2', 'N')");

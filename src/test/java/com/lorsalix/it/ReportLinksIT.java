@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 118 and 119: the shared report links of every user and of the logged-in user. */
+/** The shared report links of every user and of the logged-in user. */
 public class ReportLinksIT {
     private static final Pattern DELETE_TOKEN = Pattern.compile("'_csrf': '([^']+)'");
 

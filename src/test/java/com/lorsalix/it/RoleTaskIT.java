@@ -16,7 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 22 and 23: roles and the tasks granted to each (list, add, edit, delete), and the report of them (HTML, PDF). */
+/** Roles and the tasks granted to each (list, add, edit, delete), and the report of them (HTML, PDF). */
 public class RoleTaskIT {
     private final WebClient browser = new WebClient();
     private String csrf;

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 17: administer rooms (list, add, edit, delete, delete with stations, Excel export). */
+/** Administer rooms (list, add, edit, delete, delete with stations, Excel export). */
 public class RoomIT {
     private final WebClient browser = new WebClient();
     private String csrf;
@@ -90,7 +90,7 @@ public class RoomIT {
         assertTrue(list, !list.contains("IT room A2") && list.contains("IT room B"));
     }
 
-    /** Job 150: a room saved with "Show in the portal" is in the occupancy feed, and leaves it once saved without. */
+    /** A room saved with "Show in the portal" is in the occupancy feed, and leaves it once saved without. */
     @Test
     public void aRoomShownInThePortalIsInTheOccupancyFeed() throws Exception {
         String list = browser.post("/room/", "_csrf", csrf, "id", "0", "name", "IT room P", "descript", "", "counterId", "970001",
@@ -120,7 +120,7 @@ public class RoomIT {
         assertEquals(0, TestDatabase.count("SELECT COUNT(*) FROM COUNTER_ROOM WHERE ROOM_ID = " + id));
     }
 
-    /** Issue 38: the form offers the room's station agent settings, lock after log-off and the idle action; saved, they are in the room's row and its reopened form. */
+    /** The form offers the room's station agent settings, lock after log-off and the idle action; saved, they are in the room's row and its reopened form. */
     @Test
     public void aRoomKeepsItsStationAgentSettings() throws Exception {
         String form = browser.get("/room/add/").body();

@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 115 and 117: the remote access of each room, listed and changed room by room; the stations of a room. */
+/** The remote access of each room, listed and changed room by room; the stations of a room. */
 public class RoomRemoteAccessIT {
     @Before
     public void addRooms() throws Exception {
@@ -50,7 +50,7 @@ public class RoomRemoteAccessIT {
         assertTrue(after, after.contains("Connections by host name<br>Domain suffix: lab.example<br>VNC password: none"));
     }
 
-    /** Job 117: the stations of a room, each with remote access on or off; the listed ones not checked are turned off. */
+    /** The stations of a room, each with remote access on or off; the listed ones not checked are turned off. */
     @Test
     public void chooseTheRemoteStationsOfARoom() throws Exception {
         WebClient browser = new WebClient();

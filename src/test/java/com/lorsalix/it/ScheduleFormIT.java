@@ -7,7 +7,7 @@ import static com.lorsalix.it.TestDatabase.sql;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 97: the old weekly lab schedule form shows three empty periods, also after it is sent. */
+/** The old weekly lab schedule form shows three empty periods, also after it is sent. */
 public class ScheduleFormIT {
     @After
     public void cleanUp() throws Exception {

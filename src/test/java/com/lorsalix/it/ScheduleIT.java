@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 123, 124, 125: the schedule editor page, schedule upload, a room's schedule in the portal. */
+/** The schedule editor page, schedule upload, a room's schedule in the portal. */
 public class ScheduleIT {
     @Before
     public void aRoom() throws Exception {

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 148: the weekly schedule table of the rooms shown in the portal, as a page and as a PDF, open without logging in. */
+/** The weekly schedule table of the rooms shown in the portal, as a page and as a PDF, open without logging in. */
 public class ScheduleTableIT {
     @Before
     public void schedules() throws Exception {

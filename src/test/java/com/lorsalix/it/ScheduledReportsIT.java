@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 121 and 122: the scheduled reports of every user and of the logged-in user. */
+/** The scheduled reports of every user and of the logged-in user. */
 public class ScheduledReportsIT {
     private static final Pattern DELETE_TOKEN = Pattern.compile("'_csrf': '([^']+)'");
 

@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 59: the supervisor (role 3) adds a repeated task on a room, opens it and deletes it. */
+/** The supervisor (role 3) adds a repeated task on a room, opens it and deletes it. */
 public class ScheduledTasksIT {
     private static final String OF_THE_TEST = "(SELECT ID FROM TIMED_ACTION WHERE ACTION_NAME = 'IT evening lock')";
 

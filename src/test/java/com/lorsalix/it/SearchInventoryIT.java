@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 73: search the inventory transactions (restocks or takes) as a technician, with the CSV export. */
+/** Search the inventory transactions (restocks or takes) as a technician, with the CSV export. */
 public class SearchInventoryIT {
 
     /** A storage, two items, a restock and a take by the administrator, and its Technician role. */

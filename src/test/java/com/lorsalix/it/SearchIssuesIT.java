@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 171: search the issues of stations and of other devices as a technician. */
+/** Search the issues of stations and of other devices as a technician. */
 public class SearchIssuesIT {
 
     /** Two issues of stations in a test room and one of a projector, and the administrator's Technician role. */

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 140 (self-service reports menu), 141 (self-service logins by weekday) and 142 (search logins, with its CSV export). */
+/** The self-service reports menu, the self-service logins by weekday and the search of logins, with its CSV export. */
 public class SelfServiceReportsIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
     private final stationagent.StationAgent[] agents = new stationagent.StationAgent[2];

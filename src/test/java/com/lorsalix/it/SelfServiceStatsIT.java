@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 89: the self-service statistics count each room's logons; the manager ends an open shift there. */
+/** The self-service statistics count each room's logons; the manager ends an open shift there. */
 public class SelfServiceStatsIT {
     private WebClient browser;
 

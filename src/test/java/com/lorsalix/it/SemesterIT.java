@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 18: administer semesters (list, add, edit, delete; dates may not overlap another semester). */
+/** Administer semesters (list, add, edit, delete; dates may not overlap another semester). */
 public class SemesterIT {
     private final WebClient browser = new WebClient();
     private String csrf;

@@ -8,7 +8,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 95: the manager sets session limits for the whole lab, a department or its rooms. */
+/** The manager sets session limits for the whole lab, a department or its rooms. */
 public class SessionLimitIT {
     private WebClient browser;
 

@@ -14,7 +14,7 @@ import java.net.http.HttpResponse;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 159: application settings, by group, all, changed, saved, cache reloaded. */
+/** Application settings, by group, all, changed, saved, cache reloaded. */
 public class SettingsIT {
     @After
     public void restore() throws Exception {
@@ -56,7 +56,7 @@ public class SettingsIT {
         assertTrue(list.body(), list.body().contains("All settings"));
     }
 
-    /** Job 35: the account settings' Test connection tries a login against the client stations' LDAP settings. */
+    /** The account settings' Test connection tries a login against the client stations' LDAP settings. */
     @Test
     public void theAccountSettingsTestALoginAgainstTheStationsDirectory() throws Exception {
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=lab,dc=example");
@@ -80,7 +80,7 @@ public class SettingsIT {
         }
     }
 
-    /** Job 35: each Test connection closes its directory connections, so a server that takes four at a time answers every one. */
+    /** Each Test connection closes its directory connections, so a server that takes four at a time answers every one. */
     @Test
     public void repeatedLdapTestsLeaveNoDirectoryConnectionOpen() throws Exception {
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=lab,dc=example");

@@ -8,7 +8,7 @@ import static com.lorsalix.it.TestDatabase.value;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 166: the time at which open shifts are closed every day (system parameter shift_auto_close_time). */
+/** The time at which open shifts are closed every day (system parameter shift_auto_close_time). */
 public class ShiftAutoCloseSettingsIT {
     private static final String TIME = "SELECT VALUE FROM SYSTEM_PARAMETER WHERE NAME = 'shift_auto_close_time'";
 

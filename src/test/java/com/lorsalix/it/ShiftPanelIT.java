@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 60: an hourly assistant starts and ends a shift; a second start and a stray end are refused. */
+/** An hourly assistant starts and ends a shift; a second start and a stray end are refused. */
 public class ShiftPanelIT {
     @Before
     public void theAdministratorIsAnHourlyAssistant() throws Exception {

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 2, 3 and 4: one short-term (guest) account; the short-term accounts list; accounts made in bulk. */
+/** One short-term (guest) account; the short-term accounts list; accounts made in bulk. */
 public class ShortTermAccountIT {
     /** User names made by the bulk test, removed afterwards. */
     private String bulk = "''";
@@ -29,7 +29,7 @@ public class ShortTermAccountIT {
             "UPDATE SYSTEM_SETTING SET VALUE = 'false' WHERE ID = 14033");
     }
 
-    /** Job 2: the form offers a generated guest name and password; saving stores it, printing gives a PDF. */
+    /** The form offers a generated guest name and password; saving stores it, printing gives a PDF. */
     @Test
     public void createEditAndPrintAnAccount() throws Exception {
         WebClient browser = new WebClient();
@@ -53,7 +53,7 @@ public class ShortTermAccountIT {
         assertTrue(pdf.body().startsWith("%PDF"));
     }
 
-    /** Job 3: the list shows unlocked accounts; locking one takes it off; the group print is a PDF. */
+    /** The list shows unlocked accounts; locking one takes it off; the group print is a PDF. */
     @Test
     public void listLockAndGroupPrint() throws Exception {
         sql("INSERT INTO SHORT_TERM_ACCOUNT (ID, USERNAME, PASS, FIRST_NAME, LAST_NAME, LOCKED, CREATE_DATE, DEPARTMENT_ID) VALUES "
@@ -76,7 +76,7 @@ public class ShortTermAccountIT {
         assertFalse(after.contains(">guest980002<"));
     }
 
-    /** Job 4: a number out of range is refused; three accounts are made, listed and printable together. */
+    /** A number out of range is refused; three accounts are made, listed and printable together. */
     @Test
     public void generateAccountsInBulk() throws Exception {
         WebClient browser = new WebClient();

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 61: the warnings of a counter, as the assistant (role 2) sees them. */
+/** The warnings of a counter, as the assistant (role 2) sees them. */
 public class ShowWarningsIT {
     @Before
     public void aCounterWithAnExpiredStationRegistration() throws Exception {

@@ -8,7 +8,7 @@ import static com.lorsalix.it.TestDatabase.value;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 167: SMTP settings, stored as JSON in setting 11. */
+/** SMTP settings, stored as JSON in setting 11. */
 public class SmtpSettingsIT {
     @After
     public void restore() throws Exception {

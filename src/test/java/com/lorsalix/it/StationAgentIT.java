@@ -11,7 +11,7 @@ import org.junit.Test;
 import stationagent.StationAgent;
 
 /**
- * Jobs 46, 47, 50 and 51: the station agent's requests to GuardServlet (/guard),
+ * The station agent's requests to GuardServlet (/guard),
  * AutologonInfoServlet (/autologon_info), WebAuthServlet (/web_auth) and DataExchangerServlet
  * (/data_exchange), sent by the agent stand-in.
  */

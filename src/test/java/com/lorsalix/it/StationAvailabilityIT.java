@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 168: station availability (filter by room, update the status) as a technician of one department. */
+/** Station availability (filter by room, update the status) as a technician of one department. */
 public class StationAvailabilityIT {
 
     private final WebClient browser = new WebClient("valid");

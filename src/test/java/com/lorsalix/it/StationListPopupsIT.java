@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 90 and 91: the station list pop-ups of a room that the statistics dashboards open. */
+/** The station list pop-ups of a room that the statistics dashboards open. */
 public class StationListPopupsIT {
     private WebClient browser;
 
@@ -41,7 +41,7 @@ public class StationListPopupsIT {
             "DELETE FROM ROOM WHERE ID = 1014031", "DELETE FROM EMPLOYEE_ROLE WHERE ID IN (1014031, 1014032)");
     }
 
-    /** Job 90: stations no agent has reported count as offline, never as connected. */
+    /** Stations no agent has reported count as offline, never as connected. */
     @Test
     public void theSelfServicePopupsListTheRoomsStationsByState() throws Exception {
         String total = browser.get("/station-list/total/1014031/").body();
@@ -51,7 +51,7 @@ public class StationListPopupsIT {
         assertTrue(connected.contains("Connected stations in IT4 popup lab") && !connected.contains("it4-pc-1"));
     }
 
-    /** Job 91: a registered station is in use, the other vacant; no class is registered in the room. */
+    /** A registered station is in use, the other vacant; no class is registered in the room. */
     @Test
     public void theCounterPopupsListTheStationsInUseVacantAndInClass() throws Exception {
         String inUse = browser.get("/station-list/inuse/1014031/").body();

@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 57 and 62: the processes and the user sessions of a station, which the guard server asks the
+ * The processes and the user sessions of a station, which the guard server asks the
  * station agent for. A station saved on the station page is known to the guard server; without a
  * licence none can connect (its station count is 0), so the agent is never there to answer; a
  * station run by the agent stand-in (under the test licence) sends the processes of its machine.

@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 70: administer storages (list, add, edit, delete) as a technician of one department. */
+/** Administer storages (list, add, edit, delete) as a technician of one department. */
 public class StorageIT {
     static final int DEPARTMENT = 1010001;
 

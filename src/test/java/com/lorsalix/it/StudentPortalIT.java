@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 146, 147 and 149: the student portal, its mobile version and the remote stations page, open without logging in. */
+/** The student portal, its mobile version and the remote stations page, open without logging in. */
 public class StudentPortalIT {
     @Before
     public void addRooms() throws Exception {
@@ -187,7 +187,7 @@ public class StudentPortalIT {
     }
 
     /**
-     * Job 149: rooms with remote access and no free station are left out, unless the remote access
+     * Rooms with remote access and no free station are left out, unless the remote access
      * settings show empty rooms (stations count as free only when the station server knows them).
      */
     @Test

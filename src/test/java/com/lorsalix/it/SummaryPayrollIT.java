@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 101: the manager's summary payroll (hours and pay per user and month). */
+/** The manager's summary payroll (hours and pay per user and month). */
 public class SummaryPayrollIT {
     private static final String SEARCH = "/reports/summary-payroll/?list_command=list_command&fromMonth=2&fromYear=2026&toMonth=3&toYear=2026"
             + "&timespanOutputFormat=decimal";

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 27: every page that a role's menu opens shows that role's task bar (its own frame, or the shared pages/task_bar.jspf). */
+/** Every page that a role's menu opens shows that role's task bar (its own frame, or the shared pages/task_bar.jspf). */
 public class TaskBarIT {
 
     @Before
@@ -26,7 +26,7 @@ public class TaskBarIT {
         sql("DELETE FROM EMPLOYEE_ROLE WHERE ID BETWEEN 1080002 AND 1080005", "DELETE FROM ROOM WHERE ID = 1080010", "DELETE FROM COUNTER WHERE ID = 1080010");
     }
 
-    /** Issue 44: the header's Contact link mails the contact as the footer's does (its href was the bundle's words). */
+    /** The header's Contact link mails the contact as the footer's does (its href was the bundle's words). */
     @Test
     public void theHeadersContactLinkMailsTheContact() throws Exception {
         WebClient browser = new WebClient();
@@ -36,7 +36,7 @@ public class TaskBarIT {
     }
 
     /**
-     * Issue 27 as a sweep: every entry of each role's menu (its ROLE_TASK rows), opened as the menu links open it,
+     * Every entry of each role's menu (its ROLE_TASK rows), opened as the menu links open it,
      * answers 200 and offers another task of the same role (the bar). No menu entry opens in a window of its own
      * (pop-ups and forms of their own are opened from pages, not from a menu), so none is left out.
      */
@@ -62,9 +62,9 @@ public class TaskBarIT {
     }
 
     /**
-     * Issue 38: the pages that a menu page opens in the same window (the manager's report forms, the supervisor's scheduled
+     * The pages that a menu page opens in the same window (the manager's report forms, the supervisor's scheduled
      * task form, the administrator's unregistered stations, import and remote access of a room, the roles page's report of the
-     * roles' tasks (issue 44); the technician's storage list)
+     * roles' tasks; the technician's storage list)
      * show the role's bar, with the links carrying the role and task of the menu page, and the page's heading.
      */
     @Test
@@ -92,7 +92,7 @@ public class TaskBarIT {
     }
 
     /**
-     * Issue 44: the result pages that the manager's report forms open in the same window show the role's bar, each form sent
+     * The result pages that the manager's report forms open in the same window show the role's bar, each form sent
      * as a browser sends a GET form: to its action without the query, with its fields and the role and task it carries as
      * hidden fields.
      */

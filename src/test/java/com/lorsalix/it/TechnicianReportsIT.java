@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 172 and 178: the technician's report menu and the station unavailability history. */
+/** The technician's report menu and the station unavailability history. */
 public class TechnicianReportsIT {
     private static final String HISTORY = "/reports/station-unavailability-history/";
 

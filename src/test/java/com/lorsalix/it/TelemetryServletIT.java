@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.net.http.HttpResponse;
 import org.junit.Test;
 
-/** Job 49: the collected telemetry (/telemetry), for the users who have the About task. */
+/** The collected telemetry (/telemetry), for the users who have the About task. */
 public class TelemetryServletIT {
 
     @Test

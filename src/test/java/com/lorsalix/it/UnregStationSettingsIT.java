@@ -7,7 +7,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 30: thin-client auto-registration settings (room, model and image are required when it is on). */
+/** Thin-client auto-registration settings (room, model and image are required when it is on). */
 public class UnregStationSettingsIT {
     private final WebClient browser = new WebClient();
 

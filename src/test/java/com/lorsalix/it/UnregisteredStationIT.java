@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Test;
 import stationagent.StationAgent;
 
-/** Job 114: newly seen stations are added to the inventory of a room (which the licence refuses without a key), banned or removed from the list. */
+/** Newly seen stations are added to the inventory of a room (which the licence refuses without a key), banned or removed from the list. */
 public class UnregisteredStationIT {
     private final WebClient browser = new WebClient("valid");
 

@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 182 (login statistics by station) and 183 (monthly usage statistics by room). */
+/** The login statistics by station and the monthly usage statistics by room. */
 public class UsageReportsIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
     private final stationagent.StationAgent[] agents = new stationagent.StationAgent[2];
@@ -53,7 +53,7 @@ public class UsageReportsIT {
         assertTrue(form.contains("name=\"loginStatsReportForm\"") && form.contains("document.forms.loginStatsReportForm.submit()"));
         // the room check reaches the form by that name
         assertTrue(form, form.contains("checkSelected(document.loginStatsReportForm.room,"));
-        assertTrue(form, form.contains(">IT Spring (")); // a saved semester, in the list of semesters (issue 26)
+        assertTrue(form, form.contains(">IT Spring (")); // a saved semester, in the list of semesters
         Matcher m = CSRF.matcher(form);
         assertTrue(m.find());
         DateTimeFormatter us = DateTimeFormatter.ofPattern("MM/dd/yyyy");

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 184: logins and seat hours of a room by month of the academic year. */
+/** Logins and seat hours of a room by month of the academic year. */
 public class UsageTrendsReportIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
 

@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 96: the user selector pop-up lists the active hourly users and checks the ones given. */
+/** The user selector pop-up lists the active hourly users and checks the ones given. */
 public class UserSelectorIT {
     private WebClient browser;
 

@@ -9,7 +9,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 156: the password entered again before the own payroll holds for the payroll_authorize_time
+ * The password entered again before the own payroll holds for the payroll_authorize_time
  * that follows, in that session only.
  */
 public class VerifyPasswordIT {

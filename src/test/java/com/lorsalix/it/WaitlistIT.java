@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 54 and 55: choose the counter from the counter menu, then add to and remove from its waitlist. */
+/** Choose the counter from the counter menu, then add to and remove from its waitlist. */
 public class WaitlistIT {
     @Before
     public void aCounterWithARoom() throws Exception {

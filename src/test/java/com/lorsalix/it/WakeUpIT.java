@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 63 and 130: wake up the stations of a counter or of a room, from the monitoring page. The stations are new to the guard cache, so each is
+ * Wake up the stations of a counter or of a room, from the monitoring page. The stations are new to the guard cache, so each is
  * tried: a valid MAC address gets its packet, an invalid one is reported.
  */
 public class WakeUpIT {

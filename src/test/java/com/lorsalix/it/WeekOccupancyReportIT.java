@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 144: maximum and average occupancy of a room by hour band and weekday. */
+/** Maximum and average occupancy of a room by hour band and weekday. */
 public class WeekOccupancyReportIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
 

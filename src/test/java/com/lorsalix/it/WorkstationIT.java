@@ -11,7 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 19: administer workstations (list, filter by room, edit, delete, multi-delete; adding is licensed). */
+/** Administer workstations (list, filter by room, edit, delete, multi-delete; adding is licensed). */
 public class WorkstationIT {
     private final WebClient browser = new WebClient();
 
@@ -116,7 +116,7 @@ public class WorkstationIT {
         assertTrue(list, list.contains("The station IT-PC-01 is not connected."));
     }
 
-    /** Jobs 117 and 19: a station saved with "Show in the portal" is among the remote access stations of its room, and leaves them once saved without. */
+    /** A station saved with "Show in the portal" is among the remote access stations of its room, and leaves them once saved without. */
     @Test
     public void aStationShownInThePortalIsAmongTheRemoteStationsOfItsRoom() throws Exception {
         sql("INSERT INTO WS_STATUS (WORKSTATION_ID, ENABLE_REMOTE_ACCESS) VALUES (970001, 'N'), (970002, 'N')",
@@ -134,7 +134,7 @@ public class WorkstationIT {
         assertTrue(!browser.get("/remote-access-stations/" + roomId + "/").body().contains("IT-PC-01"));
     }
 
-    /** Job 32: the list's icon reads the MAC addresses of a station run by the agent stand-in, which are saved. */
+    /** The list's icon reads the MAC addresses of a station run by the agent stand-in, which are saved. */
     @Test
     public void theMacAddressIsReadFromTheStation() throws Exception {
         agent = StationAgentIT.runStation("IT-PC-AGENT", roomId, "970001", "970001", 18151);
@@ -145,7 +145,7 @@ public class WorkstationIT {
         assertEquals("02:97:00:00:00:01\n02:97:00:00:00:02", TestDatabase.value("SELECT MAC_ADDRESS FROM WORKSTATION WHERE ID = " + id));
     }
 
-    /** Issue 38: the form offers the station's vendor, dates, express service code, hardware and software and, saved, its station agent settings; a save keeps them in its row and reopened form. A new station's form offers the reasons it may be unavailable. */
+    /** The form offers the station's vendor, dates, express service code, hardware and software and, saved, its station agent settings; a save keeps them in its row and reopened form. A new station's form offers the reasons it may be unavailable. */
     @Test
     public void aStationKeepsItsInventoryAndStationAgentFields() throws Exception {
         String csrf = browser.csrfToken("/station/970001/");
@@ -176,7 +176,7 @@ public class WorkstationIT {
         assertTrue(add, add.contains("<option value=\"2\">Maintenance</option>") && !add.contains("Open issue logged") && !add.contains("name=\"locking_mode\""));
     }
 
-    /** Issue 44: the form's button posts only once checkForm passes (a name; room, image and model chosen: with no image
+    /** The form's button posts only once checkForm passes (a name; room, image and model chosen: with no image
      *  the list holds only "-- select one --"), and the purchase and expiry dates are read-only fields that the calendar fills. */
     @Test
     public void aStationWithoutAnImageIsRefusedAndItsDatesComeFromTheCalendar() throws Exception {

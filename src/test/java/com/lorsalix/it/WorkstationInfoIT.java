@@ -6,7 +6,7 @@ import static com.lorsalix.it.TestDatabase.sql;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 20: a workstation's information page shows the station with its model. */
+/** A workstation's information page shows the station with its model. */
 public class WorkstationInfoIT {
     private final WebClient browser = new WebClient();
 

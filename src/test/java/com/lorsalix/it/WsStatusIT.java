@@ -8,7 +8,7 @@ import static com.lorsalix.it.TestDatabase.text;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 21: a workstation is taken out of service with a reason, which the availability log keeps, and put back. */
+/** A workstation is taken out of service with a reason, which the availability log keeps, and put back. */
 public class WsStatusIT {
     private final WebClient browser = new WebClient();
 

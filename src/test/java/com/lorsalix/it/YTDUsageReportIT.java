@@ -9,7 +9,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Job 185: logins, unique users and seat hours of a room over a period, with totals. */
+/** Logins, unique users and seat hours of a room over a period, with totals. */
 public class YTDUsageReportIT {
     private static final Pattern CSRF = Pattern.compile("name=\"_csrf\" value=\"([^\"]+)\"");
 

@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 import javax.xml.parsers.SAXParserFactory;
 import org.junit.Test;
 
-/** Job 62: the terminal sessions (tcs) of a station's packet, read as GuardController reads a packet. */
+/** The terminal sessions (tcs) of a station's packet, read as GuardController reads a packet. */
 public class ThinClientsXmlHandlerTest {
     @Test
     public void theSessionsOfAPacketAreReadWithoutWarnings() throws Exception {
