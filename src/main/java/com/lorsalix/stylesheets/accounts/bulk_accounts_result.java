@@ -536,7 +536,7 @@ public class bulk_accounts_result extends AbstractTranslet {
 				.toCharArray();
 	}
 
-    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException {
     }
 
@@ -1351,7 +1351,7 @@ public class bulk_accounts_result extends AbstractTranslet {
         handler.endElement("picture");
     }
 
-    @lombok.SneakyThrows public void template$dot$281(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int node) throws TransletException, SAXException
+    @lombok.SneakyThrows public void template$dot$281(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException
     {
         // Holds the count of matching nodes as text, for example "3", so the predicate objects
         // below can read it through their poz field.
@@ -1504,7 +1504,7 @@ public class bulk_accounts_result extends AbstractTranslet {
      * Writes the department-change form and a menu whose shape depends on how many departments
      * match.
      */
-    @lombok.SneakyThrows public void template$dot$249(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int node) throws TransletException, SAXException
+    @lombok.SneakyThrows public void template$dot$249(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException
     {
         handler.startElement("form");
         // The context is joined with no separator: "/app/" gives "/app/change-department", so the
@@ -1624,7 +1624,7 @@ public class bulk_accounts_result extends AbstractTranslet {
     /**
      * Wraps each child in the toolbar div, with a fixed run of text after each one.
      */
-    @lombok.SneakyThrows public void template$dot$308(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int node) throws TransletException, SAXException
+    @lombok.SneakyThrows public void template$dot$308(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) throws TransletException, SAXException
     {
         // When no additionalClass is passed it is "", leaving the class as "links-toolbar " with a
         // trailing space; "wide" gives "links-toolbar wide".
@@ -1649,7 +1649,7 @@ public class bulk_accounts_result extends AbstractTranslet {
      * Null text or forId is treated as an empty string; a non-empty forId gives a label tied to
      * it, otherwise a plain span.
      */
-    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int node, Object text, Object forId) throws TransletException, SAXException
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object text, Object forId) throws TransletException, SAXException
     {
         if(text == null)
         {
@@ -1674,7 +1674,7 @@ public class bulk_accounts_result extends AbstractTranslet {
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$324(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int node) throws TransletException, SAXException
+    @lombok.SneakyThrows public void template$dot$324(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException
     {
         handler.startElement("td");
         int nodeiter = dom.getTypedAxisIterator(2, 84).setStartNode(node).next();
@@ -2567,41 +2567,41 @@ public class bulk_accounts_result extends AbstractTranslet {
             groupId = "";
         // "has-error" when an error exists for the control
         DOM errorClass = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = errorClass.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = errorClass.getOutputDomBuilder();
+        serializationHandler.startDocument();
         DTMAxisIterator errors = document.getTypedAxisIterator(3, 66);
         // Each filter gets control_name before its iterator is started. A new iterator and filter
         // are built for each of the three error checks.
         bulk_accounts_result$28 errorFilter = new bulk_accounts_result$28();
         errorFilter.control_name = control_name;
         if(new CurrentNodeListIterator(errors, errorFilter, current, this).setStartNode(current).next() >= 0)
-            characters("has-error", serializationhandler);
+            characters("has-error", serializationHandler);
         // With no error the fragment stays empty, so the class becomes "form-group " with a
         // trailing space.
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
         // id of the error wrapper, built from the form name and the control name
         DOM errorId = document.getResultTreeFrag(32, 0, false);
-        serializationhandler = errorId.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        serializationHandler = errorId.getOutputDomBuilder();
+        serializationHandler.startDocument();
         DTMAxisIterator controls = document.getTypedAxisIterator(3, 64);
         bulk_accounts_result$29 controlFilter = new bulk_accounts_result$29();
         controlFilter.control_name = control_name;
         DTMAxisIterator idNodes = new StepIterator(new StepIterator(new CurrentNodeListIterator(controls, controlFilter, current, this), document.getTypedAxisIterator(0, 67)), document.getTypedAxisIterator(2, 24));
         // Only the first id node in document order is used. Fixed characters from _scharData0 come
         // before and after control_name.
-        document.characters(document.orderNodes(idNodes, current).setStartNode(current).next(), serializationhandler);
-        serializationhandler.characters(_scharData0, 3977, 1);
-        characters(BasisLibrary.stringF(control_name, current, document), serializationhandler);
-        serializationhandler.characters(_scharData0, 3978, 2);
-        serializationhandler.endDocument();
+        document.characters(document.orderNodes(idNodes, current).setStartNode(current).next(), serializationHandler);
+        serializationHandler.characters(_scharData0, 3977, 1);
+        characters(BasisLibrary.stringF(control_name, current, document), serializationHandler);
+        serializationHandler.characters(_scharData0, 3978, 2);
+        serializationHandler.endDocument();
         handler.startElement("div");
         handler.addAttribute("class", (new StringBuffer()).append("form-group ").append(errorClass.getStringValue()).toString());
         // The id is added only when groupId is non-empty, because "" is false in XPath.
         if(BasisLibrary.booleanF(groupId))
         {
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
-            characters(BasisLibrary.stringF(groupId, current, document), stringvaluehandler);
-            handler.addAttribute("id", stringvaluehandler.getValue());
+            StringValueHandler stringValueHandler = super.stringValueHandler;
+            characters(BasisLibrary.stringF(groupId, current, document), stringValueHandler);
+            handler.addAttribute("id", stringValueHandler.getValue());
         }
         // content is copied into the div unchanged.
         BasisLibrary.copy(content, handler, current, document);
@@ -2670,22 +2670,22 @@ public class bulk_accounts_result extends AbstractTranslet {
             labelWidth = "";
         // column width of the label, with a default when none is given
         DOM labelColumns = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = labelColumns.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = labelColumns.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // When labelWidth is exactly "", a one-character default from _scharData0 is used instead.
         if(BasisLibrary.compare(labelWidth, "", 0, document))
-            serializationhandler.characters(_scharData0, 3980, 1);
+            serializationHandler.characters(_scharData0, 3980, 1);
         else
-            characters(BasisLibrary.stringF(labelWidth, current, document), serializationhandler);
-        serializationhandler.endDocument();
+            characters(BasisLibrary.stringF(labelWidth, current, document), serializationHandler);
+        serializationHandler.endDocument();
         // the value column takes the rest of the 12 grid columns
         DOM valueColumns = document.getResultTreeFrag(32, 0, false);
-        serializationhandler = valueColumns.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        serializationHandler = valueColumns.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // The value width is 12 minus the label width. For example, "4" gives "8" and "12" gives
         // "0". A non-numeric width gives NaN, so the class becomes col-xs-NaN.
-        characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelColumns.getStringValue())), serializationhandler);
-        serializationhandler.endDocument();
+        characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(labelColumns.getStringValue())), serializationHandler);
+        serializationHandler.endDocument();
         handler.startElement("div");
         handler.addUniqueAttribute("class", "form-group", 1);
         handler.startElement("div");
@@ -2803,17 +2803,17 @@ public class bulk_accounts_result extends AbstractTranslet {
             name = "";
         // id of the input, built from the form name and the field name
         DOM inputId = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = inputId.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = inputId.getOutputDomBuilder();
+        serializationHandler.startDocument();
         DTMAxisIterator controls = document.getTypedAxisIterator(3, 64);
         bulk_accounts_result$32 controlFilter = new bulk_accounts_result$32();
         // name is set on each filter before its iterator is started.
         controlFilter.name = name;
         DTMAxisIterator idNodes = new StepIterator(new StepIterator(new CurrentNodeListIterator(controls, controlFilter, current, this), document.getTypedAxisIterator(0, 67)), document.getTypedAxisIterator(2, 24));
-        document.characters(document.orderNodes(idNodes, current).setStartNode(current).next(), serializationhandler);
-        serializationhandler.characters(_scharData0, 4008, 1);
-        characters(BasisLibrary.stringF(name, current, document), serializationhandler);
-        serializationhandler.endDocument();
+        document.characters(document.orderNodes(idNodes, current).setStartNode(current).next(), serializationHandler);
+        serializationHandler.characters(_scharData0, 4008, 1);
+        characters(BasisLibrary.stringF(name, current, document), serializationHandler);
+        serializationHandler.endDocument();
         handler.startElement("div");
         handler.addUniqueAttribute("class", "form-group right-padded-block", 1);
         handler.startElement("label");
@@ -4338,7 +4338,7 @@ document.copy(current, handler);
      * links with the current page marked active, and next/last links.
      */
     @lombok.SneakyThrows public void template$dot$284(DOM document,
-            DTMAxisIterator node,
+            DTMAxisIterator iterator,
             SerializationHandler textWriter,
             int node2) {
         // The name parameter defaults to the empty string, which leaves every link's query key as
@@ -4610,7 +4610,7 @@ document.copy(current, handler);
      * Writes the page footer markup.
      */
     @lombok.SneakyThrows public void template$dot$253(DOM document,
-            DTMAxisIterator node,
+            DTMAxisIterator iterator,
             SerializationHandler textWriter,
             int node2) {
         textWriter.startElement("footer");

@@ -12,10 +12,10 @@ public class import_result$60 implements CurrentNodeListFilter {
     @lombok.SneakyThrows public import_result$60() {
     }
 
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator parent) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         // The translet must be an import_result, or this cast throws ClassCastException.
         DOM dom = ((import_result) translet)._dom;
-        // Only current and name decide the result; position, last and parent are ignored.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(current), this.name, 0, dom);
+        // Only node and name decide the result; position, last and iterator are ignored.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
     }
 }

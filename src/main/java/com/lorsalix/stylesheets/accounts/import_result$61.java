@@ -12,10 +12,10 @@ public class import_result$61 implements CurrentNodeListFilter {
     @lombok.SneakyThrows public import_result$61() {
     }
 
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator parent) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         DOM dom = ((import_result) translet)._dom;
-        // Keeps current when its typed axis nodes compare true to name; name is read on each call,
+        // Keeps node when its typed axis nodes compare true to name; name is read on each call,
         // so set it first.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(current), this.name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
     }
 }

@@ -16,8 +16,8 @@ public class import_result$62 implements CurrentNodeListFilter {
     @lombok.SneakyThrows public import_result$62() {
     }
 
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator parent) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         DOM dom = ((import_result) translet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(current), this.name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
     }
 }

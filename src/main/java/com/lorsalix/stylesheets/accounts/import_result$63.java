@@ -12,10 +12,10 @@ public class import_result$63 implements CurrentNodeListFilter {
     @lombok.SneakyThrows public import_result$63() {
     }
 
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator parent) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         DOM dom = ((import_result) translet)._dom;
-        // Node order in the list never changes the outcome, since only current and the name field
+        // Node order in the list never changes the outcome, since only node and the name field
         // are consulted.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(current), this.name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);
     }
 }

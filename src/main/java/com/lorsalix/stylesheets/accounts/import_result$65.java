@@ -12,10 +12,10 @@ public class import_result$65 implements CurrentNodeListFilter {
     @lombok.SneakyThrows public import_result$65() {
     }
 
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator parent) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         DOM dom = ((import_result) translet)._dom;
         // Same test as the name filters but on type 56 and radioValue, which must be assigned
         // before test runs.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 56).setStartNode(current), this.radioValue, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 56).setStartNode(node), this.radioValue, 0, dom);
     }
 }

@@ -9,9 +9,9 @@ public class import_result$8 implements CurrentNodeListFilter {
     @lombok.SneakyThrows public import_result$8() {
     }
 
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator parent) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         DOM dom = ((import_result) translet)._dom;
         // Keeps a candidate only when its name string equals the name of the context node.
-        return dom.getNodeNameX(current).equals(dom.getNodeNameX(currentNode));
+        return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
     }
 }

@@ -12,10 +12,10 @@ public class import_result$9 implements CurrentNodeListFilter {
     @lombok.SneakyThrows public import_result$9() {
     }
 
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator parent) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         DOM dom = ((import_result) translet)._dom;
         // poz must be set before filtering, or this throws NullPointerException; its string value
         // is recomputed on every call.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(current), this.poz.getStringValue(), 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node), this.poz.getStringValue(), 0, dom);
     }
 }

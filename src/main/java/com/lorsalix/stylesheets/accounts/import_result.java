@@ -1086,18 +1086,18 @@ public class import_result extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$445(DOM dom, DTMAxisIterator iterator, SerializationHandler serialization_handler, int j)
     {
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(2, 70);
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(2, 70);
         // Cached so that predicates 10 and 11 can re-read the same attribute set for every
         // candidate node without walking it again.
-        DTMAxisIterator dtmaxisiterator1 = (new CachedNodeListIterator(dtmaxisiterator)).setStartNode(j);
+        DTMAxisIterator dtmAxisIterator1 = (new CachedNodeListIterator(dtmAxisIterator)).setStartNode(j);
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serialization_handler1 = dom1.getOutputDomBuilder();
         serialization_handler1.startDocument();
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(12, 1);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(12, 1);
         import_result$8 predicate8 = new import_result$8();
         // The position is the number of preceding sibling elements that pass predicate8, stored as
         // text. The third matching cell gets "2".
-        characters(Integer.toString(BasisLibrary.countF((new CurrentNodeListIterator(dtmaxisiterator2, predicate8, j, this)).setStartNode(j))), serialization_handler1);
+        characters(Integer.toString(BasisLibrary.countF((new CurrentNodeListIterator(dtmAxisIterator2, predicate8, j, this)).setStartNode(j))), serialization_handler1);
         serialization_handler1.endDocument();
         SerializationHandler serialization_handler2 = serialization_handler;
         DOM dom2 = dom1;
@@ -1106,21 +1106,21 @@ public class import_result extends AbstractTranslet
         serialization_handler3.startDocument();
         // Climbs three parent steps and then filters children by the position held in dom2. The
         // first hit in document order supplies data-label.
-        DTMAxisIterator dtmaxisiterator3 = dom.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator7 = dom.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator8 = new StepIterator(dtmaxisiterator3, dtmaxisiterator7);
-        DTMAxisIterator dtmaxisiterator11 = dom.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator15 = new StepIterator(dtmaxisiterator8, dtmaxisiterator11);
-        DTMAxisIterator dtmaxisiterator16 = dom.getTypedAxisIterator(3, 85);
-        DTMAxisIterator dtmaxisiterator18 = new StepIterator(dtmaxisiterator15, dtmaxisiterator16);
-        DTMAxisIterator dtmaxisiterator24 = dom.getTypedAxisIterator(3, 88);
+        DTMAxisIterator dtmAxisIterator3 = dom.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator7 = dom.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator8 = new StepIterator(dtmAxisIterator3, dtmAxisIterator7);
+        DTMAxisIterator dtmAxisIterator11 = dom.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator15 = new StepIterator(dtmAxisIterator8, dtmAxisIterator11);
+        DTMAxisIterator dtmAxisIterator16 = dom.getTypedAxisIterator(3, 85);
+        DTMAxisIterator dtmAxisIterator18 = new StepIterator(dtmAxisIterator15, dtmAxisIterator16);
+        DTMAxisIterator dtmAxisIterator24 = dom.getTypedAxisIterator(3, 88);
         import_result$9 predicate9 = new import_result$9();
         predicate9.poz = dom2;
-        DTMAxisIterator dtmaxisiterator27 = new CurrentNodeListIterator(dtmaxisiterator24, predicate9, j, this);
-        DTMAxisIterator dtmaxisiterator30 = new StepIterator(dtmaxisiterator18, dtmaxisiterator27);
-        DTMAxisIterator dtmaxisiterator35 = dom.getTypedAxisIterator(3, 3);
-        DTMAxisIterator dtmaxisiterator36 = new StepIterator(dtmaxisiterator30, dtmaxisiterator35);
-        dom.characters(dom.orderNodes(dtmaxisiterator36, j).setStartNode(j).next(), serialization_handler3);
+        DTMAxisIterator dtmAxisIterator27 = new CurrentNodeListIterator(dtmAxisIterator24, predicate9, j, this);
+        DTMAxisIterator dtmAxisIterator30 = new StepIterator(dtmAxisIterator18, dtmAxisIterator27);
+        DTMAxisIterator dtmAxisIterator35 = dom.getTypedAxisIterator(3, 3);
+        DTMAxisIterator dtmAxisIterator36 = new StepIterator(dtmAxisIterator30, dtmAxisIterator35);
+        dom.characters(dom.orderNodes(dtmAxisIterator36, j).setStartNode(j).next(), serialization_handler3);
         serialization_handler3.endDocument();
         SerializationHandler serialization_handler4 = serialization_handler2;
         DOM dom4 = dom3;
@@ -1128,21 +1128,21 @@ public class import_result extends AbstractTranslet
         serialization_handler4.addUniqueAttribute("align", "center", 1);
         serialization_handler4.addUniqueAttribute("data-label", dom4.getStringValue(), 0);
         serialization_handler4.startElement("span");
-        DTMAxisIterator dtmaxisiterator37 = dom.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator41 = dom.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator42 = new StepIterator(dtmaxisiterator37, dtmaxisiterator41);
-        DTMAxisIterator dtmaxisiterator46 = dom.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator50 = new StepIterator(dtmaxisiterator42, dtmaxisiterator46);
-        DTMAxisIterator dtmaxisiterator51 = dom.getTypedAxisIterator(3, 98);
+        DTMAxisIterator dtmAxisIterator37 = dom.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator41 = dom.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator42 = new StepIterator(dtmAxisIterator37, dtmAxisIterator41);
+        DTMAxisIterator dtmAxisIterator46 = dom.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator50 = new StepIterator(dtmAxisIterator42, dtmAxisIterator46);
+        DTMAxisIterator dtmAxisIterator51 = dom.getTypedAxisIterator(3, 98);
         import_result$10 predicate10 = new import_result$10();
-        predicate10.id = dtmaxisiterator1;
-        DTMAxisIterator dtmaxisiterator54 = new CurrentNodeListIterator(dtmaxisiterator51, predicate10, j, this);
-        DTMAxisIterator dtmaxisiterator57 = new StepIterator(dtmaxisiterator50, dtmaxisiterator54);
-        DTMAxisIterator dtmaxisiterator60 = dom.getTypedAxisIterator(2, 40);
-        DTMAxisIterator dtmaxisiterator62 = new StepIterator(dtmaxisiterator57, dtmaxisiterator60);
+        predicate10.id = dtmAxisIterator1;
+        DTMAxisIterator dtmAxisIterator54 = new CurrentNodeListIterator(dtmAxisIterator51, predicate10, j, this);
+        DTMAxisIterator dtmAxisIterator57 = new StepIterator(dtmAxisIterator50, dtmAxisIterator54);
+        DTMAxisIterator dtmAxisIterator60 = dom.getTypedAxisIterator(2, 40);
+        DTMAxisIterator dtmAxisIterator62 = new StepIterator(dtmAxisIterator57, dtmAxisIterator60);
         // next() is negative when the path finds nothing, so the link is written only when the
         // attribute exists on the matched node.
-        if(dom.orderNodes(dtmaxisiterator62, j).setStartNode(j).next() >= 0)
+        if(dom.orderNodes(dtmAxisIterator62, j).setStartNode(j).next() >= 0)
         {
             serialization_handler4.startElement("a");
             serialization_handler4.addAttribute("class", "srkListHeaderLink");
@@ -1151,33 +1151,33 @@ public class import_result extends AbstractTranslet
             final StringValueHandler counter = super.stringValueHandler;
             // Same path as above, rebuilt because the earlier iterators have already been
             // consumed.
-            DTMAxisIterator dtmaxisiterator63 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator67 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator68 = new StepIterator(dtmaxisiterator63, dtmaxisiterator67);
-            DTMAxisIterator dtmaxisiterator72 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator76 = new StepIterator(dtmaxisiterator68, dtmaxisiterator72);
-            DTMAxisIterator dtmaxisiterator77 = dom.getTypedAxisIterator(3, 98);
+            DTMAxisIterator dtmAxisIterator63 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator67 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator68 = new StepIterator(dtmAxisIterator63, dtmAxisIterator67);
+            DTMAxisIterator dtmAxisIterator72 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator76 = new StepIterator(dtmAxisIterator68, dtmAxisIterator72);
+            DTMAxisIterator dtmAxisIterator77 = dom.getTypedAxisIterator(3, 98);
             import_result$11 predicate11 = new import_result$11();
-            predicate11.id = dtmaxisiterator1;
-            DTMAxisIterator dtmaxisiterator80 = new CurrentNodeListIterator(dtmaxisiterator77, predicate11, j, this);
-            DTMAxisIterator dtmaxisiterator83 = new StepIterator(dtmaxisiterator76, dtmaxisiterator80);
-            DTMAxisIterator dtmaxisiterator86 = dom.getTypedAxisIterator(2, 40);
-            DTMAxisIterator dtmaxisiterator88 = new StepIterator(dtmaxisiterator83, dtmaxisiterator86);
-            dom.characters(dom.orderNodes(dtmaxisiterator88, j).setStartNode(j).next(), counter);
+            predicate11.id = dtmAxisIterator1;
+            DTMAxisIterator dtmAxisIterator80 = new CurrentNodeListIterator(dtmAxisIterator77, predicate11, j, this);
+            DTMAxisIterator dtmAxisIterator83 = new StepIterator(dtmAxisIterator76, dtmAxisIterator80);
+            DTMAxisIterator dtmAxisIterator86 = dom.getTypedAxisIterator(2, 40);
+            DTMAxisIterator dtmAxisIterator88 = new StepIterator(dtmAxisIterator83, dtmAxisIterator86);
+            dom.characters(dom.orderNodes(dtmAxisIterator88, j).setStartNode(j).next(), counter);
             serialization_handler4.addAttribute("href", counter.getValue());
             SerializationHandler serialization_handler5 = serialization_handler4;
             // pushParamFrame and popParamFrame must stay paired around applyTemplates, so
             // parameters set by called templates do not leak into this one.
             pushParamFrame();
-            DTMAxisIterator dtmaxisiterator90 = dom.getTypedAxisIterator(3, 3).setStartNode(j);
-            applyTemplates(dom, dtmaxisiterator90, serialization_handler5);
+            DTMAxisIterator dtmAxisIterator90 = dom.getTypedAxisIterator(3, 3).setStartNode(j);
+            applyTemplates(dom, dtmAxisIterator90, serialization_handler5);
             popParamFrame();
             serialization_handler4.endElement("a");
         } else
         {
             pushParamFrame();
-            DTMAxisIterator dtmaxisiterator91 = dom.getTypedAxisIterator(3, 3).setStartNode(j);
-            applyTemplates(dom, dtmaxisiterator91, serialization_handler4);
+            DTMAxisIterator dtmAxisIterator91 = dom.getTypedAxisIterator(3, 3).setStartNode(j);
+            applyTemplates(dom, dtmAxisIterator91, serialization_handler4);
             popParamFrame();
         }
         serialization_handler4.endElement("span");
@@ -1189,7 +1189,7 @@ public class import_result extends AbstractTranslet
      * only when the caller has not passed these parameters; cell_count is declared but its value
      * is not read here.
      */
-    @lombok.SneakyThrows public void template$dot$446(DOM dom, DTMAxisIterator iterator, SerializationHandler serialization_handler, int i)
+    @lombok.SneakyThrows public void template$dot$446(DOM dom, DTMAxisIterator iterator, SerializationHandler serialization_handler, int node)
     {
         Object obj = addParameter("self_url", "", true);
         Object obj1 = addParameter("styleprefix", "srkList", true);
@@ -1199,7 +1199,7 @@ public class import_result extends AbstractTranslet
         serialization_handler1.startDocument();
         // Flag read from the header node. It is later compared with "true" to pick class suffixes
         // and to show the sort indicator.
-        dom.characters(dom.getTypedAxisIterator(2, 58).setStartNode(i).next(), serialization_handler1);
+        dom.characters(dom.getTypedAxisIterator(2, 58).setStartNode(node).next(), serialization_handler1);
         serialization_handler1.endDocument();
         SerializationHandler serialization_handler2 = serialization_handler;
         DOM dom2 = dom1;
@@ -1209,11 +1209,11 @@ public class import_result extends AbstractTranslet
         // Class for the th: styleprefix followed by one of two fixed suffixes, chosen by the flag.
         if(dom2.getStringValue().equals("true"))
         {
-            characters(BasisLibrary.stringF(obj1, i, dom), serialization_handler3);
+            characters(BasisLibrary.stringF(obj1, node, dom), serialization_handler3);
             serialization_handler3.characters(_scharData0, 5848, 14);
         } else
         {
-            characters(BasisLibrary.stringF(obj1, i, dom), serialization_handler3);
+            characters(BasisLibrary.stringF(obj1, node, dom), serialization_handler3);
             serialization_handler3.characters(_scharData0, 5862, 10);
         }
         serialization_handler3.endDocument();
@@ -1225,11 +1225,11 @@ public class import_result extends AbstractTranslet
         // Same choice with a second pair of suffixes. This class goes on the inner div or span.
         if(dom2.getStringValue().equals("true"))
         {
-            characters(BasisLibrary.stringF(obj1, i, dom), serialization_handler5);
+            characters(BasisLibrary.stringF(obj1, node, dom), serialization_handler5);
             serialization_handler5.characters(_scharData0, 5872, 14);
         } else
         {
-            characters(BasisLibrary.stringF(obj1, i, dom), serialization_handler5);
+            characters(BasisLibrary.stringF(obj1, node, dom), serialization_handler5);
             serialization_handler5.characters(_scharData0, 5886, 10);
         }
         serialization_handler5.endDocument();
@@ -1242,19 +1242,19 @@ public class import_result extends AbstractTranslet
         // Built only when attribute 101 exists and is not empty. The result is "&" + grandparent
         // attribute 24 + ".cid=" + attribute 101, for example "&list1.cid=7". A missing
         // grandparent attribute leaves "&.cid=7".
-        if(!(dom.getTypedAxisIterator(2, 101).setStartNode(i).next() < 0) && !BasisLibrary.compare(dom.getTypedAxisIterator(2, 101).setStartNode(i), "", 0, dom))
+        if(!(dom.getTypedAxisIterator(2, 101).setStartNode(node).next() < 0) && !BasisLibrary.compare(dom.getTypedAxisIterator(2, 101).setStartNode(node), "", 0, dom))
         {
-            StringBuffer stringbuffer = new StringBuffer();
-            stringbuffer.append("&");
-            DTMAxisIterator dtmaxisiterator6 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator10 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator11 = new StepIterator(dtmaxisiterator6, dtmaxisiterator10);
-            DTMAxisIterator dtmaxisiterator15 = dom.getTypedAxisIterator(2, 24);
-            DTMAxisIterator dtmaxisiterator17 = new StepIterator(dtmaxisiterator11, dtmaxisiterator15);
-            int l = dom.orderNodes(dtmaxisiterator17, i).setStartNode(i).next();
-            StringBuffer stringbuffer1 = stringbuffer.append(l >= 0 ? dom.getStringValueX(l) : "").append(".cid=");
-            int k = dom.getTypedAxisIterator(2, 101).setStartNode(i).next();
-            characters(stringbuffer1.append(k >= 0 ? dom.getStringValueX(k) : "").toString(), serialization_handler7);
+            StringBuffer stringBuffer = new StringBuffer();
+            stringBuffer.append("&");
+            DTMAxisIterator dtmAxisIterator6 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator10 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator11 = new StepIterator(dtmAxisIterator6, dtmAxisIterator10);
+            DTMAxisIterator dtmAxisIterator15 = dom.getTypedAxisIterator(2, 24);
+            DTMAxisIterator dtmAxisIterator17 = new StepIterator(dtmAxisIterator11, dtmAxisIterator15);
+            int l = dom.orderNodes(dtmAxisIterator17, node).setStartNode(node).next();
+            StringBuffer stringBuffer1 = stringBuffer.append(l >= 0 ? dom.getStringValueX(l) : "").append(".cid=");
+            int k = dom.getTypedAxisIterator(2, 101).setStartNode(node).next();
+            characters(stringBuffer1.append(k >= 0 ? dom.getStringValueX(k) : "").toString(), serialization_handler7);
         }
         serialization_handler7.endDocument();
         SerializationHandler serialization_handler8 = serialization_handler6;
@@ -1265,16 +1265,16 @@ public class import_result extends AbstractTranslet
         serialization_handler8.addAttribute("align", "center");
         // Operator 1 is not-equal, so a tooltip is added only when attribute 99 exists with a
         // non-empty value. An absent attribute gives false.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 99).setStartNode(i), "", 1, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 99).setStartNode(node), "", 1, dom))
         {
             serialization_handler8.addAttribute("data-toggle", "tooltip");
             serialization_handler8.addAttribute("data-html", "true");
             final StringValueHandler counter1 = super.stringValueHandler;
-            dom.characters(dom.getTypedAxisIterator(2, 99).setStartNode(i).next(), counter1);
+            dom.characters(dom.getTypedAxisIterator(2, 99).setStartNode(node).next(), counter1);
             serialization_handler8.addAttribute("data-tooltip", counter1.getValue());
         }
         // The check-all box appears only for the exact value "true".
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 100).setStartNode(i), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 100).setStartNode(node), "true", 0, dom))
         {
             serialization_handler8.startElement("label");
             serialization_handler8.addUniqueAttribute("class", "check-all", 1);
@@ -1289,40 +1289,40 @@ public class import_result extends AbstractTranslet
             serialization_handler8.endElement("label");
         }
         // Presence alone makes the column sortable, even when the value is empty.
-        if(dom.getTypedAxisIterator(2, 102).setStartNode(i).next() >= 0)
+        if(dom.getTypedAxisIterator(2, 102).setStartNode(node).next() >= 0)
         {
             serialization_handler8.startElement("a");
             serialization_handler8.addAttribute("class", "srkListHeaderLink");
-            StringBuffer stringbuffer2 = new StringBuffer();
-            StringBuffer stringbuffer3 = new StringBuffer();
-            StringBuffer stringbuffer4 = new StringBuffer();
-            StringBuffer stringbuffer5 = new StringBuffer();
-            stringbuffer5.append(BasisLibrary.stringF(obj, i, dom));
-            StringBuffer stringbuffer6 = new StringBuffer();
-            DTMAxisIterator dtmaxisiterator18 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator22 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator23 = new StepIterator(dtmaxisiterator18, dtmaxisiterator22);
-            DTMAxisIterator dtmaxisiterator27 = dom.getTypedAxisIterator(2, 24);
-            DTMAxisIterator dtmaxisiterator29 = new StepIterator(dtmaxisiterator23, dtmaxisiterator27);
-            int k0 = dom.orderNodes(dtmaxisiterator29, i).setStartNode(i).next();
+            StringBuffer stringBuffer2 = new StringBuffer();
+            StringBuffer stringBuffer3 = new StringBuffer();
+            StringBuffer stringBuffer4 = new StringBuffer();
+            StringBuffer stringBuffer5 = new StringBuffer();
+            stringBuffer5.append(BasisLibrary.stringF(obj, node, dom));
+            StringBuffer stringBuffer6 = new StringBuffer();
+            DTMAxisIterator dtmAxisIterator18 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator22 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator23 = new StepIterator(dtmAxisIterator18, dtmAxisIterator22);
+            DTMAxisIterator dtmAxisIterator27 = dom.getTypedAxisIterator(2, 24);
+            DTMAxisIterator dtmAxisIterator29 = new StepIterator(dtmAxisIterator23, dtmAxisIterator27);
+            int k0 = dom.orderNodes(dtmAxisIterator29, node).setStartNode(node).next();
             // The buffers only concatenate, in this order: self_url + grandparent attribute 24 +
             // ".sort=" + attribute 102 + "." + attribute 103 + the cid part. With self_url
             // "/list?", ids "list1", "name", "asc" and cid 7, the result is
             // "/list?list1.sort=name.asc&list1.cid=7".
-            stringbuffer4.append(stringbuffer5.append(stringbuffer6.append(k0 >= 0 ? dom.getStringValueX(k0) : "").append(".sort=").toString()).toString());
-            int k1 = dom.getTypedAxisIterator(2, 102).setStartNode(i).next();
-            stringbuffer3.append(stringbuffer4.append(k1 >= 0 ? dom.getStringValueX(k1) : "").toString()).append(".");
-            int k2 = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
-            serialization_handler8.addAttribute("href", stringbuffer2.append(stringbuffer3.append(k2 >= 0 ? dom.getStringValueX(k2) : "").toString()).append(dom8.getStringValue()).toString());
+            stringBuffer4.append(stringBuffer5.append(stringBuffer6.append(k0 >= 0 ? dom.getStringValueX(k0) : "").append(".sort=").toString()).toString());
+            int k1 = dom.getTypedAxisIterator(2, 102).setStartNode(node).next();
+            stringBuffer3.append(stringBuffer4.append(k1 >= 0 ? dom.getStringValueX(k1) : "").toString()).append(".");
+            int k2 = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
+            serialization_handler8.addAttribute("href", stringBuffer2.append(stringBuffer3.append(k2 >= 0 ? dom.getStringValueX(k2) : "").toString()).append(dom8.getStringValue()).toString());
             serialization_handler8.addAttribute("target", "_self");
             SerializationHandler serialization_handler9 = serialization_handler8;
             pushParamFrame();
-            DTMAxisIterator dtmaxisiterator19 = dom.getChildren(i);
-            applyTemplates(dom, dtmaxisiterator19, serialization_handler9);
+            DTMAxisIterator dtmAxisIterator19 = dom.getChildren(node);
+            applyTemplates(dom, dtmAxisIterator19, serialization_handler9);
             popParamFrame();
             serialization_handler8.endElement("a");
             // The direction indicator is shown only when the flag read at the top is "true".
-            if(dom.getTypedAxisIterator(2, 102).setStartNode(i).next() >= 0 && dom2.getStringValue().equals("true"))
+            if(dom.getTypedAxisIterator(2, 102).setStartNode(node).next() >= 0 && dom2.getStringValue().equals("true"))
             {
                 SerializationHandler serialization_handler10 = serialization_handler8;
                 DOM dom9 = dom.getResultTreeFrag(32, 0, false);
@@ -1330,7 +1330,7 @@ public class import_result extends AbstractTranslet
                 serialization_handler11.startDocument();
                 // Only an exact "asc" picks the first class. Any other value, including an absent
                 // attribute, picks the second.
-                if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 103).setStartNode(i), "asc", 0, dom))
+                if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 103).setStartNode(node), "asc", 0, dom))
                 {
                     serialization_handler11.characters(_scharData0, 5901, 25);
                 } else
@@ -1349,14 +1349,14 @@ public class import_result extends AbstractTranslet
             // Here mere presence of attribute 99 chooses a div, whereas the tooltip above also
             // requires a non-empty value. An empty attribute therefore gives a div without a
             // tooltip.
-            if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0)
+            if(dom.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0)
             {
                 serialization_handler8.startElement("div");
                 serialization_handler8.addAttribute("class", dom6.getStringValue());
                 SerializationHandler serialization_handler13 = serialization_handler8;
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator22 = dom.getChildren(i);
-                applyTemplates(dom, dtmaxisiterator22, serialization_handler13);
+                DTMAxisIterator dtmAxisIterator22 = dom.getChildren(node);
+                applyTemplates(dom, dtmAxisIterator22, serialization_handler13);
                 popParamFrame();
                 serialization_handler8.endElement("div");
             } else
@@ -1365,8 +1365,8 @@ public class import_result extends AbstractTranslet
                 serialization_handler8.addAttribute("class", dom6.getStringValue());
                 SerializationHandler serialization_handler14 = serialization_handler8;
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator23 = dom.getChildren(i);
-                applyTemplates(dom, dtmaxisiterator23, serialization_handler14);
+                DTMAxisIterator dtmAxisIterator23 = dom.getChildren(node);
+                applyTemplates(dom, dtmAxisIterator23, serialization_handler14);
                 popParamFrame();
                 serialization_handler8.endElement("span");
             }
@@ -1704,7 +1704,7 @@ handler.endElement("div");
      * is opened, because attributes can only be added while an element is open and before any of
      * its content is written.
      */
-    @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int n, Object required, Object unusedValue1, Object label, Object name, Object unusedValue2, Object labelWidth) throws SAXException
+    @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int n, Object required, Object unusedValue1, Object label, Object name, Object unusedValue2, Object labelWidth) throws SAXException
     {
         if (required == null) {
             required = "";
@@ -1786,37 +1786,37 @@ handler.endElement("div");
             outputDomBuilder.characters(_scharData0, 5966, 9);
         }
         outputDomBuilder.endDocument();
-        serializationHandler.startElement("div");
+        handler.startElement("div");
         // The last argument is a serializer flag. Literal values pass 1, meaning they need no
         // escaping. Values built from the document pass 0, so they are escaped.
-        serializationHandler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(groupClassFrag.getStringValue()).toString(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelWidthFrag.getStringValue()).append(" control-label").toString(), 0);
-        serializationHandler.startElement("label");
-        serializationHandler.addUniqueAttribute("for", idFrag.getStringValue(), 0);
-        this.characters(BasisLibrary.stringF(label, n, document), serializationHandler);
+        handler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(groupClassFrag.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelWidthFrag.getStringValue()).append(" control-label").toString(), 0);
+        handler.startElement("label");
+        handler.addUniqueAttribute("for", idFrag.getStringValue(), 0);
+        this.characters(BasisLibrary.stringF(label, n, document), handler);
         // The marker is written only when required compares equal to the string "true". Any other
         // value, including empty, leaves the label plain.
         if (BasisLibrary.compare(required, "true", 0, document)) {
-            serializationHandler.characters(_scharData0, 5975, 26);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "required", 1);
-            serializationHandler.characters(_scharData0, 6001, 1);
-            serializationHandler.endElement("span");
+            handler.characters(_scharData0, 5975, 26);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "required", 1);
+            handler.characters(_scharData0, 6001, 1);
+            handler.endElement("span");
         }
-        serializationHandler.endElement("label");
-        serializationHandler.endElement("div");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(inputWidthFrag.getStringValue()).toString(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "input-box date datapicker", 1);
-        serializationHandler.addUniqueAttribute("data-provide", "datepicker", 1);
-        serializationHandler.startElement("input");
+        handler.endElement("label");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(inputWidthFrag.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "input-box date datapicker", 1);
+        handler.addUniqueAttribute("data-provide", "datepicker", 1);
+        handler.startElement("input");
         // These attributes use addAttribute, which replaces an existing attribute of the same
         // name. addUniqueAttribute would simply append one.
-        serializationHandler.addAttribute("name", BasisLibrary.stringF(name, n, document));
-        serializationHandler.addAttribute("id", idFrag.getStringValue());
-        serializationHandler.addAttribute("readonly", "readonly");
+        handler.addAttribute("name", BasisLibrary.stringF(name, n, document));
+        handler.addAttribute("id", idFrag.getStringValue());
+        handler.addAttribute("readonly", "readonly");
         final DTMAxisIterator valueAxis = document.getAxisIterator(5);
         final DTMAxisIterator valueFields = document.getTypedAxisIterator(3, 64);
         final import_result$18 valueFilter = new import_result$18();
@@ -1828,8 +1828,8 @@ handler.endElement("div");
         // When nothing matches, the value is written as an empty string rather than left out.
         final DTMAxisIterator valueNodes = document.orderNodes(new StepIterator(valueSteps, valueAttributes), n);
         final int valueNode = new AbsoluteIterator(valueNodes).setStartNode(n).next();
-        serializationHandler.addAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "");
-        serializationHandler.addAttribute("class", "form-control");
+        handler.addAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "");
+        handler.addAttribute("class", "form-control");
         final DTMAxisIterator onclickAxis = document.getAxisIterator(5);
         final DTMAxisIterator onclickFields = document.getTypedAxisIterator(3, 64);
         final import_result$19 onclickFilter = new import_result$19();
@@ -1853,7 +1853,7 @@ handler.endElement("div");
             final DTMAxisIterator onclickValueAttributes = document.getTypedAxisIterator(2, 41);
             final DTMAxisIterator onclickValueNodes = document.orderNodes(new StepIterator(onclickValueSteps, onclickValueAttributes), n);
             document.characters(new AbsoluteIterator(onclickValueNodes).setStartNode(n).next(), valueHandler);
-            serializationHandler.addAttribute("onclick", valueHandler.getValue());
+            handler.addAttribute("onclick", valueHandler.getValue());
         }
         final DTMAxisIterator tabindexAxis = document.getAxisIterator(5);
         final DTMAxisIterator tabindexFields = document.getTypedAxisIterator(3, 64);
@@ -1875,37 +1875,37 @@ handler.endElement("div");
             final DTMAxisIterator tabindexValueAttributes = document.getTypedAxisIterator(2, 77);
             final DTMAxisIterator tabindexValueNodes = document.orderNodes(new StepIterator(tabindexValueSteps, tabindexValueAttributes), n);
             document.characters(new AbsoluteIterator(tabindexValueNodes).setStartNode(n).next(), valueHandler);
-            serializationHandler.addAttribute("tabindex", valueHandler.getValue());
+            handler.addAttribute("tabindex", valueHandler.getValue());
         }
-        serializationHandler.endElement("input");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "input-group-addon", 1);
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "date-opener", 1);
-        serializationHandler.characters(_scharData0, 6002, 6);
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("input");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "input-group-addon", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "date-opener", 1);
+        handler.characters(_scharData0, 6002, 6);
+        handler.endElement("span");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
         // The help block is emitted only when the fragment above says "true". Its id is the input
         // id plus ".m". For example, an input id "x.start" gives a help block id "x.start.m".
         if (hasMessageFrag.getStringValue().equals("true")) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "col-xs-12", 1);
-            serializationHandler.addUniqueAttribute("id", new StringBuffer().append(idFrag.getStringValue()).append(".m").toString(), 0);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "help-block", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "col-xs-12", 1);
+            handler.addUniqueAttribute("id", new StringBuffer().append(idFrag.getStringValue()).append(".m").toString(), 0);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-block", 1);
             final DTMAxisIterator helpFields = document.getTypedAxisIterator(3, 66);
             final import_result$23 helpFilter = new import_result$23();
             helpFilter.name = name;
             final CurrentNodeListIterator helpIterator = new CurrentNodeListIterator(helpFields, helpFilter, n, this);
             final DTMAxisIterator helpText = document.getTypedAxisIterator(3, 3);
             // Only the first text child of the first matching message node is written.
-            document.characters(new StepIterator(helpIterator, helpText).setStartNode(n).next(), serializationHandler);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("div");
+            document.characters(new StepIterator(helpIterator, helpText).setStartNode(n).next(), handler);
+            handler.endElement("span");
+            handler.endElement("div");
         }
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
@@ -1913,9 +1913,9 @@ handler.endElement("div");
      * select. The "id" parameter defaults to "". Passing true lets a value supplied by the caller
      * take precedence.
      */
-    @lombok.SneakyThrows public void template$dot$479(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$479(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws SAXException {
         final Object addParameter = this.addParameter("id", "", true);
-        serializationHandler.startElement("div");
+        handler.startElement("div");
         // Holds the text of the child that decides which option is preselected. It is compared
         // with "AM" and "PM" exactly, so other text selects neither option.
         final DOM getResultTreeFrag = document.getResultTreeFrag(32, 0, false);
@@ -1925,139 +1925,139 @@ handler.endElement("div");
         final DTMAxisIterator getTypedAxisIterator2 = document.getTypedAxisIterator(3, 3);
         document.characters(new StepIterator(getTypedAxisIterator, getTypedAxisIterator2).setStartNode(n).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        serializationHandler.addUniqueAttribute("style", "white-space: nowrap;", 1);
-        serializationHandler.startElement("input");
-        serializationHandler.addAttribute("type", "text");
-        serializationHandler.addAttribute("class", "form-control time-box");
+        handler.addUniqueAttribute("style", "white-space: nowrap;", 1);
+        handler.startElement("input");
+        handler.addAttribute("type", "text");
+        handler.addAttribute("class", "form-control time-box");
         final StringBuffer append = new StringBuffer();
         final int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(n).next();
         // Every control name is the name attribute plus a suffix (".hour", ".minute",
         // ".midnight"). With no name attribute, the name is just the suffix.
-        serializationHandler.addAttribute("name", append.append(nameNode >= 0 ? document.getStringValueX(nameNode) : "").append(".hour").toString());
+        handler.addAttribute("name", append.append(nameNode >= 0 ? document.getStringValueX(nameNode) : "").append(".hour").toString());
         final int hourNode = document.getTypedAxisIterator(3, 151).setStartNode(n).next();
-        serializationHandler.addAttribute("value", hourNode >= 0 ? document.getStringValueX(hourNode) : "");
-        serializationHandler.addAttribute("maxlength", "2");
+        handler.addAttribute("value", hourNode >= 0 ? document.getStringValueX(hourNode) : "");
+        handler.addAttribute("maxlength", "2");
         // An id is added only to the hour input, and only when the parameter is non-empty. The id
         // is the parameter followed by a five-character suffix from the table.
         if (BasisLibrary.compare(addParameter, "", 1, document)) {
             final StringValueHandler stringValueHandler = super.stringValueHandler;
             this.characters(BasisLibrary.stringF(addParameter, n, document), stringValueHandler);
             stringValueHandler.characters(import_result._scharData0, 6008, 5);
-            serializationHandler.addAttribute("id", stringValueHandler.getValue());
+            handler.addAttribute("id", stringValueHandler.getValue());
         }
-        serializationHandler.endElement("input");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "colon-label", 1);
-        serializationHandler.characters(import_result._scharData0, 6013, 1);
-        serializationHandler.endElement("div");
-        serializationHandler.startElement("input");
-        serializationHandler.addUniqueAttribute("type", "text", 1);
-        serializationHandler.addUniqueAttribute("class", "form-control time-box", 1);
-        serializationHandler.addUniqueAttribute("maxlength", "2", 1);
+        handler.endElement("input");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "colon-label", 1);
+        handler.characters(import_result._scharData0, 6013, 1);
+        handler.endElement("div");
+        handler.startElement("input");
+        handler.addUniqueAttribute("type", "text", 1);
+        handler.addUniqueAttribute("class", "form-control time-box", 1);
+        handler.addUniqueAttribute("maxlength", "2", 1);
         final StringBuffer append2 = new StringBuffer();
         final int nameNode2 = document.getTypedAxisIterator(2, 24).setStartNode(n).next();
-        serializationHandler.addUniqueAttribute("name", append2.append(nameNode2 >= 0 ? document.getStringValueX(nameNode2) : "").append(".minute").toString(), 0);
+        handler.addUniqueAttribute("name", append2.append(nameNode2 >= 0 ? document.getStringValueX(nameNode2) : "").append(".minute").toString(), 0);
         final int minuteNode = document.getTypedAxisIterator(3, 152).setStartNode(n).next();
-        serializationHandler.addUniqueAttribute("value", minuteNode >= 0 ? document.getStringValueX(minuteNode) : "", 0);
-        serializationHandler.endElement("input");
+        handler.addUniqueAttribute("value", minuteNode >= 0 ? document.getStringValueX(minuteNode) : "", 0);
+        handler.endElement("input");
         // The select is built only when the same child that fills the preselect fragment exists.
         if (document.getTypedAxisIterator(3, 150).setStartNode(n).next() >= 0) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "empty-tb-label", 1);
-            serializationHandler.characters(import_result._scharData0, 6014, 1);
-            serializationHandler.endElement("div");
-            serializationHandler.startElement("select");
-            serializationHandler.addUniqueAttribute("class", "form-control select-time-box", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "empty-tb-label", 1);
+            handler.characters(import_result._scharData0, 6014, 1);
+            handler.endElement("div");
+            handler.startElement("select");
+            handler.addUniqueAttribute("class", "form-control select-time-box", 1);
             final StringBuffer append3 = new StringBuffer();
             final int nameNode3 = document.getTypedAxisIterator(2, 24).setStartNode(n).next();
-            serializationHandler.addUniqueAttribute("name", append3.append(nameNode3 >= 0 ? document.getStringValueX(nameNode3) : "").append(".midnight").toString(), 0);
-            serializationHandler.startElement("option");
-            serializationHandler.addAttribute("value", "AM");
+            handler.addUniqueAttribute("name", append3.append(nameNode3 >= 0 ? document.getStringValueX(nameNode3) : "").append(".midnight").toString(), 0);
+            handler.startElement("option");
+            handler.addAttribute("value", "AM");
             if (getResultTreeFrag.getStringValue().equals("AM")) {
-                serializationHandler.addAttribute("selected", "selected");
+                handler.addAttribute("selected", "selected");
             }
             // The option labels come from the text of their own children, not from the AM/PM
             // values.
-            document.characters(document.getTypedAxisIterator(3, 153).setStartNode(n).next(), serializationHandler);
-            serializationHandler.endElement("option");
-            serializationHandler.startElement("option");
-            serializationHandler.addAttribute("value", "PM");
+            document.characters(document.getTypedAxisIterator(3, 153).setStartNode(n).next(), handler);
+            handler.endElement("option");
+            handler.startElement("option");
+            handler.addAttribute("value", "PM");
             if (getResultTreeFrag.getStringValue().equals("PM")) {
-                serializationHandler.addAttribute("selected", "selected");
+                handler.addAttribute("selected", "selected");
             }
-            document.characters(document.getTypedAxisIterator(3, 154).setStartNode(n).next(), serializationHandler);
-            serializationHandler.endElement("option");
-            serializationHandler.endElement("select");
+            document.characters(document.getTypedAxisIterator(3, 154).setStartNode(n).next(), handler);
+            handler.endElement("option");
+            handler.endElement("select");
         }
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Wraps the children's output in a table cell. The width attribute is always written, and it
      * is empty when the context node has none.
      */
-    @lombok.SneakyThrows public void template$dot$487(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws SAXException {
-        serializationHandler.startElement("td");
+    @lombok.SneakyThrows public void template$dot$487(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws SAXException {
+        handler.startElement("td");
         final int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(n).next();
-        serializationHandler.addUniqueAttribute("width", widthNode >= 0 ? document.getStringValueX(widthNode) : "", 0);
-        serializationHandler.startElement("span");
-        serializationHandler.addAttribute("class", "srkListText");
+        handler.addUniqueAttribute("width", widthNode >= 0 ? document.getStringValueX(widthNode) : "", 0);
+        handler.startElement("span");
+        handler.addAttribute("class", "srkListText");
         // A parameter frame is pushed before applying templates to the children so that parameters
         // set there do not leak back. The push and the pop must stay paired.
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(n), serializationHandler);
+        this.applyTemplates(document, document.getChildren(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("td");
+        handler.endElement("span");
+        handler.endElement("td");
     }
 
     /**
      * Writes nothing unless the context node has at least one warning child. The instructions span
      * appears only when its own child exists as well.
      */
-    @lombok.SneakyThrows public void template$dot$469(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$469(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws SAXException {
         if (document.getTypedAxisIterator(3, 144).setStartNode(n).next() >= 0) {
             if (document.getTypedAxisIterator(3, 132).setStartNode(n).next() >= 0) {
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                serializationHandler.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
-                document.characters(document.getTypedAxisIterator(3, 132).setStartNode(n).next(), serializationHandler);
-                serializationHandler.endElement("span");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                handler.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
+                document.characters(document.getTypedAxisIterator(3, 132).setStartNode(n).next(), handler);
+                handler.endElement("span");
             }
-            serializationHandler.startElement("a");
+            handler.startElement("a");
             final int hrefNode = document.getTypedAxisIterator(2, 40).setStartNode(n).next();
             // href and onclick are always written, and they are empty when the attribute is
             // missing.
-            serializationHandler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
+            handler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
             final int onclickNode = document.getTypedAxisIterator(2, 41).setStartNode(n).next();
-            serializationHandler.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
-            serializationHandler.addUniqueAttribute("class", "srkWarningsLink", 1);
+            handler.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
+            handler.addUniqueAttribute("class", "srkWarningsLink", 1);
             final DTMAxisIterator getTypedAxisIterator = document.getTypedAxisIterator(3, 144).setStartNode(n);
             int warningNode;
             while ((warningNode = getTypedAxisIterator.next()) > 0) {
-                serializationHandler.startElement("img");
+                handler.startElement("img");
                 // Each warning's icon path is image_path, then "severity", then the warning text,
                 // then ".png". For example, "img/" and "2" give "img/severity2.png".
                 final StringBuffer buffer = new StringBuffer().append(this.image_path.getStringValue()).append("severity");
                 final int severityNode = document.getTypedAxisIterator(3, 3).setStartNode(warningNode).next();
-                serializationHandler.addUniqueAttribute("src", buffer.append(severityNode >= 0 ? document.getStringValueX(severityNode) : "").append(".png").toString(), 0);
-                serializationHandler.addUniqueAttribute("border", "0", 1);
-                serializationHandler.addUniqueAttribute("alt", "", 1);
-                serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
-                serializationHandler.endElement("img");
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                serializationHandler.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
-                document.characters(document.getTypedAxisIterator(2, 145).setStartNode(warningNode).next(), serializationHandler);
-                serializationHandler.endElement("span");
+                handler.addUniqueAttribute("src", buffer.append(severityNode >= 0 ? document.getStringValueX(severityNode) : "").append(".png").toString(), 0);
+                handler.addUniqueAttribute("border", "0", 1);
+                handler.addUniqueAttribute("alt", "", 1);
+                handler.addUniqueAttribute("class", "srkImageText", 1);
+                handler.endElement("img");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                handler.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
+                document.characters(document.getTypedAxisIterator(2, 145).setStartNode(warningNode).next(), handler);
+                handler.endElement("span");
             }
             final DTMAxisIterator savedIterator = dtmAxisIterator;
             final int savedNode = n;
-            serializationHandler.endElement("a");
+            handler.endElement("a");
         }
     }
 
-    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
     }
 
     @lombok.SneakyThrows public void template$dot$448(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
@@ -4187,24 +4187,24 @@ handler.endElement("div");
 		handler.endElement("img");
 	}
 
-  @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int rootNode) throws TransletException {
+  @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int rootNode) throws TransletException {
     pushParamFrame();
     applyTemplates(dom,
                    dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 64),
                         dom.getTypedAxisIterator(2, 24)), 1, "current_role_id", true).setStartNode(rootNode),
-                   serializationHandler);
+                   handler);
     popParamFrame();
     pushParamFrame();
     applyTemplates(dom,
                    dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 64),
                         dom.getTypedAxisIterator(2, 24)), 1, "current_task_id", true).setStartNode(rootNode),
-                   serializationHandler);
+                   handler);
     popParamFrame();
     pushParamFrame();
     applyTemplates(dom,
                    dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 64),
                         dom.getTypedAxisIterator(2, 24)), 1, "_csrf", true).setStartNode(rootNode),
-                   serializationHandler);
+                   handler);
     popParamFrame();
   }
 
@@ -4212,7 +4212,7 @@ handler.endElement("div");
    * Renders a labelled select block. Every argument may be null and is replaced by "" first, so
    * the string conversions and comparisons below never receive null.
    */
-  @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int rootNode, Object required, Object value, Object label, Object name, Object hint) throws SAXException {
+  @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int rootNode, Object required, Object value, Object label, Object name, Object hint) throws SAXException {
     required = (required == null) ? "" : required;
     value = (value == null) ? "" : value;
     label = (label == null) ? "" : label;
@@ -4259,15 +4259,15 @@ handler.endElement("div");
     }
     errorClassHandler.endDocument();
 
-    serializationHandler.startElement("div");
+    handler.startElement("div");
     // Computed attribute values pass flag 0 and literal ones pass 1, so only the computed ones go
     // through the serializer's character checks.
-    serializationHandler.addUniqueAttribute("class", "form-group right-padded-block " + errorClass.getStringValue(), 0);
-    serializationHandler.startElement("div");
-    serializationHandler.startElement("label");
-    serializationHandler.addUniqueAttribute("for", id.getStringValue(), 0);
-    serializationHandler.addUniqueAttribute("class", "right-padded-label control-label", 1);
-    characters(BasisLibrary.stringF(label, rootNode, dom), serializationHandler);
+    handler.addUniqueAttribute("class", "form-group right-padded-block " + errorClass.getStringValue(), 0);
+    handler.startElement("div");
+    handler.startElement("label");
+    handler.addUniqueAttribute("for", id.getStringValue(), 0);
+    handler.addUniqueAttribute("class", "right-padded-label control-label", 1);
+    characters(BasisLibrary.stringF(label, rootNode, dom), handler);
     // The required marker needs both a "true" required argument and a matching node; either one
     // alone adds nothing.
     if (BasisLibrary.compare(required, "true", 0, dom)) {
@@ -4275,16 +4275,16 @@ handler.endElement("div");
       import_result$45 requiredFilter = new import_result$45();
       requiredFilter.name = name;
       if (new CurrentNodeListIterator(requiredNodes, requiredFilter, rootNode, this).setStartNode(rootNode).next() >= 0) {
-        serializationHandler.characters(_scharData0, 6412, 26);
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "required", 1);
-        serializationHandler.characters(_scharData0, 6438, 1);
-        serializationHandler.endElement("span");
+        handler.characters(_scharData0, 6412, 26);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "required", 1);
+        handler.characters(_scharData0, 6438, 1);
+        handler.endElement("span");
       }
     }
-    serializationHandler.endElement("label");
-    serializationHandler.startElement("div");
-    serializationHandler.addAttribute("class", "select-wrapper");
+    handler.endElement("label");
+    handler.startElement("div");
+    handler.addAttribute("class", "select-wrapper");
 
     // The frame keeps parameters added by the applied templates from leaking into this template's
     // callers.
@@ -4293,19 +4293,19 @@ handler.endElement("div");
     import_result$46 selectFilter = new import_result$46();
     selectFilter.name = name;
     applyTemplates(dom, new CurrentNodeListIterator(selectNodes, selectFilter, rootNode, this).setStartNode(rootNode),
-                   serializationHandler);
+                   handler);
     popParamFrame();
 
-    serializationHandler.endElement("div");
-    serializationHandler.endElement("div");
+    handler.endElement("div");
+    handler.endElement("div");
     if (hasError.getStringValue().equals("true")) {
-      serializationHandler.startElement("div");
-      serializationHandler.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
       // The message id is the control's id plus ".m", so "f_a" gives "f_a.m", keeping the message
       // paired with its field.
-      serializationHandler.addUniqueAttribute("id", id.getStringValue() + ".m", 0);
-      serializationHandler.startElement("span");
-      serializationHandler.addUniqueAttribute("class", "help-block", 1);
+      handler.addUniqueAttribute("id", id.getStringValue() + ".m", 0);
+      handler.startElement("span");
+      handler.addUniqueAttribute("class", "help-block", 1);
       DTMAxisIterator messageNodes = dom.getTypedAxisIterator(3, 66);
       import_result$47 messageFilter = new import_result$47();
       messageFilter.name = name;
@@ -4313,17 +4313,17 @@ handler.endElement("div");
       // Only the first text child of the first matching error node is written; further messages
       // for the same name are dropped.
       DTMAxisIterator messageText = new StepIterator(messages, dom.getTypedAxisIterator(3, 3));
-      dom.characters(messageText.setStartNode(rootNode).next(), serializationHandler);
-      serializationHandler.endElement("span");
-      serializationHandler.endElement("div");
+      dom.characters(messageText.setStartNode(rootNode).next(), handler);
+      handler.endElement("span");
+      handler.endElement("div");
     }
-    serializationHandler.endElement("div");
+    handler.endElement("div");
   }
 
   /**
    * Renders a column header. All three parameters default to "" when the caller passes none.
    */
-  @lombok.SneakyThrows public void template$dot$485(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int rootNode) throws SAXException {
+  @lombok.SneakyThrows public void template$dot$485(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int rootNode) throws SAXException {
     Object sorting = addParameter("sorting", "", true);
     Object selfUrl = addParameter("self_url", "", true);
     addParameter("cell_count", "", true);
@@ -4346,43 +4346,43 @@ handler.endElement("div");
     }
     spanClassHandler.endDocument();
 
-    serializationHandler.startElement("th");
-    serializationHandler.addUniqueAttribute("scope", "col", 1);
-    serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-    serializationHandler.addUniqueAttribute("valign", "top", 1);
-    serializationHandler.addUniqueAttribute("align", "center", 1);
-    serializationHandler.startElement("span");
-    serializationHandler.addAttribute("class", spanClass.getStringValue());
+    handler.startElement("th");
+    handler.addUniqueAttribute("scope", "col", 1);
+    handler.addUniqueAttribute("nowrap", "nowrap", 1);
+    handler.addUniqueAttribute("valign", "top", 1);
+    handler.addUniqueAttribute("align", "center", 1);
+    handler.startElement("span");
+    handler.addAttribute("class", spanClass.getStringValue());
     // The header becomes a link only when this attribute exists; otherwise the same children are
     // rendered without the anchor.
     if (dom.getTypedAxisIterator(2, 162).setStartNode(rootNode).next() >= 0) {
-      serializationHandler.startElement("a");
+      handler.startElement("a");
       // A missing attribute yields an empty value, not an error. For example, self_url "list?p=1",
       // sort order "asc" and index "2" give "list?p=1&sort_order=asc&column_index=2".
       String href = BasisLibrary.stringF(selfUrl, rootNode, dom) + "&sort_order=";
       int sortOrder = dom.getTypedAxisIterator(2, 103).setStartNode(rootNode).next();
       href = href + (sortOrder >= 0 ? dom.getStringValueX(sortOrder) : "") + "&column_index=";
       int columnIndex = dom.getTypedAxisIterator(2, 90).setStartNode(rootNode).next();
-      serializationHandler.addUniqueAttribute("href", href + (columnIndex >= 0 ? dom.getStringValueX(columnIndex) : ""), 0);
-      serializationHandler.addUniqueAttribute("target", "_self", 1);
-      serializationHandler.startElement("span");
-      serializationHandler.addAttribute("class", "srkListHeaderLink");
+      handler.addUniqueAttribute("href", href + (columnIndex >= 0 ? dom.getStringValueX(columnIndex) : ""), 0);
+      handler.addUniqueAttribute("target", "_self", 1);
+      handler.startElement("span");
+      handler.addAttribute("class", "srkListHeaderLink");
       pushParamFrame();
-      applyTemplates(dom, dom.getChildren(rootNode), serializationHandler);
+      applyTemplates(dom, dom.getChildren(rootNode), handler);
       popParamFrame();
-      serializationHandler.endElement("span");
-      serializationHandler.endElement("a");
+      handler.endElement("span");
+      handler.endElement("a");
     } else {
       pushParamFrame();
-      applyTemplates(dom, dom.getChildren(rootNode), serializationHandler);
+      applyTemplates(dom, dom.getChildren(rootNode), handler);
       popParamFrame();
     }
-    serializationHandler.endElement("span");
+    handler.endElement("span");
     // The sort arrow needs a non-empty sorting parameter as well as a column marked sorted.
     if (!BasisLibrary.compare(sorting, "", 0, dom) && sorted.getStringValue().equals("true")) {
-      serializationHandler.startElement("img");
-      serializationHandler.addUniqueAttribute("border", "0", 1);
-      serializationHandler.addUniqueAttribute("alt", "", 1);
+      handler.startElement("img");
+      handler.addUniqueAttribute("border", "0", 1);
+      handler.addUniqueAttribute("alt", "", 1);
       // the image path is collected in the shared string value handler
       StringValueHandler src = stringValueHandler;
       // Nothing else may be written to the shared handler between these two calls and getValue, or
@@ -4392,31 +4392,31 @@ handler.endElement("div");
       // For example, context "/app/" and sort order "asc" give "/app/images/sort_asc.gif". A
       // missing sort order gives "images/sort_.gif".
       characters("images/sort_" + (sortOrder >= 0 ? dom.getStringValueX(sortOrder) : "") + ".gif", src);
-      serializationHandler.addUniqueAttribute("src", src.getValue(), 0);
-      serializationHandler.endElement("img");
+      handler.addUniqueAttribute("src", src.getValue(), 0);
+      handler.endElement("img");
     }
-    serializationHandler.endElement("th");
+    handler.endElement("th");
   }
 
   /**
    * A null title becomes "", which still emits an empty header and h1.
    */
-  @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int rootNode, Object title) throws SAXException {
+  @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int rootNode, Object title) throws SAXException {
     title = (title == null) ? "" : title;
 
-    serializationHandler.startElement("header");
-    serializationHandler.addUniqueAttribute("class", "heading-wrap", 1);
-    serializationHandler.startElement("h1");
-    characters(BasisLibrary.stringF(title, rootNode, dom), serializationHandler);
-    serializationHandler.endElement("h1");
-    serializationHandler.endElement("header");
+    handler.startElement("header");
+    handler.addUniqueAttribute("class", "heading-wrap", 1);
+    handler.startElement("h1");
+    characters(BasisLibrary.stringF(title, rootNode, dom), handler);
+    handler.endElement("h1");
+    handler.endElement("header");
   }
 
   /**
    * Renders a panel-wrapped table. The non-responsive parameter defaults to false, which selects
    * the second class literal.
    */
-  @lombok.SneakyThrows public void template$dot$439(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int rootNode) throws SAXException {
+  @lombok.SneakyThrows public void template$dot$439(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int rootNode) throws SAXException {
     Object nonResponsive = addParameter("non$dash$responsive", new Boolean(false), true);
 
     DOM tableClass = dom.getResultTreeFrag(32, 0, false);
@@ -4429,8 +4429,8 @@ handler.endElement("div");
     }
     tableClassHandler.endDocument();
 
-    serializationHandler.startElement("div");
-    serializationHandler.addAttribute("class", "panel panel-primary");
+    handler.startElement("div");
+    handler.addAttribute("class", "panel panel-primary");
     // The top pager is emitted only when this attribute is non-empty and passes the comparison
     // against the row count.
     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 80).setStartNode(rootNode), "", 1, dom)) {
@@ -4452,24 +4452,24 @@ handler.endElement("div");
         placementHandler.characters(_scharData0, 6498, 3);
         placementHandler.endDocument();
         addParameter("placement", placement, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(rootNode), serializationHandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(rootNode), handler);
         popParamFrame();
       }
     }
-    serializationHandler.startElement("div");
-    serializationHandler.addUniqueAttribute("class", "panel-body", 1);
-    serializationHandler.startElement("div");
-    serializationHandler.addUniqueAttribute("class", "table-responsive", 1);
-    serializationHandler.startElement("table");
+    handler.startElement("div");
+    handler.addUniqueAttribute("class", "panel-body", 1);
+    handler.startElement("div");
+    handler.addUniqueAttribute("class", "table-responsive", 1);
+    handler.startElement("table");
     // A missing attribute leaves the table class ending in a trailing space.
     int extraClass = dom.getTypedAxisIterator(2, 75).setStartNode(rootNode).next();
-    serializationHandler.addAttribute("class", "table " + tableClass.getStringValue() + " table-striped js-table js-holder "
+    handler.addAttribute("class", "table " + tableClass.getStringValue() + " table-striped js-table js-holder "
         + (extraClass >= 0 ? dom.getStringValueX(extraClass) : ""));
     // The width attribute is written only for a non-empty value, never as an empty attribute.
     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 84).setStartNode(rootNode), "", 1, dom)) {
       StringValueHandler width = stringValueHandler;
       dom.characters(dom.getTypedAxisIterator(2, 84).setStartNode(rootNode).next(), width);
-      serializationHandler.addAttribute("width", width.getValue());
+      handler.addAttribute("width", width.getValue());
     }
 
     pushParamFrame();
@@ -4481,22 +4481,22 @@ handler.endElement("div");
     // Header templates receive the URL under the same name the column-header template reads as its
     // self_url parameter.
     addParameter("self_url", selfUrl, false);
-    applyTemplates(dom, dom.getTypedAxisIterator(3, 85).setStartNode(rootNode), serializationHandler);
+    applyTemplates(dom, dom.getTypedAxisIterator(3, 85).setStartNode(rootNode), handler);
     popParamFrame();
 
-    serializationHandler.startElement("tbody");
+    handler.startElement("tbody");
     pushParamFrame();
     DTMAxisIterator rowElements = new StepIterator(dom.getTypedAxisIterator(3, 81), dom.getTypedAxisIterator(3, 1));
-    applyTemplates(dom, rowElements.setStartNode(rootNode), serializationHandler);
+    applyTemplates(dom, rowElements.setStartNode(rootNode), handler);
     popParamFrame();
-    serializationHandler.endElement("tbody");
+    handler.endElement("tbody");
 
     pushParamFrame();
-    applyTemplates(dom, dom.getTypedAxisIterator(3, 87).setStartNode(rootNode), serializationHandler);
+    applyTemplates(dom, dom.getTypedAxisIterator(3, 87).setStartNode(rootNode), handler);
     popParamFrame();
-    serializationHandler.endElement("table");
-    serializationHandler.endElement("div");
-    serializationHandler.endElement("div");
+    handler.endElement("table");
+    handler.endElement("div");
+    handler.endElement("div");
 
     // The bottom pager is always rendered and sits inside the outer panel div, which closes only
     // after it.
@@ -4507,21 +4507,21 @@ handler.endElement("div");
     dom.characters(dom.getTypedAxisIterator(2, 24).setStartNode(rootNode).next(), pagerNameHandler);
     pagerNameHandler.endDocument();
     addParameter("name", pagerName, false);
-    applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(rootNode), serializationHandler);
+    applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(rootNode), handler);
     popParamFrame();
-    serializationHandler.endElement("div");
+    handler.endElement("div");
   }
 
   /**
    * Wraps the text children of the current node in a single info div.
    */
-  @lombok.SneakyThrows public void template$dot$464(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int rootNode) throws SAXException {
-    serializationHandler.startElement("div");
-    serializationHandler.addAttribute("class", "srkRelInfoText");
+  @lombok.SneakyThrows public void template$dot$464(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, final int rootNode) throws SAXException {
+    handler.startElement("div");
+    handler.addAttribute("class", "srkRelInfoText");
     pushParamFrame();
-    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(rootNode), serializationHandler);
+    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(rootNode), handler);
     popParamFrame();
-    serializationHandler.endElement("div");
+    handler.endElement("div");
   }
 
     /**
@@ -5690,12 +5690,12 @@ handler.endElement("div");
         if ((s2 = document.shallowCopy(node, handler)) != null)
         {
             int i = s2.length();
-            StringValueHandler stringvaluehandler2 = stringValueHandler;
-            characters(s1.getStringValue(), stringvaluehandler2);
+            StringValueHandler stringValueHandler2 = stringValueHandler;
+            characters(s1.getStringValue(), stringValueHandler2);
             // The class attribute must be added right after the shallow copy and before
             // applyTemplates, because attributes cannot attach once child content has been
             // written.
-            handler.addAttribute("class", stringvaluehandler2.getValue());
+            handler.addAttribute("class", stringValueHandler2.getValue());
             pushParamFrame();
             // attributes and children of the copied element
             applyTemplates(document, new UnionIterator(document).addIterator(document.getAxisIterator(2))
@@ -5721,9 +5721,9 @@ handler.endElement("div");
         // iterator is then built because this one has been consumed.
         if (document.getTypedAxisIterator(2, 15).setStartNode(child).next() >= 0)
         {
-            StringValueHandler stringvaluehandler5 = stringValueHandler;
-            document.characters(document.getTypedAxisIterator(2, 15).setStartNode(child).next(), stringvaluehandler5);
-            handler.addAttribute("lang", stringvaluehandler5.getValue());
+            StringValueHandler stringValueHandler5 = stringValueHandler;
+            document.characters(document.getTypedAxisIterator(2, 15).setStartNode(child).next(), stringValueHandler5);
+            handler.addAttribute("lang", stringValueHandler5.getValue());
         }
         // Comparing a node-set with a string is true only if some node matches. If the attribute
         // is absent, neither this nor any of the "true" checks below holds, so the page gets no
@@ -5736,16 +5736,16 @@ handler.endElement("div");
         handler.startElement("body");
         if (document.getTypedAxisIterator(3, 20).setStartNode(child).next() >= 0)
         {
-            StringValueHandler stringvaluehandler6 = stringValueHandler;
+            StringValueHandler stringValueHandler6 = stringValueHandler;
             // Only the first text child of the matched element becomes the onload value.
-            document.characters(((new StepIterator(document.getTypedAxisIterator(3, 20), document.getTypedAxisIterator(3, 3))).setStartNode(child)).next(), stringvaluehandler6);
-            handler.addAttribute("onload", stringvaluehandler6.getValue());
+            document.characters(((new StepIterator(document.getTypedAxisIterator(3, 20), document.getTypedAxisIterator(3, 3))).setStartNode(child)).next(), stringValueHandler6);
+            handler.addAttribute("onload", stringValueHandler6.getValue());
         }
         if (document.getTypedAxisIterator(3, 21).setStartNode(child).next() >= 0)
         {
-            StringValueHandler stringvaluehandler7 = stringValueHandler;
-            document.characters(((new StepIterator(document.getTypedAxisIterator(3, 21), document.getTypedAxisIterator(3, 3))).setStartNode(child)).next(), stringvaluehandler7);
-            handler.addAttribute("onunload", stringvaluehandler7.getValue());
+            StringValueHandler stringValueHandler7 = stringValueHandler;
+            document.characters(((new StepIterator(document.getTypedAxisIterator(3, 21), document.getTypedAxisIterator(3, 3))).setStartNode(child)).next(), stringValueHandler7);
+            handler.addAttribute("onunload", stringValueHandler7.getValue());
         }
         if (BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(child), "true", 0, document))
         {

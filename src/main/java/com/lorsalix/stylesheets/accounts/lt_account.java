@@ -1068,7 +1068,7 @@ public class lt_account extends AbstractTranslet
     }
 
     // Writes a labelled form-group for the element whose local name is given by "names".
-    @lombok.SneakyThrows public void labelselect(DOM dom, final DTMAxisIterator node, SerializationHandler handler
+    @lombok.SneakyThrows public void labelselect(DOM dom, final DTMAxisIterator iterator, SerializationHandler handler
                                   ,int current , Object req , Object typ , Object labels
                                   ,Object names , Object typc , Object dev , Object help) throws SAXException {
 
@@ -6365,7 +6365,7 @@ handler.endElement("br");
 }
 
     //-------------------------------------------------------------------------
-    @lombok.SneakyThrows public void template$dot$506( DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$506( DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     //-------------------------------------------------------------------------
     {
@@ -6546,7 +6546,7 @@ handler.endElement("br");
     }
 
     //-------------------------------------------------------------------------
-    @lombok.SneakyThrows public void pageTitle( DOM dom, DTMAxisIterator node, SerializationHandler handler, int current, Object title)
+    @lombok.SneakyThrows public void pageTitle( DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object title)
         throws SAXException
     //-------------------------------------------------------------------------
     {
@@ -6564,7 +6564,7 @@ handler.endElement("br");
     }
 
     //-------------------------------------------------------------------------
-    @lombok.SneakyThrows public void template$dot$537( DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$537( DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws TransletException
     //-------------------------------------------------------------------------
     {
@@ -6573,7 +6573,7 @@ handler.endElement("br");
     }
 
     //-------------------------------------------------------------------------
-    @lombok.SneakyThrows public void nobr_action_results( DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void nobr_action_results( DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     //-------------------------------------------------------------------------
     {
@@ -6606,7 +6606,7 @@ handler.endElement("br");
     }
 
     //-------------------------------------------------------------------------
-    @lombok.SneakyThrows public void template$dot$528( DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$528( DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     //-------------------------------------------------------------------------
     {
@@ -6802,7 +6802,7 @@ handler.endElement("br");
     }
 
     //-------------------------------------------------------------------------
-    @lombok.SneakyThrows public void template$dot$498( DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$498( DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     //-------------------------------------------------------------------------
     {
@@ -6849,13 +6849,13 @@ handler.endElement("br");
 
     // Dispatches every node to the template matching its expanded type;
     // cases that break out of the switch fall back to template 506.
-    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         int node;
         // The iterator returns a negative handle once it is exhausted, so an empty node set writes
         // nothing.
-        while ((node = dtmaxisiterator.next()) >= 0)
+        while ((node = dtmAxisIterator.next()) >= 0)
         {
             switch (dom.getExpandedTypeID(node))
             {
@@ -6918,7 +6918,7 @@ handler.endElement("br");
             case 166:
                 // No output for this node itself. The same dispatch is applied to its children, so
                 // the tree is walked one Java stack frame per level of depth.
-                applyTemplates(dom, dom.getChildren(node), serializationhandler);
+                applyTemplates(dom, dom.getChildren(node), serializationHandler);
                 continue;
 
             case 2:
@@ -6971,48 +6971,48 @@ handler.endElement("br");
             case 164:
                 // All of these types share a single template. A type moved out of this list needs
                 // its own case, or it falls to default and is skipped silently.
-                template$dot$530(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$530(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 3:
                 // Type 3 is a text node. Its character data is copied straight to the output.
-                dom.characters(node, serializationhandler);
+                dom.characters(node, serializationHandler);
                 continue;
 
             case 14:
-                template$dot$491(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$491(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 23:
-                template$dot$493(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$493(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 26:
-                template$dot$543(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$543(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 29:
-                template$dot$498(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$498(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 30:
-                template$dot$538(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$538(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 32:
-                template$dot$555(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$555(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 39:
-                template$dot$497(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$497(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 50:
-                template$dot$494(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$494(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 51:
-                template$dot$495(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$495(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             // These two types have no template of their own. Breaking out of the switch sends them
@@ -7022,7 +7022,7 @@ handler.endElement("br");
                 break;
 
             case 59:
-                template$dot$496(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$496(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 64:
@@ -7032,49 +7032,49 @@ handler.endElement("br");
                 // false, so it breaks to the fallback.
                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "submit", 0, dom))
                 {
-                    template$dot$507(dom, dtmaxisiterator, serializationhandler, node);
+                    template$dot$507(dom, dtmAxisIterator, serializationHandler, node);
                     continue;
                 }
                 break;
 
             case 67:
-                template$dot$572(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$572(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 73:
-                template$dot$514(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$514(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 78:
-                template$dot$531(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$531(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 79:
-                template$dot$521(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$521(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 82:
-                template$dot$523(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$523(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 83:
-                template$dot$529(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$529(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 85:
-                template$dot$522(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$522(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 87:
-                template$dot$525(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$525(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 88:
-                template$dot$528(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$528(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 89:
-                template$dot$524(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$524(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 97:
@@ -7083,122 +7083,122 @@ handler.endElement("br");
                 // text that parses to NaN, or a missing attribute selects 526 instead.
                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 70).setStartNode(node), 0.0, 2, dom))
                 {
-                    template$dot$527(dom, dtmaxisiterator, serializationhandler, node);
+                    template$dot$527(dom, dtmAxisIterator, serializationHandler, node);
                     continue;
                 }
-                template$dot$526(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$526(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 120:
-                template$dot$532(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$532(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 121:
-                template$dot$533(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$533(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 122:
-                template$dot$534(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$534(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 123:
-                template$dot$535(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$535(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 124:
-                template$dot$536(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$536(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 125:
-                template$dot$537(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$537(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 126:
-                template$dot$539(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$539(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 127:
-                template$dot$540(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$540(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 128:
-                template$dot$541(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$541(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 129:
-                template$dot$542(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$542(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 134:
-                template$dot$544(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$544(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 135:
-                template$dot$545(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$545(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 136:
-                template$dot$546(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$546(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 137:
-                template$dot$547(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$547(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 139:
-                template$dot$548(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$548(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 141:
-                template$dot$549(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$549(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 142:
-                template$dot$550(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$550(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 143:
-                template$dot$551(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$551(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 146:
-                template$dot$553(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$553(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 147:
-                template$dot$554(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$554(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 148:
-                template$dot$560(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$560(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 149:
-                template$dot$561(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$561(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 155:
-                template$dot$564(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$564(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 156:
-                template$dot$565(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$565(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 157:
-                template$dot$566(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$566(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 158:
-                template$dot$567(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$567(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 159:
-                template$dot$568(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$568(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             case 160:
-                template$dot$569(dom, dtmaxisiterator, serializationhandler, node);
+                template$dot$569(dom, dtmAxisIterator, serializationHandler, node);
                 continue;
 
             // Types not listed above produce no output at all, and their children are not visited.
@@ -7207,7 +7207,7 @@ handler.endElement("br");
             }
             // Reached by types 53 and 69, and by type 64 when the "submit" test fails. Every other
             // case uses continue so that it never reaches this call.
-            template$dot$506(dom, dtmaxisiterator, serializationhandler, node);
+            template$dot$506(dom, dtmAxisIterator, serializationHandler, node);
         }
     }
     // Templates of reportlistrow, picture, links_toolbar and list and the named template head, taken
