@@ -43,7 +43,7 @@ public class admin_counters extends AbstractTranslet {
     /**
      * This stylesheet defines no keys, so nothing is indexed.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM current, DTMAxisIterator iterator, SerializationHandler serializationHandler, int i) throws TransletException {
+    @lombok.SneakyThrows public void buildKeys(DOM current, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
     }
 
     /**
@@ -554,7 +554,7 @@ public class admin_counters extends AbstractTranslet {
 	 * Both link targets are built as result tree fragments before the table starts, because their
 	 * string values are needed for the onClick attributes.
 	 */
-	@lombok.SneakyThrows public void template$dot$4(DOM document, DTMAxisIterator node, SerializationHandler handler, int root) {
+	@lombok.SneakyThrows public void template$dot$4(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root) {
 		// first link target, built as a result tree fragment
 		DOM firstLinkFrag = document.getResultTreeFrag(32, 0, false);
 		// startDocument and endDocument must bracket the fragment output, or getStringValue has
@@ -608,7 +608,7 @@ public class admin_counters extends AbstractTranslet {
 	/**
 	 * Writes a modal div whose caption, body and close link come from text nodes under root.
 	 */
-	@lombok.SneakyThrows public void template$dot$77(DOM document, DTMAxisIterator node, SerializationHandler handler, int root) {
+	@lombok.SneakyThrows public void template$dot$77(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root) {
 		handler.startElement("div");
 		handler.addUniqueAttribute("class", "jqmWindow", 1);
 		int idNode = document.getTypedAxisIterator(2, 133).setStartNode(root).next();
@@ -642,7 +642,7 @@ public class admin_counters extends AbstractTranslet {
 	/**
 	 * Any argument passed as null becomes an empty string, so callers may leave out any parameter.
 	 */
-	@lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator node, SerializationHandler handler, int root, 
+	@lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root, 
 			Object width, Object label, Object value, Object formt, Object required) {
 		if (width == null) {
 			width = "";
@@ -661,7 +661,7 @@ public class admin_counters extends AbstractTranslet {
 		}
 		handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
-		this.label(document, node, handler, root, width, label, value);
+		this.label(document, iterator, handler, root, width, label, value);
 		handler.endElement("td");
 		handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
@@ -680,7 +680,7 @@ public class admin_counters extends AbstractTranslet {
 	 * Pager bar. The width and name parameters default to "" when the caller passes none, which
 	 * gives an empty table width and hrefs like "&.item=1".
 	 */
-	@lombok.SneakyThrows public void template$dot$65(DOM document, DTMAxisIterator node, SerializationHandler handler, int root) {
+	@lombok.SneakyThrows public void template$dot$65(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root) {
 		Object width = ((AbstractTranslet)this).addParameter("width", "", true);
 		Object name = ((AbstractTranslet)this).addParameter("name", "", true);
 		// Both iterators are cached, so the page loop can read them again through cloneIterator
@@ -2824,8 +2824,8 @@ popParamFrame();
 }
 
     @lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                             org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object title) {
-        org.apache.xml.serializer.SerializationHandler page_title_handler = serializationhandler;
+                             org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object title) {
+        org.apache.xml.serializer.SerializationHandler page_title_handler = handler;
         if (title == null) {
             String s = "";
         }
@@ -2846,9 +2846,9 @@ popParamFrame();
     }
 
     @lombok.SneakyThrows public void template$dot$21(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
+                                org.apache.xml.serializer.SerializationHandler serializationHandler, int node) {
 
-        org.apache.xml.serializer.SerializationHandler template_dot_21_handler = serializationhandler;
+        org.apache.xml.serializer.SerializationHandler template_dot_21_handler = serializationHandler;
 
         // The true flag makes these defaults: a value the caller already supplied wins, otherwise
         // the parameter is "".
@@ -2861,7 +2861,7 @@ popParamFrame();
         handler.startDocument();
 
         DTMAxisIterator flagIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 54);
-        dom.characters(flagIterator.setStartNode(i).next(), handler);
+        dom.characters(flagIterator.setStartNode(node).next(), handler);
         handler.endDocument();
 
         // the cell and span styles depend on the flag attribute
@@ -2903,7 +2903,7 @@ popParamFrame();
         DTMAxisIterator linkIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 68);
         // next() returns a negative value when node i lacks this attribute. In that case the
         // children are rendered without a link.
-        if (linkIterator.setStartNode(i).next() >= 0) {
+        if (linkIterator.setStartNode(node).next() >= 0) {
             template_dot_21_handler.startElement("a");
             DTMAxisIterator sortOrderIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 61);
             // Nothing inserts a '?', so self_url must already carry its query. For self_url
@@ -2911,11 +2911,11 @@ popParamFrame();
             // "list.do?x=1&sort_order=asc&column_index=3". A missing attribute leaves its key with
             // an empty value.
             java.lang.StringBuffer urlBuffer = new StringBuffer()
-                    .append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, i, dom)).append("&sort_order=");
-            int sortOrderNode = sortOrderIterator.setStartNode(i).next();
+                    .append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, node, dom)).append("&sort_order=");
+            int sortOrderNode = sortOrderIterator.setStartNode(node).next();
             urlBuffer.append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").append("&column_index=");
             DTMAxisIterator columnIndexIterator = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 62);
-            int columnIndexNode = columnIndexIterator.setStartNode(i).next();
+            int columnIndexNode = columnIndexIterator.setStartNode(node).next();
             String target = urlBuffer.append(columnIndexNode >= 0 ? dom.getStringValueX(columnIndexNode) : "").toString();
             template_dot_21_handler.addUniqueAttribute("href", target, 0);
             template_dot_21_handler.addUniqueAttribute("target", "_self", 1);
@@ -2925,7 +2925,7 @@ popParamFrame();
             // The frame is pushed and popped around applyTemplates so parameters set by child
             // templates do not leak back into this one's.
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), template_dot_21_handler);
+            applyTemplates(dom, dom.getChildren(node), template_dot_21_handler);
             popParamFrame();
 
             template_dot_21_handler.endElement("span");
@@ -2933,7 +2933,7 @@ popParamFrame();
         }
         else {
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), template_dot_21_handler);
+            applyTemplates(dom, dom.getChildren(node), template_dot_21_handler);
             popParamFrame();
         }
         // This closes the span opened before the branch, whichever way the branch went.
@@ -2947,21 +2947,21 @@ popParamFrame();
             template_dot_21_handler.addUniqueAttribute("alt", "", 1);
             // project_context and the path are written in sequence into one buffer, with no
             // separator. For "/ctx/" and order "desc" the src is "/ctx/images/sort_desc.gif".
-            org.apache.xalan.xsltc.runtime.StringValueHandler stringvaluehandler = super.stringValueHandler;
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, i, dom), stringvaluehandler);
-            int sortImageNode = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 61).setStartNode(i).next();
+            org.apache.xalan.xsltc.runtime.StringValueHandler stringValueHandler = super.stringValueHandler;
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
+            int sortImageNode = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 61).setStartNode(node).next();
             String src = new StringBuffer().append("images/sort_")
                     .append(sortImageNode >= 0 ? dom.getStringValueX(sortImageNode) : "").append(".gif").toString();
-            characters(src, stringvaluehandler);
-            template_dot_21_handler.addUniqueAttribute("src", stringvaluehandler.getValue(), 0);
+            characters(src, stringValueHandler);
+            template_dot_21_handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             template_dot_21_handler.endElement("img");
         }
         template_dot_21_handler.endElement("td");
     }
 
     // Writes a full-width table with one two-column cell holding the output of pixel().
-    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler line_handler = serializationhandler;
+    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
+        org.apache.xml.serializer.SerializationHandler line_handler = handler;
         line_handler.startElement("table");
         line_handler.addUniqueAttribute("width", "100%", 1);
         line_handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -2971,7 +2971,7 @@ popParamFrame();
         line_handler.startElement("td");
         line_handler.addAttribute("colspan", "2");
         line_handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(dom, iterator, line_handler, i);
+        pixel(dom, iterator, line_handler, node);
         line_handler.endElement("td");
         line_handler.endElement("tr");
         line_handler.endElement("table");
@@ -2979,9 +2979,9 @@ popParamFrame();
 
     // Writes a label cell and a cell with the matching select. Null text, class, mandatory and
     // select become "" before use.
-    @lombok.SneakyThrows public void labelselect(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object text, java.lang.Object java_class, java.lang.Object mandatory, java.lang.Object select, java.lang.Object null_option) {
+    @lombok.SneakyThrows public void labelselect(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object text, java.lang.Object java_class, java.lang.Object mandatory, java.lang.Object select, java.lang.Object null_option) {
 
-        org.apache.xml.serializer.SerializationHandler labelselect_handler = serializationhandler;
+        org.apache.xml.serializer.SerializationHandler labelselect_handler = handler;
         if (text == null) {
             text = "";
         }
@@ -3000,19 +3000,19 @@ popParamFrame();
 
         labelselect_handler.startElement("td");
         labelselect_handler.addAttribute("class", "srkInputLabelCell");
-        // label() gets serializationhandler, which is the same object as labelselect_handler, so
+        // label() gets handler, which is the same object as labelselect_handler, so
         // its output lands inside this td.
-        label(dom, iterator, serializationhandler, i, text, java_class, mandatory);
+        label(dom, iterator, handler, node, text, java_class, mandatory);
         labelselect_handler.endElement("td");
         labelselect_handler.startElement("td");
         labelselect_handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(Axis.CHILD, 80);
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(Axis.CHILD, 80);
         // keeps only the child nodes that match the select name
         admin_counters$5 selectFilter = new admin_counters$5();
         // The filter reads name when the iterator runs, so it must be set before applyTemplates.
         selectFilter.name = select;
-        applyTemplates(dom, new CurrentNodeListIterator(dtmaxisiterator, selectFilter, i, this).setStartNode(i), labelselect_handler);
+        applyTemplates(dom, new CurrentNodeListIterator(dtmAxisIterator, selectFilter, node, this).setStartNode(node), labelselect_handler);
         popParamFrame();
 
         labelselect_handler.endElement("td");
@@ -3020,9 +3020,9 @@ popParamFrame();
 
     // Writes a read-only text input with a calendar popup on mouse-up, followed by the date
     // picker. Null input or form_name becomes "".
-    @lombok.SneakyThrows public void date_input(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object input, java.lang.Object form_name) {
+    @lombok.SneakyThrows public void date_input(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object input, java.lang.Object form_name) {
 
-        org.apache.xml.serializer.SerializationHandler date_input_handler = serializationhandler;
+        org.apache.xml.serializer.SerializationHandler date_input_handler = handler;
         if (input == null) {
             input = "";
         }
@@ -3031,21 +3031,21 @@ popParamFrame();
         }
 
         date_input_handler.startElement("input");
-        date_input_handler.addUniqueAttribute("name", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, i, dom), 0);
+        date_input_handler.addUniqueAttribute("name", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, node, dom), 0);
         date_input_handler.addUniqueAttribute("readonly", "readonly", 1);
         DTMAxisIterator descendants = dom.getAxisIterator(Axis.DESCENDANTORSELF);
         DTMAxisIterator fieldIterator = dom.getTypedAxisIterator(Axis.CHILD, 15);
         // keeps only the fields that belong to this input
         admin_counters$6 valueFilter = new admin_counters$6();
         valueFilter.input = input;
-        CurrentNodeListIterator matchingFields = new CurrentNodeListIterator(fieldIterator, valueFilter, i, this);
+        CurrentNodeListIterator matchingFields = new CurrentNodeListIterator(fieldIterator, valueFilter, node, this);
         // AbsoluteIterator restarts from the document root, and orderNodes sorts in document
         // order. The value is therefore the first type-17 attribute on any matching type-15 child
         // anywhere in the document, or "" if none exists.
         DTMAxisIterator fields = new StepIterator(descendants, matchingFields).includeSelf();
         DTMAxisIterator valueAttribute = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 17);
-        DTMAxisIterator orderedValues = dom.orderNodes(new StepIterator(fields, valueAttribute), i);
-        int valueNode = new AbsoluteIterator(orderedValues).setStartNode(i).next();
+        DTMAxisIterator orderedValues = dom.orderNodes(new StepIterator(fields, valueAttribute), node);
+        int valueNode = new AbsoluteIterator(orderedValues).setStartNode(node).next();
         date_input_handler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
         // The same search is repeated for the type-16 attribute with its own filter instance,
         // because the iterators above are already consumed.
@@ -3053,22 +3053,22 @@ popParamFrame();
         DTMAxisIterator fieldIterator1 = dom.getTypedAxisIterator(Axis.CHILD, 15);
         admin_counters$7 mouseDownFilter = new admin_counters$7();
         mouseDownFilter.input = input;
-        CurrentNodeListIterator matchingFields1 = new CurrentNodeListIterator(fieldIterator1, mouseDownFilter, i, this);
+        CurrentNodeListIterator matchingFields1 = new CurrentNodeListIterator(fieldIterator1, mouseDownFilter, node, this);
         DTMAxisIterator fields1 = new StepIterator(descendants1, matchingFields1).includeSelf();
         DTMAxisIterator mouseDownAttribute = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16);
-        DTMAxisIterator orderedMouseDowns = dom.orderNodes(new StepIterator(fields1, mouseDownAttribute), i);
-        int mouseDownNode = new AbsoluteIterator(orderedMouseDowns).setStartNode(i).next();
+        DTMAxisIterator orderedMouseDowns = dom.orderNodes(new StepIterator(fields1, mouseDownAttribute), node);
+        int mouseDownNode = new AbsoluteIterator(orderedMouseDowns).setStartNode(node).next();
         date_input_handler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? dom.getStringValueX(mouseDownNode) : "", 0);
         date_input_handler.addUniqueAttribute("class", "srkInputFormCell", 1);
-        java.lang.StringBuffer stringbuffer = new StringBuffer();
-        java.lang.StringBuffer stringbuffer1 = new StringBuffer();
-        java.lang.StringBuffer stringbuffer2 = new StringBuffer();
-        java.lang.StringBuffer stringbuffer3 = new StringBuffer();
-        java.lang.StringBuffer stringbuffer4 = new StringBuffer();
-        java.lang.StringBuffer stringbuffer5 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer = new StringBuffer();
+        java.lang.StringBuffer stringBuffer1 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer2 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer3 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer4 = new StringBuffer();
+        java.lang.StringBuffer stringBuffer5 = new StringBuffer();
         // For form "f1" and input "start" this yields
         // "javascript:show_calendar(document.f1.start);".
-        date_input_handler.addUniqueAttribute("onmouseup", stringbuffer5.append(stringbuffer4.append(stringbuffer3.append(stringbuffer2.append(stringbuffer1.append(stringbuffer.append("javascript:show_calendar(document.").append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(form_name, i, dom)).toString()).append(".").toString()).append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, i, dom)).toString()).append(");").toString()).toString()).toString(), 0);
+        date_input_handler.addUniqueAttribute("onmouseup", stringBuffer5.append(stringBuffer4.append(stringBuffer3.append(stringBuffer2.append(stringBuffer1.append(stringBuffer.append("javascript:show_calendar(document.").append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(form_name, node, dom)).toString()).append(".").toString()).append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, node, dom)).toString()).append(");").toString()).toString()).toString(), 0);
         date_input_handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
         date_input_handler.endElement("input");
 
@@ -3078,41 +3078,41 @@ popParamFrame();
         org.apache.xalan.xsltc.DOM inputFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler inputSource = inputFrag.getOutputDomBuilder();
         inputSource.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, i, dom), inputSource);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, node, dom), inputSource);
         inputSource.endDocument();
 
         org.apache.xml.serializer.SerializationHandler pickerHandler = outerHandler;
         org.apache.xalan.xsltc.DOM formFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler formSource = formFrag.getOutputDomBuilder();
         formSource.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(form_name, i, dom), formSource);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(form_name, node, dom), formSource);
         formSource.endDocument();
         // This is called after the input element is closed, so the picker markup follows it as a
         // sibling.
-        date_picker(dom, iterator, pickerHandler, i, inputFrag, formFrag);
+        date_picker(dom, iterator, pickerHandler, node, inputFrag, formFrag);
     }
 
-    @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object message) {
-        org.apache.xml.serializer.SerializationHandler fail_message_handler = serializationhandler;
+    @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object message) {
+        org.apache.xml.serializer.SerializationHandler fail_message_handler = handler;
         // A null message becomes "", so the span is always emitted, even when empty.
         if (message == null) {
             message = "";
         }
         fail_message_handler.startElement("span");
         fail_message_handler.addUniqueAttribute("class", "fail_message", 1);
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, i, dom), fail_message_handler);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, node, dom), fail_message_handler);
         fail_message_handler.endElement("span");
     }
 
     // Writes one sub-header row whose cell holds the templates applied to the type-3 children.
     @lombok.SneakyThrows public void template$dot$70(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler template_dot_70_handler = serializationhandler;
+                                org.apache.xml.serializer.SerializationHandler handler, int node) {
+        org.apache.xml.serializer.SerializationHandler template_dot_70_handler = handler;
         template_dot_70_handler.startElement("tr");
         template_dot_70_handler.startElement("td");
         template_dot_70_handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(i), template_dot_70_handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node), template_dot_70_handler);
         popParamFrame();
 
         template_dot_70_handler.endElement("td");
@@ -3121,16 +3121,16 @@ popParamFrame();
 
     // Passes straight through to the children, inside its own parameter frame.
     @lombok.SneakyThrows public void template$dot$18(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler template_dot_18_handler = serializationhandler;
+                                org.apache.xml.serializer.SerializationHandler handler, int node) {
+        org.apache.xml.serializer.SerializationHandler template_dot_18_handler = handler;
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), template_dot_18_handler);
+        applyTemplates(dom, dom.getChildren(node), template_dot_18_handler);
         popParamFrame();
     }
 
     @lombok.SneakyThrows public void template$dot$9(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                               org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler template_dot_9_handler = serializationhandler;
+                               org.apache.xml.serializer.SerializationHandler handler, int node) {
+        org.apache.xml.serializer.SerializationHandler template_dot_9_handler = handler;
         template_dot_9_handler.startElement("div");
         template_dot_9_handler.addUniqueAttribute("id", "top-strip", 1);
         template_dot_9_handler.endElement("div");
@@ -3142,14 +3142,14 @@ popParamFrame();
 
     // Writes one table row and hands each type-93 child the list parameters.
     @lombok.SneakyThrows public void template$dot$57(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler template_dot_57_handler = serializationhandler;
+                                org.apache.xml.serializer.SerializationHandler serializationHandler, int node) {
+        org.apache.xml.serializer.SerializationHandler template_dot_57_handler = serializationHandler;
         java.lang.Object self_url = addParameter("self_url", "", true);
         java.lang.Object styleprefix = addParameter("styleprefix", "srkList", true);
         DTMAxisIterator cellIterator = dom.getTypedAxisIterator(Axis.CHILD, 93);
         // The count is taken before the frame is pushed, then passed to every cell as cell_count.
         // With 4 such children each cell sees "4".
-        int count = org.apache.xalan.xsltc.runtime.BasisLibrary.countF(cellIterator.setStartNode(i));
+        int count = org.apache.xalan.xsltc.runtime.BasisLibrary.countF(cellIterator.setStartNode(node));
 
         template_dot_57_handler.startElement("tr");
         // The parameters below are added with false, so they overwrite within the new frame only
@@ -3161,14 +3161,14 @@ popParamFrame();
         org.apache.xalan.xsltc.DOM styleprefixFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler handler = styleprefixFrag.getOutputDomBuilder();
         handler.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom), handler);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom), handler);
         handler.endDocument();
         addParameter("styleprefix", styleprefixFrag, false);
 
         org.apache.xalan.xsltc.DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler handler1 = selfUrlFrag.getOutputDomBuilder();
         handler1.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, i, dom), handler1);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, node, dom), handler1);
         handler1.endDocument();
         addParameter("self_url", selfUrlFrag, false);
 
@@ -3178,7 +3178,7 @@ popParamFrame();
         characters(Integer.toString(count), handler2);
         handler2.endDocument();
         addParameter("cell_count", cellCountFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 93).setStartNode(i), template_dot_57_handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 93).setStartNode(node), template_dot_57_handler);
         popParamFrame();
 
         template_dot_57_handler.endElement("tr");
@@ -3188,26 +3188,26 @@ popParamFrame();
     // warning, and anything else, including a missing child, gives success. The text is always the
     // first type-117 child.
     @lombok.SneakyThrows public void nobr_action_results(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                    org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(Axis.CHILD, 116).setStartNode(i), "N", 0, dom)) {
+                                    org.apache.xml.serializer.SerializationHandler serializationHandler, int node) {
+        if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(Axis.CHILD, 116).setStartNode(node), "N", 0, dom)) {
 
             org.apache.xalan.xsltc.DOM frag = dom.getResultTreeFrag(32, 0, false);
             org.apache.xml.serializer.SerializationHandler handler = frag.getOutputDomBuilder();
             handler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 117).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 117).setStartNode(node).next(), handler);
             handler.endDocument();
 
-            fail_message(dom, iterator, serializationhandler, i, frag);
+            fail_message(dom, iterator, serializationHandler, node, frag);
         }
-        else if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(Axis.CHILD, 116).setStartNode(i), "attention", 0, dom)) {
+        else if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(Axis.CHILD, 116).setStartNode(node), "attention", 0, dom)) {
 
             org.apache.xalan.xsltc.DOM frag = dom.getResultTreeFrag(32, 0, false);
             org.apache.xml.serializer.SerializationHandler handler = frag.getOutputDomBuilder();
             handler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 117).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 117).setStartNode(node).next(), handler);
             handler.endDocument();
 
-            attention_message(dom, iterator, serializationhandler, i, frag);
+            attention_message(dom, iterator, serializationHandler, node, frag);
         }
         else {
 
@@ -3217,14 +3217,14 @@ popParamFrame();
 
             dom.characters(
                     dom.getTypedAxisIterator(Axis.CHILD, 117)
-                            .setStartNode(i)
+                            .setStartNode(node)
                             .next(),
                     handler
             );
 
             handler.endDocument();
 
-            success_message(dom, iterator, serializationhandler, i, frag);
+            success_message(dom, iterator, serializationHandler, node, frag);
         }
     }
 

@@ -13,7 +13,7 @@ public final class admin_groups$3 extends NodeSortRecord
     public DTMAxisIterator sort_type;
     
     // Sort key: string value of the first matching child selected by the current index, or "" if none.
-    @lombok.SneakyThrows public final String extractValueFromDOM(final DOM dom, final int node, final int n, final AbstractTranslet AbstractTranslet, final int n2) {
+    @lombok.SneakyThrows public final String extractValueFromDOM(final DOM dom, final int node, final int n, final AbstractTranslet abstractTranslet, final int n2) {
         Object o = null;
         final DTMAxisIterator axisIterator = dom.getTypedAxisIterator(3, 64);
         final admin_groups$4 filter = new admin_groups$4();
@@ -21,7 +21,7 @@ public final class admin_groups$3 extends NodeSortRecord
         // iterator starts.
         filter.current_index = this.current_index;
         // Only the first node that passes the filter is used. A negative id means no node passed.
-        final int next = ((DTMAxisIterator)new CurrentNodeListIterator(axisIterator, filter, node, (admin_groups)AbstractTranslet)).setStartNode(node).next();
+        final int next = ((DTMAxisIterator)new CurrentNodeListIterator(axisIterator, filter, node, (admin_groups)abstractTranslet)).setStartNode(node).next();
         return next >= 0 ? dom.getStringValueX(next) : "";
     }
 }

@@ -14,9 +14,9 @@ public class admin_groups$4 implements CurrentNodeListFilter
      */
     public DOM current_index;
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet AbstractTranslet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         // Only an admin_groups translet works here; any other makes the cast throw.
-        final DOM dom = ((admin_groups)AbstractTranslet)._dom;
+        final DOM dom = ((admin_groups)translet)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(node), this.current_index.getStringValue(), 0, dom);
     }
 }

@@ -14,9 +14,9 @@ public class admin_images$5 implements CurrentNodeListFilter
 {
     public Object name;
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet AbstractTranslet, final DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         // Any translet other than admin_images makes this cast throw ClassCastException.
-        final DOM dom = ((admin_images)AbstractTranslet)._dom;
+        final DOM dom = ((admin_images)translet)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
     }
 }

@@ -2265,9 +2265,9 @@ public class admin_images extends AbstractTranslet
         String s2 = BasisLibrary.startXslElement(s0,
                 BasisLibrary.lookupStylesheetQNameNamespace(s0, 0, _sNamespaceAncestorsArray,
                 _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler1, dom, child_n);
-        StringValueHandler stringvaluehandler0 = super.stringValueHandler;
-        characters(dom1.getStringValue(), stringvaluehandler0);
-        handler1.addAttribute("class", stringvaluehandler0.getValue());
+        StringValueHandler stringValueHandler0 = super.stringValueHandler;
+        characters(dom1.getStringValue(), stringValueHandler0);
+        handler1.addAttribute("class", stringValueHandler0.getValue());
         SerializationHandler handler4 = handler1;
         pushParamFrame();
         // Copies the input node's attributes (axis 2 is the attribute axis) onto the new element,
@@ -2280,14 +2280,14 @@ public class admin_images extends AbstractTranslet
         // cannot follow content.
         if ((dom.getNodeNameX(child_n)).equals("textarea")) {
             if (BasisLibrary.compare(input2, "", 1, dom)) {
-                StringValueHandler stringvaluehandler1 = super.stringValueHandler;
-                characters(BasisLibrary.stringF(input2, child_n, dom), stringvaluehandler1);
-                handler4.addAttribute("rows", stringvaluehandler1.getValue());
+                StringValueHandler stringValueHandler1 = super.stringValueHandler;
+                characters(BasisLibrary.stringF(input2, child_n, dom), stringValueHandler1);
+                handler4.addAttribute("rows", stringValueHandler1.getValue());
             }
             if (BasisLibrary.compare(input1, "", 1, dom)) {
-                StringValueHandler stringvaluehandler2 = super.stringValueHandler;
-                characters(BasisLibrary.stringF(input1, child_n, dom), stringvaluehandler2);
-                handler4.addAttribute("cols", stringvaluehandler2.getValue());
+                StringValueHandler stringValueHandler2 = super.stringValueHandler;
+                characters(BasisLibrary.stringF(input1, child_n, dom), stringValueHandler2);
+                handler4.addAttribute("cols", stringValueHandler2.getValue());
             }
             pushParamFrame();
             // Applies the textarea's text children (child axis, node type 3) so its content is
@@ -2299,9 +2299,9 @@ public class admin_images extends AbstractTranslet
         // autocomplete is added only when its parameter converts to true. With the default empty
         // string nothing is written.
         if (BasisLibrary.booleanF(input3)) {
-            StringValueHandler stringvaluehandler3 = super.stringValueHandler;
-            characters(BasisLibrary.stringF(input3, child_n, dom), stringvaluehandler3);
-            handler4.addAttribute("autocomplete", stringvaluehandler3.getValue());
+            StringValueHandler stringValueHandler3 = super.stringValueHandler;
+            characters(BasisLibrary.stringF(input3, child_n, dom), stringValueHandler3);
+            handler4.addAttribute("autocomplete", stringValueHandler3.getValue());
         }
         if ((dom.getNodeNameX(child_n)).equals("select")) {
             int inst0;
@@ -4338,46 +4338,46 @@ public class admin_images extends AbstractTranslet
     }
 
     // Prefixes "src" attributes with the image path; any other node is copied unchanged.
-    @lombok.SneakyThrows public void template$dot$215(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$215(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
-        if(dom.getNodeNameX(i).equals("src"))
+        if(dom.getNodeNameX(node).equals("src"))
         {
             StringValueHandler valueHandler = stringValueHandler;
             // The image path goes into the shared stringValueHandler first and the node's own
             // value is appended after it, so "img/" and "a.gif" give "img/a.gif". Swapping the two
             // calls would turn the prefix into a suffix.
             characters(image_path.getStringValue(), valueHandler);
-            dom.characters(i, valueHandler);
+            dom.characters(node, valueHandler);
             // getValue() must run before stringValueHandler is used again, since both characters
             // calls accumulate into it. The attribute attaches to the element currently open in
             // the output, so this has to run before that element receives any content.
-            serializationhandler.addAttribute("src", valueHandler.getValue());
+            handler.addAttribute("src", valueHandler.getValue());
         }
         else
         {
-            dom.copy(i, serializationhandler);
+            dom.copy(node, handler);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$181(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$181(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         try
         {
-            serializationhandler.startElement("table");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.startElement("tr");
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkGrayTable");
+            handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkGrayTable");
             // The push/pop pair keeps parameters set for the children out of this template's
             // frame. The two calls must stay balanced.
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
-            serializationhandler.endElement("tr");
-            serializationhandler.endElement("table");
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
         }
         catch(SAXException saxexception)
         {
@@ -4386,21 +4386,21 @@ public class admin_images extends AbstractTranslet
     }
 
     // Writes a 1x1 spacer image.
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         try
         {
-            serializationhandler.startElement("img");
+            handler.startElement("img");
             // The third argument marks the literal values passed with 1 as needing no character
             // escaping. src passes 0 because its value comes from image_path and may need it. The
             // path is concatenated without a separator, so "img/" gives "img/1x1.gif", and
             // image_path must end with one. image_path is also dereferenced without a null check.
-            serializationhandler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
-            serializationhandler.addUniqueAttribute("width", "1", 1);
-            serializationhandler.addUniqueAttribute("height", "1", 1);
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.endElement("img");
+            handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+            handler.addUniqueAttribute("width", "1", 1);
+            handler.addUniqueAttribute("height", "1", 1);
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.endElement("img");
         }
         catch(SAXException saxexception)
         {
@@ -4409,7 +4409,7 @@ public class admin_images extends AbstractTranslet
     }
 
     // Wraps the four values in result tree fragments and renders them through link_qwerty.
-    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object linkParam1, Object linkParam2,
+    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object linkParam1, Object linkParam2,
             Object linkParam3, Object linkParam4)
         throws TransletException
     {
@@ -4428,34 +4428,34 @@ public class admin_images extends AbstractTranslet
             // Each value is turned into a string against the current node i and wrapped in its own
             // result tree fragment. Every fragment needs its own startDocument/endDocument pair.
             DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-            serializationhandler1.startDocument();
-            characters(BasisLibrary.stringF(linkParam1, i, dom), serializationhandler1);
-            serializationhandler1.endDocument();
+            SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+            serializationHandler1.startDocument();
+            characters(BasisLibrary.stringF(linkParam1, node, dom), serializationHandler1);
+            serializationHandler1.endDocument();
             DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom2.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            characters(BasisLibrary.stringF(linkParam2, i, dom), serializationhandler2);
-            serializationhandler2.endDocument();
+            SerializationHandler serializationHandler2 = dom2.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            characters(BasisLibrary.stringF(linkParam2, node, dom), serializationHandler2);
+            serializationHandler2.endDocument();
             DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler3 = dom3.getOutputDomBuilder();
-            serializationhandler3.startDocument();
-            characters(BasisLibrary.stringF(linkParam3, i, dom), serializationhandler3);
-            serializationhandler3.endDocument();
+            SerializationHandler serializationHandler3 = dom3.getOutputDomBuilder();
+            serializationHandler3.startDocument();
+            characters(BasisLibrary.stringF(linkParam3, node, dom), serializationHandler3);
+            serializationHandler3.endDocument();
             DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler4 = dom4.getOutputDomBuilder();
-            serializationhandler4.startDocument();
-            characters(BasisLibrary.stringF(linkParam4, i, dom), serializationhandler4);
-            serializationhandler4.endDocument();
+            SerializationHandler serializationHandler4 = dom4.getOutputDomBuilder();
+            serializationHandler4.startDocument();
+            characters(BasisLibrary.stringF(linkParam4, node, dom), serializationHandler4);
+            serializationHandler4.endDocument();
             DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler5 = dom5.getOutputDomBuilder();
-            serializationhandler5.startDocument();
+            SerializationHandler serializationHandler5 = dom5.getOutputDomBuilder();
+            serializationHandler5.startDocument();
             // The fifth fragment holds a fixed 13-character run taken from _scharData0 at offset
             // 3109.
-            serializationhandler5.characters(_scharData0, 3109, 13);
-            serializationhandler5.endDocument();
+            serializationHandler5.characters(_scharData0, 3109, 13);
+            serializationHandler5.endDocument();
             // The fifth argument to link_qwerty is always null here.
-            link_qwerty(dom, dtmaxisiterator, serializationhandler, i, dom1, dom2, dom3, dom4, null, dom5);
+            link_qwerty(dom, iterator, handler, node, dom1, dom2, dom3, dom4, null, dom5);
         }
         catch(SAXException saxexception)
         {
@@ -4464,26 +4464,26 @@ public class admin_images extends AbstractTranslet
     }
 
     // Writes a full-width heading line.
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         try
         {
-            serializationhandler.startElement("table");
-            serializationhandler.addUniqueAttribute("width", "100%", 1);
-            serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-            serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.startElement("tr");
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("colspan", "2");
-            serializationhandler.addAttribute("class", "srkBOMainPageHeadingLine");
+            handler.startElement("table");
+            handler.addUniqueAttribute("width", "100%", 1);
+            handler.addUniqueAttribute("cellpadding", "0", 1);
+            handler.addUniqueAttribute("cellspacing", "0", 1);
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addAttribute("colspan", "2");
+            handler.addAttribute("class", "srkBOMainPageHeadingLine");
             // The 1x1 spacer gives the cell content, which keeps the heading-line cell from
             // collapsing.
-            pixel(dom, dtmaxisiterator, serializationhandler, i);
-            serializationhandler.endElement("td");
-            serializationhandler.endElement("tr");
-            serializationhandler.endElement("table");
+            pixel(dom, iterator, handler, node);
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
         }
         catch(SAXException saxexception)
         {
@@ -4491,7 +4491,7 @@ public class admin_images extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object message)
+    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
         throws TransletException
     {
         // A null message still produces an empty span with the attention_message class.
@@ -4499,10 +4499,10 @@ public class admin_images extends AbstractTranslet
             message = "";
         try
         {
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "attention_message", 1);
-            characters(BasisLibrary.stringF(message, i, dom), serializationhandler);
-            serializationhandler.endElement("span");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "attention_message", 1);
+            characters(BasisLibrary.stringF(message, node, dom), handler);
+            handler.endElement("span");
         }
         catch(SAXException saxexception)
         {
@@ -4511,37 +4511,37 @@ public class admin_images extends AbstractTranslet
     }
 
     // Lays out the submit inputs and the type-73 children side by side.
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         try
         {
-            serializationhandler.startElement("table");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-            serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-            serializationhandler.startElement("tr");
-            serializationhandler.startElement("td");
+            handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("cellspacing", "0", 1);
+            handler.addUniqueAttribute("cellpadding", "0", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
             pushParamFrame();
             DTMAxisIterator elementIterator = dom.getTypedAxisIterator(3, 15);
             DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 71);
             // This selects the type-15 children whose type-71 attribute equals "submit". The
             // selection starts from node i.
-            applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(elementIterator, attributeIterator), 1, "submit", true).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(elementIterator, attributeIterator), 1, "submit", true).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
+            handler.endElement("td");
+            handler.startElement("td");
             // An empty 20-wide cell separates the two button groups.
-            serializationhandler.addUniqueAttribute("width", "20", 1);
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
+            handler.addUniqueAttribute("width", "20", 1);
+            handler.endElement("td");
+            handler.startElement("td");
             pushParamFrame();
             // Type-73 children go in the third cell, after the spacer.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
-            serializationhandler.endElement("tr");
-            serializationhandler.endElement("table");
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
         }
         catch(SAXException saxexception)
         {
@@ -4550,7 +4550,7 @@ public class admin_images extends AbstractTranslet
     }
 
     // Emits a table row and passes styleprefix, self_url and cell_count on to the cells.
-    @lombok.SneakyThrows public void template$dot$221(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$221(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         // With true, addParameter returns the value passed in by the caller, and uses the default
@@ -4560,38 +4560,38 @@ public class admin_images extends AbstractTranslet
         Object stylePrefix = addParameter("styleprefix", "srkList", true);
         // The count is taken once, before any cell is emitted, so every cell sees the same total.
         // Three type-93 children give cell_count "3".
-        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 93).setStartNode(i));
+        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 93).setStartNode(node));
         try
         {
-            serializationhandler.startElement("tr");
+            handler.startElement("tr");
             // The parameters below must be added after pushParamFrame. Otherwise they would
             // overwrite this template's own self_url and styleprefix instead of reaching only the
             // cells.
             pushParamFrame();
             DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-            serializationhandler1.startDocument();
-            characters(BasisLibrary.stringF(stylePrefix, i, dom), serializationhandler1);
-            serializationhandler1.endDocument();
+            SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+            serializationHandler1.startDocument();
+            characters(BasisLibrary.stringF(stylePrefix, node, dom), serializationHandler1);
+            serializationHandler1.endDocument();
             addParameter("styleprefix", dom1, false);
             DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom2.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            characters(BasisLibrary.stringF(selfUrl, i, dom), serializationhandler2);
-            serializationhandler2.endDocument();
+            SerializationHandler serializationHandler2 = dom2.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            characters(BasisLibrary.stringF(selfUrl, node, dom), serializationHandler2);
+            serializationHandler2.endDocument();
             addParameter("self_url", dom2, false);
             DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler3 = dom3.getOutputDomBuilder();
-            serializationhandler3.startDocument();
+            SerializationHandler serializationHandler3 = dom3.getOutputDomBuilder();
+            serializationHandler3.startDocument();
             // The count is passed on as a text fragment, not a number.
-            characters(Integer.toString(cellCount), serializationhandler3);
-            serializationhandler3.endDocument();
+            characters(Integer.toString(cellCount), serializationHandler3);
+            serializationHandler3.endDocument();
             addParameter("cell_count", dom3, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(node), handler);
             // popParamFrame drops the three parameters again, so siblings processed later do not
             // see them.
             popParamFrame();
-            serializationhandler.endElement("tr");
+            handler.endElement("tr");
         }
         catch(SAXException saxexception)
         {
@@ -4599,15 +4599,15 @@ public class admin_images extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$206(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$206(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         // The node is copied together with its whole subtree. Descendants never pass through
         // applyTemplates, so the src rewriting in template$dot$215 does not reach them.
-        dom.copy(i, serializationhandler);
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object labelParam1, Object labelParam2, Object labelParam3, Object dateParam1, 
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelParam1, Object labelParam2, Object labelParam3, Object dateParam1, 
             Object dateParam2, Object extraParam)
         throws TransletException
     {
@@ -4627,28 +4627,28 @@ public class admin_images extends AbstractTranslet
         }
         try
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
-            label(dom, dtmaxisiterator, serializationhandler, i, labelParam1, labelParam2, labelParam3);
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
+            label(dom, iterator, handler, node, labelParam1, labelParam2, labelParam3);
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             // nowrap keeps the date input on one line inside its cell.
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.addAttribute("nowrap", "nowrap");
             // Only the two date values are wrapped as fragments for date_input. The label values
             // go to label unchanged.
             DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-            serializationhandler1.startDocument();
-            characters(BasisLibrary.stringF(dateParam1, i, dom), serializationhandler1);
-            serializationhandler1.endDocument();
+            SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+            serializationHandler1.startDocument();
+            characters(BasisLibrary.stringF(dateParam1, node, dom), serializationHandler1);
+            serializationHandler1.endDocument();
             DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom2.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            characters(BasisLibrary.stringF(dateParam2, i, dom), serializationhandler2);
-            serializationhandler2.endDocument();
-            date_input(dom, dtmaxisiterator, serializationhandler, i, dom1, dom2);
-            serializationhandler.endElement("td");
+            SerializationHandler serializationHandler2 = dom2.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            characters(BasisLibrary.stringF(dateParam2, node, dom), serializationHandler2);
+            serializationHandler2.endDocument();
+            date_input(dom, iterator, handler, node, dom1, dom2);
+            handler.endElement("td");
         }
         catch(SAXException saxexception)
         {

@@ -531,12 +531,12 @@ public class admin_imports extends AbstractTranslet
     /**
      * Has an empty body, so this class builds no key index.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
 
-    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         // The first node of the document iterator is used as the context node when project_context
@@ -546,21 +546,21 @@ public class admin_imports extends AbstractTranslet
         // project_context if one was set, and otherwise registers and returns the empty default.
         project_context = addParameter("project_context", "", true);
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
         // image_path becomes the project_context string followed by a fixed 7-character run from
         // the table at offset 3122.
-        serializationhandler1.startDocument();
-        characters(BasisLibrary.stringF(project_context, i, document), serializationhandler1);
-        serializationhandler1.characters(_scharData0, 3122, 7);
-        serializationhandler1.endDocument();
+        serializationHandler1.startDocument();
+        characters(BasisLibrary.stringF(project_context, i, document), serializationHandler1);
+        serializationHandler1.characters(_scharData0, 3122, 7);
+        serializationHandler1.endDocument();
         image_path = dom;
         // page_width holds only a fixed 4-character run from offset 3129; it does not depend on
         // any parameter.
         DOM dom1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom1.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        serializationhandler2.characters(_scharData0, 3129, 4);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = dom1.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        serializationHandler2.characters(_scharData0, 3129, 4);
+        serializationHandler2.endDocument();
         page_width = dom1;
     }
 
@@ -568,7 +568,7 @@ public class admin_imports extends AbstractTranslet
      * Writes two table cells: one holding the label produced by label, and one holding whatever
      * templates produce for the type-81 children of node i that pass the name filter.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object labelText,
+    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelText,
         Object labelClass, Object labelId, Object name, Object inputValue)
     {
         // Every argument that is absent becomes the empty string, so label and the filter never
@@ -593,29 +593,29 @@ public class admin_imports extends AbstractTranslet
         {
             inputValue = "";
         }
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        label(document, dtmaxisiterator, serializationhandler, i, labelText, labelClass, labelId);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(document, iterator, handler, node, labelText, labelClass, labelId);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         // The fresh frame keeps parameters added by the templates applied here from changing this
         // caller's frame.
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(3, 81);
+        DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(3, 81);
         // Predicate filter that selects the children matching the given name
         admin_imports$0 filter = new admin_imports$0();
         filter.name = name;
         // setStartNode(i) roots the filtered iterator at the node this method was called for, not
         // at the iterator's earlier position.
         applyTemplates(document,
-            new CurrentNodeListIterator(dtmaxisiterator1, filter, i, this).setStartNode(i),
-            serializationhandler);
+            new CurrentNodeListIterator(dtmAxisIterator1, filter, node, this).setStartNode(node),
+            handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$295(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$295(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Each parameter defaults to the empty string when the caller does not supply it.
         Object inputClass = addParameter("inputClass", "", true);
@@ -626,52 +626,52 @@ public class admin_imports extends AbstractTranslet
         // "srkInputFormCell", and any other value is used as its string, for example "wide" gives
         // class="wide".
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         if(BasisLibrary.compare(inputClass, "", 0, document))
         {
-            characters("srkInputFormCell", serializationhandler1);
+            characters("srkInputFormCell", serializationHandler1);
         } else
         {
-            characters(BasisLibrary.stringF(inputClass, i, document), serializationhandler1);
+            characters(BasisLibrary.stringF(inputClass, node, document), serializationHandler1);
         }
-        serializationhandler1.endDocument();
+        serializationHandler1.endDocument();
         // The current node's own name is reused, so the output element has the same name and
         // stylesheet namespace as the input element; checkQName rejects a name that is not a valid
         // qualified name.
-        String s = document.getNodeNameX(i);
+        String s = document.getNodeNameX(node);
         BasisLibrary.checkQName(s);
         String s1 = BasisLibrary.startXslElement(s,
             BasisLibrary.lookupStylesheetQNameNamespace(s, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false),
-            serializationhandler, document, i);
+            handler, document, node);
         // stringValueHandler is one handler shared by the whole translet; each use writes to it
         // and reads it back straight away, before the next use.
         StringValueHandler valuehandler = super.stringValueHandler;
         characters(dom.getStringValue(), valuehandler);
-        serializationhandler.addAttribute("class", valuehandler.getValue());
+        handler.addAttribute("class", valuehandler.getValue());
         pushParamFrame();
-        applyTemplates(document, document.getAxisIterator(2).setStartNode(i), serializationhandler);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
         // rows and cols are written only for textarea elements, and each one only when its value
         // compares not equal to the empty string, so rows="" adds nothing.
-        if(document.getNodeNameX(i).equals("textarea"))
+        if(document.getNodeNameX(node).equals("textarea"))
         {
             if(BasisLibrary.compare(rows, "", 1, document))
             {
                 StringValueHandler rowshandler = super.stringValueHandler;
-                characters(BasisLibrary.stringF(rows, i, document), rowshandler);
-                serializationhandler.addAttribute("rows", rowshandler.getValue());
+                characters(BasisLibrary.stringF(rows, node, document), rowshandler);
+                handler.addAttribute("rows", rowshandler.getValue());
             }
             if(BasisLibrary.compare(cols, "", 1, document))
             {
                 StringValueHandler colshandler = super.stringValueHandler;
-                characters(BasisLibrary.stringF(cols, i, document), colshandler);
-                serializationhandler.addAttribute("cols", colshandler.getValue());
+                characters(BasisLibrary.stringF(cols, node, document), colshandler);
+                handler.addAttribute("cols", colshandler.getValue());
             }
             pushParamFrame();
             // For a textarea, templates for the type-3 children run after the attributes, so they
             // make up the element's content.
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
         }
         // autocomplete is tested by its boolean value, so an empty string skips the attribute and
@@ -679,54 +679,54 @@ public class admin_imports extends AbstractTranslet
         if(BasisLibrary.booleanF(autocomplete))
         {
             StringValueHandler autocompletehandler = super.stringValueHandler;
-            characters(BasisLibrary.stringF(autocomplete, i, document), autocompletehandler);
-            serializationhandler.addAttribute("autocomplete", autocompletehandler.getValue());
+            characters(BasisLibrary.stringF(autocomplete, node, document), autocompletehandler);
+            handler.addAttribute("autocomplete", autocompletehandler.getValue());
         }
         // For a select element, the type-82 children are copied to the output unchanged, one after
         // another, until next() gives a non-positive node.
-        if(document.getNodeNameX(i).equals("select"))
+        if(document.getNodeNameX(node).equals("select"))
         {
-            DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(3, 82).setStartNode(i);
+            DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(3, 82).setStartNode(node);
             int j;
-            while((j = dtmaxisiterator1.next()) > 0)
+            while((j = dtmAxisIterator1.next()) > 0)
             {
-                document.copy(j, serializationhandler);
+                document.copy(j, handler);
             }
         }
         // Closes the element under the name that startXslElement returned, which may differ from s
         // once a namespace prefix is resolved.
-        serializationhandler.endElement(s1);
+        handler.endElement(s1);
     }
 
-    @lombok.SneakyThrows public void template$dot$328(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$328(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // The comparison is true when any type-116 child of the node has the string value "fail";
         // a node with no such child goes to the success branch.
-        if(BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(i), "fail", 0, document))
+        if(BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(node), "fail", 0, document))
         {
             // Both branches capture only the first type-117 child's text into a fragment and pass
             // it as the message to fail_message or success_message.
             DOM dom = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
-            serializationhandler1.startDocument();
-            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler1);
-            serializationhandler1.endDocument();
-            fail_message(document, dtmaxisiterator, serializationhandler, i, dom);
+            SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
+            serializationHandler1.startDocument();
+            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler1);
+            serializationHandler1.endDocument();
+            fail_message(document, iterator, handler, node, dom);
         } else
         {
             DOM dom1 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom1.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler2);
-            serializationhandler2.endDocument();
-            success_message(document, dtmaxisiterator, serializationhandler, i, dom1);
+            SerializationHandler serializationHandler2 = dom1.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler2);
+            serializationHandler2.endDocument();
+            success_message(document, iterator, handler, node, dom1);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$287(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$287(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Copies the current node and its subtree to the output unchanged.
-        document.copy(i, serializationhandler);
+        document.copy(node, handler);
     }
 
     /**
@@ -734,31 +734,31 @@ public class admin_imports extends AbstractTranslet
      * value equals "current_role_id", then "current_task_id", then the Struts token name, which is
      * reached one level deeper through type-129 nodes.
      */
-    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(3, 15);
-        DTMAxisIterator dtmaxisiterator2 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(3, 15);
+        DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(2, 14);
         // getNodeValueIterator keeps only the nodes whose stepped value equals the given string,
         // so entries with other names are skipped.
         applyTemplates(document,
-            document.getNodeValueIterator(new StepIterator(dtmaxisiterator1, dtmaxisiterator2), 1, "current_role_id", true).setStartNode(i),
-            serializationhandler);
+            document.getNodeValueIterator(new StepIterator(dtmAxisIterator1, dtmAxisIterator2), 1, "current_role_id", true).setStartNode(node),
+            handler);
         popParamFrame();
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator3 = document.getTypedAxisIterator(3, 15);
-        DTMAxisIterator dtmaxisiterator4 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator dtmAxisIterator3 = document.getTypedAxisIterator(3, 15);
+        DTMAxisIterator dtmAxisIterator4 = document.getTypedAxisIterator(2, 14);
         applyTemplates(document,
-            document.getNodeValueIterator(new StepIterator(dtmaxisiterator3, dtmaxisiterator4), 1, "current_task_id", true).setStartNode(i),
-            serializationhandler);
+            document.getNodeValueIterator(new StepIterator(dtmAxisIterator3, dtmAxisIterator4), 1, "current_task_id", true).setStartNode(node),
+            handler);
         popParamFrame();
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator5 = document.getTypedAxisIterator(3, 129);
-        DTMAxisIterator dtmaxisiterator6 = document.getTypedAxisIterator(3, 15);
-        DTMAxisIterator dtmaxisiterator7 = document.getTypedAxisIterator(2, 14);
-        DTMAxisIterator nodevalueiterator = document.getNodeValueIterator(new StepIterator(dtmaxisiterator6, dtmaxisiterator7), 1,
+        DTMAxisIterator dtmAxisIterator5 = document.getTypedAxisIterator(3, 129);
+        DTMAxisIterator dtmAxisIterator6 = document.getTypedAxisIterator(3, 15);
+        DTMAxisIterator dtmAxisIterator7 = document.getTypedAxisIterator(2, 14);
+        DTMAxisIterator nodevalueiterator = document.getNodeValueIterator(new StepIterator(dtmAxisIterator6, dtmAxisIterator7), 1,
             "org.apache.struts.taglib.html.TOKEN", true);
-        applyTemplates(document, new StepIterator(dtmaxisiterator5, nodevalueiterator).setStartNode(i), serializationhandler);
+        applyTemplates(document, new StepIterator(dtmAxisIterator5, nodevalueiterator).setStartNode(node), handler);
         popParamFrame();
     }
 
@@ -766,118 +766,118 @@ public class admin_imports extends AbstractTranslet
      * Writes a popup div of class jqmWindow, holding a Caption div, the output of the type-134
      * children, a rule, and a right-floating close link.
      */
-    @lombok.SneakyThrows public void template$dot$323(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$323(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
         // When the type-133 node is missing, next() gives a negative node and the id is written as
         // an empty string.
-        int j = document.getTypedAxisIterator(2, 133).setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("id", j >= 0 ? document.getStringValueX(j) : "", 0);
+        int j = document.getTypedAxisIterator(2, 133).setStartNode(node).next();
+        handler.addUniqueAttribute("id", j >= 0 ? document.getStringValueX(j) : "", 0);
         // The style is "width:" plus the type-65 value; for 600 it becomes "width:600", and when
         // that node is missing it is just "width:".
-        StringBuffer stringbuffer = new StringBuffer().append("width:");
-        int k = document.getTypedAxisIterator(2, 65).setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("style", stringbuffer.append(k >= 0 ? document.getStringValueX(k) : "").toString(), 0);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "Caption", 1);
+        StringBuffer stringBuffer = new StringBuffer().append("width:");
+        int k = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
+        handler.addUniqueAttribute("style", stringBuffer.append(k >= 0 ? document.getStringValueX(k) : "").toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
         // The caption and the close-link text each come from the first matching child only: type
         // 32 and type 35.
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("div");
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
+        handler.endElement("div");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 134).setStartNode(i), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 134).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("align", "right", 1);
-        serializationhandler.addUniqueAttribute("style", "float:right;", 1);
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        serializationhandler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-        document.characters(document.getTypedAxisIterator(3, 35).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.startElement("hr");
+        handler.endElement("hr");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
+        document.characters(document.getTypedAxisIterator(3, 35).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Writes a one-row footer table with a text run, then two links that each open a new window at
      * the target captured below.
      */
-    @lombok.SneakyThrows public void template$dot$250(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$250(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Link targets are taken from attribute 29 of the two link elements
         DOM firstLink = document.getResultTreeFrag(32, 0, false);
         // The targets are built as fragments first because their string values must be ready
         // before the onClick attributes are assembled.
-        SerializationHandler serializationhandler1 = firstLink.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(3, 28);
-        DTMAxisIterator dtmaxisiterator2 = document.getTypedAxisIterator(2, 29);
-        document.characters(new StepIterator(dtmaxisiterator1, dtmaxisiterator2).setStartNode(i).next(), serializationhandler1);
-        serializationhandler1.endDocument();
+        SerializationHandler serializationHandler1 = firstLink.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(3, 28);
+        DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(2, 29);
+        document.characters(new StepIterator(dtmAxisIterator1, dtmAxisIterator2).setStartNode(node).next(), serializationHandler1);
+        serializationHandler1.endDocument();
         DOM secondLink = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = secondLink.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        DTMAxisIterator dtmaxisiterator3 = document.getTypedAxisIterator(3, 30);
-        DTMAxisIterator dtmaxisiterator4 = document.getTypedAxisIterator(2, 29);
-        document.characters(new StepIterator(dtmaxisiterator3, dtmaxisiterator4).setStartNode(i).next(), serializationhandler2);
-        serializationhandler2.endDocument();
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("width", "100%", 1);
-        serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        SerializationHandler serializationHandler2 = secondLink.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        DTMAxisIterator dtmAxisIterator3 = document.getTypedAxisIterator(3, 30);
+        DTMAxisIterator dtmAxisIterator4 = document.getTypedAxisIterator(2, 29);
+        document.characters(new StepIterator(dtmAxisIterator3, dtmAxisIterator4).setStartNode(node).next(), serializationHandler2);
+        serializationHandler2.endDocument();
+        handler.startElement("table");
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         // Between the fixed text runs at offsets 3133, 3135 and 3138, the cell shows the type-31
         // text and the two link labels, taken from the type-28 and type-30 children.
-        serializationhandler.characters(_scharData0, 3133, 2);
-        document.characters(document.getTypedAxisIterator(3, 31).setStartNode(i).next(), serializationhandler);
-        serializationhandler.characters(_scharData0, 3135, 3);
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.characters(_scharData0, 3133, 2);
+        document.characters(document.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
+        handler.characters(_scharData0, 3135, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         // The target is pasted between the quotes of window.open, so a target "help.html" gives
         // window.open('help.html', 'about' , ...) with the fixed window features.
-        serializationhandler.addUniqueAttribute("onClick",
+        handler.addUniqueAttribute("onClick",
             new StringBuffer().append("window.open('").append(firstLink.getStringValue())
             .append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')")
             .toString(), 0);
-        serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
-        document.characters(document.getTypedAxisIterator(3, 28).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("a");
-        serializationhandler.characters(_scharData0, 3138, 3);
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        serializationhandler.addUniqueAttribute("onClick",
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        document.characters(document.getTypedAxisIterator(3, 28).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.characters(_scharData0, 3138, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.addUniqueAttribute("onClick",
             new StringBuffer().append("window.open('").append(secondLink.getStringValue())
             .append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')")
             .toString(), 0);
-        serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
-        document.characters(document.getTypedAxisIterator(3, 30).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        document.characters(document.getTypedAxisIterator(3, 30).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         // The adapter is stored in _dom, and both topLevel and applyTemplates use it instead of
         // the raw document.
         _dom = makeDOMAdapter(document);
         document.getIterator().next();
-        transferOutputSettings(serializationhandler);
+        transferOutputSettings(serializationHandler);
         // Globals are set before startDocument and before any template runs, so image_path,
         // page_width and project_context are ready when the first template reads them.
-        topLevel(_dom, dtmaxisiterator, serializationhandler);
-        serializationhandler.startDocument();
-        applyTemplates(_dom, dtmaxisiterator, serializationhandler);
-        serializationhandler.endDocument();
+        topLevel(_dom, dtmAxisIterator, serializationHandler);
+        serializationHandler.startDocument();
+        applyTemplates(_dom, dtmAxisIterator, serializationHandler);
+        serializationHandler.endDocument();
     }
 
     /**
@@ -885,7 +885,7 @@ public class admin_imports extends AbstractTranslet
      * only passed on to oneimg. Each startElement is followed by that element's attributes before
      * any child output, and the handler needs this order.
      */
-    @lombok.SneakyThrows public void template$dot$256(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$256(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
 	handler.startElement("table");
 	// Computed values here and below use flag 0, while literal attribute values use flag 1. Keep
@@ -901,7 +901,7 @@ public class admin_imports extends AbstractTranslet
 	// This push is balanced by the pop after applyTemplates, so parameters added by the applied
 	// templates are dropped afterwards. Removing either call unbalances the frame stack.
 	pushParamFrame();
-	applyTemplates(dom, dom.getTypedAxisIterator(3, 39).setStartNode(i), handler);
+	applyTemplates(dom, dom.getTypedAxisIterator(3, 39).setStartNode(node), handler);
 	popParamFrame();
 	handler.endElement("td");
 	handler.startElement("td");
@@ -928,7 +928,7 @@ public class admin_imports extends AbstractTranslet
 	// getNodeValueIterator keeps only nodes whose value matches the literal welcomeLabel, and the
 	// first match is written as text. When nothing matches, next() returns a negative handle,
 	// which the >= 0 tests below also rely on.
-	dom.characters(dom.getNodeValueIterator(new StepIterator(welcomeLabels, welcomeNames), 1, "welcomeLabel", true).setStartNode(i).next(), handler);
+	dom.characters(dom.getNodeValueIterator(new StepIterator(welcomeLabels, welcomeNames), 1, "welcomeLabel", true).setStartNode(node).next(), handler);
 	handler.endElement("span");
 	handler.startElement("span");
 	handler.addUniqueAttribute("class", "srkUserNameText", 1);
@@ -937,26 +937,26 @@ public class admin_imports extends AbstractTranslet
 	// This writes the first of two text values, each reached through the same first step followed
 	// by a different second step. A single char from the shared array at offset 3141 separates the
 	// two values.
-	dom.characters(new StepIterator(nameParent, nameFirst).setStartNode(i).next(), handler);
+	dom.characters(new StepIterator(nameParent, nameFirst).setStartNode(node).next(), handler);
 	handler.characters(_scharData0, 3141, 1);
 	DTMAxisIterator nameParent2 = dom.getTypedAxisIterator(3, 40);
 	DTMAxisIterator nameSecond = dom.getTypedAxisIterator(3, 42);
-	dom.characters(new StepIterator(nameParent2, nameSecond).setStartNode(i).next(), handler);
+	dom.characters(new StepIterator(nameParent2, nameSecond).setStartNode(node).next(), handler);
 	handler.endElement("span");
 	handler.endElement("td");
  	// This call is only an existence probe: a result of 0 or more means at least one node exists.
  	// The probe consumes its iterator, so the body builds a fresh iterator for applyTemplates.
- 	if (dom.getTypedAxisIterator(3, 37).setStartNode(i).next() >= 0)
+ 	if (dom.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0)
  	{
 		handler.startElement("td");
 		handler.addAttribute("width", "40");
 		pushParamFrame();
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(i), handler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(node), handler);
 		popParamFrame();
 		handler.endElement("td");
 	}
 
-	if (dom.getTypedAxisIterator(3, 43).setStartNode(i).next() >= 0)
+	if (dom.getTypedAxisIterator(3, 43).setStartNode(node).next() >= 0)
 	{
 		handler.startElement("td");
 		handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -967,7 +967,7 @@ public class admin_imports extends AbstractTranslet
 		DTMAxisIterator hrefAttr = dom.getTypedAxisIterator(2, 29);
 		// This three-step chain starts at i and reaches the attribute node. When no attribute is
 		// found, href becomes the empty string and the attribute is still emitted.
-		int href = new StepIterator(linkStep, hrefAttr).setStartNode(i).next();
+		int href = new StepIterator(linkStep, hrefAttr).setStartNode(node).next();
 		handler.addUniqueAttribute("href", href >= 0 ? dom.getStringValueX(href) : "", 0);
 		handler.addUniqueAttribute("target", "_blank", 1);
 		handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
@@ -983,7 +983,7 @@ public class admin_imports extends AbstractTranslet
 		handler.endElement("img");
 		DTMAxisIterator labelParent = dom.getTypedAxisIterator(3, 45);
 		DTMAxisIterator labelChild = dom.getTypedAxisIterator(3, 43);
-		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(i).next(), handler);
+		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(node).next(), handler);
 		handler.endElement("a");
 		handler.endElement("td");
 		handler.startElement("td");
@@ -998,7 +998,7 @@ public class admin_imports extends AbstractTranslet
 		portalBuilder2.startDocument();
 		portalBuilder2.characters(_scharData0, 3144, 1);
 		portalBuilder2.endDocument();
-		oneimg(dom, iterator, handler, i, portalFrag, portalFrag2);
+		oneimg(dom, iterator, handler, node, portalFrag, portalFrag2);
 		handler.endElement("td");
 	}
 
@@ -1006,7 +1006,7 @@ public class admin_imports extends AbstractTranslet
 	DTMAxisIterator helpChild = dom.getTypedAxisIterator(3, 46);
 	// Unlike the other link cells, the help cell is shown only when a two-step path exists, not a
 	// single step.
-	if (new StepIterator(helpParent, helpChild).setStartNode(i).next() >= 0)
+	if (new StepIterator(helpParent, helpChild).setStartNode(node).next() >= 0)
 	{
 		handler.startElement("td");
 		handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1016,13 +1016,13 @@ public class admin_imports extends AbstractTranslet
 		// The onClick value is assembled as window.open(' plus the found href plus the fixed
 		// window options. For example, an href of h.html yields window.open('h.html', 'help',
 		// 'width=800,height=600,resizable=yes,scrollbars=yes').
-		StringBuffer stringbuffer = new StringBuffer().append("window.open('");
+		StringBuffer stringBuffer = new StringBuffer().append("window.open('");
 		DTMAxisIterator linkParent = dom.getTypedAxisIterator(3, 45);
 		DTMAxisIterator linkChild = dom.getTypedAxisIterator(3, 46);
 		StepIterator linkStep = new StepIterator(linkParent, linkChild);
 		DTMAxisIterator hrefAttr = dom.getTypedAxisIterator(2, 29);
-		int href = new StepIterator(linkStep, hrefAttr).setStartNode(i).next();
-		handler.addUniqueAttribute("onClick", stringbuffer.append(href >= 0 ? dom.getStringValueX(href) : "")
+		int href = new StepIterator(linkStep, hrefAttr).setStartNode(node).next();
+		handler.addUniqueAttribute("onClick", stringBuffer.append(href >= 0 ? dom.getStringValueX(href) : "")
 			.append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
 		handler.startElement("img");
 		handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
@@ -1034,7 +1034,7 @@ public class admin_imports extends AbstractTranslet
 		handler.endElement("img");
 		DTMAxisIterator labelParent = dom.getTypedAxisIterator(3, 45);
 		DTMAxisIterator labelChild = dom.getTypedAxisIterator(3, 46);
-		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(i).next(), handler);
+		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(node).next(), handler);
 		handler.endElement("a");
 		handler.endElement("td");
 	}
@@ -1051,11 +1051,11 @@ public class admin_imports extends AbstractTranslet
 	middleBuilder2.startDocument();
 	middleBuilder2.characters(_scharData0, 3147, 1);
 	middleBuilder2.endDocument();
-	oneimg(dom, iterator, handler, i, middleFrag, middleFrag2);
+	oneimg(dom, iterator, handler, node, middleFrag, middleFrag2);
 	handler.endElement("td");
 	// The profile cell reads two attributes from the same element: href, and onclick from
 	// attribute type 16. Either one falls back to an empty string when absent.
-	if (dom.getTypedAxisIterator(3, 47).setStartNode(i).next() >= 0)
+	if (dom.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0)
 	{
 		handler.startElement("td");
 		handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1064,13 +1064,13 @@ public class admin_imports extends AbstractTranslet
 		DTMAxisIterator linkChild = dom.getTypedAxisIterator(3, 44);
 		StepIterator linkStep = new StepIterator(linkParent, linkChild);
 		DTMAxisIterator hrefAttr = dom.getTypedAxisIterator(2, 29);
-		int href = new StepIterator(linkStep, hrefAttr).setStartNode(i).next();
+		int href = new StepIterator(linkStep, hrefAttr).setStartNode(node).next();
 		handler.addUniqueAttribute("href", href >= 0 ? dom.getStringValueX(href) : "", 0);
 		DTMAxisIterator onclickParent = dom.getTypedAxisIterator(3, 47);
 		DTMAxisIterator onclickChild = dom.getTypedAxisIterator(3, 44);
 		StepIterator onclickStep = new StepIterator(onclickParent, onclickChild);
 		DTMAxisIterator onclickAttr = dom.getTypedAxisIterator(2, 16);
-		int onclick = new StepIterator(onclickStep, onclickAttr).setStartNode(i).next();
+		int onclick = new StepIterator(onclickStep, onclickAttr).setStartNode(node).next();
 		handler.addUniqueAttribute("onclick", onclick >= 0 ? dom.getStringValueX(onclick) : "", 0);
 		handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
 		handler.startElement("img");
@@ -1083,7 +1083,7 @@ public class admin_imports extends AbstractTranslet
 		handler.endElement("img");
 		DTMAxisIterator labelParent = dom.getTypedAxisIterator(3, 45);
 		DTMAxisIterator labelChild = dom.getTypedAxisIterator(3, 47);
-		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(i).next(), handler);
+		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(node).next(), handler);
 		handler.endElement("a");
 		handler.endElement("td");
 		handler.startElement("td");
@@ -1099,12 +1099,12 @@ public class admin_imports extends AbstractTranslet
 		profileBuilder2.startDocument();
 		profileBuilder2.characters(_scharData0, 3150, 1);
 		profileBuilder2.endDocument();
-		oneimg(dom, iterator, handler, i, profileFrag, profileFrag2);
+		oneimg(dom, iterator, handler, node, profileFrag, profileFrag2);
 		handler.endElement("td");
 	}
 	// This block and the next differ only in the node type they test and label. Both reuse the
 	// logout icon.
-	if (dom.getTypedAxisIterator(3, 48).setStartNode(i).next() >= 0)
+	if (dom.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0)
 	{
 		handler.startElement("td");
 		handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1113,7 +1113,7 @@ public class admin_imports extends AbstractTranslet
 		DTMAxisIterator linkChild = dom.getTypedAxisIterator(3, 44);
 		StepIterator linkStep = new StepIterator(linkParent, linkChild);
 		DTMAxisIterator hrefAttr = dom.getTypedAxisIterator(2, 29);
-		int href = new StepIterator(linkStep, hrefAttr).setStartNode(i).next();
+		int href = new StepIterator(linkStep, hrefAttr).setStartNode(node).next();
 		handler.addUniqueAttribute("href", href >= 0 ? dom.getStringValueX(href) : "", 0);
 		handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
 		handler.startElement("img");
@@ -1128,11 +1128,11 @@ public class admin_imports extends AbstractTranslet
 		DTMAxisIterator labelChild = dom.getTypedAxisIterator(3, 48);
 		// The label text is found under a different parent type than the link: href comes from the
 		// step through 48, while the text comes from 45 then 48.
-		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(i).next(), handler);
+		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(node).next(), handler);
 		handler.endElement("a");
 		handler.endElement("td");
  	}
-	if (dom.getTypedAxisIterator(3, 49).setStartNode(i).next() >= 0)
+	if (dom.getTypedAxisIterator(3, 49).setStartNode(node).next() >= 0)
 	{
 		handler.startElement("td");
 		handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1141,7 +1141,7 @@ public class admin_imports extends AbstractTranslet
 		DTMAxisIterator linkChild = dom.getTypedAxisIterator(3, 44);
 		StepIterator linkStep = new StepIterator(linkParent, linkChild);
 		DTMAxisIterator hrefAttr = dom.getTypedAxisIterator(2, 29);
-		int href = new StepIterator(linkStep, hrefAttr).setStartNode(i).next();
+		int href = new StepIterator(linkStep, hrefAttr).setStartNode(node).next();
 		handler.addUniqueAttribute("href", href >= 0 ? dom.getStringValueX(href) : "", 0);
 		handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
 		handler.startElement("img");
@@ -1154,7 +1154,7 @@ public class admin_imports extends AbstractTranslet
 		handler.endElement("img");
 		DTMAxisIterator labelParent = dom.getTypedAxisIterator(3, 45);
 		DTMAxisIterator labelChild = dom.getTypedAxisIterator(3, 49);
-		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(i).next(), handler);
+		dom.characters(new StepIterator(labelParent, labelChild).setStartNode(node).next(), handler);
 		handler.endElement("a");
 		handler.endElement("td");
 	}
@@ -1172,7 +1172,7 @@ public class admin_imports extends AbstractTranslet
 	lastBuilder2.startDocument();
 	lastBuilder2.characters(_scharData0, 3153, 1);
 	lastBuilder2.endDocument();
-	oneimg(dom, iterator, handler, i, lastFrag, lastFrag2);
+	oneimg(dom, iterator, handler, node, lastFrag, lastFrag2);
 	handler.endElement("td");
 	handler.endElement("td");
 	handler.endElement("tr");
@@ -1195,12 +1195,12 @@ public class admin_imports extends AbstractTranslet
 	// value instead of appearing in the page output.
 	DTMAxisIterator titleParent = dom.getTypedAxisIterator(3, 45);
 	DTMAxisIterator titleChild = dom.getTypedAxisIterator(3, 51);
-	dom.characters(new StepIterator(titleParent, titleChild).setStartNode(i).next(), labelBuilder);
+	dom.characters(new StepIterator(titleParent, titleChild).setStartNode(node).next(), labelBuilder);
 	labelBuilder.endDocument();
 	// The parameter is added after pushParamFrame, so it is visible only to the templates applied
 	// on the next line. The following popParamFrame discards it.
 	addParameter("label", labelFrag, false);
-	applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(i), handler);
+	applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(node), handler);
 	popParamFrame();
 	handler.endElement("td");
 	handler.endElement("tr");
@@ -1212,7 +1212,7 @@ public class admin_imports extends AbstractTranslet
 	// The notice row depends on comparing the fiveDayLabel node set with the empty string. The
 	// comparison consumes this iterator, so the message text is fetched again with new iterators
 	// inside the block.
-	if (BasisLibrary.compare(dom.getNodeValueIterator(new StepIterator(noticeLabels, noticeNames), 1, "fiveDayLabel", true).setStartNode(i), "", 1, dom))
+	if (BasisLibrary.compare(dom.getNodeValueIterator(new StepIterator(noticeLabels, noticeNames), 1, "fiveDayLabel", true).setStartNode(node), "", 1, dom))
 	{
 		handler.startElement("tr");
 		handler.startElement("td");
@@ -1223,7 +1223,7 @@ public class admin_imports extends AbstractTranslet
 		DTMAxisIterator messageNames = dom.getTypedAxisIterator(2, 14);
 		// This writes the first matching node's text, then an empty br element, before the cell
 		// closes.
-		dom.characters(dom.getNodeValueIterator(new StepIterator(messageLabels, messageNames), 1, "fiveDayLabel", true).setStartNode(i).next(), handler);
+		dom.characters(dom.getNodeValueIterator(new StepIterator(messageLabels, messageNames), 1, "fiveDayLabel", true).setStartNode(node).next(), handler);
 		handler.startElement("br");
 		handler.endElement("br");
 		handler.endElement("td");
@@ -1256,7 +1256,7 @@ public class admin_imports extends AbstractTranslet
 	   // such nodes, the ul is emitted empty.
 	   handler.addAttribute("id", "nav");
 	   pushParamFrame();
-	   applyTemplates(dom, dom.getTypedAxisIterator(3, 52).setStartNode(i), handler);
+	   applyTemplates(dom, dom.getTypedAxisIterator(3, 52).setStartNode(node), handler);
 	   popParamFrame();
 	   handler.endElement("ul");
 	   handler.endElement("td");
@@ -4434,7 +4434,7 @@ public class admin_imports extends AbstractTranslet
      * "radio" it writes one cell with the applied templates followed by the label. For any other
      * type it writes nothing.
      */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object labelText, Object labelSuffix, Object labelTitle, Object name, Object placeholder, Object autocomplete) {
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelText, Object labelSuffix, Object labelTitle, Object name, Object placeholder, Object autocomplete) {
 	// Each null argument becomes "" so the compares, addParameter and label() below never receive
 	// null.
 	if (labelText == null) {labelText = "";}
@@ -4448,18 +4448,18 @@ public class admin_imports extends AbstractTranslet
 	nameFilter.name = name;
 	// Node set relative to i, narrowed by an admin_imports$8 instance that carries name; i and
 	// this are passed as the current node and translet the filter is evaluated against.
-	CurrentNodeListIterator currentNodes = new CurrentNodeListIterator(elementIterator, nameFilter, i, this);
+	CurrentNodeListIterator currentNodes = new CurrentNodeListIterator(elementIterator, nameFilter, node, this);
 	DTMAxisIterator attrIterator = dom.getTypedAxisIterator(2, 71);
 	StepIterator stepNodes = new StepIterator(currentNodes, attrIterator);
 	// Each filtered node is stepped along the second iterator and the result is cached, so the up
 	// to four compares below can each clone it instead of re-evaluating the path.
-	DTMAxisIterator inputTypeIterator = ((DTMAxisIterator)(new CachedNodeListIterator(stepNodes))).setStartNode(i);
+	DTMAxisIterator inputTypeIterator = ((DTMAxisIterator)(new CachedNodeListIterator(stepNodes))).setStartNode(node);
 	// Operator 0 is equality against a node set, true when any node's string value matches.
 	// cloneIterator is needed because a compare consumes the iterator it is given.
-	if (BasisLibrary.compare(inputTypeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputTypeIterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(i).equals("file")) {
+	if (BasisLibrary.compare(inputTypeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputTypeIterator.cloneIterator(), "password", 0, dom) || dom.getNodeNameX(node).equals("file")) {
 	    handler.startElement("td");
 	    handler.addAttribute("class", "srkInputLabelCell");
-	    label(dom, iterator, handler, i, labelText, labelSuffix, labelTitle);
+	    label(dom, iterator, handler, node, labelText, labelSuffix, labelTitle);
 	    handler.endElement("td");
 	    handler.startElement("td");
 	    handler.addAttribute("class", "srkInputLabelCell");
@@ -4472,7 +4472,7 @@ public class admin_imports extends AbstractTranslet
 	    DTMAxisIterator elementIterator2 = dom.getTypedAxisIterator(3, 15);
 	    admin_imports$9 nameFilter2 = new admin_imports$9();
 	    nameFilter2.name = name;
-	    applyTemplates(dom, ((DTMAxisIterator)(new CurrentNodeListIterator(elementIterator2, nameFilter2, i, this))).setStartNode(i), handler);
+	    applyTemplates(dom, ((DTMAxisIterator)(new CurrentNodeListIterator(elementIterator2, nameFilter2, node, this))).setStartNode(node), handler);
 	    this.popParamFrame();
 	    handler.endElement("td");
 	}
@@ -4487,18 +4487,18 @@ public class admin_imports extends AbstractTranslet
 	    DTMAxisIterator elementIterator2 = dom.getTypedAxisIterator(3, 15);
 	    admin_imports$10 nameFilter3 = new admin_imports$10();
 	    nameFilter3.name = name;
-	    applyTemplates(dom, ((DTMAxisIterator)(new CurrentNodeListIterator(elementIterator2, nameFilter3, i, this))).setStartNode(i), handler);
+	    applyTemplates(dom, ((DTMAxisIterator)(new CurrentNodeListIterator(elementIterator2, nameFilter3, node, this))).setStartNode(node), handler);
 	    this.popParamFrame();
 	    // The label comes after the applied templates, so the control precedes its label inside
 	    // the same cell.
-	    label(dom, iterator, handler, i, labelText, labelSuffix, labelTitle);
+	    label(dom, iterator, handler, node, labelText, labelSuffix, labelTitle);
 	    handler.endElement("td");
 	}
 	
     }
 
     // Page bar: previous links, page numbers and next links
-    @lombok.SneakyThrows public void template$dot$311(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$311(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	// With the default flag set, a width or name already in the caller's frame is kept, and "" is
 	// used only when the caller supplied none.
 	Object widthValue = this.addParameter("width", "", true);
@@ -4506,9 +4506,9 @@ public class admin_imports extends AbstractTranslet
 	// Both cached sets are built once: pageNodesCached supplies the base of every page link href,
 	// and linkNodesCached is compared against each item to mark the current page.
 	DTMAxisIterator pageNodes = dom.getTypedAxisIterator(3, 101);
-	DTMAxisIterator pageNodesCached = ((DTMAxisIterator)(new CachedNodeListIterator(pageNodes))).setStartNode(i);
+	DTMAxisIterator pageNodesCached = ((DTMAxisIterator)(new CachedNodeListIterator(pageNodes))).setStartNode(node);
 	DTMAxisIterator linkNodes = dom.getTypedAxisIterator(2, 102);
-	DTMAxisIterator linkNodesCached = ((DTMAxisIterator)(new CachedNodeListIterator(linkNodes))).setStartNode(i);
+	DTMAxisIterator linkNodesCached = ((DTMAxisIterator)(new CachedNodeListIterator(linkNodes))).setStartNode(node);
 	// table, row, cell, innerTable, innerRow and the later handler aliases all point to the same
 	// handler, so the closing calls at the end simply close the innermost open element in order.
 	SerializationHandler table = handler;
@@ -4518,7 +4518,7 @@ public class admin_imports extends AbstractTranslet
 	handler.addUniqueAttribute("cellspacing", "0", 1);
 	// Flag 0, unlike the literal attributes' 1, marks this value as computed from the width
 	// parameter.
-	handler.addUniqueAttribute("width", BasisLibrary.stringF(widthValue, i, dom), 0);
+	handler.addUniqueAttribute("width", BasisLibrary.stringF(widthValue, node, dom), 0);
 	handler.startElement("tr");
 	// The first row is a 5-high empty spacer row; the page bar content goes in the second row.
 	handler.addUniqueAttribute("height", "5", 1);
@@ -4529,7 +4529,7 @@ public class admin_imports extends AbstractTranslet
 	row.startElement("tr");
 	handler.startElement("td");
 	handler.addUniqueAttribute("class", "srkPageBarText", 1);
-	dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(i).next(), handler);
+	dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
 	handler.endElement("td");
 	SerializationHandler cell = handler;
 	cell.startElement("td");
@@ -4543,16 +4543,16 @@ public class admin_imports extends AbstractTranslet
 	innerRow.startElement("tr");
 	// Operator 2 is greater-than, so the first-page and previous-page links appear only when the
 	// value on axis 2 type 102 exceeds 1.
-	if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(i), 1, 2, dom)) {
+	if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(node), 1, 2, dom)) {
 	    handler.startElement("td");
 	    handler.addUniqueAttribute("class", "srkPageBarText", 1);
 	    handler.startElement("a");
 	    handler.addUniqueAttribute("class", "srkPageBarLink", 1);
 	    StringBuffer buffer = new StringBuffer();
-	    int baseNode = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+	    int baseNode = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
 	    // First-page href is base + "&" + name + ".item=1"; with base B and name "users" this
 	    // gives "B&users.item=1".
-	    handler.addUniqueAttribute("href", buffer.append(baseNode >= 0 ? dom.getStringValueX(baseNode) : "").append("&").append(BasisLibrary.stringF(nameValue, i, dom)).append(".item=1").toString(), 0);
+	    handler.addUniqueAttribute("href", buffer.append(baseNode >= 0 ? dom.getStringValueX(baseNode) : "").append("&").append(BasisLibrary.stringF(nameValue, node, dom)).append(".item=1").toString(), 0);
 	    handler.addUniqueAttribute("target", "_self", 1);
 	    handler.startElement("img");
 	    handler.addUniqueAttribute("border", "0", 1);
@@ -4562,7 +4562,7 @@ public class admin_imports extends AbstractTranslet
 	    // then a fixed 26-char slice of _scharData0; getValue then reads the joined text.
 	    StringValueHandler stringValueHandler = this.stringValueHandler;
 	    SerializationHandler imgStringHandler = stringValueHandler;
-	    this.characters(BasisLibrary.stringF(project_context, i, dom), imgStringHandler);
+	    this.characters(BasisLibrary.stringF(project_context, node, dom), imgStringHandler);
 	    imgStringHandler.characters(_scharData0, 4000, 26);
 	    handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
 	    SerializationHandler imgHandler = handler;
@@ -4574,14 +4574,14 @@ public class admin_imports extends AbstractTranslet
 	    imgHandler.startElement("a");
 	    imgHandler.addUniqueAttribute("class", "srkPageBarLink", 1);
 	    StringBuffer buffer1 = new StringBuffer();
-	    int baseNode1 = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+	    int baseNode1 = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
 	    // Previous-page href ends in step minus limit; step 21 and limit 10 give ".item=11". A
 	    // missing attribute becomes "", which stringToReal turns into NaN, so the href would end
 	    // in "NaN".
-	    StringBuffer buffer2 = buffer1.append(baseNode1 >= 0 ? dom.getStringValueX(baseNode1) : "").append("&").append(BasisLibrary.stringF(nameValue, i, dom)).append(".item=");
-	    int stepNode = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+	    StringBuffer buffer2 = buffer1.append(baseNode1 >= 0 ? dom.getStringValueX(baseNode1) : "").append("&").append(BasisLibrary.stringF(nameValue, node, dom)).append(".item=");
+	    int stepNode = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
 	    double stepValue = BasisLibrary.stringToReal(stepNode >= 0 ? dom.getStringValueX(stepNode) : "");
-	    int limitNode = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+	    int limitNode = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
 	    imgHandler.addUniqueAttribute("href", buffer2.append(BasisLibrary.realToString(stepValue - BasisLibrary.stringToReal(limitNode >= 0 ? dom.getStringValueX(limitNode) : ""))).toString(), 0);
 	    imgHandler.addUniqueAttribute("target", "_self", 1);
 	    imgHandler.startElement("img");
@@ -4590,7 +4590,7 @@ public class admin_imports extends AbstractTranslet
 	    imgHandler.addUniqueAttribute("class", "srkImageText", 1);
 	    StringValueHandler stringValueHandler1 = this.stringValueHandler;
 	    SerializationHandler imgStringHandler2 = stringValueHandler1;
-	    this.characters(BasisLibrary.stringF(project_context, i, dom), imgStringHandler2);
+	    this.characters(BasisLibrary.stringF(project_context, node, dom), imgStringHandler2);
 	    imgStringHandler2.characters(_scharData0, 4026, 25);
 	    imgHandler.addUniqueAttribute("src", stringValueHandler1.getValue(), 0);
 	    handler = imgHandler;
@@ -4602,7 +4602,7 @@ public class admin_imports extends AbstractTranslet
 	handler.addUniqueAttribute("class", "srkPageBarText", 1);
 	// Writes the text of the first node on axis 3 type 105 into the cell between the previous
 	// controls and the page numbers.
-	dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(i).next(), handler);
+	dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
 	handler.startElement("td");
 	handler.addUniqueAttribute("width", "5", 1);
 	handler.endElement("td");
@@ -4611,10 +4611,10 @@ public class admin_imports extends AbstractTranslet
 	DTMAxisIterator nextSteps = dom.getTypedAxisIterator(2, 107);
 	// The text cell for axis 3 type 108 and its spacer are written only when the value reached
 	// through 106 then 107 is greater than 1.
-	if (BasisLibrary.compare(((DTMAxisIterator)(new StepIterator(nextNodes, nextSteps))).setStartNode(i), 1, 2, dom)) {
+	if (BasisLibrary.compare(((DTMAxisIterator)(new StepIterator(nextNodes, nextSteps))).setStartNode(node), 1, 2, dom)) {
 	    handler.startElement("td");
 	    handler.addUniqueAttribute("class", "srkPageBarText", 1);
-	    dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(i).next(), handler);
+	    dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(node).next(), handler);
 	    handler.endElement("td");
 	    handler.startElement("td");
 	    handler.addUniqueAttribute("width", "5", 1);
@@ -4624,7 +4624,7 @@ public class admin_imports extends AbstractTranslet
 	DTMAxisIterator itemSteps = dom.getTypedAxisIterator(3, 109);
 	// One iteration per page item reached from i through 106 then 109; each item becomes a cell
 	// followed by a 6-wide spacer.
-	DTMAxisIterator itemIterator = ((DTMAxisIterator)(new StepIterator(itemBaseNodes, itemSteps))).setStartNode(i);
+	DTMAxisIterator itemIterator = ((DTMAxisIterator)(new StepIterator(itemBaseNodes, itemSteps))).setStartNode(node);
 	int item;
 	// The loop ends when next() returns a non-positive handle, END being -1.
 	while((item = itemIterator.next()) > 0) {
@@ -4659,7 +4659,7 @@ public class admin_imports extends AbstractTranslet
 	} 
 	DTMAxisIterator parentIterator = iterator;
 	// From here on, current stands for i as the context node of every path.
-	int current = i;
+	int current = node;
 	DTMAxisIterator lastNodes = dom.getTypedAxisIterator(3, 106);
 	DTMAxisIterator lastSteps = dom.getTypedAxisIterator(2, 112);
 	// Operator 3 is greater-or-equal: this text cell shows when the value reached through 106 then
@@ -4745,38 +4745,38 @@ public class admin_imports extends AbstractTranslet
 	table.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$288(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$288(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	// DOM.copy writes a deep copy of node i, including its descendants, unlike shallowCopy.
-	dom.copy(i, handler);
+	dom.copy(node, handler);
     }
 
     /**
      * Wraps whatever the children of i produce in a bordered one-cell table with class
      * srkGrayTable; the children's templates run in a fresh parameter frame.
      */
-    @lombok.SneakyThrows public void template$dot$263(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$263(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	handler.startElement("table");
 	handler.addUniqueAttribute("border", "0", 1);
 	handler.startElement("tr");
 	handler.startElement("td");
 	handler.addAttribute("class", "srkGrayTable");
 	this.pushParamFrame();
-	applyTemplates(dom, dom.getChildren(i), handler);
+	applyTemplates(dom, dom.getChildren(node), handler);
 	this.popParamFrame();
 	handler.endElement("td");
 	handler.endElement("tr");
 	handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	// Writes an empty br element and nothing else; the arguments are not read.
 	handler.startElement("br");
 	handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$312(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$312(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	// nobr_action_results writes its output first and a br is appended after it.
-	nobr_action_results(dom, iterator, handler, i);
+	nobr_action_results(dom, iterator, handler, node);
 	handler.startElement("br");
 	handler.endElement("br");
     }
@@ -4786,13 +4786,13 @@ public class admin_imports extends AbstractTranslet
      * fragment holds the text of the first node reached from i through axis 3 type 44, then one
      * further step: axis 3 type 3, then axis 2 types 29, 74 and 16.
      */
-    @lombok.SneakyThrows public void template$dot$282(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$282(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
 	SerializationHandler outputDomBuilder;
 	(outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
 	DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 44);
 	DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 3);
-	dom.characters(((DTMAxisIterator)(new StepIterator(typedAxisIterator, typedAxisIterator2))).setStartNode(i).next(), outputDomBuilder);
+	dom.characters(((DTMAxisIterator)(new StepIterator(typedAxisIterator, typedAxisIterator2))).setStartNode(node).next(), outputDomBuilder);
 	outputDomBuilder.endDocument();
 	SerializationHandler handler2 = handler;
 	DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
@@ -4800,7 +4800,7 @@ public class admin_imports extends AbstractTranslet
 	(outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder()).startDocument();
 	DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 44);
 	DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(2, 29);
-	dom.characters(((DTMAxisIterator)(new StepIterator(typedAxisIterator3, typedAxisIterator4))).setStartNode(i).next(), outputDomBuilder2);
+	dom.characters(((DTMAxisIterator)(new StepIterator(typedAxisIterator3, typedAxisIterator4))).setStartNode(node).next(), outputDomBuilder2);
 	outputDomBuilder2.endDocument();
 	SerializationHandler handler3 = handler2;
 	DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
@@ -4808,7 +4808,7 @@ public class admin_imports extends AbstractTranslet
 	(outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder()).startDocument();
 	DTMAxisIterator typedAxisIterator5 = dom.getTypedAxisIterator(3, 44);
 	DTMAxisIterator typedAxisIterator6 = dom.getTypedAxisIterator(2, 74);
-	dom.characters(((DTMAxisIterator)(new StepIterator(typedAxisIterator5, typedAxisIterator6))).setStartNode(i).next(), outputDomBuilder3);
+	dom.characters(((DTMAxisIterator)(new StepIterator(typedAxisIterator5, typedAxisIterator6))).setStartNode(node).next(), outputDomBuilder3);
 	outputDomBuilder3.endDocument();
 	SerializationHandler handler4 = handler3;
 	DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
@@ -4816,19 +4816,19 @@ public class admin_imports extends AbstractTranslet
 	(outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder()).startDocument();
 	DTMAxisIterator typedAxisIterator7 = dom.getTypedAxisIterator(3, 44);
 	DTMAxisIterator typedAxisIterator8 = dom.getTypedAxisIterator(2, 16);
-	dom.characters(((DTMAxisIterator)(new StepIterator(typedAxisIterator7, typedAxisIterator8))).setStartNode(i).next(), outputDomBuilder4);
+	dom.characters(((DTMAxisIterator)(new StepIterator(typedAxisIterator7, typedAxisIterator8))).setStartNode(node).next(), outputDomBuilder4);
 	outputDomBuilder4.endDocument();
 	SerializationHandler handler5 = handler4;
-	button_qwerty(dom, iterator, handler, i, resultTreeFrag, resultTreeFrag2, resultTreeFrag3, resultTreeFrag4);
+	button_qwerty(dom, iterator, handler, node, resultTreeFrag, resultTreeFrag2, resultTreeFrag3, resultTreeFrag4);
     }
 
-    @lombok.SneakyThrows public void template$dot$286(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$286(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 	handler.startElement("img");
 	handler.addAttribute("border", "0");
 	this.pushParamFrame();
 	// Templates for the nodes on axis 2 of i run while the img start tag is still open, so any
 	// attributes they emit land on this img next to border.
-	this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+	this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
 	this.popParamFrame();
 	handler.endElement("img");
     }
@@ -4914,7 +4914,7 @@ public class admin_imports extends AbstractTranslet
      * Picks one of three message templates by the string value of the child of type 116, and
      * passes each a fragment with the text of the first child of type 117.
      */
-    @lombok.SneakyThrows public void nobr_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void nobr_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
         // "N" is tested before "attention", and any other value, including a missing child, falls
         // through to success_message.
         if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(n), "N", 0, dom)) {
@@ -4925,8 +4925,8 @@ public class admin_imports extends AbstractTranslet
             // are ignored.
             dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(n).next(), outputDomBuilder);
             outputDomBuilder.endDocument();
-            final SerializationHandler serializationHandler2 = serializationHandler;
-            this.fail_message(dom, iterator, serializationHandler, n, resultTreeFrag);
+            final SerializationHandler serializationHandler2 = handler;
+            this.fail_message(dom, iterator, handler, n, resultTreeFrag);
         }
         else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(n), "attention", 0, dom)) {
             final DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
@@ -4934,8 +4934,8 @@ public class admin_imports extends AbstractTranslet
             (outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder()).startDocument();
             dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(n).next(), outputDomBuilder2);
             outputDomBuilder2.endDocument();
-            final SerializationHandler serializationHandler3 = serializationHandler;
-            this.attention_message(dom, iterator, serializationHandler, n, resultTreeFrag2);
+            final SerializationHandler serializationHandler3 = handler;
+            this.attention_message(dom, iterator, handler, n, resultTreeFrag2);
         }
         else {
             // Builds the fragment the same way as the other two branches; only the template that
@@ -4945,8 +4945,8 @@ public class admin_imports extends AbstractTranslet
             (outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder()).startDocument();
             dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(n).next(), outputDomBuilder3);
             outputDomBuilder3.endDocument();
-            final SerializationHandler serializationHandler4 = serializationHandler;
-            this.success_message(dom, iterator, serializationHandler, n, resultTreeFrag3);
+            final SerializationHandler serializationHandler4 = handler;
+            this.success_message(dom, iterator, handler, n, resultTreeFrag3);
         }
     }
 
@@ -4955,8 +4955,8 @@ public class admin_imports extends AbstractTranslet
      * img src is image_path plus an image name picked from attribute 122, and the children of type
      * 3 give the link text.
      */
-    @lombok.SneakyThrows public void template$dot$318(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("a");
+    @lombok.SneakyThrows public void template$dot$318(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+        handler.startElement("a");
         final DOM dom2 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = dom2.getOutputDomBuilder();
         outputDomBuilder.startDocument();
@@ -4975,7 +4975,7 @@ public class admin_imports extends AbstractTranslet
             outputDomBuilder.characters(admin_imports._scharData0, 4198, 14);
         }
         outputDomBuilder.endDocument();
-        final SerializationHandler outputDomBuilder2 = serializationHandler;
+        final SerializationHandler outputDomBuilder2 = handler;
         final DOM dom3 = dom2;
         int attributeNode;
         String s;
@@ -5011,7 +5011,7 @@ public class admin_imports extends AbstractTranslet
         // children's text after the img inside the a.
         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), outputDomBuilder2);
         this.popParamFrame();
-        serializationHandler.endElement("a");
+        handler.endElement("a");
     }
 
     /**

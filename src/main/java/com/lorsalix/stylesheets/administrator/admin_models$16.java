@@ -5,17 +5,17 @@ import org.apache.xalan.xsltc.dom.CurrentNodeListFilter;
 public class admin_models$16 implements CurrentNodeListFilter {
     public Object name;
     // Matches nodes whose attribute (axis 2, type 24) equals name
-    @lombok.SneakyThrows public final boolean test(int current, 
+    @lombok.SneakyThrows public final boolean test(int node, 
 			      int position, int last,
-			      int __top, 
+			      int current, 
 			      org.apache.xalan.xsltc.runtime.AbstractTranslet translet, 
-			      org.apache.xml.dtm.DTMAxisIterator iter) {
+			      org.apache.xml.dtm.DTMAxisIterator iterator) {
     	
 			      	// The translet must be an admin_models, or this cast throws
 			      	// ClassCastException.
 			      	org.apache.xalan.xsltc.DOM dom=((admin_models) translet)._dom;
 			        // Operator 0 tests equality; one matching attribute is enough, and no
 			        // attribute yields false.
-			        return(org.apache.xalan.xsltc.runtime.BasisLibrary.compare((dom.getTypedAxisIterator(2, 24)).setStartNode(current),name,0,dom));
+			        return(org.apache.xalan.xsltc.runtime.BasisLibrary.compare((dom.getTypedAxisIterator(2, 24)).setStartNode(node),name,0,dom));
 			      }
       }

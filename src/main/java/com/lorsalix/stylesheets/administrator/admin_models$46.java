@@ -11,7 +11,7 @@ public class admin_models$46 implements CurrentNodeListFilter {
 	public Object name;
 
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     admin_models t = (admin_models)translet; //cast needed
 	     DOM dom = t._dom;

@@ -10,7 +10,7 @@ public class admin_models$59 implements CurrentNodeListFilter {
 
 	public DOM poz;
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int last, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     admin_models t = (admin_models)translet; //cast needed
 	     DOM dom = t._dom;

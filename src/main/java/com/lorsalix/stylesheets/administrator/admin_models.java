@@ -4712,27 +4712,27 @@ handler.startElement("a");
     // default slice.
     DOM vardoc2005 = dom.getResultTreeFrag(32, 0, false);
     {
-        SerializationHandler pshandlerx2005 = vardoc2005.getOutputDomBuilder();
-        pshandlerx2005.startDocument();
+        SerializationHandler builder2005 = vardoc2005.getOutputDomBuilder();
+        builder2005.startDocument();
                 if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 138).setStartNode(node), "excel_page", 0, dom))
         {
-        pshandlerx2005.characters(_scharData0, 4077, 9);
+        builder2005.characters(_scharData0, 4077, 9);
             }
         else
         if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 138).setStartNode(node), "csv_page", 0, dom))
         {
-            pshandlerx2005.characters(_scharData0, 4086, 7);
+            builder2005.characters(_scharData0, 4086, 7);
         }
         else
         if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 138).setStartNode(node), "pdf_page", 0, dom))
         {
-            pshandlerx2005.characters(_scharData0, 4093, 7);
+            builder2005.characters(_scharData0, 4093, 7);
         }
         else
         {
-            pshandlerx2005.characters(_scharData0, 4100, 14);
+            builder2005.characters(_scharData0, 4100, 14);
         }
-        pshandlerx2005.endDocument();
+        builder2005.endDocument();
     }
     DOM varFrag2005 = vardoc2005;
     // The second fragment inserts a 3-character slice into the first name. substringF follows
@@ -4741,12 +4741,12 @@ handler.startElement("a");
     // between them.
     DOM vardoc2006 = dom.getResultTreeFrag(32, 0, false);
     {
-        SerializationHandler pshandlerx2006 = vardoc2006.getOutputDomBuilder();
-        pshandlerx2006.startDocument();
-                characters(BasisLibrary.substringF(varFrag2005.getStringValue(), 0, varFrag2005.getStringValue().length() - 3), pshandlerx2006);
-        pshandlerx2006.characters(_scharData0, 4114, 3);
-        characters(BasisLibrary.substringF(varFrag2005.getStringValue(), varFrag2005.getStringValue().length() - 3), pshandlerx2006);
-        pshandlerx2006.endDocument();
+        SerializationHandler builder2006 = vardoc2006.getOutputDomBuilder();
+        builder2006.startDocument();
+                characters(BasisLibrary.substringF(varFrag2005.getStringValue(), 0, varFrag2005.getStringValue().length() - 3), builder2006);
+        builder2006.characters(_scharData0, 4114, 3);
+        characters(BasisLibrary.substringF(varFrag2005.getStringValue(), varFrag2005.getStringValue().length() - 3), builder2006);
+        builder2006.endDocument();
     }
     DOM varFrag2006 = vardoc2006;
     
@@ -4792,21 +4792,21 @@ applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node),h
 
     DOM vardoc2009 = dom.getResultTreeFrag(32, 0, false);
     {
-        SerializationHandler pshandlerx2009 = vardoc2009.getOutputDomBuilder();
-        pshandlerx2009.startDocument();
+        SerializationHandler builder2009 = vardoc2009.getOutputDomBuilder();
+        builder2009.startDocument();
                 // From the document root, this selects type-25 elements whose attribute 24 matches
                 // "title", in document order. The text of the first one goes into the fragment.
-                DTMAxisIterator ittrans10 = dom.getTypedAxisIterator(Axis.DESCENDANTORSELF, 1);
-DTMAxisIterator ittrans11 = dom.getTypedAxisIterator(Axis.CHILD, 25);
-DTMAxisIterator ittrans12 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
-DTMAxisIterator ittrans13 = dom.getNodeValueIterator(new org.apache.xalan.xsltc.dom.StepIterator(ittrans11, ittrans12), 1, "title", true);
-DTMAxisIterator ittrans14 = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(ittrans10, ittrans13).includeSelf(), node);
-DTMAxisIterator ittrans15 = ittrans14;
-DTMAxisIterator ittrans16 = new org.apache.xalan.xsltc.dom.AbsoluteIterator(ittrans15);
-DTMAxisIterator ittrans17 = ittrans16.setStartNode(node);
-int ittrans18 = ittrans17.next();
-dom.characters(ittrans18, pshandlerx2009);
-        pshandlerx2009.endDocument();
+                DTMAxisIterator iterator10 = dom.getTypedAxisIterator(Axis.DESCENDANTORSELF, 1);
+DTMAxisIterator iterator11 = dom.getTypedAxisIterator(Axis.CHILD, 25);
+DTMAxisIterator iterator12 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
+DTMAxisIterator iterator13 = dom.getNodeValueIterator(new org.apache.xalan.xsltc.dom.StepIterator(iterator11, iterator12), 1, "title", true);
+DTMAxisIterator iterator14 = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(iterator10, iterator13).includeSelf(), node);
+DTMAxisIterator iterator15 = iterator14;
+DTMAxisIterator iterator16 = new org.apache.xalan.xsltc.dom.AbsoluteIterator(iterator15);
+DTMAxisIterator iterator17 = iterator16.setStartNode(node);
+int iteratorNode18 = iterator17.next();
+dom.characters(iteratorNode18, builder2009);
+        builder2009.endDocument();
     }
     DOM varFrag2009 = vardoc2009;
     // The fragment is passed as pageTitle's Object argument, which stringifies it there.
@@ -4864,28 +4864,28 @@ if (sizeClass == null) {
     // sizeClass itself.
     DOM vardoc2010 = dom.getResultTreeFrag(32, 0, false);
     {
-        SerializationHandler pshandlerx2010 = vardoc2010.getOutputDomBuilder();
-        pshandlerx2010.startDocument();
+        SerializationHandler builder2010 = vardoc2010.getOutputDomBuilder();
+        builder2010.startDocument();
                 if (BasisLibrary.compare(sizeClass, "", 0, dom))
         {
-        pshandlerx2010.characters(_scharData0, 4117, 1);
+        builder2010.characters(_scharData0, 4117, 1);
             }
         else
         {
-            characters(BasisLibrary.stringF(sizeClass,  node,dom), pshandlerx2010);
+            characters(BasisLibrary.stringF(sizeClass,  node,dom), builder2010);
         }
-        pshandlerx2010.endDocument();
+        builder2010.endDocument();
     }
     DOM varFrag2010 = vardoc2010;
     DOM vardoc2011 = dom.getResultTreeFrag(32, 0, false);
     {
-        SerializationHandler pshandlerx2011 = vardoc2011.getOutputDomBuilder();
-        pshandlerx2011.startDocument();
+        SerializationHandler builder2011 = vardoc2011.getOutputDomBuilder();
+        builder2011.startDocument();
                 // The value width is 12 minus the label width. For example, sizeClass "4" gives
                 // classes col-xs-4 and col-xs-8. Non-numeric text converts to NaN, so the class
                 // becomes "col-xs-NaN".
-                characters(BasisLibrary.realToString( (12) - BasisLibrary.stringToReal( varFrag2010.getStringValue())), pshandlerx2011);
-        pshandlerx2011.endDocument();
+                characters(BasisLibrary.realToString( (12) - BasisLibrary.stringToReal( varFrag2010.getStringValue())), builder2011);
+        builder2011.endDocument();
     }
     DOM varFrag2011 = vardoc2011;
     handler.startElement("div");
@@ -4937,18 +4937,18 @@ handler.endElement("div");    }
     // empty, so the class becomes "modal-dialog " with only a trailing space.
     DOM vardoc2012 = dom.getResultTreeFrag(32, 0, false);
     {
-        SerializationHandler pshandlerx2012 = vardoc2012.getOutputDomBuilder();
-        pshandlerx2012.startDocument();
+        SerializationHandler builder2012 = vardoc2012.getOutputDomBuilder();
+        builder2012.startDocument();
                 if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 140).setStartNode(node), "large", 0, dom))
         {
-        pshandlerx2012.characters(_scharData0, 4145, 8);
+        builder2012.characters(_scharData0, 4145, 8);
             }
         else
         if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 140).setStartNode(node), "small", 0, dom))
         {
-            pshandlerx2012.characters(_scharData0, 4153, 8);
+            builder2012.characters(_scharData0, 4153, 8);
         }
-        pshandlerx2012.endDocument();
+        builder2012.endDocument();
     }
     DOM varFrag2012 = vardoc2012;
     
@@ -4977,10 +4977,10 @@ handler.endElement("div");    }
                                         // 84's text and a 1-character slice, then read back with
                                         // getValue.
                                         StringValueHandler sh2015 = this.stringValueHandler;
-            SerializationHandler pshandlerx2015 = sh2015;
-                    pshandlerx2015.characters(_scharData0, 4161, 6);
-    dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 84).setStartNode(node).next(), pshandlerx2015);
-    pshandlerx2015.characters(_scharData0, 4167, 1);
+            SerializationHandler builder2015 = sh2015;
+                    builder2015.characters(_scharData0, 4161, 6);
+    dom.characters(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 84).setStartNode(node).next(), builder2015);
+    builder2015.characters(_scharData0, 4167, 1);
                         handler.addAttribute("style", sh2015.getValue());    }
 // The style attribute has to be added before this child element starts, because attributes attach
 // to the element that is still open.
@@ -5048,13 +5048,13 @@ handler.endElement("div");    }
                 final int node)
     {
 
-DTMAxisIterator ittrans19 = dom.getTypedAxisIterator(Axis.CHILD, 25);
-DTMAxisIterator ittrans20 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
-DTMAxisIterator ittrans21 = dom.getNodeValueIterator(new org.apache.xalan.xsltc.dom.StepIterator(ittrans19, ittrans20), 1, "demoDataLabel", true);
-DTMAxisIterator ittrans22 = ittrans21;
-DTMAxisIterator ittrans23 = ittrans22.setStartNode(node);
-int ittrans24 = ittrans23.next();
-if (ittrans24 >= 0) {
+DTMAxisIterator iterator19 = dom.getTypedAxisIterator(Axis.CHILD, 25);
+DTMAxisIterator iterator20 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
+DTMAxisIterator iterator21 = dom.getNodeValueIterator(new org.apache.xalan.xsltc.dom.StepIterator(iterator19, iterator20), 1, "demoDataLabel", true);
+DTMAxisIterator iterator22 = iterator21;
+DTMAxisIterator iterator23 = iterator22.setStartNode(node);
+int iteratorNode24 = iterator23.next();
+if (iteratorNode24 >= 0) {
 handler.startElement("div");
 
     handler.addUniqueAttribute("class", "form-group", 1);
@@ -5062,15 +5062,15 @@ handler.startElement("div");
     handler.addUniqueAttribute("class", "col-xs-12 control-label dd-info", 1);
 // The search is repeated with a type-3 step added, because the iterator used for the test has
 // already advanced.
-DTMAxisIterator ittrans25 = dom.getTypedAxisIterator(Axis.CHILD, 25);
-DTMAxisIterator ittrans26 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
-DTMAxisIterator ittrans27 = dom.getNodeValueIterator(new org.apache.xalan.xsltc.dom.StepIterator(ittrans25, ittrans26), 1, "demoDataLabel", true);
-DTMAxisIterator ittrans28 = dom.getTypedAxisIterator(Axis.CHILD, 3);
-DTMAxisIterator ittrans29 = new org.apache.xalan.xsltc.dom.StepIterator(ittrans27, ittrans28);
-DTMAxisIterator ittrans30 = ittrans29;
-DTMAxisIterator ittrans31 = ittrans30.setStartNode(node);
-int ittrans32 = ittrans31.next();
-dom.characters(ittrans32, handler);
+DTMAxisIterator iterator25 = dom.getTypedAxisIterator(Axis.CHILD, 25);
+DTMAxisIterator iterator26 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
+DTMAxisIterator iterator27 = dom.getNodeValueIterator(new org.apache.xalan.xsltc.dom.StepIterator(iterator25, iterator26), 1, "demoDataLabel", true);
+DTMAxisIterator iterator28 = dom.getTypedAxisIterator(Axis.CHILD, 3);
+DTMAxisIterator iterator29 = new org.apache.xalan.xsltc.dom.StepIterator(iterator27, iterator28);
+DTMAxisIterator iterator30 = iterator29;
+DTMAxisIterator iterator31 = iterator30.setStartNode(node);
+int iteratorNode32 = iterator31.next();
+dom.characters(iteratorNode32, handler);
 handler.endElement("div");
 handler.endElement("div");
 }
@@ -5087,25 +5087,25 @@ handler.endElement("div");
 
     DOM vardoc2017 = dom.getResultTreeFrag(32, 0, false);
     {
-        SerializationHandler pshandlerx2017 = vardoc2017.getOutputDomBuilder();
-        pshandlerx2017.startDocument();
+        SerializationHandler builder2017 = vardoc2017.getOutputDomBuilder();
+        builder2017.startDocument();
                 // A node-set comparison is true if any type-71 child matches. "N" selects a
                 // 5-character slice, "attention" an 8-character slice, and anything else a
                 // 7-character slice.
                 if (BasisLibrary.compare(  dom.getTypedAxisIterator(Axis.CHILD, 71).setStartNode(node), "N", 0, dom))
         {
-        pshandlerx2017.characters(_scharData0, 4168, 5);
+        builder2017.characters(_scharData0, 4168, 5);
             }
         else
         if (BasisLibrary.compare(  dom.getTypedAxisIterator(Axis.CHILD, 71).setStartNode(node), "attention", 0, dom))
         {
-            pshandlerx2017.characters(_scharData0, 4173, 8);
+            builder2017.characters(_scharData0, 4173, 8);
         }
         else
         {
-            pshandlerx2017.characters(_scharData0, 4181, 7);
+            builder2017.characters(_scharData0, 4181, 7);
         }
-        pshandlerx2017.endDocument();
+        builder2017.endDocument();
     }
     DOM varFrag2017 = vardoc2017;
 handler.startElement("p");
@@ -5141,7 +5141,7 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Writes link elements for a color scheme. The compByScheme argument decides which fixed text
      * goes into the fragment, and the fragment's text decides which links appear.
      */
-    @lombok.SneakyThrows public void css(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int n, Object compByScheme) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void css(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n, Object compByScheme) throws TransletException, SAXException {
         // A missing scheme becomes the empty string, so the comparisons below never see null and
         // fall through to the final else branch.
         if (compByScheme == null) {
@@ -5169,50 +5169,50 @@ applyTemplates(dom, dom.getChildren(node),handler
         // "dark" and "auto", so at most one group of links is written. If the text matches none of
         // them, no link is emitted at all.
         if (dom2.getStringValue().equals("light")) {
-            serializationHandler.startElement("link");
-            serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
+            handler.startElement("link");
+            handler.addUniqueAttribute("rel", "stylesheet", 1);
             // The href is the string form of project_context followed by the relative path, so a
             // context of "/app/" gives "/app/stylesheets/bootstrap.css". No separator is added, so
             // the context needs its own trailing slash.
-            serializationHandler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap.css").toString(), 0);
-            serializationHandler.endElement("link");
-            serializationHandler.startElement("link");
-            serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
-            serializationHandler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main.css").toString(), 0);
-            serializationHandler.endElement("link");
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap.css").toString(), 0);
+            handler.endElement("link");
+            handler.startElement("link");
+            handler.addUniqueAttribute("rel", "stylesheet", 1);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main.css").toString(), 0);
+            handler.endElement("link");
         }
         if (dom2.getStringValue().equals("dark")) {
-            serializationHandler.startElement("link");
-            serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
-            serializationHandler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
-            serializationHandler.endElement("link");
-            serializationHandler.startElement("link");
-            serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
-            serializationHandler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main-dark.css").toString(), 0);
-            serializationHandler.endElement("link");
+            handler.startElement("link");
+            handler.addUniqueAttribute("rel", "stylesheet", 1);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+            handler.endElement("link");
+            handler.startElement("link");
+            handler.addUniqueAttribute("rel", "stylesheet", 1);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main-dark.css").toString(), 0);
+            handler.endElement("link");
         }
         // Auto mode always loads the light pair and also adds the dark pair with a media query.
         // The browser then applies the dark sheets only when the user prefers a dark color scheme,
         // and because they come later they take precedence when active.
         if (dom2.getStringValue().equals("auto")) {
-            serializationHandler.startElement("link");
-            serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
-            serializationHandler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap.css").toString(), 0);
-            serializationHandler.endElement("link");
-            serializationHandler.startElement("link");
-            serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
-            serializationHandler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main.css").toString(), 0);
-            serializationHandler.endElement("link");
-            serializationHandler.startElement("link");
-            serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
-            serializationHandler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
-            serializationHandler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
-            serializationHandler.endElement("link");
-            serializationHandler.startElement("link");
-            serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
-            serializationHandler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main-dark.css").toString(), 0);
-            serializationHandler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
-            serializationHandler.endElement("link");
+            handler.startElement("link");
+            handler.addUniqueAttribute("rel", "stylesheet", 1);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap.css").toString(), 0);
+            handler.endElement("link");
+            handler.startElement("link");
+            handler.addUniqueAttribute("rel", "stylesheet", 1);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main.css").toString(), 0);
+            handler.endElement("link");
+            handler.startElement("link");
+            handler.addUniqueAttribute("rel", "stylesheet", 1);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+            handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
+            handler.endElement("link");
+            handler.startElement("link");
+            handler.addUniqueAttribute("rel", "stylesheet", 1);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main-dark.css").toString(), 0);
+            handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
+            handler.endElement("link");
         }
     }
 
@@ -5220,7 +5220,7 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Renders a panel wrapping a table: an optional heading section, a table head, a body built
      * from row nodes, a trailing table section, and a final section after the panel body.
      */
-    @lombok.SneakyThrows public void template$dot$277(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$277(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n) throws TransletException, SAXException {
         // Reads the caller's non-responsive value, falling back to false when none was passed. The
         // flag only selects which fixed class text goes into the table's class list.
         final Object parameter = this.addParameter("non$dash$responsive", new Boolean(false), true);
@@ -5237,8 +5237,8 @@ applyTemplates(dom, dom.getChildren(node),handler
         }
         outputDomBuilder.endDocument();
         final DOM dom2 = applyTemplatesResult;
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "panel panel-primary");
+        handler.startElement("div");
+        handler.addAttribute("class", "panel panel-primary");
         // The heading templates run only when a typed attribute passes a comparison against the
         // empty string and, below, a comparison against n2. n2 is the number of nodes reached by a
         // two-step path from the current node.
@@ -5264,28 +5264,28 @@ applyTemplates(dom, dom.getChildren(node),handler
                 outputDomBuilder3.characters(admin_models._scharData0, 4222, 3);
                 outputDomBuilder3.endDocument();
                 this.addParameter("placement", applyTemplatesResult3, false);
-                this.applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(n), serializationHandler);
+                this.applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(n), handler);
                 this.popParamFrame();
             }
         }
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "panel-body", 1);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "table-responsive", 1);
-        serializationHandler.startElement("table");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "panel-body", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "table-responsive", 1);
+        handler.startElement("table");
         // The class list wraps fixed words around two variable parts. With a fragment text of "a"
         // and an attribute value "b", it becomes "table a table-striped js-table js-holder b".
         final StringBuffer sb = new StringBuffer().append("table ").append(dom2.getStringValue()).append(" table-striped js-table js-holder ");
         // next() yields a negative value when the attribute is absent, and then nothing is
         // appended after the trailing space.
         final int next = dom.getTypedAxisIterator(2, 75).setStartNode(n).next();
-        serializationHandler.addAttribute("class", sb.append((next >= 0) ? dom.getStringValueX(next) : "").toString());
+        handler.addAttribute("class", sb.append((next >= 0) ? dom.getStringValueX(next) : "").toString());
         // width is copied only when the attribute passes the same empty-string test used above.
         // Its text is gathered through the inherited stringValueHandler and read back in one go.
         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 84).setStartNode(n), "", 1, dom)) {
             final StringValueHandler stringValueHandler = super.stringValueHandler;
             dom.characters(dom.getTypedAxisIterator(2, 84).setStartNode(n).next(), stringValueHandler);
-            serializationHandler.addAttribute("width", stringValueHandler.getValue());
+            handler.addAttribute("width", stringValueHandler.getValue());
         }
         // self_url is passed to the table-head templates as the text of the first node of a typed
         // child iterator.
@@ -5296,23 +5296,23 @@ applyTemplates(dom, dom.getChildren(node),handler
         dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(n).next(), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         this.addParameter("self_url", applyTemplatesResult4, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 85).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 85).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.startElement("tbody");
+        handler.startElement("tbody");
         this.pushParamFrame();
         final DTMAxisIterator dtmAxisIterator5 = dom.getTypedAxisIterator(3, 81);
         final DTMAxisIterator source8 = dom.getTypedAxisIterator(3, 1);
         // Body rows come from a two-step path: first one child type, then nodes of type 1 under
         // each. An empty parameter frame surrounds the call so no earlier values leak in.
-        this.applyTemplates(dom, new StepIterator(dtmAxisIterator5, source8).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, new StepIterator(dtmAxisIterator5, source8).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("tbody");
+        handler.endElement("tbody");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 87).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 87).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("table");
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("table");
+        handler.endElement("div");
+        handler.endElement("div");
         // The name value is rebuilt in a new frame because the earlier frame has been popped.
         // These templates run unconditionally, after the panel body closes but before the outer
         // div ends.
@@ -5323,16 +5323,16 @@ applyTemplates(dom, dom.getChildren(node),handler
         dom.characters(dom.getTypedAxisIterator(2, 24).setStartNode(n).next(), outputDomBuilder5);
         outputDomBuilder5.endDocument();
         this.addParameter("name", applyTemplatesResult5, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Writes one centered table cell. Its data-label and its optional link target are looked up
      * elsewhere in the document by walking up from the current node.
      */
-    @lombok.SneakyThrows public void template$dot$283(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$283(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
         // The cached iterator lets the same attribute node list be handed to two filters below
         // without recomputing it.
         final DTMAxisIterator orderByNode = dom.getTypedAxisIterator(2, 70);
@@ -5374,10 +5374,10 @@ applyTemplates(dom, dom.getChildren(node),handler
         dom.characters(source3.next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final DOM dom3 = applyTemplatesResult2;
-        serializationHandler.startElement("td");
-        serializationHandler.addUniqueAttribute("align", "center", 1);
-        serializationHandler.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
-        serializationHandler.startElement("span");
+        handler.startElement("td");
+        handler.addUniqueAttribute("align", "center", 1);
+        handler.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
+        handler.startElement("span");
         // This path differs from the label path in its last steps. It filters type 98 nodes by the
         // cached startNode and ends at a typed attribute, and the existence of that attribute
         // decides whether the content is wrapped in a link.
@@ -5396,8 +5396,8 @@ applyTemplates(dom, dom.getChildren(node),handler
         source6 = dom.orderNodes(source6, n);
         source6 = source6.setStartNode(n);
         if (source6.next() >= 0) {
-            serializationHandler.startElement("a");
-            serializationHandler.addAttribute("class", "srkListHeaderLink");
+            handler.startElement("a");
+            handler.addAttribute("class", "srkListHeaderLink");
             final StringValueHandler stringValueHandler = super.stringValueHandler;
             // The iterator above was consumed by the next() test, so the identical path is built
             // again from fresh iterators to read the attribute text for href.
@@ -5416,37 +5416,37 @@ applyTemplates(dom, dom.getChildren(node),handler
             source9 = dom.orderNodes(source9, n);
             source9 = source9.setStartNode(n);
             dom.characters(source9.next(), stringValueHandler);
-            serializationHandler.addAttribute("href", stringValueHandler.getValue());
+            handler.addAttribute("href", stringValueHandler.getValue());
             this.pushParamFrame();
             // The cell content is the same in both branches; only the anchor wrapper differs.
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), handler);
             this.popParamFrame();
-            serializationHandler.endElement("a");
+            handler.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), handler);
             this.popParamFrame();
         }
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("td");
+        handler.endElement("span");
+        handler.endElement("td");
     }
 
     /**
      * Writes the page heading: a header element wrapping an h1 with id pageMainTitle. The h1 text
      * is the string form of o, and a null o is written as empty text.
      */
-    @lombok.SneakyThrows public void pageGWTTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int n, Object o) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void pageGWTTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n, Object o) throws TransletException, SAXException {
         if (o == null) {
             o = "";
         }
-        serializationHandler.startElement("header");
-        serializationHandler.addUniqueAttribute("class", "heading-wrap", 1);
-        serializationHandler.startElement("h1");
-        serializationHandler.addUniqueAttribute("id", "pageMainTitle", 1);
-        this.characters(BasisLibrary.stringF(o, n, dom), serializationHandler);
-        serializationHandler.endElement("h1");
-        serializationHandler.endElement("header");
+        handler.startElement("header");
+        handler.addUniqueAttribute("class", "heading-wrap", 1);
+        handler.startElement("h1");
+        handler.addUniqueAttribute("id", "pageMainTitle", 1);
+        this.characters(BasisLibrary.stringF(o, n, dom), handler);
+        handler.endElement("h1");
+        handler.endElement("header");
     }
 
     /**
@@ -5454,14 +5454,14 @@ applyTemplates(dom, dom.getChildren(node),handler
      * copied into fragments and passed on, and cell_count is set to the number of typed child
      * cells being rendered.
      */
-    @lombok.SneakyThrows public void template$dot$322(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$322(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
         final Object sorting = this.addParameter("sorting", "", true);
         final Object o = this.addParameter("self_url", "", true);
         // Counted once before the frame is pushed; with four such children, the cell templates
         // receive cell_count as the text "4".
         final int count = BasisLibrary.countF(dom.getTypedAxisIterator(3, 158).setStartNode(n));
-        serializationHandler.startElement("thead");
-        serializationHandler.startElement("tr");
+        handler.startElement("thead");
+        handler.startElement("tr");
         // The caller's parameters were read before this push, so the new frame re-exposes their
         // values to the child templates alongside the count.
         this.pushParamFrame();
@@ -5483,22 +5483,22 @@ applyTemplates(dom, dom.getChildren(node),handler
         this.characters(Integer.toString(count), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         this.addParameter("cell_count", applyTemplatesResult3, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 158).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 158).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("thead");
+        handler.endElement("tr");
+        handler.endElement("thead");
     }
 
     /**
      * Wraps the output of the templates for typed children 160 in a single tr element, with an
      * empty parameter frame around the call.
      */
-    @lombok.SneakyThrows public void template$dot$324(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException, SAXException {
-        serializationHandler.startElement("tr");
+    @lombok.SneakyThrows public void template$dot$324(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+        handler.startElement("tr");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 160).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 160).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("tr");
+        handler.endElement("tr");
     }
 
     // Renders the support warning modal dialog
@@ -6451,13 +6451,13 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Sends each child of node i that has expanded type 74 through applyTemplates with a "primary"
      * parameter, writes a span divider after each one, then adds an optional dismiss button.
      */
-    @lombok.SneakyThrows public void template$dot$306(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$306(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException {
         try {
             // Children of node i with expanded type 73; the loop below stops at the first handle
             // that is not positive, and getPosition gives the 1-based position that drives the
             // flag.
-            DTMAxisIterator iterator1 = dom.getTypedAxisIterator(3, 73).setStartNode(i);
+            DTMAxisIterator iterator1 = dom.getTypedAxisIterator(3, 73).setStartNode(node);
             Object value = null;
             int next;
             while ((next = iterator1.next()) > 0) {
@@ -6493,7 +6493,7 @@ applyTemplates(dom, dom.getChildren(node),handler
                 handler.endElement("span");
             }
             DTMAxisIterator iterator2 = iterator;
-            int i1 = i;
+            int i1 = node;
             // The button is written only when node i has at least one child of expanded type 28;
             // its label comes from a StepIterator that takes the first type-28 child and then that
             // child's first child of type 3.
@@ -6519,7 +6519,7 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Writes a form-group row with an optional label column and a control column, but only when a
      * matching child of node i exists; the input itself is produced by labelinput.
      */
-    @lombok.SneakyThrows public void checkboxBlock(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object name,
+    @lombok.SneakyThrows public void checkboxBlock(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object name,
             Object value, Object label, Object labelWidth, Object groupClass, Object extra) throws TransletException {
         try {
             // Absent arguments become empty strings so the compare and stringF calls below always
@@ -6551,7 +6551,7 @@ applyTemplates(dom, dom.getChildren(node),handler
             if (BasisLibrary.compare(labelWidth, "", 0, dom)) {
                 outputDomBuilder.characters(_scharData0, 4332, 1);
             } else {
-                ((AbstractTranslet) this).characters(BasisLibrary.stringF(labelWidth, i, dom), outputDomBuilder);
+                ((AbstractTranslet) this).characters(BasisLibrary.stringF(labelWidth, node, dom), outputDomBuilder);
             }
             outputDomBuilder.endDocument();
             SerializationHandler handler1 = handler;
@@ -6575,12 +6575,12 @@ applyTemplates(dom, dom.getChildren(node),handler
             // children of node i; if none passes, this method writes nothing at all.
             admin_models$70 predicate = new admin_models$70();
             predicate.name = name;
-            if (((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator, predicate, i, this)).setStartNode(i).next() >= 0) {
+            if (((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator, predicate, node, this)).setStartNode(node).next() >= 0) {
                 handler2.startElement("div");
                 // groupClass is appended after a fixed space, so an empty groupClass leaves the
                 // class value as "form-group " with a trailing space.
                 handler2.addUniqueAttribute("class",
-                        new StringBuffer().append("form-group ").append(BasisLibrary.stringF(groupClass, i, dom)).toString(), 0);
+                        new StringBuffer().append("form-group ").append(BasisLibrary.stringF(groupClass, node, dom)).toString(), 0);
                 // The label column is written only for a positive numeric width; with "0" it is
                 // skipped and the control column alone gets col-xs-12.
                 if (BasisLibrary.stringToReal(labelWidthFrag.getStringValue()) > 0.0) {
@@ -6601,19 +6601,19 @@ applyTemplates(dom, dom.getChildren(node),handler
                 DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
                 SerializationHandler outputDomBuilder2;
                 (outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder()).startDocument();
-                ((AbstractTranslet) this).characters(BasisLibrary.stringF(label, i, dom), outputDomBuilder2);
+                ((AbstractTranslet) this).characters(BasisLibrary.stringF(label, node, dom), outputDomBuilder2);
                 outputDomBuilder2.endDocument();
                 SerializationHandler handler3 = handler2;
                 DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
                 SerializationHandler outputDomBuilder3;
                 (outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder()).startDocument();
-                ((AbstractTranslet) this).characters(BasisLibrary.stringF(value, i, dom), outputDomBuilder3);
+                ((AbstractTranslet) this).characters(BasisLibrary.stringF(value, node, dom), outputDomBuilder3);
                 outputDomBuilder3.endDocument();
                 SerializationHandler handler4 = handler3;
                 DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
                 SerializationHandler outputDomBuilder4;
                 (outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder()).startDocument();
-                ((AbstractTranslet) this).characters(BasisLibrary.stringF(name, i, dom), outputDomBuilder4);
+                ((AbstractTranslet) this).characters(BasisLibrary.stringF(name, node, dom), outputDomBuilder4);
                 outputDomBuilder4.endDocument();
                 SerializationHandler handler5 = handler4;
                 // Uses the same width test as the label column so labelinput learns whether that
@@ -6621,7 +6621,7 @@ applyTemplates(dom, dom.getChildren(node),handler
                 boolean hasLabelColumn = BasisLibrary.stringToReal(labelWidthFrag.getStringValue()) > 0.0;
                 // handler2 is the original handler, so labelinput writes inside the control div
                 // that is still open.
-                labelinput(dom, iterator, handler2, i, resultTreeFrag2, null, resultTreeFrag3, resultTreeFrag4, null, null,
+                labelinput(dom, iterator, handler2, node, resultTreeFrag2, null, resultTreeFrag3, resultTreeFrag4, null, null,
                         null, null, new Boolean(hasLabelColumn), extra);
                 // Closes the control column and then the form-group div, the reverse of the order
                 // they were opened.
@@ -6637,7 +6637,7 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Writes an hour box, a minute box and, when node i has a type-150 child, an AM/PM select, all
      * named from the type-24 attribute of node i.
      */
-    @lombok.SneakyThrows public void template$dot$317(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$317(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException {
         try {
             // With the default flag set, addParameter returns any id already in the current
@@ -6651,7 +6651,7 @@ applyTemplates(dom, dom.getChildren(node),handler
             DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(3, 3);
             // midnightFrag holds the first type-3 child of the first type-150 child; it is
             // compared below to pick the selected option.
-            dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator, typedAxisIterator1)).setStartNode(i)
+            dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator, typedAxisIterator1)).setStartNode(node)
                     .next(), outputDomBuilder);
             outputDomBuilder.endDocument();
             SerializationHandler handler1 = handler;
@@ -6665,13 +6665,13 @@ applyTemplates(dom, dom.getChildren(node),handler
             handler1.addAttribute("type", "text");
             handler1.addAttribute("class", "form-control time-box");
             StringBuffer buffer = new StringBuffer();
-            int next = dom.getTypedAxisIterator(2, 24).setStartNode(i).next();
+            int next = dom.getTypedAxisIterator(2, 24).setStartNode(node).next();
             // A missing type-24 attribute leaves only the suffix, such as ".hour"; with the
             // attribute value "start" the three names are start.hour, start.minute and
             // start.midnight.
             handler1.addAttribute("name",
                     buffer.append(next >= 0 ? dom.getStringValueX(next) : "").append(".hour").toString());
-            int next1 = dom.getTypedAxisIterator(3, 151).setStartNode(i).next();
+            int next1 = dom.getTypedAxisIterator(3, 151).setStartNode(node).next();
             // The hour box is filled from the string value of the first type-151 child, or left
             // empty when there is none.
             handler1.addAttribute("value", next1 >= 0 ? dom.getStringValueX(next1) : "");
@@ -6683,7 +6683,7 @@ applyTemplates(dom, dom.getChildren(node),handler
                 SerializationHandler handler3 = handler1;
                 StringValueHandler stringValueHandler = super.stringValueHandler;
                 SerializationHandler handler4 = stringValueHandler;
-                ((AbstractTranslet) this).characters(BasisLibrary.stringF(id, i, dom), handler4);
+                ((AbstractTranslet) this).characters(BasisLibrary.stringF(id, node, dom), handler4);
                 handler4.characters(_scharData0, 4372, 5);
                 handler3.addAttribute("id", stringValueHandler.getValue());
                 handler1 = handler3;
@@ -6699,16 +6699,16 @@ applyTemplates(dom, dom.getChildren(node),handler
             handler1.addUniqueAttribute("class", "form-control time-box", 1);
             handler1.addUniqueAttribute("maxlength", "2", 1);
             StringBuffer buffer1 = new StringBuffer();
-            int next2 = dom.getTypedAxisIterator(2, 24).setStartNode(i).next();
+            int next2 = dom.getTypedAxisIterator(2, 24).setStartNode(node).next();
             handler1.addUniqueAttribute("name",
                     buffer1.append(next2 >= 0 ? dom.getStringValueX(next2) : "").append(".minute").toString(), 0);
-            int next3 = dom.getTypedAxisIterator(3, 152).setStartNode(i).next();
+            int next3 = dom.getTypedAxisIterator(3, 152).setStartNode(node).next();
             // The minute box is filled from the first type-152 child, in the same way as the hour
             // box.
             handler1.addUniqueAttribute("value", next3 >= 0 ? dom.getStringValueX(next3) : "", 0);
             handler1.endElement("input");
             // AM/PM selector only when the source carries a midnight value
-            if (dom.getTypedAxisIterator(3, 150).setStartNode(i).next() >= 0) {
+            if (dom.getTypedAxisIterator(3, 150).setStartNode(node).next() >= 0) {
                 handler1.startElement("div");
                 handler1.addUniqueAttribute("class", "empty-tb-label", 1);
                 handler1.characters(_scharData0, 4378, 1);
@@ -6717,7 +6717,7 @@ applyTemplates(dom, dom.getChildren(node),handler
                 handler3.startElement("select");
                 handler1.addUniqueAttribute("class", "form-control select-time-box", 1);
                 StringBuffer buffer2 = new StringBuffer();
-                int next4 = dom.getTypedAxisIterator(2, 24).setStartNode(i).next();
+                int next4 = dom.getTypedAxisIterator(2, 24).setStartNode(node).next();
                 handler1.addUniqueAttribute("name",
                         buffer2.append(next4 >= 0 ? dom.getStringValueX(next4) : "").append(".midnight").toString(), 0);
                 SerializationHandler handler4 = handler1;
@@ -6732,7 +6732,7 @@ applyTemplates(dom, dom.getChildren(node),handler
                 }
                 // Option labels come from the first children of types 153 and 154, not from the AM
                 // and PM values.
-                dom.characters(dom.getTypedAxisIterator(3, 153).setStartNode(i).next(), handler1);
+                dom.characters(dom.getTypedAxisIterator(3, 153).setStartNode(node).next(), handler1);
                 handler4.endElement("option");
                 SerializationHandler handler5 = handler1;
                 handler5.startElement("option");
@@ -6742,7 +6742,7 @@ applyTemplates(dom, dom.getChildren(node),handler
                     handler6.addAttribute("selected", "selected");
                     handler1 = handler6;
                 }
-                dom.characters(dom.getTypedAxisIterator(3, 154).setStartNode(i).next(), handler1);
+                dom.characters(dom.getTypedAxisIterator(3, 154).setStartNode(node).next(), handler1);
                 handler5.endElement("option");
                 handler3.endElement("select");
             }
@@ -7340,9 +7340,9 @@ applyTemplates(dom, dom.getChildren(node),handler
         if(BasisLibrary.compare(imgClass, "", 1, document))
         {
             SerializationHandler attributeHandler = imgHandler;
-            StringValueHandler stringvaluehandler;
-            StringValueHandler valueHandler = stringvaluehandler = super.stringValueHandler;
-            characters(BasisLibrary.stringF(imgClass, node, document), stringvaluehandler);
+            StringValueHandler stringValueHandler;
+            StringValueHandler valueHandler = stringValueHandler = super.stringValueHandler;
+            characters(BasisLibrary.stringF(imgClass, node, document), stringValueHandler);
             attributeHandler.addAttribute("class", valueHandler.getValue());
             imgHandler = attributeHandler;
         }
@@ -7360,7 +7360,7 @@ applyTemplates(dom, dom.getChildren(node),handler
         document.copy(current, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$295(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current) throws org.xml.sax.SAXException {
+    @lombok.SneakyThrows public void template$dot$295(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current) throws org.xml.sax.SAXException {
 		handler.startElement("br");
 		handler.endElement("br");
 	}

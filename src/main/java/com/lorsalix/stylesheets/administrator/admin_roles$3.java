@@ -12,10 +12,10 @@ public class admin_roles$3 implements org.apache.xalan.xsltc.dom.CurrentNodeList
      * A node without that attribute fails.
      */
     @lombok.SneakyThrows public final boolean test(
-        final int _currentNode,
-        final int _position,
-        final int _last,
-        final int _current,
+        final int node,
+        final int position,
+        final int last,
+        final int current,
         final org.apache.xalan.xsltc.runtime.AbstractTranslet translet,
         final org.apache.xml.dtm.DTMAxisIterator iterator)
     {
@@ -24,7 +24,7 @@ public class admin_roles$3 implements org.apache.xalan.xsltc.dom.CurrentNodeList
         // axis 2 is the attribute axis; 14 is a type id from the translet's type table
         return org.apache.xalan.xsltc.runtime.BasisLibrary.compare(
             _document.getTypedAxisIterator(2, 14)
-                .setStartNode(_currentNode),
+                .setStartNode(node),
             input,
             0,
             _document);

@@ -1608,69 +1608,69 @@ public class admin_roles extends AbstractTranslet {
      * For each type-53 node reached from i, emits one li. Its class is worked out from that node's
      * data, and its content comes from applying templates to the node's type-44 and type-55 nodes.
      */
-    @lombok.SneakyThrows public void template$dot$425(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$425(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int next;
         // The test is > 0, so a zero handle ends the loop as well as the negative end marker.
-        while((next = dtmaxisiterator.next()) > 0)
+        while((next = dtmAxisIterator.next()) > 0)
             {
-                SerializationHandler serializationhandler1 = serializationhandler;
-                SerializationHandler serializationhandler5 = serializationhandler1;
+                SerializationHandler serializationHandler1 = handler;
+                SerializationHandler serializationHandler5 = serializationHandler1;
                 // First fragment: one of two fixed slices, chosen by comparing the node's type-54
                 // selection with "true". Its text becomes the first part of the li class.
                 DOM domv = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler2 = domv.getOutputDomBuilder();
-                serializationhandler2.startDocument();
+                SerializationHandler serializationHandler2 = domv.getOutputDomBuilder();
+                serializationHandler2.startDocument();
                 if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 54).setStartNode(next), "true", 0, dom))
-                    serializationhandler2.characters(_scharData0, 5303, 17);
+                    serializationHandler2.characters(_scharData0, 5303, 17);
                 else
-                    serializationhandler2.characters(_scharData0, 5320, 19);
-                serializationhandler2.endDocument();
-                SerializationHandler serializationhandler6 = serializationhandler5;
+                    serializationHandler2.characters(_scharData0, 5320, 19);
+                serializationHandler2.endDocument();
+                SerializationHandler serializationHandler6 = serializationHandler5;
                 DOM domw = domv;
                 // Second fragment, chosen by the same test from other slices. It is never part of
                 // the class attribute; it is handed down as the "class" parameter instead.
                 DOM domx = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler3 = domx.getOutputDomBuilder();
-                serializationhandler3.startDocument();
+                SerializationHandler serializationHandler3 = domx.getOutputDomBuilder();
+                serializationHandler3.startDocument();
                 if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 54).setStartNode(next), "true", 0, dom))
-                    serializationhandler3.characters(_scharData0, 5339, 18);
+                    serializationHandler3.characters(_scharData0, 5339, 18);
                 else
-                    serializationhandler3.characters(_scharData0, 5357, 20);
-                serializationhandler3.endDocument();
-                SerializationHandler serializationhandler7 = serializationhandler6;
+                    serializationHandler3.characters(_scharData0, 5357, 20);
+                serializationHandler3.endDocument();
+                SerializationHandler serializationHandler7 = serializationHandler6;
                 DOM domy = domx;
                 // Third fragment: gets a fixed slice only when the node has at least one type-55
                 // node. Otherwise it stays empty and adds nothing to the class.
                 DOM domz = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler4 = domz.getOutputDomBuilder();
-                serializationhandler4.startDocument();
+                SerializationHandler serializationHandler4 = domz.getOutputDomBuilder();
+                serializationHandler4.startDocument();
                 if(dom.getTypedAxisIterator(3, 55).setStartNode(next).next() >= 0)
-                    serializationhandler4.characters(_scharData0, 5377, 13);
-                serializationhandler4.endDocument();
-                SerializationHandler serializationhandler8 = serializationhandler7;
+                    serializationHandler4.characters(_scharData0, 5377, 13);
+                serializationHandler4.endDocument();
+                SerializationHandler serializationHandler8 = serializationHandler7;
                 DOM domaa = domz;
-                serializationhandler8.startElement("li");
+                serializationHandler8.startElement("li");
                 // The class is the first fragment's text followed directly by the third's, with no
                 // separator between them, so any spacing comes from the slices themselves.
-                serializationhandler8.addAttribute("class", (new StringBuffer()).append(domw.getStringValue()).append(domaa.getStringValue()).toString());
+                serializationHandler8.addAttribute("class", (new StringBuffer()).append(domw.getStringValue()).append(domaa.getStringValue()).toString());
                 // This frame limits the "class" parameter to the type-44 templates. Popping it
                 // before the type-55 call keeps that call from seeing it.
                 pushParamFrame();
                 DOM domab = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler9 = domab.getOutputDomBuilder();
-                serializationhandler9.startDocument();
-                characters(domy.getStringValue(), serializationhandler9);
-                serializationhandler9.endDocument();
-                serializationhandler = serializationhandler8;
+                SerializationHandler serializationHandler9 = domab.getOutputDomBuilder();
+                serializationHandler9.startDocument();
+                characters(domy.getStringValue(), serializationHandler9);
+                serializationHandler9.endDocument();
+                handler = serializationHandler8;
                 addParameter("class", domab, false);
-                applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(next), serializationhandler);
+                applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(next), handler);
                 popParamFrame();
                 pushParamFrame();
-                applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(next), serializationhandler);
+                applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(next), handler);
                 popParamFrame();
-                serializationhandler8.endElement("li");
+                serializationHandler8.endElement("li");
             }
 
     }
@@ -1678,31 +1678,31 @@ public class admin_roles extends AbstractTranslet {
     /**
      * Copies the current node into the output unchanged through DOM.copy.
      */
-    @lombok.SneakyThrows public void template$dot$436(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$436(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-           dom.copy(i, serializationhandler);
+           dom.copy(node, handler);
     }
 
     /**
      * Writes a 1x1 image with no border. With image_path "/img/" the src becomes "/img/1x1.gif".
      */
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("img");
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
-        serializationhandler.addUniqueAttribute("width", "1", 1);
-        serializationhandler.addUniqueAttribute("height", "1", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.endElement("img");
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
     /**
      * Emits an empty br element and ignores all of its arguments.
      */
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("br");
-        serializationhandler.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
     /**
@@ -1710,48 +1710,48 @@ public class admin_roles extends AbstractTranslet {
      * reportlist_trclass. Passing true as the last argument to addParameter keeps a styleprefix
      * given by the caller and falls back to "srkList" only when none was given.
      */
-    @lombok.SneakyThrows public void template$dot$472(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$472(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object obj = addParameter("styleprefix", "srkList", true);
         // reportlist_trclass writes into this fragment, not into the page, so its text can be read
         // back as one attribute value before the tr is opened.
         DOM domaa = dom.getResultTreeFrag(32, 1, false);
-        SerializationHandler serializationhandler1 = domaa.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        reportlist_trclass(dom, dtmaxisiterator, serializationhandler1, i, obj);
-        serializationhandler1.endDocument();
-        SerializationHandler serializationhandler2 = serializationhandler;
+        SerializationHandler serializationHandler1 = domaa.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        reportlist_trclass(dom, iterator, serializationHandler1, node, obj);
+        serializationHandler1.endDocument();
+        SerializationHandler serializationHandler2 = handler;
         DOM domv = domaa;
-        serializationhandler2.startElement("tr");
-        serializationhandler2.addAttribute("class", domv.getStringValue());
+        serializationHandler2.startElement("tr");
+        serializationHandler2.addAttribute("class", domv.getStringValue());
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(i), serializationhandler2);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(node), serializationHandler2);
         popParamFrame();
-        serializationhandler2.endElement("tr");
+        serializationHandler2.endElement("tr");
     }
 
     /**
      * Emits one TD cell. the_style defaults to "", so when the caller supplies no value the class
      * attribute is empty.
      */
-    @lombok.SneakyThrows public void template$dot$435(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$435(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object obj = addParameter("the_style", "", true);
-        serializationhandler.startElement("TD");
-        serializationhandler.addUniqueAttribute("class", BasisLibrary.stringF(obj, i, dom), 0);
+        handler.startElement("TD");
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(obj, node, dom), 0);
         // next() returns a negative handle when there is no type-65 node, and that case becomes an
         // empty width instead of a DOM read.
-        int j = dom.getTypedAxisIterator(2, 65).setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("width", j >= 0 ? dom.getStringValueX(j) : "", 0);
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", "srkListText");
+        int j = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
+        handler.addUniqueAttribute("width", j >= 0 ? dom.getStringValueX(j) : "", 0);
+        handler.startElement("span");
+        handler.addAttribute("class", "srkListText");
         pushParamFrame();
         // The children go through the dispatcher inside the span, in their own frame, so
         // parameters they add end with the cell.
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("TD");
+        handler.endElement("span");
+        handler.endElement("TD");
     }
 
     /**
@@ -1759,7 +1759,7 @@ public class admin_roles extends AbstractTranslet {
      * closing row that spans every column. After the table closes, it passes width and name on to
      * the type-95 nodes.
      */
-    @lombok.SneakyThrows public void template$dot$468(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$468(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object obj;
 
@@ -1767,8 +1767,8 @@ public class admin_roles extends AbstractTranslet {
         // The column count is worked out first because the bottom row's colspan needs it after the
         // body rows have been written.
         DOM domab = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = domab.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2 = domab.getOutputDomBuilder();
+        serializationHandler2.startDocument();
 
         DTMAxisIterator iterator_aa = dom.getTypedAxisIterator(3,90),
         iterator_bb = new NthIterator(iterator_aa, 1),
@@ -1779,105 +1779,105 @@ public class admin_roles extends AbstractTranslet {
         // does it count the type-93 nodes of the first type-92 node instead. The iterators are
         // built again because the next() probe has already moved them on. Example: three type-91
         // nodes under the first type-90 node give "3", which later becomes the colspan.
-        if (iterator_ac.setStartNode(i).next() >= 0) {
+        if (iterator_ac.setStartNode(node).next() >= 0) {
             iterator_aa = dom.getTypedAxisIterator(3,90);
             iterator_bb = new NthIterator(iterator_aa, 1);
             iterator_ac = dom.getTypedAxisIterator(3,91);
             iterator_ac = new StepIterator(iterator_bb, iterator_ac);
-            characters(Integer.toString(BasisLibrary.countF(iterator_ac.setStartNode(i))), serializationhandler2);
+            characters(Integer.toString(BasisLibrary.countF(iterator_ac.setStartNode(node))), serializationHandler2);
         } else {
             iterator_aa = dom.getTypedAxisIterator(3,92);
             iterator_bb = new NthIterator(iterator_aa, 1);
             iterator_ac = dom.getTypedAxisIterator(3,93);
             iterator_ac = new StepIterator(iterator_bb, iterator_ac);
-            characters(Integer.toString(BasisLibrary.countF(iterator_ac.setStartNode(i))), serializationhandler2);
+            characters(Integer.toString(BasisLibrary.countF(iterator_ac.setStartNode(node))), serializationHandler2);
         }
-        serializationhandler2.endDocument();
-        SerializationHandler serializationhandla = serializationhandler;
+        serializationHandler2.endDocument();
+        SerializationHandler serializationHandler = handler;
         DOM domzz = domab;
-        serializationhandla.startElement("table");
-        serializationhandla.addAttribute("border", "0");
-        serializationhandla.addAttribute("cellpadding", "0");
-        serializationhandla.addAttribute("cellspacing", "1");
-        int k = dom.getTypedAxisIterator(2, 65).setStartNode(i).next();
-        serializationhandla.addAttribute("width", k >= 0 ? dom.getStringValueX(k) : "");
+        serializationHandler.startElement("table");
+        serializationHandler.addAttribute("border", "0");
+        serializationHandler.addAttribute("cellpadding", "0");
+        serializationHandler.addAttribute("cellspacing", "1");
+        int k = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
+        serializationHandler.addAttribute("width", k >= 0 ? dom.getStringValueX(k) : "");
         
         // With the default prefix the table class is "srkListTable".
-        serializationhandla.addAttribute("class",(new StringBuffer()).append(BasisLibrary.stringF(obj, i, dom)).append("Table").toString());
+        serializationHandler.addAttribute("class",(new StringBuffer()).append(BasisLibrary.stringF(obj, node, dom)).append("Table").toString());
         // This frame passes styleprefix and self_url to the type-92 templates. self_url is the
         // text of the first type-67 node under i.
         pushParamFrame();
         DOM domab0 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandla0 = domab0.getOutputDomBuilder();
-        serializationhandla0.startDocument();
+        SerializationHandler serializationHandler0 = domab0.getOutputDomBuilder();
+        serializationHandler0.startDocument();
     
-        characters(BasisLibrary.stringF(obj, i, dom), serializationhandla0);
-        serializationhandla0.endDocument();
-        SerializationHandler serializationhandla1 = serializationhandla;
+        characters(BasisLibrary.stringF(obj, node, dom), serializationHandler0);
+        serializationHandler0.endDocument();
+        SerializationHandler serializationHandler1 = serializationHandler;
         addParameter("styleprefix", domab0, false);
         DOM domab1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandla2 = domab1.getOutputDomBuilder();
-        serializationhandla2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(i).next(), serializationhandla2);
-        serializationhandla2.endDocument();
-        SerializationHandler serializationhandla3 = serializationhandla1;
+        SerializationHandler rtfHandler2 = domab1.getOutputDomBuilder();
+        rtfHandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(node).next(), rtfHandler2);
+        rtfHandler2.endDocument();
+        SerializationHandler serializationHandler3 = serializationHandler1;
         addParameter("self_url", domab1, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(i), serializationhandla3);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(node), serializationHandler3);
         popParamFrame();
         // A second frame sends styleprefix again but not self_url, so the body templates never see
         // self_url.
         pushParamFrame();
         DOM domab2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandla4 = domab2.getOutputDomBuilder();
-        serializationhandla4.startDocument();
+        SerializationHandler serializationHandler4 = domab2.getOutputDomBuilder();
+        serializationHandler4.startDocument();
 
-        characters(BasisLibrary.stringF(obj, i, dom), serializationhandla4);
-        serializationhandla4.endDocument();
-        SerializationHandler serializationhandla5 = serializationhandla3;
+        characters(BasisLibrary.stringF(obj, node, dom), serializationHandler4);
+        serializationHandler4.endDocument();
+        SerializationHandler serializationHandler5 = serializationHandler3;
         addParameter("styleprefix", domab2, false);
         // The body selection steps from the type-94 nodes to their type-1 nodes before templates
         // are applied.
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 94);
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 1);
-        dtmaxisiterator1 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-        applyTemplates(dom, dtmaxisiterator1.setStartNode(i), serializationhandla5);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 94);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 1);
+        dtmAxisIterator1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+        applyTemplates(dom, dtmAxisIterator1.setStartNode(node), serializationHandler5);
         popParamFrame();
-        serializationhandla5.startElement("tr");
-        serializationhandla5.startElement("td");
-        Object obj2 = BasisLibrary.stringF(obj, i, dom);
+        serializationHandler5.startElement("tr");
+        serializationHandler5.startElement("td");
+        Object obj2 = BasisLibrary.stringF(obj, node, dom);
         String s2 = "BottomLine";
         // With the default prefix this class is "srkListBottomLine".
-        serializationhandla5.addAttribute("class", (new StringBuffer()).append(obj2).append(s2).toString());
+        serializationHandler5.addAttribute("class", (new StringBuffer()).append(obj2).append(s2).toString());
 
          // colspan is read from the count fragment, so the bottom line spans as many columns as
          // were counted above.
-         serializationhandla5.addAttribute("colspan", domzz.getStringValue());
+         serializationHandler5.addAttribute("colspan", domzz.getStringValue());
         // oneimg gets null for both of its extra arguments.
-        oneimg(dom, iterator, serializationhandla5, i, null, null);
-        serializationhandla5.endElement("td");
-        serializationhandla5.endElement("tr");
+        oneimg(dom, iterator, serializationHandler5, node, null, null);
+        serializationHandler5.endElement("td");
+        serializationHandler5.endElement("tr");
 
-        serializationhandla.endElement("table");
+        serializationHandler.endElement("table");
         // This frame opens only after the table has closed. It carries i's type-65 and type-14
         // values as width and name, so the type-95 templates render outside the table.
         pushParamFrame();
         DOM domac = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationhandler3 = domac.getOutputDomBuilder();
         serializationhandler3.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(i).next(), serializationhandler3);
+        dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(node).next(), serializationhandler3);
         serializationhandler3.endDocument();
-        SerializationHandler serializationhandler6 = serializationhandler;
+        SerializationHandler serializationHandler6 = handler;
         DOM domab3 = domac;
         addParameter("width", domab3, false);
         DOM domah = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationhandler4 = domah.getOutputDomBuilder();
         serializationhandler4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(i).next(), serializationhandler4);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), serializationhandler4);
         serializationhandler4.endDocument();
-        SerializationHandler serializationhandler7 = serializationhandler6;
+        SerializationHandler serializationHandler7 = serializationHandler6;
         DOM domab4 = domah;
         addParameter("name", domab4, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(i), serializationhandler7);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(node), serializationHandler7);
         popParamFrame();
     }
 
@@ -1885,44 +1885,44 @@ public class admin_roles extends AbstractTranslet {
      * Lays out the page body: a title, a br, then four node groups under i in a fixed order (types
      * 115, 44, 89, 57), each in a frame of its own.
      */
-    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         DOM domaf = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = domaf.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = domaf.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The title search starts at the document root, because AbsoluteIterator makes the start
         // node irrelevant. orderNodes puts the matches in document order, so next() returns the
         // first, and only that node's text is used.
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(5, 1);
-         DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 18);
-         DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(2, 14);
-         dtmaxisiterator1 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(5, 1);
+         DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 18);
+         DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(2, 14);
+         dtmAxisIterator1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
          // The type-14 nodes reached through type-18 nodes are narrowed by a value test against
          // "title".
-         dtmaxisiterator1 = dom.getNodeValueIterator(dtmaxisiterator1, 1, "title", true);
-         dtmaxisiterator = ((DTMAxisIteratorBase) new StepIterator(dtmaxisiterator, dtmaxisiterator1)).includeSelf();
-         dtmaxisiterator = dom.orderNodes(dtmaxisiterator, i);
-         dtmaxisiterator = new AbsoluteIterator(dtmaxisiterator);
-        dom.characters(dtmaxisiterator.setStartNode(i).next(), serializationhandler1);
-        serializationhandler1.endDocument();
+         dtmAxisIterator1 = dom.getNodeValueIterator(dtmAxisIterator1, 1, "title", true);
+         dtmAxisIterator = ((DTMAxisIteratorBase) new StepIterator(dtmAxisIterator, dtmAxisIterator1)).includeSelf();
+         dtmAxisIterator = dom.orderNodes(dtmAxisIterator, node);
+         dtmAxisIterator = new AbsoluteIterator(dtmAxisIterator);
+        dom.characters(dtmAxisIterator.setStartNode(node).next(), serializationHandler1);
+        serializationHandler1.endDocument();
         DOM domh = domaf;
 
-        SerializationHandler serializationhandlerg1 = serializationhandler;
+        SerializationHandler serializationhandlerg1 = handler;
         // pageTitle gets the title as a fragment, not as a String.
-        pageTitle(dom, iterator, serializationhandler, i, domh);
-        spacer(dom, iterator, serializationhandlerg1, i);
+        pageTitle(dom, iterator, handler, node, domh);
+        spacer(dom, iterator, serializationhandlerg1, node);
 
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 115).setStartNode(i), serializationhandlerg1);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 115).setStartNode(node), serializationhandlerg1);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(i), serializationhandlerg1);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(node), serializationhandlerg1);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(i), serializationhandlerg1);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(node), serializationhandlerg1);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 57).setStartNode(i), serializationhandlerg1);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 57).setStartNode(node), serializationhandlerg1);
         popParamFrame();
     }
 
@@ -1930,73 +1930,73 @@ public class admin_roles extends AbstractTranslet {
      * Same per-node logic as template$dot$425, but all items sit inside a single ul and the li
      * class has no type-55 part.
      */
-    @lombok.SneakyThrows public void template$dot$426(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$426(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        SerializationHandler serializationhandler1 = serializationhandler;
-        serializationhandler1.startElement("ul");
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        SerializationHandler serializationHandler1 = handler;
+        serializationHandler1.startElement("ul");
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int next;
-        while((next = dtmaxisiterator1.next()) > 0)
+        while((next = dtmAxisIterator1.next()) > 0)
             {
-                SerializationHandler serializationhandler2 = serializationhandler;
-                SerializationHandler serializationhandler6 = serializationhandler2;
+                SerializationHandler serializationHandler2 = handler;
+                SerializationHandler serializationHandler6 = serializationHandler2;
                 DOM domab = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler3 = domab.getOutputDomBuilder();
-                serializationhandler3.startDocument();
+                SerializationHandler serializationHandler3 = domab.getOutputDomBuilder();
+                serializationHandler3.startDocument();
                 // The li class comes from this fragment alone, chosen by comparing the type-54
                 // selection with "true".
                 if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 54).setStartNode(next), "true", 0, dom))
-                    serializationhandler3.characters(_scharData0, 5390, 17);
+                    serializationHandler3.characters(_scharData0, 5390, 17);
                 else
-                    serializationhandler3.characters(_scharData0, 5407, 19);
-                serializationhandler3.endDocument();
-                SerializationHandler serializationhandler7 = serializationhandler6;
+                    serializationHandler3.characters(_scharData0, 5407, 19);
+                serializationHandler3.endDocument();
+                SerializationHandler serializationHandler7 = serializationHandler6;
                 DOM domac = domab;
                 DOM domad = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler4 = domad.getOutputDomBuilder();
-                serializationhandler4.startDocument();
+                SerializationHandler serializationHandler4 = domad.getOutputDomBuilder();
+                serializationHandler4.startDocument();
                 if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 54).setStartNode(next), "true", 0, dom))
-                    serializationhandler4.characters(_scharData0, 5426, 18);
+                    serializationHandler4.characters(_scharData0, 5426, 18);
                 else
-                    serializationhandler4.characters(_scharData0, 5444, 20);
-                serializationhandler4.endDocument();
-                SerializationHandler serializationhandler8 = serializationhandler7;
+                    serializationHandler4.characters(_scharData0, 5444, 20);
+                serializationHandler4.endDocument();
+                SerializationHandler serializationHandler8 = serializationHandler7;
                 DOM domae = domad;
                
-                serializationhandler8.startElement("li");
+                serializationHandler8.startElement("li");
                 // The second fragment is never joined into the class here; it only becomes the
                 // "class" parameter below.
-                serializationhandler8.addAttribute("class", domac.getStringValue());
+                serializationHandler8.addAttribute("class", domac.getStringValue());
                 pushParamFrame();
                 DOM domab0 = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler5 = domab0.getOutputDomBuilder();
-                serializationhandler5.startDocument();
-                characters(domae.getStringValue(), serializationhandler5);
-                serializationhandler5.endDocument();
-                serializationhandler = serializationhandler8;
+                SerializationHandler serializationHandler5 = domab0.getOutputDomBuilder();
+                serializationHandler5.startDocument();
+                characters(domae.getStringValue(), serializationHandler5);
+                serializationHandler5.endDocument();
+                handler = serializationHandler8;
                 DOM domaf = domab0;
                 addParameter("class", domaf, false);
-                applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(next), serializationhandler);
+                applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(next), handler);
                 popParamFrame();
                 pushParamFrame();
-                applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(next), serializationhandler);
+                applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(next), handler);
                 popParamFrame();
-                serializationhandler8.endElement("li");
+                serializationHandler8.endElement("li");
             }
 
             // The ul is closed after the loop even when no node matched, so an empty ul still
             // appears in the output.
-            serializationhandler1.endElement("ul");
+            serializationHandler1.endElement("ul");
     }
 
     /**
      * Passes the children through the dispatcher in a frame of its own, which is popped once they
      * are done.
      */
-    @lombok.SneakyThrows public void template$dot$490(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$490(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
@@ -2006,62 +2006,62 @@ public class admin_roles extends AbstractTranslet {
      * arguments become "", so a missing name or form name gives empty text instead of an
      * exception.
      */
-    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object obj, Object obj1)
+    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj, Object obj1)
     {
         if(obj == null)
             obj = "";
         if(obj1 == null)
             obj1 = "";
-        serializationhandler.startElement("input");
-        serializationhandler.addUniqueAttribute("name", BasisLibrary.stringF(obj, i, dom), 0);
-        serializationhandler.addUniqueAttribute("readonly", "readonly", 1);
+        handler.startElement("input");
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(obj, node, dom), 0);
+        handler.addUniqueAttribute("readonly", "readonly", 1);
         DTMAxisIterator iterator2 = dom.getAxisIterator(5);
         DTMAxisIterator iterator3 = dom.getTypedAxisIterator(3, 15);
         // The filter gets the field name through its input field before it is wrapped, because
         // CurrentNodeListIterator applies it while the search runs.
         admin_roles$2 filter = new admin_roles$2();
         filter.input = obj;
-        DTMAxisIterator iterator1 = new CurrentNodeListIterator(iterator3, filter, i, this);
+        DTMAxisIterator iterator1 = new CurrentNodeListIterator(iterator3, filter, node, this);
         iterator1 = ((DTMAxisIteratorBase) new StepIterator(iterator2, iterator1)).includeSelf();
         DTMAxisIterator iterator4 = dom.getTypedAxisIterator(2, 17);
-        iterator1 = dom.orderNodes(new StepIterator(iterator1, iterator4), i);
+        iterator1 = dom.orderNodes(new StepIterator(iterator1, iterator4), node);
         // As with the page title, the search starts at the document root and orderNodes gives
         // document order, so the first match wins. No match gives a negative handle and an empty
         // value.
         iterator1 = new AbsoluteIterator(iterator1);
-        int j = iterator1.setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("value", j >= 0 ? dom.getStringValueX(j) : "", 0);
+        int j = iterator1.setStartNode(node).next();
+        handler.addUniqueAttribute("value", j >= 0 ? dom.getStringValueX(j) : "", 0);
         DTMAxisIterator iterator5 = dom.getAxisIterator(5);
         DTMAxisIterator iterator6 = dom.getTypedAxisIterator(3, 15);
         admin_roles$3 filter1 = new admin_roles$3();
         filter1.input = obj;
-        DTMAxisIterator iterator7 = new CurrentNodeListIterator(iterator6, filter1, i, this);
+        DTMAxisIterator iterator7 = new CurrentNodeListIterator(iterator6, filter1, node, this);
         iterator7 = ((DTMAxisIteratorBase) new StepIterator(iterator5, iterator7)).includeSelf();
         // Same search as for value, but reading type-16 nodes to get the onmousedown text.
         DTMAxisIterator itu = dom.getTypedAxisIterator(2, 16);
-        iterator7 = dom.orderNodes(new StepIterator(iterator7, itu), i);
+        iterator7 = dom.orderNodes(new StepIterator(iterator7, itu), node);
         iterator7 = new AbsoluteIterator(iterator7);
-        int j1 = iterator7.setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("onmousedown", j1 >= 0 ? dom.getStringValueX(j1) : "", 0);
-        serializationhandler.addUniqueAttribute("class", "srkInputFormCell", 1);
+        int j1 = iterator7.setStartNode(node).next();
+        handler.addUniqueAttribute("onmousedown", j1 >= 0 ? dom.getStringValueX(j1) : "", 0);
+        handler.addUniqueAttribute("class", "srkInputFormCell", 1);
         // Example: form name "f" and field name "start" give
         // "javascript:show_calendar(document.f.start);".
-        serializationhandler.addUniqueAttribute("onmouseup", (new StringBuffer()).append("javascript:show_calendar(document.").append(BasisLibrary.stringF(obj1, i, dom)).append(".").append(BasisLibrary.stringF(obj, i, dom)).append(");").toString(), 0);
-        serializationhandler.addUniqueAttribute("style", "vertical-align:middle;", 1);
-        serializationhandler.endElement("input");
+        handler.addUniqueAttribute("onmouseup", (new StringBuffer()).append("javascript:show_calendar(document.").append(BasisLibrary.stringF(obj1, node, dom)).append(".").append(BasisLibrary.stringF(obj, node, dom)).append(");").toString(), 0);
+        handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
+        handler.endElement("input");
         // date_picker takes the field name and the form name as fragments, so both strings are
         // built again as fragments here.
         DOM domi = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = domi.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        characters(BasisLibrary.stringF(obj, i, dom), serializationhandler1);
-        serializationhandler1.endDocument();
+        SerializationHandler serializationHandler1 = domi.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        characters(BasisLibrary.stringF(obj, node, dom), serializationHandler1);
+        serializationHandler1.endDocument();
         DOM domag = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler5 = domag.getOutputDomBuilder();
-        serializationhandler5.startDocument();
-        characters(BasisLibrary.stringF(obj1, i, dom), serializationhandler5);
-        serializationhandler5.endDocument();
-        date_picker(dom, iterator, serializationhandler, i, domi, domag);
+        SerializationHandler serializationHandler5 = domag.getOutputDomBuilder();
+        serializationHandler5.startDocument();
+        characters(BasisLibrary.stringF(obj1, node, dom), serializationHandler5);
+        serializationHandler5.endDocument();
+        date_picker(dom, iterator, handler, node, domi, domag);
     }
 
 /**

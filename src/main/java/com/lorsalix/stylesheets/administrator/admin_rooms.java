@@ -5636,104 +5636,104 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	}
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object includeScripts)
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object includeScripts)
         throws SAXException
     {
         if (includeScripts == null)
         {
             includeScripts = "";
         }
-        serializationhandler.startElement("head");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationhandler.addUniqueAttribute("content", "IE=8", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("link");
-        serializationhandler.addUniqueAttribute("rel", "shortcut icon", 1);
-        serializationhandler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
-        serializationhandler.addUniqueAttribute("type", "image/x-icon", 1);
-        serializationhandler.endElement("link");
-        serializationhandler.startElement("title");
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(5, 1);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 18);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(2, 14);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator4 = dom.getNodeValueIterator(new StepIterator(dtmaxisiterator2, dtmaxisiterator3), 1, (String)"title", true);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator5 = dom.orderNodes((new StepIterator(dtmaxisiterator1, dtmaxisiterator4)).includeSelf(), i);
+        handler.startElement("head");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=8", 1);
+        handler.endElement("meta");
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "shortcut icon", 1);
+        handler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
+        handler.addUniqueAttribute("type", "image/x-icon", 1);
+        handler.endElement("link");
+        handler.startElement("title");
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(5, 1);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 18);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 14);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator4 = dom.getNodeValueIterator(new StepIterator(dtmAxisIterator2, dtmAxisIterator3), 1, (String)"title", true);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator5 = dom.orderNodes((new StepIterator(dtmAxisIterator1, dtmAxisIterator4)).includeSelf(), node);
         // AbsoluteIterator restarts from the document root and orderNodes puts matches in document
         // order. So the title is the first match in the whole input, not one relative to node i.
-        dom.characters((new AbsoluteIterator(dtmaxisiterator5)).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("title");
-        serializationhandler.startElement("script");
+        dom.characters((new AbsoluteIterator(dtmAxisIterator5)).setStartNode(node).next(), handler);
+        handler.endElement("title");
+        handler.startElement("script");
         // project_context is converted with stringF and used as a prefix. Script paths resolve
         // only if it ends with a separator.
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/jquery.pack.js").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/common_scripts.jsp").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
         // Only a value equal to the string "true" adds the chart and QR scripts. A null argument
         // becomes "" and leaves them out.
         boolean matches = BasisLibrary.compare(includeScripts, "true", 0, dom);
         if (matches)
         {
             // raw markup is written unescaped around the canvas script
-            boolean escaping = serializationhandler.setEscaping(false);
-            serializationhandler.characters("<!--[if IE]>");
+            boolean escaping = handler.setEscaping(false);
+            handler.characters("<!--[if IE]>");
             // setEscaping returns the previous state, and that state must be restored before the
             // next element. Otherwise the script attributes and all later text would be written
             // unescaped too.
-            serializationhandler.setEscaping(escaping);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/excanvas.min.js").toString(), 0);
-            serializationhandler.endElement("script");
-            escaping = serializationhandler.setEscaping(false);
-            serializationhandler.characters("<![endif]-->");
-            serializationhandler.setEscaping(escaping);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/flot.pack.js").toString(), 0);
-            serializationhandler.endElement("script");
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/qrcode.pack.js").toString(), 0);
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.endElement("script");
+            handler.setEscaping(escaping);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/excanvas.min.js").toString(), 0);
+            handler.endElement("script");
+            escaping = handler.setEscaping(false);
+            handler.characters("<![endif]-->");
+            handler.setEscaping(escaping);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.endElement("script");
+            handler.startElement("script");
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/qrcode.pack.js").toString(), 0);
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.endElement("script");
         }
-        css(dom, dtmaxisiterator, serializationhandler, i);
-        serializationhandler.startElement("style");
-        serializationhandler.addUniqueAttribute("type", "text/css", 1);
-        serializationhandler.characters("\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                ");
-        serializationhandler.endElement("style");
+        css(dom, iterator, handler, node);
+        handler.startElement("style");
+        handler.addUniqueAttribute("type", "text/css", 1);
+        handler.characters("\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                ");
+        handler.endElement("style");
         pushParamFrame();
         // The styles from css() and the inline style block come before these child templates. This
         // lets their output add to or override those rules inside the head.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("head");
+        handler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("b");
+        handler.startElement("b");
         // The node's own string value is written inside the bold element.
-        dom.characters(i, serializationhandler);
-        serializationhandler.endElement("b");
+        dom.characters(node, handler);
+        handler.endElement("b");
     }
 
     @lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
@@ -5809,7 +5809,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         } 
     }
 
-    @lombok.SneakyThrows public void template$dot$560(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$560(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // With the default flag set, addParameter keeps a value the caller already passed and only
         // uses the given default otherwise.
         Object selfUrl = ((AbstractTranslet) (this)).addParameter("self_url", "", true);
@@ -5818,7 +5818,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         DOM sortFlag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler sortFlagBuilder = sortFlag.getOutputDomBuilder();
         sortFlagBuilder.startDocument();
-        int sortAttribute = dom.getTypedAxisIterator(2, 54).setStartNode(i).next();
+        int sortAttribute = dom.getTypedAxisIterator(2, 54).setStartNode(node).next();
         dom.characters(sortAttribute, sortFlagBuilder);
         sortFlagBuilder.endDocument();
         // class of the header cell: style prefix plus a suffix depending on the flag
@@ -5828,12 +5828,12 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         // Only the exact string "true" selects the first suffix; a missing attribute or any other
         // value takes the else branch.
         if(sortFlag.getStringValue().equals("true")) {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), cellClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), cellClassBuilder);
             // The offset and length select a slice of the shared character table and must stay in
             // step with that table.
             cellClassBuilder.characters("HeaderCellSort\n                ");
         } else {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), cellClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), cellClassBuilder);
             cellClassBuilder.characters("HeaderCell\n                ");
         }
         cellClassBuilder.endDocument();
@@ -5842,10 +5842,10 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         SerializationHandler textClassBuilder = textClass.getOutputDomBuilder();
         textClassBuilder.startDocument();
         if(sortFlag.getStringValue().equals("true")) {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), textClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), textClassBuilder);
             textClassBuilder.characters("HeaderTextSort\n                ");
         } else {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), textClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), textClassBuilder);
             textClassBuilder.characters("HeaderText\n                ");
         }
         textClassBuilder.endDocument();
@@ -5854,45 +5854,45 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
         handler.addUniqueAttribute("align", "center", 1);
         DTMAxisIterator orderColumnAxis = dom.getTypedAxisIterator(2, 99);
-        if(orderColumnAxis.setStartNode(i).next() >= 0) {
+        if(orderColumnAxis.setStartNode(node).next() >= 0) {
             handler.startElement("a");
             handler.addAttribute("class", "srkListHeaderLink");
             // The list name is repeated before each parameter. With self_url "list?", list name
             // "users", sort order "asc", order column "name" and column id "3" the href is
             // "list?users.sort_order=asc&users.order_column=name&users.column_id=3".
             StringBuffer href = new StringBuffer();
-            href.append(BasisLibrary.stringF(selfUrl, i, dom));
+            href.append(BasisLibrary.stringF(selfUrl, node, dom));
             // the list name is an attribute of the grandparent node
             StepIterator grandParent = new StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10));
-            int listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            int listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(listName < 0 ? "" : dom.getStringValueX(listName));
             href.append(".sort_order=");
-            int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             href.append(sortOrder < 0 ? "" : dom.getStringValueX(sortOrder));
             href.append("&");
             // A fresh grandparent step is built for every lookup because the previous one has
             // already been advanced past its result.
             grandParent = new StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10));
-            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(listName < 0 ? "" : dom.getStringValueX(listName));
             href.append(".order_column=");
-            int orderColumn = dom.getTypedAxisIterator(2, 99).setStartNode(i).next();
+            int orderColumn = dom.getTypedAxisIterator(2, 99).setStartNode(node).next();
             href.append(orderColumn < 0 ? "" : dom.getStringValueX(orderColumn));
             href.append("&");
             grandParent = new StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10));
-            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(listName < 0 ? "" : dom.getStringValueX(listName));
             href.append(".column_id=");
-            int columnId = dom.getTypedAxisIterator(2, 100).setStartNode(i).next();
+            int columnId = dom.getTypedAxisIterator(2, 100).setStartNode(node).next();
             href.append(columnId < 0 ? "" : dom.getStringValueX(columnId));
             handler.addAttribute("href", href.toString());
             handler.addAttribute("target", "_self");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("a");
             // The sort icon follows the link only while the sort flag is "true".
-            if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0 && sortFlag.getStringValue().equals("true")) {
+            if(dom.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0 && sortFlag.getStringValue().equals("true")) {
                 handler.startElement("img");
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
@@ -5902,10 +5902,10 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
                 // use it. With context "/app/" and sort order "asc" the src is
                 // "/app/images/sort_asc.gif".
                 StringValueHandler src = super.stringValueHandler;
-                ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, i, dom), src);
+                ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, node, dom), src);
                 StringBuffer image = new StringBuffer();
                 image.append("images/sort_");
-                int sortImage = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+                int sortImage = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
                 image.append(sortImage < 0 ? "" : dom.getStringValueX(sortImage));
                 image.append(".gif");
                 ((AbstractTranslet) (this)).characters(image.toString(), src);
@@ -5918,7 +5918,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
             handler.startElement("span");
             handler.addAttribute("class", textClass.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("span");
         }

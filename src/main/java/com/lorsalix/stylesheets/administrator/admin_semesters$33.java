@@ -11,7 +11,7 @@ public class admin_semesters$33 implements CurrentNodeListFilter {
 	public Object name;
 	
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     admin_semesters t = (admin_semesters)translet; //cast needed
 	     DOM dom = t._dom;

@@ -11,7 +11,7 @@ public class admin_semesters$60 implements CurrentNodeListFilter {
 	public DOM poz;
 	
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int last, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     admin_semesters t = (admin_semesters)translet; //cast needed
 	     DOM dom = t._dom;

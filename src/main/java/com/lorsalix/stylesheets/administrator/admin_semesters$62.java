@@ -19,7 +19,7 @@ public class admin_semesters$62 implements CurrentNodeListFilter {
 	public Object input;
 	
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     // Running under any translet other than admin_semesters throws ClassCastException here.
 	     admin_semesters t = (admin_semesters)translet; //cast needed

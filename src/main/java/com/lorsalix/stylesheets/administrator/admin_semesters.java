@@ -2219,17 +2219,17 @@ public class admin_semesters extends AbstractTranslet
  * Applies templates to each child on its own, in document order, and skips any child named
  * popup_button_block.
  */
-@lombok.SneakyThrows public void template$dot$553(org.apache.xalan.xsltc.DOM handlableDOM,org.apache.xml.dtm.DTMAxisIterator dTMAxisIterator,org.apache.xml.serializer.SerializationHandler serializationHandler, final int node) throws org.apache.xalan.xsltc.TransletException
+@lombok.SneakyThrows public void template$dot$553(org.apache.xalan.xsltc.DOM dom,org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator,org.apache.xml.serializer.SerializationHandler handler, final int node) throws org.apache.xalan.xsltc.TransletException
 {
 
    int inChild;
-   org.apache.xml.dtm.DTMAxisIterator children = handlableDOM.getTypedAxisIterator(3, 1).setStartNode(node);
+   org.apache.xml.dtm.DTMAxisIterator children = dom.getTypedAxisIterator(3, 1).setStartNode(node);
    // next() returns a negative end marker once the children are exhausted.
    while ((inChild = children.next()) > 0)  {
-       String childName = handlableDOM.getNodeNameX(inChild);
+       String childName = dom.getNodeNameX(inChild);
        if (!childName.equals("popup_button_block") ) {
        this.pushParamFrame();
-       this.applyTemplates(handlableDOM, (org.apache.xml.dtm.DTMAxisIterator) new org.apache.xalan.xsltc.dom.SingletonIterator(inChild).setStartNode(inChild), serializationHandler);
+       this.applyTemplates(dom, (org.apache.xml.dtm.DTMAxisIterator) new org.apache.xalan.xsltc.dom.SingletonIterator(inChild).setStartNode(inChild), handler);
        this.popParamFrame();
         }
    }
@@ -2237,10 +2237,10 @@ public class admin_semesters extends AbstractTranslet
 
 }
 
-@lombok.SneakyThrows public void template$dot$537(org.apache.xalan.xsltc.DOM handlableDOM,org.apache.xml.dtm.DTMAxisIterator dTMAxisIterator,org.apache.xml.serializer.SerializationHandler serializationHandler, final int node) throws org.apache.xalan.xsltc.TransletException
+@lombok.SneakyThrows public void template$dot$537(org.apache.xalan.xsltc.DOM dom,org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator,org.apache.xml.serializer.SerializationHandler handler, final int node) throws org.apache.xalan.xsltc.TransletException
 {
 
-   handlableDOM.copy(node, serializationHandler);
+   dom.copy(node, handler);
 
 
 }
@@ -2249,7 +2249,7 @@ public class admin_semesters extends AbstractTranslet
  * The theme is first written into a result-tree fragment, and that fragment's string value then
  * picks the link set. A value matching none of light, dark or auto emits no links at all.
  */
-@lombok.SneakyThrows public void css(org.apache.xalan.xsltc.DOM handlableDOM,org.apache.xml.dtm.DTMAxisIterator dTMAxisIterator,org.apache.xml.serializer.SerializationHandler serializationHandler, final int node,java.lang.Object theme) throws org.xml.sax.SAXException
+@lombok.SneakyThrows public void css(org.apache.xalan.xsltc.DOM dom,org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator,org.apache.xml.serializer.SerializationHandler handler, final int node,java.lang.Object theme) throws org.xml.sax.SAXException
 {
 
    // A null theme becomes the empty string, so it falls through to the last branch below.
@@ -2257,12 +2257,12 @@ public class admin_semesters extends AbstractTranslet
        theme = "";
    }
 
-   org.apache.xalan.xsltc.DOM themeFragment = handlableDOM.getResultTreeFrag(32, 0, false);
+   org.apache.xalan.xsltc.DOM themeFragment = dom.getResultTreeFrag(32, 0, false);
    org.apache.xml.serializer.SerializationHandler fragmentBuilder = themeFragment.getOutputDomBuilder();
    fragmentBuilder.startDocument();
    // Only exact matches on "light" and "dark" take the first two branches. Anything else,
    // including the empty string, writes the third text.
-   if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(theme, "light", 0, handlableDOM)) {
+   if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(theme, "light", 0, dom)) {
 
 
        fragmentBuilder.characters(_scharData0, 6870, 5);
@@ -2270,7 +2270,7 @@ public class admin_semesters extends AbstractTranslet
 
    } else {
 
-       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(theme, "dark", 0, handlableDOM)) {
+       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(theme, "dark", 0, dom)) {
 
 
            fragmentBuilder.characters(_scharData0, 6875, 4);
@@ -2291,21 +2291,21 @@ public class admin_semesters extends AbstractTranslet
    if (themeFragment.getStringValue().equals("light")) {
 
 
-       serializationHandler.startElement("link");
+       handler.startElement("link");
 
-       serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
+       handler.addUniqueAttribute("rel", "stylesheet", 1);
 
-       serializationHandler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, handlableDOM)).append("stylesheets/bootstrap.css").toString(), 0);
+       handler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, dom)).append("stylesheets/bootstrap.css").toString(), 0);
 
-       serializationHandler.endElement("link");
+       handler.endElement("link");
 
-       serializationHandler.startElement("link");
+       handler.startElement("link");
 
-       serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
+       handler.addUniqueAttribute("rel", "stylesheet", 1);
 
-       serializationHandler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, handlableDOM)).append("stylesheets/main.css").toString(), 0);
+       handler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, dom)).append("stylesheets/main.css").toString(), 0);
 
-       serializationHandler.endElement("link");
+       handler.endElement("link");
 
 
    }
@@ -2313,21 +2313,21 @@ public class admin_semesters extends AbstractTranslet
    if (themeFragment.getStringValue().equals("dark")) {
 
 
-       serializationHandler.startElement("link");
+       handler.startElement("link");
 
-       serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
+       handler.addUniqueAttribute("rel", "stylesheet", 1);
 
-       serializationHandler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, handlableDOM)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+       handler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
 
-       serializationHandler.endElement("link");
+       handler.endElement("link");
 
-       serializationHandler.startElement("link");
+       handler.startElement("link");
 
-       serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
+       handler.addUniqueAttribute("rel", "stylesheet", 1);
 
-       serializationHandler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, handlableDOM)).append("stylesheets/main-dark.css").toString(), 0);
+       handler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, dom)).append("stylesheets/main-dark.css").toString(), 0);
 
-       serializationHandler.endElement("link");
+       handler.endElement("link");
 
 
    }
@@ -2338,41 +2338,41 @@ public class admin_semesters extends AbstractTranslet
    if (themeFragment.getStringValue().equals("auto")) {
 
 
-       serializationHandler.startElement("link");
+       handler.startElement("link");
 
-       serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
+       handler.addUniqueAttribute("rel", "stylesheet", 1);
 
-       serializationHandler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, handlableDOM)).append("stylesheets/bootstrap.css").toString(), 0);
+       handler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, dom)).append("stylesheets/bootstrap.css").toString(), 0);
 
-       serializationHandler.endElement("link");
+       handler.endElement("link");
 
-       serializationHandler.startElement("link");
+       handler.startElement("link");
 
-       serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
+       handler.addUniqueAttribute("rel", "stylesheet", 1);
 
-       serializationHandler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, handlableDOM)).append("stylesheets/main.css").toString(), 0);
+       handler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, dom)).append("stylesheets/main.css").toString(), 0);
 
-       serializationHandler.endElement("link");
+       handler.endElement("link");
 
-       serializationHandler.startElement("link");
+       handler.startElement("link");
 
-       serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
+       handler.addUniqueAttribute("rel", "stylesheet", 1);
 
-       serializationHandler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, handlableDOM)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+       handler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
 
-       serializationHandler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
+       handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
 
-       serializationHandler.endElement("link");
+       handler.endElement("link");
 
-       serializationHandler.startElement("link");
+       handler.startElement("link");
 
-       serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
+       handler.addUniqueAttribute("rel", "stylesheet", 1);
 
-       serializationHandler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, handlableDOM)).append("stylesheets/main-dark.css").toString(), 0);
+       handler.addUniqueAttribute("href", new StringBuffer().append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(this.project_context, node, dom)).append("stylesheets/main-dark.css").toString(), 0);
 
-       serializationHandler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
+       handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
 
-       serializationHandler.endElement("link");
+       handler.endElement("link");
 
 
    }
@@ -2383,19 +2383,19 @@ public class admin_semesters extends AbstractTranslet
 /**
  * Wraps the output of every child's templates in one picture element.
  */
-@lombok.SneakyThrows public void template$dot$540(org.apache.xalan.xsltc.DOM handlableDOM,org.apache.xml.dtm.DTMAxisIterator dTMAxisIterator,org.apache.xml.serializer.SerializationHandler serializationHandler, final int node) throws org.xml.sax.SAXException
+@lombok.SneakyThrows public void template$dot$540(org.apache.xalan.xsltc.DOM dom,org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator,org.apache.xml.serializer.SerializationHandler handler, final int node) throws org.xml.sax.SAXException
 {
-  serializationHandler.startElement("picture");
+  handler.startElement("picture");
  
   int inChild;
-   org.apache.xml.dtm.DTMAxisIterator children = handlableDOM.getTypedAxisIterator(3, 1).setStartNode(node);
+   org.apache.xml.dtm.DTMAxisIterator children = dom.getTypedAxisIterator(3, 1).setStartNode(node);
    while ((inChild = children.next()) > 0)  {
        this.pushParamFrame();
-       this.applyTemplates(handlableDOM, (org.apache.xml.dtm.DTMAxisIterator) new org.apache.xalan.xsltc.dom.SingletonIterator(inChild).setStartNode(inChild), serializationHandler);
+       this.applyTemplates(dom, (org.apache.xml.dtm.DTMAxisIterator) new org.apache.xalan.xsltc.dom.SingletonIterator(inChild).setStartNode(inChild), handler);
        this.popParamFrame();
    }
 
-  serializationHandler.endElement("picture");
+  handler.endElement("picture");
 
 }
 
@@ -2403,26 +2403,26 @@ public class admin_semesters extends AbstractTranslet
  * Emits a panel holding an empty table whose class and id come from attributes of the current
  * node.
  */
-@lombok.SneakyThrows public void template$dot$568(org.apache.xalan.xsltc.DOM handlableDOM,org.apache.xml.dtm.DTMAxisIterator dTMAxisIterator,org.apache.xml.serializer.SerializationHandler serializationHandler, final int node) throws org.xml.sax.SAXException
+@lombok.SneakyThrows public void template$dot$568(org.apache.xalan.xsltc.DOM dom,org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator,org.apache.xml.serializer.SerializationHandler handler, final int node) throws org.xml.sax.SAXException
 {
    int inChild;
 
-   serializationHandler.startElement("div");
+   handler.startElement("div");
 
-   serializationHandler.addUniqueAttribute("class", "panel panel-primary", 1);
+   handler.addUniqueAttribute("class", "panel panel-primary", 1);
 
-   serializationHandler.startElement("table");
+   handler.startElement("table");
 
    // When the attribute is absent, next() is negative and the class ends in "js-holder " with a
    // trailing space.
-   serializationHandler.addUniqueAttribute("class", new StringBuffer().append("table app-table table-striped js-table js-holder ").append(((inChild = handlableDOM.getTypedAxisIterator(2, 75).setStartNode(node).next()) >= 0) ? handlableDOM.getStringValueX(inChild) : "").toString(), 0);
+   handler.addUniqueAttribute("class", new StringBuffer().append("table app-table table-striped js-table js-holder ").append(((inChild = dom.getTypedAxisIterator(2, 75).setStartNode(node).next()) >= 0) ? dom.getStringValueX(inChild) : "").toString(), 0);
 
    // A missing attribute yields an empty id attribute rather than none.
-   serializationHandler.addUniqueAttribute("id", (((inChild = handlableDOM.getTypedAxisIterator(2, 70).setStartNode(node).next()) >= 0) ? handlableDOM.getStringValueX(inChild) : ""), 0);
+   handler.addUniqueAttribute("id", (((inChild = dom.getTypedAxisIterator(2, 70).setStartNode(node).next()) >= 0) ? dom.getStringValueX(inChild) : ""), 0);
 
-   serializationHandler.endElement("table");
+   handler.endElement("table");
 
-   serializationHandler.endElement("div");
+   handler.endElement("div");
 
 
 }
@@ -2431,7 +2431,7 @@ public class admin_semesters extends AbstractTranslet
  * Copies the current form element under its own name, choosing a class and optionally adding rows,
  * cols, id and autocomplete. Every parameter defaults to the empty string.
  */
-@lombok.SneakyThrows public void template$dot$510(org.apache.xalan.xsltc.DOM handlableDOM,org.apache.xml.dtm.DTMAxisIterator dTMAxisIterator,org.apache.xml.serializer.SerializationHandler serializationHandler, final int node) throws org.xml.sax.SAXException
+@lombok.SneakyThrows public void template$dot$510(org.apache.xalan.xsltc.DOM dom,org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator,org.apache.xml.serializer.SerializationHandler handler, final int node) throws org.xml.sax.SAXException
 {
    java.lang.Object inputClass = this.addParameter("inputClass", "", true);
    java.lang.Object cols = this.addParameter("cols", "", true);
@@ -2439,12 +2439,12 @@ public class admin_semesters extends AbstractTranslet
    java.lang.Object id = this.addParameter("id", "", true);
    java.lang.Object autocomplete = this.addParameter("autocomplete", "", true);
 
-   org.apache.xalan.xsltc.DOM classFragment = handlableDOM.getResultTreeFrag(32, 0, false);
+   org.apache.xalan.xsltc.DOM classFragment = dom.getResultTreeFrag(32, 0, false);
    org.apache.xml.serializer.SerializationHandler fragmentBuilder = classFragment.getOutputDomBuilder();
    fragmentBuilder.startDocument();
    // A non-empty inputClass always wins. Otherwise the type attribute picks a fixed text for radio
    // and button, nothing for checkbox, and a general text for all others.
-   if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputClass, "", 0, handlableDOM) && org.apache.xalan.xsltc.runtime.BasisLibrary.compare(handlableDOM.getTypedAxisIterator(2, 65).setStartNode(node), "radio", 0, handlableDOM)) {
+   if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputClass, "", 0, dom) && org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "radio", 0, dom)) {
 
 
        fragmentBuilder.characters(_scharData0, 6883, 13);
@@ -2452,7 +2452,7 @@ public class admin_semesters extends AbstractTranslet
 
    } else {
 
-       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputClass, "", 0, handlableDOM) && org.apache.xalan.xsltc.runtime.BasisLibrary.compare(handlableDOM.getTypedAxisIterator(2, 65).setStartNode(node), "button", 0, handlableDOM)) {
+       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputClass, "", 0, dom) && org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "button", 0, dom)) {
 
 
            fragmentBuilder.characters(_scharData0, 6896, 15);
@@ -2460,12 +2460,12 @@ public class admin_semesters extends AbstractTranslet
 
        } else {
 
-           if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputClass, "", 0, handlableDOM) && org.apache.xalan.xsltc.runtime.BasisLibrary.compare(handlableDOM.getTypedAxisIterator(2, 65).setStartNode(node), "checkbox", 0, handlableDOM)) {
+           if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputClass, "", 0, dom) && org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "checkbox", 0, dom)) {
                // checkboxes without an explicit class get no class value
 
            } else {
 
-               if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputClass, "", 0, handlableDOM)) {
+               if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(inputClass, "", 0, dom)) {
 
 
                    fragmentBuilder.characters(_scharData0, 6911, 12);
@@ -2474,7 +2474,7 @@ public class admin_semesters extends AbstractTranslet
                } else {
 
 
-                   this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(inputClass, node, handlableDOM), fragmentBuilder);
+                   this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(inputClass, node, dom), fragmentBuilder);
 
 
                }
@@ -2485,55 +2485,55 @@ public class admin_semesters extends AbstractTranslet
 
    }
    fragmentBuilder.endDocument();
-   java.lang.String elementName = handlableDOM.getNodeNameX(node);
+   java.lang.String elementName = dom.getNodeNameX(node);
    org.apache.xalan.xsltc.runtime.BasisLibrary.checkQName(elementName);
    // checkQName rejects an element name that is not a valid QName before the element is started.
-   java.lang.String elementQName = org.apache.xalan.xsltc.runtime.BasisLibrary.startXslElement(elementName, org.apache.xalan.xsltc.runtime.BasisLibrary.lookupStylesheetQNameNamespace(elementName, 0, admin_semesters._sNamespaceAncestorsArray, admin_semesters._sPrefixURIsIdxArray, admin_semesters._sPrefixURIPairsArray, false), serializationHandler, handlableDOM, node);
+   java.lang.String elementQName = org.apache.xalan.xsltc.runtime.BasisLibrary.startXslElement(elementName, org.apache.xalan.xsltc.runtime.BasisLibrary.lookupStylesheetQNameNamespace(elementName, 0, admin_semesters._sNamespaceAncestorsArray, admin_semesters._sPrefixURIsIdxArray, admin_semesters._sPrefixURIPairsArray, false), handler, dom, node);
    org.apache.xalan.xsltc.runtime.StringValueHandler classValue = this.stringValueHandler;
    this.characters(classFragment.getStringValue(), classValue);
    // Added even when the fragment is empty, so a checkbox without inputClass gets class="".
-   serializationHandler.addAttribute("class", classValue.getValue());
+   handler.addAttribute("class", classValue.getValue());
    this.pushParamFrame();
    // The source element's own attributes are applied after the chosen class.
-   this.applyTemplates(handlableDOM, handlableDOM.getAxisIterator(2).setStartNode(node), serializationHandler);
+   this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
    this.popParamFrame();
-   if (handlableDOM.getNodeNameX(node).equals("textarea")) {
+   if (dom.getNodeNameX(node).equals("textarea")) {
 
        // Rows, cols and id are added only for a textarea, and only when the parameter is not the
        // empty string.
-       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(rows, "", 1, handlableDOM)) {
+       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(rows, "", 1, dom)) {
 
 
            org.apache.xalan.xsltc.runtime.StringValueHandler rowsValue = this.stringValueHandler;
-           this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(rows, node, handlableDOM), rowsValue);
-           serializationHandler.addAttribute("rows", rowsValue.getValue());
+           this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(rows, node, dom), rowsValue);
+           handler.addAttribute("rows", rowsValue.getValue());
 
 
        }
 
-       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cols, "", 1, handlableDOM)) {
+       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cols, "", 1, dom)) {
 
 
            org.apache.xalan.xsltc.runtime.StringValueHandler colsValue = this.stringValueHandler;
-           this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(cols, node, handlableDOM), colsValue);
-           serializationHandler.addAttribute("cols", colsValue.getValue());
+           this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(cols, node, dom), colsValue);
+           handler.addAttribute("cols", colsValue.getValue());
 
 
        }
 
-       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(id, "", 1, handlableDOM)) {
+       if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(id, "", 1, dom)) {
 
 
            org.apache.xalan.xsltc.runtime.StringValueHandler idValue = this.stringValueHandler;
-           this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(id, node, handlableDOM), idValue);
-           serializationHandler.addAttribute("id", idValue.getValue());
+           this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(id, node, dom), idValue);
+           handler.addAttribute("id", idValue.getValue());
 
 
        }
 
        this.pushParamFrame();
        // The textarea's selected children become its content.
-       this.applyTemplates(handlableDOM, handlableDOM.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler);
+       this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
        this.popParamFrame();
 
 
@@ -2541,32 +2541,32 @@ public class admin_semesters extends AbstractTranslet
 
 
    // without an id attribute, one is built from the ancestor's and the element's name attributes
-   if (handlableDOM.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
+   if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() < 0) {
        // Text, checkbox and password inputs, textareas and selects get an id made of the nearest
        // matching ancestor attribute, one separator character and the element's own attribute.
-       if (handlableDOM.getNodeNameX(node).equals("input") && (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(handlableDOM.getTypedAxisIterator(2, 65).setStartNode(node), "checkbox", 0, handlableDOM) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(handlableDOM.getTypedAxisIterator(2, 65).setStartNode(node), "text", 0, handlableDOM) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(handlableDOM.getTypedAxisIterator(2, 65).setStartNode(node), "password", 0, handlableDOM)) || handlableDOM.getNodeNameX(node).equals("textarea") || handlableDOM.getNodeNameX(node).equals("select")) {
+       if (dom.getNodeNameX(node).equals("input") && (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "checkbox", 0, dom) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "text", 0, dom) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "password", 0, dom)) || dom.getNodeNameX(node).equals("textarea") || dom.getNodeNameX(node).equals("select")) {
 
            org.apache.xalan.xsltc.runtime.StringValueHandler idValue = this.stringValueHandler;
-           handlableDOM.characters(((org.apache.xml.dtm.DTMAxisIterator) new org.apache.xalan.xsltc.dom.StepIterator(handlableDOM.getTypedAxisIterator(0, 67), handlableDOM.getTypedAxisIterator(2, 24))).setStartNode(node).next(), idValue);
+           dom.characters(((org.apache.xml.dtm.DTMAxisIterator) new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(0, 67), dom.getTypedAxisIterator(2, 24))).setStartNode(node).next(), idValue);
            idValue.characters(admin_semesters._scharData0, 6923, 1);
-           handlableDOM.characters(handlableDOM.getTypedAxisIterator(2, 24).setStartNode(node).next(), idValue);
-           serializationHandler.addAttribute("id", idValue.getValue());
+           dom.characters(dom.getTypedAxisIterator(2, 24).setStartNode(node).next(), idValue);
+           handler.addAttribute("id", idValue.getValue());
 
 
        }
 
        // Radios add a separator and a third attribute value, so radios sharing the first two parts
        // can still get different ids.
-       if (handlableDOM.getNodeNameX(node).equals("input") && org.apache.xalan.xsltc.runtime.BasisLibrary.compare(handlableDOM.getTypedAxisIterator(2, 65).setStartNode(node), "radio", 0, handlableDOM)) {
+       if (dom.getNodeNameX(node).equals("input") && org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "radio", 0, dom)) {
 
 
            org.apache.xalan.xsltc.runtime.StringValueHandler idValue = this.stringValueHandler;
-           handlableDOM.characters(((org.apache.xml.dtm.DTMAxisIterator) new org.apache.xalan.xsltc.dom.StepIterator(handlableDOM.getTypedAxisIterator(0, 67), handlableDOM.getTypedAxisIterator(2, 24))).setStartNode(node).next(), idValue);
+           dom.characters(((org.apache.xml.dtm.DTMAxisIterator) new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(0, 67), dom.getTypedAxisIterator(2, 24))).setStartNode(node).next(), idValue);
            idValue.characters(admin_semesters._scharData0, 6924, 1);
-           handlableDOM.characters(handlableDOM.getTypedAxisIterator(2, 24).setStartNode(node).next(), idValue);
+           dom.characters(dom.getTypedAxisIterator(2, 24).setStartNode(node).next(), idValue);
            idValue.characters(admin_semesters._scharData0, 6925, 1);
-           handlableDOM.characters(handlableDOM.getTypedAxisIterator(2, 56).setStartNode(node).next(), idValue);
-           serializationHandler.addAttribute("id", idValue.getValue());
+           dom.characters(dom.getTypedAxisIterator(2, 56).setStartNode(node).next(), idValue);
+           handler.addAttribute("id", idValue.getValue());
 
 
        }
@@ -2579,26 +2579,26 @@ public class admin_semesters extends AbstractTranslet
 
 
        org.apache.xalan.xsltc.runtime.StringValueHandler autocompleteValue = this.stringValueHandler;
-       this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(autocomplete, node, handlableDOM), autocompleteValue);
-       serializationHandler.addAttribute("autocomplete", autocompleteValue.getValue());
+       this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
+       handler.addAttribute("autocomplete", autocompleteValue.getValue());
 
 
    }
 
    // Runs after every attribute of a select is added, because attributes cannot follow child
    // content. The selected children are copied as they are.
-   if (handlableDOM.getNodeNameX(node).equals("select")) {
+   if (dom.getNodeNameX(node).equals("select")) {
 
        int inChild;
-       org.apache.xml.dtm.DTMAxisIterator options = handlableDOM.getTypedAxisIterator(3, 54).setStartNode(node);
+       org.apache.xml.dtm.DTMAxisIterator options = dom.getTypedAxisIterator(3, 54).setStartNode(node);
        while ((inChild = options.next()) > 0) {
-           handlableDOM.copy(inChild, serializationHandler);
+           dom.copy(inChild, handler);
        }
 
    }
 
    // Closes with the QName returned by startXslElement, which may carry a prefix.
-   serializationHandler.endElement(elementQName);
+   handler.endElement(elementQName);
 
 
 }
@@ -2606,17 +2606,17 @@ public class admin_semesters extends AbstractTranslet
 /**
  * Wraps the selected children's template output in a subheader div.
  */
-@lombok.SneakyThrows public void template$dot$549(org.apache.xalan.xsltc.DOM handlableDOM,org.apache.xml.dtm.DTMAxisIterator dTMAxisIterator,org.apache.xml.serializer.SerializationHandler serializationHandler, final int node) throws org.xml.sax.SAXException
+@lombok.SneakyThrows public void template$dot$549(org.apache.xalan.xsltc.DOM dom,org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator,org.apache.xml.serializer.SerializationHandler handler, final int node) throws org.xml.sax.SAXException
 {
 
-   serializationHandler.startElement("div");
+   handler.startElement("div");
 
-   serializationHandler.addAttribute("class", "srkMainPageSubHeaderText");
+   handler.addAttribute("class", "srkMainPageSubHeaderText");
    this.pushParamFrame();
-   this.applyTemplates(handlableDOM, handlableDOM.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler);
+   this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
    this.popParamFrame();
 
-   serializationHandler.endElement("div");
+   handler.endElement("div");
 
 
 }
@@ -5165,17 +5165,17 @@ public class admin_semesters extends AbstractTranslet
     	if(BasisLibrary.compare(document.getTypedAxisIterator(2, 106).setStartNode(node), 1, 2, document)) {
     		handler.startElement("li");
     		handler.startElement("a");
-    		StringBuffer stringbuffer = new StringBuffer();
+    		StringBuffer stringBuffer = new StringBuffer();
     		DTMAxisIterator firstBase = document.getTypedAxisIterator(3, 105);
     		int j;
     		if ((j = firstBase.setStartNode(node).next()) >= 0)
-    			stringbuffer.append(document.getStringValueX(j));
+    			stringBuffer.append(document.getStringValueX(j));
     		else
-    			stringbuffer.append("");
-    		stringbuffer.append("&");
-    		stringbuffer.append(BasisLibrary.stringF(name, node, document));
-    		stringbuffer.append(".item=1");
-    		handler.addUniqueAttribute("href", stringbuffer.toString(), 0);
+    			stringBuffer.append("");
+    		stringBuffer.append("&");
+    		stringBuffer.append(BasisLibrary.stringF(name, node, document));
+    		stringBuffer.append(".item=1");
+    		handler.addUniqueAttribute("href", stringBuffer.toString(), 0);
     		handler.addUniqueAttribute("target", "_self", 1);
     		handler.startElement("span");
     		handler.addUniqueAttribute("class", "glyphicon glyphicon-step-backward page-info", 1);
@@ -5184,16 +5184,16 @@ public class admin_semesters extends AbstractTranslet
     		handler.endElement("li");
     		handler.startElement("li");
     		handler.startElement("a");
-    		StringBuffer stringbuffer1 = new StringBuffer();
+    		StringBuffer stringBuffer1 = new StringBuffer();
     		DTMAxisIterator previousBase = document.getTypedAxisIterator(3, 105);
     		int k;
     		if ((k = previousBase.setStartNode(node).next()) >= 0)
-    			stringbuffer1.append(document.getStringValueX(k));
+    			stringBuffer1.append(document.getStringValueX(k));
     		else
-    			stringbuffer1.append("");
-    		stringbuffer1.append("&");
-    		stringbuffer1.append(BasisLibrary.stringF(name, node, document));
-    		stringbuffer1.append(".item=");
+    			stringBuffer1.append("");
+    		stringBuffer1.append("&");
+    		stringBuffer1.append(BasisLibrary.stringF(name, node, document));
+    		stringBuffer1.append(".item=");
     		DTMAxisIterator startIterator = document.getTypedAxisIterator(2, 108);
     		double num1;
     		int l;
@@ -5212,8 +5212,8 @@ public class admin_semesters extends AbstractTranslet
     		// start 21 and step 10 give 11. A missing attribute becomes NaN, so the link would end
     		// in item=NaN.
     		double d = num1 - num2;
-    		stringbuffer1.append(BasisLibrary.realToString(d));
-    		handler.addUniqueAttribute("href", stringbuffer1.toString(), 0);
+    		stringBuffer1.append(BasisLibrary.realToString(d));
+    		handler.addUniqueAttribute("href", stringBuffer1.toString(), 0);
     		handler.addUniqueAttribute("target", "_self", 1);
     		handler.startElement("span");
     		handler.addUniqueAttribute("class", "glyphicon glyphicon-triangle-left page-info", 1);
@@ -5263,27 +5263,27 @@ public class admin_semesters extends AbstractTranslet
     		} else {
     			handler.startElement("li");
     			handler.startElement("a");
-    			StringBuffer stringbuffer2 = new StringBuffer();
+    			StringBuffer stringBuffer2 = new StringBuffer();
     			// Only the first base node is used. The clone starts from the beginning of the
     			// cache, so earlier iterations do not use it up.
     			DTMAxisIterator baseCopy = cachedBase.cloneIterator();
     			int j2;
     			if ((j2 = baseCopy.next()) >= 0)
-    				stringbuffer2.append(document.getStringValueX(j2));
+    				stringBuffer2.append(document.getStringValueX(j2));
     			else
-    				stringbuffer2.append("");
-    			stringbuffer2.append("&");
+    				stringBuffer2.append("");
+    			stringBuffer2.append("&");
     			// Name holds a string here, so the context node passed in does not change the
     			// result.
-    			stringbuffer2.append(BasisLibrary.stringF(name, pageNode, document));
-    			stringbuffer2.append(".item=");
+    			stringBuffer2.append(BasisLibrary.stringF(name, pageNode, document));
+    			stringBuffer2.append(".item=");
     			DTMAxisIterator itemIterator = document.getTypedAxisIterator(2, 115);
     			int k2;
     			if ((k2 = itemIterator.setStartNode(pageNode).next()) >= 0)
-    				stringbuffer2.append(document.getStringValueX(k2));
+    				stringBuffer2.append(document.getStringValueX(k2));
     			else
-    				stringbuffer2.append("");
-    			handler.addUniqueAttribute("href", stringbuffer2.toString(), 0);
+    				stringBuffer2.append("");
+    			handler.addUniqueAttribute("href", stringBuffer2.toString(), 0);
     			handler.addUniqueAttribute("target", "_self", 1);
     			DTMAxisIterator linkText = document.getTypedAxisIterator(3, 3);
     			document.characters(linkText.setStartNode(pageNode).next(), handler);
@@ -5312,16 +5312,16 @@ public class admin_semesters extends AbstractTranslet
     	if(BasisLibrary.compare(currentPage.setStartNode(node), pageCount1.setStartNode(node), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(node), 0D, 0, document)) {
     		handler.startElement("li");
     		handler.startElement("a");
-    		StringBuffer stringbuffer3 = new StringBuffer();
+    		StringBuffer stringBuffer3 = new StringBuffer();
     		DTMAxisIterator nextBase = document.getTypedAxisIterator(3, 105);
     		int i3;
     		if ((i3 = nextBase.setStartNode(node).next()) >= 0)
-    			stringbuffer3.append(document.getStringValueX(i3));
+    			stringBuffer3.append(document.getStringValueX(i3));
     		else
-    			stringbuffer3.append("");
-    		stringbuffer3.append("&");
-    		stringbuffer3.append(BasisLibrary.stringF(name, node, document));
-    		stringbuffer3.append(".item=");
+    			stringBuffer3.append("");
+    		stringBuffer3.append("&");
+    		stringBuffer3.append(BasisLibrary.stringF(name, node, document));
+    		stringBuffer3.append(".item=");
     		DTMAxisIterator startIterator1 = document.getTypedAxisIterator(2, 108);
     		double num3;
     		int j3;
@@ -5339,8 +5339,8 @@ public class admin_semesters extends AbstractTranslet
     		// The next link's start item is the current start plus the step. For example, start 21
     		// and step 10 give 31.
     		double d1 = num3 + num4;
-    		stringbuffer3.append(BasisLibrary.realToString(d1));
-    		handler.addUniqueAttribute("href", stringbuffer3.toString(), 0);
+    		stringBuffer3.append(BasisLibrary.realToString(d1));
+    		handler.addUniqueAttribute("href", stringBuffer3.toString(), 0);
     		handler.addUniqueAttribute("target", "_self", 1);
     		handler.startElement("span");
     		handler.addUniqueAttribute("class", "glyphicon glyphicon-triangle-right page-info", 1);
@@ -5352,16 +5352,16 @@ public class admin_semesters extends AbstractTranslet
     		if(BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(node), 0D, 2, document)) {
     			handler.startElement("li");
     			handler.startElement("a");
-    			StringBuffer stringbuffer4 = new StringBuffer();
+    			StringBuffer stringBuffer4 = new StringBuffer();
     			DTMAxisIterator lastBase = document.getTypedAxisIterator(3, 105);
     			int l3;
     			if ((l3 = lastBase.setStartNode(node).next()) >= 0)
-    				stringbuffer4.append(document.getStringValueX(l3));
+    				stringBuffer4.append(document.getStringValueX(l3));
     			else
-    				stringbuffer4.append("");
-    			stringbuffer4.append("&");
-    			stringbuffer4.append(BasisLibrary.stringF(name, node, document));
-    			stringbuffer4.append(".item=");
+    				stringBuffer4.append("");
+    			stringBuffer4.append("&");
+    			stringBuffer4.append(BasisLibrary.stringF(name, node, document));
+    			stringBuffer4.append(".item=");
     			DTMAxisIterator pageCount2 = document.getTypedAxisIterator(2, 116);
     			double num6;
     			int i4;
@@ -5388,8 +5388,8 @@ public class admin_semesters extends AbstractTranslet
     			else
     				num8 = BasisLibrary.stringToReal("");
     			double d3 = (d2 - num8) + 1D;
-    			stringbuffer4.append(BasisLibrary.realToString(d3));
-    			handler.addUniqueAttribute("href", stringbuffer4.toString(), 0);
+    			stringBuffer4.append(BasisLibrary.realToString(d3));
+    			handler.addUniqueAttribute("href", stringBuffer4.toString(), 0);
     			handler.addUniqueAttribute("target", "_self", 1);
     			handler.startElement("span");
     			handler.addUniqueAttribute("class", "glyphicon glyphicon-step-forward page-info", 1);
@@ -5639,10 +5639,10 @@ public class admin_semesters extends AbstractTranslet
 		filter.name = name;
 		CurrentNodeListIterator iterator2 = new CurrentNodeListIterator(iterator1, filter, current, this);
 		DTMAxisIterator iterator3 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 65);
-		StepIterator stepiterator = new StepIterator(iterator2, iterator3);
+		StepIterator stepIterator = new StepIterator(iterator2, iterator3);
 		// Cached so the several type tests below can each clone it and start from the beginning
 		// instead of from a consumed position.
-		DTMAxisIterator type = new CachedNodeListIterator(stepiterator).setStartNode(current);
+		DTMAxisIterator type = new CachedNodeListIterator(stepIterator).setStartNode(current);
 
 		// "true" when an error message exists for the field
 		DOM hasError = document.getResultTreeFrag(32, 0, false);
@@ -5694,11 +5694,11 @@ public class admin_semesters extends AbstractTranslet
 			filter2.name = name;
 			CurrentNodeListIterator iterator6 = new CurrentNodeListIterator(iterator5, filter2, current, this);
 			DTMAxisIterator iterator7 = document.getTypedAxisIterator(Axis.ANCESTOR, 67);
-			StepIterator stepiterator1 = new StepIterator(iterator6, iterator7);
+			StepIterator stepIterator1 = new StepIterator(iterator6, iterator7);
 			DTMAxisIterator iterator8 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
 			// orderNodes puts the ancestor attributes in document order, so next() takes the
 			// outermost matching ancestor when several are nested.
-			document.characters(document.orderNodes(new StepIterator(stepiterator1, iterator8), current)
+			document.characters(document.orderNodes(new StepIterator(stepIterator1, iterator8), current)
 					.setStartNode(current).next(), builder3);
 			builder3.characters(_scharData0, 7552, 1);
 			// inputId is reused for the label's for attribute and the error wrapper id, so both
@@ -5869,9 +5869,9 @@ public class admin_semesters extends AbstractTranslet
 			filter.name = name;
 			CurrentNodeListIterator iterator2 = new CurrentNodeListIterator(iterator1, filter, current, this);
 			DTMAxisIterator iterator3 = document.getTypedAxisIterator(Axis.ANCESTOR, 67);
-			StepIterator stepiterator = new StepIterator(iterator2, iterator3);
+			StepIterator stepIterator = new StepIterator(iterator2, iterator3);
 			DTMAxisIterator iterator4 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
-			document.characters(document.orderNodes(new StepIterator(stepiterator, iterator4), current)
+			document.characters(document.orderNodes(new StepIterator(stepIterator, iterator4), current)
 					.setStartNode(current).next(), builder);
 		}
 		builder.characters(_scharData0, 7606, 1);
@@ -6065,9 +6065,9 @@ public class admin_semesters extends AbstractTranslet
             {
               DTMAxisIterator iterator9 = document.getTypedAxisIterator(Axis.CHILD, 133);
               DTMAxisIterator iterator10 = document.getTypedAxisIterator(Axis.CHILD, 3);
-              StepIterator stepiterator5 = new StepIterator(iterator9, iterator10);
+              StepIterator stepIterator5 = new StepIterator(iterator9, iterator10);
               // Only the first node of this step becomes the checkbox label text.
-              document.characters(stepiterator5.setStartNode(current).next(), handler);
+              document.characters(stepIterator5.setStartNode(current).next(), handler);
             }
 
             handler.endElement("label");
@@ -6095,9 +6095,9 @@ public class admin_semesters extends AbstractTranslet
         {
           DTMAxisIterator iterator5 = document.getTypedAxisIterator(Axis.CHILD, 28);
           DTMAxisIterator iterator6 = document.getTypedAxisIterator(Axis.CHILD, 3);
-          StepIterator stepiterator3 = new StepIterator(iterator5, iterator6);
+          StepIterator stepIterator3 = new StepIterator(iterator5, iterator6);
 
-          document.characters(stepiterator3.setStartNode(current).next(), handler);
+          document.characters(stepIterator3.setStartNode(current).next(), handler);
         }
 
         handler.endElement("button");

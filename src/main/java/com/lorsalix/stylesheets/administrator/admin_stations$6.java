@@ -13,7 +13,7 @@ public class admin_stations$6 implements CurrentNodeListFilter {
   * Accepts node when a node reached from it matches name under operator 0. The translet must be an
   * admin_stations.
   */
- @lombok.SneakyThrows public final boolean test(int node, int position, int last, int parent, AbstractTranslet translet, DTMAxisIterator iterator) {
+ @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
   return BasisLibrary.compare(((admin_stations) translet)._dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, ((admin_stations) translet)._dom);
  }
 }

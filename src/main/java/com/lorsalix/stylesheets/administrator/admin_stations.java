@@ -476,7 +476,7 @@ public class admin_stations extends AbstractTranslet
     /**
      * Intentionally empty: no key tables are built before the transformation runs.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -485,7 +485,7 @@ public class admin_stations extends AbstractTranslet
      * Evaluates the global parameter and variables once, in order, because image_path depends on
      * project_context.
      */
-    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         // Context node used when project_context is converted to a string.
@@ -495,21 +495,21 @@ public class admin_stations extends AbstractTranslet
             // empty-string default.
             project_context = addParameter("project_context", "", true);
             DOM document1 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = document1.getOutputDomBuilder();
-            serializationhandler1.startDocument();
+            SerializationHandler serializationHandler1 = document1.getOutputDomBuilder();
+            serializationHandler1.startDocument();
             // The fragment's text is the project_context string immediately followed by the fixed
             // slice, with no separator.
-            characters(BasisLibrary.stringF(project_context, i, document), serializationhandler1);
-            serializationhandler1.characters(_scharData0, 5807, 7);
-            serializationhandler1.endDocument();
+            characters(BasisLibrary.stringF(project_context, i, document), serializationHandler1);
+            serializationHandler1.characters(_scharData0, 5807, 7);
+            serializationHandler1.endDocument();
             image_path = document1;
             // The local handles are reused for a second, independent fragment; image_path keeps
             // its own reference.
             document1 = document.getResultTreeFrag(32, 0, false);
-            serializationhandler1 = document1.getOutputDomBuilder();
-            serializationhandler1.startDocument();
-            serializationhandler1.characters(_scharData0, 5814, 4);
-            serializationhandler1.endDocument();
+            serializationHandler1 = document1.getOutputDomBuilder();
+            serializationHandler1.startDocument();
+            serializationHandler1.characters(_scharData0, 5814, 4);
+            serializationHandler1.endDocument();
             page_width = document1;
         }
     }
@@ -518,25 +518,25 @@ public class admin_stations extends AbstractTranslet
      * Order matters: output settings go to the handler before startDocument, and globals are
      * evaluated before any template can read them.
      */
-    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         _dom = makeDOMAdapter(document);
         document.getIterator().next();
         // Must come before startDocument so the output method and encoding apply to the whole
         // result.
-        transferOutputSettings(serializationhandler);
-        topLevel(_dom, iterator, serializationhandler);
-        serializationhandler.startDocument();
-        applyTemplates(_dom, iterator, serializationhandler);
-        serializationhandler.endDocument();
+        transferOutputSettings(serializationHandler);
+        topLevel(_dom, iterator, serializationHandler);
+        serializationHandler.startDocument();
+        applyTemplates(_dom, iterator, serializationHandler);
+        serializationHandler.endDocument();
     }
 
     /**
      * Renders one list-header cell: a nested table with optional padding cells at the first and
      * last position, a header label that may be a sort link, and a sort icon.
      */
-    @lombok.SneakyThrows public void template$dot$471(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$471(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // sorting, self_url and cell_count come from the caller, defaulting to the empty string.
         Object obj = addParameter("sorting", "", true);
@@ -545,282 +545,282 @@ public class admin_stations extends AbstractTranslet
         // document1 holds the current node's position within iterator as text, for example "1" for
         // the first header.
         DOM document1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = document1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        characters(Integer.toString(iterator.getPosition()), serializationhandler1);
-        serializationhandler1.endDocument();
+        SerializationHandler serializationHandler1 = document1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        characters(Integer.toString(iterator.getPosition()), serializationHandler1);
+        serializationHandler1.endDocument();
         // document2 holds the text of the first node on typed axis (2, 53) from i; it is tested
         // against "true" twice below.
         DOM document2 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = document2.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 53).setStartNode(i).next(), serializationhandler2);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = document2.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        document.characters(document.getTypedAxisIterator(2, 53).setStartNode(node).next(), serializationHandler2);
+        serializationHandler2.endDocument();
         // The outer cell class is one of two fixed slices: 21 characters when document2 is "true",
         // otherwise 17.
         DOM document3 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = document3.getOutputDomBuilder();
-        serializationhandler3.startDocument();
+        SerializationHandler serializationHandler3 = document3.getOutputDomBuilder();
+        serializationHandler3.startDocument();
         if(document2.getStringValue().equals("true"))
-            serializationhandler3.characters(_scharData0, 5818, 21);
+            serializationHandler3.characters(_scharData0, 5818, 21);
         else
-            serializationhandler3.characters(_scharData0, 5839, 17);
-        serializationhandler3.endDocument();
+            serializationHandler3.characters(_scharData0, 5839, 17);
+        serializationHandler3.endDocument();
         // Same choice for the label span's class, drawn from a different pair of slices.
         DOM document4 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = document4.getOutputDomBuilder();
-        serializationhandler4.startDocument();
+        SerializationHandler serializationHandler4 = document4.getOutputDomBuilder();
+        serializationHandler4.startDocument();
         if(document2.getStringValue().equals("true"))
-            serializationhandler4.characters(_scharData0, 5856, 21);
+            serializationHandler4.characters(_scharData0, 5856, 21);
         else
-            serializationhandler4.characters(_scharData0, 5877, 17);
-        serializationhandler4.endDocument();
-        serializationhandler.startElement("TD");
-        serializationhandler.addUniqueAttribute("class", document3.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler.addUniqueAttribute("valign", "top", 1);
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("width", "100%", 1);
-        serializationhandler.startElement("tr");
+            serializationHandler4.characters(_scharData0, 5877, 17);
+        serializationHandler4.endDocument();
+        handler.startElement("TD");
+        handler.addUniqueAttribute("class", document3.getStringValue(), 0);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("valign", "top", 1);
+        handler.startElement("table");
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.startElement("tr");
         // Only the cell at position 1 gets an empty leading td.
         if(document1.getStringValue().equals("1"))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("valign", "top", 1);
-            serializationhandler.addUniqueAttribute("align", "left", 1);
-            serializationhandler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("valign", "top", 1);
+            handler.addUniqueAttribute("align", "left", 1);
+            handler.endElement("td");
         }
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("width", "100%", 1);
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler.startElement("center");
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", document4.getStringValue());
+        handler.startElement("td");
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.startElement("center");
+        handler.startElement("span");
+        handler.addAttribute("class", document4.getStringValue());
         // The label becomes a link only when a node exists on typed axis (2, 66); otherwise the
         // children are rendered bare.
-        if(document.getTypedAxisIterator(2, 66).setStartNode(i).next() >= 0)
+        if(document.getTypedAxisIterator(2, 66).setStartNode(node).next() >= 0)
         {
-            serializationhandler.startElement("a");
+            handler.startElement("a");
             // href is self_url + "&sort_order=" + the (2, 59) value + "&column_index=" + the (2,
             // 60) value, with a missing node giving an empty string; e.g. "list?x=1", "asc" and
             // "2" give "list?x=1&sort_order=asc&column_index=2".
-            StringBuffer stringbuffer = new StringBuffer();
-            stringbuffer.append(BasisLibrary.stringF(obj1, i, document));
-            stringbuffer.append("&sort_order=");
+            StringBuffer stringBuffer = new StringBuffer();
+            stringBuffer.append(BasisLibrary.stringF(obj1, node, document));
+            stringBuffer.append("&sort_order=");
             String s;
             int j;
-            if((j = document.getTypedAxisIterator(2, 59).setStartNode(i).next()) >= 0)
+            if((j = document.getTypedAxisIterator(2, 59).setStartNode(node).next()) >= 0)
                 s = document.getStringValueX(j);
             else
                 s = "";
-            stringbuffer.append(s);
-            stringbuffer.append("&column_index=");
-            if((j = document.getTypedAxisIterator(2, 60).setStartNode(i).next()) >= 0)
+            stringBuffer.append(s);
+            stringBuffer.append("&column_index=");
+            if((j = document.getTypedAxisIterator(2, 60).setStartNode(node).next()) >= 0)
                 s = document.getStringValueX(j);
             else
                 s = "";
-            stringbuffer.append(s);
-            serializationhandler.addUniqueAttribute("href", stringbuffer.toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addAttribute("class", "srkListHeaderLink");
+            stringBuffer.append(s);
+            handler.addUniqueAttribute("href", stringBuffer.toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addAttribute("class", "srkListHeaderLink");
             // The children are rendered in a fresh parameter frame, so parameters added by nested
             // templates are dropped at popParamFrame.
             pushParamFrame();
-            applyTemplates(document, document.getChildren(i), serializationhandler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
+            handler.endElement("span");
+            handler.endElement("a");
         } else
         {
             pushParamFrame();
-            applyTemplates(document, document.getChildren(i), serializationhandler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
         }
-        serializationhandler.endElement("span");
+        handler.endElement("span");
         // The icon appears only when compare does not report sorting as equal to the empty string
         // and document2 is "true".
         if(!BasisLibrary.compare(obj, "", 0, document) && document2.getStringValue().equals("true"))
         {
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("alt", "", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
             // The image path is collected as a string value before it becomes the src attribute.
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
+            StringValueHandler stringValueHandler = super.stringValueHandler;
             // src is built as project_context + "images/sort_" + the (2, 59) value + ".gif"; e.g.
             // "/app/" and "desc" give "/app/images/sort_desc.gif".
-            characters(BasisLibrary.stringF(project_context, i, document), stringvaluehandler);
-            StringBuffer stringbuffer4 = new StringBuffer();
-            stringbuffer4.append("images/sort_");
+            characters(BasisLibrary.stringF(project_context, node, document), stringValueHandler);
+            StringBuffer stringBuffer4 = new StringBuffer();
+            stringBuffer4.append("images/sort_");
             String s1;
             int k;
-            if((k = document.getTypedAxisIterator(2, 59).setStartNode(i).next()) >= 0)
+            if((k = document.getTypedAxisIterator(2, 59).setStartNode(node).next()) >= 0)
                 s1 = document.getStringValueX(k);
             else
                 s1 = "";
-            stringbuffer4.append(s1);
-            stringbuffer4.append(".gif");
-            characters(stringbuffer4.toString(), stringvaluehandler);
+            stringBuffer4.append(s1);
+            stringBuffer4.append(".gif");
+            characters(stringBuffer4.toString(), stringValueHandler);
             // The collected string is read back from the shared handler and written as one
             // attribute value.
-            serializationhandler.addUniqueAttribute("src", stringvaluehandler.getValue(), 0);
-            serializationhandler.endElement("img");
+            handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+            handler.endElement("img");
         }
-        serializationhandler.endElement("center");
-        serializationhandler.endElement("td");
+        handler.endElement("center");
+        handler.endElement("td");
         // The trailing empty td is added when the position compares equal to cell_count, e.g.
         // position "5" with cell_count 5.
         if(BasisLibrary.compare(document1, obj2, 0, document))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("valign", "top", 1);
-            serializationhandler.addUniqueAttribute("align", "right", 1);
-            serializationhandler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("valign", "top", 1);
+            handler.addUniqueAttribute("align", "right", 1);
+            handler.endElement("td");
         }
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.endElement("TD");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("TD");
     }
 
     /**
      * Renders a time entry row with hour and minute inputs and, when a third value node exists, an
      * AM/PM select, all sharing one input class.
      */
-    @lombok.SneakyThrows public void template$dot$500(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$500(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object obj = addParameter("inputClass", "", true);
         addParameter("cols", "", true);
         addParameter("rows", "", true);
         DOM document1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = document1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = document1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // An empty inputClass falls back to "srkInputFormCell"; otherwise its string value is
         // used.
         if(BasisLibrary.compare(obj, "", 0, document))
-            characters("srkInputFormCell", serializationhandler1);
+            characters("srkInputFormCell", serializationHandler1);
         else
-            characters(BasisLibrary.stringF(obj, i, document), serializationhandler1);
-        serializationhandler1.endDocument();
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("width", "130", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.addUniqueAttribute("height", "9", 1);
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("input");
-        serializationhandler.addUniqueAttribute("class", document1.getStringValue(), 0);
-        StringBuffer stringbuffer = new StringBuffer();
+            characters(BasisLibrary.stringF(obj, node, document), serializationHandler1);
+        serializationHandler1.endDocument();
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", "130", 1);
+        handler.startElement("tr");
+        handler.addUniqueAttribute("height", "9", 1);
+        handler.startElement("td");
+        handler.startElement("input");
+        handler.addUniqueAttribute("class", document1.getStringValue(), 0);
+        StringBuffer stringBuffer = new StringBuffer();
         String s;
-        StringBuffer stringbuffer2;
+        StringBuffer stringBuffer2;
         int j;
         // The field name is the (2, 14) value plus ".hour", e.g. "start" becomes "start.hour"; a
         // missing node leaves just ".hour".
-        if((j = document.getTypedAxisIterator(2, 14).setStartNode(i).next()) >= 0)
+        if((j = document.getTypedAxisIterator(2, 14).setStartNode(node).next()) >= 0)
             s = document.getStringValueX(j);
         else
             s = "";
-        // stringbuffer2 is the same buffer as stringbuffer, so the suffix lands in the name read
+        // stringBuffer2 is the same buffer as stringBuffer, so the suffix lands in the name read
         // back just below.
-        stringbuffer2 = stringbuffer.append(s);
-        stringbuffer2.append(".hour");
-        serializationhandler.addUniqueAttribute("name", stringbuffer.toString(), 0);
+        stringBuffer2 = stringBuffer.append(s);
+        stringBuffer2.append(".hour");
+        handler.addUniqueAttribute("name", stringBuffer.toString(), 0);
         // The prefilled hour comes from the first node on typed axis (3, 82), or empty when there
         // is none.
-        if((j = document.getTypedAxisIterator(3, 82).setStartNode(i).next()) >= 0)
+        if((j = document.getTypedAxisIterator(3, 82).setStartNode(node).next()) >= 0)
             s = document.getStringValueX(j);
         else
             s = "";
-        serializationhandler.addUniqueAttribute("value", s, 0);
+        handler.addUniqueAttribute("value", s, 0);
         // Width 3 with at most 2 characters, for a two-digit value.
-        serializationhandler.addUniqueAttribute("size", "3", 1);
-        serializationhandler.addUniqueAttribute("maxlength", "2", 1);
-        serializationhandler.endElement("input");
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "srkOptionalInputLabel", 1);
-        serializationhandler.characters(_scharData0, 5894, 1);
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("input");
-        serializationhandler.addUniqueAttribute("class", document1.getStringValue(), 0);
-        StringBuffer stringbuffer3 = new StringBuffer();
+        handler.addUniqueAttribute("size", "3", 1);
+        handler.addUniqueAttribute("maxlength", "2", 1);
+        handler.endElement("input");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkOptionalInputLabel", 1);
+        handler.characters(_scharData0, 5894, 1);
+        handler.endElement("span");
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.startElement("input");
+        handler.addUniqueAttribute("class", document1.getStringValue(), 0);
+        StringBuffer stringBuffer3 = new StringBuffer();
         String s1;
-        StringBuffer stringbuffer4;
+        StringBuffer stringBuffer4;
         // The same base name is looked up again, here with the ".minute" suffix.
-        if((j = document.getTypedAxisIterator(2, 14).setStartNode(i).next()) >= 0)
+        if((j = document.getTypedAxisIterator(2, 14).setStartNode(node).next()) >= 0)
             s1 = document.getStringValueX(j);
         else
             s1 = "";
-        stringbuffer4 = stringbuffer3.append(s1);
-        stringbuffer4.append(".minute");
-        serializationhandler.addUniqueAttribute("name", stringbuffer3.toString(), 0);
+        stringBuffer4 = stringBuffer3.append(s1);
+        stringBuffer4.append(".minute");
+        handler.addUniqueAttribute("name", stringBuffer3.toString(), 0);
         // The prefilled minute comes from typed axis (3, 83).
-        if((j = document.getTypedAxisIterator(3, 83).setStartNode(i).next()) >= 0)
+        if((j = document.getTypedAxisIterator(3, 83).setStartNode(node).next()) >= 0)
             s1 = document.getStringValueX(j);
         else
             s1 = "";
-        serializationhandler.addUniqueAttribute("value", s1, 0);
-        serializationhandler.addUniqueAttribute("size", "3", 1);
-        serializationhandler.addUniqueAttribute("maxlength", "2", 1);
-        serializationhandler.endElement("input");
-        serializationhandler.endElement("td");
+        handler.addUniqueAttribute("value", s1, 0);
+        handler.addUniqueAttribute("size", "3", 1);
+        handler.addUniqueAttribute("maxlength", "2", 1);
+        handler.endElement("input");
+        handler.endElement("td");
         // The select is emitted only when a node exists on typed axis (3, 84).
-        if((j = document.getTypedAxisIterator(3, 84).setStartNode(i).next()) >= 0)
+        if((j = document.getTypedAxisIterator(3, 84).setStartNode(node).next()) >= 0)
         {
-            serializationhandler.startElement("td");
-            serializationhandler.startElement("select");
-            serializationhandler.addUniqueAttribute("class", document1.getStringValue(), 0);
-            StringBuffer stringbuffer5 = new StringBuffer();
+            handler.startElement("td");
+            handler.startElement("select");
+            handler.addUniqueAttribute("class", document1.getStringValue(), 0);
+            StringBuffer stringBuffer5 = new StringBuffer();
             String s2;
-            StringBuffer stringbuffer6;
-            if((j = document.getTypedAxisIterator(2, 14).setStartNode(i).next()) >= 0)
+            StringBuffer stringBuffer6;
+            if((j = document.getTypedAxisIterator(2, 14).setStartNode(node).next()) >= 0)
                 s2 = document.getStringValueX(j);
             else
                 s2 = "";
-            stringbuffer6 = stringbuffer5.append(s2);
-            stringbuffer6.append(".midnight");
-            serializationhandler.addUniqueAttribute("name", stringbuffer5.toString(), 0);
+            stringBuffer6 = stringBuffer5.append(s2);
+            stringBuffer6.append(".midnight");
+            handler.addUniqueAttribute("name", stringBuffer5.toString(), 0);
             // PM is preselected only when the (3, 84) value compares equal to "PM"; any other
             // value, including empty, preselects AM.
-            if(BasisLibrary.compare(document.getTypedAxisIterator(3, 84).setStartNode(i), "PM", 0, document))
+            if(BasisLibrary.compare(document.getTypedAxisIterator(3, 84).setStartNode(node), "PM", 0, document))
             {
-                serializationhandler.startElement("option");
-                serializationhandler.addUniqueAttribute("value", "AM", 1);
+                handler.startElement("option");
+                handler.addUniqueAttribute("value", "AM", 1);
                 // Option labels come from typed axes (3, 85) and (3, 86), while the submitted
                 // values stay the fixed "AM" and "PM".
-                document.characters(document.getTypedAxisIterator(3, 85).setStartNode(i).next(), serializationhandler);
-                serializationhandler.endElement("option");
-                serializationhandler.startElement("option");
-                serializationhandler.addUniqueAttribute("value", "PM", 1);
-                serializationhandler.addUniqueAttribute("selected", "selected", 1);
-                document.characters(document.getTypedAxisIterator(3, 86).setStartNode(i).next(), serializationhandler);
-                serializationhandler.endElement("option");
+                document.characters(document.getTypedAxisIterator(3, 85).setStartNode(node).next(), handler);
+                handler.endElement("option");
+                handler.startElement("option");
+                handler.addUniqueAttribute("value", "PM", 1);
+                handler.addUniqueAttribute("selected", "selected", 1);
+                document.characters(document.getTypedAxisIterator(3, 86).setStartNode(node).next(), handler);
+                handler.endElement("option");
             } else
             {
-                serializationhandler.startElement("option");
-                serializationhandler.addUniqueAttribute("value", "AM", 1);
-                serializationhandler.addUniqueAttribute("selected", "selected", 1);
-                document.characters(document.getTypedAxisIterator(3, 85).setStartNode(i).next(), serializationhandler);
-                serializationhandler.endElement("option");
-                serializationhandler.startElement("option");
-                serializationhandler.addUniqueAttribute("value", "PM", 1);
-                document.characters(document.getTypedAxisIterator(3, 86).setStartNode(i).next(), serializationhandler);
-                serializationhandler.endElement("option");
+                handler.startElement("option");
+                handler.addUniqueAttribute("value", "AM", 1);
+                handler.addUniqueAttribute("selected", "selected", 1);
+                document.characters(document.getTypedAxisIterator(3, 85).setStartNode(node).next(), handler);
+                handler.endElement("option");
+                handler.startElement("option");
+                handler.addUniqueAttribute("value", "PM", 1);
+                document.characters(document.getTypedAxisIterator(3, 86).setStartNode(node).next(), handler);
+                handler.endElement("option");
             }
-            serializationhandler.endElement("select");
-            serializationhandler.endElement("td");
+            handler.endElement("select");
+            handler.endElement("td");
         }
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Emits two label cells: the first from label using the first three parameters, the second
      * from templates applied to the nodes selected by name obj3.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object obj, Object obj1, Object obj2, Object obj3, Object obj4)
+    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj, Object obj1, Object obj2, Object obj3, Object obj4)
     {
         // Null arguments become empty strings, so later string conversions never receive null.
         if(obj == null)
@@ -833,14 +833,14 @@ public class admin_stations extends AbstractTranslet
             obj3 = "";
         if(obj4 == null)
             obj4 = "";
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        label(document, iterator, serializationhandler, i, obj, obj1, obj2);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(document, iterator, handler, node, obj, obj1, obj2);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 79);
+        DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 79);
         // Filter that selects the nodes matching the given name.
         admin_stations$0 namefilter = new admin_stations$0();
         // The filter must carry the name before applyTemplates walks the iterator, since it
@@ -848,59 +848,59 @@ public class admin_stations extends AbstractTranslet
         namefilter.name = obj3;
         // Candidates are the typed axis (3, 79) nodes from i, filtered per node with i as the
         // context.
-        applyTemplates(document, new CurrentNodeListIterator(dtmaxisiterator, namefilter, i, this).setStartNode(i), serializationhandler);
+        applyTemplates(document, new CurrentNodeListIterator(dtmAxisIterator, namefilter, node, this).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**
      * Renders one list data cell whose alignment and content depend on the (2, 69) value:
      * "number", "button" or anything else.
      */
-    @lombok.SneakyThrows public void template$dot$513(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$513(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // styleprefix defaults to "srkList"; the cell class is that prefix followed by a fixed
         // 22-character slice.
         Object obj = addParameter("styleprefix", "srkList", true);
         DOM document1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = document1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        characters(BasisLibrary.stringF(obj, i, document), serializationhandler1);
-        serializationhandler1.characters(_scharData0, 5895, 22);
-        serializationhandler1.endDocument();
+        SerializationHandler serializationHandler1 = document1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        characters(BasisLibrary.stringF(obj, node, document), serializationHandler1);
+        serializationHandler1.characters(_scharData0, 5895, 22);
+        serializationHandler1.endDocument();
         // A "number" cell is centered, does not wrap, and renders only the typed axis (3, 3)
         // nodes.
-        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(i), "number", 0, document))
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "number", 0, document))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", document1.getStringValue());
-            serializationhandler.addAttribute("align", "center");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", document1.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(i), "button", 0, document))
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "button", 0, document))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", document1.getStringValue());
-            serializationhandler.addAttribute("align", "center");
+            handler.startElement("td");
+            handler.addAttribute("class", document1.getStringValue());
+            handler.addAttribute("align", "center");
             pushParamFrame();
-            applyTemplates(document, document.getChildren(i), serializationhandler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
         {
             // Any other value, including a missing one, gives a left-aligned cell with the (3, 3)
             // nodes.
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", document1.getStringValue());
-            serializationhandler.addAttribute("align", "left");
+            handler.startElement("td");
+            handler.addAttribute("class", document1.getStringValue());
+            handler.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
     }
 
@@ -908,22 +908,22 @@ public class admin_stations extends AbstractTranslet
      * Writes the text of obj inside an "srkMainPageInstructions" span; a null obj becomes empty,
      * giving an empty span.
      */
-    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object obj)
+    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj)
     {
         if(obj == null)
             obj = "";
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        characters(BasisLibrary.stringF(obj, i, document), serializationhandler);
-        serializationhandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+        characters(BasisLibrary.stringF(obj, node, document), handler);
+        handler.endElement("span");
     }
 
     /**
      * Copies node i to the output as it stands, with no template processing of its content.
      */
-    @lombok.SneakyThrows public void template$dot$491(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$491(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        document.copy(i, serializationhandler);
+        document.copy(node, handler);
     }
 
     /**
@@ -2003,7 +2003,7 @@ public class admin_stations extends AbstractTranslet
      * Builds a button from the current node: it collects a form name, a type-dependent script, the
      * value and the onclick text into fragments, then hands them to `button_qwerty`.
      */
-    @lombok.SneakyThrows public void template$dot$484(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$484(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // name attribute taken from the enclosing ancestor element
         DOM formname_rtf = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler formname_rtf_sh = formname_rtf.getOutputDomBuilder();
@@ -2014,7 +2014,7 @@ public class admin_stations extends AbstractTranslet
         DTMAxisIterator nameAttributes = dom.getTypedAxisIterator(2, 14);
         // `orderNodes` returns the step's nodes in document order and `next()` takes the first, so
         // when several ancestors match, the outermost one supplies the text.
-        dom.characters(dom.orderNodes(new StepIterator(ancestors, nameAttributes), i).setStartNode(i).next(), formname_rtf_sh);
+        dom.characters(dom.orderNodes(new StepIterator(ancestors, nameAttributes), node).setStartNode(node).next(), formname_rtf_sh);
         formname_rtf_sh.endDocument();
 
         DOM script_rtf = dom.getResultTreeFrag(32, 0, false);
@@ -2022,13 +2022,13 @@ public class admin_stations extends AbstractTranslet
         script_rtf_sh.startDocument();
         // Equality test of the attribute's value against "submit"; when neither this nor the
         // "reset" branch matches, `script_rtf` stays empty.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "submit", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "submit", 0, dom)) {
             // The script wraps the form name between two fixed text ranges; the reset branch uses
             // different ranges with the same layout.
             script_rtf_sh.characters(_scharData0, 5999, 15);
             characters(formname_rtf.getStringValue(), script_rtf_sh);
             script_rtf_sh.characters(_scharData0, 6014, 9);
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "reset", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "reset", 0, dom)) {
             script_rtf_sh.characters(_scharData0, 6023, 15);
             characters(formname_rtf.getStringValue(), script_rtf_sh);
             script_rtf_sh.characters(_scharData0, 6038, 8);
@@ -2039,7 +2039,7 @@ public class admin_stations extends AbstractTranslet
         DOM value_rtf = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler value_rtf_sh = value_rtf.getOutputDomBuilder();
         value_rtf_sh.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(i).next(), value_rtf_sh);
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), value_rtf_sh);
         value_rtf_sh.endDocument();
 
         // `jscall` is a fixed prefix followed by the script; when the script is empty it holds the
@@ -2054,23 +2054,23 @@ public class admin_stations extends AbstractTranslet
         DOM onclick_rtf = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler onclick_rtf_sh = onclick_rtf.getOutputDomBuilder();
         onclick_rtf_sh.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), onclick_rtf_sh);
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), onclick_rtf_sh);
         onclick_rtf_sh.endDocument();
 
         // Passes null as the third fragment; this button's onclick fragment goes in the last slot.
-        button_qwerty(dom, iterator, handler, i, value_rtf, jscall_rtf, null, onclick_rtf);
+        button_qwerty(dom, iterator, handler, node, value_rtf, jscall_rtf, null, onclick_rtf);
     }
 
     /**
      * Writes the value as text inside a span with class `attention_message`; a null value prints
      * nothing inside the span.
      */
-    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object value_o) {
+    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object value_o) {
         if (value_o == null) { value_o = ""; }
 
         handler.startElement("span");
         handler.addUniqueAttribute("class", "attention_message", 1);
-        characters(BasisLibrary.stringF(value_o, i, dom), handler);
+        characters(BasisLibrary.stringF(value_o, node, dom), handler);
         handler.endElement("span");
     }
 
@@ -2078,7 +2078,7 @@ public class admin_stations extends AbstractTranslet
      * Emits a left-floated div holding an unchecked-state checkbox and a span with the current
      * node's text.
      */
-    @lombok.SneakyThrows public void template$dot$458(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$458(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("align", "left", 1);
         handler.addUniqueAttribute("style", "float:left;", 1);
@@ -2093,7 +2093,7 @@ public class admin_stations extends AbstractTranslet
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
         // Writes the string value of the current node itself, not of a parameter.
-        dom.characters(i, handler);
+        dom.characters(node, handler);
         handler.endElement("span");
         handler.endElement("div");
     }
@@ -2102,7 +2102,7 @@ public class admin_stations extends AbstractTranslet
      * Two-row full-width table: the title text in a nowrap heading cell, then a rule row padded by
      * a 1x1 image.
      */
-    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object page_title_o) {
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object page_title_o) {
         if (page_title_o == null) { page_title_o = ""; }
 
         handler.startElement("table");
@@ -2114,7 +2114,7 @@ public class admin_stations extends AbstractTranslet
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkMainPageHeadingText", 1);
         handler.addUniqueAttribute("nowrap", "true", 1);
-        characters(BasisLibrary.stringF(page_title_o, i, dom), handler);
+        characters(BasisLibrary.stringF(page_title_o, node, dom), handler);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2137,7 +2137,7 @@ public class admin_stations extends AbstractTranslet
      * Unlike `pageTitle`, the table carries no width or spacing attributes and the class sits on
      * the inner span.
      */
-    @lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object page_subtitle_o) {
+    @lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object page_subtitle_o) {
         if (page_subtitle_o == null) { page_subtitle_o = ""; }
 
         handler.startElement("table");
@@ -2146,7 +2146,7 @@ public class admin_stations extends AbstractTranslet
         handler.startElement("span");
         
         handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
-        characters(BasisLibrary.stringF(page_subtitle_o, i, dom), handler);
+        characters(BasisLibrary.stringF(page_subtitle_o, node, dom), handler);
         handler.endElement("span");
         handler.endElement("td");
         handler.endElement("tr");
@@ -2156,7 +2156,7 @@ public class admin_stations extends AbstractTranslet
     /**
      * Full-width rule: one two-column cell whose content comes from `pixel`.
      */
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("width", "100%", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -2166,7 +2166,7 @@ public class admin_stations extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
         handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(dom, iterator, handler, i);
+        pixel(dom, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -2175,7 +2175,7 @@ public class admin_stations extends AbstractTranslet
     /**
      * A 1x2 image inside a borderless table, followed by a line break.
      */
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -2201,12 +2201,12 @@ public class admin_stations extends AbstractTranslet
     /**
      * Same shape as `attention_message`, differing only in the span's class.
      */
-    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object value_o) {
+    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object value_o) {
         if (value_o == null) { value_o = ""; }
 
         handler.startElement("span");
         handler.addUniqueAttribute("class", "success_message", 1);
-        characters(BasisLibrary.stringF(value_o, i, dom), handler);
+        characters(BasisLibrary.stringF(value_o, node, dom), handler);
         handler.endElement("span");
     }
 
@@ -2214,10 +2214,10 @@ public class admin_stations extends AbstractTranslet
      * Emits no element, only text: the prefix (default "srkList") followed by a fixed 13-character
      * suffix, e.g. for use as a class value.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object prefix_o) {
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object prefix_o) {
         if (prefix_o == null) { prefix_o = "srkList"; }
 
-        characters(BasisLibrary.stringF(prefix_o, i, dom), handler);
+        characters(BasisLibrary.stringF(prefix_o, node, dom), handler);
         handler.characters(_scharData0, 6072, 13);
     }
 
@@ -2225,19 +2225,19 @@ public class admin_stations extends AbstractTranslet
      * Role-change form: the label text, a one-character separator, then the node's children
      * rendered with a `labelClass` parameter available to them.
      */
-    @lombok.SneakyThrows public void template$dot$463(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$463(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // A value passed in by the caller wins; otherwise the default "" is used.
         Object label_o = addParameter("label", "", true);
 
         handler.startElement("form");
         // Action is the string value of `project_context` with "ChangeRole.do" appended directly,
         // so any separator must already be in the context value.
-        handler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(project_context, i, dom)).append("ChangeRole.do").toString(), 0);
+        handler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("ChangeRole.do").toString(), 0);
         handler.addUniqueAttribute("method", "get", 1);
         handler.addUniqueAttribute("name", "changeRole", 1);
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-        characters(BasisLibrary.stringF(label_o, i, dom), handler);
+        characters(BasisLibrary.stringF(label_o, node, dom), handler);
         handler.characters(_scharData0, 6057, 1);
         handler.endElement("span");
         
@@ -2250,7 +2250,7 @@ public class admin_stations extends AbstractTranslet
         labelclass_rtf_sh.characters(_scharData0, 6058, 14);
         labelclass_rtf_sh.endDocument();
         addParameter("labelClass", labelclass_rtf, false);
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("form");
     }
@@ -2259,7 +2259,7 @@ public class admin_stations extends AbstractTranslet
      * Two table cells: one filled by `label` with the label, class and id, and one nowrap cell
      * with the date input; null arguments become empty strings first.
      */
-    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object label_o, Object class_o, Object id_field_o, Object value_one_o, Object value_two_o, Object datepicker_script_o) {
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object label_o, Object class_o, Object id_field_o, Object value_one_o, Object value_two_o, Object datepicker_script_o) {
         if (label_o == null) { label_o = ""; }
         if (class_o == null) { class_o = ""; }
         if (id_field_o == null) { id_field_o = ""; }
@@ -2269,7 +2269,7 @@ public class admin_stations extends AbstractTranslet
 
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, handler, i, label_o, class_o, id_field_o);
+        label(dom, iterator, handler, node, label_o, class_o, id_field_o);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -2280,16 +2280,16 @@ public class admin_stations extends AbstractTranslet
         DOM valueone_rtf = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler valueone_rtf_sh = valueone_rtf.getOutputDomBuilder();
         valueone_rtf_sh.startDocument();
-        characters(BasisLibrary.stringF(value_one_o, i, dom), valueone_rtf_sh);
+        characters(BasisLibrary.stringF(value_one_o, node, dom), valueone_rtf_sh);
         valueone_rtf_sh.endDocument();
         
         DOM valuetwo_rtf = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler valuetwo_rtf_sh = valuetwo_rtf.getOutputDomBuilder();
         valuetwo_rtf_sh.startDocument();
-        characters(BasisLibrary.stringF(value_two_o, i, dom), valuetwo_rtf_sh);
+        characters(BasisLibrary.stringF(value_two_o, node, dom), valuetwo_rtf_sh);
         valuetwo_rtf_sh.endDocument();
         
-        date_input(dom, iterator, handler, i, valueone_rtf, valuetwo_rtf);
+        date_input(dom, iterator, handler, node, valueone_rtf, valuetwo_rtf);
 
         handler.endElement("td");
     }
@@ -2298,7 +2298,7 @@ public class admin_stations extends AbstractTranslet
      * Emits a table row whose class comes from `reportlist_trclass`, then renders the node's
      * children of one element type inside it.
      */
-    @lombok.SneakyThrows public void template$dot$510(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$510(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object styleprefix_o = addParameter("styleprefix", "srkList", true);
 
         // Filled by calling the template with the fragment as its output handler, so whatever it
@@ -2306,7 +2306,7 @@ public class admin_stations extends AbstractTranslet
         DOM trclass_rtf = dom.getResultTreeFrag(32, 1, false);
         SerializationHandler trclass_rtf_sh = trclass_rtf.getOutputDomBuilder();
         trclass_rtf_sh.startDocument();
-        reportlist_trclass(dom, iterator, trclass_rtf_sh, i, styleprefix_o);
+        reportlist_trclass(dom, iterator, trclass_rtf_sh, node, styleprefix_o);
         trclass_rtf_sh.endDocument();
 
         handler.startElement("tr");
@@ -2314,7 +2314,7 @@ public class admin_stations extends AbstractTranslet
         pushParamFrame();
         // Child axis (3) filtered to one node type; other children of the current node are not
         // rendered in the row.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("tr");
     }
@@ -2323,14 +2323,14 @@ public class admin_stations extends AbstractTranslet
      * Builds a two-cell table: a visible button whose script targets the form name and this node's
      * own name, and an invisible submit input that carries this node's name and event handlers.
      */
-    @lombok.SneakyThrows public void template$dot$485(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$485(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // name attribute taken from the enclosing ancestor element
         DOM formname_rtf = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler formname_rtf_sh = formname_rtf.getOutputDomBuilder();
         formname_rtf_sh.startDocument();
         DTMAxisIterator ancestors = dom.getTypedAxisIterator(0, 55);
         DTMAxisIterator nameAttributes = dom.getTypedAxisIterator(2, 14);
-        dom.characters(dom.orderNodes(new StepIterator(ancestors, nameAttributes), i).setStartNode(i).next(), formname_rtf_sh);
+        dom.characters(dom.orderNodes(new StepIterator(ancestors, nameAttributes), node).setStartNode(node).next(), formname_rtf_sh);
         formname_rtf_sh.endDocument();
 
         DOM script_rtf = dom.getResultTreeFrag(32, 0, false);
@@ -2341,7 +2341,7 @@ public class admin_stations extends AbstractTranslet
         script_rtf_sh.characters(_scharData0, 6085, 35);
         characters(formname_rtf.getStringValue(), script_rtf_sh);
         script_rtf_sh.characters(_scharData0, 6120, 1);
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(i).next(), script_rtf_sh);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), script_rtf_sh);
         script_rtf_sh.characters(_scharData0, 6121, 25);
         script_rtf_sh.endDocument();
 
@@ -2352,7 +2352,7 @@ public class admin_stations extends AbstractTranslet
         DOM value_rtf = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler value_rtf_sh = value_rtf.getOutputDomBuilder();
         value_rtf_sh.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(i).next(), value_rtf_sh);
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), value_rtf_sh);
         value_rtf_sh.endDocument();
 
         DOM jscall_rtf = dom.getResultTreeFrag(32, 0, false);
@@ -2364,21 +2364,21 @@ public class admin_stations extends AbstractTranslet
 
         // Unlike `template$dot$484`, no onclick fragment is passed here; the onclick text goes to
         // the hidden input instead.
-        button_qwerty(dom, iterator, handler, i, value_rtf, jscall_rtf, null, null);
+        button_qwerty(dom, iterator, handler, node, value_rtf, jscall_rtf, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.startElement("input");
-        int nameNode = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        int nameNode = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         // An attribute that is absent yields a negative node handle, so the empty string is
         // written instead of a string value.
         handler.addUniqueAttribute("name", nameNode >= 0 ? dom.getStringValueX(nameNode) : "", 0);
         handler.addUniqueAttribute("class", "zerobutton", 1);
         handler.addUniqueAttribute("type", "submit", 1);
         handler.addUniqueAttribute("value", "", 1);
-        int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+        int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
         handler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
-        int onkeypressNode = dom.getTypedAxisIterator(2, 70).setStartNode(i).next();
+        int onkeypressNode = dom.getTypedAxisIterator(2, 70).setStartNode(node).next();
         handler.addUniqueAttribute("onkeypress", onkeypressNode >= 0 ? dom.getStringValueX(onkeypressNode) : "", 0);
         handler.endElement("input");
         handler.endElement("td");
@@ -2389,15 +2389,15 @@ public class admin_stations extends AbstractTranslet
     /**
      * Copies the current node to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$474(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
-        dom.copy(i, handler);
+    @lombok.SneakyThrows public void template$dot$474(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        dom.copy(node, handler);
     }
 
     /**
      * Re-emits a form control under its own name with a class applied, keeping its attributes, and
      * for textarea and select also its rows/cols or child content.
      */
-    @lombok.SneakyThrows public void template$dot$499(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$499(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object inputClass_o = addParameter("inputClass", "", true);
         Object cols_o = addParameter("cols", "", true);
         Object rows_o = addParameter("rows", "", true);
@@ -2410,18 +2410,18 @@ public class admin_stations extends AbstractTranslet
         if (BasisLibrary.compare(inputClass_o, "", 0, dom)) {
             characters("srkInputFormCell", class_rtf_sh);
         } else {
-            characters(BasisLibrary.stringF(inputClass_o, i, dom), class_rtf_sh);
+            characters(BasisLibrary.stringF(inputClass_o, node, dom), class_rtf_sh);
         }
         class_rtf_sh.endDocument();
 
         // re-create the current element under its own name
-        String nodeName = dom.getNodeNameX(i);
+        String nodeName = dom.getNodeNameX(node);
         // Rejects an invalid element name before the element is started; the namespace arrays
         // resolve the name's prefix.
         BasisLibrary.checkQName(nodeName);
         String elementName = BasisLibrary.startXslElement(nodeName,
                 BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray,
-                _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, i);
+                _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, node);
         // `addAttribute` needs a String, so the class fragment's text is collected through the
         // shared string handler first.
         StringValueHandler classValue = stringValueHandler;
@@ -2430,33 +2430,33 @@ public class admin_stations extends AbstractTranslet
         pushParamFrame();
         // Templates on the attribute axis run while the start tag is still open, so any attributes
         // they emit land on this element.
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
 
         // Rows and cols must be added before the text children are applied, since attributes
         // cannot follow element content.
-        if (dom.getNodeNameX(i).equals("textarea")) {
+        if (dom.getNodeNameX(node).equals("textarea")) {
             // Not-equal test: a dimension is written only when its parameter is non-empty.
             if (BasisLibrary.compare(rows_o, "", 1, dom)) {
                 StringValueHandler rowsValue = stringValueHandler;
-                characters(BasisLibrary.stringF(rows_o, i, dom), rowsValue);
+                characters(BasisLibrary.stringF(rows_o, node, dom), rowsValue);
                 handler.addAttribute("rows", rowsValue.getValue());
             }
             if (BasisLibrary.compare(cols_o, "", 1, dom)) {
                 StringValueHandler colsValue = stringValueHandler;
-                characters(BasisLibrary.stringF(cols_o, i, dom), colsValue);
+                characters(BasisLibrary.stringF(cols_o, node, dom), colsValue);
                 handler.addAttribute("cols", colsValue.getValue());
             }
             pushParamFrame();
             // Child axis restricted to type 3, the DTM text node type, so only the textarea's text
             // is carried over.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
         }
         // Option-type children are copied as they are rather than through templates, so they keep
         // their own attributes and content.
-        if (dom.getNodeNameX(i).equals("select")) {
-            DTMAxisIterator options = dom.getTypedAxisIterator(3, 80).setStartNode(i);
+        if (dom.getNodeNameX(node).equals("select")) {
+            DTMAxisIterator options = dom.getTypedAxisIterator(3, 80).setStartNode(node);
             int option;
             while ((option = options.next()) > 0) {
                 dom.copy(option, handler);
@@ -2470,10 +2470,10 @@ public class admin_stations extends AbstractTranslet
     /**
      * Wraps the rendered children of the current node in a center element.
      */
-    @lombok.SneakyThrows public void template$dot$476(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$476(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("center");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("center");
     }
@@ -3066,299 +3066,299 @@ public class admin_stations extends AbstractTranslet
      * Writes one img element whose src is image_path's string value followed by 1x1.gif, with
      * fixed width, height and border. The dom, iterator and node arguments are not read.
      */
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("img");
+        handler.startElement("img");
         // Flag 0 leaves the computed URL to be escaped by the serializer. The fixed attributes
         // pass 1, which declares literal values that need no escaping.
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
-        serializationhandler.addUniqueAttribute("width", "1", 1);
-        serializationhandler.addUniqueAttribute("height", "1", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.endElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
     /** Footer table with two links that open their targets in a popup window. */
-    @lombok.SneakyThrows public void template$dot$456(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$456(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        SerializationHandler serializationhandler1 = serializationhandler;
+        SerializationHandler serializationHandler1 = handler;
         // The first fragment collects text reached from node i through a two-step path: first
         // type-27 nodes, then type-28 nodes beneath them. Only the first match is copied, and its
         // string value becomes the first popup URL.
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom1.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 27);
-        DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(2, 28);
-        DTMAxisIterator dtmaxisiterator1 = new StepIterator(dtmaxisiterator2, dtmaxisiterator3);
-        dom.characters(dtmaxisiterator1.setStartNode(i).next(), serializationhandler2);
-        serializationhandler2.endDocument();
-        serializationhandler = serializationhandler1;
-        SerializationHandler serializationhandler3 = serializationhandler;
+        SerializationHandler serializationHandler2 = dom1.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 27);
+        DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 28);
+        DTMAxisIterator dtmAxisIterator1 = new StepIterator(dtmAxisIterator2, dtmAxisIterator3);
+        dom.characters(dtmAxisIterator1.setStartNode(node).next(), serializationHandler2);
+        serializationHandler2.endDocument();
+        handler = serializationHandler1;
+        SerializationHandler serializationHandler3 = handler;
         DOM dom2 = dom1;
         // The second fragment repeats the path with type 29 as the first step, giving the second
         // popup URL.
         dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = dom1.getOutputDomBuilder();
-        serializationhandler4.startDocument();
-        DTMAxisIterator dtmaxisiterator5 = dom.getTypedAxisIterator(3, 29);
-        DTMAxisIterator dtmaxisiterator6 = dom.getTypedAxisIterator(2, 28);
-        DTMAxisIterator dtmaxisiterator4 = new StepIterator(dtmaxisiterator5, dtmaxisiterator6);
-        dom.characters(dtmaxisiterator4.setStartNode(i).next(), serializationhandler4);
-        serializationhandler4.endDocument();
-        serializationhandler = serializationhandler3;
-        SerializationHandler serializationhandler5 = serializationhandler;
+        SerializationHandler serializationHandler4 = dom1.getOutputDomBuilder();
+        serializationHandler4.startDocument();
+        DTMAxisIterator dtmAxisIterator5 = dom.getTypedAxisIterator(3, 29);
+        DTMAxisIterator dtmAxisIterator6 = dom.getTypedAxisIterator(2, 28);
+        DTMAxisIterator dtmAxisIterator4 = new StepIterator(dtmAxisIterator5, dtmAxisIterator6);
+        dom.characters(dtmAxisIterator4.setStartNode(node).next(), serializationHandler4);
+        serializationHandler4.endDocument();
+        handler = serializationHandler3;
+        SerializationHandler serializationHandler5 = handler;
         DOM dom4 = dom1;
         // Both fragments are turned into strings before any table output starts, so both URLs are
         // fixed before the links are written.
         String s = dom2.getStringValue();
-        StringBuffer stringbuffer = new StringBuffer();
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("width", "100%", 1);
-        serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        StringBuffer stringBuffer = new StringBuffer();
+        handler.startElement("table");
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         // A 2-character slice of _scharData0 at offset 6201 comes before the text of the first
         // type-30 node under i. Further slices at 6203 and 6206 separate that text and the two
         // links.
-        serializationhandler.characters(_scharData0, 6201, 2);
-        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(i).next(), serializationhandler);
-        serializationhandler.characters(_scharData0, 6203, 3);
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.characters(_scharData0, 6201, 2);
+        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(node).next(), handler);
+        handler.characters(_scharData0, 6203, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         // The URL is placed between single quotes inside a window.open call. The href only voids
         // navigation, so the click handler is what opens the page.
-        serializationhandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(s).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
-        serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
+        handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(s).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
         // The link text comes from the first type-27 node, the same step whose type-28 node
         // supplied this link's URL.
-        dom.characters(dom.getTypedAxisIterator(3, 27).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("a");
-        serializationhandler.characters(_scharData0, 6206, 3);
-        serializationhandler.startElement("a");
+        dom.characters(dom.getTypedAxisIterator(3, 27).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.characters(_scharData0, 6206, 3);
+        handler.startElement("a");
         // The buffer is cleared before each string is built, so the href and onClick values for
         // the second link carry nothing from earlier. The result has the same form as the first
         // link's attributes, with the second URL.
-        stringbuffer.delete(0, stringbuffer.length());
+        stringBuffer.delete(0, stringBuffer.length());
         String s1 = dom4.getStringValue();
-        serializationhandler = serializationhandler5;
-        stringbuffer.append("javascript:void(0)");
-        String s2 = stringbuffer.toString();
-        stringbuffer.delete(0, stringbuffer.length());
-        stringbuffer.append("window.open('");
-        stringbuffer.append(s1);
-        stringbuffer.append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
-        String s4 = stringbuffer.toString();
-        serializationhandler.addUniqueAttribute("href", s2, 1);
-        serializationhandler.addUniqueAttribute("onClick", s4, 0);
-        serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
+        handler = serializationHandler5;
+        stringBuffer.append("javascript:void(0)");
+        String s2 = stringBuffer.toString();
+        stringBuffer.delete(0, stringBuffer.length());
+        stringBuffer.append("window.open('");
+        stringBuffer.append(s1);
+        stringBuffer.append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
+        String s4 = stringBuffer.toString();
+        handler.addUniqueAttribute("href", s2, 1);
+        handler.addUniqueAttribute("onClick", s4, 0);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
         // The second link's text comes from the first type-29 node, matching the step behind the
         // second URL.
-        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$487(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$487(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Returns the class parameter passed by the caller if one was set. Otherwise it registers
         // and returns the empty default.
         Object obj = addParameter("class", "", true);
-        SerializationHandler serializationhandler1 = serializationhandler;
+        SerializationHandler serializationHandler1 = handler;
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom1.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2 = dom1.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // With no class given, cells of a "reportcell" or "cell" parent get a default class
-        if(BasisLibrary.compare(obj, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("cell")))
+        if(BasisLibrary.compare(obj, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("cell")))
         {
             // Writes a fixed 11-character class taken from _scharData0 at offset 6209.
-            serializationhandler2.characters(_scharData0, 6209, 11);
+            serializationHandler2.characters(_scharData0, 6209, 11);
         }
         else
         {
             // Otherwise the given class, converted to a string relative to node i, becomes the
             // fragment's content. For example, a non-empty class lands here, and so does an empty
             // class on a node whose parent is neither reportcell nor cell.
-            characters(BasisLibrary.stringF(obj, i, dom), serializationhandler2);
+            characters(BasisLibrary.stringF(obj, node, dom), serializationHandler2);
         }
 
-        serializationhandler2.endDocument();
-        serializationhandler = serializationhandler1;
-        SerializationHandler serializationhandler5 = serializationhandler;
+        serializationHandler2.endDocument();
+        handler = serializationHandler1;
+        SerializationHandler serializationHandler5 = handler;
         DOM widthTypedcells = dom1;
         // Separate fragments capture text from the first matching node under i: type 3 into name,
         // then type 28, 72, 16 and 73 into dom6, dom7, dom8 and div, in that order.
         dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler6 = dom1.getOutputDomBuilder();
-        serializationhandler6.startDocument();
-        DTMAxisIterator dtmaxisiterator15 = dom.getTypedAxisIterator(3, 3);
-        dom.characters(dtmaxisiterator15.setStartNode(i).next(), serializationhandler6);
-        serializationhandler6.endDocument();
-        serializationhandler = serializationhandler5;
-        SerializationHandler serializationhandler9 = serializationhandler;
+        SerializationHandler serializationHandler6 = dom1.getOutputDomBuilder();
+        serializationHandler6.startDocument();
+        DTMAxisIterator dtmAxisIterator15 = dom.getTypedAxisIterator(3, 3);
+        dom.characters(dtmAxisIterator15.setStartNode(node).next(), serializationHandler6);
+        serializationHandler6.endDocument();
+        handler = serializationHandler5;
+        SerializationHandler serializationHandler9 = handler;
         DOM name = dom1;
         dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler10 = dom1.getOutputDomBuilder();
-        serializationhandler10.startDocument();
-        DTMAxisIterator dtmaxisiterator17 = dom.getTypedAxisIterator(2, 28);
-        dom.characters(dtmaxisiterator17.setStartNode(i).next(), serializationhandler10);
-        serializationhandler10.endDocument();
-        serializationhandler = serializationhandler9;
-        SerializationHandler serializationhandler13 = serializationhandler;
+        SerializationHandler serializationHandler10 = dom1.getOutputDomBuilder();
+        serializationHandler10.startDocument();
+        DTMAxisIterator dtmAxisIterator17 = dom.getTypedAxisIterator(2, 28);
+        dom.characters(dtmAxisIterator17.setStartNode(node).next(), serializationHandler10);
+        serializationHandler10.endDocument();
+        handler = serializationHandler9;
+        SerializationHandler serializationHandler13 = handler;
         DOM dom6 = dom1;
         dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler14 = dom1.getOutputDomBuilder();
-        serializationhandler14.startDocument();
-        DTMAxisIterator dtmaxisiterator19 = dom.getTypedAxisIterator(2, 72);
-        dom.characters(dtmaxisiterator19.setStartNode(i).next(), serializationhandler14);
-        serializationhandler14.endDocument();
-        serializationhandler2 = serializationhandler13;
-        SerializationHandler serializationhandler16 = serializationhandler2;
+        SerializationHandler serializationHandler14 = dom1.getOutputDomBuilder();
+        serializationHandler14.startDocument();
+        DTMAxisIterator dtmAxisIterator19 = dom.getTypedAxisIterator(2, 72);
+        dom.characters(dtmAxisIterator19.setStartNode(node).next(), serializationHandler14);
+        serializationHandler14.endDocument();
+        serializationHandler2 = serializationHandler13;
+        SerializationHandler serializationHandler16 = serializationHandler2;
         DOM dom7 = dom1;
         dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler19 = dom1.getOutputDomBuilder();
-        serializationhandler19.startDocument();
-        DTMAxisIterator dtmaxisiterator21 = dom.getTypedAxisIterator(2, 16);
-        dom.characters(dtmaxisiterator21.setStartNode(i).next(), serializationhandler19);
-        serializationhandler19.endDocument();
-        serializationhandler6 = serializationhandler16;
-        SerializationHandler serializationhandler21 = serializationhandler6;
+        SerializationHandler serializationHandler19 = dom1.getOutputDomBuilder();
+        serializationHandler19.startDocument();
+        DTMAxisIterator dtmAxisIterator21 = dom.getTypedAxisIterator(2, 16);
+        dom.characters(dtmAxisIterator21.setStartNode(node).next(), serializationHandler19);
+        serializationHandler19.endDocument();
+        serializationHandler6 = serializationHandler16;
+        SerializationHandler serializationHandler21 = serializationHandler6;
         DOM dom8 = dom1;
         dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler22 = dom1.getOutputDomBuilder();
-        serializationhandler22.startDocument();
-        DTMAxisIterator dtmaxisiterator23 = dom.getTypedAxisIterator(2, 73);
-        dom.characters(dtmaxisiterator23.setStartNode(i).next(), serializationhandler22);
-        serializationhandler22.endDocument();
-        serializationhandler6 = serializationhandler21;
-        SerializationHandler serializationhandler24 = serializationhandler6;
+        SerializationHandler serializationHandler22 = dom1.getOutputDomBuilder();
+        serializationHandler22.startDocument();
+        DTMAxisIterator dtmAxisIterator23 = dom.getTypedAxisIterator(2, 73);
+        dom.characters(dtmAxisIterator23.setStartNode(node).next(), serializationHandler22);
+        serializationHandler22.endDocument();
+        serializationHandler6 = serializationHandler21;
+        SerializationHandler serializationHandler24 = serializationHandler6;
         DOM div = dom1;
         // column is a new fragment holding a copy of the class text, so link_qwerty receives the
         // resolved class as its last argument.
         dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler25 = dom1.getOutputDomBuilder();
-        serializationhandler25.startDocument();
+        SerializationHandler serializationHandler25 = dom1.getOutputDomBuilder();
+        serializationHandler25.startDocument();
         String type = widthTypedcells.getStringValue();
-        characters(type, serializationhandler25);
-        serializationhandler25.endDocument();
-        serializationhandler6 = serializationhandler24;
-        SerializationHandler type1 = serializationhandler6;
+        characters(type, serializationHandler25);
+        serializationHandler25.endDocument();
+        serializationHandler6 = serializationHandler24;
+        SerializationHandler type1 = serializationHandler6;
         DOM column = dom1;
         // Passes the current iterator, handler, node and the six fragments to link_qwerty. This
         // template writes no output of its own, so everything visible comes from that call.
-        link_qwerty(dom, dtmaxisiterator, serializationhandler6, i, name, dom6, dom7, dom8, div, column);
+        link_qwerty(dom, iterator, serializationHandler6, node, name, dom6, dom7, dom8, div, column);
     }
 
-    @lombok.SneakyThrows public void template$dot$511(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$511(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // styleprefix defaults to srkList when the caller passes none. It is forwarded to
         // reportlist_tdclass to derive the cell class.
         Object row = addParameter("styleprefix", "srkList", true);
-        SerializationHandler serializationhandler1 = serializationhandler;
+        SerializationHandler serializationHandler1 = handler;
         // The output of reportlist_tdclass is captured in a fragment instead of being written. Its
         // text then serves as the class attribute of whichever td is chosen below.
         DOM totalrows = dom.getResultTreeFrag(32, 1, false);
-        SerializationHandler serializationhandler2 = totalrows.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        reportlist_tdclass(dom, dtmaxisiterator, serializationhandler2, i, row);
-        serializationhandler2.endDocument();
-        serializationhandler = serializationhandler1;
+        SerializationHandler serializationHandler2 = totalrows.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        reportlist_tdclass(dom, iterator, serializationHandler2, node, row);
+        serializationHandler2.endDocument();
+        handler = serializationHandler1;
         DOM class10 = totalrows;
         // The cell layout is chosen by comparing the type-69 nodes of i with fixed names, in
         // order, and the first match wins. nowrap, htmlcontrol and datetime give left-aligned
         // no-wrap cells, number a centred no-wrap cell, button a centred cell and link a left
         // cell. Any other value falls to the last branch.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "nowrap", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "nowrap", 0, dom))
         {
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             String s = class10.getStringValue();
-            serializationhandler.addAttribute("class", s);
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.addAttribute("class", s);
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             // The parameter frame is pushed before templates are applied to all children of i and
             // popped right after. Parameters added by those templates are therefore discarded, and
             // the two calls must stay paired.
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "number", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "number", 0, dom))
         {
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             String s1 = class10.getStringValue();
-            serializationhandler.addAttribute("class", s1);
-            serializationhandler.addAttribute("align", "center");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.addAttribute("class", s1);
+            handler.addAttribute("align", "center");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
             // Number cells apply templates only to the type-3 nodes under i, a narrower set than
             // the getChildren call used in the other branches.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "htmlcontrol", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "htmlcontrol", 0, dom))
         {
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             String s2 = class10.getStringValue();
-            serializationhandler.addAttribute("class", s2);
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.addAttribute("class", s2);
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "datetime", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "datetime", 0, dom))
         {
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             String s3 = class10.getStringValue();
-            serializationhandler.addAttribute("class", s3);
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.addAttribute("class", s3);
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "button", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "button", 0, dom))
         {
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             String s4 = class10.getStringValue();
-            serializationhandler.addAttribute("class", s4);
-            serializationhandler.addAttribute("align", "center");
+            handler.addAttribute("class", s4);
+            handler.addAttribute("align", "center");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "link", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "link", 0, dom))
         {
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             String s5 = class10.getStringValue();
-            serializationhandler.addAttribute("class", s5);
-            serializationhandler.addAttribute("align", "left");
+            handler.addAttribute("class", s5);
+            handler.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
         {
             // The fallback cell is left-aligned with wrapping allowed. As in the number case, only
             // the type-3 nodes under i are processed.
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             String s6 = class10.getStringValue();
-            serializationhandler.addAttribute("class", s6);
-            serializationhandler.addAttribute("align", "left");
+            handler.addAttribute("class", s6);
+            handler.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
     }
 

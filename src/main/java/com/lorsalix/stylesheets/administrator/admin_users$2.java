@@ -15,7 +15,7 @@ public class admin_users$2 implements CurrentNodeListFilter {
 	public Object input;
 	
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
-	AbstractTranslet translet, DTMAxisIterator parent)
+	AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		
 		

@@ -14,7 +14,7 @@ public class admin_users$4 implements CurrentNodeListFilter {
 	public Object name;
 	
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
-	AbstractTranslet translet, DTMAxisIterator parent)
+	AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		
 		

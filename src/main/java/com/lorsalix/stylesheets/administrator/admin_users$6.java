@@ -14,7 +14,7 @@ public class admin_users$6 implements CurrentNodeListFilter {
 	public Object name;
 	
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
-	AbstractTranslet translet, DTMAxisIterator parent)
+	AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		
 		
@@ -22,7 +22,7 @@ public class admin_users$6 implements CurrentNodeListFilter {
 		DOM 			take2 = take1._dom;	
 		
 		DTMAxisIterator	take3 = take2.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 14);
-		// Attributes come from the translet's _dom; the parent iterator is ignored.
+		// Attributes come from the translet's _dom; the iterator is ignored.
 		take3 = take3.setStartNode(node);
 		Object			take4 = (Object)(name);
 		return BasisLibrary.compare(take3, take4, 0, take2);

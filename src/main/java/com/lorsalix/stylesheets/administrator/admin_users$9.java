@@ -16,7 +16,7 @@ public class admin_users$9 implements CurrentNodeListFilter {
 	
 	
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
-	AbstractTranslet translet, DTMAxisIterator parent)
+	AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		admin_users 		take1 = (admin_users)translet;
 		DOM 			take2 = take1._dom;	

@@ -3747,7 +3747,7 @@ public class admin_users extends AbstractTranslet
 	// Templates below
 
 	// Horizontal Line
-	@lombok.SneakyThrows public void line(DOM document, DTMAxisIterator node, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
+	@lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
 	{
 		try
 		{
@@ -3760,7 +3760,7 @@ public class admin_users extends AbstractTranslet
 				handler.startElement("td");
 				handler.addAttribute("colspan", "2");
 				handler.addAttribute("class", "srkBOMainPageHeadingLine");
-				this.pixel(document, node, handler, current);
+				this.pixel(document, iterator, handler, current);
 				handler.endElement("td");
 			handler.endElement("tr");
 		handler.endElement("table");
@@ -3775,7 +3775,7 @@ public class admin_users extends AbstractTranslet
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$536(DOM document, DTMAxisIterator node, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
+	@lombok.SneakyThrows public void template$dot$536(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
 	{
 		try
 		{
@@ -3808,7 +3808,7 @@ public class admin_users extends AbstractTranslet
 	 * Works out sort_order, current_index and cols as text fragments first. Then it writes a table
 	 * whose body rows come from applyTemplates, sorted or unsorted depending on current_index.
 	 */
-	@lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator node, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
+	@lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
 	{
 	DOM contentFrag, sort_order, current_index, cols;
 	SerializationHandler frag_handler;
@@ -3901,7 +3901,7 @@ public class admin_users extends AbstractTranslet
 				handler.startElement("td");
 				handler.addAttribute("class", "srkListBottomLine");
 				handler.addAttribute("colspan", cols.getStringValue());
-					this.oneimg(document, node, handler, current, null, null);
+					this.oneimg(document, iterator, handler, current, null, null);
 				handler.endElement("td");
 			handler.endElement("tr");
 		}
@@ -3989,7 +3989,7 @@ public class admin_users extends AbstractTranslet
 			handler.startElement("td");
 			handler.addAttribute("class", "srkListBottomLine");
 			handler.addAttribute("colspan", cols.getStringValue());
-				this.oneimg(document, node, handler, current, null, null);
+				this.oneimg(document, iterator, handler, current, null, null);
 			handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("TBODY");
@@ -4009,7 +4009,7 @@ public class admin_users extends AbstractTranslet
 	/**
 	 * Writes a fixed checkbox followed by the current node's text.
 	 */
-	@lombok.SneakyThrows public void template$dot$534(DOM document, DTMAxisIterator node, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
+	@lombok.SneakyThrows public void template$dot$534(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
 	{
 		try
 		{
@@ -4043,7 +4043,7 @@ public class admin_users extends AbstractTranslet
 	 * Children are processed in their own parameter frame, so parameters added inside do not
 	 * outlive the center element.
 	 */
-	@lombok.SneakyThrows public void template$dot$552(DOM document, DTMAxisIterator node, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
+	@lombok.SneakyThrows public void template$dot$552(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
 	{
 		try
 		{
@@ -4063,7 +4063,7 @@ public class admin_users extends AbstractTranslet
 		}
 	}
 
-	@lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator node, SerializationHandler handler, final int current, Object fail_message) throws org.apache.xalan.xsltc.TransletException
+	@lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current, Object fail_message) throws org.apache.xalan.xsltc.TransletException
 	{
 		// A missing message gives an empty span instead of no span.
 		if( fail_message == null )
@@ -4086,7 +4086,7 @@ public class admin_users extends AbstractTranslet
 		}
 	}
 
-	@lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator node, SerializationHandler handler, final int current, Object cssClass) throws org.apache.xalan.xsltc.TransletException
+	@lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current, Object cssClass) throws org.apache.xalan.xsltc.TransletException
 	{
 		// Writes the class name followed by fixed text from _scharData0; with no argument the
 		// class is "srkList".
@@ -4104,7 +4104,7 @@ public class admin_users extends AbstractTranslet
 	}
 
 	// --------------------------- TEMPLATE TO CREATE LABELS
-	@lombok.SneakyThrows public void label(DOM document, DTMAxisIterator node, SerializationHandler handler, final int current, Object required, Object axis_label, Object field_value) throws org.apache.xalan.xsltc.TransletException
+	@lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current, Object required, Object axis_label, Object field_value) throws org.apache.xalan.xsltc.TransletException
 	{
 		DOM content;
 		DOM _box_ele;
@@ -4160,7 +4160,7 @@ public class admin_users extends AbstractTranslet
 		
 		lbl_class = contentFrag;
 
-		this.lbl(document, node, handler, current, content, lbl_class);
+		this.lbl(document, iterator, handler, current, content, lbl_class);
 		}
 		catch (TransletException e)
 		{
@@ -4175,7 +4175,7 @@ public class admin_users extends AbstractTranslet
 	/**
 	 * Children are processed in their own parameter frame, with no wrapping element.
 	 */
-	@lombok.SneakyThrows public void template$dot$538(DOM document, DTMAxisIterator node, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
+	@lombok.SneakyThrows public void template$dot$538(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws org.apache.xalan.xsltc.TransletException
 	{
 		pushParamFrame();
 		applyTemplates(document,document.getChildren(current), handler);
@@ -4251,13 +4251,13 @@ public class admin_users extends AbstractTranslet
 			// The src value is built in the shared string-value handler, project_context first and
 			// then the slice. It is read with getValue() before the handler is used for the next
 			// image.
-			StringValueHandler stringvaluehandler1 = super.stringValueHandler;
-			this.characters(BasisLibrary.stringF(project_context,node, document1), stringvaluehandler1);
+			StringValueHandler stringValueHandler1 = super.stringValueHandler;
+			this.characters(BasisLibrary.stringF(project_context,node, document1), stringValueHandler1);
 			// The image paths come from slices of _scharData0 laid end to end: 7524+26=7550,
 			// 7550+25=7575, 7575+25=7600, 7600+25=7625, and 7625 holds the single character
 			// written in the hour cell. Changing the array shifts every later offset.
-			stringvaluehandler1.characters(admin_users._scharData0, 7524, 26);
-			(handler1).addUniqueAttribute("src", stringvaluehandler1.getValue(), 0);
+			stringValueHandler1.characters(admin_users._scharData0, 7524, 26);
+			(handler1).addUniqueAttribute("src", stringValueHandler1.getValue(), 0);
 			handler1.endElement("img");
 			handler1.endElement("a");
 			handler1.endElement("td");
@@ -4288,10 +4288,10 @@ public class admin_users extends AbstractTranslet
 			handler1.startElement("img");
 			(handler1).addUniqueAttribute("border", ("0"), 1);
 			(handler1).addUniqueAttribute("alt", (""), 1);
-			StringValueHandler stringvaluehandler3 = super.stringValueHandler;
-			this.characters(BasisLibrary.stringF(project_context,node, document1), stringvaluehandler3);
-			stringvaluehandler3.characters(admin_users._scharData0, 7550, 25);
-			(handler1).addUniqueAttribute("src", stringvaluehandler3.getValue(), 0);
+			StringValueHandler stringValueHandler3 = super.stringValueHandler;
+			this.characters(BasisLibrary.stringF(project_context,node, document1), stringValueHandler3);
+			stringValueHandler3.characters(admin_users._scharData0, 7550, 25);
+			(handler1).addUniqueAttribute("src", stringValueHandler3.getValue(), 0);
 			handler1.endElement("img");
 			handler1.endElement("a");
 			handler1.endElement("td");
@@ -4400,10 +4400,10 @@ public class admin_users extends AbstractTranslet
 			handler1.startElement("img");
 			(handler1).addUniqueAttribute("border", ("0"), 1);
 			(handler1).addUniqueAttribute("alt", (""), 1);
-			StringValueHandler stringvaluehandler2 = super.stringValueHandler;
-			this.characters(BasisLibrary.stringF(project_context,node2, document1), stringvaluehandler2);
-			stringvaluehandler2.characters(admin_users._scharData0, 7575, 25);
-			(handler1).addUniqueAttribute("src", stringvaluehandler2.getValue(), 0);
+			StringValueHandler stringValueHandler2 = super.stringValueHandler;
+			this.characters(BasisLibrary.stringF(project_context,node2, document1), stringValueHandler2);
+			stringValueHandler2.characters(admin_users._scharData0, 7575, 25);
+			(handler1).addUniqueAttribute("src", stringValueHandler2.getValue(), 0);
 			handler1.endElement("img");
 			handler1.endElement("a");
 			handler1.endElement("td");
@@ -4439,10 +4439,10 @@ public class admin_users extends AbstractTranslet
 				handler1.startElement("img");
 				(handler1).addUniqueAttribute("border", ("0"), 1);
 				(handler1).addUniqueAttribute("alt", (""), 1);
-				StringValueHandler stringvaluehandler4 = super.stringValueHandler;
-				this.characters(BasisLibrary.stringF(project_context,node2, document1), stringvaluehandler4);
-				stringvaluehandler4.characters(admin_users._scharData0, 7600, 25);
-				(handler1).addUniqueAttribute("src", stringvaluehandler4.getValue(), 0);
+				StringValueHandler stringValueHandler4 = super.stringValueHandler;
+				this.characters(BasisLibrary.stringF(project_context,node2, document1), stringValueHandler4);
+				stringValueHandler4.characters(admin_users._scharData0, 7600, 25);
+				(handler1).addUniqueAttribute("src", stringValueHandler4.getValue(), 0);
 				handler1.endElement("img");
 				handler1.endElement("a");
 				handler1.endElement("td");

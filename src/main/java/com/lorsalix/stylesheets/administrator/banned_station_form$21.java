@@ -10,9 +10,9 @@ import org.apache.xml.dtm.DTMAxisIterator;
  */
 public class banned_station_form$21 implements CurrentNodeListFilter
 {
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet abstractTranslet,
-            final DTMAxisIterator dtmAxisIterator) {
-        final DOM _dom = ((banned_station_form)abstractTranslet)._dom;
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet,
+            final DTMAxisIterator iterator) {
+        final DOM _dom = ((banned_station_form)translet)._dom;
         // String equality on full names; a differing prefix alone makes them unequal.
         return _dom.getNodeNameX(node).equals(_dom.getNodeNameX(current));
     }

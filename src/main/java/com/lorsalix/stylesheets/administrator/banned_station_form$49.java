@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class banned_station_form$49 implements CurrentNodeListFilter
 {
 
-    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         banned_station_form stylesheet = (banned_station_form)translet;
         DOM dom = stylesheet._dom;

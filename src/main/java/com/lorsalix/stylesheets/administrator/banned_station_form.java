@@ -526,7 +526,7 @@ public class banned_station_form extends AbstractTranslet
     /**
      * No keys are declared, so nothing is indexed.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -535,90 +535,90 @@ public class banned_station_form extends AbstractTranslet
      * Must run before any template, because it sets image_path from the project_context parameter,
      * which defaults to "". The path is that value followed by a fixed seven-character tail.
      */
-    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         // The first node of the document is the context for converting the parameter to a string.
         int i = document.getIterator().next();
         project_context = addParameter("project_context", "", true);
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        characters(BasisLibrary.stringF(project_context, i, document), serializationhandler1);
-        serializationhandler1.characters(_scharData0, 6498, 7);
-        serializationhandler1.endDocument();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        characters(BasisLibrary.stringF(project_context, i, document), serializationHandler1);
+        serializationHandler1.characters(_scharData0, 6498, 7);
+        serializationHandler1.endDocument();
         image_path = dom;
     }
 
-    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         // The adapter must exist before topLevel, which receives _dom, not the raw document.
         _dom = makeDOMAdapter(document);
         document.getIterator().next();
         // Output settings are copied before startDocument so they govern the whole serialization.
-        transferOutputSettings(serializationhandler);
-        topLevel(_dom, iterator, serializationhandler);
-        serializationhandler.startDocument();
-        applyTemplates(_dom, iterator, serializationhandler);
-        serializationhandler.endDocument();
+        transferOutputSettings(serializationHandler);
+        topLevel(_dom, iterator, serializationHandler);
+        serializationHandler.startDocument();
+        applyTemplates(_dom, iterator, serializationHandler);
+        serializationHandler.endDocument();
     }
 
-    @lombok.SneakyThrows public void template$dot$526(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int j)
+    @lombok.SneakyThrows public void template$dot$526(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int j)
     {
-        serializationHandler.startElement("a");
+        handler.startElement("a");
         // icon file name, chosen by the link type
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // XPath substring is 1-based, so start 0 with length len-3 keeps the first len-4
         // characters, and the second call keeps the last four. For a name like "icon.png" (length
         // 8) that gives "icon" and ".png", so the suffix lands before the dot. A name shorter than
         // four characters yields an empty first part and the whole name as the tail.
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(j), "excel_page", 0, document))
-            serializationhandler.characters(_scharData0, 6505, 9);
+            serializationHandler.characters(_scharData0, 6505, 9);
         else
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(j), "csv_page", 0, document))
-            serializationhandler.characters(_scharData0, 6514, 7);
+            serializationHandler.characters(_scharData0, 6514, 7);
         else
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(j), "pdf_page", 0, document))
-            serializationhandler.characters(_scharData0, 6521, 7);
+            serializationHandler.characters(_scharData0, 6521, 7);
         else
-            serializationhandler.characters(_scharData0, 6528, 14);
-        serializationhandler.endDocument();
+            serializationHandler.characters(_scharData0, 6528, 14);
+        serializationHandler.endDocument();
         // high-resolution variant: a suffix inserted before the three-character extension
         DOM dom1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The icon name must be computed in full above before it is split here.
-        characters(BasisLibrary.substringF(dom.getStringValue(), 0.0D, dom.getStringValue().length() - 3), serializationhandler1);
-        serializationhandler1.characters(_scharData0, 6542, 3);
-        characters(BasisLibrary.substringF(dom.getStringValue(), dom.getStringValue().length() - 3), serializationhandler1);
-        serializationhandler1.endDocument();
+        characters(BasisLibrary.substringF(dom.getStringValue(), 0.0D, dom.getStringValue().length() - 3), serializationHandler1);
+        serializationHandler1.characters(_scharData0, 6542, 3);
+        characters(BasisLibrary.substringF(dom.getStringValue(), dom.getStringValue().length() - 3), serializationHandler1);
+        serializationHandler1.endDocument();
         // A negative handle means no such node, and the attribute is then written with an empty
         // value rather than omitted.
         int k = document.getTypedAxisIterator(2, 39).setStartNode(j).next();
-        serializationHandler.addUniqueAttribute("href", k < 0 ? "" : document.getStringValueX(k), 0);
+        handler.addUniqueAttribute("href", k < 0 ? "" : document.getStringValueX(k), 0);
         int i = document.getTypedAxisIterator(2, 40).setStartNode(j).next();
-        serializationHandler.addUniqueAttribute("onclick", i < 0 ? "" : document.getStringValueX(i), 0);
-        serializationHandler.addUniqueAttribute("class", "srkLinkGeneral", 1);
-        serializationHandler.startElement("img");
+        handler.addUniqueAttribute("onclick", i < 0 ? "" : document.getStringValueX(i), 0);
+        handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
+        handler.startElement("img");
         // image_path is only set by topLevel, so this template must not run before topLevel has
         // finished.
-        serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append(dom.getStringValue()).toString(), 0);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("alt", "", 1);
-        serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append(dom.getStringValue()).toString(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("class", "srkImageText", 1);
         // The srcset pairs the plain name with the suffixed name from dom1; both share the
         // image_path prefix.
-        serializationHandler.addUniqueAttribute("srcset", (new StringBuffer()).append(image_path.getStringValue()).append(dom.getStringValue()).append(", ").append(image_path.getStringValue()).append(dom1.getStringValue()).append(" 2x").toString(), 0);
-        serializationHandler.endElement("img");
+        handler.addUniqueAttribute("srcset", (new StringBuffer()).append(image_path.getStringValue()).append(dom.getStringValue()).append(", ").append(image_path.getStringValue()).append(dom1.getStringValue()).append(" 2x").toString(), 0);
+        handler.endElement("img");
         // The param frame brackets the nested template call so parameters added there do not
         // outlive it.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(j), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(j), handler);
         popParamFrame();
-        serializationHandler.endElement("a");
+        handler.endElement("a");
     }
 
     /**
@@ -720,60 +720,60 @@ public class banned_station_form extends AbstractTranslet
      * The additionalClass parameter defaults to "", which leaves a trailing space after
      * links-toolbar.
      */
-    @lombok.SneakyThrows public void template$dot$532(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int j)
+    @lombok.SneakyThrows public void template$dot$532(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int j)
     {
         Object s = addParameter("additionalClass", "", true);
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", (new StringBuffer()).append("links-toolbar ").append(BasisLibrary.stringF(s, j, dom)).toString());
-        DTMAxisIterator dtmaxisiterator1;
+        handler.startElement("div");
+        handler.addAttribute("class", (new StringBuffer()).append("links-toolbar ").append(BasisLibrary.stringF(s, j, dom)).toString());
+        DTMAxisIterator dtmAxisIterator1;
         int k;
         // The loop stops at the first handle that is not positive, so it also ends on handle 0,
         // not only on the end marker.
-        for(dtmaxisiterator1 = dom.getTypedAxisIterator(3, 1).setStartNode(j); (k = dtmaxisiterator1.next()) > 0;)
+        for(dtmAxisIterator1 = dom.getTypedAxisIterator(3, 1).setStartNode(j); (k = dtmAxisIterator1.next()) > 0;)
         {
             pushParamFrame();
             // Each child is processed on its own so the fixed separator can be written after every
             // one, including the last.
-            applyTemplates(dom, (new SingletonIterator(k)).setStartNode(k), serializationhandler);
+            applyTemplates(dom, (new SingletonIterator(k)).setStartNode(k), handler);
             popParamFrame();
-            serializationhandler.characters(_scharData0, 6552, 15);
+            handler.characters(_scharData0, 6552, 15);
         }
 
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * A later test is reached only if the earlier ones fail; any other value gets the last class.
      */
-    @lombok.SneakyThrows public void template$dot$520(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$520(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // CSS class chosen by the message type
         DOM classFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler fragmentHandler = classFragment.getOutputDomBuilder();
         fragmentHandler.startDocument();
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 66).setStartNode(i), "N", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 66).setStartNode(node), "N", 0, dom))
             fragmentHandler.characters(_scharData0, 6567, 5);
         else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 66).setStartNode(i), "attention", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 66).setStartNode(node), "attention", 0, dom))
             fragmentHandler.characters(_scharData0, 6572, 8);
         else
             fragmentHandler.characters(_scharData0, 6580, 7);
         fragmentHandler.endDocument();
-        serializationhandler.startElement("p");
-        serializationhandler.addUniqueAttribute("class", classFragment.getStringValue(), 0);
+        handler.startElement("p");
+        handler.addUniqueAttribute("class", classFragment.getStringValue(), 0);
         // If no such child exists, j is negative when it reaches characters.
-        int j = dom.getTypedAxisIterator(3, 67).setStartNode(i).next();
-        dom.characters(j, serializationhandler);
-        serializationhandler.endElement("p");
+        int j = dom.getTypedAxisIterator(3, 67).setStartNode(node).next();
+        dom.characters(j, handler);
+        handler.endElement("p");
     }
 
     /**
      * The id is looked up three times. aria-labelledby and the title id both append "Label" to it,
      * so the two must stay built the same way.
      */
-    @lombok.SneakyThrows public void template$dot$527(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int j)
+    @lombok.SneakyThrows public void template$dot$527(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int j)
     {
-        serializationhandler.startElement("div");
+        handler.startElement("div");
         // extra class for the dialog size
         DOM sizeFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler fragmentHandler = sizeFragment.getOutputDomBuilder();
@@ -784,16 +784,16 @@ public class banned_station_form extends AbstractTranslet
             fragmentHandler.characters(_scharData0, 6587, 8);
         fragmentHandler.endDocument();
         int i = dom.getTypedAxisIterator(2, 64).setStartNode(j).next();
-        serializationhandler.addUniqueAttribute("id", i < 0 ? "" : dom.getStringValueX(i), 0);
-        serializationhandler.addUniqueAttribute("class", "modal fade", 1);
-        serializationhandler.addUniqueAttribute("tabindex", "-1", 1);
-        serializationhandler.addUniqueAttribute("role", "dialog", 1);
-        StringBuffer stringbuffer = new StringBuffer();
+        handler.addUniqueAttribute("id", i < 0 ? "" : dom.getStringValueX(i), 0);
+        handler.addUniqueAttribute("class", "modal fade", 1);
+        handler.addUniqueAttribute("tabindex", "-1", 1);
+        handler.addUniqueAttribute("role", "dialog", 1);
+        StringBuffer stringBuffer = new StringBuffer();
         i = dom.getTypedAxisIterator(2, 64).setStartNode(j).next();
-        serializationhandler.addUniqueAttribute("aria-labelledby", stringbuffer.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", (new StringBuffer()).append("modal-dialog ").append(sizeFragment.getStringValue()).toString());
-        serializationhandler.addAttribute("role", "document");
+        handler.addUniqueAttribute("aria-labelledby", stringBuffer.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
+        handler.startElement("div");
+        handler.addAttribute("class", (new StringBuffer()).append("modal-dialog ").append(sizeFragment.getStringValue()).toString());
+        handler.addAttribute("role", "document");
         // The style attribute is added only when the value is not equal to "". The value is
         // wrapped in fixed six- and one-character strings.
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 79).setStartNode(j), "", 1, dom))
@@ -802,77 +802,77 @@ public class banned_station_form extends AbstractTranslet
             valueHandler.characters(_scharData0, 6595, 6);
             dom.characters(dom.getTypedAxisIterator(2, 79).setStartNode(j).next(), valueHandler);
             valueHandler.characters(_scharData0, 6601, 1);
-            serializationhandler.addAttribute("style", valueHandler.getValue());
+            handler.addAttribute("style", valueHandler.getValue());
         }
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "modal-content", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "modal-header text-center", 1);
-        serializationhandler.startElement("h4");
-        serializationhandler.addUniqueAttribute("class", "modal-title", 1);
-        StringBuffer stringbuffer1 = new StringBuffer();
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "modal-content", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "modal-header text-center", 1);
+        handler.startElement("h4");
+        handler.addUniqueAttribute("class", "modal-title", 1);
+        StringBuffer stringBuffer1 = new StringBuffer();
         i = dom.getTypedAxisIterator(2, 64).setStartNode(j).next();
-        serializationhandler.addUniqueAttribute("id", stringbuffer1.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
+        handler.addUniqueAttribute("id", stringBuffer1.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
         int k = dom.getTypedAxisIterator(3, 124).setStartNode(j).next();
-        dom.characters(k, serializationhandler);
-        serializationhandler.endElement("h4");
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "scroll-wrap", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "modal-body");
+        dom.characters(k, handler);
+        handler.endElement("h4");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "scroll-wrap", 1);
+        handler.startElement("div");
+        handler.addAttribute("class", "modal-body");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 133).setStartNode(j), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 133).setStartNode(j), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "modal-footer hidden-print");
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 133);
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 134);
-        DTMAxisIterator dtmaxisiterator3 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-        dtmaxisiterator3 = dtmaxisiterator3.setStartNode(j);
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "modal-footer hidden-print");
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 133);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 134);
+        DTMAxisIterator dtmAxisIterator3 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+        dtmAxisIterator3 = dtmAxisIterator3.setStartNode(j);
         // This only tests for a match and consumes the iterator. The iterator is rebuilt before
         // templates are applied, or nothing would be left to process.
-        boolean flag = dtmaxisiterator3.next() >= 0;
+        boolean flag = dtmAxisIterator3.next() >= 0;
         if(flag)
         {
             pushParamFrame();
-            dtmaxisiterator1 = dom.getTypedAxisIterator(3, 133);
-            dtmaxisiterator2 = dom.getTypedAxisIterator(3, 134);
-            dtmaxisiterator3 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-            applyTemplates(dom, dtmaxisiterator3.setStartNode(j), serializationhandler);
+            dtmAxisIterator1 = dom.getTypedAxisIterator(3, 133);
+            dtmAxisIterator2 = dom.getTypedAxisIterator(3, 134);
+            dtmAxisIterator3 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+            applyTemplates(dom, dtmAxisIterator3.setStartNode(j), handler);
             popParamFrame();
         }
         // The button is written only when such a child exists, and its label is the text of that
         // child's first matching child.
-        dtmaxisiterator1 = dom.getTypedAxisIterator(3, 27).setStartNode(j);
-        flag = dtmaxisiterator1.next() >= 0;
+        dtmAxisIterator1 = dom.getTypedAxisIterator(3, 27).setStartNode(j);
+        flag = dtmAxisIterator1.next() >= 0;
         if(flag)
         {
-            serializationhandler.startElement("button");
-            serializationhandler.addUniqueAttribute("type", "button", 1);
-            serializationhandler.addUniqueAttribute("class", "btn btn-primary", 1);
-            serializationhandler.addUniqueAttribute("data-dismiss", "modal", 1);
-            dtmaxisiterator1 = dom.getTypedAxisIterator(3, 27);
-            dtmaxisiterator2 = dom.getTypedAxisIterator(3, 3);
-            dtmaxisiterator3 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-            k = dtmaxisiterator3.setStartNode(j).next();
-            dom.characters(k, serializationhandler);
-            serializationhandler.endElement("button");
+            handler.startElement("button");
+            handler.addUniqueAttribute("type", "button", 1);
+            handler.addUniqueAttribute("class", "btn btn-primary", 1);
+            handler.addUniqueAttribute("data-dismiss", "modal", 1);
+            dtmAxisIterator1 = dom.getTypedAxisIterator(3, 27);
+            dtmAxisIterator2 = dom.getTypedAxisIterator(3, 3);
+            dtmAxisIterator3 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+            k = dtmAxisIterator3.setStartNode(j).next();
+            dom.characters(k, handler);
+            handler.endElement("button");
         }
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Copies the matched node and its content to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$513(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int j)
+    @lombok.SneakyThrows public void template$dot$513(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int j)
     {
-        dom.copy(j, serializationhandler);
+        dom.copy(j, handler);
     }
 
 /**
@@ -3682,7 +3682,7 @@ handler.endElement("div");
         handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler serializationHandler, int i, Object required, Object options, Object label, Object name, Object on_change)
+    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler serializationHandler, int node, Object required, Object options, Object label, Object name, Object on_change)
         throws org.xml.sax.SAXException
     {
         SerializationHandler handler = serializationHandler;
@@ -3700,16 +3700,16 @@ handler.endElement("div");
         DTMAxisIterator iterator0 = document.getTypedAxisIterator(3, 62);
         banned_station_form$33 nameMatchPattern0 = new banned_station_form$33();
         nameMatchPattern0.name = name;
-        iterator0 = new CurrentNodeListIterator(iterator0, nameMatchPattern0, i, this);
+        iterator0 = new CurrentNodeListIterator(iterator0, nameMatchPattern0, node, this);
         DTMAxisIterator iterator1 = document.getTypedAxisIterator(0, 59);
         iterator0 = new StepIterator(iterator0, iterator1);
         DTMAxisIterator iterator2 = document.getTypedAxisIterator(2, 23);
         iterator0 = (new StepIterator(iterator0, iterator2));
         // orderNodes yields the matches in document order, and only the first one is used. The id
         // is that node's text, one table character, then the name.
-        document.characters(document.orderNodes(iterator0, i).setStartNode(i).next(), handler0);
+        document.characters(document.orderNodes(iterator0, node).setStartNode(node).next(), handler0);
         handler0.characters(_scharData0, 7223, 1);
-        this.characters(BasisLibrary.stringF(name, i, document), handler0);
+        this.characters(BasisLibrary.stringF(name, node, document), handler0);
         handler0.endDocument();
         DOM fieldId = document0;
         // "true" when a message exists for the field
@@ -3719,10 +3719,10 @@ handler.endElement("div");
         iterator0 = document.getTypedAxisIterator(3, 58);
         banned_station_form$34 nameMatchPattern1 = new banned_station_form$34();
         nameMatchPattern1.name = name;
-        iterator0 = new CurrentNodeListIterator(iterator0, nameMatchPattern1, i, this);
+        iterator0 = new CurrentNodeListIterator(iterator0, nameMatchPattern1, node, this);
         // next() is non-negative only when a node matched, so this tests that at least one message
         // exists for this name.
-        if(iterator0.setStartNode(i).next() >= 0) {
+        if(iterator0.setStartNode(node).next() >= 0) {
             handler0.characters(_scharData0, 7224, 4);
         }
         else {
@@ -3747,15 +3747,15 @@ handler.endElement("div");
         handler.startElement("label");
         handler.addUniqueAttribute("for", fieldId.getStringValue(), 0);
         handler.addUniqueAttribute("class", "right-padded-label control-label", 1);
-        this.characters(BasisLibrary.stringF(label, i, document), handler);
+        this.characters(BasisLibrary.stringF(label, node, document), handler);
         // The required marker needs both required = "true" and a node matching the name. A
         // required flag on an unknown field shows nothing.
         if(BasisLibrary.compare(required, "true", 0, document)) {
             DTMAxisIterator iterator = document.getTypedAxisIterator(3, 62);
             banned_station_form$35 nameMatchPattern = new banned_station_form$35();
             nameMatchPattern.name = name;
-            iterator = new CurrentNodeListIterator(iterator, nameMatchPattern, i, this);
-            if(iterator.setStartNode(i).next() >= 0) {
+            iterator = new CurrentNodeListIterator(iterator, nameMatchPattern, node, this);
+            if(iterator.setStartNode(node).next() >= 0) {
                 handler.characters(_scharData0, 7242, 26);
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "required", 1);
@@ -3772,8 +3772,8 @@ handler.endElement("div");
         DTMAxisIterator iterator3 = document.getTypedAxisIterator(3, 62);
         banned_station_form$36 nameMatchPattern3 = new banned_station_form$36();
         nameMatchPattern3.name = name;
-        iterator3 = new CurrentNodeListIterator(iterator3, nameMatchPattern3, i, this);
-        iterator3 = (iterator3.setStartNode(i));
+        iterator3 = new CurrentNodeListIterator(iterator3, nameMatchPattern3, node, this);
+        iterator3 = (iterator3.setStartNode(node));
         applyTemplates(document, iterator3, handler);
         popParamFrame();
         handler.endElement("div");
@@ -3788,26 +3788,26 @@ handler.endElement("div");
             DTMAxisIterator iterator4 = document.getTypedAxisIterator(3, 58);
             banned_station_form$37 nameMatchPattern2 = new banned_station_form$37();
             nameMatchPattern2.name = name;
-            iterator4 = new CurrentNodeListIterator(iterator4, nameMatchPattern2, i, this);
+            iterator4 = new CurrentNodeListIterator(iterator4, nameMatchPattern2, node, this);
             DTMAxisIterator iterator5 = document.getTypedAxisIterator(3, 3);
             iterator4 = (new StepIterator(iterator4, iterator5));
             // i is reassigned to the message text node here. Any context-dependent code added
             // after this line would see that node, not the caller's.
-            i = iterator4.setStartNode(i).next();
-            document.characters(i, handler);
+            node = iterator4.setStartNode(node).next();
+            document.characters(node, handler);
             handler.endElement("span");
             handler.endElement("div");
         }
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         handler.startElement("td");
         // If the attribute is absent, width is still written, but with an empty value.
         dtmiterator = document.getTypedAxisIterator(2, 79);
-        dtmiterator = dtmiterator.setStartNode(i);
+        dtmiterator = dtmiterator.setStartNode(node);
         int j = dtmiterator.next();
         String s;
         if(j >= 0) {
@@ -3819,14 +3819,14 @@ handler.endElement("div");
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         pushParamFrame();
-        dtmiterator = document.getChildren(i);
+        dtmiterator = document.getChildren(node);
         applyTemplates(document, dtmiterator, handler);
         popParamFrame();
         handler.endElement("span");
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i, Object form_theme)
+    @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object form_theme)
         throws org.xml.sax.SAXException
     {
         if(form_theme == null) form_theme = "";
@@ -3844,77 +3844,77 @@ themeHandler.characters(_scharData0, 7274, 4);} else {themeHandler.characters(_s
         if (themeFrag.getStringValue().equals("light")) {
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/bootstrap.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css")).toString(), 0);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/main.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css")).toString(), 0);
 handler.endElement("link");} if (themeFrag.getStringValue().equals("dark")) {
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/bootstrap-dark.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css")).toString(), 0);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/main-dark.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css")).toString(), 0);
 // Auto loads the light sheets unconditionally, then the dark sheets limited to
 // prefers-color-scheme: dark. Because the dark sheets come later, they win in the cascade when the
 // browser prefers dark, so keep this order.
 handler.endElement("link");} if (themeFrag.getStringValue().equals("auto")) {
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/bootstrap.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css")).toString(), 0);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/main.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css")).toString(), 0);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/bootstrap-dark.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css")).toString(), 0);
 handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
 handler.endElement("link");
 handler.startElement("link");
 handler.addUniqueAttribute("rel", "stylesheet", 1);
-handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, i, document)).append("stylesheets/main-dark.css")).toString(), 0);
+handler.addUniqueAttribute("href", (new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css")).toString(), 0);
 handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
 handler.endElement("link");}
     }
 
-    @lombok.SneakyThrows public void template$dot$533(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$533(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         pushParamFrame();
-        dtmiterator = document.getChildren(i);
+        dtmiterator = document.getChildren(node);
         applyTemplates(document, dtmiterator, handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$524(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$524(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
         dtmiterator = document.getTypedAxisIterator(3, 3);
-        dtmiterator = dtmiterator.setStartNode(i);
+        dtmiterator = dtmiterator.setStartNode(node);
         applyTemplates(document, dtmiterator, handler);
         popParamFrame();
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i, Object message)
+    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
         throws org.xml.sax.SAXException
     {
         // A null message produces an empty green span rather than no span.
         if(message == null) message = "";
         handler.startElement("span");
         handler.addUniqueAttribute("class", "c-green", 1);
-        this.characters(BasisLibrary.stringF(message, i, document), handler);
+        this.characters(BasisLibrary.stringF(message, node, document), handler);
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$501(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$501(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         // With the default flag set, an existing self_url value is kept, and "" is used only when
@@ -3922,14 +3922,14 @@ handler.endElement("link");}
         Object self_url = this.addParameter("self_url", "", true);
         // Counted before the new frame is pushed, so cell_count equals the number of matched
         // children. For example, four matches pass "4".
-        int columnCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 83).setStartNode(i));
+        int columnCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 83).setStartNode(node));
         handler.startElement("thead");
         handler.startElement("tr");
         pushParamFrame();
         DOM selfUrlFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlHandler = selfUrlFrag.getOutputDomBuilder();
         selfUrlHandler.startDocument();
-        this.characters(BasisLibrary.stringF(self_url, i, document), selfUrlHandler);
+        this.characters(BasisLibrary.stringF(self_url, node, document), selfUrlHandler);
         selfUrlHandler.endDocument();
         // Both values are re-added inside the new frame so the applied header templates receive
         // them, and popParamFrame discards them afterwards.
@@ -3941,44 +3941,44 @@ handler.endElement("link");}
         cellCountHandler.endDocument();
         this.addParameter("cell_count", cellCountFrag, false);
         dtmiterator = document.getTypedAxisIterator(3, 83);
-        dtmiterator = dtmiterator.setStartNode(i);
+        dtmiterator = dtmiterator.setStartNode(node);
         applyTemplates(document, dtmiterator, handler);
         popParamFrame();
         handler.endElement("tr");
         handler.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         // A "srctt" node becomes a src attribute on the element currently open in the handler.
         // Every other node is copied unchanged.
-        if(document.getNodeNameX(i).equals("srctt")) {
+        if(document.getNodeNameX(node).equals("srctt")) {
             StringValueHandler actualStringValueHandler;
             // This is the translet's shared string buffer. It collects image_path followed by the
             // node text to form one value, e.g. "img/" and "a.png" give "img/a.png".
             StringValueHandler currentStringValueHandler = actualStringValueHandler = super.stringValueHandler;
             this.characters(image_path.getStringValue(), actualStringValueHandler);
-            document.characters(i, actualStringValueHandler);
+            document.characters(node, actualStringValueHandler);
             handler.addAttribute("src", currentStringValueHandler.getValue());
         }
         else {
-            document.copy(i, handler);
+            document.copy(node, handler);
         }
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i, Object message)
+    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
         throws org.xml.sax.SAXException
     {
         // A null message produces an empty red span rather than no span.
         if(message == null) message = "";
         handler.startElement("span");
         handler.addUniqueAttribute("class", "c-red", 1);
-        this.characters(BasisLibrary.stringF(message, i, document), handler);
+        this.characters(BasisLibrary.stringF(message, node, document), handler);
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.apache.xalan.xsltc.TransletException
     {
     }
@@ -5732,22 +5732,22 @@ handler.endElement("link");}
 		handler.endElement("tr");
 	}
 
-    @lombok.SneakyThrows public void template$dot$510(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$510(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object imgClass = this.addParameter("img_class", "", true);
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         if (BasisLibrary.compare(imgClass, "", 1, dom)) {
             final StringValueHandler stringValueHandler = this.stringValueHandler;
             this.characters(BasisLibrary.stringF(imgClass, n, dom), stringValueHandler);
-            serializationHandler.addAttribute("class", stringValueHandler.getValue());
+            handler.addAttribute("class", stringValueHandler.getValue());
         }
         this.pushParamFrame();
         // The current node's attributes are processed while the img start tag is still open. Any
         // attribute the matched templates emit therefore lands on this img. This must stay before
         // endElement, and before any child content is written.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
     @lombok.SneakyThrows public void template$dot$517(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int current) throws SAXException {

@@ -10,7 +10,7 @@ public class banned_station_list$34 implements CurrentNodeListFilter
 {
     public Object name;
 
-    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator parent)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         final banned_station_list stylesheet = (banned_station_list)translet;
         final DOM document = stylesheet._dom;

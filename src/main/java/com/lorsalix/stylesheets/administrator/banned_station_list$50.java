@@ -13,7 +13,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class banned_station_list$50 implements CurrentNodeListFilter {
    public Object name;
 
-   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iter) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       banned_station_list stylesheet = (banned_station_list)translet;
       DOM dom = stylesheet._dom;
       // If the node has no such attribute, the result is false.

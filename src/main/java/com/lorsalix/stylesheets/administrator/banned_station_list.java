@@ -1286,43 +1286,43 @@ public class banned_station_list extends AbstractTranslet
      * A null chartParam or layoutParam is treated as an empty string, so omitting both behaves
      * like passing "" for each.
      */
-    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n, Object chartParam, Object layoutParam) {
+    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object chartParam, Object layoutParam) {
         if (chartParam == null) {
             chartParam = "";
         }
         if (layoutParam == null) {
             layoutParam = "";
         }
-        serializationhandler.startElement("head");
+        handler.startElement("head");
         // The viewport meta is written when chartParam is "true" or layoutParam is not "true".
         // With both null, "" is not "true", so the viewport meta is written; with "false" and
         // "true" it is left out.
         if (BasisLibrary.compare(chartParam, "true", 0, dom) || !BasisLibrary.compare("true", layoutParam, 0, dom)) {
-            serializationhandler.startElement("meta");
-            serializationhandler.addUniqueAttribute("name", "viewport", 1);
-            serializationhandler.addUniqueAttribute("content", "width=device-width, initial-scale=1.0", 1);
-            serializationhandler.endElement("meta");
+            handler.startElement("meta");
+            handler.addUniqueAttribute("name", "viewport", 1);
+            handler.addUniqueAttribute("content", "width=device-width, initial-scale=1.0", 1);
+            handler.endElement("meta");
         }
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationhandler.addUniqueAttribute("content", "IE=edge", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("link");
-        serializationhandler.addUniqueAttribute("rel", "shortcut icon", 1);
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=edge", 1);
+        handler.endElement("meta");
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "shortcut icon", 1);
         // The file name is appended directly, so image_path must already end with a separator. For
         // example, "/img/" gives "/img/favicon.ico", but "/img" would give "/imgfavicon.ico".
-        serializationhandler.addUniqueAttribute("href", new StringBuffer().append(this.image_path.getStringValue()).append("favicon.ico").toString(), 0);
-        serializationhandler.addUniqueAttribute("type", "image/x-icon", 1);
-        serializationhandler.endElement("link");
-        serializationhandler.startElement("title");
+        handler.addUniqueAttribute("href", new StringBuffer().append(this.image_path.getStringValue()).append("favicon.ico").toString(), 0);
+        handler.addUniqueAttribute("type", "image/x-icon", 1);
+        handler.endElement("link");
+        handler.startElement("title");
         // The title text is the string value of the first node, in document order, of a selection
         // taken from the root of the document that contains n.
         final DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(5, 1);
@@ -1330,42 +1330,42 @@ public class banned_station_list extends AbstractTranslet
         final DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 23);
         final DTMAxisIterator nodeValueIterator = dom.getNodeValueIterator(new StepIterator(dtmAxisIterator2, dtmAxisIterator3), 1, (String)"title", true);
         final DTMAxisIterator orderNodes = dom.orderNodes(new StepIterator(dtmAxisIterator, nodeValueIterator).includeSelf(), n);
-        dom.characters(new AbsoluteIterator(orderNodes).setStartNode(n).next(), serializationhandler);
-        serializationhandler.endElement("title");
-        this.css(dom, iterator, serializationhandler, n, dom.getTypedAxisIterator(2, 30).setStartNode(n));
-        serializationhandler.startElement("script");
+        dom.characters(new AbsoluteIterator(orderNodes).setStartNode(n).next(), handler);
+        handler.endElement("title");
+        this.css(dom, iterator, handler, n, dom.getTypedAxisIterator(2, 30).setStartNode(n));
+        handler.startElement("script");
         // As with the favicon, project_context must end with a separator. For example, "/app/"
         // gives "/app/scripts/jquery.pack.js".
-        serializationhandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.pack.js").toString(), 0);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.main.js").toString(), 0);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/common_scripts.jsp").toString(), 0);
-        serializationhandler.addUniqueAttribute("defer", "defer", 1);
-        serializationhandler.endElement("script");
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.main.js").toString(), 0);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("defer", "defer", 1);
+        handler.endElement("script");
         // The flot script is loaded only when chartParam is exactly "true", not merely when it is
         // non-empty.
         if (BasisLibrary.compare(chartParam, "true", 0, dom)) {
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/flot.pack.js").toString(), 0);
-            serializationhandler.endElement("script");
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.endElement("script");
         }
         // Each applyTemplates call is wrapped in a push/pop pair so that parameters added by the
         // called templates do not leak into this frame. Keep the pair balanced.
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 31).setStartNode(n), serializationhandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 31).setStartNode(n), handler);
         this.popParamFrame();
-        serializationhandler.endElement("head");
+        handler.endElement("head");
     }
 
     /**
      * Intentionally writes nothing.
      */
-    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
+    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
     }
 
     /**
@@ -1373,47 +1373,47 @@ public class banned_station_list extends AbstractTranslet
      * divider span before it, including the first one, so the dividers separate the groups as well
      * as the nodes within them.
      */
-    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "button-box has-btn hidden-print");
+    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+        handler.startElement("div");
+        handler.addAttribute("class", "button-box has-btn hidden-print");
         this.pushParamFrame();
         final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 56);
         final DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(2, 57);
-        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(typedAxisIterator, typedAxisIterator2), 1, (String)"submit", true).setStartNode(n), serializationhandler);
+        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(typedAxisIterator, typedAxisIterator2), 1, (String)"submit", true).setStartNode(n), handler);
         this.popParamFrame();
         final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 68).setStartNode(n);
         int next;
         // next() returns a negative END value once the selection is exhausted, which ends the
         // loop.
         while ((next = setStartNode.next()) > 0) {
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "button-divider", 1);
-            serializationhandler.endElement("span");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "button-divider", 1);
+            handler.endElement("span");
             this.pushParamFrame();
-            this.applyTemplates(dom, new SingletonIterator(next).setStartNode(next), serializationhandler);
+            this.applyTemplates(dom, new SingletonIterator(next).setStartNode(next), handler);
             this.popParamFrame();
         }
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Processes the children in place and adds no wrapper element.
      */
-    @lombok.SneakyThrows public void template$dot$611(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$611(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), serializationhandler);
+        this.applyTemplates(dom, dom.getChildren(n), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$591(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
-        dom.copy(n, serializationhandler);
+    @lombok.SneakyThrows public void template$dot$591(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+        dom.copy(n, handler);
     }
 
     /**
      * Copies the element under its own name, adding a computed class and, where it has no id
      * attribute, a derived id. Every parameter defaults to "".
      */
-    @lombok.SneakyThrows public void template$dot$563(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$563(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
         final Object inputClass = this.addParameter("inputClass", "", true);
         final Object cols = this.addParameter("cols", "", true);
         final Object rows = this.addParameter("rows", "", true);
@@ -1441,14 +1441,14 @@ public class banned_station_list extends AbstractTranslet
         final String nodeName = dom.getNodeNameX(n);
         // The copied node's name is checked as a QName before the element is started.
         BasisLibrary.checkQName(nodeName);
-        final String elementName = BasisLibrary.startXslElement(nodeName, BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), serializationhandler, dom, n);
+        final String elementName = BasisLibrary.startXslElement(nodeName, BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, n);
         // The shared string handler must be read with getValue before the next value is built in
         // it.
         final StringValueHandler classValue = this.stringValueHandler;
         this.characters(resultTreeFrag.getStringValue(), classValue);
-        serializationhandler.addAttribute("class", classValue.getValue());
+        handler.addAttribute("class", classValue.getValue());
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationhandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
         this.popParamFrame();
         if (dom.getNodeNameX(n).equals("textarea")) {
             // Comparison operator 1 means "not equal", so rows, cols and id are written only when
@@ -1456,20 +1456,20 @@ public class banned_station_list extends AbstractTranslet
             if (BasisLibrary.compare(rows, "", 1, dom)) {
                 final StringValueHandler rowsValue = this.stringValueHandler;
                 this.characters(BasisLibrary.stringF(rows, n, dom), rowsValue);
-                serializationhandler.addAttribute("rows", rowsValue.getValue());
+                handler.addAttribute("rows", rowsValue.getValue());
             }
             if (BasisLibrary.compare(cols, "", 1, dom)) {
                 final StringValueHandler colsValue = this.stringValueHandler;
                 this.characters(BasisLibrary.stringF(cols, n, dom), colsValue);
-                serializationhandler.addAttribute("cols", colsValue.getValue());
+                handler.addAttribute("cols", colsValue.getValue());
             }
             if (BasisLibrary.compare(id, "", 1, dom)) {
                 final StringValueHandler idValue = this.stringValueHandler;
                 this.characters(BasisLibrary.stringF(id, n, dom), idValue);
-                serializationhandler.addAttribute("id", idValue.getValue());
+                handler.addAttribute("id", idValue.getValue());
             }
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), serializationhandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), handler);
             this.popParamFrame();
         }
         // without an own id attribute, one is derived from the ancestor's and the element's name attributes
@@ -1482,7 +1482,7 @@ public class banned_station_list extends AbstractTranslet
                 dom.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(n).next(), idValue);
                 idValue.characters(_scharData0, 7812, 1);
                 dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(n).next(), idValue);
-                serializationhandler.addAttribute("id", idValue.getValue());
+                handler.addAttribute("id", idValue.getValue());
             }
             // Radio inputs get a three-part id: the same two parts as above, then a second
             // separator and a third attribute value.
@@ -1495,7 +1495,7 @@ public class banned_station_list extends AbstractTranslet
                 dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(n).next(), idValue);
                 idValue.characters(_scharData0, 7814, 1);
                 dom.characters(dom.getTypedAxisIterator(2, 61).setStartNode(n).next(), idValue);
-                serializationhandler.addAttribute("id", idValue.getValue());
+                handler.addAttribute("id", idValue.getValue());
             }
         }
         // A string parameter is true only when it is non-empty, so the default "" suppresses
@@ -1503,30 +1503,30 @@ public class banned_station_list extends AbstractTranslet
         if (BasisLibrary.booleanF(autocomplete)) {
             final StringValueHandler autocompleteValue = this.stringValueHandler;
             this.characters(BasisLibrary.stringF(autocomplete, n, dom), autocompleteValue);
-            serializationhandler.addAttribute("autocomplete", autocompleteValue.getValue());
+            handler.addAttribute("autocomplete", autocompleteValue.getValue());
         }
         // The selected children of a select are copied verbatim and bypass template matching.
         if (dom.getNodeNameX(n).equals("select")) {
             final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 65).setStartNode(n);
             int next;
             while ((next = setStartNode.next()) > 0) {
-                dom.copy(next, serializationhandler);
+                dom.copy(next, handler);
             }
         }
         // Closes the element using the name returned by startXslElement, not the raw node name.
-        serializationhandler.endElement(elementName);
+        handler.endElement(elementName);
     }
 
     /**
      * Wraps the processed children in a jumbotron div.
      */
-    @lombok.SneakyThrows public void template$dot$616(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, final int n) {
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "jumbotron");
+    @lombok.SneakyThrows public void template$dot$616(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+        handler.startElement("div");
+        handler.addAttribute("class", "jumbotron");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), serializationhandler);
+        this.applyTemplates(dom, dom.getChildren(n), handler);
         this.popParamFrame();
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
 	/**
@@ -4718,22 +4718,22 @@ handler.endElement("br");
      * Renders an img element for the current node, with border 0. The class attribute is added
      * only when img_class is non-empty.
      */
-    @lombok.SneakyThrows public void template$dot$588(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$588(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object imgClass = this.addParameter("img_class", "", true);
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         if (BasisLibrary.compare(imgClass, "", 1, dom)) {
             final StringValueHandler stringValueHandler = this.stringValueHandler;
             this.characters(BasisLibrary.stringF(imgClass, n, dom), stringValueHandler);
-            serializationHandler.addAttribute("class", stringValueHandler.getValue());
+            handler.addAttribute("class", stringValueHandler.getValue());
         }
         this.pushParamFrame();
         // The current node's attributes are processed while the img start tag is still open. Any
         // attribute the matched templates emit therefore lands on this img. This must stay before
         // endElement, and before any child content is written.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
     /**
@@ -4741,7 +4741,7 @@ handler.endElement("br");
      * parameters, which default to empty when the caller does not pass them. cell_count is
      * declared but not read here.
      */
-    @lombok.SneakyThrows public void template$dot$621(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$621(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object sorting = this.addParameter("sorting", "", true);
         final Object selfUrl = this.addParameter("self_url", "", true);
         this.addParameter("cell_count", "", true);
@@ -4766,20 +4766,20 @@ handler.endElement("br");
         }
         outputDomBuilder2.endDocument();
         final DOM headerClass = resultTreeFrag2;
-        serializationHandler.startElement("th");
+        handler.startElement("th");
         // Flag 1 marks literal values that need no escaping. Computed values such as href pass 0,
         // so the serializer still escapes them. If a literal is changed to include characters such
         // as & or quotes, change its flag to 0.
-        serializationHandler.addUniqueAttribute("scope", "col", 1);
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.addUniqueAttribute("valign", "top", 1);
-        serializationHandler.addUniqueAttribute("align", "center", 1);
-        serializationHandler.startElement("span");
-        serializationHandler.addAttribute("class", headerClass.getStringValue());
+        handler.addUniqueAttribute("scope", "col", 1);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("valign", "top", 1);
+        handler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("span");
+        handler.addAttribute("class", headerClass.getStringValue());
         // The header text becomes a link only when that attribute exists on the node. Otherwise
         // the same children are rendered without a link.
         if (dom.getTypedAxisIterator(2, 153).setStartNode(n).next() >= 0) {
-            serializationHandler.startElement("a");
+            handler.startElement("a");
             // Link back to the same page with this column's sort order and index
             final StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(selfUrl, n, dom)).append("&sort_order=");
             final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(n).next();
@@ -4788,28 +4788,28 @@ handler.endElement("br");
             href.append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").append("&column_index=");
             final int columnIndexNode = dom.getTypedAxisIterator(2, 85).setStartNode(n).next();
             href.append(columnIndexNode >= 0 ? dom.getStringValueX(columnIndexNode) : "");
-            serializationHandler.addUniqueAttribute("href", href.toString(), 0);
-            serializationHandler.addUniqueAttribute("target", "_self", 1);
-            serializationHandler.startElement("span");
-            serializationHandler.addAttribute("class", "srkListHeaderLink");
+            handler.addUniqueAttribute("href", href.toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addAttribute("class", "srkListHeaderLink");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+            this.applyTemplates(dom, dom.getChildren(n), handler);
             this.popParamFrame();
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("a");
+            handler.endElement("span");
+            handler.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+            this.applyTemplates(dom, dom.getChildren(n), handler);
             this.popParamFrame();
         }
-        serializationHandler.endElement("span");
+        handler.endElement("span");
         // The sort icon appears only when the sorting parameter is non-empty and the column is
         // sortable.
         if (!BasisLibrary.compare(sorting, "", 0, dom) && sortable.getStringValue().equals("true")) {
-            serializationHandler.startElement("img");
-            serializationHandler.addUniqueAttribute("border", "0", 1);
-            serializationHandler.addUniqueAttribute("alt", "", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
             final StringValueHandler stringValueHandler = this.stringValueHandler;
             // project_context and the icon path are written into the same handler and read back as
             // one string. For example, context "/app/" and sort order "asc" give
@@ -4817,40 +4817,40 @@ handler.endElement("br");
             this.characters(BasisLibrary.stringF(this.project_context, n, dom), stringValueHandler);
             final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(n).next();
             this.characters(new StringBuffer().append("images/sort_").append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").append(".gif").toString(), stringValueHandler);
-            serializationHandler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
-            serializationHandler.endElement("img");
+            handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+            handler.endElement("img");
         }
-        serializationHandler.endElement("th");
+        handler.endElement("th");
     }
 
     /**
      * Page heading inside header.heading-wrap. A null title is treated as an empty string, so an
      * empty h1 is still emitted.
      */
-    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object o) {
+    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object o) {
         if (o == null) {
             o = "";
         }
-        serializationHandler.startElement("header");
-        serializationHandler.addUniqueAttribute("class", "heading-wrap", 1);
-        serializationHandler.startElement("h1");
-        this.characters(BasisLibrary.stringF(o, n, dom), serializationHandler);
-        serializationHandler.endElement("h1");
-        serializationHandler.endElement("header");
+        handler.startElement("header");
+        handler.addUniqueAttribute("class", "heading-wrap", 1);
+        handler.startElement("h1");
+        this.characters(BasisLibrary.stringF(o, n, dom), handler);
+        handler.endElement("h1");
+        handler.endElement("header");
     }
 
     /**
      * Subtitle as h3, emitted only when the value is true under XPath boolean rules. An empty
      * string is false, so nothing is written.
      */
-    @lombok.SneakyThrows public void pageSubTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object o) {
+    @lombok.SneakyThrows public void pageSubTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object o) {
         if (o == null) {
             o = "";
         }
         if (BasisLibrary.booleanF(o)) {
-            serializationHandler.startElement("h3");
-            this.characters(BasisLibrary.stringF(o, n, dom), serializationHandler);
-            serializationHandler.endElement("h3");
+            handler.startElement("h3");
+            this.characters(BasisLibrary.stringF(o, n, dom), handler);
+            handler.endElement("h3");
         }
     }
 
@@ -4858,10 +4858,10 @@ handler.endElement("br");
      * Toolbar div whose class is "links-toolbar " followed by additionalClass. The trailing space
      * stays when additionalClass is empty.
      */
-    @lombok.SneakyThrows public void template$dot$610(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$610(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object addParameter = this.addParameter("additionalClass", "", true);
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(addParameter, n, dom)).toString());
+        handler.startElement("div");
+        handler.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(addParameter, n, dom)).toString());
         // Iterates the element children of the current node.
         final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 1).setStartNode(n);
         int next;
@@ -4869,40 +4869,40 @@ handler.endElement("br");
             this.pushParamFrame();
             // Each child is processed alone, through a singleton iterator, so that the separator
             // can be written between children. The separator also follows the last child.
-            this.applyTemplates(dom, ((DTMAxisIterator)new SingletonIterator(next)).setStartNode(next), serializationHandler);
+            this.applyTemplates(dom, ((DTMAxisIterator)new SingletonIterator(next)).setStartNode(next), handler);
             this.popParamFrame();
-            serializationHandler.characters(_scharData0, 8602, 15);
+            handler.characters(_scharData0, 8602, 15);
         }
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Passes through only the element children. Text directly under this node is dropped.
      */
-    @lombok.SneakyThrows public void template$dot$592(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$592(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(n), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$594(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$594(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // Copies the node unchanged into the output.
-        dom.copy(n, serializationHandler);
+        dom.copy(n, handler);
     }
 
     /**
      * Emits an empty br. The source node's content and attributes are ignored.
      */
-    @lombok.SneakyThrows public void template$dot$596(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("br");
-        serializationHandler.endElement("br");
+    @lombok.SneakyThrows public void template$dot$596(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
     /**
      * Form group containing a checkbox input. Every null argument is replaced by an empty string.
      * The group is written only when the current node has a matching child for the given name.
      */
-    @lombok.SneakyThrows public void checkboxBlock(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object name, Object value, Object content, Object labelWidth, Object groupClass, Object inputOption) {
+    @lombok.SneakyThrows public void checkboxBlock(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object name, Object value, Object content, Object labelWidth, Object groupClass, Object inputOption) {
         if (name == null) {
             name = "";
         }
@@ -4946,18 +4946,18 @@ handler.endElement("br");
         // Children of that type are filtered by nameFilter, which carries the requested name. Only
         // the existence of a first match is checked, so later matches do not add extra groups.
         if (((DTMAxisIterator)new CurrentNodeListIterator(typedAxisIterator, nameFilter, n, this)).setStartNode(n).next() >= 0) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(BasisLibrary.stringF(groupClass, n, dom)).toString(), 0);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(BasisLibrary.stringF(groupClass, n, dom)).toString(), 0);
             // The label column is emitted only for a positive width. A width of 0 makes the
             // control span the whole row.
             if (BasisLibrary.stringToReal(labelColumns.getStringValue()) > 0.0) {
-                serializationHandler.startElement("div");
-                serializationHandler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelColumns.getStringValue()).append(" hidden-touch control-label").toString(), 0);
-                serializationHandler.characters(_scharData0, 8618, 39);
-                serializationHandler.endElement("div");
+                handler.startElement("div");
+                handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelColumns.getStringValue()).append(" hidden-touch control-label").toString(), 0);
+                handler.characters(_scharData0, 8618, 39);
+                handler.endElement("div");
             }
-            serializationHandler.startElement("div");
-            serializationHandler.addAttribute("class", new StringBuffer().append("col-xs-").append(controlColumns.getStringValue()).toString());
+            handler.startElement("div");
+            handler.addAttribute("class", new StringBuffer().append("col-xs-").append(controlColumns.getStringValue()).toString());
             // content, value and name are each wrapped in a result tree fragment before they are
             // handed to labelinput.
             final DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
@@ -4977,9 +4977,9 @@ handler.endElement("br");
             outputDomBuilder5.endDocument();
             final boolean b = BasisLibrary.stringToReal(labelColumns.getStringValue()) > 0.0;
             // The nulls are optional arguments that this block does not supply.
-            this.labelinput(dom, dtmAxisIterator, serializationHandler, n, resultTreeFrag3, null, resultTreeFrag4, resultTreeFrag5, null, null, null, null, new Boolean(b), inputOption);
-            serializationHandler.endElement("div");
-            serializationHandler.endElement("div");
+            this.labelinput(dom, dtmAxisIterator, handler, n, resultTreeFrag3, null, resultTreeFrag4, resultTreeFrag5, null, null, null, null, new Boolean(b), inputOption);
+            handler.endElement("div");
+            handler.endElement("div");
         }
     }
 
@@ -5348,38 +5348,38 @@ handler.endElement("br");
         DOM dom = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder = dom.getOutputDomBuilder();
         domBuilder.startDocument();
-        DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(12, 1);
+        DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(12, 1);
         banned_station_list$53 filter = new banned_station_list$53();
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(dtmaxisiterator, filter, contextNode, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(dtmAxisIterator, filter, contextNode, this);
         // The position is the count of earlier siblings accepted by banned_station_list$53, written as
         // text. A cell with none of them yields "0".
-        characters(Integer.toString(BasisLibrary.countF(currentnodelistiterator.setStartNode(contextNode))), domBuilder);
+        characters(Integer.toString(BasisLibrary.countF(currentNodeListIterator.setStartNode(contextNode))), domBuilder);
         domBuilder.endDocument();
         // Column label at that position
         DOM dom0 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder0 = dom0.getOutputDomBuilder();
         domBuilder0.startDocument();
-        DTMAxisIterator dtmaxisiterator1 = document.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator2 = document.getAxisIterator(10);
-        StepIterator stepiterator0 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-        DTMAxisIterator dtmaxisiterator3 = document.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator1 = document.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator2 = document.getAxisIterator(10);
+        StepIterator stepIterator0 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+        DTMAxisIterator dtmAxisIterator3 = document.getAxisIterator(10);
         // Three single-step climbs reach the node three levels above the cell. From there the path
         // goes down to the header entries.
-        StepIterator stepiterator1 = new StepIterator(stepiterator0, dtmaxisiterator3);
-        DTMAxisIterator dtmaxisiterator4 = document.getTypedAxisIterator(3, 80);
-        StepIterator stepiterator2 = new StepIterator(stepiterator1, dtmaxisiterator4);
-        DTMAxisIterator dtmaxisiterator5 = document.getTypedAxisIterator(3, 83);
+        StepIterator stepIterator1 = new StepIterator(stepIterator0, dtmAxisIterator3);
+        DTMAxisIterator dtmAxisIterator4 = document.getTypedAxisIterator(3, 80);
+        StepIterator stepIterator2 = new StepIterator(stepIterator1, dtmAxisIterator4);
+        DTMAxisIterator dtmAxisIterator5 = document.getTypedAxisIterator(3, 83);
         banned_station_list$54 filter0 = new banned_station_list$54();
         // The filter reads the position fragment while selecting the header entry, so poz must be
         // set before the iterator is walked.
         filter0.poz = dom;
-        CurrentNodeListIterator currentnodelistiterator1 = new CurrentNodeListIterator(dtmaxisiterator5, filter0, contextNode, this);
-        StepIterator stepiterator3 = new StepIterator(stepiterator2, currentnodelistiterator1);
-        DTMAxisIterator dtmaxisiterator6 = document.getTypedAxisIterator(3, 3);
-        StepIterator stepiterator4 = new StepIterator(stepiterator3, dtmaxisiterator6);
+        CurrentNodeListIterator currentNodeListIterator1 = new CurrentNodeListIterator(dtmAxisIterator5, filter0, contextNode, this);
+        StepIterator stepIterator3 = new StepIterator(stepIterator2, currentNodeListIterator1);
+        DTMAxisIterator dtmAxisIterator6 = document.getTypedAxisIterator(3, 3);
+        StepIterator stepIterator4 = new StepIterator(stepIterator3, dtmAxisIterator6);
         // orderNodes puts the matches in document order, and only the first one supplies the
         // label.
-        int i = document.orderNodes(stepiterator4, contextNode).setStartNode(contextNode).next();
+        int i = document.orderNodes(stepIterator4, contextNode).setStartNode(contextNode).next();
         document.characters(i, domBuilder0);
         domBuilder0.endDocument();
         SerializationHandler handler0 = handler;
@@ -5509,8 +5509,8 @@ handler.endElement("br");
             DOM dom2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler domBuilder1 = dom2.getOutputDomBuilder();
             domBuilder1.startDocument();
-            DTMAxisIterator dtmaxisiterator7 = document.getTypedAxisIterator(2, 86);
-            int j = dtmaxisiterator7.setStartNode(contextNode).next();
+            DTMAxisIterator dtmAxisIterator7 = document.getTypedAxisIterator(2, 86);
+            int j = dtmAxisIterator7.setStartNode(contextNode).next();
             document.characters(j, domBuilder1);
             domBuilder1.endDocument();
             SerializationHandler handler1 = handler0;
@@ -5531,8 +5531,8 @@ handler.endElement("br");
             DOM dom4 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler domBuilder2 = dom4.getOutputDomBuilder();
             domBuilder2.startDocument();
-            DTMAxisIterator dtmaxisiterator8 = document.getTypedAxisIterator(2, 86);
-            int k = dtmaxisiterator8.setStartNode(contextNode).next();
+            DTMAxisIterator dtmAxisIterator8 = document.getTypedAxisIterator(2, 86);
+            int k = dtmAxisIterator8.setStartNode(contextNode).next();
             document.characters(k, domBuilder2);
             domBuilder2.endDocument();
             SerializationHandler handler2 = handler0;

@@ -15,7 +15,7 @@ public class counter_form$0 implements CurrentNodeListFilter {
 	public Object name;
 	
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
-	AbstractTranslet translet, DTMAxisIterator parent)
+	AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		
 		

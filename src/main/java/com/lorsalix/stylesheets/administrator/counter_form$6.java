@@ -16,7 +16,7 @@ public class counter_form$6 implements CurrentNodeListFilter {
 	
 	
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
-	AbstractTranslet translet, DTMAxisIterator parent)
+	AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		counter_form 		take1 = (counter_form)translet;
 		DOM 			take2 = take1._dom;	

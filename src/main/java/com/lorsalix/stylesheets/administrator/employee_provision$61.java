@@ -11,11 +11,11 @@ public class employee_provision$61 implements CurrentNodeListFilter
     public Object name;
 
     /**
-     * Depends only on n and name; index, id, length and the iterator are ignored.
+     * Depends only on node and name; position, last, current and the iterator are ignored.
      */
-    @lombok.SneakyThrows public final boolean test(int n, int index, int id, int length, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         // Throws ClassCastException unless the translet is an employee_provision.
-        final DOM dom = ((employee_provision)abstractTranslet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(n), this.name, 0, dom);
+        final DOM dom = ((employee_provision)translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
     }
 }

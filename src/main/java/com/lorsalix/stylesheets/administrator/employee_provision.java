@@ -2584,29 +2584,29 @@ public class employee_provision extends AbstractTranslet
       // This first pass only tests whether the node exists, and it uses up that iterator. The read
       // below needs fresh iterators.
       if (new StepIterator(iterator_5, iterator_6).setStartNode(context).next() >= 0) {
-        StringValueHandler stringvaluehandler_1 = super.stringValueHandler;
+        StringValueHandler stringValueHandler_1 = super.stringValueHandler;
         DTMAxisIterator iterator_5b = document.getTypedAxisIterator(3, 39);
         DTMAxisIterator iterator_6b = document.getTypedAxisIterator(2, 72);
-        document.characters(new StepIterator(iterator_5b, iterator_6b).setStartNode(context).next(), stringvaluehandler_1);
-        finalOutput.addAttribute("target", stringvaluehandler_1.getValue());
+        document.characters(new StepIterator(iterator_5b, iterator_6b).setStartNode(context).next(), stringValueHandler_1);
+        finalOutput.addAttribute("target", stringValueHandler_1.getValue());
       }
       DTMAxisIterator iterator_7 = document.getTypedAxisIterator(3, 39);
       DTMAxisIterator iterator_8 = document.getTypedAxisIterator(2, 41);
       if (new StepIterator(iterator_7, iterator_8).setStartNode(context).next() >= 0) {
-        StringValueHandler stringvaluehandler_2 = super.stringValueHandler;
+        StringValueHandler stringValueHandler_2 = super.stringValueHandler;
         DTMAxisIterator iterator_7b = document.getTypedAxisIterator(3, 39);
         DTMAxisIterator iterator_8b = document.getTypedAxisIterator(2, 41);
-        document.characters(new StepIterator(iterator_7b, iterator_8b).setStartNode(context).next(), stringvaluehandler_2);
-        finalOutput.addAttribute("onclick", stringvaluehandler_2.getValue());
+        document.characters(new StepIterator(iterator_7b, iterator_8b).setStartNode(context).next(), stringValueHandler_2);
+        finalOutput.addAttribute("onclick", stringValueHandler_2.getValue());
       }
       DTMAxisIterator iterator_9 = document.getTypedAxisIterator(3, 39);
       DTMAxisIterator iterator_10 = document.getTypedAxisIterator(2, 65);
       if (new StepIterator(iterator_9, iterator_10).setStartNode(context).next() >= 0) {
-        StringValueHandler stringvaluehandler_3 = super.stringValueHandler;
+        StringValueHandler stringValueHandler_3 = super.stringValueHandler;
         DTMAxisIterator iterator_9b = document.getTypedAxisIterator(3, 39);
         DTMAxisIterator iterator_10b = document.getTypedAxisIterator(2, 65);
-        document.characters(new StepIterator(iterator_9b, iterator_10b).setStartNode(context).next(), stringvaluehandler_3);
-        finalOutput.addAttribute("id", stringvaluehandler_3.getValue());
+        document.characters(new StepIterator(iterator_9b, iterator_10b).setStartNode(context).next(), stringValueHandler_3);
+        finalOutput.addAttribute("id", stringValueHandler_3.getValue());
       }
       // Every attribute must be added before this text. Once content has been written, the
       // element's start tag can no longer take attributes.
@@ -6304,9 +6304,9 @@ handler.endElement("header");
      * Walks the given iterator to its end. A negative handle marks the end, so an empty iterator
      * writes nothing.
      */
-    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler) throws TransletException {
+    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler) throws TransletException {
         int i;
-        while ((i = dtmaxisiterator.next()) >= 0) switch (dom.getExpandedTypeID(i))
+        while ((i = dtmAxisIterator.next()) >= 0) switch (dom.getExpandedTypeID(i))
         {
         // A type with no case produces no output, and its children are not visited either.
         default:
@@ -6367,7 +6367,7 @@ handler.endElement("header");
         case 49: // '1'
         case 48: // '0'
         case 56: // '8'
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(i), serializationHandler);
             break;
 
         // All of these types share one template. The current iterator and node are passed along so
@@ -6417,35 +6417,35 @@ handler.endElement("header");
         case 58: // ':'
         case 65: // 'A'
         case 97: // 'a'
-            template$dot$672(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$672(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 22: // '\026'
-            template$dot$636(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$636(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 25: // '\031'
-            template$dot$685(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$685(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 30: // '\036'
-            template$dot$680(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$680(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 26: // '\032'
-            template$dot$686(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$686(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 29: // '\035'
-            template$dot$640(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$640(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 14: // '\016'
-            template$dot$634(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$634(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 75: // 'K'
-            template$dot$663(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$663(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 92: // '\\'
@@ -6453,189 +6453,189 @@ handler.endElement("header");
             // node passes the test against 0. A node without that attribute goes to
             // template$dot$668.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), 0.0D, 2, dom))
-                template$dot$669(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$669(dom, dtmAxisIterator, serializationHandler, i);
             else
-                template$dot$668(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$668(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 54: // '6'
-            template$dot$638(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$638(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 85: // 'U'
-            template$dot$666(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$666(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 84: // 'T'
-            template$dot$670(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$670(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 83: // 'S'
-            template$dot$667(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$667(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         // Type 3 is the DTM text node kind, and its characters are copied straight to the handler.
         case 3: // '\003'
-            dom.characters(i, serializationhandler);
+            dom.characters(i, serializationHandler);
             break;
 
         case 81: // 'Q'
-            template$dot$664(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$664(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 78: // 'N'
-            template$dot$665(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$665(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 39: // '\''
-            template$dot$639(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$639(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 69: // 'E'
-            template$dot$656(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$656(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 79: // 'O'
-            template$dot$671(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$671(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 60: // '<'
-            template$dot$712(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$712(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 32: // ' '
-            template$dot$698(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$698(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 149: 
-            template$dot$705(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$705(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 150: 
-            template$dot$706(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$706(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 151: 
-            template$dot$707(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$707(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 152: 
-            template$dot$708(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$708(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 153: 
-            template$dot$709(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$709(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 57: // '9'
             // Only a node whose attribute of type 58 equals "submit" gets template$dot$649. A node
             // without that attribute, or with any other value, falls back to template$dot$648.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 58).setStartNode(i), "submit", 0, dom))
-                template$dot$649(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$649(dom, dtmAxisIterator, serializationHandler, i);
             else
-                template$dot$648(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$648(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         // these node types share the fallback template with unmatched type 57
         case 63: // '?'
         case 64: // '@'
-            template$dot$648(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$648(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 74: // 'J'
-            template$dot$673(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$673(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 122: 
-            template$dot$683(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$683(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 121: 
-            template$dot$682(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$682(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 123: 
-            template$dot$684(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$684(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 51: // '3'
-            template$dot$637(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$637(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 120: 
-            template$dot$681(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$681(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 119: 
-            template$dot$679(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$679(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 118: 
-            template$dot$678(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$678(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 117: 
-            template$dot$677(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$677(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 116: 
-            template$dot$676(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$676(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 115: 
-            template$dot$675(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$675(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 114: 
-            template$dot$674(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$674(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 137: 
-            template$dot$694(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$694(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 136: 
-            template$dot$693(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$693(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 135: 
-            template$dot$692(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$692(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 133: 
-            template$dot$691(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$691(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 131: 
-            template$dot$690(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$690(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 130: 
-            template$dot$689(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$689(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 129: 
-            template$dot$688(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$688(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 128: 
-            template$dot$687(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$687(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 143: 
-            template$dot$703(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$703(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 142: 
-            template$dot$702(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$702(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 141: 
-            template$dot$697(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$697(dom, dtmAxisIterator, serializationHandler, i);
             break;
 
         case 140: 
-            template$dot$696(dom, dtmaxisiterator, serializationhandler, i);
+            template$dot$696(dom, dtmAxisIterator, serializationHandler, i);
             break;
         }
     }

@@ -13,10 +13,10 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class semester_form$7 implements CurrentNodeListFilter
 {
   public DOM current_index;
-  @lombok.SneakyThrows public final boolean test(int cn,int pos, int last, int current, 
+  @lombok.SneakyThrows public final boolean test(int node,int position, int last, int current, 
                     AbstractTranslet translet, DTMAxisIterator iterator) {
     DOM dom = ((semester_form) translet)._dom;
-    return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(cn),
+    return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(node),
                             this.current_index.getStringValue(), 0, dom));
   }
 

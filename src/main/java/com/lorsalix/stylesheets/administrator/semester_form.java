@@ -26,7 +26,7 @@ public class semester_form extends AbstractTranslet {
     public DOM page_width;
     protected static char[] _scharData1;
     
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException {
     
     }
@@ -1696,13 +1696,13 @@ public class semester_form extends AbstractTranslet {
                     // The src is image_path + "severity" + the warning's first text child +
                     // ".png". For example, "img/" with text "2" gives "img/severity2.png", and a
                     // warning without text gives "img/severity.png".
-                    StringBuffer stringbuffer = new StringBuffer();
-                    stringbuffer.append(image_path.getStringValue());
-                    stringbuffer.append("severity");
+                    StringBuffer stringBuffer = new StringBuffer();
+                    stringBuffer.append(image_path.getStringValue());
+                    stringBuffer.append("severity");
                     int severityNode = document.getTypedAxisIterator(3, 3).setStartNode(warning).next();
-                    stringbuffer.append((severityNode>=0 ? document.getStringValueX(severityNode) : ""));
-                    stringbuffer.append(".png");
-                    handler.addUniqueAttribute("src", new String(stringbuffer), 0);
+                    stringBuffer.append((severityNode>=0 ? document.getStringValueX(severityNode) : ""));
+                    stringBuffer.append(".png");
+                    handler.addUniqueAttribute("src", new String(stringBuffer), 0);
                 }
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
@@ -1960,12 +1960,12 @@ public class semester_form extends AbstractTranslet {
         Object label = ((AbstractTranslet)this).addParameter("label", "", true);
         handler.startElement("form");
         {
-            StringBuffer stringbuffer = new StringBuffer();
+            StringBuffer stringBuffer = new StringBuffer();
             // The action is the project context followed by "ChangeRole.do". For example, "/app/"
             // gives "/app/ChangeRole.do", and an empty context leaves just "ChangeRole.do".
-            stringbuffer.append(BasisLibrary.stringF(project_context,node,document));
-            stringbuffer.append("ChangeRole.do");
-            handler.addUniqueAttribute("action", new String(stringbuffer), 0);
+            stringBuffer.append(BasisLibrary.stringF(project_context,node,document));
+            stringBuffer.append("ChangeRole.do");
+            handler.addUniqueAttribute("action", new String(stringBuffer), 0);
         }
         handler.addUniqueAttribute("method", "get", 1);
         handler.addUniqueAttribute("name", "changeRole", 1);
@@ -3094,9 +3094,9 @@ public class semester_form extends AbstractTranslet {
         // textarea, select and other form elements. checkQName rejects a name that is not a valid
         // QName before the element is started.
         String prefix18 = BasisLibrary.startXslElement(s18, BasisLibrary.lookupStylesheetQNameNamespace(s18, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), ag18, document, node);
-        StringValueHandler stringvaluehandler3;
-        StringValueHandler handler18 = stringvaluehandler3 = super.stringValueHandler;
-        characters(value18.getStringValue(), stringvaluehandler3);
+        StringValueHandler stringValueHandler3;
+        StringValueHandler handler18 = stringValueHandler3 = super.stringValueHandler;
+        characters(value18.getStringValue(), stringValueHandler3);
         // The class is added before the source attributes are processed through templates on the
         // attribute axis.
         ag18.addAttribute("class", handler18.getValue());
@@ -3111,18 +3111,18 @@ public class semester_form extends AbstractTranslet {
             if(BasisLibrary.compare(rows, "", 1, document))
             {
                 SerializationHandler handler20 = handler19;
-                StringValueHandler stringvaluehandler2;
-                StringValueHandler handler17 = stringvaluehandler2 = super.stringValueHandler;
-                characters(BasisLibrary.stringF(rows, node, document), stringvaluehandler2);
+                StringValueHandler stringValueHandler2;
+                StringValueHandler handler17 = stringValueHandler2 = super.stringValueHandler;
+                characters(BasisLibrary.stringF(rows, node, document), stringValueHandler2);
                 handler20.addAttribute("rows", handler17.getValue());
                 SerializationHandler handler21 = handler20;
             }
             if(BasisLibrary.compare(cols, "", 1, document))
             {
                 SerializationHandler handler22 = handler19;
-                StringValueHandler stringvaluehandler1;
-                StringValueHandler handler16 = stringvaluehandler1 = super.stringValueHandler;
-                characters(BasisLibrary.stringF(cols, node, document), stringvaluehandler1);
+                StringValueHandler stringValueHandler1;
+                StringValueHandler handler16 = stringValueHandler1 = super.stringValueHandler;
+                characters(BasisLibrary.stringF(cols, node, document), stringValueHandler1);
                 handler22.addAttribute("cols", handler16.getValue());
                 SerializationHandler handler23 = handler22;
             }
@@ -3137,9 +3137,9 @@ public class semester_form extends AbstractTranslet {
         if(BasisLibrary.booleanF(autocomplete))
         {
             SerializationHandler handler24 = handler19;
-            StringValueHandler stringvaluehandler;
-            StringValueHandler handler15 = stringvaluehandler = super.stringValueHandler;
-            characters(BasisLibrary.stringF(autocomplete, node, document), stringvaluehandler);
+            StringValueHandler stringValueHandler;
+            StringValueHandler handler15 = stringValueHandler = super.stringValueHandler;
+            characters(BasisLibrary.stringF(autocomplete, node, document), stringValueHandler);
             handler24.addAttribute("autocomplete", handler15.getValue());
             SerializationHandler handler25 = handler24;
         }
@@ -3449,7 +3449,7 @@ public class semester_form extends AbstractTranslet {
      * Builds the form table: a name row, two date rows, a spacer row, and a row holding framework
      * parameters, hidden fields and control buttons.
      */
-    @lombok.SneakyThrows public void template$dot$1751(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1)
+    @lombok.SneakyThrows public void template$dot$1751(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1)
         throws TransletException, SAXException
     {
 	SerializationHandler handler0 = handler;
@@ -3501,7 +3501,7 @@ public class semester_form extends AbstractTranslet {
 	handler3.characters(_scharData1, 1041, 4);
 	handler3.endDocument();
 	// handler and handler0 are the same object, so this row is written into the open tr element.
-	labelinput(document, node, handler, node1, buffer1, null, buffer2, buffer3, null, null);
+	labelinput(document, iterator, handler, node1, buffer1, null, buffer2, buffer3, null, null);
 	handler0.endElement("tr");
 	
 	handler0.startElement("tr");
@@ -3536,7 +3536,7 @@ public class semester_form extends AbstractTranslet {
 	handler7.characters(_scharData1, 1058, 12);
 	handler7.endDocument();
 	// The buffer order follows the callee's parameter order; the null slots are passed on as null.
-	labeldatepicker(document, node, handler0, node1, buffer4, null, buffer5, buffer6, buffer7, null);
+	labeldatepicker(document, iterator, handler0, node1, buffer4, null, buffer5, buffer6, buffer7, null);
 	handler0.endElement("tr");
 	
 	handler0.startElement("tr");
@@ -3570,20 +3570,20 @@ public class semester_form extends AbstractTranslet {
 	handler11.startDocument();
 	handler11.characters(_scharData1, 1081, 12);
 	handler11.endDocument();
-	labeldatepicker(document, node, handler0, node1, buffer8, null, buffer9, buffer10, buffer11, null);
+	labeldatepicker(document, iterator, handler0, node1, buffer8, null, buffer9, buffer10, buffer11, null);
 	handler0.endElement("tr");
 	
 	handler0.startElement("tr");
 	handler0.startElement("td");
 	handler0.addAttribute("colspan", "2");
-	spacer(document, node, handler0, node1);
+	spacer(document, iterator, handler0, node1);
 	handler0.endElement("td");
 	handler0.endElement("tr");
 	
 	handler0.startElement("tr");
 	handler0.startElement("td");
 	handler0.addAttribute("colspan", "2");
-	framework_parameters(document, node, handler0, node1);
+	framework_parameters(document, iterator, handler0, node1);
 	// Each applyTemplates gets its own parameter frame so parameters added here cannot reach the
 	// templates it calls; push and pop must stay paired.
 	pushParamFrame();
@@ -3608,7 +3608,7 @@ public class semester_form extends AbstractTranslet {
 	applyTemplates(document98, (iterator101).setStartNode(node1), handler0);
 	
 	popParamFrame();
-	control_buttons(document, node, handler0, node1);
+	control_buttons(document, iterator, handler0, node1);
 	handler0.endElement("td");
 	handler0.endElement("tr");
 	handler0.endElement("table");
@@ -3618,7 +3618,7 @@ public class semester_form extends AbstractTranslet {
     /**
      * A null message is treated as "", so the span is still written, empty.
      */
-    @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1, Object message)
+    @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1, Object message)
         throws TransletException, SAXException
     {
 	if(message == null) message = "";
@@ -3634,7 +3634,7 @@ public class semester_form extends AbstractTranslet {
     /**
      * The img element stays open while templates run, so whatever they emit lands inside it.
      */
-    @lombok.SneakyThrows public void template$dot$1708(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1)
+    @lombok.SneakyThrows public void template$dot$1708(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1)
         throws TransletException, SAXException
     {
 	SerializationHandler handler0 = handler;
@@ -3657,7 +3657,7 @@ public class semester_form extends AbstractTranslet {
     /**
      * Writes one li for each matching child of node1, with no surrounding list element.
      */
-    @lombok.SneakyThrows public void template$dot$1682(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1)
+    @lombok.SneakyThrows public void template$dot$1682(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1)
         throws TransletException, SAXException
     {
 	SerializationHandler handler0 = handler;
@@ -3751,7 +3751,7 @@ public class semester_form extends AbstractTranslet {
      * Same as the list builder above, but wraps the items in a ul and never adds the suffix to the
      * class.
      */
-    @lombok.SneakyThrows public void template$dot$1683(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1)
+    @lombok.SneakyThrows public void template$dot$1683(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1)
         throws TransletException, SAXException
     {
 	SerializationHandler handler0 = handler;
@@ -3823,7 +3823,7 @@ public class semester_form extends AbstractTranslet {
 	handler0.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1, Object message)
+    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1, Object message)
         throws TransletException, SAXException
     {
 	if(message == null) message = "";
@@ -3839,7 +3839,7 @@ public class semester_form extends AbstractTranslet {
      * addParameter with true returns the caller's styleprefix, or "srkList" when none was passed.
      * That value is passed down again in a fresh frame.
      */
-    @lombok.SneakyThrows public void template$dot$1731(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1)
+    @lombok.SneakyThrows public void template$dot$1731(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1)
         throws TransletException, SAXException
     {
 	Object prefix = addParameter("styleprefix", "srkList", true);
@@ -3862,7 +3862,7 @@ public class semester_form extends AbstractTranslet {
 	handler0.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$1676(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1)
+    @lombok.SneakyThrows public void template$dot$1676(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1)
         throws TransletException, SAXException
     {
 	SerializationHandler handler0 = handler;
@@ -3875,7 +3875,7 @@ public class semester_form extends AbstractTranslet {
     /**
      * Null arguments become "". The label text is copied as given, so node sets keep their markup.
      */
-    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1, Object labelname, Object styleClass)
+    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1, Object labelname, Object styleClass)
         throws TransletException, SAXException
     {
 	if(labelname == null) labelname = "";
@@ -3907,7 +3907,7 @@ public class semester_form extends AbstractTranslet {
      * Writes one tr and hands the row's cells the style prefix, the self URL and the number of
      * cells.
      */
-    @lombok.SneakyThrows public void template$dot$1726(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1)
+    @lombok.SneakyThrows public void template$dot$1726(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1)
         throws TransletException, SAXException
     {
 	Object selfUrl = addParameter("self_url", "", true);
@@ -3959,7 +3959,7 @@ public class semester_form extends AbstractTranslet {
     /**
      * The empty frame means the children's templates receive no parameters from this call.
      */
-    @lombok.SneakyThrows public void template$dot$1680(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1)
+    @lombok.SneakyThrows public void template$dot$1680(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1)
         throws TransletException, SAXException
     {
 	pushParamFrame();
@@ -3975,7 +3975,7 @@ public class semester_form extends AbstractTranslet {
     /**
      * Writes one TD. The class comes from the_style, which defaults to "".
      */
-    @lombok.SneakyThrows public void template$dot$1692(DOM document, DTMAxisIterator node, SerializationHandler handler, int node1)
+    @lombok.SneakyThrows public void template$dot$1692(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node1)
         throws TransletException, SAXException
     {
 	Object style = addParameter("the_style", "", true);

@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class unreg_station_settings$14 implements CurrentNodeListFilter {
    public Object     name;
 
-   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator parent) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       DOM document = ((unreg_station_settings)translet)._dom;
       // True if any node on typed axis (2, 23) from node equals name, compared by XPath equality
       // rules for name's type.

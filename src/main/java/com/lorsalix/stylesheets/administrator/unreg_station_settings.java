@@ -276,8 +276,8 @@ public class unreg_station_settings extends AbstractTranslet
 		DTMAxisIterator nodeIterator = document.getTypedAxisIterator(3, 24);
 		DTMAxisIterator fieldIterator = document.getTypedAxisIterator(2, 23);
 		DTMAxisIterator titleIterator = document.getNodeValueIterator(new StepIterator(nodeIterator, fieldIterator), 1, "title", true);
-		StepIterator stepiterator = new StepIterator(rootIterator, titleIterator);
-		DTMAxisIterator orderedIterator = document.orderNodes(stepiterator.includeSelf(), model);
+		StepIterator stepIterator = new StepIterator(rootIterator, titleIterator);
+		DTMAxisIterator orderedIterator = document.orderNodes(stepIterator.includeSelf(), model);
 		// AbsoluteIterator starts at the document root, so the title is looked up from the root
 		// regardless of model. Only the first matching node in document order is written.
 		document.characters(new AbsoluteIterator(orderedIterator).setStartNode(model).next(), handler);
@@ -4124,7 +4124,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 
     private static final String BOOTSTRAP_DARK_CSS = "stylesheets/bootstrap-dark.css";
 
-@lombok.SneakyThrows public void template$dot$1648(DOM document, DTMAxisIterator dTMAxisIterator, SerializationHandler handlerDefault, int child) throws SAXException {
+@lombok.SneakyThrows public void template$dot$1648(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handlerDefault, int child) throws SAXException {
 
     // With the default flag set, a value already supplied for the parameter is kept and the empty
     // string is only the fallback.
@@ -4214,15 +4214,15 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 
          handlerDefault.addUniqueAttribute("alt", "", 1);
 
-        StringValueHandler stringvaluehandler;
+        StringValueHandler stringValueHandler;
         // Both characters calls append to the same shared handler, so src is the concatenation.
         // For example, "/app/" and "asc" give "/app/images/sort_asc.gif".
-        StringValueHandler stringvaluehandler1 = stringvaluehandler = super.stringValueHandler;
-        characters(BasisLibrary.stringF(project_context, child, document), stringvaluehandler);
+        StringValueHandler stringValueHandler1 = stringValueHandler = super.stringValueHandler;
+        characters(BasisLibrary.stringF(project_context, child, document), stringValueHandler);
 
-        characters(new StringBuffer().append("images/sort_").append(document.getTypedAxisIterator(2, 95).setStartNode(child).next() >= 0  ? document.getStringValueX(document.getTypedAxisIterator(2, 95).setStartNode(child).next())  : "").append(".gif").toString(), stringvaluehandler1);
+        characters(new StringBuffer().append("images/sort_").append(document.getTypedAxisIterator(2, 95).setStartNode(child).next() >= 0  ? document.getStringValueX(document.getTypedAxisIterator(2, 95).setStartNode(child).next())  : "").append(".gif").toString(), stringValueHandler1);
 
-         handlerDefault.addUniqueAttribute("src", stringvaluehandler1.getValue(), 0);
+         handlerDefault.addUniqueAttribute("src", stringValueHandler1.getValue(), 0);
 
 
          handlerDefault.endElement("img");
@@ -4233,7 +4233,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 /**
  * Writes the stylesheet links for the theme. A null theme becomes the empty string.
  */
-@lombok.SneakyThrows public void css(DOM document, DTMAxisIterator dTMAxisIterator, SerializationHandler handlerDefault, int child, Object theme) throws SAXException
+@lombok.SneakyThrows public void css(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handlerDefault, int child, Object theme) throws SAXException
 {
     if(theme==null)
         theme="";
@@ -4305,7 +4305,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 /**
  * Writes a label and a read-only value side by side on a 12-column grid.
  */
-@lombok.SneakyThrows public void labeltext(DOM document, DTMAxisIterator dTMAxisIterator, SerializationHandler handlerDefault, int child,
+@lombok.SneakyThrows public void labeltext(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handlerDefault, int child,
                             Object required,Object labelid,Object text,Object value,Object offset,Object columns) throws SAXException
 {
     if(required==null)
@@ -4367,7 +4367,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
     handlerDefault.endElement("div");
 }
 
-@lombok.SneakyThrows public void template$dot$1650(DOM document, DTMAxisIterator dTMAxisIterator, SerializationHandler handlerDefault, int child) throws SAXException
+@lombok.SneakyThrows public void template$dot$1650(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handlerDefault, int child) throws SAXException
 {
 
     handlerDefault.startElement("td");
@@ -4383,7 +4383,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
     handlerDefault.endElement("td");
 }
 
-@lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator dTMAxisIterator, SerializationHandler handlerDefault, int child, Object buttonTextParm, Object href_urlParm, Object gwtTargetParm, Object onclickParm, Object buttonTitleParm, Object linkClassParm, Object gwtIdParm) throws SAXException {
+@lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handlerDefault, int child, Object buttonTextParm, Object href_urlParm, Object gwtTargetParm, Object onclickParm, Object buttonTitleParm, Object linkClassParm, Object gwtIdParm) throws SAXException {
    if(buttonTextParm==null)
     buttonTextParm="";
    if(href_urlParm==null)
@@ -4466,7 +4466,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
     handlerDefault.endElement("a");
 }
 
-@lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator dTMAxisIterator, SerializationHandler handlerDefault, int child, Object page_title_id) throws SAXException {
+@lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handlerDefault, int child, Object page_title_id) throws SAXException {
 
     if(page_title_id==null)
         page_title_id="";
@@ -4482,7 +4482,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
     handlerDefault.endElement("header");
 }
 
-@lombok.SneakyThrows public void template$dot$1635(DOM document, DTMAxisIterator dTMAxisIterator, SerializationHandler handlerDefault, int child) throws SAXException
+@lombok.SneakyThrows public void template$dot$1635(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handlerDefault, int child) throws SAXException
 {
      // Nothing is written unless the node has at least one type-136 child.
      if (document.getTypedAxisIterator(3, 136).setStartNode(child).next()>=0) {
@@ -4534,7 +4534,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
      }
 }
 
-@lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator dTMAxisIterator, SerializationHandler handlerDefault, int child, Object instruction) throws SAXException {
+@lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handlerDefault, int child, Object instruction) throws SAXException {
 
    if(instruction==null)
        instruction="";
@@ -5540,40 +5540,40 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		}
 
 // Template 1639
-@lombok.SneakyThrows public void template$dot$1639(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int m)throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$1639(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int m)throws TransletException, SAXException {
 
 		// setEscaping returns the previous state, which is restored right after the raw text so
 		// that later output is escaped as before.
-		boolean _disablePoutput = serializationHandler.setEscaping(false);
-		serializationHandler.characters(_scharData1, 2574, 18);
-		serializationHandler.setEscaping(_disablePoutput);
+		boolean _disablePoutput = handler.setEscaping(false);
+		handler.characters(_scharData1, 2574, 18);
+		handler.setEscaping(_disablePoutput);
 		
-		serializationHandler.startElement("script");
+		handler.startElement("script");
 		
-		serializationHandler.addUniqueAttribute("language","javascript",(int) 1);
+		handler.addUniqueAttribute("language","javascript",(int) 1);
 		
-		serializationHandler.addUniqueAttribute("type","text/javascript",(int) 1);
+		handler.addUniqueAttribute("type","text/javascript",(int) 1);
 		
 		// "scripts/..." is appended directly, so project_context must end with "/".
-		serializationHandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, m, document)).append("scripts/excanvas.min.js").toString(),
+		handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, m, document)).append("scripts/excanvas.min.js").toString(),
              (int) 0);
 		
-		serializationHandler.endElement("script");
+		handler.endElement("script");
 		
-		_disablePoutput = serializationHandler.setEscaping(false);
-		serializationHandler.characters(_scharData1, 2592, 12);
-		serializationHandler.setEscaping(_disablePoutput);
+		_disablePoutput = handler.setEscaping(false);
+		handler.characters(_scharData1, 2592, 12);
+		handler.setEscaping(_disablePoutput);
 		
-		serializationHandler.startElement("script");
+		handler.startElement("script");
 		
-		serializationHandler.addUniqueAttribute("language","javascript",(int) 1);
+		handler.addUniqueAttribute("language","javascript",(int) 1);
 		
-		serializationHandler.addUniqueAttribute("type","text/javascript",(int) 1);
+		handler.addUniqueAttribute("type","text/javascript",(int) 1);
 		
-		serializationHandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, m, document)).append("scripts/flot.pack.js").toString(),
+		handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, m, document)).append("scripts/flot.pack.js").toString(),
              (int) 0);
 		
-		serializationHandler.endElement("script");
+		handler.endElement("script");
 		
 		}
 

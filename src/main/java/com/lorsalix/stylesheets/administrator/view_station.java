@@ -2637,7 +2637,7 @@ protected static int[] _sPrefixURIsIdxArray;
      * i has a child of type 86. Each field name is the type-14 attribute plus a suffix, e.g.
      * "start" gives "start.hour", "start.minute" and "start.midnight".
      */
-    @lombok.SneakyThrows public void template$dot$2140(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2140(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
     	// With the default flag set, a value the caller already passed wins and "" is used only
@@ -2656,116 +2656,116 @@ protected static int[] _sPrefixURIsIdxArray;
     	if (BasisLibrary.compare (inputClass, "", 0, dom)) {
 	    	characters ("srkInputFormCell", hWriter2);
 	    } else {
-	    	characters (BasisLibrary.stringF (inputClass, i, dom), hWriter2);
+	    	characters (BasisLibrary.stringF (inputClass, node, dom), hWriter2);
 	    }
     	hWriter2.endDocument ();
-    	SerializationHandler serializationhandler1 = serializationhandler;
+    	SerializationHandler serializationHandler1 = handler;
     	DOM result_tree_frag2 = tempFrag2;
-    	serializationhandler1.startElement ("table");
-    	serializationhandler1.addUniqueAttribute ("width", "130", 1);
-    	serializationhandler1.startElement ("tr");
-    	serializationhandler1.addUniqueAttribute ("height", "9", 1);
-    	serializationhandler1.startElement ("td");
-    	serializationhandler1.addUniqueAttribute ("nowrap", "nowrap", 1);
-    	serializationhandler1.startElement ("input");
-    	serializationhandler1.addUniqueAttribute ("class", result_tree_frag2.getStringValue (), 0);
+    	serializationHandler1.startElement ("table");
+    	serializationHandler1.addUniqueAttribute ("width", "130", 1);
+    	serializationHandler1.startElement ("tr");
+    	serializationHandler1.addUniqueAttribute ("height", "9", 1);
+    	serializationHandler1.startElement ("td");
+    	serializationHandler1.addUniqueAttribute ("nowrap", "nowrap", 1);
+    	serializationHandler1.startElement ("input");
+    	serializationHandler1.addUniqueAttribute ("class", result_tree_frag2.getStringValue (), 0);
     	StringBuffer hourNameBuffer = new StringBuffer ();
     	// When the attribute is missing, next() returns a negative end marker. The name is then
     	// only the suffix, e.g. ".hour".
-    	int nameNode = dom.getTypedAxisIterator (2, 14).setStartNode (i).next ();
-        serializationhandler1.addUniqueAttribute ("name", hourNameBuffer.append (nameNode >= 0 ? dom.getStringValueX (nameNode) : "").append (".hour").toString (), 0);
-    	int hourNode = dom.getTypedAxisIterator (3, 84).setStartNode (i).next ();
+    	int nameNode = dom.getTypedAxisIterator (2, 14).setStartNode (node).next ();
+        serializationHandler1.addUniqueAttribute ("name", hourNameBuffer.append (nameNode >= 0 ? dom.getStringValueX (nameNode) : "").append (".hour").toString (), 0);
+    	int hourNode = dom.getTypedAxisIterator (3, 84).setStartNode (node).next ();
     	// A missing child yields an empty value rather than skipping the attribute.
-    	serializationhandler1.addUniqueAttribute ("value", hourNode >= 0 ? dom.getStringValueX (hourNode) : "", 0);
-    	serializationhandler1.addUniqueAttribute ("size", "3", 1);
+    	serializationHandler1.addUniqueAttribute ("value", hourNode >= 0 ? dom.getStringValueX (hourNode) : "", 0);
+    	serializationHandler1.addUniqueAttribute ("size", "3", 1);
     	// The maxlength of 2 keeps the field to two characters, even though size is 3.
-    	serializationhandler1.addUniqueAttribute ("maxlength", "2", 1);
-    	serializationhandler1.endElement ("input");
-    	serializationhandler1.startElement ("span");
-    	serializationhandler1.addUniqueAttribute ("class", "srkOptionalInputLabel", 1);
+    	serializationHandler1.addUniqueAttribute ("maxlength", "2", 1);
+    	serializationHandler1.endElement ("input");
+    	serializationHandler1.startElement ("span");
+    	serializationHandler1.addUniqueAttribute ("class", "srkOptionalInputLabel", 1);
     	// The label text comes from the shared _scharData1 array, which must be filled before any
     	// template runs.
-    	serializationhandler1.characters (_scharData1, 6651, 1);
-    	serializationhandler1.endElement ("span");
-    	serializationhandler1.endElement ("td");
-    	serializationhandler1.startElement ("td");
-    	serializationhandler1.startElement ("input");
-    	serializationhandler1.addUniqueAttribute ("class", result_tree_frag2.getStringValue (), 0);
+    	serializationHandler1.characters (_scharData1, 6651, 1);
+    	serializationHandler1.endElement ("span");
+    	serializationHandler1.endElement ("td");
+    	serializationHandler1.startElement ("td");
+    	serializationHandler1.startElement ("input");
+    	serializationHandler1.addUniqueAttribute ("class", result_tree_frag2.getStringValue (), 0);
     	StringBuffer minuteNameBuffer = new StringBuffer ();
-    	int nameNode1 = dom.getTypedAxisIterator (2, 14).setStartNode (i).next ();
-    	serializationhandler1.addUniqueAttribute ("name", minuteNameBuffer.append (nameNode1 >= 0 ? dom.getStringValueX (nameNode1) : "").append (".minute").toString (), 0);
-    	int minuteNode = dom.getTypedAxisIterator (3, 85).setStartNode (i).next ();
-    	serializationhandler1.addUniqueAttribute ("value", minuteNode >= 0 ? dom.getStringValueX (minuteNode) : "", 0);
-    	serializationhandler1.addUniqueAttribute ("size", "3", 1);
-    	serializationhandler1.addUniqueAttribute ("maxlength", "2", 1);
-    	serializationhandler1.endElement ("input");
-    	serializationhandler1.endElement ("td");
+    	int nameNode1 = dom.getTypedAxisIterator (2, 14).setStartNode (node).next ();
+    	serializationHandler1.addUniqueAttribute ("name", minuteNameBuffer.append (nameNode1 >= 0 ? dom.getStringValueX (nameNode1) : "").append (".minute").toString (), 0);
+    	int minuteNode = dom.getTypedAxisIterator (3, 85).setStartNode (node).next ();
+    	serializationHandler1.addUniqueAttribute ("value", minuteNode >= 0 ? dom.getStringValueX (minuteNode) : "", 0);
+    	serializationHandler1.addUniqueAttribute ("size", "3", 1);
+    	serializationHandler1.addUniqueAttribute ("maxlength", "2", 1);
+    	serializationHandler1.endElement ("input");
+    	serializationHandler1.endElement ("td");
     	// The select cell exists only if the child is present. Without it the row has just the
     	// hour and minute cells.
-    	if (dom.getTypedAxisIterator (3, 86).setStartNode (i).next () >= 0) {
-	    	serializationhandler1.startElement ("td");
-	    	serializationhandler1.startElement ("select");
-	    	serializationhandler1.addUniqueAttribute ("class", result_tree_frag2.getStringValue (), 0);
+    	if (dom.getTypedAxisIterator (3, 86).setStartNode (node).next () >= 0) {
+	    	serializationHandler1.startElement ("td");
+	    	serializationHandler1.startElement ("select");
+	    	serializationHandler1.addUniqueAttribute ("class", result_tree_frag2.getStringValue (), 0);
 	    	StringBuffer midnightNameBuffer = new StringBuffer ();
-	    	int nameNode2 = dom.getTypedAxisIterator (2, 14).setStartNode (i).next ();
-	    	serializationhandler1.addUniqueAttribute ("name", midnightNameBuffer.append (nameNode2 >= 0 ? dom.getStringValueX (nameNode2) : "").append (".midnight").toString (), 0);
+	    	int nameNode2 = dom.getTypedAxisIterator (2, 14).setStartNode (node).next ();
+	    	serializationHandler1.addUniqueAttribute ("name", midnightNameBuffer.append (nameNode2 >= 0 ? dom.getStringValueX (nameNode2) : "").append (".midnight").toString (), 0);
 	    	// PM is preselected only on an exact, case-sensitive match with "PM". Any other value,
 	    	// including "pm", preselects AM.
-	    	if (BasisLibrary.compare (dom.getTypedAxisIterator (3, 86).setStartNode (i), "PM", 0, dom)) {
-		    	serializationhandler1.startElement ("option");
-		    	serializationhandler1.addUniqueAttribute ("value", "AM", 1);
+	    	if (BasisLibrary.compare (dom.getTypedAxisIterator (3, 86).setStartNode (node), "PM", 0, dom)) {
+		    	serializationHandler1.startElement ("option");
+		    	serializationHandler1.addUniqueAttribute ("value", "AM", 1);
 		    	// The option values stay fixed as AM and PM; only the visible labels come from the
 		    	// type-87 and type-88 children.
-		    	dom.characters (dom.getTypedAxisIterator (3, 87).setStartNode (i).next (), serializationhandler1);
-		    	serializationhandler1.endElement ("option");
-		    	serializationhandler1.startElement ("option");
-		    	serializationhandler1.addUniqueAttribute ("value", "PM", 1);
-		    	serializationhandler1.addUniqueAttribute ("selected", "selected", 1);
-		    	dom.characters (dom.getTypedAxisIterator (3, 88).setStartNode (i).next (), serializationhandler1);
-		    	serializationhandler1.endElement ("option");
+		    	dom.characters (dom.getTypedAxisIterator (3, 87).setStartNode (node).next (), serializationHandler1);
+		    	serializationHandler1.endElement ("option");
+		    	serializationHandler1.startElement ("option");
+		    	serializationHandler1.addUniqueAttribute ("value", "PM", 1);
+		    	serializationHandler1.addUniqueAttribute ("selected", "selected", 1);
+		    	dom.characters (dom.getTypedAxisIterator (3, 88).setStartNode (node).next (), serializationHandler1);
+		    	serializationHandler1.endElement ("option");
 		    } else {
-		    	serializationhandler1.startElement ("option");
-		    	serializationhandler1.addUniqueAttribute ("value", "AM", 1);
-		    	serializationhandler1.addUniqueAttribute ("selected", "selected", 1);
-		    	dom.characters (dom.getTypedAxisIterator (3, 87).setStartNode (i).next (), serializationhandler1);
-		    	serializationhandler1.endElement ("option");
-		    	serializationhandler1.startElement ("option");
-		    	serializationhandler1.addUniqueAttribute ("value", "PM", 1);
-		    	dom.characters (dom.getTypedAxisIterator (3, 88).setStartNode (i).next (), serializationhandler1);
-		    	serializationhandler1.endElement ("option");
+		    	serializationHandler1.startElement ("option");
+		    	serializationHandler1.addUniqueAttribute ("value", "AM", 1);
+		    	serializationHandler1.addUniqueAttribute ("selected", "selected", 1);
+		    	dom.characters (dom.getTypedAxisIterator (3, 87).setStartNode (node).next (), serializationHandler1);
+		    	serializationHandler1.endElement ("option");
+		    	serializationHandler1.startElement ("option");
+		    	serializationHandler1.addUniqueAttribute ("value", "PM", 1);
+		    	dom.characters (dom.getTypedAxisIterator (3, 88).setStartNode (node).next (), serializationHandler1);
+		    	serializationHandler1.endElement ("option");
 		    }
-	    	serializationhandler1.endElement ("select");
-	    	serializationhandler1.endElement ("td");
+	    	serializationHandler1.endElement ("select");
+	    	serializationHandler1.endElement ("td");
 	    }
-    	serializationhandler1.endElement ("tr");
-    	serializationhandler1.endElement ("table");
+    	serializationHandler1.endElement ("tr");
+    	serializationHandler1.endElement ("table");
     }
 
     /**
      * Wraps the output of the templates applied to all children of i in a borderless one-cell
      * table. The param frame keeps parameters set by those templates from leaking out.
      */
-    @lombok.SneakyThrows public void template$dot$2107(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2107(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkGrayTable");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkGrayTable");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Named template that writes a label cell and a content cell. Parameters the caller omits
      * arrive as null and are replaced with "" before use.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object labelParam1, Object labelParam2, Object labelParam3, Object name, Object extraParam)
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelParam1, Object labelParam2, Object labelParam3, Object name, Object extraParam)
         throws SAXException
     {
         if(labelParam1 == null)
@@ -2788,12 +2788,12 @@ protected static int[] _sPrefixURIsIdxArray;
         {
             extraParam = "";
         }
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        label(dom, dtmaxisiterator, serializationhandler, i, labelParam1, labelParam2, labelParam3);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(dom, iterator, handler, node, labelParam1, labelParam2, labelParam3);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
         // Only children of type 81 are candidates. The filter below is evaluated with i as the
         // current node.
@@ -2801,9 +2801,9 @@ protected static int[] _sPrefixURIsIdxArray;
         // Filter restricting the nodes to the given name
         view_station$4 nameFilter = new view_station$4();
         nameFilter.name = name;
-        applyTemplates(dom, ((DTMAxisIterator) (new CurrentNodeListIterator(typedAxisIterator, nameFilter, i, this))).setStartNode(i), serializationhandler);
+        applyTemplates(dom, ((DTMAxisIterator) (new CurrentNodeListIterator(typedAxisIterator, nameFilter, node, this))).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**
@@ -2811,55 +2811,55 @@ protected static int[] _sPrefixURIsIdxArray;
      * whether attribute 54 equals "true", and an extra part added only when that child has a
      * type-55 child.
      */
-    @lombok.SneakyThrows public void template$dot$2103(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2103(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         Object unusedValue = null;
         Object unusedValue1 = null;
         Object unusedValue2 = null;
         int next;
-        while((next = dtmaxisiterator1.next()) > 0) 
+        while((next = dtmAxisIterator1.next()) > 0) 
         {
-            SerializationHandler serializationhandler1;
+            SerializationHandler serializationHandler1;
         	final DOM tempFrag = dom.getResultTreeFrag (32, 0, false);
-        	serializationhandler1 = tempFrag.getOutputDomBuilder ();
-        	serializationhandler1.startDocument ();
+        	serializationHandler1 = tempFrag.getOutputDomBuilder ();
+        	serializationHandler1.startDocument ();
         	// A missing attribute compares as not equal, so it takes the else branch.
         	if (BasisLibrary.compare (dom.getTypedAxisIterator (2, 54).setStartNode (next), "true", 0, dom)) {
-	        	serializationhandler1.characters (_scharData1, 6652, 17);
+	        	serializationHandler1.characters (_scharData1, 6652, 17);
 	        } else {
-	        	serializationhandler1.characters (_scharData1, 6669, 19);
+	        	serializationHandler1.characters (_scharData1, 6669, 19);
 	        }
-        	serializationhandler1.endDocument ();
-        	SerializationHandler serializationhandler2;
+        	serializationHandler1.endDocument ();
+        	SerializationHandler serializationHandler2;
         	DOM result_tree_frag = tempFrag;
         	final DOM tempFrag1 = dom.getResultTreeFrag (32, 0, false);
-        	serializationhandler2 = tempFrag1.getOutputDomBuilder ();
-        	serializationhandler2.startDocument ();
+        	serializationHandler2 = tempFrag1.getOutputDomBuilder ();
+        	serializationHandler2.startDocument ();
         	if (BasisLibrary.compare (dom.getTypedAxisIterator (2, 54).setStartNode (next), "true", 0, dom)) {
-	        	serializationhandler2.characters (_scharData1, 6688, 18);
+	        	serializationHandler2.characters (_scharData1, 6688, 18);
 	        } else {
-	        	serializationhandler2.characters (_scharData1, 6706, 20);
+	        	serializationHandler2.characters (_scharData1, 6706, 20);
 	        }
-        	serializationhandler2.endDocument ();
-        	SerializationHandler serializationhandler3;
+        	serializationHandler2.endDocument ();
+        	SerializationHandler serializationHandler3;
         	DOM result_tree_frag1 = tempFrag1;
         	final DOM tempFrag2 = dom.getResultTreeFrag (32, 0, false);
-        	serializationhandler3 = tempFrag2.getOutputDomBuilder ();
-        	serializationhandler3.startDocument ();
+        	serializationHandler3 = tempFrag2.getOutputDomBuilder ();
+        	serializationHandler3.startDocument ();
 	        if (dom.getTypedAxisIterator (3, 55).setStartNode (next).next () >= 0) {
-	        	serializationhandler3.characters (_scharData1, 6726, 13);
+	        	serializationHandler3.characters (_scharData1, 6726, 13);
 	        }
-        	serializationhandler3.endDocument ();
-        	SerializationHandler serializationhandler4;
+        	serializationHandler3.endDocument ();
+        	SerializationHandler serializationHandler4;
         	DOM result_tree_frag2 = tempFrag2;
-        	serializationhandler4 = serializationhandler;
-        	serializationhandler4.startElement ("li");
+        	serializationHandler4 = handler;
+        	serializationHandler4.startElement ("li");
         	StringBuffer class_attribute_buffer = new StringBuffer ();
         	// Order matters: the base class comes first and the optional suffix second.
         	class_attribute_buffer.append (new StringBuffer ().append (result_tree_frag.getStringValue ()).append (result_tree_frag2.getStringValue ()).toString ());
-        	serializationhandler4.addAttribute ("class", class_attribute_buffer.toString ());
+        	serializationHandler4.addAttribute ("class", class_attribute_buffer.toString ());
         	// The "class" parameter goes into a new frame. Only the templates applied to type-44
         	// children see it. It is gone before the type-55 children are processed in their own
         	// frame.
@@ -2871,15 +2871,15 @@ protected static int[] _sPrefixURIsIdxArray;
         	characters (result_tree_frag1.getStringValue (), hWriter4);
         	hWriter4.endDocument ();
         	addParameter ("class", tempFrag4, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(next), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(next), handler);
             popParamFrame();
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(next), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(next), handler);
             popParamFrame();
-            serializationhandler.endElement("li");
+            handler.endElement("li");
         }
-        DTMAxisIterator savedIterator = dtmaxisiterator;
-        int savedNode = i;
+        DTMAxisIterator savedIterator = iterator;
+        int savedNode = node;
     }
 
     /**
@@ -2887,77 +2887,77 @@ protected static int[] _sPrefixURIsIdxArray;
      * "width:400px"; a missing attribute leaves just "width:". The caption comes from child 32,
      * the body from the templates on children of type 134, and the close link text from child 35.
      */
-    @lombok.SneakyThrows public void template$dot$2167(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2167(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "jqmWindow", 1);
-        int idNode = dom.getTypedAxisIterator(2, 133).setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("id", idNode >= 0 ? dom.getStringValueX(idNode) : "", 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
+        int idNode = dom.getTypedAxisIterator(2, 133).setStartNode(node).next();
+        handler.addUniqueAttribute("id", idNode >= 0 ? dom.getStringValueX(idNode) : "", 0);
         StringBuffer styleBuffer = new StringBuffer().append("width:");
-        int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("style", styleBuffer.append(widthNode >= 0 ? dom.getStringValueX(widthNode) : "").toString(), 0);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("div");
+        int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
+        handler.addUniqueAttribute("style", styleBuffer.append(widthNode >= 0 ? dom.getStringValueX(widthNode) : "").toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
+        handler.endElement("div");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("align", "right", 1);
-        serializationhandler.addUniqueAttribute("style", "float:right;", 1);
-        serializationhandler.startElement("a");
+        handler.startElement("hr");
+        handler.endElement("hr");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
         // The href does nothing by itself; the jqmClose class marks the link as the close control.
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        serializationhandler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Writes an error table: the message from child 127, then one list item per child of type 128.
      */
-    @lombok.SneakyThrows public void template$dot$2164(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2164(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "srkMainPageTextError", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 127).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 128).setStartNode(i);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 127).setStartNode(node).next(), handler);
+        handler.endElement("span");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 128).setStartNode(node);
         int next;
-        while((next = dtmaxisiterator1.next()) > 0) 
+        while((next = dtmAxisIterator1.next()) > 0) 
         {
-            serializationhandler.startElement("li");
-            serializationhandler.addUniqueAttribute("class", "srkActionErrorItem", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addAttribute("class", "srkMainPageTextError");
+            handler.startElement("li");
+            handler.addUniqueAttribute("class", "srkActionErrorItem", 1);
+            handler.startElement("span");
+            handler.addAttribute("class", "srkMainPageTextError");
             pushParamFrame();
             // A SingletonIterator makes the templates see only the current error node, not all of
             // its siblings.
-            applyTemplates(dom, ((DTMAxisIterator) (new SingletonIterator(next))).setStartNode(next), serializationhandler);
+            applyTemplates(dom, ((DTMAxisIterator) (new SingletonIterator(next))).setStartNode(next), handler);
             popParamFrame();
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("li");
+            handler.endElement("span");
+            handler.endElement("li");
         }
-        DTMAxisIterator savedIterator = dtmaxisiterator;
-        int savedNode = i;
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        DTMAxisIterator savedIterator = iterator;
+        int savedNode = node;
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
@@ -2965,101 +2965,101 @@ protected static int[] _sPrefixURIsIdxArray;
      * selects the cell and span classes. When attribute 68 exists, the content is wrapped in a
      * sort link.
      */
-    @lombok.SneakyThrows public void template$dot$2111(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2111(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         Object sorting = addParameter("sorting", "", true);
         Object selfUrl = addParameter("self_url", "", true);
         addParameter("cell_count", "", true);
-        SerializationHandler serializationhandler2;
+        SerializationHandler serializationHandler2;
 		final DOM tempFrag2 = dom.getResultTreeFrag (32, 0, false);
-		serializationhandler2 = tempFrag2.getOutputDomBuilder ();
-		serializationhandler2.startDocument ();
-		final int treeFrag2Node1 = dom.getTypedAxisIterator (2, 54).setStartNode (i).next ();
-		dom.characters (treeFrag2Node1, serializationhandler2);
-		serializationhandler2.endDocument ();
-		SerializationHandler serializationhandler3;
+		serializationHandler2 = tempFrag2.getOutputDomBuilder ();
+		serializationHandler2.startDocument ();
+		final int treeFrag2Node1 = dom.getTypedAxisIterator (2, 54).setStartNode (node).next ();
+		dom.characters (treeFrag2Node1, serializationHandler2);
+		serializationHandler2.endDocument ();
+		SerializationHandler serializationHandler3;
 		DOM result_tree_frag = tempFrag2;
 		final DOM tempFrag3 = dom.getResultTreeFrag (32, 0, false);
-		serializationhandler3 = tempFrag3.getOutputDomBuilder ();
-		serializationhandler3.startDocument ();
+		serializationHandler3 = tempFrag3.getOutputDomBuilder ();
+		serializationHandler3.startDocument ();
 		// The check is an exact, case-sensitive equals, so only "true" selects the first class.
 		if (result_tree_frag.getStringValue ().equals ("true")) {
-			serializationhandler3.characters (_scharData1, 6739, 21);
+			serializationHandler3.characters (_scharData1, 6739, 21);
 		} else {
-			serializationhandler3.characters (_scharData1, 6760, 17);
+			serializationHandler3.characters (_scharData1, 6760, 17);
 		}
-		serializationhandler3.endDocument ();
-		SerializationHandler serializationhandler4;
+		serializationHandler3.endDocument ();
+		SerializationHandler serializationHandler4;
 		DOM result_tree_frag1 = tempFrag3;
 		final DOM tempFrag4 = dom.getResultTreeFrag (32, 0, false);
-		serializationhandler4 = tempFrag4.getOutputDomBuilder ();
-		serializationhandler4.startDocument ();
+		serializationHandler4 = tempFrag4.getOutputDomBuilder ();
+		serializationHandler4.startDocument ();
 		if (result_tree_frag.getStringValue ().equals ("true")) {
-			serializationhandler4.characters (_scharData1, 6777, 21);
+			serializationHandler4.characters (_scharData1, 6777, 21);
 		} else {
-			serializationhandler4.characters (_scharData1, 6798, 17);
+			serializationHandler4.characters (_scharData1, 6798, 17);
 		}
-		serializationhandler4.endDocument ();
-		SerializationHandler serializationhandler5;
+		serializationHandler4.endDocument ();
+		SerializationHandler serializationHandler5;
 		DOM result_tree_frag2 = tempFrag4;
-		serializationhandler5 = serializationhandler;
-		serializationhandler5.startElement ("td");
-		serializationhandler5.addUniqueAttribute ("class", result_tree_frag1.getStringValue (), 0);
-		serializationhandler5.addUniqueAttribute ("nowrap", "nowrap", 1);
-		serializationhandler5.addUniqueAttribute ("valign", "top", 1);
-		serializationhandler5.addUniqueAttribute ("align", "center", 1);
-		serializationhandler5.startElement ("span");
-		serializationhandler5.addAttribute ("class", result_tree_frag2.getStringValue ());
-		if (dom.getTypedAxisIterator (2, 68).setStartNode (i).next () >= 0) {
-			serializationhandler5.startElement ("a");
+		serializationHandler5 = handler;
+		serializationHandler5.startElement ("td");
+		serializationHandler5.addUniqueAttribute ("class", result_tree_frag1.getStringValue (), 0);
+		serializationHandler5.addUniqueAttribute ("nowrap", "nowrap", 1);
+		serializationHandler5.addUniqueAttribute ("valign", "top", 1);
+		serializationHandler5.addUniqueAttribute ("align", "center", 1);
+		serializationHandler5.startElement ("span");
+		serializationHandler5.addAttribute ("class", result_tree_frag2.getStringValue ());
+		if (dom.getTypedAxisIterator (2, 68).setStartNode (node).next () >= 0) {
+			serializationHandler5.startElement ("a");
 			StringBuffer sb1 = new StringBuffer ();
 			StringBuffer sb2 = new StringBuffer ();
 			// The href is self_url + "&sort_order=" + attribute 61 + "&column_index=" + attribute
 			// 62. For example "list?x=1", "up" and "2" give
 			// "list?x=1&sort_order=up&column_index=2". Missing attributes leave their part empty.
-			StringBuffer sb3 = new StringBuffer ().append (new StringBuffer ().append (BasisLibrary.stringF (selfUrl, i, dom)).append ("&sort_order=").toString ());
-			int sortOrderNode = dom.getTypedAxisIterator (2, 61).setStartNode (i).next ();
+			StringBuffer sb3 = new StringBuffer ().append (new StringBuffer ().append (BasisLibrary.stringF (selfUrl, node, dom)).append ("&sort_order=").toString ());
+			int sortOrderNode = dom.getTypedAxisIterator (2, 61).setStartNode (node).next ();
 			StringBuffer hrefBuffer = sb1.append (sb2.append (sb3.append (sortOrderNode >= 0 ? dom.getStringValueX (sortOrderNode) : "").toString ()).append ("&column_index=").toString ());
-			int columnIndexNode = dom.getTypedAxisIterator (2, 62).setStartNode (i).next ();
-			serializationhandler5.addUniqueAttribute ("href", hrefBuffer.append (columnIndexNode >= 0 ? dom.getStringValueX (columnIndexNode) : "").toString (), 0);
-			serializationhandler5.addUniqueAttribute ("target", "_self", 1);
-			serializationhandler5.startElement ("span");
-			serializationhandler5.addAttribute ("class", "srkListHeaderLink");
+			int columnIndexNode = dom.getTypedAxisIterator (2, 62).setStartNode (node).next ();
+			serializationHandler5.addUniqueAttribute ("href", hrefBuffer.append (columnIndexNode >= 0 ? dom.getStringValueX (columnIndexNode) : "").toString (), 0);
+			serializationHandler5.addUniqueAttribute ("target", "_self", 1);
+			serializationHandler5.startElement ("span");
+			serializationHandler5.addAttribute ("class", "srkListHeaderLink");
 	        pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-		    serializationhandler5.endElement ("span");
-		    serializationhandler5.endElement ("a");
+		    serializationHandler5.endElement ("span");
+		    serializationHandler5.endElement ("a");
 		} else {
 	        // The children are rendered in both branches, so the cell content is the same; only
 	        // the link around it differs.
 	        pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
 		}
-        // This is the same handler as serializationhandler5, so this closes the span opened for
+        // This is the same handler as serializationHandler5, so this closes the span opened for
         // the header text.
-        serializationhandler.endElement("span");
+        handler.endElement("span");
 		// The sort icon appears only when the sorting parameter is non-empty and attribute 54 is
 		// "true".
 		if (!(BasisLibrary.compare (sorting, "", 0, dom)) && result_tree_frag.getStringValue ().equals ("true")) {
-			serializationhandler5.startElement ("img");
-			serializationhandler5.addUniqueAttribute ("border", "0", 1);
-			serializationhandler5.addUniqueAttribute ("alt", "", 1);
+			serializationHandler5.startElement ("img");
+			serializationHandler5.addUniqueAttribute ("border", "0", 1);
+			serializationHandler5.addUniqueAttribute ("alt", "", 1);
 			// Both characters calls feed one value, so project_context must be written first as
 			// the path prefix. For example "/app/" and "up" give "/app/images/sort_up.gif".
-			final StringValueHandler stringvaluehandler = super.stringValueHandler;
-			characters (BasisLibrary.stringF (project_context, i, dom), stringvaluehandler);
+			final StringValueHandler stringValueHandler = super.stringValueHandler;
+			characters (BasisLibrary.stringF (project_context, node, dom), stringValueHandler);
 			final StringBuffer sb4 = new StringBuffer ();
 			final StringBuffer sb5 = new StringBuffer ().append ("images/sort_");
-			int sortImageNode = dom.getTypedAxisIterator (2, 61).setStartNode (i).next ();
-			characters (sb4.append (sb5.append (sortImageNode >= 0 ? dom.getStringValueX (sortImageNode) : "").toString ()).append (".gif").toString (), stringvaluehandler);
-			serializationhandler5.addUniqueAttribute ("src", stringvaluehandler.getValue (), 0);
-			SerializationHandler imgHandler = serializationhandler5;
-			serializationhandler5.endElement ("img");
+			int sortImageNode = dom.getTypedAxisIterator (2, 61).setStartNode (node).next ();
+			characters (sb4.append (sb5.append (sortImageNode >= 0 ? dom.getStringValueX (sortImageNode) : "").toString ()).append (".gif").toString (), stringValueHandler);
+			serializationHandler5.addUniqueAttribute ("src", stringValueHandler.getValue (), 0);
+			SerializationHandler imgHandler = serializationHandler5;
+			serializationHandler5.endElement ("img");
 		}
-		serializationhandler.endElement ("td");
+		handler.endElement ("td");
     }
 
 	@lombok.SneakyThrows public void labelinput(
