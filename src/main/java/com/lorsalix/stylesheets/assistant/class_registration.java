@@ -1192,33 +1192,33 @@ handler.endDocument();
      * include_code_highcharts is compared as a string, so only a value equal to "true" adds the
      * extra scripts; null becomes "" and skips them.
      */
-    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object include_code_highcharts)
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object include_code_highcharts)
         throws TransletException, SAXException
     {
         if (include_code_highcharts == null) include_code_highcharts = "";
 
-        serializationhandler.startElement("head");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
+        handler.startElement("head");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
 
         // Permite la compatibilidad con aplicaciones hechas para versiones anteriores de Internet Explorer
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationhandler.addUniqueAttribute("content", "IE=8", 1);
-        serializationhandler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=8", 1);
+        handler.endElement("meta");
 
-        serializationhandler.startElement("link");
-        serializationhandler.addUniqueAttribute("rel", "shortcut icon", 1);
-        serializationhandler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
-        serializationhandler.addUniqueAttribute("type", "image/x-icon", 1);
-        serializationhandler.endElement("link");
-        serializationhandler.startElement("title");
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "shortcut icon", 1);
+        handler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
+        handler.addUniqueAttribute("type", "image/x-icon", 1);
+        handler.endElement("link");
+        handler.startElement("title");
         // Title text: first matching node whose "title" value selects it, taken from the document root
         DTMAxisIterator ancestorIterator = dom.getTypedAxisIterator(5, 1);
         DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 18);
@@ -1227,65 +1227,65 @@ handler.endDocument();
         DTMAxisIterator orderedIterator = dom.orderNodes(new StepIterator(ancestorIterator, titleIterator).includeSelf(), node);
         // AbsoluteIterator restarts the search from the document root whatever node is, and next()
         // takes only the first match in document order, so later matches never reach the title.
-        dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(node).next(), serializationhandler);
-        serializationhandler.endElement("title");
-        serializationhandler.startElement("script");
+        dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(node).next(), handler);
+        handler.endElement("title");
+        handler.startElement("script");
         // Each script URL is project_context text followed by a fixed relative path, e.g. "/app/"
         // gives "/app/scripts/jquery.pack.js".
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
         if(BasisLibrary.compare(include_code_highcharts, "true", 0, dom)) {
             // Escaping is switched off only around these 12 raw characters at offset 172 and then
             // restored to its earlier setting, so they reach the output unchanged while later text
             // stays escaped.
-            final boolean cdata_encoding0 = serializationhandler.setEscaping(false);
-            serializationhandler.characters(_scharData0, 172, 12);
-            serializationhandler.setEscaping(cdata_encoding0);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/excanvas.min.js").toString(), 0);
-            serializationhandler.endElement("script");
+            final boolean cdata_encoding0 = handler.setEscaping(false);
+            handler.characters(_scharData0, 172, 12);
+            handler.setEscaping(cdata_encoding0);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/excanvas.min.js").toString(), 0);
+            handler.endElement("script");
             // Same pattern for the next 12 characters, at offset 184, directly after the previous
             // slice.
-            final boolean cdata_encoding1 = serializationhandler.setEscaping(false);
-            serializationhandler.characters(_scharData0, 184, 12);
-            serializationhandler.setEscaping(cdata_encoding1);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
-            serializationhandler.endElement("script");
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/qrcode.pack.js").toString(), 0);
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.endElement("script");
+            final boolean cdata_encoding1 = handler.setEscaping(false);
+            handler.characters(_scharData0, 184, 12);
+            handler.setEscaping(cdata_encoding1);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.endElement("script");
+            handler.startElement("script");
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/qrcode.pack.js").toString(), 0);
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.endElement("script");
         }
         // css writes into the open head after the scripts and before the inline style, so those
         // style rules come after whatever it emits.
-        css(dom, dtmaxisiterator, serializationhandler, node);
-        serializationhandler.startElement("style");
-        serializationhandler.addUniqueAttribute("type", "text/css", 1);
+        css(dom, iterator, handler, node);
+        handler.startElement("style");
+        handler.addUniqueAttribute("type", "text/css", 1);
         // Inline style text is the 162 characters starting at offset 196, written with normal
         // escaping.
-        serializationhandler.characters(_scharData0, 196, 162);
-        serializationhandler.endElement("style");
+        handler.characters(_scharData0, 196, 162);
+        handler.endElement("style");
         // The parameter frame is pushed before and popped after applyTemplates so the templates it
         // reaches get their own parameter scope; the two calls must stay paired.
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), handler);
         popParamFrame();
         // head is closed only after the template output, so matched children can add more content
         // inside it.
-        serializationhandler.endElement("head");
+        handler.endElement("head");
     }
 
     /**
@@ -1293,7 +1293,7 @@ handler.endDocument();
      * and title go out as given, so an empty href yields href="". Nulls become "" first, so null
      * and empty behave alike.
      */
-    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object final_label, Object link_href, Object target, Object onclick, Object title, Object css_class)
+    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object final_label, Object link_href, Object target, Object onclick, Object title, Object css_class)
         throws TransletException, SAXException
     {
         if (final_label == null) final_label = "";
@@ -1331,60 +1331,60 @@ handler.endDocument();
         classBuilder.endDocument();
         // All attributes are added right after startElement and before any child content, since
         // the handler attaches attributes to the element still open.
-        serializationhandler.startElement("a");
-        serializationhandler.addAttribute("href", BasisLibrary.stringF(link_href, node, dom));
-        serializationhandler.addAttribute("target", targetFrag.getStringValue());
-        serializationhandler.addAttribute("onclick", onclickFrag.getStringValue());
-        serializationhandler.addAttribute("class", classFrag.getStringValue());
-        serializationhandler.addAttribute("title", BasisLibrary.stringF(title, node, dom));
+        handler.startElement("a");
+        handler.addAttribute("href", BasisLibrary.stringF(link_href, node, dom));
+        handler.addAttribute("target", targetFrag.getStringValue());
+        handler.addAttribute("onclick", onclickFrag.getStringValue());
+        handler.addAttribute("class", classFrag.getStringValue());
+        handler.addAttribute("title", BasisLibrary.stringF(title, node, dom));
         pushParamFrame();
         // Template output is written before the label text, so anything it emits comes ahead of
         // final_label inside the anchor.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 76).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         popParamFrame();
         // final_label is reduced to its string value, so markup in it is not copied.
-        characters(BasisLibrary.stringF(final_label, node, dom), serializationhandler);
-        serializationhandler.endElement("a");
+        characters(BasisLibrary.stringF(final_label, node, dom), handler);
+        handler.endElement("a");
     }
 
     /**
      * Writes a one-row table: a cell for children matched as submit, a 20-wide spacer cell and a
      * cell for another set of children, each applyTemplates in its own parameter frame.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         pushParamFrame();
         // Children whose attribute equals "submit"
         DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 15);
         DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 71);
         // setStartNode(node) starts the filtered child iterator from the current node, so only its
         // children count; if none match, the cell stays empty.
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "submit", true).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "submit", true).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("width", "20", 1);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("width", "20", 1);
+        handler.endElement("td");
+        handler.startElement("td");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Wraps cont in a span whose class defaults to "srkFormLabel" when css_class is null or empty.
      */
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object cont, Object css_class)
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object cont, Object css_class)
         throws TransletException, SAXException
     {
         if (cont == null) cont = "";
@@ -1398,27 +1398,27 @@ handler.endDocument();
         else
             characters(BasisLibrary.stringF(css_class, node, dom), classBuilder);
         classBuilder.endDocument();
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", classFrag.getStringValue());
+        handler.startElement("span");
+        handler.addAttribute("class", classFrag.getStringValue());
         // copy writes cont into the span itself rather than its string value, unlike the attribute
         // values above.
-        BasisLibrary.copy(cont, serializationhandler, node, dom);
-        serializationhandler.endElement("span");
+        BasisLibrary.copy(cont, handler, node, dom);
+        handler.endElement("span");
     }
 
     /**
      * Emits a borderless 1x1 image whose src is image_path text plus "1x1.gif"; image_path must be
      * set first.
      */
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
-        serializationhandler.startElement("img");
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
-        serializationhandler.addUniqueAttribute("width", "1", 1);
-        serializationhandler.addUniqueAttribute("height", "1", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.endElement("img");
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
     /**
@@ -3331,10 +3331,10 @@ handler.endDocument();
     DOM V1 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler c1 = V1.getOutputDomBuilder();
     c1.startDocument();
-    DTMAxisIterator dtmaxisiterator0 = document.getTypedAxisIterator(0, 57);DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(2, 14);
+    DTMAxisIterator dtmAxisIterator0 = document.getTypedAxisIterator(0, 57);DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(2, 14);
     // orderNodes puts the nodes reached by the two-step iterator into document order, so next()
     // yields the first of them in document order.
-    document.characters(document.orderNodes(new StepIterator(dtmaxisiterator0, dtmaxisiterator1), current).setStartNode(current).next(), c1);
+    document.characters(document.orderNodes(new StepIterator(dtmAxisIterator0, dtmAxisIterator1), current).setStartNode(current).next(), c1);
     
     c1.endDocument();
     DOM V2 = document.getResultTreeFrag(32, 0, false);
@@ -3438,14 +3438,14 @@ handler.endDocument();
     DOM V1 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler c1 = V1.getOutputDomBuilder();
     c1.startDocument();
-    DTMAxisIterator dtmaxisiterator0 = document.getTypedAxisIterator(3, 28);DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(2, 29);
-    document.characters(new StepIterator(dtmaxisiterator0, dtmaxisiterator1).setStartNode(current).next(), c1);
+    DTMAxisIterator dtmAxisIterator0 = document.getTypedAxisIterator(3, 28);DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(2, 29);
+    document.characters(new StepIterator(dtmAxisIterator0, dtmAxisIterator1).setStartNode(current).next(), c1);
     c1.endDocument();
     DOM V2 = document.getResultTreeFrag(32, 0, false);
     SerializationHandler c2 = V2.getOutputDomBuilder();
     c2.startDocument();
-    DTMAxisIterator dtmaxisiterator2 = document.getTypedAxisIterator(3, 30);DTMAxisIterator dtmaxisiterator3 = document.getTypedAxisIterator(2, 29);
-    document.characters(new StepIterator(dtmaxisiterator2, dtmaxisiterator3).setStartNode(current).next(), c2);
+    DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(3, 30);DTMAxisIterator dtmAxisIterator3 = document.getTypedAxisIterator(2, 29);
+    document.characters(new StepIterator(dtmAxisIterator2, dtmAxisIterator3).setStartNode(current).next(), c2);
     c2.endDocument();
     handler.startElement("table");
     handler.addUniqueAttribute("cellspacing", "0", 1);

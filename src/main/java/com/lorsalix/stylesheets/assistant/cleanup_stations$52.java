@@ -10,7 +10,7 @@ public class cleanup_stations$52 implements CurrentNodeListFilter {
 
 	public DOM poz;
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int last, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     cleanup_stations t = (cleanup_stations)translet; //cast needed
 	     DOM dom = t._dom;

@@ -17,10 +17,10 @@ public class cleanup_stations$53
      * Passes only candidates whose getNodeNameX name equals the current node's; throws
      * ClassCastException unless the translet is a cleanup_stations.
      */
-    @lombok.SneakyThrows public final boolean test(int node2, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         cleanup_stations reportlink = (cleanup_stations)translet;
         DOM dom = reportlink._dom;
-        return dom.getNodeNameX(node2).equals(dom.getNodeNameX(current));
+        return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
     }
 }

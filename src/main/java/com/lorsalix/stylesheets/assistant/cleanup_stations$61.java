@@ -11,7 +11,7 @@ public class cleanup_stations$61 implements CurrentNodeListFilter {
 	public Object name;
 	
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     cleanup_stations t = (cleanup_stations)translet; //cast needed
 	     DOM dom = t._dom;

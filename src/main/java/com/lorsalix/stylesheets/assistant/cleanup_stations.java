@@ -971,40 +971,40 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$95(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node) {
-        serializationhandler.startElement("form");
+    @lombok.SneakyThrows public void template$dot$95(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        handler.startElement("form");
         // The context is prefixed with no separator added: a project_context of "/app/" yields
         // "/app/change-department". Computed values pass flag 0, so the serializer checks them for
         // characters to escape. Literal values pass 1.
-        serializationhandler.addUniqueAttribute("action", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("change-department")
+        handler.addUniqueAttribute("action", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("change-department")
                 .toString(), 0);
-        serializationhandler.addUniqueAttribute("method", "post", 1);
-        serializationhandler.addUniqueAttribute("name", "changeDepartment", 1);
-        serializationhandler.startElement("input");
-        serializationhandler.addUniqueAttribute("type", "hidden", 1);
-        serializationhandler.addUniqueAttribute("name", "_csrf", 1);
+        handler.addUniqueAttribute("method", "post", 1);
+        handler.addUniqueAttribute("name", "changeDepartment", 1);
+        handler.startElement("input");
+        handler.addUniqueAttribute("type", "hidden", 1);
+        handler.addUniqueAttribute("name", "_csrf", 1);
         int csrfNode = dom.getTypedAxisIterator(2, 19).setStartNode(node).next();
         // next() returns a negative value when the node has no type-19 attribute, and the value
         // then falls back to empty.
-        serializationhandler.addUniqueAttribute("value", csrfNode >= 0 ? dom.getStringValueX(csrfNode) : "", 0);
-        serializationhandler.endElement("input");
-        serializationhandler.startElement("input");
-        serializationhandler.addUniqueAttribute("type", "hidden", 1);
-        serializationhandler.addUniqueAttribute("name", "current_department_id", 1);
-        serializationhandler.addUniqueAttribute("value", "", 1);
-        serializationhandler.endElement("input");
-        serializationhandler.endElement("form");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "department-menu", 1);
-        serializationhandler.startElement("span");
+        handler.addUniqueAttribute("value", csrfNode >= 0 ? dom.getStringValueX(csrfNode) : "", 0);
+        handler.endElement("input");
+        handler.startElement("input");
+        handler.addUniqueAttribute("type", "hidden", 1);
+        handler.addUniqueAttribute("name", "current_department_id", 1);
+        handler.addUniqueAttribute("value", "", 1);
+        handler.endElement("input");
+        handler.endElement("form");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "department-menu", 1);
+        handler.startElement("span");
         // Axis 10 is the parent axis, so the title path starts one level above the context node
         // and then takes three child steps. Only the first node found is written.
         DTMAxisIterator rootIterator = dom.getAxisIterator(10);
         StepIterator titleStep1 = new StepIterator(rootIterator, dom.getTypedAxisIterator(3, 42));
         StepIterator titleStep2 = new StepIterator(titleStep1, dom.getTypedAxisIterator(3, 52));
         StepIterator titleStep3 = new StepIterator(titleStep2, dom.getTypedAxisIterator(3, 3));
-        dom.characters(((DTMAxisIterator) titleStep3).setStartNode(node).next(), serializationhandler);
-        serializationhandler.endElement("span");
+        dom.characters(((DTMAxisIterator) titleStep3).setStartNode(node).next(), handler);
+        handler.endElement("span");
         // Return mode 1 yields each type-53 child whose type-24 attribute equals the fixed text
         // "current_department_id".
         DTMAxisIterator departmentsIterator = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
@@ -1014,45 +1014,45 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         StepIterator departmentEntries = new StepIterator(departmentsIterator, dom.getTypedAxisIterator(3, 54));
         // a single department is shown as plain text
         if (BasisLibrary.countF(((DTMAxisIterator) departmentEntries).setStartNode(node)) == 1) {
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class", "dropdown1", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "dropdown-toggle-1", 1);
-            serializationhandler.startElement("span");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "dropdown1", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "dropdown-toggle-1", 1);
+            handler.startElement("span");
             DTMAxisIterator singleDepartments = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
                     dom.getTypedAxisIterator(2, 24)), 1, (String) "current_department_id", true);
             cleanup_stations$0 singlePredicate = new cleanup_stations$0();
             CurrentNodeListIterator singleEntries = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 54),
                     singlePredicate, node, this);
             dom.characters(((DTMAxisIterator) new StepIterator(singleDepartments, singleEntries)).setStartNode(node).next(),
-                    serializationhandler);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("div");
+                    handler);
+            handler.endElement("span");
+            handler.endElement("span");
+            handler.endElement("div");
         }
         DTMAxisIterator otherDepartments = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
                 dom.getTypedAxisIterator(2, 24)), 1, (String) "current_department_id", true);
         StepIterator otherEntries = new StepIterator(otherDepartments, dom.getTypedAxisIterator(3, 54));
         // several departments get a dropdown menu
         if (BasisLibrary.countF(((DTMAxisIterator) otherEntries).setStartNode(node)) > 1) {
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class", "dropdown js-dropdown", 1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("href", "#", 1);
-            serializationhandler.addUniqueAttribute("class", "dropdown-toggle", 1);
-            serializationhandler.addUniqueAttribute("data-toggle", "dropdown", 1);
-            serializationhandler.startElement("span");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "dropdown js-dropdown", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "#", 1);
+            handler.addUniqueAttribute("class", "dropdown-toggle", 1);
+            handler.addUniqueAttribute("data-toggle", "dropdown", 1);
+            handler.startElement("span");
             DTMAxisIterator toggleDepartments = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
                     dom.getTypedAxisIterator(2, 24)), 1, (String) "current_department_id", true);
             cleanup_stations$1 togglePredicate = new cleanup_stations$1();
             CurrentNodeListIterator toggleEntries = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 54),
                     togglePredicate, node, this);
             dom.characters(((DTMAxisIterator) new StepIterator(toggleDepartments, toggleEntries)).setStartNode(node).next(),
-                    serializationhandler);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
-            serializationhandler.startElement("ul");
-            serializationhandler.addUniqueAttribute("class", "dropdown-menu", 1);
+                    handler);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.startElement("ul");
+            handler.addUniqueAttribute("class", "dropdown-menu", 1);
             DTMAxisIterator menuDepartments = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 53),
                     dom.getTypedAxisIterator(2, 24)), 1, (String) "current_department_id", true);
             DTMAxisIterator menuEntries = ((DTMAxisIterator) new StepIterator(menuDepartments,
@@ -1064,21 +1064,21 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
                 if (dom.getTypedAxisIterator(2, 55).setStartNode(entry).next() >= 0) {
                     continue;
                 }
-                serializationhandler.startElement("li");
-                serializationhandler.startElement("a");
-                serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
+                handler.startElement("li");
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "javascript:void(0)", 1);
                 int valueNode = dom.getTypedAxisIterator(2, 56).setStartNode(entry).next();
                 // An entry without a type-56 attribute still gets a data-value, and that value is
                 // empty.
-                serializationhandler.addUniqueAttribute("data-value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
-                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(entry).next(), serializationhandler);
-                serializationhandler.endElement("a");
-                serializationhandler.endElement("li");
+                handler.addUniqueAttribute("data-value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
+                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(entry).next(), handler);
+                handler.endElement("a");
+                handler.endElement("li");
             }
-            serializationhandler.endElement("ul");
-            serializationhandler.endElement("div");
+            handler.endElement("ul");
+            handler.endElement("div");
         }
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
@@ -1086,7 +1086,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
      * from templates applied to the matching type-64 children, and the block used depends on the
      * value of their type-65 attribute.
      */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object required,
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required,
                            Object unused1, Object label, Object name, Object radioValue, Object unused2,
                            Object autocomplete, Object labelCols, Object checkboxStyle, Object helpId) {
         // Every missing argument becomes an empty string, so the string tests and comparisons
@@ -1192,32 +1192,32 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
             fieldIdBuilder.characters(_scharData0, 1398, 1);
             characters(BasisLibrary.stringF(name, node, dom), fieldIdBuilder);
             fieldIdBuilder.endDocument();
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class",
+            handler.startElement("div");
+            handler.addUniqueAttribute("class",
                     (new StringBuffer()).append("form-group ").append(errorClassFrag.getStringValue()).toString(), 0);
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class",
+            handler.startElement("div");
+            handler.addUniqueAttribute("class",
                     (new StringBuffer()).append("col-xs-").append(labelColsFrag.getStringValue()).append(" control-label")
                     .toString(), 0);
-            serializationhandler.startElement("label");
-            serializationhandler.addUniqueAttribute("for", fieldIdFrag.getStringValue(), 0);
-            characters(BasisLibrary.stringF(label, node, dom), serializationhandler);
+            handler.startElement("label");
+            handler.addUniqueAttribute("for", fieldIdFrag.getStringValue(), 0);
+            characters(BasisLibrary.stringF(label, node, dom), handler);
             // Only the exact string "true" adds the required marker. Any other value, including
             // the empty default, leaves it out.
             if (BasisLibrary.compare(required, "true", 0, dom)) {
-                serializationhandler.characters(_scharData0, 1399, 30);
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "required", 1);
-                serializationhandler.characters(_scharData0, 1429, 1);
-                serializationhandler.endElement("span");
+                handler.characters(_scharData0, 1399, 30);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "required", 1);
+                handler.characters(_scharData0, 1429, 1);
+                handler.endElement("span");
             }
-            serializationhandler.endElement("label");
-            serializationhandler.endElement("div");
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class",
+            handler.endElement("label");
+            handler.endElement("div");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class",
                     (new StringBuffer()).append("col-xs-").append(inputColsFrag.getStringValue()).toString(), 0);
-            serializationhandler.startElement("div");
-            serializationhandler.addAttribute("class", "input-box");
+            handler.startElement("div");
+            handler.addAttribute("class", "input-box");
             pushParamFrame();
             // The autocomplete parameter lives only in this frame. It reaches the templates
             // applied here and is dropped again by popParamFrame.
@@ -1226,82 +1226,82 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
             inputPredicate.name = name;
             applyTemplates(dom,
                     ((DTMAxisIterator) new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 64), inputPredicate, node, this))
-                    .setStartNode(node), serializationhandler);
+                    .setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("div");
-            serializationhandler.endElement("div");
+            handler.endElement("div");
+            handler.endElement("div");
             if (hasErrorFrag.getStringValue().equals("true")) {
-                serializationhandler.startElement("div");
-                serializationhandler.addUniqueAttribute("class", "col-xs-12", 1);
+                handler.startElement("div");
+                handler.addUniqueAttribute("class", "col-xs-12", 1);
                 // The message id is the field id plus ".m", so it stays tied to the label's for
                 // attribute above.
-                serializationhandler.addUniqueAttribute("id",
+                handler.addUniqueAttribute("id",
                         (new StringBuffer()).append(fieldIdFrag.getStringValue()).append(".m").toString(), 0);
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "help-block", 1);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "help-block", 1);
                 cleanup_stations$6 messagePredicate = new cleanup_stations$6();
                 messagePredicate.name = name;
                 CurrentNodeListIterator messageIterator = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 66),
                         messagePredicate, node, this);
                 dom.characters(((DTMAxisIterator) new StepIterator(messageIterator, dom.getTypedAxisIterator(3, 3)))
-                        .setStartNode(node).next(), serializationhandler);
-                serializationhandler.endElement("span");
-                serializationhandler.endElement("div");
+                        .setStartNode(node).next(), handler);
+                handler.endElement("span");
+                handler.endElement("div");
             }
-            serializationhandler.endElement("div");
+            handler.endElement("div");
         }
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "checkbox", 0, dom)) {
             // This matches when checkboxStyle equals the string of any type-68 child. With no such
             // child the test fails, and the boxed variant in the else branch is used.
             if (BasisLibrary.compare(checkboxStyle, dom.getTypedAxisIterator(3, 68).setStartNode(node), 0, dom)) {
-                serializationhandler.startElement("label");
-                serializationhandler.addAttribute("class", "check-wrap control-label");
+                handler.startElement("label");
+                handler.addAttribute("class", "check-wrap control-label");
                 pushParamFrame();
                 cleanup_stations$7 checkboxPredicate = new cleanup_stations$7();
                 checkboxPredicate.name = name;
                 applyTemplates(dom,
                         ((DTMAxisIterator) new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 64), checkboxPredicate,
-                                node, this)).setStartNode(node), serializationhandler);
+                                node, this)).setStartNode(node), handler);
                 popParamFrame();
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "fake-input", 1);
-                serializationhandler.endElement("span");
-                characters(BasisLibrary.stringF(label, node, dom), serializationhandler);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "fake-input", 1);
+                handler.endElement("span");
+                characters(BasisLibrary.stringF(label, node, dom), handler);
                 // helpId defaults to empty, which converts to false, so the help addon appears
                 // only when a non-empty id is given.
                 if (BasisLibrary.booleanF(helpId)) {
-                    serializationhandler.startElement("div");
-                    serializationhandler.addUniqueAttribute("class", "input-group-addon", 1);
-                    serializationhandler.startElement("span");
-                    serializationhandler.addUniqueAttribute("class", "help-opener", 1);
-                    serializationhandler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, node, dom), 0);
-                    serializationhandler.endElement("span");
-                    serializationhandler.endElement("div");
+                    handler.startElement("div");
+                    handler.addUniqueAttribute("class", "input-group-addon", 1);
+                    handler.startElement("span");
+                    handler.addUniqueAttribute("class", "help-opener", 1);
+                    handler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, node, dom), 0);
+                    handler.endElement("span");
+                    handler.endElement("div");
                 }
-                serializationhandler.endElement("label");
+                handler.endElement("label");
             } else {
-                serializationhandler.startElement("div");
-                serializationhandler.addUniqueAttribute("class", "input-box text-left", 1);
-                serializationhandler.startElement("label");
-                serializationhandler.addAttribute("class", "check-wrap control-label");
+                handler.startElement("div");
+                handler.addUniqueAttribute("class", "input-box text-left", 1);
+                handler.startElement("label");
+                handler.addAttribute("class", "check-wrap control-label");
                 pushParamFrame();
                 cleanup_stations$8 checkboxPredicate = new cleanup_stations$8();
                 checkboxPredicate.name = name;
                 applyTemplates(dom,
                         ((DTMAxisIterator) new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 64), checkboxPredicate,
-                                node, this)).setStartNode(node), serializationhandler);
+                                node, this)).setStartNode(node), handler);
                 popParamFrame();
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "fake-input", 1);
-                serializationhandler.endElement("span");
-                characters(BasisLibrary.stringF(label, node, dom), serializationhandler);
-                serializationhandler.endElement("label");
-                serializationhandler.endElement("div");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "fake-input", 1);
+                handler.endElement("span");
+                characters(BasisLibrary.stringF(label, node, dom), handler);
+                handler.endElement("label");
+                handler.endElement("div");
             }
         }
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "radio", 0, dom)) {
-            serializationhandler.startElement("label");
-            serializationhandler.addAttribute("class", "control-label");
+            handler.startElement("label");
+            handler.addAttribute("class", "control-label");
             pushParamFrame();
             cleanup_stations$9 radioPredicate = new cleanup_stations$9();
             radioPredicate.name = name;
@@ -1313,26 +1313,26 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
             // value matches is rendered inside this label.
             applyTemplates(dom,
                     ((DTMAxisIterator) new CurrentNodeListIterator(radioFields, radioValuePredicate, node, this))
-                    .setStartNode(node), serializationhandler);
+                    .setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.characters(_scharData0, 1430, 18);
-            characters(BasisLibrary.stringF(label, node, dom), serializationhandler);
-            serializationhandler.endElement("label");
+            handler.characters(_scharData0, 1430, 18);
+            characters(BasisLibrary.stringF(label, node, dom), handler);
+            handler.endElement("label");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$146(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node) {
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "srkMainPageSubHeaderText");
+    @lombok.SneakyThrows public void template$dot$146(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
         // Only text children are passed on to templates, so child elements of the node are not
         // rendered here.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$150(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler,
+    @lombok.SneakyThrows public void template$dot$150(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
                                  int node) {
         DTMAxisIterator children = dom.getTypedAxisIterator(3, 1).setStartNode(node);
         int child;
@@ -1342,7 +1342,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
                 pushParamFrame();
                 // Because a one-node list is applied, the chosen template sees position() and
                 // last() as 1.
-                applyTemplates(dom, ((DTMAxisIterator) new SingletonIterator(child)).setStartNode(child), serializationhandler);
+                applyTemplates(dom, ((DTMAxisIterator) new SingletonIterator(child)).setStartNode(child), handler);
                 popParamFrame();
             }
         }
@@ -3259,10 +3259,10 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
      * Emits a fixed style block, passes the first matching title value to pageTitle as a fragment,
      * then applies two template sets whose output keeps this order.
      */
-    @lombok.SneakyThrows public void page_body(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException {
-        serializationHandler.startElement("style");
-        serializationHandler.characters(cleanup_stations._scharData0, 1724, 125);
-        serializationHandler.endElement("style");
+    @lombok.SneakyThrows public void page_body(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException {
+        handler.startElement("style");
+        handler.characters(cleanup_stations._scharData0, 1724, 125);
+        handler.endElement("style");
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder;
         (outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
@@ -3272,23 +3272,23 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         // Only the first node found is used, so a later title is ignored.
         document.characters(document.getNodeValueIterator(stepIterator, 1, "title", true).setStartNode(n).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        this.pageTitle(document, dtmAxisIterator, serializationHandler, n, resultTreeFrag);
+        this.pageTitle(document, dtmAxisIterator, handler, n, resultTreeFrag);
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 128).setStartNode(n), serializationHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 128).setStartNode(n), handler);
         this.popParamFrame();
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 67).setStartNode(n), serializationHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 67).setStartNode(n), handler);
         this.popParamFrame();
     }
 
     /**
      * Renders a read-only date field named after input, wrapped in a div with an opener addon.
      */
-    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object input) throws TransletException {
+    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object input) throws TransletException {
         if (input == null) {
             input = "";
         }
-        serializationHandler.startElement("div");
+        handler.startElement("div");
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder;
         (outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
@@ -3307,12 +3307,12 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         this.characters(BasisLibrary.stringF(input, n, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         // These land on the outer div because the input element has not been started yet.
-        serializationHandler.addUniqueAttribute("class", "input-box date datapicker", 1);
-        serializationHandler.addUniqueAttribute("data-provide", "datepicker", 1);
-        serializationHandler.startElement("input");
-        serializationHandler.addAttribute("name", BasisLibrary.stringF(input, n, document));
-        serializationHandler.addAttribute("id", resultTreeFrag.getStringValue());
-        serializationHandler.addAttribute("readonly", "readonly");
+        handler.addUniqueAttribute("class", "input-box date datapicker", 1);
+        handler.addUniqueAttribute("data-provide", "datepicker", 1);
+        handler.startElement("input");
+        handler.addAttribute("name", BasisLibrary.stringF(input, n, document));
+        handler.addAttribute("id", resultTreeFrag.getStringValue());
+        handler.addAttribute("readonly", "readonly");
         final DTMAxisIterator axisIterator = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 64);
         final cleanup_stations$24 predicate2 = new cleanup_stations$24();
@@ -3326,8 +3326,8 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         final int next = new AbsoluteIterator(ordered).setStartNode(n).next();
         // When no matching node exists, the value is written as an empty string rather than left
         // out.
-        serializationHandler.addAttribute("value", next >= 0 ? document.getStringValueX(next) : "");
-        serializationHandler.addAttribute("class", "form-control");
+        handler.addAttribute("value", next >= 0 ? document.getStringValueX(next) : "");
+        handler.addAttribute("class", "form-control");
         final DTMAxisIterator axisIterator2 = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator7 = document.getTypedAxisIterator(3, 64);
         final cleanup_stations$25 predicate3 = new cleanup_stations$25();
@@ -3349,26 +3349,26 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
             final DTMAxisIterator typedAxisIterator10 = document.getTypedAxisIterator(2, 41);
             final DTMAxisIterator ordered3 = document.orderNodes(new StepIterator(stepIterator9, typedAxisIterator10), n);
             document.characters(new AbsoluteIterator(ordered3).setStartNode(n).next(), output);
-            serializationHandler.addAttribute("onclick", output.getValue());
+            handler.addAttribute("onclick", output.getValue());
         }
-        serializationHandler.endElement("input");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "input-group-addon", 1);
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "date-opener", 1);
-        serializationHandler.characters(cleanup_stations._scharData0, 1865, 6);
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("input");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "input-group-addon", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "date-opener", 1);
+        handler.characters(cleanup_stations._scharData0, 1865, 6);
+        handler.endElement("span");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Builds one list item per matching child. The submenu test is run three times on the same
      * node and gives the same answer each time.
      */
-    @lombok.SneakyThrows public void template$dot$96(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int n) throws TransletException {
-        serializationHandler.startElement("ul");
-        serializationHandler.addUniqueAttribute("class", "nav navbar-nav", 1);
+    @lombok.SneakyThrows public void template$dot$96(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n) throws TransletException {
+        handler.startElement("ul");
+        handler.addUniqueAttribute("class", "nav navbar-nav", 1);
         final DTMAxisIterator iterator = document.getTypedAxisIterator(3, 57).setStartNode(n);
         int next;
         // The loop stops at the first result that is not positive.
@@ -3389,74 +3389,74 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
                 h2.characters(cleanup_stations._scharData0, 1856, 8);
             }
             h2.endDocument();
-            serializationHandler.startElement("li");
+            handler.startElement("li");
             // The two fragments are joined with no separator, so each slice of the table has to
             // supply its own spacing.
-            serializationHandler.addUniqueAttribute("class",
+            handler.addUniqueAttribute("class",
                     new StringBuffer().append(x0_.getStringValue()).append(x1_.getStringValue()).toString(), 0);
-            serializationHandler.startElement("a");
+            handler.startElement("a");
             final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 39);
             final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(2, 40);
             final int next2 = new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(next).next();
-            serializationHandler.addAttribute("href", next2 >= 0 ? document.getStringValueX(next2) : "");
+            handler.addAttribute("href", next2 >= 0 ? document.getStringValueX(next2) : "");
             // Attributes must come before the link text, which is written on the following lines.
             if (document.getTypedAxisIterator(3, 59).setStartNode(next).next() >= 0) {
-                serializationHandler.addAttribute("class", "dropdown-toggle");
-                serializationHandler.addAttribute("data-toggle", "dropdown");
+                handler.addAttribute("class", "dropdown-toggle");
+                handler.addAttribute("data-toggle", "dropdown");
             }
             final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 39);
             final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 3);
-            document.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(next).next(), serializationHandler);
+            document.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(next).next(), handler);
             if (document.getTypedAxisIterator(3, 59).setStartNode(next).next() >= 0) {
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "glyphicon glyphicon-menu-down nav-menu-down-icon", 1);
-                serializationHandler.endElement("span");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "glyphicon glyphicon-menu-down nav-menu-down-icon", 1);
+                handler.endElement("span");
             }
-            serializationHandler.endElement("a");
+            handler.endElement("a");
             this.pushParamFrame();
             // Nested items are rendered inside the li, after the anchor has closed.
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(next), serializationHandler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(next), handler);
             this.popParamFrame();
-            serializationHandler.endElement("li");
+            handler.endElement("li");
         }
-        serializationHandler.endElement("ul");
+        handler.endElement("ul");
     }
 
     /**
      * Wraps the output of all child nodes in an information div.
      */
-    @lombok.SneakyThrows public void template$dot$145(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int n) throws TransletException {
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "information");
+    @lombok.SneakyThrows public void template$dot$145(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n) throws TransletException {
+        handler.startElement("div");
+        handler.addAttribute("class", "information");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(n), serializationHandler);
+        this.applyTemplates(document, document.getChildren(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Each match becomes one table row, and the selected children fill it.
      */
-    @lombok.SneakyThrows public void template$dot$124(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int n) throws TransletException {
-        serializationHandler.startElement("tr");
+    @lombok.SneakyThrows public void template$dot$124(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n) throws TransletException {
+        handler.startElement("tr");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 89).setStartNode(n), serializationHandler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 89).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$131(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$131(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException {
         if (document.getNodeNameX(n).equals("srctt")) {
             // Rewrites the attribute as src, prefixed with the image path
             final StringValueHandler output = super.stringValueHandler;
             // For example, an image_path of "img/" and a value of "a.png" give src="img/a.png".
             this.characters(this.image_path.getStringValue(), output);
             document.characters(n, output);
-            serializationHandler.addAttribute("src", output.getValue());
+            handler.addAttribute("src", output.getValue());
         }
         else {
             // Every other node is copied through unchanged.
-            document.copy(n, serializationHandler);
+            document.copy(n, handler);
         }
     }
 
@@ -4554,7 +4554,7 @@ if (title == null) { title = ""; }
     * Writes the page title inside a header wrapper. A missing title parameter becomes the empty
     * string, so the h1 is still written, just empty.
     */
-   @lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object o) throws SAXException {
+   @lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object o) throws SAXException {
       if (o == null) {
          o = "";
       }
@@ -4563,7 +4563,7 @@ if (title == null) { title = ""; }
       handler.addUniqueAttribute("class", "heading-wrap", 1);
       handler.startElement("h1");
       handler.addUniqueAttribute("id", "pageMainTitle", 1);
-      this.characters(BasisLibrary.stringF(o, i, dom), handler);
+      this.characters(BasisLibrary.stringF(o, node, dom), handler);
       handler.endElement("h1");
       handler.endElement("header");
    }
@@ -4606,7 +4606,7 @@ if (title == null) { title = ""; }
     * string when absent.
     */
    @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
-         int i, Object o, Object o1, Object name) throws SAXException {
+         int node, Object o, Object o1, Object name) throws SAXException {
       if (o == null) {
          o = "";
       }
@@ -4628,12 +4628,12 @@ if (title == null) { title = ""; }
       DTMAxisIterator fieldIterator = dom.getTypedAxisIterator(3, 64);
       cleanup_stations$45 fieldFilter = new cleanup_stations$45();
       fieldFilter.name = name;
-      CurrentNodeListIterator filteredFields = new CurrentNodeListIterator(fieldIterator, fieldFilter, i, this);
+      CurrentNodeListIterator filteredFields = new CurrentNodeListIterator(fieldIterator, fieldFilter, node, this);
       StepIterator ancestorStep = new StepIterator(filteredFields, dom.getTypedAxisIterator(0, 67));
       StepIterator attributeStep = new StepIterator(ancestorStep, dom.getTypedAxisIterator(2, 24));
-      dom.characters(dom.orderNodes(attributeStep, i).setStartNode(i).next(), idBuilder);
+      dom.characters(dom.orderNodes(attributeStep, node).setStartNode(node).next(), idBuilder);
       idBuilder.characters(_scharData0, 2064, 1);
-      this.characters(BasisLibrary.stringF(name, i, dom), idBuilder);
+      this.characters(BasisLibrary.stringF(name, node, dom), idBuilder);
       idBuilder.endDocument();
       handler.startElement("div");
       handler.addUniqueAttribute("class", "form-group right-padded-block", 1);
@@ -4641,7 +4641,7 @@ if (title == null) { title = ""; }
       // The label's "for" and the input's "id" both read the same fragment, so they always match.
       handler.addUniqueAttribute("for", idFragment.getStringValue(), 0);
       handler.addUniqueAttribute("class", "right-padded-label", 1);
-      this.characters(BasisLibrary.stringF(o1, i, dom), handler);
+      this.characters(BasisLibrary.stringF(o1, node, dom), handler);
       // Operator 0 is string equality, so the required marker is added only for the exact value
       // "true".
       if (BasisLibrary.compare(o, "true", 0, dom)) {
@@ -4659,7 +4659,7 @@ if (title == null) { title = ""; }
       handler.addUniqueAttribute("class", "input-box date datapicker inline-dp", 1);
       handler.addUniqueAttribute("data-provide", "datepicker", 1);
       handler.startElement("input");
-      handler.addUniqueAttribute("name", BasisLibrary.stringF(name, i, dom), 0);
+      handler.addUniqueAttribute("name", BasisLibrary.stringF(name, node, dom), 0);
       handler.addUniqueAttribute("id", idFragment.getStringValue(), 0);
       handler.addUniqueAttribute("readonly", "readonly", 1);
       // AbsoluteIterator resets the start to the document root. The value is therefore the first
@@ -4668,11 +4668,11 @@ if (title == null) { title = ""; }
       DTMAxisIterator valueFieldIterator = dom.getTypedAxisIterator(3, 64);
       cleanup_stations$46 valueFilter = new cleanup_stations$46();
       valueFilter.name = name;
-      CurrentNodeListIterator filteredValueFields = new CurrentNodeListIterator(valueFieldIterator, valueFilter, i, this);
+      CurrentNodeListIterator filteredValueFields = new CurrentNodeListIterator(valueFieldIterator, valueFilter, node, this);
       DTMAxisIterator valueStep = new StepIterator(descendantIterator, filteredValueFields).includeSelf();
       DTMAxisIterator valueAttributeIterator = dom.getTypedAxisIterator(2, 56);
-      DTMAxisIterator orderedValues = dom.orderNodes(new StepIterator(valueStep, valueAttributeIterator), i);
-      int valueNode = new AbsoluteIterator(orderedValues).setStartNode(i).next();
+      DTMAxisIterator orderedValues = dom.orderNodes(new StepIterator(valueStep, valueAttributeIterator), node);
+      int valueNode = new AbsoluteIterator(orderedValues).setStartNode(node).next();
       // With no match the value attribute is written as the empty string.
       handler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
       handler.addUniqueAttribute("class", "form-control", 1);
@@ -4693,20 +4693,20 @@ if (title == null) { title = ""; }
     * Writes an img. The class attribute is added only when img_class is not empty (operator 1 is
     * inequality).
     */
-   @lombok.SneakyThrows public void template$dot$132(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$132(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       Object imgClass = this.addParameter("img_class", "", true);
       handler.startElement("img");
       handler.addAttribute("border", "0");
       if (BasisLibrary.compare(imgClass, "", 1, dom)) {
          StringValueHandler valueHandler = super.stringValueHandler;
-         this.characters(BasisLibrary.stringF(imgClass, i, dom), valueHandler);
+         this.characters(BasisLibrary.stringF(imgClass, node, dom), valueHandler);
          handler.addAttribute("class", valueHandler.getValue());
       }
 
       // Attribute templates run while the img start tag is still open, so they can still add
       // attributes to it.
       this.pushParamFrame();
-      this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
       this.popParamFrame();
       handler.endElement("img");
    }
@@ -4714,18 +4714,18 @@ if (title == null) { title = ""; }
    /**
     * Same output as template$dot$132.
     */
-   @lombok.SneakyThrows public void template$dot$133(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$133(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       Object imgClass = this.addParameter("img_class", "", true);
       handler.startElement("img");
       handler.addAttribute("border", "0");
       if (BasisLibrary.compare(imgClass, "", 1, dom)) {
          StringValueHandler valueHandler = super.stringValueHandler;
-         this.characters(BasisLibrary.stringF(imgClass, i, dom), valueHandler);
+         this.characters(BasisLibrary.stringF(imgClass, node, dom), valueHandler);
          handler.addAttribute("class", valueHandler.getValue());
       }
 
       this.pushParamFrame();
-      this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
       this.popParamFrame();
       handler.endElement("img");
    }
@@ -4734,27 +4734,27 @@ if (title == null) { title = ""; }
     * Writes three selections in a fixed order: current_role_id, then current_task_id, then _csrf.
     * Each one goes through its own parameter frame.
     */
-   @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException {
+   @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
       this.pushParamFrame();
       DTMAxisIterator roleChildren = dom.getTypedAxisIterator(3, 64);
       DTMAxisIterator roleAttributes = dom.getTypedAxisIterator(2, 24);
-      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, "current_role_id", true).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, "current_role_id", true).setStartNode(node), handler);
       this.popParamFrame();
       this.pushParamFrame();
       DTMAxisIterator taskChildren = dom.getTypedAxisIterator(3, 64);
       DTMAxisIterator taskAttributes = dom.getTypedAxisIterator(2, 24);
-      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, "current_task_id", true).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, "current_task_id", true).setStartNode(node), handler);
       this.popParamFrame();
       this.pushParamFrame();
       DTMAxisIterator csrfChildren = dom.getTypedAxisIterator(3, 64);
       DTMAxisIterator csrfAttributes = dom.getTypedAxisIterator(2, 24);
-      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(csrfChildren, csrfAttributes), 1, "_csrf", true).setStartNode(i), handler);
+      this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(csrfChildren, csrfAttributes), 1, "_csrf", true).setStartNode(node), handler);
       this.popParamFrame();
    }
 
-   @lombok.SneakyThrows public void template$dot$155(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException {
+   @lombok.SneakyThrows public void template$dot$155(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
       this.pushParamFrame();
-      this.applyTemplates(dom, dom.getChildren(i), handler);
+      this.applyTemplates(dom, dom.getChildren(node), handler);
       this.popParamFrame();
    }
 
@@ -4762,10 +4762,10 @@ if (title == null) { title = ""; }
     * Writes one table cell for node i. The cell's data-label is the header text of the column at
     * this cell's position.
     */
-   @lombok.SneakyThrows public void template$dot$128(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$128(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       DTMAxisIterator idAttributes = dom.getTypedAxisIterator(2, 70);
       // Cached so both link filters below can read the same id nodes.
-      DTMAxisIterator cachedIds = new CachedNodeListIterator(idAttributes).setStartNode(i);
+      DTMAxisIterator cachedIds = new CachedNodeListIterator(idAttributes).setStartNode(node);
 
       // result tree fragment holding the column position
       DOM positionFragment = dom.getResultTreeFrag(32, 0, false);
@@ -4775,7 +4775,7 @@ if (title == null) { title = ""; }
       // accepted siblings before this cell give "2".
       DTMAxisIterator precedingSiblings = dom.getTypedAxisIterator(12, 1);
       cleanup_stations$47 siblingFilter = new cleanup_stations$47();
-      DTMAxisIterator filteredSiblings = new CurrentNodeListIterator(precedingSiblings, siblingFilter, i, this).setStartNode(i);
+      DTMAxisIterator filteredSiblings = new CurrentNodeListIterator(precedingSiblings, siblingFilter, node, this).setStartNode(node);
       this.characters(Integer.toString(BasisLibrary.countF(filteredSiblings)), positionBuilder);
       positionBuilder.endDocument();
 
@@ -4795,10 +4795,10 @@ if (title == null) { title = ""; }
       DTMAxisIterator columnIterator = dom.getTypedAxisIterator(3, 88);
       cleanup_stations$48 positionFilter = new cleanup_stations$48();
       positionFilter.poz = positionFragment;
-      CurrentNodeListIterator filteredColumns = new CurrentNodeListIterator(columnIterator, positionFilter, i, this);
+      CurrentNodeListIterator filteredColumns = new CurrentNodeListIterator(columnIterator, positionFilter, node, this);
       labelStep = new StepIterator(labelStep, filteredColumns);
       DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-      dom.characters(dom.orderNodes(new StepIterator(labelStep, textIterator), i).setStartNode(i).next(), labelBuilder);
+      dom.characters(dom.orderNodes(new StepIterator(labelStep, textIterator), node).setStartNode(node).next(), labelBuilder);
       labelBuilder.endDocument();
 
       handler.startElement("td");
@@ -4815,10 +4815,10 @@ if (title == null) { title = ""; }
       DTMAxisIterator linkIterator = dom.getTypedAxisIterator(3, 98);
       cleanup_stations$49 linkFilter = new cleanup_stations$49();
       linkFilter.id = cachedIds;
-      CurrentNodeListIterator filteredLinks = new CurrentNodeListIterator(linkIterator, linkFilter, i, this);
+      CurrentNodeListIterator filteredLinks = new CurrentNodeListIterator(linkIterator, linkFilter, node, this);
       linkStep = new StepIterator(linkStep, filteredLinks);
       DTMAxisIterator hrefIterator = dom.getTypedAxisIterator(2, 40);
-      if (dom.orderNodes(new StepIterator(linkStep, hrefIterator), i).setStartNode(i).next() >= 0) {
+      if (dom.orderNodes(new StepIterator(linkStep, hrefIterator), node).setStartNode(node).next() >= 0) {
          handler.startElement("a");
          handler.addAttribute("class", "srkListHeaderLink");
          StringValueHandler valueHandler = super.stringValueHandler;
@@ -4831,19 +4831,19 @@ if (title == null) { title = ""; }
          DTMAxisIterator hrefLinkIterator = dom.getTypedAxisIterator(3, 98);
          cleanup_stations$50 hrefFilter = new cleanup_stations$50();
          hrefFilter.id = cachedIds;
-         CurrentNodeListIterator filteredHrefLinks = new CurrentNodeListIterator(hrefLinkIterator, hrefFilter, i, this);
+         CurrentNodeListIterator filteredHrefLinks = new CurrentNodeListIterator(hrefLinkIterator, hrefFilter, node, this);
          hrefStep = new StepIterator(hrefStep, filteredHrefLinks);
          DTMAxisIterator hrefAttributes = dom.getTypedAxisIterator(2, 40);
-         dom.characters(dom.orderNodes(new StepIterator(hrefStep, hrefAttributes), i).setStartNode(i).next(), valueHandler);
+         dom.characters(dom.orderNodes(new StepIterator(hrefStep, hrefAttributes), node).setStartNode(node).next(), valueHandler);
          handler.addAttribute("href", valueHandler.getValue());
          this.pushParamFrame();
          // Only text children of the cell are applied, in both branches.
-         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
          this.popParamFrame();
          handler.endElement("a");
       } else {
          this.pushParamFrame();
-         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
          this.popParamFrame();
       }
 
@@ -4854,10 +4854,10 @@ if (title == null) { title = ""; }
    /**
     * Writes a dropdown list with one li per matching child of node i.
     */
-   @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       handler.startElement("ul");
       handler.addUniqueAttribute("class", "dropdown-menu", 1);
-      DTMAxisIterator itemIterator = dom.getTypedAxisIterator(3, 57).setStartNode(i);
+      DTMAxisIterator itemIterator = dom.getTypedAxisIterator(3, 57).setStartNode(node);
       int item;
       while ((item = itemIterator.next()) > 0) {
          handler.startElement("li");
@@ -4887,9 +4887,9 @@ if (title == null) { title = ""; }
     * Only element children (DTM type 1) are applied, one at a time, so text directly under node i
     * is not copied into the picture element.
     */
-   @lombok.SneakyThrows public void template$dot$137(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+   @lombok.SneakyThrows public void template$dot$137(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
       handler.startElement("picture");
-      DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 1).setStartNode(i);
+      DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 1).setStartNode(node);
       int child;
       while ((child = childIterator.next()) > 0) {
          this.pushParamFrame();

@@ -418,7 +418,7 @@ public class counter_menu extends AbstractTranslet
     /**
      * No keys are declared, so this method does nothing.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException
     {
     }
@@ -492,7 +492,7 @@ public class counter_menu extends AbstractTranslet
     }
 
     /** Writes a one-row table holding a 1x2 transparent image, followed by a line break. */
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException
     {
         try
         {

@@ -18,11 +18,11 @@ public final class counter_menu_list$0 extends NodeSortRecord {
      * passes the current_index filter.
      */
     @lombok.SneakyThrows public final String extractValueFromDOM(DOM paramDom, int paramInt1, int paramInt2, AbstractTranslet paramTranslet, int paramInt3) {
-        DTMAxisIterator dtmaxisiterator = null;
-        dtmaxisiterator = paramDom.getTypedAxisIterator(3, 64);
+        DTMAxisIterator dtmAxisIterator = null;
+        dtmAxisIterator = paramDom.getTypedAxisIterator(3, 64);
         counter_menu_list$1 StylesheetIndexFilter_1 = new counter_menu_list$1();
         StylesheetIndexFilter_1.current_index = current_index;
-        int i=(new CurrentNodeListIterator(dtmaxisiterator, StylesheetIndexFilter_1, paramInt1, (counter_menu_list)paramTranslet)).setStartNode(paramInt1).next();
+        int i=(new CurrentNodeListIterator(dtmAxisIterator, StylesheetIndexFilter_1, paramInt1, (counter_menu_list)paramTranslet)).setStartNode(paramInt1).next();
         // A negative index means no node matched, so that node gets an empty sort key.
         if (i>=0) {
             return paramDom.getStringValueX(i);

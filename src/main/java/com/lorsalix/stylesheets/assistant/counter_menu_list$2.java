@@ -26,14 +26,14 @@ public final class counter_menu_list$2 extends NodeSortRecordFactory{
      * to the factory don't reach records already made.
      */
     @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int paramInt1, int paramInt2) {
-            NodeSortRecord nodesortrecord = super.makeNodeSortRecord(
+            NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(
             paramInt1, paramInt2);
             // Throws ClassCastException unless the superclass built a counter_menu_list$0 record.
-            counter_menu_list$0 StylesheetSortRecord1= (counter_menu_list$0) nodesortrecord;
+            counter_menu_list$0 StylesheetSortRecord1= (counter_menu_list$0) nodeSortRecord;
             StylesheetSortRecord1.current_index=current_index;
             StylesheetSortRecord1.sort_order=sort_order;
             StylesheetSortRecord1.sort_type=sort_type;
-        return nodesortrecord;
+        return nodeSortRecord;
     }
 
 }

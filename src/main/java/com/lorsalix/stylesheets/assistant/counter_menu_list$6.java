@@ -14,13 +14,13 @@ public class counter_menu_list$6 implements CurrentNodeListFilter
 {
     public Object input;
 
-    @lombok.SneakyThrows public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
-        AbstractTranslet paramTranslet, DTMAxisIterator paramDTMAxisIterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+        AbstractTranslet translet, DTMAxisIterator iterator)
     {
         // Throws ClassCastException if the running translet is not a counter_menu_list.
-        counter_menu_list StylesheetTranslet1 = (counter_menu_list) paramTranslet;
+        counter_menu_list StylesheetTranslet1 = (counter_menu_list) translet;
         DOM dom = StylesheetTranslet1._dom;
-        return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(paramInt1), 
+        return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), 
             this.input, 0, dom));
     }
 

@@ -461,7 +461,7 @@ public class counter_menu_list extends AbstractTranslet
     }
 
     // This stylesheet defines no keys, so there is nothing to build.
-    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -2455,7 +2455,7 @@ public class counter_menu_list extends AbstractTranslet
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$233(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$233(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // With the default flag set, "srkList" applies only when the caller has not already passed
@@ -2467,81 +2467,81 @@ public class counter_menu_list extends AbstractTranslet
         // call below must finish before endDocument, or the string value will be incomplete.
         SerializationHandler classBuilder = classFrag.getOutputDomBuilder();
         classBuilder.startDocument();
-        reportlist_tdclass(dom, dtmaxisiterator, classBuilder, i, obj);
+        reportlist_tdclass(dom, iterator, classBuilder, node, obj);
         classBuilder.endDocument();
         // The first matching branch wins, so the order of these tests matters. Each compares every
         // attribute of type 71 on the node with equality; if the attribute is missing, no test
         // matches and the final branch runs.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "nowrap", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             // Push and pop always come in pairs, so parameters set by child templates never leak
             // into this template's frame.
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "number", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "center");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
             // Only children of type 3 are processed here, not all children as in the non-default
             // branches.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "htmlcontrol", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "htmlcontrol_right", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "right");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "right");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "datetime", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "button", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "center");
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "center");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "id_button", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, dom))
         {
             // Copy the id attribute value into its own fragment
             DOM idFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2549,40 +2549,40 @@ public class counter_menu_list extends AbstractTranslet
             idBuilder.startDocument();
             // Only the first matching attribute is copied; next() is not checked for END before
             // use.
-            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(i).next(), idBuilder);
+            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), idBuilder);
             idBuilder.endDocument();
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "center");
-            serializationhandler.addAttribute("id", idFrag.getStringValue());
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("id", idFrag.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "link", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "left");
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "left");
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "left");
             pushParamFrame();
             // Like the "number" branch, this falls back to children of type 3 only.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object obj, Object obj2, Object obj3, Object obj4)
+    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj, Object obj2, Object obj3, Object obj4)
         throws TransletException, SAXException
     {
         // Null arguments become empty strings, so stringF always receives a value and each
@@ -2598,22 +2598,22 @@ public class counter_menu_list extends AbstractTranslet
         DOM frag1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler builder1 = frag1.getOutputDomBuilder();
         builder1.startDocument();
-        characters(BasisLibrary.stringF(obj, i, dom), builder1);
+        characters(BasisLibrary.stringF(obj, node, dom), builder1);
         builder1.endDocument();
         DOM frag2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler builder2 = frag2.getOutputDomBuilder();
         builder2.startDocument();
-        characters(BasisLibrary.stringF(obj2, i, dom), builder2);
+        characters(BasisLibrary.stringF(obj2, node, dom), builder2);
         builder2.endDocument();
         DOM frag3 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler builder3 = frag3.getOutputDomBuilder();
         builder3.startDocument();
-        characters(BasisLibrary.stringF(obj3, i, dom), builder3);
+        characters(BasisLibrary.stringF(obj3, node, dom), builder3);
         builder3.endDocument();
         DOM frag4 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler builder4 = frag4.getOutputDomBuilder();
         builder4.startDocument();
-        characters(BasisLibrary.stringF(obj4, i, dom), builder4);
+        characters(BasisLibrary.stringF(obj4, node, dom), builder4);
         builder4.endDocument();
         DOM frag5 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler builder5 = frag5.getOutputDomBuilder();
@@ -2623,28 +2623,28 @@ public class counter_menu_list extends AbstractTranslet
         builder5.endDocument();
         // The fragments are passed in argument order, with null in the fifth position and the
         // constant fragment last.
-        link_qwerty(dom, dtmaxisiterator, serializationhandler, i, frag1, frag2, frag3, frag4, null, frag5);
+        link_qwerty(dom, iterator, handler, node, frag1, frag2, frag3, frag4, null, frag5);
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object obj)
+    @lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj)
         throws TransletException, SAXException
     {
         if(obj == null)
             obj = "";
         // A null message still produces the span, with an empty body.
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "fail_message", 1);
-        characters(BasisLibrary.stringF(obj, i, dom), serializationhandler);
-        serializationhandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "fail_message", 1);
+        characters(BasisLibrary.stringF(obj, node, dom), handler);
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$185(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$185(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int next;
         // The iterator returns a negative END value when exhausted, which ends the loop.
-        while((next = dtmaxisiterator1.next()) > 0)
+        while((next = dtmAxisIterator1.next()) > 0)
         {
             // List item class depends on the "true" attribute
             DOM itemClassFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2675,10 +2675,10 @@ public class counter_menu_list extends AbstractTranslet
             if(dom.getTypedAxisIterator(3, 55).setStartNode(next).next() >= 0)
                 suffixBuilder.characters(_scharData0, 2778, 13);
             suffixBuilder.endDocument();
-            serializationhandler.startElement("li");
+            handler.startElement("li");
             // Item class and suffix are joined with no separator, so any spacing must come from
             // the suffix text itself.
-            serializationhandler.addAttribute("class", (new StringBuffer()).append(itemClassFrag.getStringValue()).append(suffixFrag.getStringValue()).toString());
+            handler.addAttribute("class", (new StringBuffer()).append(itemClassFrag.getStringValue()).append(suffixFrag.getStringValue()).toString());
             pushParamFrame();
             // Copying into a new fragment gives the parameter a value separate from
             // childClassFrag.
@@ -2691,13 +2691,13 @@ public class counter_menu_list extends AbstractTranslet
             // "class" already in this frame. It is visible only to the applyTemplates call below,
             // because the frame is popped before the sub-item templates run.
             addParameter("class", paramFrag, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(next), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(next), handler);
             popParamFrame();
             // The sub-item templates get a fresh frame without the "class" parameter set above.
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(next), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(next), handler);
             popParamFrame();
-            serializationhandler.endElement("li");
+            handler.endElement("li");
         }
     }
 
@@ -3072,69 +3072,69 @@ public class counter_menu_list extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$232(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$232(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         // The value is only a default. A styleprefix the caller already passed is kept, and
         // "srkList" applies only when none was given.
         Object styleprefix = addParameter("styleprefix", "srkList", true);
         DOM dom2;
-        SerializationHandler serializationhandler;
+        SerializationHandler serializationHandler;
         // The row's class is built into a separate fragment first. Attributes can only be added
         // after startElement and before any child content, so the value has to be complete before
         // the tr is opened.
         dom2 = dom.getResultTreeFrag(32, 1, false);
-        serializationhandler = dom2.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        reportlist_trclass(dom, iterator, serializationhandler, i, styleprefix);
+        serializationHandler = dom2.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        reportlist_trclass(dom, iterator, serializationHandler, node, styleprefix);
         // The fragment must be ended before getStringValue reads it. Otherwise the class would be
         // incomplete.
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
         handler.startElement("tr");
         handler.addAttribute("class", dom2.getStringValue());
         // Parameters set inside the applied templates stay in their own frame and do not leak back
         // into this template.
         pushParamFrame();
         addParameter("styleprefix", styleprefix, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$213(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$213(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
-        dom.copy(i, handler);
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$243(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$243(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkRelInfoCell");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
     }
 
     // Writes hour and minute inputs, plus an AM/PM select when the node has one.
-    @lombok.SneakyThrows public void template$dot$222(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$222(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         Object obj = addParameter("inputClass", "", true);
         addParameter("cols", "", true);
         addParameter("rows", "", true);
         DOM dom2;
-        SerializationHandler serializationhandler;
+        SerializationHandler serializationHandler;
         dom2 = dom.getResultTreeFrag(32, 0, false);
-        serializationhandler = dom2.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        serializationHandler = dom2.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // When inputClass is empty or absent, the fields get "srkInputFormCell". Otherwise they
         // get the given class text.
         if(BasisLibrary.compare(obj, "", 0, dom))
-            characters("srkInputFormCell", serializationhandler);
+            characters("srkInputFormCell", serializationHandler);
         else
-            characters(BasisLibrary.stringF(obj, i, dom), serializationhandler);
-        serializationhandler.endDocument();
+            characters(BasisLibrary.stringF(obj, node, dom), serializationHandler);
+        serializationHandler.endDocument();
         handler.startElement("table");
         handler.addUniqueAttribute("width", "130", 1);
         handler.startElement("tr");
@@ -3143,15 +3143,15 @@ public class counter_menu_list extends AbstractTranslet
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
         handler.startElement("input");
         handler.addUniqueAttribute("class", dom2.getStringValue(), 0);
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         // next() returns a negative handle when the attribute is absent. In that case the name is
         // just ".hour", and the minute and midnight fields get the same empty prefix.
-        int j = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        int j = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         handler.addUniqueAttribute("name",
-                stringbuffer.append(j >= 0 ? dom.getStringValueX(j) : "").append(".hour").toString(), 0);
+                stringBuffer.append(j >= 0 ? dom.getStringValueX(j) : "").append(".hour").toString(), 0);
         // The hour value comes from the first matching child only. When there is none, the value
         // is "".
-        int k = dom.getTypedAxisIterator(3, 84).setStartNode(i).next();
+        int k = dom.getTypedAxisIterator(3, 84).setStartNode(node).next();
         handler.addUniqueAttribute("value", k >= 0 ? dom.getStringValueX(k) : "", 0);
         handler.addUniqueAttribute("size", "3", 1);
         handler.addUniqueAttribute("maxlength", "2", 1);
@@ -3164,11 +3164,11 @@ public class counter_menu_list extends AbstractTranslet
         handler.startElement("td");
         handler.startElement("input");
         handler.addUniqueAttribute("class", dom2.getStringValue(), 0);
-        stringbuffer = new StringBuffer();
-        int l = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        stringBuffer = new StringBuffer();
+        int l = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         handler.addUniqueAttribute("name",
-                stringbuffer.append(l >= 0 ? dom.getStringValueX(l) : "").append(".minute").toString(), 0);
-        int i1 = dom.getTypedAxisIterator(3, 85).setStartNode(i).next();
+                stringBuffer.append(l >= 0 ? dom.getStringValueX(l) : "").append(".minute").toString(), 0);
+        int i1 = dom.getTypedAxisIterator(3, 85).setStartNode(node).next();
         handler.addUniqueAttribute("value", i1 >= 0 ? dom.getStringValueX(i1) : "", 0);
         handler.addUniqueAttribute("size", "3", 1);
         handler.addUniqueAttribute("maxlength", "2", 1);
@@ -3176,41 +3176,41 @@ public class counter_menu_list extends AbstractTranslet
         handler.endElement("td");
         // The AM/PM select is written only when the node has this child. Without it, the row holds
         // just the two inputs.
-        int i2 = dom.getTypedAxisIterator(3, 86).setStartNode(i).next();
+        int i2 = dom.getTypedAxisIterator(3, 86).setStartNode(node).next();
         if(i2 >= 0)
         {
             handler.startElement("td");
             handler.startElement("select");
             handler.addUniqueAttribute("class", dom2.getStringValue(), 0);
-            stringbuffer = new StringBuffer();
-            int j2 = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+            stringBuffer = new StringBuffer();
+            int j2 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
             handler.addUniqueAttribute("name",
-                    stringbuffer.append(j2 >= 0 ? dom.getStringValueX(j2) : "").append(".midnight").toString(), 0);
+                    stringBuffer.append(j2 >= 0 ? dom.getStringValueX(j2) : "").append(".midnight").toString(), 0);
             // The compare is true if any matching child's text is exactly "PM". Any other value,
             // including lowercase "pm", preselects AM.
-            if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(i), "PM", 0, dom))
+            if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(node), "PM", 0, dom))
             {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
                 // The option labels come from the child texts, while the submitted values are
                 // always the fixed "AM" and "PM".
-                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(i).next(), handler);
+                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(node).next(), handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(i).next(), handler);
+                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(node).next(), handler);
                 handler.endElement("option");
             } else
             {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
                 handler.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(i).next(), handler);
+                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(node).next(), handler);
                 handler.endElement("option");
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "PM", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(i).next(), handler);
+                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(node).next(), handler);
                 handler.endElement("option");
             }
             handler.endElement("select");
@@ -3220,19 +3220,19 @@ public class counter_menu_list extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$242(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$242(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$189(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$189(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -3240,7 +3240,7 @@ public class counter_menu_list extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -3248,31 +3248,31 @@ public class counter_menu_list extends AbstractTranslet
     }
 
     // Link with an icon chosen by the node's page type.
-    @lombok.SneakyThrows public void template$dot$244(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$244(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         handler.startElement("a");
         DOM dom2;
-        SerializationHandler serializationhandler;
+        SerializationHandler serializationHandler;
         // The icon file name is chosen before the link's attributes are written. It goes into its
         // own fragment, so nothing is emitted inside the a element yet.
         dom2 = dom.getResultTreeFrag(32, 0, false);
-        serializationhandler = dom2.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        serializationHandler = dom2.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // A missing page-type attribute fails every compare and falls through to the default icon.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "excel_page", 0, dom))
-            serializationhandler.characters(_scharData0, 2805, 9);
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "excel_page", 0, dom))
+            serializationHandler.characters(_scharData0, 2805, 9);
         else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "csv_page", 0, dom))
-            serializationhandler.characters(_scharData0, 2814, 7);
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "csv_page", 0, dom))
+            serializationHandler.characters(_scharData0, 2814, 7);
         else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "pdf_page", 0, dom))
-            serializationhandler.characters(_scharData0, 2821, 7);
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "pdf_page", 0, dom))
+            serializationHandler.characters(_scharData0, 2821, 7);
         else
-            serializationhandler.characters(_scharData0, 2828, 14);
-        serializationhandler.endDocument();
-        int j = dom.getTypedAxisIterator(2, 29).setStartNode(i).next();
+            serializationHandler.characters(_scharData0, 2828, 14);
+        serializationHandler.endDocument();
+        int j = dom.getTypedAxisIterator(2, 29).setStartNode(node).next();
         handler.addUniqueAttribute("href", j >= 0 ? dom.getStringValueX(j) : "", 0);
-        int k = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+        int k = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
         handler.addUniqueAttribute("onclick", k >= 0 ? dom.getStringValueX(k) : "", 0);
         handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
         handler.startElement("img");
@@ -3285,7 +3285,7 @@ public class counter_menu_list extends AbstractTranslet
         handler.addUniqueAttribute("class", "srkImageText", 1);
         handler.endElement("img");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
     }
@@ -3293,48 +3293,48 @@ public class counter_menu_list extends AbstractTranslet
     /**
      * Writes the style prefix followed by a fixed suffix. A null prefix falls back to "srkList".
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object obj) throws SAXException
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj) throws SAXException
     {
         if(obj == null)
             obj = "srkList";
-        characters(BasisLibrary.stringF(obj, i, dom), handler);
+        characters(BasisLibrary.stringF(obj, node, dom), handler);
         handler.characters(_scharData0, 2842, 13);
     }
 
-    @lombok.SneakyThrows public void template$dot$197(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$197(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         handler.startElement("br");
         handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$250(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$250(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
     // Popup window markup with a caption, the node's content and a close link.
-    @lombok.SneakyThrows public void template$dot$249(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$249(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         // A missing id attribute gives an empty id. A missing width attribute leaves the style as
         // just "width:".
-        int j = dom.getTypedAxisIterator(2, 133).setStartNode(i).next();
+        int j = dom.getTypedAxisIterator(2, 133).setStartNode(node).next();
         handler.addUniqueAttribute("id", j >= 0 ? dom.getStringValueX(j) : "", 0);
-        StringBuffer stringbuffer = new StringBuffer();
-        stringbuffer.append("width:");
-        int k = dom.getTypedAxisIterator(2, 65).setStartNode(i).next();
-        handler.addUniqueAttribute("style", stringbuffer.append(k >= 0 ? dom.getStringValueX(k) : "").toString(), 0);
+        StringBuffer stringBuffer = new StringBuffer();
+        stringBuffer.append("width:");
+        int k = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
+        handler.addUniqueAttribute("style", stringBuffer.append(k >= 0 ? dom.getStringValueX(k) : "").toString(), 0);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("div");
         pushParamFrame();
         // Only children of this one type are rendered between the caption and the close link.
         // Other children of the node are skipped.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("hr");
         handler.endElement("hr");
@@ -3344,7 +3344,7 @@ public class counter_menu_list extends AbstractTranslet
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("div");
         handler.endElement("div");
@@ -3353,59 +3353,59 @@ public class counter_menu_list extends AbstractTranslet
     /**
      * Writes the message text inside a success_message span. A null message gives an empty span.
      */
-    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object obj) throws SAXException
+    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj) throws SAXException
     {
         if(obj == null)
             obj = "";
         handler.startElement("span");
         handler.addUniqueAttribute("class", "success_message", 1);
-        characters(BasisLibrary.stringF(obj, i, dom), handler);
+        characters(BasisLibrary.stringF(obj, node, dom), handler);
         handler.endElement("span");
     }
 
     // Shows the result text as a failure, attention or success message depending on the status.
-    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         // The status is compared against the text of each matching child. "N" means failure and
         // "attention" means attention. Anything else, including a missing status, is shown as
         // success.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "N", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom))
         {
             DOM dom1;
-            SerializationHandler serializationhandler;
+            SerializationHandler serializationHandler;
             dom1 = dom.getResultTreeFrag(32, 0, false);
-            serializationhandler = dom1.getOutputDomBuilder();
-            serializationhandler.startDocument();
+            serializationHandler = dom1.getOutputDomBuilder();
+            serializationHandler.startDocument();
             // In every branch, only the first matching result-text child is captured. The message
             // templates receive it as a finished fragment, not as a node set.
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler);
-            serializationhandler.endDocument();
-            fail_message(dom, iterator, handler, i, dom1);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
+            serializationHandler.endDocument();
+            fail_message(dom, iterator, handler, node, dom1);
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom))
         {
             DOM dom2;
-            SerializationHandler serializationhandler1;
+            SerializationHandler serializationHandler1;
             dom2 = dom.getResultTreeFrag(32, 0, false);
-            serializationhandler1 = dom2.getOutputDomBuilder();
-            serializationhandler1.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler1);
-            serializationhandler1.endDocument();
-            attention_message(dom, iterator, handler, i, dom2);
+            serializationHandler1 = dom2.getOutputDomBuilder();
+            serializationHandler1.startDocument();
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler1);
+            serializationHandler1.endDocument();
+            attention_message(dom, iterator, handler, node, dom2);
         } else
         {
             DOM dom3;
-            SerializationHandler serializationhandler2;
+            SerializationHandler serializationHandler2;
             dom3 = dom.getResultTreeFrag(32, 0, false);
-            serializationhandler2 = dom3.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler2);
-            serializationhandler2.endDocument();
-            success_message(dom, iterator, handler, i, dom3);
+            serializationHandler2 = dom3.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler2);
+            serializationHandler2.endDocument();
+            success_message(dom, iterator, handler, node, dom3);
         }
     }
 
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -3420,7 +3420,7 @@ public class counter_menu_list extends AbstractTranslet
         DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 15);
         DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 71);
         applyTemplates(dom,
-                dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "submit", true).setStartNode(i), handler);
+                dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "submit", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -3428,7 +3428,7 @@ public class counter_menu_list extends AbstractTranslet
         handler.endElement("td");
         handler.startElement("td");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 73).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -3436,21 +3436,21 @@ public class counter_menu_list extends AbstractTranslet
     }
 
     // Copies the node, prefixing a src attribute with the image path.
-    @lombok.SneakyThrows public void template$dot$223(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$223(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         // Only an attribute named exactly "src" is rewritten, and its value gets image_path as a
         // prefix. Every other node is copied unchanged.
-        if(dom.getNodeNameX(i).equals("src"))
+        if(dom.getNodeNameX(node).equals("src"))
         {
             // The translet's shared string handler collects the prefix and the original value into
             // one string before the attribute is added.
             StringValueHandler stringvaluehandler = stringValueHandler;
             characters(image_path.getStringValue(), stringvaluehandler);
-            dom.characters(i, stringvaluehandler);
+            dom.characters(node, stringvaluehandler);
             handler.addAttribute("src", stringvaluehandler.getValue());
         } else
         {
-            dom.copy(i, handler);
+            dom.copy(node, handler);
         }
     }
 

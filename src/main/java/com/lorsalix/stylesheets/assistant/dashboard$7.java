@@ -14,14 +14,14 @@ public class dashboard$7 implements CurrentNodeListFilter
 {
     public DOM current_index;
 
-    @lombok.SneakyThrows public final boolean test(int paramInt1, int paramInt2, int paramInt3, int paramInt4,
-        AbstractTranslet paramTranslet, DTMAxisIterator paramDTMAxisIterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+        AbstractTranslet translet, DTMAxisIterator iterator)
     {
-        dashboard StylesheetTranslet1 = (dashboard) paramTranslet;
+        dashboard StylesheetTranslet1 = (dashboard) translet;
         DOM dom = StylesheetTranslet1._dom;
         // current_index must be set before testing; if it is null, this throws
         // NullPointerException.
-        return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(paramInt1), 
+        return (BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(node), 
             this.current_index.getStringValue(), 0, dom));
     }
 

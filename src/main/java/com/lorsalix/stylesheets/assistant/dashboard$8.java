@@ -26,14 +26,14 @@ public final class dashboard$8 extends NodeSortRecordFactory{
      * to the factory don't reach records already made.
      */
     @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int paramInt1, int paramInt2) {
-            NodeSortRecord nodesortrecord = super.makeNodeSortRecord(
+            NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(
             paramInt1, paramInt2);
             // Throws ClassCastException unless the superclass built a dashboard$6 record.
-            dashboard$6 StylesheetSortRecord1= (dashboard$6) nodesortrecord;
+            dashboard$6 StylesheetSortRecord1= (dashboard$6) nodeSortRecord;
             StylesheetSortRecord1.current_index=current_index;
             StylesheetSortRecord1.sort_order=sort_order;
             StylesheetSortRecord1.sort_type=sort_type;
-        return nodesortrecord;
+        return nodeSortRecord;
     }
 
 }

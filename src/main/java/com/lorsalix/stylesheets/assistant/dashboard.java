@@ -563,24 +563,24 @@ public class dashboard extends AbstractTranslet
 	            // startDocument and endDocument. paramValue is reused, so each fragment is stored
 	            // in its field before the next one is created.
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler = paramValue.getOutputDomBuilder();
-	            serializationhandler.startDocument();
+	            SerializationHandler serializationHandler = paramValue.getOutputDomBuilder();
+	            serializationHandler.startDocument();
 	            	/* this outputs our string concatenation to the parameter */
-	            	characters(BasisLibrary.stringF(project_context, current, document), serializationhandler);
+	            	characters(BasisLibrary.stringF(project_context, current, document), serializationHandler);
 	                // A fixed seven-character slice of the pool follows the directory string, so
 	                // project_context "/srv/app/" yields "/srv/app/" followed by those seven
 	                // characters.
-	                serializationhandler.characters(_scharData0, 3126, 7);
-	            serializationhandler.endDocument();
+	                serializationHandler.characters(_scharData0, 3126, 7);
+	            serializationHandler.endDocument();
 	        
 	         	image_path= paramValue;
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler1 = paramValue.getOutputDomBuilder();
-	            serializationhandler1.startDocument();
+	            SerializationHandler serializationHandler1 = paramValue.getOutputDomBuilder();
+	            serializationHandler1.startDocument();
 	            // page_width holds only a fixed four-character slice and does not depend on any
 	            // parameter.
-	            serializationhandler1.characters(_scharData0, 3133, 4);
-	            serializationhandler1.endDocument();
+	            serializationHandler1.characters(_scharData0, 3133, 4);
+	            serializationHandler1.endDocument();
 	        
 	            page_width = paramValue;
 
@@ -695,21 +695,21 @@ public class dashboard extends AbstractTranslet
 	            // these arguments as DOM values. Each fragment is captured before paramValue is
 	            // reused.
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler = paramValue.getOutputDomBuilder();
-	            serializationhandler.startDocument();
-	            characters(BasisLibrary.stringF(oldInput, current, document), serializationhandler);
-	            serializationhandler.endDocument();
+	            SerializationHandler serializationHandler = paramValue.getOutputDomBuilder();
+	            serializationHandler.startDocument();
+	            characters(BasisLibrary.stringF(oldInput, current, document), serializationHandler);
+	            serializationHandler.endDocument();
 	        
 	        
 	            DOM currentInputArg = paramValue;
 
 	            paramValue = document.getResultTreeFrag(32, 0, false);
 	            
-	            SerializationHandler serializationhandler1 = paramValue.getOutputDomBuilder();
+	            SerializationHandler serializationHandler1 = paramValue.getOutputDomBuilder();
 	            
-	            serializationhandler1.startDocument();
-	            characters(BasisLibrary.stringF(form_name, current, document), serializationhandler1);
-	            serializationhandler1.endDocument();
+	            serializationHandler1.startDocument();
+	            characters(BasisLibrary.stringF(form_name, current, document), serializationHandler1);
+	            serializationHandler1.endDocument();
 	        
 	            
 	            DOM domFormArg = paramValue;
@@ -724,46 +724,46 @@ public class dashboard extends AbstractTranslet
 	    {
 	        DOM paramValue;
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler = paramValue.getOutputDomBuilder();
-	            serializationhandler.startDocument();
+	            SerializationHandler serializationHandler = paramValue.getOutputDomBuilder();
+	            serializationHandler.startDocument();
 	            // Only the first node reached from the current node is copied; any further matches
 	            // are ignored.
-	            document.characters(document.getTypedAxisIterator(3, 3).setStartNode(current).next(), serializationhandler);
-	            serializationhandler.endDocument();
+	            document.characters(document.getTypedAxisIterator(3, 3).setStartNode(current).next(), serializationHandler);
+	            serializationHandler.endDocument();
 	        
 	            DOM sched_id = paramValue;
 
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler1 = paramValue.getOutputDomBuilder();
-	            serializationhandler1.startDocument();
-	            document.characters(document.getTypedAxisIterator(2, 29).setStartNode(current).next(), serializationhandler1);
-	            serializationhandler1.endDocument();
+	            SerializationHandler serializationHandler1 = paramValue.getOutputDomBuilder();
+	            serializationHandler1.startDocument();
+	            document.characters(document.getTypedAxisIterator(2, 29).setStartNode(current).next(), serializationHandler1);
+	            serializationHandler1.endDocument();
 	            
 	            DOM perm =paramValue;
 
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler2 = paramValue.getOutputDomBuilder();
-	            serializationhandler2.startDocument();
-	            document.characters(document.getTypedAxisIterator(2, 74).setStartNode(current).next(), serializationhandler2);
-	            serializationhandler2.endDocument();
+	            SerializationHandler serializationHandler2 = paramValue.getOutputDomBuilder();
+	            serializationHandler2.startDocument();
+	            document.characters(document.getTypedAxisIterator(2, 74).setStartNode(current).next(), serializationHandler2);
+	            serializationHandler2.endDocument();
 	            
 	            DOM link_lang_code =paramValue;
 
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler3 = paramValue.getOutputDomBuilder();
-	            serializationhandler3.startDocument();
-	            document.characters(document.getTypedAxisIterator(2, 16).setStartNode(current).next(), serializationhandler3);
-	            serializationhandler3.endDocument();
+	            SerializationHandler serializationHandler3 = paramValue.getOutputDomBuilder();
+	            serializationHandler3.startDocument();
+	            document.characters(document.getTypedAxisIterator(2, 16).setStartNode(current).next(), serializationHandler3);
+	            serializationHandler3.endDocument();
 	            
 	            DOM sched_info =paramValue;
 
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler4 = paramValue.getOutputDomBuilder();
-	            serializationhandler4.startDocument();
+	            SerializationHandler serializationHandler4 = paramValue.getOutputDomBuilder();
+	            serializationHandler4.startDocument();
 	            // This is fixed text rather than node data, so every call passes the same
 	            // sched_text.
-	            characters("srkDashUnavailableText", serializationhandler4);
-	            serializationhandler4.endDocument();
+	            characters("srkDashUnavailableText", serializationHandler4);
+	            serializationHandler4.endDocument();
 	            
 	            DOM sched_text =paramValue;
 
@@ -777,32 +777,32 @@ public class dashboard extends AbstractTranslet
  		    /* This figures out which class to attach to the current row of the table */
 	     DOM paramValue;
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler = paramValue.getOutputDomBuilder();
-	            serializationhandler.startDocument();
+	            SerializationHandler serializationHandler = paramValue.getOutputDomBuilder();
+	            serializationHandler.startDocument();
 	            // Taking the substring of the position string from an index equal to its length
 	            // keeps only the last digit, because XPath indexing is 1-based. Position 13 gives
 	            // "13", length 2, and substring from 2 gives "3".
-	            characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()), Integer.toString(iterator.getPosition()).length()), serializationhandler);
-	            serializationhandler.endDocument();
+	            characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()), Integer.toString(iterator.getPosition()).length()), serializationHandler);
+	            serializationHandler.endDocument();
 	            
 	            DOM index_pos = paramValue;
 
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler1 = paramValue.getOutputDomBuilder();
-	            serializationhandler1.startDocument();
+	            SerializationHandler serializationHandler1 = paramValue.getOutputDomBuilder();
+	            serializationHandler1.startDocument();
 	            
-	            serializationhandler1.characters(_scharData0, 3137, 7);
+	            serializationHandler1.characters(_scharData0, 3137, 7);
 	            // An odd last digit selects the three-character slice. Every other digit,
 	            // including 0 from position 10, selects the four-character slice, so the row class
 	            // alternates with position.
 	            if(index_pos.getStringValue().equals("1") || index_pos.getStringValue().equals("3") || index_pos.getStringValue().equals("5") || index_pos.getStringValue().equals("7") || index_pos.getStringValue().equals("9"))
-	                serializationhandler1.characters(_scharData0, 3144, 3);
+	                serializationHandler1.characters(_scharData0, 3144, 3);
 	            else
-	                serializationhandler1.characters(_scharData0, 3147, 4);
+	                serializationHandler1.characters(_scharData0, 3147, 4);
 	            // The class is built from the fixed seven-character prefix, the chosen slice and a
 	            // fixed four-character suffix.
-	            serializationhandler1.characters(_scharData0, 3151, 4);
-	            serializationhandler1.endDocument();
+	            serializationHandler1.characters(_scharData0, 3151, 4);
+	            serializationHandler1.endDocument();
 
 	            DOM total_row = paramValue;
 
@@ -815,10 +815,10 @@ public class dashboard extends AbstractTranslet
 	            // reach later calls.
 	            pushParamFrame();
 	            	paramValue = document.getResultTreeFrag(32, 0, false);
-		            SerializationHandler serializationhandler2 = paramValue.getOutputDomBuilder();
-		            serializationhandler2.startDocument();
-		            serializationhandler2.characters(_scharData0, 3155, 11);
-		            serializationhandler2.endDocument();
+		            SerializationHandler serializationHandler2 = paramValue.getOutputDomBuilder();
+		            serializationHandler2.startDocument();
+		            serializationHandler2.characters(_scharData0, 3155, 11);
+		            serializationHandler2.endDocument();
 
 	            addParameter("the_style", paramValue, false);
 	            // Templates run on the current node's children of type 64, and each of them can
@@ -849,8 +849,8 @@ public class dashboard extends AbstractTranslet
 	    {
 	        DOM paramValue;
 	            paramValue = document.getResultTreeFrag(32, 0, false);
-	            SerializationHandler serializationhandler = paramValue.getOutputDomBuilder();
-	            serializationhandler.startDocument();
+	            SerializationHandler serializationHandler = paramValue.getOutputDomBuilder();
+	            serializationHandler.startDocument();
 	            /* first node whose attribute value equals "title" */
 	            DTMAxisIterator descendants = document.getTypedAxisIterator(5, 1);
 	            DTMAxisIterator children = document.getTypedAxisIterator(3, 18);
@@ -858,8 +858,8 @@ public class dashboard extends AbstractTranslet
 	            DTMAxisIterator titleNodes = document.getNodeValueIterator(new StepIterator(children, attributes), 1, "title", true);
 	            DTMAxisIterator orderedTitles = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(descendants, titleNodes)).includeSelf(), current);
 	            // Only the first match in document order is copied into docTitle.
-	            document.characters(((DTMAxisIterator) new AbsoluteIterator(orderedTitles)).setStartNode(current).next(), serializationhandler);
-	            serializationhandler.endDocument();
+	            document.characters(((DTMAxisIterator) new AbsoluteIterator(orderedTitles)).setStartNode(current).next(), serializationHandler);
+	            serializationHandler.endDocument();
 	        
 	        
 	            DOM docTitle = paramValue;
@@ -2351,7 +2351,7 @@ public class dashboard extends AbstractTranslet
      * Writes nothing of its own and only processes the children of the current node, inside a
      * fresh parameter frame so that no parameters from the caller leak into the child templates.
      */
-    @lombok.SneakyThrows public void template$dot$265(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$265(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         pushParamFrame();
         applyTemplates(document, document.getChildren(current), handler);
@@ -2362,14 +2362,14 @@ public class dashboard extends AbstractTranslet
      * Wraps the row's selected children in a tr whose class comes from reportlist_trclass, with
      * styleprefix defaulting to srkList when the caller passes none.
      */
-    @lombok.SneakyThrows public void template$dot$314(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$314(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         Object styleprefix = addParameter("styleprefix", "srkList", true);
         // the row class is built into a result tree fragment first
         DOM classFrag = document.getResultTreeFrag(32, 1, false);
         SerializationHandler classBuilder = classFrag.getOutputDomBuilder();
         classBuilder.startDocument();
-        reportlist_trclass(document, node, classBuilder, current, styleprefix);
+        reportlist_trclass(document, iterator, classBuilder, current, styleprefix);
         classBuilder.endDocument();
         handler.startElement("tr");
         // If reportlist_trclass writes no text, the row still gets a class attribute, with an
@@ -2381,7 +2381,7 @@ public class dashboard extends AbstractTranslet
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$278(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$278(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         // Copies the current node and its subtree to the output unchanged, so matched markup
         // passes through as is.
@@ -2392,7 +2392,7 @@ public class dashboard extends AbstractTranslet
      * Places the children's output on a new line after a br, inside a span styled as an optional
      * input label.
      */
-    @lombok.SneakyThrows public void template$dot$349(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$349(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         handler.startElement("br");
         handler.endElement("br");
@@ -2408,7 +2408,7 @@ public class dashboard extends AbstractTranslet
      * Writes a fixed clickable warning icon; the span and link ids are fixed, so calling this
      * twice on one page gives duplicate ids.
      */
-    @lombok.SneakyThrows public void template$dot$262(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$262(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         handler.startElement("span");
         handler.addUniqueAttribute("id", "ddddd", 1);
@@ -2430,7 +2430,7 @@ public class dashboard extends AbstractTranslet
     /**
      * Same layout as the optional-label template, but the span gets the page error text class.
      */
-    @lombok.SneakyThrows public void template$dot$348(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$348(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         handler.startElement("br");
         handler.endElement("br");
@@ -2446,7 +2446,7 @@ public class dashboard extends AbstractTranslet
      * Writes an empty title placeholder table whose div id pageMainTitle lets page script find it
      * and fill it in. A null pageTitle becomes the empty string, so callers may leave it out.
      */
-    @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object pageTitle) throws SAXException
+    @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object pageTitle) throws SAXException
     {
         if ((pageTitle == null))
             pageTitle = "";
@@ -2471,7 +2471,7 @@ public class dashboard extends AbstractTranslet
      * onunload handlers, and a layout table around page_body. The extra rows, side cells and
      * footer-like sections appear only when the selected attribute equals true.
      */
-    @lombok.SneakyThrows public void template$dot$257(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$257(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         // raw text written unescaped before the html element
         boolean escaping = handler.setEscaping(false);
@@ -2480,7 +2480,7 @@ public class dashboard extends AbstractTranslet
         // normally again.
         handler.setEscaping(escaping);
         handler.startElement("html");
-        head(document, node, handler, current, document.getTypedAxisIterator(2, 21).setStartNode(current));
+        head(document, iterator, handler, current, document.getTypedAxisIterator(2, 21).setStartNode(current));
         handler.startElement("body");
         // An iterator returns a negative end marker when nothing matches, so next() >= 0 means the
         // child exists and the attribute is added; otherwise the body has no onload at all.
@@ -2538,7 +2538,7 @@ public class dashboard extends AbstractTranslet
         {
             handler.startElement("td");
             handler.addAttribute("class", "srkLowerTable");
-            oneimg(document, node, handler, current, null, null);
+            oneimg(document, iterator, handler, current, null, null);
             handler.endElement("td");
         }
         handler.startElement("td");
@@ -2553,7 +2553,7 @@ public class dashboard extends AbstractTranslet
         handler.addAttribute("valign", "top");
         // Gets the node and iterator of this template, so page_body works from the same context
         // node as the page.
-        page_body(document, node, handler, current);
+        page_body(document, iterator, handler, current);
         handler.endElement("td");
         handler.startElement("td");
         handler.startElement("div");
@@ -2574,7 +2574,7 @@ public class dashboard extends AbstractTranslet
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkLightLine");
-            oneimg(document, node, handler, current, null, null);
+            oneimg(document, iterator, handler, current, null, null);
             handler.endElement("td");
             handler.endElement("tr");
             handler.endElement("table");
@@ -2596,7 +2596,7 @@ public class dashboard extends AbstractTranslet
      * button_qwerty, and next to it a hidden-style input carries the node's name, onclick and
      * onkeypress values.
      */
-    @lombok.SneakyThrows public void template$dot$289(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$289(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         DOM formFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler formBuilder = formFrag.getOutputDomBuilder();
@@ -2635,7 +2635,7 @@ public class dashboard extends AbstractTranslet
         actionBuilder.characters(_scharData0, 3427, 11);
         characters(scriptFrag.getStringValue(), actionBuilder);
         actionBuilder.endDocument();
-        button_qwerty(document, node, handler, current, labelFrag, actionFrag, null, null);
+        button_qwerty(document, iterator, handler, current, labelFrag, actionFrag, null, null);
         handler.endElement("td");
         handler.startElement("td");
         handler.startElement("input");
@@ -2660,7 +2660,7 @@ public class dashboard extends AbstractTranslet
      * Writes a footer table: text from one child, then two links whose clicks open their targets
      * in a new window.
      */
-    @lombok.SneakyThrows public void template$dot$258(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$258(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         // result tree fragments holding the two link targets
         DOM firstUrlFrag = document.getResultTreeFrag(32, 0, false);
@@ -2718,7 +2718,7 @@ public class dashboard extends AbstractTranslet
      * taken from the caller or from their defaults, and cell_count giving how many such children
      * there are.
      */
-    @lombok.SneakyThrows public void template$dot$311(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$311(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         Object selfUrl = addParameter("self_url", "", true);
         Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -2761,7 +2761,7 @@ public class dashboard extends AbstractTranslet
      * fixed class name, to link_qwerty. Any value not found gives an empty fragment, not null;
      * only the ninth argument is null.
      */
-    @lombok.SneakyThrows public void template$dot$336(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws SAXException
+    @lombok.SneakyThrows public void template$dot$336(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws SAXException
     {
         DOM textFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler textBuilder = textFrag.getOutputDomBuilder();
@@ -2788,7 +2788,7 @@ public class dashboard extends AbstractTranslet
         classBuilder.startDocument();
         characters("srkDashUsedText", classBuilder);
         classBuilder.endDocument();
-        link_qwerty(document, node, handler, current, textFrag, targetFrag, secondAttrFrag, onclickFrag, null, classFrag);
+        link_qwerty(document, iterator, handler, current, textFrag, targetFrag, secondAttrFrag, onclickFrag, null, classFrag);
     }
 
 /**
@@ -3315,28 +3315,28 @@ public class dashboard extends AbstractTranslet
      * node. Every startElement here has a matching endElement further down, and moving one breaks
      * the nesting of the whole page.
      */
-    @lombok.SneakyThrows public void template$dot$343(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$343(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("form");
         // Looks up one attribute of node i by its type and takes the first hit; next() returns a
         // negative value when the node has no such attribute.
-        int tmpNode_0 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 137).setStartNode(i).next();
+        int tmpNode_0 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 137).setStartNode(node).next();
         // A missing attribute still produces the form attribute, with an empty value, rather than
         // leaving it out; the same rule holds for name, onsubmit and method below. tmpNode_0 is
         // reused for all four lookups because each value is used at once.
         handler.addAttribute("action", (tmpNode_0 >= 0) ? dom.getStringValueX(tmpNode_0) : "");
-        tmpNode_0 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(i).next();
+        tmpNode_0 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node).next();
         handler.addAttribute("name", (tmpNode_0 >= 0) ? dom.getStringValueX(tmpNode_0) : "");
-        tmpNode_0 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 138).setStartNode(i).next();
+        tmpNode_0 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 138).setStartNode(node).next();
         handler.addAttribute("onsubmit", (tmpNode_0 >= 0) ? dom.getStringValueX(tmpNode_0) : "");
-        tmpNode_0 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 139).setStartNode(i).next();
+        tmpNode_0 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 139).setStartNode(node).next();
         handler.addAttribute("method", (tmpNode_0 >= 0) ? dom.getStringValueX(tmpNode_0) : "");
         pushParamFrame();
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(node), handler);
         popParamFrame();
         // All form attributes must be added before this call, because whatever
         // framework_parameters writes becomes content of the form and attributes can no longer
         // attach to it afterwards.
-        framework_parameters(dom, iterator, handler, i);
+        framework_parameters(dom, iterator, handler, node);
         // The frame is pushed and popped even though no parameters are added, keeping the
         // parameter stack balanced around each template application.
         pushParamFrame();
@@ -3346,12 +3346,12 @@ public class dashboard extends AbstractTranslet
         // iterator keeps the matches for the string "action_command"; those nodes go to
         // applyTemplates. The same pattern, with a different string, selects id, student_id,
         // guests and the other fields below.
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_0, next_0), 1, "action_command", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_0, next_0), 1, "action_command", true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         DTMAxisIterator child_1 = dom.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator next_1 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_1, next_1), 1, "id", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_1, next_1), 1, "id", true).setStartNode(node), handler);
         popParamFrame();
         // Outer layout table with one row of three cells: the main content column, a 10-wide gap
         // and a right column.
@@ -3404,9 +3404,9 @@ public class dashboard extends AbstractTranslet
         DTMAxisIterator next_2 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
         // Only the first matching node is used because of next(); its string value becomes the
         // fragment's text.
-        dom.characters(dom.getNodeValueIterator(new StepIterator(child_2, next_2), 1, "pageSubTitle", true).setStartNode(i).next(), tmpHandler_0);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(child_2, next_2), 1, "pageSubTitle", true).setStartNode(node).next(), tmpHandler_0);
         tmpHandler_0.endDocument();
-        pageSubTitle(dom, iterator, handler, i, tmpDom_0);
+        pageSubTitle(dom, iterator, handler, node, tmpDom_0);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -3437,11 +3437,11 @@ public class dashboard extends AbstractTranslet
         (tmpHandler_2 = tmpDom_2.getOutputDomBuilder()).startDocument();
         DTMAxisIterator child_3 = dom.getTypedAxisIterator(Axis.CHILD, 18);
         DTMAxisIterator next_3 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        dom.characters(dom.getNodeValueIterator(new StepIterator(child_3, next_3), 1, "student_idLabel", true).setStartNode(i).next(), tmpHandler_2);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(child_3, next_3), 1, "student_idLabel", true).setStartNode(node).next(), tmpHandler_2);
         tmpHandler_2.endDocument();
         // label receives three fragments: this call fills the first and third and passes null for
         // the second, while the later label calls pass null for the first two.
-        label(dom, iterator, handler, i, tmpDom_1, null, tmpDom_2);
+        label(dom, iterator, handler, node, tmpDom_1, null, tmpDom_2);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("width", "100");
@@ -3458,7 +3458,7 @@ public class dashboard extends AbstractTranslet
         addParameter("autocomplete", tmpDom_3, false);
         DTMAxisIterator child_4 = dom.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator next_4 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_4, next_4), 1, "student_id", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_4, next_4), 1, "student_id", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -3469,12 +3469,12 @@ public class dashboard extends AbstractTranslet
         pushParamFrame();
         DTMAxisIterator child_5 = dom.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator next_5 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_5, next_5), 1, "unassign_by_user_id", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_5, next_5), 1, "unassign_by_user_id", true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         DTMAxisIterator child_6 = dom.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator next_6 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_6, next_6), 1, "action_command", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_6, next_6), 1, "action_command", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -3485,16 +3485,16 @@ public class dashboard extends AbstractTranslet
         (tmpHandler_4 = tmpDom_4.getOutputDomBuilder()).startDocument();
         DTMAxisIterator child_7 = dom.getTypedAxisIterator(Axis.CHILD, 18);
         DTMAxisIterator next_7 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        dom.characters(dom.getNodeValueIterator(new StepIterator(child_7, next_7), 1, "guestsLabel", true).setStartNode(i).next(), tmpHandler_4);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(child_7, next_7), 1, "guestsLabel", true).setStartNode(node).next(), tmpHandler_4);
         tmpHandler_4.endDocument();
-        label(dom, iterator, handler, i, null, null, tmpDom_4);
+        label(dom, iterator, handler, node, null, null, tmpDom_4);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("width", "100");
         pushParamFrame();
         DTMAxisIterator child_8 = dom.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator next_8 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_8, next_8), 1, "guests", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_8, next_8), 1, "guests", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -3502,7 +3502,7 @@ public class dashboard extends AbstractTranslet
         pushParamFrame();
         // All children of this type under i, with no attribute filter, fill the 200-wide last
         // cell.
-        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 123).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 123).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -3515,15 +3515,15 @@ public class dashboard extends AbstractTranslet
         (tmpHandler_5 = tmpDom_5.getOutputDomBuilder()).startDocument();
         DTMAxisIterator child_9 = dom.getTypedAxisIterator(Axis.CHILD, 18);
         DTMAxisIterator next_9 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        dom.characters(dom.getNodeValueIterator(new StepIterator(child_9, next_9), 1, "waitlist_usersLabel", true).setStartNode(i).next(), tmpHandler_5);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(child_9, next_9), 1, "waitlist_usersLabel", true).setStartNode(node).next(), tmpHandler_5);
         // The waitlist label text is followed by 34 pooled characters from offset 3580, so label
         // gets the node text and the fixed suffix joined in one fragment.
         tmpHandler_5.characters(_scharData0, 3580, 34);
         tmpHandler_5.endDocument();
-        label(dom, iterator, handler, i, null, null, tmpDom_5);
+        label(dom, iterator, handler, node, null, null, tmpDom_5);
         pushParamFrame();
         // Children of another type follow the label in the same cell.
-        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 140).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 140).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -3534,7 +3534,7 @@ public class dashboard extends AbstractTranslet
         handler.startElement("td");
         // pixel takes no fragment and only the current context; here it forms a row of its own,
         // and it is used again between the lists below.
-        pixel(dom, iterator, handler, i);
+        pixel(dom, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -3545,13 +3545,13 @@ public class dashboard extends AbstractTranslet
         DTMAxisIterator next_10 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
         // assign_list is selected among children of a different element type than the fields
         // above, but matched the same way through the attribute of type 14.
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_10, next_10), 1, "assign_list", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_10, next_10), 1, "assign_list", true).setStartNode(node), handler);
         popParamFrame();
-        pixel(dom, iterator, handler, i);
+        pixel(dom, iterator, handler, node);
         pushParamFrame();
         // The children applied here are applied again after status_lablist below, so their output
         // appears twice on the page, once under each list.
-        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 58).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 58).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -3570,14 +3570,14 @@ public class dashboard extends AbstractTranslet
         pushParamFrame();
         DTMAxisIterator child_11 = dom.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator next_11 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_11, next_11), 1, "assign_by_station", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_11, next_11), 1, "assign_by_station", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
         pushParamFrame();
         DTMAxisIterator child_12 = dom.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator next_12 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_12, next_12), 1, "unassign_by_station", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_12, next_12), 1, "unassign_by_station", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -3591,15 +3591,15 @@ public class dashboard extends AbstractTranslet
         handler.addAttribute("colspan", "3");
         // spacer is written before the subtitle in the same cell, so it sits above the lab status
         // heading.
-        spacer(dom, iterator, handler, i);
+        spacer(dom, iterator, handler, node);
         SerializationHandler tmpHandler_6;
         DOM tmpDom_6 = dom.getResultTreeFrag(32, 0, false);
         (tmpHandler_6 = tmpDom_6.getOutputDomBuilder()).startDocument();
         DTMAxisIterator child_13 = dom.getTypedAxisIterator(Axis.CHILD, 18);
         DTMAxisIterator next_13 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        dom.characters(dom.getNodeValueIterator(new StepIterator(child_13, next_13), 1, "lab_statusLabel", true).setStartNode(i).next(), tmpHandler_6);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(child_13, next_13), 1, "lab_statusLabel", true).setStartNode(node).next(), tmpHandler_6);
         tmpHandler_6.endDocument();
-        pageSubTitle(dom, iterator, handler, i, tmpDom_6);
+        pageSubTitle(dom, iterator, handler, node, tmpDom_6);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -3610,12 +3610,12 @@ public class dashboard extends AbstractTranslet
         (tmpHandler_7 = tmpDom_7.getOutputDomBuilder()).startDocument();
         DTMAxisIterator child_14 = dom.getTypedAxisIterator(Axis.CHILD, 18);
         DTMAxisIterator next_14 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        dom.characters(dom.getNodeValueIterator(new StepIterator(child_14, next_14), 1, "other_roomsLabel", true).setStartNode(i).next(), tmpHandler_7);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(child_14, next_14), 1, "other_roomsLabel", true).setStartNode(node).next(), tmpHandler_7);
         // Same pattern as the waitlist label: node text, then 30 pooled characters from offset
         // 3614.
         tmpHandler_7.characters(_scharData0, 3614, 30);
         tmpHandler_7.endDocument();
-        label(dom, iterator, handler, i, null, null, tmpDom_7);
+        label(dom, iterator, handler, node, null, null, tmpDom_7);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -3624,11 +3624,11 @@ public class dashboard extends AbstractTranslet
         pushParamFrame();
         DTMAxisIterator child_15 = dom.getTypedAxisIterator(Axis.CHILD, 89);
         DTMAxisIterator next_15 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_15, next_15), 1, "status_lablist", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_15, next_15), 1, "status_lablist", true).setStartNode(node), handler);
         popParamFrame();
-        pixel(dom, iterator, handler, i);
+        pixel(dom, iterator, handler, node);
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 58).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 58).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -3640,12 +3640,12 @@ public class dashboard extends AbstractTranslet
         (tmpHandler_8 = tmpDom_8.getOutputDomBuilder()).startDocument();
         DTMAxisIterator child_16 = dom.getTypedAxisIterator(Axis.CHILD, 18);
         DTMAxisIterator next_16 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        dom.characters(dom.getNodeValueIterator(new StepIterator(child_16, next_16), 1, "signinWarningLabel", true).setStartNode(i).next(), tmpHandler_8);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(child_16, next_16), 1, "signinWarningLabel", true).setStartNode(node).next(), tmpHandler_8);
         tmpHandler_8.endDocument();
         // The warning text goes through pageInstructions instead of label, and a spacer follows it
         // in the same cell.
-        pageInstructions(dom, iterator, handler, i, tmpDom_8);
-        spacer(dom, iterator, handler, i);
+        pageInstructions(dom, iterator, handler, node, tmpDom_8);
+        spacer(dom, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -3656,11 +3656,11 @@ public class dashboard extends AbstractTranslet
         (tmpHandler_9 = tmpDom_9.getOutputDomBuilder()).startDocument();
         DTMAxisIterator child_17 = dom.getTypedAxisIterator(Axis.CHILD, 18);
         DTMAxisIterator next_17 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        dom.characters(dom.getNodeValueIterator(new StepIterator(child_17, next_17), 1, "countersLabel", true).setStartNode(i).next(), tmpHandler_9);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(child_17, next_17), 1, "countersLabel", true).setStartNode(node).next(), tmpHandler_9);
         // 34 pooled characters from offset 3644, the last slice of the pool used here.
         tmpHandler_9.characters(_scharData0, 3644, 34);
         tmpHandler_9.endDocument();
-        label(dom, iterator, handler, i, null, null, tmpDom_9);
+        label(dom, iterator, handler, node, null, null, tmpDom_9);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -3671,14 +3671,14 @@ public class dashboard extends AbstractTranslet
         DTMAxisIterator next_18 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
         // The waitlist list spans only two grid columns, while the assignment and status lists
         // above span four.
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_18, next_18), 1, "waitlist_list", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(child_18, next_18), 1, "waitlist_list", true).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "6");
-        spacer(dom, iterator, handler, i);
+        spacer(dom, iterator, handler, node);
         pushParamFrame();
         // Children of type 44 of the grandparent node
         DTMAxisIterator parent_0 = dom.getAxisIterator(Axis.PARENT);
@@ -3687,7 +3687,7 @@ public class dashboard extends AbstractTranslet
         DTMAxisIterator child_19 = dom.getTypedAxisIterator(Axis.CHILD, 44);
         // orderNodes puts the nodes reached from i into document order before templates are
         // applied, so output order follows the source rather than the order the step visits them.
-        applyTemplates(dom, dom.orderNodes(new StepIterator(middle_0, child_19), i).setStartNode(i), handler);
+        applyTemplates(dom, dom.orderNodes(new StepIterator(middle_0, child_19), node).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -3710,10 +3710,10 @@ public class dashboard extends AbstractTranslet
         // Absolute path: all nodes of type 141 in the document
         DTMAxisIterator axis_0 = dom.getTypedAxisIterator(Axis.DESCENDANTORSELF, 1);
         DTMAxisIterator next_19 = dom.getTypedAxisIterator(Axis.CHILD, 141);
-        DTMAxisIterator iterator_2 = dom.orderNodes(new StepIterator(axis_0, next_19).includeSelf(), i);
+        DTMAxisIterator iterator_2 = dom.orderNodes(new StepIterator(axis_0, next_19).includeSelf(), node);
         // AbsoluteIterator starts the path from the document root, so the selected nodes do not
         // depend on where i sits; setStartNode(i) only supplies a node of the same document.
-        applyTemplates(dom, new AbsoluteIterator(iterator_2).setStartNode(i), handler);
+        applyTemplates(dom, new AbsoluteIterator(iterator_2).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -3725,8 +3725,8 @@ public class dashboard extends AbstractTranslet
         // second row.
         DTMAxisIterator axis_1 = dom.getTypedAxisIterator(Axis.DESCENDANTORSELF, 1);
         DTMAxisIterator next_20 = dom.getTypedAxisIterator(Axis.CHILD, 142);
-        DTMAxisIterator iterator_3 = dom.orderNodes(new StepIterator(axis_1, next_20).includeSelf(), i);
-        applyTemplates(dom, new AbsoluteIterator(iterator_3).setStartNode(i), handler);
+        DTMAxisIterator iterator_3 = dom.orderNodes(new StepIterator(axis_1, next_20).includeSelf(), node);
+        applyTemplates(dom, new AbsoluteIterator(iterator_3).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -5731,7 +5731,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * node, or empty when none matches. The children are rendered inside a span with class
      * srkListText.
      */
-    @lombok.SneakyThrows public void template$dot$277(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$277(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         final Object the_style = addParameter("the_style", "", true);
@@ -5758,7 +5758,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * Opens an img with border 0 and applies templates to the nodes from axis iterator 2 started
      * at this node while the img is still open, so whatever they emit lands inside it.
      */
-    @lombok.SneakyThrows public void template$dot$293(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$293(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         handler.startElement("img");
@@ -5772,7 +5772,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
     /**
      * Wraps the rendering of all children in a center element.
      */
-    @lombok.SneakyThrows public void template$dot$280(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$280(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         handler.startElement("center");
@@ -5787,7 +5787,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * class comes from running reportlist_trclass into a fresh result-tree fragment and taking its
      * string value. For example, if it writes srkListRow, the tr gets class srkListRow.
      */
-    @lombok.SneakyThrows public void template$dot$346(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$346(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         handler.startElement("table");
@@ -5833,10 +5833,10 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * Delegates to nobr_action_results with the same context and iterator, then appends an empty
      * br element.
      */
-    @lombok.SneakyThrows public void template$dot$320(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$320(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
-        nobr_action_results(document, child, handler, node);
+        nobr_action_results(document, iterator, handler, node);
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -5845,7 +5845,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * Writes a left-floated div holding a checkbox with value off and fixed id and name, followed
      * by a span containing this node's text output by document.characters.
      */
-    @lombok.SneakyThrows public void template$dot$260(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$260(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         handler.startElement("div");
@@ -5869,7 +5869,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * Emits a single-cell row with class srkRelInfoCell, filled by applying templates to the nodes
      * from typed iterator 3, type 3, of this node.
      */
-    @lombok.SneakyThrows public void template$dot$325(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$325(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         handler.startElement("tr");
@@ -5888,7 +5888,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * and cols are each guarded by a comparison of the parameter against the empty string, while
      * autocomplete is added when its boolean value is true.
      */
-    @lombok.SneakyThrows public void template$dot$303(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$303(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         final Object inputClass = addParameter("inputClass", "", true);
@@ -5996,7 +5996,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
     /**
      * Outputs two empty divs, top-strip followed by header; the input node is never read.
      */
-    @lombok.SneakyThrows public void template$dot$263(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$263(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         handler.startElement("div");
@@ -6011,7 +6011,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * Builds an outer srkListTable. Its first row holds header text in a nested table, and its
      * second row holds one top-aligned cell per column node.
      */
-    @lombok.SneakyThrows public void template$dot$345(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$345(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         handler.startElement("table");
@@ -6074,7 +6074,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * Emits a stylesheet link whose href is project_context as a string followed by 21 characters
      * taken from offset 4246 of _scharData0.
      */
-    @lombok.SneakyThrows public void css(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void css(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
         handler.startElement("link");
@@ -6093,7 +6093,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * Writes Message as text inside a span with class fail_message; a null Message becomes the
      * empty string, which yields an empty span.
      */
-    @lombok.SneakyThrows public void fail_message(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node, Object Message)
+    @lombok.SneakyThrows public void fail_message(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object Message)
         throws SAXException
     {
         if (Message == null)
@@ -6113,7 +6113,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * subtitle and noDataFound for the second. The text is captured into a fragment and passed to
      * pageSubTitle.
      */
-    @lombok.SneakyThrows public void template$dot$344(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node)
+    @lombok.SneakyThrows public void template$dot$344(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
         throws SAXException
     {
 
@@ -6132,7 +6132,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
         final SerializationHandler callpg_name_handler = handler;
         // Both pageSubTitle calls write to the same output, because _rtf_4_handler is handler
         // under another name.
-        pageSubTitle(document, child, callpg_name_handler, node, _rtf_3);
+        pageSubTitle(document, iterator, callpg_name_handler, node, _rtf_3);
 
         final SerializationHandler _rtf_4_handler = callpg_name_handler;
         // A separate fragment is built so the second subtitle does not reuse the text of the
@@ -6149,7 +6149,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
         _rtf_4_handler_rtf.endDocument();
 
         final Object _rtf_4 = _rtf_4_frag;
-        pageSubTitle(document, child, _rtf_4_handler, node, _rtf_4);
+        pageSubTitle(document, iterator, _rtf_4_handler, node, _rtf_4);
 
         _rtf_4_handler.startElement("table");
         _rtf_4_handler.addUniqueAttribute("border", "0", 1);
@@ -6181,7 +6181,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * empty string. Nulls become empty strings first, so an omitted span_class yields
      * srkFormLabel.
      */
-    @lombok.SneakyThrows public void lbl(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node, Object Output, Object span_class)
+    @lombok.SneakyThrows public void lbl(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object Output, Object span_class)
         throws SAXException
     {
         if (Output == null)
@@ -6224,7 +6224,7 @@ this.date_input(document,node_set,handler,current,bm,bm2);
      * followed by cal.png. For example, formName f1 and inputName start give the onclick
      * javascript:show_calendar(document.f1.start);.
      */
-    @lombok.SneakyThrows public void date_picker(final DOM document, final DTMAxisIterator child, final SerializationHandler handler, final int node, Object inputName, Object formName)
+    @lombok.SneakyThrows public void date_picker(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object inputName, Object formName)
         throws SAXException
     {
         if (inputName == null)

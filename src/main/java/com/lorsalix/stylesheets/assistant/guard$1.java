@@ -14,9 +14,9 @@ public class guard$1 implements CurrentNodeListFilter {
 
 	public DOM current_index;
 
-	@lombok.SneakyThrows public final boolean test(int current, int parentValue, int position, int value, AbstractTranslet translet, DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		DOM dom = ((guard) translet)._dom;
-		DTMAxisIterator childValueAxis = dom.getTypedAxisIterator(2, 85).setStartNode(current);
+		DTMAxisIterator childValueAxis = dom.getTypedAxisIterator(2, 85).setStartNode(node);
 		// This holds if any node on the axis satisfies it, so an empty axis rejects the node.
 		if (BasisLibrary.compare(childValueAxis, current_index.getStringValue(), 0, dom))
 			return true;

@@ -9,12 +9,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class guard$11 implements CurrentNodeListFilter {
 	public Object radioValue;
 	/**
-	 * Only empIdIndex is read. The node passes when any node on its typed axis compares true
+	 * Only node is read. The node passes when any node on its typed axis compares true
 	 * against radioValue.
 	 */
-	@lombok.SneakyThrows public final boolean test(int empIdIndex, int parentChild, int radioIndex, int radioNodeSet, AbstractTranslet translet, DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		DOM dom = ((guard) translet)._dom;
-		if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 61).setStartNode(empIdIndex), radioValue, 0, dom)) 
+		if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 61).setStartNode(node), radioValue, 0, dom)) 
 			return true;
 		else
 			return false;

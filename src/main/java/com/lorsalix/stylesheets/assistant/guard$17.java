@@ -14,9 +14,9 @@ public class guard$17 implements CurrentNodeListFilter {
 	 * poz must be assigned before use. Its string value is fetched on every call rather than
 	 * cached.
 	 */
-	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttribute, AbstractTranslet translet,DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,DTMAxisIterator iterator) {
 		DOM dom = ((guard) translet)._dom;
-        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 85).setStartNode(contextNodeAttr);
+        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 85).setStartNode(node);
         // True when any node on the axis matches, and false for an empty axis.
         if(BasisLibrary.compare(axis0, poz.getStringValue(), 0, dom))
             return true;

@@ -11,12 +11,12 @@ public class guard$18 implements CurrentNodeListFilter {
 public DOM poz;
 	
 	/**
-	 * Only contextNodeAttr is read. poz must be non-null, since its string value is taken on each
+	 * Only node is read. poz must be non-null, since its string value is taken on each
 	 * call.
 	 */
-	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttribute, AbstractTranslet translet,DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,DTMAxisIterator iterator) {
 		DOM dom = ((guard) translet)._dom;
-        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 85).setStartNode(contextNodeAttr);
+        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 85).setStartNode(node);
         
         // An empty axis never satisfies a node-set comparison.
         if(BasisLibrary.compare(axis0, poz.getStringValue(), 0, dom))

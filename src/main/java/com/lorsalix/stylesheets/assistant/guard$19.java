@@ -10,12 +10,12 @@ public class guard$19 implements CurrentNodeListFilter {
 
 	public Object control_name;
 	/**
-	 * Only contextNodeAttr is read. Since control_name is passed as an Object, its runtime type
+	 * Only node is read. Since control_name is passed as an Object, its runtime type
 	 * decides how the comparison is made.
 	 */
-	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttrbute, AbstractTranslet translet, DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 	    DOM dom = ((guard) translet)._dom;
-	    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(contextNodeAttr), control_name, 0, dom)) 
+	    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), control_name, 0, dom)) 
 	        return true;
 	    else
 	        return false;

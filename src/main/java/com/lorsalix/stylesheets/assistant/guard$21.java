@@ -11,12 +11,12 @@ public class guard$21 implements CurrentNodeListFilter {
 public Object control_name;
 	
 	/**
-	 * Only contextNodeAttr is read. control_name is held as an Object, so its runtime type decides
+	 * Only node is read. control_name is held as an Object, so its runtime type decides
 	 * the kind of comparison.
 	 */
-	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttribute, AbstractTranslet translet,DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,DTMAxisIterator iterator) {
 		DOM dom = ((guard) translet)._dom;
-        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 23).setStartNode(contextNodeAttr);
+        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 23).setStartNode(node);
         // An empty axis rejects the node.
         if(BasisLibrary.compare(axis0, control_name, 0, dom))
             return true;

@@ -11,12 +11,12 @@ public class guard$26 implements CurrentNodeListFilter {
 	
 	public Object name;
 	/**
-	 * Only contextNodeAttr is read. Because name is an Object, its runtime type decides how the
+	 * Only node is read. Because name is an Object, its runtime type decides how the
 	 * comparison is made.
 	 */
-	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttrbute, AbstractTranslet translet, DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 	    DOM dom = ((guard) translet)._dom;
-	    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(contextNodeAttr), name, 0, dom)) 
+	    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), name, 0, dom)) 
 	        return true;
 	    else
 	        return false;

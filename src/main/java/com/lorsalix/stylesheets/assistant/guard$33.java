@@ -11,12 +11,12 @@ public class guard$33 implements CurrentNodeListFilter {
 public Object name;
 	
 	/**
-	 * Only contextNodeAttr is read. name is held as an Object, so its runtime type selects the
+	 * Only node is read. name is held as an Object, so its runtime type selects the
 	 * comparison kind.
 	 */
-	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttribute, AbstractTranslet translet,DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,DTMAxisIterator iterator) {
 		DOM dom = ((guard) translet)._dom;
-        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 23).setStartNode(contextNodeAttr);
+        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 23).setStartNode(node);
         // An empty axis rejects the node.
         if(BasisLibrary.compare(axis0, name, 0, dom))
             return true;

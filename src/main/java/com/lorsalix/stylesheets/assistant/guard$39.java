@@ -8,14 +8,14 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class guard$39 implements CurrentNodeListFilter {
 
 	/**
-	 * Accepts a node only when its name equals the name of toplevelAttribute. The middle two
+	 * Accepts a node only when its name equals the name of current. The middle two
 	 * positions are ignored.
 	 */
-	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttribute, AbstractTranslet translet,DTMAxisIterator iterator)
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,DTMAxisIterator iterator)
     {
         DOM dom = ((guard) translet)._dom;
-        String contextNodeAttrName = dom.getNodeNameX(contextNodeAttr);
-        String toplevelAttributeName = dom.getNodeNameX(toplevelAttribute);
+        String contextNodeAttrName = dom.getNodeNameX(node);
+        String toplevelAttributeName = dom.getNodeNameX(current);
         // String.equals makes this an exact, case-sensitive match.
         if (contextNodeAttrName.equals(toplevelAttributeName))
             return true;

@@ -11,13 +11,13 @@ public class guard$40 implements CurrentNodeListFilter {
 	 public DOM poz;
 	 
 	 /**
-	  * Only contextNodeAttr is read. poz must be non-null before the first call, and its string
+	  * Only node is read. poz must be non-null before the first call, and its string
 	  * value is re-read each time.
 	  */
-	 @lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttrbute, AbstractTranslet translet, DTMAxisIterator iterator)
+	 @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	 {
 	        DOM dom = ((guard) translet)._dom;
-	        DTMAxisIterator axis = dom.getTypedAxisIterator(2, 85).setStartNode(contextNodeAttr);
+	        DTMAxisIterator axis = dom.getTypedAxisIterator(2, 85).setStartNode(node);
 	        // An empty axis never matches, so such nodes are rejected.
 	        if(BasisLibrary.compare(axis, poz.getStringValue(), 0, dom))
 	            return true;

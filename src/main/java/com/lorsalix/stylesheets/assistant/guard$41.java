@@ -10,14 +10,14 @@ public class guard$41 implements CurrentNodeListFilter {
 	
 	public DTMAxisIterator id;
 	/**
-	 * Only radioNodeId is read. id must be assigned before the first call.
+	 * Only node is read. id must be assigned before the first call.
 	 */
-	@lombok.SneakyThrows public final boolean test(int radioNodeId, int attributeNode, int value, int contextNodeTop, AbstractTranslet translet, DTMAxisIterator iterator)
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
 	{
 		DOM dom = ((guard) translet)._dom;
 		// The comparison runs on a clone so that id keeps its position for the next call. It holds
 		// if any pair of nodes matches.
-		if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 64).setStartNode(radioNodeId), id.cloneIterator(), 0, dom))
+		if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 64).setStartNode(node), id.cloneIterator(), 0, dom))
 			return true;
 		return false;
 	}

@@ -14,9 +14,9 @@ public class guard$44 implements CurrentNodeListFilter {
 	 * name must be set before the first call. The translet must be a guard, whose _dom supplies
 	 * the nodes.
 	 */
-	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttribute, AbstractTranslet translet,DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,DTMAxisIterator iterator) {
 		DOM dom = ((guard) translet)._dom;
-        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 23).setStartNode(contextNodeAttr);
+        DTMAxisIterator axis0 = dom.getTypedAxisIterator(2, 23).setStartNode(node);
         // True when any node on the axis matches, and false for an empty axis.
         if(BasisLibrary.compare(axis0, name, 0, dom))
             return true;

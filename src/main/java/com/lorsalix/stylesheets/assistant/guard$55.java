@@ -13,9 +13,9 @@ public class guard$55 implements CurrentNodeListFilter {
 	 * The node passes when any node on its typed axis compares true against name. An empty axis
 	 * never passes.
 	 */
-	@lombok.SneakyThrows public final boolean test(int contextNodeAttr, int parentChild, int contextNodeLabel, int toplevelAttrbute, AbstractTranslet translet, DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 	    DOM dom = ((guard) translet)._dom;
-	    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(contextNodeAttr), name, 0, dom)) 
+	    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), name, 0, dom)) 
 	        return true;
 	    else
 	        return false;

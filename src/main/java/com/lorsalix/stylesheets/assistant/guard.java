@@ -5962,7 +5962,7 @@ dom.copy(current, handler);
     }
 
     // Renders a labelled, read-only date-picker form group
-    @lombok.SneakyThrows public void labeldatepicker(final DOM dom, DTMAxisIterator current, final SerializationHandler handler, final int node, Object required, Object unused1, Object label, Object name, Object unused2, Object labelWidth){
+    @lombok.SneakyThrows public void labeldatepicker(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object required, Object unused1, Object label, Object name, Object unused2, Object labelWidth){
         // Each null argument becomes the empty string, so the later stringF calls and compare
         // calls always receive a value.
         if(required == null){
@@ -6180,7 +6180,7 @@ dom.copy(current, handler);
     }
 
     // Renders a button link; its style depends on the "primary" parameter
-    @lombok.SneakyThrows public void template$dot$22(final DOM dom, DTMAxisIterator current, final SerializationHandler handler, final int node){
+    @lombok.SneakyThrows public void template$dot$22(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int node){
         // The true flag lets a value already in the current parameter frame take precedence over
         // the "" default, such as the one template$dot$58 pushes.
         final Object primary = addParameter("primary", "", true);
@@ -6249,7 +6249,7 @@ dom.copy(current, handler);
     }
 
     // Renders a table row from the matching child nodes
-    @lombok.SneakyThrows public void template$dot$73(final DOM dom, DTMAxisIterator current, final SerializationHandler handler, final int node){
+    @lombok.SneakyThrows public void template$dot$73(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int node){
         handler.startElement("tr");
         // The fresh parameter frame keeps parameters set by the applied templates from reaching
         // this template's caller, and popParamFrame must match this push.
@@ -6260,7 +6260,7 @@ dom.copy(current, handler);
     }
 
     // Renders the dialog buttons; the first one is marked primary, followed by a dismiss button
-    @lombok.SneakyThrows public void template$dot$58(final DOM dom, DTMAxisIterator current, final SerializationHandler handler, final int node){
+    @lombok.SneakyThrows public void template$dot$58(final DOM dom, DTMAxisIterator iterator, final SerializationHandler handler, final int node){
         // Iterates the context node's children of one type. Each child is rendered separately, so
         // its position can be tested.
         final DTMAxisIterator buttons = dom.getTypedAxisIterator(3, 68).setStartNode(node);

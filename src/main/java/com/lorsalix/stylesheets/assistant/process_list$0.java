@@ -24,7 +24,7 @@ public class  process_list$0 implements CurrentNodeListFilter
   @lombok.SneakyThrows public  final boolean    test(final int                       node,
                                 final int                       position, 
                                 final int                       last,
-                                final int                       xslpos,
+                                final int                       current,
                                 final AbstractTranslet          translet,
                                 final DTMAxisIterator           iterator)
    {

@@ -3973,7 +3973,7 @@ handler.endElement("table");
 
 }
 
-    @lombok.SneakyThrows public void template$dot$679(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$679(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         // Produces no output at all unless at least one child of this type exists. The outer link
         // and table are written only in that case.
@@ -4036,7 +4036,7 @@ handler.endElement("table");
      * Writes the style prefix followed by a fixed 13-character suffix. A null prefix falls back to
      * "srkList".
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current, Object styleprefixArg)
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current, Object styleprefixArg)
     {
         if(styleprefixArg == null)
             styleprefixArg = "srkList";
@@ -4044,7 +4044,7 @@ handler.endElement("table");
         TransletOutput.characters(_scharData0, 8400, 13);
     }
 
-    @lombok.SneakyThrows public void template$dot$668(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$668(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         // With the default flag set, addParameter returns a value the caller has already supplied
         // and uses "srkList" only otherwise.
@@ -4059,7 +4059,7 @@ handler.endElement("table");
         TransletOutput.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$657(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$657(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         // Only a node named src is rewritten, by prefixing image_path. For example, "img/" and
         // "a.png" give "img/a.png". Any other node is copied unchanged.
@@ -4078,12 +4078,12 @@ handler.endElement("table");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$630(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$630(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         dom.copy(__current, TransletOutput);
     }
 
-    @lombok.SneakyThrows public void template$dot$641(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$641(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         DOM dNamespaceFrag1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler bNameOutputHandler2;
@@ -4135,7 +4135,7 @@ handler.endElement("table");
         SerializationHandler TransletOutput2 = cellOutput;
         // TransletOutput1 and TransletOutput2 are the same handler, so the td opened here is
         // closed through either name.
-        button_qwerty(dom, node, TransletOutput1, __current, bValFrag1, bValFrag2, null, null);
+        button_qwerty(dom, iterator, TransletOutput1, __current, bValFrag1, bValFrag2, null, null);
         TransletOutput1.endElement("td");
         TransletOutput2.startElement("td");
         TransletOutput2.startElement("input");
@@ -4154,7 +4154,7 @@ handler.endElement("table");
         TransletOutput1.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$646(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$646(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         // Attribute templates run while the img start tag is still open. Writing anything between
         // startElement and applyTemplates would close the tag and lose those attributes.
@@ -4170,7 +4170,7 @@ handler.endElement("table");
      * Every null argument becomes an empty string, so the later lookups and label() never receive
      * null.
      */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current, Object labelArg, 
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current, Object labelArg, 
             Object tdclassArg, Object klassArg, Object name, Object typeArg, Object autocompleteArg)
     {
         if(labelArg == null)
@@ -4200,7 +4200,7 @@ handler.endElement("table");
         {
             TransletOutput.startElement("td");
             TransletOutput.addAttribute("class", "srkInputLabelCell");
-            label(dom, node, TransletOutput, __current, labelArg, tdclassArg, klassArg);
+            label(dom, iterator, TransletOutput, __current, labelArg, tdclassArg, klassArg);
             TransletOutput.endElement("td");
             TransletOutput.startElement("td");
             TransletOutput.addAttribute("class", "srkInputLabelCell");
@@ -4228,12 +4228,12 @@ handler.endElement("table");
             applyTemplates(dom, c2.setStartNode(__current), TransletOutput);
             ((AbstractTranslet)this).popParamFrame();
             // Checkbox and radio put the input before the label in a single cell.
-            label(dom, node, TransletOutput, __current, labelArg, tdclassArg, klassArg);
+            label(dom, iterator, TransletOutput, __current, labelArg, tdclassArg, klassArg);
             TransletOutput.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$675(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$675(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         TransletOutput.startElement("table");
         TransletOutput.addAttribute("border", "0");
@@ -4243,7 +4243,7 @@ handler.endElement("table");
         TransletOutput.endElement("table");
     }
 
-    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         // The title is found by searching from the document root. The first matching node whose
         // attribute equals "title" in document order is used. If none exists, the title is empty.
@@ -4262,7 +4262,7 @@ handler.endElement("table");
         dTitleOutput.endDocument();
         DOM document = dTitleFrag1;
         SerializationHandler TransletOutput1 = TransletOutput;
-        pageTitle(dom, node, TransletOutput1, __current, document);
+        pageTitle(dom, iterator, TransletOutput1, __current, document);
         // The output order is title, br, the two child groups, then the grandchildren and spacer.
         // Reordering these calls reorders the page.
         TransletOutput1.startElement("br");
@@ -4279,10 +4279,10 @@ handler.endElement("table");
         StepIterator pattern1 = new StepIterator(i2, i3);
         applyTemplates(dom, pattern1.setStartNode(__current), TransletOutput1);
         ((AbstractTranslet)this).popParamFrame();
-        spacer(dom, node, TransletOutput1, __current);
+        spacer(dom, iterator, TransletOutput1, __current);
     }
 
-    @lombok.SneakyThrows public void template$dot$645(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$645(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         TransletOutput.startElement("img");
         TransletOutput.addAttribute("border", "0");
@@ -4292,9 +4292,9 @@ handler.endElement("table");
         TransletOutput.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$685(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$685(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
-        spacer(dom, node, TransletOutput, __current);
+        spacer(dom, iterator, TransletOutput, __current);
         ((AbstractTranslet)this).pushParamFrame();
         applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(__current), TransletOutput);
         ((AbstractTranslet)this).popParamFrame();
@@ -4308,7 +4308,7 @@ handler.endElement("table");
         ((AbstractTranslet)this).popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$667(DOM dom, DTMAxisIterator node, SerializationHandler TransletOutput, int __current)
+    @lombok.SneakyThrows public void template$dot$667(DOM dom, DTMAxisIterator iterator, SerializationHandler TransletOutput, int __current)
     {
         Object styleprefixArg = ((AbstractTranslet)this).addParameter("styleprefix", (Object)"srkList", true);
         // The cell class is built once into a fragment and then reused by every branch below.
@@ -4316,7 +4316,7 @@ handler.endElement("table");
         SerializationHandler bClassOutputHandler2;
         SerializationHandler bClassOutputHandler = bClassOutputHandler2 = bClassFrag1.getOutputDomBuilder();
         bClassOutputHandler2.startDocument();
-        reportlist_tdclass(dom, node, bClassOutputHandler, __current, styleprefixArg);
+        reportlist_tdclass(dom, iterator, bClassOutputHandler, __current, styleprefixArg);
         bClassOutputHandler.endDocument();
         DOM bClassFrag = bClassFrag1;
         SerializationHandler TransletOutput1 = TransletOutput;
@@ -5103,24 +5103,24 @@ handler.endElement("table");
      * body is built in this order: framework parameters, the action_command, id and
      * number_of_roles children, a shutdown row, the report list, and a second shutdown row.
      */
-    @lombok.SneakyThrows public void template$dot$688(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$688(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
         // Every startElement below is closed by an endElement in reverse order. Moving or dropping
         // one would leave the handler with unbalanced tags.
-        serializationhandler.startElement("form");
+        handler.startElement("form");
         int nextNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 137).setStartNode(node).next();
         // When the attribute is absent, next() returns a negative value and the form attribute is
         // still written, with an empty value rather than left out.
-        serializationhandler.addAttribute("action", (nextNode >= 0) ? document.getStringValueX(nextNode) : "");
+        handler.addAttribute("action", (nextNode >= 0) ? document.getStringValueX(nextNode) : "");
         nextNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node).next();
-        serializationhandler.addAttribute("name", (nextNode >= 0) ? document.getStringValueX(nextNode) : "");
+        handler.addAttribute("name", (nextNode >= 0) ? document.getStringValueX(nextNode) : "");
         nextNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 138).setStartNode(node).next();
-        serializationhandler.addAttribute("onsubmit", (nextNode >= 0) ? document.getStringValueX(nextNode) : "");
+        handler.addAttribute("onsubmit", (nextNode >= 0) ? document.getStringValueX(nextNode) : "");
         nextNode = document.getTypedAxisIterator(Axis.ATTRIBUTE, 139).setStartNode(node).next();
-        serializationhandler.addAttribute("method", (nextNode >= 0) ? document.getStringValueX(nextNode) : "");
+        handler.addAttribute("method", (nextNode >= 0) ? document.getStringValueX(nextNode) : "");
         pushParamFrame();
-        applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(node), handler);
         popParamFrame();
-        framework_parameters(document, iterator, serializationhandler, node);
+        framework_parameters(document, iterator, handler, node);
         // Each applyTemplates call gets its own parameter frame. Every push must pair with the pop
         // that follows it, or later calls would see parameters left from an earlier one.
         pushParamFrame();
@@ -5132,85 +5132,85 @@ handler.endElement("table");
         // parent element, so templates run on the matching type-15 children only. No match writes
         // nothing.
         applyTemplates(document, document.getNodeValueIterator(step, 1, (String) "action_command", true)
-        .setStartNode(node), serializationhandler);
+        .setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         iterator1 = document.getTypedAxisIterator(Axis.CHILD, 15);
         iterator2 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
         step = (new StepIterator(iterator1, iterator2));
         applyTemplates(document, document.getNodeValueIterator(step, 1, (String) "stationId", true)
-        .setStartNode(node), serializationhandler);
+        .setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         iterator1 = document.getTypedAxisIterator(Axis.CHILD, 15);
         iterator2 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
         step = (new StepIterator(iterator1, iterator2));
         applyTemplates(document, document.getNodeValueIterator(step, 1, (String) "number_of_roles", true)
-        .setStartNode(node), serializationhandler);
+        .setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.startElement("table");
+        handler.startElement("table");
         // Flag 1 tells the handler the literal value needs no escaping. addUniqueAttribute also
         // relies on this name not having been set on the current element.
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellSpacing", "0", 1);
-        serializationhandler.addUniqueAttribute("cellPadding", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellSpacing", "0", 1);
+        handler.addUniqueAttribute("cellPadding", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         pushParamFrame();
         iterator1 = document.getTypedAxisIterator(Axis.CHILD, 15);
         iterator2 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
         step = (new StepIterator(iterator1, iterator2));
         applyTemplates(document, document.getNodeValueIterator(step, 1, (String) "shutdown", true)
-        .setStartNode(node), serializationhandler);
+        .setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
+        handler.endElement("td");
+        handler.startElement("td");
         pushParamFrame();
         // Selects type-73 grandchildren reached through type-140 children. The dispatcher sends
         // type 73 to template$dot$642.
         iterator1 = document.getTypedAxisIterator(Axis.CHILD, 140);
         iterator2 = document.getTypedAxisIterator(Axis.CHILD, 73);
         step = (new StepIterator(iterator1, iterator2));
-        applyTemplates(document, step.setStartNode(node), serializationhandler);
+        applyTemplates(document, step.setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("cellSpacing", "0", 1);
-        serializationhandler.addUniqueAttribute("cellPadding", "0", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.startElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.startElement("table");
+        handler.addUniqueAttribute("cellSpacing", "0", 1);
+        handler.addUniqueAttribute("cellPadding", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
         // A row with only a height attribute and no cells gives a one-pixel gap.
-        serializationhandler.addUniqueAttribute("height", "1", 1);
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("colspan", "6");
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "6");
         // framework_parameters runs a second time here. Its output therefore appears both at the
         // top of the form and inside this cell, followed again by the action_command children.
-        framework_parameters(document, iterator, serializationhandler, node);
+        framework_parameters(document, iterator, handler, node);
         pushParamFrame();
         iterator1 = document.getTypedAxisIterator(Axis.CHILD, 15);
         iterator2 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
         step = (new StepIterator(iterator1, iterator2));
         applyTemplates(document, document.getNodeValueIterator(step, 1, (String) "action_command", true)
-        .setStartNode(node), serializationhandler);
+        .setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("colspan", "4", 1);
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("class", "srkListTable", 1);
-        serializationhandler.addUniqueAttribute("cellSpacing", "2", 1);
-        serializationhandler.addUniqueAttribute("cellPadding", "0", 1);
-        serializationhandler.addUniqueAttribute("width", "570", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("colspan", "3");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addUniqueAttribute("colspan", "4", 1);
+        handler.startElement("table");
+        handler.addUniqueAttribute("class", "srkListTable", 1);
+        handler.addUniqueAttribute("cellSpacing", "2", 1);
+        handler.addUniqueAttribute("cellPadding", "0", 1);
+        handler.addUniqueAttribute("width", "570", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "3");
         pushParamFrame();
         iterator1 = document.getTypedAxisIterator(Axis.CHILD, 89);
         iterator2 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
@@ -5218,20 +5218,20 @@ handler.endElement("table");
         // Only type-89 children whose type-14 attribute equals "process_reportlist" are rendered
         // inside the fixed-width list table. If none match, the table keeps an empty cell.
         applyTemplates(document, document.getNodeValueIterator(step, 1, (String) "process_reportlist", true)
-        .setStartNode(node), serializationhandler);
+        .setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellSpacing", "0", 1);
-        serializationhandler.addUniqueAttribute("cellPadding", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellSpacing", "0", 1);
+        handler.addUniqueAttribute("cellPadding", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         pushParamFrame();
         iterator1 = document.getTypedAxisIterator(Axis.CHILD, 15);
         iterator2 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
@@ -5239,20 +5239,20 @@ handler.endElement("table");
         // This row repeats the layout of the top shutdown row but selects the type-15 child whose
         // type-14 attribute is "shutdown1".
         applyTemplates(document, document.getNodeValueIterator(step, 1, (String) "shutdown1", true)
-        .setStartNode(node), serializationhandler);
+        .setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
+        handler.endElement("td");
+        handler.startElement("td");
         pushParamFrame();
         iterator1 = document.getTypedAxisIterator(Axis.CHILD, 140);
         iterator2 = document.getTypedAxisIterator(Axis.CHILD, 73);
         step = (new StepIterator(iterator1, iterator2));
-        applyTemplates(document, step.setStartNode(node), serializationhandler);
+        applyTemplates(document, step.setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.endElement("form");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("form");
     }
 
     /**

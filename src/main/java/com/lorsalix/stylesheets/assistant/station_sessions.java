@@ -1351,7 +1351,7 @@ handler.endElement("picture");
      * with fixed strings. The first match wins, and a missing or unknown value falls to the last
      * branch.
      */
-    @lombok.SneakyThrows public void template$dot$196(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$196(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
         // The first fragment holds the count of preceding siblings that pass the
         // station_sessions$3 filter, as decimal text ("0" when none). It exists only to feed
         // filter.poz, so it must be complete before that filter runs.
@@ -1378,7 +1378,7 @@ handler.endElement("picture");
         // Later matches are ignored.
         document.characters(document.orderNodes(new StepIterator(filteredIterator, typedAxisIterator), n).setStartNode(n).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
-        final SerializationHandler serializationHandler4 = serializationHandler;
+        final SerializationHandler serializationHandler4 = handler;
         // The text of the second fragment is the cell's data-label
         final DOM dom3 = resultTreeFrag2;
         // Every branch reads the attribute afresh from n, so the branches may be reordered without
@@ -1641,7 +1641,7 @@ handler.endElement("picture");
      * 3079, "attention" the 8 at 3084, and anything else the 7 at 3092. The slices are contiguous:
      * 3079+5=3084 and 3084+8=3092.
      */
-    @lombok.SneakyThrows public void template$dot$213(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$213(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
@@ -1657,7 +1657,7 @@ handler.endElement("picture");
         }
         outputDomBuilder.endDocument();
         final DOM dom = resultTreeFrag;
-        final SerializationHandler serializationHandler2 = serializationHandler;
+        final SerializationHandler serializationHandler2 = handler;
         final SerializationHandler serializationHandler3 = serializationHandler2;
         final DOM dom2 = dom;
         serializationHandler3.startElement("p");

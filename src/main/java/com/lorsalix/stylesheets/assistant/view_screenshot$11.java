@@ -17,7 +17,7 @@ public class view_screenshot$11 implements CurrentNodeListFilter
     @lombok.SneakyThrows public final boolean test(int node,
                         int position,
                         int last,
-                        int pos,
+                        int current,
                         AbstractTranslet translet,
                         DTMAxisIterator iterator)
     {

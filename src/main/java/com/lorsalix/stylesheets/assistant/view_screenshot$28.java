@@ -16,7 +16,7 @@ public class view_screenshot$28 implements CurrentNodeListFilter
     @lombok.SneakyThrows public final boolean test(int node,
                         int position,
                         int last,
-                        int pos,
+                        int current,
                         AbstractTranslet translet,
                         DTMAxisIterator iterator)
     {

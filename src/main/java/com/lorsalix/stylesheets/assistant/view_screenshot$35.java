@@ -19,7 +19,7 @@ public class view_screenshot$35 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // Only a view_screenshot translet works here; any other throws ClassCastException. One
         // matching attribute is enough, and a node without it fails.

@@ -19,7 +19,7 @@ public class view_screenshot$36 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // Casting fails with ClassCastException unless the translet is a view_screenshot. Any
         // single equal attribute passes, and none at all returns false.

@@ -18,7 +18,7 @@ public class view_screenshot$37 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // Any translet other than view_screenshot throws ClassCastException here. A node passes if
         // one selected attribute matches, and fails if it has none.

@@ -18,7 +18,7 @@ public class view_screenshot$38 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // Requires a view_screenshot translet or the cast throws ClassCastException. One equal
         // attribute suffices, and an empty attribute set yields false.

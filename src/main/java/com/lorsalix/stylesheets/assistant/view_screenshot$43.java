@@ -18,7 +18,7 @@ public class view_screenshot$43 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // Casting throws ClassCastException for a translet other than view_screenshot. Any equal
         // attribute is enough, and an empty set gives false.

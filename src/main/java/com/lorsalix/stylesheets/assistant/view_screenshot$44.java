@@ -18,7 +18,7 @@ public class view_screenshot$44 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // Requires view_screenshot as translet, or ClassCastException. A node passes when one
         // selected attribute matches and fails when it has none.

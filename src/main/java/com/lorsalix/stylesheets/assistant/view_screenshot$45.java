@@ -18,7 +18,7 @@ public class view_screenshot$45 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // Only a view_screenshot translet is accepted; others throw ClassCastException. One equal
         // attribute suffices, and no attribute means false.

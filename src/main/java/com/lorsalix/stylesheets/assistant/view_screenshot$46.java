@@ -18,7 +18,7 @@ public class view_screenshot$46 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // The cast needs a view_screenshot translet, else ClassCastException. Node-set comparison
         // passes on any match and fails on an empty set.

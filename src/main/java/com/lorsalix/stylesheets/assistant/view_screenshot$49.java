@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class view_screenshot$49 implements CurrentNodeListFilter {
    public Object name;
 
-   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       view_screenshot stylesheet = (view_screenshot)translet;
       DOM dom = stylesheet._dom;
       // Equality test: some attribute of node with this type must have a string value matching

@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class view_screenshot$5 implements CurrentNodeListFilter {
    public Object name;
 
-   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       view_screenshot stylesheet = (view_screenshot)translet;
       DOM dom = stylesheet._dom;
       // Matches when at least one attribute of node with this type equals name as a string; none

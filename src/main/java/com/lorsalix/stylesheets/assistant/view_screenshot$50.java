@@ -18,7 +18,7 @@ public class view_screenshot$50 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // Works only with a view_screenshot translet. Node-set comparison accepts any single match
         // and returns false when the node has no such attribute.

@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class view_screenshot$53 implements CurrentNodeListFilter {
    public DOM poz;
 
-   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       view_screenshot stylesheet = (view_screenshot)translet;
       DOM dom = stylesheet._dom;
       // The whole string value of poz is recomputed on every call, then compared for equality with

@@ -6,11 +6,11 @@ import org.apache.xalan.xsltc.runtime.AbstractTranslet;
 import org.apache.xml.dtm.DTMAxisIterator;
 
 public class view_screenshot$55 implements CurrentNodeListFilter {
-   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       view_screenshot stylesheet = (view_screenshot)translet;
       DOM dom = stylesheet._dom;
       // Passes node only if its name equals the current node's name; its position in the list
       // plays no part.
-      return dom.getNodeNameX(node).equals(dom.getNodeNameX(currentNode));
+      return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
    }
 }

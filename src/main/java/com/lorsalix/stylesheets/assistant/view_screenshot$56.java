@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class view_screenshot$56 implements CurrentNodeListFilter {
    public DOM poz;
 
-   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       view_screenshot stylesheet = (view_screenshot)translet;
       DOM dom = stylesheet._dom;
       // Equality against poz's complete string value, recomputed per node; false when node has no

@@ -18,7 +18,7 @@ public class view_screenshot$59 implements CurrentNodeListFilter
     {
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int currentNode, final AbstractTranslet translet, final DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator)
     {
         // The cast throws ClassCastException unless the translet is a view_screenshot. One equal
         // attribute passes, and none yields false.

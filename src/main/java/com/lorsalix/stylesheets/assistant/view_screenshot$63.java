@@ -9,10 +9,10 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class view_screenshot$63 implements CurrentNodeListFilter {
 	public Object name;
 	
-	@lombok.SneakyThrows public final boolean test(int callee, int current, int position, int include, AbstractTranslet t, DTMAxisIterator parent) {
-		final view_screenshot ct = (view_screenshot)t;
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+		final view_screenshot ct = (view_screenshot)translet;
 		final DOM document = ct._dom;
 		
-		return(BasisLibrary.compare((document.getTypedAxisIterator(2, 23)).setStartNode(callee), this.name, 0, document));
+		return(BasisLibrary.compare((document.getTypedAxisIterator(2, 23)).setStartNode(node), this.name, 0, document));
 	}
 }

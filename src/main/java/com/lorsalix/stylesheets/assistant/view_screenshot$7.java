@@ -9,7 +9,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class view_screenshot$7 implements CurrentNodeListFilter {
    public Object name;
 
-   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       view_screenshot stylesheet = (view_screenshot)translet;
       DOM dom = stylesheet._dom;
       // Equality test: node passes if any of its attributes with this type has a string value
