@@ -9,10 +9,10 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class diagnostics$0 implements CurrentNodeListFilter {
     public Object input;
 
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         // Throws ClassCastException unless a diagnostics translet runs this filter.
-        final DOM dom = ((diagnostics)abstractTranslet)._dom;
-        // True if any node reached from n on axis 2, type 14 matches input under operator 0.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.input, 0, dom);
+        final DOM dom = ((diagnostics)translet)._dom;
+        // True if any node reached from node on axis 2, type 14 matches input under operator 0.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.input, 0, dom);
     }
 }

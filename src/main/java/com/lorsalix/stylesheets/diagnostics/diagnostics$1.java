@@ -13,9 +13,9 @@ public class diagnostics$1 implements CurrentNodeListFilter {
      */
     public Object input;
     
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((diagnostics)abstractTranslet)._dom;
-        // Node-set comparison: one matching node from n on axis 2, type 14 makes this true.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.input, 0, dom);
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((diagnostics)translet)._dom;
+        // Node-set comparison: one matching node from node on axis 2, type 14 makes this true.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.input, 0, dom);
     }
 }

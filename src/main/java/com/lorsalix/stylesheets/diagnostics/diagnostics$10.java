@@ -9,10 +9,10 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class diagnostics$10 implements CurrentNodeListFilter {
     public Object name;
 
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         // The cast requires the running translet to be a diagnostics instance.
-        final DOM dom = ((diagnostics)abstractTranslet)._dom;
-        // True when any node from n on axis 2, type 14 compares true against name, operator 0.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
+        final DOM dom = ((diagnostics)translet)._dom;
+        // True when any node from node on axis 2, type 14 compares true against name, operator 0.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
     }
 }

@@ -12,9 +12,9 @@ public class diagnostics$2 implements CurrentNodeListFilter {
      */
     public Object input;
 
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((diagnostics)abstractTranslet)._dom;
-        // Passes n if any of its axis 2, type 14 nodes matches input under operator 0.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.input, 0, dom);
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((diagnostics)translet)._dom;
+        // Passes node if any of its axis 2, type 14 nodes matches input under operator 0.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.input, 0, dom);
     }
 }

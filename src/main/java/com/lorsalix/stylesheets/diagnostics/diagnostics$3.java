@@ -12,9 +12,9 @@ public class diagnostics$3 implements CurrentNodeListFilter {
     /**
      * Only a diagnostics translet is accepted; anything else fails the cast.
      */
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((diagnostics)abstractTranslet)._dom;
-        // True if at least one axis 2, type 14 node from n matches name.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((diagnostics)translet)._dom;
+        // True if at least one axis 2, type 14 node from node matches name.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
     }
 }

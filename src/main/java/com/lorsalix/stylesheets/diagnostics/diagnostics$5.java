@@ -17,9 +17,9 @@ public class diagnostics$5 implements CurrentNodeListFilter {
      * Throws NullPointerException if current_index is unset, since its string value is read on
      * every call.
      */
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((diagnostics)abstractTranslet)._dom;
-        // True if any axis 2, type 62 node from n equals that string.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(n), this.current_index.getStringValue(), 0, dom);
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((diagnostics)translet)._dom;
+        // True if any axis 2, type 62 node from node equals that string.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(node), this.current_index.getStringValue(), 0, dom);
     }
 }

@@ -13,9 +13,9 @@ public class diagnostics$8 implements CurrentNodeListFilter {
     /**
      * Throws ClassCastException unless the running translet is a diagnostics instance.
      */
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((diagnostics)abstractTranslet)._dom;
-        // One matching node on axis 2, type 14 from n is enough for true.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((diagnostics)translet)._dom;
+        // One matching node on axis 2, type 14 from node is enough for true.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
     }
 }

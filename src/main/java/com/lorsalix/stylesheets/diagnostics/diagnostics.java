@@ -607,7 +607,7 @@ public class diagnostics extends AbstractTranslet {
      * Writes two table cells, the label cell and then the date input cell. Every null argument is
      * treated as "".
      */
-    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos, Object requiredParam, Object cssParam, 
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object requiredParam, Object cssParam, 
             Object labelParam, Object image_sourceParam, Object image_altParam, Object onclickParam)
     {
         if (requiredParam == null)
@@ -636,7 +636,7 @@ public class diagnostics extends AbstractTranslet {
         }
         outputHandler.startElement("td");
         outputHandler.addAttribute("class", "srkInputLabelCell");
-        label(dom, dtmaxisiterator, outputHandler, pos, requiredParam, cssParam, 
+        label(dom, iterator, outputHandler, pos, requiredParam, cssParam, 
                 labelParam);
         outputHandler.endElement("td");
         outputHandler.startElement("td");
@@ -656,21 +656,21 @@ public class diagnostics extends AbstractTranslet {
         characters(BasisLibrary.stringF(image_altParam, pos, dom), rtf_frag1h);
         rtf_frag1h.endDocument();
         SerializationHandler rtf_frag1dh = rtf_frag0dh;
-        date_input(dom, dtmaxisiterator, outputHandler, pos, rtf_frag0, rtf_frag1);
+        date_input(dom, iterator, outputHandler, pos, rtf_frag0, rtf_frag1);
         outputHandler.endElement("td");
     }
 
     /**
      * Writes the action results followed by a line break.
      */
-    @lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
-        nobr_action_results(dom, dtmaxisiterator, outputHandler, pos);
+        nobr_action_results(dom, iterator, outputHandler, pos);
         outputHandler.startElement("br");
         outputHandler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$6(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$6(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         outputHandler.startElement("div");
         outputHandler.addUniqueAttribute("align", "left", 1);
@@ -696,7 +696,7 @@ public class diagnostics extends AbstractTranslet {
      * Writes only text, a class name with no element around it. The default applies only to null;
      * an explicit "" is kept, and the output is then just the fixed 13-char suffix.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos, Object inParam)
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object inParam)
     {
         if (inParam == null)
         {
@@ -706,7 +706,7 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.characters(_scharData0, 11, 13);
     }
 
-    @lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos, Object inParam)
+    @lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object inParam)
     {
         if (inParam == null)
         {
@@ -718,17 +718,17 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$74(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$74(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         outputHandler.startElement("table");
         outputHandler.addUniqueAttribute("border", "0", 1);
         outputHandler.startElement("tr");
         outputHandler.startElement("td");
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 127);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 127);
         int i = 0;
         // Only the first matching node is used here, and any further matches are ignored.
-        dtmaxisiterator1 = dtmaxisiterator1.setStartNode(pos);
-        i = dtmaxisiterator1.next();
+        dtmAxisIterator1 = dtmAxisIterator1.setStartNode(pos);
+        i = dtmAxisIterator1.next();
         outputHandler.startElement("span");
         outputHandler.addUniqueAttribute("class", "srkMainPageTextError", 1);
         dom.characters(i, outputHandler);
@@ -737,11 +737,11 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("tr");
         outputHandler.startElement("tr");
         outputHandler.startElement("td");
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 128);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 128);
         int j = 0;
         // The loop ends when next() returns a value of 0 or below, which includes the END marker
         // (-1).
-        for (dtmaxisiterator2 = dtmaxisiterator2.setStartNode(pos); (j = dtmaxisiterator2.next()) > 0;)
+        for (dtmAxisIterator2 = dtmAxisIterator2.setStartNode(pos); (j = dtmAxisIterator2.next()) > 0;)
         {
             outputHandler.startElement("li");
             outputHandler.addUniqueAttribute("class", "srkActionErrorItem", 1);
@@ -752,8 +752,8 @@ public class diagnostics extends AbstractTranslet {
             pushParamFrame();
             // Applying templates through a one-node iterator makes each matched node its own list
             // item.
-            DTMAxisIterator dtmaxisiterator4 = new SingletonIterator(j);
-            applyTemplates(dom, dtmaxisiterator4.setStartNode(j), outputHandler);
+            DTMAxisIterator dtmAxisIterator4 = new SingletonIterator(j);
+            applyTemplates(dom, dtmAxisIterator4.setStartNode(j), outputHandler);
             popParamFrame();
             outputHandler.endElement("span");
             outputHandler.endElement("li");
@@ -764,7 +764,7 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos, Object hrefParam, Object onclickParam, Object targetParam, 
+    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object hrefParam, Object onclickParam, Object targetParam, 
             Object locationParam, Object title, Object cssParam)
     {
         if (hrefParam == null)
@@ -843,15 +843,15 @@ public class diagnostics extends AbstractTranslet {
         pushParamFrame();
         // The child content is written before the text from hrefParam, so both appear inside the
         // same anchor.
-        DTMAxisIterator dtmaxisiterator4 = dom.getTypedAxisIterator(3, 76);
-        applyTemplates(dom, dtmaxisiterator4.setStartNode(pos), outputHandler);
+        DTMAxisIterator dtmAxisIterator4 = dom.getTypedAxisIterator(3, 76);
+        applyTemplates(dom, dtmAxisIterator4.setStartNode(pos), outputHandler);
         popParamFrame();
         characters(BasisLibrary.stringF(hrefParam, pos, dom), outputHandler);
         rtf_bh0 = rtf_frag4dh;
         outputHandler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$20(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$20(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         // addParameter with true reads the caller's value, using "" if none was passed.
         Object param_sortingParam = addParameter("sorting", "", true);
@@ -888,14 +888,14 @@ public class diagnostics extends AbstractTranslet {
         SerializationHandler rtf_frag4dh = rtf_frag2dh;
         DOM rtf_frag5 = rtf_frag4;
         addParameter("cell_count", rtf_frag4, false);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 60);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 60);
         SerializationHandler rtf_bh2 = rtf_frag4dh;
-        applyTemplates(dom, dtmaxisiterator1.setStartNode(pos), rtf_bh2);
+        applyTemplates(dom, dtmAxisIterator1.setStartNode(pos), rtf_bh2);
         popParamFrame();
         outputHandler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void template$dot$51(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$51(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         // Only the src attribute is rewritten, for example "img/" plus "a.gif" gives "img/a.gif".
         // Every other attribute is copied unchanged.
@@ -914,7 +914,7 @@ public class diagnostics extends AbstractTranslet {
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         DOM rtf_frag0 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf_frag0h = rtf_frag0.getOutputDomBuilder();
@@ -971,7 +971,7 @@ public class diagnostics extends AbstractTranslet {
         // The first fragment holds the first matching node's text. The second holds a fixed
         // 11-char prefix followed by the text built in rtf_frag2. Both fragments are finished
         // before the call, and the last two arguments are passed as null.
-        button_qwerty(dom, dtmaxisiterator, outputHandler, pos, rtf_frag6, rtf_frag7, null, null);
+        button_qwerty(dom, iterator, outputHandler, pos, rtf_frag6, rtf_frag7, null, null);
         rtf_bh4 = rtf_frag7dh;
         outputHandler.endElement("td");
         outputHandler.startElement("td");
@@ -1005,14 +1005,14 @@ public class diagnostics extends AbstractTranslet {
     /**
      * Writes the current node's text in bold.
      */
-    @lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         outputHandler.startElement("b");
         dom.characters(pos, outputHandler);
         outputHandler.endElement("b");
     }
 
-    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos, Object requiredParam, Object cssParam, 
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object requiredParam, Object cssParam, 
             Object labelParam)
     {
         if (requiredParam == null)
@@ -1066,10 +1066,10 @@ public class diagnostics extends AbstractTranslet {
         rtf_frag4h.endDocument();
         SerializationHandler rtf_frag4dh = rtf_frag2dh;
         DOM rtf_frag5 = rtf_frag4;
-        lbl(dom, dtmaxisiterator, outputHandler, pos, rtf_frag2, rtf_frag4);
+        lbl(dom, iterator, outputHandler, pos, rtf_frag2, rtf_frag4);
     }
 
-    @lombok.SneakyThrows public void template$dot$26(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$26(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         outputHandler.startElement("center");
         // The frame keeps parameters added by the child templates from leaking out of this call.
@@ -1080,7 +1080,7 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("center");
     }
 
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         outputHandler.startElement("img");
         // "1x1.gif" is joined directly to image_path, so "img/" gives "img/1x1.gif".
@@ -1091,7 +1091,7 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$12(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$12(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         Object param_labelParam = addParameter("label", "", true);
         outputHandler.startElement("form");
@@ -1125,13 +1125,13 @@ public class diagnostics extends AbstractTranslet {
     /**
      * Writes only a line break; the arguments are not read.
      */
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         outputHandler.startElement("br");
         outputHandler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$8(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$8(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         outputHandler.startElement("span");
         // These ids are fixed, so emitting this template twice on one page would repeat them. HTML
@@ -1150,7 +1150,7 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
     {
         outputHandler.startElement("table");
         outputHandler.addUniqueAttribute("border", "0", 1);
@@ -1159,13 +1159,13 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.startElement("tr");
         outputHandler.startElement("td");
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 15);
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(2, 71);
-        dtmaxisiterator1 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 15);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(2, 71);
+        dtmAxisIterator1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
         // Keeps only the stepped nodes whose value matches "submit" before templates are applied
         // to them.
-        dtmaxisiterator2 = dom.getNodeValueIterator(dtmaxisiterator1, 1, (String)("submit"), true);
-        applyTemplates(dom, dtmaxisiterator2.setStartNode(pos), outputHandler);
+        dtmAxisIterator2 = dom.getNodeValueIterator(dtmAxisIterator1, 1, (String)("submit"), true);
+        applyTemplates(dom, dtmAxisIterator2.setStartNode(pos), outputHandler);
         popParamFrame();
         outputHandler.endElement("td");
         outputHandler.startElement("td");
@@ -1174,8 +1174,8 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("td");
         outputHandler.startElement("td");
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 73);
-        applyTemplates(dom, dtmaxisiterator3.setStartNode(pos), outputHandler);
+        DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 73);
+        applyTemplates(dom, dtmAxisIterator3.setStartNode(pos), outputHandler);
         popParamFrame();
         outputHandler.endElement("td");
         outputHandler.endElement("tr");
@@ -2903,7 +2903,7 @@ popParamFrame();
 handler.endElement("head");
 }
 
-    @lombok.SneakyThrows public void template$dot$56(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node) {
+    @lombok.SneakyThrows public void template$dot$56(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The caller's styleprefix is used if one was passed, otherwise "srkList". The table class
         // and the bottom-line class are built from it, for example "srkList" gives "srkListTable".
         Object stylePrefix = super.addParameter("styleprefix", "srkList", true);
@@ -2928,14 +2928,14 @@ handler.endElement("head");
             super.characters(Integer.toString(BasisLibrary.countF(new StepIterator(firstRow, rowCells).setStartNode(node))), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
-        serializationHandler.startElement("table");
-        serializationHandler.addAttribute("border", "0");
-        serializationHandler.addAttribute("cellpadding", "0");
-        serializationHandler.addAttribute("cellspacing", "1");
+        handler.startElement("table");
+        handler.addAttribute("border", "0");
+        handler.addAttribute("cellpadding", "0");
+        handler.addAttribute("cellspacing", "1");
         // If attribute 65 is missing, the width attribute is still written, as an empty string.
         int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
-        serializationHandler.addAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "");
-        serializationHandler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, node, dom)).append("Table").toString());
+        handler.addAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "");
+        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, node, dom)).append("Table").toString());
         // Parameters added after this push are seen only by the applyTemplates before the matching
         // pop. Each frame therefore builds its own styleprefix fragment, so the second frame
         // cannot reuse this one.
@@ -2953,7 +2953,7 @@ handler.endElement("head");
         selfUrlBuilder.endDocument();
         super.addParameter("self_url", selfUrl, false);
         // The rows see styleprefix and self_url. The groups below see only styleprefix.
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(node), handler);
         super.popParamFrame();
         super.pushParamFrame();
         DOM stylePrefixParam2 = dom.getResultTreeFrag(32, 0, false);
@@ -2966,18 +2966,18 @@ handler.endElement("head");
         DTMAxisIterator groupChildren = dom.getTypedAxisIterator(3, 1);
         // This selects the element children of every type-94 child, not the type-94 nodes
         // themselves.
-        this.applyTemplates(dom, new StepIterator(groupIterator, groupChildren).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, new StepIterator(groupIterator, groupChildren).setStartNode(node), handler);
         super.popParamFrame();
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, node, dom)).append("BottomLine").toString());
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, node, dom)).append("BottomLine").toString());
         // This uses the count built before the table started, so the bottom cell spans every
         // column.
-        serializationHandler.addAttribute("colspan", columnCount.getStringValue());
-        this.oneimg(dom, iterator, serializationHandler, node, null, null);
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        handler.addAttribute("colspan", columnCount.getStringValue());
+        this.oneimg(dom, iterator, handler, node, null, null);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
         // This runs after the table is closed, so type-95 output follows the table rather than
         // sitting inside it.
         super.pushParamFrame();
@@ -2993,24 +2993,24 @@ handler.endElement("head");
         dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), nameBuilder);
         nameBuilder.endDocument();
         super.addParameter("name", nameParam, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(node), handler);
         super.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node) {
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkRelInfoCell");
+    @lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkRelInfoCell");
         // The empty frame keeps the caller's parameters away from the templates applied to the
         // children.
         super.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         super.popParamFrame();
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$19(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node) {
+    @lombok.SneakyThrows public void template$dot$19(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Attribute 61 of the column whose flag is "true", otherwise the default text
         DOM sortOrder = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler sortOrderBuilder = sortOrder.getOutputDomBuilder();
@@ -3075,23 +3075,23 @@ handler.endElement("head");
             super.characters(Integer.toString(BasisLibrary.countF(new StepIterator(firstColumn, columnChildren).setStartNode(node))), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
-        serializationHandler.startElement("TABLE");
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("cellspacing", "1", 1);
+        handler.startElement("TABLE");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "1", 1);
         int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
-        serializationHandler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
-        serializationHandler.startElement("TBODY");
+        handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
+        handler.startElement("TBODY");
         // With no type-59 children a bottom-line row opens the body. Together with the closing
         // one, an empty list shows two bottom-line rows.
         if (dom.getTypedAxisIterator(3, 59).setStartNode(node).next() < 0) {
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
-            serializationHandler.addAttribute("class", "srkListBottomLine");
-            serializationHandler.addAttribute("colspan", columnCount.getStringValue());
-            this.oneimg(dom, iterator, serializationHandler, node, null, null);
-            serializationHandler.endElement("td");
-            serializationHandler.endElement("tr");
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkListBottomLine");
+            handler.addAttribute("colspan", columnCount.getStringValue());
+            this.oneimg(dom, iterator, handler, node, null, null);
+            handler.endElement("td");
+            handler.endElement("tr");
         }
         // Column headers get both sorting and self_url. Unsorted rows get no parameters.
         super.pushParamFrame();
@@ -3107,14 +3107,14 @@ handler.endElement("head");
         dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         super.addParameter("self_url", selfUrl, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 59).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 59).setStartNode(node), handler);
         super.popParamFrame();
         // The sort index is compared as an XPath number. Text that is not numeric becomes NaN,
         // which never equals -1, so such text takes the sorted path.
         if (BasisLibrary.stringToReal(sortIndex.getStringValue()) == -1) {
             // No sort column: rows in document order
             super.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 63).setStartNode(node), serializationHandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 63).setStartNode(node), handler);
             super.popParamFrame();
         } else {
             // The type attributes come from the same flagged column as the sort order and index. A
@@ -3157,20 +3157,20 @@ handler.endElement("head");
             sortRecordFactory.current_index = sortIndex;
             sortRecordFactory.sort_order = sortOrder;
             sortRecordFactory.sort_type = cachedSortTypes;
-            this.applyTemplates(dom, new SortingIterator(rows, sortRecordFactory).setStartNode(node), serializationHandler);
+            this.applyTemplates(dom, new SortingIterator(rows, sortRecordFactory).setStartNode(node), handler);
             super.popParamFrame();
         }
         // The closing bottom row spans the column count, so it lines up with the header and row
         // cells.
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkListBottomLine");
-        serializationHandler.addAttribute("colspan", columnCount.getStringValue());
-        this.oneimg(dom, iterator, serializationHandler, node, null, null);
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("TBODY");
-        serializationHandler.endElement("TABLE");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkListBottomLine");
+        handler.addAttribute("colspan", columnCount.getStringValue());
+        this.oneimg(dom, iterator, handler, node, null, null);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("TBODY");
+        handler.endElement("TABLE");
     }
 
     // Renders the header bar: welcome text, user name, top links and the tab bar
@@ -4581,7 +4581,7 @@ handler.endElement("head");
 
     @lombok.SneakyThrows public void pageGWTTitle(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current,
         Object param0)
     {
@@ -4590,46 +4590,46 @@ handler.endElement("head");
 	
 	// Writes a full-width table whose only content is an empty div with id pageMainTitle. param0
 	// is only defaulted and is not otherwise read.
-	serializationHandler.startElement("table");
-	serializationHandler.addUniqueAttribute("width", "100%", 1);
-	serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-	serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-	serializationHandler.addUniqueAttribute("border", "0", 1);
-	serializationHandler.startElement("tr");
-	serializationHandler.startElement("td");
-	serializationHandler.addUniqueAttribute("nowrap", "true", 1);
-	serializationHandler.startElement("div");
-	serializationHandler.addUniqueAttribute("id", "pageMainTitle", 1);
-	serializationHandler.endElement("div");
-	serializationHandler.endElement("td");
-	serializationHandler.endElement("tr");
-	serializationHandler.endElement("table");
+	handler.startElement("table");
+	handler.addUniqueAttribute("width", "100%", 1);
+	handler.addUniqueAttribute("cellpadding", "0", 1);
+	handler.addUniqueAttribute("cellspacing", "0", 1);
+	handler.addUniqueAttribute("border", "0", 1);
+	handler.startElement("tr");
+	handler.startElement("td");
+	handler.addUniqueAttribute("nowrap", "true", 1);
+	handler.startElement("div");
+	handler.addUniqueAttribute("id", "pageMainTitle", 1);
+	handler.endElement("div");
+	handler.endElement("td");
+	handler.endElement("tr");
+	handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$62(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
 	// Passing true makes this a default, so a styleprefix the caller already bound wins over
 	// "srkList".
 	Object styleprefix = this.addParameter("styleprefix", "srkList", true);
-	serializationHandler.startElement("tr");
+	handler.startElement("tr");
 	// The class is the prefix plus "TotalCell", so the default gives "srkListTotalCell".
-	serializationHandler.addAttribute("class", BasisLibrary.stringF(styleprefix, current, root) + "TotalCell");
+	handler.addAttribute("class", BasisLibrary.stringF(styleprefix, current, root) + "TotalCell");
 	// A fresh frame holds the re-bound styleprefix, so the applied templates see it. Popping it
 	// afterwards keeps their bindings out of this template.
 	this.pushParamFrame();
 	// Passing false binds the value in the new frame even if a default exists there.
 	this.addParameter("styleprefix", styleprefix, false);
-	applyTemplates(root, root.getTypedAxisIterator(3, 98).setStartNode(current), serializationHandler);
+	applyTemplates(root, root.getTypedAxisIterator(3, 98).setStartNode(current), handler);
 	this.popParamFrame();
-	serializationHandler.endElement("tr");
+	handler.endElement("tr");
     }
 
     @lombok.SneakyThrows public void lbl(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current,
         Object param0,
         Object param1)
@@ -4657,16 +4657,16 @@ handler.endElement("head");
 	    this.characters(BasisLibrary.stringF(suffix, current, root), fragBuilder);
 	fragBuilder.endDocument();
 	
-	serializationHandler.startElement("span");
+	handler.startElement("span");
 	// The class is read back as the fragment's string value, so it is always a single text value.
-	serializationHandler.addAttribute("class", classFrag.getStringValue());
-	BasisLibrary.copy(value, serializationHandler, current, root);
-	serializationHandler.endElement("span");
+	handler.addAttribute("class", classFrag.getStringValue());
+	BasisLibrary.copy(value, handler, current, root);
+	handler.endElement("span");
     }
 
     @lombok.SneakyThrows public void success_message(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current,
         Object param0)
     {
@@ -4676,16 +4676,16 @@ handler.endElement("head");
 	else
 	    message = param0;
 	
-	serializationHandler.startElement("span");
-	serializationHandler.addUniqueAttribute("class", "success_message", 1);
+	handler.startElement("span");
+	handler.addUniqueAttribute("class", "success_message", 1);
 	String text = BasisLibrary.stringF(message, current, root);
-	this.characters(text, serializationHandler);
-	serializationHandler.endElement("span");
+	this.characters(text, handler);
+	handler.endElement("span");
     }
 
     @lombok.SneakyThrows public void template$dot$60(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
 	Object styleprefix = this.addParameter("styleprefix", "srkList", true);
@@ -4697,46 +4697,46 @@ handler.endElement("head");
 	reportlist_trclass(root, children, fragBuilder, current, styleprefix);
 	fragBuilder.endDocument();
 	
-	serializationHandler.startElement("tr");
-	serializationHandler.addAttribute("class", rowClassFrag.getStringValue());
+	handler.startElement("tr");
+	handler.addAttribute("class", rowClassFrag.getStringValue());
 	// A fresh frame carries styleprefix on, so the applied templates use the same prefix.
 	this.pushParamFrame();
 	this.addParameter("styleprefix", styleprefix, false);
-	applyTemplates(root, root.getTypedAxisIterator(3, 91).setStartNode(current), serializationHandler);
+	applyTemplates(root, root.getTypedAxisIterator(3, 91).setStartNode(current), handler);
 	this.popParamFrame();
-	serializationHandler.endElement("tr");
+	handler.endElement("tr");
     }
 
     @lombok.SneakyThrows public void template$dot$17(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
-	serializationHandler.startElement("table");
-	serializationHandler.addUniqueAttribute("border", "0", 1);
-	serializationHandler.startElement("tr");
-	serializationHandler.startElement("td");
-	serializationHandler.addAttribute("class", "srkGrayTable");
+	handler.startElement("table");
+	handler.addUniqueAttribute("border", "0", 1);
+	handler.startElement("tr");
+	handler.startElement("td");
+	handler.addAttribute("class", "srkGrayTable");
 	this.pushParamFrame();
-	applyTemplates(root, root.getChildren(current), serializationHandler);
+	applyTemplates(root, root.getChildren(current), handler);
 	this.popParamFrame();
-	serializationHandler.endElement("td");
-	serializationHandler.endElement("tr");
-	serializationHandler.endElement("table");
+	handler.endElement("td");
+	handler.endElement("tr");
+	handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$42(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
 	// Copies the current node together with its whole subtree.
-	root.copy(current, serializationHandler);
+	root.copy(current, handler);
     }
 
     @lombok.SneakyThrows public void nobr_action_results(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
 	// Comparing a node set with a string is true if any node's text equals it. "N" is checked
@@ -4751,7 +4751,7 @@ handler.endElement("head");
 	    root.characters(root.getTypedAxisIterator(3, 117).setStartNode(current).next(), fragBuilder);
 	    fragBuilder.endDocument();
 	    
-	    fail_message(root, children, serializationHandler, current, messageFrag);
+	    fail_message(root, children, handler, current, messageFrag);
 	}
 	else if (BasisLibrary.compare(root.getTypedAxisIterator(3, 116).setStartNode(current), "attention", 0, root)) {
 	    DOM messageFrag = root.getResultTreeFrag(32, 0, false);
@@ -4761,7 +4761,7 @@ handler.endElement("head");
 	    root.characters(root.getTypedAxisIterator(3, 117).setStartNode(current).next(), fragBuilder);
 	    fragBuilder.endDocument();
 	    
-	    attention_message(root, children, serializationHandler, current, messageFrag);
+	    attention_message(root, children, handler, current, messageFrag);
 	}
 	else {
 	    DOM messageFrag = root.getResultTreeFrag(32, 0, false);
@@ -4771,16 +4771,16 @@ handler.endElement("head");
 	    root.characters(root.getTypedAxisIterator(3, 117).setStartNode(current).next(), fragBuilder);
 	    fragBuilder.endDocument();
 	    
-	    success_message(root, children, serializationHandler, current, messageFrag);
+	    success_message(root, children, handler, current, messageFrag);
 	}
     }
 
     @lombok.SneakyThrows public void template$dot$72(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
-	serializationHandler.startElement("a");
+	handler.startElement("a");
 	// image file name, picked by link type
 	DOM iconFrag = root.getResultTreeFrag(32, 0, false);
 	SerializationHandler fragBuilder;
@@ -4808,28 +4808,28 @@ handler.endElement("head");
 	hrefNode = root.getTypedAxisIterator(2, 29).setStartNode(current).next();
 	// A missing attribute still yields an href, with an empty value, because next() returns a
 	// negative handle.
-	serializationHandler.addUniqueAttribute("href", hrefNode >= 0 ? root.getStringValueX(hrefNode) : "", 0);
+	handler.addUniqueAttribute("href", hrefNode >= 0 ? root.getStringValueX(hrefNode) : "", 0);
 	int onclickNode;
 	onclickNode = root.getTypedAxisIterator(2, 16).setStartNode(current).next();
-	serializationHandler.addUniqueAttribute("onclick", onclickNode >= 0 ? root.getStringValueX(onclickNode) : "", 0);
-	serializationHandler.addUniqueAttribute("class", "srkLinkGeneral", 1);
-	serializationHandler.startElement("img");
+	handler.addUniqueAttribute("onclick", onclickNode >= 0 ? root.getStringValueX(onclickNode) : "", 0);
+	handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
+	handler.startElement("img");
 	// image_path must be set before this runs. src is its string value followed directly by the
 	// chosen file name, with no separator added.
-	serializationHandler.addUniqueAttribute("src", image_path.getStringValue() + iconFrag.getStringValue(), 0);
-	serializationHandler.addUniqueAttribute("border", "0", 1);
-	serializationHandler.addUniqueAttribute("alt", "", 1);
-	serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
-	serializationHandler.endElement("img");
+	handler.addUniqueAttribute("src", image_path.getStringValue() + iconFrag.getStringValue(), 0);
+	handler.addUniqueAttribute("border", "0", 1);
+	handler.addUniqueAttribute("alt", "", 1);
+	handler.addUniqueAttribute("class", "srkImageText", 1);
+	handler.endElement("img");
 	this.pushParamFrame();
-	applyTemplates(root, root.getTypedAxisIterator(3, 3).setStartNode(current), serializationHandler);
+	applyTemplates(root, root.getTypedAxisIterator(3, 3).setStartNode(current), handler);
 	this.popParamFrame();
-	serializationHandler.endElement("a");
+	handler.endElement("a");
     }
 
     @lombok.SneakyThrows public void template$dot$50(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
 	// An empty inputClass falls back to "srkInputFormCell" below.
@@ -4846,88 +4846,88 @@ handler.endElement("head");
 	    this.characters(BasisLibrary.stringF(inputClass, current, root), fragBuilder);
 	fragBuilder.endDocument();
 	
-	serializationHandler.startElement("table");
-	serializationHandler.addUniqueAttribute("width", "130", 1);
-	serializationHandler.startElement("tr");
-	serializationHandler.addUniqueAttribute("height", "9", 1);
-	serializationHandler.startElement("td");
-	serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-	serializationHandler.startElement("input");
-	serializationHandler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
+	handler.startElement("table");
+	handler.addUniqueAttribute("width", "130", 1);
+	handler.startElement("tr");
+	handler.addUniqueAttribute("height", "9", 1);
+	handler.startElement("td");
+	handler.addUniqueAttribute("nowrap", "nowrap", 1);
+	handler.startElement("input");
+	handler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
 	String hourField;
 	int hourNameNode = root.getTypedAxisIterator(2, 14).setStartNode(current).next();
 	hourField = hourNameNode >= 0 ? root.getStringValueX(hourNameNode) : "";
 	// The source attribute's value plus a suffix, e.g. "start" gives "start.hour". A missing
 	// attribute gives just ".hour".
-	serializationHandler.addUniqueAttribute("name", new StringBuffer().append(hourField).append(".hour").toString(), 0);
+	handler.addUniqueAttribute("name", new StringBuffer().append(hourField).append(".hour").toString(), 0);
 	int hourValueNode;
 	hourValueNode = root.getTypedAxisIterator(3, 84).setStartNode(current).next();
-	serializationHandler.addUniqueAttribute("value", hourValueNode >= 0 ? root.getStringValueX(hourValueNode) : "", 0);
-	serializationHandler.addUniqueAttribute("size", "3", 1);
-	serializationHandler.addUniqueAttribute("maxlength", "2", 1);
-	serializationHandler.endElement("input");
-	serializationHandler.startElement("span");
-	serializationHandler.addUniqueAttribute("class", "srkOptionalInputLabel", 1);
-	serializationHandler.characters(_scharData0, 1014, 1);
-	serializationHandler.endElement("span");
-	serializationHandler.endElement("td");
-	serializationHandler.startElement("td");
-	serializationHandler.startElement("input");
-	serializationHandler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
+	handler.addUniqueAttribute("value", hourValueNode >= 0 ? root.getStringValueX(hourValueNode) : "", 0);
+	handler.addUniqueAttribute("size", "3", 1);
+	handler.addUniqueAttribute("maxlength", "2", 1);
+	handler.endElement("input");
+	handler.startElement("span");
+	handler.addUniqueAttribute("class", "srkOptionalInputLabel", 1);
+	handler.characters(_scharData0, 1014, 1);
+	handler.endElement("span");
+	handler.endElement("td");
+	handler.startElement("td");
+	handler.startElement("input");
+	handler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
 	String minuteField;
 	int minuteNameNode = root.getTypedAxisIterator(2, 14).setStartNode(current).next();
 	minuteField = minuteNameNode >= 0 ? root.getStringValueX(minuteNameNode) : "";
-	serializationHandler.addUniqueAttribute("name", new StringBuffer().append(minuteField).append(".minute").toString(), 0);
+	handler.addUniqueAttribute("name", new StringBuffer().append(minuteField).append(".minute").toString(), 0);
 	int minuteValueNode;
 	minuteValueNode = root.getTypedAxisIterator(3, 85).setStartNode(current).next();
-	serializationHandler.addUniqueAttribute("value", minuteValueNode >= 0 ? root.getStringValueX(minuteValueNode) : "", 0);
-	serializationHandler.addUniqueAttribute("size", "3", 1);
-	serializationHandler.addUniqueAttribute("maxlength", "2", 1);
-	serializationHandler.endElement("input");
-	serializationHandler.endElement("td");
+	handler.addUniqueAttribute("value", minuteValueNode >= 0 ? root.getStringValueX(minuteValueNode) : "", 0);
+	handler.addUniqueAttribute("size", "3", 1);
+	handler.addUniqueAttribute("maxlength", "2", 1);
+	handler.endElement("input");
+	handler.endElement("td");
 	// The AM/PM select is written only when a child of this type exists.
 	if (root.getTypedAxisIterator(3, 86).setStartNode(current).next() >= 0) {
-	    serializationHandler.startElement("td");
-	    serializationHandler.startElement("select");
-	    serializationHandler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
+	    handler.startElement("td");
+	    handler.startElement("select");
+	    handler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
 	    String midnightField;
 	    int midnightNameNode = root.getTypedAxisIterator(2, 14).setStartNode(current).next();
 	    midnightField = midnightNameNode >= 0 ? root.getStringValueX(midnightNameNode) : "";
-	    serializationHandler.addUniqueAttribute("name", new StringBuffer().append(midnightField).append(".midnight").toString(), 0);
+	    handler.addUniqueAttribute("name", new StringBuffer().append(midnightField).append(".midnight").toString(), 0);
 	    // Only "PM" selects the second option. Any other value, including empty, selects AM. The
 	    // option values are fixed, and only their labels come from the source.
 	    if (BasisLibrary.compare(root.getTypedAxisIterator(3, 86).setStartNode(current), "PM", 0, root)) {
-		serializationHandler.startElement("option");
-		serializationHandler.addUniqueAttribute("value", "AM", 1);
-		root.characters(root.getTypedAxisIterator(3, 87).setStartNode(current).next(), serializationHandler);
-		serializationHandler.endElement("option");
-		serializationHandler.startElement("option");
-		serializationHandler.addUniqueAttribute("value", "PM", 1);
-		serializationHandler.addUniqueAttribute("selected", "selected", 1);
-		root.characters(root.getTypedAxisIterator(3, 88).setStartNode(current).next(), serializationHandler);
-		serializationHandler.endElement("option");
+		handler.startElement("option");
+		handler.addUniqueAttribute("value", "AM", 1);
+		root.characters(root.getTypedAxisIterator(3, 87).setStartNode(current).next(), handler);
+		handler.endElement("option");
+		handler.startElement("option");
+		handler.addUniqueAttribute("value", "PM", 1);
+		handler.addUniqueAttribute("selected", "selected", 1);
+		root.characters(root.getTypedAxisIterator(3, 88).setStartNode(current).next(), handler);
+		handler.endElement("option");
 	    }
 	    else {
-		serializationHandler.startElement("option");
-		serializationHandler.addUniqueAttribute("value", "AM", 1);
-		serializationHandler.addUniqueAttribute("selected", "selected", 1);
-		root.characters(root.getTypedAxisIterator(3, 87).setStartNode(current).next(), serializationHandler);
-		serializationHandler.endElement("option");
-		serializationHandler.startElement("option");
-		serializationHandler.addUniqueAttribute("value", "PM", 1);
-		root.characters(root.getTypedAxisIterator(3, 88).setStartNode(current).next(), serializationHandler);
-		serializationHandler.endElement("option");
+		handler.startElement("option");
+		handler.addUniqueAttribute("value", "AM", 1);
+		handler.addUniqueAttribute("selected", "selected", 1);
+		root.characters(root.getTypedAxisIterator(3, 87).setStartNode(current).next(), handler);
+		handler.endElement("option");
+		handler.startElement("option");
+		handler.addUniqueAttribute("value", "PM", 1);
+		root.characters(root.getTypedAxisIterator(3, 88).setStartNode(current).next(), handler);
+		handler.endElement("option");
 	    }
-	    serializationHandler.endElement("select");
-	    serializationHandler.endElement("td");
+	    handler.endElement("select");
+	    handler.endElement("td");
 	}
-	serializationHandler.endElement("tr");
-	serializationHandler.endElement("table");
+	handler.endElement("tr");
+	handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$49(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
 	Object inputClass = this.addParameter("inputClass", "", true);
@@ -4952,16 +4952,16 @@ handler.endElement("head");
 	namespace = BasisLibrary.lookupStylesheetQNameNamespace(elementName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false);
 	// The returned name is the one that was actually opened, and it must be the one passed to
 	// endElement at the end.
-	String resultName = BasisLibrary.startXslElement(elementName, namespace, serializationHandler, root, current);
+	String resultName = BasisLibrary.startXslElement(elementName, namespace, handler, root, current);
 	StringValueHandler valueHandler;
 	valueHandler = super.stringValueHandler;
 	// The class attribute is added while the start tag is still open. Attributes added after child
 	// content has been written cannot be attached.
 	this.characters(classFrag.getStringValue(), valueHandler);
-	serializationHandler.addAttribute("class", valueHandler.getValue());
+	handler.addAttribute("class", valueHandler.getValue());
 	this.pushParamFrame();
 	// The source element's own attributes are processed here, before any child content.
-	applyTemplates(root, root.getAxisIterator(2).setStartNode(current), serializationHandler);
+	applyTemplates(root, root.getAxisIterator(2).setStartNode(current), handler);
 	this.popParamFrame();
 	// This is an exact name match, so a prefixed name such as "h:textarea" does not count.
 	if (root.getNodeNameX(current).equals("textarea")) {
@@ -4969,36 +4969,36 @@ handler.endElement("head");
 	    if (BasisLibrary.compare(rows, "", 1, root)) {
 		valueHandler = super.stringValueHandler;
 		this.characters(BasisLibrary.stringF(rows, current, root), valueHandler);
-		serializationHandler.addAttribute("rows", valueHandler.getValue());
+		handler.addAttribute("rows", valueHandler.getValue());
 	    }
 	    if (BasisLibrary.compare(cols, "", 1, root)) {
 		valueHandler = super.stringValueHandler;
 		this.characters(BasisLibrary.stringF(cols, current, root), valueHandler);
-		serializationHandler.addAttribute("cols", valueHandler.getValue());
+		handler.addAttribute("cols", valueHandler.getValue());
 	    }
 	    this.pushParamFrame();
-	    applyTemplates(root, root.getTypedAxisIterator(3, 3).setStartNode(current), serializationHandler);
+	    applyTemplates(root, root.getTypedAxisIterator(3, 3).setStartNode(current), handler);
 	    this.popParamFrame();
 	}
 	// For a string parameter this is true only when it is non-empty.
 	if (BasisLibrary.booleanF(autocomplete)) {
 	    valueHandler = super.stringValueHandler;
 	    this.characters(BasisLibrary.stringF(autocomplete, current, root), valueHandler);
-	    serializationHandler.addAttribute("autocomplete", valueHandler.getValue());
+	    handler.addAttribute("autocomplete", valueHandler.getValue());
 	}
 	if (root.getNodeNameX(current).equals("select")) {
 	    DTMAxisIterator option_nodes = root.getTypedAxisIterator(3, 82).setStartNode(current);
 	    int option_node;
 	    // Each matching child is copied whole, with its subtree, into the element being written.
 	    while ((option_node = option_nodes.next()) > 0)
-		root.copy(option_node, serializationHandler);
+		root.copy(option_node, handler);
 	}
-	serializationHandler.endElement(resultName);
+	handler.endElement(resultName);
     }
 
     @lombok.SneakyThrows public void labelselect(final DOM root,
         final DTMAxisIterator children,
-        final org.apache.xml.serializer.SerializationHandler serializationHandler,
+        final org.apache.xml.serializer.SerializationHandler handler,
         int current,
         Object param0,
         Object param1,
@@ -5031,13 +5031,13 @@ handler.endElement("head");
 	if (param4 == null)
 	    param4 = "";
 	
-	serializationHandler.startElement("td");
-	serializationHandler.addAttribute("class", "srkInputLabelCell");
+	handler.startElement("td");
+	handler.addAttribute("class", "srkInputLabelCell");
 	// The label cell comes first, then the cell holding the filtered children.
-	label(root, children, serializationHandler, current, labelClass, label, suffix);
-	serializationHandler.endElement("td");
-	serializationHandler.startElement("td");
-	serializationHandler.addAttribute("class", "srkInputLabelCell");
+	label(root, children, handler, current, labelClass, label, suffix);
+	handler.endElement("td");
+	handler.startElement("td");
+	handler.addAttribute("class", "srkInputLabelCell");
 	this.pushParamFrame();
 	// The start node is set only when the iterator is wrapped below.
 	DTMAxisIterator option_nodes = root.getTypedAxisIterator(3, 80);
@@ -5046,9 +5046,9 @@ handler.endElement("head");
 	filter.name = name;
 	final DTMAxisIterator filtered_nodes = new CurrentNodeListIterator(option_nodes, 
 	filter, current, this);
-	applyTemplates(root, filtered_nodes.setStartNode(current), serializationHandler);
+	applyTemplates(root, filtered_nodes.setStartNode(current), handler);
 	this.popParamFrame();
-	serializationHandler.endElement("td");
+	handler.endElement("td");
     }
 
     /**

@@ -11,13 +11,13 @@ public class view_comp_info$61 implements CurrentNodeListFilter
     public Object name;
     
     /**
-     * The position, last, current and parentIterator arguments are ignored. Only the candidate
+     * The position, last, current and iterator arguments are ignored. Only the candidate
      * node and name decide the result.
      */
-    @lombok.SneakyThrows public final boolean test(final int currentNodeIndex, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator parentIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((view_comp_info)translet)._dom;
         // This comparison succeeds when any node on the axis matches name, and fails when the axis
         // is empty.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(currentNodeIndex), this.name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
     }
 }

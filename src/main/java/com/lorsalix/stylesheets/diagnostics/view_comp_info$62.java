@@ -14,10 +14,10 @@ public class view_comp_info$62 implements CurrentNodeListFilter
      */
     public Object name;
     
-    @lombok.SneakyThrows public final boolean test(final int currentNodeIndex, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator parentIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((view_comp_info)translet)._dom;
         // Always reads the DOM from the translet, so the axis walks the same document the
         // candidate came from.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(currentNodeIndex), this.name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
     }
 }

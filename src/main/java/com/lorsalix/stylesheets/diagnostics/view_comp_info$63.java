@@ -14,10 +14,10 @@ public class view_comp_info$63 implements CurrentNodeListFilter
      * Keeps a node only if a typed axis from it matches name. The translet must be a
      * view_comp_info, or the cast throws.
      */
-    @lombok.SneakyThrows public final boolean test(final int currentNodeIndex, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator parentIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((view_comp_info)translet)._dom;
         // No node on that axis means false, since a node-set comparison needs at least one
         // matching member.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(currentNodeIndex), this.name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
     }
 }

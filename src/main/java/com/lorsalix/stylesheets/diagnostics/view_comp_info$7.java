@@ -13,10 +13,10 @@ public class view_comp_info$7 implements CurrentNodeListFilter
      */
     public Object name;
     
-    @lombok.SneakyThrows public final boolean test(final int currentNodeIndex, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator parentIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((view_comp_info)translet)._dom;
-        // Starting the axis at currentNodeIndex checks each candidate on its own. An empty axis
+        // Starting the axis at node checks each candidate on its own. An empty axis
         // makes the comparison false.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(currentNodeIndex), this.name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), this.name, 0, dom);
     }
 }

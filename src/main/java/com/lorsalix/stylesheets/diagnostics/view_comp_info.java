@@ -725,7 +725,7 @@ public class view_comp_info extends AbstractTranslet
 		// has already been advanced. The attribute is skipped entirely when there is no match.
 		if (calue_step_value >= 0) {
 			SerializationHandler calue_step_value_handler = handler;
-			StringValueHandler stringvaluehandler = super.stringValueHandler;
+			StringValueHandler stringValueHandler = super.stringValueHandler;
 			DTMAxisIterator chosed_iter_self_axis5_p = dom.getAxisIterator(5);
 			DTMAxisIterator iter40 = dom.getTypedAxisIterator(3, 56);
 			view_comp_info$4 filter41 = new view_comp_info$4();
@@ -737,10 +737,10 @@ public class view_comp_info extends AbstractTranslet
 			DTMAxisIterator lastFilter43 = new StepIterator(chosed_iter_self_axis5_q, val_step42);
 			lastFilter43 = dom.orderNodes(lastFilter43, currentNode);
 			dom.characters(new AbsoluteIterator(lastFilter43).setStartNode(currentNode).next(),
-				stringvaluehandler);
+				stringValueHandler);
 
 			calue_step_value_handler.addAttribute("onclick",
-			stringvaluehandler.getValue());
+			stringValueHandler.getValue());
 		}
 
 		// tabindex, when present
@@ -1002,7 +1002,7 @@ public class view_comp_info extends AbstractTranslet
      * Renders an anchor styled as a button, copying its href, class, target, onclick and id
      * from the matching child element.
      */
-    @lombok.SneakyThrows public void template$dot$22(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$22(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws SAXException {
         // Yields the "primary" value the caller passed, or "" when none was passed.
         Object treat = addParameter("primary", "", true);
@@ -1072,7 +1072,7 @@ public class view_comp_info extends AbstractTranslet
      * buttons each get their own layout.
      */
     @lombok.SneakyThrows public void label$dash$inline$dash$input(DOM document,
-                                             DTMAxisIterator node,
+                                             DTMAxisIterator iterator,
                                              SerializationHandler handler,
                                              int current,
                                              Object isPrimary,
@@ -1101,10 +1101,10 @@ public class view_comp_info extends AbstractTranslet
         DOM errorF = document.getResultTreeFrag(32, 0, false);
         SerializationHandler errorT = errorF.getOutputDomBuilder();
         errorT.startDocument();
-        node = document.getTypedAxisIterator(Axis.CHILD, 58);
+        iterator = document.getTypedAxisIterator(Axis.CHILD, 58);
         view_comp_info$9 filter2 = new view_comp_info$9();
         filter2.name = name;
-        if ((new CurrentNodeListIterator(node, filter2, current, this).setStartNode(current).next()) >= 0) {
+        if ((new CurrentNodeListIterator(iterator, filter2, current, this).setStartNode(current).next()) >= 0) {
             errorT.characters(_scharData0, 131, 4);
         } else {
             errorT.characters(_scharData0, 135, 5);
@@ -1169,10 +1169,10 @@ public class view_comp_info extends AbstractTranslet
             // must be popped on the same path so the parameter does not leak to later calls.
             pushParamFrame();
             addParameter("autocomplete", autocomplete, false);
-            node = document.getTypedAxisIterator(Axis.CHILD, 56);
+            iterator = document.getTypedAxisIterator(Axis.CHILD, 56);
             view_comp_info$11 filter4 = new view_comp_info$11();
             filter4.name = name;
-            applyTemplates(document, (new CurrentNodeListIterator(node, filter4, current, this)).setStartNode(current),
+            applyTemplates(document, (new CurrentNodeListIterator(iterator, filter4, current, this)).setStartNode(current),
                            formControlT);
             popParamFrame();
             handler = formControlT;
@@ -1185,10 +1185,10 @@ public class view_comp_info extends AbstractTranslet
                                                 0);
                 formControlT.startElement("span");
                 formControlT.addUniqueAttribute("class", "help-block", 1);
-                node = document.getTypedAxisIterator(Axis.CHILD, 58);
+                iterator = document.getTypedAxisIterator(Axis.CHILD, 58);
                 view_comp_info$12 filter5 = new view_comp_info$12();
                 filter5.name = name;
-                document.characters((new StepIterator(new CurrentNodeListIterator(node, filter5, current,
+                document.characters((new StepIterator(new CurrentNodeListIterator(iterator, filter5, current,
                                                                                   this),
                         document.getTypedAxisIterator(Axis.CHILD, 3)))
                                             .setStartNode(current).next(), formControlT);
@@ -1207,10 +1207,10 @@ public class view_comp_info extends AbstractTranslet
             // A frame is pushed even though no parameter is added, so the applied templates see an
             // empty frame rather than the caller's.
             pushParamFrame();
-            node = document.getTypedAxisIterator(Axis.CHILD, 56);
+            iterator = document.getTypedAxisIterator(Axis.CHILD, 56);
             view_comp_info$13 filter6 = new view_comp_info$13();
             filter6.name = name;
-            applyTemplates(document, (new CurrentNodeListIterator(node, filter6, current, this)).setStartNode(current),
+            applyTemplates(document, (new CurrentNodeListIterator(iterator, filter6, current, this)).setStartNode(current),
                            handler);
             popParamFrame();
             handler.startElement("span");
@@ -1223,10 +1223,10 @@ public class view_comp_info extends AbstractTranslet
                 handler.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "help-block", 1);
-                node = document.getTypedAxisIterator(Axis.CHILD, 58);
+                iterator = document.getTypedAxisIterator(Axis.CHILD, 58);
                 view_comp_info$14 filter7 = new view_comp_info$14();
                 filter7.name = name;
-                document.characters((new StepIterator(new CurrentNodeListIterator(node, filter7, current, this),
+                document.characters((new StepIterator(new CurrentNodeListIterator(iterator, filter7, current, this),
                         document.getTypedAxisIterator(Axis.CHILD, 3)))
                                             .setStartNode(current).next(), handler);
                 handler.endElement("span");
@@ -1240,12 +1240,12 @@ public class view_comp_info extends AbstractTranslet
             handler.startElement("label");
             handler.addAttribute("class", "control-label");
             pushParamFrame();
-            node = document.getTypedAxisIterator(Axis.CHILD, 56);
+            iterator = document.getTypedAxisIterator(Axis.CHILD, 56);
             view_comp_info$15 filter8 = new view_comp_info$15();
             filter8.name = name;
             // Two filters are chained: first by field name, then by radioValue. Only the option
             // with that value is rendered.
-            CurrentNodeListIterator outerNs = new CurrentNodeListIterator(node, filter8, current, this);
+            CurrentNodeListIterator outerNs = new CurrentNodeListIterator(iterator, filter8, current, this);
             view_comp_info$16 filter9 = new view_comp_info$16();
             filter9.radioValue = radioValue;
             applyTemplates(document, (new CurrentNodeListIterator(outerNs, filter9, current, this)).setStartNode(current),
@@ -1262,7 +1262,7 @@ public class view_comp_info extends AbstractTranslet
 
   // Builds result tree fragments for the label width, input width, error state, error class and control id,
   // then writes the labelled textarea form group.
-  @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator node, final SerializationHandler output, final int current, Object required, Object help, Object label_text, Object control_name, Object hint, Object cols, Object rows, Object help_text) {
+  @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator iterator, final SerializationHandler output, final int current, Object required, Object help, Object label_text, Object control_name, Object hint, Object cols, Object rows, Object help_text) {
     // Absent parameters become empty strings, so the string and compare calls below never receive
     // null.
     if (required == null) {
@@ -1426,7 +1426,7 @@ public class view_comp_info extends AbstractTranslet
     formOutput.endElement("div");
   }
 
-  @lombok.SneakyThrows public void template$dot$44(final DOM document, final DTMAxisIterator node, final SerializationHandler output, final int current) {
+  @lombok.SneakyThrows public void template$dot$44(final DOM document, final DTMAxisIterator iterator, final SerializationHandler output, final int current) {
     output.startElement("picture");
     // Each child is applied as its own singleton node list in a fresh parameter frame, so one
     // child's parameters never reach the next.
@@ -1440,12 +1440,12 @@ public class view_comp_info extends AbstractTranslet
     output.endElement("picture");
   }
 
-  @lombok.SneakyThrows public void template$dot$5(final DOM document, final DTMAxisIterator node, final SerializationHandler output, final int current) {
+  @lombok.SneakyThrows public void template$dot$5(final DOM document, final DTMAxisIterator iterator, final SerializationHandler output, final int current) {
     // Copies the current node unchanged to the output.
     document.copy(current, output);
   }
 
-  @lombok.SneakyThrows public void pageSubTitle(final DOM document, final DTMAxisIterator node, final SerializationHandler output, final int current, Object sub_title) {
+  @lombok.SneakyThrows public void pageSubTitle(final DOM document, final DTMAxisIterator iterator, final SerializationHandler output, final int current, Object sub_title) {
     if (sub_title == null) {
       sub_title = "";
     }
@@ -1457,7 +1457,7 @@ public class view_comp_info extends AbstractTranslet
     }
   }
 
-  @lombok.SneakyThrows public void template$dot$49(final DOM document, final DTMAxisIterator node, final SerializationHandler output, final int current) {
+  @lombok.SneakyThrows public void template$dot$49(final DOM document, final DTMAxisIterator iterator, final SerializationHandler output, final int current) {
     final DOM statusClassFrag = document.getResultTreeFrag(32, 0, false);
     final SerializationHandler statusClassBuilder = statusClassFrag.getOutputDomBuilder();
     statusClassBuilder.startDocument();
@@ -1485,7 +1485,7 @@ public class view_comp_info extends AbstractTranslet
    * Wraps a control in a form group and adds an error message block when a node matches
    * control_name.
    */
-  @lombok.SneakyThrows public void form_group_with_error(final DOM document, final DTMAxisIterator node, final SerializationHandler output, final int current, Object control_name, Object attributes, Object id_text) {
+  @lombok.SneakyThrows public void form_group_with_error(final DOM document, final DTMAxisIterator iterator, final SerializationHandler output, final int current, Object control_name, Object attributes, Object id_text) {
     if (control_name == null) {
       control_name = "";
     }
@@ -4315,7 +4315,7 @@ public class view_comp_info extends AbstractTranslet
 	handler.endElement("ul");
 	}
 
-    @lombok.SneakyThrows public void template$dot$58(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int current)
+    @lombok.SneakyThrows public void template$dot$58(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         DTMAxisIterator buttons = dom.getTypedAxisIterator(3, 68).setStartNode(current);
@@ -4341,24 +4341,24 @@ public class view_comp_info extends AbstractTranslet
             characters(isFirst.getStringValue(), primaryBuilder);
             primaryBuilder.endDocument();
             addParameter("primary", primary, false);
-            applyTemplates(dom, (new SingletonIterator(node)).setStartNode(node), serializationhandler);
+            applyTemplates(dom, (new SingletonIterator(node)).setStartNode(node), handler);
             popParamFrame();
             // A divider follows every button, including the last.
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "button-divider", 1);
-            serializationhandler.endElement("span");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "button-divider", 1);
+            handler.endElement("span");
         }
 
-        serializationhandler.startElement("button");
-        serializationhandler.addUniqueAttribute("type", "button", 1);
-        serializationhandler.addUniqueAttribute("class", "btn btn-default", 1);
-        serializationhandler.addUniqueAttribute("data-dismiss", "modal", 1);
+        handler.startElement("button");
+        handler.addUniqueAttribute("type", "button", 1);
+        handler.addUniqueAttribute("class", "btn btn-default", 1);
+        handler.addUniqueAttribute("data-dismiss", "modal", 1);
         // Only the first node this step selects is written.
-        dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 27), dom.getTypedAxisIterator(3, 3))).setStartNode(current).next(), serializationhandler);
-        serializationhandler.endElement("button");
+        dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 27), dom.getTypedAxisIterator(3, 3))).setStartNode(current).next(), handler);
+        handler.endElement("button");
     }
 
-    @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int current, 
+    @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, 
             Object required, Object label, Object name)
         throws SAXException
     {
@@ -4387,33 +4387,33 @@ public class view_comp_info extends AbstractTranslet
         idBuilder.characters(_scharData0, 831, 1);
         characters(BasisLibrary.stringF(name, current, dom), idBuilder);
         idBuilder.endDocument();
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "form-group right-padded-block", 1);
-        serializationhandler.startElement("label");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "form-group right-padded-block", 1);
+        handler.startElement("label");
         // A flag of 0 lets the handler escape computed values. Literal constants pass 1, marking
         // them as needing no escaping.
-        serializationhandler.addUniqueAttribute("for", fieldId.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("class", "right-padded-label", 1);
-        characters(BasisLibrary.stringF(label, current, dom), serializationhandler);
+        handler.addUniqueAttribute("for", fieldId.getStringValue(), 0);
+        handler.addUniqueAttribute("class", "right-padded-label", 1);
+        characters(BasisLibrary.stringF(label, current, dom), handler);
         // Only the exact string "true" marks the field required.
         if(BasisLibrary.compare(required, "true", 0, dom))
         {
-            serializationhandler.characters(_scharData0, 832, 22);
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "required", 1);
-            serializationhandler.characters(_scharData0, 854, 1);
-            serializationhandler.endElement("span");
+            handler.characters(_scharData0, 832, 22);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "required", 1);
+            handler.characters(_scharData0, 854, 1);
+            handler.endElement("span");
         }
-        serializationhandler.endElement("label");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "app-form inline-datepicker", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "input-box date datapicker inline-dp", 1);
-        serializationhandler.addUniqueAttribute("data-provide", "datepicker", 1);
-        serializationhandler.startElement("input");
-        serializationhandler.addUniqueAttribute("name", BasisLibrary.stringF(name, current, dom), 0);
-        serializationhandler.addUniqueAttribute("id", fieldId.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("readonly", "readonly", 1);
+        handler.endElement("label");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "app-form inline-datepicker", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "input-box date datapicker inline-dp", 1);
+        handler.addUniqueAttribute("data-provide", "datepicker", 1);
+        handler.startElement("input");
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(name, current, dom), 0);
+        handler.addUniqueAttribute("id", fieldId.getStringValue(), 0);
+        handler.addUniqueAttribute("readonly", "readonly", 1);
         // Axis 5 is descendant-or-self.
         DTMAxisIterator descendants = dom.getAxisIterator(5);
         DTMAxisIterator valueFields = dom.getTypedAxisIterator(3, 56);
@@ -4427,72 +4427,72 @@ public class view_comp_info extends AbstractTranslet
         // up across the whole document.
         int valueNode = (new AbsoluteIterator(values)).setStartNode(current).next();
         // With no matching node, the value attribute is written empty.
-        serializationhandler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
-        serializationhandler.addUniqueAttribute("class", "form-control", 1);
-        serializationhandler.endElement("input");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "input-group-addon", 1);
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "date-opener", 1);
-        serializationhandler.characters(_scharData0, 855, 6);
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
+        handler.addUniqueAttribute("class", "form-control", 1);
+        handler.endElement("input");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "input-group-addon", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "date-opener", 1);
+        handler.characters(_scharData0, 855, 6);
+        handler.endElement("span");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$63(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int current)
+    @lombok.SneakyThrows public void template$dot$63(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // Escaping is switched off for this raw text. The previous setting is restored so later
         // output keeps its mode.
-        boolean flag = serializationhandler.setEscaping(false);
-        serializationhandler.characters(_scharData0, 861, 18);
-        serializationhandler.setEscaping(flag);
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
+        boolean flag = handler.setEscaping(false);
+        handler.characters(_scharData0, 861, 18);
+        handler.setEscaping(flag);
+        handler.startElement("script");
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
         // project_context is used directly as a prefix. No separator is added before "scripts/".
-        serializationhandler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, current, dom) + "scripts/excanvas.min.js", 0);
-        serializationhandler.endElement("script");
-        boolean flag1 = serializationhandler.setEscaping(false);
-        serializationhandler.characters(_scharData0, 879, 12);
-        serializationhandler.setEscaping(flag1);
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, current, dom) + "scripts/flot.pack.js", 0);
-        serializationhandler.endElement("script");
+        handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, current, dom) + "scripts/excanvas.min.js", 0);
+        handler.endElement("script");
+        boolean flag1 = handler.setEscaping(false);
+        handler.characters(_scharData0, 879, 12);
+        handler.setEscaping(flag1);
+        handler.startElement("script");
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.addUniqueAttribute("src", BasisLibrary.stringF(project_context, current, dom) + "scripts/flot.pack.js", 0);
+        handler.endElement("script");
     }
 
-    @lombok.SneakyThrows public void template$dot$50(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int current)
+    @lombok.SneakyThrows public void template$dot$50(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "one-block", 1);
-        serializationhandler.startElement("p");
-        dom.characters(dom.getTypedAxisIterator(3, 122).setStartNode(current).next(), serializationhandler);
-        serializationhandler.endElement("p");
-        serializationhandler.startElement("ul");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "one-block", 1);
+        handler.startElement("p");
+        dom.characters(dom.getTypedAxisIterator(3, 122).setStartNode(current).next(), handler);
+        handler.endElement("p");
+        handler.startElement("ul");
         DTMAxisIterator items = dom.getTypedAxisIterator(3, 123).setStartNode(current);
         int node;
         // Each item is wrapped in its own li, with a fresh parameter frame for the applied
         // templates.
         while((node = items.next()) > 0)
         {
-            serializationhandler.startElement("li");
+            handler.startElement("li");
             pushParamFrame();
-            applyTemplates(dom, (new SingletonIterator(node)).setStartNode(node), serializationhandler);
+            applyTemplates(dom, (new SingletonIterator(node)).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("li");
+            handler.endElement("li");
         }
 
-        serializationhandler.endElement("ul");
-        serializationhandler.endElement("div");
+        handler.endElement("ul");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$37(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int current)
+    @lombok.SneakyThrows public void template$dot$37(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
         // A default value: it is used only when the caller passed no "name" parameter.
@@ -4502,70 +4502,70 @@ public class view_comp_info extends AbstractTranslet
         // Cached so the child and attribute lookups run once and the page loop can reuse them.
         DTMAxisIterator baseUrl = (new CachedNodeListIterator(dom.getTypedAxisIterator(3, 97))).setStartNode(current);
         DTMAxisIterator currentPage = (new CachedNodeListIterator(dom.getTypedAxisIterator(2, 98))).setStartNode(current);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "row pagination-row " + BasisLibrary.stringF(placement, current, dom) + " hidden-print", 0);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "col-sm-5", 1);
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "record-info", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 99).setStartNode(current).next(), serializationhandler);
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "col-sm-7", 1);
-        serializationhandler.startElement("nav");
-        serializationhandler.addUniqueAttribute("class", "pagination-holder", 1);
-        serializationhandler.startElement("ul");
-        serializationhandler.addUniqueAttribute("class", "pagination", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "row pagination-row " + BasisLibrary.stringF(placement, current, dom) + " hidden-print", 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "col-sm-5", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "record-info", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 99).setStartNode(current).next(), handler);
+        handler.endElement("span");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "col-sm-7", 1);
+        handler.startElement("nav");
+        handler.addUniqueAttribute("class", "pagination-holder", 1);
+        handler.startElement("ul");
+        handler.addUniqueAttribute("class", "pagination", 1);
         // Compare operator 2 is greater-than: first and previous links appear only when this
         // attribute's number is above 1.
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 98).setStartNode(current), 1, 2, dom))
         {
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("a");
-            StringBuffer stringbuffer = new StringBuffer();
+            handler.startElement("li");
+            handler.startElement("a");
+            StringBuffer stringBuffer = new StringBuffer();
             int urlNode = dom.getTypedAxisIterator(3, 97).setStartNode(current).next();
             // The href is the base URL, "&", the name and ".item=1". With name "list" it ends
             // "&list.item=1".
-            serializationhandler.addUniqueAttribute("href", stringbuffer.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&").append(BasisLibrary.stringF(name, current, dom)).append(".item=1").toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "glyphicon glyphicon-step-backward page-info", 1);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("li");
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("a");
-            stringbuffer = new StringBuffer();
+            handler.addUniqueAttribute("href", stringBuffer.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&").append(BasisLibrary.stringF(name, current, dom)).append(".item=1").toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "glyphicon glyphicon-step-backward page-info", 1);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("a");
+            stringBuffer = new StringBuffer();
             urlNode = dom.getTypedAxisIterator(3, 97).setStartNode(current).next();
-            stringbuffer.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&").append(BasisLibrary.stringF(name, current, dom)).append(".item=");
+            stringBuffer.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&").append(BasisLibrary.stringF(name, current, dom)).append(".item=");
             int firstItemNode = dom.getTypedAxisIterator(2, 100).setStartNode(current).next();
             double firstItem = BasisLibrary.stringToReal(firstItemNode >= 0 ? dom.getStringValueX(firstItemNode) : "");
             int pageSizeNode = dom.getTypedAxisIterator(2, 101).setStartNode(current).next();
             double pageSize = BasisLibrary.stringToReal(pageSizeNode >= 0 ? dom.getStringValueX(pageSizeNode) : "");
             // Previous-page link: first item minus page size, e.g. 21 - 10 = 11. The result is not
             // clamped, so 5 - 10 gives -5.
-            serializationhandler.addUniqueAttribute("href", stringbuffer.append(BasisLibrary.realToString(firstItem - pageSize)).toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "glyphicon glyphicon-triangle-left page-info", 1);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("li");
+            handler.addUniqueAttribute("href", stringBuffer.append(BasisLibrary.realToString(firstItem - pageSize)).toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "glyphicon glyphicon-triangle-left page-info", 1);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.endElement("li");
         }
-        serializationhandler.startElement("li");
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "page-info", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 102).setStartNode(current).next(), serializationhandler);
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("li");
+        handler.startElement("li");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "page-info", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 102).setStartNode(current).next(), handler);
+        handler.endElement("span");
+        handler.endElement("li");
         if(BasisLibrary.compare((new StepIterator(dom.getTypedAxisIterator(3, 103), dom.getTypedAxisIterator(2, 104))).setStartNode(current), 1, 2, dom))
         {
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("span");
-            dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(current).next(), serializationhandler);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("span");
+            dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(current).next(), handler);
+            handler.endElement("span");
+            handler.endElement("li");
         }
         DTMAxisIterator pages = (new StepIterator(dom.getTypedAxisIterator(3, 103), dom.getTypedAxisIterator(3, 106))).setStartNode(current);
         int page;
@@ -4576,67 +4576,67 @@ public class view_comp_info extends AbstractTranslet
             // text, not a link.
             if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 3).setStartNode(page), currentPage.cloneIterator(), 0, dom))
             {
-                serializationhandler.startElement("li");
-                serializationhandler.addUniqueAttribute("class", "active", 1);
-                serializationhandler.startElement("span");
-                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(page).next(), serializationhandler);
-                serializationhandler.endElement("span");
-                serializationhandler.endElement("li");
+                handler.startElement("li");
+                handler.addUniqueAttribute("class", "active", 1);
+                handler.startElement("span");
+                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(page).next(), handler);
+                handler.endElement("span");
+                handler.endElement("li");
                 continue;
             }
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("a");
-            StringBuffer stringbuffer1 = new StringBuffer();
+            handler.startElement("li");
+            handler.startElement("a");
+            StringBuffer stringBuffer1 = new StringBuffer();
             // Same cloning rule: the cached base URL is reread from its first node for each page.
             int urlNode = baseUrl.cloneIterator().next();
-            stringbuffer1.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&").append(BasisLibrary.stringF(name, page, dom)).append(".item=");
+            stringBuffer1.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&").append(BasisLibrary.stringF(name, page, dom)).append(".item=");
             int itemNode = dom.getTypedAxisIterator(2, 107).setStartNode(page).next();
-            serializationhandler.addUniqueAttribute("href", stringbuffer1.append(itemNode >= 0 ? dom.getStringValueX(itemNode) : "").toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(page).next(), serializationhandler);
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("li");
+            handler.addUniqueAttribute("href", stringBuffer1.append(itemNode >= 0 ? dom.getStringValueX(itemNode) : "").toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(page).next(), handler);
+            handler.endElement("a");
+            handler.endElement("li");
         }
 
         // Operator 3 is greater-or-equal. With two node-sets it holds when any pair of values
         // meets it.
         if(BasisLibrary.compare((new StepIterator(dom.getTypedAxisIterator(3, 103), dom.getTypedAxisIterator(2, 109))).setStartNode(current), dom.getTypedAxisIterator(2, 108).setStartNode(current), 3, dom))
         {
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("span");
-            dom.characters(dom.getTypedAxisIterator(3, 110).setStartNode(current).next(), serializationhandler);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("span");
+            dom.characters(dom.getTypedAxisIterator(3, 110).setStartNode(current).next(), handler);
+            handler.endElement("span");
+            handler.endElement("li");
         }
         // Operator 1 is not-equal and operator 0 is equality: the next link appears when the two
         // attributes differ, or when the second attribute equals 0.
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 98).setStartNode(current), dom.getTypedAxisIterator(2, 108).setStartNode(current), 1, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 111).setStartNode(current), 0.0D, 0, dom))
         {
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("a");
-            StringBuffer stringbuffer2 = new StringBuffer();
+            handler.startElement("li");
+            handler.startElement("a");
+            StringBuffer stringBuffer2 = new StringBuffer();
             int urlNode = dom.getTypedAxisIterator(3, 97).setStartNode(current).next();
-            stringbuffer2.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&").append(BasisLibrary.stringF(name, current, dom)).append(".item=");
+            stringBuffer2.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&").append(BasisLibrary.stringF(name, current, dom)).append(".item=");
             int firstItemNode = dom.getTypedAxisIterator(2, 100).setStartNode(current).next();
             double firstItem = BasisLibrary.stringToReal(firstItemNode >= 0 ? dom.getStringValueX(firstItemNode) : "");
             int pageSizeNode = dom.getTypedAxisIterator(2, 101).setStartNode(current).next();
             double pageSize = BasisLibrary.stringToReal(pageSizeNode >= 0 ? dom.getStringValueX(pageSizeNode) : "");
-            serializationhandler.addUniqueAttribute("href", stringbuffer2.append(BasisLibrary.realToString(firstItem + pageSize)).toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "glyphicon glyphicon-triangle-right page-info", 1);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("li");
+            handler.addUniqueAttribute("href", stringBuffer2.append(BasisLibrary.realToString(firstItem + pageSize)).toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "glyphicon glyphicon-triangle-right page-info", 1);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.endElement("li");
             // Operator 2 is greater-than: the last-page link also needs that attribute above 0, so
             // its value 0 alone never shows it.
             if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 111).setStartNode(current), 0.0D, 2, dom))
             {
-                serializationhandler.startElement("li");
-                serializationhandler.startElement("a");
-                StringBuffer stringbuffer3 = new StringBuffer();
+                handler.startElement("li");
+                handler.startElement("a");
+                StringBuffer stringBuffer3 = new StringBuffer();
                 int lastUrlNode = dom.getTypedAxisIterator(3, 97).setStartNode(current).next();
-                stringbuffer3.append(lastUrlNode >= 0 ? dom.getStringValueX(lastUrlNode) : "").append("&").append(BasisLibrary.stringF(name, current, dom)).append(".item=");
+                stringBuffer3.append(lastUrlNode >= 0 ? dom.getStringValueX(lastUrlNode) : "").append("&").append(BasisLibrary.stringF(name, current, dom)).append(".item=");
                 // Last-page link: pageCount * pageSize - pageSize + 1, e.g. 5 pages of 10 give 50
                 // - 10 + 1 = 41. Empty attributes convert to NaN, so the href then ends in "NaN".
                 int pageCountNode = dom.getTypedAxisIterator(2, 108).setStartNode(current).next();
@@ -4645,32 +4645,32 @@ public class view_comp_info extends AbstractTranslet
                 double total = pageCount * BasisLibrary.stringToReal(sizeNode >= 0 ? dom.getStringValueX(sizeNode) : "");
                 int sizeNode1 = dom.getTypedAxisIterator(2, 101).setStartNode(current).next();
                 // first item of the last page
-                serializationhandler.addUniqueAttribute("href", stringbuffer3.append(BasisLibrary.realToString(total - BasisLibrary.stringToReal(sizeNode1 >= 0 ? dom.getStringValueX(sizeNode1) : "") + 1)).toString(), 0);
-                serializationhandler.addUniqueAttribute("target", "_self", 1);
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "glyphicon glyphicon-step-forward page-info", 1);
-                serializationhandler.endElement("span");
-                serializationhandler.endElement("a");
-                serializationhandler.endElement("li");
+                handler.addUniqueAttribute("href", stringBuffer3.append(BasisLibrary.realToString(total - BasisLibrary.stringToReal(sizeNode1 >= 0 ? dom.getStringValueX(sizeNode1) : "") + 1)).toString(), 0);
+                handler.addUniqueAttribute("target", "_self", 1);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "glyphicon glyphicon-step-forward page-info", 1);
+                handler.endElement("span");
+                handler.endElement("a");
+                handler.endElement("li");
             }
         }
-        serializationhandler.endElement("ul");
-        serializationhandler.endElement("nav");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("ul");
+        handler.endElement("nav");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int current)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "button-box has-btn hidden-print");
+        handler.startElement("div");
+        handler.addAttribute("class", "button-box has-btn hidden-print");
         pushParamFrame();
         // Child elements paired with their attribute, filtered below on its value.
         DTMAxisIterator submitFields = new StepIterator(dom.getTypedAxisIterator(3, 56), dom.getTypedAxisIterator(2, 57));
         // Only elements whose attribute equals "submit" are applied, and the element is returned,
         // not the attribute. They come first, before any divider.
-        applyTemplates(dom, dom.getNodeValueIterator(submitFields, 1, "submit", true).setStartNode(current), serializationhandler);
+        applyTemplates(dom, dom.getNodeValueIterator(submitFields, 1, "submit", true).setStartNode(current), handler);
         popParamFrame();
         DTMAxisIterator buttons = dom.getTypedAxisIterator(3, 68).setStartNode(current);
         int node;
@@ -4678,15 +4678,15 @@ public class view_comp_info extends AbstractTranslet
         {
             // The divider goes before each following button, so it separates them from the submit
             // output.
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "button-divider", 1);
-            serializationhandler.endElement("span");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "button-divider", 1);
+            handler.endElement("span");
             pushParamFrame();
-            applyTemplates(dom, (new SingletonIterator(node)).setStartNode(node), serializationhandler);
+            applyTemplates(dom, (new SingletonIterator(node)).setStartNode(node), handler);
             popParamFrame();
         }
 
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
@@ -4750,23 +4750,23 @@ public class view_comp_info extends AbstractTranslet
         // Every attribute of a must be added before this start tag, because the serializer closes
         // the open tag once child content begins.
         handler.startElement("img");
-        StringBuffer stringbuffer = new StringBuffer();
-        StringBuffer stringbuffer0 = stringbuffer.append(image_path.getStringValue());
-        StringBuffer stringbuffer1 = stringbuffer0.append(dom.getStringValue());
-        String s = stringbuffer1.toString();
+        StringBuffer stringBuffer = new StringBuffer();
+        StringBuffer stringBuffer0 = stringBuffer.append(image_path.getStringValue());
+        StringBuffer stringBuffer1 = stringBuffer0.append(dom.getStringValue());
+        String s = stringBuffer1.toString();
         handler.addUniqueAttribute("src", s, 0);
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("alt", "", 1);
         handler.addUniqueAttribute("class", "srkImageText", 1);
-        StringBuffer stringbuffer2 = new StringBuffer();
-        StringBuffer stringbuffer3 = stringbuffer2.append(image_path.getStringValue());
-        StringBuffer stringbuffer4 = stringbuffer3.append(dom.getStringValue());
+        StringBuffer stringBuffer2 = new StringBuffer();
+        StringBuffer stringBuffer3 = stringBuffer2.append(image_path.getStringValue());
+        StringBuffer stringBuffer4 = stringBuffer3.append(dom.getStringValue());
         // srcset has the form "<path><name>, <path><hires-name> 2x". The first entry repeats src.
-        StringBuffer stringbuffer5 = stringbuffer4.append(", ");
-        StringBuffer stringbuffer6 = stringbuffer5.append(image_path.getStringValue());
-        StringBuffer stringbuffer7 = stringbuffer6.append(dom0.getStringValue());
-        StringBuffer stringbuffer8 = stringbuffer7.append(" 2x");
-        String s0 = stringbuffer8.toString();
+        StringBuffer stringBuffer5 = stringBuffer4.append(", ");
+        StringBuffer stringBuffer6 = stringBuffer5.append(image_path.getStringValue());
+        StringBuffer stringBuffer7 = stringBuffer6.append(dom0.getStringValue());
+        StringBuffer stringBuffer8 = stringBuffer7.append(" 2x");
+        String s0 = stringBuffer8.toString();
         handler.addUniqueAttribute("srcset", s0, 0);
         handler.endElement("img");
         // The parameter frame is pushed and popped around applyTemplates so that parameters set by
@@ -4801,38 +4801,38 @@ public class view_comp_info extends AbstractTranslet
         DOM dom = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder = dom.getOutputDomBuilder();
         domBuilder.startDocument();
-        DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(12, 1);
+        DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(12, 1);
         view_comp_info$57 filter = new view_comp_info$57();
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(dtmaxisiterator, filter, contextNode, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(dtmAxisIterator, filter, contextNode, this);
         // The position is the count of earlier siblings accepted by view_comp_info$57, written as
         // text. A cell with none of them yields "0".
-        characters(Integer.toString(BasisLibrary.countF(currentnodelistiterator.setStartNode(contextNode))), domBuilder);
+        characters(Integer.toString(BasisLibrary.countF(currentNodeListIterator.setStartNode(contextNode))), domBuilder);
         domBuilder.endDocument();
         // Column label at that position
         DOM dom0 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder0 = dom0.getOutputDomBuilder();
         domBuilder0.startDocument();
-        DTMAxisIterator dtmaxisiterator1 = document.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator2 = document.getAxisIterator(10);
-        StepIterator stepiterator0 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-        DTMAxisIterator dtmaxisiterator3 = document.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator1 = document.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator2 = document.getAxisIterator(10);
+        StepIterator stepIterator0 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+        DTMAxisIterator dtmAxisIterator3 = document.getAxisIterator(10);
         // Three single-step climbs reach the node three levels above the cell. From there the path
         // goes down to the header entries.
-        StepIterator stepiterator1 = new StepIterator(stepiterator0, dtmaxisiterator3);
-        DTMAxisIterator dtmaxisiterator4 = document.getTypedAxisIterator(3, 80);
-        StepIterator stepiterator2 = new StepIterator(stepiterator1, dtmaxisiterator4);
-        DTMAxisIterator dtmaxisiterator5 = document.getTypedAxisIterator(3, 83);
+        StepIterator stepIterator1 = new StepIterator(stepIterator0, dtmAxisIterator3);
+        DTMAxisIterator dtmAxisIterator4 = document.getTypedAxisIterator(3, 80);
+        StepIterator stepIterator2 = new StepIterator(stepIterator1, dtmAxisIterator4);
+        DTMAxisIterator dtmAxisIterator5 = document.getTypedAxisIterator(3, 83);
         view_comp_info$58 filter0 = new view_comp_info$58();
         // The filter reads the position fragment while selecting the header entry, so poz must be
         // set before the iterator is walked.
         filter0.poz = dom;
-        CurrentNodeListIterator currentnodelistiterator1 = new CurrentNodeListIterator(dtmaxisiterator5, filter0, contextNode, this);
-        StepIterator stepiterator3 = new StepIterator(stepiterator2, currentnodelistiterator1);
-        DTMAxisIterator dtmaxisiterator6 = document.getTypedAxisIterator(3, 3);
-        StepIterator stepiterator4 = new StepIterator(stepiterator3, dtmaxisiterator6);
+        CurrentNodeListIterator currentNodeListIterator1 = new CurrentNodeListIterator(dtmAxisIterator5, filter0, contextNode, this);
+        StepIterator stepIterator3 = new StepIterator(stepIterator2, currentNodeListIterator1);
+        DTMAxisIterator dtmAxisIterator6 = document.getTypedAxisIterator(3, 3);
+        StepIterator stepIterator4 = new StepIterator(stepIterator3, dtmAxisIterator6);
         // orderNodes puts the matches in document order, and only the first one supplies the
         // label.
-        int i = document.orderNodes(stepiterator4, contextNode).setStartNode(contextNode).next();
+        int i = document.orderNodes(stepIterator4, contextNode).setStartNode(contextNode).next();
         document.characters(i, domBuilder0);
         domBuilder0.endDocument();
         SerializationHandler handler0 = handler;
@@ -4962,8 +4962,8 @@ public class view_comp_info extends AbstractTranslet
             DOM dom2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler domBuilder1 = dom2.getOutputDomBuilder();
             domBuilder1.startDocument();
-            DTMAxisIterator dtmaxisiterator7 = document.getTypedAxisIterator(2, 86);
-            int j = dtmaxisiterator7.setStartNode(contextNode).next();
+            DTMAxisIterator dtmAxisIterator7 = document.getTypedAxisIterator(2, 86);
+            int j = dtmAxisIterator7.setStartNode(contextNode).next();
             document.characters(j, domBuilder1);
             domBuilder1.endDocument();
             SerializationHandler handler1 = handler0;
@@ -4984,8 +4984,8 @@ public class view_comp_info extends AbstractTranslet
             DOM dom4 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler domBuilder2 = dom4.getOutputDomBuilder();
             domBuilder2.startDocument();
-            DTMAxisIterator dtmaxisiterator8 = document.getTypedAxisIterator(2, 86);
-            int k = dtmaxisiterator8.setStartNode(contextNode).next();
+            DTMAxisIterator dtmAxisIterator8 = document.getTypedAxisIterator(2, 86);
+            int k = dtmAxisIterator8.setStartNode(contextNode).next();
             document.characters(k, domBuilder2);
             domBuilder2.endDocument();
             SerializationHandler handler2 = handler0;
@@ -5403,7 +5403,7 @@ public class view_comp_info extends AbstractTranslet
      * matching name, an optional help opener, and an optional message block. Null parameters
      * become the empty string, so every later test sees a string.
      */
-    @lombok.SneakyThrows public void labelselect(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node, Object required, Object unusedA, Object label, Object name, Object unusedB, Object labelWidth, Object helpId) {
+    @lombok.SneakyThrows public void labelselect(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object required, Object unusedA, Object label, Object name, Object unusedB, Object labelWidth, Object helpId) {
         if (required == null) {
             required = "";
         }
@@ -5489,17 +5489,17 @@ public class view_comp_info extends AbstractTranslet
         outputDomBuilder5.characters(view_comp_info._scharData0, 1035, 1);
         this.characters(BasisLibrary.stringF(name, node, dom), outputDomBuilder5);
         outputDomBuilder5.endDocument();
-        serializationHandler.startElement("div");
+        handler.startElement("div");
         // Computed attribute values pass flag 0, so the serializer checks them for characters to
         // escape. Literal values elsewhere pass 1, which marks them as needing no such check.
-        serializationHandler.addUniqueAttribute("class", "form-group " + groupClassFrag.getStringValue(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "col-xs-" + labelWidthFrag.getStringValue() + " control-label", 0);
-        serializationHandler.startElement("label");
+        handler.addUniqueAttribute("class", "form-group " + groupClassFrag.getStringValue(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "col-xs-" + labelWidthFrag.getStringValue() + " control-label", 0);
+        handler.startElement("label");
         // The label's for and the message block's id, plus ".m", both come from inputIdFrag.
         // Changing how the id is built changes both.
-        serializationHandler.addUniqueAttribute("for", inputIdFrag.getStringValue(), 0);
-        this.characters(BasisLibrary.stringF(label, node, dom), serializationHandler);
+        handler.addUniqueAttribute("for", inputIdFrag.getStringValue(), 0);
+        this.characters(BasisLibrary.stringF(label, node, dom), handler);
         // The required marker needs two things: required must equal "true", and a type-62 child
         // must match the name. A required flag for a field with no matching child shows no marker.
         if (BasisLibrary.compare(required, "true", 0, dom)) {
@@ -5507,84 +5507,84 @@ public class view_comp_info extends AbstractTranslet
             requiredFilter.name = name;
             final CurrentNodeListIterator currentNodeListIterator3 = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 62), requiredFilter, node, this);
             if (currentNodeListIterator3.setStartNode(node).next() >= 0) {
-                serializationHandler.characters(view_comp_info._scharData0, 1036, 22);
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "required", 1);
-                serializationHandler.characters(view_comp_info._scharData0, 1058, 1);
-                serializationHandler.endElement("span");
+                handler.characters(view_comp_info._scharData0, 1036, 22);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "required", 1);
+                handler.characters(view_comp_info._scharData0, 1058, 1);
+                handler.endElement("span");
             }
         }
-        serializationHandler.endElement("label");
-        serializationHandler.endElement("div");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "col-xs-" + inputWidthFrag.getStringValue(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "input-box");
+        handler.endElement("label");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "col-xs-" + inputWidthFrag.getStringValue(), 0);
+        handler.startElement("div");
+        handler.addAttribute("class", "input-box");
         // Parameters added by the applied templates are dropped on return, so they do not leak
         // into this template's frame.
         this.pushParamFrame();
         final view_comp_info$62 inputFilter = new view_comp_info$62();
         inputFilter.name = name;
-        this.applyTemplates(dom, new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 62), inputFilter, node, this).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 62), inputFilter, node, this).setStartNode(node), handler);
         this.popParamFrame();
         // booleanF of the defaulted empty string is false, so a missing helpId adds no help
         // opener.
         if (BasisLibrary.booleanF(helpId)) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "input-group-addon", 1);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "help-opener", 1);
-            serializationHandler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, node, dom), 0);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("div");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "input-group-addon", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-opener", 1);
+            handler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, node, dom), 0);
+            handler.endElement("span");
+            handler.endElement("div");
         }
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
         // Reads the same flag as the group class, so the has-message class and this block always
         // appear together.
         if (messageFlagFrag.getStringValue().equals("true")) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "col-xs-12", 1);
-            serializationHandler.addUniqueAttribute("id", inputIdFrag.getStringValue() + ".m", 0);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "help-block", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "col-xs-12", 1);
+            handler.addUniqueAttribute("id", inputIdFrag.getStringValue() + ".m", 0);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-block", 1);
             final view_comp_info$63 textFilter = new view_comp_info$63();
             textFilter.name = name;
             final CurrentNodeListIterator currentNodeListIterator4 = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 58), textFilter, node, this);
             // Writes only the first text child of the first matching type-58 node. Further text
             // children are not output.
-            dom.characters(new StepIterator(currentNodeListIterator4, dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), serializationHandler);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("div");
+            dom.characters(new StepIterator(currentNodeListIterator4, dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
+            handler.endElement("span");
+            handler.endElement("div");
         }
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Writes the page heading. A null title becomes empty, so an empty h1 is still written.
      */
-    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node, Object o) {
+    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object o) {
         if (o == null) {
             o = "";
         }
-        serializationHandler.startElement("header");
-        serializationHandler.addUniqueAttribute("class", "heading-wrap", 1);
-        serializationHandler.startElement("h1");
-        this.characters(BasisLibrary.stringF(o, node, dom), serializationHandler);
-        serializationHandler.endElement("h1");
-        serializationHandler.endElement("header");
+        handler.startElement("header");
+        handler.addUniqueAttribute("class", "heading-wrap", 1);
+        handler.startElement("h1");
+        this.characters(BasisLibrary.stringF(o, node, dom), handler);
+        handler.endElement("h1");
+        handler.endElement("header");
     }
 
-    @lombok.SneakyThrows public void template$dot$46(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node) {
+    @lombok.SneakyThrows public void template$dot$46(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         // Copies the matched node to the output unchanged.
-        dom.copy(node, serializationHandler);
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$39(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node) {
+    @lombok.SneakyThrows public void template$dot$39(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         // img_class defaults to "" when the caller passes no value.
         final Object addParameter = this.addParameter("img_class", "", true);
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         // Operator 1 is not-equal, so an empty img_class writes no class attribute at all rather
         // than an empty one.
         if (BasisLibrary.compare(addParameter, "", 1, dom)) {
@@ -5592,40 +5592,40 @@ public class view_comp_info extends AbstractTranslet
             // the attribute value.
             final StringValueHandler stringValueHandler = super.stringValueHandler;
             this.characters(BasisLibrary.stringF(addParameter, node, dom), stringValueHandler);
-            serializationHandler.addAttribute("class", stringValueHandler.getValue());
+            handler.addAttribute("class", stringValueHandler.getValue());
         }
         this.pushParamFrame();
         // Axis 2 is the attribute axis. The element's attributes go through the matching
         // templates, which can add attributes to the img just opened.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$73(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node) {
-        serializationHandler.startElement("tr");
+    @lombok.SneakyThrows public void template$dot$73(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        handler.startElement("tr");
         this.pushParamFrame();
         // Only children of type 151 are processed, and applyTemplates sends them to
         // template$dot$74. Other children produce no cells.
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 151).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 151).setStartNode(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("tr");
+        handler.endElement("tr");
     }
 
     /**
      * Writes text in a span with class c-green. Null text becomes an empty span.
      */
-    @lombok.SneakyThrows public void success_message(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node, Object o) {
+    @lombok.SneakyThrows public void success_message(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object o) {
         if (o == null) {
             o = "";
         }
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "c-green", 1);
-        this.characters(BasisLibrary.stringF(o, node, dom), serializationHandler);
-        serializationHandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "c-green", 1);
+        this.characters(BasisLibrary.stringF(o, node, dom), handler);
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$57(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node) {
+    @lombok.SneakyThrows public void template$dot$57(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 1).setStartNode(node);
         int next;
         while ((next = typedAxisIterator.next()) > 0) {
@@ -5633,7 +5633,7 @@ public class view_comp_info extends AbstractTranslet
             // own as a single-node set.
             if (!dom.getNodeNameX(next).equals("popup_button_block")) {
                 this.pushParamFrame();
-                this.applyTemplates(dom, new SingletonIterator(next).setStartNode(next), serializationHandler);
+                this.applyTemplates(dom, new SingletonIterator(next).setStartNode(next), handler);
                 this.popParamFrame();
             }
         }
@@ -5642,29 +5642,29 @@ public class view_comp_info extends AbstractTranslet
         int savedNode = node;
     }
 
-    @lombok.SneakyThrows public void template$dot$53(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node) {
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "srkMainPageSubHeaderText");
+    @lombok.SneakyThrows public void template$dot$53(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageSubHeaderText");
         this.pushParamFrame();
         // Only children of type 3 are processed, so child elements inside the block produce
         // nothing here.
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$41(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node) {
-        dom.copy(node, serializationHandler);
+    @lombok.SneakyThrows public void template$dot$41(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$52(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node) {
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "information");
+    @lombok.SneakyThrows public void template$dot$52(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        handler.startElement("div");
+        handler.addAttribute("class", "information");
         this.pushParamFrame();
         // Unlike template$dot$53, every child is processed, elements included.
-        this.applyTemplates(dom, dom.getChildren(node), serializationHandler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
