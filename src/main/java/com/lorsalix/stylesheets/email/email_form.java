@@ -585,7 +585,7 @@ public class email_form extends AbstractTranslet {
      * first anchor, literal text and a second anchor. Each anchor's onClick opens a window at a
      * target string captured before any table output starts.
      */
-    @lombok.SneakyThrows public void template$dot$4(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$4(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Targets of the two footer links are captured into result tree fragments first
         DOM firstFragment = dom.getResultTreeFrag(32, 0, false);
@@ -596,7 +596,7 @@ public class email_form extends AbstractTranslet {
         // The StepIterator applies the second typed iterator to each node of the first, starting
         // from i. Only the first resulting node is taken, and its character content becomes the
         // fragment text.
-        DTMAxisIterator firstSteps = (new StepIterator(firstChildren, firstAttributes)).setStartNode(i);
+        DTMAxisIterator firstSteps = (new StepIterator(firstChildren, firstAttributes)).setStartNode(node);
         int firstNode = firstSteps.next();
         dom.characters(firstNode, firstBuilder);
         firstBuilder.endDocument();
@@ -607,7 +607,7 @@ public class email_form extends AbstractTranslet {
         secondBuilder.startDocument();
         DTMAxisIterator secondChildren = dom.getTypedAxisIterator(3, 30);
         DTMAxisIterator secondAttributes = dom.getTypedAxisIterator(2, 29);
-        DTMAxisIterator secondSteps = (new StepIterator(secondChildren, secondAttributes)).setStartNode(i);
+        DTMAxisIterator secondSteps = (new StepIterator(secondChildren, secondAttributes)).setStartNode(node);
         int secondNode = secondSteps.next();
         dom.characters(secondNode, secondBuilder);
         secondBuilder.endDocument();
@@ -623,7 +623,7 @@ public class email_form extends AbstractTranslet {
         // offset 13 length 3 after the footer text, and offset 16 length 3 between the anchors.
         handler.characters(_scharData0, 11, 2);
         DTMAxisIterator footerTextIterator = dom.getTypedAxisIterator(3, 31);
-        DTMAxisIterator footerTextStart = footerTextIterator.setStartNode(i);
+        DTMAxisIterator footerTextStart = footerTextIterator.setStartNode(node);
         int footerTextNode = footerTextStart.next();
         dom.characters(footerTextNode, handler);
         handler.characters(_scharData0, 13, 3);
@@ -641,7 +641,7 @@ public class email_form extends AbstractTranslet {
         // The visible link text is the first node of the same first-step type that fed the first
         // fragment, read directly here without the second step.
         DTMAxisIterator firstLinkIterator = dom.getTypedAxisIterator(3, 28);
-        DTMAxisIterator firstLinkStart = firstLinkIterator.setStartNode(i);
+        DTMAxisIterator firstLinkStart = firstLinkIterator.setStartNode(node);
         int firstLinkNode = firstLinkStart.next();
         dom.characters(firstLinkNode, handler);
         handler.endElement("a");
@@ -658,7 +658,7 @@ public class email_form extends AbstractTranslet {
         // Link text for the second anchor, read from the second fragment's first-step type without
         // the second step.
         DTMAxisIterator secondLinkIterator = dom.getTypedAxisIterator(3, 30);
-        DTMAxisIterator secondLinkStart = secondLinkIterator.setStartNode(i);
+        DTMAxisIterator secondLinkStart = secondLinkIterator.setStartNode(node);
         int secondLinkNode = secondLinkStart.next();
         dom.characters(secondLinkNode, handler);
         handler.endElement("a");
@@ -672,13 +672,13 @@ public class email_form extends AbstractTranslet {
      * Inside it follow a caption div, the content that applyTemplates produces, a horizontal rule
      * and a right-floated close anchor.
      */
-    @lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         String id;
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         DTMAxisIterator idIterator = dom.getTypedAxisIterator(2, 133);
-        DTMAxisIterator idStart = idIterator.setStartNode(i);
+        DTMAxisIterator idStart = idIterator.setStartNode(node);
         int idNode = idStart.next();
         // A negative handle means no node was found. The id then falls back to the empty string,
         // so the div carries an id attribute in every case.
@@ -694,7 +694,7 @@ public class email_form extends AbstractTranslet {
         // gives width:400px, and a missing value gives just width:.
         StringBuffer style = new StringBuffer("width:");
         DTMAxisIterator widthIterator = dom.getTypedAxisIterator(2, 65);
-        DTMAxisIterator widthStart = widthIterator.setStartNode(i);
+        DTMAxisIterator widthStart = widthIterator.setStartNode(node);
         int widthNode = widthStart.next();
         String width;
         if(widthNode >= 0)
@@ -709,7 +709,7 @@ public class email_form extends AbstractTranslet {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
         DTMAxisIterator captionIterator = dom.getTypedAxisIterator(3, 32);
-        DTMAxisIterator captionStart = captionIterator.setStartNode(i);
+        DTMAxisIterator captionStart = captionIterator.setStartNode(node);
         int captionNode = captionStart.next();
         dom.characters(captionNode, handler);
         handler.endElement("div");
@@ -718,7 +718,7 @@ public class email_form extends AbstractTranslet {
         pushParamFrame();
         {
             DTMAxisIterator contentIterator = dom.getTypedAxisIterator(3, 134);
-            DTMAxisIterator contentStart = contentIterator.setStartNode(i);
+            DTMAxisIterator contentStart = contentIterator.setStartNode(node);
             // Templates run for every node the typed iterator yields from i. Their output forms
             // the dialog body between the caption and the rule.
             applyTemplates(dom, contentStart, handler);
@@ -736,7 +736,7 @@ public class email_form extends AbstractTranslet {
         // The close anchor's text is the first node of its own type under i. The jqmClose class is
         // one of the two literal classes on the anchor.
         DTMAxisIterator closeIterator = dom.getTypedAxisIterator(3, 35);
-        DTMAxisIterator closeStart = closeIterator.setStartNode(i);
+        DTMAxisIterator closeStart = closeIterator.setStartNode(node);
         int closeNode = closeStart.next();
         dom.characters(closeNode, handler);
         handler.endElement("a");
@@ -749,7 +749,7 @@ public class email_form extends AbstractTranslet {
      * and labelTitle. The second holds the output of templates applied to the nodes that the name
      * filter lets through.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator template_axis_iterator, SerializationHandler serialization_handler, int i, Object labelFor, Object labelText, Object labelTitle, Object name, Object extra)
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator template_axis_iterator, SerializationHandler serialization_handler, int node, Object labelFor, Object labelText, Object labelTitle, Object name, Object extra)
     {
         // Each null argument becomes the empty string, so label and the filter never receive null.
         // The checks are independent, so their order does not matter.
@@ -777,7 +777,7 @@ public class email_form extends AbstractTranslet {
         serialization_handler.addAttribute("class", "srkInputLabelCell");
         // label receives the values after defaulting and writes into the td that is already open.
         // The td must stay open until label returns.
-        label(dom, template_axis_iterator, serialization_handler, i, labelFor, labelText, labelTitle);
+        label(dom, template_axis_iterator, serialization_handler, node, labelFor, labelText, labelTitle);
         serialization_handler.endElement("td");
         serialization_handler.startElement("td");
         serialization_handler.addAttribute("class", "srkInputLabelCell");
@@ -792,8 +792,8 @@ public class email_form extends AbstractTranslet {
         nameFilter.name = name;
         // CurrentNodeListIterator tests each node from childIterator with the filter, using i as
         // the current node and this translet for evaluation.
-        CurrentNodeListIterator filteredIterator = new CurrentNodeListIterator(childIterator, nameFilter, i, this);
-        DTMAxisIterator filteredStart = filteredIterator.setStartNode(i);
+        CurrentNodeListIterator filteredIterator = new CurrentNodeListIterator(childIterator, nameFilter, node, this);
+        DTMAxisIterator filteredStart = filteredIterator.setStartNode(node);
         applyTemplates(dom, filteredStart, serialization_handler);
         popParamFrame();
         serialization_handler.endElement("td");
@@ -804,7 +804,7 @@ public class email_form extends AbstractTranslet {
      * row with a title cell and a right-aligned inner table of navigation cells. The width and
      * name parameters shape the outer width and every link's query part.
      */
-    @lombok.SneakyThrows public void template$dot$65(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$65(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // addParameter returns the value the caller supplied for width, or the empty-string
         // default when none was given. name works the same way. Both stay as Objects and are
@@ -815,16 +815,16 @@ public class email_form extends AbstractTranslet {
         // The URL nodes and the current-page attribute are wrapped in caching iterators. The page
         // loop clones them, so each clone starts again from the first cached node.
         CachedNodeListIterator cachedUrls = new CachedNodeListIterator(urlChildren);
-        DTMAxisIterator urlIterator = cachedUrls.setStartNode(i);
+        DTMAxisIterator urlIterator = cachedUrls.setStartNode(node);
         DTMAxisIterator currentAttributes = dom.getTypedAxisIterator(2, 102);
         CachedNodeListIterator cachedCurrent = new CachedNodeListIterator(currentAttributes);
-        DTMAxisIterator currentIterator = cachedCurrent.setStartNode(i);
+        DTMAxisIterator currentIterator = cachedCurrent.setStartNode(node);
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
         // An empty width parameter gives width="" on the table, not a missing attribute.
-        String tableWidth = BasisLibrary.stringF(width, i, dom);
+        String tableWidth = BasisLibrary.stringF(width, node, dom);
         handler.addUniqueAttribute("width", tableWidth, 0);
         handler.startElement("tr");
         // A five-pixel empty row above the title row.
@@ -836,7 +836,7 @@ public class email_form extends AbstractTranslet {
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         DTMAxisIterator titleIterator = dom.getTypedAxisIterator(3, 33);
-        DTMAxisIterator titleStart = titleIterator.setStartNode(i);
+        DTMAxisIterator titleStart = titleIterator.setStartNode(node);
         int titleNode = titleStart.next();
         dom.characters(titleNode, handler);
         handler.endElement("td");
@@ -848,7 +848,7 @@ public class email_form extends AbstractTranslet {
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.startElement("tr");
         DTMAxisIterator currentCheckIterator = dom.getTypedAxisIterator(2, 102);
-        DTMAxisIterator currentCheckStart = currentCheckIterator.setStartNode(i);
+        DTMAxisIterator currentCheckStart = currentCheckIterator.setStartNode(node);
         // Links back to the first and the previous page when past the first item
         if(BasisLibrary.compare(currentCheckStart, 1, 2, dom))
         {
@@ -858,7 +858,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer firstHref = new StringBuffer();
             DTMAxisIterator firstUrlIterator = dom.getTypedAxisIterator(3, 101);
-            DTMAxisIterator firstUrlStart = firstUrlIterator.setStartNode(i);
+            DTMAxisIterator firstUrlStart = firstUrlIterator.setStartNode(node);
             int firstUrlNode = firstUrlStart.next();
             String firstUrl;
             if(firstUrlNode >= 0)
@@ -870,7 +870,7 @@ public class email_form extends AbstractTranslet {
             }
             // The first-page href is url, then &, then name, then .item=1. For example, list?id=7
             // and orders give list?id=7&orders.item=1.
-            String firstLink = firstHref.append(firstUrl).append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=1").toString();
+            String firstLink = firstHref.append(firstUrl).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString();
             handler.addUniqueAttribute("href", firstLink, 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
@@ -880,7 +880,7 @@ public class email_form extends AbstractTranslet {
             // The inherited string handler collects project_context followed by a literal slice at
             // offset 19, length 26. getValue returns the joined text, which becomes the image src.
             StringValueHandler firstImage = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), firstImage);
+            characters(BasisLibrary.stringF(project_context, node, dom), firstImage);
             firstImage.characters(_scharData0, 19, 26);
             String firstSrc = firstImage.getValue();
             handler.addUniqueAttribute("src", firstSrc, 0);
@@ -893,7 +893,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer previousHref = new StringBuffer();
             DTMAxisIterator previousUrlIterator = dom.getTypedAxisIterator(3, 101);
-            DTMAxisIterator previousUrlStart = previousUrlIterator.setStartNode(i);
+            DTMAxisIterator previousUrlStart = previousUrlIterator.setStartNode(node);
             int previousUrlNode = previousUrlStart.next();
             String previousUrl;
             if(previousUrlNode >= 0)
@@ -905,9 +905,9 @@ public class email_form extends AbstractTranslet {
             }
             // The query prefix is the same as for the first link. Only the item number that
             // follows it differs.
-            StringBuffer previousPrefix = previousHref.append(previousUrl).append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+            StringBuffer previousPrefix = previousHref.append(previousUrl).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
             DTMAxisIterator itemIterator = dom.getTypedAxisIterator(2, 103);
-            DTMAxisIterator itemStart = itemIterator.setStartNode(i);
+            DTMAxisIterator itemStart = itemIterator.setStartNode(node);
             int itemNode = itemStart.next();
             String itemValue;
             if(itemNode >= 0)
@@ -919,7 +919,7 @@ public class email_form extends AbstractTranslet {
             }
             double item = BasisLibrary.stringToReal(itemValue);
             DTMAxisIterator stepIterator = dom.getTypedAxisIterator(2, 104);
-            DTMAxisIterator stepStart = stepIterator.setStartNode(i);
+            DTMAxisIterator stepStart = stepIterator.setStartNode(node);
             int stepNode = stepStart.next();
             String stepValue;
             if(stepNode >= 0)
@@ -943,7 +943,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler previousImage = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), previousImage);
+            characters(BasisLibrary.stringF(project_context, node, dom), previousImage);
             // Same src construction as the first link, using the slice at offset 45, length 25.
             previousImage.characters(_scharData0, 45, 25);
             String previousSrc = previousImage.getValue();
@@ -955,7 +955,7 @@ public class email_form extends AbstractTranslet {
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         DTMAxisIterator pageLabelIterator = dom.getTypedAxisIterator(3, 105);
-        DTMAxisIterator pageLabelStart = pageLabelIterator.setStartNode(i);
+        DTMAxisIterator pageLabelStart = pageLabelIterator.setStartNode(node);
         int pageLabelNode = pageLabelStart.next();
         dom.characters(pageLabelNode, handler);
         handler.startElement("td");
@@ -964,7 +964,7 @@ public class email_form extends AbstractTranslet {
         handler.endElement("td");
         DTMAxisIterator pagesChildren = dom.getTypedAxisIterator(3, 106);
         DTMAxisIterator pagesFirstAttributes = dom.getTypedAxisIterator(2, 107);
-        DTMAxisIterator pagesFirstStart = (new StepIterator(pagesChildren, pagesFirstAttributes)).setStartNode(i);
+        DTMAxisIterator pagesFirstStart = (new StepIterator(pagesChildren, pagesFirstAttributes)).setStartNode(node);
         // Adds a leading text cell and a spacer when the first attribute reached through the
         // two-step path compares true against 1 under operator code 2.
         if(BasisLibrary.compare(pagesFirstStart, 1, 2, dom))
@@ -972,7 +972,7 @@ public class email_form extends AbstractTranslet {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             DTMAxisIterator leadingIterator = dom.getTypedAxisIterator(3, 108);
-            DTMAxisIterator leadingStart = leadingIterator.setStartNode(i);
+            DTMAxisIterator leadingStart = leadingIterator.setStartNode(node);
             int leadingNode = leadingStart.next();
             dom.characters(leadingNode, handler);
             handler.endElement("td");
@@ -984,7 +984,7 @@ public class email_form extends AbstractTranslet {
         DTMAxisIterator pageChildren = dom.getTypedAxisIterator(3, 109);
         // Each page entry is reached through a two-step path from i. Every yielded node becomes
         // the context for one cell in the loop.
-        DTMAxisIterator pages = (new StepIterator(pageListChildren, pageChildren)).setStartNode(i);
+        DTMAxisIterator pages = (new StepIterator(pageListChildren, pageChildren)).setStartNode(node);
         int page;
         // One cell per page: plain text for the current page, a link for the others
         while((page = pages.next()) > 0) 
@@ -1058,9 +1058,9 @@ public class email_form extends AbstractTranslet {
         }
         DTMAxisIterator pagesLastChildren = dom.getTypedAxisIterator(3, 106);
         DTMAxisIterator pagesLastAttributes = dom.getTypedAxisIterator(2, 112);
-        DTMAxisIterator pagesLastStart = (new StepIterator(pagesLastChildren, pagesLastAttributes)).setStartNode(i);
+        DTMAxisIterator pagesLastStart = (new StepIterator(pagesLastChildren, pagesLastAttributes)).setStartNode(node);
         DTMAxisIterator pageCountIterator = dom.getTypedAxisIterator(2, 111);
-        DTMAxisIterator pageCountStart = pageCountIterator.setStartNode(i);
+        DTMAxisIterator pageCountStart = pageCountIterator.setStartNode(node);
         // A trailing text cell and a spacer appear when the last-step attribute compares true
         // against the page-count attribute under operator code 3.
         if(BasisLibrary.compare(pagesLastStart, pageCountStart, 3, dom))
@@ -1068,7 +1068,7 @@ public class email_form extends AbstractTranslet {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             DTMAxisIterator trailingIterator = dom.getTypedAxisIterator(3, 113);
-            DTMAxisIterator trailingStart = trailingIterator.setStartNode(i);
+            DTMAxisIterator trailingStart = trailingIterator.setStartNode(node);
             int trailingNode = trailingStart.next();
             dom.characters(trailingNode, handler);
             handler.endElement("td");
@@ -1077,11 +1077,11 @@ public class email_form extends AbstractTranslet {
             handler.endElement("td");
         }
         DTMAxisIterator currentPageIterator = dom.getTypedAxisIterator(2, 102);
-        DTMAxisIterator currentPageStart = currentPageIterator.setStartNode(i);
+        DTMAxisIterator currentPageStart = currentPageIterator.setStartNode(node);
         DTMAxisIterator lastPageIterator = dom.getTypedAxisIterator(2, 111);
-        DTMAxisIterator lastPageStart = lastPageIterator.setStartNode(i);
+        DTMAxisIterator lastPageStart = lastPageIterator.setStartNode(node);
         DTMAxisIterator restIterator = dom.getTypedAxisIterator(2, 114);
-        DTMAxisIterator restStart = restIterator.setStartNode(i);
+        DTMAxisIterator restStart = restIterator.setStartNode(node);
         // Links to the next and the last page
         if(BasisLibrary.compare(currentPageStart, lastPageStart, 1, dom)
             || BasisLibrary.compare(restStart, 0.0, 0, dom))
@@ -1092,7 +1092,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer nextHref = new StringBuffer();
             DTMAxisIterator nextUrlIterator = dom.getTypedAxisIterator(3, 101);
-            DTMAxisIterator nextUrlStart = nextUrlIterator.setStartNode(i);
+            DTMAxisIterator nextUrlStart = nextUrlIterator.setStartNode(node);
             int nextUrlNode = nextUrlStart.next();
             String nextUrl;
             if(nextUrlNode >= 0)
@@ -1102,9 +1102,9 @@ public class email_form extends AbstractTranslet {
             {
                 nextUrl = "";
             }
-            StringBuffer nextPrefix = nextHref.append(nextUrl).append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+            StringBuffer nextPrefix = nextHref.append(nextUrl).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
             DTMAxisIterator itemIterator = dom.getTypedAxisIterator(2, 103);
-            DTMAxisIterator itemStart = itemIterator.setStartNode(i);
+            DTMAxisIterator itemStart = itemIterator.setStartNode(node);
             int itemNode = itemStart.next();
             String itemValue;
             if(itemNode >= 0)
@@ -1116,7 +1116,7 @@ public class email_form extends AbstractTranslet {
             }
             double item = BasisLibrary.stringToReal(itemValue);
             DTMAxisIterator stepIterator = dom.getTypedAxisIterator(2, 104);
-            DTMAxisIterator stepStart = stepIterator.setStartNode(i);
+            DTMAxisIterator stepStart = stepIterator.setStartNode(node);
             int stepNode = stepStart.next();
             String stepValue;
             if(stepNode >= 0)
@@ -1139,7 +1139,7 @@ public class email_form extends AbstractTranslet {
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler nextImage = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), nextImage);
+            characters(BasisLibrary.stringF(project_context, node, dom), nextImage);
             // Next-page image src: project_context plus the slice at offset 70, length 25.
             nextImage.characters(_scharData0, 70, 25);
             String nextSrc = nextImage.getValue();
@@ -1148,7 +1148,7 @@ public class email_form extends AbstractTranslet {
             handler.endElement("a");
             handler.endElement("td");
             DTMAxisIterator lastCheckIterator = dom.getTypedAxisIterator(2, 114);
-            DTMAxisIterator lastCheckStart = lastCheckIterator.setStartNode(i);
+            DTMAxisIterator lastCheckStart = lastCheckIterator.setStartNode(node);
             // The last-page link sits inside the next-link branch, so it is never written without
             // the next link. It also needs the restIterator attribute to compare true against 0.0
             // under operator code 2.
@@ -1160,7 +1160,7 @@ public class email_form extends AbstractTranslet {
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 StringBuffer lastHref = new StringBuffer();
                 DTMAxisIterator lastUrlIterator = dom.getTypedAxisIterator(3, 101);
-                DTMAxisIterator lastUrlStart = lastUrlIterator.setStartNode(i);
+                DTMAxisIterator lastUrlStart = lastUrlIterator.setStartNode(node);
                 int lastUrlNode = lastUrlStart.next();
                 String lastUrl;
                 if(lastUrlNode >= 0)
@@ -1170,9 +1170,9 @@ public class email_form extends AbstractTranslet {
                 {
                     lastUrl = "";
                 }
-                StringBuffer lastPrefix = lastHref.append(lastUrl).append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+                StringBuffer lastPrefix = lastHref.append(lastUrl).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                 DTMAxisIterator pageTotalIterator = dom.getTypedAxisIterator(2, 111);
-                DTMAxisIterator pageTotalStart = pageTotalIterator.setStartNode(i);
+                DTMAxisIterator pageTotalStart = pageTotalIterator.setStartNode(node);
                 int pageTotalNode = pageTotalStart.next();
                 String pageTotalValue;
                 if(pageTotalNode >= 0)
@@ -1184,7 +1184,7 @@ public class email_form extends AbstractTranslet {
                 }
                 double pageTotal = BasisLibrary.stringToReal(pageTotalValue);
                 DTMAxisIterator sizeIterator = dom.getTypedAxisIterator(2, 104);
-                DTMAxisIterator sizeStart = sizeIterator.setStartNode(i);
+                DTMAxisIterator sizeStart = sizeIterator.setStartNode(node);
                 int sizeNode = sizeStart.next();
                 String sizeValue;
                 if(sizeNode >= 0)
@@ -1201,7 +1201,7 @@ public class email_form extends AbstractTranslet {
                 // the fifth block of ten starts when items count from 1.
                 double lastEnd = pageTotal * size;
                 DTMAxisIterator offsetIterator = dom.getTypedAxisIterator(2, 104);
-                DTMAxisIterator offsetStart = offsetIterator.setStartNode(i);
+                DTMAxisIterator offsetStart = offsetIterator.setStartNode(node);
                 int offsetNode = offsetStart.next();
                 String offsetValue;
                 if(offsetNode >= 0)
@@ -1223,7 +1223,7 @@ public class email_form extends AbstractTranslet {
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.addUniqueAttribute("class", "srkImageText", 1);
                 StringValueHandler lastImage = super.stringValueHandler;
-                characters(BasisLibrary.stringF(project_context, i, dom), lastImage);
+                characters(BasisLibrary.stringF(project_context, node, dom), lastImage);
                 // Last-page image src: project_context plus the slice at offset 95, length 25.
                 lastImage.characters(_scharData0, 95, 25);
                 String lastSrc = lastImage.getValue();

@@ -2167,7 +2167,7 @@ handler.endElement("span");
     /**
      * Writes a 1x1 image whose source sits under image_path.
      */
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         SerializationHandler handler1 = handler;
         String s = "img";
