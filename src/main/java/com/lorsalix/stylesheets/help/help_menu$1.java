@@ -16,12 +16,12 @@ public  class help_menu$1 implements CurrentNodeListFilter
     
     public   DOM current_index;
     
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int __current, AbstractTranslet translet, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, 
                         DTMAxisIterator iterator)
     {
         DOM dom = ((help_menu) translet)._dom;
 
-            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 62).setStartNode(current);
+            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 62).setStartNode(node);
         return BasisLibrary.compare(attributes, current_index.getStringValue(),  0, dom);    }
     
 }

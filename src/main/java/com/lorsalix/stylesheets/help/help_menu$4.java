@@ -16,12 +16,12 @@ public  class help_menu$4 implements CurrentNodeListFilter
     
     public Object input;
     
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int __current, AbstractTranslet translet, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, 
                         DTMAxisIterator iterator)
     {
         DOM dom = ((help_menu) translet)._dom;
 
-            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current);
+            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node);
         return BasisLibrary.compare(attributes, input,  0, dom);    }
     
 }

@@ -1870,7 +1870,7 @@ public class help_menu extends AbstractTranslet
      * Writes a TABLE for node n. It builds the sort order, sort index and column count as
      * fragments first, because the rows and bottom lines below depend on them.
      */
-    @lombok.SneakyThrows public void template$dot$20(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$20(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // sort order of the selected column, or the default text
         final DOM sortOrder = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler sortOrderBuilder = sortOrder.getOutputDomBuilder();
@@ -1941,26 +1941,26 @@ public class help_menu extends AbstractTranslet
         }
         columnCountBuilder.endDocument();
         
-        serializationHandler.startElement("TABLE");
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("cellspacing", "1", 1);
+        handler.startElement("TABLE");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "1", 1);
         // Only the first attribute of type 65 is read. When it is absent, an empty width attribute
         // is still written.
         final int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(n).next();
-        serializationHandler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
-        serializationHandler.startElement("TBODY");
+        handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
+        handler.startElement("TBODY");
         // without a header, a bottom line opens the table
         if (dom.getTypedAxisIterator(3, 59).setStartNode(n).next() < 0) {
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
-            serializationHandler.addAttribute("class", "srkListBottomLine");
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkListBottomLine");
             // If the first row of type 63 has 4 cells of type 64, colspan is "4". With no such
             // cells the first type-59 node's children are counted, and with neither it is "0".
-            serializationHandler.addAttribute("colspan", columnCount.getStringValue());
-            this.oneimg(dom, dtmAxisIterator, serializationHandler, n, null, null);
-            serializationHandler.endElement("td");
-            serializationHandler.endElement("tr");
+            handler.addAttribute("colspan", columnCount.getStringValue());
+            this.oneimg(dom, dtmAxisIterator, handler, n, null, null);
+            handler.endElement("td");
+            handler.endElement("tr");
         }
         // Parameters added after this push are visible only to the templates applied at 116 and
         // are dropped by the pop at 117.
@@ -1977,14 +1977,14 @@ public class help_menu extends AbstractTranslet
         dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(n).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         this.addParameter("self_url", selfUrl, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 59).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 59).setStartNode(n), handler);
         this.popParamFrame();
         // Only an index text equal to -1 keeps document order. Any other text, including one that
         // does not read as a number, takes the sorting branch.
         if (BasisLibrary.stringToReal(sortIndex.getStringValue()) == -1) {
             // unsorted rows in document order
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 63).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 63).setStartNode(n), handler);
             this.popParamFrame();
         }
         else {
@@ -2022,24 +2022,24 @@ public class help_menu extends AbstractTranslet
             sortRecordFactory.current_index = sortIndex;
             sortRecordFactory.sort_order = sortOrder;
             sortRecordFactory.sort_type = sortType;
-            this.applyTemplates(dom, new SortingIterator(sortRows, sortRecordFactory).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, new SortingIterator(sortRows, sortRecordFactory).setStartNode(n), handler);
             this.popParamFrame();
         }
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkListBottomLine");
-        serializationHandler.addAttribute("colspan", columnCount.getStringValue());
-        this.oneimg(dom, dtmAxisIterator, serializationHandler, n, null, null);
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("TBODY");
-        serializationHandler.endElement("TABLE");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkListBottomLine");
+        handler.addAttribute("colspan", columnCount.getStringValue());
+        this.oneimg(dom, dtmAxisIterator, handler, n, null, null);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("TBODY");
+        handler.endElement("TABLE");
     }
 
     /**
      * Missing arguments become empty strings, so the comparisons below never see null.
      */
-    @lombok.SneakyThrows public void label(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object required, Object labelClass, Object content) {
+    @lombok.SneakyThrows public void label(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object required, Object labelClass, Object content) {
         if (required == null) {
             required = "";
         }
@@ -2080,10 +2080,10 @@ public class help_menu extends AbstractTranslet
         // The chosen class is passed on as a new fragment holding just its string value.
         this.characters(styleClass.getStringValue(), classParameterBuilder);
         classParameterBuilder.endDocument();
-        this.lbl(dom, dtmAxisIterator, serializationHandler, n, text, classParameter);
+        this.lbl(dom, dtmAxisIterator, handler, n, text, classParameter);
     }
 
-    @lombok.SneakyThrows public void template$dot$61(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$61(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // Defaults to "srkList" only when the caller passed no styleprefix.
         final Object stylePrefix = this.addParameter("styleprefix", "srkList", true);
         final DOM rowClass = dom.getResultTreeFrag(32, 1, false);
@@ -2093,19 +2093,19 @@ public class help_menu extends AbstractTranslet
         // attribute.
         this.reportlist_trclass(dom, dtmAxisIterator, rowClassBuilder, n, stylePrefix);
         rowClassBuilder.endDocument();
-        serializationHandler.startElement("tr");
-        serializationHandler.addAttribute("class", rowClass.getStringValue());
+        handler.startElement("tr");
+        handler.addAttribute("class", rowClass.getStringValue());
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("tr");
+        handler.endElement("tr");
     }
 
     /**
      * Writes a styled table whose class names come from styleprefix. With the default prefix the
      * table class is "srkListTable" and the bottom line class is "srkListBottomLine".
      */
-    @lombok.SneakyThrows public void template$dot$57(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$57(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object stylePrefix = this.addParameter("styleprefix", "srkList", true);
         // number of columns, taken from the first row or else from the header
         final DOM columnCount = dom.getResultTreeFrag(32, 0, false);
@@ -2127,13 +2127,13 @@ public class help_menu extends AbstractTranslet
             this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(firstHeaderRow, headerCells).setStartNode(n))), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
-        serializationHandler.startElement("table");
-        serializationHandler.addAttribute("border", "0");
-        serializationHandler.addAttribute("cellpadding", "0");
-        serializationHandler.addAttribute("cellspacing", "1");
+        handler.startElement("table");
+        handler.addAttribute("border", "0");
+        handler.addAttribute("cellpadding", "0");
+        handler.addAttribute("cellspacing", "1");
         final int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(n).next();
-        serializationHandler.addAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "");
-        serializationHandler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, n, dom)).append("Table").toString());
+        handler.addAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "");
+        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, n, dom)).append("Table").toString());
         this.pushParamFrame();
         // Header and body templates each get the prefix as a fresh string fragment inside their
         // own frame, so neither sees the other's parameters.
@@ -2149,7 +2149,7 @@ public class help_menu extends AbstractTranslet
         dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(n).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         this.addParameter("self_url", selfUrl, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(n), handler);
         this.popParamFrame();
         this.pushParamFrame();
         final DOM bodyPrefix = dom.getResultTreeFrag(32, 0, false);
@@ -2161,16 +2161,16 @@ public class help_menu extends AbstractTranslet
         // Only the type-1 children of type-94 nodes are applied, not the type-94 nodes themselves.
         final DTMAxisIterator bodies = dom.getTypedAxisIterator(3, 94);
         final DTMAxisIterator bodyRows = dom.getTypedAxisIterator(3, 1);
-        this.applyTemplates(dom, new StepIterator(bodies, bodyRows).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, new StepIterator(bodies, bodyRows).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, n, dom)).append("BottomLine").toString());
-        serializationHandler.addAttribute("colspan", columnCount.getStringValue());
-        this.oneimg(dom, dtmAxisIterator, serializationHandler, n, null, null);
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, n, dom)).append("BottomLine").toString());
+        handler.addAttribute("colspan", columnCount.getStringValue());
+        this.oneimg(dom, dtmAxisIterator, handler, n, null, null);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
         // This runs after the table is closed, so whatever the type-95 nodes produce follows the
         // table rather than sitting inside it.
         this.pushParamFrame();
@@ -2186,20 +2186,20 @@ public class help_menu extends AbstractTranslet
         dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(n).next(), nameBuilder);
         nameBuilder.endDocument();
         this.addParameter("name", name, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(n), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void pixel(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("img");
+    @lombok.SneakyThrows public void pixel(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("img");
         // The path text and the file name are joined with no separator. An image_path of "img/"
         // gives "img/1x1.gif", while "img" gives "img1x1.gif". image_path must be set before this
         // runs.
-        serializationHandler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("1x1.gif").toString(), 0);
-        serializationHandler.addUniqueAttribute("width", "1", 1);
-        serializationHandler.addUniqueAttribute("height", "1", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.endElement("img");
+        handler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
     @lombok.SneakyThrows public void line(DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {

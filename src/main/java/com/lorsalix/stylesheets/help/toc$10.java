@@ -16,12 +16,12 @@ public  class toc$10 implements CurrentNodeListFilter
     
     public Object name;
     
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int __current, AbstractTranslet translet, 
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, 
                         DTMAxisIterator iterator)
     {
         DOM dom = ((toc) translet)._dom;
 
-            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current);
+            DTMAxisIterator attributes = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node);
         return BasisLibrary.compare(attributes, name,  0, dom);    }
     
 }

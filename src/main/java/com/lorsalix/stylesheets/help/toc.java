@@ -986,8 +986,8 @@ public class toc extends AbstractTranslet
     // next() is called.
     filter0.input = input;
     
-    CurrentNodeListIterator currentnodelistiterator0 = new CurrentNodeListIterator(iterator1,filter0,_currentNode,this);
-    DTMAxisIterator iterator0 = new StepIterator(iterator2,currentnodelistiterator0);
+    CurrentNodeListIterator currentNodeListIterator0 = new CurrentNodeListIterator(iterator1,filter0,_currentNode,this);
+    DTMAxisIterator iterator0 = new StepIterator(iterator2,currentNodeListIterator0);
     // includeSelf lets the starting node itself be tested, so the step covers the node and all its
     // descendants.
     iterator0 = ((DTMAxisIteratorBase)iterator0).includeSelf();
@@ -1523,8 +1523,8 @@ public class toc extends AbstractTranslet
     // own filter instance, each given input.
     filter0.input = input;
     
-    CurrentNodeListIterator currentnodelistiterator0 = new CurrentNodeListIterator(iterator1,filter0,_currentNode,this);
-    DTMAxisIterator iterator0 = new StepIterator(iterator2,currentnodelistiterator0);
+    CurrentNodeListIterator currentNodeListIterator0 = new CurrentNodeListIterator(iterator1,filter0,_currentNode,this);
+    DTMAxisIterator iterator0 = new StepIterator(iterator2,currentNodeListIterator0);
     iterator0 = ((DTMAxisIteratorBase)iterator0).includeSelf();
     
     DTMAxisIterator iterator3 = _xmlDomDoc.getTypedAxisIterator(2,17);
@@ -1545,8 +1545,8 @@ public class toc extends AbstractTranslet
     // A separate toc$2 instance also needs input set before its iterator is walked.
     filter1.input = input;
     
-    CurrentNodeListIterator currentnodelistiterator1 = new CurrentNodeListIterator(iterator4,filter1,_currentNode,this);
-    DTMAxisIterator iterator6 = new StepIterator(iterator5,currentnodelistiterator1);
+    CurrentNodeListIterator currentNodeListIterator1 = new CurrentNodeListIterator(iterator4,filter1,_currentNode,this);
+    DTMAxisIterator iterator6 = new StepIterator(iterator5,currentNodeListIterator1);
     iterator6 = ((DTMAxisIteratorBase)iterator6).includeSelf();
     
     DTMAxisIterator iterator7 = _xmlDomDoc.getTypedAxisIterator(2,16);
@@ -1620,7 +1620,7 @@ public class toc extends AbstractTranslet
   }
 
     // Modal window: caption, body templates and a close link.
-    @lombok.SneakyThrows public void template$dot$161(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$161(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         handler.startElement("div");
 
         // Flag 1 marks a literal with no characters that need escaping. Values read from the input
@@ -1629,18 +1629,18 @@ public class toc extends AbstractTranslet
 
         // The typed iterator returns a negative value when the attribute is absent, so the id
         // falls back to an empty string rather than reading a missing node.
-        int idNode = dom.getTypedAxisIterator(2, 133).setStartNode(i).next();
+        int idNode = dom.getTypedAxisIterator(2, 133).setStartNode(node).next();
         handler.addUniqueAttribute("id", idNode >= 0 ? dom.getStringValueX(idNode) : "", 0);
 
         StringBuffer style = new StringBuffer().append("width:");
-        int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(i).next();
+        int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         handler.addUniqueAttribute("style", style.append(widthNode >= 0 ? dom.getStringValueX(widthNode) : "").toString(), 0);
 
         handler.startElement("div");
 
         handler.addUniqueAttribute("class", "Caption", 1);
 
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
 
         handler.endElement("div");
 
@@ -1648,7 +1648,7 @@ public class toc extends AbstractTranslet
         // these children do not leak into later calls.
         pushParamFrame();
 
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(node), handler);
 
         popParamFrame();
 
@@ -1668,7 +1668,7 @@ public class toc extends AbstractTranslet
 
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
 
-        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(node).next(), handler);
 
         handler.endElement("a");
 
@@ -1681,10 +1681,10 @@ public class toc extends AbstractTranslet
      * Renders one list element per matched child. The item and link classes both depend on the
      * same "true" test of the item's flag.
      */
-    @lombok.SneakyThrows public void template$dot$98(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$98(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         handler.startElement("ul");
 
-        DTMAxisIterator items = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        DTMAxisIterator items = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int item;
 
         while ((item = items.next()) > 0) {
@@ -1746,7 +1746,7 @@ public class toc extends AbstractTranslet
         handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void template$dot$87(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$87(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         // Escaping is turned off only for these 15 raw characters and then restored to its
         // previous state, so later text is escaped as before.
         boolean escaping = handler.setEscaping(false);
@@ -1757,32 +1757,32 @@ public class toc extends AbstractTranslet
 
         handler.startElement("html");
 
-        head(dom, iterator, handler, i, dom.getTypedAxisIterator(2, 21).setStartNode(i));
+        head(dom, iterator, handler, node, dom.getTypedAxisIterator(2, 21).setStartNode(node));
 
         handler.startElement("body");
 
         // onload and onunload are added right after body starts and before any child output,
         // because attributes cannot be attached once content has been written.
-        if (dom.getTypedAxisIterator(3, 22).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 22).setStartNode(node).next() >= 0) {
             StringValueHandler valueHandler = stringValueHandler;
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 22), dom.getTypedAxisIterator(3, 3))
-                    .setStartNode(i).next(), valueHandler);
+                    .setStartNode(node).next(), valueHandler);
             handler.addAttribute("onload", valueHandler.getValue());
         }
 
-        if (dom.getTypedAxisIterator(3, 23).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 23).setStartNode(node).next() >= 0) {
             StringValueHandler valueHandler = stringValueHandler;
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 23), dom.getTypedAxisIterator(3, 3))
-                    .setStartNode(i).next(), valueHandler);
+                    .setStartNode(node).next(), valueHandler);
             handler.addAttribute("onunload", valueHandler.getValue());
         }
 
         // The same flag test is evaluated separately here and at 175, 203 and 247. Every flagged
         // part of the layout must follow the same condition.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, dom)) {
             pushParamFrame();
 
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(node), handler);
 
             popParamFrame();
         }
@@ -1797,7 +1797,7 @@ public class toc extends AbstractTranslet
 
         handler.addUniqueAttribute("cellspacing", "0", 1);
 
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, dom)) {
             handler.startElement("tr");
 
             handler.startElement("td");
@@ -1829,12 +1829,12 @@ public class toc extends AbstractTranslet
 
         // When the flag is not "true", this cell and the header row are both omitted, so the main
         // row has three cells.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, dom)) {
             handler.startElement("td");
 
             handler.addAttribute("class", "srkLowerTable");
 
-            oneimg(dom, iterator, handler, i, null, null);
+            oneimg(dom, iterator, handler, node, null, null);
 
             handler.endElement("td");
         }
@@ -1855,7 +1855,7 @@ public class toc extends AbstractTranslet
 
         handler.addAttribute("valign", "top");
 
-        page_body(dom, iterator, handler, i);
+        page_body(dom, iterator, handler, node);
 
         handler.endElement("td");
 
@@ -1873,7 +1873,7 @@ public class toc extends AbstractTranslet
 
         handler.endElement("table");
 
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, dom)) {
             handler.startElement("table");
 
             handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -1890,7 +1890,7 @@ public class toc extends AbstractTranslet
 
             handler.addAttribute("class", "srkLightLine");
 
-            oneimg(dom, iterator, handler, i, null, null);
+            oneimg(dom, iterator, handler, node, null, null);
 
             handler.endElement("td");
 
@@ -1900,14 +1900,14 @@ public class toc extends AbstractTranslet
 
             pushParamFrame();
 
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(node), handler);
 
             popParamFrame();
         }
 
         pushParamFrame();
 
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 27).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 27).setStartNode(node), handler);
 
         popParamFrame();
 
@@ -1916,7 +1916,7 @@ public class toc extends AbstractTranslet
         handler.endElement("html");
     }
 
-    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object message) throws SAXException
+    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message) throws SAXException
     {
         // An absent message is treated as empty text, so the span is still written.
         if (message == null)
@@ -1928,7 +1928,7 @@ public class toc extends AbstractTranslet
 
         handler.addUniqueAttribute("class", "success_message", 1);
 
-        characters(BasisLibrary.stringF(message, i, dom), handler);
+        characters(BasisLibrary.stringF(message, node, dom), handler);
 
         handler.endElement("span");
     }
@@ -1937,40 +1937,40 @@ public class toc extends AbstractTranslet
      * Builds four text fragments from the title child: its text and three of its attributes. They
      * are passed to button_qwerty in this order, so changing the order changes their roles.
      */
-    @lombok.SneakyThrows public void template$dot$120(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$120(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         // button label: text of the title child
         DOM label = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler labelBuilder = label.getOutputDomBuilder();
         labelBuilder.startDocument();
         dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(3, 3))
-                .setStartNode(i).next(), labelBuilder);
+                .setStartNode(node).next(), labelBuilder);
         labelBuilder.endDocument();
 
         DOM first = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler firstBuilder = first.getOutputDomBuilder();
         firstBuilder.startDocument();
         dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 29))
-                .setStartNode(i).next(), firstBuilder);
+                .setStartNode(node).next(), firstBuilder);
         firstBuilder.endDocument();
 
         DOM second = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler secondBuilder = second.getOutputDomBuilder();
         secondBuilder.startDocument();
         dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 74))
-                .setStartNode(i).next(), secondBuilder);
+                .setStartNode(node).next(), secondBuilder);
         secondBuilder.endDocument();
 
         DOM third = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler thirdBuilder = third.getOutputDomBuilder();
         thirdBuilder.startDocument();
         dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 16))
-                .setStartNode(i).next(), thirdBuilder);
+                .setStartNode(node).next(), thirdBuilder);
         thirdBuilder.endDocument();
 
-        button_qwerty(dom, iterator, handler, i, label, first, second, third);
+        button_qwerty(dom, iterator, handler, node, label, first, second, third);
     }
 
-    @lombok.SneakyThrows public void template$dot$141(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$141(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         // With the default flag set, a value already passed by the caller is kept, and "" or
         // "srkList" is used only when none was given.
         Object selfUrl = addParameter("self_url", "", true);
@@ -1979,7 +1979,7 @@ public class toc extends AbstractTranslet
 
         // The children are counted before the row starts. For example, five matched children are
         // passed on as the string "5" in cell_count.
-        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 93).setStartNode(i));
+        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 93).setStartNode(node));
 
         handler.startElement("tr");
 
@@ -1990,7 +1990,7 @@ public class toc extends AbstractTranslet
         DOM stylePrefixParam = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler stylePrefixBuilder = stylePrefixParam.getOutputDomBuilder();
         stylePrefixBuilder.startDocument();
-        characters(BasisLibrary.stringF(stylePrefix, i, dom), stylePrefixBuilder);
+        characters(BasisLibrary.stringF(stylePrefix, node, dom), stylePrefixBuilder);
         stylePrefixBuilder.endDocument();
 
         addParameter("styleprefix", stylePrefixParam, false);
@@ -1998,7 +1998,7 @@ public class toc extends AbstractTranslet
         DOM selfUrlParam = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder = selfUrlParam.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        characters(BasisLibrary.stringF(selfUrl, i, dom), selfUrlBuilder);
+        characters(BasisLibrary.stringF(selfUrl, node, dom), selfUrlBuilder);
         selfUrlBuilder.endDocument();
 
         addParameter("self_url", selfUrlParam, false);
@@ -2011,14 +2011,14 @@ public class toc extends AbstractTranslet
 
         addParameter("cell_count", cellCountParam, false);
 
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(node), handler);
 
         popParamFrame();
 
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$156(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$156(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         handler.startElement("a");
 
         // icon file chosen by the export type
@@ -2027,15 +2027,15 @@ public class toc extends AbstractTranslet
         iconBuilder.startDocument();
         // The export type is compared again for each branch. Any value other than the three names
         // gets the 14-character fallback slice, which ends at 1318 + 14 = 1332.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "excel_page", 0, dom))
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "excel_page", 0, dom))
         {
             iconBuilder.characters(_scharData0, 1295, 9);
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "csv_page", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "csv_page", 0, dom))
         {
             iconBuilder.characters(_scharData0, 1304, 7);
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "pdf_page", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "pdf_page", 0, dom))
         {
             iconBuilder.characters(_scharData0, 1311, 7);
         }
@@ -2045,10 +2045,10 @@ public class toc extends AbstractTranslet
         }
         iconBuilder.endDocument();
 
-        int hrefNode = dom.getTypedAxisIterator(2, 29).setStartNode(i).next();
+        int hrefNode = dom.getTypedAxisIterator(2, 29).setStartNode(node).next();
         handler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
 
-        int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+        int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
         handler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
 
         handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
@@ -2072,23 +2072,23 @@ public class toc extends AbstractTranslet
 
         // The link's child content is rendered after the img, so it follows the icon inside the
         // same link.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 
         popParamFrame();
 
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$150(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$150(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
-        nobr_action_results(dom, iterator, handler, i);
+        nobr_action_results(dom, iterator, handler, node);
 
         handler.startElement("br");
 
         handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$167(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException
+    @lombok.SneakyThrows public void template$dot$167(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException
     {
         handler.startElement("script");
 
@@ -2115,15 +2115,15 @@ public class toc extends AbstractTranslet
         handler.startElement("tbody");
 
         // The child rows are framed by one empty_cell call before them and one after them.
-        empty_cell(dom, iterator, handler, i);
+        empty_cell(dom, iterator, handler, node);
 
         pushParamFrame();
 
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 136).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 136).setStartNode(node), handler);
 
         popParamFrame();
 
-        empty_cell(dom, iterator, handler, i);
+        empty_cell(dom, iterator, handler, node);
 
         handler.endElement("tbody");
 
