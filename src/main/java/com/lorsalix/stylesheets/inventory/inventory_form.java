@@ -79,7 +79,7 @@ public class inventory_form extends AbstractTranslet
      * Creates no key indexes: the body is empty, so nothing is prepared for key lookups before
      * templates run.
      */
-    @lombok.SneakyThrows public void buildKeys(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int n) throws TransletException{
+    @lombok.SneakyThrows public void buildKeys(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws TransletException{
     }
 
     /**
@@ -434,54 +434,54 @@ public class inventory_form extends AbstractTranslet
     }
 
     // Writes the modal dialog: caption, instructions, a rule, the body and a close link.
-    @lombok.SneakyThrows public void template$dot$5(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$5(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException {
         try {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "jqmWindow", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "jqmWindow", 1);
             // Outer container with fixed class and id; every element written below nests inside it
             // until the final endElement.
-            serializationHandler.addUniqueAttribute("id", "dialog", 1);
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "Caption", 1);
+            handler.addUniqueAttribute("id", "dialog", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "Caption", 1);
             // Writes the text of the first child of n with type id 32 as the caption; only that
             // first match is read, and later ones are ignored.
-            dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(n).next(), serializationHandler);
-            serializationHandler.endElement("div");
-            serializationHandler.startElement("div");
-            serializationHandler.addAttribute("class", "srkMainPageInstructions");
-            serializationHandler.addAttribute("align", "justify");
+            dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+            handler.endElement("div");
+            handler.startElement("div");
+            handler.addAttribute("class", "srkMainPageInstructions");
+            handler.addAttribute("align", "justify");
             // Each applyTemplates is wrapped in push and pop of a param frame, so parameters set
             // by called templates are dropped before the next call; the calls must stay paired.
             this.pushParamFrame();
             // Every child of n with type id 33 is processed in document order, and its output
             // lands inside the instructions div.
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(n), handler);
             this.popParamFrame();
-            serializationHandler.endElement("div");
-            serializationHandler.startElement("hr");
-            serializationHandler.endElement("hr");
+            handler.endElement("div");
+            handler.startElement("hr");
+            handler.endElement("hr");
             this.pushParamFrame();
             // Output for children with type id 34 goes after the rule and directly inside the
             // dialog div, not inside any inner div.
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(n), handler);
             this.popParamFrame();
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("align", "right", 1);
-            serializationHandler.addUniqueAttribute("style", "float:right;", 1);
-            serializationHandler.startElement("a");
+            handler.startElement("div");
+            handler.addUniqueAttribute("align", "right", 1);
+            handler.addUniqueAttribute("style", "float:right;", 1);
+            handler.startElement("a");
             // The href only evaluates void(0), so following the link does not navigate away.
-            serializationHandler.addAttribute("href", "javascript:void(0);");
-            serializationHandler.addAttribute("class", "jqmClose srkLinkGeneral");
+            handler.addAttribute("href", "javascript:void(0);");
+            handler.addAttribute("class", "jqmClose srkLinkGeneral");
             this.pushParamFrame();
             // Children with type id 35 supply the link's content; if there are none, the anchor is
             // written empty.
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(n), handler);
             this.popParamFrame();
-            serializationHandler.endElement("a");
+            handler.endElement("a");
             // Closes the right-aligned div, then the next line closes the dialog div; the ends
             // must mirror the starts in reverse order.
-            serializationHandler.endElement("div");
-            serializationHandler.endElement("div");
+            handler.endElement("div");
+            handler.endElement("div");
         } catch (final SAXException e) {
             throw new TransletException(e);
         }
@@ -491,9 +491,9 @@ public class inventory_form extends AbstractTranslet
      * Writes nothing of its own. It processes every child of n in document order under a fresh
      * param frame, so a node handled here contributes only its children's output.
      */
-    @lombok.SneakyThrows public void template$dot$78(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$78(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+        this.applyTemplates(dom, dom.getChildren(n), handler);
         this.popParamFrame();
     }
 
@@ -3194,7 +3194,7 @@ handler.endElement("table");
             // built below.
             handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            StringBuffer stringbuffer = (new StringBuffer()).append("window.open('");
+            StringBuffer stringBuffer = (new StringBuffer()).append("window.open('");
             DTMAxisIterator stepIterator17 = dom.getTypedAxisIterator(3, 45);
             DTMAxisIterator stepIterator18 = dom.getTypedAxisIterator(3, 46);
             StepIterator stepIterator19 = new StepIterator(stepIterator17, stepIterator18);
@@ -3204,7 +3204,7 @@ handler.endElement("table");
             // of "help/index.html" yields window.open('help/index.html', 'help',
             // 'width=800,height=600,resizable=yes,scrollbars=yes'). A missing attribute leaves
             // empty quotes.
-            handler.addUniqueAttribute("onClick", stringbuffer.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
+            handler.addUniqueAttribute("onClick", stringBuffer.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
             handler.startElement("img");
             handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
             handler.addUniqueAttribute("height", "14", 1);

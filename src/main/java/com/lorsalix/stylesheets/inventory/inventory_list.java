@@ -589,7 +589,7 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
      * Writes one list header cell. The cell holds a sort link when the type-99 attribute is
      * present, and a plain span when it is not.
      */
-    @lombok.SneakyThrows public void template$dot$147(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) {
+    @lombok.SneakyThrows public void template$dot$147(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
         // Because isDefault is true, a value the caller already pushed for the parameter is kept
         // and the literal here is only the fallback.
         final Object self_url = this.addParameter("self_url", "", true);
@@ -600,9 +600,9 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         DOM sortableFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped0 = sortableFragment.getOutputDomBuilder();
         serializationHandlerWrapped0.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(i).next(), serializationHandlerWrapped0);
+        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(node).next(), serializationHandlerWrapped0);
         serializationHandlerWrapped0.endDocument();
-        SerializationHandler wrapped = serializationHandler;
+        SerializationHandler wrapped = handler;
         DOM isSortable = sortableFragment;
         DOM cellClassFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped = cellClassFragment.getOutputDomBuilder();
@@ -610,12 +610,12 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         // Only the exact string "true" counts as sortable. "True", "1" or a missing attribute all
         // take the else branch.
         if (isSortable.getStringValue().equals("true")) {
-            this.characters(BasisLibrary.stringF(styleprefix, i, dom), serializationHandlerWrapped);
+            this.characters(BasisLibrary.stringF(styleprefix, node, dom), serializationHandlerWrapped);
             // The ranges taken from _scharData0 are contiguous: 1069 plus 31 is 1100, where the
             // else branch starts, and 1100 plus 27 is 1127.
             serializationHandlerWrapped.characters(_scharData0, 1069, 31);
         } else {
-            this.characters(BasisLibrary.stringF(styleprefix, i, dom), serializationHandlerWrapped);
+            this.characters(BasisLibrary.stringF(styleprefix, node, dom), serializationHandlerWrapped);
             serializationHandlerWrapped.characters(_scharData0, 1100, 27);
         }
         serializationHandlerWrapped.endDocument();
@@ -627,10 +627,10 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         // The same sortable test picks the link class. Its ranges continue: 1127 plus 31 is 1158,
         // and 1158 plus 27 is 1185.
         if (isSortable.getStringValue().equals("true")) {
-            this.characters(BasisLibrary.stringF(styleprefix, i, dom), serializationHandlerWrapped1);
+            this.characters(BasisLibrary.stringF(styleprefix, node, dom), serializationHandlerWrapped1);
             serializationHandlerWrapped1.characters(_scharData0, 1127, 31);
         } else {
-            this.characters(BasisLibrary.stringF(styleprefix, i, dom), serializationHandlerWrapped1);
+            this.characters(BasisLibrary.stringF(styleprefix, node, dom), serializationHandlerWrapped1);
             serializationHandlerWrapped1.characters(_scharData0, 1158, 27);
         }
         serializationHandlerWrapped1.endDocument();
@@ -644,7 +644,7 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         wrapped2.addUniqueAttribute("align", "center", 1);
         // next() returns END (-1) when no such attribute exists, so a non-negative result means
         // the attribute is present.
-        if (dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0) {
             wrapped2.startElement("a");
             wrapped2.addAttribute("class", "srkListHeaderLink");
             // href: self_url + name.sort_order=... + &name.order_column=... + &name.column_id=...
@@ -653,7 +653,7 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
             StringBuffer sortOrderBuffer = new StringBuffer();
             // self_url is copied verbatim with no separator added, so it must already end in "?"
             // or "&" if the href is to parse as a query.
-            StringBuffer selfUrlBuffer = new StringBuffer().append(BasisLibrary.stringF(self_url, i, dom));
+            StringBuffer selfUrlBuffer = new StringBuffer().append(BasisLibrary.stringF(self_url, node, dom));
             StringBuffer sortOrderNameBuffer = new StringBuffer();
             // axis 10 is the parent axis: the name attribute is read from the grandparent
             DTMAxisIterator parentIterator = dom.getAxisIterator(10);
@@ -662,14 +662,14 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
             DTMAxisIterator nameIterator = dom.getTypedAxisIterator(2, 14);
             // orderNodes puts the parent-of-parent matches in document order, and next() takes the
             // first name attribute found.
-            int nameNode = dom.orderNodes(new StepIterator(ancestorStep, nameIterator), i).setStartNode(i).next();
+            int nameNode = dom.orderNodes(new StepIterator(ancestorStep, nameIterator), node).setStartNode(node).next();
             // Worked example: self_url "page?", name "grid", and attributes 61, 99 and 100 set to
             // "a", "b" and "c" give "page?grid.sort_order=a&grid.order_column=b&grid.column_id=c".
             StringBuffer sortOrderPart = sortOrderBuffer.append(selfUrlBuffer.append(sortOrderNameBuffer.append(nameNode >= 0
                     ? dom.getStringValueX(nameNode) : "").append(".sort_order=").toString()).toString());
             // A missing attribute contributes an empty string, so the key is still emitted with an
             // empty value rather than being dropped.
-            int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             StringBuffer sortOrderValuePart = orderColumnBuffer.append(sortOrderPart.append(sortOrderNode >= 0
                     ? dom.getStringValueX(sortOrderNode) : "").toString());
             StringBuffer orderColumnNameBuffer = new StringBuffer().append("&");
@@ -679,10 +679,10 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
             DTMAxisIterator grandparentIterator1 = dom.getAxisIterator(10);
             StepIterator ancestorStep1 = new StepIterator(parentIterator1, grandparentIterator1);
             DTMAxisIterator nameIterator1 = dom.getTypedAxisIterator(2, 14);
-            int nameNode1 = dom.orderNodes(new StepIterator(ancestorStep1, nameIterator1), i).setStartNode(i).next();
+            int nameNode1 = dom.orderNodes(new StepIterator(ancestorStep1, nameIterator1), node).setStartNode(node).next();
             StringBuffer orderColumnPart = hrefBuffer.append(sortOrderValuePart.append(orderColumnNameBuffer.append(nameNode1 >= 0
                     ? dom.getStringValueX(nameNode1) : "").append(".order_column=").toString()).toString());
-            int orderColumnNode = dom.getTypedAxisIterator(2, 99).setStartNode(i).next();
+            int orderColumnNode = dom.getTypedAxisIterator(2, 99).setStartNode(node).next();
             StringBuffer orderColumnValuePart = orderColumnPart.append(orderColumnNode >= 0
                     ? dom.getStringValueX(orderColumnNode) : "");
             StringBuffer columnIdNameBuffer = new StringBuffer().append("&");
@@ -690,21 +690,21 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
             DTMAxisIterator grandparentIterator2 = dom.getAxisIterator(10);
             StepIterator ancestorStep2 = new StepIterator(parentIterator2, grandparentIterator2);
             DTMAxisIterator nameIterator2 = dom.getTypedAxisIterator(2, 14);
-            int nameNode2 = dom.orderNodes(new StepIterator(ancestorStep2, nameIterator2), i).setStartNode(i).next();
+            int nameNode2 = dom.orderNodes(new StepIterator(ancestorStep2, nameIterator2), node).setStartNode(node).next();
             StringBuffer columnIdPart = columnIdNameBuffer.append(nameNode2 >= 0 ? dom.getStringValueX(nameNode2) : "")
                     .append(".column_id=");
-            int columnIdNode = dom.getTypedAxisIterator(2, 100).setStartNode(i).next();
+            int columnIdNode = dom.getTypedAxisIterator(2, 100).setStartNode(node).next();
             wrapped2.addAttribute("href", orderColumnValuePart.append(columnIdPart.append(columnIdNode >= 0
                     ? dom.getStringValueX(columnIdNode) : "").toString()).toString());
             wrapped2.addAttribute("target", "_self");
             // The push and pop must stay paired around applyTemplates, so that parameters added by
             // the applied templates do not leak into this template's frame.
             this.pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), wrapped2);
+            applyTemplates(dom, dom.getChildren(node), wrapped2);
             this.popParamFrame();
             wrapped2.endElement("a");
             // The sort arrow appears only for a sortable column that has an order column.
-            if (dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0 && isSortable.getStringValue().equals("true")) {
+            if (dom.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0 && isSortable.getStringValue().equals("true")) {
                 wrapped2.startElement("img");
                 wrapped2.addUniqueAttribute("border", "0", 1);
                 wrapped2.addUniqueAttribute("alt", "", 1);
@@ -712,10 +712,10 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
                 // The shared stringValueHandler gathers the src pieces. getValue hands back the
                 // accumulated text and clears the handler, so nothing may write to it in between.
                 StringValueHandler stringValueHandler = super.stringValueHandler;
-                this.characters(BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+                this.characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
                 StringBuffer srcBuffer = new StringBuffer();
                 StringBuffer sortImageBuffer = new StringBuffer().append("images/sort_");
-                int sortImageNode = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+                int sortImageNode = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
                 // Example: project_context "/app/" and attribute 61 "asc" give
                 // "/app/images/sort_asc.gif". project_context needs its own trailing "/".
                 this.characters(srcBuffer.append(sortImageBuffer.append(sortImageNode >= 0 ? dom.getStringValueX(sortImageNode) : "")
@@ -729,7 +729,7 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
             wrapped2.startElement("span");
             wrapped2.addAttribute("class", linkClass.getStringValue());
             this.pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), wrapped2);
+            applyTemplates(dom, dom.getChildren(node), wrapped2);
             this.popParamFrame();
             wrapped2.endElement("span");
         }
@@ -740,22 +740,22 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
      * Gathers four values under the type-44 child and passes them to button_qwerty. Each value is
      * the string value of the first match only.
      */
-    @lombok.SneakyThrows public void template$dot$119(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) {
+    @lombok.SneakyThrows public void template$dot$119(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
         DOM nameFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped0 = nameFragment.getOutputDomBuilder();
         serializationHandlerWrapped0.startDocument();
         DTMAxisIterator buttonIterator = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator nameIterator = dom.getTypedAxisIterator(3, 3);
-        dom.characters(new StepIterator(buttonIterator, nameIterator).setStartNode(i).next(), serializationHandlerWrapped0);
+        dom.characters(new StepIterator(buttonIterator, nameIterator).setStartNode(node).next(), serializationHandlerWrapped0);
         serializationHandlerWrapped0.endDocument();
-        SerializationHandler wrapped = serializationHandler;
+        SerializationHandler wrapped = handler;
         DOM name = nameFragment;
         DOM deletefuncFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped = deletefuncFragment.getOutputDomBuilder();
         serializationHandlerWrapped.startDocument();
         DTMAxisIterator buttonIterator1 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator deletefuncIterator = dom.getTypedAxisIterator(2, 29);
-        dom.characters(new StepIterator(buttonIterator1, deletefuncIterator).setStartNode(i).next(), serializationHandlerWrapped);
+        dom.characters(new StepIterator(buttonIterator1, deletefuncIterator).setStartNode(node).next(), serializationHandlerWrapped);
         serializationHandlerWrapped.endDocument();
         SerializationHandler wrapped1 = wrapped;
         DOM deletefunc = deletefuncFragment;
@@ -764,7 +764,7 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         serializationHandlerWrapped1.startDocument();
         DTMAxisIterator buttonIterator2 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator addJavascriptIterator = dom.getTypedAxisIterator(2, 74);
-        dom.characters(new StepIterator(buttonIterator2, addJavascriptIterator).setStartNode(i).next(), serializationHandlerWrapped1);
+        dom.characters(new StepIterator(buttonIterator2, addJavascriptIterator).setStartNode(node).next(), serializationHandlerWrapped1);
         serializationHandlerWrapped1.endDocument();
         SerializationHandler wrapped2 = wrapped1;
         DOM add_javascript = addJavascriptFragment;
@@ -773,81 +773,81 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         serializationHandlerWrapped2.startDocument();
         DTMAxisIterator buttonIterator3 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator confirmIterator = dom.getTypedAxisIterator(2, 16);
-        dom.characters(new StepIterator(buttonIterator3, confirmIterator).setStartNode(i).next(), serializationHandlerWrapped2);
+        dom.characters(new StepIterator(buttonIterator3, confirmIterator).setStartNode(node).next(), serializationHandlerWrapped2);
         serializationHandlerWrapped2.endDocument();
         SerializationHandler wrapped3 = wrapped2;
         DOM confirm = confirmFragment;
-        button_qwerty(dom, dtmAxisIterator, serializationHandler, i, name, deletefunc, add_javascript, confirm);
+        button_qwerty(dom, dtmAxisIterator, handler, node, name, deletefunc, add_javascript, confirm);
     }
 
     /**
      * Wraps the output of the children's templates in a borderless table.
      */
-    @lombok.SneakyThrows public void template$dot$152(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) {
-        serializationHandler.startElement("table");
-        serializationHandler.addAttribute("border", "0");
+    @lombok.SneakyThrows public void template$dot$152(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("table");
+        handler.addAttribute("border", "0");
         this.pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), serializationHandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("table");
+        handler.endElement("table");
     }
 
     /**
      * Collects link settings from the context node's own child and attributes and passes them to
      * link_qwerty.
      */
-    @lombok.SneakyThrows public void template$dot$120(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) {
+    @lombok.SneakyThrows public void template$dot$120(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
         final Object class_name = this.addParameter("class", "", true);
         DOM classFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped0 = classFragment.getOutputDomBuilder();
         serializationHandlerWrapped0.startDocument();
         // Compare operator 0 is equality. The fixed class is used only when the class parameter is
         // empty and the parent element is named reportcell or cell.
-        if (BasisLibrary.compare(class_name, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next())
-                .equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("cell"))) {
+        if (BasisLibrary.compare(class_name, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next())
+                .equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("cell"))) {
             // This range is 1185 to 1195 and ends where the later one-character run at 1196
             // begins.
             serializationHandlerWrapped0.characters(_scharData0, 1185, 11);
         } else {
             // Otherwise the parameter is used as given, so an empty class outside reportcell or
             // cell yields an empty class.
-            this.characters(BasisLibrary.stringF(class_name, i, dom), serializationHandlerWrapped0);
+            this.characters(BasisLibrary.stringF(class_name, node, dom), serializationHandlerWrapped0);
         }
         serializationHandlerWrapped0.endDocument();
-        SerializationHandler wrapped = serializationHandler;
+        SerializationHandler wrapped = handler;
         DOM linkClass = classFragment;
         DOM valueFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped = valueFragment.getOutputDomBuilder();
         serializationHandlerWrapped.startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(i).next(), serializationHandlerWrapped);
+        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), serializationHandlerWrapped);
         serializationHandlerWrapped.endDocument();
         SerializationHandler wrapped0 = wrapped;
         DOM qwerty_value = valueFragment;
         DOM nameFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped1 = nameFragment.getOutputDomBuilder();
         serializationHandlerWrapped1.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 29).setStartNode(i).next(), serializationHandlerWrapped1);
+        dom.characters(dom.getTypedAxisIterator(2, 29).setStartNode(node).next(), serializationHandlerWrapped1);
         serializationHandlerWrapped1.endDocument();
         SerializationHandler wrapped1 = wrapped0;
         DOM name = nameFragment;
         DOM idFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped2 = idFragment.getOutputDomBuilder();
         serializationHandlerWrapped2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 74).setStartNode(i).next(), serializationHandlerWrapped2);
+        dom.characters(dom.getTypedAxisIterator(2, 74).setStartNode(node).next(), serializationHandlerWrapped2);
         serializationHandlerWrapped2.endDocument();
         SerializationHandler wrapped2 = wrapped1;
         DOM id = idFragment;
         DOM onclickFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped3 = onclickFragment.getOutputDomBuilder();
         serializationHandlerWrapped3.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), serializationHandlerWrapped3);
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), serializationHandlerWrapped3);
         serializationHandlerWrapped3.endDocument();
         SerializationHandler wrapped3 = wrapped2;
         DOM onclick = onclickFragment;
         DOM highValueFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandlerWrapped4 = highValueFragment.getOutputDomBuilder();
         serializationHandlerWrapped4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(i).next(), serializationHandlerWrapped4);
+        dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(node).next(), serializationHandlerWrapped4);
         serializationHandlerWrapped4.endDocument();
         SerializationHandler wrapped4 = wrapped3;
         DOM high_value = highValueFragment;
@@ -859,15 +859,15 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         serializationHandlerWrapped5.endDocument();
         SerializationHandler wrapped5 = wrapped4;
         DOM high_value_class = highValueClassFragment;
-        // wrapped is the incoming serializationHandler, so link_qwerty writes to the same output.
-        link_qwerty(dom, dtmAxisIterator, wrapped, i, qwerty_value, name, id, onclick, high_value, high_value_class);
+        // wrapped is the incoming handler, so link_qwerty writes to the same output.
+        link_qwerty(dom, dtmAxisIterator, wrapped, node, qwerty_value, name, id, onclick, high_value, high_value_class);
     }
 
     /**
      * Writes a time entry row: hour and minute inputs, plus an AM/PM select when a type-86 child
      * exists.
      */
-    @lombok.SneakyThrows public void template$dot$133(DOM dom, DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, int i) {
+    @lombok.SneakyThrows public void template$dot$133(DOM dom, DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node) {
         final Object inputClass = this.addParameter("inputClass", "", true);
         this.addParameter("cols", "", true);
         this.addParameter("rows", "", true);
@@ -879,10 +879,10 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         if (BasisLibrary.compare(inputClass, "", 0, dom)) {
             this.characters("srkInputFormCell", serializationHandlerWrapped);
         } else {
-            this.characters(BasisLibrary.stringF(inputClass, i, dom), serializationHandlerWrapped);
+            this.characters(BasisLibrary.stringF(inputClass, node, dom), serializationHandlerWrapped);
         }
         serializationHandlerWrapped.endDocument();
-        SerializationHandler wrapped = serializationHandler;
+        SerializationHandler wrapped = handler;
         DOM im_class_value = classFragment;
         wrapped.startElement("table");
         wrapped.addUniqueAttribute("width", "130", 1);
@@ -895,10 +895,10 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         // Field names derive from the type-14 attribute. For example, "start" gives start.hour,
         // start.minute and start.midnight.
         StringBuffer hourNameBuffer = new StringBuffer();
-        int nameNode = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        int nameNode = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         wrapped.addUniqueAttribute("name",
                 hourNameBuffer.append(nameNode >= 0 ? dom.getStringValueX(nameNode) : "").append(".hour").toString(), 0);
-        int hourNode = dom.getTypedAxisIterator(3, 84).setStartNode(i).next();
+        int hourNode = dom.getTypedAxisIterator(3, 84).setStartNode(node).next();
         wrapped.addUniqueAttribute("value", hourNode >= 0 ? dom.getStringValueX(hourNode) : "", 0);
         wrapped.addUniqueAttribute("size", "3", 1);
         wrapped.addUniqueAttribute("maxlength", "2", 1);
@@ -913,47 +913,47 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
         wrapped.startElement("input");
         wrapped.addUniqueAttribute("class", im_class_value.getStringValue(), 0);
         StringBuffer minuteNameBuffer = new StringBuffer();
-        int nameNode1 = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        int nameNode1 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         wrapped.addUniqueAttribute("name",
                 minuteNameBuffer.append(nameNode1 >= 0 ? dom.getStringValueX(nameNode1) : "").append(".minute").toString(), 0);
-        int minuteNode = dom.getTypedAxisIterator(3, 85).setStartNode(i).next();
+        int minuteNode = dom.getTypedAxisIterator(3, 85).setStartNode(node).next();
         wrapped.addUniqueAttribute("value", minuteNode >= 0 ? dom.getStringValueX(minuteNode) : "", 0);
         wrapped.addUniqueAttribute("size", "3", 1);
         wrapped.addUniqueAttribute("maxlength", "2", 1);
         wrapped.endElement("input");
         wrapped.endElement("td");
         // Without a type-86 child the row has only the two inputs and no select cell.
-        if (dom.getTypedAxisIterator(3, 86).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 86).setStartNode(node).next() >= 0) {
             wrapped.startElement("td");
             wrapped.startElement("select");
             wrapped.addUniqueAttribute("class", im_class_value.getStringValue(), 0);
             StringBuffer midnightNameBuffer = new StringBuffer();
-            int nameNode2 = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+            int nameNode2 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
             wrapped.addUniqueAttribute("name",
                     midnightNameBuffer.append(nameNode2 >= 0 ? dom.getStringValueX(nameNode2) : "").append(".midnight").toString(), 0);
             // This is a node-set comparison, true if any type-86 child's string value equals "PM"
             // exactly. Anything else, including an empty value, selects AM.
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(i), "PM", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(node), "PM", 0, dom)) {
                 wrapped.startElement("option");
                 wrapped.addUniqueAttribute("value", "AM", 1);
                 // Option labels come from the type-87 and type-88 children, while the submitted
                 // values stay the literals AM and PM.
-                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(i).next(), wrapped);
+                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(node).next(), wrapped);
                 wrapped.endElement("option");
                 wrapped.startElement("option");
                 wrapped.addUniqueAttribute("value", "PM", 1);
                 wrapped.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(i).next(), wrapped);
+                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(node).next(), wrapped);
                 wrapped.endElement("option");
             } else {
                 wrapped.startElement("option");
                 wrapped.addUniqueAttribute("value", "AM", 1);
                 wrapped.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(i).next(), wrapped);
+                dom.characters(dom.getTypedAxisIterator(3, 87).setStartNode(node).next(), wrapped);
                 wrapped.endElement("option");
                 wrapped.startElement("option");
                 wrapped.addUniqueAttribute("value", "PM", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(i).next(), wrapped);
+                dom.characters(dom.getTypedAxisIterator(3, 88).setStartNode(node).next(), wrapped);
                 wrapped.endElement("option");
             }
             wrapped.endElement("select");
@@ -967,68 +967,68 @@ public class inventory_list extends org.apache.xalan.xsltc.runtime.AbstractTrans
      * Applying templates to the attribute axis lets the attribute templates add attributes to this
      * img. They run before endElement, while attributes can still be added.
      */
-    @lombok.SneakyThrows public void template$dot$122(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) {
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+    @lombok.SneakyThrows public void template$dot$122(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         this.pushParamFrame();
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), serializationHandler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
     /**
      * Writes a checkbox with fixed id and name attributes, followed by the context node's string
      * value as instruction text.
      */
-    @lombok.SneakyThrows public void template$dot$89(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) {
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("align", "left", 1);
-        serializationHandler.addUniqueAttribute("style", "float:left;", 1);
-        serializationHandler.startElement("input");
-        serializationHandler.addUniqueAttribute("class", "srkInputFormCell", 1);
-        serializationHandler.addUniqueAttribute("id", "doNotShowCheck156", 1);
-        serializationHandler.addUniqueAttribute("name", "doNotShowCheck157", 1);
-        serializationHandler.addUniqueAttribute("value", "off", 1);
-        serializationHandler.addUniqueAttribute("type", "checkbox", 1);
-        serializationHandler.endElement("input");
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        dom.characters(i, serializationHandler);
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("div");
+    @lombok.SneakyThrows public void template$dot$89(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "left", 1);
+        handler.addUniqueAttribute("style", "float:left;", 1);
+        handler.startElement("input");
+        handler.addUniqueAttribute("class", "srkInputFormCell", 1);
+        handler.addUniqueAttribute("id", "doNotShowCheck156", 1);
+        handler.addUniqueAttribute("name", "doNotShowCheck157", 1);
+        handler.addUniqueAttribute("value", "off", 1);
+        handler.addUniqueAttribute("type", "checkbox", 1);
+        handler.endElement("input");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+        dom.characters(node, handler);
+        handler.endElement("span");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$108(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) {
-        serializationHandler.startElement("br");
-        serializationHandler.endElement("br");
+    @lombok.SneakyThrows public void template$dot$108(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
     /**
      * Copies the context node into the output.
      */
-    @lombok.SneakyThrows public void template$dot$125(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) {
-        dom.copy(i, serializationHandler);
+    @lombok.SneakyThrows public void template$dot$125(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        dom.copy(node, handler);
     }
 
     /**
      * Writes a warning icon link. Its src is image_path's string value followed directly by
      * exclamation.png, so image_path must end with a separator.
      */
-    @lombok.SneakyThrows public void template$dot$91(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i) {
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("id", "ddddd", 1);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        serializationHandler.addUniqueAttribute("id", "showWarningPopup", 1);
-        serializationHandler.startElement("img");
-        serializationHandler.addUniqueAttribute("alt", "", 1);
-        serializationHandler.addUniqueAttribute("src",
+    @lombok.SneakyThrows public void template$dot$91(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("span");
+        handler.addUniqueAttribute("id", "ddddd", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("id", "showWarningPopup", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("src",
                 new StringBuffer().append(image_path.getStringValue()).append("exclamation.png").toString(), 0);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
-        serializationHandler.endElement("img");
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("span");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
+        handler.endElement("img");
+        handler.endElement("a");
+        handler.endElement("span");
     }
 
     /**
@@ -3502,57 +3502,57 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
     public void template$dot$102(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
             {
-                int nameX_pqerah_1;
+                int attributeNode1;
                 DOM sort_order_rtf = dom.getResultTreeFrag(32, 0, false);
                 {
-                    SerializationHandler h_pqerah_1 = sort_order_rtf.getOutputDomBuilder();
-                    h_pqerah_1.startDocument();
+                    SerializationHandler rtfHandler1 = sort_order_rtf.getOutputDomBuilder();
+                    rtfHandler1.startDocument();
                     // The first header column marked "true" supplies the order. Without one, a
                     // fixed default is written.
                     if ((new StepIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 59), dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 60), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 54)), org.apache.xml.dtm.DTM.ELEMENT_NODE, "true", true))).setStartNode(node).next() >= 0) {
                         dom.characters((new StepIterator(new StepIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 59), dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 60), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 54)), org.apache.xml.dtm.DTM.ELEMENT_NODE, "true", true)), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 61))).setStartNode(node).next(),
-                        (h_pqerah_1));
+                        (rtfHandler1));
                     }
                     else {
-                        h_pqerah_1.characters(_scharData0, 1679,9);
+                        rtfHandler1.characters(_scharData0, 1679,9);
                     }
-                    h_pqerah_1.endDocument();
+                    rtfHandler1.endDocument();
                 }
                 DOM current_index_rtf = dom.getResultTreeFrag(32, 0, false);
                 {
-                    SerializationHandler h_pqerah_2 = current_index_rtf.getOutputDomBuilder();
-                    h_pqerah_2.startDocument();
+                    SerializationHandler rtfHandler2 = current_index_rtf.getOutputDomBuilder();
+                    rtfHandler2.startDocument();
                     if ((new StepIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 59), dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 60), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 54)), org.apache.xml.dtm.DTM.ELEMENT_NODE, "true", true))).setStartNode(node).next() >= 0) {
                         dom.characters((new StepIterator(new StepIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 59), dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 60), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 54)), org.apache.xml.dtm.DTM.ELEMENT_NODE, "true", true)), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 62))).setStartNode(node).next(),
-                        (h_pqerah_2));
+                        (rtfHandler2));
                     }
                     else {
-                        h_pqerah_2.characters(_scharData0, 1688,2);
+                        rtfHandler2.characters(_scharData0, 1688,2);
                     }
-                    h_pqerah_2.endDocument();
+                    rtfHandler2.endDocument();
                 }
                 // column count used as colspan of the bottom line
                 DOM colspan_rtf = dom.getResultTreeFrag(32, 0, false);
                 {
-                    SerializationHandler h_pqerah_3 = colspan_rtf.getOutputDomBuilder();
-                    h_pqerah_3.startDocument();
+                    SerializationHandler rtfHandler3 = colspan_rtf.getOutputDomBuilder();
+                    rtfHandler3.startDocument();
                     // This counts the cells of the first row only (NthIterator 1). If that row has
                     // no cells, it counts the first header's columns instead. For example, 5 cells
                     // give colspan "5".
                     if ((new StepIterator(new NthIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 63), 1), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 64))).setStartNode(node).next() >= 0) {
-                        characters(Integer.toString(BasisLibrary.countF((new StepIterator(new NthIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 63), 1), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 64))).setStartNode(node))), h_pqerah_3);
+                        characters(Integer.toString(BasisLibrary.countF((new StepIterator(new NthIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 63), 1), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 64))).setStartNode(node))), rtfHandler3);
                     }
                     else {
-                        characters(Integer.toString(BasisLibrary.countF((new StepIterator(new NthIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 59), 1), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 60))).setStartNode(node))), h_pqerah_3);
+                        characters(Integer.toString(BasisLibrary.countF((new StepIterator(new NthIterator(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 59), 1), dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 60))).setStartNode(node))), rtfHandler3);
                     }
-                    h_pqerah_3.endDocument();
+                    rtfHandler3.endDocument();
                 }
                 handler.startElement("TABLE");
                 handler.addUniqueAttribute("border", "0",1);
                 handler.addUniqueAttribute("cellpadding", "0",1);
                 handler.addUniqueAttribute("cellspacing", "1",1);
                 // A missing width attribute yields an empty width value.
-                handler.addUniqueAttribute("width", (nameX_pqerah_1 = dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 65).setStartNode(node).next()) >= 0 ? dom.getStringValueX(nameX_pqerah_1) : "", 0);
+                handler.addUniqueAttribute("width", (attributeNode1 = dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 65).setStartNode(node).next()) >= 0 ? dom.getStringValueX(attributeNode1) : "", 0);
                 handler.startElement("TBODY");
                 {
                     // A table with no header gets an extra bottom line before the rows, so it
@@ -3576,20 +3576,20 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
                     pushParamFrame();
                     {
                         DOM temp_rtf = dom.getResultTreeFrag(32, 0, false);
-                        SerializationHandler h_pqerah_4 = temp_rtf.getOutputDomBuilder();
-                        h_pqerah_4.startDocument();
+                        SerializationHandler rtfHandler4 = temp_rtf.getOutputDomBuilder();
+                        rtfHandler4.startDocument();
                         dom.characters(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 66).setStartNode(node).next(),
-                        (h_pqerah_4));
-                        h_pqerah_4.endDocument();
+                        (rtfHandler4));
+                        rtfHandler4.endDocument();
                         addParameter("sorting", temp_rtf,false);
                     }
                     {
                         DOM temp_rtf = dom.getResultTreeFrag(32, 0, false);
-                        SerializationHandler h_pqerah_5 = temp_rtf.getOutputDomBuilder();
-                        h_pqerah_5.startDocument();
+                        SerializationHandler rtfHandler5 = temp_rtf.getOutputDomBuilder();
+                        rtfHandler5.startDocument();
                         dom.characters(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 67).setStartNode(node).next(),
-                        (h_pqerah_5));
-                        h_pqerah_5.endDocument();
+                        (rtfHandler5));
+                        rtfHandler5.endDocument();
                         addParameter("self_url", temp_rtf,false);
                     }
                     applyTemplates(dom, dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 59).setStartNode(node),handler);
@@ -3608,20 +3608,20 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
                         pushParamFrame();
                         {
                             DOM temp_rtf = dom.getResultTreeFrag(32, 0, false);
-                            SerializationHandler h_pqerah_6 = temp_rtf.getOutputDomBuilder();
-                            h_pqerah_6.startDocument();
+                            SerializationHandler rtfHandler6 = temp_rtf.getOutputDomBuilder();
+                            rtfHandler6.startDocument();
                             dom.characters(dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.ATTRIBUTE, 66).setStartNode(node).next(),
-                            (h_pqerah_6));
-                            h_pqerah_6.endDocument();
+                            (rtfHandler6));
+                            rtfHandler6.endDocument();
                             addParameter("sorting", temp_rtf,false);
                         }
                         DTMAxisIterator rows = dom.getTypedAxisIterator(org.apache.xml.dtm.Axis.CHILD, 63);
                         // Each array holds one entry, so rows are sorted on a single key. Empty
                         // lang and caseOrder leave those settings at their defaults.
                         String[] order = { sort_order_rtf.getStringValue() };
-                        int nameX_pqerah_2 = sort_type.cloneIterator().next();
+                        int attributeNode2 = sort_type.cloneIterator().next();
                         // With no type attribute, the sort type is an empty string.
-                        String[] type = { nameX_pqerah_2 >= 0 ? dom.getStringValueX(nameX_pqerah_2) : "" };
+                        String[] type = { attributeNode2 >= 0 ? dom.getStringValueX(attributeNode2) : "" };
                         String[] lang = { "" };
                         String[] caseOrder = { "" };
                         inventory_list$6 sortFactory = new inventory_list$6(dom, "com.lorsalix.stylesheets.inventory.inventory_list$4",
@@ -3758,7 +3758,7 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
     /**
      * Draws a full-width heading line: a single cell, spanning two columns, holding a 1x1 image.
      */
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         out.startElement("table");
         // Flag 1 marks literal values as needing no escaping. Values read from the input pass 0
         // instead, as in template$dot$118.
@@ -3770,13 +3770,13 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         out.startElement("td");
         out.addAttribute("colspan", "2");
         out.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(dom, iterator, out, i);
+        pixel(dom, iterator, out, node);
         out.endElement("td");
         out.endElement("tr");
         out.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$144(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void template$dot$144(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         SerializationHandler handler;
         DOM styleClass;
         Object styleprefix;
@@ -3788,12 +3788,12 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         DOM domFragTmp = dom.getResultTreeFrag(32, 1, false);
         handler = domFragTmp.getOutputDomBuilder();
         handler.startDocument();
-        this.reportlist_tdclass(dom, iterator, handler, i, styleprefix);
+        this.reportlist_tdclass(dom, iterator, handler, node, styleprefix);
         handler.endDocument();
         styleClass = domFragTmp;
         // The branches test the same node against each keyword in turn, and the first match wins.
         // If that node is missing, no test matches and the final else branch renders the cell.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "nowrap", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, dom)) {
             out.startElement("td");
             out.addAttribute("class", styleClass.getStringValue());
             out.addAttribute("align", "left");
@@ -3801,10 +3801,10 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
             // The push/pop pair keeps parameters added by the applied templates from leaking into
             // later calls.
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(i), out);
+            this.applyTemplates(dom, dom.getChildren(node), out);
             this.popParamFrame();
             out.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "number", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, dom)) {
             out.startElement("td");
             out.addAttribute("class", styleClass.getStringValue());
             out.addAttribute("align", "center");
@@ -3812,52 +3812,52 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
             this.pushParamFrame();
             // Unlike most branches, this one applies templates only to the typed children, not to
             // every child.
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), out);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), out);
             this.popParamFrame();
             out.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "htmlcontrol", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, dom)) {
             out.startElement("td");
             out.addAttribute("class", styleClass.getStringValue());
             out.addAttribute("align", "left");
             out.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(i), out);
+            this.applyTemplates(dom, dom.getChildren(node), out);
             this.popParamFrame();
             out.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "htmlcontrol_right", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, dom)) {
             out.startElement("td");
             out.addAttribute("class", styleClass.getStringValue());
             out.addAttribute("align", "right");
             out.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(i), out);
+            this.applyTemplates(dom, dom.getChildren(node), out);
             this.popParamFrame();
             out.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "datetime", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, dom)) {
             out.startElement("td");
             out.addAttribute("class", styleClass.getStringValue());
             out.addAttribute("align", "left");
             out.addAttribute("nowrap", "nowrap");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(i), out);
+            this.applyTemplates(dom, dom.getChildren(node), out);
             this.popParamFrame();
             out.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "button", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, dom)) {
             out.startElement("td");
             out.addAttribute("class", styleClass.getStringValue());
             out.addAttribute("align", "center");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(i), out);
+            this.applyTemplates(dom, dom.getChildren(node), out);
             this.popParamFrame();
             out.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "id_button", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, dom)) {
             // Only this branch adds an id. It takes the text of the first node of another typed
             // iterator, so an absent node gives an empty id.
             DOM id_value;
             DOM domFragTmp2 = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler handler2 = domFragTmp2.getOutputDomBuilder();
             handler2.startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(i).next(), handler2);
+            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), handler2);
             handler2.endDocument();
             id_value = domFragTmp2;
             out.startElement("td");
@@ -3865,15 +3865,15 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
             out.addAttribute("align", "center");
             out.addAttribute("id", id_value.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(i), out);
+            this.applyTemplates(dom, dom.getChildren(node), out);
             this.popParamFrame();
             out.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "link", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, dom)) {
             out.startElement("td");
             out.addAttribute("class", styleClass.getStringValue());
             out.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(i), out);
+            this.applyTemplates(dom, dom.getChildren(node), out);
             this.popParamFrame();
             // The literal pieces below are consecutive slices of _scharData0: 1718+35=1753,
             // 1753+1=1754, 1754+25=1779 and 1779+11=1790. Changing one length shifts every later
@@ -3884,13 +3884,13 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
             out.addAttribute("class", styleClass.getStringValue());
             out.addAttribute("align", "left");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), out);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), out);
             this.popParamFrame();
             out.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$118(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void template$dot$118(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         SerializationHandler handler;
         DOM str;
         DOM domFragTmp = dom.getResultTreeFrag(32, 0, false);
@@ -3898,7 +3898,7 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         handler.startDocument();
         // n is the text of the first node in document order found by this step. It is empty when
         // there is none.
-        dom.characters(dom.orderNodes(new StepIterator(dom.getTypedAxisIterator(0, 57), dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next(), handler);
+        dom.characters(dom.orderNodes(new StepIterator(dom.getTypedAxisIterator(0, 57), dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next(), handler);
         handler.endDocument();
         String n = domFragTmp.getStringValue();
         DOM obj = dom.getResultTreeFrag(32, 0, false);
@@ -3907,7 +3907,7 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         handler.characters(_scharData0, 1718, 35);
         this.characters(n, handler);
         handler.characters(_scharData0, 1753, 1);
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), handler);
         handler.characters(_scharData0, 1754, 25);
         handler.endDocument();
         str = obj;
@@ -3918,7 +3918,7 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         DOM domFragTmp2 = dom.getResultTreeFrag(32, 0, false);
         handler = domFragTmp2.getOutputDomBuilder();
         handler.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), handler);
         handler.endDocument();
         btn = domFragTmp2;
         DOM text;
@@ -3930,14 +3930,14 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         handler3.endDocument();
         text = domFragTmp3;
         // The last two arguments are passed as null, so button_qwerty must accept nulls there.
-        this.button_qwerty(dom, iterator, out, i, btn, text, null, null);
+        this.button_qwerty(dom, iterator, out, node, btn, text, null, null);
         out.endElement("td");
         out.startElement("td");
         // This second cell holds a submit input with an empty value, named from the same node used
         // to build str.
         out.startElement("input");
         String string;
-        int i2 = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        int i2 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         // A missing node gives END (-1) from next(), and the attribute is then written with an
         // empty value.
         string = i2 >= 0 ? dom.getStringValueX(i2) : "";
@@ -3945,10 +3945,10 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         out.addUniqueAttribute("class", "zerobutton", 1);
         out.addUniqueAttribute("type", "submit", 1);
         out.addUniqueAttribute("value", "", 1);
-        int i3 = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+        int i3 = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
         string = i3 >= 0 ? dom.getStringValueX(i3) : "";
         out.addUniqueAttribute("onclick", string, 0);
-        int i4 = dom.getTypedAxisIterator(2, 72).setStartNode(i).next();
+        int i4 = dom.getTypedAxisIterator(2, 72).setStartNode(node).next();
         string = i4 >= 0 ? dom.getStringValueX(i4) : "";
         out.addUniqueAttribute("onkeypress", string, 0);
         out.endElement("input");
@@ -3960,21 +3960,21 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
     /**
      * Passes through: renders the children with no wrapper.
      */
-    @lombok.SneakyThrows public void template$dot$161(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void template$dot$161(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(i), out);
+        this.applyTemplates(dom, dom.getChildren(node), out);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$109(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void template$dot$109(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         out.startElement("center");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(i), out);
+        this.applyTemplates(dom, dom.getChildren(node), out);
         this.popParamFrame();
         out.endElement("center");
     }
 
-    @lombok.SneakyThrows public void template$dot$143(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void template$dot$143(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         SerializationHandler handler;
         DOM styleClass;
         Object styleprefix;
@@ -3982,18 +3982,18 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         DOM domFragTmp = dom.getResultTreeFrag(32, 1, false);
         handler = domFragTmp.getOutputDomBuilder();
         handler.startDocument();
-        this.reportlist_trclass(dom, iterator, handler, i, styleprefix);
+        this.reportlist_trclass(dom, iterator, handler, node, styleprefix);
         handler.endDocument();
         styleClass = domFragTmp;
         out.startElement("tr");
         out.addAttribute("class", styleClass.getStringValue());
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(i), out);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(node), out);
         this.popParamFrame();
         out.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i, Object data, Object title, Object scope) {
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node, Object data, Object title, Object scope) {
         Object scope2;
         Object title2;
         Object data2;
@@ -4029,7 +4029,7 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
                 this.characters("srkOptionalInputLabel", handler);
             }
         } else {
-            this.characters(BasisLibrary.stringF(title2, i, dom), handler);
+            this.characters(BasisLibrary.stringF(title2, node, dom), handler);
         }
         handler.endDocument();
         data3 = domFragTmp;
@@ -4039,7 +4039,7 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         handler.startDocument();
         // Scope is copied as a tree rather than flattened to a string, so any node content reaches
         // lbl.
-        BasisLibrary.copy(scope2, handler, i, dom);
+        BasisLibrary.copy(scope2, handler, node, dom);
         handler.endDocument();
         scope3 = domFragTmp2;
         DOM title3;
@@ -4050,13 +4050,13 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         handler.endDocument();
         title3 = domFragTmp3;
         // Here scope3 holds the copied scope and title3 holds the class text built above.
-        this.lbl(dom, iterator, out, i, scope3, title3);
+        this.lbl(dom, iterator, out, node, scope3, title3);
     }
 
     /**
      * Null title prints as empty text inside the heading cell.
      */
-    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i, Object title) {
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node, Object title) {
         Object title2;
         if (title == null) {
             title2 = "";
@@ -4072,19 +4072,19 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         out.startElement("td");
         out.addUniqueAttribute("class", "srkMainPageHeadingText", 1);
         out.addUniqueAttribute("nowrap", "true", 1);
-        this.characters(BasisLibrary.stringF(title2, i, dom), out);
+        this.characters(BasisLibrary.stringF(title2, node, dom), out);
         out.endElement("td");
         out.endElement("tr");
         out.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         SerializationHandler handler;
         DOM cls;
         DTMAxisIterator iterator2;
         int nodeh;
         out.startElement("ul");
-        iterator2 = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        iterator2 = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         DOM cls2;
         // One li is written per matching child. With no matches the result is an empty ul.
         while ((nodeh = iterator2.next()) > 0) {
@@ -4136,27 +4136,27 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         out.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void template$dot$106(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void template$dot$106(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         Object the_style;
         // Defaults to "", so a cell with no style passed still gets an empty class attribute.
         the_style = this.addParameter("the_style", "", true);
         out.startElement("TD");
-        out.addUniqueAttribute("class", BasisLibrary.stringF(the_style, i, dom), 0);
+        out.addUniqueAttribute("class", BasisLibrary.stringF(the_style, node, dom), 0);
         String string;
         // An absent width node writes width="" rather than leaving the attribute out.
-        int i2 = dom.getTypedAxisIterator(2, 65).setStartNode(i).next();
+        int i2 = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         string = i2 >= 0 ? dom.getStringValueX(i2) : "";
         out.addUniqueAttribute("width", string, 0);
         out.startElement("span");
         out.addAttribute("class", "srkListText");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(i), out);
+        this.applyTemplates(dom, dom.getChildren(node), out);
         this.popParamFrame();
         out.endElement("span");
         out.endElement("TD");
     }
 
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         out.startElement("img");
         // image_path must be set before this runs. No separator is added, so "img/" gives
         // "img/1x1.gif", while "img" would give "img1x1.gif".
@@ -4167,18 +4167,18 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         out.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$153(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void template$dot$153(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         out.startElement("tr");
         out.startElement("td");
         out.addAttribute("class", "srkMainPageSubHeaderText");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), out);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), out);
         this.popParamFrame();
         out.endElement("td");
         out.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         out.startElement("table");
         out.addUniqueAttribute("border", "0", 1);
         out.addUniqueAttribute("cellpadding", "0", 1);
@@ -4189,8 +4189,8 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         int nodeh;
         // This first probe only checks that a match exists. A fresh iterator is then made, so the
         // loop starts again at the first match.
-        if (dom.getTypedAxisIterator(3, 115).setStartNode(i).next() >= 0) {
-            iterator3 = dom.getTypedAxisIterator(3, 115).setStartNode(i);
+        if (dom.getTypedAxisIterator(3, 115).setStartNode(node).next() >= 0) {
+            iterator3 = dom.getTypedAxisIterator(3, 115).setStartNode(node);
             while ((nodeh = iterator3.next()) > 0) {
                 // iterator3 is passed on, so nobr_action_results sees the loop's iterator and the
                 // current node.
@@ -4202,27 +4202,27 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         out.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$88(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int i) {
+    @lombok.SneakyThrows public void template$dot$88(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int node) {
         out.startElement("div");
         out.addUniqueAttribute("class", "jqmWindow", 1);
         out.addUniqueAttribute("id", "dialog", 1);
         out.startElement("div");
         out.addUniqueAttribute("class", "Caption", 1);
         // Only the first matching child's text becomes the caption. Later matches are ignored.
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), out);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), out);
         out.endElement("div");
         out.startElement("div");
         out.addAttribute("class", "srkMainPageInstructions");
         out.addAttribute("align", "justify");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(i), out);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(node), out);
         this.popParamFrame();
         out.endElement("div");
         // An hr is written between the instructions and the following content.
         out.startElement("hr");
         out.endElement("hr");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(i), out);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), out);
         this.popParamFrame();
         out.startElement("div");
         out.addUniqueAttribute("align", "right", 1);
@@ -4233,7 +4233,7 @@ SerializationHandler endNameFragOutput = endNameFragInternal.getOutputDomBuilder
         out.addAttribute("href", "javascript:void(0);");
         out.addAttribute("class", "jqmClose srkLinkGeneral");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(i), out);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node), out);
         this.popParamFrame();
         out.endElement("a");
         out.endElement("div");

@@ -1033,7 +1033,7 @@ public class inventory_report extends AbstractTranslet {
 			handler.endElement("form");
 		}
 
-    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object linkTxt, Object link, Object target, Object onclick, Object title, Object cssClass) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object linkTxt, Object link, Object target, Object onclick, Object title, Object cssClass) throws TransletException, SAXException {
         // Absent arguments become empty strings so the later compare against "" treats a missing
         // value the same as an empty one, and stringF never receives null.
         if(linkTxt == null)	linkTxt = "";
@@ -1114,7 +1114,7 @@ public class inventory_report extends AbstractTranslet {
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$218(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$218(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws TransletException, SAXException {
         // A true third argument keeps a value the caller already passed. The default here is the
         // empty string.
         Object inputClass = addParameter( "inputClass", "", true);
@@ -1230,8 +1230,8 @@ public class inventory_report extends AbstractTranslet {
      * Call order here fixes output order: spacer, the first child templates, a fixed 10-character
      * slice, then two more child selections.
      */
-    @lombok.SneakyThrows public void template$dot$247(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws TransletException, SAXException {
-        spacer(document, node, handler, current);
+    @lombok.SneakyThrows public void template$dot$247(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws TransletException, SAXException {
+        spacer(document, iterator, handler, current);
         pushParamFrame();
         applyTemplates(document, document.getTypedAxisIterator(3, 44 ).setStartNode(current), handler);
         popParamFrame();
@@ -1248,7 +1248,7 @@ public class inventory_report extends AbstractTranslet {
      * Each call selects children whose attribute equals the given name, so the three parameters
      * are emitted in this fixed order, regardless of their order in the input.
      */
-    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws TransletException, SAXException {
         pushParamFrame();
         applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 15), document.getTypedAxisIterator(2, 14)),  1, "current_role_id" , true ).setStartNode(current), handler);
         popParamFrame();
@@ -1261,7 +1261,7 @@ public class inventory_report extends AbstractTranslet {
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$251(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$251(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws TransletException, SAXException {
         handler.startElement("form");
         int test_node_reg = document.getTypedAxisIterator(2, 136 ).setStartNode(current).next();
         // A missing action, name or method attribute is written as an empty string instead of
@@ -1273,20 +1273,20 @@ public class inventory_report extends AbstractTranslet {
         handler.addAttribute("method", (test_node_reg3 >= 0 ? document.getStringValueX(test_node_reg3) : ""));
         // The framework parameters go inside the form, before the table, so they are submitted
         // with every post of this form.
-        framework_parameters(document, node, handler, current);
+        framework_parameters(document, iterator, handler, current);
         handler.startElement("table");
         handler.addAttribute("border", "0");
-        time_periods(document, node, handler, current);
+        time_periods(document, iterator, handler, current);
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
-        spacer(document, node, handler, current);
+        spacer(document, iterator, handler, current);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
-        line(document, node, handler, current);
+        line(document, iterator, handler, current);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -1301,7 +1301,7 @@ public class inventory_report extends AbstractTranslet {
 		div_text144_output.endDocument();
 		DOM subTitleFrag = div_rtf144;
 
-        pageSubTitle(document, node, handler, current, subTitleFrag);
+        pageSubTitle(document, iterator, handler, current, subTitleFrag);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -1322,7 +1322,7 @@ public class inventory_report extends AbstractTranslet {
 
         // The label text is looked up by name in the same way as the subtitle. The first part is a
         // fixed 4-character slice.
-        label(document, node, handler, current, inventoriesFirstFrag, null, inventoriesLabelFrag);
+        label(document, iterator, handler, current, inventoriesFirstFrag, null, inventoriesLabelFrag);
         handler.endElement("td");
         handler.startElement("td");
         pushParamFrame();
@@ -1333,13 +1333,13 @@ public class inventory_report extends AbstractTranslet {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
-        spacer(document, node, handler, current);
+        spacer(document, iterator, handler, current);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
-        line(document, node, handler, current);
+        line(document, iterator, handler, current);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -1366,7 +1366,7 @@ public class inventory_report extends AbstractTranslet {
 
         // The report type row passes two fixed slices, of 5 and 11 characters, around the
         // looked-up label.
-        labelselect(document, node, handler, current, reportTypeFirstFrag, null, reportTypeLabelFrag, reportTypeFourthFrag, null);
+        labelselect(document, iterator, handler, current, reportTypeFirstFrag, null, reportTypeLabelFrag, reportTypeFourthFrag, null);
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
@@ -1385,7 +1385,7 @@ public class inventory_report extends AbstractTranslet {
         handler.endElement("form");
     }
 
-    @lombok.SneakyThrows public void template$dot$230(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$230(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) throws TransletException, SAXException {
         // Defaults to "srkList" when the caller passes no styleprefix.
         Object stylePrefix = addParameter( "styleprefix", "srkList", true);
 
@@ -1973,14 +1973,14 @@ public class inventory_report extends AbstractTranslet {
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$179(DOM document, DTMAxisIterator astIterator, SerializationHandler serializationHandler, int current)
+	@lombok.SneakyThrows public void template$dot$179(DOM document, DTMAxisIterator astIterator, SerializationHandler handler, int current)
 	{
 		pushParamFrame();
-		applyTemplates(document, document.getChildren(current), serializationHandler);
+		applyTemplates(document, document.getChildren(current), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator astIterator, SerializationHandler serializationHandler, int current, Object text)
+	@lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator astIterator, SerializationHandler handler, int current, Object text)
 	{
 		// A null title becomes an empty string, so the heading cell is always written, even when
 		// empty.
@@ -1989,30 +1989,30 @@ public class inventory_report extends AbstractTranslet {
 			text = "";
 		}
 		
-		serializationHandler.startElement("table");
+		handler.startElement("table");
 		
-		serializationHandler.addUniqueAttribute("width", "100%", 1);
-		serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-		serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-		serializationHandler.addUniqueAttribute("border", "0", 1);
+		handler.addUniqueAttribute("width", "100%", 1);
+		handler.addUniqueAttribute("cellpadding", "0", 1);
+		handler.addUniqueAttribute("cellspacing", "0", 1);
+		handler.addUniqueAttribute("border", "0", 1);
 		
-		serializationHandler.startElement("tr");
+		handler.startElement("tr");
 		
-		serializationHandler.startElement("td");
+		handler.startElement("td");
 		
-		serializationHandler.addUniqueAttribute("class", "srkMainPageHeadingText", 1);
-		serializationHandler.addUniqueAttribute("nowrap", "true", 1);
+		handler.addUniqueAttribute("class", "srkMainPageHeadingText", 1);
+		handler.addUniqueAttribute("nowrap", "true", 1);
 		
-		super.characters(BasisLibrary.stringF(text, current, document), serializationHandler);
+		super.characters(BasisLibrary.stringF(text, current, document), handler);
 		
-		serializationHandler.endElement("td");
+		handler.endElement("td");
 		
-		serializationHandler.endElement("tr");
+		handler.endElement("tr");
 		
-		serializationHandler.endElement("table");
+		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$181(DOM document, DTMAxisIterator astIterator, SerializationHandler serializationHandler, int current)
+	@lombok.SneakyThrows public void template$dot$181(DOM document, DTMAxisIterator astIterator, SerializationHandler handler, int current)
 	{
 		int  nodeIndex;
 		
@@ -2079,10 +2079,10 @@ public class inventory_report extends AbstractTranslet {
 			
 			serializationHandler_style.endDocument();
 			
-			serializationHandler.startElement("li");
+			handler.startElement("li");
 			// The li class is the style0 text followed directly by the style text, with nothing
 			// between them. The style text is empty unless a child of type 55 exists.
-			serializationHandler.addAttribute("class", new StringBuffer().append(li_style0Dom.getStringValue()).append(li_styleDom.getStringValue()).toString());
+			handler.addAttribute("class", new StringBuffer().append(li_style0Dom.getStringValue()).append(li_styleDom.getStringValue()).toString());
 			
 			{
 				pushParamFrame();
@@ -2115,7 +2115,7 @@ public class inventory_report extends AbstractTranslet {
 					document.getTypedAxisIterator(Axis.CHILD, 44).setStartNode(nodeIndex)
 					,
 					
-					serializationHandler
+					handler
 				);
 				
 				popParamFrame();
@@ -2129,12 +2129,12 @@ public class inventory_report extends AbstractTranslet {
 					,
 					document.getTypedAxisIterator(Axis.CHILD, 55).setStartNode(nodeIndex)
 					,
-					serializationHandler
+					handler
 				);
 				popParamFrame();
 			}
 			
-			serializationHandler.endElement("li");
+			handler.endElement("li");
 		}
 	}
 
@@ -2311,23 +2311,23 @@ public class inventory_report extends AbstractTranslet {
 		handler.endElement("td");
 	}
 
-	@lombok.SneakyThrows public void template$dot$171(DOM document, DTMAxisIterator astIterator, SerializationHandler serializationHandler, int current)
+	@lombok.SneakyThrows public void template$dot$171(DOM document, DTMAxisIterator astIterator, SerializationHandler handler, int current)
 	{
 		// Escaping is off only for this one literal run, which goes out verbatim. The previous
 		// setting is then restored so that all later text is escaped as before.
-		boolean  globalEscaping = serializationHandler.setEscaping(false);
-		serializationHandler.characters(_scharData0, 2622, 15);
-		serializationHandler.setEscaping(globalEscaping);
+		boolean  globalEscaping = handler.setEscaping(false);
+		handler.characters(_scharData0, 2622, 15);
+		handler.setEscaping(globalEscaping);
 		
 		SerializationHandler sh;
 		
-		sh = serializationHandler;
+		sh = handler;
 		
 		sh.startElement("html");
 		
-		head(document, astIterator, serializationHandler, current, document.getTypedAxisIterator(Axis.ATTRIBUTE, 21).setStartNode(current));
+		head(document, astIterator, handler, current, document.getTypedAxisIterator(Axis.ATTRIBUTE, 21).setStartNode(current));
 		
-		sh = serializationHandler;
+		sh = handler;
 		
 		sh.startElement("body");
 		
@@ -2335,7 +2335,7 @@ public class inventory_report extends AbstractTranslet {
 		// set before any child content is written.
 		if (document.getTypedAxisIterator(Axis.CHILD, 22).setStartNode(current).next() >= 0)
 		{
-			sh = serializationHandler;
+			sh = handler;
 			
 			StringValueHandler stringValueHandler;
 			
@@ -2348,7 +2348,7 @@ public class inventory_report extends AbstractTranslet {
 		
 		if (document.getTypedAxisIterator(Axis.CHILD, 23).setStartNode(current).next() >= 0)
 		{
-			sh = serializationHandler;
+			sh = handler;
 			
 			StringValueHandler stringValueHandler;
 			
@@ -2362,143 +2362,143 @@ public class inventory_report extends AbstractTranslet {
 		if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(current), "true", 0, document))
 		{
 			pushParamFrame();
-			applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 25).setStartNode(current), serializationHandler);
+			applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 25).setStartNode(current), handler);
 			popParamFrame();
 		}
 		
-		serializationHandler.startElement("table");
+		handler.startElement("table");
 		
 		// page_width must be assigned before this template runs, because its string value is read
 		// here without a check.
-		serializationHandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
-		serializationHandler.addUniqueAttribute("border", "0", 1);
-		serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-		serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
+		handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+		handler.addUniqueAttribute("border", "0", 1);
+		handler.addUniqueAttribute("cellpadding", "0", 1);
+		handler.addUniqueAttribute("cellspacing", "0", 1);
 		
 		// The first row has 1 cell plus a cell spanning 3 columns, which makes 4 columns. This
 		// matches the second row, which has the optional cell plus 3 cells when the same flag is
 		// true.
 		if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(current), "true", 0, document))
 		{
-			serializationHandler.startElement("tr");
+			handler.startElement("tr");
 			
-			serializationHandler.startElement("td");
+			handler.startElement("td");
 			
-			serializationHandler.addUniqueAttribute("class", "srkLowerTable", 1);
+			handler.addUniqueAttribute("class", "srkLowerTable", 1);
 			
-			serializationHandler.startElement("div");
+			handler.startElement("div");
 			
-			serializationHandler.addUniqueAttribute("style", "width:10px;height:1px", 1);
+			handler.addUniqueAttribute("style", "width:10px;height:1px", 1);
 			
-			serializationHandler.endElement("div");
+			handler.endElement("div");
 			
-			serializationHandler.endElement("td");
+			handler.endElement("td");
 			
-			serializationHandler.startElement("td");
+			handler.startElement("td");
 			
-			serializationHandler.addUniqueAttribute("colspan", "3", 1);
-			serializationHandler.addUniqueAttribute("width", "100%", 1);
+			handler.addUniqueAttribute("colspan", "3", 1);
+			handler.addUniqueAttribute("width", "100%", 1);
 			
-			serializationHandler.endElement("td");
+			handler.endElement("td");
 			
-			serializationHandler.endElement("tr");
+			handler.endElement("tr");
 		}
 		
-		sh = serializationHandler;
+		sh = handler;
 		
 		sh.startElement("tr");
 		
 		if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(current), "true", 0, document))
 		{
-			serializationHandler.startElement("td");
+			handler.startElement("td");
 			
-			serializationHandler.addAttribute("class", "srkLowerTable");
+			handler.addAttribute("class", "srkLowerTable");
 			
-			oneimg(document, astIterator, serializationHandler, current, null, null);
+			oneimg(document, astIterator, handler, current, null, null);
 			
-			serializationHandler.endElement("td");
+			handler.endElement("td");
 		}
 		
-		serializationHandler.startElement("td");
+		handler.startElement("td");
 		
-		serializationHandler.startElement("div");
+		handler.startElement("div");
 		
-		serializationHandler.addUniqueAttribute("style", "width:10px;height:750px;", 1);
+		handler.addUniqueAttribute("style", "width:10px;height:750px;", 1);
 		
-		serializationHandler.endElement("div");
+		handler.endElement("div");
 		
-		serializationHandler.endElement("td");
+		handler.endElement("td");
 		
-		serializationHandler.startElement("td");
+		handler.startElement("td");
 		
-		serializationHandler.addAttribute("width", "100%");
+		handler.addAttribute("width", "100%");
 		
-		serializationHandler.addAttribute("valign", "top");
+		handler.addAttribute("valign", "top");
 		
-		page_body(document, astIterator, serializationHandler, current);
+		page_body(document, astIterator, handler, current);
 		
-		serializationHandler.endElement("td");
-		
-		
-		serializationHandler.startElement("td");
-		
-		serializationHandler.startElement("div");
-		
-		serializationHandler.addUniqueAttribute("style", "width:10px;height:1px;", 1);
-		
-		serializationHandler.endElement("div");
-		
-		serializationHandler.endElement("td");
+		handler.endElement("td");
 		
 		
-		// sh still refers to serializationHandler, so this closes the row opened above.
+		handler.startElement("td");
+		
+		handler.startElement("div");
+		
+		handler.addUniqueAttribute("style", "width:10px;height:1px;", 1);
+		
+		handler.endElement("div");
+		
+		handler.endElement("td");
+		
+		
+		// sh still refers to handler, so this closes the row opened above.
 		sh.endElement("tr");
 		
-		serializationHandler.endElement("table");
+		handler.endElement("table");
 		
 		
 		if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE, 24).setStartNode(current), "true", 0, document))
 		{
-			serializationHandler.startElement("table");
+			handler.startElement("table");
 			
-			serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
+			handler.addUniqueAttribute("cellpadding", "0", 1);
 			
-			serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
+			handler.addUniqueAttribute("cellspacing", "0", 1);
 			
-			serializationHandler.addUniqueAttribute("border", "0", 1);
+			handler.addUniqueAttribute("border", "0", 1);
 			
-			serializationHandler.addUniqueAttribute("width", "100%", 1);
+			handler.addUniqueAttribute("width", "100%", 1);
 			
-			serializationHandler.startElement("tr");
+			handler.startElement("tr");
 			
-			serializationHandler.startElement("td");
+			handler.startElement("td");
 			
-			serializationHandler.addAttribute("class", "srkLightLine");
+			handler.addAttribute("class", "srkLightLine");
 			
-			oneimg(document, astIterator, serializationHandler, current, null, null);
+			oneimg(document, astIterator, handler, current, null, null);
 			
-			serializationHandler.endElement("td");
+			handler.endElement("td");
 			
-			serializationHandler.endElement("tr");
+			handler.endElement("tr");
 			
-			serializationHandler.endElement("table");
+			handler.endElement("table");
 			
 			pushParamFrame();
 			
-			applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 26).setStartNode(current), serializationHandler);
+			applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 26).setStartNode(current), handler);
 			
 			popParamFrame();
 		}
 		
 		pushParamFrame();
 		
-		applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 27).setStartNode(current), serializationHandler);
+		applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 27).setStartNode(current), handler);
 		
 		popParamFrame();
 		
-		serializationHandler.endElement("body");
+		handler.endElement("body");
 		
-		serializationHandler.endElement("html");
+		handler.endElement("html");
 	}
 
     @lombok.SneakyThrows public void template$dot$174(org.apache.xalan.xsltc.DOM dom, DTMAxisIterator iter, org.apache.xml.serializer.SerializationHandler handler, int node)

@@ -580,7 +580,7 @@ public class inventory_report_result extends AbstractTranslet
             + "      HeaderText\n                document.forms..submit()docu"
             + "ment.forms..reset()javascript:return true:Cell\n        ").toCharArray();
 
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException
     {
     }
@@ -590,7 +590,7 @@ public class inventory_report_result extends AbstractTranslet
      * project_context must be set before image_path is built, because image_path copies its string
      * value.
      */
-    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler) throws TransletException
+    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler) throws TransletException
     {
         int root = document.getIterator().next();
 
@@ -637,34 +637,34 @@ public class inventory_report_result extends AbstractTranslet
         page_width = pageWidthFrag;
     }
 
-    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
             throws TransletException
     {
         // Wrap up the default Java DOM in order to deal with nodes uniformally
         _dom = makeDOMAdapter(document);
         document.getIterator().next();
         // transfer output settings to the output post-processor
-        transferOutputSettings(serializationhandler);
+        transferOutputSettings(serializationHandler);
         // perform run-time initialisation
-        topLevel(_dom, dtmaxisiterator, serializationhandler);
+        topLevel(_dom, dtmAxisIterator, serializationHandler);
         // start document
-        serializationhandler.startDocument();
+        serializationHandler.startDocument();
         // process top-level elements
-        applyTemplates(_dom, dtmaxisiterator, serializationhandler);
+        applyTemplates(_dom, dtmAxisIterator, serializationHandler);
         // end document
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
     }
 
-    @lombok.SneakyThrows public void template$dot$278(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node) {
-        serializationhandler.startElement("center");
+    @lombok.SneakyThrows public void template$dot$278(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        handler.startElement("center");
         // Push and pop must stay paired around applyTemplates, so parameters bound by the
         // templates it reaches do not leak into later calls.
         pushParamFrame();
 
-        applyTemplates(document, document.getChildren(node), serializationhandler);
+        applyTemplates(document, document.getChildren(node), handler);
 
         popParamFrame();
-        serializationhandler.endElement("center");
+        handler.endElement("center");
     }
 
     /**
@@ -672,23 +672,23 @@ public class inventory_report_result extends AbstractTranslet
      * Arguments 1 to 3 go to label. Arguments 4 and 5 become the input and form fragments for
      * date_input, and they are built first because they are passed as values.
      */
-    @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object paramObject, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6) {
+    @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object paramObject, Object paramObject2, Object paramObject3, Object paramObject4, Object paramObject5, Object paramObject6) {
         if (paramObject == null) paramObject = "";
         if (paramObject2 == null) paramObject2 = "";
         if (paramObject3 == null) paramObject3 = "";
         if (paramObject4 == null) paramObject4 = "";
         if (paramObject5 == null) paramObject5 = "";
         if (paramObject6 == null) paramObject6 = "";
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        label(document, dtmaxisiterator, serializationhandler, node, paramObject, paramObject2, paramObject3);
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(document, iterator, handler, node, paramObject, paramObject2, paramObject3);
 
-        serializationhandler.endElement("td");
+        handler.endElement("td");
 
-        serializationhandler.startElement("td");
+        handler.startElement("td");
 
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        serializationhandler.addAttribute("nowrap", "nowrap");
+        handler.addAttribute("class", "srkInputLabelCell");
+        handler.addAttribute("nowrap", "nowrap");
         DOM inputFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler inputBuilder = inputFrag.getOutputDomBuilder();
         inputBuilder.startDocument();
@@ -706,19 +706,19 @@ public class inventory_report_result extends AbstractTranslet
         formBuilder.endDocument();
 
 
-        date_input(document, dtmaxisiterator, serializationhandler, node, inputFrag, formFrag);
+        date_input(document, iterator, handler, node, inputFrag, formFrag);
 
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**
      * Emits an empty br element, used for vertical spacing before each subtitle.
      */
-    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node) {
+    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 
-        serializationhandler.startElement("br");
+        handler.startElement("br");
 
-        serializationhandler.endElement("br");
+        handler.endElement("br");
     }
 
     /**
@@ -726,7 +726,7 @@ public class inventory_report_result extends AbstractTranslet
      * fragments are passed positionally to button_qwerty, so their order must match its
      * parameters.
      */
-    @lombok.SneakyThrows public void template$dot$288(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node) {
+    @lombok.SneakyThrows public void template$dot$288(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM firstFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler firstBuilder = firstFrag.getOutputDomBuilder();
         firstBuilder.startDocument();
@@ -768,66 +768,66 @@ public class inventory_report_result extends AbstractTranslet
         fourthBuilder.endDocument();
 
 
-        button_qwerty(document, dtmaxisiterator, serializationhandler, node, firstFrag, secondFrag, thirdFrag, fourthFrag);
+        button_qwerty(document, iterator, handler, node, firstFrag, secondFrag, thirdFrag, fourthFrag);
     }
 
     /**
      * A one-row, full-width table whose single cell spans two columns and holds the heading line
      * image.
      */
-    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node) {
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 
-        serializationhandler.startElement("table");
+        handler.startElement("table");
 
         // Flag 1 marks a literal value that needs no escaping. Any computed value, such as the src
         // built from image_path, must be passed with 0 so the serializer checks it.
-        serializationhandler.addUniqueAttribute("width","100%",1);
+        handler.addUniqueAttribute("width","100%",1);
 
-        serializationhandler.addUniqueAttribute("cellpadding","0",1);
+        handler.addUniqueAttribute("cellpadding","0",1);
 
-        serializationhandler.addUniqueAttribute("cellspacing","0",1);
+        handler.addUniqueAttribute("cellspacing","0",1);
 
-        serializationhandler.addUniqueAttribute("border","0",1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.addUniqueAttribute("border","0",1);
+        handler.startElement("tr");
+        handler.startElement("td");
 
-        serializationhandler.addAttribute("colspan", "2");
-        serializationhandler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(document, dtmaxisiterator, serializationhandler,node);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
+        handler.addAttribute("colspan", "2");
+        handler.addAttribute("class", "srkBOMainPageHeadingLine");
+        pixel(document, iterator, handler,node);
+        handler.endElement("td");
+        handler.endElement("tr");
 
-        serializationhandler.endElement("table");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$260(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node) {
-        serializationhandler.startElement("span");
+    @lombok.SneakyThrows public void template$dot$260(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        handler.startElement("span");
 
-        serializationhandler.addUniqueAttribute("id", "ddddd",1);
+        handler.addUniqueAttribute("id", "ddddd",1);
 
-        serializationhandler.startElement("a");
+        handler.startElement("a");
 
-        serializationhandler.addUniqueAttribute("href","javascript:void(0);",1);
+        handler.addUniqueAttribute("href","javascript:void(0);",1);
 
-        serializationhandler.addUniqueAttribute("id", "showWarningPopup",1);
+        handler.addUniqueAttribute("id", "showWarningPopup",1);
 
-        serializationhandler.startElement("img");
+        handler.startElement("img");
 
-        serializationhandler.addUniqueAttribute("alt", "",1);
+        handler.addUniqueAttribute("alt", "",1);
 
         // Flag 0 because this value depends on image_path and may contain characters that need
         // escaping.
-        serializationhandler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("exclamation.png").toString(),0);
+        handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("exclamation.png").toString(),0);
 
-        serializationhandler.addUniqueAttribute("border","0",1);
+        handler.addUniqueAttribute("border","0",1);
 
-        serializationhandler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;" ,1);
-        serializationhandler.endElement("img");
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("span");
+        handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;" ,1);
+        handler.endElement("img");
+        handler.endElement("a");
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$313(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node) {
+    @lombok.SneakyThrows public void template$dot$313(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // This parameter is looked up by name with "srkList" as its default. It is separate from
         // the styleprefix field computed in topLevel, which this method never reads.
         Object paramObject = addParameter(("styleprefix"),("srkList"), true);
@@ -838,87 +838,87 @@ public class inventory_report_result extends AbstractTranslet
         SerializationHandler classBuilder = classFrag.getOutputDomBuilder();
         classBuilder.startDocument();
 
-        reportlist_tdclass(document, dtmaxisiterator, classBuilder, node, paramObject);
+        reportlist_tdclass(document, iterator, classBuilder, node, paramObject);
         classBuilder.endDocument();
         // the cell layout depends on the type attribute of the current node
         DTMAxisIterator typeAttribute = document.getTypedAxisIterator(2, 72).setStartNode(node);
         // Operator 0 is equality, so the test holds when any node in the iterator has exactly this
         // value.
         if (BasisLibrary.compare(typeAttribute, "nowrap", 0, document)) {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", classFrag.getStringValue());
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", classFrag.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
 
-            applyTemplates(document, document.getChildren(node), serializationhandler);
+            applyTemplates(document, document.getChildren(node), handler);
 
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else {
             typeAttribute = document.getTypedAxisIterator(2, 72).setStartNode(node);
             if (BasisLibrary.compare(typeAttribute, "number", 0, document)) {
-                serializationhandler.startElement("td");
-                serializationhandler.addAttribute("class", classFrag.getStringValue());
-                serializationhandler.addAttribute("align", "center");
-                serializationhandler.addAttribute("nowrap", "nowrap");
+                handler.startElement("td");
+                handler.addAttribute("class", classFrag.getStringValue());
+                handler.addAttribute("align", "center");
+                handler.addAttribute("nowrap", "nowrap");
                 pushParamFrame();
 
-                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 
                 popParamFrame();
-                serializationhandler.endElement("td");
+                handler.endElement("td");
             } else {
                 typeAttribute = document.getTypedAxisIterator(2, 72).setStartNode(node);
                 if (BasisLibrary.compare(typeAttribute, "htmlcontrol", 0, document)) {
-                    serializationhandler.startElement("td");
-                    serializationhandler.addAttribute("class", classFrag.getStringValue());
-                    serializationhandler.addAttribute("align", "left");
-                    serializationhandler.addAttribute("nowrap", "nowrap");
+                    handler.startElement("td");
+                    handler.addAttribute("class", classFrag.getStringValue());
+                    handler.addAttribute("align", "left");
+                    handler.addAttribute("nowrap", "nowrap");
                     pushParamFrame();
 
-                    applyTemplates(document, document.getChildren(node), serializationhandler);
+                    applyTemplates(document, document.getChildren(node), handler);
 
                     popParamFrame();
-                    serializationhandler.endElement("td");
+                    handler.endElement("td");
                 } else {
                     typeAttribute = document.getTypedAxisIterator(2, 72).setStartNode(node);
                     if (BasisLibrary.compare(typeAttribute, "htmlcontrol_right", 0, document)) {
-                        serializationhandler.startElement("td");
-                        serializationhandler.addAttribute("class", classFrag.getStringValue());
-                        serializationhandler.addAttribute("align", "right");
-                        serializationhandler.addAttribute("nowrap", "nowrap");
+                        handler.startElement("td");
+                        handler.addAttribute("class", classFrag.getStringValue());
+                        handler.addAttribute("align", "right");
+                        handler.addAttribute("nowrap", "nowrap");
                         pushParamFrame();
 
-                        applyTemplates(document, document.getChildren(node), serializationhandler);
+                        applyTemplates(document, document.getChildren(node), handler);
 
                         popParamFrame();
-                        serializationhandler.endElement("td");
+                        handler.endElement("td");
                     } else {
                         typeAttribute = document.getTypedAxisIterator(2, 72).setStartNode(node);
                         if (BasisLibrary.compare(typeAttribute, "datetime", 0, document)) {
-                            serializationhandler.startElement("td");
-                            serializationhandler.addAttribute("class", classFrag.getStringValue());
-                            serializationhandler.addAttribute("align", "left");
-                            serializationhandler.addAttribute("nowrap", "nowrap");
+                            handler.startElement("td");
+                            handler.addAttribute("class", classFrag.getStringValue());
+                            handler.addAttribute("align", "left");
+                            handler.addAttribute("nowrap", "nowrap");
                             pushParamFrame();
 
-                            applyTemplates(document, document.getChildren(node), serializationhandler);
+                            applyTemplates(document, document.getChildren(node), handler);
 
                             popParamFrame();
-                            serializationhandler.endElement("td");
+                            handler.endElement("td");
                         } else {
                             typeAttribute = document.getTypedAxisIterator(2, 72).setStartNode(node);
                             if (BasisLibrary.compare(typeAttribute, "button", 0, document)) {
-                                serializationhandler.startElement("td");
-                                serializationhandler.addAttribute("class", classFrag.getStringValue());
-                                serializationhandler.addAttribute("align", "center");
+                                handler.startElement("td");
+                                handler.addAttribute("class", classFrag.getStringValue());
+                                handler.addAttribute("align", "center");
                                 pushParamFrame();
 
-                                applyTemplates(document, document.getChildren(node), serializationhandler);
+                                applyTemplates(document, document.getChildren(node), handler);
 
                                 popParamFrame();
-                                serializationhandler.endElement("td");
+                                handler.endElement("td");
                             } else {
                                 typeAttribute = document.getTypedAxisIterator(2, 72).setStartNode(node);
                                 if (BasisLibrary.compare(typeAttribute, "id_button", 0, document)) {
@@ -931,41 +931,41 @@ public class inventory_report_result extends AbstractTranslet
                                     document.characters(document.getTypedAxisIterator(2, 97).setStartNode(node).next(), idBuilder);
                                     idBuilder.endDocument();
 
-                                    serializationhandler.startElement("td");
-                                    serializationhandler.addAttribute("class", classFrag.getStringValue());
-                                    serializationhandler.addAttribute("align", "center");
-                                    serializationhandler.addAttribute("id", idFrag.getStringValue());
+                                    handler.startElement("td");
+                                    handler.addAttribute("class", classFrag.getStringValue());
+                                    handler.addAttribute("align", "center");
+                                    handler.addAttribute("id", idFrag.getStringValue());
                                     pushParamFrame();
 
-                                    applyTemplates(document, document.getChildren(node), serializationhandler);
+                                    applyTemplates(document, document.getChildren(node), handler);
 
                                     popParamFrame();
-                                    serializationhandler.endElement("td");
+                                    handler.endElement("td");
                                 } else {
                                     typeAttribute = document.getTypedAxisIterator(2, 72).setStartNode(node);
                                     if (BasisLibrary.compare(typeAttribute, "link", 0, document)) {
-                                        serializationhandler.startElement("td");
-                                        serializationhandler.addAttribute("class", classFrag.getStringValue());
-                                        serializationhandler.addAttribute("align", "left");
+                                        handler.startElement("td");
+                                        handler.addAttribute("class", classFrag.getStringValue());
+                                        handler.addAttribute("align", "left");
                                         pushParamFrame();
 
-                                        applyTemplates(document, document.getChildren(node), serializationhandler);
+                                        applyTemplates(document, document.getChildren(node), handler);
 
                                         popParamFrame();
-                                        serializationhandler.endElement("td");
+                                        handler.endElement("td");
                                     } else {
-                                        serializationhandler.startElement("td");
-                                        serializationhandler.addAttribute("class", classFrag.getStringValue());
-                                        serializationhandler.addAttribute("align", "left");
+                                        handler.startElement("td");
+                                        handler.addAttribute("class", classFrag.getStringValue());
+                                        handler.addAttribute("align", "left");
                                         pushParamFrame();
 
                                         // Default cell: left-aligned with no nowrap. Like the
                                         // "number" case, it applies templates only to the typed
                                         // children, not to all children.
-                                        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler);
+                                        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 
                                         popParamFrame();
-                                        serializationhandler.endElement("td");
+                                        handler.endElement("td");
                                     }
                                 }
                             }
@@ -981,22 +981,22 @@ public class inventory_report_result extends AbstractTranslet
      * second row holds two top-aligned columns, each filled by applying templates along its own
      * two-step child path.
      */
-    @lombok.SneakyThrows public void dashboard_userlist(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void dashboard_userlist(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("table");
+        handler.startElement("table");
 
-        serializationhandler.addUniqueAttribute("border", "0",1);
+        handler.addUniqueAttribute("border", "0",1);
 
-        serializationhandler.addUniqueAttribute("cellpadding", "0",1);
+        handler.addUniqueAttribute("cellpadding", "0",1);
 
-        serializationhandler.addUniqueAttribute("cellspacing", "0",1);
+        handler.addUniqueAttribute("cellspacing", "0",1);
 
 
-        serializationhandler.startElement("tr");
+        handler.startElement("tr");
 
-        serializationhandler.startElement("td");
+        handler.startElement("td");
 
-        spacer(document, dtmaxisiterator, serializationhandler, node);
+        spacer(document, iterator, handler, node);
 
         DOM assistantsFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler assistantsBuilder = assistantsFrag.getOutputDomBuilder();
@@ -1012,26 +1012,26 @@ public class inventory_report_result extends AbstractTranslet
         }
         assistantsBuilder.endDocument();
 
-        pageSubTitle(document, dtmaxisiterator, serializationhandler, node, assistantsFrag);
+        pageSubTitle(document, iterator, handler, node, assistantsFrag);
 
-        serializationhandler.endElement("td");
+        handler.endElement("td");
 
 
-        serializationhandler.startElement("td");
+        handler.startElement("td");
 
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap",1);
+        handler.addUniqueAttribute("nowrap", "nowrap",1);
 
-        serializationhandler.addUniqueAttribute("width", "30",1);
+        handler.addUniqueAttribute("width", "30",1);
 
         // A single character from the shared table at offset 3299. The second row uses offset
         // 3300.
-        serializationhandler.characters(_scharData0, 3299, 1);
-        serializationhandler.endElement("td");
+        handler.characters(_scharData0, 3299, 1);
+        handler.endElement("td");
 
 
-        serializationhandler.startElement("td");
+        handler.startElement("td");
 
-        spacer(document, dtmaxisiterator, serializationhandler, node);
+        spacer(document, iterator, handler, node);
 
         DOM shiftsFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler shiftsBuilder = shiftsFrag.getOutputDomBuilder();
@@ -1044,72 +1044,72 @@ public class inventory_report_result extends AbstractTranslet
         }
         shiftsBuilder.endDocument();
 
-        pageSubTitle(document, dtmaxisiterator, serializationhandler, node, shiftsFrag);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
+        pageSubTitle(document, iterator, handler, node, shiftsFrag);
+        handler.endElement("td");
+        handler.endElement("tr");
 
-        serializationhandler.startElement("tr");
+        handler.startElement("tr");
 
-        serializationhandler.startElement("td");
+        handler.startElement("td");
 
-        serializationhandler.addAttribute("valign", "top");
+        handler.addAttribute("valign", "top");
         pushParamFrame();
         // The first step differs between the two columns (130 and 131) and the second step is
         // shared (90), so each column lists its own kind of entry.
         DTMAxisIterator parentIterator2 = document.getTypedAxisIterator(3, 130);
         DTMAxisIterator childIterator2 = document.getTypedAxisIterator(3, 90);
-        applyTemplates(document, new StepIterator(parentIterator2, childIterator2).setStartNode(node), serializationhandler);
+        applyTemplates(document, new StepIterator(parentIterator2, childIterator2).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
 
-        serializationhandler.startElement("td");
+        handler.startElement("td");
 
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap",1);
+        handler.addUniqueAttribute("nowrap", "nowrap",1);
 
-        serializationhandler.addUniqueAttribute("width", "30",1);
+        handler.addUniqueAttribute("width", "30",1);
 
-        serializationhandler.characters(_scharData0, 3300, 1);
-        serializationhandler.endElement("td");
+        handler.characters(_scharData0, 3300, 1);
+        handler.endElement("td");
 
 
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("valign", "top");
+        handler.startElement("td");
+        handler.addAttribute("valign", "top");
         pushParamFrame();
         DTMAxisIterator parentIterator3 = document.getTypedAxisIterator(3, 131);
         DTMAxisIterator childIterator3 = document.getTypedAxisIterator(3, 90);
-        applyTemplates(document, new StepIterator(parentIterator3, childIterator3).setStartNode(node), serializationhandler);
+        applyTemplates(document, new StepIterator(parentIterator3, childIterator3).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
 
-        serializationhandler.endElement("tr");
+        handler.endElement("tr");
 
-        serializationhandler.endElement("table");
+        handler.endElement("table");
     }
 
     /**
      * Writes a calendar link whose image is taken from image_path plus "cal.png".
      */
-    @lombok.SneakyThrows public void date_picker(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object input, Object formName) {
+    @lombok.SneakyThrows public void date_picker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object input, Object formName) {
         if (input == null) input = "";
         if (formName == null) formName = "";
 
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0);",1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);",1);
 
         // The attribute is built from the two parameters. For example, formName "f1" and input
         // "startDate" give "javascript:show_calendar(document.f1.startDate);". Empty parameters
         // give "document..".
-        serializationhandler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formName, node, document)).append(".").append(BasisLibrary.stringF(input, node, document)).append(");").toString(),0);
+        handler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formName, node, document)).append(".").append(BasisLibrary.stringF(input, node, document)).append(");").toString(),0);
 
 
-        serializationhandler.startElement("img");
+        handler.startElement("img");
 
         // Concatenated as is, so image_path supplies any separator needed before the file name.
-        serializationhandler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("cal.png").toString(),0);
+        handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("cal.png").toString(),0);
 
-        serializationhandler.addUniqueAttribute("border", "0",1);
+        handler.addUniqueAttribute("border", "0",1);
 
-        serializationhandler.addUniqueAttribute("alt", "",1);
+        handler.addUniqueAttribute("alt", "",1);
         {
             // Starting from the root, this walks descendant-or-self nodes and their typed
             // children. Only children that the predicate object accepts, given input, are kept.
@@ -1126,12 +1126,12 @@ public class inventory_report_result extends AbstractTranslet
             int found = new AbsoluteIterator(orderedIterator).setStartNode(node).next();
             // A negative result means no node matched, and the attribute is then written with an
             // empty value rather than left out.
-            serializationhandler.addUniqueAttribute("onclick", found >= 0 ? document.getStringValueX(found) : "", 0);
+            handler.addUniqueAttribute("onclick", found >= 0 ? document.getStringValueX(found) : "", 0);
         }
-        serializationhandler.addUniqueAttribute("style", "padding-left:3px;",1);
-        serializationhandler.addUniqueAttribute("class", "srkImageText",1);
-        serializationhandler.endElement("img");
-        serializationhandler.endElement("a");
+        handler.addUniqueAttribute("style", "padding-left:3px;",1);
+        handler.addUniqueAttribute("class", "srkImageText",1);
+        handler.endElement("img");
+        handler.endElement("a");
     }
 
     /**
@@ -2573,8 +2573,8 @@ public class inventory_report_result extends AbstractTranslet
      * For each matching child, emits one li whose class and passed-on "class" parameter both
      * depend on the child's attribute compared with "true".
      */
-    @lombok.SneakyThrows public void template$dot$266(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node) {
-        serializationHandler.startElement("ul");
+    @lombok.SneakyThrows public void template$dot$266(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("ul");
         DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 54).setStartNode(node);
         int child;
         // Stops on the first non-positive handle, which includes END (-1) once the children run
@@ -2604,8 +2604,8 @@ public class inventory_report_result extends AbstractTranslet
             childClassBuilder.endDocument();
             // Both class fragments are finished before the li opens, so the attribute at line 42
             // is added before any child content is written.
-            serializationHandler.startElement("li");
-            serializationHandler.addAttribute("class", itemClassFrag.getStringValue());
+            handler.startElement("li");
+            handler.addAttribute("class", itemClassFrag.getStringValue());
             // This frame holds the "class" parameter for the first applyTemplates only; it must be
             // popped before the second push so those templates do not see it.
             pushParamFrame();
@@ -2617,33 +2617,33 @@ public class inventory_report_result extends AbstractTranslet
             characters(childClassFrag.getStringValue(), paramBuilder);
             paramBuilder.endDocument();
             addParameter("class", paramFrag, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 45).setStartNode(child), serializationHandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 45).setStartNode(child), handler);
             popParamFrame();
             // Gets an empty frame, so templates applied here see only their parameter defaults.
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 56).setStartNode(child), serializationHandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 56).setStartNode(child), handler);
             popParamFrame();
-            serializationHandler.endElement("li");
+            handler.endElement("li");
         }
-        serializationHandler.endElement("ul");
+        handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void template$dot$291(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node) {
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+    @lombok.SneakyThrows public void template$dot$291(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         pushParamFrame();
         // Templates are applied while the img start tag is still open, so any attribute they copy
         // becomes an attribute of the img.
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), serializationHandler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$276(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node) {
-        dom.copy(node, serializationHandler);
+    @lombok.SneakyThrows public void template$dot$276(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$256(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node) {
+    @lombok.SneakyThrows public void template$dot$256(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
         DOM firstLinkFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler firstLinkBuilder = firstLinkFrag.getOutputDomBuilder();
         firstLinkBuilder.startDocument();
@@ -2655,86 +2655,86 @@ public class inventory_report_result extends AbstractTranslet
         secondLinkBuilder.startDocument();
         dom.characters(((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 31), dom.getTypedAxisIterator(2, 30))).setStartNode(node).next(), secondLinkBuilder);
         secondLinkBuilder.endDocument();
-        serializationHandler.startElement("table");
+        handler.startElement("table");
         // Flag 1 marks a literal value that needs no escaping; the built onClick values at lines
         // 97 and 104 pass 0 so they are checked.
-        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("width", "100%", 1);
-        serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.characters(_scharData0, 3800, 2);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), serializationHandler);
-        serializationHandler.characters(_scharData0, 3802, 3);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.characters(_scharData0, 3800, 2);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
+        handler.characters(_scharData0, 3802, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         // Both links open into the same window name 'about', so the second click reuses the window
         // opened by the first.
-        serializationHandler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(firstLinkFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
-        serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(node).next(), serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.characters(_scharData0, 3805, 3);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        serializationHandler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(secondLinkFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
-        serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(node).next(), serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(firstLinkFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.characters(_scharData0, 3805, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(secondLinkFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$292(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node) {
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+    @lombok.SneakyThrows public void template$dot$292(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), serializationHandler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node, Object text) {
+    @lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node, Object text) {
         // A missing argument becomes an empty string, so the span is still written, with no text.
         if (text == null) {
             text = "";
         }
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
         // stringF converts the argument to a string, with node as the context node.
-        characters(BasisLibrary.stringF(text, node, dom), serializationHandler);
-        serializationHandler.endElement("span");
+        characters(BasisLibrary.stringF(text, node, dom), handler);
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node) {
-        serializationHandler.startElement("img");
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("img");
         // The image_path value is prefixed as it is, so it must end with its own separator, e.g.
         // "/img/" gives "/img/1x1.gif".
-        serializationHandler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
-        serializationHandler.addUniqueAttribute("width", "1", 1);
-        serializationHandler.addUniqueAttribute("height", "1", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.endElement("img");
+        handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node, Object text) {
+    @lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node, Object text) {
         if (text == null) {
             text = "";
         }
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "fail_message", 1);
-        characters(BasisLibrary.stringF(text, node, dom), serializationHandler);
-        serializationHandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "fail_message", 1);
+        characters(BasisLibrary.stringF(text, node, dom), handler);
+        handler.endElement("span");
     }
 
     /**
      * Writes a label cell and then a cell filled by templates applied to the children matched by
      * name; each null argument becomes "".
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) {
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) {
         if (labelArg1 == null) {
             labelArg1 = "";
         }
@@ -2750,12 +2750,12 @@ public class inventory_report_result extends AbstractTranslet
         if (extra == null) {
             extra = "";
         }
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkInputLabelCell");
-        label(dom, dtmAxisIterator, serializationHandler, node, labelArg1, labelArg2, labelArg3);
-        serializationHandler.endElement("td");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(dom, dtmAxisIterator, handler, node, labelArg1, labelArg2, labelArg3);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
         DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 82);
         // predicate filter that matches on the given name
@@ -2764,30 +2764,30 @@ public class inventory_report_result extends AbstractTranslet
         // it for each candidate.
         nameFilter.name = name;
         // Each candidate is tested with node as the current node.
-        applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator, nameFilter, node, this)).setStartNode(node), serializationHandler);
+        applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator, nameFilter, node, this)).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node) {
-        serializationHandler.startElement("table");
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
+    @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         // This only checks that at least one match exists; with none, the td stays empty. The
         // iterator is built again below because next() has already used up the first match.
         if (dom.getTypedAxisIterator(3, 116).setStartNode(node).next() >= 0) {
             DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 116).setStartNode(node);
             int child;
             while ((child = typedAxisIterator.next()) > 0) {
-                nobr_action_results(dom, typedAxisIterator, serializationHandler, child);
+                nobr_action_results(dom, typedAxisIterator, handler, child);
             }
         }
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$317(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)

@@ -480,12 +480,12 @@ public class inventory_result extends AbstractTranslet
     	_scharData0 = charStr.toCharArray();
     }
 
-	@lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+	@lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
 			throws TransletException {
 	}
 
 	// Initialises the global variables and parameters of the stylesheet
-	@lombok.SneakyThrows public void topLevel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+	@lombok.SneakyThrows public void topLevel(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
 			throws TransletException {
 		// The first node of the document iterator is the context node for every global expression
 		// below.
@@ -522,52 +522,52 @@ public class inventory_result extends AbstractTranslet
 		page_width = pageWidthFrag;
 	}
 
-	@lombok.SneakyThrows public void transform(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+	@lombok.SneakyThrows public void transform(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
 			throws TransletException {
 		// Templates are applied to the adapter, not to the raw DOM passed in.
 		_dom = makeDOMAdapter(dom);
 		dom.getIterator().next();
-		transferOutputSettings(serializationhandler);
+		transferOutputSettings(serializationHandler);
 		// Globals must exist before the first template runs, and they are built before the output
 		// document is started.
-		topLevel(_dom, dtmaxisiterator, serializationhandler);
-		serializationhandler.startDocument();
-		applyTemplates(_dom, dtmaxisiterator, serializationhandler);
-		serializationhandler.endDocument();
+		topLevel(_dom, dtmAxisIterator, serializationHandler);
+		serializationHandler.startDocument();
+		applyTemplates(_dom, dtmAxisIterator, serializationHandler);
+		serializationHandler.endDocument();
 	}
 
-	@lombok.SneakyThrows public void template$dot$415(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler,
-			int i) {
-		spacer(dom, dtmaxisiterator, serializationhandler, i);
+	@lombok.SneakyThrows public void template$dot$415(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
+			int node) {
+		spacer(dom, iterator, handler, node);
 		// Each applyTemplates call gets its own parameter frame, so parameters added for one call
 		// do not leak into the next.
 		pushParamFrame();
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 45).setStartNode(i), serializationhandler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 45).setStartNode(node), handler);
 		popParamFrame();
-		serializationhandler.characters(_scharData0, 4445, 10);
+		handler.characters(_scharData0, 4445, 10);
 		pushParamFrame();
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 77).setStartNode(i), serializationhandler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 77).setStartNode(node), handler);
 		popParamFrame();
 		pushParamFrame();
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 132).setStartNode(i), serializationhandler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 132).setStartNode(node), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i) {
-		serializationhandler.startElement("link");
-		serializationhandler.addUniqueAttribute("rel", "stylesheet", 1);
-		serializationhandler.addUniqueAttribute("type", "text/css", 1);
+	@lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+		handler.startElement("link");
+		handler.addUniqueAttribute("rel", "stylesheet", 1);
+		handler.addUniqueAttribute("type", "text/css", 1);
 		StringValueHandler valueHandler = super.stringValueHandler;
-		characters(BasisLibrary.stringF(project_context, i, dom), valueHandler);
+		characters(BasisLibrary.stringF(project_context, node, dom), valueHandler);
 		valueHandler.characters(_scharData0, 4455, 21);
 		// The href is the context path followed by 21 fixed characters. For example, a context of
 		// "/app/" gives "/app/" plus those characters.
-		serializationhandler.addUniqueAttribute("href", valueHandler.getValue(), 0);
-		serializationhandler.endElement("link");
+		handler.addUniqueAttribute("href", valueHandler.getValue(), 0);
+		handler.endElement("link");
 	}
 
-	@lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler,
-			int i, Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
+	@lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
+			int node, Object o, Object o1, Object o2, Object o3, Object o4, Object o5) {
 		// Parameters the caller leaves out arrive as null and default to the empty string.
 		if (o == null)
 			o = "";
@@ -581,93 +581,93 @@ public class inventory_result extends AbstractTranslet
 			o4 = "";
 		if (o5 == null)
 			o5 = "";
-		serializationhandler.startElement("td");
-		serializationhandler.addAttribute("class", "srkInputLabelCell");
-		label(dom, dtmaxisiterator, serializationhandler, i, o, o1, o2);
-		serializationhandler.endElement("td");
-		serializationhandler.startElement("td");
-		serializationhandler.addAttribute("class", "srkInputLabelCell");
-		serializationhandler.addAttribute("nowrap", "nowrap");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkInputLabelCell");
+		label(dom, iterator, handler, node, o, o1, o2);
+		handler.endElement("td");
+		handler.startElement("td");
+		handler.addAttribute("class", "srkInputLabelCell");
+		handler.addAttribute("nowrap", "nowrap");
 		// o3 and o4 are passed on to date_input as one-text-node fragments rather than as raw
 		// values. label receives o, o1 and o2.
 		DOM firstFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler firstBuilder = firstFrag.getOutputDomBuilder();
 		firstBuilder.startDocument();
-		characters(BasisLibrary.stringF(o3, i, dom), firstBuilder);
+		characters(BasisLibrary.stringF(o3, node, dom), firstBuilder);
 		firstBuilder.endDocument();
 		DOM secondFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler secondBuilder = secondFrag.getOutputDomBuilder();
 		secondBuilder.startDocument();
-		characters(BasisLibrary.stringF(o4, i, dom), secondBuilder);
+		characters(BasisLibrary.stringF(o4, node, dom), secondBuilder);
 		secondBuilder.endDocument();
-		date_input(dom, dtmaxisiterator, serializationhandler, i, firstFrag, secondFrag);
-		serializationhandler.endElement("td");
+		date_input(dom, iterator, handler, node, firstFrag, secondFrag);
+		handler.endElement("td");
 	}
 
-	@lombok.SneakyThrows public void template$dot$341(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler,
-			int i) {
-		serializationhandler.startElement("div");
-		serializationhandler.addUniqueAttribute("class", "jqmWindow", 1);
-		serializationhandler.addUniqueAttribute("id", "dialog", 1);
-		serializationhandler.startElement("div");
-		serializationhandler.addUniqueAttribute("class", "Caption", 1);
-		dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(i).next(), serializationhandler);
-		serializationhandler.endElement("div");
-		serializationhandler.startElement("div");
-		serializationhandler.addAttribute("class", "srkMainPageInstructions");
-		serializationhandler.addAttribute("align", "justify");
+	@lombok.SneakyThrows public void template$dot$341(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
+			int node) {
+		handler.startElement("div");
+		handler.addUniqueAttribute("class", "jqmWindow", 1);
+		handler.addUniqueAttribute("id", "dialog", 1);
+		handler.startElement("div");
+		handler.addUniqueAttribute("class", "Caption", 1);
+		dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
+		handler.endElement("div");
+		handler.startElement("div");
+		handler.addAttribute("class", "srkMainPageInstructions");
+		handler.addAttribute("align", "justify");
 		pushParamFrame();
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(i), serializationhandler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), handler);
 		popParamFrame();
-		serializationhandler.endElement("div");
-		serializationhandler.startElement("hr");
-		serializationhandler.endElement("hr");
+		handler.endElement("div");
+		handler.startElement("hr");
+		handler.endElement("hr");
 		pushParamFrame();
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(i), serializationhandler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node), handler);
 		popParamFrame();
-		serializationhandler.startElement("div");
-		serializationhandler.addUniqueAttribute("align", "right", 1);
-		serializationhandler.addUniqueAttribute("style", "float:right;", 1);
-		serializationhandler.startElement("a");
-		serializationhandler.addAttribute("href", "javascript:void(0);");
-		serializationhandler.addAttribute("class", "jqmClose srkLinkGeneral");
+		handler.startElement("div");
+		handler.addUniqueAttribute("align", "right", 1);
+		handler.addUniqueAttribute("style", "float:right;", 1);
+		handler.startElement("a");
+		handler.addAttribute("href", "javascript:void(0);");
+		handler.addAttribute("class", "jqmClose srkLinkGeneral");
 		pushParamFrame();
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 36).setStartNode(i), serializationhandler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 36).setStartNode(node), handler);
 		popParamFrame();
-		serializationhandler.endElement("a");
-		serializationhandler.endElement("div");
-		serializationhandler.endElement("div");
+		handler.endElement("a");
+		handler.endElement("div");
+		handler.endElement("div");
 	}
 
-	@lombok.SneakyThrows public void template$dot$398(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler,
-			int i) {
+	@lombok.SneakyThrows public void template$dot$398(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
+			int node) {
 		// Uses the caller's styleprefix if one was passed, else "srkList", giving the row class
 		// "srkListTotalCell".
 		Object prefix = addParameter("styleprefix", "srkList", true);
-		serializationhandler.startElement("tr");
-		serializationhandler.addAttribute("class",
-				new StringBuffer().append(BasisLibrary.stringF(prefix, i, dom)).append("TotalCell").toString());
+		handler.startElement("tr");
+		handler.addAttribute("class",
+				new StringBuffer().append(BasisLibrary.stringF(prefix, node, dom)).append("TotalCell").toString());
 		pushParamFrame();
 		// Re-adds the prefix in the new frame so the child templates see the same value.
 		addParameter("styleprefix", prefix, false);
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 99).setStartNode(i), serializationhandler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 99).setStartNode(node), handler);
 		popParamFrame();
-		serializationhandler.endElement("tr");
+		handler.endElement("tr");
 	}
 
-	@lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler,
-			int i, Object message) {
+	@lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
+			int node, Object message) {
 		if (message == null)
 			message = "";
-		serializationhandler.startElement("span");
-		serializationhandler.addUniqueAttribute("class", "success_message", 1);
-		characters(BasisLibrary.stringF(message, i, dom), serializationhandler);
-		serializationhandler.endElement("span");
+		handler.startElement("span");
+		handler.addUniqueAttribute("class", "success_message", 1);
+		characters(BasisLibrary.stringF(message, node, dom), handler);
+		handler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void template$dot$350(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler,
+	@lombok.SneakyThrows public void template$dot$350(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
 			int i) {
-		serializationhandler.startElement("ul");
+		handler.startElement("ul");
 		// One li is written per matched child. The loop stops at the first value not greater than
 		// 0.
 		DTMAxisIterator items = dom.getTypedAxisIterator(3, 54).setStartNode(i);
@@ -694,8 +694,8 @@ public class inventory_result extends AbstractTranslet
 			else
 				linkClassBuilder.characters(_scharData0, 4530, 20);
 			linkClassBuilder.endDocument();
-			serializationhandler.startElement("li");
-			serializationhandler.addAttribute("class", itemClassFrag.getStringValue());
+			handler.startElement("li");
+			handler.addAttribute("class", itemClassFrag.getStringValue());
 			pushParamFrame();
 			// The chosen class is copied into a fresh fragment and passed as the "class" parameter
 			// to this item's templates only.
@@ -705,17 +705,17 @@ public class inventory_result extends AbstractTranslet
 			characters(linkClassFrag.getStringValue(), classParamBuilder);
 			classParamBuilder.endDocument();
 			addParameter("class", classParamFrag, false);
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 45).setStartNode(node), serializationhandler);
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 45).setStartNode(node), handler);
 			popParamFrame();
 			pushParamFrame();
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 56).setStartNode(node), serializationhandler);
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 56).setStartNode(node), handler);
 			popParamFrame();
-			serializationhandler.endElement("li");
+			handler.endElement("li");
 		}
-		serializationhandler.endElement("ul");
+		handler.endElement("ul");
 	}
 
-	@lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i,
+	@lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node,
 			Object width, Object height) {
 		// Null sizes become "", and an empty size falls back to the single fixed character at
 		// offset 4550 or 4551.
@@ -729,7 +729,7 @@ public class inventory_result extends AbstractTranslet
 		if (BasisLibrary.compare(width, "", 0, dom))
 			widthBuilder.characters(_scharData0, 4550, 1);
 		else
-			characters(BasisLibrary.stringF(width, i, dom), widthBuilder);
+			characters(BasisLibrary.stringF(width, node, dom), widthBuilder);
 		widthBuilder.endDocument();
 		DOM heightFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler heightBuilder = heightFrag.getOutputDomBuilder();
@@ -737,38 +737,38 @@ public class inventory_result extends AbstractTranslet
 		if (BasisLibrary.compare(height, "", 0, dom))
 			heightBuilder.characters(_scharData0, 4551, 1);
 		else
-			characters(BasisLibrary.stringF(height, i, dom), heightBuilder);
+			characters(BasisLibrary.stringF(height, node, dom), heightBuilder);
 		heightBuilder.endDocument();
-		serializationhandler.startElement("img");
+		handler.startElement("img");
 		// Computed values pass flag 0. Only fixed literal values pass 1.
-		serializationhandler.addUniqueAttribute("width", widthFrag.getStringValue(), 0);
-		serializationhandler.addUniqueAttribute("height", heightFrag.getStringValue(), 0);
-		serializationhandler.addUniqueAttribute("border", "0", 1);
-		serializationhandler.addUniqueAttribute("alt", "", 1);
+		handler.addUniqueAttribute("width", widthFrag.getStringValue(), 0);
+		handler.addUniqueAttribute("height", heightFrag.getStringValue(), 0);
+		handler.addUniqueAttribute("border", "0", 1);
+		handler.addUniqueAttribute("alt", "", 1);
 		StringValueHandler valueHandler = super.stringValueHandler;
 		// Depends on image_path already being set by topLevel.
 		characters(image_path.getStringValue(), valueHandler);
 		valueHandler.characters(_scharData0, 4552, 7);
-		serializationhandler.addUniqueAttribute("src", valueHandler.getValue(), 0);
-		serializationhandler.endElement("img");
+		handler.addUniqueAttribute("src", valueHandler.getValue(), 0);
+		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void template$dot$348(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler,
-			int i) {
+	@lombok.SneakyThrows public void template$dot$348(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
+			int node) {
 		// The label defaults to "" when not passed. It is followed by one fixed character inside
 		// the span.
 		Object label = addParameter("label", "", true);
-		serializationhandler.startElement("form");
-		serializationhandler.addUniqueAttribute("action",
-				new StringBuffer().append(BasisLibrary.stringF(project_context, i, dom)).append("ChangeRole.do")
+		handler.startElement("form");
+		handler.addUniqueAttribute("action",
+				new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("ChangeRole.do")
 						.toString(), 0);
-		serializationhandler.addUniqueAttribute("method", "get", 1);
-		serializationhandler.addUniqueAttribute("name", "changeRole", 1);
-		serializationhandler.startElement("span");
-		serializationhandler.addUniqueAttribute("class", "srkWelcomeText", 1);
-		characters(BasisLibrary.stringF(label, i, dom), serializationhandler);
-		serializationhandler.characters(_scharData0, 4559, 1);
-		serializationhandler.endElement("span");
+		handler.addUniqueAttribute("method", "get", 1);
+		handler.addUniqueAttribute("name", "changeRole", 1);
+		handler.startElement("span");
+		handler.addUniqueAttribute("class", "srkWelcomeText", 1);
+		characters(BasisLibrary.stringF(label, node, dom), handler);
+		handler.characters(_scharData0, 4559, 1);
+		handler.endElement("span");
 		pushParamFrame();
 		DOM labelClassFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler labelClassBuilder = labelClassFrag.getOutputDomBuilder();
@@ -777,13 +777,13 @@ public class inventory_result extends AbstractTranslet
 		labelClassBuilder.endDocument();
 		// labelClass is visible only to the templates applied to this node's children.
 		addParameter("labelClass", labelClassFrag, false);
-		applyTemplates(dom, dom.getChildren(i), serializationhandler);
+		applyTemplates(dom, dom.getChildren(node), handler);
 		popParamFrame();
-		serializationhandler.endElement("form");
+		handler.endElement("form");
 	}
 
-	@lombok.SneakyThrows public void template$dot$392(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler,
-			int i) {
+	@lombok.SneakyThrows public void template$dot$392(DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
+			int node) {
 		// With the default prefix, the classes below become "srkListTable" and
 		// "srkListBottomLine".
 		Object prefix = addParameter("styleprefix", "srkList", true);
@@ -797,50 +797,50 @@ public class inventory_result extends AbstractTranslet
 		// The column count comes from the cells of the first row of one kind if that row has any
 		// cells, otherwise from the first row of the other kind. A first row with 4 cells gives
 		// colspan "4". If neither kind has cells, the count is "0".
-		if (new StepIterator(firstRow, cells).setStartNode(i).next() >= 0) {
+		if (new StepIterator(firstRow, cells).setStartNode(node).next() >= 0) {
 			DTMAxisIterator countRows = dom.getTypedAxisIterator(3, 91);
 			NthIterator countFirstRow = new NthIterator(countRows, 1);
 			DTMAxisIterator countCells = dom.getTypedAxisIterator(3, 92);
 			characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstRow, countCells)
-					.setStartNode(i))), columnCountBuilder);
+					.setStartNode(node))), columnCountBuilder);
 		} else {
 			DTMAxisIterator countRows = dom.getTypedAxisIterator(3, 93);
 			NthIterator countFirstRow = new NthIterator(countRows, 1);
 			DTMAxisIterator countCells = dom.getTypedAxisIterator(3, 94);
 			characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstRow, countCells)
-					.setStartNode(i))), columnCountBuilder);
+					.setStartNode(node))), columnCountBuilder);
 		}
 		columnCountBuilder.endDocument();
-		serializationhandler.startElement("table");
-		serializationhandler.addAttribute("border", "0");
-		serializationhandler.addAttribute("cellpadding", "0");
-		serializationhandler.addAttribute("cellspacing", "1");
-		int widthNode = dom.getTypedAxisIterator(2, 66).setStartNode(i).next();
+		handler.startElement("table");
+		handler.addAttribute("border", "0");
+		handler.addAttribute("cellpadding", "0");
+		handler.addAttribute("cellspacing", "1");
+		int widthNode = dom.getTypedAxisIterator(2, 66).setStartNode(node).next();
 		// Without a width attribute, the table gets an empty width value.
-		serializationhandler.addAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "");
-		serializationhandler.addAttribute("class",
-				new StringBuffer().append(BasisLibrary.stringF(prefix, i, dom)).append("Table").toString());
+		handler.addAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "");
+		handler.addAttribute("class",
+				new StringBuffer().append(BasisLibrary.stringF(prefix, node, dom)).append("Table").toString());
 		pushParamFrame();
 		// Header rows and body rows each get their own copy of the prefix in separate frames.
 		DOM headerPrefixFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler headerPrefixBuilder = headerPrefixFrag.getOutputDomBuilder();
 		headerPrefixBuilder.startDocument();
-		characters(BasisLibrary.stringF(prefix, i, dom), headerPrefixBuilder);
+		characters(BasisLibrary.stringF(prefix, node, dom), headerPrefixBuilder);
 		headerPrefixBuilder.endDocument();
 		addParameter("styleprefix", headerPrefixFrag, false);
 		DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
 		selfUrlBuilder.startDocument();
-		dom.characters(dom.getTypedAxisIterator(3, 68).setStartNode(i).next(), selfUrlBuilder);
+		dom.characters(dom.getTypedAxisIterator(3, 68).setStartNode(node).next(), selfUrlBuilder);
 		selfUrlBuilder.endDocument();
 		addParameter("self_url", selfUrlFrag, false);
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(i), serializationhandler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(node), handler);
 		popParamFrame();
 		pushParamFrame();
 		DOM rowPrefixFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler rowPrefixBuilder = rowPrefixFrag.getOutputDomBuilder();
 		rowPrefixBuilder.startDocument();
-		characters(BasisLibrary.stringF(prefix, i, dom), rowPrefixBuilder);
+		characters(BasisLibrary.stringF(prefix, node, dom), rowPrefixBuilder);
 		rowPrefixBuilder.endDocument();
 		addParameter("styleprefix", rowPrefixFrag, false);
 		DOM unusedFrag = null;
@@ -848,35 +848,35 @@ public class inventory_result extends AbstractTranslet
 		DTMAxisIterator bodyChildren = dom.getTypedAxisIterator(3, 1);
 		// Templates are applied to the children of the matched body nodes, not to the body nodes
 		// themselves.
-		applyTemplates(dom, new StepIterator(bodies, bodyChildren).setStartNode(i), serializationhandler);
+		applyTemplates(dom, new StepIterator(bodies, bodyChildren).setStartNode(node), handler);
 		popParamFrame();
-		serializationhandler.startElement("tr");
-		serializationhandler.startElement("td");
-		serializationhandler.addAttribute("class",
-				new StringBuffer().append(BasisLibrary.stringF(prefix, i, dom)).append("BottomLine").toString());
+		handler.startElement("tr");
+		handler.startElement("td");
+		handler.addAttribute("class",
+				new StringBuffer().append(BasisLibrary.stringF(prefix, node, dom)).append("BottomLine").toString());
 		// The bottom line spans every column counted above.
-		serializationhandler.addAttribute("colspan", columnCountFrag.getStringValue());
+		handler.addAttribute("colspan", columnCountFrag.getStringValue());
 		// Passing nulls makes oneimg use its one-character fallback width and height.
-		oneimg(dom, dtmaxisiterator, serializationhandler, i, null, null);
-		serializationhandler.endElement("td");
-		serializationhandler.endElement("tr");
-		serializationhandler.endElement("table");
+		oneimg(dom, iterator, handler, node, null, null);
+		handler.endElement("td");
+		handler.endElement("tr");
+		handler.endElement("table");
 		// Width and name parameters are read from this node's attributes and apply only to the
 		// templates of the trailing section after the table.
 		pushParamFrame();
 		DOM widthFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler widthBuilder = widthFrag.getOutputDomBuilder();
 		widthBuilder.startDocument();
-		dom.characters(dom.getTypedAxisIterator(2, 66).setStartNode(i).next(), widthBuilder);
+		dom.characters(dom.getTypedAxisIterator(2, 66).setStartNode(node).next(), widthBuilder);
 		widthBuilder.endDocument();
 		addParameter("width", widthFrag, false);
 		DOM nameFrag = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler nameBuilder = nameFrag.getOutputDomBuilder();
 		nameBuilder.startDocument();
-		dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), nameBuilder);
+		dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), nameBuilder);
 		nameBuilder.endDocument();
 		addParameter("name", nameFrag, false);
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 96).setStartNode(i), serializationhandler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 96).setStartNode(node), handler);
 		popParamFrame();
 	}
 
@@ -1281,7 +1281,7 @@ handler.endElement( "tr" );
 handler.endElement( "table" );
 }
 
-    @lombok.SneakyThrows public void template$dot$355(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$355(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws SAXException
     {
         // Sort order: attribute 62 of the selected child, or a default text
@@ -1298,7 +1298,7 @@ handler.endElement( "table" );
         StepIterator matchStep = new StepIterator(childIterator, matchIterator);
         // next() returns a negative handle when nothing matches, so the >= 0 check is a presence
         // test.
-        int matchNode = matchStep.setStartNode(i).next();
+        int matchNode = matchStep.setStartNode(node).next();
         if(matchNode >= 0)
         {
             DTMAxisIterator childIterator2 = dom.getTypedAxisIterator(3, 60);
@@ -1308,7 +1308,7 @@ handler.endElement( "table" );
             StepIterator matchStep2 = new StepIterator(childIterator2, matchIterator2);
             DTMAxisIterator valueIterator = dom.getTypedAxisIterator(2, 62);
             StepIterator valueStep = new StepIterator(matchStep2, valueIterator);
-            int valueNode = valueStep.setStartNode(i).next();
+            int valueNode = valueStep.setStartNode(node).next();
             dom.characters(valueNode, sortOrderBuilder);
         } else
         {
@@ -1328,7 +1328,7 @@ handler.endElement( "table" );
         DTMAxisIterator attributeIterator3 = dom.getTypedAxisIterator(2, 55);
         DTMAxisIterator matchIterator3 = dom.getNodeValueIterator(new StepIterator(grandchildIterator3, attributeIterator3), 1, "true", true);
         StepIterator matchStep3 = new StepIterator(childIterator3, matchIterator3);
-        int matchNode2 = matchStep3.setStartNode(i).next();
+        int matchNode2 = matchStep3.setStartNode(node).next();
         if(matchNode2 >= 0)
         {
             DTMAxisIterator childIterator4 = dom.getTypedAxisIterator(3, 60);
@@ -1338,7 +1338,7 @@ handler.endElement( "table" );
             StepIterator matchStep4 = new StepIterator(childIterator4, matchIterator4);
             DTMAxisIterator indexIterator = dom.getTypedAxisIterator(2, 63);
             StepIterator indexStep = new StepIterator(matchStep4, indexIterator);
-            int indexNode = indexStep.setStartNode(i).next();
+            int indexNode = indexStep.setStartNode(node).next();
             dom.characters(indexNode, currentIndexBuilder);
         } else
         {
@@ -1356,7 +1356,7 @@ handler.endElement( "table" );
         NthIterator firstHeader = new NthIterator(headerIterator, 1);
         DTMAxisIterator headerCellIterator = dom.getTypedAxisIterator(3, 65);
         StepIterator headerCellStep = new StepIterator(firstHeader, headerCellIterator);
-        int headerCell = headerCellStep.setStartNode(i).next();
+        int headerCell = headerCellStep.setStartNode(node).next();
         if(headerCell >= 0)
         {
             DTMAxisIterator headerIterator2 = dom.getTypedAxisIterator(3, 64);
@@ -1365,7 +1365,7 @@ handler.endElement( "table" );
             StepIterator headerCellStep2 = new StepIterator(firstHeader2, headerCellIterator2);
             // colspan is the number of type-65 cells under that first type-64 child. With 4 such
             // cells it becomes "4".
-            characters(Integer.toString(BasisLibrary.countF(headerCellStep2.setStartNode(i))), colspanBuilder);
+            characters(Integer.toString(BasisLibrary.countF(headerCellStep2.setStartNode(node))), colspanBuilder);
         } else
         {
             DTMAxisIterator rowIterator = dom.getTypedAxisIterator(3, 60);
@@ -1374,7 +1374,7 @@ handler.endElement( "table" );
             StepIterator rowCellStep = new StepIterator(firstRow, rowCellIterator);
             // Without header cells, the cells of the first type-60 child are counted instead. If
             // neither exists, the count is 0 and colspan is "0".
-            characters(Integer.toString(BasisLibrary.countF(rowCellStep.setStartNode(i))), colspanBuilder);
+            characters(Integer.toString(BasisLibrary.countF(rowCellStep.setStartNode(node))), colspanBuilder);
         }
         colspanBuilder.endDocument();
         SerializationHandler tableHandler = currentIndexHandler;
@@ -1384,13 +1384,13 @@ handler.endElement( "table" );
         tableHandler.addUniqueAttribute("cellpadding", "0", 1);
         tableHandler.addUniqueAttribute("cellspacing", "1", 1);
         DTMAxisIterator widthIterator = dom.getTypedAxisIterator(2, 66);
-        int widthNode = widthIterator.setStartNode(i).next();
+        int widthNode = widthIterator.setStartNode(node).next();
         // With no type-66 attribute, the width attribute is still written, with an empty value.
         String width = widthNode >= 0 ? dom.getStringValueX(widthNode) : "";
         tableHandler.addUniqueAttribute("width", width, 0);
         tableHandler.startElement("TBODY");
         DTMAxisIterator rowCheckIterator = dom.getTypedAxisIterator(3, 60);
-        int firstRowNode = rowCheckIterator.setStartNode(i).next();
+        int firstRowNode = rowCheckIterator.setStartNode(node).next();
         // With no type-60 children, this bottom-line row is written here, and the closing one
         // below is still written. An empty list therefore gets two such rows.
         if(firstRowNode < 0)
@@ -1399,7 +1399,7 @@ handler.endElement( "table" );
             tableHandler.startElement("td");
             tableHandler.addAttribute("class", "srkListBottomLine");
             tableHandler.addAttribute("colspan", colspan.getStringValue());
-            oneimg(dom, iterator, tableHandler, i, null, null);
+            oneimg(dom, iterator, tableHandler, node, null, null);
             tableHandler.endElement("td");
             tableHandler.endElement("tr");
         }
@@ -1410,7 +1410,7 @@ handler.endElement( "table" );
         SerializationHandler sortingBuilder = sortingFrag.getOutputDomBuilder();
         sortingBuilder.startDocument();
         DTMAxisIterator sortingIterator = dom.getTypedAxisIterator(2, 67);
-        dom.characters(sortingIterator.setStartNode(i).next(), sortingBuilder);
+        dom.characters(sortingIterator.setStartNode(node).next(), sortingBuilder);
         sortingBuilder.endDocument();
         SerializationHandler paramHandler = tableHandler;
         addParameter("sorting", sortingFrag, false);
@@ -1418,14 +1418,14 @@ handler.endElement( "table" );
         SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
         DTMAxisIterator selfUrlIterator = dom.getTypedAxisIterator(3, 68);
-        dom.characters(selfUrlIterator.setStartNode(i).next(), selfUrlBuilder);
+        dom.characters(selfUrlIterator.setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         SerializationHandler rowsHandler = paramHandler;
         addParameter("self_url", selfUrlFrag, false);
         DTMAxisIterator rowsIterator = dom.getTypedAxisIterator(3, 60);
         // All type-60 rows are written in document order, before any type-64 items, whether or not
         // the items are sorted.
-        applyTemplates(dom, rowsIterator.setStartNode(i), rowsHandler);
+        applyTemplates(dom, rowsIterator.setStartNode(node), rowsHandler);
         popParamFrame();
         // The current index is converted as an XPath number. Only a value of exactly -1 skips
         // sorting; a text that is not a number gives NaN, which never equals -1, so that case
@@ -1437,7 +1437,7 @@ handler.endElement( "table" );
             // parameter.
             pushParamFrame();
             DTMAxisIterator itemIterator = dom.getTypedAxisIterator(3, 64);
-            applyTemplates(dom, itemIterator.setStartNode(i), rowsHandler);
+            applyTemplates(dom, itemIterator.setStartNode(node), rowsHandler);
             popParamFrame();
         } else
         {
@@ -1450,13 +1450,13 @@ handler.endElement( "table" );
             StepIterator sortTypeStep = new StepIterator(matchStep5, sortTypeAttributeIterator);
             // The node list is cached, so the clone below can read the sort type without consuming
             // it. The same list is then handed to the sort factory.
-            DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(i);
+            DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(node);
             pushParamFrame();
             DOM sortingFrag2 = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler sortingBuilder2 = sortingFrag2.getOutputDomBuilder();
             sortingBuilder2.startDocument();
             DTMAxisIterator sortingIterator2 = dom.getTypedAxisIterator(2, 67);
-            dom.characters(sortingIterator2.setStartNode(i).next(), sortingBuilder2);
+            dom.characters(sortingIterator2.setStartNode(node).next(), sortingBuilder2);
             sortingBuilder2.endDocument();
             addParameter("sorting", sortingFrag2, false);
             // Each array holds one entry per sort key. There is a single key here, and its
@@ -1475,14 +1475,14 @@ handler.endElement( "table" );
             sortFactory.sort_order = sortOrder;
             sortFactory.sort_type = sortTypeIterator;
             // Only the type-64 items are reordered. The rows above are already written.
-            applyTemplates(dom, new SortingIterator(sortedIterator, sortFactory).setStartNode(i), rowsHandler);
+            applyTemplates(dom, new SortingIterator(sortedIterator, sortFactory).setStartNode(node), rowsHandler);
             popParamFrame();
         }
         rowsHandler.startElement("tr");
         rowsHandler.startElement("td");
         rowsHandler.addAttribute("class", "srkListBottomLine");
         rowsHandler.addAttribute("colspan", colspan.getStringValue());
-        oneimg(dom, iterator, rowsHandler, i, null, null);
+        oneimg(dom, iterator, rowsHandler, node, null, null);
         rowsHandler.endElement("td");
         rowsHandler.endElement("tr");
         // tableHandler and rowsHandler refer to the same handler as the parameter, so these end
@@ -1491,7 +1491,7 @@ handler.endElement( "table" );
         tableHandler.endElement("TABLE");
     }
 
-    @lombok.SneakyThrows public void template$dot$375(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$375(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws SAXException
     {
         // border is added first, then the templates applied to this node's attributes may add more
@@ -1501,13 +1501,13 @@ handler.endElement( "table" );
         pushParamFrame();
         DTMAxisIterator attributes;
         attributes = dom.getAxisIterator(2);
-        DTMAxisIterator nodeAttributes = attributes.setStartNode(i);
+        DTMAxisIterator nodeAttributes = attributes.setStartNode(node);
         applyTemplates(dom, nodeAttributes, handler);
         popParamFrame();
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object labelText, Object labelFor, Object labelClass, Object name, Object value)
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelText, Object labelFor, Object labelClass, Object name, Object value)
             throws SAXException
     {
         // Every omitted parameter becomes the empty string, so later string conversions never see
@@ -1524,7 +1524,7 @@ handler.endElement( "table" );
             value = "";
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, handler, i, labelText, labelFor, labelClass);
+        label(dom, iterator, handler, node, labelText, labelFor, labelClass);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -1535,13 +1535,13 @@ handler.endElement( "table" );
         nameFilter.name = name;
         // Only type-82 children that pass the name filter are processed. The filter reads the name
         // set just above.
-        CurrentNodeListIterator filteredIterator = new CurrentNodeListIterator(fieldIterator, nameFilter, i, this);
-        applyTemplates(dom, filteredIterator.setStartNode(i), handler);
+        CurrentNodeListIterator filteredIterator = new CurrentNodeListIterator(fieldIterator, nameFilter, node, this);
+        applyTemplates(dom, filteredIterator.setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object text, Object href, Object target, Object onclick, Object title, 
+    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object text, Object href, Object target, Object onclick, Object title, 
             Object cssClass)
             throws SAXException
     {
@@ -1568,7 +1568,7 @@ handler.endElement( "table" );
             characters("_self", targetBuilder);
         } else
         {
-            characters(BasisLibrary.stringF(target, i, dom), targetBuilder);
+            characters(BasisLibrary.stringF(target, node, dom), targetBuilder);
         }
         targetBuilder.endDocument();
         SerializationHandler targetHandler = handler;
@@ -1584,7 +1584,7 @@ handler.endElement( "table" );
             onclickBuilder.characters(_scharData0, 4768, 11);
         } else
         {
-            characters(BasisLibrary.stringF(onclick, i, dom), onclickBuilder);
+            characters(BasisLibrary.stringF(onclick, node, dom), onclickBuilder);
         }
         onclickBuilder.endDocument();
         SerializationHandler onclickHandler = targetHandler;
@@ -1598,33 +1598,33 @@ handler.endElement( "table" );
             characters("srkLinkGeneral", classBuilder);
         } else
         {
-            characters(BasisLibrary.stringF(cssClass, i, dom), classBuilder);
+            characters(BasisLibrary.stringF(cssClass, node, dom), classBuilder);
         }
         classBuilder.endDocument();
         SerializationHandler linkHandler = onclickHandler;
         DOM classValue = classFrag;
         linkHandler.startElement("a");
         // href and title are always written, even when empty.
-        linkHandler.addAttribute("href", BasisLibrary.stringF(href, i, dom));
+        linkHandler.addAttribute("href", BasisLibrary.stringF(href, node, dom));
         linkHandler.addAttribute("target", targetValue.getStringValue());
         linkHandler.addAttribute("onclick", onclickValue.getStringValue());
         linkHandler.addAttribute("class", classValue.getStringValue());
-        String titleText = BasisLibrary.stringF(title, i, dom);
+        String titleText = BasisLibrary.stringF(title, node, dom);
         linkHandler.addAttribute("title", titleText);
         pushParamFrame();
         DTMAxisIterator contentIterator;
         contentIterator = dom.getTypedAxisIterator(3, 77);
-        DTMAxisIterator nodeContent = contentIterator.setStartNode(i);
+        DTMAxisIterator nodeContent = contentIterator.setStartNode(node);
         // Type-77 children are written before the text parameter, so the given text always follows
         // them inside the link.
         applyTemplates(dom, nodeContent, linkHandler);
         popParamFrame();
-        String linkText = BasisLibrary.stringF(text, i, dom);
+        String linkText = BasisLibrary.stringF(text, node, dom);
         characters(linkText, linkHandler);
         linkHandler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object labelText, Object labelFor, Object labelClass, Object name, Object value)
+    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelText, Object labelFor, Object labelClass, Object name, Object value)
             throws SAXException
     {
         if(labelText == null)
@@ -1639,7 +1639,7 @@ handler.endElement( "table" );
             value = "";
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, handler, i, labelText, labelFor, labelClass);
+        label(dom, iterator, handler, node, labelText, labelFor, labelClass);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -1649,8 +1649,8 @@ handler.endElement( "table" );
         fieldIterator = dom.getTypedAxisIterator(3, 81);
         inventory_result$4 nameFilter = new inventory_result$4();
         nameFilter.name = name;
-        CurrentNodeListIterator filteredIterator = new CurrentNodeListIterator(fieldIterator, nameFilter, i, this);
-        applyTemplates(dom, filteredIterator.setStartNode(i), handler);
+        CurrentNodeListIterator filteredIterator = new CurrentNodeListIterator(fieldIterator, nameFilter, node, this);
+        applyTemplates(dom, filteredIterator.setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
     }
@@ -2816,18 +2816,18 @@ handler.endElement( "table" );
             handler.startElement("tr");
                 handler.startElement("td");
 
-                DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 116).setStartNode(current);
+                DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 116).setStartNode(current);
                 // This probe consumes the first node, so the loop needs a fresh iterator from the
                 // start. With no matching children the table and its empty cell are still written.
-                if (dtmaxisiterator.next() >= 0)
+                if (dtmAxisIterator.next() >= 0)
                 {
-                    dtmaxisiterator = document.getTypedAxisIterator(3, 116).setStartNode(current);
+                    dtmAxisIterator = document.getTypedAxisIterator(3, 116).setStartNode(current);
                     int node;
-                    while ((node = dtmaxisiterator.next()) > 0)
+                    while ((node = dtmAxisIterator.next()) > 0)
                     {
-                        nobr_action_results(document, dtmaxisiterator, handler, node);
+                        nobr_action_results(document, dtmAxisIterator, handler, node);
                     }
-                    dtmaxisiterator = iterator;
+                    dtmAxisIterator = iterator;
                     int dtm = current;
                 }
                 handler.endElement("td");
@@ -4117,24 +4117,24 @@ handler.endElement( "table" );
         // Each parameter is rewrapped as a single-text result tree fragment holding its string
         // value before it is passed down.
         DOM nrt = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, node, dom), nrthandler);
-        nrthandler.endDocument();
+        SerializationHandler rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, node, dom), rtfHandler);
+        rtfHandler.endDocument();
         styleprefix = nrt;
         ((AbstractTranslet) this).addParameter("styleprefix", styleprefix, false);
         nrt = dom.getResultTreeFrag(32, 0, false);
-        nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(self_url, node, dom), nrthandler);
-        nrthandler.endDocument();
+        rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(self_url, node, dom), rtfHandler);
+        rtfHandler.endDocument();
         self_url = nrt;
         ((AbstractTranslet) this).addParameter("self_url", self_url, false);
         nrt = dom.getResultTreeFrag(32, 0, false);
-        nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
-        ((AbstractTranslet) this).characters(Integer.toString(__cell_count), nrthandler);
-        nrthandler.endDocument();
+        rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
+        ((AbstractTranslet) this).characters(Integer.toString(__cell_count), rtfHandler);
+        rtfHandler.endDocument();
         Object cell_count = nrt;
         ((AbstractTranslet) this).addParameter("cell_count", cell_count, false);
         applyTemplates(dom, dom.getTypedAxisIterator(3, 94).setStartNode(node), handler);
@@ -4185,18 +4185,18 @@ handler.endElement( "table" );
         handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
         handler.endElement("input");
         DOM nrt = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(name, node, dom), nrthandler);
-        nrthandler.endDocument();
+        SerializationHandler rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(name, node, dom), rtfHandler);
+        rtfHandler.endDocument();
         // Name and form are passed to date_picker as text fragments holding their string values,
         // not as the original objects.
         name = nrt;
         nrt = dom.getResultTreeFrag(32, 0, false);
-        nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(form, node, dom), nrthandler);
-        nrthandler.endDocument();
+        rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(form, node, dom), rtfHandler);
+        rtfHandler.endDocument();
         form = nrt;
         date_picker(dom, iterator, handler, node, name, form);
     }
@@ -4232,22 +4232,22 @@ handler.endElement( "table" );
 
     @lombok.SneakyThrows public void template$dot$340(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM nrt = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
+        SerializationHandler rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
         DTMAxisIterator stepIterator60 = dom.getTypedAxisIterator(3, 29);
         DTMAxisIterator stepIterator61 = dom.getTypedAxisIterator(2, 30);
         // The URL is the attribute on the first matching child; the footer labels below come from
         // those same children.
-        dom.characters(new StepIterator(stepIterator60, stepIterator61).setStartNode(node).next(), nrthandler);
-        nrthandler.endDocument();
+        dom.characters(new StepIterator(stepIterator60, stepIterator61).setStartNode(node).next(), rtfHandler);
+        rtfHandler.endDocument();
         DOM __home_url = nrt;
         nrt = dom.getResultTreeFrag(32, 0, false);
-        nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
+        rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
         DTMAxisIterator stepIterator62 = dom.getTypedAxisIterator(3, 31);
         DTMAxisIterator stepIterator63 = dom.getTypedAxisIterator(2, 30);
-        dom.characters(new StepIterator(stepIterator62, stepIterator63).setStartNode(node).next(), nrthandler);
-        nrthandler.endDocument();
+        dom.characters(new StepIterator(stepIterator62, stepIterator63).setStartNode(node).next(), rtfHandler);
+        rtfHandler.endDocument();
         DOM __about_url = nrt;
         handler.startElement("table");
         handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -4343,38 +4343,38 @@ handler.endElement( "table" );
 
     @lombok.SneakyThrows public void template$dot$372(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM nrt = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
+        SerializationHandler rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
         DTMAxisIterator stepIterator94 = dom.getTypedAxisIterator(3, 45);
         DTMAxisIterator stepIterator95 = dom.getTypedAxisIterator(3, 3);
         // Each of the four values comes from the first child of type 45 only, so later children of
         // that type are ignored.
-        dom.characters(new StepIterator(stepIterator94, stepIterator95).setStartNode(node).next(), nrthandler);
-        nrthandler.endDocument();
+        dom.characters(new StepIterator(stepIterator94, stepIterator95).setStartNode(node).next(), rtfHandler);
+        rtfHandler.endDocument();
         Object __key = nrt;
         nrt = dom.getResultTreeFrag(32, 0, false);
-        nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
+        rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
         DTMAxisIterator stepIterator97 = dom.getTypedAxisIterator(3, 45);
         DTMAxisIterator stepIterator98 = dom.getTypedAxisIterator(2, 30);
-        dom.characters(new StepIterator(stepIterator97, stepIterator98).setStartNode(node).next(), nrthandler);
-        nrthandler.endDocument();
+        dom.characters(new StepIterator(stepIterator97, stepIterator98).setStartNode(node).next(), rtfHandler);
+        rtfHandler.endDocument();
         Object __action = nrt;
         nrt = dom.getResultTreeFrag(32, 0, false);
-        nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
+        rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
         DTMAxisIterator stepIterator99 = dom.getTypedAxisIterator(3, 45);
         DTMAxisIterator stepIterator100 = dom.getTypedAxisIterator(2, 75);
-        dom.characters(new StepIterator(stepIterator99, stepIterator100).setStartNode(node).next(), nrthandler);
-        nrthandler.endDocument();
+        dom.characters(new StepIterator(stepIterator99, stepIterator100).setStartNode(node).next(), rtfHandler);
+        rtfHandler.endDocument();
         Object __confirm = nrt;
         nrt = dom.getResultTreeFrag(32, 0, false);
-        nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
+        rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
         DTMAxisIterator stepIterator101 = dom.getTypedAxisIterator(3, 45);
         DTMAxisIterator stepIterator102 = dom.getTypedAxisIterator(2, 18);
-        dom.characters(new StepIterator(stepIterator101, stepIterator102).setStartNode(node).next(), nrthandler);
-        nrthandler.endDocument();
+        dom.characters(new StepIterator(stepIterator101, stepIterator102).setStartNode(node).next(), rtfHandler);
+        rtfHandler.endDocument();
         Object __name = nrt;
         // Arguments are positional: key, action, confirm and name must stay in this order.
         button_qwerty(dom, iterator, handler, node, __key, __action, __confirm, __name);
@@ -4386,15 +4386,15 @@ handler.endElement( "table" );
         Object rows = ((AbstractTranslet) this).addParameter("rows", "", true);
         Object autocomplete = ((AbstractTranslet) this).addParameter("autocomplete", "", true);
         DOM nrt = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler nrthandler = nrt.getOutputDomBuilder();
-        nrthandler.startDocument();
+        SerializationHandler rtfHandler = nrt.getOutputDomBuilder();
+        rtfHandler.startDocument();
         // Compare op 0 is equality: an empty inputClass falls back to srkInputFormCell, so the
         // class attribute is never empty.
         if (BasisLibrary.compare(inputClass, "", 0, dom))
-            ((AbstractTranslet) this).characters("srkInputFormCell", nrthandler);
+            ((AbstractTranslet) this).characters("srkInputFormCell", rtfHandler);
         else
-            ((AbstractTranslet) this).characters(BasisLibrary.stringF(inputClass, node, dom), nrthandler);
-        nrthandler.endDocument();
+            ((AbstractTranslet) this).characters(BasisLibrary.stringF(inputClass, node, dom), rtfHandler);
+        rtfHandler.endDocument();
         DOM inputClassFrag = nrt;
         String ___name = dom.getNodeNameX(node);
         BasisLibrary.checkQName(___name);
@@ -5344,7 +5344,7 @@ handler.endElement( "table" );
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void reportlist_trclass(DOM doc, DTMAxisIterator current, SerializationHandler handler, int node, Object eathline) {
+    @lombok.SneakyThrows public void reportlist_trclass(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int node, Object eathline) {
         // When no class is passed, the prefix defaults to "srkList".
         eathline = eathline == null ? "srkList" : eathline;
 
@@ -5352,7 +5352,7 @@ handler.endElement( "table" );
         // example, positions 1, 2, 3 give the odd, even and odd suffixes. This only works when
         // current is the iterator that drives the row loop, because its position is the row
         // number.
-        if (current.getPosition() % 2 == 0) {
+        if (iterator.getPosition() % 2 == 0) {
             characters(BasisLibrary.stringF(eathline, node, doc), handler);
             // The two suffixes are adjacent slices of _scharData0: 5479 + 8 = 5487, and the odd
             // slice then runs to 5494. The block written by template 339 ends where these begin

@@ -11,7 +11,7 @@ public class search_inventory$71 implements CurrentNodeListFilter {
 	public Object name;
 
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     search_inventory t = (search_inventory)translet; //cast needed
 	     DOM dom = t._dom;

@@ -6823,7 +6823,7 @@ public class search_inventory extends AbstractTranslet
      * for every path expression evaluated here. label acts only as a flag for the required marker,
      * while elementLabel supplies the visible text.
      */
-    @lombok.SneakyThrows public void label$dash$inline$dash$input(final DOM document, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int node, Object label, Object elementLabel, Object elementName, Object radioValue, Object lineClass, Object inputAutocomplete, Object isChecked) throws SAXException {
+    @lombok.SneakyThrows public void label$dash$inline$dash$input(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label, Object elementLabel, Object elementName, Object radioValue, Object lineClass, Object inputAutocomplete, Object isChecked) throws SAXException {
         // A null parameter is replaced by the empty string, so the stringF and compare calls below
         // never receive null. An omitted elementLabel therefore renders as no text, and an omitted
         // isChecked still reaches the compare as a string.
@@ -6889,7 +6889,7 @@ public class search_inventory extends AbstractTranslet
             csh1.characters(_scharData0, 7543, 5);
         }
         csh1.endDocument();
-        final org.apache.xml.serializer.SerializationHandler mainHandler = serializationHandler;
+        final org.apache.xml.serializer.SerializationHandler mainHandler = handler;
         final org.apache.xalan.xsltc.DOM haveErrorFrag = dom0;
         org.apache.xalan.xsltc.DOM dom1 = null;
         dom1 = document.getResultTreeFrag(32, 0, false);
@@ -6918,7 +6918,7 @@ public class search_inventory extends AbstractTranslet
         }
         csh3.endDocument();
         // outputHandler and the later aliases outerDiv, innerDiv, labelHandler and checkboxDiv are
-        // all the same serializationHandler. Start and end calls made through any of them
+        // all the same handler. Start and end calls made through any of them
         // therefore nest in one output stream and must balance.
         final org.apache.xml.serializer.SerializationHandler outputHandler = mainHandler2;
         final org.apache.xalan.xsltc.DOM errorClass = errorClassFrag;

@@ -1385,7 +1385,7 @@ public class storage_form extends AbstractTranslet
          * The empty parameter frame keeps the caller's parameters from reaching the children's
          * templates.
          */
-        @lombok.SneakyThrows public void template$dot$519(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current)
+        @lombok.SneakyThrows public void template$dot$519(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current)
         {
            pushParamFrame();
            applyTemplates(doc, doc.getChildren(current), handler);
@@ -1393,7 +1393,7 @@ public class storage_form extends AbstractTranslet
         }
 
 	// Footer table with two links that open their target URLs in a popup window.
-	@lombok.SneakyThrows public void template$dot$505(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$505(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current)
            {
               // Both URLs are built before the table starts, because attributes must follow their
               // startElement directly, before any child content. Each URL takes only the first
@@ -1448,7 +1448,7 @@ public class storage_form extends AbstractTranslet
       
            }
 
-	@lombok.SneakyThrows public void template$dot$538(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$538(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current)
            {
               // An empty default stands for no class passed; only then can the parent's name pick
               // the default class.
@@ -1498,11 +1498,11 @@ public class storage_form extends AbstractTranslet
               classValueBuilder.startDocument();
               characters((classFrag.getStringValue()),classValueBuilder);
               classValueBuilder.endDocument();
-              link_qwerty(doc,node,handler,current,contentFrag,urlFrag,secondAttrFrag,thirdAttrFrag,fourthAttrFrag,classValueFrag);
+              link_qwerty(doc,iterator,handler,current,contentFrag,urlFrag,secondAttrFrag,thirdAttrFrag,fourthAttrFrag,classValueFrag);
       
            }
 
-	@lombok.SneakyThrows public void template$dot$557(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$557(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current)
            {
               // A true last argument keeps a value the caller passed. "srkList" is used only when
               // none was given, which yields classes such as "srkListTable" and
@@ -1582,7 +1582,7 @@ public class storage_form extends AbstractTranslet
               handler.startElement("td");
               handler.addAttribute("class",(BasisLibrary.stringF(stylePrefix,current,doc) + "BottomLine"));
               handler.addAttribute("colspan",(colspanFrag.getStringValue()));
-              oneimg(doc,node,handler,current,null,null);
+              oneimg(doc,iterator,handler,current,null,null);
               handler.endElement("td");
               handler.endElement("tr");
               handler.endElement("table");
@@ -1605,7 +1605,7 @@ public class storage_form extends AbstractTranslet
       
            }
 
-	@lombok.SneakyThrows public void label(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current, Object required, Object styleClass, Object text)
+	@lombok.SneakyThrows public void label(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current, Object required, Object styleClass, Object text)
            {
               // Missing arguments become the empty string, which the class test below treats as no
               // explicit class.
@@ -1635,11 +1635,11 @@ public class storage_form extends AbstractTranslet
               classValueBuilder.startDocument();
               characters((classFrag.getStringValue()),classValueBuilder);
               classValueBuilder.endDocument();
-              lbl(doc,node,handler,current,textFrag,classValueFrag);
+              lbl(doc,iterator,handler,current,textFrag,classValueFrag);
       
            }
 
-	@lombok.SneakyThrows public void stable_action_results(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void stable_action_results(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current)
            {
               handler.startElement("table");
               handler.addUniqueAttribute("border","0",1);
@@ -1663,14 +1663,14 @@ public class storage_form extends AbstractTranslet
       
            }
 
-	@lombok.SneakyThrows public void template$dot$543(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$543(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current)
            {
               // Copies the current node to the output unchanged.
               doc.copy(current,handler);
       
            }
 
-	@lombok.SneakyThrows public void labeltextarea(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current, Object required, Object styleClass, Object text, Object name, Object extraParam)
+	@lombok.SneakyThrows public void labeltextarea(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current, Object required, Object styleClass, Object text, Object name, Object extraParam)
            {
               // Nulls become empty strings before being passed on, so label sees the same empty
               // default for an omitted class.
@@ -1681,7 +1681,7 @@ public class storage_form extends AbstractTranslet
               extraParam = (extraParam == null ? "" : extraParam);
               handler.startElement("td");
               handler.addAttribute("class","srkInputLabelCell");
-              label(doc,node,handler,current,required,styleClass,text);
+              label(doc,iterator,handler,current,required,styleClass,text);
               handler.endElement("td");
               handler.startElement("td");
               handler.addAttribute("class","srkInputLabelCell");
@@ -1696,7 +1696,7 @@ public class storage_form extends AbstractTranslet
       
            }
 
-	@lombok.SneakyThrows public void nobr_action_results(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void nobr_action_results(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current)
            {
       
               DTMAxisIterator status = doc.getTypedAxisIterator(3,116);
@@ -1711,7 +1711,7 @@ public class storage_form extends AbstractTranslet
                  messageBuilder.startDocument();
                  doc.characters(doc.getTypedAxisIterator(3,117).setStartNode(current).next(),messageBuilder);
                  messageBuilder.endDocument();
-                 fail_message(doc,node,handler,current,messageFrag);
+                 fail_message(doc,iterator,handler,current,messageFrag);
       
               }
               else
@@ -1729,7 +1729,7 @@ public class storage_form extends AbstractTranslet
                     messageBuilder.startDocument();
                     doc.characters(doc.getTypedAxisIterator(3,117).setStartNode(current).next(),messageBuilder);
                     messageBuilder.endDocument();
-                    success_message(doc,node,handler,current,messageFrag);
+                    success_message(doc,iterator,handler,current,messageFrag);
       
                  }
                  else
@@ -1740,7 +1740,7 @@ public class storage_form extends AbstractTranslet
                     messageBuilder.startDocument();
                     doc.characters(doc.getTypedAxisIterator(3,117).setStartNode(current).next(),messageBuilder);
                     messageBuilder.endDocument();
-                    attention_message(doc,node,handler,current,messageFrag);
+                    attention_message(doc,iterator,handler,current,messageFrag);
       
                  }
       
@@ -1748,7 +1748,7 @@ public class storage_form extends AbstractTranslet
       
            }
 
-	@lombok.SneakyThrows public void template$dot$561(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$561(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current)
            {
               Object stylePrefix = addParameter("styleprefix","srkList",true);
               // reportlist_trclass writes into this fragment, and its string value becomes the
@@ -1756,7 +1756,7 @@ public class storage_form extends AbstractTranslet
               DOM rowClassFrag = doc.getResultTreeFrag(32,1,false);
               SerializationHandler rowClassBuilder = rowClassFrag.getOutputDomBuilder();
               rowClassBuilder.startDocument();
-              reportlist_trclass(doc,node,rowClassBuilder,current,stylePrefix);
+              reportlist_trclass(doc,iterator,rowClassBuilder,current,stylePrefix);
               rowClassBuilder.endDocument();
               handler.startElement("tr");
               handler.addAttribute("class",(rowClassFrag.getStringValue()));
@@ -1767,7 +1767,7 @@ public class storage_form extends AbstractTranslet
       
            }
 
-	@lombok.SneakyThrows public void template$dot$527(DOM doc, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$527(DOM doc, DTMAxisIterator iterator, SerializationHandler handler, int current)
            {
               handler.startElement("center");
               // The empty frame keeps the caller's parameters away from the children rendered
@@ -2516,12 +2516,12 @@ dest__.startElement("input");
 // class.
 dest__.addUniqueAttribute("class", input.getStringValue(),0);
 StringBuffer tmpName = new StringBuffer();
-int iteratr = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+int iteratorNode = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
 // The field names share a base taken from the same attribute. For example, base "start" gives
 // "start.hour", "start.minute" and "start.midnight". A missing attribute gives only the suffix.
-dest__.addUniqueAttribute("name", tmpName.append(iteratr >= 0 ? document.getStringValueX(iteratr) : "").append(".hour").toString(),0);
-int iteratr_0_ = document.getTypedAxisIterator(3, 84).setStartNode(current).next();
-dest__.addUniqueAttribute("value", (iteratr_0_ >= 0 ? document.getStringValueX(iteratr_0_) : ""),0);
+dest__.addUniqueAttribute("name", tmpName.append(iteratorNode >= 0 ? document.getStringValueX(iteratorNode) : "").append(".hour").toString(),0);
+int iteratorNode0 = document.getTypedAxisIterator(3, 84).setStartNode(current).next();
+dest__.addUniqueAttribute("value", (iteratorNode0 >= 0 ? document.getStringValueX(iteratorNode0) : ""),0);
 dest__.addUniqueAttribute("size", "3",1);
 dest__.addUniqueAttribute("maxlength", "2",1);
 dest__.endElement("input");
@@ -2534,10 +2534,10 @@ dest__.startElement("td");
 dest__.startElement("input");
 dest__.addUniqueAttribute("class", input.getStringValue(),0);
 StringBuffer tmpName_1_ = new StringBuffer();
-int iteratr_2_ = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
-dest__.addUniqueAttribute("name", tmpName_1_.append(iteratr_2_ >= 0 ? document.getStringValueX(iteratr_2_) : "").append(".minute").toString(),0);
-int iteratr_3_ = document.getTypedAxisIterator(3, 85).setStartNode(current).next();
-dest__.addUniqueAttribute("value", (iteratr_3_ >= 0 ? document.getStringValueX(iteratr_3_) : ""),0);
+int iteratorNode2 = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+dest__.addUniqueAttribute("name", tmpName_1_.append(iteratorNode2 >= 0 ? document.getStringValueX(iteratorNode2) : "").append(".minute").toString(),0);
+int iteratorNode3 = document.getTypedAxisIterator(3, 85).setStartNode(current).next();
+dest__.addUniqueAttribute("value", (iteratorNode3 >= 0 ? document.getStringValueX(iteratorNode3) : ""),0);
 dest__.addUniqueAttribute("size", "3",1);
 dest__.addUniqueAttribute("maxlength", "2",1);
 dest__.endElement("input");
@@ -2550,8 +2550,8 @@ dest__.startElement("td");
 dest__.startElement("select");
 dest__.addUniqueAttribute("class", input.getStringValue(),0);
 StringBuffer tmpName_4_ = new StringBuffer();
-int iteratr_5_ = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
-dest__.addUniqueAttribute("name", tmpName_4_.append(iteratr_5_ >= 0 ? document.getStringValueX(iteratr_5_) : "").append(".midnight").toString(),0);
+int iteratorNode5 = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+dest__.addUniqueAttribute("name", tmpName_4_.append(iteratorNode5 >= 0 ? document.getStringValueX(iteratorNode5) : "").append(".midnight").toString(),0);
 // The comparison is true if any matching child's string equals "PM". Every other value, including
 // lowercase "pm", leaves AM selected.
 if(BasisLibrary.compare(document.getTypedAxisIterator(3, 86).setStartNode(current),"PM",0,document))
@@ -2621,14 +2621,14 @@ handlers.addUniqueAttribute("type","image/x-icon",1);
 handlers.endElement("link");
 handlers.startElement("title");
 DTMAxisIterator children = document.getTypedAxisIterator(5, 1);
-final DTMAxisIterator iteratr = document.getTypedAxisIterator(3, 18);
-final DTMAxisIterator iteratr_12_ = document.getTypedAxisIterator(2, 14);
-final DTMAxisIterator iteratr_13_ = document.getNodeValueIterator(new StepIterator(iteratr, iteratr_12_),1,"title",true);
-final DTMAxisIterator iteratr_14_ = new StepIterator(children, iteratr_13_);
+final DTMAxisIterator iterator = document.getTypedAxisIterator(3, 18);
+final DTMAxisIterator iterator12 = document.getTypedAxisIterator(2, 14);
+final DTMAxisIterator iterator13 = document.getNodeValueIterator(new StepIterator(iterator, iterator12),1,"title",true);
+final DTMAxisIterator iterator14 = new StepIterator(children, iterator13);
 // Sorting into document order and then starting an AbsoluteIterator from current makes the title
 // lookup begin at the document root. The title therefore does not depend on the context node, and
 // only the first match is written.
-DTMAxisIterator nodes_ = document.orderNodes(((DTMAxisIteratorBase) iteratr_14_).includeSelf(), current);
+DTMAxisIterator nodes_ = document.orderNodes(((DTMAxisIteratorBase) iterator14).includeSelf(), current);
 DTMAxisIterator children_15_ = new AbsoluteIterator(nodes_);
 document.characters(children_15_.setStartNode(current).next(), handlers);
 handlers.endElement("title");
@@ -2703,13 +2703,13 @@ handlers.addUniqueAttribute("cellpadding","0",1);
 handlers.startElement("tr");
 handlers.startElement("td");
 pushParamFrame();
-final DTMAxisIterator iteratr = document.getTypedAxisIterator(3, 15);
-final DTMAxisIterator iteratr_17_ = document.getTypedAxisIterator(2, 71);
+final DTMAxisIterator iterator = document.getTypedAxisIterator(3, 15);
+final DTMAxisIterator iterator17 = document.getTypedAxisIterator(2, 71);
 // The first cell handles only children whose attribute equals "submit". A 20-wide spacer cell
 // separates it from the children handled in the third cell.
-final DTMAxisIterator iteratr_18_ = document.getNodeValueIterator(new StepIterator(iteratr, iteratr_17_),1,"submit",true);
-final DTMAxisIterator iteratr_19_ = iteratr_18_.setStartNode(current);
-applyTemplates(document, iteratr_19_, handlers);
+final DTMAxisIterator iterator18 = document.getNodeValueIterator(new StepIterator(iterator, iterator17),1,"submit",true);
+final DTMAxisIterator iterator19 = iterator18.setStartNode(current);
+applyTemplates(document, iterator19, handlers);
 popParamFrame();
 handlers.endElement("td");
 handlers.startElement("td");
@@ -2733,13 +2733,13 @@ SerializationHandler output = this_frag.getOutputDomBuilder();
 output.startDocument();
 // orderNodes returns the ancestors' attributes in document order, so next() yields the one on the
 // outermost matching ancestor, not the nearest.
-final DTMAxisIterator iteratr = document.getTypedAxisIterator(0, 57);
-final DTMAxisIterator iteratr_21_ = document.getTypedAxisIterator(2, 14);
-final DTMAxisIterator iteratr_22_ = new StepIterator(iteratr, iteratr_21_);
-final DTMAxisIterator iteratr_23_ = document.orderNodes(iteratr_22_, current);
-final DTMAxisIterator iteratr_24_ = iteratr_23_.setStartNode(current);
-final int iteratr_25_ = iteratr_24_.next();
-document.characters(iteratr_25_, output);
+final DTMAxisIterator iterator = document.getTypedAxisIterator(0, 57);
+final DTMAxisIterator iterator21 = document.getTypedAxisIterator(2, 14);
+final DTMAxisIterator iterator22 = new StepIterator(iterator, iterator21);
+final DTMAxisIterator iterator23 = document.orderNodes(iterator22, current);
+final DTMAxisIterator iterator24 = iterator23.setStartNode(current);
+final int iteratorNode25 = iterator24.next();
+document.characters(iteratorNode25, output);
 output.endDocument();
 SerializationHandler dest__ = handlers;
 DOM source= this_frag;
@@ -2774,10 +2774,10 @@ param_6_ = this_frag_26_;
 DOM this_frag_28_ = document.getResultTreeFrag(32,0,false);
 SerializationHandler output_29_ = this_frag_28_.getOutputDomBuilder();
 output_29_.startDocument();
-final DTMAxisIterator iteratr_30_ = document.getTypedAxisIterator(2, 17);
-final DTMAxisIterator iteratr_31_ = iteratr_30_.setStartNode(current);
-final int iteratr_32_ = iteratr_31_.next();
-document.characters(iteratr_32_, output_29_);
+final DTMAxisIterator iterator30 = document.getTypedAxisIterator(2, 17);
+final DTMAxisIterator iterator31 = iterator30.setStartNode(current);
+final int iteratorNode32 = iterator31.next();
+document.characters(iteratorNode32, output_29_);
 output_29_.endDocument();
 param_7_ = this_frag_28_;
 DOM this_frag_33_ = document.getResultTreeFrag(32,0,false);
@@ -2790,10 +2790,10 @@ param_8_ = this_frag_33_;
 DOM this_frag_35_ = document.getResultTreeFrag(32,0,false);
 SerializationHandler output_36_ = this_frag_35_.getOutputDomBuilder();
 output_36_.startDocument();
-final DTMAxisIterator iteratr_37_ = document.getTypedAxisIterator(2, 16);
-final DTMAxisIterator iteratr_38_ = iteratr_37_.setStartNode(current);
-final int iteratr_39_ = iteratr_38_.next();
-document.characters(iteratr_39_, output_36_);
+final DTMAxisIterator iterator37 = document.getTypedAxisIterator(2, 16);
+final DTMAxisIterator iterator38 = iterator37.setStartNode(current);
+final int iteratorNode39 = iterator38.next();
+document.characters(iteratorNode39, output_36_);
 output_36_.endDocument();
 param_9_ = this_frag_35_;
 param_10_ = null;
@@ -2826,31 +2826,31 @@ handlers.addUniqueAttribute("class","srkMainPageInstructions",1);
 document.characters(document.getTypedAxisIterator(3, 32).setStartNode(current).next(), handlers);
 handlers.endElement("td");
 }
-final DTMAxisIterator iteratr = document.getTypedAxisIterator(3, 124).setStartNode(current);
+final DTMAxisIterator iterator = document.getTypedAxisIterator(3, 124).setStartNode(current);
 int warning;
 // Each match gets two cells: a severity icon and its text. The loop ends at the first handle that
 // is not above zero.
-while ((warning = iteratr.next()) > 0)
+while ((warning = iterator.next()) > 0)
 {
 handlers.startElement("td");
 handlers.startElement("a");
 // The parent of a child of current is current itself, so each icon link reuses the href and
 // onclick of the outer link.
-final DTMAxisIterator iteratr_41_ = document.getAxisIterator(10);
-final DTMAxisIterator iteratr_42_ = document.getTypedAxisIterator(2, 29);
-final DTMAxisIterator iteratr_43_ = new StepIterator(iteratr_41_, iteratr_42_);
-final int warning_44_ = iteratr_43_.setStartNode(warning).next();
+final DTMAxisIterator iterator41 = document.getAxisIterator(10);
+final DTMAxisIterator iterator42 = document.getTypedAxisIterator(2, 29);
+final DTMAxisIterator iterator43 = new StepIterator(iterator41, iterator42);
+final int warning_44_ = iterator43.setStartNode(warning).next();
 handlers.addUniqueAttribute("href", warning_44_ >= 0 ? document.getStringValueX(warning_44_) : "",0);
-final DTMAxisIterator iteratr_45_ = document.getAxisIterator(10);
-final DTMAxisIterator iteratr_46_ = document.getTypedAxisIterator(2, 16);
-final DTMAxisIterator iteratr_47_ = new StepIterator(iteratr_45_, iteratr_46_);
-final int warning_48_ = iteratr_47_.setStartNode(warning).next();
+final DTMAxisIterator iterator45 = document.getAxisIterator(10);
+final DTMAxisIterator iterator46 = document.getTypedAxisIterator(2, 16);
+final DTMAxisIterator iterator47 = new StepIterator(iterator45, iterator46);
+final int warning_48_ = iterator47.setStartNode(warning).next();
 handlers.addUniqueAttribute("onclick", warning_48_ >= 0 ? document.getStringValueX(warning_48_) : "",0);
 handlers.addUniqueAttribute("class","srkWarningsLink",1);
 handlers.startElement("img");
-final DTMAxisIterator iteratr_49_ = document.getTypedAxisIterator(3, 3);
-final DTMAxisIterator iteratr_50_ = iteratr_49_.setStartNode(warning);
-final int warning_51_ = iteratr_50_.next();
+final DTMAxisIterator iterator49 = document.getTypedAxisIterator(3, 3);
+final DTMAxisIterator iterator50 = iterator49.setStartNode(warning);
+final int warning_51_ = iterator50.next();
 // The severity value is placed between fixed parts with no separator. For example, image_path
 // "img/" and severity "2" give "img/severity2.png"; a missing attribute gives "img/severity.png".
 handlers.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("severity").append(warning_51_ >= 0 ? document.getStringValueX(warning_51_) : "").append(".png").toString(),0);
@@ -2861,9 +2861,9 @@ handlers.endElement("a");
 handlers.endElement("td");
 handlers.startElement("td");
 handlers.addUniqueAttribute("class","srkMainPageInstructions",1);
-final DTMAxisIterator iteratr_52_ = document.getTypedAxisIterator(2, 125);
-final DTMAxisIterator iteratr_53_ = iteratr_52_.setStartNode(warning);
-final int warning_54_ = iteratr_53_.next();
+final DTMAxisIterator iterator52 = document.getTypedAxisIterator(2, 125);
+final DTMAxisIterator iterator53 = iterator52.setStartNode(warning);
+final int warning_54_ = iterator53.next();
 document.characters(warning_54_, handlers);
 handlers.endElement("td");
 }
