@@ -12,7 +12,7 @@ import org.apache.xml.dtm.DTMAxisIterator;
  */
 public  class livemap$9 implements CurrentNodeListFilter {
 public Object name;
-@lombok.SneakyThrows public final boolean test(int node, int position, int last, int proc, 
+@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, 
 AbstractTranslet translet, DTMAxisIterator iterator) {
 final livemap lc = (livemap)translet;
 final DOM dom = lc._dom;

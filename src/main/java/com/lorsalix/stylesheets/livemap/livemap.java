@@ -1477,7 +1477,7 @@ public class livemap extends AbstractTranslet {
      * i. A handle below zero from next() means nothing matched, and that is how each optional cell
      * is switched off.
      */
-    @lombok.SneakyThrows public void template$dot$10(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$10(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws SAXException {
         // tableOut, rowOut, cellOut, navOut and the other handler locals all reference this same
         // object. Using a different alias never changes where output lands; only call order sets
@@ -1496,7 +1496,7 @@ public class livemap extends AbstractTranslet {
         handler.addAttribute("class", "srkManageBar");
         handler.addAttribute("align", "left");
         ((AbstractTranslet) this).pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 39).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 39).setStartNode(node), handler);
         ((AbstractTranslet) this).popParamFrame();
         handler.endElement("td");
 
@@ -1529,7 +1529,7 @@ public class livemap extends AbstractTranslet {
         DTMAxisIterator welcomeStep = dom.getTypedAxisIterator(3, 18);
         DTMAxisIterator welcomeAttr = dom.getTypedAxisIterator(2, 14);
         dom.characters(dom.getNodeValueIterator(new StepIterator(welcomeStep, welcomeAttr), 1,
-                (String) "welcomeLabel", true).setStartNode(i).next(), handler);
+                (String) "welcomeLabel", true).setStartNode(node).next(), handler);
         handler.endElement("span");
 
         handler.startElement("span");
@@ -1539,24 +1539,24 @@ public class livemap extends AbstractTranslet {
         // Copies the first type-41 grandchild under a type-40 child, then one char from offset
         // 199, then the first type-42 grandchild. The fixed char therefore always separates the
         // two values, even when one is empty.
-        dom.characters(((DTMAxisIterator) new StepIterator(userStep, firstNameStep)).setStartNode(i).next(), handler);
+        dom.characters(((DTMAxisIterator) new StepIterator(userStep, firstNameStep)).setStartNode(node).next(), handler);
         handler.characters(_scharData0, 199, 1);
         DTMAxisIterator userStep2 = dom.getTypedAxisIterator(3, 40);
         DTMAxisIterator lastNameStep = dom.getTypedAxisIterator(3, 42);
-        dom.characters(((DTMAxisIterator) new StepIterator(userStep2, lastNameStep)).setStartNode(i).next(), handler);
+        dom.characters(((DTMAxisIterator) new StepIterator(userStep2, lastNameStep)).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("td");
         // This only tests whether a type-37 child exists. A new iterator is built for
         // applyTemplates because this one has already been advanced.
-        if (dom.getTypedAxisIterator(3, 37).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.addAttribute("width", "40");
             ((AbstractTranslet) this).pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(node), handler);
             ((AbstractTranslet) this).popParamFrame();
             handler.endElement("td");
         }
-        if (dom.getTypedAxisIterator(3, 43).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 43).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
             handler.startElement("a");
@@ -1567,7 +1567,7 @@ public class livemap extends AbstractTranslet {
             // The path runs type-43 children, then their type-44 children, then attribute 29. Only
             // the first hit in document order is used, and when none exists the href is the empty
             // string.
-            int currentNode = ((DTMAxisIterator) new StepIterator(portalLink, urlAttr)).setStartNode(i).next();
+            int currentNode = ((DTMAxisIterator) new StepIterator(portalLink, urlAttr)).setStartNode(node).next();
             handler.addUniqueAttribute("href", currentNode >= 0 ? dom.getStringValueX(currentNode) : "", 0);
             handler.addUniqueAttribute("target", "_blank", 1);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
@@ -1586,7 +1586,7 @@ public class livemap extends AbstractTranslet {
             DTMAxisIterator portalLabelStep = dom.getTypedAxisIterator(3, 43);
             // The link text comes from the first type-43 child under a type-45 child of i. This
             // path is different from the one used for the href.
-            dom.characters(((DTMAxisIterator) new StepIterator(labelStep, portalLabelStep)).setStartNode(i).next(),
+            dom.characters(((DTMAxisIterator) new StepIterator(labelStep, portalLabelStep)).setStartNode(node).next(),
                     handler);
             handler.endElement("a");
             handler.endElement("td");
@@ -1613,14 +1613,14 @@ public class livemap extends AbstractTranslet {
 
             // Reassigning handler has no effect on output, since cellOut4 is the same object.
             handler = cellOut4;
-            oneimg(dom, iterator, cellOut3, i, resultTreeFrag61, resultTreeFrag62);
+            oneimg(dom, iterator, cellOut3, node, resultTreeFrag61, resultTreeFrag62);
 
             cellOut2.endElement("td");
         }
         DTMAxisIterator labelStep = dom.getTypedAxisIterator(3, 45);
         DTMAxisIterator helpStep = dom.getTypedAxisIterator(3, 46);
         // The help cell appears only when a type-46 child exists under some type-45 child of i.
-        if (((DTMAxisIterator) new StepIterator(labelStep, helpStep)).setStartNode(i).next() >= 0) {
+        if (((DTMAxisIterator) new StepIterator(labelStep, helpStep)).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
             handler.startElement("a");
@@ -1635,7 +1635,7 @@ public class livemap extends AbstractTranslet {
             DTMAxisIterator helpLinkStep = dom.getTypedAxisIterator(3, 46);
             StepIterator helpLink = new StepIterator(helpLabelStep, helpLinkStep);
             DTMAxisIterator urlAttr = dom.getTypedAxisIterator(2, 29);
-            int currentNode = ((DTMAxisIterator) new StepIterator(helpLink, urlAttr)).setStartNode(i).next();
+            int currentNode = ((DTMAxisIterator) new StepIterator(helpLink, urlAttr)).setStartNode(node).next();
             handler.addUniqueAttribute("onClick",
                     buffer.append(currentNode >= 0 ? dom.getStringValueX(currentNode) : "")
                     .append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
@@ -1650,7 +1650,7 @@ public class livemap extends AbstractTranslet {
             handler.endElement("img");
             DTMAxisIterator textLabelStep = dom.getTypedAxisIterator(3, 45);
             DTMAxisIterator textHelpStep = dom.getTypedAxisIterator(3, 46);
-            dom.characters(((DTMAxisIterator) new StepIterator(textLabelStep, textHelpStep)).setStartNode(i).next(),
+            dom.characters(((DTMAxisIterator) new StepIterator(textLabelStep, textHelpStep)).setStartNode(node).next(),
                     handler);
             handler.endElement("a");
             handler.endElement("td");
@@ -1672,11 +1672,11 @@ public class livemap extends AbstractTranslet {
         outputDomBuilder1.endDocument();
 
         SerializationHandler cellOut2 = cellOut3;
-        oneimg(dom, iterator, handler, i, resultTreeFrag57, resultTreeFrag58);
+        oneimg(dom, iterator, handler, node, resultTreeFrag57, resultTreeFrag58);
         handler.endElement("td");
         // The profile cell reads two attributes, 29 and 16, from the first type-44 child under a
         // type-47 child. Each attribute falls back to an empty string on its own.
-        if (dom.getTypedAxisIterator(3, 47).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0) {
             cellOut2.startElement("td");
             cellOut2.addUniqueAttribute("nowrap", "nowrap", 1);
             cellOut2.startElement("a");
@@ -1684,13 +1684,13 @@ public class livemap extends AbstractTranslet {
             DTMAxisIterator linkStep = dom.getTypedAxisIterator(3, 44);
             StepIterator profileLink = new StepIterator(profileStep, linkStep);
             DTMAxisIterator urlAttr = dom.getTypedAxisIterator(2, 29);
-            int currentNode = ((DTMAxisIterator) new StepIterator(profileLink, urlAttr)).setStartNode(i).next();
+            int currentNode = ((DTMAxisIterator) new StepIterator(profileLink, urlAttr)).setStartNode(node).next();
             cellOut2.addUniqueAttribute("href", currentNode >= 0 ? dom.getStringValueX(currentNode) : "", 0);
             DTMAxisIterator profileStep2 = dom.getTypedAxisIterator(3, 47);
             DTMAxisIterator linkStep2 = dom.getTypedAxisIterator(3, 44);
             StepIterator profileLink2 = new StepIterator(profileStep2, linkStep2);
             DTMAxisIterator onclickAttr = dom.getTypedAxisIterator(2, 16);
-            int currentNode19 = ((DTMAxisIterator) new StepIterator(profileLink2, onclickAttr)).setStartNode(i).next();
+            int currentNode19 = ((DTMAxisIterator) new StepIterator(profileLink2, onclickAttr)).setStartNode(node).next();
             cellOut2.addUniqueAttribute("onclick", currentNode19 >= 0 ? dom.getStringValueX(currentNode19) : "", 0);
             cellOut2.addUniqueAttribute("class", "srkTopLeftLink", 1);
             cellOut2.startElement("img");
@@ -1706,7 +1706,7 @@ public class livemap extends AbstractTranslet {
             DTMAxisIterator textProfileStep = dom.getTypedAxisIterator(3, 47);
             // The link text is the first type-47 child under a type-45 child. The href and onclick
             // come from under type-47 directly.
-            dom.characters(((DTMAxisIterator) new StepIterator(textLabelStep, textProfileStep)).setStartNode(i).next(),
+            dom.characters(((DTMAxisIterator) new StepIterator(textLabelStep, textProfileStep)).setStartNode(node).next(),
                     cellOut2);
             cellOut2.endElement("a");
             cellOut2.endElement("td");
@@ -1731,13 +1731,13 @@ public class livemap extends AbstractTranslet {
             outputDomBuilder3.endDocument();
 
             cellOut2 = cellOut6;
-            oneimg(dom, iterator, cellOut5, i, resultTreeFrag52, resultTreeFrag53);
+            oneimg(dom, iterator, cellOut5, node, resultTreeFrag52, resultTreeFrag53);
 
             cellOut4.endElement("td");
         }
         // This cell is written only if a type-48 child exists. Its href comes from attribute 29 of
         // the first type-44 child beneath it, or is empty.
-        if (dom.getTypedAxisIterator(3, 48).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0) {
             cellOut2.startElement("td");
             cellOut2.addUniqueAttribute("nowrap", "nowrap", 1);
             cellOut2.startElement("a");
@@ -1745,7 +1745,7 @@ public class livemap extends AbstractTranslet {
             DTMAxisIterator linkStep = dom.getTypedAxisIterator(3, 44);
             StepIterator logoutLink = new StepIterator(logoutStep, linkStep);
             DTMAxisIterator urlAttr = dom.getTypedAxisIterator(2, 29);
-            int currentNode = ((DTMAxisIterator) new StepIterator(logoutLink, urlAttr)).setStartNode(i).next();
+            int currentNode = ((DTMAxisIterator) new StepIterator(logoutLink, urlAttr)).setStartNode(node).next();
             cellOut2.addUniqueAttribute("href", currentNode >= 0 ? dom.getStringValueX(currentNode) : "", 0);
             cellOut2.addUniqueAttribute("class", "srkTopLeftLink", 1);
             cellOut2.startElement("img");
@@ -1759,14 +1759,14 @@ public class livemap extends AbstractTranslet {
             cellOut2.endElement("img");
             DTMAxisIterator textLabelStep = dom.getTypedAxisIterator(3, 45);
             DTMAxisIterator textLogoutStep = dom.getTypedAxisIterator(3, 48);
-            dom.characters(((DTMAxisIterator) new StepIterator(textLabelStep, textLogoutStep)).setStartNode(i).next(),
+            dom.characters(((DTMAxisIterator) new StepIterator(textLabelStep, textLogoutStep)).setStartNode(node).next(),
                     cellOut2);
             cellOut2.endElement("a");
             cellOut2.endElement("td");
         }
         // Same layout as the previous cell, keyed on type-49 children, with the same icon file
         // name and attribute 29 as href.
-        if (dom.getTypedAxisIterator(3, 49).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 49).setStartNode(node).next() >= 0) {
             cellOut2.startElement("td");
             cellOut2.addUniqueAttribute("nowrap", "nowrap", 1);
             cellOut2.startElement("a");
@@ -1774,7 +1774,7 @@ public class livemap extends AbstractTranslet {
             DTMAxisIterator linkStep = dom.getTypedAxisIterator(3, 44);
             StepIterator entryLink = new StepIterator(entryStep, linkStep);
             DTMAxisIterator urlAttr = dom.getTypedAxisIterator(2, 29);
-            int currentNode = ((DTMAxisIterator) new StepIterator(entryLink, urlAttr)).setStartNode(i).next();
+            int currentNode = ((DTMAxisIterator) new StepIterator(entryLink, urlAttr)).setStartNode(node).next();
             cellOut2.addUniqueAttribute("href", currentNode >= 0 ? dom.getStringValueX(currentNode) : "", 0);
             cellOut2.addUniqueAttribute("class", "srkTopLeftLink", 1);
             cellOut2.startElement("img");
@@ -1788,7 +1788,7 @@ public class livemap extends AbstractTranslet {
             cellOut2.endElement("img");
             DTMAxisIterator textLabelStep = dom.getTypedAxisIterator(3, 45);
             DTMAxisIterator textEntryStep = dom.getTypedAxisIterator(3, 49);
-            dom.characters(((DTMAxisIterator) new StepIterator(textLabelStep, textEntryStep)).setStartNode(i).next(),
+            dom.characters(((DTMAxisIterator) new StepIterator(textLabelStep, textEntryStep)).setStartNode(node).next(),
                     cellOut2);
             cellOut2.endElement("a");
             cellOut2.endElement("td");
@@ -1812,7 +1812,7 @@ public class livemap extends AbstractTranslet {
         outputDomBuilder3.endDocument();
 
         SerializationHandler cellOut4 = cellOut5;
-        oneimg(dom, iterator, cellOut2, i, resultTreeFrag47, resultTreeFrag48);
+        oneimg(dom, iterator, cellOut2, node, resultTreeFrag47, resultTreeFrag48);
 
         cellOut2.endElement("td");
         // Closes the td opened through innerCellOut and the first inner row. A second inner row
@@ -1839,12 +1839,12 @@ public class livemap extends AbstractTranslet {
         // The label text is the first type-51 child under a type-45 child of i.
         DTMAxisIterator navLabelStep = dom.getTypedAxisIterator(3, 45);
         DTMAxisIterator navTextStep = dom.getTypedAxisIterator(3, 51);
-        dom.characters(((DTMAxisIterator) new StepIterator(navLabelStep, navTextStep)).setStartNode(i).next(),
+        dom.characters(((DTMAxisIterator) new StepIterator(navLabelStep, navTextStep)).setStartNode(node).next(),
                 outputDomBuilder4);
         outputDomBuilder4.endDocument();
         SerializationHandler navOut = cellOut4;
         ((AbstractTranslet) this).addParameter("label", resultTreeFrag44, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(i), navOut);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(node), navOut);
         ((AbstractTranslet) this).popParamFrame();
 
         cellOut4.endElement("td");
@@ -1859,7 +1859,7 @@ public class livemap extends AbstractTranslet {
         // true when at least one has non-empty text; with no such element it is false and the row
         // is skipped.
         if (BasisLibrary.compare(dom.getNodeValueIterator(new StepIterator(fiveDayStep, fiveDayAttr), 1,
-                (String) "fiveDayLabel", true).setStartNode(i), "", 1, dom)) {
+                (String) "fiveDayLabel", true).setStartNode(node), "", 1, dom)) {
             // This message row is written into the outer table, which stays open until tableOut
             // closes it below.
             navOut.startElement("tr");
@@ -1870,7 +1870,7 @@ public class livemap extends AbstractTranslet {
             DTMAxisIterator messageStep = dom.getTypedAxisIterator(3, 18);
             DTMAxisIterator messageAttr = dom.getTypedAxisIterator(2, 14);
             dom.characters(dom.getNodeValueIterator(new StepIterator(messageStep, messageAttr), 1,
-                    (String) "fiveDayLabel", true).setStartNode(i).next(), navOut);
+                    (String) "fiveDayLabel", true).setStartNode(node).next(), navOut);
             navOut.startElement("br");
             navOut.endElement("br");
             navOut.endElement("td");
@@ -1904,7 +1904,7 @@ public class livemap extends AbstractTranslet {
         navOut.startElement("ul");
         navOut.addAttribute("id", "nav");
         ((AbstractTranslet) this).pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 52).setStartNode(i), navOut);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 52).setStartNode(node), navOut);
         ((AbstractTranslet) this).popParamFrame();
         navOut.endElement("ul");
         navOut.endElement("td");

@@ -60,7 +60,7 @@ public class livemap_editor extends AbstractTranslet
     }
     public DOM _dom;
 
-    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -68,13 +68,13 @@ public class livemap_editor extends AbstractTranslet
     /**
      * Holds no global variables and only advances the DOM's own iterator once.
      */
-    @lombok.SneakyThrows public void topLevel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void topLevel(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         dom.getIterator().next();
     }
 
-    @lombok.SneakyThrows public void transform(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public void transform(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         // Every later step uses the adapter in _dom rather than the raw dom, so it must be built
@@ -83,94 +83,94 @@ public class livemap_editor extends AbstractTranslet
         dom.getIterator().next();
         // Settings must be copied before startDocument, or the handler starts output with its own
         // defaults.
-        transferOutputSettings(serializationhandler);
-        topLevel(_dom, dtmaxisiterator, serializationhandler);
-        serializationhandler.startDocument();
-        applyTemplates(_dom, dtmaxisiterator, serializationhandler);
-        serializationhandler.endDocument();
+        transferOutputSettings(serializationHandler);
+        topLevel(_dom, dtmAxisIterator, serializationHandler);
+        serializationHandler.startDocument();
+        applyTemplates(_dom, dtmAxisIterator, serializationHandler);
+        serializationHandler.endDocument();
     }
 
     /**
      * Writes node i to the output as it stands.
      */
-    @lombok.SneakyThrows public void template$dot$83(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$83(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        dom.copy(i, serializationhandler);
+        dom.copy(node, handler);
     }
 
     /**
      * Emits the fixed page skeleton and places node i's processed content inside it.
      */
-    @lombok.SneakyThrows public void template$dot$82(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$82(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("html");
-        serializationhandler.startElement("head");
-        serializationhandler.startElement("title");
-        serializationhandler.endElement("title");
-        serializationhandler.startElement("META");
-        serializationhandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("META");
-        serializationhandler.startElement("META");
-        serializationhandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("META");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationhandler.addUniqueAttribute("content", "IE=8", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("link");
-        serializationhandler.addUniqueAttribute("rel", "stylesheet", 1);
-        serializationhandler.addUniqueAttribute("type", "text/css", 1);
-        serializationhandler.addUniqueAttribute("href", "/zalvera/gwt/mapeditor/MapEditor.css", 5);
-        serializationhandler.endElement("link");
-        serializationhandler.endElement("head");
-        serializationhandler.startElement("body");
+        handler.startElement("html");
+        handler.startElement("head");
+        handler.startElement("title");
+        handler.endElement("title");
+        handler.startElement("META");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("META");
+        handler.startElement("META");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("META");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=8", 1);
+        handler.endElement("meta");
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "stylesheet", 1);
+        handler.addUniqueAttribute("type", "text/css", 1);
+        handler.addUniqueAttribute("href", "/zalvera/gwt/mapeditor/MapEditor.css", 5);
+        handler.endElement("link");
+        handler.endElement("head");
+        handler.startElement("body");
         // Content produced from node i lands inside body, ahead of the script tag and the empty
         // main div.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 15).setStartNode(i), serializationhandler);
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("src", "/zalvera/gwt/mapeditor/mapeditor.nocache.js", 5);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("id", "main", 1);
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("body");
-        serializationhandler.endElement("html");
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 15).setStartNode(node), handler);
+        handler.startElement("script");
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("src", "/zalvera/gwt/mapeditor/mapeditor.nocache.js", 5);
+        handler.endElement("script");
+        handler.startElement("div");
+        handler.addUniqueAttribute("id", "main", 1);
+        handler.endElement("div");
+        handler.endElement("body");
+        handler.endElement("html");
     }
 
     /**
      * Walks the iterator until it returns a negative handle. A node whose type has no case
      * produces no output, and its children are not visited.
      */
-    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         int i;
-        while((i = dtmaxisiterator.next()) >= 0) 
+        while((i = dtmAxisIterator.next()) >= 0) 
             switch(dom.getExpandedTypeID(i))
             {
             case 15: // '\017'
-                template$dot$83(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$83(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 2: // '\002'
             case 3: // '\003'
                 // These types write their string value as text.
-                dom.characters(i, serializationhandler);
+                dom.characters(i, serializationHandler);
                 break;
 
             case 14: // '\016'
-                template$dot$82(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$82(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 0: // '\0'
             case 1: // '\001'
             case 9: // '\t'
                 // These types recurse into children, so recursion depth follows document depth.
-                applyTemplates(dom, dom.getChildren(i), serializationhandler);
+                applyTemplates(dom, dom.getChildren(i), serializationHandler);
                 break;
             }
     }
