@@ -17,16 +17,16 @@ public final class alert_form$1 extends NodeSortRecord
      * Sort key for node l is the string value of the first typed-axis node the filter accepts, or
      * "" when none is.
      */
-    @lombok.SneakyThrows public final String extractValueFromDOM(DOM currentdom, int l, int i, AbstractTranslet abstracttranslet, int j)
+    @lombok.SneakyThrows public final String extractValueFromDOM(DOM currentdom, int l, int i, AbstractTranslet abstractTranslet, int j)
     {
-        DTMAxisIterator dtmaxisiterator;
-        dtmaxisiterator = currentdom.getTypedAxisIterator(3, 64);
+        DTMAxisIterator dtmAxisIterator;
+        dtmAxisIterator = currentdom.getTypedAxisIterator(3, 64);
         alert_form$2 filter = new alert_form$2();
         // The filter receives the current_index that the factory copied into this record.
         filter.current_index = current_index;
-        dtmaxisiterator = (new CurrentNodeListIterator(dtmaxisiterator, filter, l, (alert_form)abstracttranslet)).setStartNode(l);
+        dtmAxisIterator = (new CurrentNodeListIterator(dtmAxisIterator, filter, l, (alert_form)abstractTranslet)).setStartNode(l);
         int k;
-        return (k = dtmaxisiterator.next()) >= 0 ? currentdom.getStringValueX(k) : "";
+        return (k = dtmAxisIterator.next()) >= 0 ? currentdom.getStringValueX(k) : "";
     }
 
     public DOM current_index;

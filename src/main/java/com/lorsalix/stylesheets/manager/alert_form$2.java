@@ -14,14 +14,14 @@ public class alert_form$2 implements CurrentNodeListFilter
     }
 
     /**
-     * Accepts node i when its typed-axis nodes compare, with operator 0, against current_index's
+     * Accepts node when its typed-axis nodes compare, with operator 0, against current_index's
      * string value.
      */
-    @lombok.SneakyThrows public final boolean test(int i, int j, int k, int l, AbstractTranslet abstracttranslet, DTMAxisIterator dtmaxisiterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
-        DOM dom = ((alert_form)abstracttranslet)._dom;
+        DOM dom = ((alert_form)translet)._dom;
         // The value is read on every call, and a null current_index throws NullPointerException.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(i), current_index.getStringValue(), 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(node), current_index.getStringValue(), 0, dom);
     }
 
     public DOM current_index;

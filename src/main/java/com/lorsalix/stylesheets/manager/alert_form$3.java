@@ -19,14 +19,14 @@ public final class alert_form$3 extends NodeSortRecordFactory
      */
     @lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int i, int j)
     {
-        NodeSortRecord nodesortrecord = super.makeNodeSortRecord(i, j);
+        NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(i, j);
         // Cast fails unless the superclass produced an alert_form$1.
-        alert_form$1 sortRecord = (alert_form$1)nodesortrecord;
+        alert_form$1 sortRecord = (alert_form$1)nodeSortRecord;
         // References are shared, so every record sees the same current_index object.
         sortRecord.current_index = current_index;
         sortRecord.sort_order = sort_order;
         sortRecord.sort_type = sort_type;
-        return nodesortrecord;
+        return nodeSortRecord;
     }
 
     public DOM current_index;

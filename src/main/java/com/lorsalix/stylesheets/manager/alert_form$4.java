@@ -14,14 +14,14 @@ public class alert_form$4 implements CurrentNodeListFilter
     }
 
     /**
-     * Accepts node i when BasisLibrary.compare, with operator 0, holds between nodes on its typed
+     * Accepts node when BasisLibrary.compare, with operator 0, holds between nodes on its typed
      * axis and input.
      */
-    @lombok.SneakyThrows public final boolean test(int i, int j, int k, int l, AbstractTranslet abstracttranslet, DTMAxisIterator dtmaxisiterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         // Cast fails unless the translet is an alert_form; input must be set first.
-        DOM dom = ((alert_form)abstracttranslet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(i), input, 0, dom);
+        DOM dom = ((alert_form)translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), input, 0, dom);
     }
 
     public Object input;

@@ -451,7 +451,7 @@ public class alert_form extends AbstractTranslet {
     /**
      * Empty body, so no keys are registered before templates run.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i) throws TransletException {
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
     }
 
     // Global parameter and variables of the stylesheet
@@ -1058,7 +1058,7 @@ return;
 	 * Builds the dialog: a caption, the instruction block, a rule, the remaining content and a
 	 * right-aligned close link. Each applyTemplates gets its own parameter frame.
 	 */
-	@lombok.SneakyThrows public void template$dot$5(DOM document, DTMAxisIterator current, SerializationHandler output, int current_node) {
+	@lombok.SneakyThrows public void template$dot$5(DOM document, DTMAxisIterator iterator, SerializationHandler output, int current_node) {
 		output.startElement("div");
 		output.addUniqueAttribute("class", "jqmWindow", 1);
 		output.addUniqueAttribute("id", "dialog", 1);
@@ -1099,13 +1099,13 @@ return;
 		output.endElement("div");				
 	}
 
-	@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator current, SerializationHandler output, int current_node, Object class_) {
+	@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler output, int current_node, Object class_) {
 		// A missing class name falls back to "srkList".
 		if (class_ == null) class_ = "srkList";
 		
 		// Rows alternate by position: even positions take the first fixed suffix, odd ones the
 		// second, so positions 1, 2, 3 give odd, even, odd.
-		if ((current.getPosition() % (double)2) == 0)
+		if ((iterator.getPosition() % (double)2) == 0)
 		{
 			// Both branches write the class name first; only the appended suffix differs.
 			characters(BasisLibrary.stringF(class_, current_node, document), output);
@@ -1116,7 +1116,7 @@ return;
 		}	
 	}
 
-	@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator current, SerializationHandler output, int current_node, Object level) {
+	@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler output, int current_node, Object level) {
 		// A missing level writes an empty sub-header span.
 		if (level == null) level = "";		
 		output.startElement("table");
@@ -1134,7 +1134,7 @@ return;
 		output.endElement("table");		
 	}
 
-	@lombok.SneakyThrows public void template$dot$73(DOM document, DTMAxisIterator current, SerializationHandler output, int current_node)
+	@lombok.SneakyThrows public void template$dot$73(DOM document, DTMAxisIterator iterator, SerializationHandler output, int current_node)
 	{
 		// The whole link block is written only when at least one matching child exists; otherwise
 		// this template writes nothing.
@@ -1206,13 +1206,13 @@ return;
 		}	
 	}
 
-	@lombok.SneakyThrows public void template$dot$42(DOM document, DTMAxisIterator current, SerializationHandler output, int current_node)
+	@lombok.SneakyThrows public void template$dot$42(DOM document, DTMAxisIterator iterator, SerializationHandler output, int current_node)
 	{
 		// Copies the current node unchanged to the output.
 		document.copy(current_node, output);
 	}
 
-	@lombok.SneakyThrows public void template$dot$19(DOM document, DTMAxisIterator current, SerializationHandler output, int current_node) {
+	@lombok.SneakyThrows public void template$dot$19(DOM document, DTMAxisIterator iterator, SerializationHandler output, int current_node) {
 		// Each fragment is built before any output is started, so the branch test and the sort
 		// below can both read it.
 		DOM sortOrderFrag = document.getResultTreeFrag(32, 0, false);
@@ -1286,7 +1286,7 @@ return;
 					output.startElement("td");
 					output.addAttribute("class", "srkListBottomLine");
 					output.addAttribute("colspan", colspanFrag.getStringValue());
-					oneimg(document, current, output, current_node, null, null);				
+					oneimg(document, iterator, output, current_node, null, null);				
 					output.endElement("td");
 				}
 				output.endElement("tr");
@@ -1362,7 +1362,7 @@ return;
 				output.addAttribute("class", "srkListBottomLine");
 				output.addAttribute("colspan", colspanFrag.getStringValue());				
 
-				oneimg(document, current, output, current_node, null, null);				
+				oneimg(document, iterator, output, current_node, null, null);				
 				output.endElement("td");
 			}
 			output.endElement("tr");
@@ -3609,8 +3609,8 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         pushParamFrame();
         // Axis 3 is the DTM child axis and axis 2 the attribute axis. The second argument is the
         // node type to match.
-        DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 39).setStartNode(current);
-        applyTemplates(document, dtmaxisiterator, handler);
+        DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 39).setStartNode(current);
+        applyTemplates(document, dtmAxisIterator, handler);
         popParamFrame();
         handler.endElement("td");
         
@@ -3649,15 +3649,15 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         
         handler.addUniqueAttribute("class", "srkWelcomeText", 0x1);
 
-        DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(3, 18);
-        DTMAxisIterator dtmaxisiterator31 = document.getTypedAxisIterator(2, 14);
-        StepIterator sit = new StepIterator(dtmaxisiterator1, dtmaxisiterator31);
+        DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(3, 18);
+        DTMAxisIterator dtmAxisIterator31 = document.getTypedAxisIterator(2, 14);
+        StepIterator sit = new StepIterator(dtmAxisIterator1, dtmAxisIterator31);
         // This steps to children of type 18, then to their attributes of type 14, and keeps only
         // the attributes whose value is "welcomeLabel". Return type 1 hands back each attribute's
         // parent element, so the element's text is written. Only the first match is used.
         DTMAxisIterator nviterator1 = document.getNodeValueIterator(sit, 1, "welcomeLabel", true);
-        DTMAxisIterator dtmaxisiterator2 = nviterator1.setStartNode(current);
-        document.characters(dtmaxisiterator2.next(), handler);
+        DTMAxisIterator dtmAxisIterator2 = nviterator1.setStartNode(current);
+        document.characters(dtmAxisIterator2.next(), handler);
         
         handler.endElement("span");
         
@@ -3665,23 +3665,23 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         
         handler.addUniqueAttribute("class", "srkUserNameText", 0x1);    
         
-        DTMAxisIterator dtmaxisiterator3 = document.getTypedAxisIterator(3, 40);
-        DTMAxisIterator dtmaxisiterator5 = document.getTypedAxisIterator(3, 41);
-        StepIterator sit2 = new StepIterator(dtmaxisiterator3, dtmaxisiterator5);
+        DTMAxisIterator dtmAxisIterator3 = document.getTypedAxisIterator(3, 40);
+        DTMAxisIterator dtmAxisIterator5 = document.getTypedAxisIterator(3, 41);
+        StepIterator sit2 = new StepIterator(dtmAxisIterator3, dtmAxisIterator5);
         // The user name is written in two parts: first the type-41 child of a type-40 child, then
         // one character from the shared array, then the type-42 child.
-        DTMAxisIterator dtmaxisiterator4 = sit2.setStartNode(current);
-        document.characters(dtmaxisiterator4.next(), handler);
+        DTMAxisIterator dtmAxisIterator4 = sit2.setStartNode(current);
+        document.characters(dtmAxisIterator4.next(), handler);
 
         // The _scharData0 ranges used in this method are contiguous: 812 (1 char), 813–814, 815,
         // 816–817, 818, 819–820, 821, 822–823 and 824. If the shared array changes, each offset
         // plus its length must still fall inside it and still cover the same text.
         handler.characters(_scharData0,812,1);
-        DTMAxisIterator dtmaxisiterator6 = document.getTypedAxisIterator(3, 40);
-        DTMAxisIterator dtmaxisiterator8 = document.getTypedAxisIterator(3, 42);
-        StepIterator sit3 = new StepIterator(dtmaxisiterator6, dtmaxisiterator8);
-        DTMAxisIterator dtmaxisiterator7 = sit3.setStartNode(current);
-        document.characters(dtmaxisiterator7.next(), handler);
+        DTMAxisIterator dtmAxisIterator6 = document.getTypedAxisIterator(3, 40);
+        DTMAxisIterator dtmAxisIterator8 = document.getTypedAxisIterator(3, 42);
+        StepIterator sit3 = new StepIterator(dtmAxisIterator6, dtmAxisIterator8);
+        DTMAxisIterator dtmAxisIterator7 = sit3.setStartNode(current);
+        document.characters(dtmAxisIterator7.next(), handler);
         
         handler.endElement("span");
         
@@ -3696,8 +3696,8 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
     		handler.addAttribute("width", "40");
             
             pushParamFrame();
-            DTMAxisIterator dtmaxisiterator9 = document.getTypedAxisIterator(3, 37).setStartNode(current);
-            applyTemplates(document, dtmaxisiterator9, handler);
+            DTMAxisIterator dtmAxisIterator9 = document.getTypedAxisIterator(3, 37).setStartNode(current);
+            applyTemplates(document, dtmAxisIterator9, handler);
             popParamFrame();
             
             handler.endElement("td");
@@ -3713,14 +3713,14 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             
             SerializationHandler s12 = handler;
             s12.startElement("a");
-            DTMAxisIterator dtmaxisiterator10 = document.getTypedAxisIterator(3, 43);
-            DTMAxisIterator dtmaxisiterator12 = document.getTypedAxisIterator(3, 44);
-            StepIterator sit5 = new StepIterator(dtmaxisiterator10, dtmaxisiterator12);
-            DTMAxisIterator dtmaxisiterator11 = sit5;
-            DTMAxisIterator dtmaxisiterator15 = document.getTypedAxisIterator(2, 29);
-            StepIterator sit4 = new StepIterator(dtmaxisiterator11, dtmaxisiterator15);
-            DTMAxisIterator dtmaxisiterator13 = sit4.setStartNode(current);
-            int i54 = dtmaxisiterator13.next();
+            DTMAxisIterator dtmAxisIterator10 = document.getTypedAxisIterator(3, 43);
+            DTMAxisIterator dtmAxisIterator12 = document.getTypedAxisIterator(3, 44);
+            StepIterator sit5 = new StepIterator(dtmAxisIterator10, dtmAxisIterator12);
+            DTMAxisIterator dtmAxisIterator11 = sit5;
+            DTMAxisIterator dtmAxisIterator15 = document.getTypedAxisIterator(2, 29);
+            StepIterator sit4 = new StepIterator(dtmAxisIterator11, dtmAxisIterator15);
+            DTMAxisIterator dtmAxisIterator13 = sit4.setStartNode(current);
+            int i54 = dtmAxisIterator13.next();
             // When the attribute is missing, href is empty instead of failing, because next()
             // returns a negative handle.
             String s52 = i54 < 0 ? "" : document.getStringValueX(i54);
@@ -3734,11 +3734,11 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             StringBuffer img_path = new StringBuffer();
             // image_path is prepended with no separator, so it must end in "/". For example,
             // "img/" gives "img/icon_top_portal.png".
-            StringBuffer stringbuffer44 = img_path.append(image_path.getStringValue());
+            StringBuffer stringBuffer44 = img_path.append(image_path.getStringValue());
             String s45 = "icon_top_portal.png";
             
-            StringBuffer stringbuffer47 = stringbuffer44.append(s45);
-            s52 = stringbuffer47.toString();
+            StringBuffer stringBuffer47 = stringBuffer44.append(s45);
+            s52 = stringBuffer47.toString();
             handler.addUniqueAttribute("src", s52, 0x0);
             handler.addUniqueAttribute("width", "14", 0x1);
             handler.addUniqueAttribute("height", "14", 0x1);
@@ -3748,12 +3748,12 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 
             handler.endElement("img");
         
-            DTMAxisIterator dtmaxisiterator17 = document.getTypedAxisIterator(3, 45);
-            DTMAxisIterator dtmaxisiterator18 = document.getTypedAxisIterator(3, 43);
-            StepIterator sit9 = new StepIterator(dtmaxisiterator17, dtmaxisiterator18);
-            DTMAxisIterator dtmaxisiterator16 = sit9.setStartNode(current);
+            DTMAxisIterator dtmAxisIterator17 = document.getTypedAxisIterator(3, 45);
+            DTMAxisIterator dtmAxisIterator18 = document.getTypedAxisIterator(3, 43);
+            StepIterator sit9 = new StepIterator(dtmAxisIterator17, dtmAxisIterator18);
+            DTMAxisIterator dtmAxisIterator16 = sit9.setStartNode(current);
             
-            document.characters(dtmaxisiterator16.next(), handler); 
+            document.characters(dtmAxisIterator16.next(), handler); 
 
             handler.endElement("a");
             
@@ -3767,20 +3767,20 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             // two arguments, in this order. Each builder gets startDocument before its characters
             // and endDocument after them.
             DOM dom = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler7;
-            (serializationhandler7 = dom.getOutputDomBuilder()).startDocument();
-            serializationhandler7.characters(_scharData0, 813, 2);
+            SerializationHandler serializationHandler7;
+            (serializationHandler7 = dom.getOutputDomBuilder()).startDocument();
+            serializationHandler7.characters(_scharData0, 813, 2);
             
-            serializationhandler7.endDocument();
+            serializationHandler7.endDocument();
             
             SerializationHandler s17 = handler;
             DOM dom1 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler8;
-            (serializationhandler8 = dom1.getOutputDomBuilder()).startDocument();
+            SerializationHandler serializationHandler8;
+            (serializationHandler8 = dom1.getOutputDomBuilder()).startDocument();
             
-            serializationhandler8.characters(_scharData0, 815, 1);
+            serializationHandler8.characters(_scharData0, 815, 1);
             
-            serializationhandler8.endDocument();
+            serializationHandler8.endDocument();
             // handler already equals s17, so this assignment leaves the output target unchanged.
             handler = s17;
             oneimg(document, iterator, s16, current, dom, dom1);
@@ -3788,15 +3788,15 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             s15.endElement("td");
         }
         
-        DTMAxisIterator dtmaxisiterator19 = document.getTypedAxisIterator(3, 45);
-        DTMAxisIterator dtmaxisiterator20 = document.getTypedAxisIterator(3, 46);
-        StepIterator sit10 = new StepIterator(dtmaxisiterator19, dtmaxisiterator20);
+        DTMAxisIterator dtmAxisIterator19 = document.getTypedAxisIterator(3, 45);
+        DTMAxisIterator dtmAxisIterator20 = document.getTypedAxisIterator(3, 46);
+        StepIterator sit10 = new StepIterator(dtmAxisIterator19, dtmAxisIterator20);
         
-        DTMAxisIterator dtmaxisiterator21 = sit10.setStartNode(current);
+        DTMAxisIterator dtmAxisIterator21 = sit10.setStartNode(current);
 
         // Unlike the other links, the help cell is tested on a two-step path: a child of type 45,
         // then its child of type 46.
-        if (dtmaxisiterator21.next() >= 0) {
+        if (dtmAxisIterator21.next() >= 0) {
 
             handler.startElement("td");
             
@@ -3812,22 +3812,22 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             
             SerializationHandler s20 = handler;
             StringBuffer helpbox=new StringBuffer();
-            StringBuffer stringbuffer50 = helpbox.append("window.open('");
+            StringBuffer stringBuffer50 = helpbox.append("window.open('");
             String htmlDis="', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')";
             
-            DTMAxisIterator dtmaxisiterator22 = document.getTypedAxisIterator(3, 45);
-            DTMAxisIterator dtmaxisiterator23 = document.getTypedAxisIterator(3, 46);
-            StepIterator sit11 = new StepIterator(dtmaxisiterator22, dtmaxisiterator23);
-            DTMAxisIterator dtmaxisiterator24 = sit11;
-            DTMAxisIterator dtmaxisiterator25 = document.getTypedAxisIterator(2, 29);
-            StepIterator sit12 = new StepIterator(dtmaxisiterator24, dtmaxisiterator25);
-            DTMAxisIterator dtmaxisiterator27 = sit12.setStartNode(current);
-            int i55 = dtmaxisiterator27.next();
+            DTMAxisIterator dtmAxisIterator22 = document.getTypedAxisIterator(3, 45);
+            DTMAxisIterator dtmAxisIterator23 = document.getTypedAxisIterator(3, 46);
+            StepIterator sit11 = new StepIterator(dtmAxisIterator22, dtmAxisIterator23);
+            DTMAxisIterator dtmAxisIterator24 = sit11;
+            DTMAxisIterator dtmAxisIterator25 = document.getTypedAxisIterator(2, 29);
+            StepIterator sit12 = new StepIterator(dtmAxisIterator24, dtmAxisIterator25);
+            DTMAxisIterator dtmAxisIterator27 = sit12.setStartNode(current);
+            int i55 = dtmAxisIterator27.next();
             String s60  = i55 < 0 ? "" : document.getStringValueX(i55);
             
             // With an attribute value of "help.html", this gives window.open('help.html', 'help',
             // 'width=800,height=600,resizable=yes,scrollbars=yes').
-            String onclick=stringbuffer50.append(s60).append(htmlDis).toString();
+            String onclick=stringBuffer50.append(s60).append(htmlDis).toString();
              
             handler.addUniqueAttribute("onClick",onclick, 0x0);
 
@@ -3835,8 +3835,8 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             
             String imgpath="icon_top_help.png";
             
-            StringBuffer stringbuffer56 = new StringBuffer().append(image_path.getStringValue());
-            String s61 = stringbuffer56.append(imgpath).toString();
+            StringBuffer stringBuffer56 = new StringBuffer().append(image_path.getStringValue());
+            String s61 = stringBuffer56.append(imgpath).toString();
             handler.addUniqueAttribute("src", s61, 0x0);
             
             handler.addUniqueAttribute("height", "14", 0x1);
@@ -3862,25 +3862,25 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         handler.startElement("td");
         SerializationHandler s32 = handler;
         DOM dom4 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler12;
-        (serializationhandler12 = dom4.getOutputDomBuilder()).startDocument();
-        serializationhandler12.characters(_scharData0, 816, 2);
-        serializationhandler12.endDocument();
+        SerializationHandler serializationHandler12;
+        (serializationHandler12 = dom4.getOutputDomBuilder()).startDocument();
+        serializationHandler12.characters(_scharData0, 816, 2);
+        serializationHandler12.endDocument();
         
         SerializationHandler s33 = handler;
         DOM dom5 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler13;
-        (serializationhandler13 = dom5.getOutputDomBuilder()).startDocument();
-        serializationhandler13.characters(_scharData0, 818, 1);
-        serializationhandler13.endDocument();
+        SerializationHandler serializationHandler13;
+        (serializationHandler13 = dom5.getOutputDomBuilder()).startDocument();
+        serializationHandler13.characters(_scharData0, 818, 1);
+        serializationHandler13.endDocument();
         handler = s33; 
         
         oneimg(document, iterator, s32, current, dom4, dom5);
         
         handler.endElement("td");
         
-        DTMAxisIterator dtmaxisiterator36 = document.getTypedAxisIterator(3, 47);
-        if (dtmaxisiterator36.setStartNode(current).next() >= 0) {
+        DTMAxisIterator dtmAxisIterator36 = document.getTypedAxisIterator(3, 47);
+        if (dtmAxisIterator36.setStartNode(current).next() >= 0) {
         	
             SerializationHandler s40 = handler;
             s40.startElement("td");
@@ -3888,25 +3888,25 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 
             handler.startElement("a");
             
-            DTMAxisIterator dtmaxisiterator37 = document.getTypedAxisIterator(3, 47);
-            DTMAxisIterator dtmaxisiterator38 = document.getTypedAxisIterator(3, 44);
-            StepIterator sit19 = new StepIterator(dtmaxisiterator37, dtmaxisiterator38);
-            DTMAxisIterator dtmaxisiterator39 = sit19;
-            DTMAxisIterator dtmaxisiterator40 = document.getTypedAxisIterator(2, 29);
-            StepIterator sit20 = new StepIterator(dtmaxisiterator39, dtmaxisiterator40);
-            DTMAxisIterator dtmaxisiterator42 = sit20.setStartNode(current);
-            int i56 = dtmaxisiterator42.next();
+            DTMAxisIterator dtmAxisIterator37 = document.getTypedAxisIterator(3, 47);
+            DTMAxisIterator dtmAxisIterator38 = document.getTypedAxisIterator(3, 44);
+            StepIterator sit19 = new StepIterator(dtmAxisIterator37, dtmAxisIterator38);
+            DTMAxisIterator dtmAxisIterator39 = sit19;
+            DTMAxisIterator dtmAxisIterator40 = document.getTypedAxisIterator(2, 29);
+            StepIterator sit20 = new StepIterator(dtmAxisIterator39, dtmAxisIterator40);
+            DTMAxisIterator dtmAxisIterator42 = sit20.setStartNode(current);
+            int i56 = dtmAxisIterator42.next();
             String s65 = i56 < 0 ? "" : document.getStringValueX(i56);
             handler.addUniqueAttribute("href", s65, 0x0);
             	
-                DTMAxisIterator dtmaxisiterator43 = document.getTypedAxisIterator(3, 47);
-                DTMAxisIterator dtmaxisiterator44 = document.getTypedAxisIterator(3, 44);
-                StepIterator sit21 = new StepIterator(dtmaxisiterator43, dtmaxisiterator44);
-                DTMAxisIterator dtmaxisiterator45 = sit21;
-                DTMAxisIterator dtmaxisiterator46 = document.getTypedAxisIterator(2, 16);
-                StepIterator sit22 = new StepIterator(dtmaxisiterator45, dtmaxisiterator46);
-                DTMAxisIterator dtmaxisiterator48 = sit22.setStartNode(current);
-                int i57 = dtmaxisiterator48.next();
+                DTMAxisIterator dtmAxisIterator43 = document.getTypedAxisIterator(3, 47);
+                DTMAxisIterator dtmAxisIterator44 = document.getTypedAxisIterator(3, 44);
+                StepIterator sit21 = new StepIterator(dtmAxisIterator43, dtmAxisIterator44);
+                DTMAxisIterator dtmAxisIterator45 = sit21;
+                DTMAxisIterator dtmAxisIterator46 = document.getTypedAxisIterator(2, 16);
+                StepIterator sit22 = new StepIterator(dtmAxisIterator45, dtmAxisIterator46);
+                DTMAxisIterator dtmAxisIterator48 = sit22.setStartNode(current);
+                int i57 = dtmAxisIterator48.next();
                 String s70 = i57 < 0 ? "" : document.getStringValueX(i57);
                 // The profile link takes both its href (attribute type 29) and its onclick
                 // (attribute type 16) from the same child element.
@@ -3916,11 +3916,11 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                 //image and link for My Profile
                 SerializationHandler s50 = handler;
                 s50.startElement("img");
-                StringBuffer stringbuffer65 = new StringBuffer().append(image_path.getStringValue());
+                StringBuffer stringBuffer65 = new StringBuffer().append(image_path.getStringValue());
                 String s66  = "icon_top_profile.png";
                 
-                StringBuffer stringbuffer68 = stringbuffer65.append(s66);
-                String s71 = stringbuffer68.toString();
+                StringBuffer stringBuffer68 = stringBuffer65.append(s66);
+                String s71 = stringBuffer68.toString();
                 handler.addUniqueAttribute("src", s71, 0x0);
                 handler.addUniqueAttribute("width", "14", 0x1);
                 handler.addUniqueAttribute("height", "14", 0x1);
@@ -3942,38 +3942,38 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                 
                 SerializationHandler s52 = handler;
                 DOM dom9 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler20;
-                (serializationhandler20 = dom9.getOutputDomBuilder()).startDocument();
-                serializationhandler20.characters(_scharData0, 819, 2);
-                serializationhandler20.endDocument();
+                SerializationHandler serializationHandler20;
+                (serializationHandler20 = dom9.getOutputDomBuilder()).startDocument();
+                serializationHandler20.characters(_scharData0, 819, 2);
+                serializationHandler20.endDocument();
                 
                 SerializationHandler s53 = handler;
                 DOM dom10 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler21;
-                (serializationhandler21 = dom10.getOutputDomBuilder()).startDocument();
-                serializationhandler21.characters(_scharData0, 821, 1);
-                serializationhandler21.endDocument();
+                SerializationHandler serializationHandler21;
+                (serializationHandler21 = dom10.getOutputDomBuilder()).startDocument();
+                serializationHandler21.characters(_scharData0, 821, 1);
+                serializationHandler21.endDocument();
                 handler = s52;
                 oneimg(document, iterator, s51, current, dom9, dom10);
                 s51.endElement("td");
         }
         
-        DTMAxisIterator dtmaxisiterator45 = document.getTypedAxisIterator(3, 48);
-        if (dtmaxisiterator45.setStartNode(current).next() >= 0) {
+        DTMAxisIterator dtmAxisIterator45 = document.getTypedAxisIterator(3, 48);
+        if (dtmAxisIterator45.setStartNode(current).next() >= 0) {
             SerializationHandler s55 = handler;
             s55.startElement("td");
             handler.addUniqueAttribute("nowrap", "nowrap", 0x1);
             
             handler.startElement("a");
             
-            DTMAxisIterator dtmaxisiterator47 = document.getTypedAxisIterator(3, 48);
-            DTMAxisIterator dtmaxisiterator48 = document.getTypedAxisIterator(3, 44);
-            StepIterator sit25 = new StepIterator(dtmaxisiterator47, dtmaxisiterator48);
-            DTMAxisIterator dtmaxisiterator49 = sit25;
-            DTMAxisIterator dtmaxisiterator50 = document.getTypedAxisIterator(2, 29);
-            StepIterator sit26 = new StepIterator(dtmaxisiterator49, dtmaxisiterator50);
-            DTMAxisIterator dtmaxisiterator52 = sit26.setStartNode(current);
-            int i58 = dtmaxisiterator52.next();
+            DTMAxisIterator dtmAxisIterator47 = document.getTypedAxisIterator(3, 48);
+            DTMAxisIterator dtmAxisIterator48 = document.getTypedAxisIterator(3, 44);
+            StepIterator sit25 = new StepIterator(dtmAxisIterator47, dtmAxisIterator48);
+            DTMAxisIterator dtmAxisIterator49 = sit25;
+            DTMAxisIterator dtmAxisIterator50 = document.getTypedAxisIterator(2, 29);
+            StepIterator sit26 = new StepIterator(dtmAxisIterator49, dtmAxisIterator50);
+            DTMAxisIterator dtmAxisIterator52 = sit26.setStartNode(current);
+            int i58 = dtmAxisIterator52.next();
             String s75 = i58 < 0 ? "" : document.getStringValueX(i58);
             handler.addUniqueAttribute("href", s75, 0x0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 0x1);
@@ -3987,8 +3987,8 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
                 String imageName="icon_top_logout.png";
                 StringBuffer urltest=new StringBuffer();
                 
-                StringBuffer stringbuffer71 = urltest.append(image_path.getStringValue());
-                String s76  = stringbuffer71.append(imageName).toString();
+                StringBuffer stringBuffer71 = urltest.append(image_path.getStringValue());
+                String s76  = stringBuffer71.append(imageName).toString();
                 
                 handler.addUniqueAttribute("src", s76, 0x0);
                 handler.addUniqueAttribute("width", "14", 0x1);
@@ -4006,33 +4006,33 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
            
             handler.endElement("td");
         }
-        DTMAxisIterator dtmaxisiterator54 = document.getTypedAxisIterator(3, 49);
-        if (dtmaxisiterator54.setStartNode(current).next() >= 0) {
+        DTMAxisIterator dtmAxisIterator54 = document.getTypedAxisIterator(3, 49);
+        if (dtmAxisIterator54.setStartNode(current).next() >= 0) {
 
             handler.startElement("td");
             handler.addUniqueAttribute("nowrap", "nowrap", 0x1);
             SerializationHandler s61 = handler;
             s61.startElement("a");
             
-            DTMAxisIterator dtmaxisiterator56 = document.getTypedAxisIterator(3, 49);
-            DTMAxisIterator dtmaxisiterator57 = document.getTypedAxisIterator(3, 44);
-            StepIterator sit32 = new StepIterator(dtmaxisiterator56, dtmaxisiterator57);
-            DTMAxisIterator dtmaxisiterator58 = sit32;
-            DTMAxisIterator dtmaxisiterator59 = document.getTypedAxisIterator(2, 29);
-            StepIterator sit33 = new StepIterator(dtmaxisiterator58, dtmaxisiterator59);
-            DTMAxisIterator dtmaxisiterator61 = sit33.setStartNode(current);
-            int i59 = dtmaxisiterator61.next();
+            DTMAxisIterator dtmAxisIterator56 = document.getTypedAxisIterator(3, 49);
+            DTMAxisIterator dtmAxisIterator57 = document.getTypedAxisIterator(3, 44);
+            StepIterator sit32 = new StepIterator(dtmAxisIterator56, dtmAxisIterator57);
+            DTMAxisIterator dtmAxisIterator58 = sit32;
+            DTMAxisIterator dtmAxisIterator59 = document.getTypedAxisIterator(2, 29);
+            StepIterator sit33 = new StepIterator(dtmAxisIterator58, dtmAxisIterator59);
+            DTMAxisIterator dtmAxisIterator61 = sit33.setStartNode(current);
+            int i59 = dtmAxisIterator61.next();
             String s78 = i59 < 0 ? "" : document.getStringValueX(i59);
             handler.addUniqueAttribute("href", s78, 0x0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 0x1);
             
             //image and link for the LogOut
             s61.startElement("img");
-            StringBuffer stringbuffer75 = new StringBuffer().append(image_path.getStringValue());
+            StringBuffer stringBuffer75 = new StringBuffer().append(image_path.getStringValue());
             String s80  = "icon_top_logout.png";
             
-            StringBuffer stringbuffer78 = stringbuffer75.append(s80);
-            String s81 = stringbuffer78.toString();
+            StringBuffer stringBuffer78 = stringBuffer75.append(s80);
+            String s81 = stringBuffer78.toString();
             
             handler.addUniqueAttribute("src", s81, 0x0);
             
@@ -4056,21 +4056,21 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         handler.addAttribute("width", "100%");
         SerializationHandler s67 = handler;
         DOM dom12 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler38;
-        (serializationhandler38 = dom12.getOutputDomBuilder()).startDocument();
+        SerializationHandler serializationHandler38;
+        (serializationHandler38 = dom12.getOutputDomBuilder()).startDocument();
         
-        serializationhandler38.characters(_scharData0, 822, 2);
+        serializationHandler38.characters(_scharData0, 822, 2);
         
-        serializationhandler38.endDocument();
+        serializationHandler38.endDocument();
         
         SerializationHandler s68 = handler;
         DOM dom13 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler39;
-        (serializationhandler39 = dom13.getOutputDomBuilder()).startDocument();
+        SerializationHandler serializationHandler39;
+        (serializationHandler39 = dom13.getOutputDomBuilder()).startDocument();
         
-        serializationhandler39.characters(_scharData0, 824, 1);
+        serializationHandler39.characters(_scharData0, 824, 1);
         
-        serializationhandler39.endDocument();
+        serializationHandler39.endDocument();
         handler = s68;
         oneimg(document, iterator, s67, current, dom12, dom13);
         handler.endElement("td");
@@ -4099,18 +4099,18 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         // a type-45 child.
         pushParamFrame();
         DOM dom14 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler41;
-        (serializationhandler41 = dom14.getOutputDomBuilder()).startDocument();
-        DTMAxisIterator dtmaxisiterator66 = document.getTypedAxisIterator(3, 45);
-        DTMAxisIterator dtmaxisiterator67 = document.getTypedAxisIterator(3, 51);
-        StepIterator sit36 = new StepIterator(dtmaxisiterator66, dtmaxisiterator67);
-        DTMAxisIterator dtmaxisiterator68 = sit36.setStartNode(current);
-        document.characters(dtmaxisiterator68.next(), serializationhandler41);
-        serializationhandler41.endDocument();
+        SerializationHandler serializationHandler41;
+        (serializationHandler41 = dom14.getOutputDomBuilder()).startDocument();
+        DTMAxisIterator dtmAxisIterator66 = document.getTypedAxisIterator(3, 45);
+        DTMAxisIterator dtmAxisIterator67 = document.getTypedAxisIterator(3, 51);
+        StepIterator sit36 = new StepIterator(dtmAxisIterator66, dtmAxisIterator67);
+        DTMAxisIterator dtmAxisIterator68 = sit36.setStartNode(current);
+        document.characters(dtmAxisIterator68.next(), serializationHandler41);
+        serializationHandler41.endDocument();
         addParameter("label", dom14, false);
-        DTMAxisIterator dtmaxisiterator69 = document.getTypedAxisIterator(3, 50);
-        DTMAxisIterator dtmaxisiterator70 = dtmaxisiterator69.setStartNode(current);
-        applyTemplates(document, dtmaxisiterator70, s68);
+        DTMAxisIterator dtmAxisIterator69 = document.getTypedAxisIterator(3, 50);
+        DTMAxisIterator dtmAxisIterator70 = dtmAxisIterator69.setStartNode(current);
+        applyTemplates(document, dtmAxisIterator70, s68);
         popParamFrame();
         s68.endElement("td");
         s68.endElement("tr");
@@ -4164,9 +4164,9 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
         s68.startElement("ul");
         s68.addAttribute("id", "nav");
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator81 = document.getTypedAxisIterator(3, 52);
-        DTMAxisIterator dtmaxisiterator82 = dtmaxisiterator81.setStartNode(current);
-        applyTemplates(document, dtmaxisiterator82, s68);
+        DTMAxisIterator dtmAxisIterator81 = document.getTypedAxisIterator(3, 52);
+        DTMAxisIterator dtmAxisIterator82 = dtmAxisIterator81.setStartNode(current);
+        applyTemplates(document, dtmAxisIterator82, s68);
         popParamFrame();
         s68.endElement("ul");
         s68.endElement("td");
@@ -4614,7 +4614,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	 * other value gives left. Every cell takes its class from reportlist_tdclass.
 	 */
 	@lombok.SneakyThrows public void template$dot$61(DOM in,
-					  DTMAxisIterator node, 
+					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current)
         throws SAXException
@@ -4636,7 +4636,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
             output.startDocument();
 
             reportlist_tdclass (in,
-                                node, 
+                                iterator, 
                                 output, 
                                 current, 
 								styleprefix);
@@ -4831,7 +4831,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	 * defaults to srkInputFormCell when inputClass is empty.
 	 */
 	@lombok.SneakyThrows public void template$dot$50 (DOM in,
-							 DTMAxisIterator node, 
+							 DTMAxisIterator iterator, 
 							 SerializationHandler output,
 							 int current)
         throws SAXException
@@ -4965,7 +4965,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	 * content is copied from lblstyle. Null arguments are treated as empty strings.
 	 */
 	@lombok.SneakyThrows public void lbl (DOM in,
-					  DTMAxisIterator node, 
+					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current, Object lblstyle, Object for_id)
         throws SAXException
@@ -5004,7 +5004,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
      * followed by 13 characters from the shared static array.
      */
     @lombok.SneakyThrows public void reportlist_tdclass(DOM in,
-					  DTMAxisIterator node, 
+					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current,
 					  Object styleprefix)
@@ -5020,7 +5020,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	 * array. The src is the string value of image_path followed by 7 static characters.
 	 */
 	@lombok.SneakyThrows public void oneimg(DOM in,
-				DTMAxisIterator node, 
+				DTMAxisIterator iterator, 
 				SerializationHandler output, 
 				int current, Object width, Object height)
 		throws SAXException
@@ -5086,7 +5086,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	}
 
     @lombok.SneakyThrows public void template$dot$41(DOM in,
-					  DTMAxisIterator node, 
+					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current)
         throws TransletException
@@ -5096,13 +5096,13 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	}
 
     @lombok.SneakyThrows public void template$dot$66(DOM in,
-					  DTMAxisIterator node, 
+					  DTMAxisIterator iterator, 
 					  SerializationHandler output,
 					  int current)
         throws SAXException
     {
 		nobr_action_results (in,
-							 node, 
+							 iterator, 
 							 output, 
 							 current);
 		// A br always follows the output of nobr_action_results.
@@ -5111,7 +5111,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
 	}
 
     @lombok.SneakyThrows public void template$dot$71 (DOM in,
-					 DTMAxisIterator node, 
+					 DTMAxisIterator iterator, 
 					 SerializationHandler output,
 					 int current)
         throws SAXException
@@ -5135,7 +5135,7 @@ private void checkboxRow(DOM document, DTMAxisIterator iterator, SerializationHa
      * default to empty, and an empty inputClass becomes srkInputFormCell.
      */
     @lombok.SneakyThrows public void template$dot$49 (DOM in,
-					    DTMAxisIterator node, 
+					    DTMAxisIterator iterator, 
 					    SerializationHandler output,
 					    int current)
         throws SAXException

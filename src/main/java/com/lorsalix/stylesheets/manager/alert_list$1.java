@@ -14,7 +14,7 @@ public class alert_list$1 implements CurrentNodeListFilter {
 
 	public Object name;
 
-	@lombok.SneakyThrows public final boolean test(int node, int position, int last,int parent_, AbstractTranslet translet,DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,int current, AbstractTranslet translet,DTMAxisIterator iterator) {
 		// Fails with ClassCastException under any other translet class.
 		final alert_list translet_ = (alert_list) translet;
 		final DOM documentRoot_ = translet_._dom;

@@ -16,7 +16,7 @@ public class alert_list$2  implements CurrentNodeListFilter {
 	 * changing name affects later tests.
 	 */
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
-			int parent_, AbstractTranslet translet,
+			int current, AbstractTranslet translet,
 			DTMAxisIterator iterator) {
 		final alert_list translet_ = (alert_list) translet;
 		final DOM documentRoot_ = translet_._dom;

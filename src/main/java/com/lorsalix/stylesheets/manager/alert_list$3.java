@@ -15,7 +15,7 @@ public class alert_list$3  implements CurrentNodeListFilter {
 	public Object name;
 
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
-			int parent_, AbstractTranslet translet,
+			int current, AbstractTranslet translet,
 			DTMAxisIterator iterator) {
 		// The cast fails unless the running translet is alert_list.
 		final alert_list translet_ = (alert_list) translet;

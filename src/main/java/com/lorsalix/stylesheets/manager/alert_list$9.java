@@ -15,7 +15,7 @@ public class alert_list$9 implements CurrentNodeListFilter {
 
 	public Object input;
 
-	@lombok.SneakyThrows public final boolean test(int node, int position, int last,int parent_, AbstractTranslet translet,DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last,int current, AbstractTranslet translet,DTMAxisIterator iterator) {
 		final alert_list translet_ = (alert_list) translet;
 		final DOM documentRoot_ = translet_._dom;
 		return (BasisLibrary.compare(

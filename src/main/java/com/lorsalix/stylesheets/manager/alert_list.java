@@ -525,99 +525,99 @@ static {
  * Writes the page header: the welcome bar with the top links, an optional notice row and the navigation menu.
  * @param document a DOM document
  * @param dtmAxisIterator of type DTMAxisIterator
- * @param serializationHandler of type SerializationHandler
+ * @param handler of type SerializationHandler
  * @param node an integer value
  */
-@lombok.SneakyThrows public void template$dot$93(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node) throws SAXException
+@lombok.SneakyThrows public void template$dot$93(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) throws SAXException
 {
     // cellOut, rowOut, cellOut2 and cellOut1 all alias the one handler passed in, so which alias a
     // call uses changes nothing; nesting follows only the order of start and end calls.
-    SerializationHandler cellOut=serializationHandler;
-    serializationHandler.startElement("table");
+    SerializationHandler cellOut=handler;
+    handler.startElement("table");
     // Flag 0 makes the serializer check the value for characters that need escaping, since it
     // comes from a parameter or the input; flag 1 (NO_BAD_CHARS) is kept for literals that need
     // none. Switch to 0 if a literal becomes computed.
-    serializationHandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
-    serializationHandler.addUniqueAttribute("border", "0", 1);
-    serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-    serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-    SerializationHandler rowOut=serializationHandler;
+    handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+    handler.addUniqueAttribute("border", "0", 1);
+    handler.addUniqueAttribute("cellpadding", "0", 1);
+    handler.addUniqueAttribute("cellspacing", "0", 1);
+    SerializationHandler rowOut=handler;
     rowOut.startElement("tr");
-    serializationHandler.startElement("td");
-    serializationHandler.addAttribute("class", "srkManageBar");
-    serializationHandler.addAttribute("align", "left");
+    handler.startElement("td");
+    handler.addAttribute("class", "srkManageBar");
+    handler.addAttribute("align", "left");
     // Each applyTemplates runs in its own parameter frame so parameters added for it do not reach
     // later calls.
     pushParamFrame();
-    applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(node), serializationHandler);
+    applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(node), handler);
     popParamFrame();
-    serializationHandler.endElement("td");
+    handler.endElement("td");
     rowOut.startElement("td");
-    serializationHandler.addUniqueAttribute("align", "right", 1);
-    serializationHandler.addUniqueAttribute("valign", "top", 1);
-    serializationHandler.startElement("table");
-    serializationHandler.addUniqueAttribute("border", "0", 1);
-    serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-    serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-    serializationHandler.startElement("tr");
-    serializationHandler.startElement("td");
-    serializationHandler.addUniqueAttribute("align", "left", 1);
-    serializationHandler.addUniqueAttribute("valign", "top", 1);
-    serializationHandler.addUniqueAttribute("style", "height:20px;", 1);
-    serializationHandler.startElement("td");
-    serializationHandler.addUniqueAttribute("align", "right", 1);
-    serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-    serializationHandler.addUniqueAttribute("width", "100%", 1);
-    serializationHandler.startElement("span");
-    serializationHandler.addUniqueAttribute("class", "srkWelcomeText", 1);
+    handler.addUniqueAttribute("align", "right", 1);
+    handler.addUniqueAttribute("valign", "top", 1);
+    handler.startElement("table");
+    handler.addUniqueAttribute("border", "0", 1);
+    handler.addUniqueAttribute("cellpadding", "0", 1);
+    handler.addUniqueAttribute("cellspacing", "0", 1);
+    handler.startElement("tr");
+    handler.startElement("td");
+    handler.addUniqueAttribute("align", "left", 1);
+    handler.addUniqueAttribute("valign", "top", 1);
+    handler.addUniqueAttribute("style", "height:20px;", 1);
+    handler.startElement("td");
+    handler.addUniqueAttribute("align", "right", 1);
+    handler.addUniqueAttribute("nowrap", "nowrap", 1);
+    handler.addUniqueAttribute("width", "100%", 1);
+    handler.startElement("span");
+    handler.addUniqueAttribute("class", "srkWelcomeText", 1);
     // Yields the parent of the first type 14 attribute, on a type 18 child, whose value equals
     // "welcomeLabel", that is the child element itself, and writes its text.
-    document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, (String)"welcomeLabel", true).setStartNode(node).next(), serializationHandler);
-    serializationHandler.endElement("span");
-    serializationHandler.startElement("span");
-    serializationHandler.addUniqueAttribute("class", "srkUserNameText", 1);
-    document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 41)).setStartNode(node).next(), serializationHandler);
+    document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1, (String)"welcomeLabel", true).setStartNode(node).next(), handler);
+    handler.endElement("span");
+    handler.startElement("span");
+    handler.addUniqueAttribute("class", "srkUserNameText", 1);
+    document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 41)).setStartNode(node).next(), handler);
     // One character from the shared table goes between the two child values.
-    serializationHandler.characters(_scharData0, 1110, 1);
-    document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 42)).setStartNode(node).next(), serializationHandler);
-    serializationHandler.endElement("span");
-    serializationHandler.endElement("td");
+    handler.characters(_scharData0, 1110, 1);
+    document.characters(new StepIterator(document.getTypedAxisIterator(3, 40), document.getTypedAxisIterator(3, 42)).setStartNode(node).next(), handler);
+    handler.endElement("span");
+    handler.endElement("td");
     // next() returns -1 (DTM END) when there is no such child, so >= 0 tests for at least one;
     // otherwise the whole cell is left out.
     if(document.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0)
     {
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("width", "40");
+        handler.startElement("td");
+        handler.addAttribute("width", "40");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(node), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("td");
+        handler.endElement("td");
     }
     if(document.getTypedAxisIterator(3, 43).setStartNode(node).next() >= 0)
     {
-        serializationHandler.startElement("td");
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.startElement("a");
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.startElement("a");
         int portalHref = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next();
         // When the attribute is missing the href is written empty instead of calling
         // getStringValueX on -1.
-        serializationHandler.addUniqueAttribute("href", portalHref >= 0 ? document.getStringValueX(portalHref) : "" , 0);
-        serializationHandler.addUniqueAttribute("target", "_blank", 1);
-        serializationHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-        serializationHandler.startElement("img");
-        serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_portal.png").toString(), 0);
-        serializationHandler.addUniqueAttribute("width", "14", 1);
-        serializationHandler.addUniqueAttribute("height", "14", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("alt", "", 1);
-        serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
-        serializationHandler.endElement("img");
+        handler.addUniqueAttribute("href", portalHref >= 0 ? document.getStringValueX(portalHref) : "" , 0);
+        handler.addUniqueAttribute("target", "_blank", 1);
+        handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_portal.png").toString(), 0);
+        handler.addUniqueAttribute("width", "14", 1);
+        handler.addUniqueAttribute("height", "14", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("class", "srkImageText", 1);
+        handler.endElement("img");
         // The link text comes from the type 43 child under the type 45 child, not from the type 43
         // child tested above.
-        document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 43)).setStartNode(node).next(), serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("td");
-        SerializationHandler cellOut3=serializationHandler;
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 43)).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
+        SerializationHandler cellOut3=handler;
         cellOut3.startElement("td");
         // Both fragments are the arguments for oneimg; each must be started and ended before it is
         // passed, and their text is a fixed slice of _scharData0 (offset 1111, length 2, then
@@ -637,41 +637,41 @@ static {
     }
     if(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)).setStartNode(node).next() >= 0)
     {
-        serializationHandler.startElement("td");
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        serializationHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
         // The same path is evaluated twice, once to test for the attribute and once to read it;
         // when missing the call becomes window.open('' with the same window options.
-        serializationHandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next() >= 0 ? document.getStringValueX((new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next())) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
-        serializationHandler.startElement("img");
-        serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
-        serializationHandler.addUniqueAttribute("height", "14", 1);
-        serializationHandler.addUniqueAttribute("width", "14", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("alt", "", 1);
-        serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
-        serializationHandler.endElement("img");
-        document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)).setStartNode(node).next(), serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("td");
+        handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next() >= 0 ? document.getStringValueX((new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next())) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
+        handler.addUniqueAttribute("height", "14", 1);
+        handler.addUniqueAttribute("width", "14", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("class", "srkImageText", 1);
+        handler.endElement("img");
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 46)).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
     }
     // Unlike the cells around it, this one has no condition and is always written.
-    serializationHandler.startElement("td");
+    handler.startElement("td");
     DOM actionFrag2=document.getResultTreeFrag(32, 0, false);
     SerializationHandler actionOut2=actionFrag2.getOutputDomBuilder();
     actionOut2.startDocument();
     actionOut2.characters(_scharData0, 1114, 2);
     actionOut2.endDocument();
-    SerializationHandler cellOut2=serializationHandler;
+    SerializationHandler cellOut2=handler;
     DOM actionFrag3=document.getResultTreeFrag(32, 0, false);
     SerializationHandler actionOut3=actionFrag3.getOutputDomBuilder();
     actionOut3.startDocument();
     actionOut3.characters(_scharData0, 1116, 1);
     actionOut3.endDocument();
-    oneimg(document, dtmAxisIterator, serializationHandler, node, actionFrag2, actionFrag3);
-    serializationHandler.endElement("td");
+    oneimg(document, dtmAxisIterator, handler, node, actionFrag2, actionFrag3);
+    handler.endElement("td");
     if(document.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0)
     {
         cellOut2.startElement("td");
@@ -764,7 +764,7 @@ static {
     widthOut1.endDocument();
     oneimg(document, dtmAxisIterator, cellOut2, node, widthFrag, widthFrag1);
     cellOut2.endElement("td");
-    serializationHandler.endElement("td");
+    handler.endElement("td");
     cellOut.endElement("tr");
     cellOut.startElement("tr");
     cellOut.startElement("td");
@@ -789,7 +789,7 @@ static {
     cellOut.endElement("td");
     cellOut.endElement("tr");
     rowOut.endElement("table");
-    serializationHandler.endElement("td");
+    handler.endElement("td");
     cellOut.endElement("tr");
     // Operator 1 is not-equal: the notice row is written when any matching node has a non-empty
     // value; with no match the comparison is false and the row is skipped.
@@ -807,7 +807,7 @@ static {
         cellOut.endElement("td");
         cellOut.endElement("tr");
     }
-    serializationHandler.endElement("table");
+    handler.endElement("table");
     // The navigation menu goes into a second table opened after the header table closes, given the
     // same page_width.
     cellOut.startElement("table");
@@ -856,7 +856,7 @@ static {
     cellOut.endElement("table");
     cellOut.endElement("td");
     cellOut.endElement("tr");
-    serializationHandler.endElement("table");
+    handler.endElement("table");
 }
 
     /**
@@ -2487,12 +2487,12 @@ static {
      * the same test picks a class handed down as parameter "class" to the templates applied to the
      * li's children.
      */
-    @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         SerializationHandler listHandler = handler;
         listHandler.startElement("ul");
-        DTMAxisIterator itemIterator = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        DTMAxisIterator itemIterator = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int item = 0;
         do
         {
@@ -2552,7 +2552,7 @@ static {
         listHandler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void template$dot$86(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$86(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // The saved escaping state is restored right after the literal, so later text is escaped
@@ -2562,12 +2562,12 @@ static {
         handler.setEscaping(escaping);
         SerializationHandler htmlHandler = handler;
         htmlHandler.startElement("html");
-        head(dom, iterator, handler, i, dom.getTypedAxisIterator(2, 21).setStartNode(i));
+        head(dom, iterator, handler, node, dom.getTypedAxisIterator(2, 21).setStartNode(node));
         SerializationHandler bodyHandler = handler;
         bodyHandler.startElement("body");
         // onload and onunload are added only when their child exists, and only while the body
         // start tag is still open, before any content below is written.
-        if(dom.getTypedAxisIterator(3, 22).setStartNode(i).next() >= 0)
+        if(dom.getTypedAxisIterator(3, 22).setStartNode(node).next() >= 0)
         {
             SerializationHandler attributeHandler = handler;
             // The shared stringValueHandler collects the text and is read at once, before anything
@@ -2575,26 +2575,26 @@ static {
             StringValueHandler valueHandler = stringValueHandler;
             DTMAxisIterator onloadIterator = dom.getTypedAxisIterator(3, 22);
             DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-            dom.characters(new StepIterator(onloadIterator, textIterator).setStartNode(i).next(), valueHandler);
+            dom.characters(new StepIterator(onloadIterator, textIterator).setStartNode(node).next(), valueHandler);
             attributeHandler.addAttribute("onload", valueHandler.getValue());
             handler = attributeHandler;
         }
-        if(dom.getTypedAxisIterator(3, 23).setStartNode(i).next() >= 0)
+        if(dom.getTypedAxisIterator(3, 23).setStartNode(node).next() >= 0)
         {
             SerializationHandler attributeHandler = handler;
             StringValueHandler valueHandler = stringValueHandler;
             DTMAxisIterator onunloadIterator = dom.getTypedAxisIterator(3, 23);
             DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-            dom.characters(new StepIterator(onunloadIterator, textIterator).setStartNode(i).next(), valueHandler);
+            dom.characters(new StepIterator(onunloadIterator, textIterator).setStartNode(node).next(), valueHandler);
             attributeHandler.addAttribute("onunload", valueHandler.getValue());
             handler = attributeHandler;
         }
         // The same "true" test controls four pieces: the leading applied block, the spacer row,
         // the lower-table cell and the trailing light-line table.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, dom))
         {
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(node), handler);
             popParamFrame();
         }
         SerializationHandler tableHandler = handler;
@@ -2605,7 +2605,7 @@ static {
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, dom))
         {
             handler.startElement("tr");
             handler.startElement("td");
@@ -2622,11 +2622,11 @@ static {
         }
         SerializationHandler rowHandler = handler;
         rowHandler.startElement("tr");
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, dom))
         {
             handler.startElement("td");
             handler.addAttribute("class", "srkLowerTable");
-            oneimg(dom, iterator, handler, i, null, null);
+            oneimg(dom, iterator, handler, node, null, null);
             handler.endElement("td");
         }
         handler.startElement("td");
@@ -2637,7 +2637,7 @@ static {
         handler.startElement("td");
         handler.addAttribute("width", "100%");
         handler.addAttribute("valign", "top");
-        page_body(dom, iterator, handler, i);
+        page_body(dom, iterator, handler, node);
         handler.endElement("td");
         handler.startElement("td");
         handler.startElement("div");
@@ -2646,7 +2646,7 @@ static {
         handler.endElement("td");
         rowHandler.endElement("tr");
         tableHandler.endElement("table");
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(i), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, dom))
         {
             handler.startElement("table");
             handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -2656,16 +2656,16 @@ static {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkLightLine");
-            oneimg(dom, iterator, handler, i, null, null);
+            oneimg(dom, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
             handler.endElement("table");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(node), handler);
             popParamFrame();
         }
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 27).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 27).setStartNode(node), handler);
         popParamFrame();
         bodyHandler.endElement("body");
         htmlHandler.endElement("html");
@@ -2674,7 +2674,7 @@ static {
     /**
      * A null message becomes the empty string, so an empty span is still written.
      */
-    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object message)
+    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
         throws SAXException
     {
         if(message == null)
@@ -2683,7 +2683,7 @@ static {
         }
         handler.startElement("span");
         handler.addUniqueAttribute("class", "attention_message", 1);
-        characters(BasisLibrary.stringF(message, i, dom), handler);
+        characters(BasisLibrary.stringF(message, node, dom), handler);
         handler.endElement("span");
     }
 
@@ -2692,7 +2692,7 @@ static {
      * attribute gives an empty id and a style of just "width:". The close-link text is copied
      * straight from a child, not applied through templates.
      */
-    @lombok.SneakyThrows public void template$dot$160(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$160(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         SerializationHandler windowHandler = handler;
@@ -2700,15 +2700,15 @@ static {
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         int idNode;
         // next() below zero means the attribute is absent.
-        handler.addUniqueAttribute("id", (idNode = dom.getTypedAxisIterator(2, 133).setStartNode(i).next()) < 0 ? "" : dom.getStringValueX(idNode), 0);
+        handler.addUniqueAttribute("id", (idNode = dom.getTypedAxisIterator(2, 133).setStartNode(node).next()) < 0 ? "" : dom.getStringValueX(idNode), 0);
         int widthNode;
-        handler.addUniqueAttribute("style", (new StringBuffer()).append("width:").append((widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(i).next()) < 0 ? "" : dom.getStringValueX(widthNode)).toString(), 0);
+        handler.addUniqueAttribute("style", (new StringBuffer()).append("width:").append((widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next()) < 0 ? "" : dom.getStringValueX(widthNode)).toString(), 0);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("div");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(node), handler);
         popParamFrame();
         SerializationHandler innerHandler = handler;
         innerHandler.startElement("hr");
@@ -2719,7 +2719,7 @@ static {
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(node).next(), handler);
         innerHandler = handler;
         innerHandler.endElement("a");
         innerHandler.endElement("div");
@@ -2730,7 +2730,7 @@ static {
      * Dialog with the fixed id "dialog". Its caption is copied from a child, while instructions,
      * body and close-link text go through templates.
      */
-    @lombok.SneakyThrows public void template$dot$88(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$88(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         SerializationHandler windowHandler = handler;
@@ -2739,20 +2739,20 @@ static {
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
         SerializationHandler ruleHandler;
         (ruleHandler = handler).startElement("hr");
         ruleHandler.endElement("hr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -2761,7 +2761,7 @@ static {
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         popParamFrame();
         SerializationHandler linkHandler = handler;
         linkHandler.endElement("a");
@@ -2774,7 +2774,7 @@ static {
      * "current_role_id", then "current_task_id", then the Struts token. The output follows that
      * order.
      */
-    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         pushParamFrame();
@@ -2783,13 +2783,13 @@ static {
         paramIterator = new StepIterator(paramIterator, nameIterator);
         // Return type 1 yields the parent of each matching name attribute, so templates run on the
         // parameter element itself, not on the attribute.
-        applyTemplates(dom, dom.getNodeValueIterator(paramIterator, 1, "current_role_id", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(paramIterator, 1, "current_role_id", true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         paramIterator = dom.getTypedAxisIterator(3, 15);
         nameIterator = dom.getTypedAxisIterator(2, 14);
         paramIterator = new StepIterator(paramIterator, nameIterator);
-        applyTemplates(dom, dom.getNodeValueIterator(paramIterator, 1, "current_task_id", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(paramIterator, 1, "current_task_id", true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         // The token parameter is looked for only under the typed children chained in here, not
@@ -2800,7 +2800,7 @@ static {
         tokenParamIterator = new StepIterator(tokenParamIterator, tokenNameIterator);
         tokenParamIterator = dom.getNodeValueIterator(tokenParamIterator, 1, "org.apache.struts.taglib.html.TOKEN", true);
         tokenIterator = new StepIterator(tokenIterator, tokenParamIterator);
-        applyTemplates(dom, tokenIterator.setStartNode(i), handler);
+        applyTemplates(dom, tokenIterator.setStartNode(node), handler);
         popParamFrame();
     }
 
@@ -2809,7 +2809,7 @@ static {
      * link_qwerty receives fragments rather than raw node-sets. The last argument is a fixed
      * 13-character literal, and null is passed in the fifth-from-last position.
      */
-    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object first, Object second, Object third, Object fourth)
+    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object first, Object second, Object third, Object fourth)
         throws SAXException
     {
         if(first == null)
@@ -2831,36 +2831,36 @@ static {
         DOM firstFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler firstBuilder;
         (firstBuilder = firstFrag.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(first, i, dom), firstBuilder);
+        characters(BasisLibrary.stringF(first, node, dom), firstBuilder);
         firstBuilder.endDocument();
         DOM secondFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler secondBuilder;
         (secondBuilder = secondFrag.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(second, i, dom), secondBuilder);
+        characters(BasisLibrary.stringF(second, node, dom), secondBuilder);
         secondBuilder.endDocument();
         DOM thirdFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler thirdBuilder;
         (thirdBuilder = thirdFrag.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(third, i, dom), thirdBuilder);
+        characters(BasisLibrary.stringF(third, node, dom), thirdBuilder);
         thirdBuilder.endDocument();
         DOM fourthFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler fourthBuilder;
         (fourthBuilder = fourthFrag.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(fourth, i, dom), fourthBuilder);
+        characters(BasisLibrary.stringF(fourth, node, dom), fourthBuilder);
         fourthBuilder.endDocument();
         DOM literalFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler literalBuilder;
         (literalBuilder = literalFrag.getOutputDomBuilder()).startDocument();
         literalBuilder.characters(_scharData0, 1574, 13);
         literalBuilder.endDocument();
-        link_qwerty(dom, iterator, handler, i, firstFrag, secondFrag, thirdFrag, fourthFrag, null, literalFrag);
+        link_qwerty(dom, iterator, handler, node, firstFrag, secondFrag, thirdFrag, fourthFrag, null, literalFrag);
     }
 
     /**
      * Writes an img whose src is image_path followed by a fixed 7-character suffix. An empty or
      * null width or height is replaced by a fixed one-character value.
      */
-    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object width, Object height)
+    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object width, Object height)
         throws SAXException
     {
         if(width == null)
@@ -2881,7 +2881,7 @@ static {
             widthBuilder.characters(_scharData0, 1587, 1);
         } else
         {
-            characters(BasisLibrary.stringF(width, i, dom), widthBuilder);
+            characters(BasisLibrary.stringF(width, node, dom), widthBuilder);
         }
         widthBuilder.endDocument();
         SerializationHandler imageHandler = handler;
@@ -2893,7 +2893,7 @@ static {
             heightBuilder.characters(_scharData0, 1588, 1);
         } else
         {
-            characters(BasisLibrary.stringF(height, i, dom), heightBuilder);
+            characters(BasisLibrary.stringF(height, node, dom), heightBuilder);
         }
         heightBuilder.endDocument();
         imageHandler.startElement("img");
@@ -2915,7 +2915,7 @@ static {
      * Table row whose class comes from reportlist_trclass. Cells are produced by templates applied
      * to the row's typed children.
      */
-    @lombok.SneakyThrows public void template$dot$143(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$143(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // The true flag makes "srkList" only a default. A styleprefix value already passed by the
@@ -2928,22 +2928,22 @@ static {
         (rowClassBuilder = rowClassFrag.getOutputDomBuilder()).startDocument();
         // The class template writes into the fragment builder, not the page, and its text becomes
         // the tr class.
-        reportlist_trclass(dom, iterator, rowClassBuilder, i, stylePrefix);
+        reportlist_trclass(dom, iterator, rowClassBuilder, node, stylePrefix);
         rowClassBuilder.endDocument();
         SerializationHandler rowHandler = handler;
         rowHandler.startElement("tr");
         rowHandler.addAttribute("class", rowClassFrag.getStringValue());
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(node), handler);
         popParamFrame();
         rowHandler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$124(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$124(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // Copies the current node into the output unchanged.
-        dom.copy(i, handler);
+        dom.copy(node, handler);
     }
 
     /**

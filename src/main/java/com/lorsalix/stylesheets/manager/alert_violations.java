@@ -599,7 +599,7 @@ public class alert_violations
      */
     public org.apache.xalan.xsltc.DOM image_path;
 
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException {
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
     }
 
     @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator iterator, SerializationHandler handler) throws TransletException {
@@ -6390,10 +6390,10 @@ public class alert_violations
         alert_violations$62 match = new alert_violations$62();
         match.control_name = control_name;
         DTMAxisIterator filteredIterator = new CurrentNodeListIterator(iterator, match, child, this);
-        DTMAxisIterator dtmaxisiterator = filteredIterator.setStartNode(child);
+        DTMAxisIterator dtmAxisIterator = filteredIterator.setStartNode(child);
         // Only existence matters here, so a single next() call is enough: a negative handle means
         // no child passed the filter.
-        if(dtmaxisiterator.next() >= 0)
+        if(dtmAxisIterator.next() >= 0)
         {
             characters("has-error", output);
         }
@@ -6417,8 +6417,8 @@ public class alert_violations
         // Combining step iterators can yield nodes out of document order, so they are sorted here
         // before the first node is taken.
         iterator6 = dom.orderNodes(iterator6, child);
-        DTMAxisIterator dtmaxisiterator3 = iterator6.setStartNode(child);
-        int nodei2 = dtmaxisiterator3.next();
+        DTMAxisIterator dtmAxisIterator3 = iterator6.setStartNode(child);
+        int nodei2 = dtmAxisIterator3.next();
         dom.characters(nodei2, output2);
         output2.characters(_scharData0, 4954, 1);
         characters(BasisLibrary.stringF(control_name, child, dom), output2);
@@ -6446,8 +6446,8 @@ public class alert_violations
         alert_violations$64 match3 = new alert_violations$64();
         match3.control_name = control_name;
         DTMAxisIterator iterator8 = new CurrentNodeListIterator(iterator7, match3, child, this);
-        DTMAxisIterator dtmaxisiterator8 = iterator8.setStartNode(child);
-        if(dtmaxisiterator8.next() >= 0)
+        DTMAxisIterator dtmAxisIterator8 = iterator8.setStartNode(child);
+        if(dtmAxisIterator8.next() >= 0)
         {
             handler4.startElement("div");
             handler4.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
@@ -6462,8 +6462,8 @@ public class alert_violations
             // inside the first matching node.
             DTMAxisIterator iterator11 = dom.getTypedAxisIterator(3, 3);
             DTMAxisIterator iterator12 = new StepIterator(iterator9, iterator11);
-            DTMAxisIterator dtmaxisiterator13 = iterator12.setStartNode(child);
-            int nodei3 = dtmaxisiterator13.next();
+            DTMAxisIterator dtmAxisIterator13 = iterator12.setStartNode(child);
+            int nodei3 = dtmAxisIterator13.next();
             dom.characters(nodei3, handler4);
             handler4.endElement("span");
             handler4.endElement("div");
@@ -6505,8 +6505,8 @@ public class alert_violations
         handler1.addAttribute("class", "form-control time-box");
         StringBuffer stringBuilder = new StringBuffer();
         DTMAxisIterator iterator15 = dom.getTypedAxisIterator(2, 24);
-        DTMAxisIterator dtmaxisiterator2 = iterator15.setStartNode(child);
-        int nodei1 = dtmaxisiterator2.next();
+        DTMAxisIterator dtmAxisIterator2 = iterator15.setStartNode(child);
+        int nodei1 = dtmAxisIterator2.next();
         // A missing attribute of type 24 gives an empty prefix, so the input name becomes just
         // ".hour"; an attribute value "start" gives "start.hour".
         String s = nodei1 < 0 ? "" : dom.getStringValueX(nodei1);
@@ -6516,8 +6516,8 @@ public class alert_violations
         String s1 = stringBuilder.toString();
         handler1.addAttribute("name", s1);
         DTMAxisIterator iterator2 = dom.getTypedAxisIterator(3, 151);
-        DTMAxisIterator dtmaxisiterator3 = iterator2.setStartNode(child);
-        int nodei2 = dtmaxisiterator3.next();
+        DTMAxisIterator dtmAxisIterator3 = iterator2.setStartNode(child);
+        int nodei2 = dtmAxisIterator3.next();
         String s2;
         if(nodei2 < 0)
             s2 = "";
@@ -6547,8 +6547,8 @@ public class alert_violations
         handler1.addUniqueAttribute("maxlength", "2", 1);
         stringBuilder = new StringBuffer();
         DTMAxisIterator iterator1 = dom.getTypedAxisIterator(2, 24);
-        DTMAxisIterator dtmaxisiterator = iterator1.setStartNode(child);
-        int nodei = dtmaxisiterator.next();
+        DTMAxisIterator dtmAxisIterator = iterator1.setStartNode(child);
+        int nodei = dtmAxisIterator.next();
         String s3 = nodei < 0 ? "" : dom.getStringValueX(nodei);
         stringBuilder.append(s3);
         s3 = ".minute";
@@ -6556,8 +6556,8 @@ public class alert_violations
         s3 = stringBuilder.toString();
         handler1.addUniqueAttribute("name", s3, 0);
         DTMAxisIterator iterator3 = dom.getTypedAxisIterator(3, 152);
-        DTMAxisIterator dtmaxisiterator4 = iterator3.setStartNode(child);
-        int nodei3 = dtmaxisiterator4.next();
+        DTMAxisIterator dtmAxisIterator4 = iterator3.setStartNode(child);
+        int nodei3 = dtmAxisIterator4.next();
         String s4;
         if(nodei3 < 0)
             s4 = "";
@@ -6566,8 +6566,8 @@ public class alert_violations
         handler1.addUniqueAttribute("value", s4, 0);
         handler1.endElement("input");
         DTMAxisIterator iterator4 = dom.getTypedAxisIterator(3, 150);
-        DTMAxisIterator dtmaxisiterator6 = iterator4.setStartNode(child);
-        int nodei4 = dtmaxisiterator6.next();
+        DTMAxisIterator dtmAxisIterator6 = iterator4.setStartNode(child);
+        int nodei4 = dtmAxisIterator6.next();
         // AM/PM selector only for a 12-hour clock
         if(nodei4 >= 0)
         {
@@ -6580,8 +6580,8 @@ public class alert_violations
             handler1.addUniqueAttribute("class", "form-control select-time-box", 1);
             StringBuffer stringBuilder1 = new StringBuffer();
             DTMAxisIterator iterator18 = dom.getTypedAxisIterator(2, 24);
-            DTMAxisIterator dtmaxisiterator7 = iterator18.setStartNode(child);
-            int nodei6 = dtmaxisiterator7.next();
+            DTMAxisIterator dtmAxisIterator7 = iterator18.setStartNode(child);
+            int nodei6 = dtmAxisIterator7.next();
             String s6 = nodei6 < 0 ? "" : dom.getStringValueX(nodei6);
             stringBuilder1.append(s6);
             // The select name uses the same attribute prefix as the inputs, with the suffix
@@ -6599,8 +6599,8 @@ public class alert_violations
             if(variable.getStringValue().equals("AM"))
                 handler1.addAttribute("selected", "selected");
             DTMAxisIterator iterator20 = dom.getTypedAxisIterator(3, 153);
-            DTMAxisIterator dtmaxisiterator8 = iterator20.setStartNode(child);
-            int nodei7 = dtmaxisiterator8.next();
+            DTMAxisIterator dtmAxisIterator8 = iterator20.setStartNode(child);
+            int nodei7 = dtmAxisIterator8.next();
             // The option's visible label comes from the first child of type 153 (type 154 for PM),
             // while its submitted value stays the constant "AM" or "PM".
             dom.characters(nodei7, handler10);
@@ -6610,8 +6610,8 @@ public class alert_violations
             if(variable.getStringValue().equals("PM"))
                 handler1.addAttribute("selected", "selected");
             DTMAxisIterator iterator21 = dom.getTypedAxisIterator(3, 154);
-            DTMAxisIterator dtmaxisiterator9 = iterator21.setStartNode(child);
-            int nodei8 = dtmaxisiterator9.next();
+            DTMAxisIterator dtmAxisIterator9 = iterator21.setStartNode(child);
+            int nodei8 = dtmAxisIterator9.next();
             dom.characters(nodei8, handler10);
             handler3.endElement("option");
             handler5.endElement("select");
@@ -6631,17 +6631,17 @@ public class alert_violations
         handler.addUniqueAttribute("class", "one-block", 1);
         handler.startElement("p");
         DTMAxisIterator iterator7 = dom.getTypedAxisIterator(3, 130);
-        DTMAxisIterator dtmaxisiterator8 = iterator7.setStartNode(child);
-        int nodei7 = dtmaxisiterator8.next();
+        DTMAxisIterator dtmAxisIterator8 = iterator7.setStartNode(child);
+        int nodei7 = dtmAxisIterator8.next();
         dom.characters(nodei7, handler);
         handler.endElement("p");
         handler.startElement("ul");
         DTMAxisIterator iterator8 = dom.getTypedAxisIterator(3, 131);
-        DTMAxisIterator dtmaxisiterator9 = iterator8.setStartNode(child);
+        DTMAxisIterator dtmAxisIterator9 = iterator8.setStartNode(child);
         int nodei8;
         // The loop stops at the first handle that is not greater than zero, which also covers the
         // negative end marker.
-        while((nodei8 = dtmaxisiterator9.next()) > 0)
+        while((nodei8 = dtmAxisIterator9.next()) > 0)
         {
             handler.startElement("li");
             // Each child gets its own parameter frame, so parameters added by the templates it
@@ -6664,12 +6664,12 @@ public class alert_violations
     {
         DTMAxisIterator iterator7 = dom.getTypedAxisIterator(3, 25);
         DTMAxisIterator iterator8 = dom.getTypedAxisIterator(2, 24);
-        StepIterator stepiterator = new StepIterator(iterator7, iterator8);
+        StepIterator stepIterator = new StepIterator(iterator7, iterator8);
         // Return type 1 yields the parent of a type-24 attribute whose value equals
         // "demoDataLabel", that is the type-25 child carrying it; true selects equality.
-        DTMAxisIterator iterator6 = dom.getNodeValueIterator(stepiterator, 1, "demoDataLabel", true);
-        DTMAxisIterator dtmaxisiterator9 = iterator6.setStartNode(child);
-        int nodei4 = dtmaxisiterator9.next();
+        DTMAxisIterator iterator6 = dom.getNodeValueIterator(stepIterator, 1, "demoDataLabel", true);
+        DTMAxisIterator dtmAxisIterator9 = iterator6.setStartNode(child);
+        int nodei4 = dtmAxisIterator9.next();
         if(nodei4 >= 0)
         {
             handler.startElement("div");
@@ -6680,12 +6680,12 @@ public class alert_violations
             // already been advanced.
             DTMAxisIterator iterator9 = dom.getTypedAxisIterator(3, 25);
             DTMAxisIterator iterator11 = dom.getTypedAxisIterator(2, 24);
-            StepIterator stepiterator1 = new StepIterator(iterator9, iterator11);
-            DTMAxisIterator iterator10 = dom.getNodeValueIterator(stepiterator1, 1, "demoDataLabel", true);
+            StepIterator stepIterator1 = new StepIterator(iterator9, iterator11);
+            DTMAxisIterator iterator10 = dom.getNodeValueIterator(stepIterator1, 1, "demoDataLabel", true);
             DTMAxisIterator iterator12 = dom.getTypedAxisIterator(3, 3);
-            StepIterator stepiterator2 = new StepIterator(iterator10, iterator12);
-            DTMAxisIterator dtmaxisiterator11 = stepiterator2.setStartNode(child);
-            int nodei5 = dtmaxisiterator11.next();
+            StepIterator stepIterator2 = new StepIterator(iterator10, iterator12);
+            DTMAxisIterator dtmAxisIterator11 = stepIterator2.setStartNode(child);
+            int nodei5 = dtmAxisIterator11.next();
             dom.characters(nodei5, handler);
             handler.endElement("div");
             handler.endElement("div");
@@ -7385,9 +7385,9 @@ public class alert_violations
     }
 
     /** a: copied as it is. */
-    @lombok.SneakyThrows public void template$dot$255(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n)
+    @lombok.SneakyThrows public void template$dot$255(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n)
     {
-        dom.copy(n, serializationHandler);
+        dom.copy(n, handler);
     }
 
     /** img: an img with border 0, the img_class parameter as its class, and the node's attributes. */

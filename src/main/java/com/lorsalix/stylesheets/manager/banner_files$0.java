@@ -15,7 +15,7 @@ public class banner_files$0 implements CurrentNodeListFilter {
 	public Object name;
 
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
-			int parent_, AbstractTranslet translet, DTMAxisIterator iterator) {
+			int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		// Only valid when run by a banner_files translet.
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;

@@ -14,7 +14,7 @@ public class banner_files$1 implements CurrentNodeListFilter {
 
 	public Object name;
 
-	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int parent_,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
 			AbstractTranslet translet, DTMAxisIterator iterator) {
 		// The cast fails outside banner_files.
 		final banner_files translet_ = (banner_files) translet;

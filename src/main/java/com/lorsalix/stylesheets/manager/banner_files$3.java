@@ -15,7 +15,7 @@ public class banner_files$3 implements CurrentNodeListFilter {
 
 	public Object input;
 
-	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int parent_,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
 			AbstractTranslet translet, DTMAxisIterator iterator) {
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;

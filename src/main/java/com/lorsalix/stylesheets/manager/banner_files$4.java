@@ -14,7 +14,7 @@ public class banner_files$4 implements CurrentNodeListFilter {
 	/**
 	 * Same test as banner_files$3; input is read anew on every call.
 	 */
-	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int parent_,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
 			AbstractTranslet translet, DTMAxisIterator iterator) {
 		// The cast requires a banner_files translet.
 		final banner_files translet_ = (banner_files) translet;

@@ -16,7 +16,7 @@ public class banner_files$5 implements CurrentNodeListFilter {
 	public Object name;
 
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
-			int parent_, AbstractTranslet translet, DTMAxisIterator iterator) {
+			int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;
 		return (BasisLibrary.compare(documentRoot_

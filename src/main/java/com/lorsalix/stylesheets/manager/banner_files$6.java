@@ -15,7 +15,7 @@ public class banner_files$6 implements CurrentNodeListFilter {
 	public Object input;
 
 	@lombok.SneakyThrows public final boolean test(int node, int position, int last,
-			int parent_, AbstractTranslet translet, DTMAxisIterator iterator) {
+			int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		// Throws ClassCastException when run by any translet other than banner_files.
 		final banner_files translet_ = (banner_files) translet;
 		final DOM documentRoot_ = translet_._dom;

@@ -536,7 +536,7 @@ public class banner_files extends AbstractTranslet {
      * Registers no keys. Its body is empty, so it does nothing for any document, iterator or
      * handler passed in.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException {
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
 
     }
 
@@ -1077,7 +1077,7 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void dashboard_userlist(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
+			int node) {
 		DOM resultTree;
 		SerializationHandler finalHandler;
 		{
@@ -1088,7 +1088,7 @@ public class banner_files extends AbstractTranslet {
 			handler.addUniqueAttribute("cellspacing", "0", 1);
 			handler.startElement("tr");
 			handler.startElement("td");
-			spacer(document, iterator, handler, i);
+			spacer(document, iterator, handler, node);
 			// The title text is first written into a result tree fragment, and the finished
 			// fragment is then handed to pageSubTitle as its last argument.
 			resultTree = document.getResultTreeFrag(32, 0, false);
@@ -1100,9 +1100,9 @@ public class banner_files extends AbstractTranslet {
 			// iterator filters those nodes against the string assistantsLabel, and only the first
 			// node reached from i is copied as text.
 			final StepIterator iteratorName = new StepIterator(childrenIterator, axisIterator);
-			document.characters(document.getNodeValueIterator(iteratorName, 1, "assistantsLabel", true).setStartNode(i).next(), finalHandler2);
+			document.characters(document.getNodeValueIterator(iteratorName, 1, "assistantsLabel", true).setStartNode(node).next(), finalHandler2);
 			finalHandler2.endDocument();
-			pageSubTitle(document, iterator, handler, i, resultTree);
+			pageSubTitle(document, iterator, handler, node, resultTree);
 			handler.endElement("td");
 			handler.startElement("td");
 			handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1110,7 +1110,7 @@ public class banner_files extends AbstractTranslet {
 			handler.characters(_scharData0, 2160, 1);
 			handler.endElement("td");
 			handler.startElement("td");
-			spacer(document, iterator, handler, i);
+			spacer(document, iterator, handler, node);
 			// Reassigning resultTree is harmless here because pageSubTitle has already consumed
 			// the first fragment; the second title repeats the same steps with shiftsLabel.
 			resultTree = document.getResultTreeFrag(32, 0, false);
@@ -1120,9 +1120,9 @@ public class banner_files extends AbstractTranslet {
 
 			axisIterator = document.getTypedAxisIterator(2, 14);
 			final StepIterator iteratorName2 = new StepIterator(childrenIterator, axisIterator);
-			document.characters(document.getNodeValueIterator(iteratorName2, 1, "shiftsLabel", true).setStartNode(i).next(), finalHandler);
+			document.characters(document.getNodeValueIterator(iteratorName2, 1, "shiftsLabel", true).setStartNode(node).next(), finalHandler);
 			finalHandler.endDocument();
-			pageSubTitle(document, iterator, handler, i, resultTree);
+			pageSubTitle(document, iterator, handler, node, resultTree);
 			handler.endElement("td");
 			handler.endElement("tr");
 			handler.startElement("tr");
@@ -1136,7 +1136,7 @@ public class banner_files extends AbstractTranslet {
 				childrenIterator = document.getTypedAxisIterator(3, 130);
 				axisIterator = document.getTypedAxisIterator(3, 89);
 				final StepIterator iteratorName3 = new StepIterator(childrenIterator, axisIterator);
-				applyTemplates(document, iteratorName3.setStartNode(i), handler);
+				applyTemplates(document, iteratorName3.setStartNode(node), handler);
 			}
 			popParamFrame();
 			handler.endElement("td");
@@ -1155,7 +1155,7 @@ public class banner_files extends AbstractTranslet {
 				childrenIterator = document.getTypedAxisIterator(3, 131);
 				axisIterator = document.getTypedAxisIterator(3, 89);
 				final StepIterator iteratorName4 = new StepIterator(childrenIterator, axisIterator);
-				applyTemplates(document, iteratorName4.setStartNode(i), handler);
+				applyTemplates(document, iteratorName4.setStartNode(node), handler);
 			}
 			popParamFrame();
 			handler.endElement("td");
@@ -1169,13 +1169,13 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void template$dot$235(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
+			int node) {
 		handler.startElement("table");
 		handler.addAttribute("border", "0");
 		pushParamFrame();
 		{
 
-			final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(i);
+			final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(node);
 			applyTemplates(document, dtmAxisIterator, handler);
 		}
 		popParamFrame();
@@ -1188,7 +1188,7 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void template$dot$188(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
+			int node) {
 		DOM resultTree = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler finalHandler = resultTree.getOutputDomBuilder();
 		finalHandler.startDocument();
@@ -1235,7 +1235,7 @@ public class banner_files extends AbstractTranslet {
 			// to the typed children of i and is discarded when the frame is popped.
 			addParameter("the_style", resultTree3, false);
 		}
-		final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 64).setStartNode(i);
+		final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 64).setStartNode(node);
 		applyTemplates(document, dtmAxisIterator, handler);
 		popParamFrame();
 		handler.endElement("TR");
@@ -1248,7 +1248,7 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void template$dot$240(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
+			int node) {
 
 		handler.startElement("table");
 		handler.addUniqueAttribute("border", "0", 1);
@@ -1256,7 +1256,7 @@ public class banner_files extends AbstractTranslet {
 		handler.startElement("td");
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
-		document.characters(document.getTypedAxisIterator(3, 127).setStartNode(i).next(), handler);
+		document.characters(document.getTypedAxisIterator(3, 127).setStartNode(node).next(), handler);
 
 		handler.endElement("span");
 		handler.endElement("td");
@@ -1264,7 +1264,7 @@ public class banner_files extends AbstractTranslet {
 		handler.startElement("tr");
 		handler.startElement("td");
 		{
-			org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 128).setStartNode(i);
+			org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 128).setStartNode(node);
 			int childNode;
 			while ((childNode = dtmAxisIterator.next()) > 0) {
 				handler.startElement("li");
@@ -1290,10 +1290,10 @@ public class banner_files extends AbstractTranslet {
 
 	@lombok.SneakyThrows public void template$dot$232(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
+			int node) {
 		// Emits whatever nobr_action_results writes for the same context, followed by an empty br
 		// element.
-		nobr_action_results(document, iterator, handler, i);
+		nobr_action_results(document, iterator, handler, node);
 
 		handler.startElement("br");
 		handler.endElement("br");
@@ -1306,28 +1306,28 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void template$dot$239(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
-		if (document.getTypedAxisIterator(3, 124).setStartNode(i).next() >= 0) {
+			int node) {
+		if (document.getTypedAxisIterator(3, 124).setStartNode(node).next() >= 0) {
 			handler.startElement("a");
-			int hrefNode = document.getTypedAxisIterator(2, 29).setStartNode(i).next();
+			int hrefNode = document.getTypedAxisIterator(2, 29).setStartNode(node).next();
 			// When the typed iterator finds nothing, next() is negative and the attribute is
 			// written with an empty value instead of being omitted.
 			handler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
-			int onclickNode = document.getTypedAxisIterator(2, 16).setStartNode(i).next();
+			int onclickNode = document.getTypedAxisIterator(2, 16).setStartNode(node).next();
 			handler.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
 			handler.addUniqueAttribute("class", "srkWarningsLink", 1);
 			handler.startElement("table");
 			handler.addUniqueAttribute("border", "0", 1);
 			handler.startElement("tr");
-			if (document.getTypedAxisIterator(3, 32).setStartNode(i).next() >= 0) {
+			if (document.getTypedAxisIterator(3, 32).setStartNode(node).next() >= 0) {
 				handler.startElement("td");
 				handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
 				document.characters(document.getTypedAxisIterator(3, 32)
-						.setStartNode(i).next(), handler);
+						.setStartNode(node).next(), handler);
 				handler.endElement("td");
 			}
 			{
-				org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 124).setStartNode(i);
+				org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 124).setStartNode(node);
 				int childNode;
 				while ((childNode = dtmAxisIterator.next()) > 0) {
 					handler.startElement("td");
@@ -1378,7 +1378,7 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void template$dot$238(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
+			int node) {
 
 		handler.startElement("a");
 		{
@@ -1389,13 +1389,13 @@ public class banner_files extends AbstractTranslet {
 			// Each branch re-runs the iterator and compares again, and the first match wins; an
 			// empty node set never compares equal, so it reaches the final else.
 			if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122)
-					.setStartNode(i), "excel_page", 0, document)) {
+					.setStartNode(node), "excel_page", 0, document)) {
 				finalHandler.characters(_scharData0, 2191, 9);
 			} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122)
-					.setStartNode(i), "csv_page", 0, document)) {
+					.setStartNode(node), "csv_page", 0, document)) {
 				finalHandler.characters(_scharData0, 2200, 7);
 			} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122)
-					.setStartNode(i), "pdf_page", 0, document)) {
+					.setStartNode(node), "pdf_page", 0, document)) {
 				finalHandler.characters(_scharData0, 2207, 7);
 
 			} else {
@@ -1403,9 +1403,9 @@ public class banner_files extends AbstractTranslet {
 			}
 			finalHandler.endDocument();
 
-			int hrefNode = document.getTypedAxisIterator(2, 29).setStartNode(i).next();
+			int hrefNode = document.getTypedAxisIterator(2, 29).setStartNode(node).next();
 			handler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
-			int onclickNode = document.getTypedAxisIterator(2, 16).setStartNode(i).next();
+			int onclickNode = document.getTypedAxisIterator(2, 16).setStartNode(node).next();
 			handler.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
 			handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
 			handler.startElement("img");
@@ -1422,7 +1422,7 @@ public class banner_files extends AbstractTranslet {
 			// The text children applied after the img are written inside the same a element, next
 			// to the icon.
 			applyTemplates(document, document.getTypedAxisIterator(3, 3)
-					.setStartNode(i), handler);
+					.setStartNode(node), handler);
 			popParamFrame();
 		}
 		handler.endElement("a");
@@ -1434,20 +1434,20 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void template$dot$228(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
+			int node) {
 
 		// With the default flag set, addParameter returns a value the caller already passed under
 		// this name, and srkList is used only when there is none.
 		Object parameterValue = addParameter("styleprefix", "srkList", true);
 		handler.startElement("tr");
-		handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(parameterValue, i, document))
+		handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(parameterValue, node, document))
 				.append("TotalCell").toString());
 		pushParamFrame();
 		// Adding the prefix again in the new frame passes the same value on to the templates
 		// applied to the row's typed children.
 		addParameter("styleprefix", parameterValue, false);
 		{
-			org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 98).setStartNode(i);
+			org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 98).setStartNode(node);
 			applyTemplates(document, dtmAxisIterator, handler);
 		}
 		popParamFrame();
@@ -1460,7 +1460,7 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void pageGWTTitle(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i, Object parameterValue) {
+			int node, Object parameterValue) {
 
 		if (parameterValue == null) {
 			parameterValue = new String("");
@@ -1489,21 +1489,21 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void template$dot$245(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
-		spacer(document, iterator, handler, i);
+			int node) {
+		spacer(document, iterator, handler, node);
 		pushParamFrame();
-		applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(i), handler);
+		applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), handler);
 		popParamFrame();
 		handler.characters(_scharData0, 2228, 10);
 		pushParamFrame();
 		{
-			org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 76).setStartNode(i);
+			org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 76).setStartNode(node);
 			applyTemplates(document, dtmAxisIterator, handler);
 		}
 		popParamFrame();
 		pushParamFrame();
 		{
-			org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 132).setStartNode(i);
+			org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 132).setStartNode(node);
 			applyTemplates(document, dtmAxisIterator, handler);
 		}
 		popParamFrame();
@@ -1515,7 +1515,7 @@ public class banner_files extends AbstractTranslet {
 	 */
 	@lombok.SneakyThrows public void template$dot$227(DOM document,
 			org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler,
-			int i) {
+			int node) {
 		// Same default rule as the total row: a styleprefix supplied by the caller wins over
 		// srkList, and the result is passed on to reportlist_tdclass.
 		Object parameterValue = addParameter("styleprefix", "srkList", true);
@@ -1525,7 +1525,7 @@ public class banner_files extends AbstractTranslet {
 		DOM resultTree = document.getResultTreeFrag(32, 1, false);
 		SerializationHandler finalHandler = resultTree.getOutputDomBuilder();
 		finalHandler.startDocument();
-		reportlist_tdclass(document, iterator, finalHandler, i, parameterValue);
+		reportlist_tdclass(document, iterator, finalHandler, node, parameterValue);
 
 		finalHandler.endDocument();
 
@@ -1533,20 +1533,20 @@ public class banner_files extends AbstractTranslet {
 		// datetime give a left-aligned nowrap cell, number a centred nowrap cell,
 		// htmlcontrol_right a right-aligned nowrap cell, button a centred cell, link a left cell,
 		// and any other value or no node a plain left cell.
-		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(i), "nowrap", 0, document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, document)) {
 			handler.startElement("td");
 			handler.addAttribute("class", resultTree.getStringValue());
 			handler.addAttribute("align", "left");
 			handler.addAttribute("nowrap", "nowrap");
 			pushParamFrame();
 			{
-				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(i);
+				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(node);
 				applyTemplates(document, dtmAxisIterator, handler);
 			}
 			popParamFrame();
 			handler.endElement("td");
 
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(i), "number", 0, document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)) {
 			handler.startElement("td");
 			handler.addAttribute("class", resultTree.getStringValue());
 			handler.addAttribute("align", "center");
@@ -1554,11 +1554,11 @@ public class banner_files extends AbstractTranslet {
 			pushParamFrame();
 			// The number branch and the fallback apply templates only to a typed child set, while
 			// the other branches apply them to every child of i.
-			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 			popParamFrame();
 			handler.endElement("td");
 
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(i), "htmlcontrol", 0,
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0,
 				document)) {
 			handler.startElement("td");
 			handler.addAttribute("class", resultTree.getStringValue());
@@ -1566,12 +1566,12 @@ public class banner_files extends AbstractTranslet {
 			handler.addAttribute("nowrap", "nowrap");
 			pushParamFrame();
 			{
-				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(i);
+				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(node);
 				applyTemplates(document, dtmAxisIterator, handler);
 			}
 			popParamFrame();
 			handler.endElement("td");
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(i), "htmlcontrol_right", 0,
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0,
 				document)) {
 
 			handler.startElement("td");
@@ -1580,40 +1580,40 @@ public class banner_files extends AbstractTranslet {
 			handler.addAttribute("nowrap", "nowrap");
 			pushParamFrame();
 			{
-				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(i);
+				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(node);
 				applyTemplates(document, dtmAxisIterator, handler);
 
 			}
 			popParamFrame();
 			handler.endElement("td");
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(i), "datetime", 0, document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, document)) {
 			handler.startElement("td");
 			handler.addAttribute("class", resultTree.getStringValue());
 			handler.addAttribute("align", "left");
 			handler.addAttribute("nowrap", "nowrap");
 			pushParamFrame();
 			{
-				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(i);
+				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(node);
 				applyTemplates(document, dtmAxisIterator, handler);
 			}
 			popParamFrame();
 			handler.endElement("td");
 
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(i), "button", 0, document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)) {
 
 			handler.startElement("td");
 			handler.addAttribute("class", resultTree.getStringValue());
 			handler.addAttribute("align", "center");
 			pushParamFrame();
 			{
-				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(i);
+				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(node);
 				applyTemplates(document, dtmAxisIterator, handler);
 
 			}
 			popParamFrame();
 			handler.endElement("td");
 
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(i), "id_button", 0, document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, document)) {
 
 			// id_button also takes the cell id from the text of another typed node of i, captured
 			// in a second fragment before the td is opened.
@@ -1621,7 +1621,7 @@ public class banner_files extends AbstractTranslet {
 			SerializationHandler finalHandler2 = resultTree2.getOutputDomBuilder();
 			finalHandler2.startDocument();
 			document.characters(document.getTypedAxisIterator(2, 96)
-					.setStartNode(i).next(), finalHandler2);
+					.setStartNode(node).next(), finalHandler2);
 			finalHandler2.endDocument();
 
 			handler.startElement("td");
@@ -1630,19 +1630,19 @@ public class banner_files extends AbstractTranslet {
 			handler.addAttribute("id", resultTree2.getStringValue());
 			pushParamFrame();
 			{
-				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(i);
+				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(node);
 				applyTemplates(document, dtmAxisIterator, handler);
 			}
 			popParamFrame();
 			handler.endElement("td");
 
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(i), "link", 0, document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, document)) {
 			handler.startElement("td");
 			handler.addAttribute("class", resultTree.getStringValue());
 			handler.addAttribute("align", "left");
 			pushParamFrame();
 			{
-				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(i);
+				final org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator = document.getChildren(node);
 				applyTemplates(document, dtmAxisIterator, handler);
 			}
 			popParamFrame();
@@ -1653,7 +1653,7 @@ public class banner_files extends AbstractTranslet {
 			handler.addAttribute("class", resultTree.getStringValue());
 			handler.addAttribute("align", "left");
 			pushParamFrame();
-			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 			popParamFrame();
 			handler.endElement("td");
 		}
@@ -2955,11 +2955,11 @@ public class banner_files extends AbstractTranslet {
      * but not read here.
      */
     @lombok.SneakyThrows public void
- template$dot$173(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ template$dot$173(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("b");
-        dom.characters(i, serializationhandler);
-        serializationhandler.endElement("b");
+        handler.startElement("b");
+        dom.characters(node, handler);
+        handler.endElement("b");
     }
 
     /**
@@ -2967,7 +2967,7 @@ public class banner_files extends AbstractTranslet {
      * character, then the children of i processed with labelClass set to a fixed literal.
      */
     @lombok.SneakyThrows public void
- template$dot$178(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ template$dot$178(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
         org.apache.xalan.xsltc.DOM resulttreefrag;
         org.apache.xml.serializer.SerializationHandler fragmentbuilder;
@@ -2975,17 +2975,17 @@ public class banner_files extends AbstractTranslet {
         // With the last argument true, addParameter returns the label value a caller already put
         // in the current frame. It registers the empty default only when no such value exists.
         java.lang.Object labeltext = ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).addParameter("label","",true);
-        serializationhandler.startElement("form");
+        handler.startElement("form");
         // Example: a project_context of "/app/" gives the action "/app/ChangeRole.do". Computed
         // values pass flag 0 here and fixed literals pass 1.
-        serializationhandler.addUniqueAttribute("action", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, i, dom) + "ChangeRole.do" , 0);
-        serializationhandler.addUniqueAttribute("method", "get" , 1);
-        serializationhandler.addUniqueAttribute("name", "changeRole" , 1);
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "srkWelcomeText" , 1);
-        ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(labeltext, i, dom), serializationhandler);
-        serializationhandler.characters(_scharData0, 2503, 1);
-        serializationhandler.endElement("span");
+        handler.addUniqueAttribute("action", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, node, dom) + "ChangeRole.do" , 0);
+        handler.addUniqueAttribute("method", "get" , 1);
+        handler.addUniqueAttribute("name", "changeRole" , 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkWelcomeText" , 1);
+        ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(labeltext, node, dom), handler);
+        handler.characters(_scharData0, 2503, 1);
+        handler.endElement("span");
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
         // The fragment holds 14 literal characters. It is added with isDefault false, so it
         // replaces any labelClass already in the new frame.
@@ -2994,11 +2994,11 @@ public class banner_files extends AbstractTranslet {
         fragmentbuilder.startDocument();
         fragmentbuilder.characters(_scharData0, 2504, 14);
         fragmentbuilder.endDocument();
-        outputhandler = serializationhandler;
+        outputhandler = handler;
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).addParameter("labelClass",resulttreefrag,false);
-        applyTemplates(dom, dom.getChildren(i), outputhandler);
+        applyTemplates(dom, dom.getChildren(node), outputhandler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-        serializationhandler.endElement("form");
+        handler.endElement("form");
     }
 
     /**
@@ -3007,44 +3007,44 @@ public class banner_files extends AbstractTranslet {
      * and a close link whose text is copied from a third child.
      */
     @lombok.SneakyThrows public void
- template$dot$243(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ template$dot$243(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
         int idnode;
         int widthnode;
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "jqmWindow" , 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow" , 1);
         // Axis 2 is the attribute axis. next() returns the first match or a negative value when
         // there is none, so the guard below gives an empty id.
-        idnode = dom.getTypedAxisIterator(2, 133).setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("id", idnode >= 0 ? dom.getStringValueX(idnode) : "", 0);
-        widthnode = dom.getTypedAxisIterator(2, 65).setStartNode(i).next();
+        idnode = dom.getTypedAxisIterator(2, 133).setStartNode(node).next();
+        handler.addUniqueAttribute("id", idnode >= 0 ? dom.getStringValueX(idnode) : "", 0);
+        widthnode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         // Example: a width attribute of "400px" gives style "width:400px". A missing attribute
         // gives just "width:".
-        serializationhandler.addUniqueAttribute("style", "width:" + (widthnode >= 0 ? dom.getStringValueX(widthnode) : ""), 0);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "Caption" , 1);
+        handler.addUniqueAttribute("style", "width:" + (widthnode >= 0 ? dom.getStringValueX(widthnode) : ""), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption" , 1);
         // Copies only the first child of this type. Any later children of the same type are not
         // output.
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("div");
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
+        handler.endElement("div");
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
         // Only children of one fixed type are processed here, in their own parameter frame.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(node), handler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("align", "right" , 1);
-        serializationhandler.addUniqueAttribute("style", "float:right;" , 1);
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0);" , 1);
-        serializationhandler.addUniqueAttribute("class", "jqmClose srkLinkGeneral" , 1);
+        handler.startElement("hr");
+        handler.endElement("hr");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right" , 1);
+        handler.addUniqueAttribute("style", "float:right;" , 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);" , 1);
+        handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral" , 1);
         // The close link's text is the first child of another fixed type, copied as text rather
         // than processed by templates.
-        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
@@ -3052,16 +3052,16 @@ public class banner_files extends AbstractTranslet {
      * templates to children of one type.
      */
     @lombok.SneakyThrows public void
- template$dot$236(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ template$dot$236(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkMainPageSubHeaderText");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkMainPageSubHeaderText");
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
     }
 
     /**
@@ -3069,14 +3069,14 @@ public class banner_files extends AbstractTranslet {
      * "/img/1x1.gif". line uses it to draw a thin rule.
      */
     @lombok.SneakyThrows public void
- pixel(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ pixel(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("img");
-        serializationhandler.addUniqueAttribute("src", image_path.getStringValue() + "1x1.gif" , 0);
-        serializationhandler.addUniqueAttribute("width", "1" , 1);
-        serializationhandler.addUniqueAttribute("height", "1" , 1);
-        serializationhandler.addUniqueAttribute("border", "0" , 1);
-        serializationhandler.endElement("img");
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", image_path.getStringValue() + "1x1.gif" , 0);
+        handler.addUniqueAttribute("width", "1" , 1);
+        handler.addUniqueAttribute("height", "1" , 1);
+        handler.addUniqueAttribute("border", "0" , 1);
+        handler.endElement("img");
     }
 
     /**
@@ -3085,7 +3085,7 @@ public class banner_files extends AbstractTranslet {
      * with both names.
      */
     @lombok.SneakyThrows public void
- date_input(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object input, java.lang.Object formname)
+ date_input(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object input, java.lang.Object formname)
     {
         org.apache.xalan.xsltc.DOM inputfrag;
         org.apache.xml.serializer.SerializationHandler inputbuilder;
@@ -3107,46 +3107,46 @@ public class banner_files extends AbstractTranslet {
         {
             formname = "";
         }
-        serializationhandler.startElement("input");
-        serializationhandler.addUniqueAttribute("name", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, i, dom), 0);
-        serializationhandler.addUniqueAttribute("readonly", "readonly" , 1);
+        handler.startElement("input");
+        handler.addUniqueAttribute("name", org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, node, dom), 0);
+        handler.addUniqueAttribute("readonly", "readonly" , 1);
         // The filter gets the input value before the iterator is built, because the filter is
         // evaluated while the nodes are walked.
         valuefilter = new banner_files$3();
         valuefilter.input = input;
         // Walks axis 5 (descendant-or-self) into children of one type that pass the filter, then
         // into their attribute of one type. orderNodes puts the result in document order.
-        valuenodes = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(5), new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), valuefilter, i, this)).includeSelf(), dom.getTypedAxisIterator(2, 17)), i);
+        valuenodes = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(5), new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), valuefilter, node, this)).includeSelf(), dom.getTypedAxisIterator(2, 17)), node);
         // AbsoluteIterator moves the start to the document root, so the lookup covers the whole
         // document, not just i. Only the first match is used, and no match gives an empty value.
-        valuenode = new org.apache.xalan.xsltc.dom.AbsoluteIterator(valuenodes).setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("value", valuenode >= 0 ? dom.getStringValueX(valuenode) : "", 0);
+        valuenode = new org.apache.xalan.xsltc.dom.AbsoluteIterator(valuenodes).setStartNode(node).next();
+        handler.addUniqueAttribute("value", valuenode >= 0 ? dom.getStringValueX(valuenode) : "", 0);
         mousedownfilter = new banner_files$4();
         mousedownfilter.input = input;
         // Same global search as above, but it ends at a different attribute type, whose text
         // becomes onmousedown.
-        mousedownnodes = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(5), new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), mousedownfilter, i, this)).includeSelf(), dom.getTypedAxisIterator(2, 16)), i);
-        mousedownnode = new org.apache.xalan.xsltc.dom.AbsoluteIterator(mousedownnodes).setStartNode(i).next();
-        serializationhandler.addUniqueAttribute("onmousedown", mousedownnode >= 0 ? dom.getStringValueX(mousedownnode) : "", 0);
-        serializationhandler.addUniqueAttribute("class", "srkInputFormCell" , 1);
+        mousedownnodes = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(5), new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), mousedownfilter, node, this)).includeSelf(), dom.getTypedAxisIterator(2, 16)), node);
+        mousedownnode = new org.apache.xalan.xsltc.dom.AbsoluteIterator(mousedownnodes).setStartNode(node).next();
+        handler.addUniqueAttribute("onmousedown", mousedownnode >= 0 ? dom.getStringValueX(mousedownnode) : "", 0);
+        handler.addUniqueAttribute("class", "srkInputFormCell" , 1);
         // Example: formname "f1" and input "start" give
         // "javascript:show_calendar(document.f1.start);".
-        serializationhandler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(formname, i, dom) + "." + org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, i, dom) + ");" , 0);
-        serializationhandler.addUniqueAttribute("style", "vertical-align:middle;" , 1);
-        serializationhandler.endElement("input");
+        handler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(formname, node, dom) + "." + org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, node, dom) + ");" , 0);
+        handler.addUniqueAttribute("style", "vertical-align:middle;" , 1);
+        handler.endElement("input");
         // Both names are rebuilt as text-only fragments because date_picker receives them as DOM
         // values. The picker's output follows the input under the same parent element.
         inputfrag = dom.getResultTreeFrag(32, 0, false);
         inputbuilder = inputfrag.getOutputDomBuilder();
         inputbuilder.startDocument();
-        ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, i, dom), inputbuilder);
+        ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(input, node, dom), inputbuilder);
         inputbuilder.endDocument();
         formfrag = dom.getResultTreeFrag(32, 0, false);
         formbuilder = formfrag.getOutputDomBuilder();
         formbuilder.startDocument();
-        ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(formname, i, dom), formbuilder);
+        ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(formname, node, dom), formbuilder);
         formbuilder.endDocument();
-        date_picker(dom, iterator, serializationhandler, i, inputfrag, formfrag);
+        date_picker(dom, iterator, handler, node, inputfrag, formfrag);
     }
 
     /**
@@ -3155,7 +3155,7 @@ public class banner_files extends AbstractTranslet {
      * sortable columns; otherwise the content is wrapped in a span.
      */
     @lombok.SneakyThrows public void
- template$dot$230(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ template$dot$230(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
         org.apache.xalan.xsltc.DOM sortablefrag;
         org.apache.xml.serializer.SerializationHandler sortablebuilder;
@@ -3163,7 +3163,7 @@ public class banner_files extends AbstractTranslet {
         org.apache.xml.serializer.SerializationHandler cellclassbuilder;
         org.apache.xalan.xsltc.DOM spanclassfrag;
         org.apache.xml.serializer.SerializationHandler spanclassbuilder;
-        org.apache.xalan.xsltc.runtime.StringValueHandler stringvaluehandler;
+        org.apache.xalan.xsltc.runtime.StringValueHandler stringValueHandler;
         java.lang.StringBuffer href;
         int prefixnode;
         int attributenode;
@@ -3177,7 +3177,7 @@ public class banner_files extends AbstractTranslet {
         sortablefrag = dom.getResultTreeFrag(32, 0, false);
         sortablebuilder = sortablefrag.getOutputDomBuilder();
         sortablebuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(i).next(), sortablebuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(node).next(), sortablebuilder);
         sortablebuilder.endDocument();
         cellclassfrag = dom.getResultTreeFrag(32, 0, false);
         cellclassbuilder = cellclassfrag.getOutputDomBuilder();
@@ -3186,11 +3186,11 @@ public class banner_files extends AbstractTranslet {
         // characters long. With the default prefix it always begins "srkList".
         if(sortablefrag.getStringValue().equals("true"))
         {
-            ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom), cellclassbuilder);
+            ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom), cellclassbuilder);
             cellclassbuilder.characters(_scharData0, 2518, 31);
         } else
         {
-            ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom), cellclassbuilder);
+            ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom), cellclassbuilder);
             cellclassbuilder.characters(_scharData0, 2549, 27);
         }
         cellclassbuilder.endDocument();
@@ -3201,81 +3201,81 @@ public class banner_files extends AbstractTranslet {
         spanclassbuilder.startDocument();
         if(sortablefrag.getStringValue().equals("true"))
         {
-            ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom), spanclassbuilder);
+            ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom), spanclassbuilder);
             spanclassbuilder.characters(_scharData0, 2576, 31);
         } else
         {
-            ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom), spanclassbuilder);
+            ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom), spanclassbuilder);
             spanclassbuilder.characters(_scharData0, 2607, 27);
         }
         spanclassbuilder.endDocument();
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("class", cellclassfrag.getStringValue() , 0);
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap" , 1);
-        serializationhandler.addUniqueAttribute("align", "center" , 1);
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", cellclassfrag.getStringValue() , 0);
+        handler.addUniqueAttribute("nowrap", "nowrap" , 1);
+        handler.addUniqueAttribute("align", "center" , 1);
         // Whether this attribute exists decides link or plain span. The same attribute also
         // supplies the order_column value.
-        if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0)
+        if(dom.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0)
         {
-            serializationhandler.startElement("a");
-            serializationhandler.addAttribute("class", "srkListHeaderLink");
+            handler.startElement("a");
+            handler.addAttribute("class", "srkListHeaderLink");
             // Link back to the page with sort order, order column and column id, each prefixed by the grandparent's attribute
             href = new java.lang.StringBuffer();
             // Example: self_url "list.do?", ancestor prefix "users" and attribute values "asc",
             // "name", "3" give
             // "list.do?users.sort_order=asc&users.order_column=name&users.column_id=3".
-            href.append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(selfurl, i, dom));
+            href.append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(selfurl, node, dom));
             // Axis 10 is parent, taken twice. A missing ancestor attribute gives an empty prefix,
             // so the name starts with a bare dot.
-            prefixnode = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10)), dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            prefixnode = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10)), dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(prefixnode >= 0 ? dom.getStringValueX(prefixnode) : "").append(".sort_order=");
-            attributenode = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            attributenode = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             href.append(attributenode >= 0 ? dom.getStringValueX(attributenode) : "");
             // The same ancestor lookup is evaluated again for each of the three query parameters.
-            prefixnode = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10)), dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            prefixnode = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10)), dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append("&").append(prefixnode >= 0 ? dom.getStringValueX(prefixnode) : "").append(".order_column=");
-            attributenode = dom.getTypedAxisIterator(2, 99).setStartNode(i).next();
+            attributenode = dom.getTypedAxisIterator(2, 99).setStartNode(node).next();
             href.append(attributenode >= 0 ? dom.getStringValueX(attributenode) : "");
-            prefixnode = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10)), dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            prefixnode = dom.orderNodes(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10)), dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append("&").append(prefixnode >= 0 ? dom.getStringValueX(prefixnode) : "").append(".column_id=");
-            attributenode = dom.getTypedAxisIterator(2, 100).setStartNode(i).next();
+            attributenode = dom.getTypedAxisIterator(2, 100).setStartNode(node).next();
             href.append(attributenode >= 0 ? dom.getStringValueX(attributenode) : "");
-            serializationhandler.addAttribute("href", href.toString());
-            serializationhandler.addAttribute("target", "_self");
+            handler.addAttribute("href", href.toString());
+            handler.addAttribute("target", "_self");
             ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-            serializationhandler.endElement("a");
+            handler.endElement("a");
             // The first test always holds inside this branch, so in effect the icon appears only
             // when the column is sortable.
-            if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0 && sortablefrag.getStringValue().equals("true"))
+            if(dom.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0 && sortablefrag.getStringValue().equals("true"))
             {
-                serializationhandler.startElement("img");
-                serializationhandler.addUniqueAttribute("border", "0" , 1);
-                serializationhandler.addUniqueAttribute("alt", "" , 1);
-                serializationhandler.addUniqueAttribute("style", "padding-left:5px;" , 1);
+                handler.startElement("img");
+                handler.addUniqueAttribute("border", "0" , 1);
+                handler.addUniqueAttribute("alt", "" , 1);
+                handler.addUniqueAttribute("style", "padding-left:5px;" , 1);
                 // The src value is built in the inherited stringValueHandler. Example:
                 // project_context "/app/" and a sort attribute "asc" give
                 // "/app/images/sort_asc.gif".
-                stringvaluehandler = super.stringValueHandler;
-                ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, i, dom), stringvaluehandler);
-                attributenode = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
-                ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters("images/sort_" + (attributenode >= 0 ? dom.getStringValueX(attributenode) : "") + ".gif", stringvaluehandler);
-                serializationhandler.addUniqueAttribute("src", stringvaluehandler.getValue(), 0);
-                serializationhandler.endElement("img");
+                stringValueHandler = super.stringValueHandler;
+                ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
+                attributenode = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
+                ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).characters("images/sort_" + (attributenode >= 0 ? dom.getStringValueX(attributenode) : "") + ".gif", stringValueHandler);
+                handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+                handler.endElement("img");
             }
         } else
         {
             // Columns without the sort attribute get a styled span around the same child content
             // instead of a link.
-            serializationhandler.startElement("span");
-            serializationhandler.addAttribute("class", spanclassfrag.getStringValue());
+            handler.startElement("span");
+            handler.addAttribute("class", spanclassfrag.getStringValue());
             ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-            serializationhandler.endElement("span");
+            handler.endElement("span");
         }
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**
@@ -3283,7 +3283,7 @@ public class banner_files extends AbstractTranslet {
      * applied to the children of one type that pass a filter holding name.
      */
     @lombok.SneakyThrows public void
- labelselect(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object caption, java.lang.Object captionkey, java.lang.Object captionstyle, java.lang.Object name, java.lang.Object extra)
+ labelselect(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object caption, java.lang.Object captionkey, java.lang.Object captionstyle, java.lang.Object name, java.lang.Object extra)
     {
         banner_files$5 namefilter;
         // Each omitted parameter becomes the empty string, so label and the filter never see null.
@@ -3307,22 +3307,22 @@ public class banner_files extends AbstractTranslet {
         {
             extra = "";
         }
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         // Only the three caption values go to label, and it writes into the first cell before that
         // cell is closed.
-        label(dom, iterator, serializationhandler, i, caption, captionkey, captionstyle);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        label(dom, iterator, handler, node, caption, captionkey, captionstyle);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
         // The filter gets name before the iterator is built. CurrentNodeListIterator applies it to
         // each child with i and this as context.
         namefilter = new banner_files$5();
         namefilter.name = name;
-        applyTemplates(dom, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(dom.getTypedAxisIterator(3, 80), namefilter, i, this).setStartNode(i), serializationhandler);
+        applyTemplates(dom, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(dom.getTypedAxisIterator(3, 80), namefilter, node, this).setStartNode(node), handler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**
@@ -3331,39 +3331,39 @@ public class banner_files extends AbstractTranslet {
      * Unlike the window above, it has no width, and its link content is processed by templates.
      */
     @lombok.SneakyThrows public void
- template$dot$171(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ template$dot$171(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "jqmWindow" , 1);
-        serializationhandler.addUniqueAttribute("id", "dialog" , 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "Caption" , 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "srkMainPageInstructions");
-        serializationhandler.addAttribute("align", "justify");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow" , 1);
+        handler.addUniqueAttribute("id", "dialog" , 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption" , 1);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageInstructions");
+        handler.addAttribute("align", "justify");
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
+        handler.endElement("div");
+        handler.startElement("hr");
+        handler.endElement("hr");
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("align", "right" , 1);
-        serializationhandler.addUniqueAttribute("style", "float:right;" , 1);
-        serializationhandler.startElement("a");
-        serializationhandler.addAttribute("href", "javascript:void(0);");
-        serializationhandler.addAttribute("class", "jqmClose srkLinkGeneral");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right" , 1);
+        handler.addUniqueAttribute("style", "float:right;" , 1);
+        handler.startElement("a");
+        handler.addAttribute("href", "javascript:void(0);");
+        handler.addAttribute("class", "jqmClose srkLinkGeneral");
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
@@ -3371,38 +3371,38 @@ public class banner_files extends AbstractTranslet {
      * child. Each receives the first message child, wrapped in a text fragment.
      */
     @lombok.SneakyThrows public void
- nobr_action_results(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ nobr_action_results(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
         org.apache.xalan.xsltc.DOM resulttreefrag;
         org.apache.xml.serializer.SerializationHandler fragmentbuilder;
         // Operator 0 is equality. Because it compares against a node set, it is true if any
         // matching child's text equals "N".
-        if(org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "N", 0, dom))
+        if(org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom))
         {
             resulttreefrag = dom.getResultTreeFrag(32, 0, false);
             fragmentbuilder = resulttreefrag.getOutputDomBuilder();
             fragmentbuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), fragmentbuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), fragmentbuilder);
             fragmentbuilder.endDocument();
-            fail_message(dom, iterator, serializationhandler, i, resulttreefrag);
+            fail_message(dom, iterator, handler, node, resulttreefrag);
         } else
-        if(org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, dom))
+        if(org.apache.xalan.xsltc.runtime.BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom))
         {
             resulttreefrag = dom.getResultTreeFrag(32, 0, false);
             fragmentbuilder = resulttreefrag.getOutputDomBuilder();
             fragmentbuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), fragmentbuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), fragmentbuilder);
             fragmentbuilder.endDocument();
-            attention_message(dom, iterator, serializationhandler, i, resulttreefrag);
+            attention_message(dom, iterator, handler, node, resulttreefrag);
         } else
         {
             // Any other status, including no status child at all, is reported as a success.
             resulttreefrag = dom.getResultTreeFrag(32, 0, false);
             fragmentbuilder = resulttreefrag.getOutputDomBuilder();
             fragmentbuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), fragmentbuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), fragmentbuilder);
             fragmentbuilder.endDocument();
-            success_message(dom, iterator, serializationhandler, i, resulttreefrag);
+            success_message(dom, iterator, handler, node, resulttreefrag);
         }
     }
 
@@ -3411,31 +3411,31 @@ public class banner_files extends AbstractTranslet {
      * spacer pixel. It needs image_path to be set.
      */
     @lombok.SneakyThrows public void
- line(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ line(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("width", "100%" , 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0" , 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0" , 1);
-        serializationhandler.addUniqueAttribute("border", "0" , 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("colspan", "2");
-        serializationhandler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(dom, iterator, serializationhandler, i);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", "100%" , 1);
+        handler.addUniqueAttribute("cellpadding", "0" , 1);
+        handler.addUniqueAttribute("cellspacing", "0" , 1);
+        handler.addUniqueAttribute("border", "0" , 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "2");
+        handler.addAttribute("class", "srkBOMainPageHeadingLine");
+        pixel(dom, iterator, handler, node);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Adds no markup of its own: it processes the children of i in a fresh parameter frame.
      */
     @lombok.SneakyThrows public void
- template$dot$244(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ template$dot$244(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
     }
 
@@ -3444,19 +3444,19 @@ public class banner_files extends AbstractTranslet {
      * srkGrayTable class.
      */
     @lombok.SneakyThrows public void
- template$dot$183(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+ template$dot$183(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0" , 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkGrayTable");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0" , 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkGrayTable");
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         ((org.apache.xalan.xsltc.runtime.AbstractTranslet)this).popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**

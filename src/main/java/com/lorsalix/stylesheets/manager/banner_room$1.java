@@ -14,12 +14,12 @@ public class banner_room$1 implements CurrentNodeListFilter
 	public DOM current_index;
 
 	@Override
-	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		banner_room transletInstance = (banner_room)translet;
 		DOM dom = transletInstance._dom;
 		// attribute axis (2), node type 62
 		DTMAxisIterator iter = dom.getTypedAxisIterator(2, 62);
-		iter = iter.setStartNode(current);
+		iter = iter.setStartNode(node);
 
 		// Operator code 0 is equality. A node without such an attribute yields an empty set, which
 		// compares false.

@@ -15,14 +15,14 @@ public class banner_room$7 implements CurrentNodeListFilter
 	public Object input;
 
 	@Override
-	@lombok.SneakyThrows public final boolean test(int current, int nodeList, int position, int last, AbstractTranslet translet,
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet,
 	DTMAxisIterator iterator) {
    		final banner_room filter = (banner_room) translet;
    		final DOM documentTree = filter._dom;
    		
    		// attribute axis (2), node type 14
    		final DTMAxisIterator textIterator = documentTree.getTypedAxisIterator(2, 14);
-   		final DTMAxisIterator startIterator = textIterator.setStartNode(current);
+   		final DTMAxisIterator startIterator = textIterator.setStartNode(node);
    		
 		// Operator code 0 is equality. A node without such an attribute gives an empty set and is
 		// rejected.

@@ -511,7 +511,7 @@ public class banner_room extends AbstractTranslet {
 	 * Cream, inicialitzam i assignam variables globals.
 	 * @exception TransletException
 	 */		
-    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator DTMAxisIterator,
+    @lombok.SneakyThrows public void topLevel(DOM document, DTMAxisIterator dtmAxisIterator,
         SerializationHandler handler) throws TransletException {
 		org.apache.xalan.xsltc.DOM dom0 = (org.apache.xalan.xsltc.DOM)document;
         // First node of the input document, used as the context node when converting the parameter
@@ -546,11 +546,11 @@ public class banner_room extends AbstractTranslet {
 	/**
 	 * MÃ¨tode principal de transformaciÃ³
 	 * @param document El doc. XML d'entrada
-	 * @param DTMAxisIterator 
+	 * @param dtmAxisIterator 
 	 * @param handler L'objecte SerializationHandler resultant.
 	 * @exception TransletException
 	 */
-	@lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator DTMAxisIterator
+	@lombok.SneakyThrows public void transform(DOM document, DTMAxisIterator dtmAxisIterator
 			              , org.apache.xml.serializer.SerializationHandler handler) 
        throws TransletException {
 		// The adapted DOM must exist before topLevel, because the globals and every template read
@@ -563,14 +563,14 @@ public class banner_room extends AbstractTranslet {
         transferOutputSettings(handler);
         // Globals are built before any template runs, since templates may read image_path or
         // page_width.
-        topLevel(_dom, DTMAxisIterator, handler);
+        topLevel(_dom, dtmAxisIterator, handler);
         handler.startDocument();
-        applyTemplates(_dom, DTMAxisIterator, handler);
+        applyTemplates(_dom, dtmAxisIterator, handler);
         handler.endDocument();
 	} // End of transform
 
     @lombok.SneakyThrows public void labeldatepicker(
-			    DOM document, DTMAxisIterator DTMAxisIterator,
+			    DOM document, DTMAxisIterator dtmAxisIterator,
                 SerializationHandler handler, int current,
                 Object label_class,
                 Object label_text,
@@ -594,7 +594,7 @@ public class banner_room extends AbstractTranslet {
         org.apache.xml.serializer.SerializationHandler handler1 = handler;
         handler.startElement("td");
             handler.addAttribute("class","srkInputLabelCell");
-            label(document, DTMAxisIterator,handler1, current,label_class,label_text, label_short_text);
+            label(document, dtmAxisIterator,handler1, current,label_class,label_text, label_short_text);
         handler.endElement("td");
         
         org.apache.xml.serializer.SerializationHandler handler2 = handler;
@@ -622,7 +622,7 @@ public class banner_room extends AbstractTranslet {
             	h23.endDocument();         
             // date_input receives the two fragments, not the raw arguments, so it sees their
             // string values.
-            date_input(document, DTMAxisIterator,handler22, current,R22,R23);
+            date_input(document, dtmAxisIterator,handler22, current,R22,R23);
         handler2.endElement("td");        
     }
 
@@ -630,7 +630,7 @@ public class banner_room extends AbstractTranslet {
      * Builds a list table. R31 holds the sort order, R32 a number where -1 means unsorted, and R33
      * the column count used as colspan.
      */
-    @lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator DTMAxisIterator,
+    @lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator dtmAxisIterator,
                              SerializationHandler handler,
                              int current) {
         org.apache.xml.serializer.SerializationHandler handler4 = handler;
@@ -768,7 +768,7 @@ public class banner_room extends AbstractTranslet {
             handler11.addAttribute("colspan", R33.getStringValue());
 
 
-            oneimg(document, DTMAxisIterator,
+            oneimg(document, dtmAxisIterator,
             handler11,current,null,null);
 
             handler10.endElement("td");
@@ -877,7 +877,7 @@ public class banner_room extends AbstractTranslet {
             	handler13.startElement("td");
                 	handler13.addAttribute("class","srkListBottomLine");
                 	handler13.addAttribute("colspan", R33.getStringValue());
-                	oneimg(document, DTMAxisIterator, handler13, current,null,null);
+                	oneimg(document, dtmAxisIterator, handler13, current,null,null);
             	handler12.endElement("td");
         handler7.endElement("tr");        
         
@@ -891,7 +891,7 @@ public class banner_room extends AbstractTranslet {
      * Chooses the message by the text of child 116: "N" gives a fail message, "attention" an
      * attention message, anything else, including a missing child, a success message.
      */
-    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator DTMAxisIterator,
+    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator dtmAxisIterator,
         SerializationHandler handler, int current) {
         org.apache.xml.serializer.SerializationHandler handler1 = handler;
         DTMAxisIterator xpathIterator0 = document.getTypedAxisIterator(3, 116).setStartNode(current);
@@ -909,7 +909,7 @@ public class banner_room extends AbstractTranslet {
 				int iter46 = tmpr46.next();
             	document.characters(iter46,h46);  
             	h46.endDocument();
-            	fail_message(document, DTMAxisIterator,handler1, current, R46);
+            	fail_message(document, dtmAxisIterator,handler1, current, R46);
         }  else  {
             DTMAxisIterator xpathIterator4 = document.getTypedAxisIterator(3, 116).setStartNode(current);
             boolean test01 = BasisLibrary.compare(xpathIterator4,"attention", 0, document);
@@ -924,7 +924,7 @@ public class banner_room extends AbstractTranslet {
 					int iter47 = tmpr47.next();
                 	document.characters(iter47,h47);  
                 	h47.endDocument();
-                	attention_message(document, DTMAxisIterator,handler1, current, R47);
+                	attention_message(document, dtmAxisIterator,handler1, current, R47);
             }  else  {
                 	/* Aqui entra l'element per al success_message */
                 	org.apache.xalan.xsltc.DOM R48; 
@@ -936,7 +936,7 @@ public class banner_room extends AbstractTranslet {
 					int iter48 = tmpr48.next();
                 	document.characters(iter48,h48);  
                 	h48.endDocument();
-                	success_message(document, DTMAxisIterator,handler1, current, R48);
+                	success_message(document, dtmAxisIterator,handler1, current, R48);
             } 
         } 
     }
@@ -944,7 +944,7 @@ public class banner_room extends AbstractTranslet {
     /**
      * Writes two empty div elements whose ids are literal values.
      */
-    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator DTMAxisIterator,
+    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator dtmAxisIterator,
         SerializationHandler handler, int current) {        
             	//AQUÍ FORA POSAM EL BARRET
             	handler.startElement("div");
@@ -956,7 +956,7 @@ public class banner_room extends AbstractTranslet {
             	handler.endElement("div");        
     }
 
-    @lombok.SneakyThrows public void template$dot$289(DOM document, DTMAxisIterator DTMAxisIterator,
+    @lombok.SneakyThrows public void template$dot$289(DOM document, DTMAxisIterator dtmAxisIterator,
         SerializationHandler handler, int current) {
 		org.apache.xml.serializer.SerializationHandler handler0 = handler;
         org.apache.xalan.xsltc.DOM R53; 
@@ -1025,7 +1025,7 @@ public class banner_room extends AbstractTranslet {
             	h56.characters(_scharData0, 3301, 11);
             	characters(R54.getStringValue(),h56);
             	h56.endDocument();
-            	button_qwerty(document, DTMAxisIterator, handler5, current, R55, R56,null,null);
+            	button_qwerty(document, dtmAxisIterator, handler5, current, R55, R56,null,null);
 			// Closes the first cell and opens the second in the same row; the variable names do
 			// not matter since all alias one handler.
 			handler3.endElement("td");
@@ -1454,10 +1454,10 @@ public class banner_room extends AbstractTranslet {
     // The class is built once, before any branch, so every kind of cell gets the same class string
     // from reportlist_tdclass.
     org.apache.xalan.xsltc.DOM cellClass = document.getResultTreeFrag(32, 1, false);
-    SerializationHandler hmbld0 = cellClass.getOutputDomBuilder();
-    hmbld0.startDocument();
-    reportlist_tdclass(document, iterator, hmbld0, node, styleprefix);
-    hmbld0.endDocument();
+    SerializationHandler builder0 = cellClass.getOutputDomBuilder();
+    builder0.startDocument();
+    reportlist_tdclass(document, iterator, builder0, node, styleprefix);
+    builder0.endDocument();
     
     // Alignment and content of the cell depend on its kind
     if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, document))
@@ -1525,10 +1525,10 @@ public class banner_room extends AbstractTranslet {
     } else {
     if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, document))
     {  org.apache.xalan.xsltc.DOM cellId = document.getResultTreeFrag(32, 0, false);
-    SerializationHandler hmbld1 = cellId.getOutputDomBuilder();
-    hmbld1.startDocument();
-    document.characters(document.getTypedAxisIterator(2, 96).setStartNode(node).next(), hmbld1);
-    hmbld1.endDocument();
+    SerializationHandler builder1 = cellId.getOutputDomBuilder();
+    builder1.startDocument();
+    document.characters(document.getTypedAxisIterator(2, 96).setStartNode(node).next(), builder1);
+    builder1.endDocument();
     
     handler.startElement("td");
     handler.addAttribute("class", cellClass.getStringValue());
@@ -1664,17 +1664,17 @@ public class banner_room extends AbstractTranslet {
     
     // date_picker receives the input and form names as result tree fragments, not as strings.
     org.apache.xalan.xsltc.DOM inputFrag = document.getResultTreeFrag(32, 0, false);
-    SerializationHandler hmbld2 = inputFrag.getOutputDomBuilder();
-    hmbld2.startDocument();
-    characters(BasisLibrary.stringF(input, node, document), hmbld2);
-    hmbld2.endDocument();
+    SerializationHandler builder2 = inputFrag.getOutputDomBuilder();
+    builder2.startDocument();
+    characters(BasisLibrary.stringF(input, node, document), builder2);
+    builder2.endDocument();
 
   
     org.apache.xalan.xsltc.DOM formFrag = document.getResultTreeFrag(32, 0, false);
-    SerializationHandler hmbld3 = formFrag.getOutputDomBuilder();
-    hmbld3.startDocument();
-    characters(BasisLibrary.stringF(formName, node, document), hmbld3);
-    hmbld3.endDocument();
+    SerializationHandler builder3 = formFrag.getOutputDomBuilder();
+    builder3.startDocument();
+    characters(BasisLibrary.stringF(formName, node, document), builder3);
+    builder3.endDocument();
 
     
     date_picker(document, iterator, handler, node, inputFrag, 
@@ -1798,34 +1798,34 @@ public class banner_room extends AbstractTranslet {
     }
     // Without an explicit class, the class follows whether the input is required
     org.apache.xalan.xsltc.DOM classFrag = document.getResultTreeFrag(32, 0, false);
-    SerializationHandler hmbld4 = classFrag.getOutputDomBuilder();
-    hmbld4.startDocument();
+    SerializationHandler builder4 = classFrag.getOutputDomBuilder();
+    builder4.startDocument();
     if (BasisLibrary.compare(labelClass, "", 0, document))
     { if (BasisLibrary.compare(required, "true", 0, document))
-    {  characters("srkRequiredInputLabel", hmbld4);
+    {  characters("srkRequiredInputLabel", builder4);
     } else {
-    characters("srkOptionalInputLabel", hmbld4);
+    characters("srkOptionalInputLabel", builder4);
     }
     } else {
-    {  characters(BasisLibrary.stringF(labelClass, node, document), hmbld4);
+    {  characters(BasisLibrary.stringF(labelClass, node, document), builder4);
     }}
-    hmbld4.endDocument();
+    builder4.endDocument();
 
   
     // The label text is copied rather than turned into a string, so any markup it holds is kept.
     org.apache.xalan.xsltc.DOM textFrag = document.getResultTreeFrag(32, 2, false);
-    SerializationHandler hmbld5 = textFrag.getOutputDomBuilder();
-    hmbld5.startDocument();
-    BasisLibrary.copy(labelText, hmbld5, node, document);
-    hmbld5.endDocument();
+    SerializationHandler builder5 = textFrag.getOutputDomBuilder();
+    builder5.startDocument();
+    BasisLibrary.copy(labelText, builder5, node, document);
+    builder5.endDocument();
 
   
     // The chosen class is written again as plain text so that lbl receives it as a fragment.
     org.apache.xalan.xsltc.DOM classNameFrag = document.getResultTreeFrag(32, 0, false);
-    SerializationHandler hmbld6 = classNameFrag.getOutputDomBuilder();
-    hmbld6.startDocument();
-    characters(classFrag.getStringValue(), hmbld6);
-    hmbld6.endDocument();
+    SerializationHandler builder6 = classNameFrag.getOutputDomBuilder();
+    builder6.startDocument();
+    characters(classFrag.getStringValue(), builder6);
+    builder6.endDocument();
 
     
     lbl(document, iterator, handler, node, textFrag, 
@@ -1919,18 +1919,18 @@ public class banner_room extends AbstractTranslet {
   }
 
     // Builds the result-tree fragments handed to button_qwerty.
-    @lombok.SneakyThrows public void template$dot$288(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$288(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Each fragment is built completely (startDocument to endDocument) before a later one
         // reads its string value. Reordering these blocks would read an empty or partial fragment.
         DOM labelFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler labelBuilder = labelFrag.getOutputDomBuilder();
         labelBuilder.startDocument();
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(0, 57);
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(2, 14);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(0, 57);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(2, 14);
         // orderNodes puts the step result into document order, so next() returns the first
         // matching node in the document rather than the first one reached by the step.
-        dom.characters(dom.orderNodes(new StepIterator(dtmaxisiterator1, dtmaxisiterator2), i).setStartNode(i).next(), labelBuilder);
+        dom.characters(dom.orderNodes(new StepIterator(dtmAxisIterator1, dtmAxisIterator2), node).setStartNode(node).next(), labelBuilder);
         labelBuilder.endDocument();
 
         // Stays empty unless the type attribute is exactly "submit" or "reset"; only those two
@@ -1938,13 +1938,13 @@ public class banner_room extends AbstractTranslet {
         DOM typeFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler typeBuilder = typeFrag.getOutputDomBuilder();
         typeBuilder.startDocument();
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "submit", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "submit", 0, dom))
         {
             typeBuilder.characters(_scharData0, 3373, 15);
             ((AbstractTranslet) (this)).characters(labelFrag.getStringValue(), typeBuilder);
             typeBuilder.characters(_scharData0, 3388, 9);
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "reset", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "reset", 0, dom))
         {
             typeBuilder.characters(_scharData0, 3397, 15);
             ((AbstractTranslet) (this)).characters(labelFrag.getStringValue(), typeBuilder);
@@ -1955,7 +1955,7 @@ public class banner_room extends AbstractTranslet {
         DOM firstAttributeFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler firstAttributeBuilder = firstAttributeFrag.getOutputDomBuilder();
         firstAttributeBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(i).next(), firstAttributeBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), firstAttributeBuilder);
         firstAttributeBuilder.endDocument();
 
         // Always starts with 11 fixed characters, so this fragment is never empty, even when
@@ -1970,28 +1970,28 @@ public class banner_room extends AbstractTranslet {
         DOM secondAttributeFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler secondAttributeBuilder = secondAttributeFrag.getOutputDomBuilder();
         secondAttributeBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), secondAttributeBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), secondAttributeBuilder);
         secondAttributeBuilder.endDocument();
 
         // The seventh argument is always null here.
-        button_qwerty(dom, dtmaxisiterator, serializationhandler, i, firstAttributeFrag, prefixedTypeFrag, null, secondAttributeFrag);
+        button_qwerty(dom, iterator, handler, node, firstAttributeFrag, prefixedTypeFrag, null, secondAttributeFrag);
     }
 
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("img");
+        handler.startElement("img");
         // The literal "1x1.gif" is appended directly, so image_path must already end with whatever
         // separator the URL needs.
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
         // Flag 1 goes with literal values and flag 0 with computed ones, so only computed values
         // are checked for characters that need escaping.
-        serializationhandler.addUniqueAttribute("width", "1", 1);
-        serializationhandler.addUniqueAttribute("height", "1", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.endElement("img");
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$317(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$317(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // With isDefault true, a value passed in by the caller wins and "srkList" is only the
         // fallback.
@@ -1999,313 +1999,313 @@ public class banner_room extends AbstractTranslet {
         // The class name is the style prefix plus a fixed 22-character suffix. It is built once
         // and reused by every branch below.
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom1.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(styleprefix, i, dom), serializationhandler2);
-        serializationhandler2.characters(_scharData0, 3431, 22);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = dom1.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(styleprefix, node, dom), serializationHandler2);
+        serializationHandler2.characters(_scharData0, 3431, 22);
+        serializationHandler2.endDocument();
         // The attribute is re-read for each test; the first match among "number", "button" and
         // "right" wins, and any other value (or none) falls to the left-aligned cell.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "number", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "center");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("nowrap", "nowrap");
             ((AbstractTranslet) (this)).pushParamFrame();
             // "number" and the default branch apply templates only to typed children, while
             // "button" and "right" apply to all children.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             ((AbstractTranslet) (this)).popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "button", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "center");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "center");
             ((AbstractTranslet) (this)).pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             ((AbstractTranslet) (this)).popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "right", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "right", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "right");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "right");
             ((AbstractTranslet) (this)).pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             ((AbstractTranslet) (this)).popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "left");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "left");
             ((AbstractTranslet) (this)).pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             ((AbstractTranslet) (this)).popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$261(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$261(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("b");
-        dom.characters(i, serializationhandler);
-        serializationhandler.endElement("b");
+        handler.startElement("b");
+        dom.characters(node, handler);
+        handler.endElement("b");
     }
 
-    @lombok.SneakyThrows public void template$dot$337(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$337(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addAttribute("border", "0");
-        serializationhandler.addAttribute("cellpadding", "0");
-        serializationhandler.addAttribute("cellspacing", "5");
+        handler.startElement("table");
+        handler.addAttribute("border", "0");
+        handler.addAttribute("cellpadding", "0");
+        handler.addAttribute("cellspacing", "5");
         // The loop stops on a non-positive handle, because next() signals the end with a negative
         // value.
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 139).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 139).setStartNode(node);
         int j;
-        while((j = dtmaxisiterator1.next()) > 0) 
+        while((j = dtmAxisIterator1.next()) > 0) 
         {
             ((AbstractTranslet) (this)).pushParamFrame();
             // Each node is applied on its own singleton iterator, so position() and last() are
             // both 1 inside the applied template, not the node's place among its siblings.
-            applyTemplates(dom, (new SingletonIterator(j)).setStartNode(j), serializationhandler);
+            applyTemplates(dom, (new SingletonIterator(j)).setStartNode(j), handler);
             ((AbstractTranslet) (this)).popParamFrame();
         }
-        serializationhandler.endElement("table");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$319(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$319(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Both default to the empty string when the caller passes nothing.
         Object width = ((AbstractTranslet) (this)).addParameter("width", "", true);
         Object name = ((AbstractTranslet) (this)).addParameter("name", "", true);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 101);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 101);
         // The cached iterator records the nodes on its first pass, so each cloneIterator() in the
         // page loop replays them instead of walking the document again.
-        DTMAxisIterator linkIterator = (new CachedNodeListIterator(dtmaxisiterator1)).setStartNode(i);
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(2, 102);
+        DTMAxisIterator linkIterator = (new CachedNodeListIterator(dtmAxisIterator1)).setStartNode(node);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(2, 102);
         // Cloned for every comparison in the loop, because a comparison consumes the iterator it
         // is given.
-        DTMAxisIterator currentIterator = (new CachedNodeListIterator(dtmaxisiterator2)).setStartNode(i);
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("width", BasisLibrary.stringF(width, i, dom), 0);
-        serializationhandler.startElement("tr");
-        serializationhandler.addUniqueAttribute("height", "5", 1);
-        serializationhandler.startElement("td");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("align", "right", 1);
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.startElement("tr");
+        DTMAxisIterator currentIterator = (new CachedNodeListIterator(dtmAxisIterator2)).setStartNode(node);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, node, dom), 0);
+        handler.startElement("tr");
+        handler.addUniqueAttribute("height", "5", 1);
+        handler.startElement("td");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", "srkPageBarText", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
         // Comparison operator 2 is "greater than": the first-item and previous-item links appear
         // only when this attribute is above 1.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(i), 1, 2, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(node), 1, 2, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int link = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("class", "srkPageBarLink", 1);
+            int link = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
             // A missing link node yields an empty base, so the href then starts with "&".
-            serializationhandler.addUniqueAttribute("href", (new StringBuffer()).append(link >= 0 ? dom.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=1").toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("alt", "", 1);
-            serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
+            handler.addUniqueAttribute("href", (new StringBuffer()).append(link >= 0 ? dom.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
+            handler.addUniqueAttribute("class", "srkImageText", 1);
             // The shared string-value handler collects the src text; getValue() is read right
             // after, before the handler is used again.
             StringValueHandler _stringvaluehandler = this.stringValueHandler;
-            SerializationHandler serializationhandler2 = _stringvaluehandler;
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, i, dom), serializationhandler2);
-            serializationhandler2.characters(_scharData0, 3453, 26);
-            serializationhandler.addUniqueAttribute("src", _stringvaluehandler.getValue(), 0);
-            serializationhandler.endElement("img");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int link1 = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+            SerializationHandler serializationHandler2 = _stringvaluehandler;
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, node, dom), serializationHandler2);
+            serializationHandler2.characters(_scharData0, 3453, 26);
+            handler.addUniqueAttribute("src", _stringvaluehandler.getValue(), 0);
+            handler.endElement("img");
+            handler.endElement("a");
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("class", "srkPageBarLink", 1);
+            int link1 = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
             // Previous item = start − step. For example, start 21 and step 10 give item=11. If
             // either attribute is missing, stringToReal("") is NaN and the href ends in "NaN".
-            StringBuffer href = (new StringBuffer()).append(link1 >= 0 ? dom.getStringValueX(link1) : "").append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int startNode = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+            StringBuffer href = (new StringBuffer()).append(link1 >= 0 ? dom.getStringValueX(link1) : "").append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int startNode = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             double start = BasisLibrary.stringToReal(startNode >= 0 ? dom.getStringValueX(startNode) : "");
-            int stepNode = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
-            serializationhandler.addUniqueAttribute("href", href.append(BasisLibrary.realToString(start - BasisLibrary.stringToReal(stepNode >= 0 ? dom.getStringValueX(stepNode) : ""))).toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("alt", "", 1);
-            serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
+            int stepNode = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
+            handler.addUniqueAttribute("href", href.append(BasisLibrary.realToString(start - BasisLibrary.stringToReal(stepNode >= 0 ? dom.getStringValueX(stepNode) : ""))).toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
+            handler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler _stringvaluehandler1 = this.stringValueHandler;
-            SerializationHandler serializationhandler3 = _stringvaluehandler1;
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, i, dom), serializationhandler3);
-            serializationhandler3.characters(_scharData0, 3479, 25);
-            serializationhandler.addUniqueAttribute("src", _stringvaluehandler1.getValue(), 0);
-            serializationhandler.endElement("img");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("td");
+            SerializationHandler serializationHandler3 = _stringvaluehandler1;
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, node, dom), serializationHandler3);
+            serializationHandler3.characters(_scharData0, 3479, 25);
+            handler.addUniqueAttribute("src", _stringvaluehandler1.getValue(), 0);
+            handler.endElement("img");
+            handler.endElement("a");
+            handler.endElement("td");
         }
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("width", "5", 1);
-        serializationhandler.endElement("td");
-        DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 106);
-        DTMAxisIterator dtmaxisiterator4 = dom.getTypedAxisIterator(2, 107);
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", "srkPageBarText", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("width", "5", 1);
+        handler.endElement("td");
+        DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 106);
+        DTMAxisIterator dtmAxisIterator4 = dom.getTypedAxisIterator(2, 107);
         // Operator 2 again: this cell is written only when the step result compares greater than
         // 1.
-        if(BasisLibrary.compare((new StepIterator(dtmaxisiterator3, dtmaxisiterator4)).setStartNode(i), 1, 2, dom))
+        if(BasisLibrary.compare((new StepIterator(dtmAxisIterator3, dtmAxisIterator4)).setStartNode(node), 1, 2, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(i).next(), serializationhandler);
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("width", "5", 1);
-            serializationhandler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
+            dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(node).next(), handler);
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("width", "5", 1);
+            handler.endElement("td");
         }
-        DTMAxisIterator dtmaxisiterator5 = dom.getTypedAxisIterator(3, 106);
-        DTMAxisIterator dtmaxisiterator6 = dom.getTypedAxisIterator(3, 109);
+        DTMAxisIterator dtmAxisIterator5 = dom.getTypedAxisIterator(3, 106);
+        DTMAxisIterator dtmAxisIterator6 = dom.getTypedAxisIterator(3, 109);
         // Pages are visited in step order. Each page is followed by a spacer cell 6 wide,
         // including the last one.
-        DTMAxisIterator pageIterator = (new StepIterator(dtmaxisiterator5, dtmaxisiterator6)).setStartNode(i);
+        DTMAxisIterator pageIterator = (new StepIterator(dtmAxisIterator5, dtmAxisIterator6)).setStartNode(node);
         int j;
         while((j = pageIterator.next()) > 0) 
         {
             // the current page is written as plain text, every other page as a link
             if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 3).setStartNode(j), currentIterator.cloneIterator(), 0, dom))
             {
-                serializationhandler.startElement("td");
-                serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(j).next(), serializationhandler);
-                serializationhandler.endElement("td");
+                handler.startElement("td");
+                handler.addUniqueAttribute("class", "srkPageBarText", 1);
+                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(j).next(), handler);
+                handler.endElement("td");
             } else
             {
-                serializationhandler.startElement("td");
-                serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-                serializationhandler.startElement("a");
-                serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
+                handler.startElement("td");
+                handler.addUniqueAttribute("class", "srkPageBarText", 1);
+                handler.startElement("a");
+                handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 int link = linkIterator.cloneIterator().next();
                 // Here the name parameter is converted with the page node j as context, unlike the
                 // other links, which use i.
                 StringBuffer href = (new StringBuffer()).append(link >= 0 ? dom.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, j, dom)).append(".item=");
                 int itemNode = dom.getTypedAxisIterator(2, 110).setStartNode(j).next();
-                serializationhandler.addUniqueAttribute("href", href.append(itemNode >= 0 ? dom.getStringValueX(itemNode) : "").toString(), 0);
-                serializationhandler.addUniqueAttribute("target", "_self", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(j).next(), serializationhandler);
-                serializationhandler.endElement("a");
-                serializationhandler.endElement("td");
+                handler.addUniqueAttribute("href", href.append(itemNode >= 0 ? dom.getStringValueX(itemNode) : "").toString(), 0);
+                handler.addUniqueAttribute("target", "_self", 1);
+                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(j).next(), handler);
+                handler.endElement("a");
+                handler.endElement("td");
             }
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("width", "6", 1);
-            serializationhandler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("width", "6", 1);
+            handler.endElement("td");
         }
-        DTMAxisIterator dtmaxisiterator7 = dom.getTypedAxisIterator(3, 106);
-        DTMAxisIterator dtmaxisiterator8 = dom.getTypedAxisIterator(2, 112);
+        DTMAxisIterator dtmAxisIterator7 = dom.getTypedAxisIterator(3, 106);
+        DTMAxisIterator dtmAxisIterator8 = dom.getTypedAxisIterator(2, 112);
         // Operator 3 is "greater than or equal": the cell appears when the step result is at least
         // the attribute on node i.
-        if(BasisLibrary.compare((new StepIterator(dtmaxisiterator7, dtmaxisiterator8)).setStartNode(i), dom.getTypedAxisIterator(2, 111).setStartNode(i), 3, dom))
+        if(BasisLibrary.compare((new StepIterator(dtmAxisIterator7, dtmAxisIterator8)).setStartNode(node), dom.getTypedAxisIterator(2, 111).setStartNode(node), 3, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(i).next(), serializationhandler);
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("width", "5", 1);
-            serializationhandler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
+            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(node).next(), handler);
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("width", "5", 1);
+            handler.endElement("td");
         }
         // Operator 1 is "not equal". The next-item block opens when the two attributes differ or
         // when the other attribute equals 0.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(i), dom.getTypedAxisIterator(2, 111).setStartNode(i), 1, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(i), 0.0, 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(node), dom.getTypedAxisIterator(2, 111).setStartNode(node), 1, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int link = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
-            StringBuffer href = (new StringBuffer()).append(link >= 0 ? dom.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int startNode = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("class", "srkPageBarLink", 1);
+            int link = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
+            StringBuffer href = (new StringBuffer()).append(link >= 0 ? dom.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int startNode = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             double start = BasisLibrary.stringToReal(startNode >= 0 ? dom.getStringValueX(startNode) : "");
-            int stepNode = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+            int stepNode = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
             // Next item = start + step. For example, start 21 and step 10 give item=31.
-            serializationhandler.addUniqueAttribute("href", href.append(BasisLibrary.realToString(start + BasisLibrary.stringToReal(stepNode >= 0 ? dom.getStringValueX(stepNode) : ""))).toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("alt", "", 1);
-            serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
+            handler.addUniqueAttribute("href", href.append(BasisLibrary.realToString(start + BasisLibrary.stringToReal(stepNode >= 0 ? dom.getStringValueX(stepNode) : ""))).toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
+            handler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler _stringvaluehandler2 = this.stringValueHandler;
-            SerializationHandler serializationhandler4 = _stringvaluehandler2;
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, i, dom), serializationhandler4);
-            serializationhandler4.characters(_scharData0, 3504, 25);
-            serializationhandler.addUniqueAttribute("src", _stringvaluehandler2.getValue(), 0);
-            serializationhandler.endElement("img");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("td");
+            SerializationHandler serializationHandler4 = _stringvaluehandler2;
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, node, dom), serializationHandler4);
+            serializationHandler4.characters(_scharData0, 3504, 25);
+            handler.addUniqueAttribute("src", _stringvaluehandler2.getValue(), 0);
+            handler.endElement("img");
+            handler.endElement("a");
+            handler.endElement("td");
             // Requires that attribute to be greater than 0. When the outer test passed only
             // because it equals 0, this last-item link is skipped.
-            if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(i), 0.0, 2, dom))
+            if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 2, dom))
             {
-                serializationhandler.startElement("td");
-                serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-                serializationhandler.startElement("a");
-                serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                int link1 = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
-                StringBuffer href1 = (new StringBuffer()).append(link1 >= 0 ? dom.getStringValueX(link1) : "").append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-                int countNode = dom.getTypedAxisIterator(2, 111).setStartNode(i).next();
+                handler.startElement("td");
+                handler.addUniqueAttribute("class", "srkPageBarText", 1);
+                handler.startElement("a");
+                handler.addUniqueAttribute("class", "srkPageBarLink", 1);
+                int link1 = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
+                StringBuffer href1 = (new StringBuffer()).append(link1 >= 0 ? dom.getStringValueX(link1) : "").append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+                int countNode = dom.getTypedAxisIterator(2, 111).setStartNode(node).next();
                 double count = BasisLibrary.stringToReal(countNode >= 0 ? dom.getStringValueX(countNode) : "");
-                int stepNode1 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+                int stepNode1 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 // Last item = count × step − step + 1. For example, count 4 and step 10 give 40 −
                 // 10 + 1 = item=31, the first item of the last page.
                 double product = count * BasisLibrary.stringToReal(stepNode1 >= 0 ? dom.getStringValueX(stepNode1) : "");
                 // The step attribute is read again here rather than reused; both reads give the
                 // same value.
-                int stepNode2 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
-                serializationhandler.addUniqueAttribute("href", href1.append(BasisLibrary.realToString(product - BasisLibrary.stringToReal(stepNode2 >= 0 ? dom.getStringValueX(stepNode2) : "") + 1)).toString(), 0);
-                serializationhandler.addUniqueAttribute("target", "_self", 1);
-                serializationhandler.startElement("img");
-                serializationhandler.addUniqueAttribute("border", "0", 1);
-                serializationhandler.addUniqueAttribute("alt", "", 1);
-                serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
+                int stepNode2 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
+                handler.addUniqueAttribute("href", href1.append(BasisLibrary.realToString(product - BasisLibrary.stringToReal(stepNode2 >= 0 ? dom.getStringValueX(stepNode2) : "") + 1)).toString(), 0);
+                handler.addUniqueAttribute("target", "_self", 1);
+                handler.startElement("img");
+                handler.addUniqueAttribute("border", "0", 1);
+                handler.addUniqueAttribute("alt", "", 1);
+                handler.addUniqueAttribute("class", "srkImageText", 1);
                 StringValueHandler _stringvaluehandler3 = this.stringValueHandler;
-                SerializationHandler serializationhandler5 = _stringvaluehandler3;
-                ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, i, dom), serializationhandler5);
-                serializationhandler5.characters(_scharData0, 3529, 25);
-                serializationhandler.addUniqueAttribute("src", _stringvaluehandler3.getValue(), 0);
-                serializationhandler.endElement("img");
-                serializationhandler.endElement("a");
-                serializationhandler.endElement("td");
+                SerializationHandler serializationHandler5 = _stringvaluehandler3;
+                ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, node, dom), serializationHandler5);
+                serializationHandler5.characters(_scharData0, 3529, 25);
+                handler.addUniqueAttribute("src", _stringvaluehandler3.getValue(), 0);
+                handler.endElement("img");
+                handler.endElement("a");
+                handler.endElement("td");
             }
         }
         // The closing tags mirror the openings in reverse: the inner row and table, then the outer
         // cell, row and table.
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**

@@ -43,7 +43,7 @@ public class class_popup extends AbstractTranslet {
     /**
      * The body is empty, so no key index is filled for this stylesheet.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException {}
 
     // Sets up the top-level parameter and the global variables built as result tree fragments.

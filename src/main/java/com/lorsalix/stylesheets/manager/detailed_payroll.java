@@ -5584,7 +5584,7 @@ this.popParamFrame();
     }
   }
 
-	@lombok.SneakyThrows public void template$dot$445(DOM document, DTMAxisIterator current, SerializationHandler output, int current_node) {
+	@lombok.SneakyThrows public void template$dot$445(DOM document, DTMAxisIterator iterator, SerializationHandler output, int current_node) {
 		// Each fragment is built before any output is started, so the branch test and the sort
 		// below can both read it.
 		DOM sortOrderFrag = document.getResultTreeFrag(32, 0, false);
@@ -5658,7 +5658,7 @@ this.popParamFrame();
 					output.startElement("td");
 					output.addAttribute("class", "srkListBottomLine");
 					output.addAttribute("colspan", colspanFrag.getStringValue());
-					oneimg(document, current, output, current_node, null, null);				
+					oneimg(document, iterator, output, current_node, null, null);				
 					output.endElement("td");
 				}
 				output.endElement("tr");
@@ -5734,7 +5734,7 @@ this.popParamFrame();
 				output.addAttribute("class", "srkListBottomLine");
 				output.addAttribute("colspan", colspanFrag.getStringValue());				
 
-				oneimg(document, current, output, current_node, null, null);				
+				oneimg(document, iterator, output, current_node, null, null);				
 				output.endElement("td");
 			}
 			output.endElement("tr");
@@ -5810,13 +5810,13 @@ this.popParamFrame();
     handler.endElement("span");
 }
 
-	@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator current, SerializationHandler output, int current_node, Object class_) {
+	@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler output, int current_node, Object class_) {
 		// A missing class name falls back to "srkList".
 		if (class_ == null) class_ = "srkList";
 		
 		// Rows alternate by position: even positions take the first fixed suffix, odd ones the
 		// second, so positions 1, 2, 3 give odd, even, odd.
-		if ((current.getPosition() % (double)2) == 0)
+		if ((iterator.getPosition() % (double)2) == 0)
 		{
 			// Both branches write the class name first; only the appended suffix differs.
 			characters(BasisLibrary.stringF(class_, current_node, document), output);

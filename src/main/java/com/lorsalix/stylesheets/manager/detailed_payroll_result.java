@@ -484,7 +484,7 @@ public class detailed_payroll_result extends AbstractTranslet
 	/**
 	 * No keys are declared, so nothing is indexed.
 	 */
-	@lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int current) throws TransletException
+	@lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int current) throws TransletException
 	{
 	}
 
@@ -583,7 +583,7 @@ public class detailed_payroll_result extends AbstractTranslet
 	 * Header cell; renders a sort link when the column is sortable.
 	 * @see detailed_payroll_result#applyTemplates
 	 **/
-	@lombok.SneakyThrows public void template$dot$574(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int current) {
+	@lombok.SneakyThrows public void template$dot$574(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int current) {
 
 		SerializationHandler output;
 		Object from_selfUrl;
@@ -640,17 +640,17 @@ public class detailed_payroll_result extends AbstractTranslet
 		temp_styleprefix = ((DOM)temp_styleprefix_aux);
 
 		//head cell def
-		serializationHandler.startElement("td");
-		serializationHandler.addUniqueAttribute("class",((DOM)header_text_style_prefix).getStringValue(),0);
+		handler.startElement("td");
+		handler.addUniqueAttribute("class",((DOM)header_text_style_prefix).getStringValue(),0);
 
-		serializationHandler.addUniqueAttribute("nowrap","nowrap",1);
-		serializationHandler.addUniqueAttribute("align","center",1);
+		handler.addUniqueAttribute("nowrap","nowrap",1);
+		handler.addUniqueAttribute("align","center",1);
 
 		// The header becomes a sort link only when the type-100 attribute exists. Otherwise it is
 		// a plain span.
 		if ((  dom.getTypedAxisIterator(2, 100)  ).setStartNode(current).next() >= 0) {
-			serializationHandler.startElement("a");
-			serializationHandler.addAttribute("class", "srkListHeaderLink");
+			handler.startElement("a");
+			handler.addAttribute("class", "srkListHeaderLink");
 
 			// The href is self_url + prefix + ".sort_order=" + @62 + "&" + prefix +
 			// ".order_column=" + @100 + "&" + prefix + ".column_id=" + @101, with nothing added
@@ -697,23 +697,23 @@ public class detailed_payroll_result extends AbstractTranslet
 			hrefAttr.append(columnIdNode >= 0 ? dom.getStringValueX(columnIdNode) : "");
 
 			//add href
-			serializationHandler.addAttribute("href",hrefAttr.toString());
-			serializationHandler.addAttribute("target","_self");
+			handler.addAttribute("href",hrefAttr.toString());
+			handler.addAttribute("target","_self");
 			// The frame keeps parameters added by child templates out of this template's scope, so
 			// push and pop must stay paired.
 			pushParamFrame();
-			applyTemplates(dom, dom.getChildren(current), serializationHandler);
+			applyTemplates(dom, dom.getChildren(current), handler);
 			popParamFrame();
-			serializationHandler.endElement("a");
+			handler.endElement("a");
 
 			// The first test always holds inside this branch, so the sort arrow depends only on
 			// sort_image being exactly "true".
 			if ((( dom.getTypedAxisIterator(2, 100)  ).setStartNode(current).next()) >= 0 && ((((DOM)sort_image).getStringValue()).equals("true"))) {
 
-				serializationHandler.startElement("img");
-				serializationHandler.addUniqueAttribute("border","0",1);
-				serializationHandler.addUniqueAttribute("alt","",1);
-				serializationHandler.addUniqueAttribute("style","padding-left:5px;",1);
+				handler.startElement("img");
+				handler.addUniqueAttribute("border","0",1);
+				handler.addUniqueAttribute("alt","",1);
+				handler.addUniqueAttribute("style","padding-left:5px;",1);
 
 				StringValueHandler sortImageIter = super.stringValueHandler;
 				characters(BasisLibrary.stringF(project_context,current,dom), sortImageIter);
@@ -726,48 +726,48 @@ public class detailed_payroll_result extends AbstractTranslet
 						.append(sortattr1Id >= 0 ? dom.getStringValueX(sortattr1Id) : "")
 						.append(".gif").toString(), sortImageIter);
 
-				serializationHandler.addUniqueAttribute("src", sortImageIter.getValue(), 0);
-				serializationHandler.endElement("img");
+				handler.addUniqueAttribute("src", sortImageIter.getValue(), 0);
+				handler.endElement("img");
 			}
 
 		} else {
 			//No link
-			serializationHandler.startElement("span");
+			handler.startElement("span");
 			// The unlinked header uses the temp_styleprefix class, built the same way as the td
 			// class but from different suffix text.
-			serializationHandler.addAttribute("class", ((DOM)temp_styleprefix).getStringValue());
+			handler.addAttribute("class", ((DOM)temp_styleprefix).getStringValue());
 
 			//contents
 			pushParamFrame();
-			applyTemplates(dom, dom.getChildren(current), serializationHandler);
+			applyTemplates(dom, dom.getChildren(current), handler);
 			popParamFrame();
-			serializationHandler.endElement("span");
+			handler.endElement("span");
 		}
 		//close the td
-		serializationHandler.endElement("td");
+		handler.endElement("td");
 	}
 
 	/**
 	 * @see detailed_payroll_result#applyTemplates
 	 * */
 
-	@lombok.SneakyThrows public void template$dot$580(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int parent) {
+	@lombok.SneakyThrows public void template$dot$580(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int parent) {
 
 		//populate contents
-		serializationHandler.startElement("tr");
-		serializationHandler.startElement("td");
-		serializationHandler.addAttribute("class","srkMainPageSubHeaderText");
+		handler.startElement("tr");
+		handler.startElement("td");
+		handler.addAttribute("class","srkMainPageSubHeaderText");
 
 		// Axis 3 is the child axis and node type 3 is text, so only direct text children become
 		// the caption.
 		DTMAxisIterator captionAxis = dom.getTypedAxisIterator(3, 3);
 
 		pushParamFrame();
-		applyTemplates(dom, captionAxis.setStartNode(parent), serializationHandler);
+		applyTemplates(dom, captionAxis.setStartNode(parent), handler);
 		popParamFrame();
 
-		serializationHandler.endElement("td");
-		serializationHandler.endElement("tr");
+		handler.endElement("td");
+		handler.endElement("tr");
 
 	}
 
@@ -860,7 +860,7 @@ public class detailed_payroll_result extends AbstractTranslet
 	/**
 	 * @see detailed_payroll_result#applyTemplates
 	 * */
-	@lombok.SneakyThrows public void template$dot$530(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int current) {
+	@lombok.SneakyThrows public void template$dot$530(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int current) {
 
 		Object sorting;
 		Object self_url;
@@ -878,7 +878,7 @@ public class detailed_payroll_result extends AbstractTranslet
 		atres2 = BasisLibrary.countF(dom.getTypedAxisIterator(3, 61).setStartNode(current));
 
 		// Indicate that a new row is starting:
-		serializationHandler.startElement("TR");
+		handler.startElement("TR");
 
 		// Start a new parameter frame:
 		pushParamFrame();
@@ -918,11 +918,11 @@ public class detailed_payroll_result extends AbstractTranslet
 
 		DTMAxisIterator children137 = dom.getTypedAxisIterator(3, 61);
 
-		applyTemplates(dom, children137.setStartNode(current), serializationHandler);
+		applyTemplates(dom, children137.setStartNode(current), handler);
 		popParamFrame();
 		// Indicate that the row is done:
 
-		serializationHandler.endElement("TR");
+		handler.endElement("TR");
 
 	}
 
@@ -1962,13 +1962,13 @@ public class detailed_payroll_result extends AbstractTranslet
   // The href is assembled in the translet's shared string buffer: the project context followed by
   // a fixed 21-character tail. The buffer must be read before any other text goes through it.
   StringValueHandler stringvaluehandler = stringValueHandler;
-  SerializationHandler serializationhandler = stringvaluehandler;
-  characters(BasisLibrary.stringF(project_context, current, document), serializationhandler);
-  serializationhandler.characters(_scharData0, 7042, 21);
+  SerializationHandler serializationHandler = stringvaluehandler;
+  characters(BasisLibrary.stringF(project_context, current, document), serializationHandler);
+  serializationHandler.characters(_scharData0, 7042, 21);
   // Computed values are passed with flag 0 so the serializer checks them for characters needing
   // escapes. Literal values elsewhere pass 1.
   handler.addUniqueAttribute("href", stringvaluehandler.getValue(), 0);
-  SerializationHandler serializationhandler1 = handler;
+  SerializationHandler serializationHandler1 = handler;
   handler.endElement("link");
  }
 
@@ -2007,12 +2007,12 @@ public class detailed_payroll_result extends AbstractTranslet
   // The predicate object gets this call's input name so the child filter can compare against it.
   detailed_payroll_result$0 eventvalue = new detailed_payroll_result$0();
   eventvalue.input = input;
-  CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(childxeventiterator, eventvalue, current, this);
-  DTMAxisIterator stepiterator1 = ((DTMAxisIteratorBase) new StepIterator(axisepressioniterator, currentnodelistiterator)).includeSelf();
+  CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(childxeventiterator, eventvalue, current, this);
+  DTMAxisIterator stepiterator1 = ((DTMAxisIteratorBase) new StepIterator(axisepressioniterator, currentNodeListIterator)).includeSelf();
   childxeventiterator = document.getTypedAxisIterator(2, 19);
   childxeventiterator = document.orderNodes(new StepIterator(stepiterator1, childxeventiterator), current);
-  AbsoluteIterator absoluteiterator = new AbsoluteIterator(childxeventiterator);
-  int i = absoluteiterator.setStartNode(current).next();
+  AbsoluteIterator absoluteIterator = new AbsoluteIterator(childxeventiterator);
+  int i = absoluteIterator.setStartNode(current).next();
   // When no element matches, next() returns a negative handle and the attribute is written as an
   // empty string.
   handler.addUniqueAttribute("value", i >= 0 ? document.getStringValueX(i) : "", 0);
@@ -2023,12 +2023,12 @@ public class detailed_payroll_result extends AbstractTranslet
   childxeventiterator = document.getTypedAxisIterator(3, 17);
   detailed_payroll_result$1 xeventvalue = new detailed_payroll_result$1();
   xeventvalue.input = input;
-  currentnodelistiterator = new CurrentNodeListIterator(childxeventiterator, xeventvalue, current, this);
-  DTMAxisIterator stepiterator2 = ((DTMAxisIteratorBase) new StepIterator(axisepressioniterator, currentnodelistiterator)).includeSelf();
+  currentNodeListIterator = new CurrentNodeListIterator(childxeventiterator, xeventvalue, current, this);
+  DTMAxisIterator stepiterator2 = ((DTMAxisIteratorBase) new StepIterator(axisepressioniterator, currentNodeListIterator)).includeSelf();
   childxeventiterator = document.getTypedAxisIterator(2, 18);
   childxeventiterator = document.orderNodes(new StepIterator(stepiterator2, childxeventiterator), current);
-  absoluteiterator = new AbsoluteIterator(childxeventiterator);
-  i = absoluteiterator.setStartNode(current).next();
+  absoluteIterator = new AbsoluteIterator(childxeventiterator);
+  i = absoluteIterator.setStartNode(current).next();
   handler.addUniqueAttribute("onmousedown", i >= 0 ? document.getStringValueX(i) : "", 0);
 		
   handler.addUniqueAttribute("class", "srkInputFormCell", 1);
@@ -2040,16 +2040,16 @@ public class detailed_payroll_result extends AbstractTranslet
 	
   // result tree fragments holding the input name and the form name for the picker
   DOM document1 = document.getResultTreeFrag(32, 0, false);
-  SerializationHandler serializationhandler;
-  (serializationhandler = document1.getOutputDomBuilder()).startDocument();
-  characters(BasisLibrary.stringF(input, current, document), serializationhandler);
-  serializationhandler.endDocument();
-  SerializationHandler serializationhandler1 = handler;
+  SerializationHandler serializationHandler;
+  (serializationHandler = document1.getOutputDomBuilder()).startDocument();
+  characters(BasisLibrary.stringF(input, current, document), serializationHandler);
+  serializationHandler.endDocument();
+  SerializationHandler serializationHandler1 = handler;
   DOM document2 = document.getResultTreeFrag(32, 0, false);
-  (serializationhandler = document2.getOutputDomBuilder()).startDocument();
-  characters(BasisLibrary.stringF(form_name, current, document), serializationhandler);
-  serializationhandler.endDocument();
-  SerializationHandler serializationhandler2 = serializationhandler1;
+  (serializationHandler = document2.getOutputDomBuilder()).startDocument();
+  characters(BasisLibrary.stringF(form_name, current, document), serializationHandler);
+  serializationHandler.endDocument();
+  SerializationHandler serializationHandler2 = serializationHandler1;
   // The picker receives the two fragments, not the raw parameters, so it reads their string
   // values.
   date_picker(document, iterator, handler, current, document1, document2);
@@ -2059,11 +2059,11 @@ public class detailed_payroll_result extends AbstractTranslet
   if(document.getNodeNameX(current).equals("src"))
   {
    StringValueHandler stringvaluehandler = stringValueHandler;
-   StringValueHandler stringvaluehandler1 = stringvaluehandler;
+   StringValueHandler stringValueHandler1 = stringvaluehandler;
    characters(image_path.getStringValue(), stringvaluehandler);
    document.characters(current, stringvaluehandler);
-   handler.addAttribute("src", stringvaluehandler1.getValue());
-   SerializationHandler serializationhandler = handler;
+   handler.addAttribute("src", stringValueHandler1.getValue());
+   SerializationHandler serializationHandler = handler;
   } else
   {
    // This runs while the enclosing element's start tag is still open, so copied attributes land on
@@ -2117,8 +2117,8 @@ public class detailed_payroll_result extends AbstractTranslet
 
  @lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)  {
   DOM document1 = document.getResultTreeFrag(32, 0, false);
-  SerializationHandler serializationhandler1;
-  (serializationhandler1 = document1.getOutputDomBuilder()).startDocument();
+  SerializationHandler serializationHandler1;
+  (serializationHandler1 = document1.getOutputDomBuilder()).startDocument();
   // The first fragment holds the attribute value from the nearest ancestor of the given type, put
   // in document order before the first node is taken.
   DTMAxisIterator childformiterator = document.getTypedAxisIterator(0, 58);
@@ -2126,59 +2126,59 @@ public class detailed_payroll_result extends AbstractTranslet
   DTMAxisIterator childxeventiterator = document.orderNodes(new StepIterator(childformiterator, childiterator), current);
   childxeventiterator = childxeventiterator.setStartNode(current);
   int i = childxeventiterator.next();
-  document.characters(i, serializationhandler1);
-  serializationhandler1.endDocument();
-  SerializationHandler serializationhandler = handler;
+  document.characters(i, serializationHandler1);
+  serializationHandler1.endDocument();
+  SerializationHandler serializationHandler = handler;
   DOM document2 = document.getResultTreeFrag(32, 0, false);
-  (serializationhandler1 = document2.getOutputDomBuilder()).startDocument();
+  (serializationHandler1 = document2.getOutputDomBuilder()).startDocument();
   // The script text joins fixed fragments of 35, 1 and 25 characters around the ancestor value and
   // this node's own value of the same attribute type.
-  serializationhandler1.characters(_scharData0, 7073, 35);
-  characters(document1.getStringValue(), serializationhandler1);
-  serializationhandler1.characters(_scharData0, 7108, 1);
-  document.characters(document.getTypedAxisIterator(2, 16).setStartNode(current).next(), serializationhandler1);
-  serializationhandler1.characters(_scharData0, 7109, 25);
-  serializationhandler1.endDocument();
-  SerializationHandler serializationhandler3 = serializationhandler;
-  SerializationHandler serializationhandler17 = serializationhandler3;
-  serializationhandler3.startElement("table");
-  serializationhandler17.startElement("tr");
-  serializationhandler17.startElement("td");
+  serializationHandler1.characters(_scharData0, 7073, 35);
+  characters(document1.getStringValue(), serializationHandler1);
+  serializationHandler1.characters(_scharData0, 7108, 1);
+  document.characters(document.getTypedAxisIterator(2, 16).setStartNode(current).next(), serializationHandler1);
+  serializationHandler1.characters(_scharData0, 7109, 25);
+  serializationHandler1.endDocument();
+  SerializationHandler serializationHandler3 = serializationHandler;
+  SerializationHandler serializationHandler17 = serializationHandler3;
+  serializationHandler3.startElement("table");
+  serializationHandler17.startElement("tr");
+  serializationHandler17.startElement("td");
   DOM document3 = document.getResultTreeFrag(32, 0, false);
-  (serializationhandler1 = document3.getOutputDomBuilder()).startDocument();
-  document.characters(document.getTypedAxisIterator(2, 19).setStartNode(current).next(), serializationhandler1);
-  serializationhandler1.endDocument();
-  SerializationHandler serializationhandler7 = serializationhandler17;
-  SerializationHandler serializationhandler22 = serializationhandler7;
+  (serializationHandler1 = document3.getOutputDomBuilder()).startDocument();
+  document.characters(document.getTypedAxisIterator(2, 19).setStartNode(current).next(), serializationHandler1);
+  serializationHandler1.endDocument();
+  SerializationHandler serializationHandler7 = serializationHandler17;
+  SerializationHandler serializationHandler22 = serializationHandler7;
   // document1 is reused here. Its earlier value was already consumed at line 263, so that read has
   // to stay above this point.
   document1 = document.getResultTreeFrag(32, 0, false);
-  SerializationHandler serializationhandler2;
-  (serializationhandler2 = document1.getOutputDomBuilder()).startDocument();
-  serializationhandler2.characters(_scharData0, 7134, 11);
-  characters(document2.getStringValue(), serializationhandler2);
-  serializationhandler2.endDocument();
-  SerializationHandler serializationhandler27 = serializationhandler7;
+  SerializationHandler serializationHandler2;
+  (serializationHandler2 = document1.getOutputDomBuilder()).startDocument();
+  serializationHandler2.characters(_scharData0, 7134, 11);
+  characters(document2.getStringValue(), serializationHandler2);
+  serializationHandler2.endDocument();
+  SerializationHandler serializationHandler27 = serializationHandler7;
   // The last two button parameters are passed as null.
-  button_qwerty(document, iterator, serializationhandler17, current, document3, document1, null, null);
-  serializationhandler17.endElement("td");
-  serializationhandler22.startElement("td");
-  serializationhandler22.startElement("input");
+  button_qwerty(document, iterator, serializationHandler17, current, document3, document1, null, null);
+  serializationHandler17.endElement("td");
+  serializationHandler22.startElement("td");
+  serializationHandler22.startElement("input");
   // The hidden submit input reuses the button's attribute values. Any missing attribute yields an
   // empty string, not an error.
   i = document.getTypedAxisIterator(2, 16).setStartNode(current).next();
-  serializationhandler22.addUniqueAttribute("name", i >= 0 ? document.getStringValueX(i) : "", 0);
-  serializationhandler22.addUniqueAttribute("class", "zerobutton", 1);
-  serializationhandler22.addUniqueAttribute("type", "submit", 1);
-  serializationhandler22.addUniqueAttribute("value", "", 1);
+  serializationHandler22.addUniqueAttribute("name", i >= 0 ? document.getStringValueX(i) : "", 0);
+  serializationHandler22.addUniqueAttribute("class", "zerobutton", 1);
+  serializationHandler22.addUniqueAttribute("type", "submit", 1);
+  serializationHandler22.addUniqueAttribute("value", "", 1);
   i = document.getTypedAxisIterator(2, 18).setStartNode(current).next();
-  serializationhandler22.addUniqueAttribute("onclick", i >= 0 ? document.getStringValueX(i) : "", 0);
+  serializationHandler22.addUniqueAttribute("onclick", i >= 0 ? document.getStringValueX(i) : "", 0);
   i = document.getTypedAxisIterator(2, 73).setStartNode(current).next();
-  serializationhandler22.addUniqueAttribute("onkeypress", i >= 0 ? document.getStringValueX(i) : "", 0);
-  serializationhandler22.endElement("input");
-  serializationhandler22.endElement("td");
-  serializationhandler17.endElement("tr");
-  serializationhandler17.endElement("table");
+  serializationHandler22.addUniqueAttribute("onkeypress", i >= 0 ? document.getStringValueX(i) : "", 0);
+  serializationHandler22.endElement("input");
+  serializationHandler22.endElement("td");
+  serializationHandler17.endElement("tr");
+  serializationHandler17.endElement("table");
  }
 
  @lombok.SneakyThrows public void template$dot$551(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)  {
@@ -2186,16 +2186,16 @@ public class detailed_payroll_result extends AbstractTranslet
  }
 
     // Renders the page bar: first/previous links, page numbers, next/last links.
-    @lombok.SneakyThrows public void template$dot$575(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$575(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
         // addParameter with a default keeps any value the caller already passed. Otherwise width
         // and name are empty strings, which leaves an empty width attribute and an href segment of
         // "&.item=".
         Object width = addParameter("width", "", true);
         Object name = addParameter("name", "", true);
         DTMAxisIterator baseUrlAxis = dom.getTypedAxisIterator(3, 102);
-        DTMAxisIterator baseUrlIterator = new CachedNodeListIterator(baseUrlAxis).setStartNode(i);
+        DTMAxisIterator baseUrlIterator = new CachedNodeListIterator(baseUrlAxis).setStartNode(node);
         DTMAxisIterator currentItemAxis = dom.getTypedAxisIterator(2, 103);
-        DTMAxisIterator currentItemIterator = new CachedNodeListIterator(currentItemAxis).setStartNode(i);
+        DTMAxisIterator currentItemIterator = new CachedNodeListIterator(currentItemAxis).setStartNode(node);
         // These aliases are the same handler. The closing calls after the page loop use them in
         // reverse order (tr, table, td, tr, table), so every start here needs its matching end
         // there.
@@ -2204,7 +2204,7 @@ public class detailed_payroll_result extends AbstractTranslet
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, i, dom), 0);
+        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, node, dom), 0);
         handler.startElement("tr");
         // A height-5 row with an empty cell comes before the page bar row.
         handler.addUniqueAttribute("height", "5", 1);
@@ -2215,7 +2215,7 @@ public class detailed_payroll_result extends AbstractTranslet
         outerRowHandler.startElement("tr");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 34).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 34).setStartNode(node).next(), handler);
         handler.endElement("td");
         SerializationHandler outerCellHandler = handler;
         outerCellHandler.startElement("td");
@@ -2228,19 +2228,19 @@ public class detailed_payroll_result extends AbstractTranslet
         SerializationHandler innerRowHandler = handler;
         innerRowHandler.startElement("tr");
         // first and previous page links
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 103).setStartNode(i), 1, 2, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 103).setStartNode(node), 1, 2, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer firstHref = new StringBuffer();
-            int baseUrlNode = dom.getTypedAxisIterator(3, 102).setStartNode(i).next();
+            int baseUrlNode = dom.getTypedAxisIterator(3, 102).setStartNode(node).next();
             // The href is built as base URL + "&" + name + ".item=1". For example, base "list?x=1"
             // with name "pay" gives "list?x=1&pay.item=1". A missing base-URL node contributes an
             // empty string.
             handler.addUniqueAttribute("href",
                     firstHref.append(baseUrlNode >= 0 ? dom.getStringValueX(baseUrlNode) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=1").toString(), 0);
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
@@ -2251,7 +2251,7 @@ public class detailed_payroll_result extends AbstractTranslet
             // into the same handler.
             StringValueHandler firstSrcHandler = super.stringValueHandler;
             SerializationHandler firstSrcOutput = firstSrcHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), firstSrcOutput);
+            characters(BasisLibrary.stringF(project_context, node, dom), firstSrcOutput);
             // A fixed suffix is taken from the shared character table by offset and length. The
             // four images use 7145/26, 7171/25, 7196/25 and 7221/25, so editing the table means
             // shifting every one of these pairs.
@@ -2265,13 +2265,13 @@ public class detailed_payroll_result extends AbstractTranslet
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer previousHref = new StringBuffer();
-            int previousBaseUrlNode = dom.getTypedAxisIterator(3, 102).setStartNode(i).next();
+            int previousBaseUrlNode = dom.getTypedAxisIterator(3, 102).setStartNode(node).next();
             StringBuffer previousHrefPrefix = previousHref
                     .append(previousBaseUrlNode >= 0 ? dom.getStringValueX(previousBaseUrlNode) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int itemNode = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int itemNode = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
             double item = BasisLibrary.stringToReal(itemNode >= 0 ? dom.getStringValueX(itemNode) : "");
-            int pageSizeNode = dom.getTypedAxisIterator(2, 105).setStartNode(i).next();
+            int pageSizeNode = dom.getTypedAxisIterator(2, 105).setStartNode(node).next();
             // The previous link starts at item minus page size. With item 21 and page size 10, the
             // href ends in ".item=11". realToString writes whole values without a fraction.
             handler.addUniqueAttribute("href",
@@ -2284,7 +2284,7 @@ public class detailed_payroll_result extends AbstractTranslet
             handler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler previousSrcHandler = super.stringValueHandler;
             SerializationHandler previousSrcOutput = previousSrcHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), previousSrcOutput);
+            characters(BasisLibrary.stringF(project_context, node, dom), previousSrcOutput);
             previousSrcOutput.characters(_scharData0, 7171, 25);
             handler.addUniqueAttribute("src", previousSrcHandler.getValue(), 0);
             handler.endElement("img");
@@ -2293,7 +2293,7 @@ public class detailed_payroll_result extends AbstractTranslet
         }
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 106).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 106).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
@@ -2302,10 +2302,10 @@ public class detailed_payroll_result extends AbstractTranslet
         DTMAxisIterator firstShownAxis = dom.getTypedAxisIterator(2, 108);
         // This extra text cell and its spacer appear only when the value read through
         // firstShownAxis is greater than 1.
-        if (BasisLibrary.compare(new StepIterator(pagesAxis, firstShownAxis).setStartNode(i), 1, 2, dom)) {
+        if (BasisLibrary.compare(new StepIterator(pagesAxis, firstShownAxis).setStartNode(node), 1, 2, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 109).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 109).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
@@ -2314,7 +2314,7 @@ public class detailed_payroll_result extends AbstractTranslet
         // page number cells; the current page is shown without a link
         DTMAxisIterator pagesAxis1 = dom.getTypedAxisIterator(3, 107);
         DTMAxisIterator pageAxis = dom.getTypedAxisIterator(3, 110);
-        DTMAxisIterator pageIterator = new StepIterator(pagesAxis1, pageAxis).setStartNode(i);
+        DTMAxisIterator pageIterator = new StepIterator(pagesAxis1, pageAxis).setStartNode(node);
         int pageNode;
         // The loop stops once next() no longer returns a positive handle, so every page node found
         // through pagesAxis1/pageAxis gets exactly one cell followed by a width-6 spacer cell,
@@ -2358,31 +2358,31 @@ public class detailed_payroll_result extends AbstractTranslet
         DTMAxisIterator lastShownAxis = dom.getTypedAxisIterator(2, 113);
         // This cell is written only when the value read through lastShownAxis is greater than or
         // equal to the value read at 112.
-        if (BasisLibrary.compare(new StepIterator(pagesAxis2, lastShownAxis).setStartNode(i),
-                dom.getTypedAxisIterator(2, 112).setStartNode(i), 3, dom)) {
+        if (BasisLibrary.compare(new StepIterator(pagesAxis2, lastShownAxis).setStartNode(node),
+                dom.getTypedAxisIterator(2, 112).setStartNode(node), 3, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 114).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 114).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
             handler.endElement("td");
         }
         // next and last page links
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 103).setStartNode(i),
-                dom.getTypedAxisIterator(2, 112).setStartNode(i), 1, dom)
-                || BasisLibrary.compare(dom.getTypedAxisIterator(2, 115).setStartNode(i), 0.0, 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 103).setStartNode(node),
+                dom.getTypedAxisIterator(2, 112).setStartNode(node), 1, dom)
+                || BasisLibrary.compare(dom.getTypedAxisIterator(2, 115).setStartNode(node), 0.0, 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer nextHref = new StringBuffer();
-            int baseUrlNode = dom.getTypedAxisIterator(3, 102).setStartNode(i).next();
+            int baseUrlNode = dom.getTypedAxisIterator(3, 102).setStartNode(node).next();
             StringBuffer nextHrefPrefix = nextHref.append(baseUrlNode >= 0 ? dom.getStringValueX(baseUrlNode) : "")
-                    .append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int itemNode = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+                    .append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int itemNode = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
             double item = BasisLibrary.stringToReal(itemNode >= 0 ? dom.getStringValueX(itemNode) : "");
-            int pageSizeNode = dom.getTypedAxisIterator(2, 105).setStartNode(i).next();
+            int pageSizeNode = dom.getTypedAxisIterator(2, 105).setStartNode(node).next();
             // The next link starts at item plus page size. With item 21 and page size 10, the href
             // ends in ".item=31".
             handler.addUniqueAttribute("href",
@@ -2395,28 +2395,28 @@ public class detailed_payroll_result extends AbstractTranslet
             handler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler nextSrcHandler = super.stringValueHandler;
             SerializationHandler nextSrcOutput = nextSrcHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), nextSrcOutput);
+            characters(BasisLibrary.stringF(project_context, node, dom), nextSrcOutput);
             nextSrcOutput.characters(_scharData0, 7196, 25);
             handler.addUniqueAttribute("src", nextSrcHandler.getValue(), 0);
             handler.endElement("img");
             handler.endElement("a");
             handler.endElement("td");
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 115).setStartNode(i), 0.0, 2, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 115).setStartNode(node), 0.0, 2, dom)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
                 handler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 StringBuffer lastHref = new StringBuffer();
-                int lastBaseUrlNode = dom.getTypedAxisIterator(3, 102).setStartNode(i).next();
+                int lastBaseUrlNode = dom.getTypedAxisIterator(3, 102).setStartNode(node).next();
                 StringBuffer lastHrefPrefix = lastHref
                         .append(lastBaseUrlNode >= 0 ? dom.getStringValueX(lastBaseUrlNode) : "").append("&")
-                        .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-                int pageCountNode = dom.getTypedAxisIterator(2, 112).setStartNode(i).next();
+                        .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+                int pageCountNode = dom.getTypedAxisIterator(2, 112).setStartNode(node).next();
                 double pageCount = BasisLibrary.stringToReal(pageCountNode >= 0 ? dom.getStringValueX(pageCountNode) : "");
-                int lastPageSizeNode = dom.getTypedAxisIterator(2, 105).setStartNode(i).next();
+                int lastPageSizeNode = dom.getTypedAxisIterator(2, 105).setStartNode(node).next();
                 double total = pageCount
                         * BasisLibrary.stringToReal(lastPageSizeNode >= 0 ? dom.getStringValueX(lastPageSizeNode) : "");
-                int lastPageSizeNode1 = dom.getTypedAxisIterator(2, 105).setStartNode(i).next();
+                int lastPageSizeNode1 = dom.getTypedAxisIterator(2, 105).setStartNode(node).next();
                 handler.addUniqueAttribute("href",
                         lastHrefPrefix.append(BasisLibrary.realToString(total
                         - BasisLibrary.stringToReal(lastPageSizeNode1 >= 0 ? dom.getStringValueX(lastPageSizeNode1) : "") + 1)).toString(), 0);
@@ -2427,7 +2427,7 @@ public class detailed_payroll_result extends AbstractTranslet
                 handler.addUniqueAttribute("class", "srkImageText", 1);
                 StringValueHandler lastSrcHandler = super.stringValueHandler;
                 SerializationHandler lastSrcOutput = lastSrcHandler;
-                characters(BasisLibrary.stringF(project_context, i, dom), lastSrcOutput);
+                characters(BasisLibrary.stringF(project_context, node, dom), lastSrcOutput);
                 lastSrcOutput.characters(_scharData0, 7221, 25);
                 handler.addUniqueAttribute("src", lastSrcHandler.getValue(), 0);
                 handler.endElement("img");
@@ -2444,7 +2444,7 @@ public class detailed_payroll_result extends AbstractTranslet
         outerTableHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object labelArg1,
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelArg1,
             Object labelArg2, Object labelArg3, Object dateArg1, Object dateArg2, Object unusedArg) {
         // Each null argument is replaced with an empty string, so the label and the two dates
         // below are always given a value.
@@ -2468,7 +2468,7 @@ public class detailed_payroll_result extends AbstractTranslet
         }
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, handler, i, labelArg1, labelArg2, labelArg3);
+        label(dom, iterator, handler, node, labelArg1, labelArg2, labelArg3);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -2478,19 +2478,19 @@ public class detailed_payroll_result extends AbstractTranslet
         DOM firstDateFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler firstDateBuilder = firstDateFrag.getOutputDomBuilder();
         firstDateBuilder.startDocument();
-        characters(BasisLibrary.stringF(dateArg1, i, dom), firstDateBuilder);
+        characters(BasisLibrary.stringF(dateArg1, node, dom), firstDateBuilder);
         firstDateBuilder.endDocument();
         DOM secondDateFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler secondDateBuilder = secondDateFrag.getOutputDomBuilder();
         secondDateBuilder.startDocument();
-        characters(BasisLibrary.stringF(dateArg2, i, dom), secondDateBuilder);
+        characters(BasisLibrary.stringF(dateArg2, node, dom), secondDateBuilder);
         secondDateBuilder.endDocument();
-        date_input(dom, iterator, handler, i, firstDateFrag, secondDateFrag);
+        date_input(dom, iterator, handler, node, firstDateFrag, secondDateFrag);
         handler.endElement("td");
     }
 
     // Renders one report list cell; alignment and content depend on the cell's type attribute.
-    @lombok.SneakyThrows public void template$dot$571(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$571(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
         // When the caller passes no styleprefix, "srkList" is handed to reportlist_tdclass.
         Object stylePrefix = addParameter("styleprefix", "srkList", true);
         // The cell class is rendered once into a fragment, and its string value is reused by
@@ -2498,11 +2498,11 @@ public class detailed_payroll_result extends AbstractTranslet
         DOM cellClass = dom.getResultTreeFrag(32, 1, false);
         SerializationHandler cellClassBuilder = cellClass.getOutputDomBuilder();
         cellClassBuilder.startDocument();
-        reportlist_tdclass(dom, iterator, cellClassBuilder, i, stylePrefix);
+        reportlist_tdclass(dom, iterator, cellClassBuilder, node, stylePrefix);
         cellClassBuilder.endDocument();
         // The type attribute is tested in order and only the first match is used. A missing or
         // unrecognised type falls through to the last branch.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "nowrap", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "nowrap", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "left");
@@ -2510,10 +2510,10 @@ public class detailed_payroll_result extends AbstractTranslet
             // Each push is paired with a pop, so parameters seen by the applied templates do not
             // outlive this cell.
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "number", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "number", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "center");
@@ -2521,66 +2521,66 @@ public class detailed_payroll_result extends AbstractTranslet
             pushParamFrame();
             // The "number" type and the fallback branch apply templates to the typed selection
             // from the cell instead of to all of its children.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "htmlcontrol", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "htmlcontrol", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "htmlcontrol_right", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "htmlcontrol_right", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "right");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "datetime", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "datetime", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "left");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "button", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "button", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "center");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "id_button", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "id_button", 0, dom)) {
             // For "id_button", the cell's id attribute is copied from an attribute of the context
             // node through a fragment.
             DOM cellId = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler cellIdBuilder = cellId.getOutputDomBuilder();
             cellIdBuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 97).setStartNode(i).next(), cellIdBuilder);
+            dom.characters(dom.getTypedAxisIterator(2, 97).setStartNode(node).next(), cellIdBuilder);
             cellIdBuilder.endDocument();
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "center");
             handler.addAttribute("id", cellId.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "link", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "link", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
         } else {
@@ -2588,7 +2588,7 @@ public class detailed_payroll_result extends AbstractTranslet
             handler.addAttribute("class", cellClass.getStringValue());
             handler.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
@@ -3308,30 +3308,30 @@ public class detailed_payroll_result extends AbstractTranslet
      * Writes a full-width table with one two-column cell of class srkBOMainPageHeadingLine, filled
      * by pixel.
      */
-    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
             throws org.xml.sax.SAXException
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("width", "100%", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("colspan", "2");
-        serializationhandler.addAttribute("class", "srkBOMainPageHeadingLine");
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "2");
+        handler.addAttribute("class", "srkBOMainPageHeadingLine");
         // The pixel output is nested inside the heading cell.
-        pixel(dom, dtmaxisiterator, serializationhandler, i);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        pixel(dom, iterator, handler, node);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Fills four fragments from the first type-45 child of node i, then delegates all markup to
      * button_qwerty.
      */
-    @lombok.SneakyThrows public void template$dot$546(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$546(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
             throws org.xml.sax.SAXException
     {
         // Each fragment holds one value of the type-45 child, handed on to button_qwerty
@@ -3340,52 +3340,52 @@ public class detailed_payroll_result extends AbstractTranslet
         firstBuilder.startDocument();
         // next() yields only the first type-3 child of the first type-45 child. Any later ones are
         // ignored.
-        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 3)).setStartNode(i).next(), firstBuilder);
+        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), firstBuilder);
         firstBuilder.endDocument();
         org.apache.xalan.xsltc.DOM secondFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler secondBuilder = secondFrag.getOutputDomBuilder();
         secondBuilder.startDocument();
         // Attributes 30, 75 and 18 of the same type-45 child fill the second to fourth fragments.
-        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(2, 30)).setStartNode(i).next(), secondBuilder);
+        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(2, 30)).setStartNode(node).next(), secondBuilder);
         secondBuilder.endDocument();
         org.apache.xalan.xsltc.DOM thirdFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler thirdBuilder = thirdFrag.getOutputDomBuilder();
         thirdBuilder.startDocument();
-        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(2, 75)).setStartNode(i).next(), thirdBuilder);
+        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(2, 75)).setStartNode(node).next(), thirdBuilder);
         thirdBuilder.endDocument();
         org.apache.xalan.xsltc.DOM fourthFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler fourthBuilder = fourthFrag.getOutputDomBuilder();
         fourthBuilder.startDocument();
-        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(2, 18)).setStartNode(i).next(), fourthBuilder);
+        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(2, 18)).setStartNode(node).next(), fourthBuilder);
         fourthBuilder.endDocument();
         // All four fragments are complete before the call. Their order must match button_qwerty's
         // parameters.
-        button_qwerty(dom, dtmaxisiterator, serializationhandler, i, firstFrag, secondFrag, thirdFrag, fourthFrag);
+        button_qwerty(dom, iterator, handler, node, firstFrag, secondFrag, thirdFrag, fourthFrag);
     }
 
-    @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, Object message)
+    @lombok.SneakyThrows public void fail_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
             throws org.xml.sax.SAXException
     {
         if (message == null)
             message = "";
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "fail_message", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "fail_message", 1);
         // stringF turns the parameter, whether string, node set or fragment, into its string value
         // relative to node i. A null argument was replaced by "" first, so an empty span is still
         // written.
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, i, dom), serializationhandler);
-        serializationhandler.endElement("span");
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(message, node, dom), handler);
+        handler.endElement("span");
     }
 
     /**
      * Renders each type-54 child as an li inside one ul. Attribute 55 chooses the class of the li
      * and the class handed to its type-45 children.
      */
-    @lombok.SneakyThrows public void template$dot$524(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$524(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
             throws org.xml.sax.SAXException
     {
-        serializationhandler.startElement("ul");
-        org.apache.xml.dtm.DTMAxisIterator items = dom.getTypedAxisIterator(3, 54).setStartNode(i);
+        handler.startElement("ul");
+        org.apache.xml.dtm.DTMAxisIterator items = dom.getTypedAxisIterator(3, 54).setStartNode(node);
         int item;
         // The loop stops at the first non-positive handle returned, which is how the iterator
         // signals its end.
@@ -3412,10 +3412,10 @@ public class detailed_payroll_result extends AbstractTranslet
             else
                 childClassBuilder.characters(_scharData0, 7372, 20);
             childClassBuilder.endDocument();
-            serializationhandler.startElement("li");
+            handler.startElement("li");
             // The attribute must be added while li is still open and before any child output. The
             // applyTemplates calls below write its content.
-            serializationhandler.addAttribute("class", itemClassFrag.getStringValue());
+            handler.addAttribute("class", itemClassFrag.getStringValue());
             // This frame carries "class" only to the type-45 children. It is popped before the
             // type-56 children are rendered.
             pushParamFrame();
@@ -3425,71 +3425,71 @@ public class detailed_payroll_result extends AbstractTranslet
             characters(childClassFrag.getStringValue(), classParamBuilder);
             classParamBuilder.endDocument();
             addParameter("class", classParamFrag, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 45).setStartNode(item), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 45).setStartNode(item), handler);
             popParamFrame();
             // An empty frame, so the type-56 templates get their own defaults and never the
             // "class" parameter.
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 56).setStartNode(item), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 56).setStartNode(item), handler);
             popParamFrame();
-            serializationhandler.endElement("li");
+            handler.endElement("li");
         }
-        serializationhandler.endElement("ul");
+        handler.endElement("ul");
     }
 
     /**
      * Wraps the subtitle in a span of class srkMainPageSubHeaderText inside a one-cell table. A
      * null subtitle becomes "".
      */
-    @lombok.SneakyThrows public void pageSubTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, Object subTitle)
+    @lombok.SneakyThrows public void pageSubTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object subTitle)
             throws org.xml.sax.SAXException
     {
         if (subTitle == null)
             subTitle = "";
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(subTitle, i, dom), serializationhandler);
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(subTitle, node, dom), handler);
+        handler.endElement("span");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Copies node i with its subtree to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$534(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$534(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
             throws org.xml.sax.SAXException
     {
-        dom.copy(i, serializationhandler);
+        dom.copy(node, handler);
     }
 
     /**
      * Emits a class name as text: the prefix, or "srkList" when null, followed by a fixed suffix.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, Object prefix)
+    @lombok.SneakyThrows public void reportlist_tdclass(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object prefix)
             throws org.xml.sax.SAXException
     {
         // The default applies only when the caller passes null. An empty string is kept as given.
         if (prefix == null)
             prefix = "srkList";
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(prefix, i, dom), serializationhandler);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(prefix, node, dom), handler);
         // Writes the prefix followed by 13 fixed characters at offset 7392 of the table. For the
         // default prefix that is "srkList" plus those 13.
-        serializationhandler.characters(_scharData0, 7392, 13);
+        handler.characters(_scharData0, 7392, 13);
     }
 
     /**
      * Emits cells only for the listed input types. For any other type nothing is written. Null
      * arguments become empty strings before use.
      */
-    @lombok.SneakyThrows public void labelinput(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, Object labelText, Object labelFor, Object labelClass, Object name, Object extra, 
+    @lombok.SneakyThrows public void labelinput(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object labelText, Object labelFor, Object labelClass, Object name, Object extra, 
             Object autocomplete) throws org.xml.sax.SAXException
     {
         if (labelText == null)
@@ -3508,25 +3508,25 @@ public class detailed_payroll_result extends AbstractTranslet
         org.apache.xml.dtm.DTMAxisIterator inputs = dom.getTypedAxisIterator(3, 17);
         detailed_payroll_result$4 inputFilter = new detailed_payroll_result$4();
         inputFilter.name = name;
-        org.apache.xalan.xsltc.dom.CurrentNodeListIterator namedInputs = new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(inputs, inputFilter, i, this);
+        org.apache.xalan.xsltc.dom.CurrentNodeListIterator namedInputs = new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(inputs, inputFilter, node, this);
         org.apache.xml.dtm.DTMAxisIterator typeAttributes = dom.getTypedAxisIterator(2, 72);
         org.apache.xalan.xsltc.dom.StepIterator inputTypes = new org.apache.xalan.xsltc.dom.StepIterator(namedInputs, typeAttributes);
         // Caching lets each cloneIterator below replay the same node set. Each compare consumes
         // its own clone, so the type attributes are read five times without re-running the name
         // filter.
-        org.apache.xml.dtm.DTMAxisIterator cachedTypes = new org.apache.xalan.xsltc.dom.CachedNodeListIterator(inputTypes).setStartNode(i);
+        org.apache.xml.dtm.DTMAxisIterator cachedTypes = new org.apache.xalan.xsltc.dom.CachedNodeListIterator(inputTypes).setStartNode(node);
         // A compare is true when any matched type attribute equals the literal. If several inputs
         // share the name with different types, both blocks below can emit.
         if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "text", 0, dom) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "password", 0, dom) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "file", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             // Text, password and file fields get the label cell before the input cell. Checkbox
             // and radio get the input and then the label in one cell.
-            label(dom, dtmaxisiterator, serializationhandler, i, labelText, labelFor, labelClass);
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
+            label(dom, iterator, handler, node, labelText, labelFor, labelClass);
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             pushParamFrame();
             // Only the text, password and file branch passes autocomplete. Checkbox and radio
             // templates see an empty frame.
@@ -3534,22 +3534,22 @@ public class detailed_payroll_result extends AbstractTranslet
             org.apache.xml.dtm.DTMAxisIterator fieldInputs = dom.getTypedAxisIterator(3, 17);
             detailed_payroll_result$5 fieldFilter = new detailed_payroll_result$5();
             fieldFilter.name = name;
-            applyTemplates(dom, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(fieldInputs, fieldFilter, i, this).setStartNode(i), serializationhandler);
+            applyTemplates(dom, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(fieldInputs, fieldFilter, node, this).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
         if (org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "checkbox", 0, dom) || org.apache.xalan.xsltc.runtime.BasisLibrary.compare(cachedTypes.cloneIterator(), "radio", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             pushParamFrame();
             org.apache.xml.dtm.DTMAxisIterator choiceInputs = dom.getTypedAxisIterator(3, 17);
             detailed_payroll_result$6 choiceFilter = new detailed_payroll_result$6();
             choiceFilter.name = name;
-            applyTemplates(dom, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(choiceInputs, choiceFilter, i, this).setStartNode(i), serializationhandler);
+            applyTemplates(dom, new org.apache.xalan.xsltc.dom.CurrentNodeListIterator(choiceInputs, choiceFilter, node, this).setStartNode(node), handler);
             popParamFrame();
-            label(dom, dtmaxisiterator, serializationhandler, i, labelText, labelFor, labelClass);
-            serializationhandler.endElement("td");
+            label(dom, iterator, handler, node, labelText, labelFor, labelClass);
+            handler.endElement("td");
         }
     }
 
@@ -3557,7 +3557,7 @@ public class detailed_payroll_result extends AbstractTranslet
      * Renders the footer table: the type-32 text followed by two links that open their targets in
      * a new window.
      */
-    @lombok.SneakyThrows public void template$dot$514(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$514(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
             throws org.xml.sax.SAXException
     {
         // Link targets of the two footer links
@@ -3566,78 +3566,78 @@ public class detailed_payroll_result extends AbstractTranslet
         firstLinkBuilder.startDocument();
         // Only the first type-29 child counts. Its attribute 30 supplies the target of the first
         // link.
-        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 29), dom.getTypedAxisIterator(2, 30)).setStartNode(i).next(), firstLinkBuilder);
+        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 29), dom.getTypedAxisIterator(2, 30)).setStartNode(node).next(), firstLinkBuilder);
         firstLinkBuilder.endDocument();
         org.apache.xalan.xsltc.DOM secondLinkFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler secondLinkBuilder = secondLinkFrag.getOutputDomBuilder();
         secondLinkBuilder.startDocument();
-        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 31), dom.getTypedAxisIterator(2, 30)).setStartNode(i).next(), secondLinkBuilder);
+        dom.characters(new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 31), dom.getTypedAxisIterator(2, 30)).setStartNode(node).next(), secondLinkBuilder);
         secondLinkBuilder.endDocument();
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("width", "100%", 1);
-        serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.startElement("table");
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         // These fixed runs from the shared character table separate the footer text from the two
         // links. Offsets and lengths must stay in step with the table.
-        serializationhandler.characters(_scharData0, 7405, 2);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), serializationhandler);
-        serializationhandler.characters(_scharData0, 7407, 3);
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.characters(_scharData0, 7405, 2);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
+        handler.characters(_scharData0, 7407, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         // Flag 0, unlike the 1 on the literal attributes, tells the serializer the value may hold
         // characters it has to escape. It is built from the input document.
-        serializationhandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(firstLinkFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
-        serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
+        handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(firstLinkFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
         // The link text is the first type-29 child, the same node whose attribute gave the target
         // above.
-        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("a");
-        serializationhandler.characters(_scharData0, 7410, 3);
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        serializationhandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(secondLinkFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
-        serializationhandler.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.characters(_scharData0, 7410, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(secondLinkFrag.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Renders every child of node i inside a borderless table, with an empty parameter frame.
      */
-    @lombok.SneakyThrows public void template$dot$579(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$579(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
             throws org.xml.sax.SAXException
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addAttribute("border", "0");
+        handler.startElement("table");
+        handler.addAttribute("border", "0");
         pushParamFrame();
         // All child node kinds go through applyTemplates, not only elements.
-        org.apache.xml.dtm.DTMAxisIterator children = dom.getChildren(i);
-        applyTemplates(dom, children, serializationhandler);
+        org.apache.xml.dtm.DTMAxisIterator children = dom.getChildren(node);
+        applyTemplates(dom, children, handler);
         popParamFrame();
-        serializationhandler.endElement("table");
+        handler.endElement("table");
     }
 
     /**
      * Copies node i with its subtree to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$552(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$552(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
             throws org.xml.sax.SAXException
     {
-        dom.copy(i, serializationhandler);
+        dom.copy(node, handler);
     }
 
     /**
      * Renders a list table: the type-93 header, then the rows, a bottom line spanning the counted
      * columns, and finally the type-96 children.
      */
-    @lombok.SneakyThrows public void template$dot$566(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$566(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
             throws org.xml.sax.SAXException
     {
         // The true flag makes "srkList" a default only. A styleprefix passed by the caller takes
@@ -3651,78 +3651,78 @@ public class detailed_payroll_result extends AbstractTranslet
         // A non-negative first node means the first type-91 child has at least one type-92 child.
         // Otherwise the count falls back to type-94 under the first type-93. That count can be 0,
         // giving colspan "0".
-        if (new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.NthIterator(dom.getTypedAxisIterator(3, 91), 1), dom.getTypedAxisIterator(3, 92)).setStartNode(i).next() >= 0)
+        if (new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.NthIterator(dom.getTypedAxisIterator(3, 91), 1), dom.getTypedAxisIterator(3, 92)).setStartNode(node).next() >= 0)
         {
-            characters(Integer.toString(org.apache.xalan.xsltc.runtime.BasisLibrary.countF(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.NthIterator(dom.getTypedAxisIterator(3, 91), 1), dom.getTypedAxisIterator(3, 92)).setStartNode(i))), columnCountBuilder);
+            characters(Integer.toString(org.apache.xalan.xsltc.runtime.BasisLibrary.countF(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.NthIterator(dom.getTypedAxisIterator(3, 91), 1), dom.getTypedAxisIterator(3, 92)).setStartNode(node))), columnCountBuilder);
         } else
         {
-            characters(Integer.toString(org.apache.xalan.xsltc.runtime.BasisLibrary.countF(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.NthIterator(dom.getTypedAxisIterator(3, 93), 1), dom.getTypedAxisIterator(3, 94)).setStartNode(i))), columnCountBuilder);
+            characters(Integer.toString(org.apache.xalan.xsltc.runtime.BasisLibrary.countF(new org.apache.xalan.xsltc.dom.StepIterator(new org.apache.xalan.xsltc.dom.NthIterator(dom.getTypedAxisIterator(3, 93), 1), dom.getTypedAxisIterator(3, 94)).setStartNode(node))), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
-        serializationhandler.startElement("table");
-        serializationhandler.addAttribute("border", "0");
-        serializationhandler.addAttribute("cellpadding", "0");
-        serializationhandler.addAttribute("cellspacing", "1");
-        int widthAttribute = dom.getTypedAxisIterator(2, 66).setStartNode(i).next();
+        handler.startElement("table");
+        handler.addAttribute("border", "0");
+        handler.addAttribute("cellpadding", "0");
+        handler.addAttribute("cellspacing", "1");
+        int widthAttribute = dom.getTypedAxisIterator(2, 66).setStartNode(node).next();
         // A missing attribute 66 still writes width with an empty value rather than leaving it
         // out.
-        serializationhandler.addAttribute("width", widthAttribute >= 0 ? dom.getStringValueX(widthAttribute) : "");
-        serializationhandler.addAttribute("class", (new StringBuffer()).append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom)).append("Table").toString());
+        handler.addAttribute("width", widthAttribute >= 0 ? dom.getStringValueX(widthAttribute) : "");
+        handler.addAttribute("class", (new StringBuffer()).append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom)).append("Table").toString());
         // The header and the rows each get their own frame, with styleprefix passed on as a string
         // fragment. Popping after each keeps the parameters from leaking to later calls.
         pushParamFrame();
         org.apache.xalan.xsltc.DOM headerPrefixFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler headerPrefixBuilder = headerPrefixFrag.getOutputDomBuilder();
         headerPrefixBuilder.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom), headerPrefixBuilder);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom), headerPrefixBuilder);
         headerPrefixBuilder.endDocument();
         addParameter("styleprefix", headerPrefixFrag, false);
         org.apache.xalan.xsltc.DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 68).setStartNode(i).next(), selfUrlBuilder);
+        dom.characters(dom.getTypedAxisIterator(3, 68).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlFrag, false);
         // Only the type-93 children receive the header frame's styleprefix and self_url.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         org.apache.xalan.xsltc.DOM rowPrefixFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler rowPrefixBuilder = rowPrefixFrag.getOutputDomBuilder();
         rowPrefixBuilder.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom), rowPrefixBuilder);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom), rowPrefixBuilder);
         rowPrefixBuilder.endDocument();
         addParameter("styleprefix", rowPrefixFrag, false);
         // Renders the type-1 children of every type-95 child, in document order.
-        applyTemplates(dom, new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 95), dom.getTypedAxisIterator(3, 1)).setStartNode(i), serializationhandler);
+        applyTemplates(dom, new org.apache.xalan.xsltc.dom.StepIterator(dom.getTypedAxisIterator(3, 95), dom.getTypedAxisIterator(3, 1)).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.startElement("tr");
+        handler.startElement("td");
         // The bottom-line class uses the method's own styleprefix, since the frames pushed above
         // are already popped.
-        serializationhandler.addAttribute("class", (new StringBuffer()).append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom)).append("BottomLine").toString());
-        serializationhandler.addAttribute("colspan", columnCountFrag.getStringValue());
+        handler.addAttribute("class", (new StringBuffer()).append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom)).append("BottomLine").toString());
+        handler.addAttribute("colspan", columnCountFrag.getStringValue());
         // Null arguments let oneimg apply its own defaults.
-        oneimg(dom, dtmaxisiterator, serializationhandler, i, null, null);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        oneimg(dom, iterator, handler, node, null, null);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
         // Width and name reach the type-96 templates as fragments. A missing attribute yields an
         // empty fragment, not an absent parameter.
         pushParamFrame();
         org.apache.xalan.xsltc.DOM widthFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler widthBuilder = widthFrag.getOutputDomBuilder();
         widthBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 66).setStartNode(i).next(), widthBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 66).setStartNode(node).next(), widthBuilder);
         widthBuilder.endDocument();
         addParameter("width", widthFrag, false);
         org.apache.xalan.xsltc.DOM nameFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler nameBuilder = nameFrag.getOutputDomBuilder();
         nameBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), nameBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), nameBuilder);
         nameBuilder.endDocument();
         addParameter("name", nameFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 96).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 96).setStartNode(node), handler);
         popParamFrame();
     }
 

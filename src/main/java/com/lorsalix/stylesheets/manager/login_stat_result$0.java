@@ -11,12 +11,12 @@ public class login_stat_result$0 implements CurrentNodeListFilter
 	public Object input;
 
 	/**
-	 * Keeps the node at _path only when one of its attributes of type 16 equals input. The
+	 * Keeps the node at node only when one of its attributes of type 16 equals input. The
 	 * passed-in iterator is replaced, not read.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		DOM _dom = ((login_stat_result) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 16).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, input,  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 16).setStartNode(node);
+		return BasisLibrary.compare(iterator, input,  0, _dom);
 	}
 }

@@ -13,9 +13,9 @@ public class login_stat_result$1 implements CurrentNodeListFilter
 	 * True when an attribute of type 16 on the tested node equals input. A node without that
 	 * attribute never matches.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		DOM _dom = ((login_stat_result) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 16).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, input,  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 16).setStartNode(node);
+		return BasisLibrary.compare(iterator, input,  0, _dom);
 	}
 }

@@ -13,9 +13,9 @@ public class login_stat_result$3 implements CurrentNodeListFilter
 	 * Matches when the type-63 attribute equals the string value of current_index. Keys are
 	 * compared as strings, so current_index must already be set.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		DOM _dom = ((login_stat_result) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 63).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, current_index.getStringValue(),  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 63).setStartNode(node);
+		return BasisLibrary.compare(iterator, current_index.getStringValue(),  0, _dom);
 	}
 }

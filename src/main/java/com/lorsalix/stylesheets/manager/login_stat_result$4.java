@@ -20,11 +20,11 @@ public final class login_stat_result$4 extends NodeSortRecordFactory
 	 * copied when a record is made, so set them on the factory before sorting.
 	 */
 	@lombok.SneakyThrows public NodeSortRecord makeNodeSortRecord(int i, int j) {
-		NodeSortRecord nodesortrecord = super.makeNodeSortRecord(i, j);
-		login_stat_result$2 nodesortrecord1 = (login_stat_result$2) nodesortrecord;
+		NodeSortRecord nodeSortRecord = super.makeNodeSortRecord(i, j);
+		login_stat_result$2 nodesortrecord1 = (login_stat_result$2) nodeSortRecord;
 		nodesortrecord1.current_index = current_index;
 		nodesortrecord1.sort_order = sort_order;
 		nodesortrecord1.sort_type = sort_type;
-		return nodesortrecord;
+		return nodeSortRecord;
 	}
 }

@@ -13,9 +13,9 @@ public class login_stat_result$5 implements CurrentNodeListFilter
 	 * Accepts the node when any type-16 attribute under it equals name. An absent attribute gives
 	 * false, never an exception.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		DOM _dom = ((login_stat_result) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 16).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 16).setStartNode(node);
+		return BasisLibrary.compare(iterator, name,  0, _dom);
 	}
 }

@@ -13,9 +13,9 @@ public class login_stat_result$6 implements CurrentNodeListFilter
 	 * Selects nodes whose type-16 attribute equals name. The DOM comes from the translet, so
 	 * translet must be a login_stat_result.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		DOM _dom = ((login_stat_result) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 16).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 16).setStartNode(node);
+		return BasisLibrary.compare(iterator, name,  0, _dom);
 	}
 }

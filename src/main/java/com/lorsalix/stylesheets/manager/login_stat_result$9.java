@@ -11,11 +11,11 @@ public class login_stat_result$9 implements CurrentNodeListFilter
 	public Object input;
 	/**
 	 * Keeps the node if an attribute of type 16 on it equals input. The result depends only on
-	 * _path, not position or last.
+	 * node, not position or last.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 		DOM _dom = ((login_stat_result) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 16).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, input,  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 16).setStartNode(node);
+		return BasisLibrary.compare(iterator, input,  0, _dom);
 	}
 }

@@ -1401,7 +1401,7 @@ public class login_stat_result extends AbstractTranslet
      * attributes. Textareas also get rows, cols and their text, and selects get a verbatim copy of
      * their matching children.
      */
-    @lombok.SneakyThrows public void template$dot$1141(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$1141(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object inputClass = addParameter("inputClass", "", true);
         Object cols = addParameter("cols", "", true);
         Object rows = addParameter("rows", "", true);
@@ -1413,15 +1413,15 @@ public class login_stat_result extends AbstractTranslet
         if (BasisLibrary.compare(inputClass, "", 0, dom)) {
             characters("srkInputFormCell", out);
         } else {
-            characters(BasisLibrary.stringF(inputClass, i, dom), out);
+            characters(BasisLibrary.stringF(inputClass, node, dom), out);
         }
         out.endDocument();
         // Re-create the current element under its own name
-        String name = dom.getNodeNameX(i);
+        String name = dom.getNodeNameX(node);
         BasisLibrary.checkQName(name);
         String element = BasisLibrary.startXslElement(name,
                 BasisLibrary.lookupStylesheetQNameNamespace(name, 0, _sNamespaceAncestorsArray,
-                _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, i);
+                _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, node);
         // The shared stringValueHandler is reused for every attribute, so each value is read right
         // after it is filled.
         StringValueHandler classValue = stringValueHandler;
@@ -1432,34 +1432,34 @@ public class login_stat_result extends AbstractTranslet
         pushParamFrame();
         // Axis 2 is the attribute axis, so the source element's attributes go through the
         // templates.
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
-        if (dom.getNodeNameX(i).equals("textarea")) {
+        if (dom.getNodeNameX(node).equals("textarea")) {
             // Op 1 tests inequality, so rows is written only when the parameter is non-empty.
             if (BasisLibrary.compare(rows, "", 1, dom)) {
                 StringValueHandler rowsValue = stringValueHandler;
-                characters(BasisLibrary.stringF(rows, i, dom), rowsValue);
+                characters(BasisLibrary.stringF(rows, node, dom), rowsValue);
                 handler.addAttribute("rows", rowsValue.getValue());
             }
             if (BasisLibrary.compare(cols, "", 1, dom)) {
                 StringValueHandler colsValue = stringValueHandler;
-                characters(BasisLibrary.stringF(cols, i, dom), colsValue);
+                characters(BasisLibrary.stringF(cols, node, dom), colsValue);
                 handler.addAttribute("cols", colsValue.getValue());
             }
             pushParamFrame();
             // Only text children (node type 3) are processed for a textarea.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
         }
         // The string is true only when it is non-empty, so the default "" adds no autocomplete
         // attribute.
         if (BasisLibrary.booleanF(autocomplete)) {
             StringValueHandler autocompleteValue = stringValueHandler;
-            characters(BasisLibrary.stringF(autocomplete, i, dom), autocompleteValue);
+            characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
         }
-        if (dom.getNodeNameX(i).equals("select")) {
-            DTMAxisIterator options = dom.getTypedAxisIterator(3, 83).setStartNode(i);
+        if (dom.getNodeNameX(node).equals("select")) {
+            DTMAxisIterator options = dom.getTypedAxisIterator(3, 83).setStartNode(node);
             int option;
             // The loop ends when next() returns END, which is negative; the > 0 test also stops at
             // node 0.
@@ -1474,9 +1474,9 @@ public class login_stat_result extends AbstractTranslet
      * Writes one li per matched child. Both the li class and the link class depend on whether the
      * child's attribute equals "true".
      */
-    @lombok.SneakyThrows public void template$dot$1106(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$1106(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("ul");
-        DTMAxisIterator items = dom.getTypedAxisIterator(3, 54).setStartNode(i);
+        DTMAxisIterator items = dom.getTypedAxisIterator(3, 54).setStartNode(node);
         int item;
         while ((item = items.next()) > 0) {
             DOM itemClassFrag = dom.getResultTreeFrag(32, 0, false);
@@ -1523,7 +1523,7 @@ public class login_stat_result extends AbstractTranslet
         handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void template$dot$1126(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$1126(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM labelFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler out = labelFrag.getOutputDomBuilder();
         out.startDocument();
@@ -1531,7 +1531,7 @@ public class login_stat_result extends AbstractTranslet
         DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 16);
         // The ancestor axis runs backwards, so orderNodes puts the matches in document order;
         // next() then takes the attribute of the outermost matching ancestor, not the nearest one.
-        dom.characters(dom.orderNodes(new StepIterator(ancestors, attributes), i).setStartNode(i).next(), out);
+        dom.characters(dom.orderNodes(new StepIterator(ancestors, attributes), node).setStartNode(node).next(), out);
         out.endDocument();
 
         DOM scriptFrag = dom.getResultTreeFrag(32, 0, false);
@@ -1539,11 +1539,11 @@ public class login_stat_result extends AbstractTranslet
         out1.startDocument();
         // The script part is built only for "submit" or "reset"; for any other type it stays empty
         // and onclick gets only its fixed prefix.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "submit", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "submit", 0, dom)) {
             out1.characters(_scharData0, 14671, 15);
             characters(labelFrag.getStringValue(), out1);
             out1.characters(_scharData0, 14686, 9);
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "reset", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "reset", 0, dom)) {
             out1.characters(_scharData0, 14695, 15);
             characters(labelFrag.getStringValue(), out1);
             out1.characters(_scharData0, 14710, 8);
@@ -1553,7 +1553,7 @@ public class login_stat_result extends AbstractTranslet
         DOM valueFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler out2 = valueFrag.getOutputDomBuilder();
         out2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 19).setStartNode(i).next(), out2);
+        dom.characters(dom.getTypedAxisIterator(2, 19).setStartNode(node).next(), out2);
         out2.endDocument();
 
         DOM onclickFrag = dom.getResultTreeFrag(32, 0, false);
@@ -1566,16 +1566,16 @@ public class login_stat_result extends AbstractTranslet
         DOM idFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler out4 = idFrag.getOutputDomBuilder();
         out4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 18).setStartNode(i).next(), out4);
+        dom.characters(dom.getTypedAxisIterator(2, 18).setStartNode(node).next(), out4);
         out4.endDocument();
 
-        button_qwerty(dom, iterator, handler, i, valueFrag, onclickFrag, null, idFrag);
+        button_qwerty(dom, iterator, handler, node, valueFrag, onclickFrag, null, idFrag);
     }
 
     /**
      * Gathers the link's text, attributes and class into fragments and passes them to link_qwerty.
      */
-    @lombok.SneakyThrows public void template$dot$1129(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$1129(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object linkClass = addParameter("class", "", true);
 
         DOM classFrag = dom.getResultTreeFrag(32, 0, false);
@@ -1583,11 +1583,11 @@ public class login_stat_result extends AbstractTranslet
         out.startDocument();
         // Links inside report cells get a default class when none is passed
         if (BasisLibrary.compare(linkClass, "", 0, dom) &&
-            (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("reportcell") ||
-                dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("cell"))) {
+            (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("reportcell") ||
+                dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("cell"))) {
             out.characters(_scharData0, 14729, 11);
         } else {
-            characters(BasisLibrary.stringF(linkClass, i, dom), out);
+            characters(BasisLibrary.stringF(linkClass, node, dom), out);
         }
         out.endDocument();
 
@@ -1595,31 +1595,31 @@ public class login_stat_result extends AbstractTranslet
         SerializationHandler out1 = textFrag.getOutputDomBuilder();
         out1.startDocument();
         // Only the first text child becomes the link text; later text nodes are dropped.
-        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(i).next(), out1);
+        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), out1);
         out1.endDocument();
 
         DOM attributeFrag1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler out2 = attributeFrag1.getOutputDomBuilder();
         out2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 30).setStartNode(i).next(), out2);
+        dom.characters(dom.getTypedAxisIterator(2, 30).setStartNode(node).next(), out2);
         out2.endDocument();
 
         DOM attributeFrag2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler out3 = attributeFrag2.getOutputDomBuilder();
         out3.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(i).next(), out3);
+        dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(node).next(), out3);
         out3.endDocument();
 
         DOM idFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler out4 = idFrag.getOutputDomBuilder();
         out4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 18).setStartNode(i).next(), out4);
+        dom.characters(dom.getTypedAxisIterator(2, 18).setStartNode(node).next(), out4);
         out4.endDocument();
 
         DOM attributeFrag3 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler out5 = attributeFrag3.getOutputDomBuilder();
         out5.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 76).setStartNode(i).next(), out5);
+        dom.characters(dom.getTypedAxisIterator(2, 76).setStartNode(node).next(), out5);
         out5.endDocument();
 
         DOM classParam = dom.getResultTreeFrag(32, 0, false);
@@ -1628,7 +1628,7 @@ public class login_stat_result extends AbstractTranslet
         characters(classFrag.getStringValue(), out6);
         out6.endDocument();
 
-        link_qwerty(dom, iterator, handler, i, textFrag, attributeFrag1, attributeFrag2, idFrag,
+        link_qwerty(dom, iterator, handler, node, textFrag, attributeFrag1, attributeFrag2, idFrag,
                 attributeFrag3, classParam);
     }
 
@@ -1636,7 +1636,7 @@ public class login_stat_result extends AbstractTranslet
      * Writes the title, the main sections separated by br elements and fixed text, then the
      * sub-title, and last the children that get the styleprefix parameter.
      */
-    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM titleFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler out = titleFrag.getOutputDomBuilder();
         out.startDocument();
@@ -1647,19 +1647,19 @@ public class login_stat_result extends AbstractTranslet
         // their parents are returned.
         DTMAxisIterator titleNodes = dom.getNodeValueIterator(new StepIterator(children, attributes), 1, "title", true);
         DTMAxisIterator ordered = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(descendants,
-                titleNodes)).includeSelf(), i);
+                titleNodes)).includeSelf(), node);
         // AbsoluteIterator restarts the search at the document root, so the title does not depend
         // on node i; only the first match in document order is written.
-        dom.characters(new AbsoluteIterator(ordered).setStartNode(i).next(), out);
+        dom.characters(new AbsoluteIterator(ordered).setStartNode(node).next(), out);
         out.endDocument();
 
-        pageTitle(dom, iterator, handler, i, titleFrag);
+        pageTitle(dom, iterator, handler, node, titleFrag);
 
         handler.startElement("br");
         handler.endElement("br");
 
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 119).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 119).setStartNode(node), handler);
         popParamFrame();
 
         handler.startElement("br");
@@ -1668,23 +1668,23 @@ public class login_stat_result extends AbstractTranslet
         pushParamFrame();
         DTMAxisIterator iterator1 = dom.getTypedAxisIterator(3, 136);
         DTMAxisIterator iterator2 = dom.getTypedAxisIterator(3, 45);
-        applyTemplates(dom, new StepIterator(iterator1, iterator2).setStartNode(i), handler);
+        applyTemplates(dom, new StepIterator(iterator1, iterator2).setStartNode(node), handler);
         popParamFrame();
         handler.characters(_scharData0, 14740, 19);
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 15).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 15).setStartNode(node), handler);
         popParamFrame();
         handler.characters(_scharData0, 14759, 19);
         pushParamFrame();
         DTMAxisIterator iterator3 = dom.getTypedAxisIterator(3, 137);
         DTMAxisIterator iterator4 = dom.getTypedAxisIterator(3, 15);
-        applyTemplates(dom, new StepIterator(iterator3, iterator4).setStartNode(i), handler);
+        applyTemplates(dom, new StepIterator(iterator3, iterator4).setStartNode(node), handler);
         popParamFrame();
         handler.characters(_scharData0, 14778, 19);
         pushParamFrame();
         DTMAxisIterator iterator5 = dom.getTypedAxisIterator(3, 138);
         DTMAxisIterator iterator6 = dom.getTypedAxisIterator(3, 15);
-        applyTemplates(dom, new StepIterator(iterator5, iterator6).setStartNode(i), handler);
+        applyTemplates(dom, new StepIterator(iterator5, iterator6).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("br");
         handler.endElement("br");
@@ -1696,14 +1696,14 @@ public class login_stat_result extends AbstractTranslet
         DTMAxisIterator labelAttributes = dom.getTypedAxisIterator(2, 16);
         // The sub-title is the first matching "noDataLabel" found under the children of i.
         dom.characters(dom.getNodeValueIterator(new StepIterator(labelChildren, labelAttributes), 1,
-                "noDataLabel", true).setStartNode(i).next(), out1);
+                "noDataLabel", true).setStartNode(node).next(), out1);
         out1.endDocument();
-        pageSubTitle(dom, iterator, handler, i, subTitleFrag);
+        pageSubTitle(dom, iterator, handler, node, subTitleFrag);
 
         pushParamFrame();
         // styleprefix is passed only to these templates and is dropped when the frame is popped.
         addParameter("styleprefix", styleprefix, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 90).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 90).setStartNode(node), handler);
         popParamFrame();
     }
 
@@ -4215,18 +4215,18 @@ public class login_stat_result extends AbstractTranslet
 	 	tHandler3.endElement("table");
     }
 
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i, Object param){
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object param){
 
     	
         // A null param falls back to "srkList", and the fixed suffix is then appended to it.
         if (param == null)
         param = new String("srkList");
-        characters(BasisLibrary.stringF(((Object) (param)), i, document), ((SerializationHandler) (handler)));
+        characters(BasisLibrary.stringF(((Object) (param)), node, document), ((SerializationHandler) (handler)));
         ((SerializationHandler) (handler)).characters(_scharData0, 15025, 13);
     }
 
     // Writes the whole page: doctype, head, body attributes and the layout table around the page body.
-    @lombok.SneakyThrows public void template$dot$1095(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1095(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
 
     	
@@ -4236,35 +4236,35 @@ public class login_stat_result extends AbstractTranslet
         ((SerializationHandler) (handler)).characters(_scharData0, 15038, 15);
         ((SerializationHandler) (handler)).setEscaping(flag);
         ((SerializationHandler) (handler)).startElement("html");
-        head(document, iterator, handler, i, document.getTypedAxisIterator(2, 22).setStartNode(i));
+        head(document, iterator, handler, node, document.getTypedAxisIterator(2, 22).setStartNode(node));
         ((SerializationHandler) (handler)).startElement("body");
         // Attributes must be added before any child content of body, which is why onload and
         // onunload come before the applyTemplates below. The attribute is written only when the
         // first step finds a node.
-        if (document.getTypedAxisIterator(3, 23).setStartNode(i).next() >= 0)
+        if (document.getTypedAxisIterator(3, 23).setStartNode(node).next() >= 0)
         {
             // This is the translet's shared handler. Its value goes straight into the attribute
             // before anything else writes through it.
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
+            StringValueHandler stringValueHandler = super.stringValueHandler;
             document.characters(new StepIterator(document.getTypedAxisIterator(3, 23), document.getTypedAxisIterator(3, 3))
-                    .setStartNode(i).next(), stringvaluehandler);
-            ((SerializationHandler) (handler)).addAttribute("onload", stringvaluehandler.getValue());
+                    .setStartNode(node).next(), stringValueHandler);
+            ((SerializationHandler) (handler)).addAttribute("onload", stringValueHandler.getValue());
         }
-        if (document.getTypedAxisIterator(3, 24).setStartNode(i).next() >= 0)
+        if (document.getTypedAxisIterator(3, 24).setStartNode(node).next() >= 0)
         {
             // This uses the same shared handler as onload, so it is read right away for the same
             // reason.
-            StringValueHandler stringvaluehandler1 = super.stringValueHandler;
+            StringValueHandler stringValueHandler1 = super.stringValueHandler;
             document.characters(new StepIterator(document.getTypedAxisIterator(3, 24), document.getTypedAxisIterator(3, 3))
-                    .setStartNode(i).next(), stringvaluehandler1);
-            ((SerializationHandler) (handler)).addAttribute("onunload", stringvaluehandler1.getValue());
+                    .setStartNode(node).next(), stringValueHandler1);
+            ((SerializationHandler) (handler)).addAttribute("onunload", stringValueHandler1.getValue());
         }
         // The same test is repeated in four places. When it holds, the first row gets 2 cells (the
         // second with colspan 3) and the main row gets 4 cells instead of 3.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 25).setStartNode(i), ((Object) (new String("true"))), 0, document))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 25).setStartNode(node), ((Object) (new String("true"))), 0, document))
         {
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(i), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(node), handler);
             popParamFrame();
         }
         ((SerializationHandler) (handler)).startElement("table");
@@ -4274,7 +4274,7 @@ public class login_stat_result extends AbstractTranslet
         ((SerializationHandler) (handler)).addUniqueAttribute("cellspacing", "0", 1);
         // This spacer row exists only when the test holds. It then matches the extra cell added to
         // the main row.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 25).setStartNode(i), ((Object) (new String("true"))), 0, document))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 25).setStartNode(node), ((Object) (new String("true"))), 0, document))
         {
             ((SerializationHandler) (handler)).startElement("tr");
             ((SerializationHandler) (handler)).startElement("td");
@@ -4290,11 +4290,11 @@ public class login_stat_result extends AbstractTranslet
             ((SerializationHandler) (handler)).endElement("tr");
         }
         ((SerializationHandler) (handler)).startElement("tr");
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 25).setStartNode(i), ((Object) (new String("true"))), 0, document))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 25).setStartNode(node), ((Object) (new String("true"))), 0, document))
         {
             ((SerializationHandler) (handler)).startElement("td");
             ((SerializationHandler) (handler)).addAttribute("class", "srkLowerTable");
-            oneimg(document, iterator, handler, i, null, null);
+            oneimg(document, iterator, handler, node, null, null);
             ((SerializationHandler) (handler)).endElement("td");
         }
         ((SerializationHandler) (handler)).startElement("td");
@@ -4306,7 +4306,7 @@ public class login_stat_result extends AbstractTranslet
         ((SerializationHandler) (handler)).addAttribute("width", "100%");
         ((SerializationHandler) (handler)).addAttribute("valign", "top");
         // The page body goes in the widest cell and is aligned to the top.
-        page_body(document, iterator, handler, i);
+        page_body(document, iterator, handler, node);
         ((SerializationHandler) (handler)).endElement("td");
         ((SerializationHandler) (handler)).startElement("td");
         ((SerializationHandler) (handler)).startElement("div");
@@ -4315,7 +4315,7 @@ public class login_stat_result extends AbstractTranslet
         ((SerializationHandler) (handler)).endElement("td");
         ((SerializationHandler) (handler)).endElement("tr");
         ((SerializationHandler) (handler)).endElement("table");
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 25).setStartNode(i), ((Object) (new String("true"))), 0, document))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 25).setStartNode(node), ((Object) (new String("true"))), 0, document))
         {
             ((SerializationHandler) (handler)).startElement("table");
             ((SerializationHandler) (handler)).addUniqueAttribute("cellpadding", "0", 1);
@@ -4325,25 +4325,25 @@ public class login_stat_result extends AbstractTranslet
             ((SerializationHandler) (handler)).startElement("tr");
             ((SerializationHandler) (handler)).startElement("td");
             ((SerializationHandler) (handler)).addAttribute("class", "srkLightLine");
-            oneimg(document, iterator, handler, i, null, null);
+            oneimg(document, iterator, handler, node, null, null);
             ((SerializationHandler) (handler)).endElement("td");
             ((SerializationHandler) (handler)).endElement("tr");
             ((SerializationHandler) (handler)).endElement("table");
             // These templates run only when the test holds.
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 27).setStartNode(i), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 27).setStartNode(node), handler);
             popParamFrame();
         }
         // These templates run for every page, after both tables.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 28).setStartNode(i), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 28).setStartNode(node), handler);
         popParamFrame();
         ((SerializationHandler) (handler)).endElement("body");
         ((SerializationHandler) (handler)).endElement("html");
     }
 
     // Writes the role change form with its welcome label.
-    @lombok.SneakyThrows public void template$dot$1104(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1104(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
 
     	
@@ -4352,32 +4352,32 @@ public class login_stat_result extends AbstractTranslet
        Object obj = addParameter("label", ((Object) (new String(""))), true);
         ((SerializationHandler) (handler)).startElement("form");
         ((SerializationHandler) (handler)).addUniqueAttribute("action", new StringBuffer()
-        .append(BasisLibrary.stringF(((Object) (project_context)), i, document))
+        .append(BasisLibrary.stringF(((Object) (project_context)), node, document))
         .append("ChangeRole.do").toString(), 0);
         ((SerializationHandler) (handler)).addUniqueAttribute("method", "get", 1);
         ((SerializationHandler) (handler)).addUniqueAttribute("name", "changeRole", 1);
         ((SerializationHandler) (handler)).startElement("span");
         ((SerializationHandler) (handler)).addUniqueAttribute("class", "srkWelcomeText", 1);
-        characters(BasisLibrary.stringF(((Object) (obj)), i, document), ((SerializationHandler) (handler)));
+        characters(BasisLibrary.stringF(((Object) (obj)), node, document), ((SerializationHandler) (handler)));
         ((SerializationHandler) (handler)).characters(_scharData0, 15053, 1);
         ((SerializationHandler) (handler)).endElement("span");
         // labelClass lives in this frame only, so child templates see it but later output does
         // not.
         pushParamFrame();
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        serializationhandler.characters(_scharData0, 15054, 14);
-        serializationhandler.endDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        serializationHandler.characters(_scharData0, 15054, 14);
+        serializationHandler.endDocument();
         // The parameter is added after the push so that the pop removes it.
         addParameter("labelClass", (Object)dom, false);
-        applyTemplates(document, document.getChildren(i), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
         ((SerializationHandler) (handler)).endElement("form");
     }
 
     // Writes the row class with an even or odd suffix depending on the position in the iterator.
-    @lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i, Object param){
+    @lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object param){
 
     	
         // A null param falls back to "srkList", so callers can pass null to get the default class
@@ -4388,11 +4388,11 @@ public class login_stat_result extends AbstractTranslet
         // position 3 the second, so rows alternate as they are written.
         if ((iterator.getPosition() & 1) == 0)
         {
-            characters(BasisLibrary.stringF(((Object) (param)), i, document), ((SerializationHandler) (handler)));
+            characters(BasisLibrary.stringF(((Object) (param)), node, document), ((SerializationHandler) (handler)));
             ((SerializationHandler) (handler)).characters(_scharData0, 15068, 8);
         } else
         {
-            characters(BasisLibrary.stringF(((Object) (param)), i, document), ((SerializationHandler) (handler)));
+            characters(BasisLibrary.stringF(((Object) (param)), node, document), ((SerializationHandler) (handler)));
             ((SerializationHandler) (handler)).characters(_scharData0, 15076, 7);
         }
     }
@@ -4400,55 +4400,55 @@ public class login_stat_result extends AbstractTranslet
     /**
      * Writes one row with a single cell and renders the node's children inside that cell.
      */
-    @lombok.SneakyThrows public void template$dot$1163(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1163(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
     	
         ((SerializationHandler) (handler)).startElement("tr");
         ((SerializationHandler) (handler)).startElement("td");
         ((SerializationHandler) (handler)).addAttribute("class", "srkRelInfoCell");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
         ((SerializationHandler) (handler)).endElement("td");
         ((SerializationHandler) (handler)).endElement("tr");
     }
 
     // Writes one list item per child, with classes built from its selected state and whether it has sub items.
-    @lombok.SneakyThrows public void template$dot$1105(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1105(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 54).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 54).setStartNode(node);
         int j;
         Object obj = null;
         Object obj1 = null;
         Object obj2 = null;
         // All three fragments are rebuilt for each item, so nothing carries over from one item to
         // the next.
-        while ((j = dtmaxisiterator.next()) > 0)
+        while ((j = dtmAxisIterator.next()) > 0)
         {
             DOM dom = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-            serializationhandler.startDocument();
+            SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+            serializationHandler.startDocument();
             if (BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(j), ((Object) (new String("true"))), 0, document))
-                serializationhandler.characters(_scharData0, 15083, 17);
+                serializationHandler.characters(_scharData0, 15083, 17);
             else
-                serializationhandler.characters(_scharData0, 15100, 19);
-            serializationhandler.endDocument();
+                serializationHandler.characters(_scharData0, 15100, 19);
+            serializationHandler.endDocument();
             DOM dom1 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-            serializationhandler1.startDocument();
+            SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+            serializationHandler1.startDocument();
             if (BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(j), ((Object) (new String("true"))), 0, document))
-                serializationhandler1.characters(_scharData0, 15119, 18);
+                serializationHandler1.characters(_scharData0, 15119, 18);
             else
-                serializationhandler1.characters(_scharData0, 15137, 20);
-            serializationhandler1.endDocument();
+                serializationHandler1.characters(_scharData0, 15137, 20);
+            serializationHandler1.endDocument();
             DOM dom2 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom2.getOutputDomBuilder();
-            serializationhandler2.startDocument();
+            SerializationHandler serializationHandler2 = dom2.getOutputDomBuilder();
+            serializationHandler2.startDocument();
             // This fragment stays empty when there are no sub items, and the li class is then just
             // the selected part.
             if (document.getTypedAxisIterator(3, 56).setStartNode(j).next() >= 0)
-                serializationhandler2.characters(_scharData0, 15157, 13);
-            serializationhandler2.endDocument();
+                serializationHandler2.characters(_scharData0, 15157, 13);
+            serializationHandler2.endDocument();
             ((SerializationHandler) (handler)).startElement("li");
             ((SerializationHandler) (handler)).addAttribute("class", new StringBuffer()
             .append(dom.getStringValue())
@@ -4458,10 +4458,10 @@ public class login_stat_result extends AbstractTranslet
             // applyTemplates. The sub item templates get a fresh frame without it.
             pushParamFrame();
             DOM dom3 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler3 = dom3.getOutputDomBuilder();
-            serializationhandler3.startDocument();
-            characters(dom1.getStringValue(), serializationhandler3);
-            serializationhandler3.endDocument();
+            SerializationHandler serializationHandler3 = dom3.getOutputDomBuilder();
+            serializationHandler3.startDocument();
+            characters(dom1.getStringValue(), serializationHandler3);
+            serializationHandler3.endDocument();
             addParameter("class", (Object)dom3, false);
             applyTemplates(document, document.getTypedAxisIterator(3, 45).setStartNode(j), handler);
             popParamFrame();
@@ -4785,7 +4785,7 @@ public class login_stat_result extends AbstractTranslet
 
     protected static String[] _sNamespaceArray;
 
-    @lombok.SneakyThrows public void template$dot$1148(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1148(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Gives back the value the caller passed for styleprefix, and falls back to srkList only
         // when none was passed.
@@ -4799,7 +4799,7 @@ public class login_stat_result extends AbstractTranslet
         firstIterator = new NthIterator(firstIterator, 1);
         DTMAxisIterator stepIterator = dom.getTypedAxisIterator(3, 92);
         stepIterator = new StepIterator(firstIterator, stepIterator);
-        stepIterator.setStartNode(i);
+        stepIterator.setStartNode(node);
         // This test uses up stepIterator, so the branch below builds a fresh chain to count from.
         // Counting with stepIterator would miss the node already consumed.
         if(stepIterator.next() >= 0)
@@ -4808,7 +4808,7 @@ public class login_stat_result extends AbstractTranslet
             countFirst = new NthIterator(countFirst, 1);
             DTMAxisIterator countStep = dom.getTypedAxisIterator(3, 92);
             countStep = new StepIterator(countFirst, countStep);
-            countStep.setStartNode(i);
+            countStep.setStartNode(node);
             characters(Integer.toString(BasisLibrary.countF(countStep)), columnCountBuilder);
         } else
         {
@@ -4816,7 +4816,7 @@ public class login_stat_result extends AbstractTranslet
             countFirst = new NthIterator(countFirst, 1);
             DTMAxisIterator countStep = dom.getTypedAxisIterator(3, 94);
             countStep = new StepIterator(countFirst, countStep);
-            countStep.setStartNode(i);
+            countStep.setStartNode(node);
             characters(Integer.toString(BasisLibrary.countF(countStep)), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
@@ -4827,7 +4827,7 @@ public class login_stat_result extends AbstractTranslet
         // Only the first type-66 attribute is used. When it is absent, width="" is still written
         // instead of leaving the attribute off.
         DTMAxisIterator widthIterator = dom.getTypedAxisIterator(2, 66);
-        widthIterator.setStartNode(i);
+        widthIterator.setStartNode(node);
         int widthNode;
         String width;
         if((widthNode = widthIterator.next()) >= 0)
@@ -4837,7 +4837,7 @@ public class login_stat_result extends AbstractTranslet
         handler.addAttribute("width", width);
         // The class is the style prefix followed by "Table", so the default prefix gives
         // "srkListTable".
-        String tableClass = (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, i, dom)).append("Table").toString();
+        String tableClass = (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, node, dom)).append("Table").toString();
         handler.addAttribute("class", tableClass);
         // Parameters added inside this frame reach only the header templates below. popParamFrame
         // must come after applyTemplates, or they would spill into the row templates.
@@ -4847,20 +4847,20 @@ public class login_stat_result extends AbstractTranslet
         styleprefixBuilder.startDocument();
         // The prefix is copied into a new fragment for each frame rather than sharing one, because
         // each frame's parameter is its own value.
-        characters(BasisLibrary.stringF(styleprefix, i, dom), styleprefixBuilder);
+        characters(BasisLibrary.stringF(styleprefix, node, dom), styleprefixBuilder);
         styleprefixBuilder.endDocument();
         addParameter("styleprefix", styleprefixFrag, false);
         DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
         DTMAxisIterator selfUrlIterator = dom.getTypedAxisIterator(3, 68);
-        selfUrlIterator.setStartNode(i);
+        selfUrlIterator.setStartNode(node);
         // Only the first type-68 child becomes self_url. Any further ones are ignored.
         dom.characters(selfUrlIterator.next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlFrag, false);
         DTMAxisIterator headerIterator = dom.getTypedAxisIterator(3, 93);
-        headerIterator.setStartNode(i);
+        headerIterator.setStartNode(node);
         applyTemplates(dom, headerIterator, handler);
         popParamFrame();
         // This is a separate frame for the rows, so that self_url from the header frame is not
@@ -4869,25 +4869,25 @@ public class login_stat_result extends AbstractTranslet
         DOM rowStyleprefixFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler rowStyleprefixBuilder = rowStyleprefixFrag.getOutputDomBuilder();
         rowStyleprefixBuilder.startDocument();
-        characters(BasisLibrary.stringF(styleprefix, i, dom), rowStyleprefixBuilder);
+        characters(BasisLibrary.stringF(styleprefix, node, dom), rowStyleprefixBuilder);
         rowStyleprefixBuilder.endDocument();
         addParameter("styleprefix", rowStyleprefixFrag, false);
         // Rows are the element children of each type-95 child, taken in document order.
         DTMAxisIterator rowParentIterator = dom.getTypedAxisIterator(3, 95);
         DTMAxisIterator rowIterator = dom.getTypedAxisIterator(3, 1);
         rowIterator = new StepIterator(rowParentIterator, rowIterator);
-        rowIterator.setStartNode(i);
+        rowIterator.setStartNode(node);
         applyTemplates(dom, rowIterator, handler);
         popParamFrame();
         handler.startElement("tr");
         handler.startElement("td");
         // With the default prefix this gives "srkListBottomLine".
-        String bottomLineClass = (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, i, dom)).append("BottomLine").toString();
+        String bottomLineClass = (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, node, dom)).append("BottomLine").toString();
         handler.addAttribute("class", bottomLineClass);
         // This spans all columns, using the count built at the top of the method.
         String colspan = columnCount.getStringValue();
         handler.addAttribute("colspan", colspan);
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -4898,7 +4898,7 @@ public class login_stat_result extends AbstractTranslet
         SerializationHandler widthBuilder = widthFrag.getOutputDomBuilder();
         widthBuilder.startDocument();
         DTMAxisIterator widthParamIterator = dom.getTypedAxisIterator(2, 66);
-        widthParamIterator.setStartNode(i);
+        widthParamIterator.setStartNode(node);
         dom.characters(widthParamIterator.next(), widthBuilder);
         widthBuilder.endDocument();
         addParameter("width", widthFrag, false);
@@ -4906,12 +4906,12 @@ public class login_stat_result extends AbstractTranslet
         SerializationHandler nameBuilder = nameFrag.getOutputDomBuilder();
         nameBuilder.startDocument();
         DTMAxisIterator nameIterator = dom.getTypedAxisIterator(2, 16);
-        nameIterator.setStartNode(i);
+        nameIterator.setStartNode(node);
         dom.characters(nameIterator.next(), nameBuilder);
         nameBuilder.endDocument();
         addParameter("name", nameFrag, false);
         DTMAxisIterator footerIterator = dom.getTypedAxisIterator(3, 96);
-        footerIterator.setStartNode(i);
+        footerIterator.setStartNode(node);
         applyTemplates(dom, footerIterator, handler);
         popParamFrame();
     }
@@ -4920,7 +4920,7 @@ public class login_stat_result extends AbstractTranslet
      * Lays out one row. The first cell holds the submit buttons, the middle cell is a fixed
      * 20-wide spacer, and the last cell holds the type-74 children.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -4935,7 +4935,7 @@ public class login_stat_result extends AbstractTranslet
         // Keeps only those type-17 children whose type-72 attribute equals "submit". It yields the
         // child itself, not the attribute, so the type-17 case in applyTemplates handles it.
         submitIterator = dom.getNodeValueIterator(submitIterator, 1, "submit", true);
-        submitIterator.setStartNode(i);
+        submitIterator.setStartNode(node);
         applyTemplates(dom, submitIterator, handler);
         popParamFrame();
         handler.endElement("td");
@@ -4945,7 +4945,7 @@ public class login_stat_result extends AbstractTranslet
         handler.startElement("td");
         pushParamFrame();
         DTMAxisIterator otherIterator = dom.getTypedAxisIterator(3, 74);
-        otherIterator.setStartNode(i);
+        otherIterator.setStartNode(node);
         applyTemplates(dom, otherIterator, handler);
         popParamFrame();
         handler.endElement("td");
@@ -4956,15 +4956,15 @@ public class login_stat_result extends AbstractTranslet
     /**
      * Copies the matched node to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$1116(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1116(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        dom.copy(i, handler);
+        dom.copy(node, handler);
     }
 
     /**
      * Any argument passed as null is treated as an empty string.
      */
-    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object required, Object styleClass, Object content)
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object styleClass, Object content)
     {
         Object requiredValue = ((required != null) ? required : "");
         Object styleClassValue = ((styleClass != null) ? styleClass : "");
@@ -4983,7 +4983,7 @@ public class login_stat_result extends AbstractTranslet
                 characters("srkOptionalInputLabel", classBuilder);
         } else
         {
-            characters(BasisLibrary.stringF(styleClassValue, i, dom), classBuilder);
+            characters(BasisLibrary.stringF(styleClassValue, node, dom), classBuilder);
         }
         classBuilder.endDocument();
         // This fragment uses kind 2, unlike the text-only fragments, because the content may be
@@ -4991,7 +4991,7 @@ public class login_stat_result extends AbstractTranslet
         DOM contentFrag = dom.getResultTreeFrag(32, 2, false);
         SerializationHandler contentBuilder = contentFrag.getOutputDomBuilder();
         contentBuilder.startDocument();
-        BasisLibrary.copy(contentValue, contentBuilder, i, dom);
+        BasisLibrary.copy(contentValue, contentBuilder, node, dom);
         contentBuilder.endDocument();
         DOM classTextFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler classTextBuilder = classTextFrag.getOutputDomBuilder();
@@ -5000,10 +5000,10 @@ public class login_stat_result extends AbstractTranslet
         String classText = classFrag.getStringValue();
         characters(classText, classTextBuilder);
         classTextBuilder.endDocument();
-        lbl(dom, iterator, handler, i, contentFrag, classTextFrag);
+        lbl(dom, iterator, handler, node, contentFrag, classTextFrag);
     }
 
-    @lombok.SneakyThrows public void template$dot$1109(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1109(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -5011,7 +5011,7 @@ public class login_stat_result extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         pushParamFrame();
-        DTMAxisIterator children = dom.getChildren(i);
+        DTMAxisIterator children = dom.getChildren(node);
         applyTemplates(dom, children, handler);
         popParamFrame();
         handler.endElement("td");
@@ -5019,15 +5019,15 @@ public class login_stat_result extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$1110(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1110(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         pushParamFrame();
-        DTMAxisIterator children = dom.getChildren(i);
+        DTMAxisIterator children = dom.getChildren(node);
         applyTemplates(dom, children, handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("width", "100%", 1);
@@ -5038,7 +5038,7 @@ public class login_stat_result extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
         handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(dom, iterator, handler, i);
+        pixel(dom, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -5048,7 +5048,7 @@ public class login_stat_result extends AbstractTranslet
      * Writes the first type-127 child as the error message, then writes each type-128 child as a
      * list item below it.
      */
-    @lombok.SneakyThrows public void template$dot$1166(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1166(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -5057,7 +5057,7 @@ public class login_stat_result extends AbstractTranslet
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
         DTMAxisIterator messageIterator = dom.getTypedAxisIterator(3, 127);
-        messageIterator.setStartNode(i);
+        messageIterator.setStartNode(node);
         dom.characters(messageIterator.next(), handler);
         handler.endElement("span");
         handler.endElement("td");
@@ -5065,7 +5065,7 @@ public class login_stat_result extends AbstractTranslet
         handler.startElement("tr");
         handler.startElement("td");
         DTMAxisIterator itemIterator = dom.getTypedAxisIterator(3, 128);
-        itemIterator.setStartNode(i);
+        itemIterator.setStartNode(node);
         for(int item; (item = itemIterator.next()) > 0;)
         {
             handler.startElement("li");
@@ -5088,14 +5088,14 @@ public class login_stat_result extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$1162(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$1162(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
         DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-        textIterator.setStartNode(i);
+        textIterator.setStartNode(node);
         applyTemplates(dom, textIterator, handler);
         popParamFrame();
         handler.endElement("td");

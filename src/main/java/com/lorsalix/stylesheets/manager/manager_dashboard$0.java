@@ -11,13 +11,13 @@ public class manager_dashboard$0 implements CurrentNodeListFilter
 	public Object input;
 
 	/**
-	 * True when the tested node's type-14 attribute equals input. The dtmaxisiterator argument is
+	 * True when the tested node's type-14 attribute equals input. The iterator argument is
 	 * overwritten before use.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 
 	  DOM _dom = ((manager_dashboard) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, input, 0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 14).setStartNode(node);
+		return BasisLibrary.compare(iterator, input, 0, _dom);
 	}
 }

@@ -11,11 +11,11 @@ public class manager_dashboard$1 implements CurrentNodeListFilter
 	public Object input;
 	/**
 	 * Accepts the node whose type-14 attribute equals input. Position and last are ignored, so the
-	 * result depends only on _path.
+	 * result depends only on node.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 	  DOM _dom = ((manager_dashboard) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, input, 0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 14).setStartNode(node);
+		return BasisLibrary.compare(iterator, input, 0, _dom);
 	}
 }

@@ -12,13 +12,13 @@ public class manager_dashboard$10 implements CurrentNodeListFilter
 	public Object name;
 
 	/**
-	 * Keeps the node at _path when its type-14 attribute equals name. The incoming iterator is
+	 * Keeps the node at node when its type-14 attribute equals name. The incoming iterator is
 	 * replaced rather than read.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 
 		DOM _dom = ((manager_dashboard) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 14).setStartNode(node);
+		return BasisLibrary.compare(iterator, name,  0, _dom);
 	}
 }

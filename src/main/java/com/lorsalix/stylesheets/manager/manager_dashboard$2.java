@@ -13,9 +13,9 @@ public class manager_dashboard$2 implements CurrentNodeListFilter
    * Keeps the node whose type-62 attribute equals the string value of current_index. current_index
    * must be set before the test runs.
    */
-  @lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 	  DOM _dom = ((manager_dashboard) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 62).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, current_index.getStringValue(),  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 62).setStartNode(node);
+		return BasisLibrary.compare(iterator, current_index.getStringValue(),  0, _dom);
 	}
 }

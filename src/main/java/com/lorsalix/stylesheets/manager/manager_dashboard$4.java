@@ -14,9 +14,9 @@ public class manager_dashboard$4 implements CurrentNodeListFilter
 	 * Passes the node if one of its type-14 attributes equals name. A node without that attribute
 	 * fails the test.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 	  DOM _dom = ((manager_dashboard) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 14).setStartNode(node);
+		return BasisLibrary.compare(iterator, name,  0, _dom);
 	}
 }

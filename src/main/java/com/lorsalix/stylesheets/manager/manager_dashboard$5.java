@@ -14,9 +14,9 @@ public class manager_dashboard$5 implements CurrentNodeListFilter
    * Keeps the node only if its type-14 attribute equals name. The DOM is read from the
    * manager_dashboard translet.
    */
-  @lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
     DOM _dom = ((manager_dashboard) translet)._dom;
-    dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
-    return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);
+    iterator = _dom.getTypedAxisIterator(2, 14).setStartNode(node);
+    return BasisLibrary.compare(iterator, name,  0, _dom);
   }
 }

@@ -14,9 +14,9 @@ public class manager_dashboard$6 implements CurrentNodeListFilter
 	 * Matches when an attribute of type 14 on the node equals input. The passed iterator is
 	 * discarded and rebuilt here.
 	 */
-	@lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
 	  DOM _dom = ((manager_dashboard) translet)._dom;
-		dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
-		return BasisLibrary.compare(dtmaxisiterator, input,  0, _dom);
+		iterator = _dom.getTypedAxisIterator(2, 14).setStartNode(node);
+		return BasisLibrary.compare(iterator, input,  0, _dom);
 	}
 }

@@ -11,12 +11,12 @@ public class manager_dashboard$8 implements CurrentNodeListFilter
   public Object name;
 
   /**
-   * True if the node at _path has a type-14 attribute equal to name. The iterator argument goes
+   * True if the node at node has a type-14 attribute equal to name. The iterator argument goes
    * unused.
    */
-  @lombok.SneakyThrows public final boolean test(int _path, int position, int last, int _rootAndPos, AbstractTranslet translet, DTMAxisIterator dtmaxisiterator) {
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
     DOM _dom = ((manager_dashboard) translet)._dom;
-    dtmaxisiterator = _dom.getTypedAxisIterator(2, 14).setStartNode(_path);
-    return BasisLibrary.compare(dtmaxisiterator, name,  0, _dom);
+    iterator = _dom.getTypedAxisIterator(2, 14).setStartNode(node);
+    return BasisLibrary.compare(iterator, name,  0, _dom);
   }
 }

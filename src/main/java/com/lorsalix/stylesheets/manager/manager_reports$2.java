@@ -14,14 +14,14 @@ public class manager_reports$2 implements CurrentNodeListFilter
     }
 
     /**
-     * Accepts node i when BasisLibrary.compare, with operator 0, holds between nodes on its typed
+     * Accepts node when BasisLibrary.compare, with operator 0, holds between nodes on its typed
      * axis and name.
      */
-    @lombok.SneakyThrows public final boolean test(int i, int j, int k, int l, AbstractTranslet abstracttranslet, DTMAxisIterator dtmaxisiterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         // Cast fails unless the translet is an manager_reports; name must be set first.
-        DOM dom = ((manager_reports)abstracttranslet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(i), name, 0, dom);
+        DOM dom = ((manager_reports)translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);
     }
 
     public Object name;

@@ -13,9 +13,9 @@ public class manager_reports$3 implements CurrentNodeListFilter {
 
     @lombok.SneakyThrows public manager_reports$3 () {}
 
-    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet Trans, DTMAxisIterator iterator) {
-        // Throws ClassCastException unless Trans is a manager_reports.
-        DOM dom = ((manager_reports)Trans)._dom;
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        // Throws ClassCastException unless translet is a manager_reports.
+        DOM dom = ((manager_reports)translet)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, dom);
     }
 

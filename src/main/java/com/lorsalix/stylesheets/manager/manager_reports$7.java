@@ -12,8 +12,8 @@ public class manager_reports$7 implements CurrentNodeListFilter {
      * Compares typed axis (2, 60) from node with the string value of current_index, using operator
      * 0.
      */
-    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet Trans, DTMAxisIterator iterator) {
-        DOM dom = ((manager_reports)Trans)._dom;
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        DOM dom = ((manager_reports)translet)._dom;
         // Throws NullPointerException while current_index is unset.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 60).setStartNode(node), current_index.getStringValue(), 0, dom);
     }

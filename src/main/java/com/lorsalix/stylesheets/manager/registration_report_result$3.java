@@ -22,10 +22,10 @@ public final class registration_report_result$3 extends NodeSortRecord
         // Set before building the iterator, because the filter reads current_index on every node
         // it tests.
         filter.current_index = current_index;
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(childIterator, filter, current, (registration_report_result)translet);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(childIterator, filter, current, (registration_report_result)translet);
         // Starting at current limits the search to the children of the node being sorted; only the
         // first match is used.
-        int next = ((DTMAxisIterator) (currentnodelistiterator.setStartNode(current))).next();
+        int next = ((DTMAxisIterator) (currentNodeListIterator.setStartNode(current))).next();
         // A negative node means nothing matched, so that node sorts with key "" instead of
         // failing.
         return next < 0 ? "" : dom.getStringValueX(next);

@@ -4121,12 +4121,12 @@ static
      * Writes the style prefix, which defaults to "srkList" when null, followed by a fixed
      * 13-character suffix. The output is text meant for a class attribute.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int n, Object o) {
+    @lombok.SneakyThrows public void reportlist_tdclass(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object o) {
         if (o == null) {
             o = "srkList";
         }
-        this.characters(BasisLibrary.stringF(o, n, dom), serializationHandler);
-        serializationHandler.characters(_scharData0, 11761, 13);
+        this.characters(BasisLibrary.stringF(o, n, dom), handler);
+        handler.characters(_scharData0, 11761, 13);
     }
 
     /**
@@ -5747,96 +5747,96 @@ static
 
     // The main_heading template (type 25), taken from manager/alert_list (its template 93) with the
     // pool characters written out and the type ids mapped by name.
-    @lombok.SneakyThrows public void template$dot$847(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int node) throws SAXException
+    @lombok.SneakyThrows public void template$dot$847(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) throws SAXException
 {
     // cellOut, rowOut, cellOut2 and cellOut1 all alias the one handler passed in, so which alias a
     // call uses changes nothing; nesting follows only the order of start and end calls.
-    SerializationHandler cellOut=serializationHandler;
-    serializationHandler.startElement("table");
+    SerializationHandler cellOut=handler;
+    handler.startElement("table");
     // Flag 0 makes the serializer check the value for characters that need escaping, since it
     // comes from a parameter or the input; flag 1 (NO_BAD_CHARS) is kept for literals that need
     // none. Switch to 0 if a literal becomes computed.
-    serializationHandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
-    serializationHandler.addUniqueAttribute("border", "0", 1);
-    serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-    serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-    SerializationHandler rowOut=serializationHandler;
+    handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+    handler.addUniqueAttribute("border", "0", 1);
+    handler.addUniqueAttribute("cellpadding", "0", 1);
+    handler.addUniqueAttribute("cellspacing", "0", 1);
+    SerializationHandler rowOut=handler;
     rowOut.startElement("tr");
-    serializationHandler.startElement("td");
-    serializationHandler.addAttribute("class", "srkManageBar");
-    serializationHandler.addAttribute("align", "left");
+    handler.startElement("td");
+    handler.addAttribute("class", "srkManageBar");
+    handler.addAttribute("align", "left");
     // Each applyTemplates runs in its own parameter frame so parameters added for it do not reach
     // later calls.
     pushParamFrame();
-    applyTemplates(document, document.getTypedAxisIterator(3, 38).setStartNode(node), serializationHandler);
+    applyTemplates(document, document.getTypedAxisIterator(3, 38).setStartNode(node), handler);
     popParamFrame();
-    serializationHandler.endElement("td");
+    handler.endElement("td");
     rowOut.startElement("td");
-    serializationHandler.addUniqueAttribute("align", "right", 1);
-    serializationHandler.addUniqueAttribute("valign", "top", 1);
-    serializationHandler.startElement("table");
-    serializationHandler.addUniqueAttribute("border", "0", 1);
-    serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-    serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-    serializationHandler.startElement("tr");
-    serializationHandler.startElement("td");
-    serializationHandler.addUniqueAttribute("align", "left", 1);
-    serializationHandler.addUniqueAttribute("valign", "top", 1);
-    serializationHandler.addUniqueAttribute("style", "height:20px;", 1);
-    serializationHandler.startElement("td");
-    serializationHandler.addUniqueAttribute("align", "right", 1);
-    serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-    serializationHandler.addUniqueAttribute("width", "100%", 1);
-    serializationHandler.startElement("span");
-    serializationHandler.addUniqueAttribute("class", "srkWelcomeText", 1);
+    handler.addUniqueAttribute("align", "right", 1);
+    handler.addUniqueAttribute("valign", "top", 1);
+    handler.startElement("table");
+    handler.addUniqueAttribute("border", "0", 1);
+    handler.addUniqueAttribute("cellpadding", "0", 1);
+    handler.addUniqueAttribute("cellspacing", "0", 1);
+    handler.startElement("tr");
+    handler.startElement("td");
+    handler.addUniqueAttribute("align", "left", 1);
+    handler.addUniqueAttribute("valign", "top", 1);
+    handler.addUniqueAttribute("style", "height:20px;", 1);
+    handler.startElement("td");
+    handler.addUniqueAttribute("align", "right", 1);
+    handler.addUniqueAttribute("nowrap", "nowrap", 1);
+    handler.addUniqueAttribute("width", "100%", 1);
+    handler.startElement("span");
+    handler.addUniqueAttribute("class", "srkWelcomeText", 1);
     // Yields the parent of the first type 14 attribute, on a type 18 child, whose value equals
     // "welcomeLabel", that is the child element itself, and writes its text.
-    document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 20), document.getTypedAxisIterator(2, 16)), 1, (String)"welcomeLabel", true).setStartNode(node).next(), serializationHandler);
-    serializationHandler.endElement("span");
-    serializationHandler.startElement("span");
-    serializationHandler.addUniqueAttribute("class", "srkUserNameText", 1);
-    document.characters(new StepIterator(document.getTypedAxisIterator(3, 39), document.getTypedAxisIterator(3, 40)).setStartNode(node).next(), serializationHandler);
+    document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 20), document.getTypedAxisIterator(2, 16)), 1, (String)"welcomeLabel", true).setStartNode(node).next(), handler);
+    handler.endElement("span");
+    handler.startElement("span");
+    handler.addUniqueAttribute("class", "srkUserNameText", 1);
+    document.characters(new StepIterator(document.getTypedAxisIterator(3, 39), document.getTypedAxisIterator(3, 40)).setStartNode(node).next(), handler);
     // One character from the shared table goes between the two child values.
-    serializationHandler.characters("\u00a0");
-    document.characters(new StepIterator(document.getTypedAxisIterator(3, 39), document.getTypedAxisIterator(3, 41)).setStartNode(node).next(), serializationHandler);
-    serializationHandler.endElement("span");
-    serializationHandler.endElement("td");
+    handler.characters("\u00a0");
+    document.characters(new StepIterator(document.getTypedAxisIterator(3, 39), document.getTypedAxisIterator(3, 41)).setStartNode(node).next(), handler);
+    handler.endElement("span");
+    handler.endElement("td");
     // next() returns -1 (DTM END) when there is no such child, so >= 0 tests for at least one;
     // otherwise the whole cell is left out.
     if(document.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0)
     {
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("width", "40");
+        handler.startElement("td");
+        handler.addAttribute("width", "40");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(node), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("td");
+        handler.endElement("td");
     }
     if(document.getTypedAxisIterator(3, 42).setStartNode(node).next() >= 0)
     {
-        serializationHandler.startElement("td");
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.startElement("a");
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.startElement("a");
         int portalHref = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next();
         // When the attribute is missing the href is written empty instead of calling
         // getStringValueX on -1.
-        serializationHandler.addUniqueAttribute("href", portalHref >= 0 ? document.getStringValueX(portalHref) : "" , 0);
-        serializationHandler.addUniqueAttribute("target", "_blank", 1);
-        serializationHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-        serializationHandler.startElement("img");
-        serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_portal.png").toString(), 0);
-        serializationHandler.addUniqueAttribute("width", "14", 1);
-        serializationHandler.addUniqueAttribute("height", "14", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("alt", "", 1);
-        serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
-        serializationHandler.endElement("img");
+        handler.addUniqueAttribute("href", portalHref >= 0 ? document.getStringValueX(portalHref) : "" , 0);
+        handler.addUniqueAttribute("target", "_blank", 1);
+        handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_portal.png").toString(), 0);
+        handler.addUniqueAttribute("width", "14", 1);
+        handler.addUniqueAttribute("height", "14", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("class", "srkImageText", 1);
+        handler.endElement("img");
         // The link text comes from the type 43 child under the type 45 child, not from the type 43
         // child tested above.
-        document.characters(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 42)).setStartNode(node).next(), serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("td");
-        SerializationHandler cellOut3=serializationHandler;
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 42)).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
+        SerializationHandler cellOut3=handler;
         cellOut3.startElement("td");
         // Both fragments are the arguments for oneimg; each must be started and ended before it is
         // passed, and their text is fixed ("10", then "1").
@@ -5855,41 +5855,41 @@ static
     }
     if(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 45)).setStartNode(node).next() >= 0)
     {
-        serializationHandler.startElement("td");
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        serializationHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
         // The same path is evaluated twice, once to test for the attribute and once to read it;
         // when missing the call becomes window.open('' with the same window options.
-        serializationHandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 45)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next() >= 0 ? document.getStringValueX((new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 45)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next())) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
-        serializationHandler.startElement("img");
-        serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
-        serializationHandler.addUniqueAttribute("height", "14", 1);
-        serializationHandler.addUniqueAttribute("width", "14", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("alt", "", 1);
-        serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
-        serializationHandler.endElement("img");
-        document.characters(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 45)).setStartNode(node).next(), serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("td");
+        handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 45)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next() >= 0 ? document.getStringValueX((new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 45)), document.getTypedAxisIterator(2, 29)).setStartNode(node).next())) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
+        handler.addUniqueAttribute("height", "14", 1);
+        handler.addUniqueAttribute("width", "14", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("class", "srkImageText", 1);
+        handler.endElement("img");
+        document.characters(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 45)).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
     }
     // Unlike the cells around it, this one has no condition and is always written.
-    serializationHandler.startElement("td");
+    handler.startElement("td");
     DOM actionFrag2=document.getResultTreeFrag(32, 0, false);
     SerializationHandler actionOut2=actionFrag2.getOutputDomBuilder();
     actionOut2.startDocument();
     actionOut2.characters("10");
     actionOut2.endDocument();
-    SerializationHandler cellOut2=serializationHandler;
+    SerializationHandler cellOut2=handler;
     DOM actionFrag3=document.getResultTreeFrag(32, 0, false);
     SerializationHandler actionOut3=actionFrag3.getOutputDomBuilder();
     actionOut3.startDocument();
     actionOut3.characters("1");
     actionOut3.endDocument();
-    oneimg(document, dtmAxisIterator, serializationHandler, node, actionFrag2, actionFrag3);
-    serializationHandler.endElement("td");
+    oneimg(document, dtmAxisIterator, handler, node, actionFrag2, actionFrag3);
+    handler.endElement("td");
     if(document.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0)
     {
         cellOut2.startElement("td");
@@ -5982,7 +5982,7 @@ static
     widthOut1.endDocument();
     oneimg(document, dtmAxisIterator, cellOut2, node, widthFrag, widthFrag1);
     cellOut2.endElement("td");
-    serializationHandler.endElement("td");
+    handler.endElement("td");
     cellOut.endElement("tr");
     cellOut.startElement("tr");
     cellOut.startElement("td");
@@ -6007,7 +6007,7 @@ static
     cellOut.endElement("td");
     cellOut.endElement("tr");
     rowOut.endElement("table");
-    serializationHandler.endElement("td");
+    handler.endElement("td");
     cellOut.endElement("tr");
     // Operator 1 is not-equal: the notice row is written when any matching node has a non-empty
     // value; with no match the comparison is false and the row is skipped.
@@ -6025,7 +6025,7 @@ static
         cellOut.endElement("td");
         cellOut.endElement("tr");
     }
-    serializationHandler.endElement("table");
+    handler.endElement("table");
     // The navigation menu goes into a second table opened after the header table closes, given the
     // same page_width.
     cellOut.startElement("table");
@@ -6074,7 +6074,7 @@ static
     cellOut.endElement("table");
     cellOut.endElement("td");
     cellOut.endElement("tr");
-    serializationHandler.endElement("table");
+    handler.endElement("table");
 }
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 }

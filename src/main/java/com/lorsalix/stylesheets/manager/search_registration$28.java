@@ -11,7 +11,7 @@ public class search_registration$28
 {
   public Object name;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // A translet of another class causes a ClassCastException here.
     DOM dom = ((search_registration)translet)._dom;

@@ -14,12 +14,12 @@ public class search_registration$5 implements CurrentNodeListFilter {
      * poz must be set beforehand, else NullPointerException; translet must be a
      * search_registration or the cast fails.
      */
-    @lombok.SneakyThrows public final boolean test(int cnode, int inode, int pos, int last, AbstractTranslet translet, DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         search_registration registration = (search_registration)translet;
         DOM dom = registration._dom;
         // A fresh iterator each call keeps no position between tested nodes.
         DTMAxisIterator tmp = dom.getTypedAxisIterator(2, 90);
-        tmp.setStartNode(cnode);
+        tmp.setStartNode(node);
         return BasisLibrary.compare(tmp, poz.getStringValue(), 0, dom);
     }
 

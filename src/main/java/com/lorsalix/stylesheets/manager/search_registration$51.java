@@ -13,12 +13,12 @@ public class search_registration$51 implements CurrentNodeListFilter {
     /**
      * The cast throws ClassCastException unless translet is a search_registration.
      */
-    @lombok.SneakyThrows public final boolean test(int cnode, int inode, int pos, int last, AbstractTranslet translet, DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         search_registration registration = (search_registration)translet;
         DOM dom = registration._dom;
-        // Built anew per call and started at cnode, so no iterator state carries between nodes.
+        // Built anew per call and started at node, so no iterator state carries between nodes.
         DTMAxisIterator tmp = dom.getTypedAxisIterator(2, 24);
-        tmp.setStartNode(cnode);
+        tmp.setStartNode(node);
         return BasisLibrary.compare(tmp, name, 0, dom);
     }
 

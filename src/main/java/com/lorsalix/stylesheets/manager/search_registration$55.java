@@ -14,12 +14,12 @@ public class search_registration$55 implements CurrentNodeListFilter {
      * The cast throws ClassCastException unless translet is a search_registration; control_name is
      * read on every call.
      */
-    @lombok.SneakyThrows public final boolean test(int cnode, int inode, int pos, int last, AbstractTranslet translet, DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         search_registration registration = (search_registration)translet;
         DOM dom = registration._dom;
-        // Built anew per call and started at cnode, so nothing carries between nodes.
+        // Built anew per call and started at node, so nothing carries between nodes.
         DTMAxisIterator tmp = dom.getTypedAxisIterator(2, 24);
-        tmp.setStartNode(cnode);
+        tmp.setStartNode(node);
         return BasisLibrary.compare(tmp, control_name, 0, dom);
     }
 

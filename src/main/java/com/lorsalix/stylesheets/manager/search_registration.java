@@ -1811,9 +1811,9 @@ public class search_registration extends AbstractTranslet {
     /**
      * Applies templates to the children of node inside a fresh parameter frame.
      */
-    @lombok.SneakyThrows public void template$dot$2460(final DOM dom, final DTMAxisIterator iterator2, final SerializationHandler serializationHandler, final int node) {
+    @lombok.SneakyThrows public void template$dot$2460(final DOM dom, final DTMAxisIterator iterator2, final SerializationHandler handler, final int node) {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(node), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(node), handler);
         this.popParamFrame();
     }
 
@@ -2578,7 +2578,7 @@ public class search_registration extends AbstractTranslet {
      * then the branch is chosen. In data-label, id and computed name and id values, runtime text
      * is passed with flag 0 so the serializer escapes it, while fixed literals pass 1.
      */
-    @lombok.SneakyThrows public void template$dot$2449(final DOM document, DTMAxisIterator node, final SerializationHandler handler, final int current) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$2449(final DOM document, DTMAxisIterator iterator, final SerializationHandler handler, final int current) throws SAXException {
         final DOM poz;
         // Holds the count of preceding-sibling elements of current that pass the first filter, as
         // text. The lookup below reads it, so it must be closed before that lookup is built.
@@ -3179,7 +3179,7 @@ public class search_registration extends AbstractTranslet {
      * Writes the page navigation bar: notifications, the user name, the user menu,
      * the contact/help menu with the theme selectors, the logo and the settings bar.
      */
-    @lombok.SneakyThrows public void template$dot$2418(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$2418(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws SAXException {
         // output, handler1, handler2, handler3, handler4, handler5 and handler6 are all the same
         // handler object. Each end call made through an alias closes the element opened through
@@ -4348,7 +4348,7 @@ public class search_registration extends AbstractTranslet {
      * The id, the error flag and the error class are first built as result tree fragments and then
      * read back as strings.
      */
-    @lombok.SneakyThrows public void label$dash$inline$dash$select(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int currentNode, Object required, final Object unusedParam, Object label, Object name, final Object unusedParam2) {
+    @lombok.SneakyThrows public void label$dash$inline$dash$select(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int currentNode, Object required, final Object unusedParam, Object label, Object name, final Object unusedParam2) {
         // Parameters the caller leaves out arrive as null and are read as empty strings, the
         // default for an XSLT parameter.
         if (required == null) {
@@ -4407,16 +4407,16 @@ public class search_registration extends AbstractTranslet {
             errorClassBuilder.characters(_scharData1, 16630, 9);
         }
         errorClassBuilder.endDocument();
-        serializationHandler.startElement("div");
+        handler.startElement("div");
         // Computed values are passed with flag 0 and fixed literals with flag 1. In the
         // serializer's flags, 1 marks a value with no characters that need escaping, so a computed
         // value must not use it.
-        serializationHandler.addUniqueAttribute("class", "form-group right-padded-block " + errorClassFrag.getStringValue(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.startElement("label");
-        serializationHandler.addUniqueAttribute("for", idFrag.getStringValue(), 0);
-        serializationHandler.addUniqueAttribute("class", "right-padded-label control-label", 1);
-        this.characters(BasisLibrary.stringF(label, currentNode, dom), serializationHandler);
+        handler.addUniqueAttribute("class", "form-group right-padded-block " + errorClassFrag.getStringValue(), 0);
+        handler.startElement("div");
+        handler.startElement("label");
+        handler.addUniqueAttribute("for", idFrag.getStringValue(), 0);
+        handler.addUniqueAttribute("class", "right-padded-label control-label", 1);
+        this.characters(BasisLibrary.stringF(label, currentNode, dom), handler);
         if (BasisLibrary.compare(required, "true", 0, dom)) {
             final DTMAxisIterator requiredElements = dom.getTypedAxisIterator(3, 53);
             final search_registration$28 requiredFilter = new search_registration$28();
@@ -4424,34 +4424,34 @@ public class search_registration extends AbstractTranslet {
             // The required marker needs two things: the required parameter must equal "true", and
             // a select element must match the name. If no select matches, the label has no marker.
             if (new CurrentNodeListIterator(requiredElements, requiredFilter, currentNode, this).setStartNode(currentNode).next() >= 0) {
-                serializationHandler.characters(_scharData1, 16639, 26);
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "required", 1);
-                serializationHandler.characters(_scharData1, 16665, 1);
-                serializationHandler.endElement("span");
+                handler.characters(_scharData1, 16639, 26);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "required", 1);
+                handler.characters(_scharData1, 16665, 1);
+                handler.endElement("span");
             }
         }
-        serializationHandler.endElement("label");
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "select-wrapper");
+        handler.endElement("label");
+        handler.startElement("div");
+        handler.addAttribute("class", "select-wrapper");
         // The parameter frame must be pushed and popped around applyTemplates. A frame left open
         // would leak its parameters into later template calls.
         this.pushParamFrame();
         final DTMAxisIterator templateElements = dom.getTypedAxisIterator(3, 53);
         final search_registration$29 templateFilter = new search_registration$29();
         templateFilter.name = name;
-        applyTemplates(dom, new CurrentNodeListIterator(templateElements, templateFilter, currentNode, this).setStartNode(currentNode), serializationHandler);
+        applyTemplates(dom, new CurrentNodeListIterator(templateElements, templateFilter, currentNode, this).setStartNode(currentNode), handler);
         this.popParamFrame();
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
         if (hasErrorFrag.getStringValue().equals("true")) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
             // The message container's id is the field id plus ".m". It always shares the field
             // id's prefix, so any change to the id must keep the two in step.
-            serializationHandler.addUniqueAttribute("id", idFrag.getStringValue() + ".m", 0);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "help-block", 1);
+            handler.addUniqueAttribute("id", idFrag.getStringValue() + ".m", 0);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-block", 1);
             final DTMAxisIterator messageElements = dom.getTypedAxisIterator(3, 66);
             final search_registration$30 messageFilter = new search_registration$30();
             messageFilter.name = name;
@@ -4459,18 +4459,18 @@ public class search_registration extends AbstractTranslet {
             final DTMAxisIterator textAxis = dom.getTypedAxisIterator(3, 3);
             // Only the first text node of the first matching error element is written. Any further
             // messages for the same field are dropped.
-            dom.characters(new StepIterator(messageIterator, textAxis).setStartNode(currentNode).next(), serializationHandler);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("div");
+            dom.characters(new StepIterator(messageIterator, textAxis).setStartNode(currentNode).next(), handler);
+            handler.endElement("span");
+            handler.endElement("div");
         }
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Renders a labelled input whose markup depends on the matched input's type attribute. The
      * label and input columns share a 12-column grid.
      */
-    @lombok.SneakyThrows public void labelinput(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int currentNode, Object required, final Object unusedParam, Object label, Object name, Object radioValue, final Object unusedParam2, Object autocomplete, Object labelWidth, Object matchValue, Object helpId) {
+    @lombok.SneakyThrows public void labelinput(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int currentNode, Object required, final Object unusedParam, Object label, Object name, Object radioValue, final Object unusedParam2, Object autocomplete, Object labelWidth, Object matchValue, Object helpId) {
         if (required == null) {
             required = "";
         }
@@ -4573,28 +4573,28 @@ public class search_registration extends AbstractTranslet {
             inputIdBuilder.characters(_scharData1, 16685, 1);
             this.characters(BasisLibrary.stringF(name, currentNode, dom), inputIdBuilder);
             inputIdBuilder.endDocument();
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "form-group " + errorClassFrag.getStringValue(), 0);
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "col-xs-" + labelWidthFrag.getStringValue() + " control-label", 0);
-            serializationHandler.startElement("label");
-            serializationHandler.addUniqueAttribute("for", inputIdFrag.getStringValue(), 0);
-            this.characters(BasisLibrary.stringF(label, currentNode, dom), serializationHandler);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "form-group " + errorClassFrag.getStringValue(), 0);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "col-xs-" + labelWidthFrag.getStringValue() + " control-label", 0);
+            handler.startElement("label");
+            handler.addUniqueAttribute("for", inputIdFrag.getStringValue(), 0);
+            this.characters(BasisLibrary.stringF(label, currentNode, dom), handler);
             if (BasisLibrary.compare(required, "true", 0, dom)) {
-                serializationHandler.characters(_scharData1, 16686, 30);
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "required", 1);
-                serializationHandler.characters(_scharData1, 16716, 1);
-                serializationHandler.endElement("span");
+                handler.characters(_scharData1, 16686, 30);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "required", 1);
+                handler.characters(_scharData1, 16716, 1);
+                handler.endElement("span");
             }
-            serializationHandler.endElement("label");
-            serializationHandler.endElement("div");
-            serializationHandler.startElement("div");
+            handler.endElement("label");
+            handler.endElement("div");
+            handler.startElement("div");
             // The class uses the remainder computed from the label width, so the label and input
             // columns always add up to 12.
-            serializationHandler.addUniqueAttribute("class", "col-xs-" + inputWidthFrag.getStringValue(), 0);
-            serializationHandler.startElement("div");
-            serializationHandler.addAttribute("class", "input-box");
+            handler.addUniqueAttribute("class", "col-xs-" + inputWidthFrag.getStringValue(), 0);
+            handler.startElement("div");
+            handler.addAttribute("class", "input-box");
             this.pushParamFrame();
             // Autocomplete is added inside the pushed frame, so only templates applied to the
             // matching input see it. It is gone after popParamFrame.
@@ -4602,79 +4602,79 @@ public class search_registration extends AbstractTranslet {
             final DTMAxisIterator templateElements = dom.getTypedAxisIterator(3, 64);
             final search_registration$34 templateFilter = new search_registration$34();
             templateFilter.name = name;
-            applyTemplates(dom, new CurrentNodeListIterator(templateElements, templateFilter, currentNode, this).setStartNode(currentNode), serializationHandler);
+            applyTemplates(dom, new CurrentNodeListIterator(templateElements, templateFilter, currentNode, this).setStartNode(currentNode), handler);
             this.popParamFrame();
-            serializationHandler.endElement("div");
-            serializationHandler.endElement("div");
+            handler.endElement("div");
+            handler.endElement("div");
             if (hasErrorFrag.getStringValue().equals("true")) {
-                serializationHandler.startElement("div");
-                serializationHandler.addUniqueAttribute("class", "col-xs-12", 1);
-                serializationHandler.addUniqueAttribute("id", inputIdFrag.getStringValue() + ".m", 0);
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "help-block", 1);
+                handler.startElement("div");
+                handler.addUniqueAttribute("class", "col-xs-12", 1);
+                handler.addUniqueAttribute("id", inputIdFrag.getStringValue() + ".m", 0);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "help-block", 1);
                 final DTMAxisIterator messageElements = dom.getTypedAxisIterator(3, 66);
                 final search_registration$35 messageFilter = new search_registration$35();
                 messageFilter.name = name;
                 final CurrentNodeListIterator messageIterator = new CurrentNodeListIterator(messageElements, messageFilter, currentNode, this);
                 final DTMAxisIterator textAxis = dom.getTypedAxisIterator(3, 3);
-                dom.characters(new StepIterator(messageIterator, textAxis).setStartNode(currentNode).next(), serializationHandler);
-                serializationHandler.endElement("span");
-                serializationHandler.endElement("div");
+                dom.characters(new StepIterator(messageIterator, textAxis).setStartNode(currentNode).next(), handler);
+                handler.endElement("span");
+                handler.endElement("div");
             }
-            serializationHandler.endElement("div");
+            handler.endElement("div");
         }
         if (BasisLibrary.compare(typeAttribute.cloneIterator(), "checkbox", 0, dom)) {
             // The first layout, which has the optional help opener, is used when matchValue
             // compares equal with the nodes selected from the current node. Otherwise the checkbox
             // is wrapped in an "input-box text-left" div and gets no help opener.
             if (BasisLibrary.compare(matchValue, dom.getTypedAxisIterator(3, 68).setStartNode(currentNode), 0, dom)) {
-                serializationHandler.startElement("label");
-                serializationHandler.addAttribute("class", "check-wrap control-label");
+                handler.startElement("label");
+                handler.addAttribute("class", "check-wrap control-label");
                 this.pushParamFrame();
                 final DTMAxisIterator checkboxElements = dom.getTypedAxisIterator(3, 64);
                 final search_registration$36 checkboxFilter = new search_registration$36();
                 checkboxFilter.name = name;
-                applyTemplates(dom, new CurrentNodeListIterator(checkboxElements, checkboxFilter, currentNode, this).setStartNode(currentNode), serializationHandler);
+                applyTemplates(dom, new CurrentNodeListIterator(checkboxElements, checkboxFilter, currentNode, this).setStartNode(currentNode), handler);
                 this.popParamFrame();
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "fake-input", 1);
-                serializationHandler.endElement("span");
-                this.characters(BasisLibrary.stringF(label, currentNode, dom), serializationHandler);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "fake-input", 1);
+                handler.endElement("span");
+                this.characters(BasisLibrary.stringF(label, currentNode, dom), handler);
                 // An empty helpId is false under booleanF, so the help opener is written only when
                 // a non-empty id is given.
                 if (BasisLibrary.booleanF(helpId)) {
-                    serializationHandler.startElement("div");
-                    serializationHandler.addUniqueAttribute("class", "input-group-addon", 1);
-                    serializationHandler.startElement("span");
-                    serializationHandler.addUniqueAttribute("class", "help-opener", 1);
-                    serializationHandler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, currentNode, dom), 0);
-                    serializationHandler.endElement("span");
-                    serializationHandler.endElement("div");
+                    handler.startElement("div");
+                    handler.addUniqueAttribute("class", "input-group-addon", 1);
+                    handler.startElement("span");
+                    handler.addUniqueAttribute("class", "help-opener", 1);
+                    handler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, currentNode, dom), 0);
+                    handler.endElement("span");
+                    handler.endElement("div");
                 }
-                serializationHandler.endElement("label");
+                handler.endElement("label");
             }
             else {
-                serializationHandler.startElement("div");
-                serializationHandler.addUniqueAttribute("class", "input-box text-left", 1);
-                serializationHandler.startElement("label");
-                serializationHandler.addAttribute("class", "check-wrap control-label");
+                handler.startElement("div");
+                handler.addUniqueAttribute("class", "input-box text-left", 1);
+                handler.startElement("label");
+                handler.addAttribute("class", "check-wrap control-label");
                 this.pushParamFrame();
                 final DTMAxisIterator checkboxElements = dom.getTypedAxisIterator(3, 64);
                 final search_registration$37 checkboxFilter = new search_registration$37();
                 checkboxFilter.name = name;
-                applyTemplates(dom, new CurrentNodeListIterator(checkboxElements, checkboxFilter, currentNode, this).setStartNode(currentNode), serializationHandler);
+                applyTemplates(dom, new CurrentNodeListIterator(checkboxElements, checkboxFilter, currentNode, this).setStartNode(currentNode), handler);
                 this.popParamFrame();
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "fake-input", 1);
-                serializationHandler.endElement("span");
-                this.characters(BasisLibrary.stringF(label, currentNode, dom), serializationHandler);
-                serializationHandler.endElement("label");
-                serializationHandler.endElement("div");
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "fake-input", 1);
+                handler.endElement("span");
+                this.characters(BasisLibrary.stringF(label, currentNode, dom), handler);
+                handler.endElement("label");
+                handler.endElement("div");
             }
         }
         if (BasisLibrary.compare(typeAttribute.cloneIterator(), "radio", 0, dom)) {
-            serializationHandler.startElement("label");
-            serializationHandler.addAttribute("class", "control-label");
+            handler.startElement("label");
+            handler.addAttribute("class", "control-label");
             this.pushParamFrame();
             final DTMAxisIterator radioElements = dom.getTypedAxisIterator(3, 64);
             final search_registration$38 nameFilter = new search_registration$38();
@@ -4684,11 +4684,11 @@ public class search_registration extends AbstractTranslet {
             valueFilter.radioValue = radioValue;
             // Templates are applied only to inputs that pass both filters: first the name filter,
             // then the radioValue filter on what is left.
-            applyTemplates(dom, new CurrentNodeListIterator(radioIterator, valueFilter, currentNode, this).setStartNode(currentNode), serializationHandler);
+            applyTemplates(dom, new CurrentNodeListIterator(radioIterator, valueFilter, currentNode, this).setStartNode(currentNode), handler);
             this.popParamFrame();
-            serializationHandler.characters(_scharData1, 16717, 18);
-            this.characters(BasisLibrary.stringF(label, currentNode, dom), serializationHandler);
-            serializationHandler.endElement("label");
+            handler.characters(_scharData1, 16717, 18);
+            this.characters(BasisLibrary.stringF(label, currentNode, dom), handler);
+            handler.endElement("label");
         }
     }
 
@@ -6149,7 +6149,7 @@ public class search_registration extends AbstractTranslet {
      * Writes one form group with a label column, a field column and, when a message exists for the
      * field, a message row below them.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object required, Object left, Object text, Object name, Object placeholder, Object cols, Object rows, Object labelWidth) {
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object left, Object text, Object name, Object placeholder, Object cols, Object rows, Object labelWidth) {
         // Set default values if null
         if (required == null) { required = ""; }
         if (left == null) { String.valueOf("");
@@ -6169,7 +6169,7 @@ public class search_registration extends AbstractTranslet {
         // An empty label width, including a null one that was turned into "", falls back to a
         // fixed default from the shared character data.
         if (BasisLibrary.compare(labelWidth, "", 0, dom)) { builder.characters(search_registration._scharData1, 17067, 1); }
-        else { characters(BasisLibrary.stringF(labelWidth, i, dom), builder); }
+        else { characters(BasisLibrary.stringF(labelWidth, node, dom), builder); }
         builder.endDocument();
 
         // Width of the input column: the rest of the 12-column grid
@@ -6189,7 +6189,7 @@ public class search_registration extends AbstractTranslet {
         messageFilter.name = name;
         // next() returns a node handle of 0 or more when at least one matching child exists, and a
         // negative end marker when none does.
-        if (new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 66), messageFilter, i, this).setStartNode(i).next() >= 0) {
+        if (new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 66), messageFilter, node, this).setStartNode(node).next() >= 0) {
             // Both the group class and the message row test this value for exactly "true", so the
             // text written in these two branches must stay in step with those tests.
             builder.characters(search_registration._scharData1, 17068, 4);
@@ -6215,11 +6215,11 @@ public class search_registration extends AbstractTranslet {
         idFilter.name = name;
         // The id is taken from the first attribute found on an ancestor of the matching child, in
         // document order. It is followed by one separator character and then the name.
-        CurrentNodeListIterator fieldIterator = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 69), idFilter, i, this);
+        CurrentNodeListIterator fieldIterator = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 69), idFilter, node, this);
         StepIterator parentIterator = new StepIterator(fieldIterator, dom.getTypedAxisIterator(0, 67));
-        dom.characters(dom.orderNodes(new StepIterator(parentIterator, dom.getTypedAxisIterator(2, 24)), i).setStartNode(i).next(), builder);
+        dom.characters(dom.orderNodes(new StepIterator(parentIterator, dom.getTypedAxisIterator(2, 24)), node).setStartNode(node).next(), builder);
         builder.characters(search_registration._scharData1, 17086, 1);
-        characters(BasisLibrary.stringF(name, i, dom), builder);
+        characters(BasisLibrary.stringF(name, node, dom), builder);
         builder.endDocument();
 
         handler.startElement("div");
@@ -6231,13 +6231,13 @@ public class search_registration extends AbstractTranslet {
         handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelWidthFrag.getStringValue()).append(" control-label").toString(), 0);
         handler.startElement("label");
         handler.addUniqueAttribute("for", idFrag.getStringValue(), 0);
-        characters(BasisLibrary.stringF(text, i, dom), handler);
+        characters(BasisLibrary.stringF(text, node, dom), handler);
         // The required marker is shown only when required is "true" and a matching field child
         // exists.
         if (BasisLibrary.compare(required, "true", 0, dom)) {
             search_registration$65 requiredFilter = new search_registration$65();
             requiredFilter.name = name;
-            if (new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 69), requiredFilter, i, this).setStartNode(i).next() >= 0) {
+            if (new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 69), requiredFilter, node, this).setStartNode(node).next() >= 0) {
                 handler.characters(search_registration._scharData1, 17087, 26);
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "required", 1);
@@ -6259,7 +6259,7 @@ public class search_registration extends AbstractTranslet {
         addParameter("id", idFrag, false);
         search_registration$66 templateFilter = new search_registration$66();
         templateFilter.name = name;
-        applyTemplates(dom, new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 69), templateFilter, i, this).setStartNode(i), handler);
+        applyTemplates(dom, new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 69), templateFilter, node, this).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
         handler.endElement("div");
@@ -6273,16 +6273,16 @@ public class search_registration extends AbstractTranslet {
             handler.addUniqueAttribute("class", "help-block", 1);
             search_registration$67 helpFilter = new search_registration$67();
             helpFilter.name = name;
-            CurrentNodeListIterator messageIterator = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 66), helpFilter, i, this);
+            CurrentNodeListIterator messageIterator = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 66), helpFilter, node, this);
             // The help text is the first text child of the first matching message.
-            dom.characters(new StepIterator(messageIterator, dom.getTypedAxisIterator(3, 3)).setStartNode(i).next(), handler);
+            dom.characters(new StepIterator(messageIterator, dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
             handler.endElement("span");
             handler.endElement("div");
         }
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$2416(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$2416(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Escaping is turned off only to write this text raw. The previous setting is then
         // restored so that later text is escaped as before.
         final boolean setEscape = handler.setEscaping(false);
@@ -6291,37 +6291,37 @@ public class search_registration extends AbstractTranslet {
 
         handler.startElement("html");
         // Check if any lang code is specified
-        if (dom.getTypedAxisIterator(2, 15).setStartNode(i).next() >= 0) {
-            StringValueHandler valueHandler = super.stringValueHandler; dom.characters(dom.getTypedAxisIterator(2, 15).setStartNode(i).next(), valueHandler);
+        if (dom.getTypedAxisIterator(2, 15).setStartNode(node).next() >= 0) {
+            StringValueHandler valueHandler = super.stringValueHandler; dom.characters(dom.getTypedAxisIterator(2, 15).setStartNode(node).next(), valueHandler);
             handler.addAttribute("lang", valueHandler.getValue());
         }
         // An attribute compared as a node set matches only if it exists with that value. When it
         // is missing, the page gets neither the popup class nor any of the "true" parts below.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(i), "false", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "false", 0, dom)) {
             handler.addAttribute("class", "popup");
         }
         // Any of the three attribute iterators can be empty.
-        head(dom, iterator, handler, i, dom.getTypedAxisIterator(2, 17).setStartNode(i), dom.getTypedAxisIterator(2, 18).setStartNode(i), dom.getTypedAxisIterator(2, 19).setStartNode(i));
+        head(dom, iterator, handler, node, dom.getTypedAxisIterator(2, 17).setStartNode(node), dom.getTypedAxisIterator(2, 18).setStartNode(node), dom.getTypedAxisIterator(2, 19).setStartNode(node));
         handler.startElement("body");
 
         // Check if any onload instruction is specified
-        if (dom.getTypedAxisIterator(3, 20).setStartNode(i).next() >= 0) {
-            StringValueHandler valueHandler = super.stringValueHandler; dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 20), dom.getTypedAxisIterator(3, 3)).setStartNode(i).next(), valueHandler);
+        if (dom.getTypedAxisIterator(3, 20).setStartNode(node).next() >= 0) {
+            StringValueHandler valueHandler = super.stringValueHandler; dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 20), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("onload", valueHandler.getValue());
         }
 
         // Check if any onunload instruction is specified
-        if (dom.getTypedAxisIterator(3, 21).setStartNode(i).next() >= 0) {
-            StringValueHandler valueHandler = super.stringValueHandler; dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 21), dom.getTypedAxisIterator(3, 3)).setStartNode(i).next(), valueHandler);
+        if (dom.getTypedAxisIterator(3, 21).setStartNode(node).next() >= 0) {
+            StringValueHandler valueHandler = super.stringValueHandler; dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 21), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("onunload", valueHandler.getValue());
         }
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, dom)) {
             handler.startElement("a");
             // The skip link targets the main element, whose id is "main". A tabindex of -1 on that
             // element lets it take focus from the link.
             handler.addUniqueAttribute("href",        "#main", 1);
             handler.addUniqueAttribute("class",   "sr-only sr-only-focusable", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 22).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 22).setStartNode(node).next(), handler);
             handler.endElement("a");
         }
         handler.startElement("div");
@@ -6329,9 +6329,9 @@ public class search_registration extends AbstractTranslet {
 
         handler.startElement("div");
         handler.addAttribute("class",    "w1");
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, dom)) {
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 23).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 23).setStartNode(node), handler);
             popParamFrame();
         }
         handler.startElement("main");
@@ -6343,7 +6343,7 @@ public class search_registration extends AbstractTranslet {
 
         // Not-equal against "" holds when any matching label value is non-empty. With no such node
         // the alert is left out.
-        if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 23), dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 25), dom.getTypedAxisIterator(2, 24)), 1, "fiveDayLabel", true)).setStartNode(i), "", 1, dom)) {
+        if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 23), dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 25), dom.getTypedAxisIterator(2, 24)), 1, "fiveDayLabel", true)).setStartNode(node), "", 1, dom)) {
             handler.startElement("div");
             handler.addUniqueAttribute("class",  "alert alert-danger hidden-print", 1);
             handler.addUniqueAttribute("role",    "alert", 1);
@@ -6355,21 +6355,21 @@ public class search_registration extends AbstractTranslet {
             handler.addUniqueAttribute("class",  "sr-only", 1);
             handler.endElement("span");
             handler.characters(search_registration._scharData1, 17129, 38);
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 23), dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 25), dom.getTypedAxisIterator(2, 24)), 1, "fiveDayLabel", true)).setStartNode(i).next(), handler);
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 23), dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 25), dom.getTypedAxisIterator(2, 24)), 1, "fiveDayLabel", true)).setStartNode(node).next(), handler);
             handler.endElement("div");
         }
 
-        page_body(dom, iterator, handler, i);
+        page_body(dom, iterator, handler, node);
         handler.endElement("div");
         handler.endElement("main");
         // Each applyTemplates runs in its own parameter frame, so parameters added inside it do
         // not leak into the calls that follow.
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(node), handler);
         popParamFrame();
         // The modal iframe and its footer buttons are written only when the flag attribute is
         // "true".
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, dom)) {
             handler.startElement("div");
             handler.addUniqueAttribute("id",   "modalWindow", 1);
             handler.addUniqueAttribute("class",    "modal fade", 1);
@@ -6403,7 +6403,7 @@ public class search_registration extends AbstractTranslet {
             handler.addUniqueAttribute("type",    "button", 1);
             handler.addUniqueAttribute("class",   "btn btn-default", 1);
             handler.addUniqueAttribute("onclick",   "popoutPopup()", 1);
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 27), dom.getTypedAxisIterator(3, 3)).setStartNode(i).next(), handler);
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 27), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
             handler.endElement("button");
             handler.startElement("span");
             handler.addUniqueAttribute("class",  "button-divider", 1);
@@ -6412,7 +6412,7 @@ public class search_registration extends AbstractTranslet {
             handler.addUniqueAttribute("type",    "button", 1);
             handler.addUniqueAttribute("class",   "btn btn-primary", 1);
             handler.addUniqueAttribute("data-dismiss",    "modal", 1);
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 28), dom.getTypedAxisIterator(3, 3)).setStartNode(i).next(), handler);
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 28), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
             handler.endElement("button");
             handler.endElement("div");
             handler.endElement("div");
@@ -6420,14 +6420,14 @@ public class search_registration extends AbstractTranslet {
             handler.endElement("div");
         }
         handler.endElement("div");
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, dom)) {
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 29).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 29).setStartNode(node), handler);
             popParamFrame();
         }
         handler.endElement("div");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 30).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 30).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("body");
         handler.endElement("html");
@@ -6436,17 +6436,17 @@ public class search_registration extends AbstractTranslet {
     /**
      * Wraps whatever the matching children render in a single table footer row.
      */
-    @lombok.SneakyThrows public void template$dot$2450(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$2450(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("tfoot");
         handler.startElement("tr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 97).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 97).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("tr");
         handler.endElement("tfoot");
     }
 
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -6455,13 +6455,13 @@ public class search_registration extends AbstractTranslet {
      * Writes the button row. The submit entry comes first, and every other button is preceded by a
      * divider.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("div");
         handler.addAttribute("class",    "button-box has-btn hidden-print");
         pushParamFrame();
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 64), dom.getTypedAxisIterator(2, 65)), 1, "submit", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 64), dom.getTypedAxisIterator(2, 65)), 1, "submit", true).setStartNode(node), handler);
         popParamFrame();
-        DTMAxisIterator buttonIterator = dom.getTypedAxisIterator(3, 73).setStartNode(i);
+        DTMAxisIterator buttonIterator = dom.getTypedAxisIterator(3, 73).setStartNode(node);
         int next;
         while ((next = buttonIterator.next()) > 0) {
             handler.startElement("span");
@@ -6530,13 +6530,13 @@ public class search_registration extends AbstractTranslet {
           SerializationHandler liHandler;
           liHandler = handler;
           liHandler.startElement("li");
-          StringBuffer stringbuffer1;
-          stringbuffer1 = new StringBuffer();
+          StringBuffer stringBuffer1;
+          stringBuffer1 = new StringBuffer();
           // The class is the page-path text followed by the selected text. When neither applies,
           // an empty class attribute is still written.
-          stringbuffer1.append(page_path.getStringValue());
-          stringbuffer1.append(class_selected.getStringValue());
-          handler.addUniqueAttribute("class", stringbuffer1.toString(), 0);
+          stringBuffer1.append(page_path.getStringValue());
+          stringBuffer1.append(class_selected.getStringValue());
+          handler.addUniqueAttribute("class", stringBuffer1.toString(), 0);
           SerializationHandler anchorHandler;
           anchorHandler = handler;
           anchorHandler.startElement("a");
@@ -6746,8 +6746,8 @@ public class search_registration extends AbstractTranslet {
        right_iterator = dom.getTypedAxisIterator(3, 0x9d);
        left_iterator = right_iterator;
        right_iterator = dom.getTypedAxisIterator(3, 0x9e);
-       DTMAxisIterator dTMAxisIterator3 = dom.getTypedAxisIterator(2, 0x3a);
-       StepIterator stepIterator = new StepIterator(right_iterator, dTMAxisIterator3);
+       DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 0x3a);
+       StepIterator stepIterator = new StepIterator(right_iterator, dtmAxisIterator3);
        right_iterator = stepIterator;
        String equal_string = "true";
        boolean op = true;
@@ -6757,8 +6757,8 @@ public class search_registration extends AbstractTranslet {
        right_iterator = dom.getTypedAxisIterator(2, 0xa2);
        StepIterator stepIterator3 = new StepIterator(left_iterator, right_iterator);
        left_iterator = stepIterator3;
-       CachedNodeListIterator dTMAxisIterator4 = new CachedNodeListIterator(left_iterator);
-       DTMAxisIterator sort_type = dTMAxisIterator4.setStartNode(node);
+       CachedNodeListIterator cachedIterator4 = new CachedNodeListIterator(left_iterator);
+       DTMAxisIterator sort_type = cachedIterator4.setStartNode(node);
        pushParamFrame();
        DOM sortingNode = dom.getResultTreeFrag(32, 0, false);
        SerializationHandler outputDomBuilder2 = sortingNode.getOutputDomBuilder();
@@ -7239,7 +7239,7 @@ public class search_registration extends AbstractTranslet {
     }
 
     /** input[@type='submit']: the input copied with the inputClass parameter, or btn btn-primary, as its class. */
-    @lombok.SneakyThrows public void template$dot$2432(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$2432(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         Object inputClass = addParameter("inputClass", "", true);

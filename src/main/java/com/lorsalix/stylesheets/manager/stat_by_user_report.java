@@ -3381,7 +3381,7 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
      * Builds four result tree fragments, each holding the text of the first node reached from n by
      * its path. All four are passed on to button_qwerty.
      */
-    @lombok.SneakyThrows public void template$dot$2390(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2390(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final SerializationHandler outputDomBuilder;
         final DOM resultTreeFrag;
         (outputDomBuilder = (resultTreeFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder()).startDocument();
@@ -3403,18 +3403,18 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         (outputDomBuilder4 = (resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder()).startDocument();
         dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(2, 16)).setStartNode(n).next(), outputDomBuilder4);
         outputDomBuilder4.endDocument();
-        this.button_qwerty(dom, dtmAxisIterator, serializationHandler, n, resultTreeFrag, resultTreeFrag2, resultTreeFrag3, resultTreeFrag4);
+        this.button_qwerty(dom, dtmAxisIterator, handler, n, resultTreeFrag, resultTreeFrag2, resultTreeFrag3, resultTreeFrag4);
     }
 
-    @lombok.SneakyThrows public void template$dot$2378(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2378(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // Copies node n to the output as it stands.
-        dom.copy(n, serializationHandler);
+        dom.copy(n, handler);
     }
 
     /**
      * Writes one column header cell, with an optional sort link and sort arrow.
      */
-    @lombok.SneakyThrows public void template$dot$2375(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2375(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object parameter = this.addParameter("sorting", "", true);
         final Object parameter2 = this.addParameter("self_url", "", true);
         this.addParameter("cell_count", "", true);
@@ -3448,19 +3448,19 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         }
         outputDomBuilder3.endDocument();
         final DOM dom4 = resultTreeFrag3;
-        serializationHandler.startElement("td");
+        handler.startElement("td");
         // Flag 1 declares that a literal value needs no escaping. Runtime values pass 0, so the
         // serializer checks them.
-        serializationHandler.addUniqueAttribute("class", dom3.getStringValue(), 0);
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.addUniqueAttribute("valign", "top", 1);
-        serializationHandler.addUniqueAttribute("align", "center", 1);
-        serializationHandler.startElement("span");
-        serializationHandler.addAttribute("class", dom4.getStringValue());
+        handler.addUniqueAttribute("class", dom3.getStringValue(), 0);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("valign", "top", 1);
+        handler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("span");
+        handler.addAttribute("class", dom4.getStringValue());
         // next() returns a negative END value when the attribute is absent. In that case the
         // header is plain text with no sort link.
         if (dom.getTypedAxisIterator(2, 68).setStartNode(n).next() >= 0) {
-            serializationHandler.startElement("a");
+            handler.startElement("a");
             // self_url is followed directly by "&", so it must already carry a query part. For
             // example, "report.do?id=7" with sort_order "asc" and column_index "3" gives
             // "report.do?id=7&sort_order=asc&column_index=3".
@@ -3469,30 +3469,30 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             // A missing attribute leaves an empty value after "=" rather than dropping the pair.
             final String columnIndexUrl = new StringBuffer().append(sortOrderUrl).append((sortOrderNode >= 0) ? dom.getStringValueX(sortOrderNode) : "").append("&column_index=").toString();
             final int columnIndexNode = dom.getTypedAxisIterator(2, 62).setStartNode(n).next();
-            serializationHandler.addUniqueAttribute("href", new StringBuffer().append(columnIndexUrl).append((columnIndexNode >= 0) ? dom.getStringValueX(columnIndexNode) : "").toString(), 0);
-            serializationHandler.addUniqueAttribute("target", "_self", 1);
-            serializationHandler.startElement("span");
-            serializationHandler.addAttribute("class", "srkListHeaderLink");
+            handler.addUniqueAttribute("href", new StringBuffer().append(columnIndexUrl).append((columnIndexNode >= 0) ? dom.getStringValueX(columnIndexNode) : "").toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addAttribute("class", "srkListHeaderLink");
             // Push and pop must stay paired around applyTemplates. Otherwise parameters set by the
             // called templates leak into this frame.
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+            this.applyTemplates(dom, dom.getChildren(n), handler);
             this.popParamFrame();
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("a");
+            handler.endElement("span");
+            handler.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+            this.applyTemplates(dom, dom.getChildren(n), handler);
             this.popParamFrame();
         }
-        serializationHandler.endElement("span");
+        handler.endElement("span");
         // The arrow image appears only when sorting is non-empty and the flag read at 58 is
         // exactly "true". Any other text, including empty, hides it.
         if (!BasisLibrary.compare(parameter, "", 0, dom) && dom2.getStringValue().equals("true")) {
-            serializationHandler.startElement("img");
-            serializationHandler.addUniqueAttribute("border", "0", 1);
-            serializationHandler.addUniqueAttribute("alt", "", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
             // This value handler is shared by the whole translet. Its value must be read at 120
             // before anything else writes to it.
             final StringValueHandler stringValueHandler = super.stringValueHandler;
@@ -3501,41 +3501,41 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             // The src is project_context + "images/sort_" + sort order + ".gif". For example,
             // "/app/" and "desc" give "/app/images/sort_desc.gif".
             this.characters(new StringBuffer().append("images/sort_").append((sortOrderNode >= 0) ? dom.getStringValueX(sortOrderNode) : "").append(".gif").toString(), stringValueHandler);
-            serializationHandler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
-            serializationHandler.endElement("img");
+            handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+            handler.endElement("img");
         }
-        serializationHandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**
      * Writes the page head. A null str is treated as "". Only the exact value "true" loads the
      * extra chart and code scripts.
      */
-    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object str) {
+    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object str) {
         if (str == null) {
             str = "";
         }
-        serializationHandler.startElement("head");
-        serializationHandler.startElement("meta");
-        serializationHandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationHandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationHandler.endElement("meta");
-        serializationHandler.startElement("meta");
-        serializationHandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationHandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationHandler.endElement("meta");
-        serializationHandler.startElement("meta");
-        serializationHandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationHandler.addUniqueAttribute("content", "IE=8", 1);
-        serializationHandler.endElement("meta");
-        serializationHandler.startElement("link");
-        serializationHandler.addUniqueAttribute("rel", "shortcut icon", 1);
+        handler.startElement("head");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=8", 1);
+        handler.endElement("meta");
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "shortcut icon", 1);
         // image_path must be set before this runs, and its value is used as a prefix with no
         // separator added. For example, "/img/" gives "/img/favicon.ico".
-        serializationHandler.addUniqueAttribute("href", new StringBuffer().append(this.image_path.getStringValue()).append("favicon.ico").toString(), 0);
-        serializationHandler.addUniqueAttribute("type", "image/x-icon", 1);
-        serializationHandler.endElement("link");
-        serializationHandler.startElement("title");
+        handler.addUniqueAttribute("href", new StringBuffer().append(this.image_path.getStringValue()).append("favicon.ico").toString(), 0);
+        handler.addUniqueAttribute("type", "image/x-icon", 1);
+        handler.endElement("link");
+        handler.startElement("title");
         // The title search starts at the document root rather than at n. Nodes are filtered by
         // value against "title", and the text of the first one in document order becomes the page
         // title.
@@ -3544,119 +3544,119 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         final DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
         final DTMAxisIterator titleIterator = dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "title", true);
         final DTMAxisIterator orderedIterator = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(rootIterator, titleIterator)).includeSelf(), n);
-        dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(n).next(), serializationHandler);
-        serializationHandler.endElement("title");
-        serializationHandler.startElement("script");
+        dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(n).next(), handler);
+        handler.endElement("title");
+        handler.startElement("script");
         // project_context is joined with no separator, so it has to end with "/". For example,
         // "/app/" gives "/app/scripts/jquery.pack.js".
-        serializationHandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.pack.js").toString(), 0);
-        serializationHandler.addUniqueAttribute("language", "javascript", 1);
-        serializationHandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationHandler.endElement("script");
-        serializationHandler.startElement("script");
-        serializationHandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/common_scripts.jsp").toString(), 0);
-        serializationHandler.addUniqueAttribute("language", "javascript", 1);
-        serializationHandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationHandler.endElement("script");
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
         if (BasisLibrary.compare(str, "true", 0, dom)) {
             // Escaping is turned off only for this literal text. The previous setting is restored
             // at once, so later text is escaped as before.
-            final boolean setEscaping = serializationHandler.setEscaping(false);
-            serializationHandler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9231, 12);
-            serializationHandler.setEscaping(setEscaping);
-            serializationHandler.startElement("script");
-            serializationHandler.addUniqueAttribute("language", "javascript", 1);
-            serializationHandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationHandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/excanvas.min.js").toString(), 0);
-            serializationHandler.endElement("script");
-            final boolean setEscaping2 = serializationHandler.setEscaping(false);
-            serializationHandler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9243, 12);
-            serializationHandler.setEscaping(setEscaping2);
-            serializationHandler.startElement("script");
-            serializationHandler.addUniqueAttribute("language", "javascript", 1);
-            serializationHandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationHandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/flot.pack.js").toString(), 0);
-            serializationHandler.endElement("script");
-            serializationHandler.startElement("script");
-            serializationHandler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/qrcode.pack.js").toString(), 0);
-            serializationHandler.addUniqueAttribute("language", "javascript", 1);
-            serializationHandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationHandler.endElement("script");
+            final boolean setEscaping = handler.setEscaping(false);
+            handler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9231, 12);
+            handler.setEscaping(setEscaping);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/excanvas.min.js").toString(), 0);
+            handler.endElement("script");
+            final boolean setEscaping2 = handler.setEscaping(false);
+            handler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9243, 12);
+            handler.setEscaping(setEscaping2);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.endElement("script");
+            handler.startElement("script");
+            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/qrcode.pack.js").toString(), 0);
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.endElement("script");
         }
         // The shared css output comes first, then the inline style, then templates for the
         // selected children, so later rules can override earlier ones.
-        this.css(dom, dtmAxisIterator, serializationHandler, n);
-        serializationHandler.startElement("style");
-        serializationHandler.addUniqueAttribute("type", "text/css", 1);
-        serializationHandler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9255, 162);
-        serializationHandler.endElement("style");
+        this.css(dom, dtmAxisIterator, handler, n);
+        handler.startElement("style");
+        handler.addUniqueAttribute("type", "text/css", 1);
+        handler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9255, 162);
+        handler.endElement("style");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("head");
+        handler.endElement("head");
     }
 
     /**
      * The img is opened before the source attributes are applied, so they land on it next to
      * border="0".
      */
-    @lombok.SneakyThrows public void template$dot$2393(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+    @lombok.SneakyThrows public void template$dot$2393(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
     /**
      * Writes a checkbox with a fixed id and name, followed by the text value of n.
      */
-    @lombok.SneakyThrows public void template$dot$2360(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("align", "left", 1);
-        serializationHandler.addUniqueAttribute("style", "float:left;", 1);
-        serializationHandler.startElement("input");
-        serializationHandler.addUniqueAttribute("class", "srkInputFormCell", 1);
-        serializationHandler.addUniqueAttribute("id", "doNotShowCheck156", 1);
-        serializationHandler.addUniqueAttribute("name", "doNotShowCheck157", 1);
-        serializationHandler.addUniqueAttribute("value", "off", 1);
-        serializationHandler.addUniqueAttribute("type", "checkbox", 1);
-        serializationHandler.endElement("input");
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        dom.characters(n, serializationHandler);
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("div");
+    @lombok.SneakyThrows public void template$dot$2360(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "left", 1);
+        handler.addUniqueAttribute("style", "float:left;", 1);
+        handler.startElement("input");
+        handler.addUniqueAttribute("class", "srkInputFormCell", 1);
+        handler.addUniqueAttribute("id", "doNotShowCheck156", 1);
+        handler.addUniqueAttribute("name", "doNotShowCheck157", 1);
+        handler.addUniqueAttribute("value", "off", 1);
+        handler.addUniqueAttribute("type", "checkbox", 1);
+        handler.endElement("input");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+        dom.characters(n, handler);
+        handler.endElement("span");
+        handler.endElement("div");
     }
 
     /**
      * A null message is treated as "", which writes an empty span.
      */
-    @lombok.SneakyThrows public void attention_message(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object str) {
+    @lombok.SneakyThrows public void attention_message(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object str) {
         if (str == null) {
             str = "";
         }
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "attention_message", 1);
-        this.characters(BasisLibrary.stringF(str, n, dom), serializationHandler);
-        serializationHandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "attention_message", 1);
+        this.characters(BasisLibrary.stringF(str, n, dom), handler);
+        handler.endElement("span");
     }
 
     /**
      * Wraps the children in a form that submits to project_context + "ChangeRole.do".
      */
-    @lombok.SneakyThrows public void template$dot$2366(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2366(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object parameter = this.addParameter("label", "", true);
-        serializationHandler.startElement("form");
-        serializationHandler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("ChangeRole.do").toString(), 0);
-        serializationHandler.addUniqueAttribute("method", "get", 1);
-        serializationHandler.addUniqueAttribute("name", "changeRole", 1);
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "srkWelcomeText", 1);
-        this.characters(BasisLibrary.stringF(parameter, n, dom), serializationHandler);
-        serializationHandler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9417, 1);
-        serializationHandler.endElement("span");
+        handler.startElement("form");
+        handler.addUniqueAttribute("action", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("ChangeRole.do").toString(), 0);
+        handler.addUniqueAttribute("method", "get", 1);
+        handler.addUniqueAttribute("name", "changeRole", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkWelcomeText", 1);
+        this.characters(BasisLibrary.stringF(parameter, n, dom), handler);
+        handler.characters(com.lorsalix.stylesheets.manager.stat_by_user_report._scharData1, 9417, 1);
+        handler.endElement("span");
         this.pushParamFrame();
         final SerializationHandler outputDomBuilder;
         final DOM resultTreeFrag;
@@ -3666,16 +3666,16 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         // labelClass is added after the push, so it is visible only to the templates applied at
         // 255 and is dropped by the pop.
         this.addParameter("labelClass", resultTreeFrag, false);
-        this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+        this.applyTemplates(dom, dom.getChildren(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("form");
+        handler.endElement("form");
     }
 
     /**
      * Re-emits n under its own element name and adds a class attribute. If inputClass is empty,
      * the class is "srkInputFormCell".
      */
-    @lombok.SneakyThrows public void template$dot$2403(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$2403(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object parameter = this.addParameter("inputClass", "", true);
         final Object parameter2 = this.addParameter("cols", "", true);
         final Object parameter3 = this.addParameter("rows", "", true);
@@ -3695,12 +3695,12 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         // The name is checked as a QName before the element is opened. The closing tag must use
         // the name that startXslElement returns.
         BasisLibrary.checkQName(nodeNameX = dom.getNodeNameX(n));
-        final String startXslElement = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, com.lorsalix.stylesheets.manager.stat_by_user_report._sNamespaceAncestorsArray, com.lorsalix.stylesheets.manager.stat_by_user_report._sPrefixURIsIdxArray, com.lorsalix.stylesheets.manager.stat_by_user_report._sPrefixURIPairsArray, false), serializationHandler, dom, n);
+        final String startXslElement = BasisLibrary.startXslElement(nodeNameX, BasisLibrary.lookupStylesheetQNameNamespace(nodeNameX, 0, com.lorsalix.stylesheets.manager.stat_by_user_report._sNamespaceAncestorsArray, com.lorsalix.stylesheets.manager.stat_by_user_report._sPrefixURIsIdxArray, com.lorsalix.stylesheets.manager.stat_by_user_report._sPrefixURIPairsArray, false), handler, dom, n);
         final StringValueHandler stringValueHandler = super.stringValueHandler;
         this.characters(dom2.getStringValue(), stringValueHandler);
-        serializationHandler.addAttribute("class", stringValueHandler.getValue());
+        handler.addAttribute("class", stringValueHandler.getValue());
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
         this.popParamFrame();
         if (dom.getNodeNameX(n).equals("textarea")) {
             if (BasisLibrary.compare(parameter3, "", 1, dom)) {
@@ -3709,29 +3709,29 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
                 // Rows and cols are added only when non-empty (compare op 1 is "not equal"). They
                 // must be added before the text children are applied at 297, because attributes
                 // cannot follow child content.
-                serializationHandler.addAttribute("rows", stringValueHandler3.getValue());
+                handler.addAttribute("rows", stringValueHandler3.getValue());
             }
             if (BasisLibrary.compare(parameter2, "", 1, dom)) {
                 final StringValueHandler stringValueHandler4 = super.stringValueHandler;
                 this.characters(BasisLibrary.stringF(parameter2, n, dom), stringValueHandler4);
-                serializationHandler.addAttribute("cols", stringValueHandler4.getValue());
+                handler.addAttribute("cols", stringValueHandler4.getValue());
             }
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), handler);
             this.popParamFrame();
         }
         // booleanF treats an empty autocomplete as false, so the default adds no attribute.
         if (BasisLibrary.booleanF(parameter4)) {
             final StringValueHandler stringValueHandler5 = super.stringValueHandler;
             this.characters(BasisLibrary.stringF(parameter4, n, dom), stringValueHandler5);
-            serializationHandler.addAttribute("autocomplete", stringValueHandler5.getValue());
+            handler.addAttribute("autocomplete", stringValueHandler5.getValue());
         }
         // Only select elements get their matching children copied, one by one, in iterator order.
         if (dom.getNodeNameX(n).equals("select")) {
             int n2;
-            for (final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 82).setStartNode(n); (n2 = typedAxisIterator.next()) > 0; dom.copy(n2, serializationHandler)) {}
+            for (final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 82).setStartNode(n); (n2 = typedAxisIterator.next()) > 0; dom.copy(n2, handler)) {}
         }
-        serializationHandler.endElement(startXslElement);
+        handler.endElement(startXslElement);
     }
 
     @lombok.SneakyThrows public void template$dot$2410(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
@@ -4077,30 +4077,30 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         // child.
         if(document.getTypedAxisIterator(3, 22).setStartNode(current).next() >= 0)
         {
-            StringValueHandler stringvaluehandler = (StringValueHandler)super.stringValueHandler;
-            SerializationHandler serializationhandler1 = handler;
-            StringValueHandler stringvaluehandler1 = stringvaluehandler;
+            StringValueHandler stringValueHandler = (StringValueHandler)super.stringValueHandler;
+            SerializationHandler serializationHandler1 = handler;
+            StringValueHandler stringValueHandler1 = stringValueHandler;
             DTMAxisIterator axisiterator = document.getTypedAxisIterator(3, 22);
             DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(3, 3);
 
-    DTMAxisIterator dtmaxisiterator = (DTMAxisIterator)new StepIterator(axisiterator, axisiterator1);
-            document.characters(dtmaxisiterator.setStartNode(current).next(), stringvaluehandler1);
-            String s = stringvaluehandler1.getValue();
-            serializationhandler1.addAttribute("onload", s);
+    DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisiterator, axisiterator1);
+            document.characters(dtmAxisIterator.setStartNode(current).next(), stringValueHandler1);
+            String s = stringValueHandler1.getValue();
+            serializationHandler1.addAttribute("onload", s);
         }
         // Same rule as onload: the attribute is written only when the element is present.
         if(document.getTypedAxisIterator(3, 23).setStartNode(current).next() >= 0)
         {
-            StringValueHandler stringvaluehandler = (StringValueHandler)super.stringValueHandler;
-            SerializationHandler serializationhandler2 = handler;
-            StringValueHandler stringvaluehandler2 = stringvaluehandler;
+            StringValueHandler stringValueHandler = (StringValueHandler)super.stringValueHandler;
+            SerializationHandler serializationHandler2 = handler;
+            StringValueHandler stringValueHandler2 = stringValueHandler;
             DTMAxisIterator axisiterator2 = document.getTypedAxisIterator(3, 23);
             DTMAxisIterator axisiterator3 = document.getTypedAxisIterator(3, 3);
 
-    DTMAxisIterator dtmaxisiterator1 = (DTMAxisIterator)new StepIterator(axisiterator2, axisiterator3);
-            document.characters(dtmaxisiterator1.setStartNode(current).next(), stringvaluehandler2);
-            String s1 = stringvaluehandler2.getValue();
-            serializationhandler2.addAttribute("onunload", s1);
+    DTMAxisIterator dtmAxisIterator1 = (DTMAxisIterator)new StepIterator(axisiterator2, axisiterator3);
+            document.characters(dtmAxisIterator1.setStartNode(current).next(), stringValueHandler2);
+            String s1 = stringValueHandler2.getValue();
+            serializationHandler2.addAttribute("onunload", s1);
         }
         // This is a node-set equality test. It is true only when the attribute exists and its
         // value is exactly "true"; a missing attribute gives false. The same test is repeated
@@ -4115,8 +4115,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             applyTemplates(document, axisiterator4, handler);
             popParamFrame();
         }
-        SerializationHandler serializationhandler3 = handler;
-        serializationhandler3.startElement("table");
+        SerializationHandler serializationHandler3 = handler;
+        serializationHandler3.startElement("table");
         // The width comes from the page_width field's string value. It is escaped because it is
         // not a literal.
         String s2 = page_width.getStringValue();
@@ -4143,8 +4143,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
             handler.endElement("td");
             handler.endElement("tr");
         }
-        SerializationHandler serializationhandler4 = handler;
-        serializationhandler4.startElement("tr");
+        SerializationHandler serializationHandler4 = handler;
+        serializationHandler4.startElement("tr");
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(current), "true", 0, document))
         {
             handler.startElement("td");
@@ -4169,8 +4169,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         handler.addUniqueAttribute("style", "width:10px;height:1px;", 1);
         handler.endElement("div");
         handler.endElement("td");
-        serializationhandler4.endElement("tr");
-        serializationhandler3.endElement("table");
+        serializationHandler4.endElement("tr");
+        serializationHandler3.endElement("table");
         // The footer is written only when the flag holds. Its applied templates follow the closed
         // table, so their output sits below it.
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(current), "true", 0, document))
@@ -4233,11 +4233,11 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         // reportlist_tdclass renders the class name into a temporary fragment. Every branch below
         // reads it back as a string.
         DOM document1 = document.getResultTreeFrag(32, 1, false);
-        SerializationHandler serializationhandler = document1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        reportlist_tdclass(document, iterator, serializationhandler, current, obj);
-        serializationhandler.endDocument();
-        SerializationHandler serializationhandler1 = handler;
+        SerializationHandler serializationHandler = document1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        reportlist_tdclass(document, iterator, serializationHandler, current, obj);
+        serializationHandler.endDocument();
+        SerializationHandler serializationHandler1 = handler;
         DOM document2 = document1;
         // Each branch compares the attribute with an exact, case-sensitive value, and the first
         // match wins. Any other value, or no attribute at all, falls to the last branch. number
@@ -4246,126 +4246,126 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         // omit nowrap.
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "nowrap", 0, document))
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
             String s = document2.getStringValue();
-            serializationhandler1.addAttribute("class", s);
-            serializationhandler1.addAttribute("align", "left");
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("class", s);
+            serializationHandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
             DTMAxisIterator axisiterator = document.getChildren(current);
-            applyTemplates(document, axisiterator, serializationhandler1);
+            applyTemplates(document, axisiterator, serializationHandler1);
             popParamFrame();
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "number", 0, document))
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
             String s1 = document2.getStringValue();
-            serializationhandler1.addAttribute("class", s1);
-            serializationhandler1.addAttribute("align", "center");
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("class", s1);
+            serializationHandler1.addAttribute("align", "center");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
             DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(3, 3).setStartNode(current);
-            applyTemplates(document, axisiterator1, serializationhandler1);
+            applyTemplates(document, axisiterator1, serializationHandler1);
             popParamFrame();
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "htmlcontrol", 0, document))
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
             String s2 = document2.getStringValue();
-            serializationhandler1.addAttribute("class", s2);
-            serializationhandler1.addAttribute("align", "left");
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("class", s2);
+            serializationHandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
             DTMAxisIterator axisiterator2 = document.getChildren(current);
-            applyTemplates(document, axisiterator2, serializationhandler1);
+            applyTemplates(document, axisiterator2, serializationHandler1);
             popParamFrame();
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "htmlcontrol_right", 0, document))
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
             String s3 = document2.getStringValue();
-            serializationhandler1.addAttribute("class", s3);
-            serializationhandler1.addAttribute("align", "right");
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("class", s3);
+            serializationHandler1.addAttribute("align", "right");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
             DTMAxisIterator axisiterator3 = document.getChildren(current);
-            applyTemplates(document, axisiterator3, serializationhandler1);
+            applyTemplates(document, axisiterator3, serializationHandler1);
             popParamFrame();
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "datetime", 0, document))
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
             String s4 = document2.getStringValue();
-            serializationhandler1.addAttribute("class", s4);
-            serializationhandler1.addAttribute("align", "left");
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("class", s4);
+            serializationHandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
             pushParamFrame();
             DTMAxisIterator axisiterator4 = document.getChildren(current);
-            applyTemplates(document, axisiterator4, serializationhandler1);
+            applyTemplates(document, axisiterator4, serializationHandler1);
             popParamFrame();
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "button", 0, document))
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
             String s5 = document2.getStringValue();
-            serializationhandler1.addAttribute("class", s5);
-            serializationhandler1.addAttribute("align", "center");
+            serializationHandler1.addAttribute("class", s5);
+            serializationHandler1.addAttribute("align", "center");
             pushParamFrame();
             DTMAxisIterator axisiterator5 = document.getChildren(current);
-            applyTemplates(document, axisiterator5, serializationhandler1);
+            applyTemplates(document, axisiterator5, serializationHandler1);
             popParamFrame();
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "id_button", 0, document))
         {
             // The cell id is the text of attribute 96 on this node, built as a fragment and read
             // back as a string.
             DOM document3 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = document3.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 96).setStartNode(current).next(), serializationhandler2);
-            serializationhandler2.endDocument();
-            SerializationHandler serializationhandler3 = serializationhandler1;
+            SerializationHandler serializationHandler2 = document3.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            document.characters(document.getTypedAxisIterator(2, 96).setStartNode(current).next(), serializationHandler2);
+            serializationHandler2.endDocument();
+            SerializationHandler serializationHandler3 = serializationHandler1;
             DOM document4 = document3;
-            serializationhandler3.startElement("td");
+            serializationHandler3.startElement("td");
             String s6 = document2.getStringValue();
-            serializationhandler3.addAttribute("class", s6);
-            serializationhandler3.addAttribute("align", "center");
+            serializationHandler3.addAttribute("class", s6);
+            serializationHandler3.addAttribute("align", "center");
             String s7 = document4.getStringValue();
-            serializationhandler3.addAttribute("id", s7);
+            serializationHandler3.addAttribute("id", s7);
             pushParamFrame();
             DTMAxisIterator axisiterator6 = document.getChildren(current);
-            applyTemplates(document, axisiterator6, serializationhandler3);
+            applyTemplates(document, axisiterator6, serializationHandler3);
             popParamFrame();
-            serializationhandler3.endElement("td");
+            serializationHandler3.endElement("td");
         } else
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(current), "link", 0, document))
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
             String s8 = document2.getStringValue();
-            serializationhandler1.addAttribute("class", s8);
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("class", s8);
+            serializationHandler1.addAttribute("align", "left");
             pushParamFrame();
             DTMAxisIterator axisiterator7 = document.getChildren(current);
-            applyTemplates(document, axisiterator7, serializationhandler1);
+            applyTemplates(document, axisiterator7, serializationHandler1);
             popParamFrame();
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
             String s9 = document2.getStringValue();
-            serializationhandler1.addAttribute("class", s9);
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("class", s9);
+            serializationHandler1.addAttribute("align", "left");
             pushParamFrame();
             DTMAxisIterator axisiterator8 = document.getTypedAxisIterator(3, 3).setStartNode(current);
-            applyTemplates(document, axisiterator8, serializationhandler1);
+            applyTemplates(document, axisiterator8, serializationHandler1);
             popParamFrame();
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         }
     }
 
@@ -4377,84 +4377,84 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         throws TransletException, SAXException
     {
         DOM document1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = document1.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = document1.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // Ancestors are put in document order and only the first is read. That is the matching
         // ancestor nearest the root.
         DTMAxisIterator axisiterator = document.getTypedAxisIterator(0, 57);
         DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(2, 14);
 
-        DTMAxisIterator dtmaxisiterator = (DTMAxisIterator)new StepIterator(axisiterator, axisiterator1);
-    dtmaxisiterator = document.orderNodes(dtmaxisiterator, current);
-        DTMAxisIterator axisiterator2 = dtmaxisiterator.setStartNode(current);
-        document.characters(axisiterator2.next(), serializationhandler);
-        serializationhandler.endDocument();
-        SerializationHandler serializationhandler1 = handler;
+        DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisiterator, axisiterator1);
+    dtmAxisIterator = document.orderNodes(dtmAxisIterator, current);
+        DTMAxisIterator axisiterator2 = dtmAxisIterator.setStartNode(current);
+        document.characters(axisiterator2.next(), serializationHandler);
+        serializationHandler.endDocument();
+        SerializationHandler serializationHandler1 = handler;
         DOM document2 = document1;
         DOM document3 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = document3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2 = document3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // The string is built from fixed text, the ancestor value, one fixed character, this
         // node's attribute 14 value, and more fixed text. The offsets and lengths index into the
         // shared character table and must stay in step with it.
-        serializationhandler2.characters(_scharData1, 9485, 35);
+        serializationHandler2.characters(_scharData1, 9485, 35);
         String s = document2.getStringValue();
-        characters(s, serializationhandler2);
-        serializationhandler2.characters(_scharData1, 9520, 1);
+        characters(s, serializationHandler2);
+        serializationHandler2.characters(_scharData1, 9520, 1);
         DTMAxisIterator axisiterator3 = document.getTypedAxisIterator(2, 14).setStartNode(current);
-        document.characters(axisiterator3.next(), serializationhandler2);
-        serializationhandler2.characters(_scharData1, 9521, 25);
-        serializationhandler2.endDocument();
-        SerializationHandler serializationhandler3 = serializationhandler1;
+        document.characters(axisiterator3.next(), serializationHandler2);
+        serializationHandler2.characters(_scharData1, 9521, 25);
+        serializationHandler2.endDocument();
+        SerializationHandler serializationHandler3 = serializationHandler1;
         DOM document4 = document3;
-        serializationhandler3.startElement("table");
-        serializationhandler3.startElement("tr");
-        serializationhandler3.startElement("td");
+        serializationHandler3.startElement("table");
+        serializationHandler3.startElement("tr");
+        serializationHandler3.startElement("td");
         DOM document5 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = document5.getOutputDomBuilder();
-        serializationhandler4.startDocument();
+        SerializationHandler serializationHandler4 = document5.getOutputDomBuilder();
+        serializationHandler4.startDocument();
         DTMAxisIterator axisiterator4 = document.getTypedAxisIterator(2, 17).setStartNode(current);
-        document.characters(axisiterator4.next(), serializationhandler4);
-        serializationhandler4.endDocument();
-        SerializationHandler serializationhandler5 = serializationhandler3;
+        document.characters(axisiterator4.next(), serializationHandler4);
+        serializationHandler4.endDocument();
+        SerializationHandler serializationHandler5 = serializationHandler3;
         DOM document6 = document5;
         DOM document7 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler6 = document7.getOutputDomBuilder();
-        serializationhandler6.startDocument();
+        SerializationHandler serializationHandler6 = document7.getOutputDomBuilder();
+        serializationHandler6.startDocument();
         // Eleven fixed characters followed by the string built above form the last fragment passed
         // to button_qwerty.
-        serializationhandler6.characters(_scharData1, 9546, 11);
+        serializationHandler6.characters(_scharData1, 9546, 11);
         String s1 = document4.getStringValue();
-        characters(s1, serializationhandler6);
-        serializationhandler6.endDocument();
-        SerializationHandler serializationhandler7 = serializationhandler5;
+        characters(s1, serializationHandler6);
+        serializationHandler6.endDocument();
+        SerializationHandler serializationHandler7 = serializationHandler5;
         DOM document8 = document7;
-        button_qwerty(document, iterator, serializationhandler3, current, document6, document8, null, null);
-        serializationhandler3.endElement("td");
-        serializationhandler7.startElement("td");
-        serializationhandler7.startElement("input");
+        button_qwerty(document, iterator, serializationHandler3, current, document6, document8, null, null);
+        serializationHandler3.endElement("td");
+        serializationHandler7.startElement("td");
+        serializationHandler7.startElement("input");
         // name, onclick and onkeypress each come from one attribute of this node. A missing
         // attribute yields an empty string; the attribute itself is still written.
         DTMAxisIterator axisiterator5 = document.getTypedAxisIterator(2, 14).setStartNode(current);
         int k = axisiterator5.next();
         String s2 = k >= 0 ? document.getStringValueX(k) : "";
-        serializationhandler7.addUniqueAttribute("name", s2, 0);
-        serializationhandler7.addUniqueAttribute("class", "zerobutton", 1);
-        serializationhandler7.addUniqueAttribute("type", "submit", 1);
+        serializationHandler7.addUniqueAttribute("name", s2, 0);
+        serializationHandler7.addUniqueAttribute("class", "zerobutton", 1);
+        serializationHandler7.addUniqueAttribute("type", "submit", 1);
         // The empty value keeps the submit button's label blank.
-        serializationhandler7.addUniqueAttribute("value", "", 1);
+        serializationHandler7.addUniqueAttribute("value", "", 1);
         DTMAxisIterator axisiterator6 = document.getTypedAxisIterator(2, 16).setStartNode(current);
         int l = axisiterator6.next();
         String s3 = l >= 0 ? document.getStringValueX(l) : "";
-        serializationhandler7.addUniqueAttribute("onclick", s3, 0);
+        serializationHandler7.addUniqueAttribute("onclick", s3, 0);
         DTMAxisIterator axisiterator7 = document.getTypedAxisIterator(2, 72).setStartNode(current);
         int i1 = axisiterator7.next();
         String s4 = i1 >= 0 ? document.getStringValueX(i1) : "";
-        serializationhandler7.addUniqueAttribute("onkeypress", s4, 0);
-        serializationhandler7.endElement("input");
-        serializationhandler7.endElement("td");
-        serializationhandler3.endElement("tr");
-        serializationhandler3.endElement("table");
+        serializationHandler7.addUniqueAttribute("onkeypress", s4, 0);
+        serializationHandler7.endElement("input");
+        serializationHandler7.endElement("td");
+        serializationHandler3.endElement("tr");
+        serializationHandler3.endElement("table");
     }
 
     /**
@@ -4468,19 +4468,19 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         DTMAxisIterator axisiterator = document.getTypedAxisIterator(3, 15);
         DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(2, 14);
 
-    DTMAxisIterator dtmaxisiterator = (DTMAxisIterator)new StepIterator(axisiterator, axisiterator1);
+    DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisiterator, axisiterator1);
     // Only entries whose attribute 14 value equals the literal exactly are kept.
-    dtmaxisiterator = document.getNodeValueIterator(dtmaxisiterator, 1, "current_role_id", true);
-        DTMAxisIterator axisiterator2 = dtmaxisiterator.setStartNode(current);
+    dtmAxisIterator = document.getNodeValueIterator(dtmAxisIterator, 1, "current_role_id", true);
+        DTMAxisIterator axisiterator2 = dtmAxisIterator.setStartNode(current);
         applyTemplates(document, axisiterator2, handler);
         popParamFrame();
         pushParamFrame();
         DTMAxisIterator axisiterator3 = document.getTypedAxisIterator(3, 15);
         DTMAxisIterator axisiterator4 = document.getTypedAxisIterator(2, 14);
 
-    DTMAxisIterator dtmaxisiterator1 = (DTMAxisIterator)new StepIterator(axisiterator3, axisiterator4);
-    dtmaxisiterator1 = document.getNodeValueIterator(dtmaxisiterator1, 1, "current_task_id", true);
-        DTMAxisIterator axisiterator5 = dtmaxisiterator1.setStartNode(current);
+    DTMAxisIterator dtmAxisIterator1 = (DTMAxisIterator)new StepIterator(axisiterator3, axisiterator4);
+    dtmAxisIterator1 = document.getNodeValueIterator(dtmAxisIterator1, 1, "current_task_id", true);
+        DTMAxisIterator axisiterator5 = dtmAxisIterator1.setStartNode(current);
         applyTemplates(document, axisiterator5, handler);
         popParamFrame();
         pushParamFrame();
@@ -4488,14 +4488,14 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         DTMAxisIterator axisiterator7 = document.getTypedAxisIterator(3, 15);
         DTMAxisIterator axisiterator8 = document.getTypedAxisIterator(2, 14);
 
-    DTMAxisIterator dtmaxisiterator2 = (DTMAxisIterator)new StepIterator(axisiterator7, axisiterator8);
-       DTMAxisIterator dtmaxisiterator3 = document.getNodeValueIterator(dtmaxisiterator2, 1, "org.apache.struts.taglib.html.TOKEN", true);
+    DTMAxisIterator dtmAxisIterator2 = (DTMAxisIterator)new StepIterator(axisiterator7, axisiterator8);
+       DTMAxisIterator dtmAxisIterator3 = document.getNodeValueIterator(dtmAxisIterator2, 1, "org.apache.struts.taglib.html.TOKEN", true);
 
     // The token entries are looked for one level deeper, under the children selected by this first
     // step.
-    dtmaxisiterator3 = (DTMAxisIterator)new StepIterator(axisiterator6, dtmaxisiterator3);
-    dtmaxisiterator3 = dtmaxisiterator3.setStartNode(current);
-       applyTemplates(document, dtmaxisiterator3, handler);
+    dtmAxisIterator3 = (DTMAxisIterator)new StepIterator(axisiterator6, dtmAxisIterator3);
+    dtmAxisIterator3 = dtmAxisIterator3.setStartNode(current);
+       applyTemplates(document, dtmAxisIterator3, handler);
         popParamFrame();
     }
 
@@ -4511,8 +4511,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         handler.addUniqueAttribute("alt", "", 1);
         // image_path is used as a plain prefix, so it must end with its separator. For example,
         // "img/" gives "img/exclamation.png".
-        StringBuffer stringbuffer = (new StringBuffer()).append(image_path.getStringValue());
-        String s = stringbuffer.append("exclamation.png").toString();
+        StringBuffer stringBuffer = (new StringBuffer()).append(image_path.getStringValue());
+        String s = stringBuffer.append("exclamation.png").toString();
         handler.addUniqueAttribute("src", s, 0);
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
@@ -4525,8 +4525,8 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         throws TransletException, SAXException
     {
         DOM document1 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = document1.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = document1.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // AbsoluteIterator starts the search at the document root rather than at current, so the
         // title can come from anywhere in the document. Only the first match in document order is
         // used.
@@ -4534,21 +4534,21 @@ final DTMAxisIterator inputTypeIterator = document.getTypedAxisIterator(2,71);
         DTMAxisIterator axisiterator1 = document.getTypedAxisIterator(3, 18);
         DTMAxisIterator axisiterator2 = document.getTypedAxisIterator(2, 14);
 
-    DTMAxisIterator dtmaxisiterator = (DTMAxisIterator)new StepIterator(axisiterator1, axisiterator2);
-    dtmaxisiterator = document.getNodeValueIterator(dtmaxisiterator, 1, "title", true);
-        axisiterator = ((DTMAxisIteratorBase)new StepIterator(axisiterator, dtmaxisiterator)).includeSelf();
+    DTMAxisIterator dtmAxisIterator = (DTMAxisIterator)new StepIterator(axisiterator1, axisiterator2);
+    dtmAxisIterator = document.getNodeValueIterator(dtmAxisIterator, 1, "title", true);
+        axisiterator = ((DTMAxisIteratorBase)new StepIterator(axisiterator, dtmAxisIterator)).includeSelf();
         axisiterator = document.orderNodes(axisiterator, current);
         DTMAxisIterator axisiterator3 = (new AbsoluteIterator(axisiterator)).setStartNode(current);
-        document.characters(axisiterator3.next(), serializationhandler);
-        serializationhandler.endDocument();
-        SerializationHandler serializationhandler1 = handler;
+        document.characters(axisiterator3.next(), serializationHandler);
+        serializationHandler.endDocument();
+        SerializationHandler serializationHandler1 = handler;
         // The title fragment goes to pageTitle as a whole. spacer and then the child templates
         // follow.
-        pageTitle(document, iterator, serializationhandler1, current, document1);
-        spacer(document, iterator, serializationhandler1, current);
+        pageTitle(document, iterator, serializationHandler1, current, document1);
+        spacer(document, iterator, serializationHandler1, current);
         pushParamFrame();
         DTMAxisIterator axisiterator4 = document.getTypedAxisIterator(3, 57).setStartNode(current);
-        applyTemplates(document, axisiterator4, serializationhandler1);
+        applyTemplates(document, axisiterator4, serializationHandler1);
         popParamFrame();
     }
 

@@ -10,10 +10,10 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class waitlist_report_result$1 implements CurrentNodeListFilter {
     public DTMAxisIterator id;
 
-    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int id2static,
-			      AbstractTranslet tmpTranslet, DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+			      AbstractTranslet translet, DTMAxisIterator iterator)
     {
-	DOM document = ((waitlist_report_result)tmpTranslet)._dom;
+	DOM document = ((waitlist_report_result)translet)._dom;
 	
 	DTMAxisIterator wl_attrs = document.getTypedAxisIterator(Axis.ATTRIBUTE, 133);
 

@@ -10,10 +10,10 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class waitlist_report_result$11 implements CurrentNodeListFilter {
     public Object name;
 
-    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int id0static,
-			      AbstractTranslet tmpTranslet, DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+			      AbstractTranslet translet, DTMAxisIterator iterator)
     {
-	DOM document = ((waitlist_report_result)tmpTranslet)._dom;
+	DOM document = ((waitlist_report_result)translet)._dom;
 	
         DTMAxisIterator value = document.getTypedAxisIterator(Axis.ATTRIBUTE, 16);
 	value.setStartNode(node);

@@ -12,9 +12,9 @@ public class waitlist_report_result$4 implements CurrentNodeListFilter {
     public Object input;
 
     @lombok.SneakyThrows public final boolean test(int node, int position, int last,
-			      int name, AbstractTranslet tmpTranslet,
+			      int current, AbstractTranslet translet,
 			      DTMAxisIterator iterator) {
-	DOM document = ((waitlist_report_result)tmpTranslet)._dom;
+	DOM document = ((waitlist_report_result)translet)._dom;
 
         DTMAxisIterator value = document.getTypedAxisIterator(Axis.ATTRIBUTE, 16);
 	value.setStartNode(node);

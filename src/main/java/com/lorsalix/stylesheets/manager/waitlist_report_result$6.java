@@ -11,10 +11,10 @@ public class waitlist_report_result$6 implements CurrentNodeListFilter {
 
         public DOM current_index;
 
-	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int id2temp,
-		AbstractTranslet tmpTranslet, DTMAxisIterator iterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+		AbstractTranslet translet, DTMAxisIterator iterator) {
 
-		DOM document = ((waitlist_report_result)tmpTranslet)._dom;
+		DOM document = ((waitlist_report_result)translet)._dom;
 		DTMAxisIterator value = document.getTypedAxisIterator(Axis.ATTRIBUTE, 63);
 		value = value.setStartNode(node);
 

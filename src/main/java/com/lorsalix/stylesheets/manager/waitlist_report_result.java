@@ -79,22 +79,22 @@ public class waitlist_report_result extends AbstractTranslet
         // Each global is built in its own result-tree fragment, and its builder must be opened
         // with startDocument and closed with endDocument before the fragment is stored.
         DOM domlocal1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = domlocal1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 14);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 15);
+        SerializationHandler serializationHandler = domlocal1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 14);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 15);
         // Chains the two typed steps, so the composite returns the second step's matches found
         // below the first step's matches.
-        DTMAxisIterator dtmaxisiterator2 = new StepIterator(dtmaxisiterator, dtmaxisiterator1);
+        DTMAxisIterator dtmAxisIterator2 = new StepIterator(dtmAxisIterator, dtmAxisIterator1);
         // next() returns a negative value when nothing matches, so only the existence of a node is
         // tested. For example, one match gives "srkList" and none gives "srkReportList".
-        if (dtmaxisiterator2.setStartNode(node).next() >= 0) {
-            characters("srkList", serializationhandler);
+        if (dtmAxisIterator2.setStartNode(node).next() >= 0) {
+            characters("srkList", serializationHandler);
         } else {
-            characters("srkReportList", serializationhandler);
+            characters("srkReportList", serializationHandler);
         }
-        serializationhandler.endDocument();
-        SerializationHandler serializationhandler1 = handler;
+        serializationHandler.endDocument();
+        SerializationHandler serializationHandler1 = handler;
         // Stored only after endDocument, so readers always see a complete fragment.
         styleprefix = domlocal1;
         // Passing true marks "" as a default, so a value already supplied from outside under this
@@ -102,14 +102,14 @@ public class waitlist_report_result extends AbstractTranslet
         project_context = addParameter("project_context", "", true);
 
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom1.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2 = dom1.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // Reads project_context, so the parameter must be registered above first. If it is
         // "/app/", image_path becomes "/app/" followed by the seven array characters.
-        characters(BasisLibrary.stringF(project_context, node, dom), serializationhandler2);
-        serializationhandler2.characters(_scharData1, 16578, 7);
-        serializationhandler2.endDocument();
-        SerializationHandler serializationhandler3 = serializationhandler1;
+        characters(BasisLibrary.stringF(project_context, node, dom), serializationHandler2);
+        serializationHandler2.characters(_scharData1, 16578, 7);
+        serializationHandler2.endDocument();
+        SerializationHandler serializationHandler3 = serializationHandler1;
         image_path = dom1;
 
         // Built from array text alone, so it does not depend on any input node or parameter.
@@ -118,7 +118,7 @@ public class waitlist_report_result extends AbstractTranslet
         resulttreefraghandler.startDocument();
         resulttreefraghandler.characters(_scharData1, 16585, 4);
         resulttreefraghandler.endDocument();
-        SerializationHandler serializationhandler4 = serializationhandler3;
+        SerializationHandler serializationHandler4 = serializationHandler3;
         page_width = dom2;
 
         return;
@@ -161,90 +161,90 @@ public class waitlist_report_result extends AbstractTranslet
         // supplies the start of the cell's class value.
         Object stylePrefix = addParameter("styleprefix", "", true);
         DOM domlocal1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = domlocal1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        characters(BasisLibrary.stringF(stylePrefix, node, dom), serializationhandler);
+        SerializationHandler serializationHandler = domlocal1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        characters(BasisLibrary.stringF(stylePrefix, node, dom), serializationHandler);
         // Eighteen array characters are appended after the prefix. For example, prefix "x" gives
         // "x" followed by that slice as the td class.
-        serializationhandler.characters(_scharData1, 16589, 18);
-        serializationhandler.endDocument();
-        SerializationHandler serializationhandler1 = handler;
+        serializationHandler.characters(_scharData1, 16589, 18);
+        serializationHandler.endDocument();
+        SerializationHandler serializationHandler1 = handler;
         DOM dom1 = domlocal1;
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(2, 133);
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(2, 133);
         // Caches the context node's matches so the filter objects below can read them again on
         // each test without rebuilding the iterator.
-        DTMAxisIterator dtmaxisiterator1 = (new CachedNodeListIterator(dtmaxisiterator)).setStartNode(node);
-        serializationhandler1.startElement("td");
-        serializationhandler1.addAttribute("class", dom1.getStringValue());
+        DTMAxisIterator dtmAxisIterator1 = (new CachedNodeListIterator(dtmAxisIterator)).setStartNode(node);
+        serializationHandler1.startElement("td");
+        serializationHandler1.addAttribute("class", dom1.getStringValue());
 
-        serializationhandler1.addAttribute("align", "center");
-        DTMAxisIterator dtmaxisiterator2 = dom.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator3 = dom.getAxisIterator(10);
-        DTMAxisIterator dtmaxisiterator4 = new StepIterator(dtmaxisiterator2, dtmaxisiterator3);
-        DTMAxisIterator dtmaxisiterator5 = dom.getAxisIterator(10);
+        serializationHandler1.addAttribute("align", "center");
+        DTMAxisIterator dtmAxisIterator2 = dom.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator3 = dom.getAxisIterator(10);
+        DTMAxisIterator dtmAxisIterator4 = new StepIterator(dtmAxisIterator2, dtmAxisIterator3);
+        DTMAxisIterator dtmAxisIterator5 = dom.getAxisIterator(10);
 
         // Chains the same axis three times, starting from the context node.
-        DTMAxisIterator dtmaxisiterator6 = new StepIterator(dtmaxisiterator4,dtmaxisiterator5);
-        DTMAxisIterator dtmaxisiterator7 = dom.getTypedAxisIterator(3, 142);
+        DTMAxisIterator dtmAxisIterator6 = new StepIterator(dtmAxisIterator4,dtmAxisIterator5);
+        DTMAxisIterator dtmAxisIterator7 = dom.getTypedAxisIterator(3, 142);
         waitlist_report_result$0 waitlist_report_result_0 = new waitlist_report_result$0();
-        waitlist_report_result_0.id = dtmaxisiterator1;
+        waitlist_report_result_0.id = dtmAxisIterator1;
 
         // Keeps only those nodes of the typed step that the filter object accepts, and evaluates
         // them with node as the current node; the filter reads the cached iterator through its id
         // field.
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(dtmaxisiterator7,waitlist_report_result_0,node,this);
-        DTMAxisIterator dtmaxisiterator8 = (new StepIterator(dtmaxisiterator6,currentnodelistiterator));
-        DTMAxisIterator dtmaxisiterator9 = dom.getTypedAxisIterator(2, 30);
-        DTMAxisIterator dtmaxisiterator10 = (new StepIterator(dtmaxisiterator8,dtmaxisiterator9));
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(dtmAxisIterator7,waitlist_report_result_0,node,this);
+        DTMAxisIterator dtmAxisIterator8 = (new StepIterator(dtmAxisIterator6,currentNodeListIterator));
+        DTMAxisIterator dtmAxisIterator9 = dom.getTypedAxisIterator(2, 30);
+        DTMAxisIterator dtmAxisIterator10 = (new StepIterator(dtmAxisIterator8,dtmAxisIterator9));
         // orderNodes returns the combined path in document order, starting from node.
-        dtmaxisiterator10 = dom.orderNodes(dtmaxisiterator10, node).setStartNode(node);
+        dtmAxisIterator10 = dom.orderNodes(dtmAxisIterator10, node).setStartNode(node);
 
         // Only existence is tested here; reading the node consumes this iterator.
-        boolean flag = dtmaxisiterator10.next() >= 0;
+        boolean flag = dtmAxisIterator10.next() >= 0;
 
         if (flag) {
-            serializationhandler1.startElement("a");
-            serializationhandler1.addAttribute("class", "srkListHeaderLink");
+            serializationHandler1.startElement("a");
+            serializationHandler1.addAttribute("class", "srkListHeaderLink");
             StringValueHandler stringvaluehandler = stringValueHandler;
-            StringValueHandler stringvaluehandler1 = stringvaluehandler;
-            DTMAxisIterator dtmaxisiterator11 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator12 = dom.getAxisIterator(10);
+            StringValueHandler stringValueHandler1 = stringvaluehandler;
+            DTMAxisIterator dtmAxisIterator11 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator12 = dom.getAxisIterator(10);
             // The identical path is rebuilt with a fresh filter object, so the first matching node
             // can be read from an unconsumed iterator.
-            DTMAxisIterator dtmaxisiterator13 = new StepIterator(dtmaxisiterator11, dtmaxisiterator12);
-            DTMAxisIterator dtmaxisiterator14 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator13 = new StepIterator(dtmAxisIterator11, dtmAxisIterator12);
+            DTMAxisIterator dtmAxisIterator14 = dom.getAxisIterator(10);
 
-            DTMAxisIterator dtmaxisiterator15 = new StepIterator(dtmaxisiterator13,dtmaxisiterator14);
-            DTMAxisIterator dtmaxisiterator16 = dom.getTypedAxisIterator(3, 142);
+            DTMAxisIterator dtmAxisIterator15 = new StepIterator(dtmAxisIterator13,dtmAxisIterator14);
+            DTMAxisIterator dtmAxisIterator16 = dom.getTypedAxisIterator(3, 142);
             waitlist_report_result$1 waitlist_report_result_1 = new waitlist_report_result$1();
-            waitlist_report_result_1.id = dtmaxisiterator1;
+            waitlist_report_result_1.id = dtmAxisIterator1;
 
-            CurrentNodeListIterator currentnodelistiterator1 = new CurrentNodeListIterator(dtmaxisiterator16,waitlist_report_result_1,node,this);
-            DTMAxisIterator dtmaxisiterator17 = (new StepIterator(dtmaxisiterator15,currentnodelistiterator1));
-            DTMAxisIterator dtmaxisiterator18 = dom.getTypedAxisIterator(2, 30);
-            DTMAxisIterator dtmaxisiterator19 = (new StepIterator(dtmaxisiterator17,dtmaxisiterator18));
-            dtmaxisiterator19 = dom.orderNodes(dtmaxisiterator19, node).setStartNode(node);
+            CurrentNodeListIterator currentNodeListIterator1 = new CurrentNodeListIterator(dtmAxisIterator16,waitlist_report_result_1,node,this);
+            DTMAxisIterator dtmAxisIterator17 = (new StepIterator(dtmAxisIterator15,currentNodeListIterator1));
+            DTMAxisIterator dtmAxisIterator18 = dom.getTypedAxisIterator(2, 30);
+            DTMAxisIterator dtmAxisIterator19 = (new StepIterator(dtmAxisIterator17,dtmAxisIterator18));
+            dtmAxisIterator19 = dom.orderNodes(dtmAxisIterator19, node).setStartNode(node);
 
             // Collects the matched node's text in the translet's shared string handler, and that
             // text becomes the link's href.
-            dom.characters(dtmaxisiterator19.next(), stringvaluehandler);
-            serializationhandler1.addAttribute("href", stringvaluehandler1.getValue());
-            SerializationHandler serializationhandler2 = serializationhandler1;
+            dom.characters(dtmAxisIterator19.next(), stringvaluehandler);
+            serializationHandler1.addAttribute("href", stringValueHandler1.getValue());
+            SerializationHandler serializationHandler2 = serializationHandler1;
             pushParamFrame();
             // Children are processed while the anchor is still open, so their output becomes the
             // link text.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler2);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler2);
             popParamFrame();
 
-            serializationhandler1.endElement("a");
+            serializationHandler1.endElement("a");
         } else {
             pushParamFrame();
             // With no matching node, the children go straight into the cell with no link.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler1);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler1);
             popParamFrame();
         }
 
-        serializationhandler1.endElement("td");
+        serializationHandler1.endElement("td");
 
         return;
     }
@@ -268,11 +268,11 @@ public class waitlist_report_result extends AbstractTranslet
         // When next() finds no node, the id is an empty string rather than a lookup on a negative
         // handle.
         handler.addUniqueAttribute("id", i >= 0 ? dom.getStringValueX(i) : "" , 0);
-        StringBuffer stringbuffer = new StringBuffer().append("width:");
+        StringBuffer stringBuffer = new StringBuffer().append("width:");
         int i1 = dom.getTypedAxisIterator(2, 66).setStartNode(node).next();
         // If the width value is "400px", the style becomes "width:400px"; if the node is missing,
         // it becomes just "width:".
-        handler.addUniqueAttribute("style", stringbuffer.append(i1 >= 0 ? dom.getStringValueX(i1) : "").toString() , 0);
+        handler.addUniqueAttribute("style", stringBuffer.append(i1 >= 0 ? dom.getStringValueX(i1) : "").toString() , 0);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption" , 1);
         dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
@@ -319,25 +319,25 @@ public class waitlist_report_result extends AbstractTranslet
         handler.endElement("meta");
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "shortcut icon" , 1);
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         DOM dom1 = image_path;
         // If image_path is "img/", the favicon href is "img/favicon.ico".
-        String obj1 = stringbuffer.append(dom1.getStringValue()).append("favicon.ico").toString();
+        String obj1 = stringBuffer.append(dom1.getStringValue()).append("favicon.ico").toString();
         handler.addUniqueAttribute("href", obj1 , 0);
         handler.addUniqueAttribute("type", "image/x-icon" , 1);
         handler.endElement("link");
         handler.startElement("title");
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(5, 1);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 20);
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(2, 16);
-        DTMAxisIterator dtmaxisiterator3 = (new StepIterator(dtmaxisiterator1,dtmaxisiterator2));
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(5, 1);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 20);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(2, 16);
+        DTMAxisIterator dtmAxisIterator3 = (new StepIterator(dtmAxisIterator1,dtmAxisIterator2));
         // Filters the chained step by comparing node values with the string "title".
-        dtmaxisiterator3 = dom.getNodeValueIterator(dtmaxisiterator3, 1, "title", true);
-        dtmaxisiterator3 = (new StepIterator(dtmaxisiterator,dtmaxisiterator3)).includeSelf();
-        DTMAxisIterator dtmaxisiterator4 = dom.orderNodes(dtmaxisiterator3, node);
+        dtmAxisIterator3 = dom.getNodeValueIterator(dtmAxisIterator3, 1, "title", true);
+        dtmAxisIterator3 = (new StepIterator(dtmAxisIterator,dtmAxisIterator3)).includeSelf();
+        DTMAxisIterator dtmAxisIterator4 = dom.orderNodes(dtmAxisIterator3, node);
         // AbsoluteIterator evaluates the path from the document root whatever node is, and only
         // the first match is written as the title text.
-        dom.characters((new AbsoluteIterator(dtmaxisiterator4)).setStartNode(node).next(), handler);
+        dom.characters((new AbsoluteIterator(dtmAxisIterator4)).setStartNode(node).next(), handler);
         handler.endElement("title");
         handler.startElement("script");
         // Script sources are project_context plus a fixed path. For example, "/app/" gives
@@ -357,34 +357,34 @@ public class waitlist_report_result extends AbstractTranslet
         // below added.
         flag = BasisLibrary.compare(flag1, "true" , 0, dom);
         if (flag) {
-            SerializationHandler serializationhandler = handler;
+            SerializationHandler serializationHandler = handler;
             // Escaping is turned off so the twelve array characters go out as raw markup, and the
             // earlier setting is restored right after.
-            boolean flag2 = serializationhandler.setEscaping(false);
-            serializationhandler.characters(_scharData1, 16607, 12);
-            serializationhandler.setEscaping(flag2);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript" , 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript" , 1);
+            boolean flag2 = serializationHandler.setEscaping(false);
+            serializationHandler.characters(_scharData1, 16607, 12);
+            serializationHandler.setEscaping(flag2);
+            serializationHandler.startElement("script");
+            serializationHandler.addUniqueAttribute("language", "javascript" , 1);
+            serializationHandler.addUniqueAttribute("type", "text/javascript" , 1);
             obj5 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/excanvas.min.js").toString();
-            serializationhandler.addUniqueAttribute("src", obj5 , 0);
-            serializationhandler.endElement("script");
-            SerializationHandler serializationhandler2 = serializationhandler;
-            flag2 = serializationhandler2.setEscaping(false);
-            serializationhandler2.characters(_scharData1, 16619, 12);
-            serializationhandler2.setEscaping(flag2);
-            serializationhandler2.startElement("script");
-            serializationhandler2.addUniqueAttribute("language", "javascript" , 1);
-            serializationhandler2.addUniqueAttribute("type", "text/javascript" , 1);
+            serializationHandler.addUniqueAttribute("src", obj5 , 0);
+            serializationHandler.endElement("script");
+            SerializationHandler serializationHandler2 = serializationHandler;
+            flag2 = serializationHandler2.setEscaping(false);
+            serializationHandler2.characters(_scharData1, 16619, 12);
+            serializationHandler2.setEscaping(flag2);
+            serializationHandler2.startElement("script");
+            serializationHandler2.addUniqueAttribute("language", "javascript" , 1);
+            serializationHandler2.addUniqueAttribute("type", "text/javascript" , 1);
             obj5 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/flot.pack.js").toString();
-            serializationhandler2.addUniqueAttribute("src", obj5 , 0);
-            serializationhandler2.endElement("script");
-            serializationhandler2.startElement("script");
+            serializationHandler2.addUniqueAttribute("src", obj5 , 0);
+            serializationHandler2.endElement("script");
+            serializationHandler2.startElement("script");
             obj5 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/qrcode.pack.js").toString();
-            serializationhandler2.addUniqueAttribute("src", obj5 , 0);
-            serializationhandler2.addUniqueAttribute("language", "javascript" , 1);
-            serializationhandler2.addUniqueAttribute("type", "text/javascript" , 1);
-            serializationhandler2.endElement("script");
+            serializationHandler2.addUniqueAttribute("src", obj5 , 0);
+            serializationHandler2.addUniqueAttribute("language", "javascript" , 1);
+            serializationHandler2.addUniqueAttribute("type", "text/javascript" , 1);
+            serializationHandler2.endElement("script");
         }
         // The stylesheet link is written before the inline style block.
         css(dom, iterator, handler, node);
@@ -403,10 +403,10 @@ public class waitlist_report_result extends AbstractTranslet
     @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("img");
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         String s = image_path.getStringValue();
         // If image_path is "img/", the source is "img/1x1.gif".
-        String obj = stringbuffer.append(s).append("1x1.gif").toString();
+        String obj = stringBuffer.append(s).append("1x1.gif").toString();
         handler.addUniqueAttribute("src", obj , 0);
         handler.addUniqueAttribute("width", "1" , 1);
         handler.addUniqueAttribute("height", "1" , 1);
@@ -422,35 +422,35 @@ public class waitlist_report_result extends AbstractTranslet
         handler.startElement("td");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 127);
-        DTMAxisIterator dtmaxisiterator1 = dtmaxisiterator.setStartNode(node);
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 127);
+        DTMAxisIterator dtmAxisIterator1 = dtmAxisIterator.setStartNode(node);
         // Writes the text of the first matching child into the error span.
-        dom.characters(dtmaxisiterator1.next(), handler);
+        dom.characters(dtmAxisIterator1.next(), handler);
         handler.endElement("span");
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 128);
-        DTMAxisIterator dtmaxisiterator3 = dtmaxisiterator2.setStartNode(node);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 128);
+        DTMAxisIterator dtmAxisIterator3 = dtmAxisIterator2.setStartNode(node);
         int value;
         // Each matching node gets its own list item; the loop stops once next() returns a value
         // that is not positive.
-        while ((value = dtmaxisiterator3.next()) > 0) {
+        while ((value = dtmAxisIterator3.next()) > 0) {
             handler.startElement("li");
             handler.addUniqueAttribute("class", "srkActionErrorItem", 1);
             handler.startElement("span");
             handler.addAttribute("class", "srkMainPageTextError");
-            SerializationHandler serializationhandler = handler;
+            SerializationHandler serializationHandler = handler;
             pushParamFrame();
             // Wrapping the node in a SingletonIterator makes applyTemplates process that one node,
             // and the output lands inside the open span.
-            applyTemplates(dom, new SingletonIterator(value).setStartNode(value), serializationhandler);
+            applyTemplates(dom, new SingletonIterator(value).setStartNode(value), serializationHandler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("li");
         }
-        DTMAxisIterator dtmaxisiterator4 = iterator;
+        DTMAxisIterator dtmAxisIterator4 = iterator;
         int node1 = node;
         handler.endElement("td");
         handler.endElement("tr");
@@ -459,11 +459,11 @@ public class waitlist_report_result extends AbstractTranslet
 
     @lombok.SneakyThrows public void template$dot$2962(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("center");
-        SerializationHandler serializationhandler = handler;
+        SerializationHandler serializationHandler = handler;
         pushParamFrame();
         // All children of the context node are processed, and their output is nested inside the
         // center element.
-        applyTemplates(dom, dom.getChildren(node), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), serializationHandler);
         popParamFrame();
         handler.endElement("center");
     }
@@ -481,7 +481,7 @@ public class waitlist_report_result extends AbstractTranslet
         // from the shared handler.
         stringvaluehandler1.characters(_scharData1, 16793, 21);
         handler.addUniqueAttribute("href", stringvaluehandler.getValue(), 0);
-        SerializationHandler serializationhandler = handler;
+        SerializationHandler serializationHandler = handler;
         handler.endElement("link");
     }
 
@@ -491,10 +491,10 @@ public class waitlist_report_result extends AbstractTranslet
         Object obj1 = (input_formid == null) ? "" : input_formid;
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0);" , 1);
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         // With formid "f1" and id "d1", the onclick becomes
         // "javascript:show_calendar(document.f1.d1);".
-        String obj4 = stringbuffer.append("javascript:show_calendar(document.").append(BasisLibrary.stringF(obj1, node, dom))
+        String obj4 = stringBuffer.append("javascript:show_calendar(document.").append(BasisLibrary.stringF(obj1, node, dom))
             .append(".").append(BasisLibrary.stringF(obj, node, dom)).append(");").toString();
         handler.addUniqueAttribute("onclick", obj4 , 0);
         handler.startElement("img");
@@ -504,20 +504,20 @@ public class waitlist_report_result extends AbstractTranslet
 
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("alt", "", 1);
-        DTMAxisIterator dtmaxisiterator = dom.getAxisIterator(5);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 17);
+        DTMAxisIterator dtmAxisIterator = dom.getAxisIterator(5);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 17);
         waitlist_report_result$2 waitlist_report_result_2 = new waitlist_report_result$2();
         waitlist_report_result_2.input = obj;
         // A fresh filter object gets the id value and screens each typed node, evaluated with node
         // as the current node.
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(dtmaxisiterator1, waitlist_report_result_2, node, this);
-        DTMAxisIterator dtmaxisiterator2 = (new StepIterator(dtmaxisiterator,currentnodelistiterator)).includeSelf();
-        DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(2, 18);
-        DTMAxisIterator dtmaxisiterator4 = (new StepIterator(dtmaxisiterator2,dtmaxisiterator3));
-        dtmaxisiterator4 = (dom.orderNodes(dtmaxisiterator4, node));
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(dtmAxisIterator1, waitlist_report_result_2, node, this);
+        DTMAxisIterator dtmAxisIterator2 = (new StepIterator(dtmAxisIterator,currentNodeListIterator)).includeSelf();
+        DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 18);
+        DTMAxisIterator dtmAxisIterator4 = (new StepIterator(dtmAxisIterator2,dtmAxisIterator3));
+        dtmAxisIterator4 = (dom.orderNodes(dtmAxisIterator4, node));
         // AbsoluteIterator runs the path from the document root, and only the first match in
         // document order is used.
-        int value = (new AbsoluteIterator(dtmaxisiterator4)).setStartNode(node).next();
+        int value = (new AbsoluteIterator(dtmAxisIterator4)).setStartNode(node).next();
         // The img gets its own onclick, taken from the matched node, or an empty string when no
         // node matches.
         handler.addUniqueAttribute("onclick", value >= 0 ? dom.getStringValueX(value) : "" , 0);
@@ -527,185 +527,185 @@ public class waitlist_report_result extends AbstractTranslet
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$2939(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2939(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // Escaping is switched off so the 15 characters from offset 16814 go out verbatim. It is
         // then restored to its previous state so later text is escaped as before.
-        boolean flag = serializationhandler.setEscaping(false);
-        serializationhandler.characters(_scharData1, 16814, 15);
-        serializationhandler.setEscaping(flag);
-        serializationhandler.startElement("html");
-        head(dom, dtmaxisiterator, serializationhandler, i, dom.getTypedAxisIterator(2, 22).setStartNode(i));
-        serializationhandler.startElement("body");
+        boolean flag = handler.setEscaping(false);
+        handler.characters(_scharData1, 16814, 15);
+        handler.setEscaping(flag);
+        handler.startElement("html");
+        head(dom, iterator, handler, node, dom.getTypedAxisIterator(2, 22).setStartNode(node));
+        handler.startElement("body");
         // next() returns the first matching node or a negative end marker, so a value of at least
         // 0 means such a child exists. This check must stay directly after startElement("body"),
         // before any body content is written.
-        if(dom.getTypedAxisIterator(3, 23).setStartNode(i).next() >= 0)
+        if(dom.getTypedAxisIterator(3, 23).setStartNode(node).next() >= 0)
         {
             StringValueHandler stringvaluehandler = stringValueHandler;
             // The StepIterator takes type-23 nodes under i and then their type-3 children, and
             // only the text of the first resulting node becomes the attribute value.
-            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 23), dom.getTypedAxisIterator(3, 3))).setStartNode(i).next(), stringvaluehandler);
-            serializationhandler.addAttribute("onload", stringvaluehandler.getValue());
+            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 23), dom.getTypedAxisIterator(3, 3))).setStartNode(node).next(), stringvaluehandler);
+            handler.addAttribute("onload", stringvaluehandler.getValue());
         }
-        if(dom.getTypedAxisIterator(3, 24).setStartNode(i).next() >= 0)
+        if(dom.getTypedAxisIterator(3, 24).setStartNode(node).next() >= 0)
         {
             StringValueHandler stringvaluehandler = stringValueHandler;
-            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 24), dom.getTypedAxisIterator(3, 3))).setStartNode(i).next(), stringvaluehandler);
-            serializationhandler.addAttribute("onunload", stringvaluehandler.getValue());
+            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 24), dom.getTypedAxisIterator(3, 3))).setStartNode(node).next(), stringvaluehandler);
+            handler.addAttribute("onunload", stringvaluehandler.getValue());
         }
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(i), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(node), "true", 0, dom))
         {
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(node), handler);
             popParamFrame();
         }
-        serializationhandler.startElement("table");
+        handler.startElement("table");
         // Computed values pass 0 as the last argument and constant literals pass 1, a pattern
         // followed throughout this method.
-        serializationhandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(i), "true", 0, dom))
+        handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(node), "true", 0, dom))
         {
             // The extra first row holds a 10px spacer cell and an empty cell spanning 3 columns. 1
             // + 3 matches the four cells of the main row when the flag is on.
-            serializationhandler.startElement("tr");
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkLowerTable", 1);
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("style", "width:10px;height:1px", 1);
-            serializationhandler.endElement("div");
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("colspan", "3", 1);
-            serializationhandler.addUniqueAttribute("width", "100%", 1);
-            serializationhandler.endElement("td");
-            serializationhandler.endElement("tr");
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkLowerTable", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("style", "width:10px;height:1px", 1);
+            handler.endElement("div");
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("colspan", "3", 1);
+            handler.addUniqueAttribute("width", "100%", 1);
+            handler.endElement("td");
+            handler.endElement("tr");
         }
         // The main row holds an optional oneimg cell, a 10px by 750px spacer that fixes the
         // minimum height, a full-width top-aligned body cell, and a trailing 10px spacer.
-        serializationhandler.startElement("tr");
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(i), "true", 0, dom))
+        handler.startElement("tr");
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(node), "true", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkLowerTable");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkLowerTable");
             // oneimg is passed null for both trailing arguments.
-            oneimg(dom, dtmaxisiterator, serializationhandler, i, null, null);
-            serializationhandler.endElement("td");
+            oneimg(dom, iterator, handler, node, null, null);
+            handler.endElement("td");
         }
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("style", "width:10px;height:750px;", 1);
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("width", "100%");
-        serializationhandler.addAttribute("valign", "top");
+        handler.startElement("td");
+        handler.startElement("div");
+        handler.addUniqueAttribute("style", "width:10px;height:750px;", 1);
+        handler.endElement("div");
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("width", "100%");
+        handler.addAttribute("valign", "top");
         // page_body writes straight into the open body cell. The endElement calls that follow
         // close td, tr and then table, in reverse order of opening.
-        page_body(dom, dtmaxisiterator, serializationhandler, i);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("style", "width:10px;height:1px;", 1);
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        page_body(dom, iterator, handler, node);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.startElement("div");
+        handler.addUniqueAttribute("style", "width:10px;height:1px;", 1);
+        handler.endElement("div");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
         // The footer table is written only when the flag holds. It is a single full-width cell,
         // followed by the templates for the type-27 children.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(i), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 25).setStartNode(node), "true", 0, dom))
         {
-            serializationhandler.startElement("table");
-            serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-            serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("width", "100%", 1);
-            serializationhandler.startElement("tr");
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkLightLine");
-            oneimg(dom, dtmaxisiterator, serializationhandler, i, null, null);
-            serializationhandler.endElement("td");
-            serializationhandler.endElement("tr");
-            serializationhandler.endElement("table");
+            handler.startElement("table");
+            handler.addUniqueAttribute("cellpadding", "0", 1);
+            handler.addUniqueAttribute("cellspacing", "0", 1);
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("width", "100%", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkLightLine");
+            oneimg(dom, iterator, handler, node, null, null);
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 27).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 27).setStartNode(node), handler);
             popParamFrame();
         }
         // These type-28 children are always processed, after the layout and before the body
         // closes.
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 28).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 28).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("body");
-        serializationhandler.endElement("html");
+        handler.endElement("body");
+        handler.endElement("html");
     }
 
     /**
      * Writes a table cell whose class comes from the_style and whose width comes from a type-66
      * node of i, then wraps all of i's children in a span.
      */
-    @lombok.SneakyThrows public void template$dot$2959(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2959(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // With the default flag true, this returns the value the caller pushed under "the_style",
         // or "" if none was pushed.
         Object obj = addParameter("the_style", "", true);
-        serializationhandler.startElement("TD");
-        serializationhandler.addUniqueAttribute("class", BasisLibrary.stringF(obj, i, dom), 0);
-        int j = dom.getTypedAxisIterator(2, 66).setStartNode(i).next();
+        handler.startElement("TD");
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(obj, node, dom), 0);
+        int j = dom.getTypedAxisIterator(2, 66).setStartNode(node).next();
         // When the node is missing, j is negative and the width attribute is still added, with an
         // empty value.
-        serializationhandler.addUniqueAttribute("width", j < 0 ? "" : dom.getStringValueX(j), 0);
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", "srkListText");
+        handler.addUniqueAttribute("width", j < 0 ? "" : dom.getStringValueX(j), 0);
+        handler.startElement("span");
+        handler.addAttribute("class", "srkListText");
         pushParamFrame();
         // The new frame keeps this template's parameter from reaching the children's templates.
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("TD");
+        handler.endElement("span");
+        handler.endElement("TD");
     }
 
     /**
      * Wraps a message in a span with class success_message. A missing argument becomes "", so the
      * span is then written empty.
      */
-    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object obj)
+    @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj)
         throws SAXException
     {
         if(obj == null)
             obj = "";
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "success_message", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "success_message", 1);
         // stringF turns the argument into a string in the context of node i, and characters writes
         // it escaped.
-        characters(BasisLibrary.stringF(obj, i, dom), serializationhandler);
-        serializationhandler.endElement("span");
+        characters(BasisLibrary.stringF(obj, node, dom), handler);
+        handler.endElement("span");
     }
 
     /**
      * Wraps the string value of node i in a b element.
      */
-    @lombok.SneakyThrows public void template$dot$2943(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2943(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("b");
-        dom.characters(i, serializationhandler);
-        serializationhandler.endElement("b");
+        handler.startElement("b");
+        dom.characters(node, handler);
+        handler.endElement("b");
     }
 
     /**
      * Writes nothing of its own and only passes the children of i on to their templates.
      */
-    @lombok.SneakyThrows public void template$dot$2954(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2954(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
@@ -713,73 +713,73 @@ public class waitlist_report_result extends AbstractTranslet
      * Writes a total row whose class is the style prefix plus "TotalCell". With the default prefix
      * this gives "srkListTotalCell".
      */
-    @lombok.SneakyThrows public void template$dot$2998(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2998(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         Object obj = addParameter("styleprefix", "srkList", true);
-        serializationhandler.startElement("tr");
-        serializationhandler.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(obj, i, dom)).append("TotalCell").toString());
+        handler.startElement("tr");
+        handler.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(obj, node, dom)).append("TotalCell").toString());
         pushParamFrame();
         // The prefix is added again after pushParamFrame, as a non-default value, so the templates
         // for the type-99 children see the same prefix in their own frame.
         addParameter("styleprefix", obj, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 99).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 99).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("tr");
+        handler.endElement("tr");
     }
 
     // Builds the button's parameters as result tree fragments and hands them to button_qwerty.
-    @lombok.SneakyThrows public void template$dot$2970(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2970(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // Each fragment is built between startDocument and endDocument, and its getStringValue is
         // read only after it is closed.
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // orderNodes puts the step results in document order, and the text of the first node
         // becomes dom1.
-        dom.characters(dom.orderNodes(new StepIterator(dom.getTypedAxisIterator(0, 58), dom.getTypedAxisIterator(2, 16)), i).setStartNode(i).next(), serializationhandler1);
-        serializationhandler1.endDocument();
+        dom.characters(dom.orderNodes(new StepIterator(dom.getTypedAxisIterator(0, 58), dom.getTypedAxisIterator(2, 16)), node).setStartNode(node).next(), serializationHandler1);
+        serializationHandler1.endDocument();
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom2.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2 = dom2.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // For "submit" or "reset", dom2 is dom1's text between two fixed slices. Any other value
         // leaves dom2 empty.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "submit", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "submit", 0, dom))
         {
-            serializationhandler2.characters(_scharData1, 16829, 15);
-            characters(dom1.getStringValue(), serializationhandler2);
-            serializationhandler2.characters(_scharData1, 16844, 9);
+            serializationHandler2.characters(_scharData1, 16829, 15);
+            characters(dom1.getStringValue(), serializationHandler2);
+            serializationHandler2.characters(_scharData1, 16844, 9);
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "reset", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "reset", 0, dom))
         {
-            serializationhandler2.characters(_scharData1, 16853, 15);
-            characters(dom1.getStringValue(), serializationhandler2);
-            serializationhandler2.characters(_scharData1, 16868, 8);
+            serializationHandler2.characters(_scharData1, 16853, 15);
+            characters(dom1.getStringValue(), serializationHandler2);
+            serializationHandler2.characters(_scharData1, 16868, 8);
         }
-        serializationhandler2.endDocument();
+        serializationHandler2.endDocument();
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = dom3.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 19).setStartNode(i).next(), serializationhandler3);
-        serializationhandler3.endDocument();
+        SerializationHandler serializationHandler3 = dom3.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 19).setStartNode(node).next(), serializationHandler3);
+        serializationHandler3.endDocument();
         DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = dom4.getOutputDomBuilder();
-        serializationhandler4.startDocument();
+        SerializationHandler serializationHandler4 = dom4.getOutputDomBuilder();
+        serializationHandler4.startDocument();
         // dom4 is an 11-character fixed slice followed by dom2's text. When dom2 is empty, dom4 is
         // just that slice.
-        serializationhandler4.characters(_scharData1, 16876, 11);
-        characters(dom2.getStringValue(), serializationhandler4);
-        serializationhandler4.endDocument();
+        serializationHandler4.characters(_scharData1, 16876, 11);
+        characters(dom2.getStringValue(), serializationHandler4);
+        serializationHandler4.endDocument();
         DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler5 = dom5.getOutputDomBuilder();
-        serializationhandler5.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 18).setStartNode(i).next(), serializationhandler5);
-        serializationhandler5.endDocument();
+        SerializationHandler serializationHandler5 = dom5.getOutputDomBuilder();
+        serializationHandler5.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 18).setStartNode(node).next(), serializationHandler5);
+        serializationHandler5.endDocument();
         // dom1 and dom2 reach button_qwerty only through dom4. The third optional argument is
         // passed as null.
-        button_qwerty(dom, dtmaxisiterator, serializationhandler, i, dom3, dom4, null, dom5);
+        button_qwerty(dom, iterator, handler, node, dom3, dom4, null, dom5);
     }
 
     /**
@@ -787,167 +787,167 @@ public class waitlist_report_result extends AbstractTranslet
      * filtered value equals "submit", a 20-wide spacer cell, and the templates for type-74
      * children.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         pushParamFrame();
         // getNodeValueIterator filters the step path by the value "submit", and true selects
         // equality. Only the nodes that pass are dispatched.
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 17), dom.getTypedAxisIterator(2, 72)), 1, (String)"submit", true).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 17), dom.getTypedAxisIterator(2, 72)), 1, (String)"submit", true).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("width", "20", 1);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("width", "20", 1);
+        handler.endElement("td");
+        handler.startElement("td");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Writes one list cell. Its class comes from reportlist_tdclass, and its alignment, wrapping
      * and content depend on the string value of a type-72 node of i.
      */
-    @lombok.SneakyThrows public void template$dot$2997(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2997(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         Object obj = addParameter("styleprefix", "srkList", true);
         DOM dom1 = dom.getResultTreeFrag(32, 1, false);
-        SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // Sending reportlist_tdclass to the fragment's handler captures the class string instead
         // of writing it to the page. The fragment must be closed before its value is read below.
-        reportlist_tdclass(dom, dtmaxisiterator, serializationhandler1, i, obj);
-        serializationhandler1.endDocument();
+        reportlist_tdclass(dom, iterator, serializationHandler1, node, obj);
+        serializationHandler1.endDocument();
         // The cases are tested in order and the first match wins. For example, "number" gives a
         // centered, nowrap cell that processes only the type-3 children rather than all children.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "nowrap", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "nowrap", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "number", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "number", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "center");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "htmlcontrol", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "htmlcontrol", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "htmlcontrol_right", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "htmlcontrol_right", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "right");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "right");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "datetime", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "datetime", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "left");
-            serializationhandler.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "left");
+            handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "button", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "button", 0, dom))
         {
             // "button" is centered like "number" but allows wrapping and processes all children.
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "center");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "center");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "id_button", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "id_button", 0, dom))
         {
             // The id text is built in a separate fragment, so nothing reaches the output between
             // startElement and the attributes of the cell.
             DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom2.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 97).setStartNode(i).next(), serializationhandler2);
-            serializationhandler2.endDocument();
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "center");
-            serializationhandler.addAttribute("id", dom2.getStringValue());
+            SerializationHandler serializationHandler2 = dom2.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            dom.characters(dom.getTypedAxisIterator(2, 97).setStartNode(node).next(), serializationHandler2);
+            serializationHandler2.endDocument();
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("id", dom2.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "link", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "link", 0, dom))
         {
             // "link" is left-aligned and may wrap, and differs from the default case only in
             // processing all children.
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "left");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         } else
         {
             // Every other value, including a missing type-72 node, falls through here:
             // left-aligned, wrapping allowed, and only the type-3 children, as in "number".
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", dom1.getStringValue());
-            serializationhandler.addAttribute("align", "left");
+            handler.startElement("td");
+            handler.addAttribute("class", dom1.getStringValue());
+            handler.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
     }
 
     /**
      * Emits an empty br element as a start and end pair.
      */
-    @lombok.SneakyThrows public void template$dot$2961(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$2961(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("br");
-        serializationhandler.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
 	// Called for a footer row with site links
