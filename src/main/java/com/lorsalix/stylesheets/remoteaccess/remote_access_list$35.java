@@ -14,11 +14,11 @@ public class remote_access_list$35 implements CurrentNodeListFilter
    * Keeps a candidate when the type-24 nodes on axis 2 from it compare, under operator 0, with
    * name.
    */
-  @lombok.SneakyThrows public final boolean test(int gidx7, int cnt10, int gsz7, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     remote_access_list stylesheet = (remote_access_list)translet;
     DOM dom = 
       stylesheet._dom;
-    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(gidx7), name, 0, dom);
+    return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), name, 0, dom);
   }
 }

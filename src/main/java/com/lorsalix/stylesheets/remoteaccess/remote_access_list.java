@@ -1633,27 +1633,27 @@ public class remote_access_list extends AbstractTranslet
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$137(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$137(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "srkRelInfoText");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkRelInfoText");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Builds a read-only date input inside a div and names it after the input parameter. A missing
      * argument becomes the empty string so the string conversions below never see null.
      */
-    @lombok.SneakyThrows public void date_input(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object input)
+    @lombok.SneakyThrows public void date_input(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object input)
         throws TransletException, SAXException
     {
         if(input == null)
             input = "";
-        serializationhandler.startElement("div");
+        handler.startElement("div");
         // result tree fragment holding the id of the input element
         DOM idFragment = document.getResultTreeFrag(32, 0, false);
         SerializationHandler idBuilder;
@@ -1673,12 +1673,12 @@ public class remote_access_list extends AbstractTranslet
         idBuilder.endDocument();
         // The outer div's attributes are all set before the input child starts, because an element
         // takes no attributes once a child has been written.
-        serializationhandler.addUniqueAttribute("class", "input-box date datapicker", 1);
-        serializationhandler.addUniqueAttribute("data-provide", "datepicker", 1);
-        serializationhandler.startElement("input");
-        serializationhandler.addAttribute("name", BasisLibrary.stringF(input, node, document));
-        serializationhandler.addAttribute("id", idFragment.getStringValue());
-        serializationhandler.addAttribute("readonly", "readonly");
+        handler.addUniqueAttribute("class", "input-box date datapicker", 1);
+        handler.addUniqueAttribute("data-provide", "datepicker", 1);
+        handler.startElement("input");
+        handler.addAttribute("name", BasisLibrary.stringF(input, node, document));
+        handler.addAttribute("id", idFragment.getStringValue());
+        handler.addAttribute("readonly", "readonly");
         DTMAxisIterator valueDescendants = document.getAxisIterator(5);
         DTMAxisIterator valueControls = document.getTypedAxisIterator(3, 64);
         remote_access_list$10 valueFilter = new remote_access_list$10();
@@ -1690,8 +1690,8 @@ public class remote_access_list extends AbstractTranslet
         // A negative handle means nothing matched. The value attribute is then written as the
         // empty string instead of being read from a node.
         int valueNode = new AbsoluteIterator(orderedValues).setStartNode(node).next();
-        serializationhandler.addAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "");
-        serializationhandler.addAttribute("class", "form-control");
+        handler.addAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "");
+        handler.addAttribute("class", "form-control");
         DTMAxisIterator clickDescendants = document.getAxisIterator(5);
         DTMAxisIterator clickControls = document.getTypedAxisIterator(3, 64);
         remote_access_list$11 clickFilter = new remote_access_list$11();
@@ -1715,20 +1715,20 @@ public class remote_access_list extends AbstractTranslet
             DTMAxisIterator handlerAttributes = document.getTypedAxisIterator(2, 41);
             DTMAxisIterator orderedHandlers = document.orderNodes(new StepIterator(handlerStep, handlerAttributes), node);
             document.characters(new AbsoluteIterator(orderedHandlers).setStartNode(node).next(), stringValueHandler);
-            serializationhandler.addAttribute("onclick", stringValueHandler.getValue());
+            handler.addAttribute("onclick", stringValueHandler.getValue());
         }
-        serializationhandler.endElement("input");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "input-group-addon", 1);
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "date-opener", 1);
-        serializationhandler.characters(_scharData0, 1771, 6);
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("input");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "input-group-addon", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "date-opener", 1);
+        handler.characters(_scharData0, 1771, 6);
+        handler.endElement("span");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$112(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$112(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // The default flag lets a caller's value override false.
@@ -1744,8 +1744,8 @@ public class remote_access_list extends AbstractTranslet
         else
             responsiveBuilder.characters(_scharData0, 1789, 9);
         responsiveBuilder.endDocument();
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "panel panel-primary");
+        handler.startElement("div");
+        handler.addAttribute("class", "panel panel-primary");
         // A not-equal comparison against the empty string holds only when the attribute exists
         // with non-empty text, so a missing attribute skips the header block.
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 80).setStartNode(node), "", 1, document))
@@ -1770,27 +1770,27 @@ public class remote_access_list extends AbstractTranslet
                 placementBuilder.characters(_scharData0, 1798, 3);
                 placementBuilder.endDocument();
                 addParameter("placement", placementFragment, false);
-                applyTemplates(document, document.getTypedAxisIterator(3, 83).setStartNode(node), serializationhandler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 83).setStartNode(node), handler);
                 popParamFrame();
             }
         }
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "panel-body", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "table-responsive", 1);
-        serializationhandler.startElement("table");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "panel-body", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "table-responsive", 1);
+        handler.startElement("table");
         // When the node has no class attribute, an empty string is appended and the class keeps
         // its trailing space.
         StringBuffer tableClass = (new StringBuffer()).append("table ").append(responsiveFragment.getStringValue()).append(" table-striped js-table js-holder ");
         int classNode = document.getTypedAxisIterator(2, 75).setStartNode(node).next();
-        serializationhandler.addAttribute("class", tableClass.append(classNode >= 0 ? document.getStringValueX(classNode) : "").toString());
+        handler.addAttribute("class", tableClass.append(classNode >= 0 ? document.getStringValueX(classNode) : "").toString());
         // The width attribute is written only for a non-empty attribute, using the same test as
         // above.
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 84).setStartNode(node), "", 1, document))
         {
             StringValueHandler stringValueHandler = super.stringValueHandler;
             document.characters(document.getTypedAxisIterator(2, 84).setStartNode(node).next(), stringValueHandler);
-            serializationhandler.addAttribute("width", stringValueHandler.getValue());
+            handler.addAttribute("width", stringValueHandler.getValue());
         }
         // Each applyTemplates call gets its own parameter frame, so self_url, name and placement
         // reach only the templates applied inside that frame.
@@ -1801,21 +1801,21 @@ public class remote_access_list extends AbstractTranslet
         document.characters(document.getTypedAxisIterator(3, 86).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlFragment, false);
-        applyTemplates(document, document.getTypedAxisIterator(3, 85).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 85).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.startElement("tbody");
+        handler.startElement("tbody");
         pushParamFrame();
         DTMAxisIterator rowIterator = document.getTypedAxisIterator(3, 81);
         DTMAxisIterator rowChildIterator = document.getTypedAxisIterator(3, 1);
-        applyTemplates(document, new StepIterator(rowIterator, rowChildIterator).setStartNode(node), serializationhandler);
+        applyTemplates(document, new StepIterator(rowIterator, rowChildIterator).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("tbody");
+        handler.endElement("tbody");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 87).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 87).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("table");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("table");
+        handler.endElement("div");
+        handler.endElement("div");
         // The footer applies the same child templates as the header but gets only the name
         // parameter, not placement.
         pushParamFrame();
@@ -1825,37 +1825,37 @@ public class remote_access_list extends AbstractTranslet
         document.characters(document.getTypedAxisIterator(2, 24).setStartNode(node).next(), footerNameBuilder);
         footerNameBuilder.endDocument();
         addParameter("name", footerNameFragment, false);
-        applyTemplates(document, document.getTypedAxisIterator(3, 83).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 83).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$123(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$123(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // Defaults to the empty string, in which case no class attribute is written.
         Object imgClass = addParameter("img_class", "", true);
-        serializationhandler.startElement("img");
-        serializationhandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         if(BasisLibrary.compare(imgClass, "", 1, document))
         {
             StringValueHandler stringValueHandler = super.stringValueHandler;
             characters(BasisLibrary.stringF(imgClass, node, document), stringValueHandler);
-            serializationhandler.addAttribute("class", stringValueHandler.getValue());
+            handler.addAttribute("class", stringValueHandler.getValue());
         }
         pushParamFrame();
         // The node's own attributes are processed after border and class, while the img element
         // can still take attributes.
-        applyTemplates(document, document.getAxisIterator(2).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("img");
+        handler.endElement("img");
     }
 
     /**
      * Wraps content in a form-group div. It adds has-error and an error message when a node
      * matches control_name. Null arguments become the empty string.
      */
-    @lombok.SneakyThrows public void form_group_with_error(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object control_name, Object content, Object groupId)
+    @lombok.SneakyThrows public void form_group_with_error(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object control_name, Object content, Object groupId)
         throws TransletException, SAXException
     {
         if(control_name == null)
@@ -1892,55 +1892,55 @@ public class remote_access_list extends AbstractTranslet
         characters(BasisLibrary.stringF(control_name, node, document), errorIdBuilder);
         errorIdBuilder.characters(_scharData0, 1802, 2);
         errorIdBuilder.endDocument();
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", (new StringBuffer()).append("form-group ").append(errorClassFragment.getStringValue()).toString());
+        handler.startElement("div");
+        handler.addAttribute("class", (new StringBuffer()).append("form-group ").append(errorClassFragment.getStringValue()).toString());
         // An empty groupId converts to false, so the id attribute is left out.
         if(BasisLibrary.booleanF(groupId))
         {
             StringValueHandler stringValueHandler = super.stringValueHandler;
             characters(BasisLibrary.stringF(groupId, node, document), stringValueHandler);
-            serializationhandler.addAttribute("id", stringValueHandler.getValue());
+            handler.addAttribute("id", stringValueHandler.getValue());
         }
         // Content is copied only after every attribute of the group div is set, since attributes
         // cannot follow child content.
-        BasisLibrary.copy(content, serializationhandler, node, document);
+        BasisLibrary.copy(content, handler, node, document);
         DTMAxisIterator wrapperIterator = document.getTypedAxisIterator(3, 66);
         remote_access_list$15 wrapperFilter = new remote_access_list$15();
         wrapperFilter.control_name = control_name;
         if(new CurrentNodeListIterator(wrapperIterator, wrapperFilter, node, this).setStartNode(node).next() >= 0)
         {
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
             // Flag 0 is passed here, unlike the literal values that pass 1, because this id is
             // built from document and parameter text.
-            serializationhandler.addUniqueAttribute("id", errorIdFragment.getStringValue(), 0);
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "help-block", 1);
+            handler.addUniqueAttribute("id", errorIdFragment.getStringValue(), 0);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-block", 1);
             DTMAxisIterator messageIterator = document.getTypedAxisIterator(3, 66);
             remote_access_list$16 messageFilter = new remote_access_list$16();
             messageFilter.control_name = control_name;
             CurrentNodeListIterator messageMatches = new CurrentNodeListIterator(messageIterator, messageFilter, node, this);
             DTMAxisIterator textIterator = document.getTypedAxisIterator(3, 3);
             // Only the first text child of the first matching node becomes the message.
-            document.characters(new StepIterator(messageMatches, textIterator).setStartNode(node).next(), serializationhandler);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("div");
+            document.characters(new StepIterator(messageMatches, textIterator).setStartNode(node).next(), handler);
+            handler.endElement("span");
+            handler.endElement("div");
         }
-        serializationhandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * A null message is written as an empty red span.
      */
-    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int node, Object message)
+    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
         throws TransletException, SAXException
     {
         if(message == null)
             message = "";
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "c-red", 1);
-        characters(BasisLibrary.stringF(message, node, document), serializationhandler);
-        serializationhandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "c-red", 1);
+        characters(BasisLibrary.stringF(message, node, document), handler);
+        handler.endElement("span");
     }
 
     @lombok.SneakyThrows public void label$dash$inline$dash$input(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current,
@@ -3109,7 +3109,7 @@ public class remote_access_list extends AbstractTranslet
      * Builds one table cell; its alignment and the data-label attribute are chosen from the
      * current node and the column labels above it.
      */
-    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Position of the current cell, kept as a result tree fragment
         DOM DOM2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler2 = DOM2.getOutputDomBuilder();
@@ -3118,10 +3118,10 @@ public class remote_access_list extends AbstractTranslet
         DTMAxisIterator axis1 = document.getTypedAxisIterator(12, 1);
         remote_access_list$36 filter = new remote_access_list$36();
         CurrentNodeListIterator filteredAxis2 = new CurrentNodeListIterator(
-                axis1, filter, i, this);
+                axis1, filter, node, this);
         // The count is written as text, so later filters compare against the string form of this
         // number.
-        Integer x = Integer.valueOf(BasisLibrary.countF(filteredAxis2.setStartNode(i)));
+        Integer x = Integer.valueOf(BasisLibrary.countF(filteredAxis2.setStartNode(node)));
         this.characters(x.toString(), handler2);
         handler2.endDocument();
         // Column label looked up two levels up
@@ -3139,14 +3139,14 @@ public class remote_access_list extends AbstractTranslet
         // step runs.
         filter2.poz = DOM2;
         CurrentNodeListIterator filteredAxis = new CurrentNodeListIterator(
-                axis6, filter2, i, this);
+                axis6, filter2, node, this);
         StepIterator step3 = new StepIterator(step2, filteredAxis);
         DTMAxisIterator axis7 = document.getTypedAxisIterator(3, 3);
         StepIterator step4 = new StepIterator(step3, axis7);
         // Matches are put in document order and only the first one is written; later matches are
         // ignored.
-        DTMAxisIterator axis8 = document.orderNodes(step4, i);
-        axis8.setStartNode(i);
+        DTMAxisIterator axis8 = document.orderNodes(step4, node);
+        axis8.setStartNode(node);
         document.characters(axis8.next(), handler3);
         handler3.endDocument();
         // Column label looked up three levels up
@@ -3166,12 +3166,12 @@ public class remote_access_list extends AbstractTranslet
         // label for the same column.
         filter3.poz = DOM2;
         CurrentNodeListIterator filteredAxis3 = new CurrentNodeListIterator(
-                axis14, filter3, i, this);
+                axis14, filter3, node, this);
         StepIterator step8 = new StepIterator(step7, filteredAxis3);
         DTMAxisIterator axis15 = document.getTypedAxisIterator(3, 3);
         StepIterator step9 = new StepIterator(step8, axis15);
-        DTMAxisIterator axis16 = document.orderNodes(step9, i);
-        axis16.setStartNode(i);
+        DTMAxisIterator axis16 = document.orderNodes(step9, node);
+        axis16.setStartNode(node);
         document.characters(axis16.next(), handler4);
         handler4.endDocument();
         // First non-empty of the two labels
@@ -3188,7 +3188,7 @@ public class remote_access_list extends AbstractTranslet
         handler5.endDocument();
         SerializationHandler output = handler;
         DTMAxisIterator axis18 = document.getTypedAxisIterator(2, 65);
-        axis18.setStartNode(i);
+        axis18.setStartNode(node);
         // The cases are tried in order: number, button, right; any other value, including a
         // missing attribute, falls to the left-aligned cell.
         if (BasisLibrary.compare(axis18, "number", 0, document)) {
@@ -3198,7 +3198,7 @@ public class remote_access_list extends AbstractTranslet
             output.addAttribute("nowrap", "nowrap");
             output.addAttribute("data-label", DOM5.getStringValue());
             DTMAxisIterator axis8_ = document.getTypedAxisIterator(3, 3);
-            axis8_.setStartNode(i);
+            axis8_.setStartNode(node);
             // An empty cell is marked so it can be styled apart from cells with content.
             if (BasisLibrary.compare(axis8_, "", 0, document)) {
                 output.addAttribute("class", "empty-report-sum");
@@ -3209,20 +3209,20 @@ public class remote_access_list extends AbstractTranslet
             this.pushParamFrame();
             DTMAxisIterator axis8_2 = document.getTypedAxisIterator(3, 3);
             DTMAxisIterator axis8__ = axis8_2;
-            axis8__.setStartNode(i);
+            axis8__.setStartNode(node);
             this.applyTemplates(document, axis8__, output );
             this.popParamFrame();
             output.endElement("span");
             output.endElement("td");
         } else {
             DTMAxisIterator axis19 = document.getTypedAxisIterator(2, 65);
-            axis19.setStartNode(i);
+            axis19.setStartNode(node);
             if (BasisLibrary.compare(axis19, "button", 0, document)) {
                 output.startElement("td");
                 output.addAttribute("align", "center");
                 output.addAttribute("data-label", DOM5.getStringValue());
                 DTMAxisIterator axis8_3 = document.getTypedAxisIterator(3, 3);
-                axis8_3.setStartNode(i);
+                axis8_3.setStartNode(node);
                 if (BasisLibrary.compare(axis8_3, "", 0, document)) {
                     output.addAttribute("class", "empty-report-sum");
                 }
@@ -3230,26 +3230,26 @@ public class remote_access_list extends AbstractTranslet
                 this.pushParamFrame();
                 // Button and right cells pass all children to the templates, not the narrower
                 // iterator used by number and left cells.
-                DTMAxisIterator axis8_4 = document.getChildren(i);
+                DTMAxisIterator axis8_4 = document.getChildren(node);
                 this.applyTemplates(document, axis8_4, output );
                 this.popParamFrame();
                 output.endElement("span");
                 output.endElement("td");
             } else {
                 DTMAxisIterator axis20 = document.getTypedAxisIterator(2, 65);
-                axis20.setStartNode(i);
+                axis20.setStartNode(node);
                 if (BasisLibrary.compare(axis20, "right", 0, document)) {
                     output.startElement("td");
                     output.addAttribute("align", "right");
                     output.addAttribute("data-label", DOM5.getStringValue());
                     DTMAxisIterator axis8_5 = document.getTypedAxisIterator(3, 3);
-                    axis8_5.setStartNode(i);
+                    axis8_5.setStartNode(node);
                     if (BasisLibrary.compare(axis8_5, "", 0, document)) {
                         output.addAttribute("class", "empty-report-sum");
                     }
                     output.startElement("span");
                     this.pushParamFrame();
-                    DTMAxisIterator axis8_6 = document .getChildren(i);
+                    DTMAxisIterator axis8_6 = document .getChildren(node);
                     this.applyTemplates(document, axis8_6, output );
                     this.popParamFrame();
                     output.endElement("span");
@@ -3260,13 +3260,13 @@ public class remote_access_list extends AbstractTranslet
                     output.addAttribute("data-label", DOM5.getStringValue());
                     // This case tests the node's own string value rather than comparing through an
                     // iterator.
-                    if (document.getStringValueX(i).equals("")) {
+                    if (document.getStringValueX(node).equals("")) {
                         output.addAttribute("class", "empty-report-sum");
                     }
                     output.startElement("span");
                     this.pushParamFrame();
                     DTMAxisIterator axis8_7 = document.getTypedAxisIterator(3, 3);
-                    axis8_7.setStartNode(i);
+                    axis8_7.setStartNode(node);
                     this.applyTemplates(document, axis8_7, output );
                     this.popParamFrame();
                     output.endElement("span");
@@ -3276,15 +3276,15 @@ public class remote_access_list extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$128(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$128(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The node is written out unchanged.
-        document.copy(i, handler);
+        document.copy(node, handler);
     }
 
     /**
      * A null text or target is treated as an empty string.
      */
-    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i, Object text, Object forAttr) {
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object text, Object forAttr) {
         if (text == null) {
             text = "";
         }
@@ -3295,22 +3295,22 @@ public class remote_access_list extends AbstractTranslet
         // plain span with the same text.
         if (BasisLibrary.compare(forAttr, "", 1, document)) {
             handler.startElement("label");
-            handler.addUniqueAttribute("for", BasisLibrary.stringF(forAttr, i, document), 0);
-            this.characters(BasisLibrary.stringF(text, i, document), handler);
+            handler.addUniqueAttribute("for", BasisLibrary.stringF(forAttr, node, document), 0);
+            this.characters(BasisLibrary.stringF(text, node, document), handler);
             handler.endElement("label");
         } else {
             handler.startElement("span");
-            this.characters(BasisLibrary.stringF(text, i, document), handler);
+            this.characters(BasisLibrary.stringF(text, node, document), handler);
             handler.endElement("span");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$135(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$135(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The children are wrapped in a div with the information class.
         handler.startElement("div");
         handler.addAttribute("class", "information");
         this.pushParamFrame();
-        DTMAxisIterator axis3_ = document.getChildren(i);
+        DTMAxisIterator axis3_ = document.getChildren(node);
         this.applyTemplates(document, axis3_ , handler);
         this.popParamFrame();
         handler.endElement("div");

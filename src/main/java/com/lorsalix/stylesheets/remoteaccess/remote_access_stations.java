@@ -696,14 +696,14 @@ public class remote_access_stations extends AbstractTranslet
         serializationHandler8.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$251(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n)
+    @lombok.SneakyThrows public void template$dot$251(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n)
     {
-        dom.copy(n, serializationHandler);
+        dom.copy(n, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$287(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n)
+    @lombok.SneakyThrows public void template$dot$287(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n)
     {
-        dom.copy(n, serializationHandler);
+        dom.copy(n, handler);
     }
 
     @lombok.SneakyThrows public void template$dot$277(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n)
@@ -717,7 +717,7 @@ public class remote_access_stations extends AbstractTranslet
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void label(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object text, Object forId)
+    @lombok.SneakyThrows public void label(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object text, Object forId)
     {
         if (text == null)
         {
@@ -731,16 +731,16 @@ public class remote_access_stations extends AbstractTranslet
         // holds; otherwise the text goes in a plain span.
         if (BasisLibrary.compare(forId, "", 1, dom))
         {
-            serializationHandler.startElement("label");
-            serializationHandler.addUniqueAttribute("for", BasisLibrary.stringF(forId, n, dom), 0);
-            characters(BasisLibrary.stringF(text, n, dom), serializationHandler);
-            serializationHandler.endElement("label");
+            handler.startElement("label");
+            handler.addUniqueAttribute("for", BasisLibrary.stringF(forId, n, dom), 0);
+            characters(BasisLibrary.stringF(text, n, dom), handler);
+            handler.endElement("label");
         }
         else
         {
-            serializationHandler.startElement("span");
-            characters(BasisLibrary.stringF(text, n, dom), serializationHandler);
-            serializationHandler.endElement("span");
+            handler.startElement("span");
+            characters(BasisLibrary.stringF(text, n, dom), handler);
+            handler.endElement("span");
         }
     }
 
@@ -761,7 +761,7 @@ public class remote_access_stations extends AbstractTranslet
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void date_input(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object input)
+    @lombok.SneakyThrows public void date_input(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object input)
     {
         if (input == null)
         {
@@ -769,7 +769,7 @@ public class remote_access_stations extends AbstractTranslet
         }
         // The class and data-provide attributes added below belong to this div, because no child
         // element is started until the input.
-        serializationHandler.startElement("div");
+        handler.startElement("div");
         // Fragment holding the id of the input element
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serializationHandler3 = dom2.getOutputDomBuilder();
@@ -788,7 +788,7 @@ public class remote_access_stations extends AbstractTranslet
         serializationHandler3.characters(_scharData0, 3951, 1);
         characters(BasisLibrary.stringF(input, n, dom), serializationHandler3);
         serializationHandler3.endDocument();
-        final SerializationHandler serializationHandler4 = serializationHandler;
+        final SerializationHandler serializationHandler4 = handler;
         final DOM dom3 = dom2;
         final SerializationHandler serializationHandler5 = serializationHandler4;
         serializationHandler5.addUniqueAttribute("class", "input-box date datapicker", 1);
@@ -855,7 +855,7 @@ public class remote_access_stations extends AbstractTranslet
         serializationHandler4.characters(_scharData0, 3952, 6);
         serializationHandler4.endElement("span");
         serializationHandler4.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     @lombok.SneakyThrows public void template$dot$294(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n)
@@ -1638,30 +1638,30 @@ public class remote_access_stations extends AbstractTranslet
             output_handler.endElement("a");
             output_handler.endElement("li");
         }
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 34);
-        DTMAxisIterator dtmaxisiterator_1 = dom.getTypedAxisIterator(3, 35);
-        if ((new StepIterator(dtmaxisiterator, dtmaxisiterator_1)).setStartNode(root).next() >= 0)
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 34);
+        DTMAxisIterator dtmAxisIterator_1 = dom.getTypedAxisIterator(3, 35);
+        if ((new StepIterator(dtmAxisIterator, dtmAxisIterator_1)).setStartNode(root).next() >= 0)
         {
             output_handler.startElement("li");
             output_handler.startElement("span");
             output_handler.addUniqueAttribute("class", "name-text", '\001');
-            DTMAxisIterator dtmaxisiterator_2 = dom.getTypedAxisIterator(3, 25);
-            DTMAxisIterator dtmaxisiterator_3 = dom.getTypedAxisIterator(2, 24);
+            DTMAxisIterator dtmAxisIterator_2 = dom.getTypedAxisIterator(3, 25);
+            DTMAxisIterator dtmAxisIterator_3 = dom.getTypedAxisIterator(2, 24);
             // Only a node whose tested value equals "welcomeLabel" passes the filter. The first
             // match's text is written, and if nothing matches, nothing is written.
-            dom.characters(dom.getNodeValueIterator(new StepIterator(dtmaxisiterator_2, dtmaxisiterator_3), 1, "welcomeLabel", true).setStartNode(root).next(), output_handler);
+            dom.characters(dom.getNodeValueIterator(new StepIterator(dtmAxisIterator_2, dtmAxisIterator_3), 1, "welcomeLabel", true).setStartNode(root).next(), output_handler);
             output_handler.characters(_scharData0, 4299, 1);
             
             output_handler.startElement("span");
             output_handler.addUniqueAttribute("class", "name", '\001');
-            DTMAxisIterator dtmaxisiterator_4 = dom.getTypedAxisIterator(3, 34);
-            DTMAxisIterator dtmaxisiterator_4_1 = dom.getTypedAxisIterator(3, 35);
-            dom.characters((new StepIterator(dtmaxisiterator_4, dtmaxisiterator_4_1)).setStartNode(root).next(), output_handler);
+            DTMAxisIterator dtmAxisIterator_4 = dom.getTypedAxisIterator(3, 34);
+            DTMAxisIterator dtmAxisIterator_4_1 = dom.getTypedAxisIterator(3, 35);
+            dom.characters((new StepIterator(dtmAxisIterator_4, dtmAxisIterator_4_1)).setStartNode(root).next(), output_handler);
             
             output_handler.characters(_scharData0, 4300, 1);
-            DTMAxisIterator dtmaxisiterator_5 = dom.getTypedAxisIterator(3, 34);
-            DTMAxisIterator dtmaxisiterator_5_1 = dom.getTypedAxisIterator(3, 36);
-            dom.characters((new StepIterator(dtmaxisiterator_5, dtmaxisiterator_5_1)).setStartNode(root).next(), output_handler);
+            DTMAxisIterator dtmAxisIterator_5 = dom.getTypedAxisIterator(3, 34);
+            DTMAxisIterator dtmAxisIterator_5_1 = dom.getTypedAxisIterator(3, 36);
+            dom.characters((new StepIterator(dtmAxisIterator_5, dtmAxisIterator_5_1)).setStartNode(root).next(), output_handler);
             output_handler.endElement("span");
             output_handler.endElement("span");
             output_handler.endElement("li");
@@ -1686,26 +1686,26 @@ public class remote_access_stations extends AbstractTranslet
             {
                 output_handler.startElement("li");
                 output_handler.startElement("a");
-                DTMAxisIterator dtmaxisiterator_6 = dom.getTypedAxisIterator(3, 37);
-                DTMAxisIterator dtmaxisiterator_7 = dom.getTypedAxisIterator(3, 39);
-                StepIterator dtmaxisiterator_8 = new StepIterator(dtmaxisiterator_6, dtmaxisiterator_7);
-                DTMAxisIterator dtmaxisiterator_9 = dom.getTypedAxisIterator(2, 40);
-                pos_iterator = (new StepIterator(dtmaxisiterator_8, dtmaxisiterator_9)).setStartNode(root).next();
+                DTMAxisIterator dtmAxisIterator_6 = dom.getTypedAxisIterator(3, 37);
+                DTMAxisIterator dtmAxisIterator_7 = dom.getTypedAxisIterator(3, 39);
+                StepIterator dtmaxisiterator_8 = new StepIterator(dtmAxisIterator_6, dtmAxisIterator_7);
+                DTMAxisIterator dtmAxisIterator_9 = dom.getTypedAxisIterator(2, 40);
+                pos_iterator = (new StepIterator(dtmaxisiterator_8, dtmAxisIterator_9)).setStartNode(root).next();
                 // Flag 0 rather than 1 because the value comes from the input, so it is not marked
                 // as free of characters that need escaping. If the attribute is missing, href is
                 // written empty rather than left out.
                 output_handler.addUniqueAttribute("href", pos_iterator >= 0 ? dom.getStringValueX(pos_iterator) : "", '\000');
-                DTMAxisIterator dtmaxisiterator_10 = dom.getTypedAxisIterator(3, 37);
-                DTMAxisIterator dtmaxisiterator_11 = dom.getTypedAxisIterator(3, 39);
-                StepIterator dtmaxisiterator_12 = new StepIterator(dtmaxisiterator_10, dtmaxisiterator_11);
-                DTMAxisIterator dtmaxisiterator_13 = dom.getTypedAxisIterator(2, 41);
-                pos_iterator = (new StepIterator(dtmaxisiterator_12, dtmaxisiterator_13)).setStartNode(root).next();
+                DTMAxisIterator dtmAxisIterator_10 = dom.getTypedAxisIterator(3, 37);
+                DTMAxisIterator dtmAxisIterator_11 = dom.getTypedAxisIterator(3, 39);
+                StepIterator dtmaxisiterator_12 = new StepIterator(dtmAxisIterator_10, dtmAxisIterator_11);
+                DTMAxisIterator dtmAxisIterator_13 = dom.getTypedAxisIterator(2, 41);
+                pos_iterator = (new StepIterator(dtmaxisiterator_12, dtmAxisIterator_13)).setStartNode(root).next();
                 output_handler.addUniqueAttribute("onclick", pos_iterator >= 0 ? dom.getStringValueX(pos_iterator) : "", '\000');
-                DTMAxisIterator dtmaxisiterator_14 = dom.getTypedAxisIterator(3, 42);
-                DTMAxisIterator dtmaxisiterator_15 = dom.getTypedAxisIterator(3, 37);
+                DTMAxisIterator dtmAxisIterator_14 = dom.getTypedAxisIterator(3, 42);
+                DTMAxisIterator dtmAxisIterator_15 = dom.getTypedAxisIterator(3, 37);
                 // A StepIterator applies the second step to each node of the first, so this is a
                 // two-level child path from root.
-                dom.characters((new StepIterator(dtmaxisiterator_14, dtmaxisiterator_15)).setStartNode(root).next(), output_handler);
+                dom.characters((new StepIterator(dtmAxisIterator_14, dtmAxisIterator_15)).setStartNode(root).next(), output_handler);
                 output_handler.endElement("a");
                 output_handler.endElement("li");
             }
@@ -1713,26 +1713,26 @@ public class remote_access_stations extends AbstractTranslet
             {
                 output_handler.startElement("li");
                 output_handler.startElement("a");
-                DTMAxisIterator dtmaxisiterator_16 = dom.getTypedAxisIterator(3, 38);
-                DTMAxisIterator dtmaxisiterator_17 = dom.getTypedAxisIterator(3, 39);
-                StepIterator dtmaxisiterator_18 = new StepIterator(dtmaxisiterator_16, dtmaxisiterator_17);
-                DTMAxisIterator dtmaxisiterator_19 = dom.getTypedAxisIterator(2, 40);
-                pos_iterator = (new StepIterator(dtmaxisiterator_18, dtmaxisiterator_19)).setStartNode(root).next();
+                DTMAxisIterator dtmAxisIterator_16 = dom.getTypedAxisIterator(3, 38);
+                DTMAxisIterator dtmAxisIterator_17 = dom.getTypedAxisIterator(3, 39);
+                StepIterator dtmaxisiterator_18 = new StepIterator(dtmAxisIterator_16, dtmAxisIterator_17);
+                DTMAxisIterator dtmAxisIterator_19 = dom.getTypedAxisIterator(2, 40);
+                pos_iterator = (new StepIterator(dtmaxisiterator_18, dtmAxisIterator_19)).setStartNode(root).next();
                 output_handler.addUniqueAttribute("href", pos_iterator >= 0 ? dom.getStringValueX(pos_iterator) : "", '\000');
-                DTMAxisIterator dtmaxisiterator_20 = dom.getTypedAxisIterator(3, 42);
-                DTMAxisIterator dtmaxisiterator_21 = dom.getTypedAxisIterator(3, 38);
-                dom.characters((new StepIterator(dtmaxisiterator_20, dtmaxisiterator_21)).setStartNode(root).next(), output_handler);
+                DTMAxisIterator dtmAxisIterator_20 = dom.getTypedAxisIterator(3, 42);
+                DTMAxisIterator dtmAxisIterator_21 = dom.getTypedAxisIterator(3, 38);
+                dom.characters((new StepIterator(dtmAxisIterator_20, dtmAxisIterator_21)).setStartNode(root).next(), output_handler);
                 output_handler.endElement("a");
                 output_handler.endElement("li");
             }
             output_handler.endElement("ul");
             output_handler.endElement("li");
         }
-        DTMAxisIterator dtmaxisiterator_22 = dom.getTypedAxisIterator(3, 42);
-        DTMAxisIterator dtmaxisiterator_23 = dom.getTypedAxisIterator(3, 43);
+        DTMAxisIterator dtmAxisIterator_22 = dom.getTypedAxisIterator(3, 42);
+        DTMAxisIterator dtmAxisIterator_23 = dom.getTypedAxisIterator(3, 43);
         // The menu opens if any of the three lookups succeeds. Once it is open, the three
         // theme-selector entries are always written, whatever else is present.
-        if ((new StepIterator(dtmaxisiterator_22, dtmaxisiterator_23)).setStartNode(root).next() >= 0 || dom.getTypedAxisIterator(3, 44).setStartNode(root).next() >= 0 || dom.getTypedAxisIterator(3, 45).setStartNode(root).next() >= 0)
+        if ((new StepIterator(dtmAxisIterator_22, dtmAxisIterator_23)).setStartNode(root).next() >= 0 || dom.getTypedAxisIterator(3, 44).setStartNode(root).next() >= 0 || dom.getTypedAxisIterator(3, 45).setStartNode(root).next() >= 0)
         {
             output_handler.startElement("li");
             output_handler.addUniqueAttribute("class", "dropdown", '\001');
@@ -1750,17 +1750,17 @@ public class remote_access_stations extends AbstractTranslet
             (dombuilder = dom_1.getOutputDomBuilder()).startDocument();
             // Every theme test reads the same attribute from the parent of root. Each test builds
             // a fresh iterator because compare() consumes the one it is given.
-            DTMAxisIterator dtmaxisiterator_24 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator_25 = dom.getTypedAxisIterator(2, 31);
-            DTMAxisIterator theme_iterator = (new StepIterator(dtmaxisiterator_24, dtmaxisiterator_25)).setStartNode(root);
+            DTMAxisIterator dtmAxisIterator_24 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator_25 = dom.getTypedAxisIterator(2, 31);
+            DTMAxisIterator theme_iterator = (new StepIterator(dtmAxisIterator_24, dtmAxisIterator_25)).setStartNode(root);
             // Operator 1 is not-equal. The "auto" entry gets its extra class only when the theme
             // is neither "dark" nor "light". If the attribute is absent, the node-set comparison
             // is false, so no entry gets an extra class.
             if (BasisLibrary.compare(theme_iterator, "dark", 1, dom))
             {
-                DTMAxisIterator dtmaxisiterator_26 = dom.getAxisIterator(10);
-                DTMAxisIterator dtmaxisiterator_27 = dom.getTypedAxisIterator(2, 31);
-                theme_iterator = (new StepIterator(dtmaxisiterator_26, dtmaxisiterator_27)).setStartNode(root);
+                DTMAxisIterator dtmAxisIterator_26 = dom.getAxisIterator(10);
+                DTMAxisIterator dtmAxisIterator_27 = dom.getTypedAxisIterator(2, 31);
+                theme_iterator = (new StepIterator(dtmAxisIterator_26, dtmAxisIterator_27)).setStartNode(root);
                 if (BasisLibrary.compare(theme_iterator, "light", 1, dom))
                     dombuilder.characters(_scharData0, 4301, 12);
                 
@@ -1769,23 +1769,23 @@ public class remote_access_stations extends AbstractTranslet
             DOM dom_2 = dom_1;
             DOM dom_3 = dom.getResultTreeFrag(32, 0, false);
             (dombuilder = dom_3.getOutputDomBuilder()).startDocument();
-            DTMAxisIterator dtmaxisiterator_28 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator_29 = dom.getTypedAxisIterator(2, 31);
-            dtmaxisiterator_24 = new StepIterator(dtmaxisiterator_28, dtmaxisiterator_29);
+            DTMAxisIterator dtmAxisIterator_28 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator_29 = dom.getTypedAxisIterator(2, 31);
+            dtmAxisIterator_24 = new StepIterator(dtmAxisIterator_28, dtmAxisIterator_29);
             // Operator 0 is equality. For example, with theme="light" only this fragment gets its
             // 12 characters, and the light entry's class becomes "theme-selector " followed by
             // them.
-            if (BasisLibrary.compare(dtmaxisiterator_24.setStartNode(root), "light", 0, dom))
+            if (BasisLibrary.compare(dtmAxisIterator_24.setStartNode(root), "light", 0, dom))
                 dombuilder.characters(_scharData0, 4313, 12);
             
             dombuilder.endDocument();
             DOM dom_4 = dom_3;
             DOM dom_5 = dom.getResultTreeFrag(32, 0, false);
             (dombuilder = dom_5.getOutputDomBuilder()).startDocument();
-            DTMAxisIterator dtmaxisiterator_30 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator_31 = dom.getTypedAxisIterator(2, 31);
-            dtmaxisiterator_24 = new StepIterator(dtmaxisiterator_30, dtmaxisiterator_31);
-            if (BasisLibrary.compare(dtmaxisiterator_24.setStartNode(root), "dark", 0, dom))
+            DTMAxisIterator dtmAxisIterator_30 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator_31 = dom.getTypedAxisIterator(2, 31);
+            dtmAxisIterator_24 = new StepIterator(dtmAxisIterator_30, dtmAxisIterator_31);
+            if (BasisLibrary.compare(dtmAxisIterator_24.setStartNode(root), "dark", 0, dom))
                 dombuilder.characters(_scharData0, 4325, 12);
             
             dombuilder.endDocument();
@@ -1797,16 +1797,16 @@ public class remote_access_stations extends AbstractTranslet
             {
                 output_handler.startElement("li");
                 output_handler.startElement("a");
-                DTMAxisIterator dtmaxisiterator_32 = dom.getTypedAxisIterator(3, 44);
-                DTMAxisIterator dtmaxisiterator_33 = dom.getTypedAxisIterator(3, 39);
-                StepIterator dtmaxisiterator_34 = new StepIterator(dtmaxisiterator_32, dtmaxisiterator_33);
-                DTMAxisIterator dtmaxisiterator_35 = dom.getTypedAxisIterator(2, 40);
-                pos_iterator = (new StepIterator(dtmaxisiterator_34, dtmaxisiterator_35)).setStartNode(root).next();
+                DTMAxisIterator dtmAxisIterator_32 = dom.getTypedAxisIterator(3, 44);
+                DTMAxisIterator dtmAxisIterator_33 = dom.getTypedAxisIterator(3, 39);
+                StepIterator dtmaxisiterator_34 = new StepIterator(dtmAxisIterator_32, dtmAxisIterator_33);
+                DTMAxisIterator dtmAxisIterator_35 = dom.getTypedAxisIterator(2, 40);
+                pos_iterator = (new StepIterator(dtmaxisiterator_34, dtmAxisIterator_35)).setStartNode(root).next();
                 output_handler.addUniqueAttribute("href", pos_iterator >= 0 ? dom.getStringValueX(pos_iterator) : "", '\000');
                 output_handler.addUniqueAttribute("target", "_blank", '\001');
-                DTMAxisIterator dtmaxisiterator_36 = dom.getTypedAxisIterator(3, 42);
-                DTMAxisIterator dtmaxisiterator_37 = dom.getTypedAxisIterator(3, 44);
-                dom.characters((new StepIterator(dtmaxisiterator_36, dtmaxisiterator_37)).setStartNode(root).next(), output_handler);
+                DTMAxisIterator dtmAxisIterator_36 = dom.getTypedAxisIterator(3, 42);
+                DTMAxisIterator dtmAxisIterator_37 = dom.getTypedAxisIterator(3, 44);
+                dom.characters((new StepIterator(dtmAxisIterator_36, dtmAxisIterator_37)).setStartNode(root).next(), output_handler);
                 output_handler.endElement("a");
                 output_handler.endElement("li");
             }
@@ -1816,38 +1816,38 @@ public class remote_access_stations extends AbstractTranslet
                 // The parameter frame keeps parameters set by the applied templates from leaking
                 // into later calls. Pushes and pops must stay paired.
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator_39 = dom.getTypedAxisIterator(3, 46);
-                DTMAxisIterator dtmaxisiterator_39_1 = dom.getTypedAxisIterator(3, 39);
-                applyTemplates(dom, (new StepIterator(dtmaxisiterator_39, dtmaxisiterator_39_1)).setStartNode(root), output_handler);
+                DTMAxisIterator dtmAxisIterator_39 = dom.getTypedAxisIterator(3, 46);
+                DTMAxisIterator dtmAxisIterator_39_1 = dom.getTypedAxisIterator(3, 39);
+                applyTemplates(dom, (new StepIterator(dtmAxisIterator_39, dtmAxisIterator_39_1)).setStartNode(root), output_handler);
                 popParamFrame();
                 output_handler.endElement("li");
             }
-            DTMAxisIterator dtmaxisiterator_39 = dom.getTypedAxisIterator(3, 42);
-            DTMAxisIterator dtmaxisiterator_39_2 = dom.getTypedAxisIterator(3, 43);
-            if ((new StepIterator(dtmaxisiterator_39, dtmaxisiterator_39_2)).setStartNode(root).next() >= 0)
+            DTMAxisIterator dtmAxisIterator_39 = dom.getTypedAxisIterator(3, 42);
+            DTMAxisIterator dtmAxisIterator_39_2 = dom.getTypedAxisIterator(3, 43);
+            if ((new StepIterator(dtmAxisIterator_39, dtmAxisIterator_39_2)).setStartNode(root).next() >= 0)
             {
                 output_handler.startElement("li");
                 output_handler.startElement("a");
                 output_handler.addUniqueAttribute("href", "javascript:void(0)", '\001');
-                StringBuffer stringbuffer = (new StringBuffer()).append("window.open('");
-                DTMAxisIterator dtmaxisiterator_40 = dom.getTypedAxisIterator(3, 42);
-                DTMAxisIterator dtmaxisiterator_38 = dom.getTypedAxisIterator(3, 43);
-                StepIterator step_iterator = new StepIterator(dtmaxisiterator_40, dtmaxisiterator_38);
-                DTMAxisIterator dtmaxisiterator_41 = dom.getTypedAxisIterator(2, 40);
-                pos_iterator_1 = (new StepIterator(step_iterator, dtmaxisiterator_41)).setStartNode(root).next();
+                StringBuffer stringBuffer = (new StringBuffer()).append("window.open('");
+                DTMAxisIterator dtmAxisIterator_40 = dom.getTypedAxisIterator(3, 42);
+                DTMAxisIterator dtmAxisIterator_38 = dom.getTypedAxisIterator(3, 43);
+                StepIterator step_iterator = new StepIterator(dtmAxisIterator_40, dtmAxisIterator_38);
+                DTMAxisIterator dtmAxisIterator_41 = dom.getTypedAxisIterator(2, 40);
+                pos_iterator_1 = (new StepIterator(step_iterator, dtmAxisIterator_41)).setStartNode(root).next();
                 // The href attribute's value is placed inside the first window.open argument. If
                 // it is missing, the call becomes window.open('', ...) with the fixed window
                 // features.
-                output_handler.addUniqueAttribute("onClick", stringbuffer.append(pos_iterator_1 >= 0 ? dom.getStringValueX(pos_iterator_1) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), '\000');
-                DTMAxisIterator dtmaxisiterator_42 = dom.getTypedAxisIterator(3, 42);
-                DTMAxisIterator dtmaxisiterator_42_1 = dom.getTypedAxisIterator(3, 43);
-                dom.characters((new StepIterator(dtmaxisiterator_42, dtmaxisiterator_42_1)).setStartNode(root).next(), output_handler);
+                output_handler.addUniqueAttribute("onClick", stringBuffer.append(pos_iterator_1 >= 0 ? dom.getStringValueX(pos_iterator_1) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), '\000');
+                DTMAxisIterator dtmAxisIterator_42 = dom.getTypedAxisIterator(3, 42);
+                DTMAxisIterator dtmAxisIterator_42_1 = dom.getTypedAxisIterator(3, 43);
+                dom.characters((new StepIterator(dtmAxisIterator_42, dtmAxisIterator_42_1)).setStartNode(root).next(), output_handler);
                 output_handler.endElement("a");
                 output_handler.endElement("li");
             }
-            DTMAxisIterator dtmaxisiterator_42 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator_42 = dom.getAxisIterator(10);
             DTMAxisIterator pos_iterator_2 = dom.getTypedAxisIterator(2, 17);
-            StepIterator step_iterator_1 = new StepIterator(dtmaxisiterator_42, pos_iterator_2);
+            StepIterator step_iterator_1 = new StepIterator(dtmAxisIterator_42, pos_iterator_2);
             // The divider is left out only when the attribute equals "true". A missing attribute
             // compares false, so the divider is shown.
             if (!BasisLibrary.compare(step_iterator_1.setStartNode(root), "true", 0, dom))
@@ -1863,9 +1863,9 @@ public class remote_access_stations extends AbstractTranslet
             output_handler.addUniqueAttribute("class"
                     , (new StringBuffer()).append("theme-selector ").append(dom_2.getStringValue()).toString(), '\000');
             output_handler.addUniqueAttribute("onclick", "setTheme('auto')", '\001');
-            DTMAxisIterator dtmaxisiterator_43 = dom.getTypedAxisIterator(3, 45);
-            DTMAxisIterator dtmaxisiterator_44 = dom.getTypedAxisIterator(3, 47);
-            dom.characters((new StepIterator(dtmaxisiterator_43, dtmaxisiterator_44)).setStartNode(root).next(), output_handler);
+            DTMAxisIterator dtmAxisIterator_43 = dom.getTypedAxisIterator(3, 45);
+            DTMAxisIterator dtmAxisIterator_44 = dom.getTypedAxisIterator(3, 47);
+            dom.characters((new StepIterator(dtmAxisIterator_43, dtmAxisIterator_44)).setStartNode(root).next(), output_handler);
             output_handler.endElement("a");
             output_handler.endElement("li");
             output_handler.startElement("li");
@@ -1874,9 +1874,9 @@ public class remote_access_stations extends AbstractTranslet
             output_handler.addUniqueAttribute("class"
                     , (new StringBuffer()).append("theme-selector ").append(dom_4.getStringValue()).toString(), '\000');
             output_handler.addUniqueAttribute("onclick", "setTheme('light')", '\001');
-            DTMAxisIterator dtmaxisiterator_45 = dom.getTypedAxisIterator(3, 45);
-            DTMAxisIterator dtmaxisiterator_46 = dom.getTypedAxisIterator(3, 48);
-            dom.characters((new StepIterator(dtmaxisiterator_45, dtmaxisiterator_46)).setStartNode(root).next(), output_handler);
+            DTMAxisIterator dtmAxisIterator_45 = dom.getTypedAxisIterator(3, 45);
+            DTMAxisIterator dtmAxisIterator_46 = dom.getTypedAxisIterator(3, 48);
+            dom.characters((new StepIterator(dtmAxisIterator_45, dtmAxisIterator_46)).setStartNode(root).next(), output_handler);
             output_handler.endElement("a");
             output_handler.endElement("li");
             output_handler.startElement("li");
@@ -1885,9 +1885,9 @@ public class remote_access_stations extends AbstractTranslet
             output_handler.addUniqueAttribute("class"
                     , (new StringBuffer()).append("theme-selector ").append(dom_6.getStringValue()).toString(), '\000');
             output_handler.addUniqueAttribute("onclick", "setTheme('dark')", '\001');
-            DTMAxisIterator dtmaxisiterator_47 = dom.getTypedAxisIterator(3, 45);
-            DTMAxisIterator dtmaxisiterator_48 = dom.getTypedAxisIterator(3, 49);
-            dom.characters((new StepIterator(dtmaxisiterator_47, dtmaxisiterator_48)).setStartNode(root).next(), output_handler);
+            DTMAxisIterator dtmAxisIterator_47 = dom.getTypedAxisIterator(3, 45);
+            DTMAxisIterator dtmAxisIterator_48 = dom.getTypedAxisIterator(3, 49);
+            dom.characters((new StepIterator(dtmAxisIterator_47, dtmAxisIterator_48)).setStartNode(root).next(), output_handler);
             output_handler.endElement("a");
             output_handler.endElement("li");
             output_handler.endElement("ul");
@@ -1946,12 +1946,12 @@ public class remote_access_stations extends AbstractTranslet
         // processed only after the first finishes, so its output follows the first in document
         // order.
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator_49 = dom.getTypedAxisIterator(3, 50);
-        applyTemplates(dom, dtmaxisiterator_49.setStartNode(root), output_handler);
+        DTMAxisIterator dtmAxisIterator_49 = dom.getTypedAxisIterator(3, 50);
+        applyTemplates(dom, dtmAxisIterator_49.setStartNode(root), output_handler);
         popParamFrame();
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator_50 = dom.getTypedAxisIterator(3, 51);
-        applyTemplates(dom, dtmaxisiterator_50.setStartNode(root), output_handler);
+        DTMAxisIterator dtmAxisIterator_50 = dom.getTypedAxisIterator(3, 51);
+        applyTemplates(dom, dtmAxisIterator_50.setStartNode(root), output_handler);
         popParamFrame();
         output_handler.endElement("div");
         output_handler.endElement("div");
@@ -2631,7 +2631,7 @@ public class remote_access_stations extends AbstractTranslet
       handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void framework_parameters(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int startNode) {
+    @lombok.SneakyThrows public void framework_parameters(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int startNode) {
         // Each lookup gets its own parameter frame, so parameters set while handling one match do
         // not reach the next. The output order is role id, task id, then _csrf.
         this.pushParamFrame();
@@ -2639,46 +2639,46 @@ public class remote_access_stations extends AbstractTranslet
         final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(2, 24);
         // The true flag keeps nodes whose value equals the given text. Return type 1 yields the
         // parent of each matching type-24 attribute under a type-64 child.
-        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(attribute, typedAxisIterator), 1, "current_role_id", true).setStartNode(startNode), serializationHandler);
+        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(attribute, typedAxisIterator), 1, "current_role_id", true).setStartNode(startNode), handler);
         this.popParamFrame();
         this.pushParamFrame();
         final DTMAxisIterator axisIterator = dom.getTypedAxisIterator(3, 64);
         final DTMAxisIterator stepIterator = dom.getTypedAxisIterator(2, 24);
-        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(axisIterator, stepIterator), 1, "current_task_id", true).setStartNode(startNode), serializationHandler);
+        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(axisIterator, stepIterator), 1, "current_task_id", true).setStartNode(startNode), handler);
         this.popParamFrame();
         this.pushParamFrame();
         final DTMAxisIterator axisIterator2 = dom.getTypedAxisIterator(3, 64);
         final DTMAxisIterator stepIterator2 = dom.getTypedAxisIterator(2, 24);
-        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(axisIterator2, stepIterator2), 1, "_csrf", true).setStartNode(startNode), serializationHandler);
+        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(axisIterator2, stepIterator2), 1, "_csrf", true).setStartNode(startNode), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$296(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int startNode) {
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "one-block", 1);
-        serializationHandler.startElement("p");
+    @lombok.SneakyThrows public void template$dot$296(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int startNode) {
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "one-block", 1);
+        handler.startElement("p");
         // Only the first type-130 child becomes the paragraph text.
-        dom.characters(dom.getTypedAxisIterator(3, 130).setStartNode(startNode).next(), serializationHandler);
-        serializationHandler.endElement("p");
-        serializationHandler.startElement("ul");
+        dom.characters(dom.getTypedAxisIterator(3, 130).setStartNode(startNode).next(), handler);
+        handler.endElement("p");
+        handler.startElement("ul");
         final DTMAxisIterator attribute = dom.getTypedAxisIterator(3, 131).setStartNode(startNode);
         int next;
         // The loop stops at a non-positive handle, which is the end marker. Each type-131 child
         // gets its own li and parameter frame.
         while ((next = attribute.next()) > 0) {
-            serializationHandler.startElement("li");
+            handler.startElement("li");
             this.pushParamFrame();
-            this.applyTemplates(dom, new SingletonIterator(next).setStartNode(next), serializationHandler);
+            this.applyTemplates(dom, new SingletonIterator(next).setStartNode(next), handler);
             this.popParamFrame();
-            serializationHandler.endElement("li");
+            handler.endElement("li");
         }
-        serializationHandler.endElement("ul");
-        serializationHandler.endElement("div");
+        handler.endElement("ul");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$315(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$315(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object addParameter = ((AbstractTranslet)this).addParameter("id", "", true);
-        serializationHandler.startElement("div");
+        handler.startElement("div");
         // Holds the text that decides which of the AM / PM options is selected.
         final DOM resultTreeFrag;
         // The AM/PM text is captured into a separate fragment builder, so the open div start tag
@@ -2692,10 +2692,10 @@ public class remote_access_stations extends AbstractTranslet
         outputDomBuilder.endDocument();
         // Attributes attach only to the open start tag, so this must come before the first child
         // element starts.
-        serializationHandler.addUniqueAttribute("style", "white-space: nowrap;", 1);
-        serializationHandler.startElement("input");
-        serializationHandler.addAttribute("type", "text");
-        serializationHandler.addAttribute("class", "form-control time-box");
+        handler.addUniqueAttribute("style", "white-space: nowrap;", 1);
+        handler.startElement("input");
+        handler.addAttribute("type", "text");
+        handler.addAttribute("class", "form-control time-box");
         final StringBuffer sb;
         int next2;
         // The field name is the node's type-24 attribute plus ".hour". Without that attribute the
@@ -2706,47 +2706,47 @@ public class remote_access_stations extends AbstractTranslet
         else {
             sb = new StringBuffer("");
         }
-        serializationHandler.addAttribute("name", sb.append(".hour").toString());
+        handler.addAttribute("name", sb.append(".hour").toString());
         int next3;
         if ((next3 = dom.getTypedAxisIterator(3, 151).setStartNode(n).next()) >= 0) {
-            serializationHandler.addAttribute("value", dom.getStringValueX(next3));
+            handler.addAttribute("value", dom.getStringValueX(next3));
         }
         else {
-            serializationHandler.addAttribute("value", "");
+            handler.addAttribute("value", "");
         }
-        serializationHandler.addAttribute("maxlength", "2");
+        handler.addAttribute("maxlength", "2");
         // An id is written only when the "id" parameter is non-empty (operator 1 is not-equal). It
         // is the parameter followed by five characters from the shared table.
         if (BasisLibrary.compare(addParameter, "", 1, dom)) {
             final StringValueHandler stringValueHandler = super.stringValueHandler;
             ((AbstractTranslet)this).characters(BasisLibrary.stringF(addParameter, n, dom), stringValueHandler);
             stringValueHandler.characters(_scharData0, 4670, 5);
-            serializationHandler.addAttribute("id", stringValueHandler.getValue());
+            handler.addAttribute("id", stringValueHandler.getValue());
         }
-        serializationHandler.endElement("input");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "colon-label", 1);
-        serializationHandler.characters(_scharData0, 4675, 1);
-        serializationHandler.endElement("div");
-        serializationHandler.startElement("input");
-        serializationHandler.addUniqueAttribute("type", "text", 1);
-        serializationHandler.addUniqueAttribute("class", "form-control time-box", 1);
-        serializationHandler.addUniqueAttribute("maxlength", "2", 1);
+        handler.endElement("input");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "colon-label", 1);
+        handler.characters(_scharData0, 4675, 1);
+        handler.endElement("div");
+        handler.startElement("input");
+        handler.addUniqueAttribute("type", "text", 1);
+        handler.addUniqueAttribute("class", "form-control time-box", 1);
+        handler.addUniqueAttribute("maxlength", "2", 1);
         final int next4 = dom.getTypedAxisIterator(2, 24).setStartNode(n).next();
-        serializationHandler.addUniqueAttribute("name", new StringBuffer().append(next4 >= 0 ? dom.getStringValueX(next4) : "").append(".minute").toString(), 0);
+        handler.addUniqueAttribute("name", new StringBuffer().append(next4 >= 0 ? dom.getStringValueX(next4) : "").append(".minute").toString(), 0);
         final int next5 = dom.getTypedAxisIterator(3, 152).setStartNode(n).next();
-        serializationHandler.addUniqueAttribute("value", next5 >= 0 ? dom.getStringValueX(next5) : "", 0);
-        serializationHandler.endElement("input");
+        handler.addUniqueAttribute("value", next5 >= 0 ? dom.getStringValueX(next5) : "", 0);
+        handler.endElement("input");
         // The select is built only when a type-150 child exists, which is the same node the
         // fragment read. With no such child the fragment would be empty and neither option could
         // be selected.
         if (dom.getTypedAxisIterator(3, 150).setStartNode(n).next() >= 0) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "empty-tb-label", 1);
-            serializationHandler.characters(_scharData0, 4676, 1);
-            serializationHandler.endElement("div");
-            serializationHandler.startElement("select");
-            serializationHandler.addUniqueAttribute("class", "form-control select-time-box", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "empty-tb-label", 1);
+            handler.characters(_scharData0, 4676, 1);
+            handler.endElement("div");
+            handler.startElement("select");
+            handler.addUniqueAttribute("class", "form-control select-time-box", 1);
             final StringBuffer sb2;
             int next7;
             if ((next7 = dom.getTypedAxisIterator(2, 24).setStartNode(n).next()) >= 0) {
@@ -2755,80 +2755,80 @@ public class remote_access_stations extends AbstractTranslet
             else {
                 sb2 = new StringBuffer("");
             }
-            serializationHandler.addUniqueAttribute("name", sb2.append(".midnight").toString(), 0);
-            serializationHandler.startElement("option");
-            serializationHandler.addAttribute("value", "AM");
+            handler.addUniqueAttribute("name", sb2.append(".midnight").toString(), 0);
+            handler.startElement("option");
+            handler.addAttribute("value", "AM");
             // This is an exact, case-sensitive match, so any other text leaves both options
             // unselected.
             if (resultTreeFrag.getStringValue().equals("AM")) {
-                serializationHandler.addAttribute("selected", "selected");
+                handler.addAttribute("selected", "selected");
             }
-            dom.characters(dom.getTypedAxisIterator(3, 153).setStartNode(n).next(), serializationHandler);
-            serializationHandler.endElement("option");
-            serializationHandler.startElement("option");
-            serializationHandler.addAttribute("value", "PM");
+            dom.characters(dom.getTypedAxisIterator(3, 153).setStartNode(n).next(), handler);
+            handler.endElement("option");
+            handler.startElement("option");
+            handler.addAttribute("value", "PM");
             if (resultTreeFrag.getStringValue().equals("PM")) {
-                serializationHandler.addAttribute("selected", "selected");
+                handler.addAttribute("selected", "selected");
             }
-            dom.characters(dom.getTypedAxisIterator(3, 154).setStartNode(n).next(), serializationHandler);
-            serializationHandler.endElement("option");
-            serializationHandler.endElement("select");
+            dom.characters(dom.getTypedAxisIterator(3, 154).setStartNode(n).next(), handler);
+            handler.endElement("option");
+            handler.endElement("select");
         }
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * footer container
      */
-    @lombok.SneakyThrows public void template$dot$279(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("tfoot");
-        serializationHandler.startElement("tr");
+    @lombok.SneakyThrows public void template$dot$279(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("tfoot");
+        handler.startElement("tr");
         this.pushParamFrame();
         // All type-97 children are rendered inside a single row.
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 97).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 97).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("tfoot");
+        handler.endElement("tr");
+        handler.endElement("tfoot");
     }
 
     /**
      * page title
      */
-    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object title) {
+    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object title) {
         // A missing title gives an empty h1 rather than omitting the header.
         if (title == null) {
             title = "";
         }
-        serializationHandler.startElement("header");
-        serializationHandler.addUniqueAttribute("class", "heading-wrap", 1);
-        serializationHandler.startElement("h1");
-        ((AbstractTranslet)this).characters(BasisLibrary.stringF(title, n, dom), serializationHandler);
-        serializationHandler.endElement("h1");
-        serializationHandler.endElement("header");
+        handler.startElement("header");
+        handler.addUniqueAttribute("class", "heading-wrap", 1);
+        handler.startElement("h1");
+        ((AbstractTranslet)this).characters(BasisLibrary.stringF(title, n, dom), handler);
+        handler.endElement("h1");
+        handler.endElement("header");
     }
 
     /**
      * A "srctt" node becomes a src attribute prefixed with the image path; any other node is copied as is.
      */
-    @lombok.SneakyThrows public void template$dot$284(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int startNode) {
+    @lombok.SneakyThrows public void template$dot$284(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int startNode) {
         // The src attribute goes onto whatever element is still open in the output. It must
         // therefore run before that element gets any child content.
         if (dom.getNodeNameX(startNode).equals("srctt")) {
             final StringValueHandler stringValueHandler = super.stringValueHandler;
             ((AbstractTranslet)this).characters(image_path.getStringValue(), stringValueHandler);
             dom.characters(startNode, stringValueHandler);
-            serializationHandler.addAttribute("src", stringValueHandler.getValue());
+            handler.addAttribute("src", stringValueHandler.getValue());
         }
         else {
             // Any other node is copied unchanged, attributes included.
-            dom.copy(startNode, serializationHandler);
+            dom.copy(startNode, handler);
         }
     }
 
     /**
      * unusedA and unusedB are defaulted but never read afterwards.
      */
-    @lombok.SneakyThrows public void labelselect(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int startNode, Object required, Object unusedA, Object label, Object name, Object unusedB, Object labelWidth, Object helpId) {
+    @lombok.SneakyThrows public void labelselect(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int startNode, Object required, Object unusedA, Object label, Object name, Object unusedB, Object labelWidth, Object helpId) {
         if (required == null) {
             required = "";
         }
@@ -2908,13 +2908,13 @@ public class remote_access_stations extends AbstractTranslet
         outputDomBuilder5.characters(_scharData0, 4696, 1);
         ((AbstractTranslet)this).characters(BasisLibrary.stringF(name, startNode, dom), outputDomBuilder5);
         outputDomBuilder5.endDocument();
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", new StringBuffer("form-group ").append(groupClassFrag.getStringValue()).toString(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", new StringBuffer("col-xs-").append(labelWidthFrag.getStringValue()).append(" control-label").toString(), 0);
-        serializationHandler.startElement("label");
-        serializationHandler.addUniqueAttribute("for", fieldIdFrag.getStringValue(), 0);
-        ((AbstractTranslet)this).characters(BasisLibrary.stringF(label, startNode, dom), serializationHandler);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", new StringBuffer("form-group ").append(groupClassFrag.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", new StringBuffer("col-xs-").append(labelWidthFrag.getStringValue()).append(" control-label").toString(), 0);
+        handler.startElement("label");
+        handler.addUniqueAttribute("for", fieldIdFrag.getStringValue(), 0);
+        ((AbstractTranslet)this).characters(BasisLibrary.stringF(label, startNode, dom), handler);
         // The required marker needs both the parameter to equal "true" and a matching type-53
         // child. Either one alone adds nothing.
         if (BasisLibrary.compare(required, "true", 0, dom)) {
@@ -2922,73 +2922,73 @@ public class remote_access_stations extends AbstractTranslet
             requiredFilter.name = name;
             final CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 53), requiredFilter, startNode, this);
             if (currentNodeListIterator2.setStartNode(startNode).next() >= 0) {
-                serializationHandler.characters(_scharData0, 4697, 22);
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "required", 1);
-                serializationHandler.characters(_scharData0, 4719, 1);
-                serializationHandler.endElement("span");
+                handler.characters(_scharData0, 4697, 22);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "required", 1);
+                handler.characters(_scharData0, 4719, 1);
+                handler.endElement("span");
             }
         }
-        serializationHandler.endElement("label");
-        serializationHandler.endElement("div");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", new StringBuffer("col-xs-").append(inputWidthFrag.getStringValue()).toString(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "input-box");
+        handler.endElement("label");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", new StringBuffer("col-xs-").append(inputWidthFrag.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addAttribute("class", "input-box");
         this.pushParamFrame();
         final remote_access_stations$41 inputFilter = new remote_access_stations$41();
         inputFilter.name = name;
-        this.applyTemplates(dom, new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 53), inputFilter, startNode, this).setStartNode(startNode), serializationHandler);
+        this.applyTemplates(dom, new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 53), inputFilter, startNode, this).setStartNode(startNode), handler);
         this.popParamFrame();
         // An empty helpId converts to false, so no help addon is written.
         if (BasisLibrary.booleanF(helpId)) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "input-group-addon", 1);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "help-opener", 1);
-            serializationHandler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, startNode, dom), 0);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("div");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "input-group-addon", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-opener", 1);
+            handler.addUniqueAttribute("id", BasisLibrary.stringF(helpId, startNode, dom), 0);
+            handler.endElement("span");
+            handler.endElement("div");
         }
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
         if (messageFlagFrag.getStringValue().equals("true")) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "col-xs-12", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "col-xs-12", 1);
             // The message block id is the field id plus ".m", which keeps it tied to the label's
             // for value.
-            serializationHandler.addUniqueAttribute("id", new StringBuffer().append(fieldIdFrag.getStringValue()).append(".m").toString(), 0);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "help-block", 1);
+            handler.addUniqueAttribute("id", new StringBuffer().append(fieldIdFrag.getStringValue()).append(".m").toString(), 0);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-block", 1);
             final remote_access_stations$42 helpFilter = new remote_access_stations$42();
             helpFilter.name = name;
             final CurrentNodeListIterator currentNodeListIterator3 = new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 66), helpFilter, startNode, this);
-            dom.characters(new StepIterator(currentNodeListIterator3, dom.getTypedAxisIterator(3, 3)).setStartNode(startNode).next(), serializationHandler);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("div");
+            dom.characters(new StepIterator(currentNodeListIterator3, dom.getTypedAxisIterator(3, 3)).setStartNode(startNode).next(), handler);
+            handler.endElement("span");
+            handler.endElement("div");
         }
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * IMG
      */
-    @lombok.SneakyThrows public void template$dot$286(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$286(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         final Object addParameter = ((AbstractTranslet)this).addParameter("img_class", "", true);
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         // The class attribute is written only when the img_class parameter is non-empty.
         if (BasisLibrary.compare(addParameter, "", 1, dom)) {
             final StringValueHandler stringValueHandler = super.stringValueHandler;
             ((AbstractTranslet)this).characters(BasisLibrary.stringF(addParameter, n, dom), stringValueHandler);
-            serializationHandler.addAttribute("class", stringValueHandler.getValue());
+            handler.addAttribute("class", stringValueHandler.getValue());
         }
         this.pushParamFrame();
         // The templates applied to the attributes run while the img tag is open, so a "srctt"
         // attribute becomes src and the others are copied onto img.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
     @lombok.SneakyThrows public void template$dot$245(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) 
@@ -5398,12 +5398,12 @@ public class remote_access_stations extends AbstractTranslet
         handler.endElement("form");
     }
 
-	@lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler) throws TransletException
+	@lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler) throws TransletException
 	{
 		int i;
 		// The iterator returns a negative value once exhausted, so the loop ends after the last
 		// node. Types with no case produce no output, and their children are not visited.
-		while ( (i = dtmaxisiterator.next()) >= 0)
+		while ( (i = dtmAxisIterator.next()) >= 0)
 		{
 			// dispatch on the node's expanded type to the matching template
 			switch (dom.getExpandedTypeID(i))
@@ -5466,7 +5466,7 @@ public class remote_access_stations extends AbstractTranslet
 			case 152:
 			case 153:
 			case 154:
-				applyTemplates(dom, dom.getChildren(i), serializationhandler);
+				applyTemplates(dom, dom.getChildren(i), serializationHandler);
 				break;
 
 			// All of these types share one template. The outer iterator is passed along with the
@@ -5519,58 +5519,58 @@ public class remote_access_stations extends AbstractTranslet
 			case 162:
 			case 163:
 			case 164:
-				template$dot$284(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$284(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			// Only type 3 nodes are written straight through as character data.
 			case 3:
-				dom.characters(i, serializationhandler);
+				dom.characters(i, serializationHandler);
 				break;
 
 			case 14:
-				template$dot$245(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$245(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 23:
-				template$dot$247(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$247(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 26:
-				template$dot$297(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$297(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 29:
-				template$dot$252(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$252(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 30:
-				template$dot$292(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$292(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 32:
-				template$dot$309(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$309(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 39:
-				template$dot$251(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$251(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 50:
-				template$dot$248(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$248(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 51:
-				template$dot$249(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$249(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			// Types 53 and 69 use the same template that type 64 falls back to.
 			case 53:
 			case 69:
-				template$dot$260(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$260(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 59:
-				template$dot$250(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$250(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 64:
@@ -5578,49 +5578,49 @@ public class remote_access_stations extends AbstractTranslet
 				// any attribute of type 65 equals "submit". With no such attribute the comparison
 				// is false, so the node gets template 260.
 				if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "submit", 0, dom))
-					template$dot$261(dom, dtmaxisiterator, serializationhandler, i);
+					template$dot$261(dom, dtmAxisIterator, serializationHandler, i);
 				else
-					template$dot$260(dom, dtmaxisiterator, serializationhandler, i);
+					template$dot$260(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 67:
-				template$dot$326(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$326(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 73:
-				template$dot$268(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$268(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 78:
-				template$dot$285(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$285(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 79:
-				template$dot$275(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$275(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 82:
-				template$dot$277(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$277(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 83:
-				template$dot$283(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$283(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 85:
-				template$dot$276(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$276(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 87:
-				template$dot$279(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$279(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 88:
-				template$dot$282(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$282(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 89:
-				template$dot$278(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$278(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 97:
@@ -5628,121 +5628,121 @@ public class remote_access_stations extends AbstractTranslet
 				// 70 is numerically above 0. A missing attribute or one that is not a number gives
 				// false and selects template 280.
 				if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 70).setStartNode(i), 0.0D, 2, dom))
-					template$dot$281(dom, dtmaxisiterator, serializationhandler, i);
+					template$dot$281(dom, dtmAxisIterator, serializationHandler, i);
 				else
-					template$dot$280(dom, dtmaxisiterator, serializationhandler, i);
+					template$dot$280(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 120:
-				template$dot$286(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$286(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 121:
-				template$dot$287(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$287(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 122:
-				template$dot$288(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$288(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 123:
-				template$dot$289(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$289(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 124:
-				template$dot$290(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$290(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 125:
-				template$dot$291(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$291(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 126:
-				template$dot$293(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$293(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 127:
-				template$dot$294(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$294(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 128:
-				template$dot$295(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$295(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 129:
-				template$dot$296(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$296(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 134:
-				template$dot$298(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$298(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 135:
-				template$dot$299(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$299(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 136:
-				template$dot$300(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$300(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 137:
-				template$dot$301(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$301(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 139:
-				template$dot$302(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$302(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 141:
-				template$dot$303(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$303(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 142:
-				template$dot$304(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$304(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 143:
-				template$dot$305(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$305(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 146:
-				template$dot$307(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$307(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 147:
-				template$dot$308(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$308(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 148:
-				template$dot$314(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$314(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 149:
-				template$dot$315(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$315(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 155:
-				template$dot$318(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$318(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 156:
-				template$dot$319(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$319(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 157:
-				template$dot$320(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$320(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 158:
-				template$dot$321(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$321(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 159:
-				template$dot$322(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$322(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 
 			case 160:
-				template$dot$323(dom, dtmaxisiterator, serializationhandler, i);
+				template$dot$323(dom, dtmAxisIterator, serializationHandler, i);
 				break;
 			}
 		}
