@@ -10,7 +10,7 @@ public class report_info$5 implements CurrentNodeListFilter
         super();
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         // True when the node has at least one type-55 attribute; next() is negative when none.
         return ((report_info)translet)._dom.getTypedAxisIterator(2, 55).setStartNode(node).next() >= 0;
     }

@@ -18,7 +18,7 @@ public class report_info$50 implements CurrentNodeListFilter
         super();
     }
      
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((report_info)translet)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node), this.current_index.getStringValue(), 0, dom);
     }

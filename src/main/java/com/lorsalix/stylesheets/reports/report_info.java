@@ -566,7 +566,7 @@ public class report_info extends AbstractTranslet
      * "/app/" its string value is "/app/images/", and with no parameter set it is just "images/".
      */
     public DOM image_path;
-    @lombok.SneakyThrows public void buildKeys(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void buildKeys(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException {
     }
     
     // Builds image_path as a result tree fragment: the project_context parameter followed by "images/".
@@ -2507,10 +2507,10 @@ public class report_info extends AbstractTranslet
             this.characters(BasisLibrary.stringF(this.project_context, currentNode, master), stringRtfHandler46);
             final StringBuffer sb48 = new StringBuffer();
             final StringBuffer sb49 = new StringBuffer();
-            final StringBuffer stringbuffer50 = sb49.append("images/sort_");
+            final StringBuffer stringBuffer50 = sb49.append("images/sort_");
             int i50;
             final int nodeID50 = i50 = master.getTypedAxisIterator(2, 103).setStartNode(currentNode).next();
-            this.characters(sb48.append(stringbuffer50.append((i50 >= 0) ? master.getStringValueX(nodeID50) : "").toString()).append(".gif").toString(), stringRtfHandler46);
+            this.characters(sb48.append(stringBuffer50.append((i50 >= 0) ? master.getStringValueX(nodeID50) : "").toString()).append(".gif").toString(), stringRtfHandler46);
             final String val51 = stringRtfHandler46.getValue();
             thisRoot.addUniqueAttribute("src", val51, 0);
             thisRoot.endElement("img");
@@ -5510,7 +5510,7 @@ handler.endElement("img");
 }
 
     // Renders one table cell; the cell kind is taken from attribute 65 of the current node
-    @lombok.SneakyThrows public void template$dot$33(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$33(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException {
         // The fragments built below are read later through getStringValue, so each one is closed
         // with endDocument before any branch uses it.
@@ -5527,7 +5527,7 @@ handler.endElement("img");
             // the current node, and the count is written as decimal text; for example, if
             // positionTest accepts three nodes, the fragment holds "3".
             characters(Integer.toString(BasisLibrary.countF(new CurrentNodeListIterator(positionAxisIt,
-                    positionTest, i, this).setStartNode(i))), positionHandler);
+                    positionTest, node, this).setStartNode(node))), positionHandler);
             positionHandler.endDocument();
 
             // Text of the schema field at that position, used as the data-label
@@ -5547,20 +5547,20 @@ handler.endElement("img");
             // The iterator is given i and this, so its test is evaluated with the current node and
             // this translet as context.
             CurrentNodeListIterator fieldIt = new CurrentNodeListIterator(document.getTypedAxisIterator(3, 88),
-                    fieldTest, i, this);
+                    fieldTest, node, this);
             StepIterator fieldsIt = new StepIterator(schemaIt, fieldIt);
             // orderNodes puts the combined step results into document order before next() takes
             // the first one, so when several fields match, only the earliest contributes its
             // type-3 text to the label.
-            document.characters(document.orderNodes(new StepIterator(fieldsIt, document.getTypedAxisIterator(3, 3)), i)
-                    .setStartNode(i).next(), labelHandler);
+            document.characters(document.orderNodes(new StepIterator(fieldsIt, document.getTypedAxisIterator(3, 3)), node)
+                    .setStartNode(node).next(), labelHandler);
             labelHandler.endDocument();
 
             // The type-65 attribute is compared with each kind in turn, and the first match wins.
             // A node without the attribute compares false against every string and falls through
             // to the default cell at the end. For example, the value "number" fails this test and
             // takes the next branch, which gives a centered cell that does not wrap.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "nowrap", 0, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "nowrap", 0, document)) {
                 handler.startElement("td");
                 // Literal values are passed with flag 1, while values taken from the input, such
                 // as data-label and id, are passed with 0; keep that split when adding attributes.
@@ -5574,11 +5574,11 @@ handler.endElement("img");
                 pushParamFrame();
                 // This branch processes all children of i, unlike the number, warning and default
                 // branches, which apply templates only to the typed child set.
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "number", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "number", 0, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "center", 1);
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -5587,22 +5587,22 @@ handler.endElement("img");
                 pushParamFrame();
                 // Only nodes from typed iterator (3, 3) are processed, so other children of i
                 // produce no output in this branch.
-                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "htmlcontrol", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "htmlcontrol", 0, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "left", 1);
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "special_control_markup", 0,
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "special_control_markup", 0,
                     document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "left", 1);
@@ -5620,36 +5620,36 @@ handler.endElement("img");
                 // attributes pass.
                 handler.addAttribute("class", "col-xs-12");
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("div");
                 handler.endElement("div");
                 handler.endElement("div");
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "htmlcontrol_right", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "htmlcontrol_right", 0, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "right", 1);
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "datetime", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "datetime", 0, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "left", 1);
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "button", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "button", 0, document)) {
                 handler.startElement("td");
                 // A button cell omits nowrap; apart from that it matches the nowrap_button branch
                 // below.
@@ -5657,27 +5657,27 @@ handler.endElement("img");
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "nowrap_button", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "nowrap_button", 0, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "center", 1);
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "id_button", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "id_button", 0, document)) {
                 // id
                 DOM idFragment = document.getResultTreeFrag(32, 0, false);
                 SerializationHandler idHandler = idFragment.getOutputDomBuilder();
                 idHandler.startDocument();
-                document.characters(document.getTypedAxisIterator(2, 91).setStartNode(i).next(), idHandler);
+                document.characters(document.getTypedAxisIterator(2, 91).setStartNode(node).next(), idHandler);
                 idHandler.endDocument();
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "center", 1);
@@ -5685,16 +5685,16 @@ handler.endElement("img");
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "id_text", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "id_text", 0, document)) {
                 // id
                 DOM idFragment = document.getResultTreeFrag(32, 0, false);
                 SerializationHandler idHandler = idFragment.getOutputDomBuilder();
                 idHandler.startDocument();
-                document.characters(document.getTypedAxisIterator(2, 91).setStartNode(i).next(), idHandler);
+                document.characters(document.getTypedAxisIterator(2, 91).setStartNode(node).next(), idHandler);
                 idHandler.endDocument();
                 // Same as id_button except that the cell is left-aligned.
                 handler.startElement("td");
@@ -5703,21 +5703,21 @@ handler.endElement("img");
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "link", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "link", 0, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "left", 1);
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "checkedcell", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "checkedcell", 0, document)) {
                 // A checked cell has no data-label or span and applies no templates; it holds only
                 // a label that wraps a checkbox and a fake-input span.
                 handler.startElement("td");
@@ -5730,13 +5730,13 @@ handler.endElement("img");
                 // Both name and id come from the type-92 attribute. When that attribute is
                 // missing, next() returns a negative handle and the attribute is written as an
                 // empty string.
-                int nameNode = document.getTypedAxisIterator(2, 92).setStartNode(i).next();
+                int nameNode = document.getTypedAxisIterator(2, 92).setStartNode(node).next();
                 handler.addAttribute("name", nameNode >= 0 ? document.getStringValueX(nameNode) : "");
-                int idNode = document.getTypedAxisIterator(2, 92).setStartNode(i).next();
+                int idNode = document.getTypedAxisIterator(2, 92).setStartNode(node).next();
                 handler.addAttribute("id", idNode >= 0 ? document.getStringValueX(idNode) : "");
                 // checked is added only when the type-55 attribute equals "true"; any other value,
                 // or no attribute at all, leaves the box unchecked.
-                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(i), "true", 0, document)) {
+                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(node), "true", 0, document)) {
                     // The attribute must be added before endElement closes the input, because
                     // attributes attach to the most recently started element.
                     handler.addAttribute("checked", "checked");
@@ -5747,7 +5747,7 @@ handler.endElement("img");
                 handler.endElement("span");
                 handler.endElement("label");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "super_link", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "super_link", 0, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "left", 1);
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
@@ -5766,63 +5766,63 @@ handler.endElement("img");
                 addParameter("class", classFragment, false);
                 // Only nodes from typed iterator (3, 39) are applied, and they see the class
                 // parameter added above.
-                applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(i), handler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "warning", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "warning", 0, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("align", "center", 1);
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 // c-red goes on the span and is added before any content is written into it, since
                 // attributes can only attach to an element that has no children yet.
-                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 93).setStartNode(i), "true", 0, document)) {
+                if (BasisLibrary.compare(document.getTypedAxisIterator(2, 93).setStartNode(node), "true", 0, document)) {
                     handler.addAttribute("class", "c-red");
                 }
                 pushParamFrame();
-                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
-            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(i), "bc", 0, document)) {
+            } else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 65).setStartNode(node), "bc", 0, document)) {
                 // A bc cell has no data-label and no span; its other attributes are copied from
                 // the node only when present.
                 handler.startElement("td");
                 handler.addAttribute("align", "center");
                 // When the type-75 attribute is missing, class is still written, as an empty
                 // string, because of the fallback.
-                int classNode = document.getTypedAxisIterator(2, 75).setStartNode(i).next();
+                int classNode = document.getTypedAxisIterator(2, 75).setStartNode(node).next();
                 handler.addAttribute("class", classNode >= 0 ? document.getStringValueX(classNode) : "");
                 // Each optional attribute is looked up twice, once to check that next() found a
                 // node and once to read it, so data-ws-id, rowspan, colspan and id are omitted
                 // entirely when absent.
-                if (document.getTypedAxisIterator(2, 94).setStartNode(i).next() >= 0) {
+                if (document.getTypedAxisIterator(2, 94).setStartNode(node).next() >= 0) {
                     // stringValueHandler is the translet's shared buffer, and each value is read
                     // with getValue right after characters fills it, before the next attribute
                     // reuses the handler; for example, a type-95 attribute of "2" gives
                     // rowspan="2".
                     StringValueHandler valueHandler = stringValueHandler;
-                    document.characters(document.getTypedAxisIterator(2, 94).setStartNode(i).next(), valueHandler);
+                    document.characters(document.getTypedAxisIterator(2, 94).setStartNode(node).next(), valueHandler);
                     handler.addAttribute("data-ws-id", valueHandler.getValue());
                 }
-                if (document.getTypedAxisIterator(2, 95).setStartNode(i).next() >= 0) {
+                if (document.getTypedAxisIterator(2, 95).setStartNode(node).next() >= 0) {
                     StringValueHandler valueHandler = stringValueHandler;
-                    document.characters(document.getTypedAxisIterator(2, 95).setStartNode(i).next(), valueHandler);
+                    document.characters(document.getTypedAxisIterator(2, 95).setStartNode(node).next(), valueHandler);
                     handler.addAttribute("rowspan", valueHandler.getValue());
                 }
-                if (document.getTypedAxisIterator(2, 96).setStartNode(i).next() >= 0) {
+                if (document.getTypedAxisIterator(2, 96).setStartNode(node).next() >= 0) {
                     StringValueHandler valueHandler = stringValueHandler;
-                    document.characters(document.getTypedAxisIterator(2, 96).setStartNode(i).next(), valueHandler);
+                    document.characters(document.getTypedAxisIterator(2, 96).setStartNode(node).next(), valueHandler);
                     handler.addAttribute("colspan", valueHandler.getValue());
                 }
-                if (document.getTypedAxisIterator(2, 70).setStartNode(i).next() >= 0) {
+                if (document.getTypedAxisIterator(2, 70).setStartNode(node).next() >= 0) {
                     StringValueHandler valueHandler = stringValueHandler;
-                    document.characters(document.getTypedAxisIterator(2, 70).setStartNode(i).next(), valueHandler);
+                    document.characters(document.getTypedAxisIterator(2, 70).setStartNode(node).next(), valueHandler);
                     handler.addAttribute("id", valueHandler.getValue());
                 }
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(i), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
                 // The td is closed directly because this branch opened no span.
                 handler.endElement("td");
@@ -5834,7 +5834,7 @@ handler.endElement("img");
                 handler.addUniqueAttribute("data-label", labelFragment.getStringValue(), 0);
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+                applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
@@ -5857,7 +5857,7 @@ handler.endElement("img");
      * 65) with "number", "button" and "right". The iterator parameter is not read; applyTemplates
      * passes its own loop iterator here.
      */
-    @lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException
+    @lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException
     {
         {
             // position of the cell among its preceding sibling elements
@@ -5871,10 +5871,10 @@ handler.endElement("img");
             report_info$68 positionFilter = new report_info$68();
             // The report_info$68 filter narrows the nodes of precedingIterator relative to the
             // current node i, so the count below covers only the nodes that filter keeps.
-            DTMAxisIterator positionSet = new CurrentNodeListIterator(precedingIterator, positionFilter, i, this);
+            DTMAxisIterator positionSet = new CurrentNodeListIterator(precedingIterator, positionFilter, node, this);
             // countF counts the nodes left in the filtered set; for example, three kept nodes give
             // the text "3", and none gives "0".
-            this.characters(Integer.toString(BasisLibrary.countF(positionSet.setStartNode(i))), positionBuilder);
+            this.characters(Integer.toString(BasisLibrary.countF(positionSet.setStartNode(node))), positionBuilder);
             positionBuilder.endDocument();
 
             // header label looked up two levels up
@@ -5893,7 +5893,7 @@ handler.endElement("img");
             // Both label filters receive the same position fragment through poz, and it is already
             // complete because endDocument was called on its builder above.
             labelFilter.poz = positionFrag;
-            DTMAxisIterator columnSet = new CurrentNodeListIterator(columnIterator, labelFilter, i, this);
+            DTMAxisIterator columnSet = new CurrentNodeListIterator(columnIterator, labelFilter, node, this);
             // The steps run in order: ancestor step, then getTypedAxisIterator(3, 85), then the
             // filtered (3, 88) set, then (3, 3). Each later step starts from every node the
             // earlier one yields.
@@ -5901,7 +5901,7 @@ handler.endElement("img");
             DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
             // orderNodes puts the matches in document order, so next() returns the first match in
             // that order and any further matches are ignored.
-            DTMAxisIterator labelNodes = dom.orderNodes(new StepIterator(columnStep, textIterator), i).setStartNode(i);
+            DTMAxisIterator labelNodes = dom.orderNodes(new StepIterator(columnStep, textIterator), node).setStartNode(node);
             dom.characters(labelNodes.next(), labelBuilder);
             labelBuilder.endDocument();
 
@@ -5922,10 +5922,10 @@ handler.endElement("img");
             DTMAxisIterator fallbackColumnIterator = dom.getTypedAxisIterator(3, 88);
             report_info$70 fallbackFilter = new report_info$70();
             fallbackFilter.poz = positionFrag;
-            DTMAxisIterator fallbackColumnSet = new CurrentNodeListIterator(fallbackColumnIterator, fallbackFilter, i, this);
+            DTMAxisIterator fallbackColumnSet = new CurrentNodeListIterator(fallbackColumnIterator, fallbackFilter, node, this);
             StepIterator fallbackColumnStep = new StepIterator(fallbackHeaderStep, fallbackColumnSet);
             DTMAxisIterator fallbackTextIterator = dom.getTypedAxisIterator(3, 3);
-            DTMAxisIterator fallbackNodes = dom.orderNodes(new StepIterator(fallbackColumnStep, fallbackTextIterator), i).setStartNode(i);
+            DTMAxisIterator fallbackNodes = dom.orderNodes(new StepIterator(fallbackColumnStep, fallbackTextIterator), node).setStartNode(node);
             dom.characters(fallbackNodes.next(), fallbackBuilder);
             fallbackBuilder.endDocument();
 
@@ -5949,7 +5949,7 @@ handler.endElement("img");
             // them with one string. Under XPath node-set rules the test holds when any node in
             // that set has that value, so a node with no such nodes falls to the final
             // left-aligned branch.
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "number", 0, dom))
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "number", 0, dom))
             {
                 handler.startElement("td");
                 handler.addAttribute("align", "center");
@@ -5958,7 +5958,7 @@ handler.endElement("img");
                 // Adds the class empty-report-sum only when some node from getTypedAxisIterator(3,
                 // 3) has an empty string value. When that set has no nodes at all, the comparison
                 // is false and no class is added.
-                if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 3).setStartNode(i), "", 0, dom))
+                if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 3).setStartNode(node), "", 0, dom))
                 {
                     handler.addAttribute("class", "empty-report-sum");
                 }
@@ -5969,39 +5969,39 @@ handler.endElement("img");
                 // The "number" cell, like the default cell, applies templates only to the nodes
                 // from getTypedAxisIterator(3, 3). The "button" and "right" cells apply templates
                 // to every child of i.
-                applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+                applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
             }
-            else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "button", 0, dom))
+            else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "button", 0, dom))
             {
                 handler.startElement("td");
                 handler.addAttribute("align", "center");
                 handler.addAttribute("data-label", dataLabelFrag.getStringValue());
-                if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 3).setStartNode(i), "", 0, dom))
+                if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 3).setStartNode(node), "", 0, dom))
                 {
                     handler.addAttribute("class", "empty-report-sum");
                 }
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(dom, dom.getChildren(i), handler);
+                applyTemplates(dom, dom.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
             }
-            else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "right", 0, dom))
+            else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "right", 0, dom))
             {
                 handler.startElement("td");
                 handler.addAttribute("align", "right");
                 handler.addAttribute("data-label", dataLabelFrag.getStringValue());
-                if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 3).setStartNode(i), "", 0, dom))
+                if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 3).setStartNode(node), "", 0, dom))
                 {
                     handler.addAttribute("class", "empty-report-sum");
                 }
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(dom, dom.getChildren(i), handler);
+                applyTemplates(dom, dom.getChildren(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
@@ -6013,13 +6013,13 @@ handler.endElement("img");
                 handler.addAttribute("data-label", dataLabelFrag.getStringValue());
                 // Unlike the other branches, the empty check here uses the whole string value of
                 // i, so a node with no text content at all also gets the empty-report-sum class.
-                if (dom.getStringValueX(i).equals(""))
+                if (dom.getStringValueX(node).equals(""))
                 {
                     handler.addAttribute("class", "empty-report-sum");
                 }
                 handler.startElement("span");
                 pushParamFrame();
-                applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+                applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                 popParamFrame();
                 handler.endElement("span");
                 handler.endElement("td");
@@ -6032,7 +6032,7 @@ handler.endElement("img");
      * by the "submit" filter, then each node from getTypedAxisIterator(3, 73), each preceded by
      * its own divider span. As in template$dot$35, the iterator parameter is not read.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException
     {
         {
             handler.startElement("div");
@@ -6043,10 +6043,10 @@ handler.endElement("img");
             // getNodeValueIterator filters the path from getTypedAxisIterator(3, 64) through
             // getTypedAxisIterator(2, 65) against the string "submit" before templates are
             // applied, so the selected nodes are rendered ahead of the loop below.
-            applyTemplates(dom, dom.getNodeValueIterator(typeStep, 1, (String)"submit", true).setStartNode(i), handler);
+            applyTemplates(dom, dom.getNodeValueIterator(typeStep, 1, (String)"submit", true).setStartNode(node), handler);
             popParamFrame();
             int buttonNode = -1;
-            DTMAxisIterator buttonIterator = dom.getTypedAxisIterator(3, 73).setStartNode(i);
+            DTMAxisIterator buttonIterator = dom.getTypedAxisIterator(3, 73).setStartNode(node);
             // Each node is rendered on its own through a SingletonIterator, so its divider span is
             // written directly before it; the loop ends once next() returns a value not greater
             // than zero.

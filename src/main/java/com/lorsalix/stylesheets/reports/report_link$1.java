@@ -20,10 +20,10 @@ public class report_link$1
      * Matches the (2, 90) typed iterator from the candidate against poz's string value under
      * operator 0; poz must be set before any call.
      */
-    @lombok.SneakyThrows public final boolean test(int node1, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         report_link reportlink = (report_link)translet;
         DOM dom = reportlink._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node1), poz.getStringValue(), 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node), poz.getStringValue(), 0, dom);
     }
 }

@@ -20,10 +20,10 @@ public class report_link$20
      * Matches the (2, 24) typed iterator from the candidate against input under operator 0; input
      * stays null unless assigned before testing.
      */
-    @lombok.SneakyThrows public final boolean test(int node7, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         report_link reportlink = (report_link)translet;
         DOM dom = reportlink._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node7), input, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), input, 0, dom);
     }
 }

@@ -12,11 +12,11 @@ public class report_link$24
 
     public DOM current_index;
 
-    @lombok.SneakyThrows public final boolean test(int node3, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         report_link reportlink = (report_link)translet;
         DOM dom = reportlink._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node3), current_index.getStringValue(), 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 90).setStartNode(node), current_index.getStringValue(), 0, dom);
     }
 
     @lombok.SneakyThrows public report_link$24()

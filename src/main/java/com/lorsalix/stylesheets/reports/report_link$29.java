@@ -17,10 +17,10 @@ public class report_link$29
      * Passes only candidates whose getNodeNameX name equals the current node's; throws
      * ClassCastException unless the translet is a report_link.
      */
-    @lombok.SneakyThrows public final boolean test(int node2, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         report_link reportlink = (report_link)translet;
         DOM dom = reportlink._dom;
-        return dom.getNodeNameX(node2).equals(dom.getNodeNameX(current));
+        return dom.getNodeNameX(node).equals(dom.getNodeNameX(current));
     }
 }

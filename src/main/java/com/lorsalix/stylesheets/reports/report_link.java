@@ -565,13 +565,13 @@ static {
         project_context = addParameter("project_context", "", true);
         // image_path is the project context followed by a fixed suffix
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        characters(BasisLibrary.stringF(project_context, node, document), serializationhandler);
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        characters(BasisLibrary.stringF(project_context, node, document), serializationHandler);
         // The offset and length must match the layout of _scharData0. Moving text in that table
         // means updating every offset pair in this class.
-        serializationhandler.characters(_scharData0, 1090, 7);
-        serializationhandler.endDocument();
+        serializationHandler.characters(_scharData0, 1090, 7);
+        serializationHandler.endDocument();
         image_path = dom;
     }
 
@@ -641,12 +641,12 @@ static {
         if(document.getNodeNameX(node).equals("srctt"))
         {
             StringValueHandler stringvaluehandler;
-            StringValueHandler stringvaluehandler1 = stringvaluehandler = stringValueHandler;
+            StringValueHandler stringValueHandler1 = stringvaluehandler = stringValueHandler;
             // The shared string handler gets the image path first and then the node text. With an
             // image_path of "/app/img/" and text "a.png", src becomes "/app/img/a.png".
             characters(image_path.getStringValue(), stringvaluehandler);
             document.characters(node, stringvaluehandler);
-            handler.addAttribute("src", stringvaluehandler1.getValue());
+            handler.addAttribute("src", stringValueHandler1.getValue());
         } else
         {
             document.copy(node, handler);
@@ -679,30 +679,30 @@ static {
         throws TransletException
     {
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // Compare operator 0 tests equality, and against a node set it is true if any selected
         // node matches. "N" is checked before "attention", so a node set that holds both takes the
         // first branch.
         if(BasisLibrary.compare(document.getTypedAxisIterator(3, 71).setStartNode(node), "N", 0, document))
         {
-            serializationhandler.characters(_scharData0, 1127, 5);
+            serializationHandler.characters(_scharData0, 1127, 5);
         } else
         if(BasisLibrary.compare(document.getTypedAxisIterator(3, 71).setStartNode(node), "attention", 0, document))
         {
-            serializationhandler.characters(_scharData0, 1132, 6);
+            serializationHandler.characters(_scharData0, 1132, 6);
         } else
         {
-            serializationhandler.characters(_scharData0, 1138, 7);
+            serializationHandler.characters(_scharData0, 1138, 7);
         }
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
         DOM dom1 = dom;
-        SerializationHandler serializationhandler1 = handler;
-        serializationhandler1.startElement("span");
-        serializationhandler1.addUniqueAttribute("class", dom1.getStringValue(), 0);
+        SerializationHandler serializationHandler1 = handler;
+        serializationHandler1.startElement("span");
+        serializationHandler1.addUniqueAttribute("class", dom1.getStringValue(), 0);
         // The span text comes only from the first child in document order.
-        document.characters(document.getTypedAxisIterator(3, 72).setStartNode(node).next(), serializationhandler1);
-        serializationhandler1.endElement("span");
+        document.characters(document.getTypedAxisIterator(3, 72).setStartNode(node).next(), serializationHandler1);
+        serializationHandler1.endElement("span");
     }
 
 	 @lombok.SneakyThrows public void template$dot$157(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
@@ -712,97 +712,97 @@ static {
         java.lang.Object obj1 = addParameter("self_url", "", true);
         addParameter("cell_count", "", true);
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 58).setStartNode(node).next(), serializationhandler);
-        serializationhandler.endDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        document.characters(document.getTypedAxisIterator(2, 58).setStartNode(node).next(), serializationHandler);
+        serializationHandler.endDocument();
         DOM dom1 = dom;
         DOM dom2 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The comparison with "true" is exact and case-sensitive. Any other value, including an
         // empty one, takes the second branch.
         if(dom1.getStringValue().equals("true"))
         {
-            serializationhandler1.characters(_scharData0, 1145, 21);
+            serializationHandler1.characters(_scharData0, 1145, 21);
         } else
         {
-            serializationhandler1.characters(_scharData0, 1166, 17);
+            serializationHandler1.characters(_scharData0, 1166, 17);
         }
-        serializationhandler1.endDocument();
+        serializationHandler1.endDocument();
         DOM dom3 = dom2;
-        SerializationHandler serializationhandler2 = handler;
-        serializationhandler2.startElement("th");
-        serializationhandler2.addUniqueAttribute("scope", "col", 1);
-        serializationhandler2.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler2.addUniqueAttribute("valign", "top", 1);
-        serializationhandler2.addUniqueAttribute("align", "center", 1);
-        serializationhandler2.startElement("span");
-        serializationhandler2.addAttribute("class", dom3.getStringValue());
+        SerializationHandler serializationHandler2 = handler;
+        serializationHandler2.startElement("th");
+        serializationHandler2.addUniqueAttribute("scope", "col", 1);
+        serializationHandler2.addUniqueAttribute("nowrap", "nowrap", 1);
+        serializationHandler2.addUniqueAttribute("valign", "top", 1);
+        serializationHandler2.addUniqueAttribute("align", "center", 1);
+        serializationHandler2.startElement("span");
+        serializationHandler2.addAttribute("class", dom3.getStringValue());
         // The sort link is written only when this attribute is present. Without it, the header
         // content is emitted without a link.
         if(document.getTypedAxisIterator(2, 162).setStartNode(node).next() >= 0)
         {
-            serializationhandler2.startElement("a");
+            serializationHandler2.startElement("a");
             int sortOrderNode = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
             int columnIndexNode = document.getTypedAxisIterator(2, 90).setStartNode(node).next();
             // "&" is appended directly, so self_url must already carry a query string. For
             // example, "list?id=5" with order "asc" and column "2" gives
             // "list?id=5&sort_order=asc&column_index=2". A missing attribute leaves its value
             // empty.
-            serializationhandler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(obj1, node, document)).append("&sort_order=")
+            serializationHandler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(obj1, node, document)).append("&sort_order=")
                     .append((sortOrderNode >= 0) ? document.getStringValueX(sortOrderNode) : "").append("&column_index=")
                     .append((columnIndexNode >= 0) ? document.getStringValueX(columnIndexNode) : "").toString(), 0);
-            serializationhandler2.addUniqueAttribute("target", "_self", 1);
-            serializationhandler2.startElement("span");
-            serializationhandler2.addAttribute("class", "srkListHeaderLink");
+            serializationHandler2.addUniqueAttribute("target", "_self", 1);
+            serializationHandler2.startElement("span");
+            serializationHandler2.addAttribute("class", "srkListHeaderLink");
             pushParamFrame();
-            applyTemplates(document, document.getChildren(node), serializationhandler2);
+            applyTemplates(document, document.getChildren(node), serializationHandler2);
             popParamFrame();
-            serializationhandler2.endElement("span");
-            serializationhandler2.endElement("a");
+            serializationHandler2.endElement("span");
+            serializationHandler2.endElement("a");
         } else
         {
             pushParamFrame();
-            applyTemplates(document, document.getChildren(node), serializationhandler2);
+            applyTemplates(document, document.getChildren(node), serializationHandler2);
             popParamFrame();
         }
-        serializationhandler2.endElement("span");
+        serializationHandler2.endElement("span");
         // The arrow icon needs both a non-empty sorting value and a sortable column. With
         // project_context "/app/" and order "desc", its src is "/app/images/sort_desc.gif".
         if(!BasisLibrary.compare(obj, "", 0, document) && dom1.getStringValue().equals("true"))
         {
-            serializationhandler2.startElement("img");
-            serializationhandler2.addUniqueAttribute("border", "0", 1);
-            serializationhandler2.addUniqueAttribute("alt", "", 1);
+            serializationHandler2.startElement("img");
+            serializationHandler2.addUniqueAttribute("border", "0", 1);
+            serializationHandler2.addUniqueAttribute("alt", "", 1);
             StringValueHandler stringvaluehandler;
-            StringValueHandler stringvaluehandler1 = stringvaluehandler = stringValueHandler;
+            StringValueHandler stringValueHandler1 = stringvaluehandler = stringValueHandler;
             characters(BasisLibrary.stringF(project_context, node, document), stringvaluehandler);
             int sortOrderNode = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
             characters((new StringBuffer()).append("images/sort_").append((sortOrderNode >= 0) ? document.getStringValueX(sortOrderNode) : "").append(".gif").toString(), stringvaluehandler);
-            serializationhandler2.addUniqueAttribute("src", stringvaluehandler1.getValue(), 0);
-            serializationhandler2.endElement("img");
+            serializationHandler2.addUniqueAttribute("src", stringValueHandler1.getValue(), 0);
+            serializationHandler2.endElement("img");
         }
-        serializationhandler2.endElement("th");
+        serializationHandler2.endElement("th");
     }
 
 	@lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         // Cached, because the link test and the href both filter against this same attribute set.
-        DTMAxisIterator dtmaxisiterator = (new CachedNodeListIterator(document.getTypedAxisIterator(2, 70))).setStartNode(node);
+        DTMAxisIterator dtmAxisIterator = (new CachedNodeListIterator(document.getTypedAxisIterator(2, 70))).setStartNode(node);
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // Axis 12 is preceding-sibling. The count of siblings that pass the filter becomes the
         // position the header filter matches against.
-        characters(Integer.toString(BasisLibrary.countF((new CurrentNodeListIterator(document.getTypedAxisIterator(12, 1), new report_link$0(), node, this)).setStartNode(node))), serializationhandler);
-        serializationhandler.endDocument();
+        characters(Integer.toString(BasisLibrary.countF((new CurrentNodeListIterator(document.getTypedAxisIterator(12, 1), new report_link$0(), node, this)).setStartNode(node))), serializationHandler);
+        serializationHandler.endDocument();
         DOM dom1 = dom;
         // label of the cell, taken from the column header at the same position
         DOM dom2 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // Axis 10 is parent, so the header search starts three levels above this cell.
         StepIterator headerPath = new StepIterator(new StepIterator(new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10)), document.getAxisIterator(10)), document.getTypedAxisIterator(3, 85));
         DTMAxisIterator headerCells = document.getTypedAxisIterator(3, 88);
@@ -810,8 +810,8 @@ static {
         headerFilter.poz = dom1;
         headerPath = new StepIterator(headerPath, new CurrentNodeListIterator(headerCells, headerFilter, node, this));
         // orderNodes puts the matches in document order, so next() yields the first one.
-        document.characters(document.orderNodes(new StepIterator(headerPath, document.getTypedAxisIterator(3, 3)), node).setStartNode(node).next(), serializationhandler1);
-        serializationhandler1.endDocument();
+        document.characters(document.orderNodes(new StepIterator(headerPath, document.getTypedAxisIterator(3, 3)), node).setStartNode(node).next(), serializationHandler1);
+        serializationHandler1.endDocument();
         DOM dom3 = dom2;
         handler.startElement("td");
         handler.addUniqueAttribute("align", "center", 1);
@@ -820,7 +820,7 @@ static {
         StepIterator linkPath = new StepIterator(new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10)), document.getAxisIterator(10));
         DTMAxisIterator linkRows = document.getTypedAxisIterator(3, 98);
         report_link$2 linkFilter = new report_link$2();
-        linkFilter.id = dtmaxisiterator;
+        linkFilter.id = dtmAxisIterator;
         linkPath = new StepIterator(linkPath, new CurrentNodeListIterator(linkRows, linkFilter, node, this));
         // The link test and the href walk the same path. If no attribute matches, the cell content
         // is written without an anchor.
@@ -829,14 +829,14 @@ static {
             handler.startElement("a");
             handler.addAttribute("class", "srkListHeaderLink");
             StringValueHandler stringvaluehandler;
-            StringValueHandler stringvaluehandler1 = stringvaluehandler = stringValueHandler;
+            StringValueHandler stringValueHandler1 = stringvaluehandler = stringValueHandler;
             StepIterator hrefPath = new StepIterator(new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10)), document.getAxisIterator(10));
             DTMAxisIterator hrefRows = document.getTypedAxisIterator(3, 98);
             report_link$3 hrefFilter = new report_link$3();
-            hrefFilter.id = dtmaxisiterator;
+            hrefFilter.id = dtmAxisIterator;
             hrefPath = new StepIterator(hrefPath, new CurrentNodeListIterator(hrefRows, hrefFilter, node, this));
             document.characters(document.orderNodes(new StepIterator(hrefPath, document.getTypedAxisIterator(2, 40)), node).setStartNode(node).next(), stringvaluehandler);
-            handler.addAttribute("href", stringvaluehandler1.getValue());
+            handler.addAttribute("href", stringValueHandler1.getValue());
             pushParamFrame();
             applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
@@ -890,7 +890,7 @@ static {
         handler.startElement("ul");
         // node is reused as the loop cursor. After the loop it no longer holds the context node,
         // so code placed after the loop must not rely on it.
-        for(DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 131).setStartNode(node); (node = dtmaxisiterator.next()) > 0;)
+        for(DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 131).setStartNode(node); (node = dtmAxisIterator.next()) > 0;)
         {
             handler.startElement("li");
             pushParamFrame();
@@ -900,7 +900,7 @@ static {
             handler.endElement("li");
         }
 
-        DTMAxisIterator dtmaxisiterator1 = iterator;
+        DTMAxisIterator dtmAxisIterator1 = iterator;
         int i = node;
         handler.endElement("ul");
         handler.endElement("div");
@@ -934,7 +934,7 @@ static {
         // The class keeps its trailing space even when additionalClass is empty.
         handler.addAttribute("class", (new StringBuffer()).append("links-toolbar ").append(BasisLibrary.stringF(obj, node, document)).toString
 																							());
-        for(DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 1).setStartNode(node); (node = dtmaxisiterator.next()) > 0;)
+        for(DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 1).setStartNode(node); (node = dtmAxisIterator.next()) > 0;)
         {
             pushParamFrame();
             applyTemplates(document, (new SingletonIterator(node)).setStartNode(node), handler);
@@ -943,7 +943,7 @@ static {
             handler.characters(_scharData0, 1183, 15);
         }
 
-        DTMAxisIterator dtmaxisiterator1 = iterator;
+        DTMAxisIterator dtmAxisIterator1 = iterator;
         int i = node;
         handler.endElement("div");
     }
@@ -964,10 +964,10 @@ static {
         handler.startElement("tr");
         pushParamFrame();
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        characters(BasisLibrary.stringF(obj, node, document), serializationhandler);
-        serializationhandler.endDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        characters(BasisLibrary.stringF(obj, node, document), serializationHandler);
+        serializationHandler.endDocument();
         DOM dom1 = dom;
         DOM dom2 = dom1;
         DOM dom4 = dom2;
@@ -975,11 +975,11 @@ static {
         // popParamFrame discards it afterwards.
         addParameter("self_url", dom4, false);
         DOM dom5 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom5.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom5.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The count is passed as text. Four header cells give "4".
-        characters(Integer.toString(i), serializationhandler1);
-        serializationhandler1.endDocument();
+        characters(Integer.toString(i), serializationHandler1);
+        serializationHandler1.endDocument();
         DOM dom3 = dom5;
         DOM dom6 = dom3;
         DOM dom7 = dom6;
@@ -1457,60 +1457,60 @@ static {
     }
 
 	@lombok.SneakyThrows public void template$dot$104(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) {
-      	org.apache.xml.serializer.SerializationHandler atraux = null;
+      	org.apache.xml.serializer.SerializationHandler rtfHandler = null;
       	java.lang.Object primary = addParameter("primary", "", true);
       	org.apache.xalan.xsltc.DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
       	// the button style goes into a result tree fragment first
-      	atraux = resultTreeFrag.getOutputDomBuilder();
-      	atraux.startDocument();
+      	rtfHandler = resultTreeFrag.getOutputDomBuilder();
+      	rtfHandler.startDocument();
 	{
       		// The explicit parameter is checked before the node's own value, and the first match
       		// wins. "primary" defaults to "", so only an explicit "true" takes this branch.
       		if (BasisLibrary.compare(primary, "true", 0, dom)) {
-      			atraux.characters(_scharData0, 1384, 11);
+      			rtfHandler.characters(_scharData0, 1384, 11);
       		} else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 74).setStartNode(current), "primary", 0, dom)) {
-      			atraux.characters(_scharData0, 1395, 11);
+      			rtfHandler.characters(_scharData0, 1395, 11);
       		} else {
-      			atraux.characters(_scharData0, 1406, 11);
+      			rtfHandler.characters(_scharData0, 1406, 11);
       		}
 	}
-	atraux.endDocument();
+	rtfHandler.endDocument();
 	{
       		org.apache.xalan.xsltc.DOM localDOM1 = resultTreeFrag;
       		handler.startElement("a");
-      		atraux = handler;
+      		rtfHandler = handler;
       		{
       			// next() returns a negative handle when nothing matches, which yields an empty
       			// href. The iterator is built a second time because the first one has already been
       			// consumed.
-      			atraux.addAttribute("href", ((((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 40))).setStartNode(current)).next()) >= 0) ? dom.getStringValueX(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 40))).setStartNode(current)).next())) : ""));
+      			rtfHandler.addAttribute("href", ((((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 40))).setStartNode(current)).next()) >= 0) ? dom.getStringValueX(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 40))).setStartNode(current)).next())) : ""));
       			// The class is "btn ", the fragment text, a space, then the node's value. A
       			// fragment "a" with no value gives "btn a ", with a trailing space.
-      			atraux.addAttribute("class", (((("btn " + localDOM1.getStringValue()) + " ")) + ((((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 75))).setStartNode(current)).next()) >= 0) ? dom.getStringValueX(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 75))).setStartNode(current)).next())) : "")));
+      			rtfHandler.addAttribute("class", (((("btn " + localDOM1.getStringValue()) + " ")) + ((((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 75))).setStartNode(current)).next()) >= 0) ? dom.getStringValueX(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 75))).setStartNode(current)).next())) : "")));
       			if ((((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 76))).setStartNode(current)).next()) >= 0)) {
       				dom.characters(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 76))).setStartNode(current)).next()), stringValueHandler);
       				// getValue also empties stringValueHandler, so each attribute starts from
       				// nothing.
-      				atraux.addAttribute("target", stringValueHandler.getValue());
+      				rtfHandler.addAttribute("target", stringValueHandler.getValue());
       			}
       			if ((((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 41))).setStartNode(current)).next()) >= 0)) {
       				dom.characters(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 41))).setStartNode(current)).next()), stringValueHandler);
-      				atraux.addAttribute("onclick", stringValueHandler.getValue());
+      				rtfHandler.addAttribute("onclick", stringValueHandler.getValue());
       			}
       			if ((((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 70))).setStartNode(current)).next()) >= 0)) {
       				dom.characters(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(2, 70))).setStartNode(current)).next()), stringValueHandler);
-      				atraux.addAttribute("id", stringValueHandler.getValue());
+      				rtfHandler.addAttribute("id", stringValueHandler.getValue());
       			}
       			// Content is written last because attributes can only be added before the element
       			// receives any content.
-      			dom.characters(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(3, 3))).setStartNode(current)).next()), atraux);
+      			dom.characters(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(3, 39), dom.getTypedAxisIterator(3, 3))).setStartNode(current)).next()), rtfHandler);
       		}
       		handler.endElement("a");
       	}
 	}
 
 	@lombok.SneakyThrows public void template$dot$96(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current) {
-      	org.apache.xml.serializer.SerializationHandler atraux = null;
+      	org.apache.xml.serializer.SerializationHandler rtfHandler = null;
       	java.lang.Object inputClass = addParameter("inputClass", "", true);
       	java.lang.Object cols = addParameter("cols", "", true);
       	java.lang.Object rows = addParameter("rows", "", true);
@@ -1518,24 +1518,24 @@ static {
       	java.lang.Object autocomplete = addParameter("autocomplete", "", true);
       	org.apache.xalan.xsltc.DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
       	// the input's class goes into a result tree fragment first
-      	atraux = resultTreeFrag.getOutputDomBuilder();
-      	atraux.startDocument();
+      	rtfHandler = resultTreeFrag.getOutputDomBuilder();
+      	rtfHandler.startDocument();
 	{
       		// Compare operator 0 is equality. These branches apply only while inputClass is empty,
       		// and the first match wins.
       		if ((BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(current), "radio", 0, dom))) {
-      			atraux.characters(_scharData0, 1417, 13);
+      			rtfHandler.characters(_scharData0, 1417, 13);
       		} else if ((BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(current), "button", 0, dom))) {
-      			atraux.characters(_scharData0, 1430, 15);
+      			rtfHandler.characters(_scharData0, 1430, 15);
       		} else if ((BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(current), "checkbox", 0, dom))) {
       			// checkboxes without a given class get none
       		} else if (BasisLibrary.compare(inputClass, "", 0, dom)) {
-      			atraux.characters(_scharData0, 1445, 12);
+      			rtfHandler.characters(_scharData0, 1445, 12);
       		} else {
-      			characters(BasisLibrary.stringF(inputClass, current, dom), atraux);
+      			characters(BasisLibrary.stringF(inputClass, current, dom), rtfHandler);
       		}
 	}
-	atraux.endDocument();
+	rtfHandler.endDocument();
 	{
       		org.apache.xalan.xsltc.DOM localDOM1 = resultTreeFrag;
       		String elementName = dom.getNodeNameX(current);
@@ -1544,34 +1544,34 @@ static {
       		{
       			// The returned base name closes the same element below.
       			String baseName = BasisLibrary.startXslElement(elementName, BasisLibrary.lookupStylesheetQNameNamespace(elementName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, current);
-      			atraux = handler;
+      			rtfHandler = handler;
       			{
       				characters(localDOM1.getStringValue(), stringValueHandler);
       				// The class attribute is always written, even when the fragment is empty, as
       				// it is for checkboxes.
-      				atraux.addAttribute("class", stringValueHandler.getValue());
+      				rtfHandler.addAttribute("class", stringValueHandler.getValue());
       				// A parameter frame is pushed and popped around applyTemplates so this
       				// template's parameters do not reach the templates it applies.
       				pushParamFrame();
-                    applyTemplates(dom, dom.getAxisIterator(2).setStartNode(current), atraux);
+                    applyTemplates(dom, dom.getAxisIterator(2).setStartNode(current), rtfHandler);
       				popParamFrame();
       				if ((dom.getNodeNameX(current).equals("textarea"))) {
       					// Compare operator 1 is inequality, so rows, cols and id are added only
       					// when they are non-empty.
       					if (BasisLibrary.compare(rows, "", 1, dom)) {
       						characters(BasisLibrary.stringF(rows, current, dom), stringValueHandler);
-      						atraux.addAttribute("rows", stringValueHandler.getValue());
+      						rtfHandler.addAttribute("rows", stringValueHandler.getValue());
       					}
       					if (BasisLibrary.compare(cols, "", 1, dom)) {
       						characters(BasisLibrary.stringF(cols, current, dom), stringValueHandler);
-      						atraux.addAttribute("cols", stringValueHandler.getValue());
+      						rtfHandler.addAttribute("cols", stringValueHandler.getValue());
       					}
       					if (BasisLibrary.compare(id, "", 1, dom)) {
       						characters(BasisLibrary.stringF(id, current, dom), stringValueHandler);
-      						atraux.addAttribute("id", stringValueHandler.getValue());
+      						rtfHandler.addAttribute("id", stringValueHandler.getValue());
       					}
       					pushParamFrame();
-                        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(current), atraux);
+                        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(current), rtfHandler);
       					popParamFrame();
       				}
       				// without an id of its own, the element gets one built from the names
@@ -1582,7 +1582,7 @@ static {
       						dom.characters(((((DTMAxisIterator) new StepIterator(dom.getTypedAxisIterator(0, 67), dom.getTypedAxisIterator(2, 24))).setStartNode(current)).next()), stringValueHandler);
       						stringValueHandler.characters(_scharData0, 1457, 1);
       						dom.characters(((((DTMAxisIterator) dom.getTypedAxisIterator(2, 24).setStartNode(current)).next())), stringValueHandler);
-      						atraux.addAttribute("id", stringValueHandler.getValue());
+      						rtfHandler.addAttribute("id", stringValueHandler.getValue());
       					}
       					if (((dom.getNodeNameX(current).equals("input") && BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(current), "radio", 0, dom))))
       					{
@@ -1593,21 +1593,21 @@ static {
       						dom.characters(((((DTMAxisIterator) dom.getTypedAxisIterator(2, 24).setStartNode(current)).next())), stringValueHandler);
       						stringValueHandler.characters(_scharData0, 1459, 1);
       						dom.characters(((((DTMAxisIterator) dom.getTypedAxisIterator(2, 56).setStartNode(current)).next())), stringValueHandler);
-      						atraux.addAttribute("id", stringValueHandler.getValue());
+      						rtfHandler.addAttribute("id", stringValueHandler.getValue());
       					}
       				}
                     // The default "" is false, so autocomplete is written only when a non-empty
                     // value is passed.
                     if (BasisLibrary.booleanF(autocomplete)) {
       					characters(BasisLibrary.stringF(autocomplete, current, dom), stringValueHandler);
-      					atraux.addAttribute("autocomplete", stringValueHandler.getValue());
+      					rtfHandler.addAttribute("autocomplete", stringValueHandler.getValue());
                     }
       				if (dom.getNodeNameX(current).equals("select")) {
                         DTMAxisIterator selects = dom.getTypedAxisIterator(3, 54).setStartNode(current);
                         int select;
                         // Each matching node is copied in document order.
                         while ((select = selects.next()) > 0) {
-                            dom.copy(select, atraux);
+                            dom.copy(select, rtfHandler);
                         }
       				}
       			}
@@ -4205,7 +4205,7 @@ static {
      * result fragments and only then read, so they must be computed before the outer div is
      * opened.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator nodeIterator, SerializationHandler serializationHandler, int nodeHandle, Object object_optional, Object object, Object object_label, Object object_name, Object object_help, Object object_cols, Object object_rows, Object object_class) {
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator nodeIterator, SerializationHandler handler, int nodeHandle, Object object_optional, Object object, Object object_label, Object object_name, Object object_help, Object object_cols, Object object_rows, Object object_class) {
         if (object_optional == null) {
             object_optional = "";
         }
@@ -4308,16 +4308,16 @@ static {
         this.characters(BasisLibrary.stringF(object_name, nodeHandle, dom), omRTF5);
         omRTF5.endDocument();
         DOM tmpRTF10 = tmpRTF9;
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", (new StringBuffer()).append("form-group ").append(tmpRTF8.getStringValue()).toString(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", (new StringBuffer()).append("col-xs-").append(tmpRTF2.getStringValue()).append(" control-label").toString(), 0);
-        serializationHandler.startElement("label");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", (new StringBuffer()).append("form-group ").append(tmpRTF8.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", (new StringBuffer()).append("col-xs-").append(tmpRTF2.getStringValue()).append(" control-label").toString(), 0);
+        handler.startElement("label");
         // The label's "for" and the "id" parameter passed to the templates below use the same
         // fragment, which keeps the label tied to its control. The help block reuses it with ".m"
         // appended.
-        serializationHandler.addUniqueAttribute("for", tmpRTF10.getStringValue(), 0);
-        this.characters(BasisLibrary.stringF(object_label, nodeHandle, dom), serializationHandler);
+        handler.addUniqueAttribute("for", tmpRTF10.getStringValue(), 0);
+        this.characters(BasisLibrary.stringF(object_label, nodeHandle, dom), handler);
         // The marker text and span are written only when the optional parameter equals "true" and
         // a matching node is found.
         if (BasisLibrary.compare(object_optional, "true", 0, dom)) {
@@ -4327,20 +4327,20 @@ static {
             iter69_1_ = new CurrentNodeListIterator(iter69_1_, filter69_1_, nodeHandle, this);
             node = iter69_1_.setStartNode(nodeHandle).next();
             if (node >= 0) {
-                serializationHandler.characters(_scharData0, 1842, 26);
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "required", 1);
-                serializationHandler.characters(_scharData0, 1868, 1);
-                serializationHandler.endElement("span");
+                handler.characters(_scharData0, 1842, 26);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "required", 1);
+                handler.characters(_scharData0, 1868, 1);
+                handler.endElement("span");
             }
         }
 
-        serializationHandler.endElement("label");
-        serializationHandler.endElement("div");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", (new StringBuffer()).append("col-xs-").append(tmpRTF4.getStringValue()).toString(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "input-box");
+        handler.endElement("label");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", (new StringBuffer()).append("col-xs-").append(tmpRTF4.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addAttribute("class", "input-box");
         // A fresh frame keeps cols, rows and id visible only to the templates applied here. The
         // frame must be popped after applyTemplates, or the parameters would reach later template
         // calls.
@@ -4352,18 +4352,18 @@ static {
         report_link$34 filter69_2_ = new report_link$34();
         filter69_2_.name = object_name;
         iter69_2_ = new CurrentNodeListIterator(iter69_2_, filter69_2_, nodeHandle, this);
-        this.applyTemplates(dom, iter69_2_.setStartNode(nodeHandle), serializationHandler);
+        this.applyTemplates(dom, iter69_2_.setStartNode(nodeHandle), handler);
         this.popParamFrame();
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
         // This reuses the flag computed before any output. The help row and the class suffix in
         // the first div therefore always agree.
         if (tmpRTF6.getStringValue().equals("true")) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "col-xs-12", 1);
-            serializationHandler.addUniqueAttribute("id", (new StringBuffer()).append(tmpRTF10.getStringValue()).append(".m").toString(), 0);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "help-block", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "col-xs-12", 1);
+            handler.addUniqueAttribute("id", (new StringBuffer()).append(tmpRTF10.getStringValue()).append(".m").toString(), 0);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-block", 1);
             DTMAxisIterator iter66_1_ = dom.getTypedAxisIterator(3, 66);
             report_link$35 filter66_1_ = new report_link$35();
             filter66_1_.name = object_name;
@@ -4371,19 +4371,19 @@ static {
             iter66_1_ = new StepIterator(iter66_1_, dom.getTypedAxisIterator(3, 3));
             // Only the first node found is written into the help span.
             node = iter66_1_.setStartNode(nodeHandle).next();
-            dom.characters(node, serializationHandler);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("div");
+            dom.characters(node, handler);
+            handler.endElement("span");
+            handler.endElement("div");
         }
 
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Writes the head element: meta tags, favicon, title, stylesheets, scripts, then whatever the
      * templates for the current node's children produce.
      */
-    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator nodeIterator, SerializationHandler serializationHandler, int nodeHandle, Object object_is_mobile, Object object, Object object_image_path) {
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator nodeIterator, SerializationHandler handler, int nodeHandle, Object object_is_mobile, Object object, Object object_image_path) {
         if (object_is_mobile == null) {
             object_is_mobile = "";
         }
@@ -4396,46 +4396,46 @@ static {
             object_image_path = "";
         }
 
-        serializationHandler.startElement("head");
+        handler.startElement("head");
         // The viewport meta is written when is_mobile is "true", or when the second parameter is
         // anything other than "true", including when it was not given.
         if (BasisLibrary.compare(object_is_mobile, "true", 0, dom) || !BasisLibrary.compare("true", object, 0, dom)) {
-            serializationHandler.startElement("meta");
-            serializationHandler.addUniqueAttribute("name", "viewport", 1);
-            serializationHandler.addUniqueAttribute("content", "width=device-width, initial-scale=1.0", 1);
-            serializationHandler.endElement("meta");
+            handler.startElement("meta");
+            handler.addUniqueAttribute("name", "viewport", 1);
+            handler.addUniqueAttribute("content", "width=device-width, initial-scale=1.0", 1);
+            handler.endElement("meta");
         }
 
-        serializationHandler.startElement("meta");
-        serializationHandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationHandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationHandler.endElement("meta");
-        serializationHandler.startElement("meta");
-        serializationHandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationHandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationHandler.endElement("meta");
-        serializationHandler.startElement("meta");
-        serializationHandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationHandler.addUniqueAttribute("content", "IE=edge", 1);
-        serializationHandler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=edge", 1);
+        handler.endElement("meta");
         // The x-token meta is written only for a non-empty image path parameter. Passing null or
         // "" leaves it out.
         if (BasisLibrary.compare(object_image_path, "", 1, dom)) {
-            serializationHandler.startElement("meta");
-            serializationHandler.addUniqueAttribute("name", "x-token", 1);
-            serializationHandler.addUniqueAttribute("content", BasisLibrary.stringF(object_image_path, nodeHandle, dom), 0);
-            serializationHandler.endElement("meta");
+            handler.startElement("meta");
+            handler.addUniqueAttribute("name", "x-token", 1);
+            handler.addUniqueAttribute("content", BasisLibrary.stringF(object_image_path, nodeHandle, dom), 0);
+            handler.endElement("meta");
         }
 
-        serializationHandler.startElement("link");
-        serializationHandler.addUniqueAttribute("rel", "shortcut icon", 1);
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "shortcut icon", 1);
         // This reads the image_path field, not the parameter of the same name. Its value is used
         // as a prefix with nothing added in between, so it must end with a separator for
         // "favicon.ico" to resolve.
-        serializationHandler.addUniqueAttribute("href", (new StringBuffer()).append(this.image_path.getStringValue()).append("favicon.ico").toString(), 0);
-        serializationHandler.addUniqueAttribute("type", "image/x-icon", 1);
-        serializationHandler.endElement("link");
-        serializationHandler.startElement("title");
+        handler.addUniqueAttribute("href", (new StringBuffer()).append(this.image_path.getStringValue()).append("favicon.ico").toString(), 0);
+        handler.addUniqueAttribute("type", "image/x-icon", 1);
+        handler.endElement("link");
+        handler.startElement("title");
         DTMAxisIterator iter5 = dom.getTypedAxisIterator(5, 1);
         DTMAxisIterator iter3 = dom.getTypedAxisIterator(3, 25);
         iter3 = new StepIterator(iter3, dom.getTypedAxisIterator(2, 24));
@@ -4447,32 +4447,32 @@ static {
         // on which node is current. Only the first node in document order is written.
         iter5 = new AbsoluteIterator(iter5);
         int node = iter5.setStartNode(nodeHandle).next();
-        dom.characters(node, serializationHandler);
-        serializationHandler.endElement("title");
+        dom.characters(node, handler);
+        handler.endElement("title");
         DTMAxisIterator iter2_1_ = dom.getTypedAxisIterator(2, 31);
         iter2_1_ = iter2_1_.setStartNode(nodeHandle);
         // The css template receives an iterator already started at the current node.
-        this.css(dom, nodeIterator, serializationHandler, nodeHandle, iter2_1_);
-        serializationHandler.startElement("script");
+        this.css(dom, nodeIterator, handler, nodeHandle, iter2_1_);
+        handler.startElement("script");
         // Every script URL is project_context followed by a relative path. project_context must
         // therefore end with a separator.
-        serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(this.project_context, nodeHandle, dom)).append("scripts/jquery.pack.js").toString(), 0);
-        serializationHandler.endElement("script");
-        serializationHandler.startElement("script");
-        serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(this.project_context, nodeHandle, dom)).append("scripts/jquery.main.js").toString(), 0);
-        serializationHandler.endElement("script");
-        serializationHandler.startElement("script");
-        serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(this.project_context, nodeHandle, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(this.project_context, nodeHandle, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(this.project_context, nodeHandle, dom)).append("scripts/jquery.main.js").toString(), 0);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(this.project_context, nodeHandle, dom)).append("scripts/common_scripts.jsp").toString(), 0);
         // Only common_scripts.jsp is deferred. The two jQuery files load in order before it.
-        serializationHandler.addUniqueAttribute("defer", "defer", 1);
-        serializationHandler.endElement("script");
+        handler.addUniqueAttribute("defer", "defer", 1);
+        handler.endElement("script");
         // The flot script is added only on the mobile path.
         if (BasisLibrary.compare(object_is_mobile, "true", 0, dom)) {
-            serializationHandler.startElement("script");
-            serializationHandler.addUniqueAttribute("language", "javascript", 1);
-            serializationHandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationHandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(this.project_context, nodeHandle, dom)).append("scripts/flot.pack.js").toString(), 0);
-            serializationHandler.endElement("script");
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(this.project_context, nodeHandle, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.endElement("script");
         }
 
         // Children are processed inside their own empty parameter frame. Parameters set by the
@@ -4480,12 +4480,12 @@ static {
         this.pushParamFrame();
         DTMAxisIterator iter3_1_ = dom.getTypedAxisIterator(3, 32);
         iter3_1_ = iter3_1_.setStartNode(nodeHandle);
-        this.applyTemplates(dom, iter3_1_, serializationHandler);
+        this.applyTemplates(dom, iter3_1_, handler);
         this.popParamFrame();
-        serializationHandler.endElement("head");
+        handler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator nodeIterator, SerializationHandler serializationHandler, int nodeHandle) {
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator nodeIterator, SerializationHandler handler, int nodeHandle) {
     }
 
     /**
@@ -4494,7 +4494,7 @@ static {
      * are built in a different order here: tmpRTF4 is the flag, tmpRTF6 is the class suffix, and
      * tmpRTF8 is the input width.
      */
-    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator nodeIterator, SerializationHandler serializationHandler, int nodeHandle, Object object_optional, Object object, Object object_label, Object object_name, Object object_help, Object object_class, Object object_help_id) {
+    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator nodeIterator, SerializationHandler handler, int nodeHandle, Object object_optional, Object object, Object object_label, Object object_name, Object object_help, Object object_class, Object object_help_id) {
         if (object_optional == null) {
             object_optional = "";
         }
@@ -4588,15 +4588,15 @@ static {
         this.characters(BasisLibrary.stringF(object_name, nodeHandle, dom), omRTF5);
         omRTF5.endDocument();
         DOM tmpRTF10 = tmpRTF9;
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", (new StringBuffer()).append("form-group ").append(tmpRTF6.getStringValue()).toString(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", (new StringBuffer()).append("col-xs-").append(tmpRTF2.getStringValue()).append(" control-label").toString(), 0);
-        serializationHandler.startElement("label");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", (new StringBuffer()).append("form-group ").append(tmpRTF6.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", (new StringBuffer()).append("col-xs-").append(tmpRTF2.getStringValue()).append(" control-label").toString(), 0);
+        handler.startElement("label");
         // The "for" value is the id fragment. The help block below uses the same value with ".m"
         // appended.
-        serializationHandler.addUniqueAttribute("for", tmpRTF10.getStringValue(), 0);
-        this.characters(BasisLibrary.stringF(object_label, nodeHandle, dom), serializationHandler);
+        handler.addUniqueAttribute("for", tmpRTF10.getStringValue(), 0);
+        this.characters(BasisLibrary.stringF(object_label, nodeHandle, dom), handler);
         // The required marker appears only when optional equals "true" and a matching node exists.
         if (BasisLibrary.compare(object_optional, "true", 0, dom)) {
             DTMAxisIterator iter53_1_ = dom.getTypedAxisIterator(3, 53);
@@ -4605,20 +4605,20 @@ static {
             iter53_1_ = new CurrentNodeListIterator(iter53_1_, filter53_1_, nodeHandle, this);
             node = iter53_1_.setStartNode(nodeHandle).next();
             if (node >= 0) {
-                serializationHandler.characters(_scharData0, 1889, 22);
-                serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "required", 1);
-                serializationHandler.characters(_scharData0, 1911, 1);
-                serializationHandler.endElement("span");
+                handler.characters(_scharData0, 1889, 22);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "required", 1);
+                handler.characters(_scharData0, 1911, 1);
+                handler.endElement("span");
             }
         }
 
-        serializationHandler.endElement("label");
-        serializationHandler.endElement("div");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", (new StringBuffer()).append("col-xs-").append(tmpRTF8.getStringValue()).toString(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "input-box");
+        handler.endElement("label");
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", (new StringBuffer()).append("col-xs-").append(tmpRTF8.getStringValue()).toString(), 0);
+        handler.startElement("div");
+        handler.addAttribute("class", "input-box");
         // The pushed frame is empty and is popped right after, so no parameters reach the
         // templates applied to the select.
         this.pushParamFrame();
@@ -4626,42 +4626,42 @@ static {
         report_link$39 filter53_2_ = new report_link$39();
         filter53_2_.name = object_name;
         iter53_2_ = new CurrentNodeListIterator(iter53_2_, filter53_2_, nodeHandle, this);
-        this.applyTemplates(dom, iter53_2_.setStartNode(nodeHandle), serializationHandler);
+        this.applyTemplates(dom, iter53_2_.setStartNode(nodeHandle), handler);
         this.popParamFrame();
         // booleanF is true for any non-empty string. An omitted help_id (turned into "") adds no
         // opener, and a given one becomes the span's id.
         if (BasisLibrary.booleanF(object_help_id)) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "input-group-addon", 1);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "help-opener", 1);
-            serializationHandler.addUniqueAttribute("id", BasisLibrary.stringF(object_help_id, nodeHandle, dom), 0);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("div");
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "input-group-addon", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-opener", 1);
+            handler.addUniqueAttribute("id", BasisLibrary.stringF(object_help_id, nodeHandle, dom), 0);
+            handler.endElement("span");
+            handler.endElement("div");
         }
 
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("div");
+        handler.endElement("div");
         // This uses the same flag as the form-group class, so the help row appears exactly when
         // that class suffix is present.
         if (tmpRTF4.getStringValue().equals("true")) {
-            serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("class", "col-xs-12", 1);
-            serializationHandler.addUniqueAttribute("id", (new StringBuffer()).append(tmpRTF10.getStringValue()).append(".m").toString(), 0);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "help-block", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("class", "col-xs-12", 1);
+            handler.addUniqueAttribute("id", (new StringBuffer()).append(tmpRTF10.getStringValue()).append(".m").toString(), 0);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "help-block", 1);
             DTMAxisIterator iter66_1_ = dom.getTypedAxisIterator(3, 66);
             report_link$40 filter66_1_ = new report_link$40();
             filter66_1_.name = object_name;
             iter66_1_ = new CurrentNodeListIterator(iter66_1_, filter66_1_, nodeHandle, this);
             iter66_1_ = new StepIterator(iter66_1_, dom.getTypedAxisIterator(3, 3));
             node = iter66_1_.setStartNode(nodeHandle).next();
-            dom.characters(node, serializationHandler);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("div");
+            dom.characters(node, handler);
+            handler.endElement("span");
+            handler.endElement("div");
         }
 
-        serializationHandler.endElement("div");
+        handler.endElement("div");
     }
 
 /**

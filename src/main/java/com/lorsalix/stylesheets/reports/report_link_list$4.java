@@ -10,7 +10,7 @@ public class report_link_list$4 implements CurrentNodeListFilter {
 
 	public DOM poz;
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int last, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     report_link_list t = (report_link_list)translet; //cast needed
 	     DOM dom = t._dom;

@@ -19,7 +19,7 @@ public class report_link_list$47 implements CurrentNodeListFilter {
 	public Object input;
 	
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     // Running under any translet other than report_link_list throws ClassCastException here.
 	     report_link_list t = (report_link_list)translet; //cast needed

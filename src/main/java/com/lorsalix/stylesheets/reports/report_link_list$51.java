@@ -9,13 +9,13 @@ public class report_link_list$51 implements CurrentNodeListFilter {
 
 	
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int last, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     report_link_list t = (report_link_list)translet; //cast needed
 	     DOM dom = t._dom;
 	     
 		  // Keeps only nodes whose name equals that of the node passed as the fourth argument,
 		  // whatever their position.
-		  return(dom.getNodeNameX(node).equals(dom.getNodeNameX(last)));
+		  return(dom.getNodeNameX(node).equals(dom.getNodeNameX(current)));
 	    }//test
 	   }//class

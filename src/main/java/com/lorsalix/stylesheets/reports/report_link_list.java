@@ -1449,7 +1449,7 @@ public class report_link_list extends AbstractTranslet
  * Writes the page heading. A missing title becomes an empty string, so the heading is still
  * written, just without text.
  */
-@lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current, Object pageTitle) throws org.xml.sax.SAXException {
+@lombok.SneakyThrows public void pageGWTTitle(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current, Object pageTitle) throws org.xml.sax.SAXException {
 	if (pageTitle == null) {
 		pageTitle = "";
 	}
@@ -1462,7 +1462,7 @@ public class report_link_list extends AbstractTranslet
 	handler.endElement("header");
 }
 
-@lombok.SneakyThrows public void template$dot$210(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current) throws org.xml.sax.SAXException {
+@lombok.SneakyThrows public void template$dot$210(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current) throws org.xml.sax.SAXException {
 		handler.startElement("br");
 		handler.endElement("br");
 	}
@@ -2835,7 +2835,7 @@ public class report_link_list extends AbstractTranslet
  * Builds the top navigation bar. Each optional list item is written only when the matching child
  * of node i exists, and elements are closed in reverse order of opening.
  */
-@lombok.SneakyThrows public void template$dot$164(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int i) {
+@lombok.SneakyThrows public void template$dot$164(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node) {
       SerializationHandler handler =  serializationHandler;
       handler.startElement("nav");
       handler.addUniqueAttribute("id", "nav", 1);
@@ -2846,7 +2846,7 @@ public class report_link_list extends AbstractTranslet
       handler.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
       // next() returns a node handle, or a negative END value when the step is empty, so ">= 0"
       // means "at least one such child exists". The same test guards each optional block below.
-      if (document.getTypedAxisIterator(3, 33).setStartNode(i).next() >= 0) {
+      if (document.getTypedAxisIterator(3, 33).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -2856,24 +2856,24 @@ public class report_link_list extends AbstractTranslet
         handler.endElement("a");
         handler.endElement("li");
       }
-      if ((new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 35))).setStartNode(i).next() >= 0) {
+      if ((new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 35))).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "name-text", 1);
         // Selects, among the matching children, the one whose attribute of the type also used for
         // the form name below has the value "welcomeLabel", and copies its text.
-        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 25), document.getTypedAxisIterator(2, 24)), 1, "welcomeLabel", true).setStartNode(i).next(), handler);
+        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 25), document.getTypedAxisIterator(2, 24)), 1, "welcomeLabel", true).setStartNode(node).next(), handler);
         handler.characters(_scharData0, 2574, 1);
         handler.startElement("span");
         handler.addUniqueAttribute("class", "name", 1);
-        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 35)))).setStartNode(i).next(), handler);
+        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 35)))).setStartNode(node).next(), handler);
         handler.characters(_scharData0, 2575, 1);
-        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 36)))).setStartNode(i).next(), handler);
+        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 36)))).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("span");
         handler.endElement("li");
       }
-      if (document.getTypedAxisIterator(3, 37).setStartNode(i).next() >= 0 || document.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0) {
+      if (document.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0 || document.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.addUniqueAttribute("class", "dropdown", 1);
         handler.startElement("a");
@@ -2886,33 +2886,33 @@ public class report_link_list extends AbstractTranslet
         handler.endElement("a");
         handler.startElement("ul");
         handler.addUniqueAttribute("class", "dropdown-menu", 1);
-        if (document.getTypedAxisIterator(3, 37).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
-          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 37), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40))).setStartNode(i).next();
+          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 37), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40))).setStartNode(node).next();
           // An absent attribute gives an empty string, matching XPath's string value of an empty
           // node set. The 0 flag lets the serializer escape the computed value, while literal
           // values pass 1.
           handler.addUniqueAttribute("href", (hrefNode >= 0) ? document.getStringValueX(hrefNode) : "", 0);
-          int onclickNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 37), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 41))).setStartNode(i).next();
+          int onclickNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 37), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 41))).setStartNode(node).next();
           handler.addUniqueAttribute("onclick", (onclickNode >= 0) ? document.getStringValueX(onclickNode) : "", 0);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 37))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 37))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
-        if (document.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
-          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40))).setStartNode(i).next();
+          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40))).setStartNode(node).next();
           handler.addUniqueAttribute("href", (hrefNode >= 0) ? document.getStringValueX(hrefNode) : "", 0);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 38))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 38))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
         handler.endElement("ul");
         handler.endElement("li");
       }
-      if ((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43))).setStartNode(i).next() >= 0 || document.getTypedAxisIterator(3, 44).setStartNode(i).next() >= 0 || document.getTypedAxisIterator(3, 45).setStartNode(i).next() >= 0) {
+      if ((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43))).setStartNode(node).next() >= 0 || document.getTypedAxisIterator(3, 44).setStartNode(node).next() >= 0 || document.getTypedAxisIterator(3, 45).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.addUniqueAttribute("class", "dropdown", 1);
         handler.startElement("a");
@@ -2930,7 +2930,7 @@ public class report_link_list extends AbstractTranslet
         // Both comparisons are XPath node-set comparisons on the parent's attribute. The auto
         // entry gets its extra class only when that attribute is present and is neither "dark" nor
         // "light". If the attribute is absent, both tests are false, so no class is written.
-        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 31))).setStartNode(i), "dark", 1, document) && BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 31))).setStartNode(i), "light", 1, document)) {
+        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 31))).setStartNode(node), "dark", 1, document) && BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 31))).setStartNode(node), "light", 1, document)) {
           domBuilder.characters(_scharData0, 2576, 12);
         }
         domBuilder.endDocument();
@@ -2938,7 +2938,7 @@ public class report_link_list extends AbstractTranslet
         object = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder2 = object.getOutputDomBuilder();
         domBuilder2.startDocument();
-        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 31))).setStartNode(i), "light", 0, document)) {
+        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 31))).setStartNode(node), "light", 0, document)) {
           domBuilder2.characters(_scharData0, 2588, 12);
         }
         domBuilder2.endDocument();
@@ -2946,7 +2946,7 @@ public class report_link_list extends AbstractTranslet
         object = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder3 = object.getOutputDomBuilder();
         domBuilder3.startDocument();
-        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 31))).setStartNode(i), "dark", 0, document)) {
+        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 31))).setStartNode(node), "dark", 0, document)) {
           domBuilder3.characters(_scharData0, 2600, 12);
         }
         domBuilder3.endDocument();
@@ -2955,40 +2955,40 @@ public class report_link_list extends AbstractTranslet
         // attributes here. This must come before the first child startElement, or the attribute
         // can no longer be attached to the ul.
         handler.addUniqueAttribute("class", "dropdown-menu", 1);
-        if (document.getTypedAxisIterator(3, 44).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 44).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
-          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40))).setStartNode(i).next();
+          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40))).setStartNode(node).next();
           handler.addUniqueAttribute("href", (hrefNode >= 0) ? document.getStringValueX(hrefNode) : "", 0);
           handler.addUniqueAttribute("target", "_blank", 1);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 44))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 44))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
-        if (document.getTypedAxisIterator(3, 46).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 46).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           // The parameter frame is pushed and popped around each applyTemplates so parameters set
           // by the applied templates do not leak into this template.
           pushParamFrame();
-          applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 39)).setStartNode(i), handler);
+          applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 39)).setStartNode(node), handler);
           popParamFrame();
           handler.endElement("li");
         }
-        if ((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43))).setStartNode(i).next() >= 0) {
+        if ((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43))).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
           handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-          int helpNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)), document.getTypedAxisIterator(2, 40))).setStartNode(i).next();
+          int helpNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)), document.getTypedAxisIterator(2, 40))).setStartNode(node).next();
           // The help URL is spliced into a JavaScript string literal unchanged, then escaped only
           // as an attribute value. A quote in the URL therefore ends the literal.
           handler.addUniqueAttribute("onClick", "window.open('" + (helpNode >= 0 ? document.getStringValueX(helpNode) : "") + "', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')", 0);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
         // Node-set equality is true if any matching parent attribute equals "true". With the
         // attribute absent it is false, so the divider is still written.
-        if (!BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 17))).setStartNode(i), "true", 0, document)) {
+        if (!BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 17))).setStartNode(node), "true", 0, document)) {
           handler.startElement("li");
           handler.addUniqueAttribute("role", "separator", 1);
           handler.addUniqueAttribute("class", "divider", 1);
@@ -3001,7 +3001,7 @@ public class report_link_list extends AbstractTranslet
         // entries below use the second and third fragments in that order.
         handler.addUniqueAttribute("class", "theme-selector " + object2.getStringValue(), 0);
         handler.addUniqueAttribute("onclick", "setTheme('auto')", 1);
-        document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 47))).setStartNode(i).next(), handler);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 47))).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("li");
         handler.startElement("li");
@@ -3009,7 +3009,7 @@ public class report_link_list extends AbstractTranslet
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         handler.addUniqueAttribute("class", "theme-selector " + object3.getStringValue(), 0);
         handler.addUniqueAttribute("onclick", "setTheme('light')", 1);
-        document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 48))).setStartNode(i).next(), handler);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 48))).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("li");
         handler.startElement("li");
@@ -3017,7 +3017,7 @@ public class report_link_list extends AbstractTranslet
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         handler.addUniqueAttribute("class", "theme-selector " + object4.getStringValue(), 0);
         handler.addUniqueAttribute("onclick", "setTheme('dark')", 1);
-        document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 49))).setStartNode(i).next(), handler);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 49))).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("li");
         handler.endElement("ul");
@@ -3072,10 +3072,10 @@ public class report_link_list extends AbstractTranslet
       pushParamFrame();
       // These children are rendered inside the collapsible div in this order, the first set before
       // the second.
-      applyTemplates(document, document.getTypedAxisIterator(3, 50).setStartNode(i), handler);
+      applyTemplates(document, document.getTypedAxisIterator(3, 50).setStartNode(node), handler);
       popParamFrame();
       pushParamFrame();
-      applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(i), handler);
+      applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(node), handler);
       popParamFrame();
       handler.endElement("div");
       handler.endElement("div");
@@ -3086,20 +3086,20 @@ public class report_link_list extends AbstractTranslet
    /**
     * Writes a form whose action, name and method come from node i's attributes.
     */
-   @lombok.SneakyThrows public void template$dot$243(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int i) {
+   @lombok.SneakyThrows public void template$dot$243(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node) {
       SerializationHandler handler =  serializationHandler;
       handler.startElement("form");
       // An absent attribute gives an empty value rather than dropping the attribute, so action,
       // name and method are always written.
-      handler.addAttribute("action", (document.getTypedAxisIterator(2, 163).setStartNode(i).next() >= 0) ? document.getStringValueX(document.getTypedAxisIterator(2, 163).setStartNode(i).next()) : "");
-      handler.addAttribute("name", (document.getTypedAxisIterator(2, 24).setStartNode(i).next() >= 0) ? document.getStringValueX(document.getTypedAxisIterator(2, 24).setStartNode(i).next()) : "");
-      handler.addAttribute("method", (document.getTypedAxisIterator(2, 164).setStartNode(i).next() >= 0) ? document.getStringValueX(document.getTypedAxisIterator(2, 164).setStartNode(i).next()) : "");
+      handler.addAttribute("action", (document.getTypedAxisIterator(2, 163).setStartNode(node).next() >= 0) ? document.getStringValueX(document.getTypedAxisIterator(2, 163).setStartNode(node).next()) : "");
+      handler.addAttribute("name", (document.getTypedAxisIterator(2, 24).setStartNode(node).next() >= 0) ? document.getStringValueX(document.getTypedAxisIterator(2, 24).setStartNode(node).next()) : "");
+      handler.addAttribute("method", (document.getTypedAxisIterator(2, 164).setStartNode(node).next() >= 0) ? document.getStringValueX(document.getTypedAxisIterator(2, 164).setStartNode(node).next()) : "");
       pushParamFrame();
       // Only children whose attribute value matches "hidden" are passed to applyTemplates. They
       // are emitted first, before the fields written by framework_parameters.
-      applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 64), document.getTypedAxisIterator(2, 65)), 1, "hidden", true) .setStartNode(i), handler);
+      applyTemplates(document, document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 64), document.getTypedAxisIterator(2, 65)), 1, "hidden", true) .setStartNode(node), handler);
       popParamFrame();
-      framework_parameters(document, iterator, handler, i);
+      framework_parameters(document, iterator, handler, node);
       handler.endElement("form");
    }
 
@@ -3594,11 +3594,11 @@ public class report_link_list extends AbstractTranslet
         if(document.getTypedAxisIterator(2, 15).setStartNode(node).next() >= 0)
         {
             SerializationHandler attributeHandler = htmlHandler;
-            StringValueHandler stringvaluehandler;
+            StringValueHandler stringValueHandler;
             // The inherited StringValueHandler is shared by every attribute value. getValue() is
             // read straight after the text is collected, before the handler is reused.
-            StringValueHandler valueHandler = stringvaluehandler = super.stringValueHandler;
-            document.characters(document.getTypedAxisIterator(2, 15).setStartNode(node).next(), stringvaluehandler);
+            StringValueHandler valueHandler = stringValueHandler = super.stringValueHandler;
+            document.characters(document.getTypedAxisIterator(2, 15).setStartNode(node).next(), stringValueHandler);
             attributeHandler.addAttribute("lang", valueHandler.getValue());
             htmlHandler = attributeHandler;
         }
@@ -3624,24 +3624,24 @@ public class report_link_list extends AbstractTranslet
         if(document.getTypedAxisIterator(3, 20).setStartNode(node).next() >= 0)
         {
             SerializationHandler attributeHandler = bodyHandler;
-            StringValueHandler stringvaluehandler;
-            StringValueHandler valueHandler = stringvaluehandler = super.stringValueHandler;
+            StringValueHandler stringValueHandler;
+            StringValueHandler valueHandler = stringValueHandler = super.stringValueHandler;
             DTMAxisIterator onloadIterator = document.getTypedAxisIterator(3, 20);
             DTMAxisIterator textIterator = document.getTypedAxisIterator(3, 3);
             // Only the first text child of the first matching element becomes the attribute value,
             // and any further text nodes are dropped.
-            document.characters(((DTMAxisIterator) (new StepIterator(onloadIterator, textIterator))).setStartNode(node).next(), stringvaluehandler);
+            document.characters(((DTMAxisIterator) (new StepIterator(onloadIterator, textIterator))).setStartNode(node).next(), stringValueHandler);
             attributeHandler.addAttribute("onload", valueHandler.getValue());
             bodyHandler = attributeHandler;
         }
         if(document.getTypedAxisIterator(3, 21).setStartNode(node).next() >= 0)
         {
             SerializationHandler attributeHandler = bodyHandler;
-            StringValueHandler stringvaluehandler;
-            StringValueHandler valueHandler = stringvaluehandler = super.stringValueHandler;
+            StringValueHandler stringValueHandler;
+            StringValueHandler valueHandler = stringValueHandler = super.stringValueHandler;
             DTMAxisIterator onunloadIterator = document.getTypedAxisIterator(3, 21);
             DTMAxisIterator textIterator = document.getTypedAxisIterator(3, 3);
-            document.characters(((DTMAxisIterator) (new StepIterator(onunloadIterator, textIterator))).setStartNode(node).next(), stringvaluehandler);
+            document.characters(((DTMAxisIterator) (new StepIterator(onunloadIterator, textIterator))).setStartNode(node).next(), stringValueHandler);
             attributeHandler.addAttribute("onunload", valueHandler.getValue());
             bodyHandler = attributeHandler;
         }
@@ -3903,9 +3903,9 @@ public class report_link_list extends AbstractTranslet
         if(BasisLibrary.compare(imgClass, "", 1, document))
         {
             SerializationHandler attributeHandler = imgHandler;
-            StringValueHandler stringvaluehandler;
-            StringValueHandler valueHandler = stringvaluehandler = super.stringValueHandler;
-            characters(BasisLibrary.stringF(imgClass, node, document), stringvaluehandler);
+            StringValueHandler stringValueHandler;
+            StringValueHandler valueHandler = stringValueHandler = super.stringValueHandler;
+            characters(BasisLibrary.stringF(imgClass, node, document), stringValueHandler);
             attributeHandler.addAttribute("class", valueHandler.getValue());
             imgHandler = attributeHandler;
         }
@@ -6335,24 +6335,24 @@ public class report_link_list extends AbstractTranslet
         handler.startElement("div");
         handler.addUniqueAttribute("class", "table-responsive", 1);
         handler.startElement("table");
-        StringBuffer stringbuffer = new StringBuffer();
-        stringbuffer.append("table ");
+        StringBuffer stringBuffer = new StringBuffer();
+        stringBuffer.append("table ");
         // The class is "table ", then the fragment text, then " table-striped js-table js-holder
         // ", then the class attribute. The last part is empty when that attribute is missing.
-        stringbuffer.append(tableClassFragment.getStringValue());
-        stringbuffer.append(" table-striped js-table js-holder ");
+        stringBuffer.append(tableClassFragment.getStringValue());
+        stringBuffer.append(" table-striped js-table js-holder ");
         int classNode = document.getTypedAxisIterator(2, 75).setStartNode(current).next();
         String classValue = classNode >= 0 ? document.getStringValueX(classNode) : "";
-        stringbuffer.append(classValue);
-        handler.addAttribute("class", stringbuffer.toString());
+        stringBuffer.append(classValue);
+        handler.addAttribute("class", stringBuffer.toString());
         // Attributes of table must all be added here, before any of its content is written. Once
         // the head templates run, no more attributes can be attached.
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 84).setStartNode(current), "", 1, document))
         {
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
+            StringValueHandler stringValueHandler = super.stringValueHandler;
             int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(current).next();
-            document.characters(widthNode, stringvaluehandler);
-            handler.addAttribute("width", stringvaluehandler.getValue());
+            document.characters(widthNode, stringValueHandler);
+            handler.addAttribute("width", stringValueHandler.getValue());
         }
         pushParamFrame();
         DOM selfUrlFragment = document.getResultTreeFrag(32, 0, false);
@@ -6433,14 +6433,14 @@ public class report_link_list extends AbstractTranslet
         handler.addUniqueAttribute("class", "modal fade", 1);
         handler.addUniqueAttribute("tabindex", "-1", 1);
         handler.addUniqueAttribute("role", "dialog", 1);
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         int labelNode = document.getTypedAxisIterator(2, 70).setStartNode(current).next();
         String labelId = labelNode >= 0 ? document.getStringValueX(labelNode) : "";
-        stringbuffer.append(labelId);
-        stringbuffer.append("Label");
+        stringBuffer.append(labelId);
+        stringBuffer.append("Label");
         // aria-labelledby and the h4 id below are both the id attribute plus "Label": id "help"
         // gives "helpLabel" for both. Changing one without the other breaks the link between them.
-        handler.addUniqueAttribute("aria-labelledby", stringbuffer.toString(), 0);
+        handler.addUniqueAttribute("aria-labelledby", stringBuffer.toString(), 0);
         handler.startElement("div");
         handler.addAttribute("class", "modal-dialog " + sizeFragment.getStringValue());
         handler.addAttribute("role", "document");
@@ -6449,12 +6449,12 @@ public class report_link_list extends AbstractTranslet
         // back.
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 84).setStartNode(current), "", 1, document))
         {
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
-            stringvaluehandler.characters(_scharData0, 3233, 6);
+            StringValueHandler stringValueHandler = super.stringValueHandler;
+            stringValueHandler.characters(_scharData0, 3233, 6);
             int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(current).next();
-            document.characters(widthNode, stringvaluehandler);
-            stringvaluehandler.characters(_scharData0, 3239, 1);
-            handler.addAttribute("style", stringvaluehandler.getValue());
+            document.characters(widthNode, stringValueHandler);
+            stringValueHandler.characters(_scharData0, 3239, 1);
+            handler.addAttribute("style", stringValueHandler.getValue());
         }
         handler.startElement("div");
         handler.addUniqueAttribute("class", "modal-content", 1);
@@ -6462,12 +6462,12 @@ public class report_link_list extends AbstractTranslet
         handler.addUniqueAttribute("class", "modal-header text-center", 1);
         handler.startElement("h4");
         handler.addUniqueAttribute("class", "modal-title", 1);
-        StringBuffer stringbuffer1 = new StringBuffer();
+        StringBuffer stringBuffer1 = new StringBuffer();
         int titleIdNode = document.getTypedAxisIterator(2, 70).setStartNode(current).next();
         String titleId = titleIdNode >= 0 ? document.getStringValueX(titleIdNode) : "";
-        stringbuffer1.append(titleId);
-        stringbuffer1.append("Label");
-        handler.addUniqueAttribute("id", stringbuffer1.toString(), 0);
+        stringBuffer1.append(titleId);
+        stringBuffer1.append("Label");
+        handler.addUniqueAttribute("id", stringBuffer1.toString(), 0);
         DTMAxisIterator titleIterator = document.getTypedAxisIterator(3, 132);
         titleIterator = titleIterator.setStartNode(current);
         int titleNode = titleIterator.next();
@@ -6545,13 +6545,13 @@ public class report_link_list extends AbstractTranslet
         throws TransletException, SAXException
     {
         handler.startElement("form");
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         // The context is converted with XPath string rules and prefixed without a separator:
         // "/app/" gives "/app/change-department". The context must therefore end with "/".
         String contextPath = BasisLibrary.stringF(project_context, current, document);
-        stringbuffer.append(contextPath);
-        stringbuffer.append("change-department");
-        handler.addUniqueAttribute("action", stringbuffer.toString(), 0);
+        stringBuffer.append(contextPath);
+        stringBuffer.append("change-department");
+        handler.addUniqueAttribute("action", stringBuffer.toString(), 0);
         handler.addUniqueAttribute("method", "post", 1);
         handler.addUniqueAttribute("name", "changeDepartment", 1);
         handler.startElement("input");

@@ -6,7 +6,7 @@ public class scheduled_report_log$5 implements CurrentNodeListFilter
 {
     public org.apache.xml.dtm.DTMAxisIterator id;
     // Keeps nodes whose attribute of type 70 equals a value in id
-    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current_node, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
     {
         org.apache.xalan.xsltc.DOM dom = ((scheduled_report_log)translet)._dom;
         // id is cloned on every call, so testing one node cannot use up the shared iterator for

@@ -6,7 +6,7 @@ public class scheduled_report_log$53 implements CurrentNodeListFilter
 {
     public org.apache.xalan.xsltc.DOM poz;
     // Keeps nodes whose attribute of type 90 equals the string value of poz
-    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current_node, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
     {
         org.apache.xalan.xsltc.DOM dom = ((scheduled_report_log)translet)._dom;
         // poz is read again on each call, so its string value at test time decides. A node without

@@ -6,7 +6,7 @@ public class scheduled_report_log$58 implements CurrentNodeListFilter
 {
     public Object name;
     // Keeps nodes whose attribute of type 24 equals name
-    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current_node, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, org.apache.xalan.xsltc.runtime.AbstractTranslet translet, org.apache.xml.dtm.DTMAxisIterator iterator)
     {
         org.apache.xalan.xsltc.DOM dom = ((scheduled_report_log)translet)._dom;
         // name is an Object, so compare picks the XPath equality rule from its runtime type. A

@@ -11,7 +11,7 @@ public class scheduled_report_log$7 implements CurrentNodeListFilter {
 	public Object name;
 
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     scheduled_report_log t = (scheduled_report_log)translet; //cast needed
 	     DOM dom = t._dom;
