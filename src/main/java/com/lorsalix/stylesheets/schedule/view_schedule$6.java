@@ -13,12 +13,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class view_schedule$6 implements CurrentNodeListFilter {
     public DOM current_index;
 
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int sort_node, AbstractTranslet translet, DTMAxisIterator node_proxy) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         view_schedule newTranslet = (view_schedule) translet;
         final DOM _dom = newTranslet._dom;
 
         DTMAxisIterator iter = _dom.getTypedAxisIterator(2, 62);
 
-        return BasisLibrary.compare(iter.setStartNode(current), current_index.getStringValue(), 0, _dom);
+        return BasisLibrary.compare(iter.setStartNode(node), current_index.getStringValue(), 0, _dom);
     }
 }

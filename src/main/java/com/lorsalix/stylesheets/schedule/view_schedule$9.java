@@ -13,12 +13,12 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class view_schedule$9 implements CurrentNodeListFilter {
     public Object input;
 
-    @lombok.SneakyThrows public final boolean test(int current, int position, int last, int aUnused, AbstractTranslet xslTranslet, DTMAxisIterator node_proxy) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         // Throws ClassCastException if handed any translet other than view_schedule.
-        view_schedule newTranslet = (view_schedule) xslTranslet;
+        view_schedule newTranslet = (view_schedule) translet;
         final DOM _dom = newTranslet._dom;
 
-        // Compares the current node's attribute (axis 2, type 14) with the captured value
-        return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 14).setStartNode(current), input, 0, _dom);
+        // Compares the node's attribute (axis 2, type 14) with the captured value
+        return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 14).setStartNode(node), input, 0, _dom);
     }
 }

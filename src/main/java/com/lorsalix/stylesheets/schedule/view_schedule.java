@@ -55,7 +55,7 @@ public class view_schedule extends AbstractTranslet {
      * handler or root index.
      */
     @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler handler, int i) throws TransletException {
+            SerializationHandler handler, int node) throws TransletException {
     }
 
     /**
@@ -1035,7 +1035,7 @@ public class view_schedule extends AbstractTranslet {
     }
 
     // Copies a form element, adding its class and, where set, rows, cols and autocomplete.
-    @lombok.SneakyThrows public void template$dot$131(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$131(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         Object inputClass = addParameter("inputClass", "", true);
         Object cols = addParameter("cols", "", true);
         Object rows = addParameter("rows", "", true);
@@ -1052,17 +1052,17 @@ public class view_schedule extends AbstractTranslet {
         if (BasisLibrary.compare(inputClass, "", 0, dom))
             characters("srkInputFormCell", outputDomBuilder);
         else
-            characters(BasisLibrary.stringF(inputClass, i, dom), outputDomBuilder);
+            characters(BasisLibrary.stringF(inputClass, node, dom), outputDomBuilder);
         
         outputDomBuilder.endDocument();
         
         // The output element keeps the source element's own name, so one template serves every
         // form control it matches.
-        String nodeName = dom.getNodeNameX(i);
+        String nodeName = dom.getNodeNameX(node);
         // An invalid name here stops the transformation with a runtime error before any output for
         // this element.
         BasisLibrary.checkQName(nodeName);
-        nodeName = BasisLibrary.startXslElement(nodeName, BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, i);
+        nodeName = BasisLibrary.startXslElement(nodeName, BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, node);
         
         StringValueHandler valueHandler = super.stringValueHandler;
         characters(classFragment.getStringValue(), valueHandler);
@@ -1072,26 +1072,26 @@ public class view_schedule extends AbstractTranslet {
         // Parameter frames are pushed and popped around each applyTemplates so parameters set for
         // children do not leak into this template's own parameters.
         pushParamFrame();
-        DTMAxisIterator attributeIterator = dom.getAxisIterator(2).setStartNode(i);
+        DTMAxisIterator attributeIterator = dom.getAxisIterator(2).setStartNode(node);
         applyTemplates(dom, attributeIterator, handler);
         popParamFrame();
         
-        if (dom.getNodeNameX(i).equals("textarea")) {
+        if (dom.getNodeNameX(node).equals("textarea")) {
             // Rows and cols are added only when non-empty, and only for textarea elements.
             if (BasisLibrary.compare(rows, "", 1, dom)) {
                 StringValueHandler rowsHandler = super.stringValueHandler;
-                characters(BasisLibrary.stringF(rows, i, dom), rowsHandler);
+                characters(BasisLibrary.stringF(rows, node, dom), rowsHandler);
                 handler.addAttribute("rows", rowsHandler.getValue());
             }
             
             if (BasisLibrary.compare(cols, "", 1, dom)) {
                 StringValueHandler colsHandler = super.stringValueHandler;
-                characters(BasisLibrary.stringF(cols, i, dom), colsHandler);
+                characters(BasisLibrary.stringF(cols, node, dom), colsHandler);
                 handler.addAttribute("cols", colsHandler.getValue());
             }
             
             pushParamFrame();
-            DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3).setStartNode(i);
+            DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3).setStartNode(node);
             applyTemplates(dom, textIterator, handler);
             popParamFrame();
         }
@@ -1100,12 +1100,12 @@ public class view_schedule extends AbstractTranslet {
         // a value was passed.
         if (BasisLibrary.booleanF(autocomplete)) {
             StringValueHandler autocompleteHandler = super.stringValueHandler;
-            characters(BasisLibrary.stringF(autocomplete, i, dom), autocompleteHandler);
+            characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteHandler);
             handler.addAttribute("autocomplete", autocompleteHandler.getValue());
         }
         
-        if (dom.getNodeNameX(i).equals("select")) {
-            DTMAxisIterator optionIterator = dom.getTypedAxisIterator(3, 82).setStartNode(i);
+        if (dom.getNodeNameX(node).equals("select")) {
+            DTMAxisIterator optionIterator = dom.getTypedAxisIterator(3, 82).setStartNode(node);
             int option;
             // The iterator signals the end with a negative value, so the loop stops once the
             // children are used up.
@@ -1117,7 +1117,7 @@ public class view_schedule extends AbstractTranslet {
     }
 
     // Writes a list item with a styled caption and a nested list of its entries.
-    @lombok.SneakyThrows public void template$dot$171(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$171(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         
         DOM classFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder = classFragment.getOutputDomBuilder();
@@ -1125,7 +1125,7 @@ public class view_schedule extends AbstractTranslet {
         outputDomBuilder.startDocument();
         DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 144);
         DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 145);
-        DTMAxisIterator flagIterator = (new StepIterator(childIterator, attributeIterator)).setStartNode(i);
+        DTMAxisIterator flagIterator = (new StepIterator(childIterator, attributeIterator)).setStartNode(node);
         
         // Comparing a node-set with a string is true if any selected node's value equals "true";
         // an empty node-set takes the else branch.
@@ -1141,11 +1141,11 @@ public class view_schedule extends AbstractTranslet {
         handler.startElement("span");
         handler.addUniqueAttribute("class", classFragment.getStringValue(), 0);
         
-        dom.characters(dom.getTypedAxisIterator(3, 144).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 144).setStartNode(node).next(), handler);
         handler.endElement("span");
         
         handler.startElement("ul");
-        DTMAxisIterator entryIterator = dom.getTypedAxisIterator(3, 142).setStartNode(i);
+        DTMAxisIterator entryIterator = dom.getTypedAxisIterator(3, 142).setStartNode(node);
         int entry;
         while ((entry = entryIterator.next()) > 0) {
             handler.startElement("li");
@@ -1165,7 +1165,7 @@ public class view_schedule extends AbstractTranslet {
     }
 
     // Writes a link with an icon chosen by the target page type.
-    @lombok.SneakyThrows public void template$dot$154(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$154(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         handler.startElement("a");
         
         DOM iconFragment = dom.getResultTreeFrag(32, 0, false);
@@ -1174,23 +1174,23 @@ public class view_schedule extends AbstractTranslet {
         outputDomBuilder.startDocument();
         
         // Every comparison gets a fresh iterator because comparing reads the iterator to its end.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "excel_page", 0, dom))
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "excel_page", 0, dom))
             outputDomBuilder.characters(_scharData0, 1199, 9);
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "csv_page", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "csv_page", 0, dom))
             outputDomBuilder.characters(_scharData0, 1208, 7);
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "pdf_page", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "pdf_page", 0, dom))
             outputDomBuilder.characters(_scharData0, 1215, 7);
         else
             outputDomBuilder.characters(_scharData0, 1222, 14);
             
         outputDomBuilder.endDocument();
         
-        int hrefNode = dom.getTypedAxisIterator(2, 29).setStartNode(i).next();
+        int hrefNode = dom.getTypedAxisIterator(2, 29).setStartNode(node).next();
         // A missing attribute gives a negative node handle, so the attribute is still written,
         // with an empty value.
         handler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
         
-        int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+        int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
         handler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
         
         handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
@@ -1207,7 +1207,7 @@ public class view_schedule extends AbstractTranslet {
         handler.endElement("img");
         
         pushParamFrame();
-        DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3).setStartNode(i);
+        DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3).setStartNode(node);
         applyTemplates(dom, textIterator, handler);
         popParamFrame();
         handler.endElement("a");
@@ -1216,10 +1216,10 @@ public class view_schedule extends AbstractTranslet {
     /**
      * Writes the context node's string value in bold.
      */
-    @lombok.SneakyThrows public void template$dot$89(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$89(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         handler.startElement("b");
         
-        dom.characters(i, handler);
+        dom.characters(node, handler);
         handler.endElement("b");
     }
 
@@ -1227,25 +1227,25 @@ public class view_schedule extends AbstractTranslet {
      * Writes a table cell whose class comes from "the_style" and whose width is copied from the
      * source attribute, or left empty when the source has none.
      */
-    @lombok.SneakyThrows public void template$dot$105(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$105(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         Object theStyle = addParameter("the_style", "", true);
         handler.startElement("TD");
         // An unset "the_style" yields an empty class attribute, not a missing one.
-        handler.addUniqueAttribute("class", BasisLibrary.stringF(theStyle, i, dom), 0);
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(theStyle, node, dom), 0);
         
-        int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(i).next();
+        int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(node).next();
         handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("span");
         handler.endElement("TD");
     }
 
-    @lombok.SneakyThrows public void template$dot$172(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$172(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         handler.startElement("a");
         
         DOM iconFragment = dom.getResultTreeFrag(32, 0, false);
@@ -1253,19 +1253,19 @@ public class view_schedule extends AbstractTranslet {
         
         outputDomBuilder.startDocument();
         
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "excel_page", 0, dom))
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "excel_page", 0, dom))
             outputDomBuilder.characters(_scharData0, 1236, 9);
         else
             outputDomBuilder.characters(_scharData0, 1245, 14);
             
         outputDomBuilder.endDocument();
         
-        int hrefNode = dom.getTypedAxisIterator(2, 29).setStartNode(i).next();
+        int hrefNode = dom.getTypedAxisIterator(2, 29).setStartNode(node).next();
         // Flag 4 marks the value as a URL attribute for the HTML serializer, unlike the 0 used for
         // the same attribute in template$dot$154.
         handler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 4);
         
-        int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+        int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
         handler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
         
         handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
@@ -1278,7 +1278,7 @@ public class view_schedule extends AbstractTranslet {
         handler.endElement("img");
         
         pushParamFrame();
-        DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3).setStartNode(i);
+        DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3).setStartNode(node);
         applyTemplates(dom, textIterator, handler);
         popParamFrame();
         handler.endElement("a");
@@ -1287,7 +1287,7 @@ public class view_schedule extends AbstractTranslet {
     /**
      * Writes an empty line break.
      */
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -1296,7 +1296,7 @@ public class view_schedule extends AbstractTranslet {
      * Writes a label cell and an input cell for the named input, in an order that depends on the
      * input type.
      */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object line, Object cssClass, Object labelClass, Object name, Object attrs, Object autocomplete) throws SAXException {
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object line, Object cssClass, Object labelClass, Object name, Object attrs, Object autocomplete) throws SAXException {
         // Parameters not passed arrive as null and take the empty-string default.
         if (line == null) line = "";
         if (cssClass == null) cssClass = "";
@@ -1309,7 +1309,7 @@ public class view_schedule extends AbstractTranslet {
         // A new filter is made on each call so the name it holds is the one passed to this call.
         view_schedule$1 nameFilter = new view_schedule$1();
         nameFilter.name = name;
-        CurrentNodeListIterator namedInputIterator = new CurrentNodeListIterator(inputIterator, nameFilter, i, this);
+        CurrentNodeListIterator namedInputIterator = new CurrentNodeListIterator(inputIterator, nameFilter, node, this);
         
         DTMAxisIterator typeAttrIterator = dom.getTypedAxisIterator(2, 71);
         StepIterator inputTypeIterator = new StepIterator(namedInputIterator, typeAttrIterator);
@@ -1317,7 +1317,7 @@ public class view_schedule extends AbstractTranslet {
         // comparison reads its iterator to the end.
         CachedNodeListIterator cachedTypeIterator = new CachedNodeListIterator(inputTypeIterator);
         
-        DTMAxisIterator typeInputIterator = cachedTypeIterator.setStartNode(i);
+        DTMAxisIterator typeInputIterator = cachedTypeIterator.setStartNode(node);
         
         // Text-like inputs get the label first, the input in a second cell.
         if (BasisLibrary.compare(typeInputIterator.cloneIterator(), "text", 0, dom) ||
@@ -1326,7 +1326,7 @@ public class view_schedule extends AbstractTranslet {
             
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            label(dom, iterator, handler, i, line, cssClass, labelClass);
+            label(dom, iterator, handler, node, line, cssClass, labelClass);
             handler.endElement("td");
             
             handler.startElement("td");
@@ -1340,7 +1340,7 @@ public class view_schedule extends AbstractTranslet {
             DTMAxisIterator fieldIterator = dom.getTypedAxisIterator(3, 15);
             view_schedule$2 fieldFilter = new view_schedule$2();
             fieldFilter.name = name;
-            DTMAxisIterator matchingFields = new CurrentNodeListIterator(fieldIterator, fieldFilter, i, this).setStartNode(i);
+            DTMAxisIterator matchingFields = new CurrentNodeListIterator(fieldIterator, fieldFilter, node, this).setStartNode(node);
             
             applyTemplates(dom, matchingFields, handler);
             popParamFrame();
@@ -1358,10 +1358,10 @@ public class view_schedule extends AbstractTranslet {
             DTMAxisIterator fieldIterator = dom.getTypedAxisIterator(3, 15);
             view_schedule$3 fieldFilter = new view_schedule$3();
             fieldFilter.name = name;
-            DTMAxisIterator matchingFields = new CurrentNodeListIterator(fieldIterator, fieldFilter, i, this).setStartNode(i);
+            DTMAxisIterator matchingFields = new CurrentNodeListIterator(fieldIterator, fieldFilter, node, this).setStartNode(node);
             applyTemplates(dom, matchingFields, handler);
             popParamFrame();
-            label(dom, iterator, handler, i, line, cssClass, labelClass);
+            label(dom, iterator, handler, node, line, cssClass, labelClass);
             handler.endElement("td");
         }
         
@@ -1371,7 +1371,7 @@ public class view_schedule extends AbstractTranslet {
      * Wraps each argument in a result tree fragment, adds a fixed style fragment, and hands them
      * to link_qwerty.
      */
-    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object title, Object onClick, Object onmouseover, Object onmouseout) throws SAXException {
+    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object title, Object onClick, Object onmouseover, Object onmouseout) throws SAXException {
         if (title == null) title = "";
         if (onClick == null) onClick = "";
         if (onmouseover == null) onmouseover = "";
@@ -1382,25 +1382,25 @@ public class view_schedule extends AbstractTranslet {
         DOM titleFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler titleBuilder = titleFragment.getOutputDomBuilder();
         titleBuilder.startDocument();
-        characters(BasisLibrary.stringF(title, i, dom), titleBuilder);
+        characters(BasisLibrary.stringF(title, node, dom), titleBuilder);
         titleBuilder.endDocument();
         
         DOM onClickFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler onClickBuilder = onClickFragment.getOutputDomBuilder();
         onClickBuilder.startDocument();
-        characters(BasisLibrary.stringF(onClick, i, dom), onClickBuilder);
+        characters(BasisLibrary.stringF(onClick, node, dom), onClickBuilder);
         onClickBuilder.endDocument();
         
         DOM onmouseoverFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler onmouseoverBuilder = onmouseoverFragment.getOutputDomBuilder();
         onmouseoverBuilder.startDocument();
-        characters(BasisLibrary.stringF(onmouseover, i, dom), onmouseoverBuilder);
+        characters(BasisLibrary.stringF(onmouseover, node, dom), onmouseoverBuilder);
         onmouseoverBuilder.endDocument();
         
         DOM onmouseoutFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler onmouseoutBuilder = onmouseoutFragment.getOutputDomBuilder();
         onmouseoutBuilder.startDocument();
-        characters(BasisLibrary.stringF(onmouseout, i, dom), onmouseoutBuilder);
+        characters(BasisLibrary.stringF(onmouseout, node, dom), onmouseoutBuilder);
         onmouseoutBuilder.endDocument();
         
         DOM styleFragment = dom.getResultTreeFrag(32, 0, false);
@@ -1411,19 +1411,19 @@ public class view_schedule extends AbstractTranslet {
         
         // No image value is passed on, unlike the other arguments.
         String imageAttr = null;
-        link_qwerty(dom, iterator, handler, i, titleFragment, onClickFragment, onmouseoverFragment, onmouseoutFragment, imageAttr, styleFragment);
+        link_qwerty(dom, iterator, handler, node, titleFragment, onClickFragment, onmouseoverFragment, onmouseoutFragment, imageAttr, styleFragment);
     }
 
     /**
      * Writes the message in a span with the class "attention_message"; an unset message gives an
      * empty span.
      */
-    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object message) throws SAXException {
+    @lombok.SneakyThrows public void attention_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message) throws SAXException {
         if (message == null) message = "";
         
         handler.startElement("span");
         handler.addUniqueAttribute("class", "attention_message", 1);
-        characters(BasisLibrary.stringF(message, i, dom), handler);
+        characters(BasisLibrary.stringF(message, node, dom), handler);
         handler.endElement("span");
     }
 
@@ -3486,16 +3486,16 @@ handler.startElement("td");
 handler.addUniqueAttribute("class", "srkPageBarText", 1);
 handler.startElement("a");
 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-StringBuffer stringbuffer1=new StringBuffer();
+StringBuffer stringBuffer1=new StringBuffer();
 node5=document.getTypedAxisIterator(3,101);
 node5.setStartNode(current);
 int nextnode5 = node5.next();
 // With no matching node the link starts with an empty prefix and then "&".
-stringbuffer1.append(((nextnode5 >= 0) ? (document.getStringValueX(nextnode5)) : ("")));
-stringbuffer1.append("&");
-stringbuffer1.append(BasisLibrary.stringF(name,current,document));
-stringbuffer1.append(".item=1");
-handler.addUniqueAttribute("href", stringbuffer1.toString(), 0);
+stringBuffer1.append(((nextnode5 >= 0) ? (document.getStringValueX(nextnode5)) : ("")));
+stringBuffer1.append("&");
+stringBuffer1.append(BasisLibrary.stringF(name,current,document));
+stringBuffer1.append(".item=1");
+handler.addUniqueAttribute("href", stringBuffer1.toString(), 0);
 handler.addUniqueAttribute("target", "_self", 1);
 handler.startElement("img");
 handler.addUniqueAttribute("border", "0", 1);
@@ -3503,12 +3503,12 @@ handler.addUniqueAttribute("alt", "", 1);
 handler.addUniqueAttribute("class", "srkImageText", 1);
 // The inherited string handler is shared by all four icon links, so each src is built and read
 // before the next one starts.
-StringValueHandler stringvaluehandler1=super.stringValueHandler;
-characters(BasisLibrary.stringF(project_context,current,document),stringvaluehandler1);
+StringValueHandler stringValueHandler1=super.stringValueHandler;
+characters(BasisLibrary.stringF(project_context,current,document),stringValueHandler1);
 // Each icon src is project_context followed by a fixed slice of _scharData0. The slices sit back
 // to back: 1755+26=1781, 1781+25=1806, 1806+25=1831.
-stringvaluehandler1.characters(_scharData0,1755,26);
-handler.addUniqueAttribute("src", stringvaluehandler1.getValue(), 0);
+stringValueHandler1.characters(_scharData0,1755,26);
+handler.addUniqueAttribute("src", stringValueHandler1.getValue(), 0);
 handler.endElement("img");
 handler.endElement("a");
 handler.endElement("td");
@@ -3516,14 +3516,14 @@ handler.startElement("td");
 handler.addUniqueAttribute("class", "srkPageBarText", 1);
 handler.startElement("a");
 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-StringBuffer stringbuffer3=new StringBuffer();
+StringBuffer stringBuffer3=new StringBuffer();
 node6=document.getTypedAxisIterator(3,101);
 node6.setStartNode(current);
 int nextnode6 = node6.next();
-stringbuffer3.append(((nextnode6 >= 0) ? (document.getStringValueX(nextnode6)) : ("")));
-stringbuffer3.append("&");
-stringbuffer3.append(BasisLibrary.stringF(name,current,document));
-stringbuffer3.append(".item=");
+stringBuffer3.append(((nextnode6 >= 0) ? (document.getStringValueX(nextnode6)) : ("")));
+stringBuffer3.append("&");
+stringBuffer3.append(BasisLibrary.stringF(name,current,document));
+stringBuffer3.append(".item=");
 node7=document.getTypedAxisIterator(2,103);
 node7.setStartNode(current);
 int nextnode7 = node7.next();
@@ -3537,17 +3537,17 @@ double double2 = BasisLibrary.stringToReal(((nextnode8 >= 0) ? (document.getStri
 // either attribute is missing it reads as "", which converts to NaN, and realToString prints that
 // into the href.
 double double3 = double1 - double2;
-stringbuffer3.append(BasisLibrary.realToString(double3));
-handler.addUniqueAttribute("href", stringbuffer3.toString(), 0);
+stringBuffer3.append(BasisLibrary.realToString(double3));
+handler.addUniqueAttribute("href", stringBuffer3.toString(), 0);
 handler.addUniqueAttribute("target", "_self", 1);
 handler.startElement("img");
 handler.addUniqueAttribute("border", "0", 1);
 handler.addUniqueAttribute("alt", "", 1);
 handler.addUniqueAttribute("class", "srkImageText", 1);
-StringValueHandler stringvaluehandler3=super.stringValueHandler;
-characters(BasisLibrary.stringF(project_context,current,document),stringvaluehandler3);
-stringvaluehandler3.characters(_scharData0,1781,25);
-handler.addUniqueAttribute("src", stringvaluehandler3.getValue(), 0);
+StringValueHandler stringValueHandler3=super.stringValueHandler;
+characters(BasisLibrary.stringF(project_context,current,document),stringValueHandler3);
+stringValueHandler3.characters(_scharData0,1781,25);
+handler.addUniqueAttribute("src", stringValueHandler3.getValue(), 0);
 handler.endElement("img");
 handler.endElement("a");
 handler.endElement("td");
@@ -3608,21 +3608,21 @@ handler.startElement("td");
 handler.addUniqueAttribute("class", "srkPageBarText", 1);
 handler.startElement("a");
 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-StringBuffer stringbuffer5=new StringBuffer();
+StringBuffer stringBuffer5=new StringBuffer();
 // Cloning the cached iterator re-reads the same prefix on each pass without rebuilding the axis.
 node14=node.cloneIterator();
 int nextnode14 = node14.next();
-stringbuffer5.append(((nextnode14 >= 0) ? (document.getStringValueX(nextnode14)) : ("")));
-stringbuffer5.append("&");
+stringBuffer5.append(((nextnode14 >= 0) ? (document.getStringValueX(nextnode14)) : ("")));
+stringBuffer5.append("&");
 // Here the parameter is evaluated against the loop node, not the template's context node as in the
 // other links.
-stringbuffer5.append(BasisLibrary.stringF(name,current_node_109,document));
-stringbuffer5.append(".item=");
+stringBuffer5.append(BasisLibrary.stringF(name,current_node_109,document));
+stringBuffer5.append(".item=");
 node15=document.getTypedAxisIterator(2,110);
 node15.setStartNode(current_node_109);
 int nextnode15 = node15.next();
-stringbuffer5.append(((nextnode15 >= 0) ? (document.getStringValueX(nextnode15)) : ("")));
-handler.addUniqueAttribute("href", stringbuffer5.toString(), 0);
+stringBuffer5.append(((nextnode15 >= 0) ? (document.getStringValueX(nextnode15)) : ("")));
+handler.addUniqueAttribute("href", stringBuffer5.toString(), 0);
 handler.addUniqueAttribute("target", "_self", 1);
 node16=document.getTypedAxisIterator(3,3);
 node16.setStartNode(current_node_109);
@@ -3669,14 +3669,14 @@ handler.startElement("td");
 handler.addUniqueAttribute("class", "srkPageBarText", 1);
 handler.startElement("a");
 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-StringBuffer stringbuffer7=new StringBuffer();
+StringBuffer stringBuffer7=new StringBuffer();
 node22=document.getTypedAxisIterator(3,101);
 node22.setStartNode(current);
 int nextnode22 = node22.next();
-stringbuffer7.append(((nextnode22 >= 0) ? (document.getStringValueX(nextnode22)) : ("")));
-stringbuffer7.append("&");
-stringbuffer7.append(BasisLibrary.stringF(name,current,document));
-stringbuffer7.append(".item=");
+stringBuffer7.append(((nextnode22 >= 0) ? (document.getStringValueX(nextnode22)) : ("")));
+stringBuffer7.append("&");
+stringBuffer7.append(BasisLibrary.stringF(name,current,document));
+stringBuffer7.append(".item=");
 node23=document.getTypedAxisIterator(2,103);
 node23.setStartNode(current);
 int nextnode23 = node23.next();
@@ -3689,17 +3689,17 @@ double double5 = BasisLibrary.stringToReal(((nextnode24 >= 0) ? (document.getStr
 // Next-page target is the sum of the same two values used for the previous link; 21 + 10 gives
 // ".item=31".
 double double6 = double4 + double5;
-stringbuffer7.append(BasisLibrary.realToString(double6));
-handler.addUniqueAttribute("href", stringbuffer7.toString(), 0);
+stringBuffer7.append(BasisLibrary.realToString(double6));
+handler.addUniqueAttribute("href", stringBuffer7.toString(), 0);
 handler.addUniqueAttribute("target", "_self", 1);
 handler.startElement("img");
 handler.addUniqueAttribute("border", "0", 1);
 handler.addUniqueAttribute("alt", "", 1);
 handler.addUniqueAttribute("class", "srkImageText", 1);
-StringValueHandler stringvaluehandler5=super.stringValueHandler;
-characters(BasisLibrary.stringF(project_context,current,document),stringvaluehandler5);
-stringvaluehandler5.characters(_scharData0,1806,25);
-handler.addUniqueAttribute("src", stringvaluehandler5.getValue(), 0);
+StringValueHandler stringValueHandler5=super.stringValueHandler;
+characters(BasisLibrary.stringF(project_context,current,document),stringValueHandler5);
+stringValueHandler5.characters(_scharData0,1806,25);
+handler.addUniqueAttribute("src", stringValueHandler5.getValue(), 0);
 handler.endElement("img");
 handler.endElement("a");
 handler.endElement("td");
@@ -3713,14 +3713,14 @@ handler.startElement("td");
 handler.addUniqueAttribute("class", "srkPageBarText", 1);
 handler.startElement("a");
 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-StringBuffer stringbuffer9=new StringBuffer();
+StringBuffer stringBuffer9=new StringBuffer();
 node26=document.getTypedAxisIterator(3,101);
 node26.setStartNode(current);
 int nextnode26 = node26.next();
-stringbuffer9.append(((nextnode26 >= 0) ? (document.getStringValueX(nextnode26)) : ("")));
-stringbuffer9.append("&");
-stringbuffer9.append(BasisLibrary.stringF(name,current,document));
-stringbuffer9.append(".item=");
+stringBuffer9.append(((nextnode26 >= 0) ? (document.getStringValueX(nextnode26)) : ("")));
+stringBuffer9.append("&");
+stringBuffer9.append(BasisLibrary.stringF(name,current,document));
+stringBuffer9.append(".item=");
 node27=document.getTypedAxisIterator(2,111);
 node27.setStartNode(current);
 int nextnode27 = node27.next();
@@ -3739,17 +3739,17 @@ double double10 = BasisLibrary.stringToReal(((nextnode29 >= 0) ? (document.getSt
 // Last-page target is a*b - b + 1. With 5 and 10 it is 5*10 - 10 + 1 = 41, the item that opens the
 // fifth block of ten.
 double double11 = double9 - double10 + (double)1;
-stringbuffer9.append(BasisLibrary.realToString(double11));
-handler.addUniqueAttribute("href", stringbuffer9.toString(), 0);
+stringBuffer9.append(BasisLibrary.realToString(double11));
+handler.addUniqueAttribute("href", stringBuffer9.toString(), 0);
 handler.addUniqueAttribute("target", "_self", 1);
 handler.startElement("img");
 handler.addUniqueAttribute("border", "0", 1);
 handler.addUniqueAttribute("alt", "", 1);
 handler.addUniqueAttribute("class", "srkImageText", 1);
-StringValueHandler stringvaluehandler9=super.stringValueHandler;
-characters(BasisLibrary.stringF(project_context,current,document),stringvaluehandler9);
-stringvaluehandler9.characters(_scharData0,1831,25);
-handler.addUniqueAttribute("src", stringvaluehandler9.getValue(), 0);
+StringValueHandler stringValueHandler9=super.stringValueHandler;
+characters(BasisLibrary.stringF(project_context,current,document),stringValueHandler9);
+stringValueHandler9.characters(_scharData0,1831,25);
+handler.addUniqueAttribute("src", stringValueHandler9.getValue(), 0);
 handler.endElement("img");
 handler.endElement("a");
 handler.endElement("td");
@@ -3766,11 +3766,11 @@ handler.endElement("table");
  * Collects four text values into separate result tree fragments and passes them to button_qwerty
  * in that order. Swapping the blocks changes which argument each value lands in.
  */
-@lombok.SneakyThrows public void template$dot$118 (DOM document,DTMAxisIterator _current_mode, SerializationHandler serializationhandler, int current) {
+@lombok.SneakyThrows public void template$dot$118 (DOM document,DTMAxisIterator _current_mode, SerializationHandler handler, int current) {
 DTMAxisIterator node, node2, node3, node4;
 DOM domtree1=document.getResultTreeFrag(32,0,false);
-SerializationHandler serializationhandler1= domtree1.getOutputDomBuilder();
-serializationhandler1.startDocument();
+SerializationHandler serializationHandler1= domtree1.getOutputDomBuilder();
+serializationHandler1.startDocument();
 DTMAxisIterator it44=document.getTypedAxisIterator(3,44);
 DTMAxisIterator it3=document.getTypedAxisIterator(3,3);
 StepIterator stme3=new StepIterator(it44,it3);
@@ -3778,54 +3778,54 @@ node=stme3;
 node.setStartNode(current);
 int nextnode=node.next();
 // Only the first node of each step is copied; an empty step leaves an empty fragment.
-document.characters(nextnode,serializationhandler1);
-serializationhandler1.endDocument();
+document.characters(nextnode,serializationHandler1);
+serializationHandler1.endDocument();
 // Hold the finished fragment before domtree1 is reused for the next one.
 Object obj1=domtree1;
 domtree1=document.getResultTreeFrag(32,0,false);
-serializationhandler1= domtree1.getOutputDomBuilder();
-serializationhandler1.startDocument();
+serializationHandler1= domtree1.getOutputDomBuilder();
+serializationHandler1.startDocument();
 DTMAxisIterator it44a=document.getTypedAxisIterator(3,44);
 DTMAxisIterator it29=document.getTypedAxisIterator(2,29);
 StepIterator stme29=new StepIterator(it44a,it29);
 node2=stme29;
 node2.setStartNode(current);
 int nextnode2=node2.next();
-document.characters(nextnode2,serializationhandler1);
-serializationhandler1.endDocument();
+document.characters(nextnode2,serializationHandler1);
+serializationHandler1.endDocument();
 Object obj2=domtree1;
 domtree1=document.getResultTreeFrag(32,0,false);
-serializationhandler1= domtree1.getOutputDomBuilder();
-serializationhandler1.startDocument();
+serializationHandler1= domtree1.getOutputDomBuilder();
+serializationHandler1.startDocument();
 DTMAxisIterator it44b=document.getTypedAxisIterator(3,44);
 DTMAxisIterator it74=document.getTypedAxisIterator(2,74);
 StepIterator stme74=new StepIterator(it44b,it74);
 node3=stme74;
 node3.setStartNode(current);
 int nextnode3=node3.next();
-document.characters(nextnode3,serializationhandler1);
-serializationhandler1.endDocument();
+document.characters(nextnode3,serializationHandler1);
+serializationHandler1.endDocument();
 Object obj3=domtree1;
 domtree1=document.getResultTreeFrag(32,0,false);
-serializationhandler1= domtree1.getOutputDomBuilder();
-serializationhandler1.startDocument();
+serializationHandler1= domtree1.getOutputDomBuilder();
+serializationHandler1.startDocument();
 DTMAxisIterator it44c=document.getTypedAxisIterator(3,44);
 DTMAxisIterator it16=document.getTypedAxisIterator(2,16);
 StepIterator stme16=new StepIterator(it44c,it16);
 node4=stme16;
 node4.setStartNode(current);
 int nextnode4=node4.next();
-document.characters(nextnode4,serializationhandler1);
-serializationhandler1.endDocument();
+document.characters(nextnode4,serializationHandler1);
+serializationHandler1.endDocument();
 Object obj4=domtree1;
-button_qwerty(document,_current_mode,serializationhandler,current,obj1,obj2,obj3,obj4);
+button_qwerty(document,_current_mode,handler,current,obj1,obj2,obj3,obj4);
 }
 
 /**
  * Null arguments become "" so later string comparisons never see null. The label cell gets
  * require, labelName and value; the second cell is filled by templates.
  */
-@lombok.SneakyThrows public void labelselect (DOM document,DTMAxisIterator _current_mode, SerializationHandler serializationhandler, int current, Object require, Object labelName, Object value, Object name, Object text) {
+@lombok.SneakyThrows public void labelselect (DOM document,DTMAxisIterator _current_mode, SerializationHandler handler, int current, Object require, Object labelName, Object value, Object name, Object text) {
 Object obj1,obj2,obj3,obj4,obj5;
 DTMAxisIterator node;
 obj1=require==null?("") : require;
@@ -3833,12 +3833,12 @@ obj2=labelName==null?("") : labelName;
 obj3=value==null?("") : value;
 obj4=name==null?("") : name;
 obj5=text==null?("") : text;
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("class","srkInputLabelCell");
-label(document,_current_mode,serializationhandler,current,obj1,obj2,obj3);
-serializationhandler.endElement("td");
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("class","srkInputLabelCell");
+handler.startElement("td");
+handler.addAttribute("class","srkInputLabelCell");
+label(document,_current_mode,handler,current,obj1,obj2,obj3);
+handler.endElement("td");
+handler.startElement("td");
+handler.addAttribute("class","srkInputLabelCell");
 // The parameter frame is pushed before applyTemplates and popped right after, so parameters set by
 // the applied templates do not leak into this call.
 pushParamFrame();
@@ -3849,58 +3849,58 @@ iteratorState8.name= obj4;
 CurrentNodeListIterator cnli8=new CurrentNodeListIterator(it80,iteratorState8,current,this);
 node=cnli8;
 node.setStartNode(current);
-applyTemplates(document,node,serializationhandler);
+applyTemplates(document,node,handler);
 popParamFrame();
-serializationhandler.endElement("td");
+handler.endElement("td");
 }
 
 /**
  * Builds three fragments from the arguments and hands two of them to lbl.
  */
-@lombok.SneakyThrows public void label(DOM document,DTMAxisIterator _current_mode, SerializationHandler serializationhandler, int current, Object require, Object name, Object value) {
+@lombok.SneakyThrows public void label(DOM document,DTMAxisIterator _current_mode, SerializationHandler handler, int current, Object require, Object name, Object value) {
 Object obj1,obj2,obj3;
 obj1=require==null?("") : require;
 obj2=name==null?("") : name;
 obj3=value==null?("") : value;
 // CSS class of the label: given name, else required/optional default
 DOM domtree1=document.getResultTreeFrag(32,0,false);
-SerializationHandler serializationhandler1= domtree1.getOutputDomBuilder();
-serializationhandler1.startDocument();
+SerializationHandler serializationHandler1= domtree1.getOutputDomBuilder();
+serializationHandler1.startDocument();
 if (BasisLibrary.compare(obj2,"",0,document))
 {
 // Only the exact string "true" picks the required style; any other value, including "", gives the
 // optional one.
 if (BasisLibrary.compare(obj1,"true",0,document))
 {
-characters("srkRequiredInputLabel",serializationhandler1);
+characters("srkRequiredInputLabel",serializationHandler1);
 }
 else
 {
-characters("srkOptionalInputLabel",serializationhandler1);
+characters("srkOptionalInputLabel",serializationHandler1);
 }
 }
 else
 {
-characters(BasisLibrary.stringF(obj2,current,document),serializationhandler1);
+characters(BasisLibrary.stringF(obj2,current,document),serializationHandler1);
 }
-serializationhandler1.endDocument();
+serializationHandler1.endDocument();
 DOM obj4=domtree1;
 domtree1=document.getResultTreeFrag(32,2,false);
-serializationhandler1= domtree1.getOutputDomBuilder();
-serializationhandler1.startDocument();
+serializationHandler1= domtree1.getOutputDomBuilder();
+serializationHandler1.startDocument();
 // The value is copied rather than converted to a string, so any nodes it holds stay in the
 // fragment.
-BasisLibrary.copy(obj3,serializationhandler1,current,document);
-serializationhandler1.endDocument();
+BasisLibrary.copy(obj3,serializationHandler1,current,document);
+serializationHandler1.endDocument();
 Object obj5=domtree1;
 domtree1=document.getResultTreeFrag(32,0,false);
-serializationhandler1= domtree1.getOutputDomBuilder();
-serializationhandler1.startDocument();
+serializationHandler1= domtree1.getOutputDomBuilder();
+serializationHandler1.startDocument();
 // The class fragment is flattened back to a plain string before being passed on.
-characters(obj4.getStringValue(),serializationhandler1);
-serializationhandler1.endDocument();
+characters(obj4.getStringValue(),serializationHandler1);
+serializationHandler1.endDocument();
 Object obj6=domtree1;
-lbl(document,_current_mode,serializationhandler,current,obj5,obj6);
+lbl(document,_current_mode,handler,current,obj5,obj6);
 }
 
     // time range section of a schedule
