@@ -670,7 +670,7 @@ public class apps_by_users extends AbstractTranslet
     }
 
 	@lombok.SneakyThrows public void labeldatepicker(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current,
 			Object cellclass,
@@ -698,7 +698,7 @@ public class apps_by_users extends AbstractTranslet
 		handler.addAttribute("class","srkInputLabelCell");
 		// Arguments bind by position to label's required, label and linkedDivID, so cellclass acts
 		// as the required flag and valign as the label text.
-		this.label(document,node,handler,current,cellclass,valign,controlid);
+		this.label(document,iterator,handler,current,cellclass,valign,controlid);
 		handler.endElement("td");
 		handler.startElement("td");
 		handler.addAttribute("class","srkInputLabelCell");
@@ -717,25 +717,25 @@ public class apps_by_users extends AbstractTranslet
 		this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(value,current,document),output2);
 		output2.endDocument();
 
-		this.date_input(document,node,handler,current,temp,temp2);
+		this.date_input(document,iterator,handler,current,temp,temp2);
 		handler.endElement("td");
 		return;
 	}
 
 	@lombok.SneakyThrows public void template$dot$66(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node,
+			org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler, 
 			int current)
 	{
 		// The line break always follows the action results, even when they are empty.
-		this.nobr_action_results(document,node,handler,current);
+		this.nobr_action_results(document,iterator,handler,current);
 		handler.startElement("br");
 		handler.endElement("br");
 		return;
 	}
 
 	@lombok.SneakyThrows public void template$dot$6(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node,
+			org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler, 
 			int current)
 	{
@@ -759,7 +759,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void reportlist_tdclass(org.apache.xalan.xsltc.DOM document, 
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current,
 			Object listtype)
@@ -774,7 +774,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void pageInstructions(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler, 
 			int current, Object text)
 	{
@@ -789,7 +789,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void template$dot$74(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current)
 	{
@@ -830,7 +830,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void link_qwerty(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler, 
 			int current, 
 			Object display,
@@ -902,7 +902,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void template$dot$20(org.apache.xalan.xsltc.DOM document, 
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current)
 	{
@@ -944,7 +944,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void template$dot$51(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler, 
 			int current)
 	{
@@ -965,7 +965,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void template$dot$35(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node,
+			org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current) 
 	{
@@ -1008,7 +1008,7 @@ public class apps_by_users extends AbstractTranslet
 			this.characters(temp2.getStringValue(),output4);
 			output4.endDocument();
 
-			this.button_qwerty(document,node,handler,current,temp3,temp4,null,null);
+			this.button_qwerty(document,iterator,handler,current,temp3,temp4,null,null);
 			handler.endElement("td");
 			handler.startElement("td");
 			handler.startElement("input");
@@ -1032,7 +1032,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void template$dot$7(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node,
+			org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current) 
 	{
@@ -1043,7 +1043,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void label(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler, 
 			int current, 
 			Object required,
@@ -1089,13 +1089,13 @@ public class apps_by_users extends AbstractTranslet
 		this.characters(temp.getStringValue(),output2);
 		output2.endDocument();
 		
-		this.lbl(document,node,handler,current,temp3,temp2);
+		this.lbl(document,iterator,handler,current,temp3,temp2);
 
 		return;
 	}
 
 	@lombok.SneakyThrows public void template$dot$26(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node,
+			org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current)
 	{
@@ -1109,7 +1109,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void pixel(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node,
+			org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current)
 	{
@@ -1125,7 +1125,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void template$dot$12(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current)
 	{
@@ -1156,7 +1156,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void spacer(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node,
+			org.apache.xml.dtm.DTMAxisIterator iterator,
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current)
 	{
@@ -1166,7 +1166,7 @@ public class apps_by_users extends AbstractTranslet
 	}
 
 	@lombok.SneakyThrows public void template$dot$8(org.apache.xalan.xsltc.DOM document,
-			org.apache.xml.dtm.DTMAxisIterator node, 
+			org.apache.xml.dtm.DTMAxisIterator iterator, 
 			org.apache.xml.serializer.SerializationHandler handler,
 			int current)
 	{
@@ -1547,11 +1547,11 @@ public class apps_by_users extends AbstractTranslet
     int i = iterator1.setStartNode(current).next();
     String s = i >= 0 ? document.getStringValueX(i) : "";
     handler1.addUniqueAttribute("id", s, 0);
-    StringBuffer stringbuffer = new StringBuffer();
+    StringBuffer stringBuffer = new StringBuffer();
     iterator1 = document.getTypedAxisIterator(2, 65);
     i = iterator1.setStartNode(current).next();
-    stringbuffer.append("width:").append(i >= 0 ? document.getStringValueX(i) : "");
-    handler1.addUniqueAttribute("style", stringbuffer.toString(), 0);
+    stringBuffer.append("width:").append(i >= 0 ? document.getStringValueX(i) : "");
+    handler1.addUniqueAttribute("style", stringBuffer.toString(), 0);
     handler1.startElement("div");
     handler1.addUniqueAttribute("class", "Caption", 1);
     iterator1 = document.getTypedAxisIterator(3, 32);
@@ -1671,7 +1671,7 @@ public class apps_by_users extends AbstractTranslet
  * calendar icon from image_path. A null form or input name becomes the empty string, giving an
  * onclick such as "javascript:show_calendar(document.);".
  */
-@lombok.SneakyThrows public void date_picker(DOM document,DTMAxisIterator node,SerializationHandler handler,int current,Object theinput,Object theform) 
+@lombok.SneakyThrows public void date_picker(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current,Object theinput,Object theform) 
 {
 	 if(theinput==null) theinput="";
 	 if(theform==null) theform="";
@@ -1726,7 +1726,7 @@ document.getTypedAxisIterator(2,16)
  * parameter both depend on whether an attribute equals "true", so the two fragments always follow
  * the same branch.
  */
-@lombok.SneakyThrows public void template$dot$13(DOM document,DTMAxisIterator node,SerializationHandler handler,int current) 
+@lombok.SneakyThrows public void template$dot$13(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current) 
 {
 	
 	//variable definitions
@@ -1809,7 +1809,7 @@ document.getTypedAxisIterator(2,16)
 		}
 }
 
-@lombok.SneakyThrows public void template$dot$9(DOM document,DTMAxisIterator node,SerializationHandler handler,int current) 
+@lombok.SneakyThrows public void template$dot$9(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current) 
 {
 handler.startElement("div");
 handler.addUniqueAttribute("id","top-strip",1);
@@ -1823,7 +1823,7 @@ handler.endElement("div");
  * Builds the button's id, label and fourth value from attributes of the current node and hands
  * them to button_qwerty. The label stays empty unless the type attribute is "submit" or "reset".
  */
-@lombok.SneakyThrows public void template$dot$34(DOM document,DTMAxisIterator node,SerializationHandler handler,int current) 
+@lombok.SneakyThrows public void template$dot$34(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current) 
 {
 	
 	//variable definitions
@@ -1911,14 +1911,14 @@ document.getTypedAxisIterator(2,14)
 	document.characters(attribute,output9);
 	output9.endDocument();
 	
-	button_qwerty(document,node,handler,current,img_id,show_text,null,temp36);
+	button_qwerty(document,iterator,handler,current,img_id,show_text,null,temp36);
 }
 
 /**
  * Writes one table cell whose alignment and nowrap depend on the type attribute. The cell class is
  * computed once, before the branch, so every branch uses the same value.
  */
-@lombok.SneakyThrows public void template$dot$61(DOM document,DTMAxisIterator node,SerializationHandler handler,int current) 
+@lombok.SneakyThrows public void template$dot$61(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current) 
 {
 	// With the default flag set, a "styleprefix" the caller already passed takes precedence over
 	// "srkList".
@@ -1928,7 +1928,7 @@ document.getTypedAxisIterator(2,14)
 	SerializationHandler output0=temp68.getOutputDomBuilder();
 			
 	output0.startDocument();
-	reportlist_tdclass(document,node,output0,current,styleprefix);
+	reportlist_tdclass(document,iterator,output0,current,styleprefix);
 	output0.endDocument();
 	
 	// The branches are checked in order and the first matching type wins. "number" and unmatched
@@ -2066,7 +2066,7 @@ BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(current),"
  * wraps a one-row table holding an optional instructions cell followed by an icon cell and a text
  * cell per warning.
  */
-@lombok.SneakyThrows public void template$dot$73(DOM document,DTMAxisIterator node,SerializationHandler handler,int current) 
+@lombok.SneakyThrows public void template$dot$73(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current) 
 {
 	
 	if(document.getTypedAxisIterator(3,124).setStartNode(current).next()>=0)
@@ -2166,7 +2166,7 @@ document.getTypedAxisIterator(2,16)
  * Writes an image with the given width and height. A null or empty size is replaced by a fixed
  * one-character value, so the attribute is never written empty.
  */
-@lombok.SneakyThrows public void oneimg(DOM document,DTMAxisIterator node,SerializationHandler handler,int current,Object img_w,Object img_h) 
+@lombok.SneakyThrows public void oneimg(DOM document,DTMAxisIterator iterator,SerializationHandler handler,int current,Object img_w,Object img_h) 
 {
 	
 	 if(img_w==null) img_w="";
@@ -2583,7 +2583,7 @@ document.getTypedAxisIterator(2,16)
      * Renders one header cell. When the cell's sorted attribute is exactly "true", the cell and
      * text styles change. If there is a link attribute, the content is wrapped in a sort link.
      */
-    @lombok.SneakyThrows public void template$dot$21(DOM dom, DTMAxisIterator node, SerializationHandler handler, int context)
+    @lombok.SneakyThrows public void template$dot$21(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int context)
     {
         Object sorting = addParameter("sorting", "", true);
         Object self_url = addParameter("self_url", "", true);
@@ -2669,7 +2669,7 @@ document.getTypedAxisIterator(2,16)
      * Two columns with headings, assistants and shifts, are separated by a 30-wide spacer cell.
      * Each column applies templates to its own child path.
      */
-    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator node, SerializationHandler handler, int context)
+    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int context)
     {
         SerializationHandler builder;
         DTMAxisIterator first;
@@ -2679,7 +2679,7 @@ document.getTypedAxisIterator(2,16)
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.startElement("tr");
         handler.startElement("td");
-        spacer(dom, node, handler, context);
+        spacer(dom, iterator, handler, context);
         DOM assistantsLabel = dom.getResultTreeFrag(32, 0, false);
         builder = assistantsLabel.getOutputDomBuilder();
         builder.startDocument();
@@ -2690,7 +2690,7 @@ document.getTypedAxisIterator(2,16)
         dom.characters(dom.getNodeValueIterator(new StepIterator(first, second), 1, (String) "assistantsLabel", true).setStartNode(context).next(), builder);
         builder.endDocument();
         // The label is passed as a result fragment, and pageSubTitle prints its string value.
-        pageSubTitle(dom, node, handler, context, assistantsLabel);
+        pageSubTitle(dom, iterator, handler, context, assistantsLabel);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -2698,7 +2698,7 @@ document.getTypedAxisIterator(2,16)
         handler.characters(_scharData0, 530, 1);
         handler.endElement("td");
         handler.startElement("td");
-        spacer(dom, node, handler, context);
+        spacer(dom, iterator, handler, context);
         DOM shiftsLabel = dom.getResultTreeFrag(32, 0, false);
         builder = shiftsLabel.getOutputDomBuilder();
         builder.startDocument();
@@ -2706,7 +2706,7 @@ document.getTypedAxisIterator(2,16)
         second = dom.getTypedAxisIterator(2, 14);
         dom.characters(dom.getNodeValueIterator(new StepIterator(first, second), 1, (String) "shiftsLabel", true).setStartNode(context).next(), builder);
         builder.endDocument();
-        pageSubTitle(dom, node, handler, context, shiftsLabel);
+        pageSubTitle(dom, iterator, handler, context, shiftsLabel);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2735,7 +2735,7 @@ document.getTypedAxisIterator(2,16)
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator node, SerializationHandler handler, int context, Object html_style)
+    @lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int context, Object html_style)
     {
         // A missing parameter becomes "", so only an empty span is emitted.
         if (html_style == null) html_style = "";
@@ -2757,7 +2757,7 @@ document.getTypedAxisIterator(2,16)
     /**
      * Renders one list row. Its class alternates with the row's position in the current node list.
      */
-    @lombok.SneakyThrows public void template$dot$22(DOM dom, DTMAxisIterator node, SerializationHandler handler, int context)
+    @lombok.SneakyThrows public void template$dot$22(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int context)
     {
         // last digit of the current position
         DOM lastDigit = dom.getResultTreeFrag(32, 0, false);
@@ -2765,7 +2765,7 @@ document.getTypedAxisIterator(2,16)
         lastDigitBuilder.startDocument();
         // This takes the substring from the last character, so only the final digit is kept. For
         // example, position 13 gives "3".
-        characters(BasisLibrary.substringF(Integer.toString(node.getPosition()), Integer.toString(node.getPosition()).length()), lastDigitBuilder);
+        characters(BasisLibrary.substringF(Integer.toString(iterator.getPosition()), Integer.toString(iterator.getPosition()).length()), lastDigitBuilder);
         lastDigitBuilder.endDocument();
         // odd and even positions get different row styles
         DOM rowStyle = dom.getResultTreeFrag(32, 0, false);
@@ -2796,7 +2796,7 @@ document.getTypedAxisIterator(2,16)
         handler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator node, SerializationHandler handler, int context, Object html_style)
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int context, Object html_style)
     {
         // A missing title becomes "", which leaves an empty heading cell.
         if (html_style == null) html_style = "";
@@ -2818,7 +2818,7 @@ document.getTypedAxisIterator(2,16)
     /**
      * Every missing argument becomes "", so a call with none still renders both cells.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator node, SerializationHandler handler, int context, Object labelname, Object theformname, Object label_style, Object theTextAreaName, Object theTextAreaValue)
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int context, Object labelname, Object theformname, Object label_style, Object theTextAreaName, Object theTextAreaValue)
     {
         if (labelname == null) labelname = "";
         if (theformname == null) theformname = "";
@@ -2827,7 +2827,7 @@ document.getTypedAxisIterator(2,16)
         if (theTextAreaValue == null) theTextAreaValue = "";
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(dom, node, handler, context, labelname, theformname, label_style);
+        label(dom, iterator, handler, context, labelname, theformname, label_style);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -2843,7 +2843,7 @@ document.getTypedAxisIterator(2,16)
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator node, SerializationHandler handler, int context, Object xmlscripts)
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int context, Object xmlscripts)
     {
         if (xmlscripts == null) xmlscripts = "";
         handler.startElement("head");
@@ -2917,7 +2917,7 @@ document.getTypedAxisIterator(2,16)
             handler.endElement("script");
         }
         // The inline style block comes after the css template's output.
-        css(dom, node, handler, context);
+        css(dom, iterator, handler, context);
         handler.startElement("style");
         handler.addUniqueAttribute("type", "text/css", 1);
         handler.characters(_scharData0, 585, 162);
@@ -4335,7 +4335,7 @@ handler.endElement("tr");
      * Header cell for one column. If the node has the attribute tested below, the content becomes
      * a sort link; otherwise it sits in a span.
      */
-    @lombok.SneakyThrows public void template$dot$64(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$64(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws SAXException {
         final Object parameter = this.addParameter("self_url", "", true);
         // Both class names begin with styleprefix, which is "srkList" unless the caller sets it.
         final Object parameter2 = this.addParameter("styleprefix", "srkList", true);
@@ -4372,15 +4372,15 @@ handler.endElement("tr");
             spanClassBuilder.characters(apps_by_users._scharData0, 1009, 27);
         }
         spanClassBuilder.endDocument();
-        serializationHandler.startElement("td");
-        serializationHandler.addUniqueAttribute("class", cellClassFragment.getStringValue(), 0);
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", cellClassFragment.getStringValue(), 0);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("align", "center", 1);
         // A next() of END (-1) means the attribute is missing, and the column is written as a
         // plain span.
         if (document.getTypedAxisIterator(2, 99).setStartNode(n).next() >= 0) {
-            serializationHandler.startElement("a");
-            serializationHandler.addAttribute("class", "srkListHeaderLink");
+            handler.startElement("a");
+            handler.addAttribute("class", "srkListHeaderLink");
             final StringBuffer hrefBuffer = new StringBuffer();
             final StringBuffer orderBuffer = new StringBuffer();
             final StringBuffer sortBuffer = new StringBuffer();
@@ -4411,21 +4411,21 @@ handler.endElement("tr");
             final int columnIdNode = document.getTypedAxisIterator(2, 100).setStartNode(n).next();
             // With self_url "list?", prefix "apps", order "asc", column "name" and id "3", the
             // href reads "list?apps.sort_order=asc&apps.order_column=name&apps.column_id=3".
-            serializationHandler.addAttribute("href",
+            handler.addAttribute("href",
                     orderColumnPart.append(columnIdPart.append(columnIdNode >= 0 ? document.getStringValueX(columnIdNode) : "").toString()).toString());
-            serializationHandler.addAttribute("target", "_self");
+            handler.addAttribute("target", "_self");
             // A new parameter frame keeps parameters set by the child templates from leaking into
             // this template's own.
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler);
+            this.applyTemplates(document, document.getChildren(n), handler);
             this.popParamFrame();
-            serializationHandler.endElement("a");
+            handler.endElement("a");
             if (document.getTypedAxisIterator(2, 99).setStartNode(n).next() >= 0 && flagFragment.getStringValue().equals("true")) {
                 // Icon for the current sort order
-                serializationHandler.startElement("img");
-                serializationHandler.addUniqueAttribute("border", "0", 1);
-                serializationHandler.addUniqueAttribute("alt", "", 1);
-                serializationHandler.addUniqueAttribute("style", "padding-left:5px;", 1);
+                handler.startElement("img");
+                handler.addUniqueAttribute("border", "0", 1);
+                handler.addUniqueAttribute("alt", "", 1);
+                handler.addUniqueAttribute("style", "padding-left:5px;", 1);
                 final StringValueHandler stringValueHandler = super.stringValueHandler;
                 this.characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler);
                 final StringBuffer sb2 = new StringBuffer();
@@ -4435,20 +4435,20 @@ handler.endElement("tr");
                 // "images/sort_asc.gif". A missing order gives "images/sort_.gif".
                 this.characters(sb2.append(imageBuffer.append(imageSortOrderNode >= 0 ? document.getStringValueX(imageSortOrderNode) : "")
                         .toString()).append(".gif").toString(), stringValueHandler);
-                serializationHandler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
-                serializationHandler.endElement("img");
+                handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+                handler.endElement("img");
             }
         }
         else {
             // This span uses the class built from the same flag as the cell class.
-            serializationHandler.startElement("span");
-            serializationHandler.addAttribute("class", spanClassFragment.getStringValue());
+            handler.startElement("span");
+            handler.addAttribute("class", spanClassFragment.getStringValue());
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler);
+            this.applyTemplates(document, document.getChildren(n), handler);
             this.popParamFrame();
-            serializationHandler.endElement("span");
+            handler.endElement("span");
         }
-        serializationHandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**

@@ -20,7 +20,7 @@ public class inuse_license_list$33 implements CurrentNodeListFilter {
 		final int last,
 		final int current,
 		final AbstractTranslet translet,
-		final DTMAxisIterator parent) {
+		final DTMAxisIterator iterator) {
 		final DOM dom = ((inuse_license_list) translet)._dom;
 		// True if any node reached from node satisfies the comparison with name, so a node with
 		// none of them is rejected.

@@ -16,9 +16,9 @@ public class inuse_license_list$35 implements CurrentNodeListFilter {
 		final int last,
 		final int current,
 		final AbstractTranslet translet,
-		final DTMAxisIterator parent) {
+		final DTMAxisIterator iterator) {
 		final DOM dom = ((inuse_license_list) translet)._dom;
-		// Only the existence of one satisfying node counts; position, last and parent do not
+		// Only the existence of one satisfying node counts; position, last and iterator do not
 		// affect the result.
 		return (BasisLibrary.compare(
 			dom.getTypedAxisIterator(2, 23).setStartNode(node),

@@ -16,7 +16,7 @@ public class inuse_license_list$37 implements CurrentNodeListFilter {
 		final int last,
 		final int current,
 		final AbstractTranslet translet,
-		final DTMAxisIterator parent) {
+		final DTMAxisIterator iterator) {
 		final DOM dom = ((inuse_license_list) translet)._dom;
 		// An empty axis from node makes the comparison false whatever name holds, so such nodes
 		// are dropped.

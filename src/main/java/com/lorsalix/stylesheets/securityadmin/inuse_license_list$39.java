@@ -16,7 +16,7 @@ public class inuse_license_list$39 implements CurrentNodeListFilter {
 		final int last,
 		final int current,
 		final AbstractTranslet translet,
-		final DTMAxisIterator parent) {
+		final DTMAxisIterator iterator) {
 		final DOM dom = ((inuse_license_list) translet)._dom;
 		// The iterator is started at node on each call, so every candidate is checked against the
 		// nodes reached from itself.

@@ -16,7 +16,7 @@ public class inuse_license_list$41 implements CurrentNodeListFilter {
 		final int last,
 		final int current,
 		final AbstractTranslet translet,
-		final DTMAxisIterator parent) {
+		final DTMAxisIterator iterator) {
 		final DOM dom = ((inuse_license_list) translet)._dom;
 		// The result depends on node and name only, so the same node and name give the same answer
 		// against an unchanged DOM.

@@ -20,7 +20,7 @@ public class inuse_license_list$48 implements CurrentNodeListFilter {
 		final int last,
 		final int current,
 		final AbstractTranslet translet,
-		final DTMAxisIterator parent) {
+		final DTMAxisIterator iterator) {
 		final DOM dom = ((inuse_license_list) translet)._dom;
 		return (BasisLibrary.compare(
 			dom.getTypedAxisIterator(2, 23).setStartNode(node),

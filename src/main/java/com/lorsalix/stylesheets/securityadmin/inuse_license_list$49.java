@@ -16,7 +16,7 @@ public class inuse_license_list$49 implements CurrentNodeListFilter {
 		final int last,
 		final int current,
 		final AbstractTranslet translet,
-		final DTMAxisIterator parent) {
+		final DTMAxisIterator iterator) {
 		final DOM dom = ((inuse_license_list) translet)._dom;
 		// Nodes with nothing on that axis are dropped, because comparing an empty node set with
 		// name is false.

@@ -16,7 +16,7 @@ public class inuse_license_list$51 implements CurrentNodeListFilter {
 		final int last,
 		final int current,
 		final AbstractTranslet translet,
-		final DTMAxisIterator parent) {
+		final DTMAxisIterator iterator) {
 		final DOM dom = ((inuse_license_list) translet)._dom;
 		// One satisfying node is enough to keep node; the remaining nodes do not change the
 		// outcome.

@@ -11,7 +11,7 @@ public class inuse_license_list$52 implements CurrentNodeListFilter {
 	public Object name;
 
 	/**
-	 * The result depends on node, name and the translet's DOM; position, last, current and parent
+	 * The result depends on node, name and the translet's DOM; position, last, current and iterator
 	 * are ignored.
 	 */
 	@lombok.SneakyThrows public final boolean test(
@@ -20,7 +20,7 @@ public class inuse_license_list$52 implements CurrentNodeListFilter {
 		final int last,
 		final int current,
 		final AbstractTranslet translet,
-		final DTMAxisIterator parent) {
+		final DTMAxisIterator iterator) {
 		final DOM dom = ((inuse_license_list) translet)._dom;
 		return (BasisLibrary.compare(
 			dom.getTypedAxisIterator(2, 23).setStartNode(node),

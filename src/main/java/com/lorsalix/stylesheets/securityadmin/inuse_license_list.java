@@ -1824,7 +1824,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void template$dot$130(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$130(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("div");
         // The template content is wrapped in one div, and all children are processed inside it.
         handler.addAttribute("class", "information");
@@ -1834,7 +1834,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void labeltext(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object Extra_Grid, Object Text_Width, Object Label_Text, Object Hidden_Input, Object Text_Size, Object Addl_Text) {
+    @lombok.SneakyThrows public void labeltext(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object Extra_Grid, Object Text_Width, Object Label_Text, Object Hidden_Input, Object Text_Size, Object Addl_Text) {
         if(Extra_Grid==null)Extra_Grid="";
         if(Text_Width==null)Text_Width="";
         if(Label_Text==null)Label_Text="";
@@ -1897,7 +1897,7 @@ public class inuse_license_list extends AbstractTranslet  {
         out.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$145(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$145(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("div");
         handler.addAttribute("class", "jumbotron");
         this.pushParamFrame();
@@ -1906,7 +1906,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$131(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$131(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageSubHeaderText");
         this.pushParamFrame();
@@ -1915,7 +1915,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$122(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$122(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         int child;
         final DTMAxisIterator source = document.getTypedAxisIterator(3, 1).setStartNode(current);
         handler.startElement("picture");
@@ -1929,7 +1929,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("picture");
     }
 
-    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator node, SerializationHandler handlers, int current) {
+    @lombok.SneakyThrows public void template$dot$117(DOM document, DTMAxisIterator iterator, SerializationHandler handlers, int current) {
         // The img_class parameter defaults to an empty string. With operator 1 (not equal), the
         // class attribute is added only when the parameter is non-empty.
         final Object class0 = this.addParameter("img_class","",true);
@@ -2092,7 +2092,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handlers.endElement("div");
     }
 
-    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object color) {
+    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object color) {
         if(color==null)color="";
 
         handler.startElement("span");
@@ -2103,7 +2103,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$111(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$111(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
         // All child output goes into a single footer row.
         handler.startElement("tfoot");
         handler.startElement("tr");
@@ -4350,35 +4350,35 @@ public class inuse_license_list extends AbstractTranslet  {
         DTMAxisIterator inputType = ((DTMAxisIterator) (new CachedNodeListIterator(typeStep))).setStartNode(current);
         // "true" when an error is reported for this field, otherwise "false"
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         DTMAxisIterator errors = document.getTypedAxisIterator(3, 58);
         inuse_license_list$33 errorFilter = new inuse_license_list$33();
         errorFilter.name = name;
         // next() returns a negative value when no node matches, so this tests whether at least one
         // error node exists for this name.
         if(((DTMAxisIterator) (new CurrentNodeListIterator(errors, errorFilter, current, this))).setStartNode(current).next() >= 0)
-            serializationhandler.characters(_scharData0, 1775, 4);
+            serializationHandler.characters(_scharData0, 1775, 4);
         else
-            serializationhandler.characters(_scharData0, 1779, 5);
+            serializationHandler.characters(_scharData0, 1779, 5);
         // The fragment must be ended before getStringValue() is read from it below.
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
         DOM hasError = dom;
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // errorClass stays empty unless hasError is exactly "true".
         if(hasError.getStringValue().equals("true"))
-            serializationhandler.characters(_scharData0, 1784, 9);
-        serializationhandler.endDocument();
+            serializationHandler.characters(_scharData0, 1784, 9);
+        serializationHandler.endDocument();
         DOM errorClass = dom;
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // groupClass gets its text unless inline equals "true", so inline fields leave it empty.
         if(!BasisLibrary.compare(inline, "true", 0, document))
-            serializationhandler.characters(_scharData0, 1793, 10);
-        serializationhandler.endDocument();
+            serializationHandler.characters(_scharData0, 1793, 10);
+        serializationHandler.endDocument();
         DOM groupClass = dom;
         // These are separate ifs rather than else-ifs. A type matching none of the three tests
         // writes nothing at all.
@@ -4386,8 +4386,8 @@ public class inuse_license_list extends AbstractTranslet  {
         {
             // element id: an ancestor's id attribute, a separator and the field name
             dom = document.getResultTreeFrag(32, 0, false);
-            serializationhandler = dom.getOutputDomBuilder();
-            serializationhandler.startDocument();
+            serializationHandler = dom.getOutputDomBuilder();
+            serializationHandler.startDocument();
             DTMAxisIterator fieldChildren = document.getTypedAxisIterator(3, 56);
             inuse_license_list$34 fieldFilter = new inuse_license_list$34();
             fieldFilter.name = name;
@@ -4401,10 +4401,10 @@ public class inuse_license_list extends AbstractTranslet  {
             DTMAxisIterator orderedIds = document.orderNodes(idStep, current);
             orderedIds = orderedIds.setStartNode(current);
             int idNode = orderedIds.next();
-            document.characters(idNode, serializationhandler);
-            serializationhandler.characters(_scharData0, 1803, 1);
-            characters(BasisLibrary.stringF(name, current, document), serializationhandler);
-            serializationhandler.endDocument();
+            document.characters(idNode, serializationHandler);
+            serializationHandler.characters(_scharData0, 1803, 1);
+            characters(BasisLibrary.stringF(name, current, document), serializationHandler);
+            serializationHandler.endDocument();
             DOM inputId = dom;
             handler.startElement("div");
             // Built as groupClass + " right-padded-block " + errorClass. With inline "true" and no
@@ -4560,8 +4560,8 @@ public class inuse_license_list extends AbstractTranslet  {
         }
         // element id: an ancestor's id attribute, a separator and the field name
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         DTMAxisIterator selectChildren = document.getTypedAxisIterator(3, 62);
         inuse_license_list$41 selectFilter = new inuse_license_list$41();
         selectFilter.name = name;
@@ -4575,30 +4575,30 @@ public class inuse_license_list extends AbstractTranslet  {
         DTMAxisIterator orderedIds = document.orderNodes(idStep, current);
         orderedIds = orderedIds.setStartNode(current);
         int idNode = orderedIds.next();
-        document.characters(idNode, serializationhandler1);
-        serializationhandler1.characters(_scharData0, 1857, 1);
-        characters(BasisLibrary.stringF(name, current, document), serializationhandler1);
-        serializationhandler1.endDocument();
+        document.characters(idNode, serializationHandler1);
+        serializationHandler1.characters(_scharData0, 1857, 1);
+        characters(BasisLibrary.stringF(name, current, document), serializationHandler1);
+        serializationHandler1.endDocument();
         DOM selectId = dom;
         // "true" when an error is reported for this field, otherwise "false"
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         DTMAxisIterator errors = document.getTypedAxisIterator(3, 58);
         inuse_license_list$42 errorFilter = new inuse_license_list$42();
         errorFilter.name = name;
         if(((DTMAxisIterator) (new CurrentNodeListIterator(errors, errorFilter, current, this))).setStartNode(current).next() >= 0)
-            serializationhandler1.characters(_scharData0, 1858, 4);
+            serializationHandler1.characters(_scharData0, 1858, 4);
         else
-            serializationhandler1.characters(_scharData0, 1862, 5);
-        serializationhandler1.endDocument();
+            serializationHandler1.characters(_scharData0, 1862, 5);
+        serializationHandler1.endDocument();
         DOM hasError = dom;
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         if(hasError.getStringValue().equals("true"))
-            serializationhandler1.characters(_scharData0, 1867, 9);
-        serializationhandler1.endDocument();
+            serializationHandler1.characters(_scharData0, 1867, 9);
+        serializationHandler1.endDocument();
         DOM errorClass = dom;
         handler.startElement("div");
         // The class always starts with "form-group right-padded-block ". Without an error it ends
@@ -4673,20 +4673,20 @@ public class inuse_license_list extends AbstractTranslet  {
     {
         // CSS class of the message paragraph, chosen by its level
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+        serializationHandler.startDocument();
         DTMAxisIterator levels = (document.getTypedAxisIterator(3, 66)).setStartNode(current);
         // Comparing a node set is true when any node in it matches. The order of the tests
         // matters: "N" is checked first, then "attention", and everything else, including no level
         // node, falls through to the last class.
         if(BasisLibrary.compare(levels, "N", 0, document))
-            serializationhandler.characters(_scharData0, 1903, 5);
+            serializationHandler.characters(_scharData0, 1903, 5);
         else
         if(BasisLibrary.compare((document.getTypedAxisIterator(3, 66)).setStartNode(current), "attention", 0, document))
-            serializationhandler.characters(_scharData0, 1908, 8);
+            serializationHandler.characters(_scharData0, 1908, 8);
         else
-            serializationhandler.characters(_scharData0, 1916, 7);
-        serializationhandler.endDocument();
+            serializationHandler.characters(_scharData0, 1916, 7);
+        serializationHandler.endDocument();
         DOM messageClass = dom;
         handler.startElement("p");
         handler.addUniqueAttribute("class", messageClass.getStringValue(), 0);
@@ -4702,7 +4702,7 @@ public class inuse_license_list extends AbstractTranslet  {
      * that matches, in the order written. A node whose attribute matches none, or that has none,
      * gets the plain left-aligned cell at the end.
      */
-    @lombok.SneakyThrows public void template$dot$110(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$110(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node)
             throws SAXException
     {
         // count the preceding sibling elements that pass the filter
@@ -4723,7 +4723,7 @@ public class inuse_license_list extends AbstractTranslet  {
         handler.endDocument();
 
         // data-label text, picked by a filter that gets the count
-        SerializationHandler outputhandler = serializationhandler;
+        SerializationHandler outputhandler = serializationHandler;
         // Keep the count fragment before temp is reassigned. Running the next line first would
         // hand the label fragment to the predicate instead.
         DOM count = temp;
@@ -4977,7 +4977,7 @@ public class inuse_license_list extends AbstractTranslet  {
      * Writes an a element styled as a button, taking its attributes through the node's children of
      * one type.
      */
-    @lombok.SneakyThrows public void template$dot$100(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$100(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node)
             throws SAXException
     {
         // With the default flag set, a value the caller already put in the frame wins, and "" is
@@ -5001,7 +5001,7 @@ public class inuse_license_list extends AbstractTranslet  {
         SerializationHandler outputhandler;
 
         int foo;
-        outputhandler = serializationhandler;
+        outputhandler = serializationHandler;
 
         outputhandler.startElement("a");
         // href is always written, empty when missing, while target, onclick and id below appear
@@ -5034,18 +5034,18 @@ public class inuse_license_list extends AbstractTranslet  {
         outputhandler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object page_number)
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object page_number)
             throws SAXException
     {
         // A missing page number still writes the header, with an empty h1.
         if (page_number == null)
             page_number = "";
-        serializationhandler.startElement("header");
-        serializationhandler.addUniqueAttribute("class", "heading-wrap", 1);
-        serializationhandler.startElement("h1");
-        characters(BasisLibrary.stringF(page_number, node, dom), serializationhandler);
-        serializationhandler.endElement("h1");
-        serializationhandler.endElement("header");
+        handler.startElement("header");
+        handler.addUniqueAttribute("class", "heading-wrap", 1);
+        handler.startElement("h1");
+        characters(BasisLibrary.stringF(page_number, node, dom), handler);
+        handler.endElement("h1");
+        handler.endElement("header");
     }
 
     // Renders the warnings link with a severity icon and text for each warning entry.

@@ -567,9 +567,9 @@ public class license_form extends AbstractTranslet
         outputHandlerHan.startElement("td");
         outputHandlerHan.addAttribute("class","srkRelInfoCell");
         pushParamFrame();
-        DTMAxisIterator turedAxisIter = document.getTypedAxisIterator(3, 3);
-        turedAxisIter = turedAxisIter.setStartNode(currentNodeX);
-        applyTemplates(document,turedAxisIter,outputHandlerHan);
+        DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 3);
+        typedAxisIterator = typedAxisIterator.setStartNode(currentNodeX);
+        applyTemplates(document,typedAxisIterator,outputHandlerHan);
         popParamFrame();
         outputHandlerHan.endElement("td");
         outputHandlerHan.endElement("tr");
@@ -739,9 +739,9 @@ public class license_form extends AbstractTranslet
              outputHandlerHan.addAttribute("align","center");
              outputHandlerHan.addAttribute("nowrap","nowrap");
              pushParamFrame();
-             DTMAxisIterator turedAxisIter3 = document.getTypedAxisIterator(3, 3);
-             turedAxisIter3 = turedAxisIter3.setStartNode(currentNodeX);
-             applyTemplates(document,turedAxisIter3,outputHandlerHan);
+             DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 3);
+             typedAxisIterator3 = typedAxisIterator3.setStartNode(currentNodeX);
+             applyTemplates(document,typedAxisIterator3,outputHandlerHan);
              popParamFrame();
              outputHandlerHan.endElement("td");
          } else if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(currentNodeX),"button", 0, document))) {
@@ -751,8 +751,8 @@ public class license_form extends AbstractTranslet
              pushParamFrame();
              // The button and right cells process all children. The number and default cells
              // process only child text nodes (axis 3, type 3).
-             DTMAxisIterator turedAxisIter2 = document.getChildren(currentNodeX);
-             applyTemplates(document,turedAxisIter2,outputHandlerHan);
+             DTMAxisIterator typedAxisIterator2 = document.getChildren(currentNodeX);
+             applyTemplates(document,typedAxisIterator2,outputHandlerHan);
              popParamFrame();
              outputHandlerHan.endElement("td");
          } else if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(currentNodeX),"right", 0, document))) {
@@ -760,8 +760,8 @@ public class license_form extends AbstractTranslet
              outputHandlerHan.addAttribute("class",frag1.getStringValue());
              outputHandlerHan.addAttribute("align","right");
              pushParamFrame();
-             DTMAxisIterator turedAxisIter2 = document.getChildren(currentNodeX);
-             applyTemplates(document,turedAxisIter2,outputHandlerHan);
+             DTMAxisIterator typedAxisIterator2 = document.getChildren(currentNodeX);
+             applyTemplates(document,typedAxisIterator2,outputHandlerHan);
              popParamFrame();
              outputHandlerHan.endElement("td");
          } else {
@@ -769,9 +769,9 @@ public class license_form extends AbstractTranslet
              outputHandlerHan.addAttribute("class",frag1.getStringValue());
              outputHandlerHan.addAttribute("align","left");
              pushParamFrame();
-             DTMAxisIterator turedAxisIter4 = document.getTypedAxisIterator(3, 3);
-             turedAxisIter4 = turedAxisIter4.setStartNode(currentNodeX);
-             applyTemplates(document,turedAxisIter4,outputHandlerHan);
+             DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 3);
+             typedAxisIterator4 = typedAxisIterator4.setStartNode(currentNodeX);
+             applyTemplates(document,typedAxisIterator4,outputHandlerHan);
              popParamFrame();
              outputHandlerHan.endElement("td");
          }
@@ -875,9 +875,9 @@ public class license_form extends AbstractTranslet
         // four blocks must agree so the row and column layout stays consistent.
         if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(currentNodeX),"true", 0, document))) {
             pushParamFrame();
-            DTMAxisIterator turedAxisIter1 = document.getTypedAxisIterator(3, 25);
-            turedAxisIter1 = turedAxisIter1.setStartNode(currentNodeX);
-            applyTemplates(document,turedAxisIter1,outputHandlerHan);
+            DTMAxisIterator typedAxisIterator1 = document.getTypedAxisIterator(3, 25);
+            typedAxisIterator1 = typedAxisIterator1.setStartNode(currentNodeX);
+            applyTemplates(document,typedAxisIterator1,outputHandlerHan);
             popParamFrame();
         }
         outputHandlerHan.startElement("table");
@@ -948,15 +948,15 @@ public class license_form extends AbstractTranslet
            outputHandlerHan.endElement("tr");
            outputHandlerHan.endElement("table");
            pushParamFrame();
-           DTMAxisIterator turedAxisIter1 = document.getTypedAxisIterator(3, 26);
-           turedAxisIter1 = turedAxisIter1.setStartNode(currentNodeX);
-           applyTemplates(document,turedAxisIter1,outputHandlerHan);
+           DTMAxisIterator typedAxisIterator1 = document.getTypedAxisIterator(3, 26);
+           typedAxisIterator1 = typedAxisIterator1.setStartNode(currentNodeX);
+           applyTemplates(document,typedAxisIterator1,outputHandlerHan);
            popParamFrame();
 	}
         pushParamFrame();
-        DTMAxisIterator turedAxisIter1 = document.getTypedAxisIterator(3, 27);
-        turedAxisIter1 = turedAxisIter1.setStartNode(currentNodeX);
-        applyTemplates(document,turedAxisIter1,outputHandlerHan);
+        DTMAxisIterator typedAxisIterator1 = document.getTypedAxisIterator(3, 27);
+        typedAxisIterator1 = typedAxisIterator1.setStartNode(currentNodeX);
+        applyTemplates(document,typedAxisIterator1,outputHandlerHan);
         popParamFrame();
         outputHandlerHan.endElement("body");
         outputHandlerHan.endElement("html");
@@ -1629,19 +1629,19 @@ public class license_form extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$205(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$205(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // The current node's attributes are applied inside the img, after border is set. Anything
         // they emit lands on or inside this element.
-        serializationhandler.startElement("img");
-        serializationhandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("img");
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$201(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$201(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Each fragment holds the string value of only the first matching node. Any further
         // matches are ignored.
@@ -1650,7 +1650,7 @@ public class license_form extends AbstractTranslet
         firstBuilder.startDocument();
         DTMAxisIterator firstChildren = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator firstTexts = dom.getTypedAxisIterator(3, 3);
-        DTMAxisIterator firstStep = (new StepIterator(firstChildren, firstTexts)).setStartNode(i);
+        DTMAxisIterator firstStep = (new StepIterator(firstChildren, firstTexts)).setStartNode(node);
         dom.characters(firstStep.next(), firstBuilder);
         firstBuilder.endDocument();
         DOM secondFragment = dom.getResultTreeFrag(32, 0, false);
@@ -1658,7 +1658,7 @@ public class license_form extends AbstractTranslet
         secondBuilder.startDocument();
         DTMAxisIterator secondChildren = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator secondAttributes = dom.getTypedAxisIterator(2, 29);
-        DTMAxisIterator secondStep = (new StepIterator(secondChildren, secondAttributes)).setStartNode(i);
+        DTMAxisIterator secondStep = (new StepIterator(secondChildren, secondAttributes)).setStartNode(node);
         dom.characters(secondStep.next(), secondBuilder);
         secondBuilder.endDocument();
         DOM thirdFragment = dom.getResultTreeFrag(32, 0, false);
@@ -1666,7 +1666,7 @@ public class license_form extends AbstractTranslet
         thirdBuilder.startDocument();
         DTMAxisIterator thirdChildren = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator thirdAttributes = dom.getTypedAxisIterator(2, 74);
-        DTMAxisIterator thirdStep = (new StepIterator(thirdChildren, thirdAttributes)).setStartNode(i);
+        DTMAxisIterator thirdStep = (new StepIterator(thirdChildren, thirdAttributes)).setStartNode(node);
         dom.characters(thirdStep.next(), thirdBuilder);
         thirdBuilder.endDocument();
         DOM fourthFragment = dom.getResultTreeFrag(32, 0, false);
@@ -1674,15 +1674,15 @@ public class license_form extends AbstractTranslet
         fourthBuilder.startDocument();
         DTMAxisIterator fourthChildren = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator fourthAttributes = dom.getTypedAxisIterator(2, 16);
-        DTMAxisIterator fourthStep = (new StepIterator(fourthChildren, fourthAttributes)).setStartNode(i);
+        DTMAxisIterator fourthStep = (new StepIterator(fourthChildren, fourthAttributes)).setStartNode(node);
         dom.characters(fourthStep.next(), fourthBuilder);
         fourthBuilder.endDocument();
         // The four fragments are passed in this fixed order. button_qwerty forwards them in the
         // same positions.
-        button_qwerty(dom, iterator, serializationhandler, i, firstFragment, secondFragment, thirdFragment, fourthFragment);
+        button_qwerty(dom, iterator, handler, node, firstFragment, secondFragment, thirdFragment, fourthFragment);
     }
 
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object labelText, Object labelFor, Object labelClass, Object name, Object value)
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelText, Object labelFor, Object labelClass, Object name, Object value)
     {
         // Absent arguments become empty strings so the label and filter below always receive a
         // string.
@@ -1696,12 +1696,12 @@ public class license_form extends AbstractTranslet
             name = "";
         if(value == null)
             value = "";
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, serializationhandler, i, labelText, labelFor, labelClass);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(dom, iterator, handler, node, labelText, labelFor, labelClass);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         // The frame scopes any parameters set while the matching textareas render, and is popped
         // before the cell closes.
         pushParamFrame();
@@ -1710,13 +1710,13 @@ public class license_form extends AbstractTranslet
         DTMAxisIterator textareas = dom.getTypedAxisIterator(3, 81);
         license_form$0 nameFilter = new license_form$0();
         nameFilter.name = name;
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(textareas, nameFilter, i, this);
-        applyTemplates(dom, currentnodelistiterator.setStartNode(i), serializationhandler);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(textareas, nameFilter, node, this);
+        applyTemplates(dom, currentNodeListIterator.setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object text, Object cssClass)
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object text, Object cssClass)
     {
         if(text == null)
             text = "";
@@ -1729,16 +1729,16 @@ public class license_form extends AbstractTranslet
         if(BasisLibrary.compare(cssClass, "", 0, dom))
             characters("srkFormLabel", classBuilder);
         else
-            characters(BasisLibrary.stringF(cssClass, i, dom), classBuilder);
+            characters(BasisLibrary.stringF(cssClass, node, dom), classBuilder);
         classBuilder.endDocument();
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", classFragment.getStringValue());
+        handler.startElement("span");
+        handler.addAttribute("class", classFragment.getStringValue());
         // The text is copied as given, so a node set keeps its markup inside the span.
-        BasisLibrary.copy(text, serializationhandler, i, dom);
-        serializationhandler.endElement("span");
+        BasisLibrary.copy(text, handler, node, dom);
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$186(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$186(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object sorting = addParameter("sorting", "", true);
         Object selfUrl = addParameter("self_url", "", true);
@@ -1747,7 +1747,7 @@ public class license_form extends AbstractTranslet
         SerializationHandler flagBuilder = flagFragment.getOutputDomBuilder();
         flagBuilder.startDocument();
         DTMAxisIterator flagAttributes = dom.getTypedAxisIterator(2, 54);
-        DTMAxisIterator flagIterator = flagAttributes.setStartNode(i);
+        DTMAxisIterator flagIterator = flagAttributes.setStartNode(node);
         dom.characters(flagIterator.next(), flagBuilder);
         flagBuilder.endDocument();
         // cell and span classes depend on the flag attribute
@@ -1770,74 +1770,74 @@ public class license_form extends AbstractTranslet
         else
             spanClassBuilder.characters(_scharData0, 2285, 17);
         spanClassBuilder.endDocument();
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("class", cellClassFragment.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler.addUniqueAttribute("valign", "top", 1);
-        serializationhandler.addUniqueAttribute("align", "center", 1);
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", spanClassFragment.getStringValue());
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", cellClassFragment.getStringValue(), 0);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("valign", "top", 1);
+        handler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("span");
+        handler.addAttribute("class", spanClassFragment.getStringValue());
         DTMAxisIterator linkAttributes = dom.getTypedAxisIterator(2, 68);
-        DTMAxisIterator linkIterator = linkAttributes.setStartNode(i);
+        DTMAxisIterator linkIterator = linkAttributes.setStartNode(node);
         // The link is rendered whenever the attribute exists, even with an empty value. Without it
         // the children are rendered as plain text inside the same span.
         if(linkIterator.next() >= 0)
         {
-            serializationhandler.startElement("a");
+            handler.startElement("a");
             StringBuffer hrefBuffer = new StringBuffer();
             StringBuffer columnBuffer = new StringBuffer();
             StringBuffer orderBuffer = new StringBuffer();
-            String orderPrefix = new StringBuffer().append(BasisLibrary.stringF(selfUrl, i, dom)).append("&sort_order=").toString();
+            String orderPrefix = new StringBuffer().append(BasisLibrary.stringF(selfUrl, node, dom)).append("&sort_order=").toString();
             // Example: self_url "list?x=1", sort_order "asc" and column_index "3" give the href
             // "list?x=1&sort_order=asc&column_index=3". A missing attribute adds an empty value,
             // so the parameter name still appears.
-            int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             String orderPart = orderBuffer.append(orderPrefix).append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").toString();
             String columnPrefix = columnBuffer.append(orderPart).append("&column_index=").toString();
-            int columnIndexNode = dom.getTypedAxisIterator(2, 62).setStartNode(i).next();
+            int columnIndexNode = dom.getTypedAxisIterator(2, 62).setStartNode(node).next();
             String href = hrefBuffer.append(columnPrefix).append(columnIndexNode >= 0 ? dom.getStringValueX(columnIndexNode) : "").toString();
-            serializationhandler.addUniqueAttribute("href", href, 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addAttribute("class", "srkListHeaderLink");
+            handler.addUniqueAttribute("href", href, 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addAttribute("class", "srkListHeaderLink");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
+            handler.endElement("span");
+            handler.endElement("a");
         } else
         {
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
         }
-        serializationhandler.endElement("span");
+        handler.endElement("span");
         // The sort arrow needs both a non-empty sorting parameter and the flag "true". A sortable
         // column that is not flagged gets no image.
         if(!BasisLibrary.compare(sorting, "", 0, dom) && flagFragment.getStringValue().equals("true"))
         {
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("alt", "", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
             // Both characters calls append to the one handler, so the src is their concatenation.
             // Example: project_context "/app/" and sort_order "asc" give
             // "/app/images/sort_asc.gif".
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
+            StringValueHandler stringValueHandler = super.stringValueHandler;
             // Reads the caller's values, or "" when the caller passes none. Only sorting and
             // self_url are used below.
-            characters(BasisLibrary.stringF(project_context, i, dom), stringvaluehandler);
+            characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
             StringBuffer srcBuffer = new StringBuffer();
             StringBuffer nameBuffer = new StringBuffer().append("images/sort_");
-            int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            int sortOrderNode = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             String imageName = nameBuffer.append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").toString();
-            characters(srcBuffer.append(imageName).append(".gif").toString(), stringvaluehandler);
-            serializationhandler.addUniqueAttribute("src", stringvaluehandler.getValue(), 0);
-            serializationhandler.endElement("img");
+            characters(srcBuffer.append(imageName).append(".gif").toString(), stringValueHandler);
+            handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+            handler.endElement("img");
         }
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object labelText, Object labelFor, Object labelClass, Object name, Object value, 
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelText, Object labelFor, Object labelClass, Object name, Object value, 
             Object autocomplete)
     {
         if(labelText == null)
@@ -1857,49 +1857,49 @@ public class license_form extends AbstractTranslet
         DTMAxisIterator inputs = dom.getTypedAxisIterator(3, 15);
         license_form$1 nameFilter = new license_form$1();
         nameFilter.name = name;
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(inputs, nameFilter, i, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(inputs, nameFilter, node, this);
         DTMAxisIterator typeAttributes = dom.getTypedAxisIterator(2, 71);
-        StepIterator stepiterator = new StepIterator(currentnodelistiterator, typeAttributes);
-        DTMAxisIterator inputTypes = (new CachedNodeListIterator(stepiterator)).setStartNode(i);
+        StepIterator stepIterator = new StepIterator(currentNodeListIterator, typeAttributes);
+        DTMAxisIterator inputTypes = (new CachedNodeListIterator(stepIterator)).setStartNode(node);
         // A node set compared to a string is true if any node matches. The cached set is cloned
         // for each test so every comparison starts from its first node.
         if(BasisLibrary.compare(inputTypes.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputTypes.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputTypes.cloneIterator(), "file", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
-            label(dom, iterator, serializationhandler, i, labelText, labelFor, labelClass);
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
+            label(dom, iterator, handler, node, labelText, labelFor, labelClass);
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             pushParamFrame();
             addParameter("autocomplete", autocomplete, false);
             DTMAxisIterator textInputs = dom.getTypedAxisIterator(3, 15);
             license_form$2 textFilter = new license_form$2();
             textFilter.name = name;
-            CurrentNodeListIterator currentnodelistiterator1 = new CurrentNodeListIterator(textInputs, textFilter, i, this);
-            applyTemplates(dom, currentnodelistiterator1.setStartNode(i), serializationhandler);
+            CurrentNodeListIterator currentNodeListIterator1 = new CurrentNodeListIterator(textInputs, textFilter, node, this);
+            applyTemplates(dom, currentNodeListIterator1.setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
         // This is not an else branch. If inputs with the same name carry both a text-like and a
         // checkable type, both layouts are rendered.
         if(BasisLibrary.compare(inputTypes.cloneIterator(), "checkbox", 0, dom) || BasisLibrary.compare(inputTypes.cloneIterator(), "radio", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             pushParamFrame();
             DTMAxisIterator checkInputs = dom.getTypedAxisIterator(3, 15);
             license_form$3 checkFilter = new license_form$3();
             checkFilter.name = name;
-            CurrentNodeListIterator currentnodelistiterator2 = new CurrentNodeListIterator(checkInputs, checkFilter, i, this);
-            applyTemplates(dom, currentnodelistiterator2.setStartNode(i), serializationhandler);
+            CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(checkInputs, checkFilter, node, this);
+            applyTemplates(dom, currentNodeListIterator2.setStartNode(node), handler);
             popParamFrame();
-            label(dom, iterator, serializationhandler, i, labelText, labelFor, labelClass);
-            serializationhandler.endElement("td");
+            label(dom, iterator, handler, node, labelText, labelFor, labelClass);
+            handler.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object labelText, Object labelFor, Object labelClass, Object inputName, Object inputValue, 
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelText, Object labelFor, Object labelClass, Object inputName, Object inputValue, 
             Object value)
     {
         if(labelText == null)
@@ -1914,29 +1914,29 @@ public class license_form extends AbstractTranslet
             inputValue = "";
         if(value == null)
             value = "";
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, serializationhandler, i, labelText, labelFor, labelClass);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        serializationhandler.addAttribute("nowrap", "nowrap");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(dom, iterator, handler, node, labelText, labelFor, labelClass);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        handler.addAttribute("nowrap", "nowrap");
         // The name and value are reduced to string fragments before date_input receives them.
         DOM nameFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler nameBuilder = nameFragment.getOutputDomBuilder();
         nameBuilder.startDocument();
-        characters(BasisLibrary.stringF(inputName, i, dom), nameBuilder);
+        characters(BasisLibrary.stringF(inputName, node, dom), nameBuilder);
         nameBuilder.endDocument();
         DOM valueFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler valueBuilder = valueFragment.getOutputDomBuilder();
         valueBuilder.startDocument();
-        characters(BasisLibrary.stringF(inputValue, i, dom), valueBuilder);
+        characters(BasisLibrary.stringF(inputValue, node, dom), valueBuilder);
         valueBuilder.endDocument();
-        date_input(dom, iterator, serializationhandler, i, nameFragment, valueFragment);
-        serializationhandler.endElement("td");
+        date_input(dom, iterator, handler, node, nameFragment, valueFragment);
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object first, Object second, Object third, Object fourth)
+    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object first, Object second, Object third, Object fourth)
     {
         if(first == null)
             first = "";
@@ -1952,38 +1952,38 @@ public class license_form extends AbstractTranslet
         DOM firstFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler firstBuilder = firstFragment.getOutputDomBuilder();
         firstBuilder.startDocument();
-        characters(BasisLibrary.stringF(first, i, dom), firstBuilder);
+        characters(BasisLibrary.stringF(first, node, dom), firstBuilder);
         firstBuilder.endDocument();
         DOM secondFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler secondBuilder = secondFragment.getOutputDomBuilder();
         secondBuilder.startDocument();
-        characters(BasisLibrary.stringF(second, i, dom), secondBuilder);
+        characters(BasisLibrary.stringF(second, node, dom), secondBuilder);
         secondBuilder.endDocument();
         DOM thirdFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler thirdBuilder = thirdFragment.getOutputDomBuilder();
         thirdBuilder.startDocument();
-        characters(BasisLibrary.stringF(third, i, dom), thirdBuilder);
+        characters(BasisLibrary.stringF(third, node, dom), thirdBuilder);
         thirdBuilder.endDocument();
         DOM fourthFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler fourthBuilder = fourthFragment.getOutputDomBuilder();
         fourthBuilder.startDocument();
-        characters(BasisLibrary.stringF(fourth, i, dom), fourthBuilder);
+        characters(BasisLibrary.stringF(fourth, node, dom), fourthBuilder);
         fourthBuilder.endDocument();
         DOM fixedFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler fixedBuilder = fixedFragment.getOutputDomBuilder();
         fixedBuilder.startDocument();
         fixedBuilder.characters(_scharData0, 2302, 13);
         fixedBuilder.endDocument();
-        link_qwerty(dom, iterator, serializationhandler, i, firstFragment, secondFragment, thirdFragment, fourthFragment, null, fixedFragment);
+        link_qwerty(dom, iterator, handler, node, firstFragment, secondFragment, thirdFragment, fourthFragment, null, fixedFragment);
     }
 
-    @lombok.SneakyThrows public void template$dot$207(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$207(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Copies the node with its whole subtree unchanged.
-        dom.copy(i, serializationhandler);
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         DOM titleFragment = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler titleBuilder = titleFragment.getOutputDomBuilder();
@@ -1995,42 +1995,42 @@ public class license_form extends AbstractTranslet
         DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 14);
         DTMAxisIterator titleNodes = dom.getNodeValueIterator(new StepIterator(children, attributes), 1, "title", true);
         StepIterator titleStep = new StepIterator(descendants, titleNodes);
-        DTMAxisIterator orderedNodes = dom.orderNodes(titleStep.includeSelf(), i);
-        DTMAxisIterator titleIterator = (new AbsoluteIterator(orderedNodes)).setStartNode(i);
+        DTMAxisIterator orderedNodes = dom.orderNodes(titleStep.includeSelf(), node);
+        DTMAxisIterator titleIterator = (new AbsoluteIterator(orderedNodes)).setStartNode(node);
         dom.characters(titleIterator.next(), titleBuilder);
         titleBuilder.endDocument();
-        pageTitle(dom, iterator, serializationhandler, i, titleFragment);
-        spacer(dom, iterator, serializationhandler, i);
+        pageTitle(dom, iterator, handler, node, titleFragment);
+        spacer(dom, iterator, handler, node);
         // Output order is title, spacer, one child set, the section children, a spacer, the
         // sections themselves, then the last child set. Each apply is wrapped in its own parameter
         // frame so parameters do not leak between them.
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 126).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 126).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         // Children of the sections are rendered here, ahead of the second spacer. The same
         // sections are applied again after it.
         DTMAxisIterator sections = dom.getTypedAxisIterator(3, 57);
         DTMAxisIterator sectionChildren = dom.getTypedAxisIterator(3, 44);
-        applyTemplates(dom, (new StepIterator(sections, sectionChildren)).setStartNode(i), serializationhandler);
+        applyTemplates(dom, (new StepIterator(sections, sectionChildren)).setStartNode(node), handler);
         popParamFrame();
-        spacer(dom, iterator, serializationhandler, i);
+        spacer(dom, iterator, handler, node);
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 57).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 57).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 132).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 132).setStartNode(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$248(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$248(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("align", "justify", 1);
-        serializationhandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "justify", 1);
+        handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
         // Only the text value is written, so any markup inside the node is dropped.
-        dom.characters(i, serializationhandler);
-        serializationhandler.endElement("div");
+        dom.characters(node, handler);
+        handler.endElement("div");
     }
 
     @lombok.SneakyThrows public void template$dot$239(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
@@ -5438,7 +5438,7 @@ public class license_form extends AbstractTranslet
 		handler.endElement("tr");
 	}
     // template$dot$229: copied from license_list.template$dot$478
-        @lombok.SneakyThrows public void template$dot$229(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+        @lombok.SneakyThrows public void template$dot$229(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int i)
         
     {
         java.lang.Object obj = addParameter("self_url", (new String("")), true);
@@ -5446,141 +5446,141 @@ public class license_form extends AbstractTranslet
         addParameter("cell_count", (new String("")), true);
         // sort flag of the column
         org.apache.xalan.xsltc.DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The flag is the string value of the first attribute of type 54 on the context node; if
         // the node has no such attribute the fragment holds no text, so the check below takes the
         // unsorted branch.
-        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(i).next(), serializationhandler1);
-        serializationhandler1.endDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(i).next(), serializationHandler1);
+        serializationHandler1.endDocument();
         org.apache.xalan.xsltc.DOM dom2 = dom1;
         // cell style
         org.apache.xalan.xsltc.DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // Only the exact string "true" selects the sorted style; any other value, including an
         // empty one, selects the other suffix.
         if(dom2.getStringValue().equals("true"))
         {
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationhandler2);
-            serializationhandler2.characters("HeaderCellSort\n                ");
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationHandler2);
+            serializationHandler2.characters("HeaderCellSort\n                ");
         } else
         {
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationhandler2);
-            serializationhandler2.characters("HeaderCell\n                ");
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationHandler2);
+            serializationHandler2.characters("HeaderCell\n                ");
         }
-        serializationhandler2.endDocument();
+        serializationHandler2.endDocument();
         org.apache.xalan.xsltc.DOM dom4 = dom3;
         // text style
         org.apache.xalan.xsltc.DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler3 = dom5.getOutputDomBuilder();
-        serializationhandler3.startDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler3 = dom5.getOutputDomBuilder();
+        serializationHandler3.startDocument();
         // The span style is built the same way as the cell style but with its own text pieces, so
         // the link and non-link cases can be styled apart.
         if(dom2.getStringValue().equals("true"))
         {
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationhandler3);
-            serializationhandler3.characters("HeaderTextSort\n                ");
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationHandler3);
+            serializationHandler3.characters("HeaderTextSort\n                ");
         } else
         {
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationhandler3);
-            serializationhandler3.characters("HeaderText\n                ");
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationHandler3);
+            serializationHandler3.characters("HeaderText\n                ");
         }
-        serializationhandler3.endDocument();
+        serializationHandler3.endDocument();
         org.apache.xalan.xsltc.DOM dom6 = dom5;
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("class", dom4.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", dom4.getStringValue(), 0);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("align", "center", 1);
         // A node with an attribute of type 99 gets a link; next() returns a negative value when
         // the iterator is empty, so a node without that attribute goes to the span branch.
         if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0)
         {
-            serializationhandler.startElement("a");
-            serializationhandler.addAttribute("class", "srkListHeaderLink");
+            handler.startElement("a");
+            handler.addAttribute("class", "srkListHeaderLink");
             // link: self_url + <list>.sort_order=<order> & <list>.order_column=<column> & <list>.column_id=<id>
-            StringBuffer stringbuffer = new StringBuffer();
-            StringBuffer stringbuffer1 = new StringBuffer();
-            StringBuffer stringbuffer2 = new StringBuffer();
-            StringBuffer stringbuffer3 = new StringBuffer();
+            StringBuffer stringBuffer = new StringBuffer();
+            StringBuffer stringBuffer1 = new StringBuffer();
+            StringBuffer stringBuffer2 = new StringBuffer();
+            StringBuffer stringBuffer3 = new StringBuffer();
             // The href is built by appending each piece to the previous buffer. With self_url
             // "list.do?", list name "lic", order "asc", column "name" and id "3" the result is
             // "list.do?lic.sort_order=asc&lic.order_column=name&lic.column_id=3"; any missing
             // attribute contributes an empty string.
-            stringbuffer3.append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj, i, dom));
-            StringBuffer stringbuffer4 = new StringBuffer();
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator1 = dom.getAxisIterator(10);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator2 = dom.getAxisIterator(10);
-            StepIterator stepiterator = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(2, 14);
+            stringBuffer3.append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj, i, dom));
+            StringBuffer stringBuffer4 = new StringBuffer();
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator1 = dom.getAxisIterator(10);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator2 = dom.getAxisIterator(10);
+            StepIterator stepIterator = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 14);
             // The list name comes from attribute 14 of the grandparent (parent step twice);
             // orderNodes puts the matches in document order, so the first one is used if there are
             // several.
-            int node = dom.orderNodes(new StepIterator(stepiterator, dtmaxisiterator3), i).setStartNode(i).next();
-            StringBuffer stringbuffer5 = stringbuffer2.append(stringbuffer3.append(stringbuffer4.append(node >= 0 ? dom.getStringValueX(node) : "").append(".sort_order=").toString()).toString());
+            int node = dom.orderNodes(new StepIterator(stepIterator, dtmAxisIterator3), i).setStartNode(i).next();
+            StringBuffer stringBuffer5 = stringBuffer2.append(stringBuffer3.append(stringBuffer4.append(node >= 0 ? dom.getStringValueX(node) : "").append(".sort_order=").toString()).toString());
             int node1 = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
-            StringBuffer stringbuffer6 = stringbuffer1.append(stringbuffer5.append(node1 >= 0 ? dom.getStringValueX(node1) : "").toString());
-            StringBuffer stringbuffer7 = new StringBuffer();
-            stringbuffer7.append("&");
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator6 = dom.getAxisIterator(10);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator7 = dom.getAxisIterator(10);
-            StepIterator stepiterator1 = new StepIterator(dtmaxisiterator6, dtmaxisiterator7);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator8 = dom.getTypedAxisIterator(2, 14);
+            StringBuffer stringBuffer6 = stringBuffer1.append(stringBuffer5.append(node1 >= 0 ? dom.getStringValueX(node1) : "").toString());
+            StringBuffer stringBuffer7 = new StringBuffer();
+            stringBuffer7.append("&");
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator6 = dom.getAxisIterator(10);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator7 = dom.getAxisIterator(10);
+            StepIterator stepIterator1 = new StepIterator(dtmAxisIterator6, dtmAxisIterator7);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator8 = dom.getTypedAxisIterator(2, 14);
             // The same grandparent lookup is repeated for each of the three query parameters, so
             // all three share the same list name prefix.
-            int node2 = dom.orderNodes(new StepIterator(stepiterator1, dtmaxisiterator8), i).setStartNode(i).next();
-            StringBuffer stringbuffer8 = stringbuffer.append(stringbuffer6.append(stringbuffer7.append(node2 >= 0 ? dom.getStringValueX(node2) : "").append(".order_column=").toString()).toString());
+            int node2 = dom.orderNodes(new StepIterator(stepIterator1, dtmAxisIterator8), i).setStartNode(i).next();
+            StringBuffer stringBuffer8 = stringBuffer.append(stringBuffer6.append(stringBuffer7.append(node2 >= 0 ? dom.getStringValueX(node2) : "").append(".order_column=").toString()).toString());
             int node3 = dom.getTypedAxisIterator(2, 99).setStartNode(i).next();
-            StringBuffer stringbuffer9 = stringbuffer8.append(node3 >= 0 ? dom.getStringValueX(node3) : "");
-            StringBuffer stringbuffer10 = new StringBuffer();
-            stringbuffer10.append("&");
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator11 = dom.getAxisIterator(10);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator12 = dom.getAxisIterator(10);
-            StepIterator stepiterator2 = new StepIterator(dtmaxisiterator11, dtmaxisiterator12);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator13 = dom.getTypedAxisIterator(2, 14);
-            int node4 = dom.orderNodes(new StepIterator(stepiterator2, dtmaxisiterator13), i).setStartNode(i).next();
-            StringBuffer stringbuffer11 = stringbuffer10.append(node4 >= 0 ? dom.getStringValueX(node4) : "").append(".column_id=");
+            StringBuffer stringBuffer9 = stringBuffer8.append(node3 >= 0 ? dom.getStringValueX(node3) : "");
+            StringBuffer stringBuffer10 = new StringBuffer();
+            stringBuffer10.append("&");
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator11 = dom.getAxisIterator(10);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator12 = dom.getAxisIterator(10);
+            StepIterator stepIterator2 = new StepIterator(dtmAxisIterator11, dtmAxisIterator12);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator13 = dom.getTypedAxisIterator(2, 14);
+            int node4 = dom.orderNodes(new StepIterator(stepIterator2, dtmAxisIterator13), i).setStartNode(i).next();
+            StringBuffer stringBuffer11 = stringBuffer10.append(node4 >= 0 ? dom.getStringValueX(node4) : "").append(".column_id=");
             int node5 = dom.getTypedAxisIterator(2, 100).setStartNode(i).next();
-            serializationhandler.addAttribute("href", stringbuffer9.append(stringbuffer11.append(node5 >= 0 ? dom.getStringValueX(node5) : "").toString()).toString());
-            serializationhandler.addAttribute("target", "_self");
+            handler.addAttribute("href", stringBuffer9.append(stringBuffer11.append(node5 >= 0 ? dom.getStringValueX(node5) : "").toString()).toString());
+            handler.addAttribute("target", "_self");
             pushParamFrame();
             // The link text is produced by the templates for the node's children, with an empty
             // parameter frame of its own.
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(i), handler);
             popParamFrame();
-            serializationhandler.endElement("a");
+            handler.endElement("a");
             // The sort image is only written when the cell is a link and the flag is "true", so an
             // unsorted column never shows an arrow.
             if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0 && dom2.getStringValue().equals("true"))
             {
-                serializationhandler.startElement("img");
-                serializationhandler.addUniqueAttribute("border", "0", 1);
-                serializationhandler.addUniqueAttribute("alt", "", 1);
-                serializationhandler.addUniqueAttribute("style", "padding-left:5px;", 1);
-                StringValueHandler stringvaluehandler;
+                handler.startElement("img");
+                handler.addUniqueAttribute("border", "0", 1);
+                handler.addUniqueAttribute("alt", "", 1);
+                handler.addUniqueAttribute("style", "padding-left:5px;", 1);
+                StringValueHandler stringValueHandler;
                 // The src value is collected in the superclass's string value handler, and the
                 // text written to it is read back as the attribute. With project_context "/app/"
                 // and order "asc" it gives "/app/images/sort_asc.gif".
-                StringValueHandler stringvaluehandler1 = stringvaluehandler = super.stringValueHandler;
-                characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, i, dom), stringvaluehandler);
-                StringBuffer stringbuffer12 = new StringBuffer();
-                StringBuffer stringbuffer13 = new StringBuffer();
-                stringbuffer13.append("images/sort_");
+                StringValueHandler stringValueHandler1 = stringValueHandler = super.stringValueHandler;
+                characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+                StringBuffer stringBuffer12 = new StringBuffer();
+                StringBuffer stringBuffer13 = new StringBuffer();
+                stringBuffer13.append("images/sort_");
                 int node6 = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
-                characters(stringbuffer12.append(stringbuffer13.append(node6 >= 0 ? dom.getStringValueX(node6) : "").toString()).append(".gif").toString(), stringvaluehandler);
-                serializationhandler.addUniqueAttribute("src", stringvaluehandler1.getValue(), 0);
-                serializationhandler.endElement("img");
+                characters(stringBuffer12.append(stringBuffer13.append(node6 >= 0 ? dom.getStringValueX(node6) : "").toString()).append(".gif").toString(), stringValueHandler);
+                handler.addUniqueAttribute("src", stringValueHandler1.getValue(), 0);
+                handler.endElement("img");
             }
         } else
         {
-            serializationhandler.startElement("span");
-            serializationhandler.addAttribute("class", dom6.getStringValue());
+            handler.startElement("span");
+            handler.addAttribute("class", dom6.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(i), handler);
             popParamFrame();
-            serializationhandler.endElement("span");
+            handler.endElement("span");
         }
-        serializationhandler.endElement("td");
+        handler.endElement("td");
         return;
     }
     // nobr_action_results: copied from license_list.nobr_action_results

@@ -482,7 +482,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
 }
 
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -529,26 +529,26 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler.endDocument();
     }
 
-    @lombok.SneakyThrows public void template$dot$267(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$267(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // The pushed frame keeps parameters added by the child templates from leaking to later
         // siblings.
         pushParamFrame();
-        applyTemplates(document, document.getChildren(i), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$288(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$288(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("img");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(document, document.getAxisIterator(2).setStartNode(i), handler);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$268(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$268(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // sort order of the header cell flagged as sorted, or the default
         DOM sortOrder = document.getResultTreeFrag(32, 0, false);
@@ -558,12 +558,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         // build separate iterators because each one is consumed by next().
         if (new StepIterator(document.getTypedAxisIterator(3, 59),
                 document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 60),
-                        document.getTypedAxisIterator(2, 54)), 1, "true", true)).setStartNode(i).next() >= 0)
+                        document.getTypedAxisIterator(2, 54)), 1, "true", true)).setStartNode(node).next() >= 0)
         {
             StepIterator sortedCell = new StepIterator(document.getTypedAxisIterator(3, 59),
                     document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 60),
                             document.getTypedAxisIterator(2, 54)), 1, "true", true));
-            document.characters(new StepIterator(sortedCell, document.getTypedAxisIterator(2, 61)).setStartNode(i).next(),
+            document.characters(new StepIterator(sortedCell, document.getTypedAxisIterator(2, 61)).setStartNode(node).next(),
                     sortOrderBuilder);
         }
         else
@@ -578,12 +578,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         columnIndexBuilder.startDocument();
         if (new StepIterator(document.getTypedAxisIterator(3, 59),
                 document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 60),
-                        document.getTypedAxisIterator(2, 54)), 1, "true", true)).setStartNode(i).next() >= 0)
+                        document.getTypedAxisIterator(2, 54)), 1, "true", true)).setStartNode(node).next() >= 0)
         {
             StepIterator sortedCell = new StepIterator(document.getTypedAxisIterator(3, 59),
                     document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 60),
                             document.getTypedAxisIterator(2, 54)), 1, "true", true));
-            document.characters(new StepIterator(sortedCell, document.getTypedAxisIterator(2, 62)).setStartNode(i).next(),
+            document.characters(new StepIterator(sortedCell, document.getTypedAxisIterator(2, 62)).setStartNode(node).next(),
                     columnIndexBuilder);
         }
         else
@@ -599,17 +599,17 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         // The first row is found by position 1. With no rows and no headers the count is 0, and
         // both bottom-line cells get colspan "0".
         if (new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 63), 1),
-                document.getTypedAxisIterator(3, 64)).setStartNode(i).next() >= 0)
+                document.getTypedAxisIterator(3, 64)).setStartNode(node).next() >= 0)
         {
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(
                     new NthIterator(document.getTypedAxisIterator(3, 63), 1),
-                    document.getTypedAxisIterator(3, 64)).setStartNode(i))), cellCountBuilder);
+                    document.getTypedAxisIterator(3, 64)).setStartNode(node))), cellCountBuilder);
         }
         else
         {
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(
                     new NthIterator(document.getTypedAxisIterator(3, 59), 1),
-                    document.getTypedAxisIterator(3, 60)).setStartNode(i))), cellCountBuilder);
+                    document.getTypedAxisIterator(3, 60)).setStartNode(node))), cellCountBuilder);
         }
         cellCountBuilder.endDocument();
 
@@ -617,19 +617,19 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "1", 1);
-        int width = document.getTypedAxisIterator(2, 65).setStartNode(i).next();
+        int width = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
         // A missing width attribute still emits width with an empty value.
         handler.addUniqueAttribute("width", width >= 0 ? document.getStringValueX(width) : "", 0);
         handler.startElement("TBODY");
         // With no header nodes under i, a bottom-line row takes the header's place at the top of
         // the table.
-        if (document.getTypedAxisIterator(3, 59).setStartNode(i).next() < 0)
+        if (document.getTypedAxisIterator(3, 59).setStartNode(node).next() < 0)
         {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkListBottomLine");
             handler.addAttribute("colspan", cellCount.getStringValue());
-            oneimg(document, iterator, handler, i, null, null);
+            oneimg(document, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
         }
@@ -639,23 +639,23 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         DOM sortingValue = document.getResultTreeFrag(32, 0, false);
         SerializationHandler sortingValueBuilder = sortingValue.getOutputDomBuilder();
         sortingValueBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 66).setStartNode(i).next(), sortingValueBuilder);
+        document.characters(document.getTypedAxisIterator(2, 66).setStartNode(node).next(), sortingValueBuilder);
         sortingValueBuilder.endDocument();
         addParameter("sorting", sortingValue, false);
         DOM selfUrl = document.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder = selfUrl.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(i).next(), selfUrlBuilder);
+        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrl, false);
-        applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(i), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(node), handler);
         popParamFrame();
         // Only a column index of exactly -1 keeps rows in document order. A non-numeric index
         // converts to NaN, which is not equal to -1, so it takes the sorting path.
         if (BasisLibrary.stringToReal(columnIndex.getStringValue()) == -1)
         {
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(i), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 63).setStartNode(node), handler);
             popParamFrame();
         }
         else
@@ -666,12 +666,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             StepIterator sortTypeStep = new StepIterator(sortedCell, document.getTypedAxisIterator(2, 68));
             // Cached so that line 194 can clone it and the sort factory can walk it again without
             // a fresh traversal.
-            DTMAxisIterator sortType = new CachedNodeListIterator(sortTypeStep).setStartNode(i);
+            DTMAxisIterator sortType = new CachedNodeListIterator(sortTypeStep).setStartNode(node);
             pushParamFrame();
             DOM rowSorting = document.getResultTreeFrag(32, 0, false);
             SerializationHandler rowSortingBuilder = rowSorting.getOutputDomBuilder();
             rowSortingBuilder.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 66).setStartNode(i).next(), rowSortingBuilder);
+            document.characters(document.getTypedAxisIterator(2, 66).setStartNode(node).next(), rowSortingBuilder);
             rowSortingBuilder.endDocument();
             // Re-added because the frame that held sorting was popped at 171.
             addParameter("sorting", rowSorting, false);
@@ -688,7 +688,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             rowSortFactory.current_index = columnIndex;
             rowSortFactory.sort_order = sortOrder;
             rowSortFactory.sort_type = sortType;
-            applyTemplates(document, new SortingIterator(rows, rowSortFactory).setStartNode(i), handler);
+            applyTemplates(document, new SortingIterator(rows, rowSortFactory).setStartNode(node), handler);
             popParamFrame();
         }
         // The closing bottom-line row is always emitted, whether or not rows were sorted.
@@ -696,23 +696,23 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", cellCount.getStringValue());
-        oneimg(document, iterator, handler, i, null, null);
+        oneimg(document, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
         handler.endElement("TABLE");
     }
 
-    @lombok.SneakyThrows public void template$dot$275(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$275(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("center");
         pushParamFrame();
-        applyTemplates(document, document.getChildren(i), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
         handler.endElement("center");
     }
 
-    @lombok.SneakyThrows public void template$dot$270(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$270(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // These defaults apply only when the caller's frame lacks the parameter. Line 163 and line
         // 169 supply sorting and self_url.
@@ -722,7 +722,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         DOM sorted = document.getResultTreeFrag(32, 0, false);
         SerializationHandler sortedBuilder = sorted.getOutputDomBuilder();
         sortedBuilder.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 54).setStartNode(i).next(), sortedBuilder);
+        document.characters(document.getTypedAxisIterator(2, 54).setStartNode(node).next(), sortedBuilder);
         sortedBuilder.endDocument();
         DOM cellClass = document.getResultTreeFrag(32, 0, false);
         SerializationHandler cellClassBuilder = cellClass.getOutputDomBuilder();
@@ -750,23 +750,23 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         handler.addAttribute("class", spanClass.getStringValue());
         // The header becomes a link only when the sort-type attribute is present. Headers without
         // it render as plain text.
-        if (document.getTypedAxisIterator(2, 68).setStartNode(i).next() >= 0)
+        if (document.getTypedAxisIterator(2, 68).setStartNode(node).next() >= 0)
         {
             handler.startElement("a");
             // For example, self_url "list?x=1" with sort order "asc" and column index 2 gives
             // "list?x=1&sort_order=asc&column_index=2". A missing attribute leaves its value empty
             // after the "=".
-            StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(selfUrl, i, document)).append("&sort_order=");
-            int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(selfUrl, node, document)).append("&sort_order=");
+            int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
             href.append(sortOrderNode >= 0 ? document.getStringValueX(sortOrderNode) : "").append("&column_index=");
-            int columnIndexNode = document.getTypedAxisIterator(2, 62).setStartNode(i).next();
+            int columnIndexNode = document.getTypedAxisIterator(2, 62).setStartNode(node).next();
             href.append(columnIndexNode >= 0 ? document.getStringValueX(columnIndexNode) : "");
             handler.addUniqueAttribute("href", href.toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("span");
             handler.addAttribute("class", "srkListHeaderLink");
             pushParamFrame();
-            applyTemplates(document, document.getChildren(i), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("a");
@@ -774,7 +774,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
         else
         {
             pushParamFrame();
-            applyTemplates(document, document.getChildren(i), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
         }
         handler.endElement("span");
@@ -788,8 +788,8 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             // Both pieces are appended into this one shared handler, and getValue at 295 reads the
             // joined string. Nothing else may write to it in between.
             StringValueHandler src = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, i, document), src);
-            int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            characters(BasisLibrary.stringF(project_context, node, document), src);
+            int sortOrderNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next();
             // With project_context "/app/" and sort order "desc", src becomes
             // "/app/images/sort_desc.gif".
             characters(new StringBuffer().append("images/sort_")
@@ -804,7 +804,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void date_input(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node,
         Object fieldName,
         Object formName
@@ -821,11 +821,11 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
                 formName = "";
             }
 
-            serializationHandler.startElement("input");
+            handler.startElement("input");
             // Flag 0 lets the serializer escape the computed value. Literal values such as
             // "readonly" pass 1, marking them as holding no characters that need escaping.
-            serializationHandler.addUniqueAttribute("name", BasisLibrary.stringF(fieldName, node, dom), 0);
-            serializationHandler.addUniqueAttribute("readonly", "readonly", 1);
+            handler.addUniqueAttribute("name", BasisLibrary.stringF(fieldName, node, dom), 0);
+            handler.addUniqueAttribute("readonly", "readonly", 1);
 
             // value and onmousedown are read from the element that the field name selects
             DTMAxisIterator ax1 = dom.getAxisIterator(Axis.DESCENDANTORSELF);
@@ -843,7 +843,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             // for an empty value.
             ax1 = dom.orderNodes(new StepIterator(ax1, ax2), node);
             int valueNode = new AbsoluteIterator(ax1).setStartNode(node).next();
-            serializationHandler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
+            handler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
 
             ax1 = dom.getAxisIterator(Axis.DESCENDANTORSELF);
             ax2 = dom.getTypedAxisIterator(Axis.CHILD, 15);
@@ -854,13 +854,13 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             ax2 = dom.getTypedAxisIterator(Axis.ATTRIBUTE, 16);
             ax1 = dom.orderNodes(new StepIterator(ax1, ax2), node);
             int mouseDownNode = new AbsoluteIterator(ax1).setStartNode(node).next();
-            serializationHandler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? dom.getStringValueX(mouseDownNode) : "", 0);
-            serializationHandler.addUniqueAttribute("class", "srkInputFormCell", 1);
+            handler.addUniqueAttribute("onmousedown", mouseDownNode >= 0 ? dom.getStringValueX(mouseDownNode) : "", 0);
+            handler.addUniqueAttribute("class", "srkInputFormCell", 1);
 
             // For example, form "f" and field "d" give "javascript:show_calendar(document.f.d);".
-            serializationHandler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + BasisLibrary.stringF(formName, node, dom) + "." + BasisLibrary.stringF(fieldName, node, dom) + ");", 0);
-            serializationHandler.addUniqueAttribute("style", "vertical-align:middle;", 1);
-            serializationHandler.endElement("input");
+            handler.addUniqueAttribute("onmouseup", "javascript:show_calendar(document." + BasisLibrary.stringF(formName, node, dom) + "." + BasisLibrary.stringF(fieldName, node, dom) + ");", 0);
+            handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
+            handler.endElement("input");
 
             DOM var_1_helper = null;
             DOM var_2_helper = null;
@@ -883,7 +883,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             helperHandler.endDocument();
             formName = var_2_helper;
 
-            SerializationHandler handler2 = serializationHandler;
+            SerializationHandler handler2 = handler;
 
             this.date_picker(dom, dtmAxisIterator, handler2, node, fieldName, formName);
 
@@ -895,7 +895,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void success_message(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node,
         Object message
     )
@@ -905,10 +905,10 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
                 message = "";
             }
 
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "success_message", 1);
-            characters(BasisLibrary.stringF(message, node, dom), serializationHandler);
-            serializationHandler.endElement("span");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "success_message", 1);
+            characters(BasisLibrary.stringF(message, node, dom), handler);
+            handler.endElement("span");
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -918,17 +918,17 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void stable_action_results(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("table");
-            serializationHandler.addUniqueAttribute("border", "0", 1);
-            serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-            serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
+            handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("cellpadding", "0", 1);
+            handler.addUniqueAttribute("cellspacing", "0", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
 
             DTMAxisIterator ax1 = dom.getTypedAxisIterator(Axis.CHILD, 115);
 
@@ -939,13 +939,13 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
                 DTMAxisIterator ax2 = dom.getTypedAxisIterator(Axis.CHILD, 115).setStartNode(node);
                 int curNode;
                 while ((curNode = ax2.next()) > 0) {
-                    this.nobr_action_results(dom, ax2, serializationHandler, curNode);
+                    this.nobr_action_results(dom, ax2, handler, curNode);
                 }
             }
 
-            serializationHandler.endElement("td");
-            serializationHandler.endElement("tr");
-            serializationHandler.endElement("table");
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
         } catch (SAXException e) {
             throw new RuntimeException(e);
         }
@@ -954,45 +954,45 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$323(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("table");
-            serializationHandler.addUniqueAttribute("border", "0", 1);
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "srkMainPageTextError", 1);
+            handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
             // Only the text of the first type-127 child is written.
-            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 127).setStartNode(node).next(), serializationHandler);
-            serializationHandler.endElement("span");
-            serializationHandler.endElement("td");
-            serializationHandler.endElement("tr");
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
+            dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 127).setStartNode(node).next(), handler);
+            handler.endElement("span");
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.startElement("tr");
+            handler.startElement("td");
 
             DTMAxisIterator ax1 = dom.getTypedAxisIterator(Axis.CHILD, 128).setStartNode(node);
 
             int curNode;
             while ((curNode = ax1.next()) > 0) {
-                serializationHandler.startElement("li");
-                serializationHandler.addUniqueAttribute("class", "srkActionErrorItem", 1);
-                serializationHandler.startElement("span");
-                serializationHandler.addAttribute("class", "srkMainPageTextError");
+                handler.startElement("li");
+                handler.addUniqueAttribute("class", "srkActionErrorItem", 1);
+                handler.startElement("span");
+                handler.addAttribute("class", "srkMainPageTextError");
 				// Each item applies templates to just its own node. The push and pop keep
 				// parameters added by those templates out of this frame.
 				pushParamFrame();
-				applyTemplates(dom, (new SingletonIterator(curNode)).setStartNode(curNode), serializationHandler);
+				applyTemplates(dom, (new SingletonIterator(curNode)).setStartNode(curNode), handler);
 				popParamFrame();
-                serializationHandler.endElement("span");
-                serializationHandler.endElement("li");
+                handler.endElement("span");
+                handler.endElement("li");
             }
 
-            serializationHandler.endElement("td");
-            serializationHandler.endElement("tr");
-            serializationHandler.endElement("table");
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -1002,7 +1002,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$312(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
@@ -1020,7 +1020,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             characters(BasisLibrary.stringF(styleprefix, node, dom), helperHandler);
             helperHandler.characters(_scharData0, 3383, 22);
             helperHandler.endDocument();
-            SerializationHandler handler1 = serializationHandler;
+            SerializationHandler handler1 = handler;
             // cellClass is styleprefix followed by a fixed 22-character suffix. The default gives
             // "srkList" plus that suffix.
             DOM cellClass = var_2_helper;
@@ -1071,7 +1071,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$286(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
@@ -1133,7 +1133,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
             // The arguments are positional: child text, attributes 29, 74, 16 and 75, then the
             // class. Their order must match link_qwerty's parameters.
-            this.link_qwerty(dom, dtmAxisIterator, serializationHandler, node, var_2_helper, var_3_helper, var_4_helper, var_5_helper, var_6_helper, var_7_helper);
+            this.link_qwerty(dom, dtmAxisIterator, handler, node, var_2_helper, var_3_helper, var_4_helper, var_5_helper, var_6_helper, var_7_helper);
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -1143,7 +1143,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$262(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
@@ -1160,7 +1160,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
             while ((curNode = ax3.next()) > 0) {
 
-                SerializationHandler handler1 = serializationHandler;
+                SerializationHandler handler1 = handler;
 
                 var_1_helper = dom.getResultTreeFrag(32, 0, false);
                 (helperHandler = var_1_helper.getOutputDomBuilder()).startDocument();
@@ -1221,20 +1221,20 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$289(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("img");
-            serializationHandler.addAttribute("border", "0");
+            handler.startElement("img");
+            handler.addAttribute("border", "0");
             pushParamFrame();
             // All attributes of node go through templates while the img element is still open and
             // after border is set. Templates that copy attributes therefore place them on this
             // img.
-            applyTemplates(dom, dom.getAxisIterator(Axis.ATTRIBUTE/*2*/).setStartNode(node), serializationHandler);
+            applyTemplates(dom, dom.getAxisIterator(Axis.ATTRIBUTE/*2*/).setStartNode(node), handler);
             popParamFrame();
-            serializationHandler.endElement("img");
+            handler.endElement("img");
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -1244,15 +1244,15 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void template$dot$256(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("b");
+            handler.startElement("b");
             // Writes node's string value, including the text of its descendants.
-            dom.characters(node, serializationHandler);
-            serializationHandler.endElement("b");
+            dom.characters(node, handler);
+            handler.endElement("b");
 
         } catch (SAXException e) {
             throw new RuntimeException(e);
@@ -1262,20 +1262,20 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
     @lombok.SneakyThrows public void dashboard_userlist(
         DOM dom,
         DTMAxisIterator dtmAxisIterator,
-        SerializationHandler serializationHandler,
+        SerializationHandler handler,
         int node
     )
     {
         try {
-            serializationHandler.startElement("table");
-            serializationHandler.addUniqueAttribute("border", "0", 1);
-            serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-            serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
+            handler.startElement("table");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("cellpadding", "0", 1);
+            handler.addUniqueAttribute("cellspacing", "0", 1);
 
-            serializationHandler.startElement("tr");
-            serializationHandler.startElement("td");
+            handler.startElement("tr");
+            handler.startElement("td");
 
-            this.spacer(dom, dtmAxisIterator, serializationHandler, node);
+            this.spacer(dom, dtmAxisIterator, handler, node);
 
             DOM var_1_helper = null;
             SerializationHandler helperHandler = null;
@@ -1291,12 +1291,12 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             ax1 = dom.getNodeValueIterator(new StepIterator(ax1, labelAttributes), 1, "assistantsLabel", true);
             dom.characters((ax1.setStartNode(node)).next(), helperHandler);
             helperHandler.endDocument();
-            // handler1 and handler2 are the same object as serializationHandler. Mixing the names
+            // handler1 and handler2 are the same object as handler. Mixing the names
             // keeps one output stream, and tags opened under one name are closed under another.
-            SerializationHandler handler1 = serializationHandler;
-            this.pageSubTitle(dom, dtmAxisIterator, serializationHandler, node, var_1_helper);
+            SerializationHandler handler1 = handler;
+            this.pageSubTitle(dom, dtmAxisIterator, handler, node, var_1_helper);
 
-            serializationHandler.endElement("td");
+            handler.endElement("td");
 
             handler1.startElement("td");
             handler1.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1308,7 +1308,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 
             handler1.startElement("td");
 
-            this.spacer(dom, dtmAxisIterator, serializationHandler, node);
+            this.spacer(dom, dtmAxisIterator, handler, node);
 
             // var_1_helper is reused for the second label only after pageSubTitle has taken the
             // first fragment.
@@ -1320,10 +1320,10 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
             ax1 = dom.getNodeValueIterator(new StepIterator(ax1, labelAttributes), 1, "shiftsLabel", true);
             dom.characters((ax1.setStartNode(node)).next(), helperHandler);
             helperHandler.endDocument();
-            SerializationHandler handler2 = serializationHandler;
-            this.pageSubTitle(dom, dtmAxisIterator, serializationHandler, node, var_1_helper);
+            SerializationHandler handler2 = handler;
+            this.pageSubTitle(dom, dtmAxisIterator, handler, node, var_1_helper);
             handler2.endElement("td");
-            serializationHandler.endElement("tr");
+            handler.endElement("tr");
 
             handler1.startElement("tr");
 
@@ -1371,7 +1371,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	 * Writes a window div with its id and width style, a caption, the applied content, a rule, and
 	 * a right-floated close link.
 	 */
-	@lombok.SneakyThrows public void template$dot$326(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$326(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
 		handler.startElement("div");
 		// Flag 1 marks a literal value with no characters that need escaping; values read from the
@@ -1423,7 +1423,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	 * values selected from them decide which cells are written. Nothing is written when they match
 	 * neither group. labelinputelementadd is passed on as the autocomplete parameter.
 	 */
-	@lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object p_label, Object p_infopath_element, Object p_crossedssection,final Object p_labelinputelement,final Object p_inputelement,final Object p_labelinputelementadd)
+	@lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object p_label, Object p_infopath_element, Object p_crossedssection,final Object p_labelinputelement,final Object p_inputelement,final Object p_labelinputelementadd)
 		{
 		Object labelvalue = null;
 		Object infopath_elementvalue = null;
@@ -1476,7 +1476,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 							{
 					handler.startElement("td");
 					handler.addAttribute("class", "srkInputLabelCell");
-						label(document, node, handler, current, labelvalue, infopath_elementvalue, crossedssectionvalue);
+						label(document, iterator, handler, current, labelvalue, infopath_elementvalue, crossedssectionvalue);
 					handler.endElement("td");
 							handler.startElement("td");
 					handler.addAttribute("class", "srkInputLabelCell");
@@ -1514,7 +1514,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 								new CurrentNodeListIterator(childit329,childit329filter, current, this).setStartNode(current)
 								, handler);
 								popParamFrame();
-									label(document, node, handler, current, labelvalue, infopath_elementvalue, crossedssectionvalue);
+									label(document, iterator, handler, current, labelvalue, infopath_elementvalue, crossedssectionvalue);
 									handler.endElement("td");
 									}
 		}
@@ -1524,7 +1524,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	 * matching command children. The action, name and onsubmit attributes are empty when their
 	 * source is absent.
 	 */
-	@lombok.SneakyThrows public void template$dot$331(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$331(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
 		handler.startElement("form");
 		int child17 = document.getTypedAxisIterator(2, 136).setStartNode(current).next();
@@ -1539,7 +1539,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 					handler.addUniqueAttribute("cellpadding", "0", 1);
 					handler.addUniqueAttribute("cellspacing", "0", 1);
 							handler.startElement("tr");
-							framework_parameters(document, node, handler, current);
+							framework_parameters(document, iterator, handler, current);
 						{
 							// Each fragment must be opened with startDocument and closed with
 							// endDocument before it is passed on as a parameter value.
@@ -1580,7 +1580,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 							// slot, which labelselect hands to label. The literal name fragment
 							// goes into the fourth slot, which becomes the filter name that
 							// chooses the options. Label and infopath arrive null and become "".
-							labelselect(document, node, handler, current, null, null, roomLabelFrag, 
+							labelselect(document, iterator, handler, current, null, null, roomLabelFrag, 
 									roomNameFrag
 									, null
 									);
@@ -1613,7 +1613,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 							stationNameOutput.characters(_scharData0, 3511, 9);
 							stationNameOutput.endDocument();
 
-							labelselect(document, node, handler, current, null, null, stationLabelFrag, 
+							labelselect(document, iterator, handler, current, null, null, stationLabelFrag, 
 									stationNameFrag
 									, null
 									);
@@ -1631,7 +1631,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 											handler.endElement("form");
 		}
 
-	@lombok.SneakyThrows public void template$dot$322(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$322(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
 		// The link and table are opened only when at least one matching child exists, so no empty
 		// anchor is written.
@@ -1702,7 +1702,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 	 * Null arguments become "". Writes a label cell, then a cell whose content comes from children
 	 * filtered by the crossedssection value.
 	 */
-	@lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object p_label, Object p_infopath_element, Object p_optionsitem_tr_selectelementfunc, Object p_crossedssection,final Object p_extra)
+	@lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object p_label, Object p_infopath_element, Object p_optionsitem_tr_selectelementfunc, Object p_crossedssection,final Object p_extra)
 		{
 		Object labelvalue = null;
 		Object infopath_elementvalue = null;
@@ -1723,7 +1723,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 		;
 		handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
-		label(document, node, handler, current, labelvalue, infopath_elementvalue, optionsitemvalue);
+		label(document, iterator, handler, current, labelvalue, infopath_elementvalue, optionsitemvalue);
 		handler.endElement("td");
 			handler.startElement("td");
 		handler.addAttribute("class", "srkInputLabelCell");
@@ -1740,7 +1740,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 						handler.endElement("td");
 		}
 
-	@lombok.SneakyThrows public void template$dot$310(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$310(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
 		// With the default flag set, "srkList" is used only when a caller has not already supplied
 		// styleprefix; the returned value is whichever one is in effect. No frame is pushed here,
@@ -1750,7 +1750,7 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 					DOM tdclassFrag = document.getResultTreeFrag(32, 1, false);
 					SerializationHandler tdclassOutput = tdclassFrag.getOutputDomBuilder();
 					tdclassOutput.startDocument();
-					reportlist_tdclass(document, node, tdclassOutput, current, classprefixvalue);
+					reportlist_tdclass(document, iterator, tdclassOutput, current, classprefixvalue);
 					tdclassOutput.endDocument();
 
 								DOM tdclass = tdclassFrag;
@@ -1878,9 +1878,9 @@ _scharData0="images/100%Cell\n        return true\n                   document.f
 		}
 		}
 
-	@lombok.SneakyThrows public void template$dot$315(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+	@lombok.SneakyThrows public void template$dot$315(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		{
-										nobr_action_results(document, node, handler, current);
+										nobr_action_results(document, iterator, handler, current);
 										handler.startElement("br");
 										handler.endElement("br");
 		}

@@ -3889,12 +3889,12 @@ public class license_import extends AbstractTranslet {
                               handler.startElement("li");
                                   handler.startElement("a");
                                     handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-                                    StringBuffer stringbuffer6 = new StringBuffer();
-                                    stringbuffer6 = stringbuffer6.append("window.open('");
+                                    StringBuffer stringBuffer6 = new StringBuffer();
+                                    stringBuffer6 = stringBuffer6.append("window.open('");
                                               int attributeValue = new StepIterator(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 42), document.getTypedAxisIterator(Axis.CHILD, 43)), document.getTypedAxisIterator(Axis.ATTRIBUTE, 40)).setStartNode(node).next();
                                               String string = (attributeValue >= 0) ? document.getStringValueX(attributeValue) : "";
-                                              stringbuffer6 = stringbuffer6.append(string).append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')");
-                                              handler.addUniqueAttribute("onClick", stringbuffer6.toString(), 0);
+                                              stringBuffer6 = stringBuffer6.append(string).append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')");
+                                              handler.addUniqueAttribute("onClick", stringBuffer6.toString(), 0);
                                     document.characters(new StepIterator(document.getTypedAxisIterator(Axis.CHILD, 42), document.getTypedAxisIterator(Axis.CHILD, 43)).setStartNode(node).next(), handler);
                                     handler.endElement("a");
                                   handler.endElement("li");
@@ -5418,8 +5418,8 @@ public class license_import extends AbstractTranslet {
      * output handler must be matched by an end call in the same branch, or the written tree
      * becomes unbalanced.
      */
-    @lombok.SneakyThrows public void template$dot$444(DOM dom, DTMAxisIterator dtmaxisiterator,
-                                 SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$444(DOM dom, DTMAxisIterator iterator,
+                                 SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // result tree fragment holding the node count
@@ -5428,23 +5428,23 @@ public class license_import extends AbstractTranslet {
             // The count is written into a separate fragment with its own builder so that a later
             // step can take it as a DOM value instead of a raw number.
             DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = dom5.getOutputDomBuilder();
-            serializationhandler1.startDocument();
+            SerializationHandler serializationHandler1 = dom5.getOutputDomBuilder();
+            serializationHandler1.startDocument();
             // Axis 12 in the DTM axis set is preceding-sibling, and type 1 is element nodes, so
             // this walks the element siblings that come before i.
-            DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(12, 1);
+            DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(12, 1);
             // The license_import$48 object filters those siblings. setStartNode(i) together with
             // the i argument makes i the current node while it runs. For example, if three earlier
             // siblings pass, countF returns 3 and the fragment holds the text "3".
             license_import$48 license_import48 = new license_import$48();
             characters(Integer.toString(BasisLibrary.countF(
-                               new CurrentNodeListIterator(dtmaxisiterator1,
-                                                           license_import48, i,
-                                                           this).setStartNode(i))),
-                       serializationhandler1);
+                               new CurrentNodeListIterator(dtmAxisIterator1,
+                                                           license_import48, node,
+                                                           this).setStartNode(node))),
+                       serializationHandler1);
             // The fragment must be closed before dom1 is assigned, because the second block hands
             // dom1 to a predicate as a finished value.
-            serializationhandler1.endDocument();
+            serializationHandler1.endDocument();
             dom1 = dom5;
         }
         // result tree fragment holding the cell's data-label text
@@ -5453,311 +5453,311 @@ public class license_import extends AbstractTranslet {
             // Second fragment: it receives the text of the first node found by the path built
             // below, and it becomes the data-label value.
             DOM dom7 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler3 = dom7.getOutputDomBuilder();
-            serializationhandler3.startDocument();
+            SerializationHandler serializationHandler3 = dom7.getOutputDomBuilder();
+            serializationHandler3.startDocument();
             // Three chained parent-axis steps (axis 10) climb from i to its great-grandparent.
             // From there the path goes to child elements of type 85, then to their type-88
             // children that pass a filter, and finally to the child text nodes (type 3).
-            DTMAxisIterator dtmaxisiterator3 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator5 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator6 = new StepIterator(dtmaxisiterator3, dtmaxisiterator5);
-            DTMAxisIterator dtmaxisiterator8 = dom.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator7 = new StepIterator(dtmaxisiterator6, dtmaxisiterator8);
-            DTMAxisIterator dtmaxisiterator10 = dom.getTypedAxisIterator(3, 85);
-            DTMAxisIterator dtmaxisiterator9 = new StepIterator(dtmaxisiterator7, dtmaxisiterator10);
-            DTMAxisIterator dtmaxisiterator12 = dom.getTypedAxisIterator(3, 88);
+            DTMAxisIterator dtmAxisIterator3 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator5 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator6 = new StepIterator(dtmAxisIterator3, dtmAxisIterator5);
+            DTMAxisIterator dtmAxisIterator8 = dom.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator7 = new StepIterator(dtmAxisIterator6, dtmAxisIterator8);
+            DTMAxisIterator dtmAxisIterator10 = dom.getTypedAxisIterator(3, 85);
+            DTMAxisIterator dtmAxisIterator9 = new StepIterator(dtmAxisIterator7, dtmAxisIterator10);
+            DTMAxisIterator dtmAxisIterator12 = dom.getTypedAxisIterator(3, 88);
             license_import$49 license_import49 = new license_import$49();
             // The count fragment reaches the filter through the poz field. This is how the
             // looked-up text depends on the cell's position among its siblings.
             license_import49.poz = dom1;
-            dtmaxisiterator12 = new CurrentNodeListIterator(dtmaxisiterator12,
-                    license_import49, i, this);
-            DTMAxisIterator dtmaxisiterator11 = new StepIterator(dtmaxisiterator9, dtmaxisiterator12);
-            DTMAxisIterator dtmaxisiterator14 = dom.getTypedAxisIterator(3, 3);
-            DTMAxisIterator dtmaxisiterator13 = new StepIterator(dtmaxisiterator11, dtmaxisiterator14);
+            dtmAxisIterator12 = new CurrentNodeListIterator(dtmAxisIterator12,
+                    license_import49, node, this);
+            DTMAxisIterator dtmAxisIterator11 = new StepIterator(dtmAxisIterator9, dtmAxisIterator12);
+            DTMAxisIterator dtmAxisIterator14 = dom.getTypedAxisIterator(3, 3);
+            DTMAxisIterator dtmAxisIterator13 = new StepIterator(dtmAxisIterator11, dtmAxisIterator14);
             // orderNodes puts the matches into document order, so the next() call returns the
             // earliest one. Only that single node's text is copied, and any further matches are
             // ignored.
-            dtmaxisiterator13 = dom.orderNodes(dtmaxisiterator13, i).setStartNode(i);
-            int i2 = dtmaxisiterator13.next();
-            dom.characters(i2, serializationhandler3);
-            serializationhandler3.endDocument();
+            dtmAxisIterator13 = dom.orderNodes(dtmAxisIterator13, node).setStartNode(node);
+            int i2 = dtmAxisIterator13.next();
+            dom.characters(i2, serializationHandler3);
+            serializationHandler3.endDocument();
             dom2 = dom7;
         }
         // Every branch queries the same type-65 attribute of i again and compares it with a
         // literal. The first true test wins, so the order of branches matters, and a literal
         // appearing twice would only reach the earlier branch. If the attribute is missing, the
         // iterator is empty, every test fails, and the final else runs.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                  "nowrap", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "left", 1);
-            serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "left", 1);
+            handler.addUniqueAttribute("nowrap", "nowrap", 1);
             // The label comes from dom2, which was computed before the branching. Every branch
             // except checkedcell and bc writes it.
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 // The parameter frame is opened just before applying templates and closed right
                 // after. Anything added for the children is therefore dropped once they are done,
                 // and push and pop must stay matched.
                 pushParamFrame();
                 // getChildren passes every child, elements and text alike, to the templates, so
                 // markup inside the cell is rendered.
-                DTMAxisIterator dtmaxisiterator2 = dom.getChildren(i);
-                applyTemplates(dom, dtmaxisiterator2, serializationhandler);
+                DTMAxisIterator dtmAxisIterator2 = dom.getChildren(node);
+                applyTemplates(dom, dtmAxisIterator2, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "number", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "center", 1);
-            serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "center", 1);
+            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 pushParamFrame();
                 // Only child text nodes (type 3) are processed here. Any element children inside a
                 // number cell are skipped, unlike the nowrap branch, which processes every child.
-                DTMAxisIterator dtmaxisiterator4 = dom.getTypedAxisIterator(3, 3)
-                                                   .setStartNode(i);
-                applyTemplates(dom, dtmaxisiterator4, serializationhandler);
+                DTMAxisIterator dtmAxisIterator4 = dom.getTypedAxisIterator(3, 3)
+                                                   .setStartNode(node);
+                applyTemplates(dom, dtmAxisIterator4, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "htmlcontrol", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "left", 1);
-            serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "left", 1);
+            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator2 = dom.getChildren(i);
-                applyTemplates(dom, dtmaxisiterator2, serializationhandler);
+                DTMAxisIterator dtmAxisIterator2 = dom.getChildren(node);
+                applyTemplates(dom, dtmAxisIterator2, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "special_control_markup", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "left", 1);
-            serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "left", 1);
+            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 // Three nested divs wrap the children of this cell kind. Their end calls close
                 // them innermost first, then the span and the td.
-                serializationhandler.startElement("div");
-                serializationhandler.addUniqueAttribute("class",
+                handler.startElement("div");
+                handler.addUniqueAttribute("class",
                                                         "form-horizontal", 1);
                 {
-                    serializationhandler.startElement("div");
-                    serializationhandler.addUniqueAttribute("class",
+                    handler.startElement("div");
+                    handler.addUniqueAttribute("class",
                                                             "form-group control-group",
                                                             1);
                     {
-                        serializationhandler.startElement("div");
-                        serializationhandler.addAttribute("class",
+                        handler.startElement("div");
+                        handler.addAttribute("class",
                                                           "col-xs-12");
                         pushParamFrame();
-                        DTMAxisIterator dtmaxisiterator6 = dom.getChildren(i);
-                        applyTemplates(dom, dtmaxisiterator6,
-                                       serializationhandler);
+                        DTMAxisIterator dtmAxisIterator6 = dom.getChildren(node);
+                        applyTemplates(dom, dtmAxisIterator6,
+                                       handler);
                         popParamFrame();
-                        serializationhandler.endElement("div");
+                        handler.endElement("div");
                     }
-                    serializationhandler.endElement("div");
+                    handler.endElement("div");
                 }
-                serializationhandler.endElement("div");
-                serializationhandler.endElement("span");
+                handler.endElement("div");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "htmlcontrol_right", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "right", 1);
-            serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "right", 1);
+            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator2 = dom.getChildren(i);
-                applyTemplates(dom, dtmaxisiterator2, serializationhandler);
+                DTMAxisIterator dtmAxisIterator2 = dom.getChildren(node);
+                applyTemplates(dom, dtmAxisIterator2, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "datetime", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "left", 1);
-            serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "left", 1);
+            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator2 = dom.getChildren(i);
-                applyTemplates(dom, dtmaxisiterator2, serializationhandler);
+                DTMAxisIterator dtmAxisIterator2 = dom.getChildren(node);
+                applyTemplates(dom, dtmAxisIterator2, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "button", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "center", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "center", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator2 = dom.getChildren(i);
-                applyTemplates(dom, dtmaxisiterator2, serializationhandler);
+                DTMAxisIterator dtmAxisIterator2 = dom.getChildren(node);
+                applyTemplates(dom, dtmAxisIterator2, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "nowrap_button", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "center", 1);
-            serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "center", 1);
+            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator2 = dom.getChildren(i);
-                applyTemplates(dom, dtmaxisiterator2, serializationhandler);
+                DTMAxisIterator dtmAxisIterator2 = dom.getChildren(node);
+                applyTemplates(dom, dtmAxisIterator2, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "id_button", 0, dom))
         {
             // The type-91 attribute's text is copied into its own fragment and read back through
             // getStringValue to become the td's id. Only the first node the attribute iterator
             // yields is used.
             DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            int i1 = dom.getTypedAxisIterator(2, 91).setStartNode(i).next();
-            dom.characters(i1, serializationhandler2);
-            serializationhandler2.endDocument();
+            SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            int i1 = dom.getTypedAxisIterator(2, 91).setStartNode(node).next();
+            dom.characters(i1, serializationHandler2);
+            serializationHandler2.endDocument();
             {
                 // Apart from the added id attribute, this cell matches the button branch: it is
                 // centred, has no nowrap, and wraps all children in a span.
-                serializationhandler.startElement("td");
-                serializationhandler.addUniqueAttribute("align", "center", 1);
-                serializationhandler.addUniqueAttribute("id",
+                handler.startElement("td");
+                handler.addUniqueAttribute("align", "center", 1);
+                handler.addUniqueAttribute("id",
                                                         dom3.getStringValue(),
                                                         0);
-                serializationhandler.addUniqueAttribute("data-label",
+                handler.addUniqueAttribute("data-label",
                                                         dom2.getStringValue(),
                                                         0);
                 {
-                    serializationhandler.startElement("span");
+                    handler.startElement("span");
                     pushParamFrame();
-                    DTMAxisIterator dtmaxisiterator3 = dom.getChildren(i);
-                    applyTemplates(dom, dtmaxisiterator3, serializationhandler);
+                    DTMAxisIterator dtmAxisIterator3 = dom.getChildren(node);
+                    applyTemplates(dom, dtmAxisIterator3, handler);
                     popParamFrame();
-                    serializationhandler.endElement("span");
+                    handler.endElement("span");
                 }
-                serializationhandler.endElement("td");
+                handler.endElement("td");
             }
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "id_text", 0, dom))
         {
             // Same id lookup as the id_button branch, but the cell is left-aligned.
             DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom4.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            int i1 = dom.getTypedAxisIterator(2, 91).setStartNode(i).next();
-            dom.characters(i1, serializationhandler2);
-            serializationhandler2.endDocument();
+            SerializationHandler serializationHandler2 = dom4.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            int i1 = dom.getTypedAxisIterator(2, 91).setStartNode(node).next();
+            dom.characters(i1, serializationHandler2);
+            serializationHandler2.endDocument();
             {
-                serializationhandler.startElement("td");
-                serializationhandler.addUniqueAttribute("align", "left", 1);
-                serializationhandler.addUniqueAttribute("id",
+                handler.startElement("td");
+                handler.addUniqueAttribute("align", "left", 1);
+                handler.addUniqueAttribute("id",
                                                         dom4.getStringValue(),
                                                         0);
-                serializationhandler.addUniqueAttribute("data-label",
+                handler.addUniqueAttribute("data-label",
                                                         dom2.getStringValue(),
                                                         0);
                 {
-                    serializationhandler.startElement("span");
+                    handler.startElement("span");
                     pushParamFrame();
-                    DTMAxisIterator dtmaxisiterator4 = dom.getChildren(i);
-                    applyTemplates(dom, dtmaxisiterator4, serializationhandler);
+                    DTMAxisIterator dtmAxisIterator4 = dom.getChildren(node);
+                    applyTemplates(dom, dtmAxisIterator4, handler);
                     popParamFrame();
-                    serializationhandler.endElement("span");
+                    handler.endElement("span");
                 }
-                serializationhandler.endElement("td");
+                handler.endElement("td");
             }
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "link", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "left", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "left", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator5 = dom.getChildren(i);
-                applyTemplates(dom, dtmaxisiterator5, serializationhandler);
+                DTMAxisIterator dtmAxisIterator5 = dom.getChildren(node);
+                applyTemplates(dom, dtmAxisIterator5, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "checkedcell", 0, dom))
         {
             // This cell writes no data-label. Its content is a checkbox built from attributes, not
             // the node's children.
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             {
-                serializationhandler.addUniqueAttribute("align", "center", 1);
+                handler.addUniqueAttribute("align", "center", 1);
                 {
-                    serializationhandler.startElement("label");
-                    serializationhandler.addUniqueAttribute("class",
+                    handler.startElement("label");
+                    handler.addUniqueAttribute("class",
                                                             "check-item", 1);
                     {
-                        serializationhandler.startElement("input");
-                        serializationhandler.addAttribute("type", "checkbox");
-                        serializationhandler.addAttribute("class",
+                        handler.startElement("input");
+                        handler.addAttribute("type", "checkbox");
+                        handler.addAttribute("class",
                                                           "js-checkbox");
                         {
                             // s3 starts empty, so name is always written even when the type-92
@@ -5765,203 +5765,203 @@ public class license_import extends AbstractTranslet {
                             // DTMAxisIterator.END, which is negative and fails the i1 >= 0 test.
                             String s3 = "";
                             int i1 = dom.getTypedAxisIterator(2, 92)
-                                     .setStartNode(i)
+                                     .setStartNode(node)
                                      .next();
                             if (i1 >= 0)
                             {
                                 s3 = dom.getStringValueX(i1);
                             }
-                            serializationhandler.addAttribute("name", s3);
+                            handler.addAttribute("name", s3);
                         }
                         {
                             // The same type-92 attribute is read a second time for id, so the
                             // checkbox's name and id are always equal.
                             String s4 = "";
                             int i1 = dom.getTypedAxisIterator(2, 92)
-                                     .setStartNode(i)
+                                     .setStartNode(node)
                                      .next();
                             if (i1 >= 0)
                             {
                                 s4 = dom.getStringValueX(i1);
                             }
-                            serializationhandler.addAttribute("id", s4);
+                            handler.addAttribute("id", s4);
                         }
                         // checked is added only when the type-55 attribute equals "true". Any
                         // other value, or no attribute, leaves the box unchecked.
                         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 55)
-                                                 .setStartNode(i),
+                                                 .setStartNode(node),
                                                  "true", 0, dom))
                         {
                             // The attribute has to be added while the input start tag is still
                             // open, which is why it comes before endElement for input.
-                            serializationhandler.addAttribute("checked",
+                            handler.addAttribute("checked",
                                                               "checked");
                         }
-                        serializationhandler.endElement("input");
+                        handler.endElement("input");
                         {
                             // An empty span is emitted after the input, still inside the label, so
                             // it follows the checkbox as its sibling.
-                            serializationhandler.startElement("span");
-                            serializationhandler.addUniqueAttribute("class",
+                            handler.startElement("span");
+                            handler.addUniqueAttribute("class",
                                                                     "fake-input",
                                                                     1);
-                            serializationhandler.endElement("span");
+                            handler.endElement("span");
                         }
-                        serializationhandler.endElement("label");
+                        handler.endElement("label");
                     }
                 }
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "super_link", 0, dom))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "left", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "left", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 pushParamFrame();
                 // A fragment holding fixed text from _scharData0 is passed as the parameter
                 // "class". Because it is added after pushParamFrame, only the templates applied on
                 // the next lines see it, and popParamFrame discards it.
                 DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler5 = dom5.getOutputDomBuilder();
-                serializationhandler5.startDocument();
-                serializationhandler5.characters(_scharData0, 7191, 14);
-                serializationhandler5.endDocument();
+                SerializationHandler serializationHandler5 = dom5.getOutputDomBuilder();
+                serializationHandler5.startDocument();
+                serializationHandler5.characters(_scharData0, 7191, 14);
+                serializationHandler5.endDocument();
                 addParameter("class", dom5, false);
                 // Only the children of type 39 are processed, so other children of a super_link
                 // node are not rendered.
-                DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3,
-                                                       39).setStartNode(i);
-                applyTemplates(dom, dtmaxisiterator3, serializationhandler);
+                DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3,
+                                                       39).setStartNode(node);
+                applyTemplates(dom, dtmAxisIterator3, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "warning", 0, dom))
         {
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             {
-                serializationhandler.addUniqueAttribute("align", "center", 1);
-                serializationhandler.addUniqueAttribute("data-label",
+                handler.addUniqueAttribute("align", "center", 1);
+                handler.addUniqueAttribute("data-label",
                                                         dom2.getStringValue(),
                                                         0);
                 {
-                    serializationhandler.startElement("span");
+                    handler.startElement("span");
                     // When the type-93 attribute equals "true", the span gets class c-red. This is
                     // added right after the span start tag and before any child output, so the
                     // attribute still attaches to that tag.
                     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 93)
-                                             .setStartNode(i),
+                                             .setStartNode(node),
                                              "true", 0, dom))
                     {
-                        serializationhandler.addAttribute("class", "c-red");
+                        handler.addAttribute("class", "c-red");
                     }
                     pushParamFrame();
                     // As in the number branch, only text children are rendered inside the span.
-                    DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 3)
-                                                       .setStartNode(i);
-                    applyTemplates(dom, dtmaxisiterator2, serializationhandler);
+                    DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 3)
+                                                       .setStartNode(node);
+                    applyTemplates(dom, dtmAxisIterator2, handler);
                     popParamFrame();
-                    serializationhandler.endElement("span");
+                    handler.endElement("span");
                 }
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i),
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node),
                                       "bc", 0, dom))
         {
-            serializationhandler.startElement("td");
+            handler.startElement("td");
             {
                 // The bc cell has no span wrapper and no data-label. Its attributes are taken from
                 // the node, and the children are written directly into the td.
-                serializationhandler.addAttribute("align", "center");
+                handler.addAttribute("align", "center");
                 {
                     // class comes from the type-75 attribute and defaults to an empty string, so
                     // the td always carries a class attribute, possibly empty.
                     String s1 = "";
-                    int i1 = dom.getTypedAxisIterator(2, 75).setStartNode(i)
+                    int i1 = dom.getTypedAxisIterator(2, 75).setStartNode(node)
                              .next();
                     if (i1 >= 0)
                     {
                         s1 = dom.getStringValueX(i1);
                     }
-                    serializationhandler.addAttribute("class", s1);
+                    handler.addAttribute("class", s1);
                 }
                 // Each optional attribute is first tested for existence, then queried again, and
                 // its text is copied through the shared stringValueHandler. Absent attributes
                 // produce nothing. For example, a node with only the type-95 and type-96
                 // attributes gets rowspan and colspan but no data-ws-id or id.
-                if (dom.getTypedAxisIterator(2, 94).setStartNode(i).next() >= 0)
+                if (dom.getTypedAxisIterator(2, 94).setStartNode(node).next() >= 0)
                 {
                     StringValueHandler stringvaluehandler = stringValueHandler;
-                    int i1 = dom.getTypedAxisIterator(2, 94).setStartNode(i)
+                    int i1 = dom.getTypedAxisIterator(2, 94).setStartNode(node)
                              .next();
                     dom.characters(i1, stringvaluehandler);
-                    serializationhandler.addAttribute("data-ws-id",
+                    handler.addAttribute("data-ws-id",
                                                       stringvaluehandler.getValue());
                 }
-                if (dom.getTypedAxisIterator(2, 95).setStartNode(i).next() >= 0)
+                if (dom.getTypedAxisIterator(2, 95).setStartNode(node).next() >= 0)
                 {
                     StringValueHandler stringvaluehandler = stringValueHandler;
-                    int i1 = dom.getTypedAxisIterator(2, 95).setStartNode(i)
+                    int i1 = dom.getTypedAxisIterator(2, 95).setStartNode(node)
                              .next();
                     dom.characters(i1, stringvaluehandler);
-                    serializationhandler.addAttribute("rowspan",
+                    handler.addAttribute("rowspan",
                                                       stringvaluehandler.getValue());
                 }
-                if (dom.getTypedAxisIterator(2, 96).setStartNode(i).next() >= 0)
+                if (dom.getTypedAxisIterator(2, 96).setStartNode(node).next() >= 0)
                 {
                     StringValueHandler stringvaluehandler = stringValueHandler;
-                    int i1 = dom.getTypedAxisIterator(2, 96).setStartNode(i)
+                    int i1 = dom.getTypedAxisIterator(2, 96).setStartNode(node)
                              .next();
                     dom.characters(i1, stringvaluehandler);
-                    serializationhandler.addAttribute("colspan",
+                    handler.addAttribute("colspan",
                                                       stringvaluehandler.getValue());
                 }
-                if (dom.getTypedAxisIterator(2, 70).setStartNode(i).next() >= 0)
+                if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() >= 0)
                 {
                     StringValueHandler stringvaluehandler = stringValueHandler;
-                    int i1 = dom.getTypedAxisIterator(2, 70).setStartNode(i)
+                    int i1 = dom.getTypedAxisIterator(2, 70).setStartNode(node)
                              .next();
                     dom.characters(i1, stringvaluehandler);
-                    serializationhandler.addAttribute("id",
+                    handler.addAttribute("id",
                                                       stringvaluehandler.getValue());
                 }
                 {
                     // Children are applied inside their own parameter frame and land directly in
                     // the td, since no span is opened for this cell kind.
                     pushParamFrame();
-                    DTMAxisIterator dtmaxisiterator2 = dom.getChildren(i);
-                    applyTemplates(dom, dtmaxisiterator2, serializationhandler);
+                    DTMAxisIterator dtmAxisIterator2 = dom.getChildren(node);
+                    applyTemplates(dom, dtmAxisIterator2, handler);
                     popParamFrame();
                 }
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
         else
         {
             // Fallback for an unmatched or missing type-65 value: a left-aligned cell with a
             // data-label whose span holds only the node's text children.
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("align", "left", 1);
-            serializationhandler.addUniqueAttribute("data-label",
+            handler.startElement("td");
+            handler.addUniqueAttribute("align", "left", 1);
+            handler.addUniqueAttribute("data-label",
                                                     dom2.getStringValue(), 0);
             {
-                serializationhandler.startElement("span");
+                handler.startElement("span");
                 pushParamFrame();
-                DTMAxisIterator dtmaxisiterator7 = dom.getTypedAxisIterator(3,
-                                                       3).setStartNode(i);
-                applyTemplates(dom, dtmaxisiterator7, serializationhandler);
+                DTMAxisIterator dtmAxisIterator7 = dom.getTypedAxisIterator(3,
+                                                       3).setStartNode(node);
+                applyTemplates(dom, dtmAxisIterator7, handler);
                 popParamFrame();
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
     }
 
@@ -6434,10 +6434,10 @@ public class license_import extends AbstractTranslet {
         {
             // The superclass's shared string handler gathers the id text plus a fixed suffix, and
             // its value becomes the attribute.
-            StringValueHandler stringvaluehandler5 = super.stringValueHandler;
-            this.characters(BasisLibrary.stringF(parent_id, node, document), stringvaluehandler5);
-            stringvaluehandler5.characters(_scharData0, 7273, 5);
-            handler.addAttribute("id", stringvaluehandler5.getValue());
+            StringValueHandler stringValueHandler5 = super.stringValueHandler;
+            this.characters(BasisLibrary.stringF(parent_id, node, document), stringValueHandler5);
+            stringValueHandler5.characters(_scharData0, 7273, 5);
+            handler.addAttribute("id", stringValueHandler5.getValue());
         }
 
         handler.endElement("input");
@@ -6613,14 +6613,14 @@ public class license_import extends AbstractTranslet {
         // Only a node named "srctt" is rewritten; any other node is copied unchanged.
         if (document.getNodeNameX(node).equals("srctt")) {
 
-            StringValueHandler stringvaluehandler3 = super.stringValueHandler;
+            StringValueHandler stringValueHandler3 = super.stringValueHandler;
 
             // Builds the path by putting image_path's text before the node's own text in the
             // shared string handler.
-            this.characters(this.image_path.getStringValue(), stringvaluehandler3);
+            this.characters(this.image_path.getStringValue(), stringValueHandler3);
 
-            document.characters(node, stringvaluehandler3);
-            handler.addAttribute("src", stringvaluehandler3.getValue());
+            document.characters(node, stringValueHandler3);
+            handler.addAttribute("src", stringValueHandler3.getValue());
         }
         else
         {

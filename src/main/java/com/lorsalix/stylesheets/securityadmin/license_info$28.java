@@ -11,7 +11,7 @@ public class license_info$28 implements CurrentNodeListFilter {
 	public Object name;
 
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     license_info t = (license_info)translet; //cast needed
 	     DOM dom = t._dom;

@@ -582,7 +582,7 @@ public class license_info extends AbstractTranslet {
                 .toCharArray();
     }
 
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -1027,7 +1027,7 @@ public class license_info extends AbstractTranslet {
      * the markup. The branches test distinct strings, so at most one matches. A missing or
      * unrecognised value falls through to the last else.
      */
-    @lombok.SneakyThrows public void template$dot$530(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$530(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM valueFrag = null;
         // Position of this cell: the number of matching preceding siblings
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
@@ -1035,8 +1035,8 @@ public class license_info extends AbstractTranslet {
         (countHandler = dom1.getOutputDomBuilder()).startDocument();
         DTMAxisIterator siblings = dom.getTypedAxisIterator(12, 1);
         license_info$9 siblingFilter = new license_info$9();
-        CurrentNodeListIterator siblingIterator = new CurrentNodeListIterator(siblings, siblingFilter, i, this);
-        DTMAxisIterator countedSiblings = siblingIterator.setStartNode(i);
+        CurrentNodeListIterator siblingIterator = new CurrentNodeListIterator(siblings, siblingFilter, node, this);
+        DTMAxisIterator countedSiblings = siblingIterator.setStartNode(node);
         // A cell with two matching siblings before it gives the count 2, written as the text "2".
         int j = BasisLibrary.countF(countedSiblings);
         characters(Integer.toString(j), countHandler);
@@ -1061,20 +1061,20 @@ public class license_info extends AbstractTranslet {
         // at the label, and this reference is not affected. The order of these two lines must be
         // kept.
         positionFilter.poz = valueFrag;
-        CurrentNodeListIterator headerCellIterator = new CurrentNodeListIterator(headerCells, positionFilter, i, this);
+        CurrentNodeListIterator headerCellIterator = new CurrentNodeListIterator(headerCells, positionFilter, node, this);
         StepIterator headerCellStep = new StepIterator(headerRowStep, headerCellIterator);
         DTMAxisIterator textNodes = dom.getTypedAxisIterator(3, 3);
         StepIterator textStep = new StepIterator(headerCellStep, textNodes);
         // The nodes are put in document order, and only the first is read. If the header entry has
         // several text nodes, only the first one becomes the label.
-        DTMAxisIterator labelNodes = dom.orderNodes(textStep, i);
-        labelNodes = labelNodes.setStartNode(i);
+        DTMAxisIterator labelNodes = dom.orderNodes(textStep, node);
+        labelNodes = labelNodes.setStartNode(node);
         dom.characters(labelNodes.next(), labelHandler);
         labelHandler.endDocument();
         valueFrag = dom1;
         // This attribute is read again in every branch. A cell without it never matches and takes
         // the final else.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "nowrap", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "nowrap", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "left", 1);
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1083,13 +1083,13 @@ public class license_info extends AbstractTranslet {
             // Every applyTemplates call sits inside its own push/pop pair, so parameters added for
             // one call do not leak to the next.
             pushParamFrame();
-            DTMAxisIterator h0 = dom.getChildren(i);
+            DTMAxisIterator h0 = dom.getChildren(node);
             applyTemplates(dom, h0, handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "number", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "number", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "center", 1);
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1099,25 +1099,25 @@ public class license_info extends AbstractTranslet {
             // Only text children are processed here, so element children of a "number" cell
             // produce no output.
             DTMAxisIterator h1 = dom.getTypedAxisIterator(3, 3);
-            applyTemplates(dom, h1.setStartNode(i), handler);
+            applyTemplates(dom, h1.setStartNode(node), handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "htmlcontrol", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "htmlcontrol", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "left", 1);
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
             handler.startElement("span");
             pushParamFrame();
-            DTMAxisIterator h2 = dom.getChildren(i);
+            DTMAxisIterator h2 = dom.getChildren(node);
             applyTemplates(dom, h2, handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "special_control_markup", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "special_control_markup", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "left", 1);
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1131,7 +1131,7 @@ public class license_info extends AbstractTranslet {
             handler.startElement("div");
             handler.addAttribute("class", "col-xs-12");
             pushParamFrame();
-            DTMAxisIterator h4 = dom.getChildren(i);
+            DTMAxisIterator h4 = dom.getChildren(node);
             applyTemplates(dom, h4, handler);
             popParamFrame();
             handler.endElement("div");
@@ -1140,66 +1140,66 @@ public class license_info extends AbstractTranslet {
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "htmlcontrol_right", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "htmlcontrol_right", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "right", 1);
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
             handler.startElement("span");
             pushParamFrame();
-            DTMAxisIterator h5 = dom.getChildren(i);
+            DTMAxisIterator h5 = dom.getChildren(node);
             applyTemplates(dom, h5, handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "datetime", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "datetime", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "left", 1);
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
             handler.startElement("span");
             pushParamFrame();
-            DTMAxisIterator h6 = dom.getChildren(i);
+            DTMAxisIterator h6 = dom.getChildren(node);
             applyTemplates(dom, h6, handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "button", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "button", 0, dom)) {
             // Button cells get no nowrap attribute. "nowrap_button" is the variant that adds it.
             handler.startElement("td");
             handler.addUniqueAttribute("align", "center", 1);
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
             handler.startElement("span");
             pushParamFrame();
-            DTMAxisIterator h7 = dom.getChildren(i);
+            DTMAxisIterator h7 = dom.getChildren(node);
             applyTemplates(dom, h7, handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "nowrap_button", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "nowrap_button", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "center", 1);
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
             handler.startElement("span");
             pushParamFrame();
-            DTMAxisIterator h8 = dom.getChildren(i);
+            DTMAxisIterator h8 = dom.getChildren(node);
             applyTemplates(dom, h8, handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "id_button", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "id_button", 0, dom)) {
             // dom1 is reused for the id text. valueFrag still holds the label, so data-label is
             // unaffected.
             dom1 = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler idHandler;
             (idHandler = dom1.getOutputDomBuilder()).startDocument();
             DTMAxisIterator idAttribute = dom.getTypedAxisIterator(2, 91);
-            int idNode = idAttribute.setStartNode(i).next();
+            int idNode = idAttribute.setStartNode(node).next();
             dom.characters(idNode, idHandler);
             idHandler.endDocument();
             handler.startElement("td");
@@ -1208,18 +1208,18 @@ public class license_info extends AbstractTranslet {
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
             handler.startElement("span");
             pushParamFrame();
-            DTMAxisIterator h9 = dom.getChildren(i);
+            DTMAxisIterator h9 = dom.getChildren(node);
             applyTemplates(dom, h9, handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "id_text", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "id_text", 0, dom)) {
             dom1 = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler idHandler;
             (idHandler = dom1.getOutputDomBuilder()).startDocument();
             DTMAxisIterator idAttribute = dom.getTypedAxisIterator(2, 91);
-            int idNode = idAttribute.setStartNode(i).next();
+            int idNode = idAttribute.setStartNode(node).next();
             dom.characters(idNode, idHandler);
             idHandler.endDocument();
             handler.startElement("td");
@@ -1228,25 +1228,25 @@ public class license_info extends AbstractTranslet {
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
             handler.startElement("span");
             pushParamFrame();
-            DTMAxisIterator h10 = dom.getChildren(i);
+            DTMAxisIterator h10 = dom.getChildren(node);
             applyTemplates(dom, h10, handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "link", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "link", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "left", 1);
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
             handler.startElement("span");
             pushParamFrame();
-            DTMAxisIterator h11 = dom.getChildren(i);
+            DTMAxisIterator h11 = dom.getChildren(node);
             applyTemplates(dom, h11, handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "checkedcell", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "checkedcell", 0, dom)) {
             // Checkbox cells get no data-label and no span. The child content is not rendered,
             // only the input and its fake-input span.
             handler.startElement("td");
@@ -1258,12 +1258,12 @@ public class license_info extends AbstractTranslet {
             handler.addAttribute("class", "js-checkbox");
             // The same attribute gives both name and id. If it is absent, both are written as
             // empty strings.
-            int j1 = dom.getTypedAxisIterator(2, 92).setStartNode(i).next();
+            int j1 = dom.getTypedAxisIterator(2, 92).setStartNode(node).next();
             handler.addAttribute("name", j1 >= 0 ? dom.getStringValueX(j1) : "");
-            j1 = dom.getTypedAxisIterator(2, 92).setStartNode(i).next();
+            j1 = dom.getTypedAxisIterator(2, 92).setStartNode(node).next();
             handler.addAttribute("id", j1 >= 0 ? dom.getStringValueX(j1) : "");
             // "checked" is added only when the attribute equals exactly "true".
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(i), "true", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(node), "true", 0, dom)) {
                 handler.addAttribute("checked", "checked");
             }
             handler.endElement("input");
@@ -1273,7 +1273,7 @@ public class license_info extends AbstractTranslet {
             handler.endElement("label");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "super_link", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "super_link", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "left", 1);
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
@@ -1289,61 +1289,61 @@ public class license_info extends AbstractTranslet {
             addParameter("class", dom13, false);
             // Only children of one element type are processed, not all children.
             DTMAxisIterator h12 = dom.getTypedAxisIterator(3, 39);
-            applyTemplates(dom, h12.setStartNode(i), handler);
+            applyTemplates(dom, h12.setStartNode(node), handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "warning", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "warning", 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("align", "center", 1);
             handler.addUniqueAttribute("data-label", valueFrag.getStringValue(), 0);
             handler.startElement("span");
             // The class goes on the span, not on the td. Any value other than "true" leaves the
             // span unstyled.
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 93).setStartNode(i), "true", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 93).setStartNode(node), "true", 0, dom)) {
                 handler.addAttribute("class", "c-red");
             }
             pushParamFrame();
             DTMAxisIterator h13 = dom.getTypedAxisIterator(3, 3);
-            applyTemplates(dom, h13.setStartNode(i), handler);
+            applyTemplates(dom, h13.setStartNode(node), handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
         } else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "bc", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "bc", 0, dom)) {
             // This branch has no span and no data-label, unlike the others.
             handler.startElement("td");
             handler.addAttribute("align", "center");
-            int k1 = dom.getTypedAxisIterator(2, 75).setStartNode(i).next();
+            int k1 = dom.getTypedAxisIterator(2, 75).setStartNode(node).next();
             // class is always written. It is empty when the attribute is absent.
             handler.addAttribute("class", k1 >= 0 ? dom.getStringValueX(k1) : "");
             // Each of the attributes below is written only when the source attribute exists, so a
             // missing rowspan or colspan leaves the browser default.
-            if (dom.getTypedAxisIterator(2, 94).setStartNode(i).next() >= 0) {
+            if (dom.getTypedAxisIterator(2, 94).setStartNode(node).next() >= 0) {
                 // The shared string handler is read right after each characters call, before the
                 // next call writes to it again.
                 StringValueHandler stringValueHandler = super.stringValueHandler;
-                dom.characters(dom.getTypedAxisIterator(2, 94).setStartNode(i).next(), stringValueHandler);
+                dom.characters(dom.getTypedAxisIterator(2, 94).setStartNode(node).next(), stringValueHandler);
                 handler.addAttribute("data-ws-id", stringValueHandler.getValue());
             }
-            if (dom.getTypedAxisIterator(2, 95).setStartNode(i).next() >= 0) {
+            if (dom.getTypedAxisIterator(2, 95).setStartNode(node).next() >= 0) {
                 StringValueHandler stringValueHandler = super.stringValueHandler;
-                dom.characters(dom.getTypedAxisIterator(2, 95).setStartNode(i).next(), stringValueHandler);
+                dom.characters(dom.getTypedAxisIterator(2, 95).setStartNode(node).next(), stringValueHandler);
                 handler.addAttribute("rowspan", stringValueHandler.getValue());
             }
-            if (dom.getTypedAxisIterator(2, 96).setStartNode(i).next() >= 0) {
+            if (dom.getTypedAxisIterator(2, 96).setStartNode(node).next() >= 0) {
                 StringValueHandler stringValueHandler = super.stringValueHandler;
-                dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(i).next(), stringValueHandler);
+                dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), stringValueHandler);
                 handler.addAttribute("colspan", stringValueHandler.getValue());
             }
-            if (dom.getTypedAxisIterator(2, 70).setStartNode(i).next() >= 0) {
+            if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() >= 0) {
                 StringValueHandler stringValueHandler = super.stringValueHandler;
-                dom.characters(dom.getTypedAxisIterator(2, 70).setStartNode(i).next(), stringValueHandler);
+                dom.characters(dom.getTypedAxisIterator(2, 70).setStartNode(node).next(), stringValueHandler);
                 handler.addAttribute("id", stringValueHandler.getValue());
             }
             pushParamFrame();
-            DTMAxisIterator h14 = dom.getChildren(i);
+            DTMAxisIterator h14 = dom.getChildren(node);
             applyTemplates(dom, h14, handler);
             popParamFrame();
             handler.endElement("td");
@@ -1355,7 +1355,7 @@ public class license_info extends AbstractTranslet {
             handler.startElement("span");
             pushParamFrame();
             DTMAxisIterator h15 = dom.getTypedAxisIterator(3, 3);
-            applyTemplates(dom, h15.setStartNode(i), handler);
+            applyTemplates(dom, h15.setStartNode(node), handler);
             popParamFrame();
             handler.endElement("span");
             handler.endElement("td");
@@ -1365,15 +1365,15 @@ public class license_info extends AbstractTranslet {
     /**
      * Copies the node unchanged into the output.
      */
-    @lombok.SneakyThrows public void template$dot$540(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
-        dom.copy(i, handler);
+    @lombok.SneakyThrows public void template$dot$540(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        dom.copy(node, handler);
     }
 
     /**
      * Writes the page style, the title, and then two groups of children. Their order here is the
      * order they appear in the page.
      */
-    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("style");
         handler.characters(_scharData0, 7653, 47);
         handler.endElement("style");
@@ -1386,26 +1386,26 @@ public class license_info extends AbstractTranslet {
         DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 24);
         // Keeps the children whose attribute value equals "title".
         DTMAxisIterator titleNodes = dom.getNodeValueIterator(new StepIterator(children, attributes), 1, "title", true);
-        DTMAxisIterator ordered = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(descendants, titleNodes)).includeSelf(), i);
+        DTMAxisIterator ordered = dom.orderNodes(((DTMAxisIteratorBase) new StepIterator(descendants, titleNodes)).includeSelf(), node);
         // The search starts from the document root, not from node i. The first match in document
         // order is used, wherever the current node sits.
         DTMAxisIterator absolute = new AbsoluteIterator(ordered);
-        absolute = absolute.setStartNode(i);
+        absolute = absolute.setStartNode(node);
         int title = absolute.next();
         dom.characters(title, titleHandler);
         titleHandler.endDocument();
-        pageTitle(dom, iterator, handler, i, titleFrag);
+        pageTitle(dom, iterator, handler, node, titleFrag);
 
         // The two groups are separate applyTemplates passes in a fixed order. All matches of the
         // first group are output before any of the second, whatever their order in the source.
         pushParamFrame();
         DTMAxisIterator childs;
         childs = dom.getTypedAxisIterator(3, 128);
-        applyTemplates(dom, childs.setStartNode(i), handler);
+        applyTemplates(dom, childs.setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         childs = dom.getTypedAxisIterator(3, 163);
-        applyTemplates(dom, childs.setStartNode(i), handler);
+        applyTemplates(dom, childs.setStartNode(node), handler);
         popParamFrame();
     }
 
@@ -2709,14 +2709,14 @@ public class license_info extends AbstractTranslet {
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$528(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$528(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Read before pushParamFrame so the value comes from the enclosing frame; an empty string
         // is used when the caller passed none.
         Object selfUrl = addParameter("self_url", "", true);
         // Counts the same child type that is applied below, so cell_count equals the number of
         // templates invoked. Example: four such children give "4".
-        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 88).setStartNode(i));
+        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 88).setStartNode(node));
         handler.startElement("thead");
         handler.startElement("tr");
         // Parameters are added only after the push, so they are visible to the applied templates
@@ -2725,7 +2725,7 @@ public class license_info extends AbstractTranslet {
         DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        characters(BasisLibrary.stringF(selfUrl, i, dom), selfUrlBuilder);
+        characters(BasisLibrary.stringF(selfUrl, node, dom), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlFrag, false);
         DOM cellCountFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2734,24 +2734,24 @@ public class license_info extends AbstractTranslet {
         characters(Integer.toString(cellCount), cellCountBuilder);
         cellCountBuilder.endDocument();
         addParameter("cell_count", cellCountFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 88).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 88).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("tr");
         handler.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("br");
         handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$533(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$533(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         DTMAxisIterator idAttributes = dom.getTypedAxisIterator(2, 70);
         // Cached so the same id node list can be read by both link filters below without
         // re-walking the attribute axis.
-        DTMAxisIterator idIterator = ((DTMAxisIterator) new CachedNodeListIterator(idAttributes)).setStartNode(i);
+        DTMAxisIterator idIterator = ((DTMAxisIterator) new CachedNodeListIterator(idAttributes)).setStartNode(node);
 
         // position of this cell among its preceding siblings
         DOM positionFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2762,7 +2762,7 @@ public class license_info extends AbstractTranslet {
         DTMAxisIterator precedingSiblings = dom.getTypedAxisIterator(12, 1);
         license_info$12 siblingFilter = new license_info$12();
         characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new CurrentNodeListIterator(precedingSiblings,
-                siblingFilter, i, this)).setStartNode(i))), positionBuilder);
+                siblingFilter, node, this)).setStartNode(node))), positionBuilder);
         positionBuilder.endDocument();
 
         // header label of the matching column, used as data-label
@@ -2782,12 +2782,12 @@ public class license_info extends AbstractTranslet {
         DTMAxisIterator columnChildren = dom.getTypedAxisIterator(3, 88);
         license_info$13 columnFilter = new license_info$13();
         columnFilter.poz = positionFrag;
-        CurrentNodeListIterator matchingColumn = new CurrentNodeListIterator(columnChildren, columnFilter, i, this);
+        CurrentNodeListIterator matchingColumn = new CurrentNodeListIterator(columnChildren, columnFilter, node, this);
         StepIterator columnStep = new StepIterator(headerStep, matchingColumn);
         DTMAxisIterator textChildren = dom.getTypedAxisIterator(3, 3);
         // Only the first text node of the matched column is copied, in document order; later text
         // children are ignored.
-        dom.characters(dom.orderNodes(new StepIterator(columnStep, textChildren), i).setStartNode(i).next(),
+        dom.characters(dom.orderNodes(new StepIterator(columnStep, textChildren), node).setStartNode(node).next(),
                 labelBuilder);
         labelBuilder.endDocument();
 
@@ -2805,12 +2805,12 @@ public class license_info extends AbstractTranslet {
         DTMAxisIterator linkChildren = dom.getTypedAxisIterator(3, 98);
         license_info$14 linkFilter = new license_info$14();
         linkFilter.id = idIterator;
-        CurrentNodeListIterator matchingLink = new CurrentNodeListIterator(linkChildren, linkFilter, i, this);
+        CurrentNodeListIterator matchingLink = new CurrentNodeListIterator(linkChildren, linkFilter, node, this);
         StepIterator linkStep = new StepIterator(linkUpThree, matchingLink);
         DTMAxisIterator hrefAttributes = dom.getTypedAxisIterator(2, 40);
         // Tests only that a matching link carries an href attribute. An empty href still produces
         // an anchor.
-        if (dom.orderNodes(new StepIterator(linkStep, hrefAttributes), i).setStartNode(i).next() >= 0) {
+        if (dom.orderNodes(new StepIterator(linkStep, hrefAttributes), node).setStartNode(node).next() >= 0) {
             handler.startElement("a");
             handler.addAttribute("class", "srkListHeaderLink");
             StringValueHandler stringValueHandler = super.stringValueHandler;
@@ -2824,59 +2824,59 @@ public class license_info extends AbstractTranslet {
             DTMAxisIterator hrefLinkChildren = dom.getTypedAxisIterator(3, 98);
             license_info$15 hrefFilter = new license_info$15();
             hrefFilter.id = idIterator;
-            CurrentNodeListIterator hrefLink = new CurrentNodeListIterator(hrefLinkChildren, hrefFilter, i, this);
+            CurrentNodeListIterator hrefLink = new CurrentNodeListIterator(hrefLinkChildren, hrefFilter, node, this);
             StepIterator hrefLinkStep = new StepIterator(hrefUpThree, hrefLink);
             DTMAxisIterator hrefValues = dom.getTypedAxisIterator(2, 40);
-            dom.characters(dom.orderNodes(new StepIterator(hrefLinkStep, hrefValues), i).setStartNode(i).next(),
+            dom.characters(dom.orderNodes(new StepIterator(hrefLinkStep, hrefValues), node).setStartNode(node).next(),
                     stringValueHandler);
             handler.addAttribute("href", stringValueHandler.getValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("a");
         } else {
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
         }
         handler.endElement("span");
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$575(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$575(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("td");
-        int width = dom.getTypedAxisIterator(2, 84).setStartNode(i).next();
+        int width = dom.getTypedAxisIterator(2, 84).setStartNode(node).next();
         handler.addUniqueAttribute("width", width >= 0 ? dom.getStringValueX(width) : "", 0);
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("span");
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$547(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$547(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         DOM classFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler classBuilder = classFrag.getOutputDomBuilder();
         classBuilder.startDocument();
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 71).setStartNode(i), "N", 0, dom))
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 71).setStartNode(node), "N", 0, dom))
             classBuilder.characters(_scharData0, 7888, 5);
         else
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 71).setStartNode(i), "attention", 0, dom))
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 71).setStartNode(node), "attention", 0, dom))
             classBuilder.characters(_scharData0, 7893, 8);
         else
             classBuilder.characters(_scharData0, 7901, 7);
         classBuilder.endDocument();
         handler.startElement("p");
         handler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
-        dom.characters(dom.getTypedAxisIterator(3, 72).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 72).setStartNode(node).next(), handler);
         handler.endElement("p");
     }
 
-    @lombok.SneakyThrows public void template$dot$534(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$534(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Parameters are read before any frame is pushed, so they resolve against the caller's
         // values or these defaults.
@@ -2887,7 +2887,7 @@ public class license_info extends AbstractTranslet {
         DOM sortableFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler sortableBuilder = sortableFrag.getOutputDomBuilder();
         sortableBuilder.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 58).setStartNode(i).next(), sortableBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 58).setStartNode(node).next(), sortableBuilder);
         sortableBuilder.endDocument();
 
         DOM headerClassFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2896,10 +2896,10 @@ public class license_info extends AbstractTranslet {
         // Only the exact string "true" enables the sortable styling; "TRUE", "1" or a missing
         // attribute all select the plain suffix.
         if (sortableFrag.getStringValue().equals("true")) {
-            characters(BasisLibrary.stringF(stylePrefix, i, dom), headerClassBuilder);
+            characters(BasisLibrary.stringF(stylePrefix, node, dom), headerClassBuilder);
             headerClassBuilder.characters(_scharData0, 7908, 14);
         } else {
-            characters(BasisLibrary.stringF(stylePrefix, i, dom), headerClassBuilder);
+            characters(BasisLibrary.stringF(stylePrefix, node, dom), headerClassBuilder);
             headerClassBuilder.characters(_scharData0, 7922, 10);
         }
         headerClassBuilder.endDocument();
@@ -2908,10 +2908,10 @@ public class license_info extends AbstractTranslet {
         SerializationHandler contentClassBuilder = contentClassFrag.getOutputDomBuilder();
         contentClassBuilder.startDocument();
         if (sortableFrag.getStringValue().equals("true")) {
-            characters(BasisLibrary.stringF(stylePrefix, i, dom), contentClassBuilder);
+            characters(BasisLibrary.stringF(stylePrefix, node, dom), contentClassBuilder);
             contentClassBuilder.characters(_scharData0, 7932, 14);
         } else {
-            characters(BasisLibrary.stringF(stylePrefix, i, dom), contentClassBuilder);
+            characters(BasisLibrary.stringF(stylePrefix, node, dom), contentClassBuilder);
             contentClassBuilder.characters(_scharData0, 7946, 10);
         }
         contentClassBuilder.endDocument();
@@ -2924,8 +2924,8 @@ public class license_info extends AbstractTranslet {
         cidBuilder.startDocument();
         // The suffix is built only when the attribute exists and is not empty. Otherwise the
         // fragment stays empty and appends nothing to the href.
-        if (dom.getTypedAxisIterator(2, 101).setStartNode(i).next() >= 0
-                && !BasisLibrary.compare(dom.getTypedAxisIterator(2, 101).setStartNode(i), "", 0, dom)) {
+        if (dom.getTypedAxisIterator(2, 101).setStartNode(node).next() >= 0
+                && !BasisLibrary.compare(dom.getTypedAxisIterator(2, 101).setStartNode(node), "", 0, dom)) {
             StringBuffer cidBuffer = new StringBuffer().append("&");
             DTMAxisIterator parent = dom.getAxisIterator(10);
             DTMAxisIterator grandParent = dom.getAxisIterator(10);
@@ -2933,9 +2933,9 @@ public class license_info extends AbstractTranslet {
             DTMAxisIterator listNameAttributes = dom.getTypedAxisIterator(2, 24);
             // The list name comes from the grandparent. If it is absent, the suffix degrades to
             // "&.cid=" followed by the value.
-            int listName = dom.orderNodes(new StepIterator(upTwo, listNameAttributes), i).setStartNode(i).next();
+            int listName = dom.orderNodes(new StepIterator(upTwo, listNameAttributes), node).setStartNode(node).next();
             StringBuffer cidPrefix = cidBuffer.append(listName >= 0 ? dom.getStringValueX(listName) : "").append(".cid=");
-            int cid = dom.getTypedAxisIterator(2, 101).setStartNode(i).next();
+            int cid = dom.getTypedAxisIterator(2, 101).setStartNode(node).next();
             characters(cidPrefix.append(cid >= 0 ? dom.getStringValueX(cid) : "").toString(), cidBuilder);
         }
         cidBuilder.endDocument();
@@ -2946,14 +2946,14 @@ public class license_info extends AbstractTranslet {
         handler.addAttribute("align", "center");
         // A node-set compared with "" via not-equal is false when the attribute is absent, so the
         // tooltip needs a present, non-empty value.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 99).setStartNode(i), "", 1, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 99).setStartNode(node), "", 1, dom)) {
             handler.addAttribute("data-toggle", "tooltip");
             handler.addAttribute("data-html", "true");
             StringValueHandler stringValueHandler = super.stringValueHandler;
-            dom.characters(dom.getTypedAxisIterator(2, 99).setStartNode(i).next(), stringValueHandler);
+            dom.characters(dom.getTypedAxisIterator(2, 99).setStartNode(node).next(), stringValueHandler);
             handler.addAttribute("data-tooltip", stringValueHandler.getValue());
         }
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 100).setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 100).setStartNode(node), "true", 0, dom)) {
             handler.startElement("label");
             handler.addUniqueAttribute("class", "check-all", 1);
             handler.startElement("input");
@@ -2966,42 +2966,42 @@ public class license_info extends AbstractTranslet {
             handler.endElement("span");
             handler.endElement("label");
         }
-        if (dom.getTypedAxisIterator(2, 102).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(2, 102).setStartNode(node).next() >= 0) {
             handler.startElement("a");
             handler.addAttribute("class", "srkListHeaderLink");
             // href = self_url + list name + ".sort=" + sort field + "." + sort order + cid suffix
             StringBuffer hrefBuffer = new StringBuffer();
             StringBuffer orderBuffer = new StringBuffer();
             StringBuffer fieldBuffer = new StringBuffer();
-            StringBuffer selfUrlBuffer = new StringBuffer().append(BasisLibrary.stringF(selfUrl, i, dom));
+            StringBuffer selfUrlBuffer = new StringBuffer().append(BasisLibrary.stringF(selfUrl, node, dom));
             StringBuffer listNameBuffer = new StringBuffer();
             DTMAxisIterator parent = dom.getAxisIterator(10);
             DTMAxisIterator grandParent = dom.getAxisIterator(10);
             StepIterator upTwo = new StepIterator(parent, grandParent);
             DTMAxisIterator listNameAttributes = dom.getTypedAxisIterator(2, 24);
-            int listName = dom.orderNodes(new StepIterator(upTwo, listNameAttributes), i).setStartNode(i).next();
+            int listName = dom.orderNodes(new StepIterator(upTwo, listNameAttributes), node).setStartNode(node).next();
             StringBuffer sortPrefix = fieldBuffer.append(selfUrlBuffer.append(listNameBuffer.append(listName >= 0 ? dom.getStringValueX(listName)
                     : "").append(".sort=").toString()).toString());
-            int sortField = dom.getTypedAxisIterator(2, 102).setStartNode(i).next();
+            int sortField = dom.getTypedAxisIterator(2, 102).setStartNode(node).next();
             StringBuffer sortFieldPart = orderBuffer.append(sortPrefix.append(sortField >= 0 ? dom.getStringValueX(sortField) : "")
                     .toString()).append(".");
             // A missing sort order leaves a trailing "." before the cid suffix.
-            int sortOrder = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+            int sortOrder = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             handler.addAttribute("href",
                     hrefBuffer.append(sortFieldPart.append(sortOrder >= 0 ? dom.getStringValueX(sortOrder) : "").toString())
                     .append(cidFrag.getStringValue()).toString());
             handler.addAttribute("target", "_self");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("a");
-            if (dom.getTypedAxisIterator(2, 102).setStartNode(i).next() >= 0 && sortableFrag.getStringValue().equals("true")) {
+            if (dom.getTypedAxisIterator(2, 102).setStartNode(node).next() >= 0 && sortableFrag.getStringValue().equals("true")) {
                 DOM arrowFrag = dom.getResultTreeFrag(32, 0, false);
                 SerializationHandler arrowBuilder = arrowFrag.getOutputDomBuilder();
                 arrowBuilder.startDocument();
                 // Any order other than exactly "asc", including a missing one, selects the second
                 // arrow.
-                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 103).setStartNode(i), "asc", 0, dom))
+                if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 103).setStartNode(node), "asc", 0, dom))
                     arrowBuilder.characters(_scharData0, 7961, 25);
                 else
                     arrowBuilder.characters(_scharData0, 7986, 22);
@@ -3012,25 +3012,25 @@ public class license_info extends AbstractTranslet {
                 handler.endElement("span");
             }
         } else
-        if (dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0) {
             handler.startElement("div");
             handler.addAttribute("class", contentClassFrag.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("div");
         } else {
             handler.startElement("span");
             handler.addAttribute("class", contentClassFrag.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("span");
         }
         handler.endElement("th");
     }
 
-    @lombok.SneakyThrows public void template$dot$504(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$504(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("footer");
         handler.addUniqueAttribute("id", "footer", 1);
@@ -3038,25 +3038,25 @@ public class license_info extends AbstractTranslet {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "container text-center", 1);
         handler.startElement("span");
-        dom.characters(dom.getTypedAxisIterator(3, 62).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 62).setStartNode(node).next(), handler);
         handler.characters(_scharData0, 8008, 23);
-        dom.characters(dom.getTypedAxisIterator(3, 63).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 63).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("div");
         handler.endElement("footer");
     }
 
-    @lombok.SneakyThrows public void template$dot$546(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$546(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("b");
-        dom.characters(i, handler);
+        dom.characters(node, handler);
         handler.endElement("b");
     }
 
     /**
      * A null title is replaced with an empty string so the h1 is still emitted, with no text.
      */
-    @lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object title)
+    @lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object title)
     {
         if(title == null)
             title = "";
@@ -3064,43 +3064,43 @@ public class license_info extends AbstractTranslet {
         handler.addUniqueAttribute("class", "heading-wrap", 1);
         handler.startElement("h1");
         handler.addUniqueAttribute("id", "pageMainTitle", 1);
-        characters(BasisLibrary.stringF(title, i, dom), handler);
+        characters(BasisLibrary.stringF(title, node, dom), handler);
         handler.endElement("h1");
         handler.endElement("header");
     }
 
-    @lombok.SneakyThrows public void template$dot$570(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$570(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "panel panel-primary", 1);
         handler.startElement("table");
         StringBuffer classBuffer = new StringBuffer().append("table app-table table-striped js-table js-holder ");
-        int extraClass = dom.getTypedAxisIterator(2, 75).setStartNode(i).next();
+        int extraClass = dom.getTypedAxisIterator(2, 75).setStartNode(node).next();
         handler.addUniqueAttribute("class", classBuffer.append(extraClass >= 0 ? dom.getStringValueX(extraClass) : "").toString(), 0);
-        int id = dom.getTypedAxisIterator(2, 70).setStartNode(i).next();
+        int id = dom.getTypedAxisIterator(2, 70).setStartNode(node).next();
         handler.addUniqueAttribute("id", id >= 0 ? dom.getStringValueX(id) : "", 0);
         handler.endElement("table");
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        dom.copy(i, handler);
+        dom.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$541(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$541(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$566(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$566(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("div");
         handler.addAttribute("class", "jumbotron");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("div");
     }

@@ -2887,7 +2887,7 @@ public class license_list extends AbstractTranslet
      * "srkList" and the flag "true", the cell class is "srkList" followed by the fixed text chosen
      * for the sorted case.
      */
-    @lombok.SneakyThrows public void template$dot$478(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$478(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int i)
         
     {
         java.lang.Object obj = addParameter("self_url", (new String("")), true);
@@ -2895,141 +2895,141 @@ public class license_list extends AbstractTranslet
         addParameter("cell_count", (new String("")), true);
         // sort flag of the column
         org.apache.xalan.xsltc.DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The flag is the string value of the first attribute of type 54 on the context node; if
         // the node has no such attribute the fragment holds no text, so the check below takes the
         // unsorted branch.
-        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(i).next(), serializationhandler1);
-        serializationhandler1.endDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(i).next(), serializationHandler1);
+        serializationHandler1.endDocument();
         org.apache.xalan.xsltc.DOM dom2 = dom1;
         // cell style
         org.apache.xalan.xsltc.DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // Only the exact string "true" selects the sorted style; any other value, including an
         // empty one, selects the other suffix.
         if(dom2.getStringValue().equals("true"))
         {
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationhandler2);
-            serializationhandler2.characters(_scharData0, 5981, 31);
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationHandler2);
+            serializationHandler2.characters(_scharData0, 5981, 31);
         } else
         {
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationhandler2);
-            serializationhandler2.characters(_scharData0, 6012, 27);
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationHandler2);
+            serializationHandler2.characters(_scharData0, 6012, 27);
         }
-        serializationhandler2.endDocument();
+        serializationHandler2.endDocument();
         org.apache.xalan.xsltc.DOM dom4 = dom3;
         // text style
         org.apache.xalan.xsltc.DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler3 = dom5.getOutputDomBuilder();
-        serializationhandler3.startDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler3 = dom5.getOutputDomBuilder();
+        serializationHandler3.startDocument();
         // The span style is built the same way as the cell style but with its own text pieces, so
         // the link and non-link cases can be styled apart.
         if(dom2.getStringValue().equals("true"))
         {
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationhandler3);
-            serializationhandler3.characters(_scharData0, 6039, 31);
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationHandler3);
+            serializationHandler3.characters(_scharData0, 6039, 31);
         } else
         {
-            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationhandler3);
-            serializationhandler3.characters(_scharData0, 6070, 27);
+            characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj1, i, dom), serializationHandler3);
+            serializationHandler3.characters(_scharData0, 6070, 27);
         }
-        serializationhandler3.endDocument();
+        serializationHandler3.endDocument();
         org.apache.xalan.xsltc.DOM dom6 = dom5;
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("class", dom4.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", dom4.getStringValue(), 0);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("align", "center", 1);
         // A node with an attribute of type 99 gets a link; next() returns a negative value when
         // the iterator is empty, so a node without that attribute goes to the span branch.
         if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0)
         {
-            serializationhandler.startElement("a");
-            serializationhandler.addAttribute("class", "srkListHeaderLink");
+            handler.startElement("a");
+            handler.addAttribute("class", "srkListHeaderLink");
             // link: self_url + <list>.sort_order=<order> & <list>.order_column=<column> & <list>.column_id=<id>
-            StringBuffer stringbuffer = new StringBuffer();
-            StringBuffer stringbuffer1 = new StringBuffer();
-            StringBuffer stringbuffer2 = new StringBuffer();
-            StringBuffer stringbuffer3 = new StringBuffer();
+            StringBuffer stringBuffer = new StringBuffer();
+            StringBuffer stringBuffer1 = new StringBuffer();
+            StringBuffer stringBuffer2 = new StringBuffer();
+            StringBuffer stringBuffer3 = new StringBuffer();
             // The href is built by appending each piece to the previous buffer. With self_url
             // "list.do?", list name "lic", order "asc", column "name" and id "3" the result is
             // "list.do?lic.sort_order=asc&lic.order_column=name&lic.column_id=3"; any missing
             // attribute contributes an empty string.
-            stringbuffer3.append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj, i, dom));
-            StringBuffer stringbuffer4 = new StringBuffer();
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator1 = dom.getAxisIterator(10);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator2 = dom.getAxisIterator(10);
-            StepIterator stepiterator = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(2, 14);
+            stringBuffer3.append(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj, i, dom));
+            StringBuffer stringBuffer4 = new StringBuffer();
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator1 = dom.getAxisIterator(10);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator2 = dom.getAxisIterator(10);
+            StepIterator stepIterator = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 14);
             // The list name comes from attribute 14 of the grandparent (parent step twice);
             // orderNodes puts the matches in document order, so the first one is used if there are
             // several.
-            int node = dom.orderNodes(new StepIterator(stepiterator, dtmaxisiterator3), i).setStartNode(i).next();
-            StringBuffer stringbuffer5 = stringbuffer2.append(stringbuffer3.append(stringbuffer4.append(node >= 0 ? dom.getStringValueX(node) : "").append(".sort_order=").toString()).toString());
+            int node = dom.orderNodes(new StepIterator(stepIterator, dtmAxisIterator3), i).setStartNode(i).next();
+            StringBuffer stringBuffer5 = stringBuffer2.append(stringBuffer3.append(stringBuffer4.append(node >= 0 ? dom.getStringValueX(node) : "").append(".sort_order=").toString()).toString());
             int node1 = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
-            StringBuffer stringbuffer6 = stringbuffer1.append(stringbuffer5.append(node1 >= 0 ? dom.getStringValueX(node1) : "").toString());
-            StringBuffer stringbuffer7 = new StringBuffer();
-            stringbuffer7.append("&");
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator6 = dom.getAxisIterator(10);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator7 = dom.getAxisIterator(10);
-            StepIterator stepiterator1 = new StepIterator(dtmaxisiterator6, dtmaxisiterator7);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator8 = dom.getTypedAxisIterator(2, 14);
+            StringBuffer stringBuffer6 = stringBuffer1.append(stringBuffer5.append(node1 >= 0 ? dom.getStringValueX(node1) : "").toString());
+            StringBuffer stringBuffer7 = new StringBuffer();
+            stringBuffer7.append("&");
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator6 = dom.getAxisIterator(10);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator7 = dom.getAxisIterator(10);
+            StepIterator stepIterator1 = new StepIterator(dtmAxisIterator6, dtmAxisIterator7);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator8 = dom.getTypedAxisIterator(2, 14);
             // The same grandparent lookup is repeated for each of the three query parameters, so
             // all three share the same list name prefix.
-            int node2 = dom.orderNodes(new StepIterator(stepiterator1, dtmaxisiterator8), i).setStartNode(i).next();
-            StringBuffer stringbuffer8 = stringbuffer.append(stringbuffer6.append(stringbuffer7.append(node2 >= 0 ? dom.getStringValueX(node2) : "").append(".order_column=").toString()).toString());
+            int node2 = dom.orderNodes(new StepIterator(stepIterator1, dtmAxisIterator8), i).setStartNode(i).next();
+            StringBuffer stringBuffer8 = stringBuffer.append(stringBuffer6.append(stringBuffer7.append(node2 >= 0 ? dom.getStringValueX(node2) : "").append(".order_column=").toString()).toString());
             int node3 = dom.getTypedAxisIterator(2, 99).setStartNode(i).next();
-            StringBuffer stringbuffer9 = stringbuffer8.append(node3 >= 0 ? dom.getStringValueX(node3) : "");
-            StringBuffer stringbuffer10 = new StringBuffer();
-            stringbuffer10.append("&");
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator11 = dom.getAxisIterator(10);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator12 = dom.getAxisIterator(10);
-            StepIterator stepiterator2 = new StepIterator(dtmaxisiterator11, dtmaxisiterator12);
-            org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator13 = dom.getTypedAxisIterator(2, 14);
-            int node4 = dom.orderNodes(new StepIterator(stepiterator2, dtmaxisiterator13), i).setStartNode(i).next();
-            StringBuffer stringbuffer11 = stringbuffer10.append(node4 >= 0 ? dom.getStringValueX(node4) : "").append(".column_id=");
+            StringBuffer stringBuffer9 = stringBuffer8.append(node3 >= 0 ? dom.getStringValueX(node3) : "");
+            StringBuffer stringBuffer10 = new StringBuffer();
+            stringBuffer10.append("&");
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator11 = dom.getAxisIterator(10);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator12 = dom.getAxisIterator(10);
+            StepIterator stepIterator2 = new StepIterator(dtmAxisIterator11, dtmAxisIterator12);
+            org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator13 = dom.getTypedAxisIterator(2, 14);
+            int node4 = dom.orderNodes(new StepIterator(stepIterator2, dtmAxisIterator13), i).setStartNode(i).next();
+            StringBuffer stringBuffer11 = stringBuffer10.append(node4 >= 0 ? dom.getStringValueX(node4) : "").append(".column_id=");
             int node5 = dom.getTypedAxisIterator(2, 100).setStartNode(i).next();
-            serializationhandler.addAttribute("href", stringbuffer9.append(stringbuffer11.append(node5 >= 0 ? dom.getStringValueX(node5) : "").toString()).toString());
-            serializationhandler.addAttribute("target", "_self");
+            handler.addAttribute("href", stringBuffer9.append(stringBuffer11.append(node5 >= 0 ? dom.getStringValueX(node5) : "").toString()).toString());
+            handler.addAttribute("target", "_self");
             pushParamFrame();
             // The link text is produced by the templates for the node's children, with an empty
             // parameter frame of its own.
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(i), handler);
             popParamFrame();
-            serializationhandler.endElement("a");
+            handler.endElement("a");
             // The sort image is only written when the cell is a link and the flag is "true", so an
             // unsorted column never shows an arrow.
             if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0 && dom2.getStringValue().equals("true"))
             {
-                serializationhandler.startElement("img");
-                serializationhandler.addUniqueAttribute("border", "0", 1);
-                serializationhandler.addUniqueAttribute("alt", "", 1);
-                serializationhandler.addUniqueAttribute("style", "padding-left:5px;", 1);
-                StringValueHandler stringvaluehandler;
+                handler.startElement("img");
+                handler.addUniqueAttribute("border", "0", 1);
+                handler.addUniqueAttribute("alt", "", 1);
+                handler.addUniqueAttribute("style", "padding-left:5px;", 1);
+                StringValueHandler stringValueHandler;
                 // The src value is collected in the superclass's string value handler, and the
                 // text written to it is read back as the attribute. With project_context "/app/"
                 // and order "asc" it gives "/app/images/sort_asc.gif".
-                StringValueHandler stringvaluehandler1 = stringvaluehandler = super.stringValueHandler;
-                characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, i, dom), stringvaluehandler);
-                StringBuffer stringbuffer12 = new StringBuffer();
-                StringBuffer stringbuffer13 = new StringBuffer();
-                stringbuffer13.append("images/sort_");
+                StringValueHandler stringValueHandler1 = stringValueHandler = super.stringValueHandler;
+                characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+                StringBuffer stringBuffer12 = new StringBuffer();
+                StringBuffer stringBuffer13 = new StringBuffer();
+                stringBuffer13.append("images/sort_");
                 int node6 = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
-                characters(stringbuffer12.append(stringbuffer13.append(node6 >= 0 ? dom.getStringValueX(node6) : "").toString()).append(".gif").toString(), stringvaluehandler);
-                serializationhandler.addUniqueAttribute("src", stringvaluehandler1.getValue(), 0);
-                serializationhandler.endElement("img");
+                characters(stringBuffer12.append(stringBuffer13.append(node6 >= 0 ? dom.getStringValueX(node6) : "").toString()).append(".gif").toString(), stringValueHandler);
+                handler.addUniqueAttribute("src", stringValueHandler1.getValue(), 0);
+                handler.endElement("img");
             }
         } else
         {
-            serializationhandler.startElement("span");
-            serializationhandler.addAttribute("class", dom6.getStringValue());
+            handler.startElement("span");
+            handler.addAttribute("class", dom6.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler);
+            applyTemplates(dom, dom.getChildren(i), handler);
             popParamFrame();
-            serializationhandler.endElement("span");
+            handler.endElement("span");
         }
-        serializationhandler.endElement("td");
+        handler.endElement("td");
         return;
     }
 
@@ -3039,42 +3039,42 @@ public class license_list extends AbstractTranslet
      * hands them in that order to button_qwerty, which writes the output. Changing the argument
      * order changes which value button_qwerty receives in each position.
      */
-    @lombok.SneakyThrows public void template$dot$450(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$450(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         
     {
         org.apache.xalan.xsltc.DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 44);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 3);
-        dom.characters(new StepIterator(dtmaxisiterator1, dtmaxisiterator2).setStartNode(i).next(), serializationhandler1);
-        serializationhandler1.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 44);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 3);
+        dom.characters(new StepIterator(dtmAxisIterator1, dtmAxisIterator2).setStartNode(node).next(), serializationHandler1);
+        serializationHandler1.endDocument();
         org.apache.xalan.xsltc.DOM dom2 = dom1;
         org.apache.xalan.xsltc.DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 44);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator4 = dom.getTypedAxisIterator(2, 29);
-        dom.characters(new StepIterator(dtmaxisiterator3, dtmaxisiterator4).setStartNode(i).next(), serializationhandler2);
-        serializationhandler2.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 44);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator4 = dom.getTypedAxisIterator(2, 29);
+        dom.characters(new StepIterator(dtmAxisIterator3, dtmAxisIterator4).setStartNode(node).next(), serializationHandler2);
+        serializationHandler2.endDocument();
         org.apache.xalan.xsltc.DOM dom4 = dom3;
         org.apache.xalan.xsltc.DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler3 = dom5.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator5 = dom.getTypedAxisIterator(3, 44);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator6 = dom.getTypedAxisIterator(2, 74);
-        dom.characters(new StepIterator(dtmaxisiterator5, dtmaxisiterator6).setStartNode(i).next(), serializationhandler3);
-        serializationhandler3.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler3 = dom5.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator5 = dom.getTypedAxisIterator(3, 44);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator6 = dom.getTypedAxisIterator(2, 74);
+        dom.characters(new StepIterator(dtmAxisIterator5, dtmAxisIterator6).setStartNode(node).next(), serializationHandler3);
+        serializationHandler3.endDocument();
         org.apache.xalan.xsltc.DOM dom6 = dom5;
         org.apache.xalan.xsltc.DOM dom7 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler4 = dom7.getOutputDomBuilder();
-        serializationhandler4.startDocument();
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator7 = dom.getTypedAxisIterator(3, 44);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator8 = dom.getTypedAxisIterator(2, 16);
-        dom.characters(new StepIterator(dtmaxisiterator7, dtmaxisiterator8).setStartNode(i).next(), serializationhandler4);
-        serializationhandler4.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler4 = dom7.getOutputDomBuilder();
+        serializationHandler4.startDocument();
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator7 = dom.getTypedAxisIterator(3, 44);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator8 = dom.getTypedAxisIterator(2, 16);
+        dom.characters(new StepIterator(dtmAxisIterator7, dtmAxisIterator8).setStartNode(node).next(), serializationHandler4);
+        serializationHandler4.endDocument();
         org.apache.xalan.xsltc.DOM dom8 = dom7;
-        button_qwerty(dom, dtmaxisiterator, serializationhandler, i, dom2, dom4, dom6, dom8);
+        button_qwerty(dom, iterator, handler, node, dom2, dom4, dom6, dom8);
         return;
     }
 
@@ -3083,41 +3083,41 @@ public class license_list extends AbstractTranslet
      * the node's type-3 children; the row is written with no table around it, so the caller must
      * have one open.
      */
-    @lombok.SneakyThrows public void template$dot$484(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$484(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         
     {
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkMainPageSubHeaderText");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
     }
 
     /**
      * Writes a one-cell borderless table holding obj as text in the sub-header style; a null obj
      * is replaced by an empty string, so an empty span is written rather than an error.
      */
-    @lombok.SneakyThrows public void pageSubTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i, java.lang.Object obj)
+    @lombok.SneakyThrows public void pageSubTitle(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, java.lang.Object obj)
         
     {
         if(obj == null)
             obj = (new String(""));
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj, i, dom), serializationhandler);
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(obj, node, dom), handler);
+        handler.endElement("span");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
@@ -3125,146 +3125,146 @@ public class license_list extends AbstractTranslet
      * instructions from its type-33 children, a rule, the body from its type-34 children, and a
      * close link on the right whose text comes from its type-35 children.
      */
-    @lombok.SneakyThrows public void template$dot$419(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$419(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "jqmWindow", 1);
-        serializationhandler.addUniqueAttribute("id", "dialog", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "srkMainPageInstructions");
-        serializationhandler.addAttribute("align", "justify");
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.addUniqueAttribute("id", "dialog", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageInstructions");
+        handler.addAttribute("align", "justify");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
+        handler.endElement("div");
+        handler.startElement("hr");
+        handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("align", "right", 1);
-        serializationhandler.addUniqueAttribute("style", "float:right;", 1);
-        serializationhandler.startElement("a");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
         // The href does nothing when followed, so the page stays where it is when the close link
         // is clicked.
-        serializationhandler.addAttribute("href", "javascript:void(0);");
-        serializationhandler.addAttribute("class", "jqmClose srkLinkGeneral");
+        handler.addAttribute("href", "javascript:void(0);");
+        handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * Writes a 1x1 borderless image whose src is image_path's string value followed by "1x1.gif";
      * image_path must be set before the call, since a null field throws here.
      */
-    @lombok.SneakyThrows public void pixel(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void pixel(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         
     {
-        serializationhandler.startElement("img");
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
-        serializationhandler.addUniqueAttribute("width", "1", 1);
-        serializationhandler.addUniqueAttribute("height", "1", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.endElement("img");
+        handler.startElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
     /**
      * Writes one table row whose class alternates with the row's position and passes the_style to
      * the templates for the node's type-64 children.
      */
-    @lombok.SneakyThrows public void template$dot$436(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$436(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         
     {
         // last digit of the row position, used to alternate row styles
         org.apache.xalan.xsltc.DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // substring from the index equal to the length keeps only the last digit of the 1-based
         // position: position 12 gives "12", length 2, so "2"; position 7 gives "7".
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.substringF(Integer.toString(dtmaxisiterator.getPosition()), Integer.toString(dtmaxisiterator.getPosition()).length()), serializationhandler1);
-        serializationhandler1.endDocument();
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.substringF(Integer.toString(iterator.getPosition()), Integer.toString(iterator.getPosition()).length()), serializationHandler1);
+        serializationHandler1.endDocument();
         org.apache.xalan.xsltc.DOM dom2 = dom1;
         org.apache.xalan.xsltc.DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        serializationhandler2.characters(_scharData0, 6097, 7);
+        org.apache.xml.serializer.SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        serializationHandler2.characters(_scharData0, 6097, 7);
         // A last digit of 1, 3, 5, 7 or 9 marks an odd row, so rows 7 and 13 share one class while
         // 12 and 14 share the other; only the middle part of the class text differs between the
         // two cases.
         if(dom2.getStringValue().equals("1") || dom2.getStringValue().equals("3") || dom2.getStringValue().equals("5") || dom2.getStringValue().equals("7") || dom2.getStringValue().equals("9"))
-            serializationhandler2.characters(_scharData0, 6104, 3);
+            serializationHandler2.characters(_scharData0, 6104, 3);
         else
-            serializationhandler2.characters(_scharData0, 6107, 4);
-        serializationhandler2.characters(_scharData0, 6111, 4);
-        serializationhandler2.endDocument();
+            serializationHandler2.characters(_scharData0, 6107, 4);
+        serializationHandler2.characters(_scharData0, 6111, 4);
+        serializationHandler2.endDocument();
         org.apache.xalan.xsltc.DOM dom4 = dom3;
-        serializationhandler.startElement("TR");
-        serializationhandler.addAttribute("class", dom4.getStringValue());
+        handler.startElement("TR");
+        handler.addAttribute("class", dom4.getStringValue());
         // the_style is added after pushParamFrame so it is visible only to the applyTemplates call
         // below and is removed by popParamFrame.
         pushParamFrame();
         org.apache.xalan.xsltc.DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler3 = dom5.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        serializationhandler3.characters(_scharData0, 6115, 11);
-        serializationhandler3.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler3 = dom5.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        serializationHandler3.characters(_scharData0, 6115, 11);
+        serializationHandler3.endDocument();
         org.apache.xalan.xsltc.DOM dom6 = dom5;
         addParameter("the_style", dom6, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("TR");
+        handler.endElement("TR");
     }
 
     /**
      * Writes the page body: a title, a spacer, then the output of the templates for four groups of
      * children of the context node, in a fixed order, with a line break after the second group.
      */
-    @lombok.SneakyThrows public void page_body(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void page_body(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         
     {
         org.apache.xalan.xsltc.DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(5, 1);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 18);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(2, 14);
+        org.apache.xml.serializer.SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(5, 1);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 18);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 14);
         // The title is matched by value: type-18 children are filtered on their attribute 14
         // equalling "title", and the search runs over descendant-or-self nodes.
-        org.apache.xml.dtm.DTMAxisIterator nodevalueiterator = dom.getNodeValueIterator(new StepIterator(dtmaxisiterator2, dtmaxisiterator3), 1, "title", true);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator4 = dom.orderNodes(new StepIterator(dtmaxisiterator1, nodevalueiterator).includeSelf(), i);
+        org.apache.xml.dtm.DTMAxisIterator nodevalueiterator = dom.getNodeValueIterator(new StepIterator(dtmAxisIterator2, dtmAxisIterator3), 1, "title", true);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator4 = dom.orderNodes(new StepIterator(dtmAxisIterator1, nodevalueiterator).includeSelf(), node);
         // AbsoluteIterator starts the search at the document root, not at i, so the title is found
         // wherever it sits in the document; the first match in document order is used, and no
         // match leaves the fragment empty.
-        dom.characters((new AbsoluteIterator(dtmaxisiterator4)).setStartNode(i).next(), serializationhandler1);
-        serializationhandler1.endDocument();
+        dom.characters((new AbsoluteIterator(dtmAxisIterator4)).setStartNode(node).next(), serializationHandler1);
+        serializationHandler1.endDocument();
         org.apache.xalan.xsltc.DOM dom2 = dom1;
-        pageTitle(dom, dtmaxisiterator, serializationhandler, i, dom2);
-        spacer(dom, dtmaxisiterator, serializationhandler, i);
+        pageTitle(dom, iterator, handler, node, dom2);
+        spacer(dom, iterator, handler, node);
         pushParamFrame();
         // Each group gets its own parameter frame so a parameter added by one group's templates
         // does not reach the next.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 115).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 115).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.startElement("br");
-        serializationhandler.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 57).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 57).setStartNode(node), handler);
         popParamFrame();
     }
 
@@ -3272,11 +3272,11 @@ public class license_list extends AbstractTranslet
      * Applies templates to all children of the context node in their own empty parameter frame,
      * writing no markup of its own.
      */
-    @lombok.SneakyThrows public void template$dot$425(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$425(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         
     {
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 

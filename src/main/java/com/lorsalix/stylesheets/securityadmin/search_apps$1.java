@@ -14,12 +14,12 @@ public class search_apps$1 implements CurrentNodeListFilter
 {
   public Object name;
 
-  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     // The cast needs a search_apps translet.
     DOM document = ((search_apps)translet)._dom ;
     // equality test of the node's attribute (axis 2, type 14) against the value
-    return BasisLibrary.compare(document.getTypedAxisIterator(2,14).setStartNode(__node),name,0,document);
+    return BasisLibrary.compare(document.getTypedAxisIterator(2,14).setStartNode(node),name,0,document);
   }
 
 }

@@ -14,11 +14,11 @@ public class search_apps$8 implements CurrentNodeListFilter
 {
   public DOM current_index;
 
-  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     DOM document = ((search_apps)translet)._dom ;
     // equality test of the node's attribute (axis 2, type 62) against the current index
-    return BasisLibrary.compare(document.getTypedAxisIterator(2,62).setStartNode(__node),current_index.getStringValue(),0,document);
+    return BasisLibrary.compare(document.getTypedAxisIterator(2,62).setStartNode(node),current_index.getStringValue(),0,document);
   }
 
 }

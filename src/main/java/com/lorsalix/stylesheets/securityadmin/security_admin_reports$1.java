@@ -14,11 +14,11 @@ public class security_admin_reports$1 implements CurrentNodeListFilter
 {
   public DOM current_index;
 
-  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     DOM document = ((security_admin_reports)translet)._dom ;
     // equality test of the node's attribute (axis 2, type 62) against the current index
-    return BasisLibrary.compare(document.getTypedAxisIterator(2,62).setStartNode(__node),current_index.getStringValue(),0,document);
+    return BasisLibrary.compare(document.getTypedAxisIterator(2,62).setStartNode(node),current_index.getStringValue(),0,document);
   }
 
 }

@@ -14,12 +14,12 @@ public class security_admin_reports$8 implements CurrentNodeListFilter
 {
   public Object name;
 
-  @lombok.SneakyThrows public final boolean test(int __node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node,int position,int last,int current,AbstractTranslet translet,DTMAxisIterator iterator)
   {
     // The cast needs a security_admin_reports translet.
     DOM document = ((security_admin_reports)translet)._dom ;
     // equality test of the node's attribute (axis 2, type 14) against the value
-    return BasisLibrary.compare(document.getTypedAxisIterator(2,14).setStartNode(__node),name,0,document);
+    return BasisLibrary.compare(document.getTypedAxisIterator(2,14).setStartNode(node),name,0,document);
   }
 
 }

@@ -666,7 +666,7 @@ public class security_admin_reports extends AbstractTranslet
         }
     }
 
-    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator current, SerializationHandler handler, int node) {
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         final DOM title = document.getResultTreeFrag(32, 0, false);
         SerializationHandler saveHandler = title.getOutputDomBuilder();
         saveHandler.startDocument();
@@ -680,8 +680,8 @@ public class security_admin_reports extends AbstractTranslet
         saveHandler.endDocument();
         // The title is built before any output, so pageTitle receives a finished fragment. The
         // spacer and the two child groups then follow in this fixed order.
-        pageTitle(document, current, handler, node, title);
-        spacer(document, current, handler, node);
+        pageTitle(document, iterator, handler, node, title);
+        spacer(document, iterator, handler, node);
         pushParamFrame();
         applyTemplates(document, document.getTypedAxisIterator(3, 58).setStartNode(node), handler);
         popParamFrame();
@@ -3473,7 +3473,7 @@ public class security_admin_reports extends AbstractTranslet
             handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void labelinput(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i, Object label    , Object hint    , Object urlstring    , Object name   , Object value, Object autoC    )
+    @lombok.SneakyThrows public void labelinput(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label    , Object hint    , Object urlstring    , Object name   , Object value, Object autoC    )
     {
         // Absent parameters become empty strings, so stringF and the filters always get a value.
         if (label == null) label = "";
@@ -3490,7 +3490,7 @@ public class security_admin_reports extends AbstractTranslet
             ff.name = name;
             
             // i is the current node and this is the translet that the filter is evaluated against.
-            final DTMAxisIterator c4 = new CurrentNodeListIterator(c3, ff, i, this);
+            final DTMAxisIterator c4 = new CurrentNodeListIterator(c3, ff, node, this);
             
             final DTMAxisIterator c2 = d.getTypedAxisIterator(2, 71);
             final DTMAxisIterator c5 = new StepIterator(c4, c2);
@@ -3498,7 +3498,7 @@ public class security_admin_reports extends AbstractTranslet
             // chain.
             final DTMAxisIterator c7 = new CachedNodeListIterator(c5);
             // the cached node set is tested once per kind of input below
-            final DTMAxisIterator c8 = c7.setStartNode(i);
+            final DTMAxisIterator c8 = c7.setStartNode(node);
                   
             {
                 // compare with operator 0 is true when any node in the set has that string value.
@@ -3507,16 +3507,16 @@ public class security_admin_reports extends AbstractTranslet
                 if (BasisLibrary.compare(c8.cloneIterator(), "text", 0, d) || BasisLibrary.compare(c8.cloneIterator(), "password", 0, d) || BasisLibrary.compare(c8.cloneIterator(), "file", 0, d))
                 {
                     {
-                        serializationhandler.startElement("td");
-                        serializationhandler.addAttribute("class", "srkInputLabelCell");
+                        handler.startElement("td");
+                        handler.addAttribute("class", "srkInputLabelCell");
                         {
-                            label(d, dtmaxisiterator, serializationhandler, i, label, hint, urlstring);
+                            label(d, iterator, handler, node, label, hint, urlstring);
                         }
-                        serializationhandler.endElement("td");
+                        handler.endElement("td");
                     }
                     {
-                        serializationhandler.startElement("td");
-                        serializationhandler.addAttribute("class", "srkInputLabelCell");
+                        handler.startElement("td");
+                        handler.addAttribute("class", "srkInputLabelCell");
                         {
                             // Parameters added after the push reach only the templates applied
                             // here. The pop drops them again.
@@ -3528,12 +3528,12 @@ public class security_admin_reports extends AbstractTranslet
                             security_admin_reports$4 ff2 = new security_admin_reports$4();
                             ff2.name = name;
                             
-                            final DTMAxisIterator c13 = new CurrentNodeListIterator(c12, ff2, i, this);
+                            final DTMAxisIterator c13 = new CurrentNodeListIterator(c12, ff2, node, this);
                             
-                            applyTemplates(d, c13.setStartNode(i), serializationhandler);
+                            applyTemplates(d, c13.setStartNode(node), handler);
                             popParamFrame();
                         }
-                        serializationhandler.endElement("td");
+                        handler.endElement("td");
                     }
                 }
             }
@@ -3543,148 +3543,148 @@ public class security_admin_reports extends AbstractTranslet
                 if (BasisLibrary.compare(c8.cloneIterator(), "checkbox", 0, d) || BasisLibrary.compare(c8.cloneIterator(), "radio", 0, d))
                 {
                     {
-                        serializationhandler.startElement("td");
-                        serializationhandler.addAttribute("class", "srkInputLabelCell");
+                        handler.startElement("td");
+                        handler.addAttribute("class", "srkInputLabelCell");
                         {
                             pushParamFrame();
                             final DTMAxisIterator c14 = d.getTypedAxisIterator(3, 15);
                             security_admin_reports$5 ff3 = new security_admin_reports$5();
                             ff3.name = name;
                             
-                            final DTMAxisIterator c15 = new CurrentNodeListIterator(c14, ff3, i, this);
+                            final DTMAxisIterator c15 = new CurrentNodeListIterator(c14, ff3, node, this);
                             
-                            applyTemplates(d, c15.setStartNode(i), serializationhandler);
+                            applyTemplates(d, c15.setStartNode(node), handler);
                             popParamFrame();
                         }
                         {
-                            label(d, dtmaxisiterator, serializationhandler, i, label, hint, urlstring);
+                            label(d, iterator, handler, node, label, hint, urlstring);
                         }
-                        serializationhandler.endElement("td");
+                        handler.endElement("td");
                     }
                 }
             }
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$591(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void template$dot$591(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             pushParamFrame();
             // The new frame keeps parameters added by templates applied to the children from
             // outliving this call.
-            final DTMAxisIterator c1 = d.getChildren(i);
-            applyTemplates(d, c1, serializationhandler);
+            final DTMAxisIterator c1 = d.getChildren(node);
+            applyTemplates(d, c1, handler);
             popParamFrame();
         }
     }
 
-    @lombok.SneakyThrows public void pageTitle(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i, Object ms)
+    @lombok.SneakyThrows public void pageTitle(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object ms)
     {
         // A null title becomes empty text, so an empty heading cell is still written.
         if (ms == null) ms = "";
         {
             {
-                serializationhandler.startElement("table");
-                serializationhandler.addUniqueAttribute("width", "100%", 1);
-                serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-                serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-                serializationhandler.addUniqueAttribute("border", "0", 1);
+                handler.startElement("table");
+                handler.addUniqueAttribute("width", "100%", 1);
+                handler.addUniqueAttribute("cellpadding", "0", 1);
+                handler.addUniqueAttribute("cellspacing", "0", 1);
+                handler.addUniqueAttribute("border", "0", 1);
                 {
-                    serializationhandler.startElement("tr");
+                    handler.startElement("tr");
                     {
-                        serializationhandler.startElement("td");
-                        serializationhandler.addUniqueAttribute("class", "srkMainPageHeadingText", 1);
-                        serializationhandler.addUniqueAttribute("nowrap", "true", 1);
+                        handler.startElement("td");
+                        handler.addUniqueAttribute("class", "srkMainPageHeadingText", 1);
+                        handler.addUniqueAttribute("nowrap", "true", 1);
                         {
-                            characters(BasisLibrary.stringF(ms, i, d), serializationhandler);
+                            characters(BasisLibrary.stringF(ms, node, d), handler);
                         }
-                        serializationhandler.endElement("td");
+                        handler.endElement("td");
                     }
-                    serializationhandler.endElement("tr");
+                    handler.endElement("tr");
                 }
-                serializationhandler.endElement("table");
+                handler.endElement("table");
             }
         }
     }
 
-    @lombok.SneakyThrows public void line(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void line(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             {
-                serializationhandler.startElement("table");
-                serializationhandler.addUniqueAttribute("width", "100%", 1);
-                serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-                serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-                serializationhandler.addUniqueAttribute("border", "0", 1);
+                handler.startElement("table");
+                handler.addUniqueAttribute("width", "100%", 1);
+                handler.addUniqueAttribute("cellpadding", "0", 1);
+                handler.addUniqueAttribute("cellspacing", "0", 1);
+                handler.addUniqueAttribute("border", "0", 1);
                 {
-                    serializationhandler.startElement("tr");
+                    handler.startElement("tr");
                     {
-                        serializationhandler.startElement("td");
+                        handler.startElement("td");
                         
-                        serializationhandler.addAttribute("colspan", "2");
-                        serializationhandler.addAttribute("class", "srkBOMainPageHeadingLine");
+                        handler.addAttribute("colspan", "2");
+                        handler.addAttribute("class", "srkBOMainPageHeadingLine");
                         {
                             {
                                 // pixel writes its content inside the heading-line cell that spans
                                 // both columns.
-                                pixel(d, dtmaxisiterator, serializationhandler, i);
+                                pixel(d, iterator, handler, node);
                             }
                         }
-                        serializationhandler.endElement("td");
+                        handler.endElement("td");
                     }
-                    serializationhandler.endElement("tr");
+                    handler.endElement("tr");
                 }
-                serializationhandler.endElement("table");
+                handler.endElement("table");
             }
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$651(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void template$dot$651(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             {
-                serializationhandler.startElement("tr");
+                handler.startElement("tr");
                 {
-                    serializationhandler.startElement("td");
-                    serializationhandler.addAttribute("class", "srkRelInfoCell");
+                    handler.startElement("td");
+                    handler.addAttribute("class", "srkRelInfoCell");
                     {
                         pushParamFrame();
                         // This starts at i, so only nodes reached from the current node are
                         // processed.
                         final DTMAxisIterator c2 = d.getTypedAxisIterator(3, 3);
-                        final DTMAxisIterator c3 = c2.setStartNode(i);
-                        applyTemplates(d, c3, serializationhandler);
+                        final DTMAxisIterator c3 = c2.setStartNode(node);
+                        applyTemplates(d, c3, handler);
                         popParamFrame();
                     }
-                    serializationhandler.endElement("td");
+                    handler.endElement("td");
                 }
-                serializationhandler.endElement("tr");
+                handler.endElement("tr");
             }
         }
     }
 
-    @lombok.SneakyThrows public void date_picker(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i, Object bms, Object frm)
+    @lombok.SneakyThrows public void date_picker(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object bms, Object frm)
     {
         if (bms == null) bms = "";
         if (frm == null) frm = "";
         {
             {
-                serializationhandler.startElement("a");
+                handler.startElement("a");
                 // Literal values pass flag 1. Computed values such as the next two pass 0, so the
                 // serializer examines them.
-                serializationhandler.addUniqueAttribute("href", "javascript:void(0);", 1);
+                handler.addUniqueAttribute("href", "javascript:void(0);", 1);
                 {
                     
                     // frm and bms are inserted as they are into a script call. For example, frm
                     // "f1" and bms "start" give "javascript:show_calendar(document.f1.start);".
-                    serializationhandler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(frm, i, d)).append(".").append(BasisLibrary.stringF(bms, i, d)).append(");").toString(), 0);
+                    handler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(frm, node, d)).append(".").append(BasisLibrary.stringF(bms, node, d)).append(");").toString(), 0);
                     {
-                        serializationhandler.startElement("img");
+                        handler.startElement("img");
                         // image_path must be set before this runs. Its string value is a plain
                         // prefix, so "img/" gives "img/cal.png" but "img" gives "imgcal.png".
-                        serializationhandler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("cal.png").toString(), 0);
-                        serializationhandler.addUniqueAttribute("border", "0", 1);
-                        serializationhandler.addUniqueAttribute("alt", "", 1);
+                        handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue()).append("cal.png").toString(), 0);
+                        handler.addUniqueAttribute("border", "0", 1);
+                        handler.addUniqueAttribute("alt", "", 1);
                         {
                             {
                                 final DTMAxisIterator c5 = d.getAxisIterator(5);
@@ -3693,7 +3693,7 @@ public class security_admin_reports extends AbstractTranslet
                                 security_admin_reports$6 ff2 = new security_admin_reports$6();
                                 ff2.input = bms;
                                 
-                                final DTMAxisIterator c9 = new CurrentNodeListIterator(c8, ff2, i, this);
+                                final DTMAxisIterator c9 = new CurrentNodeListIterator(c8, ff2, node, this);
                                 
                                 // includeSelf lets the context node itself count as a step start.
                                 final DTMAxisIterator c7 = ((DTMAxisIteratorBase)new StepIterator(c5, c9)).includeSelf();
@@ -3701,47 +3701,47 @@ public class security_admin_reports extends AbstractTranslet
                                 
                                 // Sorting into document order makes next() below return the
                                 // earliest node.
-                                final DTMAxisIterator c3 = d.orderNodes(new StepIterator(c7, c10), i);
+                                final DTMAxisIterator c3 = d.orderNodes(new StepIterator(c7, c10), node);
                                 
                                 // first node of the set in document order, if any
                                 final DTMAxisIterator c2 = new AbsoluteIterator(c3);
                                 // next() gives a negative handle when the set is empty, which the
                                 // test below turns into an empty onclick.
-                                final int c1 = c2.setStartNode(i).next();
+                                final int c1 = c2.setStartNode(node).next();
                                 {
                                     {
                                         
                                         // This onclick belongs to the img element and does not
                                         // replace the one on the enclosing a element.
-                                        serializationhandler.addUniqueAttribute("onclick", c1>=0 ? d.getStringValueX(c1) : ""    , 0);
-                                        serializationhandler.addUniqueAttribute("style", "padding-left:3px;", 1);
-                                        serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
+                                        handler.addUniqueAttribute("onclick", c1>=0 ? d.getStringValueX(c1) : ""    , 0);
+                                        handler.addUniqueAttribute("style", "padding-left:3px;", 1);
+                                        handler.addUniqueAttribute("class", "srkImageText", 1);
                                     }
                                 }
                             }
                         }
-                        serializationhandler.endElement("img");
+                        handler.endElement("img");
                     }
-                    serializationhandler.endElement("a");
+                    handler.endElement("a");
                 }
             }
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$587(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void template$dot$587(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
-            serializationhandler.startElement("b");
+            handler.startElement("b");
             {
                 // This writes the string value of node i, including all descendant text, as plain
                 // characters.
-                d.characters(i, serializationhandler);
+                d.characters(node, handler);
             }
-            serializationhandler.endElement("b");
+            handler.endElement("b");
         }
     }
 
-    @lombok.SneakyThrows public void labelselect(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i, Object label    , Object hint    , Object urlstring    , Object name  , Object value)
+    @lombok.SneakyThrows public void labelselect(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label    , Object hint    , Object urlstring    , Object name  , Object value)
     {
         // Absent parameters become empty strings before being passed on to label and the filter.
         if (label == null) label = "";
@@ -3751,16 +3751,16 @@ public class security_admin_reports extends AbstractTranslet
         if (value == null) value = "";
         {
             {
-                serializationhandler.startElement("td");
-                serializationhandler.addAttribute("class", "srkInputLabelCell");
+                handler.startElement("td");
+                handler.addAttribute("class", "srkInputLabelCell");
                 {
-                    label(d, dtmaxisiterator, serializationhandler, i, label, hint, urlstring);
+                    label(d, iterator, handler, node, label, hint, urlstring);
                 }
-                serializationhandler.endElement("td");
+                handler.endElement("td");
             }
             {
-                serializationhandler.startElement("td");
-                serializationhandler.addAttribute("class", "srkInputLabelCell");
+                handler.startElement("td");
+                handler.addAttribute("class", "srkInputLabelCell");
                 {
                     pushParamFrame();
                     // The selected nodes are processed inside the second cell, after the label
@@ -3769,52 +3769,52 @@ public class security_admin_reports extends AbstractTranslet
                     security_admin_reports$7 ff5 = new security_admin_reports$7();
                     ff5.name = name;
                     
-                    final DTMAxisIterator c4 = new CurrentNodeListIterator(c3, ff5, i, this);
+                    final DTMAxisIterator c4 = new CurrentNodeListIterator(c3, ff5, node, this);
                     
-                    applyTemplates(d, c4.setStartNode(i), serializationhandler);
+                    applyTemplates(d, c4.setStartNode(node), handler);
                     popParamFrame();
                 }
-                serializationhandler.endElement("td");
+                handler.endElement("td");
             }
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$649(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void template$dot$649(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
-            serializationhandler.startElement("table");
-            serializationhandler.addAttribute("border", "0");
+            handler.startElement("table");
+            handler.addAttribute("border", "0");
             {
                 pushParamFrame();
-                final DTMAxisIterator c2 = d.getChildren(i);
-                applyTemplates(d, c2, serializationhandler);
+                final DTMAxisIterator c2 = d.getChildren(node);
+                applyTemplates(d, c2, handler);
                 popParamFrame();
             }
-            serializationhandler.endElement("table");
+            handler.endElement("table");
         }
     }
 
-    @lombok.SneakyThrows public void stable_action_results(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void stable_action_results(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             {
-                serializationhandler.startElement("table");
-                serializationhandler.addUniqueAttribute("border", "0", 1);
-                serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-                serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
+                handler.startElement("table");
+                handler.addUniqueAttribute("border", "0", 1);
+                handler.addUniqueAttribute("cellpadding", "0", 1);
+                handler.addUniqueAttribute("cellspacing", "0", 1);
                 {
-                    serializationhandler.startElement("tr");
+                    handler.startElement("tr");
                     {
-                        serializationhandler.startElement("td");
+                        handler.startElement("td");
                         
                         {
                             // Testing for a first node leaves the cell empty for an empty set. A
                             // fresh iterator is then built because this test has already read that
                             // node.
-                            if ((d.getTypedAxisIterator(3, 115)).setStartNode(i).next() >= 0)
+                            if ((d.getTypedAxisIterator(3, 115)).setStartNode(node).next() >= 0)
                             {
                                 final DTMAxisIterator c13 = d.getTypedAxisIterator(3, 115);
-                                final DTMAxisIterator da = c13.setStartNode(i);
+                                final DTMAxisIterator da = c13.setStartNode(node);
                                 
                                 int curr;
                                 while ((curr = da.next()) > 0)
@@ -3826,40 +3826,40 @@ public class security_admin_reports extends AbstractTranslet
                                         {
                                             // The loop iterator is passed as the current iterator,
                                             // so the called template runs against this set.
-                                            nobr_action_results(d, ai5, serializationhandler, i5);
+                                            nobr_action_results(d, ai5, handler, i5);
                                         }
                                     }
                                 }
-                                final DTMAxisIterator c10 = dtmaxisiterator;
-                                final int i5 = i;
+                                final DTMAxisIterator c10 = iterator;
+                                final int i5 = node;
                             }
                         }
-                        serializationhandler.endElement("td");
+                        handler.endElement("td");
                     }
-                    serializationhandler.endElement("tr");
+                    handler.endElement("tr");
                 }
-                serializationhandler.endElement("table");
+                handler.endElement("table");
             }
         }
     }
 
-    @lombok.SneakyThrows public void attention_message(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i, Object message)
+    @lombok.SneakyThrows public void attention_message(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object message)
     {
         // A null message becomes an empty span, which is still written.
         if (message == null) message = "";
         {
             {
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "attention_message", 1);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "attention_message", 1);
                 {
-                    characters(BasisLibrary.stringF(message, i, d), serializationhandler);
+                    characters(BasisLibrary.stringF(message, node, d), handler);
                 }
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
         }
     }
 
-    @lombok.SneakyThrows public void labeltextarea(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i, Object label    , Object hint    , Object urlstring    , Object name  , Object value)
+    @lombok.SneakyThrows public void labeltextarea(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object label    , Object hint    , Object urlstring    , Object name  , Object value)
     {
         // Absent parameters become empty strings before being passed on to label and the filter.
         if (label == null) label = "";
@@ -3869,41 +3869,41 @@ public class security_admin_reports extends AbstractTranslet
         if (value == null) value = "";
         {
             {
-                serializationhandler.startElement("td");
-                serializationhandler.addAttribute("class", "srkInputLabelCell");
+                handler.startElement("td");
+                handler.addAttribute("class", "srkInputLabelCell");
                 {
-                    label(d, dtmaxisiterator, serializationhandler, i, label, hint, urlstring);
+                    label(d, iterator, handler, node, label, hint, urlstring);
                 }
-                serializationhandler.endElement("td");
+                handler.endElement("td");
             }
             {
-                serializationhandler.startElement("td");
-                serializationhandler.addAttribute("class", "srkInputLabelCell");
+                handler.startElement("td");
+                handler.addAttribute("class", "srkInputLabelCell");
                 {
                     pushParamFrame();
                     final DTMAxisIterator c3 = d.getTypedAxisIterator(3, 81);
                     security_admin_reports$8 ff6 = new security_admin_reports$8();
                     ff6.name = name;
                     
-                    final DTMAxisIterator c4 = new CurrentNodeListIterator(c3, ff6, i, this);
+                    final DTMAxisIterator c4 = new CurrentNodeListIterator(c3, ff6, node, this);
                     
-                    applyTemplates(d, c4.setStartNode(i), serializationhandler);
+                    applyTemplates(d, c4.setStartNode(node), handler);
                     popParamFrame();
                 }
-                serializationhandler.endElement("td");
+                handler.endElement("td");
             }
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$621(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void template$dot$621(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             // Node i is written out with its subtree, unchanged.
-            d.copy(i, serializationhandler);
+            d.copy(node, handler);
         }
     }
 
-    @lombok.SneakyThrows public void button_qwerty(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i, Object secutitylevels    , Object error    , Object l    , Object btn_accesskey    )
+    @lombok.SneakyThrows public void button_qwerty(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object secutitylevels    , Object error    , Object l    , Object btn_accesskey    )
     {
         // Absent values become empty strings, so each fragment below holds at least empty text.
         if (secutitylevels == null) secutitylevels = "";
@@ -3916,7 +3916,7 @@ public class security_admin_reports extends AbstractTranslet
             final SerializationHandler c6 = c1.getOutputDomBuilder();
             c6.startDocument();
             {
-                characters(BasisLibrary.stringF(secutitylevels, i, d), c6);
+                characters(BasisLibrary.stringF(secutitylevels, node, d), c6);
             }
             c6.endDocument();
             
@@ -3924,7 +3924,7 @@ public class security_admin_reports extends AbstractTranslet
             final SerializationHandler c12 = c7.getOutputDomBuilder();
             c12.startDocument();
             {
-                characters(BasisLibrary.stringF(error, i, d), c12);
+                characters(BasisLibrary.stringF(error, node, d), c12);
             }
             c12.endDocument();
             
@@ -3932,7 +3932,7 @@ public class security_admin_reports extends AbstractTranslet
             final SerializationHandler c18 = c13.getOutputDomBuilder();
             c18.startDocument();
             {
-                characters(BasisLibrary.stringF(l, i, d), c18);
+                characters(BasisLibrary.stringF(l, node, d), c18);
             }
             c18.endDocument();
             
@@ -3940,7 +3940,7 @@ public class security_admin_reports extends AbstractTranslet
             final SerializationHandler c24 = c19.getOutputDomBuilder();
             c24.startDocument();
             {
-                characters(BasisLibrary.stringF(btn_accesskey, i, d), c24);
+                characters(BasisLibrary.stringF(btn_accesskey, node, d), c24);
             }
             c24.endDocument();
             
@@ -3956,53 +3956,53 @@ public class security_admin_reports extends AbstractTranslet
             
             // The fragments go in link_qwerty's parameter order, with null as the fifth argument.
             // Reordering the locals here changes which parameter gets which value.
-            link_qwerty(d, dtmaxisiterator, serializationhandler, i, c1, c7, c13, c19, null, c25);
+            link_qwerty(d, iterator, handler, node, c1, c7, c13, c19, null, c25);
         }
     }
 
-    @lombok.SneakyThrows public void spacer(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void spacer(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             {
                 // The br element is opened and closed with nothing between.
-                serializationhandler.startElement("br");
-                serializationhandler.endElement("br");
+                handler.startElement("br");
+                handler.endElement("br");
             }
         }
     }
 
-    @lombok.SneakyThrows public void fail_message(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i, Object fms)
+    @lombok.SneakyThrows public void fail_message(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object fms)
     {
         // A null message becomes an empty span, which is still written.
         if (fms == null) fms = "";
         {
             {
-                serializationhandler.startElement("span");
-                serializationhandler.addUniqueAttribute("class", "fail_message", 1);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "fail_message", 1);
                 {
-                    characters(BasisLibrary.stringF(fms, i, d), serializationhandler);
+                    characters(BasisLibrary.stringF(fms, node, d), handler);
                 }
-                serializationhandler.endElement("span");
+                handler.endElement("span");
             }
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$606(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void template$dot$606(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
             // Children are processed inside center, in their own parameter frame.
-            serializationhandler.startElement("center");
+            handler.startElement("center");
             {
                 pushParamFrame();
-                final DTMAxisIterator c2 = d.getChildren(i);
-                applyTemplates(d, c2, serializationhandler);
+                final DTMAxisIterator c2 = d.getChildren(node);
+                applyTemplates(d, c2, handler);
                 popParamFrame();
             }
-            serializationhandler.endElement("center");
+            handler.endElement("center");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$600(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void template$dot$600(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         // With the flag true, a "sorting" value the caller already passed is kept and returned.
         // Otherwise the empty string becomes the value.
@@ -4010,15 +4010,15 @@ public class security_admin_reports extends AbstractTranslet
         final Object cmsVar_self_url = addParameter("self_url"    , "", true);
         // The count is taken before the new frame is pushed. For example, three matching nodes
         // give cell_count the text "3".
-        final int cntnodes = BasisLibrary.countF(d.getTypedAxisIterator(3, 60).setStartNode(i));
+        final int cntnodes = BasisLibrary.countF(d.getTypedAxisIterator(3, 60).setStartNode(node));
         {
-            serializationhandler.startElement("TR");
+            handler.startElement("TR");
             {
                 pushParamFrame();
                 final DOM c1 = d.getResultTreeFrag(32, 0, false);
                 final SerializationHandler c2 = c1.getOutputDomBuilder();
                 c2.startDocument();
-                characters(BasisLibrary.stringF(sortingX, i, d), c2);
+                characters(BasisLibrary.stringF(sortingX, node, d), c2);
                 c2.endDocument();
                 // The flag false overwrites the value in the new frame, so applied templates see
                 // the text fragment, not the raw value.
@@ -4026,7 +4026,7 @@ public class security_admin_reports extends AbstractTranslet
                 final DOM c3 = d.getResultTreeFrag(32, 0, false);
                 final SerializationHandler c4 = c3.getOutputDomBuilder();
                 c4.startDocument();
-                characters(BasisLibrary.stringF(cmsVar_self_url, i, d), c4);
+                characters(BasisLibrary.stringF(cmsVar_self_url, node, d), c4);
                 c4.endDocument();
                 addParameter("self_url"    , c3, false);
                 final DOM c5 = d.getResultTreeFrag(32, 0, false);
@@ -4037,28 +4037,28 @@ public class security_admin_reports extends AbstractTranslet
                 addParameter("cell_count"    , c5, false);
                 // The iterator is built again because countF has already read the first one to its
                 // end.
-                applyTemplates(d, d.getTypedAxisIterator(3, 60).setStartNode(i), serializationhandler);
+                applyTemplates(d, d.getTypedAxisIterator(3, 60).setStartNode(node), handler);
                 popParamFrame();
             }
-            serializationhandler.endElement("TR");
+            handler.endElement("TR");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$619(final DOM d, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, final int i)
+    @lombok.SneakyThrows public void template$dot$619(final DOM d, final DTMAxisIterator iterator, final SerializationHandler handler, final int node)
     {
         {
-            serializationhandler.startElement("img");
-            serializationhandler.addAttribute("border", "0");
+            handler.startElement("img");
+            handler.addAttribute("border", "0");
             {
                 pushParamFrame();
                 // Templates are applied while img is still open, so anything they output lands on
                 // or inside it.
                 final DTMAxisIterator c2 = d.getAxisIterator(2);
-                final DTMAxisIterator c3 = c2.setStartNode(i);
-                applyTemplates(d, c3, serializationhandler);
+                final DTMAxisIterator c3 = c2.setStartNode(node);
+                applyTemplates(d, c3, handler);
                 popParamFrame();
             }
-            serializationhandler.endElement("img");
+            handler.endElement("img");
         }
     }
 
@@ -4134,20 +4134,20 @@ public class security_admin_reports extends AbstractTranslet
     * Null input or form is treated as the empty string, so the name and the calendar call are
     * still written.
     */
-   @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object input, Object form)
+   @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object input, Object form)
     {
         if(input == null)
             input = "";
         if(form == null)
             form = "";
         handler.startElement("input");
-        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, i, dom), 0);
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, node, dom), 0);
         handler.addUniqueAttribute("readonly", "readonly", 1);
         DTMAxisIterator ancestors = dom.getAxisIterator(5);
         DTMAxisIterator children = dom.getTypedAxisIterator(3, 15);
         security_admin_reports$9 valueFilter = new security_admin_reports$9();
         valueFilter.input = input;
-        CurrentNodeListIterator matching = new CurrentNodeListIterator(children, valueFilter, i, this);
+        CurrentNodeListIterator matching = new CurrentNodeListIterator(children, valueFilter, node, this);
         // The filter holds the input value and picks which nodes are searched for the value
         // attribute.
         DTMAxisIterator scope = (new StepIterator(ancestors, matching)).includeSelf();
@@ -4155,42 +4155,42 @@ public class security_admin_reports extends AbstractTranslet
         values = new StepIterator(scope, values);
         // The found attributes are put in document order and searched from the root, so the first
         // one in the document wins, not the nearest one.
-        values = dom.orderNodes(values, i);
+        values = dom.orderNodes(values, node);
         values = new AbsoluteIterator(values);
-        int valueNode = values.setStartNode(i).next();
+        int valueNode = values.setStartNode(node).next();
         handler.addUniqueAttribute("value", valueNode >= 0 ? dom.getStringValueX(valueNode) : "", 0);
         DTMAxisIterator ancestors1 = dom.getAxisIterator(5);
         DTMAxisIterator children1 = dom.getTypedAxisIterator(3, 15);
         security_admin_reports$10 mousedownFilter = new security_admin_reports$10();
         mousedownFilter.input = input;
-        CurrentNodeListIterator matching1 = new CurrentNodeListIterator(children1, mousedownFilter, i, this);
+        CurrentNodeListIterator matching1 = new CurrentNodeListIterator(children1, mousedownFilter, node, this);
         DTMAxisIterator scope1 = (new StepIterator(ancestors1, matching1)).includeSelf();
         DTMAxisIterator handlers = dom.getTypedAxisIterator(2, 16);
         handlers = new StepIterator(scope1, handlers);
-        handlers = dom.orderNodes(handlers, i);
+        handlers = dom.orderNodes(handlers, node);
         handlers = new AbsoluteIterator(handlers);
-        int handlerNode = handlers.setStartNode(i).next();
+        int handlerNode = handlers.setStartNode(node).next();
         handler.addUniqueAttribute("onmousedown", handlerNode >= 0 ? dom.getStringValueX(handlerNode) : "", 0);
         handler.addUniqueAttribute("class", "srkInputFormCell", 1);
         // For example, form "f1" and input "start" give
         // "javascript:show_calendar(document.f1.start);".
-        StringBuffer onmouseup = (new StringBuffer()).append("javascript:show_calendar(document.").append(BasisLibrary.stringF(form, i, dom)).append(".");
-        handler.addUniqueAttribute("onmouseup", onmouseup.append(BasisLibrary.stringF(input, i, dom)).append(");").toString(), 0);
+        StringBuffer onmouseup = (new StringBuffer()).append("javascript:show_calendar(document.").append(BasisLibrary.stringF(form, node, dom)).append(".");
+        handler.addUniqueAttribute("onmouseup", onmouseup.append(BasisLibrary.stringF(input, node, dom)).append(");").toString(), 0);
         handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
         handler.endElement("input");
         // date_picker receives input and form as text fragments, not as the original objects.
         DOM inputFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler builder;
         (builder = inputFrag.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(input, i, dom), builder);
+        characters(BasisLibrary.stringF(input, node, dom), builder);
         builder.endDocument();
         Object inputParam = inputFrag;
         DOM formFrag = dom.getResultTreeFrag(32, 0, false);
         (builder = formFrag.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(form, i, dom), builder);
+        characters(BasisLibrary.stringF(form, node, dom), builder);
         builder.endDocument();
         Object formParam = formFrag;
-        date_picker(dom, iterator, handler, i, inputParam, formParam);
+        date_picker(dom, iterator, handler, node, inputParam, formParam);
     }
 
    @lombok.SneakyThrows public void template$dot$657(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
@@ -4251,7 +4251,7 @@ public class security_admin_reports extends AbstractTranslet
       handler.endElement("div");
     }
 
-   @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object width, Object height)
+   @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object width, Object height)
     {
         if(width == null)
             width = "";
@@ -4265,7 +4265,7 @@ public class security_admin_reports extends AbstractTranslet
         if(BasisLibrary.compare(width, "", 0, dom))
             builder.characters(_scharData0, 8588, 1);
         else
-            characters(BasisLibrary.stringF(width, i, dom), builder);
+            characters(BasisLibrary.stringF(width, node, dom), builder);
         builder.endDocument();
         Object widthValue = frag;
         frag = dom.getResultTreeFrag(32, 0, false);
@@ -4273,7 +4273,7 @@ public class security_admin_reports extends AbstractTranslet
         if(BasisLibrary.compare(height, "", 0, dom))
             builder.characters(_scharData0, 8589, 1);
         else
-            characters(BasisLibrary.stringF(height, i, dom), builder);
+            characters(BasisLibrary.stringF(height, node, dom), builder);
         builder.endDocument();
         Object heightValue = frag;
         handler.startElement("img");
@@ -4293,7 +4293,7 @@ public class security_admin_reports extends AbstractTranslet
         handler.endElement("img");
     }
 
-   @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+   @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
       handler.startElement("table");
       handler.addUniqueAttribute("border", "0", 1);
@@ -4308,7 +4308,7 @@ public class security_admin_reports extends AbstractTranslet
       DTMAxisIterator typeAttribute = dom.getTypedAxisIterator(2, 71);
       submitButtons = new StepIterator(submitButtons, typeAttribute);
       submitButtons = dom.getNodeValueIterator(submitButtons, 1, "submit", true);
-      submitButtons = submitButtons.setStartNode(i);
+      submitButtons = submitButtons.setStartNode(node);
       applyTemplates(dom, submitButtons, handler);
       popParamFrame();
       handler.endElement("td");
@@ -4317,7 +4317,7 @@ public class security_admin_reports extends AbstractTranslet
       handler.endElement("td");
       handler.startElement("td");
       pushParamFrame();
-      DTMAxisIterator otherButtons = dom.getTypedAxisIterator(3, 73).setStartNode(i);
+      DTMAxisIterator otherButtons = dom.getTypedAxisIterator(3, 73).setStartNode(node);
       applyTemplates(dom, otherButtons, handler);
       popParamFrame();
       handler.endElement("td");
