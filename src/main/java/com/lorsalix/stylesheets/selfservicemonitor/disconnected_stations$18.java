@@ -20,10 +20,10 @@ public class disconnected_stations$18
      * Matches the (2, 24) typed iterator from the candidate against name under operator 0; name
      * stays null unless assigned before testing.
      */
-    @lombok.SneakyThrows public final boolean test(int node12, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
     {
         disconnected_stations reportlink = (disconnected_stations)translet;
         DOM dom = reportlink._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node12), name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), name, 0, dom);
     }
 }

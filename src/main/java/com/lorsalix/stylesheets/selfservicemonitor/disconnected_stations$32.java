@@ -11,7 +11,7 @@ public class disconnected_stations$32 implements CurrentNodeListFilter {
 	public Object name;
 	
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     disconnected_stations t = (disconnected_stations)translet; //cast needed
 	     DOM dom = t._dom;

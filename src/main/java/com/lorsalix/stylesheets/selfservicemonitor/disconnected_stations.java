@@ -1234,7 +1234,7 @@ public class disconnected_stations extends AbstractTranslet
         if (dom.getTypedAxisIterator(2, 101).setStartNode(node).next() >= 0
                 && !BasisLibrary.compare(dom.getTypedAxisIterator(2, 101).setStartNode(node), "", 0, dom))
         {
-            StringBuffer stringbuffer = (new StringBuffer()).append("&");
+            StringBuffer stringBuffer = (new StringBuffer()).append("&");
             DTMAxisIterator parentIterator = dom.getAxisIterator(10);
             DTMAxisIterator grandParentIterator = dom.getAxisIterator(10);
             StepIterator ancestorStep = new StepIterator(parentIterator, grandParentIterator);
@@ -1242,9 +1242,9 @@ public class disconnected_stations extends AbstractTranslet
             int listIdNode = dom.orderNodes(new StepIterator(ancestorStep, attributeIterator), node).setStartNode(node).next();
             // Missing nodes contribute "" instead of failing, so the parameter text is still
             // produced even when no list id is found.
-            StringBuffer stringbuffer2 = stringbuffer.append(listIdNode >= 0 ? dom.getStringValueX(listIdNode) : "").append(".cid=");
+            StringBuffer stringBuffer2 = stringBuffer.append(listIdNode >= 0 ? dom.getStringValueX(listIdNode) : "").append(".cid=");
             int cidNode = dom.getTypedAxisIterator(2, 101).setStartNode(node).next();
-            characters(stringbuffer2.append(cidNode >= 0 ? dom.getStringValueX(cidNode) : "").toString(), builder);
+            characters(stringBuffer2.append(cidNode >= 0 ? dom.getStringValueX(cidNode) : "").toString(), builder);
         }
         builder.endDocument();
 
@@ -5136,13 +5136,13 @@ catch (SAXException trex)
     /**
      * Writes the node's string value in bold.
      */
-    @lombok.SneakyThrows public void template$dot$49(DOM dom, DTMAxisIterator iter1, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$49(DOM dom, DTMAxisIterator iter1, SerializationHandler handler, int node) {
         handler.startElement("b");
-        dom.characters(i, handler);
+        dom.characters(node, handler);
         handler.endElement("b");
     }
 
-    @lombok.SneakyThrows public void template$dot$76(DOM dom, DTMAxisIterator it, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$76(DOM dom, DTMAxisIterator it, SerializationHandler handler, int node) {
         // With the default flag set, a value the caller already passed keeps priority over "".
         // Otherwise each parameter is empty.
         Object sorting = this.addParameter("sorting", "", true);
@@ -5153,7 +5153,7 @@ catch (SAXException trex)
         firstBuilder.startDocument();
         // Holds the string value of the type-58 attribute, so the check below can compare it as
         // plain text.
-        dom.characters(dom.getTypedAxisIterator(2, 58).setStartNode(i).next(), firstBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 58).setStartNode(node).next(), firstBuilder);
         firstBuilder.endDocument();
         SerializationHandler handler2 = handler;
         handler2.startElement("th");
@@ -5175,17 +5175,17 @@ catch (SAXException trex)
         handler2.startElement("span");
         handler2.addAttribute("class", classFrag.getStringValue());
         // The header becomes a link only when the node has a type-162 attribute.
-        DTMAxisIterator iter1 = dom.getTypedAxisIterator(2, 162).setStartNode(i);
+        DTMAxisIterator iter1 = dom.getTypedAxisIterator(2, 162).setStartNode(node);
         if (iter1.next() >= 0) {
             handler2.startElement("a");
             // The link is self_url + "&sort_order=" + the type-103 attribute + "&column_index=" +
             // the type-90 attribute. For example, "list?x=1", "asc" and "2" give
             // "list?x=1&sort_order=asc&column_index=2". A missing attribute leaves its key with an
             // empty value.
-            StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(self_url, i, dom)).append("&sort_order=");
-            int sortOrder = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+            StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(self_url, node, dom)).append("&sort_order=");
+            int sortOrder = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             href.append(sortOrder >= 0 ? dom.getStringValueX(sortOrder) : "").append("&column_index=");
-            int columnIndex = dom.getTypedAxisIterator(2, 90).setStartNode(i).next();
+            int columnIndex = dom.getTypedAxisIterator(2, 90).setStartNode(node).next();
             href.append(columnIndex >= 0 ? dom.getStringValueX(columnIndex) : "");
             handler2.addUniqueAttribute("href", href.toString(), 0);
             handler2.addUniqueAttribute("target", "_self", 1);
@@ -5194,13 +5194,13 @@ catch (SAXException trex)
             this.pushParamFrame();
             // Both branches apply templates to the children, so the header text is the same. The
             // only difference is the link wrapping around it.
-            this.applyTemplates(dom, dom.getChildren(i), handler2);
+            this.applyTemplates(dom, dom.getChildren(node), handler2);
             this.popParamFrame();
             handler2.endElement("span");
             handler2.endElement("a");
         } else {
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(i), handler2);
+            this.applyTemplates(dom, dom.getChildren(node), handler2);
             this.popParamFrame();
         }
 
@@ -5214,8 +5214,8 @@ catch (SAXException trex)
             // The src is built as project_context + "images/sort_" + the type-103 attribute +
             // ".gif". For example, "/app/" and "asc" give "/app/images/sort_asc.gif".
             StringValueHandler var18 = this.stringValueHandler;
-            this.characters(BasisLibrary.stringF(this.project_context, i, dom), var18);
-            int sortOrder = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+            this.characters(BasisLibrary.stringF(this.project_context, node, dom), var18);
+            int sortOrder = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             this.characters(new StringBuffer().append("images/sort_").append(sortOrder >= 0 ? dom.getStringValueX(sortOrder) : "").append(".gif").toString(), var18);
             handler2.addUniqueAttribute("src", var18.getValue(), 0);
             handler2.endElement("img");

@@ -568,7 +568,7 @@ public class login_report extends AbstractTranslet
      * Builds each argument for button_qwerty as its own result tree fragment. Every fragment is
      * closed with endDocument before its string value is read or it is passed on.
      */
-    @lombok.SneakyThrows public void template$dot$34(DOM root, DTMAxisIterator child, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$34(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
     {
         DOM DOM;
         DOM = root.getResultTreeFrag(32, 0, false);
@@ -631,10 +631,10 @@ public class login_report extends AbstractTranslet
         outer4.endDocument();
         
         // Arguments are positional and must match button_qwerty's parameter order.
-        button_qwerty(root, child, document, current, DOM4, DOM7, null, DOM10);
+        button_qwerty(root, iterator, document, current, DOM4, DOM7, null, DOM10);
     }
 
-    @lombok.SneakyThrows public void template$dot$49(DOM root, DTMAxisIterator child, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$49(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
     {
         // Each addParameter call takes the caller's value if one was passed, and otherwise the
         // default given here.
@@ -725,7 +725,7 @@ public class login_report extends AbstractTranslet
         document.endElement(prefixName);
     }
 
-    @lombok.SneakyThrows public void stable_action_results(DOM root, DTMAxisIterator child, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void stable_action_results(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
     {
         document.startElement("table");
         document.addUniqueAttribute("border", "0", 1);
@@ -739,12 +739,12 @@ public class login_report extends AbstractTranslet
         // cell is empty.
         if (root.getTypedAxisIterator(3, 115).setStartNode(current).next() >= 0)
         {
-            child = root.getTypedAxisIterator(3, 115).setStartNode(current);
-            for (int childHandle; (childHandle = child.next()) > 0;)
+            iterator = root.getTypedAxisIterator(3, 115).setStartNode(current);
+            for (int childHandle; (childHandle = iterator.next()) > 0;)
             {
                 // nobr_action_results runs once for each matching child, which is passed as its
                 // current node.
-                nobr_action_results(root, child, document, childHandle);
+                nobr_action_results(root, iterator, document, childHandle);
             }
         }
         
@@ -753,7 +753,7 @@ public class login_report extends AbstractTranslet
         document.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$8(DOM root, DTMAxisIterator child, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$8(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
     {
         document.startElement("span");
         document.addUniqueAttribute("id", "ddddd", 1);
@@ -775,7 +775,7 @@ public class login_report extends AbstractTranslet
         document.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$61(DOM root, DTMAxisIterator child, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$61(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
     {
         // styleprefix defaults to srkList when the caller passes none.
         final Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -786,7 +786,7 @@ public class login_report extends AbstractTranslet
         final SerializationHandler outer = DOM.getOutputDomBuilder();
         outer.startDocument();
         
-        reportlist_tdclass(root, child, outer, current, styleprefix);
+        reportlist_tdclass(root, iterator, outer, current, styleprefix);
         
         outer.endDocument();
         
@@ -936,7 +936,7 @@ public class login_report extends AbstractTranslet
      * Builds six fragments for link_qwerty. Five copy the first matching attribute or child value,
      * and the sixth copies the resolved class.
      */
-    @lombok.SneakyThrows public void template$dot$37(DOM root, DTMAxisIterator child, SerializationHandler document, int current)
+    @lombok.SneakyThrows public void template$dot$37(DOM root, DTMAxisIterator iterator, SerializationHandler document, int current)
     {
         final Object className = addParameter("class", "", true);
         DOM DOM;
@@ -1017,7 +1017,7 @@ public class login_report extends AbstractTranslet
         document13.endDocument();
         
         // Argument order must match link_qwerty's parameter order.
-        link_qwerty(root, child, document, current, DOM4_2, DOM4_5, DOM4_8, DOM4_11, DOM4_14, DOM4_17);
+        link_qwerty(root, iterator, document, current, DOM4_2, DOM4_5, DOM4_8, DOM4_11, DOM4_14, DOM4_17);
     }
 
     /**
@@ -1025,14 +1025,14 @@ public class login_report extends AbstractTranslet
      * column by applying templates to a different child list. A fixed 30-pixel cell separates the
      * columns.
      */
-    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator dTMAxisIterator, SerializationHandler serializationHandler, int i) {
-        serializationHandler.startElement("table");
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        spacer(dom, dTMAxisIterator, serializationHandler, i);
+    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        spacer(dom, dtmAxisIterator, handler, node);
         // The subtitle text is built into a result tree fragment first. endDocument must run
         // before pageSubTitle reads the fragment, or the fragment is incomplete.
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
@@ -1042,60 +1042,60 @@ public class login_report extends AbstractTranslet
         DTMAxisIterator namedAxisIterator2 = dom.getTypedAxisIterator(2, 14);
         // Only the first node returned by next() is copied, so any further matching nodes never
         // reach the subtitle.
-        dom.characters(dom.getNodeValueIterator(new StepIterator(namedAxisIterator, namedAxisIterator2), 1, "assistantsLabel", true).setStartNode(i).next(), outputDomBuilder);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(namedAxisIterator, namedAxisIterator2), 1, "assistantsLabel", true).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        pageSubTitle(dom, dTMAxisIterator, serializationHandler, i, resultTreeFrag);
-        serializationHandler.endElement("td");
-        serializationHandler.startElement("td");
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.addUniqueAttribute("width", "30", 1);
-        serializationHandler.characters(_scharData0, 80, 1);
-        serializationHandler.endElement("td");
-        serializationHandler.startElement("td");
-        spacer(dom, dTMAxisIterator, serializationHandler, i);
+        pageSubTitle(dom, dtmAxisIterator, handler, node, resultTreeFrag);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("width", "30", 1);
+        handler.characters(_scharData0, 80, 1);
+        handler.endElement("td");
+        handler.startElement("td");
+        spacer(dom, dtmAxisIterator, handler, node);
         DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
         DTMAxisIterator namedAxisIterator3 = dom.getTypedAxisIterator(3, 18);
         DTMAxisIterator namedAxisIterator4 = dom.getTypedAxisIterator(2, 14);
-        dom.characters(dom.getNodeValueIterator(new StepIterator(namedAxisIterator3, namedAxisIterator4), 1, "shiftsLabel", true).setStartNode(i).next(), outputDomBuilder2);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(namedAxisIterator3, namedAxisIterator4), 1, "shiftsLabel", true).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
-        pageSubTitle(dom, dTMAxisIterator, serializationHandler, i, resultTreeFrag2);
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("valign", "top");
+        pageSubTitle(dom, dtmAxisIterator, handler, node, resultTreeFrag2);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("valign", "top");
         // The frame is pushed before applyTemplates and popped after it, so parameters set by the
         // applied templates do not leak into the next column. The two calls must stay paired.
         pushParamFrame();
         DTMAxisIterator namedAxisIterator5 = dom.getTypedAxisIterator(3, 130);
         DTMAxisIterator namedAxisIterator6 = dom.getTypedAxisIterator(3, 89);
-        applyTemplates(dom, (DTMAxisIterator) new StepIterator(namedAxisIterator5, namedAxisIterator6).setStartNode(i), serializationHandler);
+        applyTemplates(dom, (DTMAxisIterator) new StepIterator(namedAxisIterator5, namedAxisIterator6).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("td");
-        serializationHandler.startElement("td");
-        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationHandler.addUniqueAttribute("width", "30", 1);
-        serializationHandler.characters(_scharData0, 81, 1);
-        serializationHandler.endElement("td");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("valign", "top");
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("width", "30", 1);
+        handler.characters(_scharData0, 81, 1);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("valign", "top");
         pushParamFrame();
         DTMAxisIterator namedAxisIterator7 = dom.getTypedAxisIterator(3, 131);
         DTMAxisIterator namedAxisIterator8 = dom.getTypedAxisIterator(3, 89);
-        applyTemplates(dom, (DTMAxisIterator) new StepIterator(namedAxisIterator7, namedAxisIterator8).setStartNode(i), serializationHandler);
+        applyTemplates(dom, (DTMAxisIterator) new StepIterator(namedAxisIterator7, namedAxisIterator8).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Null arguments become empty strings, which is the default of an unset stylesheet parameter.
      * Code after these checks never sees null.
      */
-    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator dTMAxisIterator, SerializationHandler serializationHandler, int i, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) {
+    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) {
         if (labelArg1 == null) {
             labelArg1 = "";
         }
@@ -1111,24 +1111,24 @@ public class login_report extends AbstractTranslet
         if (extra == null) {
             extra = "";
         }
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkInputLabelCell");
-        label(dom, dTMAxisIterator, serializationHandler, i, labelArg1, labelArg2, labelArg3);
-        serializationHandler.endElement("td");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(dom, dtmAxisIterator, handler, node, labelArg1, labelArg2, labelArg3);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
         DTMAxisIterator namedAxisIterator = dom.getTypedAxisIterator(3, 80);
         // Only name is handed to the node filter, so it is the only argument that decides which
         // children get templates applied here.
         login_report$0 login_report_0 = new login_report$0();
         login_report_0.name = name;
-        applyTemplates(dom, (DTMAxisIterator) new CurrentNodeListIterator(namedAxisIterator, login_report_0, i, this).setStartNode(i), serializationHandler);
+        applyTemplates(dom, (DTMAxisIterator) new CurrentNodeListIterator(namedAxisIterator, login_report_0, node, this).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$22(DOM dom, DTMAxisIterator dTMAxisIterator, SerializationHandler serializationHandler, int i) {
+    @lombok.SneakyThrows public void template$dot$22(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
         // last digit of the current position, used to alternate row styles
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
@@ -1136,7 +1136,7 @@ public class login_report extends AbstractTranslet
         // substringF with a start equal to the length returns just the last character, because
         // positions are 1-based. Position 14 gives "14" with start 2, so the result is "4".
         // Position 7 gives "7".
-        characters(BasisLibrary.substringF(Integer.toString(dTMAxisIterator.getPosition()), Integer.toString(dTMAxisIterator.getPosition()).length()), outputDomBuilder);
+        characters(BasisLibrary.substringF(Integer.toString(dtmAxisIterator.getPosition()), Integer.toString(dtmAxisIterator.getPosition()).length()), outputDomBuilder);
         outputDomBuilder.endDocument();
         DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
@@ -1153,8 +1153,8 @@ public class login_report extends AbstractTranslet
         }
         outputDomBuilder2.characters(_scharData0, 96, 4);
         outputDomBuilder2.endDocument();
-        serializationHandler.startElement("TR");
-        serializationHandler.addAttribute("class", resultTreeFrag2.getStringValue());
+        handler.startElement("TR");
+        handler.addAttribute("class", resultTreeFrag2.getStringValue());
         // the_style is added after pushParamFrame, so only the templates applied to these children
         // see it, and popParamFrame drops it again.
         pushParamFrame();
@@ -1164,16 +1164,16 @@ public class login_report extends AbstractTranslet
         outputDomBuilder3.characters(_scharData0, 100, 11);
         outputDomBuilder3.endDocument();
         addParameter("the_style", resultTreeFrag3, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(i), serializationHandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(node), handler);
         popParamFrame();
-        serializationHandler.endElement("TR");
+        handler.endElement("TR");
     }
 
     /**
      * Writes a one-row footer table with fixed text, one child's text, and two links that open
      * their targets in a new window.
      */
-    @lombok.SneakyThrows public void template$dot$4(DOM dom, DTMAxisIterator dTMAxisIterator, SerializationHandler serializationHandler, int i) {
+    @lombok.SneakyThrows public void template$dot$4(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node) {
         // Both link targets are read into fragments before the table opens. Each target is an
         // attribute of the child element whose text later becomes that link's label.
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
@@ -1181,50 +1181,50 @@ public class login_report extends AbstractTranslet
         outputDomBuilder.startDocument();
         DTMAxisIterator namedAxisIterator = dom.getTypedAxisIterator(3, 28);
         DTMAxisIterator namedAxisIterator2 = dom.getTypedAxisIterator(2, 29);
-        dom.characters(new StepIterator(namedAxisIterator, namedAxisIterator2).setStartNode(i).next(), outputDomBuilder);
+        dom.characters(new StepIterator(namedAxisIterator, namedAxisIterator2).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
         DTMAxisIterator namedAxisIterator3 = dom.getTypedAxisIterator(3, 30);
         DTMAxisIterator namedAxisIterator4 = dom.getTypedAxisIterator(2, 29);
-        dom.characters(new StepIterator(namedAxisIterator3, namedAxisIterator4).setStartNode(i).next(), outputDomBuilder2);
+        dom.characters(new StepIterator(namedAxisIterator3, namedAxisIterator4).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
-        serializationHandler.startElement("table");
-        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("width", "100%", 1);
-        serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.characters(_scharData0, 111, 2);
-        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(i).next(), serializationHandler);
-        serializationHandler.characters(_scharData0, 113, 3);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.startElement("table");
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.characters(_scharData0, 111, 2);
+        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
+        handler.characters(_scharData0, 113, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         // This attribute uses flag 0, while the constant attributes use flag 1. Flag 0 leaves the
         // serializer to check and escape this value, which carries document text and quotes.
-        serializationHandler.addUniqueAttribute("onClick",
+        handler.addUniqueAttribute("onClick",
                 new StringBuffer().append("window.open('").append(resultTreeFrag.getStringValue())
                 .append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')")
                 .toString(), 0);
-        serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 28).setStartNode(i).next(), serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.characters(_scharData0, 116, 3);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        serializationHandler.addUniqueAttribute("onClick",
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 28).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.characters(_scharData0, 116, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.addUniqueAttribute("onClick",
                 new StringBuffer().append("window.open('").append(resultTreeFrag2.getStringValue())
                 .append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')")
                 .toString(), 0);
-        serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(i).next(), serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(node).next(), handler);
+        handler.endElement("a");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
@@ -4352,10 +4352,10 @@ public class login_report extends AbstractTranslet
             handler.addUniqueAttribute("class", "srkImageText", 1);
             // The string value handler is shared. Each src value is built and read here before the
             // handler is used again.
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, open, dom), stringvaluehandler);
-            stringvaluehandler.characters(_scharData0, 953, 26);
-            handler.addUniqueAttribute("src", stringvaluehandler.getValue(), 0);
+            StringValueHandler stringValueHandler = super.stringValueHandler;
+            characters(BasisLibrary.stringF(project_context, open, dom), stringValueHandler);
+            stringValueHandler.characters(_scharData0, 953, 26);
+            handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             handler.endElement("img");
             handler.endElement("a");
             handler.endElement("td");
@@ -4377,10 +4377,10 @@ public class login_report extends AbstractTranslet
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
-            StringValueHandler stringvaluehandler1 = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, open, dom), stringvaluehandler1);
-            stringvaluehandler1.characters(_scharData0, 979, 25);
-            handler.addUniqueAttribute("src", stringvaluehandler1.getValue(), 0);
+            StringValueHandler stringValueHandler1 = super.stringValueHandler;
+            characters(BasisLibrary.stringF(project_context, open, dom), stringValueHandler1);
+            stringValueHandler1.characters(_scharData0, 979, 25);
+            handler.addUniqueAttribute("src", stringValueHandler1.getValue(), 0);
             handler.endElement("img");
             handler.endElement("a");
             handler.endElement("td");
@@ -4492,10 +4492,10 @@ public class login_report extends AbstractTranslet
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
-            StringValueHandler stringvaluehandler2 = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, open, dom), stringvaluehandler2);
-            stringvaluehandler2.characters(_scharData0, 1004, 25);
-            handler.addUniqueAttribute("src", stringvaluehandler2.getValue(), 0);
+            StringValueHandler stringValueHandler2 = super.stringValueHandler;
+            characters(BasisLibrary.stringF(project_context, open, dom), stringValueHandler2);
+            stringValueHandler2.characters(_scharData0, 1004, 25);
+            handler.addUniqueAttribute("src", stringValueHandler2.getValue(), 0);
             handler.endElement("img");
             handler.endElement("a");
             handler.endElement("td");
@@ -4521,10 +4521,10 @@ public class login_report extends AbstractTranslet
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.addUniqueAttribute("class", "srkImageText", 1);
-                StringValueHandler stringvaluehandler3 = super.stringValueHandler;
-                characters(BasisLibrary.stringF(project_context, open, dom), stringvaluehandler3);
-                stringvaluehandler3.characters(_scharData0, 1029, 25);
-                handler.addUniqueAttribute("src", stringvaluehandler3.getValue(), 0);
+                StringValueHandler stringValueHandler3 = super.stringValueHandler;
+                characters(BasisLibrary.stringF(project_context, open, dom), stringValueHandler3);
+                stringValueHandler3.characters(_scharData0, 1029, 25);
+                handler.addUniqueAttribute("src", stringValueHandler3.getValue(), 0);
                 handler.endElement("img");
                 handler.endElement("a");
                 handler.endElement("td");
@@ -4557,24 +4557,24 @@ public class login_report extends AbstractTranslet
 		// Parameters added after pushParamFrame are visible only to templates applied before the
 		// matching popParamFrame.
 		DOM dtm = dom.getResultTreeFrag(32, 0, false);
-		SerializationHandler serializationhandler = dtm.getOutputDomBuilder();
-		serializationhandler.startDocument();
-		((AbstractTranslet) this).characters(BasisLibrary.stringF(sorting, whatNode, dom), serializationhandler);
-		serializationhandler.endDocument();
+		SerializationHandler serializationHandler = dtm.getOutputDomBuilder();
+		serializationHandler.startDocument();
+		((AbstractTranslet) this).characters(BasisLibrary.stringF(sorting, whatNode, dom), serializationHandler);
+		serializationHandler.endDocument();
 		((AbstractTranslet) this).addParameter("sorting", dtm, false);
 
 		DOM dtm1 = dom.getResultTreeFrag(32, 0, false);
-		SerializationHandler serializationhandler1 = dtm1.getOutputDomBuilder();
-		serializationhandler1.startDocument();
-		((AbstractTranslet) this).characters(BasisLibrary.stringF(selfurl, whatNode, dom), serializationhandler1);
-		serializationhandler1.endDocument();
+		SerializationHandler serializationHandler1 = dtm1.getOutputDomBuilder();
+		serializationHandler1.startDocument();
+		((AbstractTranslet) this).characters(BasisLibrary.stringF(selfurl, whatNode, dom), serializationHandler1);
+		serializationHandler1.endDocument();
 		((AbstractTranslet) this).addParameter("self_url", dtm1, false);
 
 		DOM dtm2 = dom.getResultTreeFrag(32, 0, false);
-		SerializationHandler serializationhandler2 = dtm2.getOutputDomBuilder();
-		serializationhandler2.startDocument();
-		((AbstractTranslet) this).characters(Integer.toString(n1), serializationhandler2);
-		serializationhandler2.endDocument();
+		SerializationHandler serializationHandler2 = dtm2.getOutputDomBuilder();
+		serializationHandler2.startDocument();
+		((AbstractTranslet) this).characters(Integer.toString(n1), serializationHandler2);
+		serializationHandler2.endDocument();
 		((AbstractTranslet) this).addParameter("cell_count", dtm2, false);
 
 		applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(whatNode), handler);
@@ -4590,33 +4590,33 @@ public class login_report extends AbstractTranslet
 	{
 		int i = whatNode;
 		DOM dtm;
-		SerializationHandler serializationhandler;
+		SerializationHandler serializationHandler;
 		// A node-set equals a string when any of its nodes has that string value.
 		if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "N", 0, dom))
 		{
 			dtm = dom.getResultTreeFrag(32, 0, false);
-			serializationhandler = dtm.getOutputDomBuilder();
-			serializationhandler.startDocument();
+			serializationHandler = dtm.getOutputDomBuilder();
+			serializationHandler.startDocument();
 			// The message text is the first type 117 child, handed over as a result tree fragment.
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler);
-			serializationhandler.endDocument();
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationHandler);
+			serializationHandler.endDocument();
 			fail_message(dom, null_iterator, handler, i, dtm);
 		} else
 		if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, dom))
 		{
 			dtm = dom.getResultTreeFrag(32, 0, false);
-			serializationhandler = dtm.getOutputDomBuilder();
-			serializationhandler.startDocument();
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler);
-			serializationhandler.endDocument();
+			serializationHandler = dtm.getOutputDomBuilder();
+			serializationHandler.startDocument();
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationHandler);
+			serializationHandler.endDocument();
 			attention_message(dom, null_iterator, handler, i, dtm);
 		} else
 		{
 			dtm = dom.getResultTreeFrag(32, 0, false);
-			serializationhandler = dtm.getOutputDomBuilder();
-			serializationhandler.startDocument();
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler);
-			serializationhandler.endDocument();
+			serializationHandler = dtm.getOutputDomBuilder();
+			serializationHandler.startDocument();
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationHandler);
+			serializationHandler.endDocument();
 			success_message(dom, null_iterator, handler, i, dtm);
 		}
 	}
@@ -4827,13 +4827,13 @@ public class login_report extends AbstractTranslet
 			int nameNode1 = dom.orderNodes(new StepIterator(new StepIterator(dom.getAxisIterator(10),
 					dom.getAxisIterator(10)), dom.getTypedAxisIterator(2, 14)), whatNode)
 					.setStartNode(whatNode).next();
-			StringBuffer stringbuffer = (new StringBuffer()).append((new StringBuffer()).append(sortPart)
+			StringBuffer stringBuffer = (new StringBuffer()).append((new StringBuffer()).append(sortPart)
 					.append((new StringBuffer()).append("&")
 							.append(nameNode1 >= 0 ? dom.getStringValueX(nameNode1) : "")
 							.append(".order_column=").toString())
 					.toString());
 			int orderColumnNode = dom.getTypedAxisIterator(2, 99).setStartNode(whatNode).next();
-			stringbuffer.append(orderColumnNode >= 0 ? dom.getStringValueX(orderColumnNode) : "");
+			stringBuffer.append(orderColumnNode >= 0 ? dom.getStringValueX(orderColumnNode) : "");
 
 			int nameNode2 = dom.orderNodes(new StepIterator(new StepIterator(dom.getAxisIterator(10),
 					dom.getAxisIterator(10)), dom.getTypedAxisIterator(2, 14)), whatNode)
@@ -4841,7 +4841,7 @@ public class login_report extends AbstractTranslet
 			StringBuffer columnPart = (new StringBuffer()).append("&")
 					.append(nameNode2 >= 0 ? dom.getStringValueX(nameNode2) : "").append(".column_id=");
 			int columnIdNode = dom.getTypedAxisIterator(2, 100).setStartNode(whatNode).next();
-			handler.addAttribute("href", stringbuffer.append(columnPart
+			handler.addAttribute("href", stringBuffer.append(columnPart
 					.append(columnIdNode >= 0 ? dom.getStringValueX(columnIdNode) : "").toString()).toString());
 			handler.addAttribute("target", "_self");
 			((AbstractTranslet) this).pushParamFrame();
@@ -4860,16 +4860,16 @@ public class login_report extends AbstractTranslet
 				handler.addUniqueAttribute("style", "padding-left:5px;", 1);
 
 				// sort icon path: project context followed by images/sort_<sort order>.gif
-				StringValueHandler stringvaluehandler = super.stringValueHandler;
+				StringValueHandler stringValueHandler = super.stringValueHandler;
 				((AbstractTranslet) this)
-						.characters(BasisLibrary.stringF(project_context, whatNode, dom), stringvaluehandler);
+						.characters(BasisLibrary.stringF(project_context, whatNode, dom), stringValueHandler);
 				// For example, project_context "/app/" and sort order "asc" give
 				// "/app/images/sort_asc.gif"; a missing sort order gives "sort_.gif".
 				int sortIconNode = dom.getTypedAxisIterator(2, 61).setStartNode(whatNode).next();
 				((AbstractTranslet) this).characters((new StringBuffer()).append((new StringBuffer())
 						.append("images/sort_").append(sortIconNode >= 0 ? dom.getStringValueX(sortIconNode) : "")
-						.toString()).append(".gif").toString(), stringvaluehandler);
-				handler.addUniqueAttribute("src", stringvaluehandler.getValue(), 0);
+						.toString()).append(".gif").toString(), stringValueHandler);
+				handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
 				handler.endElement("img");
 			}
 		} else
@@ -4910,7 +4910,7 @@ public class login_report extends AbstractTranslet
 		handler.endElement("span");
 	}
 
-    @lombok.SneakyThrows public void template$dot$62(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)  {
+    @lombok.SneakyThrows public void template$dot$62(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)  {
         // "srkList" is used only when the caller passed no styleprefix. For example, "srkList"
         // gives the class "srkListTotalCell".
         final Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -4929,7 +4929,7 @@ public class login_report extends AbstractTranslet
      * Builds three fragments (sort order, current index, column count) before writing the table,
      * because both bottom rows and the sort step read them.
      */
-    @lombok.SneakyThrows public void template$dot$19(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)  {
+    @lombok.SneakyThrows public void template$dot$19(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)  {
         // first result tree fragment: the sort order
         DOM sort_order = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rtfHandler = sort_order.getOutputDomBuilder();
@@ -5012,7 +5012,7 @@ public class login_report extends AbstractTranslet
             handler.startElement("td");
             handler.addAttribute("class", "srkListBottomLine");
             handler.addAttribute("colspan", colspan.getStringValue());
-            oneimg(document, node, handler, current, null, null);
+            oneimg(document, iterator, handler, current, null, null);
             handler.endElement("td");
             handler.endElement("tr");
         }
@@ -5085,7 +5085,7 @@ public class login_report extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", colspan.getStringValue());
-        oneimg(document, node, handler, current, null, null);
+        oneimg(document, iterator, handler, current, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
@@ -5095,7 +5095,7 @@ public class login_report extends AbstractTranslet
     /**
      * A null argument becomes "", so every later comparison sees an empty string instead of null.
      */
-    @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object id, Object caption, Object tooltip, Object name, Object onclick, Object autocomplete)  {
+    @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object id, Object caption, Object tooltip, Object name, Object onclick, Object autocomplete)  {
         final Object n_id;
         final Object n_caption;
         final Object n_tooltip;
@@ -5123,7 +5123,7 @@ public class login_report extends AbstractTranslet
             if ((((BasisLibrary.compare(attr.cloneIterator(), "text", 0, document))) || ((BasisLibrary.compare(attr.cloneIterator(), "password", 0, document))) || ((BasisLibrary.compare(attr.cloneIterator(), "file", 0, document))))) {
                 handler.startElement("td");
                 handler.addAttribute("class", "srkInputLabelCell");
-                label(document, node, handler, current, n_id, n_caption, n_tooltip);
+                label(document, iterator, handler, current, n_id, n_caption, n_tooltip);
                 handler.endElement("td");
                 handler.startElement("td");
                 handler.addAttribute("class", "srkInputLabelCell");
@@ -5148,13 +5148,13 @@ public class login_report extends AbstractTranslet
                 filter3.name = n_name;
                 applyTemplates(document, new CurrentNodeListIterator(arg3, filter3, current, this).setStartNode(current), handler);
                 popParamFrame();
-                label(document, node, handler, current, n_id, n_caption, n_tooltip);
+                label(document, iterator, handler, current, n_id, n_caption, n_tooltip);
                 handler.endElement("td");
             }
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$69(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)  {
+    @lombok.SneakyThrows public void template$dot$69(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)  {
         handler.startElement("table");
         handler.addAttribute("border", "0");
         pushParamFrame();
@@ -5164,7 +5164,7 @@ public class login_report extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$74(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)  {
+    @lombok.SneakyThrows public void template$dot$74(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)  {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", (short)1);
         handler.startElement("tr");
@@ -5198,7 +5198,7 @@ public class login_report extends AbstractTranslet
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object text)  {
+    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object text)  {
         // A null text yields an empty span.
         final Object n_text = (text == null) ? "" : text;
         handler.startElement("span");
@@ -5207,7 +5207,7 @@ public class login_report extends AbstractTranslet
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object content, Object caption)  {
+    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object content, Object caption)  {
         final Object  n_content = (content == null) ? "" : content;
         final Object  n_caption = (caption == null) ? "" : caption;
         // CSS class of the label: the caption, or the default form label class

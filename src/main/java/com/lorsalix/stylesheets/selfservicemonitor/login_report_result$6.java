@@ -11,7 +11,7 @@ public class login_report_result$6
 {
   public Object name;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // Throws ClassCastException unless the translet is a login_report_result, since _dom is read
     // from that class.

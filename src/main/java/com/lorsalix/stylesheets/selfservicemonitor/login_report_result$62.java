@@ -11,12 +11,12 @@ public class login_report_result$62
 {
   public Object name;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM dom = ((login_report_result)translet)._dom;
     // The iterator parameter is overwritten, so anything the caller passed in has no effect.
     iterator = dom.getTypedAxisIterator(2, 25);
-    // The result depends only on node and name; position, last and currentNode are ignored.
+    // The result depends only on node and name; position, last and current are ignored.
     return BasisLibrary.compare(iterator.setStartNode(node), this.name, 0, dom);
   }
 }

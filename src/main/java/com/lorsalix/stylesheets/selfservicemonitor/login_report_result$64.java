@@ -11,7 +11,7 @@ public class login_report_result$64
 {
   public Object name;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM dom = ((login_report_result)translet)._dom;
     // The supplied iterator is replaced, so results never depend on where a shared iterator had

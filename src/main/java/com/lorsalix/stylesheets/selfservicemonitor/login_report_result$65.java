@@ -11,7 +11,7 @@ public class login_report_result$65
 {
   public Object name;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM dom = ((login_report_result)translet)._dom;
     // A fresh typed iterator is built per node; the caller's iterator argument is thrown away.

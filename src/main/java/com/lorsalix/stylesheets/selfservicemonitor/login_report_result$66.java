@@ -11,7 +11,7 @@ public class login_report_result$66
 {
   public Object name;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM dom = ((login_report_result)translet)._dom;
     // The iterator argument is reassigned, so callers cannot steer which nodes are compared.

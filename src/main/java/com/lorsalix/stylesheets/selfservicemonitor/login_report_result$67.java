@@ -11,7 +11,7 @@ public class login_report_result$67
 {
   public Object name;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // Fails with ClassCastException for any translet that is not a login_report_result.
     DOM dom = ((login_report_result)translet)._dom;

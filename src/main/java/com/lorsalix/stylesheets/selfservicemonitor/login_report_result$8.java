@@ -11,7 +11,7 @@ public class login_report_result$8
 {
   public Object radioValue;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM dom = ((login_report_result)translet)._dom;
     // Unlike the name filters this walks type 57, not 25, and the caller's iterator is replaced

@@ -11,7 +11,7 @@ public class login_report_result$9
 {
   public Object name;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int currentNode, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM dom = ((login_report_result)translet)._dom;
     // The passed iterator is discarded; iteration starts fresh at node on every test.

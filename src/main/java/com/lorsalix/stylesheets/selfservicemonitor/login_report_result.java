@@ -2147,7 +2147,7 @@ public class login_report_result extends AbstractTranslet {
    * templates. Each startElement is matched by an endElement in reverse order, so moving a block
    * means moving its closing calls with it.
    */
-  @lombok.SneakyThrows public void template$dot$246(DOM document, DTMAxisIterator node, SerializationHandler handler, int elem) throws SAXException
+  @lombok.SneakyThrows public void template$dot$246(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int elem) throws SAXException
   {
     handler.startElement("style");
     // The slices of _scharData0 are back to back: 2814+494 = 3308, and the later name slices start
@@ -2342,7 +2342,7 @@ public class login_report_result extends AbstractTranslet {
       }
       // Unused parameters are passed as null. Argument order must match the callee's signature
       // exactly, since the call is positional.
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DOM label = document.getResultTreeFrag(32, 0, false);
@@ -2361,7 +2361,7 @@ public class login_report_result extends AbstractTranslet {
         builder.characters(_scharData0, 3325, 18);
         builder.endDocument();
       }
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     // Closes report-type-block, col-xs-12 and row. This section has three levels, not five.
     handler.endElement("div");
@@ -2428,7 +2428,7 @@ public class login_report_result extends AbstractTranslet {
       builder.endDocument();
       // The repeats-on select uses the 10-character name slice at 3343, which ends at 3353 where
       // the day names begin.
-      labelselect(document, node, handler, elem, null, null, label, name, null, null, null);
+      labelselect(document, iterator, handler, elem, null, null, label, name, null, null, null);
     }
     handler.endElement("div");
     handler.endElement("div");
@@ -2452,7 +2452,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3353, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2463,7 +2463,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3357, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2474,7 +2474,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3361, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2485,7 +2485,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3365, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2496,7 +2496,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3369, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2507,7 +2507,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3373, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     {
       final DTMAxisIterator iter1 = document.getTypedAxisIterator(3, 26);
@@ -2518,7 +2518,7 @@ public class login_report_result extends AbstractTranslet {
       builder.startDocument();
       builder.characters(_scharData0, 3377, 4);
       builder.endDocument();
-      label$dash$inline$dash$input(document, node, handler, elem, null, label, name, null, null, null, "true");
+      label$dash$inline$dash$input(document, iterator, handler, elem, null, label, name, null, null, null, "true");
     }
     // Hidden fields are applied after the seven day inputs, so they land inside dow-block, after
     // the checkboxes.
@@ -2554,7 +2554,7 @@ public class login_report_result extends AbstractTranslet {
       builder.endDocument();
       // The monthly name slice runs from 3381 for 13 characters to 3394. Unneeded trailing
       // parameters are null.
-      labelinput(document, node, handler, elem, null, null, label, name, null, null, null, null, null, null);
+      labelinput(document, iterator, handler, elem, null, null, label, name, null, null, null, null, null, null);
     }
     handler.endElement("div");
     handler.endElement("div");
@@ -2590,7 +2590,7 @@ public class login_report_result extends AbstractTranslet {
       }
       // The argument order here differs from labelselect and labelinput, so check the callee's
       // signature when editing.
-      labeldatepicker(document, node, handler, elem, null, null, label, name, null, last);
+      labeldatepicker(document, iterator, handler, elem, null, null, label, name, null, last);
     }
     handler.endElement("div");
     handler.endElement("div");
@@ -2619,7 +2619,7 @@ public class login_report_result extends AbstractTranslet {
         builder.characters(_scharData0, 3420, 1);
         builder.endDocument();
       }
-      labeldatepicker(document, node, handler, elem, null, null, label, name, null, last);
+      labeldatepicker(document, iterator, handler, elem, null, null, label, name, null, last);
     }
     handler.endElement("div");
     handler.endElement("div");
@@ -3867,21 +3867,21 @@ public class login_report_result extends AbstractTranslet {
 		// Each step chain is built fresh from the document for every use, so no iterator position
 		// carries over between uses.
 		DTMAxisIterator _ziter = document.getAxisIterator(10);
-		DTMAxisIterator _zziter = document.getTypedAxisIterator(3, 43);
-		_ziter = new StepIterator(_ziter, _zziter);
-		_zziter = document.getTypedAxisIterator(3, 53);
-		_ziter = new StepIterator(_ziter, _zziter);
-		_zziter = document.getTypedAxisIterator(3, 3);
-		_ziter = new StepIterator(_ziter, _zziter);
+		DTMAxisIterator _childIter = document.getTypedAxisIterator(3, 43);
+		_ziter = new StepIterator(_ziter, _childIter);
+		_childIter = document.getTypedAxisIterator(3, 53);
+		_ziter = new StepIterator(_ziter, _childIter);
+		_childIter = document.getTypedAxisIterator(3, 3);
+		_ziter = new StepIterator(_ziter, _childIter);
 		int _tmpnode_3 = _ziter.setStartNode(current).next();
 		document.characters(_tmpnode_3, handler);
 		handler.endElement("span");
 		_ziter = document.getTypedAxisIterator(3, 54);
-		_zziter = document.getTypedAxisIterator(2, 25);
-		_zziter = new StepIterator(_ziter, _zziter);
-		_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-		_zziter = document.getTypedAxisIterator(3, 55);
-		_ziter = new StepIterator(_ziter, _zziter);
+		_childIter = document.getTypedAxisIterator(2, 25);
+		_childIter = new StepIterator(_ziter, _childIter);
+		_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+		_childIter = document.getTypedAxisIterator(3, 55);
+		_ziter = new StepIterator(_ziter, _childIter);
 		_ziter = _ziter.setStartNode(current);
 		int _tmpnode_elements_55 = BasisLibrary.countF(_ziter);
 		// With exactly one matching entry a plain label is written, and with more than one a
@@ -3893,14 +3893,14 @@ public class login_report_result extends AbstractTranslet {
 			handler.addUniqueAttribute("class", "dropdown-toggle-1", 1);
 			handler.startElement("span");
 			_ziter = document.getTypedAxisIterator(3, 54);
-			_zziter = document.getTypedAxisIterator(2, 25);
-			_zziter = new StepIterator(_ziter, _zziter);
-			_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-			_zziter = document.getTypedAxisIterator(3, 55);
+			_childIter = document.getTypedAxisIterator(2, 25);
+			_childIter = new StepIterator(_ziter, _childIter);
+			_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+			_childIter = document.getTypedAxisIterator(3, 55);
 			login_report_result$40 filter = new login_report_result$40();
-			CurrentNodeListIterator _zziter_filtered = new CurrentNodeListIterator(_zziter, filter, current, this);
-			_zziter = _zziter_filtered;
-			_ziter = new StepIterator(_ziter, _zziter);
+			CurrentNodeListIterator _childFiltered = new CurrentNodeListIterator(_childIter, filter, current, this);
+			_childIter = _childFiltered;
+			_ziter = new StepIterator(_ziter, _childIter);
 			_ziter = _ziter.setStartNode(current);
 			int _tmpnode_namesdata_55 = _ziter.next();
 			document.characters(_tmpnode_namesdata_55, handler);
@@ -3909,11 +3909,11 @@ public class login_report_result extends AbstractTranslet {
 			handler.endElement("div");
 		}
 		_ziter = document.getTypedAxisIterator(3, 54);
-		_zziter = document.getTypedAxisIterator(2, 25);
-		_zziter = new StepIterator(_ziter, _zziter);
-		_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-		_zziter = document.getTypedAxisIterator(3, 55);
-		_ziter = new StepIterator(_ziter, _zziter);
+		_childIter = document.getTypedAxisIterator(2, 25);
+		_childIter = new StepIterator(_ziter, _childIter);
+		_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+		_childIter = document.getTypedAxisIterator(3, 55);
+		_ziter = new StepIterator(_ziter, _childIter);
 		_ziter = _ziter.setStartNode(current);
 		int _tmpnode_elements_55$1 = BasisLibrary.countF(_ziter);
 		if (_tmpnode_elements_55$1 > 1) {
@@ -3925,14 +3925,14 @@ public class login_report_result extends AbstractTranslet {
 			handler.addUniqueAttribute("data-toggle", "dropdown", 1);
 			handler.startElement("span");
 			_ziter = document.getTypedAxisIterator(3, 54);
-			_zziter = document.getTypedAxisIterator(2, 25);
-			_zziter = new StepIterator(_ziter, _zziter);
-			_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-			_zziter = document.getTypedAxisIterator(3, 55);
+			_childIter = document.getTypedAxisIterator(2, 25);
+			_childIter = new StepIterator(_ziter, _childIter);
+			_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+			_childIter = document.getTypedAxisIterator(3, 55);
 			login_report_result$41 filter = new login_report_result$41();
-			CurrentNodeListIterator _zziter_filtered = new CurrentNodeListIterator(_zziter, filter, current, this);
-			_zziter = _zziter_filtered;
-			_ziter = new StepIterator(_ziter, _zziter);
+			CurrentNodeListIterator _childFiltered = new CurrentNodeListIterator(_childIter, filter, current, this);
+			_childIter = _childFiltered;
+			_ziter = new StepIterator(_ziter, _childIter);
 			_ziter = _ziter.setStartNode(current);
 			int _tmpnode_namesdata_55$1 = _ziter.next();
 			document.characters(_tmpnode_namesdata_55$1, handler);
@@ -3941,11 +3941,11 @@ public class login_report_result extends AbstractTranslet {
 			handler.startElement("ul");
 			handler.addUniqueAttribute("class", "dropdown-menu", 1);
 			_ziter = document.getTypedAxisIterator(3, 54);
-			_zziter = document.getTypedAxisIterator(2, 25);
-			_zziter = new StepIterator(_ziter, _zziter);
-			_ziter = document.getNodeValueIterator(_zziter, 1, (String)"current_department_id", true);
-			_zziter = document.getTypedAxisIterator(3, 55);
-			_ziter = new StepIterator(_ziter, _zziter);
+			_childIter = document.getTypedAxisIterator(2, 25);
+			_childIter = new StepIterator(_ziter, _childIter);
+			_ziter = document.getNodeValueIterator(_childIter, 1, (String)"current_department_id", true);
+			_childIter = document.getTypedAxisIterator(3, 55);
+			_ziter = new StepIterator(_ziter, _childIter);
 			_ziter = _ziter.setStartNode(current);
 			int last_55_node$1;
 			// Entries are visited in iterator order, and each one emits at most one list item.
@@ -3964,9 +3964,9 @@ public class login_report_result extends AbstractTranslet {
 				_zz_55_node = _zz_55.next();
 				// An entry with no value node gets an empty data-value.
 				handler.addUniqueAttribute("data-value", _zz_55_node >= 0 ? document.getStringValueX(_zz_55_node) : "", 0);
-				_zziter = document.getTypedAxisIterator(3, 3);
-				_zziter = _zziter.setStartNode(last_55_node$1);
-				int _zz_55_0_node = _zziter.next();
+				_childIter = document.getTypedAxisIterator(3, 3);
+				_childIter = _childIter.setStartNode(last_55_node$1);
+				int _zz_55_0_node = _childIter.next();
 				document.characters(_zz_55_0_node, handler);
 				handler.endElement("a");
 				handler.endElement("li");
@@ -4353,7 +4353,7 @@ public class login_report_result extends AbstractTranslet {
      * Writes a p whose class is one of three fixed texts chosen by the first typed child's value,
      * followed by the text of another typed child.
      */
-    @lombok.SneakyThrows public void template$dot$215(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$215(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         DOM factory5 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler outputhandler5 = factory5.getOutputDomBuilder();
         outputhandler5.startDocument();
@@ -4384,7 +4384,7 @@ public class login_report_result extends AbstractTranslet {
      * Wraps every typed child of currentNode in one tr, applying templates to each in document
      * order.
      */
-    @lombok.SneakyThrows public void template$dot$197(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$197(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("tr");
         this.pushParamFrame();
         this.applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 90).setStartNode(currentNode), handler);
@@ -4392,7 +4392,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$214(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$214(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("b");
         document.characters(currentNode, handler);
         handler.endElement("b");
@@ -4401,7 +4401,7 @@ public class login_report_result extends AbstractTranslet {
     /**
      * Writes an empty br and reads nothing from the document.
      */
-    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -4410,7 +4410,7 @@ public class login_report_result extends AbstractTranslet {
      * Writes one sortable header cell. The link, the span class and the sort image all depend on
      * the attribute read into result12.
      */
-    @lombok.SneakyThrows public void template$dot$241(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$241(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         // A default is used only when the caller passed no value under this name. cell_count is
         // declared but not read here.
         final Object sorting = this.addParameter("sorting", "", true);
@@ -4498,7 +4498,7 @@ public class login_report_result extends AbstractTranslet {
         outputhandler20.endElement("th");
     }
 
-    @lombok.SneakyThrows public void template$dot$217(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$217(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "modal fade", 1);
         handler.addUniqueAttribute("id", "extSupportWarningModal", 1);
@@ -4577,7 +4577,7 @@ public class login_report_result extends AbstractTranslet {
      * Writes one header cell, which may carry a tooltip, a check-all box, a sort link with a
      * direction icon, or only its children.
      */
-    @lombok.SneakyThrows public void template$dot$202(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$202(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         final Object href = this.addParameter("self_url", "", true);
         // The style prefix defaults to "srkList" and starts both class fragments below. The th
         // uses the first fragment and the inner div or span uses the second.
@@ -4739,7 +4739,7 @@ public class login_report_result extends AbstractTranslet {
         outputhandler10.endElement("th");
     }
 
-    @lombok.SneakyThrows public void template$dot$172(DOM document, DTMAxisIterator node, SerializationHandler handler, int currentNode) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$172(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int currentNode) throws SAXException {
         handler.startElement("footer");
         handler.addUniqueAttribute("id", "footer", 1);
         handler.addUniqueAttribute("class", "hidden-print", 1);
@@ -5896,7 +5896,7 @@ public class login_report_result extends AbstractTranslet {
       document.copy(node, handler);
    }
 
-    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM document, DTMAxisIterator node, SerializationHandler handler, int root, Object label, Object for_id, Object control_label, Object select_id, Object error_message)
+    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root, Object label, Object for_id, Object control_label, Object select_id, Object error_message)
         throws SAXException
     {
         // Parameters that are not passed arrive as null. They become "" so the string conversions
@@ -6044,7 +6044,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$206(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$206(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         // With the default flag set, this returns the value the caller put in the parameter frame,
@@ -6069,7 +6069,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator node, SerializationHandler handler, int root, Object subTitle)
+    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root, Object subTitle)
         throws SAXException
     {
         if (subTitle == null)
@@ -6086,7 +6086,7 @@ public class login_report_result extends AbstractTranslet {
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$238(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$238(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         handler.startElement("div");
@@ -6106,7 +6106,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         DOM optTitle = document.getResultTreeFrag(32, 0, false);
@@ -6129,7 +6129,7 @@ public class login_report_result extends AbstractTranslet {
         handler = saved;
         DOM tempFrag = optTitle;
         // The title is passed as a fragment holding the text of the first node that matched.
-        pageTitle(document, node, handler, root, tempFrag);
+        pageTitle(document, iterator, handler, root, tempFrag);
         ((AbstractTranslet) this).pushParamFrame();
         iter1 = document.getTypedAxisIterator(3, 135);
         iter1.setStartNode(root);
@@ -6167,7 +6167,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endDocument();
         handler = saved;
         tempFrag = pageSubTitle;
-        pageSubTitle(document, node, handler, root, tempFrag);
+        pageSubTitle(document, iterator, handler, root, tempFrag);
         ((AbstractTranslet) this).pushParamFrame();
         iter1 = document.getTypedAxisIterator(3, 80);
         iter1.setStartNode(root);
@@ -6189,7 +6189,7 @@ public class login_report_result extends AbstractTranslet {
         ((AbstractTranslet) this).popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$220(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$220(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         handler.startElement("div");
@@ -6202,7 +6202,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$181(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$181(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         Object inputClass = ((AbstractTranslet) this).addParameter("inputClass", "", true);
@@ -6249,7 +6249,7 @@ public class login_report_result extends AbstractTranslet {
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$225(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$225(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         DTMAxisIterator iter = document.getTypedAxisIterator(3, 145);
@@ -6288,13 +6288,13 @@ public class login_report_result extends AbstractTranslet {
             while ((node3 = iter1.next()) > 0) 
             {
                 handler.startElement("img");
-                StringBuffer stringbuffer = (new StringBuffer()).append(image_path.getStringValue()).append("severity");
+                StringBuffer stringBuffer = (new StringBuffer()).append(image_path.getStringValue()).append("severity");
                 DTMAxisIterator node4 = document.getTypedAxisIterator(3, 3);
                 node4.setStartNode(node3);
                 attr = node4.next();
                 // For example, with an image_path of "img/" and a child text of "2", src becomes
                 // "img/severity2.png". A child without text gives "img/severity.png".
-                handler.addUniqueAttribute("src", stringbuffer.append(attr >= 0 ? document.getStringValueX(attr) : "").append(".png").toString(), 0);
+                handler.addUniqueAttribute("src", stringBuffer.append(attr >= 0 ? document.getStringValueX(attr) : "").append(".png").toString(), 0);
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.addUniqueAttribute("class", "srkImageText", 1);
@@ -6311,7 +6311,7 @@ public class login_report_result extends AbstractTranslet {
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$196(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$196(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         Object self_url = ((AbstractTranslet) this).addParameter("self_url", "", true);
@@ -6352,7 +6352,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void template$dot$227(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$227(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         Object additionalClass = ((AbstractTranslet) this).addParameter("additionalClass", "", true);
@@ -6375,7 +6375,7 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$170(DOM document, DTMAxisIterator node, SerializationHandler handler, int root)
+    @lombok.SneakyThrows public void template$dot$170(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int root)
         throws SAXException
     {
         handler.startElement("ul");
@@ -7234,7 +7234,7 @@ public class login_report_result extends AbstractTranslet {
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
     // template$dot$167: written from report_link_list.template$dot$164 (same element)
-@lombok.SneakyThrows public void template$dot$167(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int i) {
+@lombok.SneakyThrows public void template$dot$167(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int node) {
       SerializationHandler handler =  serializationHandler;
       handler.startElement("nav");
       handler.addUniqueAttribute("id", "nav", 1);
@@ -7245,7 +7245,7 @@ public class login_report_result extends AbstractTranslet {
       handler.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
       // next() returns a node handle, or a negative END value when the step is empty, so ">= 0"
       // means "at least one such child exists". The same test guards each optional block below.
-      if (document.getTypedAxisIterator(3, 34).setStartNode(i).next() >= 0) {
+      if (document.getTypedAxisIterator(3, 34).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -7255,24 +7255,24 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("a");
         handler.endElement("li");
       }
-      if ((new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 36))).setStartNode(i).next() >= 0) {
+      if ((new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 36))).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "name-text", 1);
         // Selects, among the matching children, the one whose attribute of the type also used for
         // the form name below has the value "welcomeLabel", and copies its text.
-        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 26), document.getTypedAxisIterator(2, 25)), 1, "welcomeLabel", true).setStartNode(i).next(), handler);
+        document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 26), document.getTypedAxisIterator(2, 25)), 1, "welcomeLabel", true).setStartNode(node).next(), handler);
         handler.characters("\u00a0");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "name", 1);
-        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 36)))).setStartNode(i).next(), handler);
+        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 36)))).setStartNode(node).next(), handler);
         handler.characters("\u00a0");
-        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 37)))).setStartNode(i).next(), handler);
+        document.characters(((StepIterator)(new StepIterator(document.getTypedAxisIterator(3, 35), document.getTypedAxisIterator(3, 37)))).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("span");
         handler.endElement("li");
       }
-      if (document.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0 || document.getTypedAxisIterator(3, 39).setStartNode(i).next() >= 0) {
+      if (document.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0 || document.getTypedAxisIterator(3, 39).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.addUniqueAttribute("class", "dropdown", 1);
         handler.startElement("a");
@@ -7285,33 +7285,33 @@ public class login_report_result extends AbstractTranslet {
         handler.endElement("a");
         handler.startElement("ul");
         handler.addUniqueAttribute("class", "dropdown-menu", 1);
-        if (document.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
-          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(i).next();
+          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(node).next();
           // An absent attribute gives an empty string, matching XPath's string value of an empty
           // node set. The 0 flag lets the serializer escape the computed value, while literal
           // values pass 1.
           handler.addUniqueAttribute("href", (hrefNode >= 0) ? document.getStringValueX(hrefNode) : "", 0);
-          int onclickNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 42))).setStartNode(i).next();
+          int onclickNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 42))).setStartNode(node).next();
           handler.addUniqueAttribute("onclick", (onclickNode >= 0) ? document.getStringValueX(onclickNode) : "", 0);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 38))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 38))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
-        if (document.getTypedAxisIterator(3, 39).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 39).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
-          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 39), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(i).next();
+          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 39), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(node).next();
           handler.addUniqueAttribute("href", (hrefNode >= 0) ? document.getStringValueX(hrefNode) : "", 0);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 39))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 39))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
         handler.endElement("ul");
         handler.endElement("li");
       }
-      if ((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(i).next() >= 0 || document.getTypedAxisIterator(3, 45).setStartNode(i).next() >= 0 || document.getTypedAxisIterator(3, 46).setStartNode(i).next() >= 0) {
+      if ((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(node).next() >= 0 || document.getTypedAxisIterator(3, 45).setStartNode(node).next() >= 0 || document.getTypedAxisIterator(3, 46).setStartNode(node).next() >= 0) {
         handler.startElement("li");
         handler.addUniqueAttribute("class", "dropdown", 1);
         handler.startElement("a");
@@ -7329,7 +7329,7 @@ public class login_report_result extends AbstractTranslet {
         // Both comparisons are XPath node-set comparisons on the parent's attribute. The auto
         // entry gets its extra class only when that attribute is present and is neither "dark" nor
         // "light". If the attribute is absent, both tests are false, so no class is written.
-        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(i), "dark", 1, document) && BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(i), "light", 1, document)) {
+        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(node), "dark", 1, document) && BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(node), "light", 1, document)) {
           domBuilder.characters("active-theme");
         }
         domBuilder.endDocument();
@@ -7337,7 +7337,7 @@ public class login_report_result extends AbstractTranslet {
         object = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder2 = object.getOutputDomBuilder();
         domBuilder2.startDocument();
-        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(i), "light", 0, document)) {
+        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(node), "light", 0, document)) {
           domBuilder2.characters("active-theme");
         }
         domBuilder2.endDocument();
@@ -7345,7 +7345,7 @@ public class login_report_result extends AbstractTranslet {
         object = document.getResultTreeFrag(32, 0, false);
         SerializationHandler domBuilder3 = object.getOutputDomBuilder();
         domBuilder3.startDocument();
-        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(i), "dark", 0, document)) {
+        if (BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 32))).setStartNode(node), "dark", 0, document)) {
           domBuilder3.characters("active-theme");
         }
         domBuilder3.endDocument();
@@ -7354,40 +7354,40 @@ public class login_report_result extends AbstractTranslet {
         // attributes here. This must come before the first child startElement, or the attribute
         // can no longer be attached to the ul.
         handler.addUniqueAttribute("class", "dropdown-menu", 1);
-        if (document.getTypedAxisIterator(3, 45).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 45).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
-          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(i).next();
+          int hrefNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 40)), document.getTypedAxisIterator(2, 41))).setStartNode(node).next();
           handler.addUniqueAttribute("href", (hrefNode >= 0) ? document.getStringValueX(hrefNode) : "", 0);
           handler.addUniqueAttribute("target", "_blank", 1);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 45))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 45))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
-        if (document.getTypedAxisIterator(3, 47).setStartNode(i).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           // The parameter frame is pushed and popped around each applyTemplates so parameters set
           // by the applied templates do not leak into this template.
           pushParamFrame();
-          applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 40)).setStartNode(i), handler);
+          applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 40)).setStartNode(node), handler);
           popParamFrame();
           handler.endElement("li");
         }
-        if ((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(i).next() >= 0) {
+        if ((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(node).next() >= 0) {
           handler.startElement("li");
           handler.startElement("a");
           handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-          int helpNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 41))).setStartNode(i).next();
+          int helpNode = (new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)), document.getTypedAxisIterator(2, 41))).setStartNode(node).next();
           // The help URL is spliced into a JavaScript string literal unchanged, then escaped only
           // as an attribute value. A quote in the URL therefore ends the literal.
           handler.addUniqueAttribute("onClick", "window.open('" + (helpNode >= 0 ? document.getStringValueX(helpNode) : "") + "', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')", 0);
-          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(i).next(), handler);
+          document.characters((new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))).setStartNode(node).next(), handler);
           handler.endElement("a");
           handler.endElement("li");
         }
         // Node-set equality is true if any matching parent attribute equals "true". With the
         // attribute absent it is false, so the divider is still written.
-        if (!BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 18))).setStartNode(i), "true", 0, document)) {
+        if (!BasisLibrary.compare((new StepIterator((DTMAxisIterator)document.getAxisIterator(10), document.getTypedAxisIterator(2, 18))).setStartNode(node), "true", 0, document)) {
           handler.startElement("li");
           handler.addUniqueAttribute("role", "separator", 1);
           handler.addUniqueAttribute("class", "divider", 1);
@@ -7400,7 +7400,7 @@ public class login_report_result extends AbstractTranslet {
         // entries below use the second and third fragments in that order.
         handler.addUniqueAttribute("class", "theme-selector " + object2.getStringValue(), 0);
         handler.addUniqueAttribute("onclick", "setTheme('auto')", 1);
-        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 48))).setStartNode(i).next(), handler);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 48))).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("li");
         handler.startElement("li");
@@ -7408,7 +7408,7 @@ public class login_report_result extends AbstractTranslet {
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         handler.addUniqueAttribute("class", "theme-selector " + object3.getStringValue(), 0);
         handler.addUniqueAttribute("onclick", "setTheme('light')", 1);
-        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 49))).setStartNode(i).next(), handler);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 49))).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("li");
         handler.startElement("li");
@@ -7416,7 +7416,7 @@ public class login_report_result extends AbstractTranslet {
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         handler.addUniqueAttribute("class", "theme-selector " + object4.getStringValue(), 0);
         handler.addUniqueAttribute("onclick", "setTheme('dark')", 1);
-        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 50))).setStartNode(i).next(), handler);
+        document.characters((new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 50))).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("li");
         handler.endElement("ul");
@@ -7471,10 +7471,10 @@ public class login_report_result extends AbstractTranslet {
       pushParamFrame();
       // These children are rendered inside the collapsible div in this order, the first set before
       // the second.
-      applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(i), handler);
+      applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(node), handler);
       popParamFrame();
       pushParamFrame();
-      applyTemplates(document, document.getTypedAxisIterator(3, 52).setStartNode(i), handler);
+      applyTemplates(document, document.getTypedAxisIterator(3, 52).setStartNode(node), handler);
       popParamFrame();
       handler.endElement("div");
       handler.endElement("div");

@@ -19,7 +19,7 @@ public class occupancy_report$10 implements CurrentNodeListFilter {
 	public Object input;
 	
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     // Running under any translet other than occupancy_report throws ClassCastException here.
 	     occupancy_report t = (occupancy_report)translet; //cast needed

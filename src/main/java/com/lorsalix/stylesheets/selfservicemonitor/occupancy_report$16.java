@@ -17,7 +17,7 @@ public class occupancy_report$16 implements CurrentNodeListFilter
         super();
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((occupancy_report)translet)._dom;
         // Operator 0 is equality; a node with no such attribute never matches.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 24).setStartNode(node), this.name, 0, dom);

@@ -11,7 +11,7 @@ public class occupancy_report$18 implements CurrentNodeListFilter {
 	public Object name;
 
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     occupancy_report t = (occupancy_report)translet; //cast needed
 	     DOM dom = t._dom;

@@ -12,18 +12,18 @@ public class occupancy_report$47
   public DOM current_index;
   
   /**
-   * Depends only on current_node and current_index; node, position, last and iterator are ignored.
+   * Depends only on node and current_index; position, last, current and iterator are ignored.
    * current_index must be set first, or reading it throws.
    */
-  @lombok.SneakyThrows public final boolean test(int current_node, int node, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // The translet must be an occupancy_report or this cast throws ClassCastException.
     DOM xsltc_compiled_dom = ((occupancy_report)translet)._dom;
     
-    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 90).setStartNode(current_node);
+    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 90).setStartNode(node);
     
-    String current = current_index.getStringValue();
+    String value = current_index.getStringValue();
     
-    return BasisLibrary.compare(child, current, 0, xsltc_compiled_dom);
+    return BasisLibrary.compare(child, value, 0, xsltc_compiled_dom);
   }
 }

@@ -12,17 +12,17 @@ public class occupancy_report$5
   public Object name;
   
   /**
-   * Depends only on current_node and name; node, position, last and iterator are ignored. name is
+   * Depends only on node and name; position, last, current and iterator are ignored. name is
    * passed through unchanged, whatever its runtime type.
    */
-  @lombok.SneakyThrows public final boolean test(int current_node, int node, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM xsltc_compiled_dom = ((occupancy_report)translet)._dom;
     
-    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 24).setStartNode(current_node);
+    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 24).setStartNode(node);
     
-    Object current = name;
+    Object value = name;
     
-    return BasisLibrary.compare(child, current, 0, xsltc_compiled_dom);
+    return BasisLibrary.compare(child, value, 0, xsltc_compiled_dom);
   }
 }

@@ -12,17 +12,17 @@ public class occupancy_report$57
   public Object radioValue;
   
   /**
-   * Depends only on current_node and radioValue; node, position, last and iterator are ignored.
+   * Depends only on node and radioValue; position, last, current and iterator are ignored.
    * radioValue is passed through unchanged, whatever its type.
    */
-  @lombok.SneakyThrows public final boolean test(int current_node, int node, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM xsltc_compiled_dom = ((occupancy_report)translet)._dom;
     
-    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 56).setStartNode(current_node);
+    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 56).setStartNode(node);
     
-    Object current = radioValue;
+    Object value = radioValue;
     
-    return BasisLibrary.compare(child, current, 0, xsltc_compiled_dom);
+    return BasisLibrary.compare(child, value, 0, xsltc_compiled_dom);
   }
 }

@@ -12,17 +12,17 @@ public class occupancy_report$68
   public DOM poz;
   
   /**
-   * Depends only on current_node and poz; other parameters are ignored. poz must be set first, and
+   * Depends only on node and poz; other parameters are ignored. poz must be set first, and
    * its string value is read on every call.
    */
-  @lombok.SneakyThrows public final boolean test(int current_node, int node, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM xsltc_compiled_dom = ((occupancy_report)translet)._dom;
     
-    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 90).setStartNode(current_node);
+    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 90).setStartNode(node);
     
-    String current = poz.getStringValue();
+    String value = poz.getStringValue();
     
-    return BasisLibrary.compare(child, current, 0, xsltc_compiled_dom);
+    return BasisLibrary.compare(child, value, 0, xsltc_compiled_dom);
   }
 }

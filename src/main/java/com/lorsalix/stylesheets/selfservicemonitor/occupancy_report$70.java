@@ -11,16 +11,16 @@ public class occupancy_report$70
 {
   public DTMAxisIterator id;
   
-  @lombok.SneakyThrows public final boolean test(int current_node, int node, int position, int last, AbstractTranslet translet, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM xsltc_compiled_dom = ((occupancy_report)translet)._dom;
     
-    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 70).setStartNode(current_node);
+    DTMAxisIterator child = xsltc_compiled_dom.getTypedAxisIterator(2, 70).setStartNode(node);
     
-    // A clone is compared so each call walks the whole id node set without advancing the shared
+    // A clone is compared so each call walks the whole id position set without advancing the shared
     // field between calls.
-    Object current = id.cloneIterator();
+    Object value = id.cloneIterator();
     
-    return BasisLibrary.compare(child, current, 0, xsltc_compiled_dom);
+    return BasisLibrary.compare(child, value, 0, xsltc_compiled_dom);
   }
 }

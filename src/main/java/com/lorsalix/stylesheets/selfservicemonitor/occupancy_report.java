@@ -2234,11 +2234,11 @@ public class occupancy_report extends AbstractTranslet
             SerializationHandler handler3 = handler1;
             // getValue empties this shared buffer, so each optional attribute below starts from
             // nothing.
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
+            StringValueHandler stringValueHandler = super.stringValueHandler;
             DTMAxisIterator iterator7 = document.getTypedAxisIterator(3, 39);
             DTMAxisIterator iterator8 = document.getTypedAxisIterator(2, 76);
-            document.characters(((DTMAxisIterator) new StepIterator(iterator7, iterator8)).setStartNode(root).next(), stringvaluehandler);
-            handler3.addAttribute("target", stringvaluehandler.getValue());
+            document.characters(((DTMAxisIterator) new StepIterator(iterator7, iterator8)).setStartNode(root).next(), stringValueHandler);
+            handler3.addAttribute("target", stringValueHandler.getValue());
             handler1 = handler3;
         }
         DTMAxisIterator iterator9 = document.getTypedAxisIterator(3, 39);
@@ -2246,11 +2246,11 @@ public class occupancy_report extends AbstractTranslet
         if (((DTMAxisIterator) new StepIterator(iterator9, iterator10)).setStartNode(root).next() >= 0)
         {
             SerializationHandler handler4 = handler1;
-            StringValueHandler stringvaluehandler1 = super.stringValueHandler;
+            StringValueHandler stringValueHandler1 = super.stringValueHandler;
             DTMAxisIterator iterator11 = document.getTypedAxisIterator(3, 39);
             DTMAxisIterator iterator12 = document.getTypedAxisIterator(2, 41);
-            document.characters(((DTMAxisIterator) new StepIterator(iterator11, iterator12)).setStartNode(root).next(), stringvaluehandler1);
-            handler4.addAttribute("onclick", stringvaluehandler1.getValue());
+            document.characters(((DTMAxisIterator) new StepIterator(iterator11, iterator12)).setStartNode(root).next(), stringValueHandler1);
+            handler4.addAttribute("onclick", stringValueHandler1.getValue());
             handler1 = handler4;
         }
         DTMAxisIterator iterator13 = document.getTypedAxisIterator(3, 39);
@@ -2258,11 +2258,11 @@ public class occupancy_report extends AbstractTranslet
         if (((DTMAxisIterator) new StepIterator(iterator13, iterator14)).setStartNode(root).next() >= 0)
         {
             SerializationHandler handler5 = handler1;
-            StringValueHandler stringvaluehandler2 = super.stringValueHandler;
+            StringValueHandler stringValueHandler2 = super.stringValueHandler;
             DTMAxisIterator iterator15 = document.getTypedAxisIterator(3, 39);
             DTMAxisIterator iterator16 = document.getTypedAxisIterator(2, 70);
-            document.characters(((DTMAxisIterator) new StepIterator(iterator15, iterator16)).setStartNode(root).next(), stringvaluehandler2);
-            handler5.addAttribute("id", stringvaluehandler2.getValue());
+            document.characters(((DTMAxisIterator) new StepIterator(iterator15, iterator16)).setStartNode(root).next(), stringValueHandler2);
+            handler5.addAttribute("id", stringValueHandler2.getValue());
             handler1 = handler5;
         }
         DTMAxisIterator iterator17 = document.getTypedAxisIterator(3, 39);
@@ -2305,10 +2305,10 @@ public class occupancy_report extends AbstractTranslet
         anonymous5.name = name;
         CurrentNodeListIterator nodelist = new CurrentNodeListIterator(iterator1, anonymous5, root, this);
         DTMAxisIterator iterator2 = document.getTypedAxisIterator(0, 67);
-        StepIterator stepiterator = new StepIterator(nodelist, iterator2);
+        StepIterator stepIterator = new StepIterator(nodelist, iterator2);
         DTMAxisIterator iterator3 = document.getTypedAxisIterator(2, 24);
         // orderNodes sorts into document order, so next() takes the first match.
-        document.characters(document.orderNodes(new StepIterator(stepiterator, iterator3), root).setStartNode(root).next(), outputhandler1);
+        document.characters(document.orderNodes(new StepIterator(stepIterator, iterator3), root).setStartNode(root).next(), outputhandler1);
         // The id is the matched attribute value, one literal character, then name.
         outputhandler1.characters(_scharData0, 5650, 1);
         characters(BasisLibrary.stringF(name, root, document), outputhandler1);
@@ -2384,9 +2384,9 @@ public class occupancy_report extends AbstractTranslet
             DTMAxisIterator iterator7 = document.getTypedAxisIterator(3, 66);
             occupancy_report$9 anonymous9 = new occupancy_report$9();
             anonymous9.name = name;
-            CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(iterator7, anonymous9, root, this);
+            CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(iterator7, anonymous9, root, this);
             DTMAxisIterator iterator8 = document.getTypedAxisIterator(3, 3);
-            document.characters(((DTMAxisIterator) new StepIterator(currentnodelistiterator, iterator8)).setStartNode(root).next(), handler);
+            document.characters(((DTMAxisIterator) new StepIterator(currentNodeListIterator, iterator8)).setStartNode(root).next(), handler);
             handler.endElement("span");
             handler.endElement("div");
         }
@@ -3980,26 +3980,26 @@ this.popParamFrame();
     }
 
     // Pagination bar: record info, first/previous links, numbered pages, next/last links
-    @lombok.SneakyThrows public void template$dot$367(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$367(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // With isDefault true, "" applies only when the caller has not already set name in the
         // current parameter frame.
         Object name = addParameter("name", "", true);
-        Object placement = addParameter("placement", dom.getTypedAxisIterator(3, 104).setStartNode(i), true);
+        Object placement = addParameter("placement", dom.getTypedAxisIterator(3, 104).setStartNode(node), true);
         // Cached because the page loop re-reads it once per page through cloneIterator(); a plain
         // iterator would be empty after the first read.
-        DTMAxisIterator baseUrlIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(3, 105)).setStartNode(i);
+        DTMAxisIterator baseUrlIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(3, 105)).setStartNode(node);
         // Cached for the same reason: it is compared once per numbered page at line 97.
-        DTMAxisIterator currentPageIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(2, 106)).setStartNode(i);
+        DTMAxisIterator currentPageIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(2, 106)).setStartNode(node);
         handler.startElement("div");
         handler.addUniqueAttribute("class",
-                new StringBuffer().append("row pagination-row ").append(BasisLibrary.stringF(placement, i, dom))
+                new StringBuffer().append("row pagination-row ").append(BasisLibrary.stringF(placement, node, dom))
                 .append(" hidden-print").toString(), 0);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "col-sm-5", 1);
         handler.startElement("span");
         handler.addUniqueAttribute("class", "record-info", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 107).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 107).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("div");
         handler.startElement("div");
@@ -4009,16 +4009,16 @@ this.popParamFrame();
         handler.startElement("ul");
         handler.addUniqueAttribute("class", "pagination", 1);
         // First and previous page links, only past the first page
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 106).setStartNode(i), 1, 2, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 106).setStartNode(node), 1, 2, dom)) {
             handler.startElement("li");
             handler.startElement("a");
             StringBuffer firstHref = new StringBuffer();
             // A missing attribute gives END (-1), so the base URL falls back to "" and the href
             // starts with "&".
-            int urlNode = dom.getTypedAxisIterator(3, 105).setStartNode(i).next();
+            int urlNode = dom.getTypedAxisIterator(3, 105).setStartNode(node).next();
             handler.addUniqueAttribute("href",
                     firstHref.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=1").toString(), 0);
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("span");
             handler.addUniqueAttribute("class", "glyphicon glyphicon-step-backward page-info", 1);
@@ -4028,14 +4028,14 @@ this.popParamFrame();
             handler.startElement("li");
             handler.startElement("a");
             StringBuffer previousHref = new StringBuffer();
-            int prevUrlNode = dom.getTypedAxisIterator(3, 105).setStartNode(i).next();
+            int prevUrlNode = dom.getTypedAxisIterator(3, 105).setStartNode(node).next();
             StringBuffer previousPrefix = previousHref.append(prevUrlNode >= 0 ? dom.getStringValueX(prevUrlNode) : "")
-                    .append("&").append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int itemNode = dom.getTypedAxisIterator(2, 108).setStartNode(i).next();
+                    .append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int itemNode = dom.getTypedAxisIterator(2, 108).setStartNode(node).next();
             // A missing attribute reads as "" and converts to NaN, so the href would end in
             // ".item=NaN". With item 21 and step 10 the previous link is ".item=11".
             double item = BasisLibrary.stringToReal(itemNode >= 0 ? dom.getStringValueX(itemNode) : "");
-            int stepNode = dom.getTypedAxisIterator(2, 109).setStartNode(i).next();
+            int stepNode = dom.getTypedAxisIterator(2, 109).setStartNode(node).next();
             handler.addUniqueAttribute("href",
                     previousPrefix.append(BasisLibrary.realToString(item
                     - BasisLibrary.stringToReal(stepNode >= 0 ? dom.getStringValueX(stepNode) : ""))).toString(), 0);
@@ -4049,20 +4049,20 @@ this.popParamFrame();
         handler.startElement("li");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "page-info", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 110).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 110).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("li");
         if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 111), dom.getTypedAxisIterator(2, 112))
-                .setStartNode(i), 1, 2, dom)) {
+                .setStartNode(node), 1, 2, dom)) {
             handler.startElement("li");
             handler.startElement("span");
-            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(node).next(), handler);
             handler.endElement("span");
             handler.endElement("li");
         }
         // Numbered page links; the current page is shown as plain text
         DTMAxisIterator pageIterator = new StepIterator(dom.getTypedAxisIterator(3, 111), dom.getTypedAxisIterator(3, 114))
-                .setStartNode(i);
+                .setStartNode(node);
         int page;
         // next() returns END (-1) once the set is exhausted, which ends the loop.
         while ((page = pageIterator.next()) > 0) {
@@ -4094,28 +4094,28 @@ this.popParamFrame();
             handler.endElement("li");
         }
         if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 111), dom.getTypedAxisIterator(2, 117))
-                .setStartNode(i), dom.getTypedAxisIterator(2, 116).setStartNode(i), 3, dom)) {
+                .setStartNode(node), dom.getTypedAxisIterator(2, 116).setStartNode(node), 3, dom)) {
             handler.startElement("li");
             handler.startElement("span");
-            dom.characters(dom.getTypedAxisIterator(3, 118).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 118).setStartNode(node).next(), handler);
             handler.endElement("span");
             handler.endElement("li");
         }
         // Next and last page links
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 106).setStartNode(i),
-                dom.getTypedAxisIterator(2, 116).setStartNode(i), 1, dom)
-                || BasisLibrary.compare(dom.getTypedAxisIterator(2, 119).setStartNode(i), 0.0, 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 106).setStartNode(node),
+                dom.getTypedAxisIterator(2, 116).setStartNode(node), 1, dom)
+                || BasisLibrary.compare(dom.getTypedAxisIterator(2, 119).setStartNode(node), 0.0, 0, dom)) {
             handler.startElement("li");
             handler.startElement("a");
             StringBuffer nextHref = new StringBuffer();
-            int urlNode = dom.getTypedAxisIterator(3, 105).setStartNode(i).next();
+            int urlNode = dom.getTypedAxisIterator(3, 105).setStartNode(node).next();
             StringBuffer nextPrefix = nextHref.append(urlNode >= 0 ? dom.getStringValueX(urlNode) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int itemNode = dom.getTypedAxisIterator(2, 108).setStartNode(i).next();
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int itemNode = dom.getTypedAxisIterator(2, 108).setStartNode(node).next();
             // Same arithmetic as the previous link, but added: item 21 and step 10 give
             // ".item=31".
             double item = BasisLibrary.stringToReal(itemNode >= 0 ? dom.getStringValueX(itemNode) : "");
-            int stepNode = dom.getTypedAxisIterator(2, 109).setStartNode(i).next();
+            int stepNode = dom.getTypedAxisIterator(2, 109).setStartNode(node).next();
             handler.addUniqueAttribute("href",
                     nextPrefix.append(BasisLibrary.realToString(item
                     + BasisLibrary.stringToReal(stepNode >= 0 ? dom.getStringValueX(stepNode) : ""))).toString(), 0);
@@ -4125,21 +4125,21 @@ this.popParamFrame();
             handler.endElement("span");
             handler.endElement("a");
             handler.endElement("li");
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 119).setStartNode(i), 0.0, 2, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 119).setStartNode(node), 0.0, 2, dom)) {
                 handler.startElement("li");
                 handler.startElement("a");
                 StringBuffer lastHref = new StringBuffer();
-                int lastUrlNode = dom.getTypedAxisIterator(3, 105).setStartNode(i).next();
+                int lastUrlNode = dom.getTypedAxisIterator(3, 105).setStartNode(node).next();
                 StringBuffer lastPrefix = lastHref.append(lastUrlNode >= 0 ? dom.getStringValueX(lastUrlNode) : "").append("&")
-                        .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+                        .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                 // For example, 5 pages of size 10 give 50 - 10 + 1 = 41, so the link ends in
                 // ".item=41". Size is read twice (lines 160 and 162), both from the same
                 // attribute.
-                int pageCountNode = dom.getTypedAxisIterator(2, 116).setStartNode(i).next();
+                int pageCountNode = dom.getTypedAxisIterator(2, 116).setStartNode(node).next();
                 double pageCount = BasisLibrary.stringToReal(pageCountNode >= 0 ? dom.getStringValueX(pageCountNode) : "");
-                int sizeNode = dom.getTypedAxisIterator(2, 109).setStartNode(i).next();
+                int sizeNode = dom.getTypedAxisIterator(2, 109).setStartNode(node).next();
                 double total = pageCount * BasisLibrary.stringToReal(sizeNode >= 0 ? dom.getStringValueX(sizeNode) : "");
-                int lastStepNode = dom.getTypedAxisIterator(2, 109).setStartNode(i).next();
+                int lastStepNode = dom.getTypedAxisIterator(2, 109).setStartNode(node).next();
                 // First item of the last page: pages * size - size + 1
                 handler.addUniqueAttribute("href",
                         lastPrefix.append(BasisLibrary.realToString(total
@@ -4158,37 +4158,37 @@ this.popParamFrame();
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$368(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$368(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        if (dom.getNodeNameX(i).equals("srctt")) {
+        if (dom.getNodeNameX(node).equals("srctt")) {
             // Emit as "src", prefixed with the image path
             StringValueHandler valueHandler = stringValueHandler;
             // The image path is written first so it prefixes the node's own value. For example,
             // "img/" and "a.png" give src "img/a.png".
             characters(image_path.getStringValue(), valueHandler);
-            dom.characters(i, valueHandler);
+            dom.characters(node, valueHandler);
             // StringValueHandler.getValue() returns the collected text and clears the shared
             // buffer, so it must be called exactly once per attribute. Otherwise leftover text
             // leaks into the next attribute built with stringValueHandler.
             handler.addAttribute("src", valueHandler.getValue());
         } else {
             // Every attribute except srctt is copied unchanged.
-            dom.copy(i, handler);
+            dom.copy(node, handler);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$361(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$361(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("tr");
         // The push/pop pair keeps any parameters set by the applied templates from leaking into
         // this template's frame.
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 89).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$370(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$370(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object imgClass = addParameter("img_class", "", true);
         handler.startElement("img");
@@ -4196,24 +4196,24 @@ this.popParamFrame();
         // Op 1 is "not equal": the class attribute is added only for a non-empty img_class.
         if (BasisLibrary.compare(imgClass, "", 1, dom)) {
             StringValueHandler valueHandler = stringValueHandler;
-            characters(BasisLibrary.stringF(imgClass, i, dom), valueHandler);
+            characters(BasisLibrary.stringF(imgClass, node, dom), valueHandler);
             handler.addAttribute("class", valueHandler.getValue());
         }
         pushParamFrame();
         // Attribute nodes are processed before any child content is written, so they still land on
         // the img element.
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$391(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$391(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object additionalClass = addParameter("additionalClass", "", true);
         handler.startElement("div");
         handler.addAttribute("class",
-                new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(additionalClass, i, dom)).toString());
-        DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 1).setStartNode(i);
+                new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(additionalClass, node, dom)).toString());
+        DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 1).setStartNode(node);
         int child;
         while ((child = childIterator.next()) > 0) {
             pushParamFrame();
@@ -4225,13 +4225,13 @@ this.popParamFrame();
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$335(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$335(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        dom.copy(i, handler);
+        dom.copy(node, handler);
     }
 
     // Time entry: hour and minute boxes, plus an AM/PM selector when a meridiem is present
-    @lombok.SneakyThrows public void template$dot$399(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$399(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object id = addParameter("id", "", true);
         handler.startElement("div");
@@ -4241,7 +4241,7 @@ this.popParamFrame();
         DOM meridiemFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler fragBuilder;
         (fragBuilder = meridiemFrag.getOutputDomBuilder()).startDocument();
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 150), dom.getTypedAxisIterator(3, 3)).setStartNode(i)
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 150), dom.getTypedAxisIterator(3, 3)).setStartNode(node)
                 .next(), fragBuilder);
         fragBuilder.endDocument();
         handler.addUniqueAttribute("style", "white-space: nowrap;", 1);
@@ -4249,17 +4249,17 @@ this.popParamFrame();
         handler.addAttribute("type", "text");
         handler.addAttribute("class", "form-control time-box");
         StringBuffer hourName = new StringBuffer();
-        int nameNode = dom.getTypedAxisIterator(2, 24).setStartNode(i).next();
+        int nameNode = dom.getTypedAxisIterator(2, 24).setStartNode(node).next();
         handler.addAttribute("name",
                 hourName.append(nameNode >= 0 ? dom.getStringValueX(nameNode) : "").append(".hour").toString());
-        int hourNode = dom.getTypedAxisIterator(3, 151).setStartNode(i).next();
+        int hourNode = dom.getTypedAxisIterator(3, 151).setStartNode(node).next();
         handler.addAttribute("value", hourNode >= 0 ? dom.getStringValueX(hourNode) : "");
         handler.addAttribute("maxlength", "2");
         // The id is written only when non-empty, and only on the hour box, with fixed text from
         // _scharData0 appended. The minute box never gets an id.
         if (BasisLibrary.compare(id, "", 1, dom)) {
             StringValueHandler valueHandler = stringValueHandler;
-            characters(BasisLibrary.stringF(id, i, dom), valueHandler);
+            characters(BasisLibrary.stringF(id, node, dom), valueHandler);
             valueHandler.characters(_scharData0, 6111, 5);
             handler.addAttribute("id", valueHandler.getValue());
         }
@@ -4273,15 +4273,15 @@ this.popParamFrame();
         handler.addUniqueAttribute("class", "form-control time-box", 1);
         handler.addUniqueAttribute("maxlength", "2", 1);
         StringBuffer minuteName = new StringBuffer();
-        int minuteNameNode = dom.getTypedAxisIterator(2, 24).setStartNode(i).next();
+        int minuteNameNode = dom.getTypedAxisIterator(2, 24).setStartNode(node).next();
         handler.addUniqueAttribute("name",
                 minuteName.append(minuteNameNode >= 0 ? dom.getStringValueX(minuteNameNode) : "").append(".minute").toString(), 0);
-        int minuteNode = dom.getTypedAxisIterator(3, 152).setStartNode(i).next();
+        int minuteNode = dom.getTypedAxisIterator(3, 152).setStartNode(node).next();
         handler.addUniqueAttribute("value", minuteNode >= 0 ? dom.getStringValueX(minuteNode) : "", 0);
         handler.endElement("input");
         // The AM/PM selector is emitted only when a child of this type exists; next() >= 0 means
         // at least one was found.
-        if (dom.getTypedAxisIterator(3, 150).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 150).setStartNode(node).next() >= 0) {
             handler.startElement("div");
             handler.addUniqueAttribute("class", "empty-tb-label", 1);
             handler.characters(_scharData0, 6117, 1);
@@ -4289,7 +4289,7 @@ this.popParamFrame();
             handler.startElement("select");
             handler.addUniqueAttribute("class", "form-control select-time-box", 1);
             StringBuffer midnightName = new StringBuffer();
-            int midnightNameNode = dom.getTypedAxisIterator(2, 24).setStartNode(i).next();
+            int midnightNameNode = dom.getTypedAxisIterator(2, 24).setStartNode(node).next();
             handler.addUniqueAttribute("name",
                     midnightName.append(midnightNameNode >= 0 ? dom.getStringValueX(midnightNameNode) : "").append(".midnight").toString(), 0);
             handler.startElement("option");
@@ -4297,27 +4297,27 @@ this.popParamFrame();
             if (meridiemFrag.getStringValue().equals("AM")) {
                 handler.addAttribute("selected", "selected");
             }
-            dom.characters(dom.getTypedAxisIterator(3, 153).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 153).setStartNode(node).next(), handler);
             handler.endElement("option");
             handler.startElement("option");
             handler.addAttribute("value", "PM");
             if (meridiemFrag.getStringValue().equals("PM")) {
                 handler.addAttribute("selected", "selected");
             }
-            dom.characters(dom.getTypedAxisIterator(3, 154).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 154).setStartNode(node).next(), handler);
             handler.endElement("option");
             handler.endElement("select");
         }
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$404(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$404(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object sorting = addParameter("sorting", "", true);
         Object selfUrl = addParameter("self_url", "", true);
         // Counted once over the same children applied at line 342, so every header cell gets the
         // full count as cell_count.
-        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 158).setStartNode(i));
+        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 158).setStartNode(node));
         handler.startElement("thead");
         handler.startElement("tr");
         // The new frame limits sorting, self_url and cell_count to the header cells.
@@ -4327,13 +4327,13 @@ this.popParamFrame();
         DOM sortingFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler sortingBuilder;
         (sortingBuilder = sortingFrag.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(sorting, i, dom), sortingBuilder);
+        characters(BasisLibrary.stringF(sorting, node, dom), sortingBuilder);
         sortingBuilder.endDocument();
         addParameter("sorting", sortingFrag, false);
         DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder;
         (selfUrlBuilder = selfUrlFrag.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(selfUrl, i, dom), selfUrlBuilder);
+        characters(BasisLibrary.stringF(selfUrl, node, dom), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlFrag, false);
         DOM cellCountFrag = dom.getResultTreeFrag(32, 0, false);
@@ -4342,28 +4342,28 @@ this.popParamFrame();
         characters(Integer.toString(cellCount), cellCountBuilder);
         cellCountBuilder.endDocument();
         addParameter("cell_count", cellCountFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 158).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 158).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("tr");
         handler.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void template$dot$384(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$384(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("div");
         handler.addAttribute("class", "srkRelInfoText");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$363(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$363(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("tfoot");
         handler.startElement("tr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 97).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 97).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("tr");
         handler.endElement("tfoot");
@@ -6805,8 +6805,8 @@ if (BasisLibrary.compare(required,"true",0,document)){
         SerializationHandler current = handler_1_1;
         SerializationHandler handler_2 = handler_1_1;
         handler_2.startElement("div");
-        StringBuffer stringbuffer = new StringBuffer();
-        current.addAttribute("class", stringbuffer.append("form-group ").append(atr_class.getStringValue()).toString());
+        StringBuffer stringBuffer = new StringBuffer();
+        current.addAttribute("class", stringBuffer.append("form-group ").append(atr_class.getStringValue()).toString());
         // A missing mess_id was defaulted to "", which is false here, so the id attribute is left
         // off rather than written empty.
         if (BasisLibrary.booleanF(mess_id)) {
@@ -6894,15 +6894,15 @@ if (BasisLibrary.compare(required,"true",0,document)){
         handler_1_1.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
         handler_1_1.addUniqueAttribute("class", "srkLinkGeneral", 1);
         handler_1_1.startElement("img");
-        StringBuffer stringbuffer = new StringBuffer();
-        handler_1_1.addUniqueAttribute("src", stringbuffer.append(image_path.getStringValue()).append(icon.getStringValue()).toString(), 0);
+        StringBuffer stringBuffer = new StringBuffer();
+        handler_1_1.addUniqueAttribute("src", stringBuffer.append(image_path.getStringValue()).append(icon.getStringValue()).toString(), 0);
         handler_1_1.addUniqueAttribute("border", "0", 1);
         handler_1_1.addUniqueAttribute("alt", "", 1);
         handler_1_1.addUniqueAttribute("class", "srkImageText", 1);
-        StringBuffer stringbuffer_1 = new StringBuffer();
+        StringBuffer stringBuffer_1 = new StringBuffer();
         // The result is prefix+icon, then ", ", then prefix+icon2x with " 2x". image_path must be
         // set before this template runs.
-        handler_1_1.addUniqueAttribute("srcset", stringbuffer_1.append(image_path.getStringValue()).append(icon.getStringValue()).append(", ")
+        handler_1_1.addUniqueAttribute("srcset", stringBuffer_1.append(image_path.getStringValue()).append(icon.getStringValue()).append(", ")
                 .append(image_path.getStringValue()).append(icon2x.getStringValue()).append(" 2x").toString(), 0);
         handler_1_1.endElement("img");
         // The frame push and pop must stay paired around applyTemplates so that parameters do not
@@ -7020,16 +7020,16 @@ if (BasisLibrary.compare(required,"true",0,document)){
         SerializationHandler current = handler_1_1;
         SerializationHandler handler_2 = handler_1_1;
         handler_2.startElement("div");
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         // addUniqueAttribute adds without a duplicate check, so each attribute name may be added
         // only once per element. Flag 1 marks a literal value that needs no escaping, and computed
         // values pass 0.
-        current.addUniqueAttribute("class", (stringbuffer.append("form-group ").append(atr_name.getStringValue()).toString()), 0);
+        current.addUniqueAttribute("class", (stringBuffer.append("form-group ").append(atr_name.getStringValue()).toString()), 0);
         handler_1_1.startElement("div");
-        StringBuffer stringbuffer_1 = new StringBuffer();
+        StringBuffer stringBuffer_1 = new StringBuffer();
         // current and handler_1_1 are the same handler, so this class lands on the inner div just
         // opened, not the outer one.
-        current.addUniqueAttribute("class", (stringbuffer_1.append("col-xs-").append(res.getStringValue()).append(" control-label").toString()), 0);
+        current.addUniqueAttribute("class", (stringBuffer_1.append("col-xs-").append(res.getStringValue()).append(" control-label").toString()), 0);
         handler_1_1.startElement("label");
         current.addUniqueAttribute("for", selId.getStringValue(), 0);
         characters(BasisLibrary.stringF(label, node, dom), handler_1_1);
@@ -7052,8 +7052,8 @@ if (BasisLibrary.compare(required,"true",0,document)){
         current.endElement("label");
         current.endElement("div");
         handler_1_1.startElement("div");
-        StringBuffer stringbuffer_2 = new StringBuffer();
-        current.addUniqueAttribute("class", (stringbuffer_2.append("col-xs-").append(selectDivLabelWidth.getStringValue()).toString()), 0);
+        StringBuffer stringBuffer_2 = new StringBuffer();
+        current.addUniqueAttribute("class", (stringBuffer_2.append("col-xs-").append(selectDivLabelWidth.getStringValue()).toString()), 0);
         
         handler_1_1.startElement("div");
         handler_1_1.addAttribute("class", "input-box");
@@ -7085,9 +7085,9 @@ if (BasisLibrary.compare(required,"true",0,document)){
         if (atrRequired.getStringValue().equals("true")) {
             handler_1_1.startElement("div");
             handler_1_1.addUniqueAttribute("class", "col-xs-12", 1);
-            StringBuffer stringbuffer_3 = new StringBuffer();
+            StringBuffer stringBuffer_3 = new StringBuffer();
             // The id is selId plus ".m", so "f_x" becomes "f_x.m".
-            handler_1_1.addUniqueAttribute("id", stringbuffer_3.append(selId.getStringValue()).append(".m").toString(), 0);
+            handler_1_1.addUniqueAttribute("id", stringBuffer_3.append(selId.getStringValue()).append(".m").toString(), 0);
             handler_1_1.startElement("span");
             handler_1_1.addUniqueAttribute("class", "help-block", 1);
             DTMAxisIterator iterator_2_2 = dom.getTypedAxisIterator(3, 66);
@@ -7117,22 +7117,22 @@ if (BasisLibrary.compare(required,"true",0,document)){
   @lombok.SneakyThrows public void template$dot$331(
     DOM document,
     DTMAxisIterator dtmAxisIterator,
-    SerializationHandler serializationHandler,
+    SerializationHandler handler,
     int current) throws TransletException
     {
     try
       {
-      serializationHandler.startElement("nav");
-      serializationHandler.addUniqueAttribute("id", "nav", 1);
+      handler.startElement("nav");
+      handler.addUniqueAttribute("id", "nav", 1);
       // A final flag of 1 marks a literal value that needs no escaping. A flag of 0 is used for
       // computed values so the serializer checks and escapes them; keep 0 for anything built from
       // input.
-      serializationHandler.addUniqueAttribute("class",
+      handler.addUniqueAttribute("class",
         "navbar navbar-default", 1);
-      serializationHandler.startElement("div");
-      serializationHandler.addUniqueAttribute("class", "container-fluid", 1);
-      serializationHandler.startElement("ul");
-      serializationHandler.addUniqueAttribute("class",
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "container-fluid", 1);
+      handler.startElement("ul");
+      handler.addUniqueAttribute("class",
         "user-nav navbar-right hidden-print", 1);
 
       // A non-negative next() only tests that a matching child exists; only the first match is
@@ -7140,15 +7140,15 @@ if (BasisLibrary.compare(required,"true",0,document)){
       if (document.getTypedAxisIterator(3, 33).setStartNode(current)
           .next() >= 0)
         {
-        serializationHandler.startElement("li");
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)",
+        handler.startElement("li");
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)",
           1);
-        serializationHandler.addUniqueAttribute("class", "notification", 1);
-        serializationHandler.addUniqueAttribute("id", "showWarningPopup", 1);
-        serializationHandler.characters(_scharData0, 6561, 1);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("li");
+        handler.addUniqueAttribute("class", "notification", 1);
+        handler.addUniqueAttribute("id", "showWarningPopup", 1);
+        handler.characters(_scharData0, 6561, 1);
+        handler.endElement("a");
+        handler.endElement("li");
         }
 
       // StepIterator chains two child steps, so this tests for a grandchild reached through the
@@ -7158,9 +7158,9 @@ if (BasisLibrary.compare(required,"true",0,document)){
               document.getTypedAxisIterator(3, 35))
             .setStartNode(current).next() >= 0)
         {
-        serializationHandler.startElement("li");
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "name-text", 1);
+        handler.startElement("li");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "name-text", 1);
         // The filter keeps attributes whose value equals "welcomeLabel" (true means equal). It
         // returns each match's parent element (return type 1), so the element's text is written,
         // not the attribute value.
@@ -7171,24 +7171,24 @@ if (BasisLibrary.compare(required,"true",0,document)){
                               1, "welcomeLabel", true)
                               .setStartNode(current)
                               .next(),
-                            serializationHandler);
-        serializationHandler.characters(_scharData0, 6562, 1);
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "name", 1);
+                            handler);
+        handler.characters(_scharData0, 6562, 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "name", 1);
         document.characters(new StepIterator(
                               document.getTypedAxisIterator(3, 34),
                               document.getTypedAxisIterator(3, 35))
                              .setStartNode(current).next(),
-                            serializationHandler);
-        serializationHandler.characters(_scharData0, 6563, 1);
+                            handler);
+        handler.characters(_scharData0, 6563, 1);
         document.characters(new StepIterator(
                               document.getTypedAxisIterator(3, 34),
                               document.getTypedAxisIterator(3, 36))
                              .setStartNode(current).next(),
-                            serializationHandler);
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("li");
+                            handler);
+        handler.endElement("span");
+        handler.endElement("span");
+        handler.endElement("li");
         }
 
       if (document.getTypedAxisIterator(3, 37).setStartNode(current)
@@ -7196,29 +7196,29 @@ if (BasisLibrary.compare(required,"true",0,document)){
           || document.getTypedAxisIterator(3, 38).setStartNode(current)
             .next() >= 0)
         {
-        serializationHandler.startElement("li");
-        serializationHandler.addUniqueAttribute("class", "dropdown", 1);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "#", 1);
-        serializationHandler.addUniqueAttribute("class",
+        handler.startElement("li");
+        handler.addUniqueAttribute("class", "dropdown", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "#", 1);
+        handler.addUniqueAttribute("class",
           "ico-user dropdown-toggle", 1);
-        serializationHandler.addUniqueAttribute("data-toggle", "dropdown",
+        handler.addUniqueAttribute("data-toggle", "dropdown",
           1);
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class",
+        handler.startElement("span");
+        handler.addUniqueAttribute("class",
           "glyphicon glyphicon-user", 1);
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("a");
-        serializationHandler.startElement("ul");
-        serializationHandler.addUniqueAttribute("class", "dropdown-menu", 1);
+        handler.endElement("span");
+        handler.endElement("a");
+        handler.startElement("ul");
+        handler.addUniqueAttribute("class", "dropdown-menu", 1);
 
         // Each entry is written only when its own child exists, so the dropdown may hold one or
         // both entries. The enclosing test guarantees at least one.
         if (document.getTypedAxisIterator(3, 37).setStartNode(current)
             .next() >= 0)
           {
-          serializationHandler.startElement("li");
-          serializationHandler.startElement("a");
+          handler.startElement("li");
+          handler.startElement("a");
           int hrefNode = new StepIterator(
                            new StepIterator(
                              document.getTypedAxisIterator(3, 37),
@@ -7227,7 +7227,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
                          .setStartNode(current).next();
           // next() returns a negative END value when no attribute matches. The attribute is then
           // still written, with an empty value.
-          serializationHandler.addUniqueAttribute("href",
+          handler.addUniqueAttribute("href",
             hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
           int onclickNode = new StepIterator(
                               new StepIterator(
@@ -7235,41 +7235,41 @@ if (BasisLibrary.compare(required,"true",0,document)){
                                 document.getTypedAxisIterator(3, 39)),
                               document.getTypedAxisIterator(2, 41))
                             .setStartNode(current).next();
-          serializationHandler.addUniqueAttribute("onclick",
+          handler.addUniqueAttribute("onclick",
             onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
           document.characters(new StepIterator(
                                 document.getTypedAxisIterator(3, 42),
                                 document.getTypedAxisIterator(3, 37))
                                .setStartNode(current).next(),
-                              serializationHandler);
-          serializationHandler.endElement("a");
-          serializationHandler.endElement("li");
+                              handler);
+          handler.endElement("a");
+          handler.endElement("li");
           }
 
         if (document.getTypedAxisIterator(3, 38).setStartNode(current)
             .next() >= 0)
           {
-          serializationHandler.startElement("li");
-          serializationHandler.startElement("a");
+          handler.startElement("li");
+          handler.startElement("a");
           int hrefNode = new StepIterator(
                            new StepIterator(
                              document.getTypedAxisIterator(3, 38),
                              document.getTypedAxisIterator(3, 39)),
                            document.getTypedAxisIterator(2, 40))
                          .setStartNode(current).next();
-          serializationHandler.addUniqueAttribute("href",
+          handler.addUniqueAttribute("href",
             hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
           document.characters(new StepIterator(
                                 document.getTypedAxisIterator(3, 42),
                                 document.getTypedAxisIterator(3, 38))
                                .setStartNode(current).next(),
-                              serializationHandler);
-          serializationHandler.endElement("a");
-          serializationHandler.endElement("li");
+                              handler);
+          handler.endElement("a");
+          handler.endElement("li");
           }
 
-        serializationHandler.endElement("ul");
-        serializationHandler.endElement("li");
+        handler.endElement("ul");
+        handler.endElement("li");
         }
 
       // The contact menu is written if any one of three children exists. The theme entries inside
@@ -7283,17 +7283,17 @@ if (BasisLibrary.compare(required,"true",0,document)){
           || document.getTypedAxisIterator(3, 45).setStartNode(current)
             .next() >= 0)
         {
-        serializationHandler.startElement("li");
-        serializationHandler.addUniqueAttribute("class", "dropdown", 1);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "#", 1);
-        serializationHandler.addUniqueAttribute("class",
+        handler.startElement("li");
+        handler.addUniqueAttribute("class", "dropdown", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "#", 1);
+        handler.addUniqueAttribute("class",
           "contact-menu dropdown-toggle", 1);
-        serializationHandler.addUniqueAttribute("data-toggle", "dropdown", 1);
-        serializationHandler.startElement("span");
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("a");
-        serializationHandler.startElement("ul");
+        handler.addUniqueAttribute("data-toggle", "dropdown", 1);
+        handler.startElement("span");
+        handler.endElement("span");
+        handler.endElement("a");
+        handler.startElement("ul");
 
         // Class suffix for the 'auto' theme entry: set when the parent's
         // theme attribute is neither 'dark' nor 'light'
@@ -7357,36 +7357,36 @@ if (BasisLibrary.compare(required,"true",0,document)){
 
         // The three result trees above are written to their own builders, so the ul opened above
         // still has no child content. Its attributes therefore still attach to it here. Any output
-        // to serializationHandler before this line would make the attribute invalid.
-        serializationHandler.addUniqueAttribute("class", "dropdown-menu", 1);
+        // to handler before this line would make the attribute invalid.
+        handler.addUniqueAttribute("class", "dropdown-menu", 1);
 
         if (document.getTypedAxisIterator(3, 44).setStartNode(current)
             .next() >= 0)
           {
-          serializationHandler.startElement("li");
-          serializationHandler.startElement("a");
+          handler.startElement("li");
+          handler.startElement("a");
           int hrefNode = new StepIterator(
                            new StepIterator(
                              document.getTypedAxisIterator(3, 44),
                              document.getTypedAxisIterator(3, 39)),
                            document.getTypedAxisIterator(2, 40))
                          .setStartNode(current).next();
-          serializationHandler.addUniqueAttribute("href",
+          handler.addUniqueAttribute("href",
             hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
-          serializationHandler.addUniqueAttribute("target", "_blank", 1);
+          handler.addUniqueAttribute("target", "_blank", 1);
           document.characters(new StepIterator(
                                 document.getTypedAxisIterator(3, 42),
                                 document.getTypedAxisIterator(3, 44))
                                .setStartNode(current).next(),
-                              serializationHandler);
-          serializationHandler.endElement("a");
-          serializationHandler.endElement("li");
+                              handler);
+          handler.endElement("a");
+          handler.endElement("li");
           }
 
         if (document.getTypedAxisIterator(3, 46).setStartNode(current)
             .next() >= 0)
           {
-          serializationHandler.startElement("li");
+          handler.startElement("li");
           // Every applyTemplates call is bracketed by pushParamFrame and popParamFrame, so
           // parameters set by the called templates do not leak into this one. Each push must be
           // matched by exactly one pop.
@@ -7396,9 +7396,9 @@ if (BasisLibrary.compare(required,"true",0,document)){
                            document.getTypedAxisIterator(3, 46),
                            document.getTypedAxisIterator(3, 39))
                          .setStartNode(current),
-                         serializationHandler);
+                         handler);
           popParamFrame();
-          serializationHandler.endElement("li");
+          handler.endElement("li");
           }
 
         if (new StepIterator(
@@ -7406,9 +7406,9 @@ if (BasisLibrary.compare(required,"true",0,document)){
                 document.getTypedAxisIterator(3, 43))
               .setStartNode(current).next() >= 0)
           {
-          serializationHandler.startElement("li");
-          serializationHandler.startElement("a");
-          serializationHandler.addUniqueAttribute("href", "javascript:void(0)",
+          handler.startElement("li");
+          handler.startElement("a");
+          handler.addUniqueAttribute("href", "javascript:void(0)",
             1);
           StringBuffer onClick = new StringBuffer().append("window.open('");
           int urlNode = new StepIterator(
@@ -7420,7 +7420,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
           // With a url attribute of "help.html" the value becomes "window.open('help.html',
           // 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')". Without the attribute
           // the first argument is an empty string.
-          serializationHandler.addUniqueAttribute("onClick",
+          handler.addUniqueAttribute("onClick",
             onClick.append(urlNode >= 0 ? document.getStringValueX(urlNode) : "")
               .append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')")
               .toString(), 0);
@@ -7428,9 +7428,9 @@ if (BasisLibrary.compare(required,"true",0,document)){
                                 document.getTypedAxisIterator(3, 42),
                                 document.getTypedAxisIterator(3, 43))
                                .setStartNode(current).next(),
-                              serializationHandler);
-          serializationHandler.endElement("a");
-          serializationHandler.endElement("li");
+                              handler);
+          handler.endElement("a");
+          handler.endElement("li");
           }
 
         // The divider is written unless the parent's attribute equals "true"; when that attribute
@@ -7441,147 +7441,147 @@ if (BasisLibrary.compare(required,"true",0,document)){
                                   .setStartNode(current),
                                   "true", 0, document))
           {
-          serializationHandler.startElement("li");
-          serializationHandler.addUniqueAttribute("role", "separator", 1);
-          serializationHandler.addUniqueAttribute("class", "divider", 1);
-          serializationHandler.endElement("li");
+          handler.startElement("li");
+          handler.addUniqueAttribute("role", "separator", 1);
+          handler.addUniqueAttribute("class", "divider", 1);
+          handler.endElement("li");
           }
 
-        serializationHandler.startElement("li");
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)",
+        handler.startElement("li");
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)",
           1);
         // With an empty suffix the class ends in a trailing space, "theme-selector ". The result
         // tree was closed at endDocument above, so its string value is complete here.
-        serializationHandler.addUniqueAttribute("class",
+        handler.addUniqueAttribute("class",
           new StringBuffer().append("theme-selector ")
             .append(themeResultTree1.getStringValue()).toString(), 0);
-        serializationHandler.addUniqueAttribute("onclick", "setTheme('auto')",
+        handler.addUniqueAttribute("onclick", "setTheme('auto')",
           1);
         document.characters(new StepIterator(
                               document.getTypedAxisIterator(3, 45),
                               document.getTypedAxisIterator(3, 47))
                              .setStartNode(current).next(),
-                            serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("li");
+                            handler);
+        handler.endElement("a");
+        handler.endElement("li");
 
-        serializationHandler.startElement("li");
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)",
+        handler.startElement("li");
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)",
           1);
-        serializationHandler.addUniqueAttribute("class",
+        handler.addUniqueAttribute("class",
           new StringBuffer().append("theme-selector ")
             .append(themeResultTree2.getStringValue()).toString(), 0);
-        serializationHandler.addUniqueAttribute("onclick",
+        handler.addUniqueAttribute("onclick",
           "setTheme('light')", 1);
         document.characters(new StepIterator(
                               document.getTypedAxisIterator(3, 45),
                               document.getTypedAxisIterator(3, 48))
                              .setStartNode(current).next(),
-                            serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("li");
+                            handler);
+        handler.endElement("a");
+        handler.endElement("li");
 
-        serializationHandler.startElement("li");
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)",
+        handler.startElement("li");
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)",
           1);
-        serializationHandler.addUniqueAttribute("class",
+        handler.addUniqueAttribute("class",
           new StringBuffer().append("theme-selector ")
             .append(themeResultTree3.getStringValue()).toString(), 0);
-        serializationHandler.addUniqueAttribute("onclick", "setTheme('dark')",
+        handler.addUniqueAttribute("onclick", "setTheme('dark')",
           1);
         document.characters(new StepIterator(
                               document.getTypedAxisIterator(3, 45),
                               document.getTypedAxisIterator(3, 49))
                              .setStartNode(current).next(),
-                            serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("li");
+                            handler);
+        handler.endElement("a");
+        handler.endElement("li");
 
-        serializationHandler.endElement("ul");
-        serializationHandler.endElement("li");
+        handler.endElement("ul");
+        handler.endElement("li");
         }
 
-      serializationHandler.endElement("ul");
-      serializationHandler.startElement("button");
-      serializationHandler.addUniqueAttribute("type", "button", 1);
-      serializationHandler.addUniqueAttribute("class",
+      handler.endElement("ul");
+      handler.startElement("button");
+      handler.addUniqueAttribute("type", "button", 1);
+      handler.addUniqueAttribute("class",
         "navbar-toggle collapsed hidden-print", 1);
-      serializationHandler.addUniqueAttribute("data-toggle", "collapse",
+      handler.addUniqueAttribute("data-toggle", "collapse",
         1);
       // This target must stay in step with the id given to the collapsible div further down.
-      serializationHandler.addUniqueAttribute("data-target",
+      handler.addUniqueAttribute("data-target",
         "#bs-example-navbar-collapse-1", 1);
-      serializationHandler.addUniqueAttribute("aria-expanded", "false",
+      handler.addUniqueAttribute("aria-expanded", "false",
         1);
-      serializationHandler.startElement("span");
-      serializationHandler.addUniqueAttribute("class", "sr-only", 1);
-      serializationHandler.endElement("span");
-      serializationHandler.startElement("span");
-      serializationHandler.characters(_scharData0, 6600, 4);
-      serializationHandler.endElement("span");
-      serializationHandler.endElement("button");
-      serializationHandler.startElement("div");
-      serializationHandler.addUniqueAttribute("class", "logo", 1);
-      serializationHandler.startElement("img");
-      serializationHandler.addUniqueAttribute("class", "hidden-print", 1);
+      handler.startElement("span");
+      handler.addUniqueAttribute("class", "sr-only", 1);
+      handler.endElement("span");
+      handler.startElement("span");
+      handler.characters(_scharData0, 6600, 4);
+      handler.endElement("span");
+      handler.endElement("button");
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "logo", 1);
+      handler.startElement("img");
+      handler.addUniqueAttribute("class", "hidden-print", 1);
       // image_path is read three times for the two images and the srcset, so all file names share
       // the same prefix.
-      serializationHandler.addUniqueAttribute("src",
+      handler.addUniqueAttribute("src",
         new StringBuffer().append(image_path.getStringValue())
           .append("logo.png").toString(), 0);
-      serializationHandler.addUniqueAttribute("height", "24", 1);
-      serializationHandler.addUniqueAttribute("width", "155", 1);
-      serializationHandler.addUniqueAttribute("alt", "", 1);
-      serializationHandler.addUniqueAttribute("srcset",
+      handler.addUniqueAttribute("height", "24", 1);
+      handler.addUniqueAttribute("width", "155", 1);
+      handler.addUniqueAttribute("alt", "", 1);
+      handler.addUniqueAttribute("srcset",
         new StringBuffer().append(image_path.getStringValue())
           .append("logo.png, ")
           .append(image_path.getStringValue())
           .append("logo@2x.png 2x").toString(), 0);
-      serializationHandler.endElement("img");
-      serializationHandler.startElement("img");
-      serializationHandler.addUniqueAttribute("class", "visible-print",
+      handler.endElement("img");
+      handler.startElement("img");
+      handler.addUniqueAttribute("class", "visible-print",
         1);
-      serializationHandler.addUniqueAttribute("src",
+      handler.addUniqueAttribute("src",
         new StringBuffer().append(image_path.getStringValue())
           .append("logo-print.jpg").toString(), 0);
-      serializationHandler.addUniqueAttribute("alt", "image description",1);
-      serializationHandler.addUniqueAttribute("width", "155", 1);
-      serializationHandler.addUniqueAttribute("height", "24", 1);
-      serializationHandler.endElement("img");
-      serializationHandler.endElement("div");
-      serializationHandler.endElement("div");
-      serializationHandler.startElement("div");
-      serializationHandler.addUniqueAttribute("class",
+      handler.addUniqueAttribute("alt", "image description",1);
+      handler.addUniqueAttribute("width", "155", 1);
+      handler.addUniqueAttribute("height", "24", 1);
+      handler.endElement("img");
+      handler.endElement("div");
+      handler.endElement("div");
+      handler.startElement("div");
+      handler.addUniqueAttribute("class",
         "setting-nav clearfix hidden-print", 1);
-      serializationHandler.startElement("div");
-      serializationHandler.addUniqueAttribute("class", "container-fluid",
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "container-fluid",
         1);
-      serializationHandler.startElement("div");
+      handler.startElement("div");
       // Plain addAttribute here, unlike the addUniqueAttribute calls elsewhere; the id must equal
       // the data-target of the toggle button minus its '#'.
-      serializationHandler.addAttribute("class", "collapse navbar-collapse");
-      serializationHandler.addAttribute("id", "bs-example-navbar-collapse-1");
+      handler.addAttribute("class", "collapse navbar-collapse");
+      handler.addAttribute("id", "bs-example-navbar-collapse-1");
 
       // The two calls run in this order, so nodes of the first child type are written before those
       // of the second inside the collapsible div.
       pushParamFrame();
       applyTemplates(document,
                      document.getTypedAxisIterator(3, 50).setStartNode(current),
-                     serializationHandler);
+                     handler);
       popParamFrame();
 
       pushParamFrame();
       applyTemplates(document,
                      document.getTypedAxisIterator(3, 51).setStartNode(current),
-                     serializationHandler);
+                     handler);
       popParamFrame();
-      serializationHandler.endElement("div");
-      serializationHandler.endElement("div");
-      serializationHandler.endElement("div");
-      serializationHandler.endElement("nav");
+      handler.endElement("div");
+      handler.endElement("div");
+      handler.endElement("div");
+      handler.endElement("nav");
       }
     catch (SAXException e)
       {
@@ -7596,7 +7596,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
   @lombok.SneakyThrows public void success_message(
     DOM document,
     DTMAxisIterator dtmAxisIterator,
-    SerializationHandler serializationHandler,
+    SerializationHandler handler,
     int current,
     Object result) throws TransletException
     {
@@ -7609,13 +7609,13 @@ if (BasisLibrary.compare(required,"true",0,document)){
 
     try
       {
-      serializationHandler.startElement("span");
-      serializationHandler.addUniqueAttribute("class", "c-green", 1);
+      handler.startElement("span");
+      handler.addUniqueAttribute("class", "c-green", 1);
       // stringF converts the result by XPath string rules, using current and document for node-set
       // results.
       characters(BasisLibrary.stringF(result, current, document),
-                 serializationHandler);
-      serializationHandler.endElement("span");
+                 handler);
+      handler.endElement("span");
       }
     catch (SAXException e)
       {
@@ -7629,7 +7629,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
   @lombok.SneakyThrows public void template$dot$373(
     DOM document,
     DTMAxisIterator dtmAxisIterator,
-    SerializationHandler serializationHandler,
+    SerializationHandler handler,
     int current) throws TransletException
     {
     // The parameter frame is pushed and popped around the call so the called templates start with
@@ -7637,7 +7637,7 @@ if (BasisLibrary.compare(required,"true",0,document)){
     pushParamFrame();
     applyTemplates(document,
                    document.getTypedAxisIterator(3, 1).setStartNode(current),
-                   serializationHandler);
+                   handler);
     popParamFrame();
     }
 

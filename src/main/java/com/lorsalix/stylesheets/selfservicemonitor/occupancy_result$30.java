@@ -19,7 +19,7 @@ public class occupancy_result$30 implements CurrentNodeListFilter {
 	public Object input;
 	
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     // Running under any translet other than occupancy_result throws ClassCastException here.
 	     occupancy_result t = (occupancy_result)translet; //cast needed

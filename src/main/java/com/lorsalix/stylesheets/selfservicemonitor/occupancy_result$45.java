@@ -17,7 +17,7 @@ public class occupancy_result$45 implements CurrentNodeListFilter
         super();
     }
     
-    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator dtmAxisIterator) {
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
         final DOM dom = ((occupancy_result)translet)._dom;
         // Operator 0 is equality; the type differs from the name filters, so they are not
         // interchangeable.

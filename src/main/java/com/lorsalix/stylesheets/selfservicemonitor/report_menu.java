@@ -1836,7 +1836,7 @@ handler.endElement("tr");
 handler.endElement("table");
 }
 
-    @lombok.SneakyThrows public void template$dot$236(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$236(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws SAXException {
         handler.startElement("span");
         // The id is a fixed literal, so every output of this template carries the same id.
@@ -1853,7 +1853,7 @@ handler.endElement("table");
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$286(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$286(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws SAXException {
         // Takes the value the caller passed as styleprefix, otherwise "srkList".
         Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -1862,7 +1862,7 @@ handler.endElement("table");
         SerializationHandler tranet_handler = rowClass.getOutputDomBuilder();
         // The fragment has to be closed with endDocument before getStringValue reads it below.
         tranet_handler.startDocument();
-        reportlist_trclass(document, node, tranet_handler, current, styleprefix);
+        reportlist_trclass(document, iterator, tranet_handler, current, styleprefix);
         tranet_handler.endDocument();
         handler.startElement("tr");
         handler.addAttribute("class", rowClass.getStringValue());
@@ -1874,7 +1874,7 @@ handler.endElement("table");
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current, Object input_value,
+    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object input_value,
             Object submit_order_form) throws SAXException {
         // Null arguments become empty strings so stringF and the concatenations below never see
         // null.
@@ -1935,10 +1935,10 @@ handler.endElement("table");
         serialization_handler.startDocument();
         characters(BasisLibrary.stringF(submit_order_form, current, dom), serialization_handler);
         serialization_handler.endDocument();
-        date_picker(dom, node, handler, current, inputFragment, formFragment);
+        date_picker(dom, iterator, handler, current, inputFragment, formFragment);
     }
 
-    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object inner_text, Object link, Object window_name, Object js_event_name, Object link_title, Object style_class)
+    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object inner_text, Object link, Object window_name, Object js_event_name, Object link_title, Object style_class)
             throws SAXException {
         if (inner_text == null) {
             inner_text = "";
@@ -2006,7 +2006,7 @@ handler.endElement("table");
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws SAXException {
         // Only the exact value "N" selects the failure message and only "attention" the attention
         // message; any other value, or no such child, ends in the success message. On a node-set
@@ -2018,25 +2018,25 @@ handler.endElement("table");
             // Only the first matching child supplies the message text.
             document.characters(document.getTypedAxisIterator(3, 114).setStartNode(current).next(), serialization_handler);
             serialization_handler.endDocument();
-            fail_message(document, node, handler, current, message);
+            fail_message(document, iterator, handler, current, message);
         } else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 113).setStartNode(current), "attention", 0, document)) {
             DOM message_1 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler serialization_handler_1 = message_1.getOutputDomBuilder();
             serialization_handler_1.startDocument();
             document.characters(document.getTypedAxisIterator(3, 114).setStartNode(current).next(), serialization_handler_1);
             serialization_handler_1.endDocument();
-            attention_message(document, node, handler, current, message_1);
+            attention_message(document, iterator, handler, current, message_1);
         } else {
             DOM message_2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler serialization_handler_2 = message_2.getOutputDomBuilder();
             serialization_handler_2.startDocument();
             document.characters(document.getTypedAxisIterator(3, 114).setStartNode(current).next(), serialization_handler_2);
             serialization_handler_2.endDocument();
-            success_message(document, node, handler, current, message_2);
+            success_message(document, iterator, handler, current, message_2);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$298(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$298(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws SAXException {
         handler.startElement("a");
         // Icon file name depends on the link type
@@ -2069,7 +2069,7 @@ handler.endElement("table");
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$290(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$290(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws SAXException {
         // Each call takes the caller's value, otherwise the default given here.
         Object self_url = addParameter("self_url", "", true);
@@ -2519,7 +2519,7 @@ handler.endElement("table");
      * and link go in the one cell that is aligned to the top. Null arguments are replaced by empty
      * strings.
      */
-    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object text,
+    @lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object text,
             Object height, Object width, Object colspan) throws SAXException {
         // The null checks let stringF always receive a value, so an absent argument gives empty
         // text rather than failing.
@@ -2546,22 +2546,22 @@ handler.endElement("table");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonCorner");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonOuterCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonOuterCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonCorner");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
@@ -2573,11 +2573,11 @@ handler.endElement("table");
         // Writes one character from the shared text table into the fragment.
         handler0.characters((char[]) _scharData0, (int) 3903, (int) 1);
         handler0.endDocument();
-        oneimg(dom, iterator, handler, i, dom0, null);
+        oneimg(dom, iterator, handler, node, dom0, null);
         handler.endElement("td");
 
         handler.startElement("td");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.endElement("tr");
@@ -2585,31 +2585,31 @@ handler.endElement("table");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonOuterCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonInnerCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonInnerCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonOuterCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonShadow");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.endElement("tr");
@@ -2617,12 +2617,12 @@ handler.endElement("table");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonOuterCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonInnerCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
@@ -2636,26 +2636,26 @@ handler.endElement("table");
         handler1.startDocument();
         handler1.characters((char[]) _scharData0, (int) 3904, (int) 1);
         handler1.endDocument();
-        oneimg(dom, iterator, handler, i, dom1, null);
+        oneimg(dom, iterator, handler, node, dom1, null);
         DOM dom2 = dom.getResultTreeFrag((short) 32, 0, false);
         SerializationHandler handler2 = dom2.getOutputDomBuilder();
         handler2.startDocument();
-        characters(BasisLibrary.stringF(text, i, dom), handler2);
+        characters(BasisLibrary.stringF(text, node, dom), handler2);
         handler2.endDocument();
         DOM dom3 = dom.getResultTreeFrag((short) 32, 0, false);
         SerializationHandler handler3 = dom3.getOutputDomBuilder();
         handler3.startDocument();
-        characters(BasisLibrary.stringF(height, i, dom), handler3);
+        characters(BasisLibrary.stringF(height, node, dom), handler3);
         handler3.endDocument();
         DOM dom4 = dom.getResultTreeFrag((short) 32, 0, false);
         SerializationHandler handler4 = dom4.getOutputDomBuilder();
         handler4.startDocument();
-        characters(BasisLibrary.stringF(width, i, dom), handler4);
+        characters(BasisLibrary.stringF(width, node, dom), handler4);
         handler4.endDocument();
         DOM dom5 = dom.getResultTreeFrag((short) 32, 0, false);
         SerializationHandler handler5 = dom5.getOutputDomBuilder();
         handler5.startDocument();
-        characters(BasisLibrary.stringF(colspan, i, dom), handler5);
+        characters(BasisLibrary.stringF(colspan, node, dom), handler5);
         handler5.endDocument();
         DOM dom6 = dom.getResultTreeFrag((short) 32, 0, false);
         SerializationHandler handler6 = dom6.getOutputDomBuilder();
@@ -2664,18 +2664,18 @@ handler.endElement("table");
         handler6.endDocument();
         // The ninth argument is passed as null, so link_qwerty's own handling of an absent value
         // applies.
-        link_qwerty(dom, iterator, handler, i, dom2, dom3, dom4, dom5, null, dom6);
+        link_qwerty(dom, iterator, handler, node, dom2, dom3, dom4, dom5, null, dom6);
         DOM dom7 = dom.getResultTreeFrag((short) 32, 0, false);
         SerializationHandler handler7 = dom7.getOutputDomBuilder();
         handler7.startDocument();
         handler7.characters((char[]) _scharData0, (int) 3918, (int) 1);
         handler7.endDocument();
-        oneimg(dom, iterator, handler, i, dom7, null);
+        oneimg(dom, iterator, handler, node, dom7, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonOuterCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         // This cell spans 4 rows and 2 columns. Rows 3 to 6 therefore list fewer cells, and every
@@ -2685,7 +2685,7 @@ handler.endElement("table");
         handler.addAttribute("class", "srkButtonShadow");
         handler.addAttribute("rowspan", "4");
         handler.addAttribute("colspan", "2");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.endElement("tr");
@@ -2693,22 +2693,22 @@ handler.endElement("table");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonOuterCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonInnerCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonInnerCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonOuterCell");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.endElement("tr");
@@ -2716,66 +2716,66 @@ handler.endElement("table");
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonCorner");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonOuterCell");
         handler.addAttribute("colspan", "2");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonCorner");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.endElement("tr");
 
         handler.startElement("tr");
         handler.startElement("td");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonShadow");
         handler.addAttribute("colspan", "2");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonShadow");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.endElement("tr");
 
         handler.startElement("tr");
         handler.startElement("td");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
-        oneimg(dom, iterator, handler, i, null, null);
-        handler.endElement("td");
-
-        handler.startElement("td");
-        handler.addAttribute("class", "srkButtonShadow");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonShadow");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
         handler.addAttribute("class", "srkButtonShadow");
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.startElement("td");
-        oneimg(dom, iterator, handler, i, null, null);
+        handler.addAttribute("class", "srkButtonShadow");
+        oneimg(dom, iterator, handler, node, null, null);
+        handler.endElement("td");
+
+        handler.startElement("td");
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
 
         handler.endElement("tr");
@@ -2787,7 +2787,7 @@ handler.endElement("table");
      * Writes one table cell for the current node. Alignment, nowrap and which children are
      * processed all depend on the node's type attribute.
      */
-    @lombok.SneakyThrows public void template$dot$287(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$287(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws SAXException {
         // If the caller passed no styleprefix, the default "srkList" is used. A value the caller
         // passed is kept.
@@ -2797,12 +2797,12 @@ handler.endElement("table");
         DOM dom0 = dom.getResultTreeFrag((short) 32, (int) 1, false);
         SerializationHandler handler0 = dom0.getOutputDomBuilder();
         handler0.startDocument();
-        reportlist_tdclass(dom, iterator, handler0, i, prefix);
+        reportlist_tdclass(dom, iterator, handler0, node, prefix);
         handler0.endDocument();
         SerializationHandler td_name = handler;
         DOM dom1 = dom0;
         // the cell layout depends on the node's type attribute
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "nowrap", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "nowrap", 0, dom)) {
             // The tests run in order and the first match wins. The attribute is read again for
             // each test. A node without the attribute matches none of them and takes the last
             // branch.
@@ -2813,10 +2813,10 @@ handler.endElement("table");
             // A new parameter frame keeps parameters set by the applied templates from leaking
             // into this one. Popping it restores this template's frame.
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), td_name);
+            applyTemplates(dom, dom.getChildren(node), td_name);
             popParamFrame();
             td_name.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "number", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "number", 0, dom)) {
             td_name.startElement("td");
             td_name.addAttribute("class", dom1.getStringValue());
             td_name.addAttribute("align", "center");
@@ -2824,41 +2824,41 @@ handler.endElement("table");
             pushParamFrame();
             // Only child text nodes are processed here, so element children of a number cell
             // produce no output.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), td_name);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), td_name);
             popParamFrame();
             td_name.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "htmlcontrol", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "htmlcontrol", 0, dom)) {
             td_name.startElement("td");
             td_name.addAttribute("class", dom1.getStringValue());
             td_name.addAttribute("align", "left");
             td_name.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), td_name);
+            applyTemplates(dom, dom.getChildren(node), td_name);
             popParamFrame();
             td_name.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "datetime", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "datetime", 0, dom)) {
             td_name.startElement("td");
             td_name.addAttribute("class", dom1.getStringValue());
             td_name.addAttribute("align", "left");
             td_name.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), td_name);
+            applyTemplates(dom, dom.getChildren(node), td_name);
             popParamFrame();
             td_name.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "button", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "button", 0, dom)) {
             td_name.startElement("td");
             td_name.addAttribute("class", dom1.getStringValue());
             td_name.addAttribute("align", "center");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), td_name);
+            applyTemplates(dom, dom.getChildren(node), td_name);
             popParamFrame();
             td_name.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "link", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "link", 0, dom)) {
             td_name.startElement("td");
             td_name.addAttribute("class", dom1.getStringValue());
             td_name.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), td_name);
+            applyTemplates(dom, dom.getChildren(node), td_name);
             popParamFrame();
             td_name.endElement("td");
         } else {
@@ -2869,7 +2869,7 @@ handler.endElement("table");
             td_name.addAttribute("align", "left");
             pushParamFrame();
             applyTemplates(dom, dom.getTypedAxisIterator((int) 3, (int) 3)
-                    .setStartNode(i), td_name);
+                    .setStartNode(node), td_name);
             popParamFrame();
             td_name.endElement("td");
         }
@@ -2879,13 +2879,13 @@ handler.endElement("table");
      * Writes one table row and applies templates to the current node's children of one type. Each
      * child receives styleprefix, self_url and cell_count.
      */
-    @lombok.SneakyThrows public void template$dot$283(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$283(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws SAXException {
         Object self_url_name = addParameter("self_url", "", true);
         Object prefix = addParameter("styleprefix", "srkList", true);
         // The count is taken once, before any child is processed. Every child therefore sees the
         // same total.
-        int column_count = BasisLibrary.countF(dom.getTypedAxisIterator((int) 3, (int) 91).setStartNode(i));
+        int column_count = BasisLibrary.countF(dom.getTypedAxisIterator((int) 3, (int) 91).setStartNode(node));
         handler.startElement("tr");
         // The frame must be pushed before the addParameter calls. Otherwise the values would land
         // in this template's own frame rather than the one the children read.
@@ -2893,7 +2893,7 @@ handler.endElement("table");
         DOM dom0 = dom.getResultTreeFrag((short) 32, 0, false);
         SerializationHandler handler0 = dom0.getOutputDomBuilder();
         handler0.startDocument();
-        characters(BasisLibrary.stringF(prefix, i, dom), handler0);
+        characters(BasisLibrary.stringF(prefix, node, dom), handler0);
         handler0.endDocument();
         SerializationHandler PARAM_1 = handler;
         // Passing false makes this value replace any default the called template declares for
@@ -2902,7 +2902,7 @@ handler.endElement("table");
         DOM dom1 = dom.getResultTreeFrag((short) 32, 0, false);
         SerializationHandler handler1 = dom1.getOutputDomBuilder();
         handler1.startDocument();
-        characters(BasisLibrary.stringF(self_url_name, i, dom), handler1);
+        characters(BasisLibrary.stringF(self_url_name, node, dom), handler1);
         handler1.endDocument();
         SerializationHandler PARAM_2 = PARAM_1;
         addParameter("self_url", dom1, false);
@@ -2915,7 +2915,7 @@ handler.endElement("table");
         SerializationHandler PARAM_3 = PARAM_2;
         addParameter("cell_count", dom2, false);
         applyTemplates(dom, dom.getTypedAxisIterator((int) 3, (int) 91)
-                .setStartNode(i), PARAM_3);
+                .setStartNode(node), PARAM_3);
         popParamFrame();
         handler.endElement("tr");
     }
@@ -2924,7 +2924,7 @@ handler.endElement("table");
      * Writes the label value inside a span. An empty text uses the class "srkFormLabel", and any
      * other text becomes the class itself.
      */
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object value,
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object value,
             Object text) throws SAXException {
         if (value == null) {
             value = "";
@@ -2939,7 +2939,7 @@ handler.endElement("table");
         if (BasisLibrary.compare(text, "", 0, dom)) {
             characters("srkFormLabel", classHandler);
         } else {
-            characters(BasisLibrary.stringF(text, i, dom), classHandler);
+            characters(BasisLibrary.stringF(text, node, dom), classHandler);
         }
         classHandler.endDocument();
         SerializationHandler labelHandler = handler;
@@ -2948,7 +2948,7 @@ handler.endElement("table");
         labelHandler.addAttribute("class", labelClassDom.getStringValue());
         // The value is copied as given, so node content is written out rather than only its string
         // form.
-        BasisLibrary.copy(value, labelHandler, i, dom);
+        BasisLibrary.copy(value, labelHandler, node, dom);
         labelHandler.endElement("span");
     }
 
@@ -2956,7 +2956,7 @@ handler.endElement("table");
      * Writes the footer table with two links that open pop-up windows. Each URL comes from an
      * attribute of a child node, and the link text comes from that child's text.
      */
-    @lombok.SneakyThrows public void template$dot$232(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$232(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws SAXException {
         DOM website_href_name = dom.getResultTreeFrag((short) 32, 0, false);
         SerializationHandler website_href_handler = website_href_name.getOutputDomBuilder();
@@ -2966,7 +2966,7 @@ handler.endElement("table");
         DTMAxisIterator iter1;
         iter1 = dom.getTypedAxisIterator((int) 2, (int) 28);
         // Only the first node the path reaches is used, so any further matches are ignored.
-        dom.characters(((DTMAxisIterator) new StepIterator(iter0, iter1)).setStartNode(i).next(), website_href_handler);
+        dom.characters(((DTMAxisIterator) new StepIterator(iter0, iter1)).setStartNode(node).next(), website_href_handler);
         website_href_handler.endDocument();
         SerializationHandler PARAM_1 = handler;
         DOM website_href_name1 = website_href_name;
@@ -2977,7 +2977,7 @@ handler.endElement("table");
         iter2 = dom.getTypedAxisIterator((int) 3, (int) 29);
         DTMAxisIterator iter3;
         iter3 = dom.getTypedAxisIterator((int) 2, (int) 28);
-        dom.characters(((DTMAxisIterator) new StepIterator(iter2, iter3)).setStartNode(i).next(), password_href_handler);
+        dom.characters(((DTMAxisIterator) new StepIterator(iter2, iter3)).setStartNode(node).next(), password_href_handler);
         password_href_handler.endDocument();
         SerializationHandler PARAM_2 = PARAM_1;
         DOM password_href_name1 = password_href_name;
@@ -2993,7 +2993,7 @@ handler.endElement("table");
         PARAM_2.startElement("td");
         PARAM_2.characters((char[]) _scharData0, (int) 3919, (int) 2);
         dom.characters(dom.getTypedAxisIterator((int) 3, (int) 30)
-                .setStartNode(i).next(), PARAM_2);
+                .setStartNode(node).next(), PARAM_2);
         PARAM_2.characters((char[]) _scharData0, (int) 3921, (int) 3);
         PARAM_2.startElement("a");
         PARAM_2.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -3007,7 +3007,7 @@ handler.endElement("table");
         PARAM_2.addUniqueAttribute("class", "srkFooter", 1);
         // The link text comes from the same child whose attribute supplied the URL.
         dom.characters(dom.getTypedAxisIterator((int) 3, (int) 27)
-                .setStartNode(i).next(), PARAM_2);
+                .setStartNode(node).next(), PARAM_2);
         PARAM_2.endElement("a");
         PARAM_2.characters((char[]) _scharData0, (int) 3924, (int) 3);
         PARAM_2.startElement("a");
@@ -3018,7 +3018,7 @@ handler.endElement("table");
                 append((String) "', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')")), 0);
         PARAM_2.addUniqueAttribute("class", "srkFooter", 1);
         dom.characters(dom.getTypedAxisIterator((int) 3, (int) 29)
-                .setStartNode(i).next(), PARAM_2);
+                .setStartNode(node).next(), PARAM_2);
         PARAM_2.endElement("a");
         PARAM_2.endElement("td");
         PARAM_2.endElement("tr");
@@ -3028,7 +3028,7 @@ handler.endElement("table");
     /*
        -- a label cell and its input cell; checkboxes and radios put the label after the input
     */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current, Object labelParam1,
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object labelParam1,
             Object labelParam2, Object labelParam3, Object name, Object unusedParam)
     {
         // Missing parameters become empty strings, so later string conversions never see null.
@@ -3075,7 +3075,7 @@ handler.endElement("table");
             // input cell.
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            this.label(dom, node, handler, current, labelParam1, labelParam2, labelParam3);
+            this.label(dom, iterator, handler, current, labelParam1, labelParam2, labelParam3);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -3107,12 +3107,12 @@ handler.endElement("table");
                     new CurrentNodeListIterator(inputsForField, fieldFilter, current, this).setStartNode(current),
                     handler);
             this.popParamFrame();
-            this.label(dom, node, handler, current, labelParam1, labelParam2, labelParam3);
+            this.label(dom, iterator, handler, current, labelParam1, labelParam2, labelParam3);
             handler.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$243(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$243(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         {
             handler.startElement("table");
@@ -3139,7 +3139,7 @@ handler.endElement("table");
     /*
        -- child text as a bold string
     */
-    @lombok.SneakyThrows public void template$dot$235(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$235(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         {
             handler.startElement("b");
@@ -3153,7 +3153,7 @@ handler.endElement("table");
     /*
        -- draws a line
     */
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         {
             handler.startElement("table");
@@ -3170,7 +3170,7 @@ handler.endElement("table");
                     // templates(pixel)
                     {
                         // The heading line is drawn by running pixel on the same context node.
-                        this.pixel(dom, node, handler, current);
+                        this.pixel(dom, iterator, handler, current);
                     }
                     handler.endElement("td");
                 }
@@ -3180,7 +3180,7 @@ handler.endElement("table");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$268(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$268(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         {
             // The current node is copied to the output.
@@ -3191,7 +3191,7 @@ handler.endElement("table");
     /*
        -- empty line, make a gap
     */
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -3216,7 +3216,7 @@ handler.endElement("table");
         handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$244(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$244(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         {
             this.pushParamFrame();
@@ -3225,7 +3225,7 @@ handler.endElement("table");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$249(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$249(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // The default "" applies only when no caller set the_style. The value becomes the cell's
         // class, even when it is empty.
@@ -3252,7 +3252,7 @@ handler.endElement("table");
     /*
        -- the main template, generates HTML and BODY tags
     */
-    @lombok.SneakyThrows public void template$dot$231(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$231(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         {
             handler.startElement("html");
@@ -3262,7 +3262,7 @@ handler.endElement("table");
         }
         // templates(head)
         {
-            this.head(dom, node, handler, current);
+            this.head(dom, iterator, handler, current);
         }
         {
             handler.startElement("body");
@@ -3291,7 +3291,7 @@ handler.endElement("table");
             {
                 // templates(spacer)
                 {
-                    this.spacer(dom, node, handler, current);
+                    this.spacer(dom, iterator, handler, current);
                 }
             }
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(current), "true", 0, dom))
@@ -3330,7 +3330,7 @@ handler.endElement("table");
                         secondImageBuilder.endDocument();
                         // templates(oneimg)
                         {
-                            this.oneimg(dom, node, handler, current, firstImage, secondImage);
+                            this.oneimg(dom, iterator, handler, current, firstImage, secondImage);
                         }
                         handler.endElement("td");
                         handler.startElement("td");
@@ -3338,7 +3338,7 @@ handler.endElement("table");
                         handler.addAttribute("width", "100%");
                         // templates(oneimg)
                         {
-                            this.oneimg(dom, node, handler, current, null, null);
+                            this.oneimg(dom, iterator, handler, current, null, null);
                         }
                         handler.endElement("td");
                     }
@@ -3352,7 +3352,7 @@ handler.endElement("table");
                         handler.addAttribute("class", "srkLowerTable");
                         // templates(oneimg)
                         {
-                            this.oneimg(dom, node, handler, current, null, null);
+                            this.oneimg(dom, iterator, handler, current, null, null);
                         }
                         handler.endElement("td");
                     }
@@ -3370,7 +3370,7 @@ handler.endElement("table");
                         leftSecondBuilder.endDocument();
                         // templates(oneimg)
                         {
-                            this.oneimg(dom, node, handler, current, leftFirstImage, leftSecondImage);
+                            this.oneimg(dom, iterator, handler, current, leftFirstImage, leftSecondImage);
                         }
                         handler.endElement("td");
                         handler.startElement("td");
@@ -3378,7 +3378,7 @@ handler.endElement("table");
                         handler.addAttribute("valign", "top");
                         // templates(page_body)
                         {
-                            this.page_body(dom, node, handler, current);
+                            this.page_body(dom, iterator, handler, current);
                         }
                         handler.endElement("td");
                         handler.startElement("td");
@@ -3394,7 +3394,7 @@ handler.endElement("table");
                         rightSecondBuilder.endDocument();
                         // templates(oneimg)
                         {
-                            this.oneimg(dom, node, handler, current, rightFirstImage, rightSecondImage);
+                            this.oneimg(dom, iterator, handler, current, rightFirstImage, rightSecondImage);
                         }
                         handler.endElement("td");
                     }
@@ -3417,7 +3417,7 @@ handler.endElement("table");
                             handler.addAttribute("class", "srkLightLine");
                             // templates(oneimg)
                             {
-                                this.oneimg(dom, node, handler, current, null, null);
+                                this.oneimg(dom, iterator, handler, current, null, null);
                             }
                             handler.endElement("td");
                         }
@@ -3444,7 +3444,7 @@ handler.endElement("table");
     /*
        -- displays the tabs, each followed by its lowlight and highlight edges
     */
-    @lombok.SneakyThrows public void template$dot$240(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$240(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // Each matching child of the current node becomes a tab of three cells: the label cell,
         // then a lowlight edge and a highlight edge.
@@ -3527,7 +3527,7 @@ handler.endElement("table");
     /*
        -- draws a page heading
     */
-    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current, Object page_title)
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object page_title)
     {
         String ref$1;
         // A null title becomes "", which produces an empty heading cell with the rule line still
@@ -3577,7 +3577,7 @@ handler.endElement("table");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$297(DOM dom, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$297(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         {
             handler.startElement("tr");

@@ -4071,11 +4071,11 @@ handler.endElement("tr");
     }
 
     @lombok.SneakyThrows public void template$dot$289(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
-        serializationhandler.startElement("img");
-        ((SerializationHandler) serializationhandler).addAttribute("border",
+        handler.startElement("img");
+        ((SerializationHandler) handler).addAttribute("border",
                 "0");
         // Axis 2 is the attribute axis, so attribute templates run while the img start tag is
         // still open. Their attributes therefore land on the img, and they must run before any
@@ -4083,13 +4083,13 @@ handler.endElement("tr");
         pushParamFrame();
         applyTemplates(dom, dom
                 .getAxisIterator(2)
-                .setStartNode(i), serializationhandler);
+                .setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("img");
+        handler.endElement("img");
     }
 
     @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
         pushParamFrame();
@@ -4098,13 +4098,13 @@ handler.endElement("tr");
         applyTemplates(dom, dom.getNodeValueIterator(
                 new StepIterator(dom.getTypedAxisIterator(3, 15), dom
                         .getTypedAxisIterator(2, 14)), 1, "current_role_id",
-                true).setStartNode(i), serializationhandler);
+                true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         applyTemplates(dom, dom.getNodeValueIterator(
                 new StepIterator(dom.getTypedAxisIterator(3, 15), dom
                         .getTypedAxisIterator(2, 14)), 1, "current_task_id",
-                true).setStartNode(i), serializationhandler);
+                true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         // The token case descends one step further, into the type-129 children of the matched
@@ -4113,13 +4113,13 @@ handler.endElement("tr");
                 .getTypedAxisIterator(3, 129), dom.getNodeValueIterator(
                 new StepIterator(dom.getTypedAxisIterator(3, 15), dom
                         .getTypedAxisIterator(2, 14)), 1,
-                "org.apache.struts.taglib.html.TOKEN", true))).setStartNode(i),
-                serializationhandler);
+                "org.apache.struts.taglib.html.TOKEN", true))).setStartNode(node),
+                handler);
         popParamFrame();
     }
 
     @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i,
+            SerializationHandler handler, int node,
             Object propertyLabel, Object style1, Object style2, Object name,
             Object readonly, Object autocomplete) throws SAXException {
 
@@ -4140,35 +4140,35 @@ handler.endElement("tr");
 
         search_login$8 nameFilter = new search_login$8();
         nameFilter.name = name;
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(
-                dom.getTypedAxisIterator(3, 15), nameFilter, i, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(
+                dom.getTypedAxisIterator(3, 15), nameFilter, node, this);
 
-        DTMAxisIterator dtmaxisiterator1 = new StepIterator(
-                currentnodelistiterator, dom.getTypedAxisIterator(2, 71));
+        DTMAxisIterator dtmAxisIterator1 = new StepIterator(
+                currentNodeListIterator, dom.getTypedAxisIterator(2, 71));
 
-        DTMAxisIterator dtmaxisiterator2 = ((DTMAxisIterator) new CachedNodeListIterator(
-                dtmaxisiterator1)).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator2 = ((DTMAxisIterator) new CachedNodeListIterator(
+                dtmAxisIterator1)).setStartNode(node);
 
         // The cached iterator is cloned for every comparison because each comparison walks its
         // iterator to the end. Reusing the same instance would make the later tests see an empty
         // set.
-        if (BasisLibrary.compare(((DTMAxisIterator) dtmaxisiterator2)
+        if (BasisLibrary.compare(((DTMAxisIterator) dtmAxisIterator2)
                 .cloneIterator(), "text", 0, dom)
-                || BasisLibrary.compare(((DTMAxisIterator) dtmaxisiterator2)
+                || BasisLibrary.compare(((DTMAxisIterator) dtmAxisIterator2)
                         .cloneIterator(), "password", 0, dom)
-                || BasisLibrary.compare(((DTMAxisIterator) dtmaxisiterator2)
+                || BasisLibrary.compare(((DTMAxisIterator) dtmAxisIterator2)
                         .cloneIterator(), "file", 0, dom)) {
 
-            serializationhandler.startElement("td");
-            ((SerializationHandler) serializationhandler).addAttribute("class",
+            handler.startElement("td");
+            ((SerializationHandler) handler).addAttribute("class",
                     "srkInputLabelCell");
 
-            label(dom, iterator, serializationhandler, i, (Object) propertyLabel,
+            label(dom, iterator, handler, node, (Object) propertyLabel,
                     style1, style2);
-            serializationhandler.endElement("td");
+            handler.endElement("td");
 
-            serializationhandler.startElement("td");
-            ((SerializationHandler) serializationhandler).addAttribute("class",
+            handler.startElement("td");
+            ((SerializationHandler) handler).addAttribute("class",
                     "srkInputLabelCell");
             // "autocomplete" lives in its own frame. Every pushParamFrame here must be matched by
             // popParamFrame, or later templates would inherit stale parameters.
@@ -4178,154 +4178,154 @@ handler.endElement("tr");
             search_login$9 inputFilter = new search_login$9();
             inputFilter.name = name;
             applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(
-                    inputIterator, inputFilter, i, this)).setStartNode(i),
-                    serializationhandler);
+                    inputIterator, inputFilter, node, this)).setStartNode(node),
+                    handler);
             popParamFrame();
 
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
 
         // Comparing a node set with a string is true if any node matches. If several nodes share
         // the name with different values, both cells can be written.
-        if (BasisLibrary.compare(dtmaxisiterator2.cloneIterator(),
+        if (BasisLibrary.compare(dtmAxisIterator2.cloneIterator(),
                 "checkbox", 0, dom)
-                || BasisLibrary.compare(dtmaxisiterator2.cloneIterator(),
+                || BasisLibrary.compare(dtmAxisIterator2.cloneIterator(),
                         "radio", 0, dom)) {
             // Checkboxes and radios get the input first and the label after it in a single cell.
             // Text, password and file inputs get a separate label cell before the input cell.
-            serializationhandler.startElement("td");
-            ((SerializationHandler) serializationhandler).addAttribute("class",
+            handler.startElement("td");
+            ((SerializationHandler) handler).addAttribute("class",
                     "srkInputLabelCell");
             pushParamFrame();
             DTMAxisIterator inputIterator = dom.getTypedAxisIterator(3, 15);
             search_login$10 inputFilter = new search_login$10();
             inputFilter.name = name;
             applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(
-                    inputIterator, inputFilter, i, this)).setStartNode(i),
-                    serializationhandler);
+                    inputIterator, inputFilter, node, this)).setStartNode(node),
+                    handler);
             popParamFrame();
-            label(dom, iterator, serializationhandler, i, propertyLabel, style1,
+            label(dom, iterator, handler, node, propertyLabel, style1,
                     style2);
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
 
     }
 
     @lombok.SneakyThrows public void template$dot$324(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
-        serializationhandler.startElement("table");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        handler.startElement("table");
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "border", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("span");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.startElement("span");
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "class", "srkMainPageTextError", 1);
         // Only the first matching child is written, taken by a single next() call.
-        dom.characters(dom.getTypedAxisIterator(3, 127).setStartNode(i).next(),
-                serializationhandler);
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
+        dom.characters(dom.getTypedAxisIterator(3, 127).setStartNode(node).next(),
+                handler);
+        handler.endElement("span");
+        handler.endElement("td");
+        handler.endElement("tr");
 
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.startElement("tr");
+        handler.startElement("td");
         int k;
-        for (DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 128)
-                .setStartNode(i); (k = dtmaxisiterator.next()) > 0;) {
-            serializationhandler.startElement("li");
-            ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        for (DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 128)
+                .setStartNode(node); (k = dtmAxisIterator.next()) > 0;) {
+            handler.startElement("li");
+            ((SerializationHandler) handler).addUniqueAttribute(
                     "class", "srkActionErrorItem", 1);
-            serializationhandler.startElement("span");
-            ((SerializationHandler) serializationhandler).addAttribute(
+            handler.startElement("span");
+            ((SerializationHandler) handler).addAttribute(
                     "class", "srkMainPageTextError");
             pushParamFrame();
             // A singleton iterator is used so that each error item is processed on its own, at
             // position 1, inside its own li and span.
             applyTemplates(dom,
                     ((DTMAxisIterator) new SingletonIterator(k))
-                            .setStartNode(k), serializationhandler);
+                            .setStartNode(k), handler);
             popParamFrame();
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("li");
+            handler.endElement("span");
+            handler.endElement("li");
         }
 
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$257(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
-        serializationhandler.startElement("b");
-        dom.characters(i, serializationhandler);
-        serializationhandler.endElement("b");
+        handler.startElement("b");
+        dom.characters(node, handler);
+        handler.endElement("b");
     }
 
     @lombok.SneakyThrows public void template$dot$258(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
-        serializationhandler.startElement("span");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute("id",
+        handler.startElement("span");
+        ((SerializationHandler) handler).addUniqueAttribute("id",
                 "ddddd", 1);
-        serializationhandler.startElement("a");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        handler.startElement("a");
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "href", "javascript:void(0);", 1);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute("id",
+        ((SerializationHandler) handler).addUniqueAttribute("id",
                 "showWarningPopup", 1);
-        serializationhandler.startElement("img");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute("alt",
+        handler.startElement("img");
+        ((SerializationHandler) handler).addUniqueAttribute("alt",
                 "", 1);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute("src",
+        ((SerializationHandler) handler).addUniqueAttribute("src",
                 (new StringBuffer())
                         .append(image_path.getStringValue()).append(
                                 "exclamation.png").toString(), 0);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "border", "0", 1);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "style",
                 "padding:0 8px 0 3px;vertical-align:middle;", 1);
-        serializationhandler.endElement("img");
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("span");
+        handler.endElement("img");
+        handler.endElement("a");
+        handler.endElement("span");
     }
 
     @lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i, Object label)
+            SerializationHandler handler, int node, Object label)
             throws SAXException {
 
         if (label == null)
             label = "";
-        serializationhandler.startElement("table");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        handler.startElement("table");
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "width", "100%", 1);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "cellpadding", "0", 1);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "cellspacing", "0", 1);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "border", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        handler.startElement("tr");
+        handler.startElement("td");
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "nowrap", "true", 1);
         // The div is written with an id and no content.
-        serializationhandler.startElement("div");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute("id",
+        handler.startElement("div");
+        ((SerializationHandler) handler).addUniqueAttribute("id",
                 "pageMainTitle", 1);
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("div");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$272(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
         DOM dom_Temp_01_FragM = dom.getResultTreeFrag(32, 0, false);
@@ -4364,8 +4364,8 @@ handler.endElement("tr");
                 ((char[]) _scharData0), 4421, 4);
         serializationhandler_Temp_03_FragM.endDocument()
                 ;
-        serializationhandler.startElement("TR");
-        ((SerializationHandler) serializationhandler).addAttribute("class",
+        handler.startElement("TR");
+        ((SerializationHandler) handler).addAttribute("class",
                 dom_Temp_03_FragM.getStringValue());
         pushParamFrame();
         DOM dom_Temp_05_FragM = dom.getResultTreeFrag(32, 0, false);
@@ -4381,138 +4381,138 @@ handler.endElement("tr");
         // again at the following popParamFrame.
         addParameter("the_style", (DOM) dom_Temp_05_FragM,
                 false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(i),
-                serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(node),
+                handler);
         popParamFrame();
-        serializationhandler.endElement("TR");
+        handler.endElement("TR");
     }
 
     @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
-        serializationhandler.startElement("link");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute("rel",
+        handler.startElement("link");
+        ((SerializationHandler) handler).addUniqueAttribute("rel",
                 "stylesheet", 1);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "type", "text/css", 1);
         // The shared string handler collects project_context followed by a fixed suffix from the
         // character table. Nothing else may write to it before getValue, or the href would mix in
         // foreign text.
         StringValueHandler serializationhandler_Temp_03_StrB = stringValueHandler;
         SerializationHandler serializationhandler_Temp_03_StrA = serializationhandler_Temp_03_StrB;
-        characters(BasisLibrary.stringF(project_context, i, dom),
+        characters(BasisLibrary.stringF(project_context, node, dom),
                 serializationhandler_Temp_03_StrA);
         serializationhandler_Temp_03_StrA.characters(((char[]) _scharData0),
                 4436, 21);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute("href",
+        ((SerializationHandler) handler).addUniqueAttribute("href",
                 serializationhandler_Temp_03_StrB.getValue(), 0);
-        serializationhandler.endElement("link");
+        handler.endElement("link");
     }
 
     @lombok.SneakyThrows public void template$dot$255(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
-        serializationhandler.startElement("div");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        handler.startElement("div");
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "class", "jqmWindow", 1);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute("id",
+        ((SerializationHandler) handler).addUniqueAttribute("id",
                 "dialog", 1);
-        serializationhandler.startElement("div");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        handler.startElement("div");
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "class", "Caption", 1);
         // The caption is taken from the first type-32 child only. The body, the controls and the
         // close link then come from the type-33, 34 and 35 children, each in its own parameter
         // frame.
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(),
-                serializationhandler);
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        ((SerializationHandler) serializationhandler).addAttribute("class",
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(),
+                handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        ((SerializationHandler) handler).addAttribute("class",
                 "srkMainPageInstructions");
-        ((SerializationHandler) serializationhandler).addAttribute("align",
+        ((SerializationHandler) handler).addAttribute("align",
                 "justify");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(i),
-                serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(node),
+                handler);
         popParamFrame();
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
+        handler.endElement("div");
+        handler.startElement("hr");
+        handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(i),
-                serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(node),
+                handler);
         popParamFrame();
-        serializationhandler.startElement("div");
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        handler.startElement("div");
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "align", "right", 1);
-        ((SerializationHandler) serializationhandler).addUniqueAttribute(
+        ((SerializationHandler) handler).addUniqueAttribute(
                 "style", "float:right;", 1);
-        serializationhandler.startElement("a");
-        ((SerializationHandler) serializationhandler).addAttribute(
+        handler.startElement("a");
+        ((SerializationHandler) handler).addAttribute(
                 "href", "javascript:void(0);");
-        ((SerializationHandler) serializationhandler).addAttribute(
+        ((SerializationHandler) handler).addAttribute(
                 "class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(i),
-                serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(node),
+                handler);
         popParamFrame();
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     @lombok.SneakyThrows public void template$dot$268(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
         pushParamFrame();
         // Templates are applied to all children with a fresh parameter frame, so parameters set by
         // the caller do not reach them.
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
     @lombok.SneakyThrows public void template$dot$275(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
-        serializationhandler.startElement("br");
-        serializationhandler.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
     @lombok.SneakyThrows public void template$dot$301(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
         // prefix "src" attributes with the image path, copy all others
-        if (dom.getNodeNameX(i).equals("src")) {
+        if (dom.getNodeNameX(node).equals("src")) {
             // The attribute value becomes image_path followed by the original src text, and the
             // result replaces that attribute on the element being built.
             StringValueHandler serializationhandler_Temp_01_StrB = stringValueHandler;
             characters(image_path.getStringValue(),
                     serializationhandler_Temp_01_StrB);
-            dom.characters(i, serializationhandler_Temp_01_StrB);
-            ((SerializationHandler) serializationhandler).addAttribute("src",
+            dom.characters(node, serializationhandler_Temp_01_StrB);
+            ((SerializationHandler) handler).addAttribute("src",
                     serializationhandler_Temp_01_StrB.getValue());
         } else {
             // All other nodes are copied unchanged, attributes included.
-            dom.copy(i, serializationhandler);
+            dom.copy(node, handler);
         }
     }
 
     @lombok.SneakyThrows public void template$dot$261(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
             throws SAXException {
 
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), serializationhandler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
     @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator,
-            SerializationHandler serializationhandler, int i, Object text,
+            SerializationHandler handler, int node, Object text,
             Object style) throws SAXException {
 
         if (text == null)
@@ -4528,17 +4528,17 @@ handler.endElement("tr");
         if (BasisLibrary.compare(style, "", 0, dom))
             characters("srkFormLabel", serializationhandler_Temp_01_FragM);
         else
-            characters(BasisLibrary.stringF(style, i, dom),
+            characters(BasisLibrary.stringF(style, node, dom),
                     serializationhandler_Temp_01_FragM);
         serializationhandler_Temp_01_FragM.endDocument()
                 ;
-        serializationhandler.startElement("span");
-        ((SerializationHandler) serializationhandler).addAttribute("class",
+        handler.startElement("span");
+        ((SerializationHandler) handler).addAttribute("class",
                 dom_Temp_01_FragM.getStringValue());
         // The text is copied rather than converted to a string, so a node set or a fragment passed
         // in keeps its markup inside the span.
-        BasisLibrary.copy(text, serializationhandler, i, dom);
-        serializationhandler.endElement("span");
+        BasisLibrary.copy(text, handler, node, dom);
+        handler.endElement("span");
     }
 
     /**
