@@ -524,43 +524,43 @@ static
 		_scharData0 = "images/100%\u00a0\n        srkListHeaderCellSortsrkListHeaderCellsrkListHeaderTextSortsrkListHeaderText<!DOCTYPE html>srkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected has-vertical\u00a0\n        srkMainPageSubHeaderTextsrkMainPageSubHeaderText\u00a0\u00a0\u00a0|\u00a0\u00a0|\u00a0srkListLinkstylesheets/style.cssEvenCellOddCellsrkTopTabSelectedsrkTopTabUnselectedsrkTopTextSelectedsrkTopTextUnselected\u00a0101101101101\n                   document.forms...click()\n                javascript:<!--[if IE]><![endif]-->\n                    #fixedcontainer {position: absolute; right: 5px; top: 5px;}\n                    body > div#fixedcontainer {position: fixed;}\n                document.forms..submit()document.forms..reset()javascript:srkListOddEvenCellsrkListCellexcel.pngcsv.pngpdf.pngicon_print.pngCell\n        \u00a0srkWelcomeText\u00a0\u00a0srkButtonLinkHeaderCellSort\n                HeaderCell\n                HeaderTextSort\n                HeaderText\n                ascending-1images/icon_page_first.pngimages/icon_page_prev.pngimages/icon_page_next.pngimages/icon_page_last.pngTotalText\n            return true:111x1.gif".toCharArray();
 }
 
-	@lombok.SneakyThrows public void transform( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationhandler ) throws TransletException
+	@lombok.SneakyThrows public void transform( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationHandler ) throws TransletException
 	{
 		// Templates read through this adapter; the shared adapter is also kept in _dom.
 		_dom = makeDOMAdapter( dom );
 		dom.getIterator().next();
 		// Output settings must reach the handler before startDocument, or the document begins with
 		// default settings.
-		transferOutputSettings( serializationhandler );
+		transferOutputSettings( serializationHandler );
 		// Top-level variables and parameters are set up before any template runs, because the
 		// templates below read them.
-		topLevel( _dom, iterator1, serializationhandler );
-		serializationhandler.startDocument();
-		applyTemplates( _dom, iterator1, serializationhandler );
-		serializationhandler.endDocument();
+		topLevel( _dom, iterator1, serializationHandler );
+		serializationHandler.startDocument();
+		applyTemplates( _dom, iterator1, serializationHandler );
+		serializationHandler.endDocument();
 	}
 
 	/**
 	 * Writes a left-floated checkbox and, in a span beside it, the string value of the matched
 	 * node. The checkbox always starts with value "off".
 	 */
-	@lombok.SneakyThrows public void template$dot$6( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationhandler, int node )
+	@lombok.SneakyThrows public void template$dot$6( DOM dom, DTMAxisIterator iterator1, SerializationHandler handler, int node )
 	{
-		serializationhandler.startElement( "div" );
-		serializationhandler.addUniqueAttribute( "align", "left", 1 );
-		serializationhandler.addUniqueAttribute( "style", "float:left;", 1 );
-		serializationhandler.startElement( "input" );
-		serializationhandler.addUniqueAttribute( "class", "srkInputFormCell", 1 );
-		serializationhandler.addUniqueAttribute( "id", "doNotShowCheck156", 1 );
-		serializationhandler.addUniqueAttribute( "name", "doNotShowCheck157", 1 );
-		serializationhandler.addUniqueAttribute( "value", "off", 1 );
-		serializationhandler.addUniqueAttribute( "type", "checkbox", 1 );
-		serializationhandler.endElement( "input" );
-		serializationhandler.startElement( "span" );
-		serializationhandler.addUniqueAttribute( "class", "srkMainPageInstructions", 1 );
-		dom.characters( node, serializationhandler );
-		serializationhandler.endElement( "span" );
-		serializationhandler.endElement( "div" );
+		handler.startElement( "div" );
+		handler.addUniqueAttribute( "align", "left", 1 );
+		handler.addUniqueAttribute( "style", "float:left;", 1 );
+		handler.startElement( "input" );
+		handler.addUniqueAttribute( "class", "srkInputFormCell", 1 );
+		handler.addUniqueAttribute( "id", "doNotShowCheck156", 1 );
+		handler.addUniqueAttribute( "name", "doNotShowCheck157", 1 );
+		handler.addUniqueAttribute( "value", "off", 1 );
+		handler.addUniqueAttribute( "type", "checkbox", 1 );
+		handler.endElement( "input" );
+		handler.startElement( "span" );
+		handler.addUniqueAttribute( "class", "srkMainPageInstructions", 1 );
+		dom.characters( node, handler );
+		handler.endElement( "span" );
+		handler.endElement( "div" );
 	}
 
 	/**
@@ -568,242 +568,242 @@ static
 	 * _scharData0 (offset 11, length 10) between the first and second.
 	 */
 	@lombok.SneakyThrows public void template$dot$79( DOM dom, DTMAxisIterator iterator1, 
-	SerializationHandler serializationhandler, int node )
+	SerializationHandler handler, int node )
 	{
-		spacer( dom, iterator1, serializationhandler, node );
+		spacer( dom, iterator1, handler, node );
 		// Each applyTemplates gets its own parameter frame, so parameters added inside one group
 		// do not leak into the next.
 		this.pushParamFrame();
-		applyTemplates( dom, dom.getTypedAxisIterator(Axis.CHILD,44).setStartNode(node), serializationhandler );
+		applyTemplates( dom, dom.getTypedAxisIterator(Axis.CHILD,44).setStartNode(node), handler );
 		this.popParamFrame();
-		serializationhandler.characters( _scharData0, 11, 10 );
+		handler.characters( _scharData0, 11, 10 );
 		this.pushParamFrame();
-		applyTemplates( dom, dom.getTypedAxisIterator(Axis.CHILD,76).setStartNode(node), serializationhandler );
+		applyTemplates( dom, dom.getTypedAxisIterator(Axis.CHILD,76).setStartNode(node), handler );
 		this.popParamFrame();
 		this.pushParamFrame();
-		applyTemplates( dom, dom.getTypedAxisIterator(Axis.CHILD,132).setStartNode(node), serializationhandler );
+		applyTemplates( dom, dom.getTypedAxisIterator(Axis.CHILD,132).setStartNode(node), handler );
 		this.popParamFrame();
 	}
 
 	/**
 	 * A null argument becomes "", so an absent parameter and an empty one take the same path.
 	 */
-	@lombok.SneakyThrows public void label( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationhandler, int node, 
+	@lombok.SneakyThrows public void label( DOM dom, DTMAxisIterator iterator1, SerializationHandler handler, int node, 
 	Object labelClass, Object fd_essential, Object fd_label )
 	{
 		Object str0 = labelClass == null ? "" : labelClass;
 		Object str1 = fd_essential == null ? "" : fd_essential;
 		Object str2 = fd_label == null ? "" : fd_label;
-		SerializationHandler serializationhandler1 = serializationhandler;
-		SerializationHandler serializationhandler2;
+		SerializationHandler serializationHandler1 = handler;
+		SerializationHandler serializationHandler2;
 		DOM dom1;
 		dom1 = dom.getResultTreeFrag( 32,  0, false );
-		serializationhandler2 = dom1.getOutputDomBuilder();
-		serializationhandler2.startDocument();
+		serializationHandler2 = dom1.getOutputDomBuilder();
+		serializationHandler2.startDocument();
 		// With fd_essential empty, the label class is picked from labelClass: only the exact
 		// string "true" yields the required style. Any other value yields the optional style.
 		if( BasisLibrary.compare( str1, "", 0, dom ) ) 
 		{
 			if( BasisLibrary.compare( str0, "true", 0, dom ) )
 			{				
-				characters( "srkRequiredInputLabel", serializationhandler2 );
+				characters( "srkRequiredInputLabel", serializationHandler2 );
 			}
 			else
 			{				
-				characters( "srkOptionalInputLabel", serializationhandler2 );
+				characters( "srkOptionalInputLabel", serializationHandler2 );
 			}
 		}
 		else
 		{			
-			characters( BasisLibrary.stringF( str1, node, dom ), serializationhandler2 );
+			characters( BasisLibrary.stringF( str1, node, dom ), serializationHandler2 );
 		}
-		serializationhandler2.endDocument();
-		SerializationHandler serializationhandler3 = serializationhandler1;
+		serializationHandler2.endDocument();
+		SerializationHandler serializationHandler3 = serializationHandler1;
 		DOM dom2 = dom1;
-		SerializationHandler serializationhandler4;
+		SerializationHandler serializationHandler4;
 		DOM dom3;
 		// A copy of fd_label keeps its markup, not only its text.
 		dom3 = dom.getResultTreeFrag( 32,  2, false );
-		serializationhandler4 = dom3.getOutputDomBuilder();
-		serializationhandler4.startDocument();
-		BasisLibrary.copy( str2, serializationhandler4, node, dom );
-		serializationhandler4.endDocument();
-		SerializationHandler serializationhandler5 = serializationhandler3;
+		serializationHandler4 = dom3.getOutputDomBuilder();
+		serializationHandler4.startDocument();
+		BasisLibrary.copy( str2, serializationHandler4, node, dom );
+		serializationHandler4.endDocument();
+		SerializationHandler serializationHandler5 = serializationHandler3;
 		DOM dom4 = dom2;
-		SerializationHandler serializationhandler6;
+		SerializationHandler serializationHandler6;
 		DOM dom5;
 		// This fragment holds only the text of the class fragment built above.
 		dom5 = dom.getResultTreeFrag( 32,  0, false );
-		serializationhandler6 = dom5.getOutputDomBuilder();
-		serializationhandler6.startDocument();
-		characters( dom4.getStringValue() , serializationhandler6);
-		serializationhandler6.endDocument();
-		SerializationHandler serializationhandler7 = serializationhandler5;
+		serializationHandler6 = dom5.getOutputDomBuilder();
+		serializationHandler6.startDocument();
+		characters( dom4.getStringValue() , serializationHandler6);
+		serializationHandler6.endDocument();
+		SerializationHandler serializationHandler7 = serializationHandler5;
 		// lbl gets the copied label first and the class second.
-		lbl( dom, iterator1, serializationhandler1, node, dom3, dom5 );
+		lbl( dom, iterator1, serializationHandler1, node, dom3, dom5 );
 	}
 
-	@lombok.SneakyThrows public void nobr_action_results( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationhandler, int node )
+	@lombok.SneakyThrows public void nobr_action_results( DOM dom, DTMAxisIterator iterator1, SerializationHandler handler, int node )
 	{
 		// A node set equals a string when any node's value matches, so a missing child fails both
 		// tests and falls through to the success message.
 		if( BasisLibrary.compare( dom.getTypedAxisIterator(Axis.CHILD,116).setStartNode(node), "N", 0, dom ) )
 		{
-		    SerializationHandler serializationhandler1 = serializationhandler;
-		    SerializationHandler serializationhandler2;
+		    SerializationHandler serializationHandler1 = handler;
+		    SerializationHandler serializationHandler2;
 		    DOM dom1;
 		    dom1 = dom.getResultTreeFrag( 32,  0, false );
-		    serializationhandler2 = dom1.getOutputDomBuilder();
-		    serializationhandler2.startDocument();
+		    serializationHandler2 = dom1.getOutputDomBuilder();
+		    serializationHandler2.startDocument();
 		    // Only the first matching child's text is passed on.
-		    dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(node).next(), serializationhandler2);
-		    serializationhandler2.endDocument();
-		    SerializationHandler serializationhandler3 = serializationhandler1;
-		    fail_message( dom, iterator1, serializationhandler, node, dom1 );
+		    dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(node).next(), serializationHandler2);
+		    serializationHandler2.endDocument();
+		    SerializationHandler serializationHandler3 = serializationHandler1;
+		    fail_message( dom, iterator1, handler, node, dom1 );
 		}
 		else 
 		{
 			if( BasisLibrary.compare( dom.getTypedAxisIterator(Axis.CHILD,116).setStartNode(node), "attention", 0, dom ) )
 			{
-			    SerializationHandler serializationhandler4 = serializationhandler;
-			    SerializationHandler serializationhandler5;
+			    SerializationHandler serializationHandler4 = handler;
+			    SerializationHandler serializationHandler5;
 			    DOM dom2;
 			    dom2 = dom.getResultTreeFrag( 32,  0, false );
-			    serializationhandler5 = dom2.getOutputDomBuilder();
-			    serializationhandler5.startDocument();
-			    dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(node).next(), serializationhandler5);
-			    serializationhandler5.endDocument();
-			    SerializationHandler serializationhandler6 = serializationhandler4;
-			    attention_message( dom, iterator1, serializationhandler, node, dom2 );
+			    serializationHandler5 = dom2.getOutputDomBuilder();
+			    serializationHandler5.startDocument();
+			    dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(node).next(), serializationHandler5);
+			    serializationHandler5.endDocument();
+			    SerializationHandler serializationHandler6 = serializationHandler4;
+			    attention_message( dom, iterator1, handler, node, dom2 );
 			}
 			else 
 			{
-				SerializationHandler serializationhandler7 = serializationhandler;
-				SerializationHandler serializationhandler8;
+				SerializationHandler serializationHandler7 = handler;
+				SerializationHandler serializationHandler8;
 				DOM dom3;
 				dom3 = dom.getResultTreeFrag( 32,  0, false );
-				serializationhandler8 = dom3.getOutputDomBuilder();
-				serializationhandler8.startDocument();
-				dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(node).next(), serializationhandler8);
-				serializationhandler8.endDocument();
-				SerializationHandler serializationhandler9 = serializationhandler7;
-				success_message( dom, iterator1, serializationhandler, node, dom3 );
+				serializationHandler8 = dom3.getOutputDomBuilder();
+				serializationHandler8.startDocument();
+				dom.characters(dom.getTypedAxisIterator(Axis.CHILD,117).setStartNode(node).next(), serializationHandler8);
+				serializationHandler8.endDocument();
+				SerializationHandler serializationHandler9 = serializationHandler7;
+				success_message( dom, iterator1, handler, node, dom3 );
 			}
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$7( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationhandler, int node )
+	@lombok.SneakyThrows public void template$dot$7( DOM dom, DTMAxisIterator iterator1, SerializationHandler handler, int node )
 	{
-		serializationhandler.startElement( "b");
-		dom.characters(node, serializationhandler);
-		serializationhandler.endElement( "b");
+		handler.startElement( "b");
+		dom.characters(node, handler);
+		handler.endElement( "b");
 	}
 
 	/**
 	 * Because the default flag is true, a styleprefix passed by the caller overrides "srkList".
 	 */
-	@lombok.SneakyThrows public void template$dot$60( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationhandler, int node )
+	@lombok.SneakyThrows public void template$dot$60( DOM dom, DTMAxisIterator iterator1, SerializationHandler handler, int node )
 	{
 		Object styleprefix;
 		styleprefix =  addParameter( "styleprefix" , "srkList"  , true );
-		SerializationHandler serializationhandler1 = serializationhandler;
-		SerializationHandler serializationhandler2;
+		SerializationHandler serializationHandler1 = handler;
+		SerializationHandler serializationHandler2;
 		DOM dom1;
 		// The row class has to be fully built before the tr opens, since attributes can only be
 		// added before the element gets children.
 		dom1 = dom.getResultTreeFrag( 32,  1, false );
-		serializationhandler2 = dom1.getOutputDomBuilder();
-		serializationhandler2.startDocument();
-		reportlist_trclass( dom, iterator1, serializationhandler2, node, styleprefix );
-		serializationhandler2.endDocument();
-		SerializationHandler serializationhandler3 = serializationhandler1;
+		serializationHandler2 = dom1.getOutputDomBuilder();
+		serializationHandler2.startDocument();
+		reportlist_trclass( dom, iterator1, serializationHandler2, node, styleprefix );
+		serializationHandler2.endDocument();
+		SerializationHandler serializationHandler3 = serializationHandler1;
 		DOM dom2 = dom1;
-		serializationhandler3.startElement("tr");
+		serializationHandler3.startElement("tr");
 		// Only the class fragment's string value is used, so any markup produced by
 		// reportlist_trclass is dropped.
-		serializationhandler3.addAttribute( "class", dom2.getStringValue() );
+		serializationHandler3.addAttribute( "class", dom2.getStringValue() );
 		this.pushParamFrame();
-		applyTemplates( dom, dom.getTypedAxisIterator(Axis.CHILD,91).setStartNode(node), serializationhandler3 );
+		applyTemplates( dom, dom.getTypedAxisIterator(Axis.CHILD,91).setStartNode(node), serializationHandler3 );
 		this.popParamFrame();
-		serializationhandler3.endElement("tr");
+		serializationHandler3.endElement("tr");
 	}
 
 	/**
 	 * Builds four text fragments from the first child group: its first text child, then three of
 	 * its attributes. They are passed to button_qwerty in exactly this order.
 	 */
-	@lombok.SneakyThrows public void template$dot$36( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationhandler, int node )
+	@lombok.SneakyThrows public void template$dot$36( DOM dom, DTMAxisIterator iterator1, SerializationHandler handler, int node )
 	{
-		SerializationHandler serializationhandler1 = serializationhandler;
-		SerializationHandler serializationhandler2;
+		SerializationHandler serializationHandler1 = handler;
+		SerializationHandler serializationHandler2;
 		DOM dom1;
 		dom1 = dom.getResultTreeFrag( 32,  0, false );
-		serializationhandler2 = dom1.getOutputDomBuilder();
-		serializationhandler2.startDocument();
+		serializationHandler2 = dom1.getOutputDomBuilder();
+		serializationHandler2.startDocument();
 		DTMAxisIterator iterator2 = dom.getTypedAxisIterator(Axis.CHILD,44);
 		DTMAxisIterator iterator3 = dom.getTypedAxisIterator(Axis.CHILD,3);
 		// The step iterator walks the children of every matching child, and next() takes only the
 		// first node overall.
-		dom.characters( ((DTMAxisIterator)(new StepIterator( iterator2, iterator3 ))).setStartNode(node).next(), serializationhandler2);
-		serializationhandler2.endDocument();
-		SerializationHandler serializationhandler3 = serializationhandler1;
-		SerializationHandler serializationhandler4;
+		dom.characters( ((DTMAxisIterator)(new StepIterator( iterator2, iterator3 ))).setStartNode(node).next(), serializationHandler2);
+		serializationHandler2.endDocument();
+		SerializationHandler serializationHandler3 = serializationHandler1;
+		SerializationHandler serializationHandler4;
 		DOM dom2;
 		dom2 = dom.getResultTreeFrag( 32,  0, false );
-		serializationhandler4 = dom2.getOutputDomBuilder();
-		serializationhandler4.startDocument();
+		serializationHandler4 = dom2.getOutputDomBuilder();
+		serializationHandler4.startDocument();
 		DTMAxisIterator iterator4 = dom.getTypedAxisIterator(Axis.CHILD,44);
 		DTMAxisIterator iterator5 = dom.getTypedAxisIterator(Axis.ATTRIBUTE,29);
-		dom.characters( ((DTMAxisIterator)(new StepIterator( iterator4, iterator5 ))).setStartNode(node).next(), serializationhandler4);
-		serializationhandler4.endDocument();
-		SerializationHandler serializationhandler5 = serializationhandler3;
-		SerializationHandler serializationhandler6;
+		dom.characters( ((DTMAxisIterator)(new StepIterator( iterator4, iterator5 ))).setStartNode(node).next(), serializationHandler4);
+		serializationHandler4.endDocument();
+		SerializationHandler serializationHandler5 = serializationHandler3;
+		SerializationHandler serializationHandler6;
 		DOM dom3;
 		dom3 = dom.getResultTreeFrag( 32,  0, false );
-		serializationhandler6 = dom3.getOutputDomBuilder();
-		serializationhandler6.startDocument();
+		serializationHandler6 = dom3.getOutputDomBuilder();
+		serializationHandler6.startDocument();
 		DTMAxisIterator iterator6 = dom.getTypedAxisIterator(Axis.CHILD,44);
 		DTMAxisIterator iterator7 = dom.getTypedAxisIterator(Axis.ATTRIBUTE,74);
-		dom.characters( ((DTMAxisIterator)(new StepIterator( iterator6, iterator7 ))).setStartNode(node).next(), serializationhandler6);
-		serializationhandler6.endDocument();
-		SerializationHandler serializationhandler7 = serializationhandler5;
-		SerializationHandler serializationhandler8;
+		dom.characters( ((DTMAxisIterator)(new StepIterator( iterator6, iterator7 ))).setStartNode(node).next(), serializationHandler6);
+		serializationHandler6.endDocument();
+		SerializationHandler serializationHandler7 = serializationHandler5;
+		SerializationHandler serializationHandler8;
 		DOM dom4;
 		dom4 = dom.getResultTreeFrag( 32,  0, false );
-		serializationhandler8 = dom4.getOutputDomBuilder();
-		serializationhandler8.startDocument();
+		serializationHandler8 = dom4.getOutputDomBuilder();
+		serializationHandler8.startDocument();
 		DTMAxisIterator iterator8 = dom.getTypedAxisIterator(Axis.CHILD,44);
 		DTMAxisIterator iterator9 = dom.getTypedAxisIterator(Axis.ATTRIBUTE,16);
-		dom.characters( ((DTMAxisIterator)(new StepIterator( iterator8, iterator9 ))).setStartNode(node).next(), serializationhandler8);
-		serializationhandler8.endDocument();
-		SerializationHandler serializationhandler9 = serializationhandler7;
-		button_qwerty( dom, iterator1, serializationhandler, node, dom1, dom2, dom3, dom4 );
+		dom.characters( ((DTMAxisIterator)(new StepIterator( iterator8, iterator9 ))).setStartNode(node).next(), serializationHandler8);
+		serializationHandler8.endDocument();
+		SerializationHandler serializationHandler9 = serializationHandler7;
+		button_qwerty( dom, iterator1, handler, node, dom1, dom2, dom3, dom4 );
 	}
 
 	/**
 	 * Emits three groups in fixed order: role id, task id, then token entries under their own
 	 * parent children.
 	 */
-	@lombok.SneakyThrows public void framework_parameters( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationhandler, int node )
+	@lombok.SneakyThrows public void framework_parameters( DOM dom, DTMAxisIterator iterator1, SerializationHandler handler, int node )
 	{
 		this.pushParamFrame();
 		DTMAxisIterator iterator2 = dom.getTypedAxisIterator(Axis.CHILD,15);
 		DTMAxisIterator iterator3 = dom.getTypedAxisIterator(Axis.ATTRIBUTE,14);
 		// The attribute value must equal "current_role_id" exactly; the true flag selects an
 		// equality match.
-		applyTemplates( dom, dom.getNodeValueIterator(new StepIterator( iterator2, iterator3 ),1,"current_role_id",true).setStartNode(node), serializationhandler );
+		applyTemplates( dom, dom.getNodeValueIterator(new StepIterator( iterator2, iterator3 ),1,"current_role_id",true).setStartNode(node), handler );
 		this.popParamFrame();
 		this.pushParamFrame();
 		DTMAxisIterator iterator4 = dom.getTypedAxisIterator(Axis.CHILD,15);
 		DTMAxisIterator iterator5 = dom.getTypedAxisIterator(Axis.ATTRIBUTE,14);
-		applyTemplates( dom, dom.getNodeValueIterator(new StepIterator( iterator4, iterator5 ),1,"current_task_id",true).setStartNode(node), serializationhandler );
+		applyTemplates( dom, dom.getNodeValueIterator(new StepIterator( iterator4, iterator5 ),1,"current_task_id",true).setStartNode(node), handler );
 		this.popParamFrame();
 		this.pushParamFrame();
 		DTMAxisIterator iterator6 = dom.getTypedAxisIterator(Axis.CHILD,129);
 		DTMAxisIterator iterator7 = dom.getTypedAxisIterator(Axis.CHILD,15);
 		DTMAxisIterator iterator8 = dom.getTypedAxisIterator(Axis.ATTRIBUTE,14);
 		DTMAxisIterator iterator9 = dom.getNodeValueIterator(new StepIterator( iterator7, iterator8 ),1,"org.apache.struts.taglib.html.TOKEN",true);
-		applyTemplates( dom, ((DTMAxisIterator)(new StepIterator( iterator6, iterator9 ))).setStartNode(node), serializationhandler );
+		applyTemplates( dom, ((DTMAxisIterator)(new StepIterator( iterator6, iterator9 ))).setStartNode(node), handler );
 		this.popParamFrame();
 	}
 
@@ -811,7 +811,7 @@ static
 	 * Lays out a label cell and an input cell for text-like inputs. For checkbox and radio, the
 	 * input and then the label share one cell.
 	 */
-	@lombok.SneakyThrows public void labelinput( DOM dom, DTMAxisIterator iterator1, SerializationHandler serializationhandler, int node, Object ttype, 
+	@lombok.SneakyThrows public void labelinput( DOM dom, DTMAxisIterator iterator1, SerializationHandler handler, int node, Object ttype, 
 	Object fd_essential, Object fd_label, Object fd_name, Object fd_value, Object fd_autocomplete)
 	{
 		Object str0 = ttype == null ? "" : ttype;
@@ -841,12 +841,12 @@ static
 		BasisLibrary.compare( iterator5.cloneIterator(), "password", 0, dom ) || 
 		BasisLibrary.compare( iterator5.cloneIterator(), "file", 0, dom ) )
 		{
-			serializationhandler.startElement("td");
-			serializationhandler.addAttribute( "class", "srkInputLabelCell");
-			label( dom, iterator1, serializationhandler, node, str0, str1, str2 );
-			serializationhandler.endElement("td");
-			serializationhandler.startElement("td");
-			serializationhandler.addAttribute( "class", "srkInputLabelCell");
+			handler.startElement("td");
+			handler.addAttribute( "class", "srkInputLabelCell");
+			label( dom, iterator1, handler, node, str0, str1, str2 );
+			handler.endElement("td");
+			handler.startElement("td");
+			handler.addAttribute( "class", "srkInputLabelCell");
 			this.pushParamFrame();
 			// A non-default value, so it overrides any autocomplete already in scope. It
 			// disappears again when the frame is popped.
@@ -855,26 +855,26 @@ static
 			lab_occupancy$1 filter1 = new lab_occupancy$1();
 			filter1.name = str3;
 			applyTemplates( dom, ((DTMAxisIterator)(new CurrentNodeListIterator( iterator6, 
-			filter1, node, this ))).setStartNode(node), serializationhandler );
+			filter1, node, this ))).setStartNode(node), handler );
 			this.popParamFrame();
-			serializationhandler.endElement("td");
+			handler.endElement("td");
 		}
 		// This test is independent of the one above. A type set holding, for example, both "text"
 		// and "checkbox" emits both layouts.
 		if( BasisLibrary.compare( iterator5.cloneIterator(), "checkbox", 0, dom ) || 
 		BasisLibrary.compare( iterator5.cloneIterator(), "radio", 0, dom ) )
 		{
-			serializationhandler.startElement("td");
-			serializationhandler.addAttribute( "class", "srkInputLabelCell");
+			handler.startElement("td");
+			handler.addAttribute( "class", "srkInputLabelCell");
 			this.pushParamFrame();
 			DTMAxisIterator iterator7 = dom.getTypedAxisIterator(Axis.CHILD,15);
 			lab_occupancy$2 filter2 = new lab_occupancy$2();
 			filter2.name = str3;
 			applyTemplates( dom, ((DTMAxisIterator)(new CurrentNodeListIterator( iterator7, 
-			filter2, node, this ))).setStartNode(node), serializationhandler );
+			filter2, node, this ))).setStartNode(node), handler );
 			this.popParamFrame();
-			label(dom, iterator1, serializationhandler, node, str0, str1, str2 );
-			serializationhandler.endElement("td");
+			label(dom, iterator1, handler, node, str0, str1, str2 );
+			handler.endElement("td");
 		}
 	}
 
@@ -2014,14 +2014,14 @@ static
             handler.startElement("a");
             handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            StringBuffer stringbuffer = (new StringBuffer()).append("window.open('");
+            StringBuffer stringBuffer = (new StringBuffer()).append("window.open('");
             axisiter = document.getTypedAxisIterator(3, 45);
             axisiter = new org.apache.xalan.xsltc.dom.StepIterator(axisiter, document.getTypedAxisIterator(3, 46));
             axisiter = new org.apache.xalan.xsltc.dom.StepIterator(axisiter, document.getTypedAxisIterator(2, 29));
             int hrefNode = axisiter.setStartNode(node).next();
             // The href value is inserted between the quotes of the window.open call. The window is
             // fixed at 800x600, resizable, with scrollbars.
-            handler.addUniqueAttribute("onClick", stringbuffer.append(hrefNode >= 0 ? document.getStringValueX(hrefNode) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
+            handler.addUniqueAttribute("onClick", stringBuffer.append(hrefNode >= 0 ? document.getStringValueX(hrefNode) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
             handler.startElement("img");
             handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
             handler.addUniqueAttribute("height", "14", 1);
@@ -3173,7 +3173,7 @@ static
 
 }
 
-    @lombok.SneakyThrows public void template$dot$64(DOM document, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$64(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // With the default flag set, a value already passed in by the caller is kept and "srkList"
         // or "" applies only when none was given.
@@ -3342,7 +3342,7 @@ static
      * Renders the table: an optional placeholder row, then the line rows, then the data rows,
      * either as they are or sorted, then a closing bottom-line row.
      */
-    @lombok.SneakyThrows public void template$dot$19(DOM document, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$19(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // variable: attribute 61 of the first flagged child line, otherwise a fixed text
         DOM variable = document.getResultTreeFrag(32, 0, false);
@@ -3446,7 +3446,7 @@ static
             handler.startElement("td");
             handler.addAttribute("class", "srkListBottomLine");
             handler.addAttribute("colspan", multiline.getStringValue());
-            oneimg(document, current, handler, node, null, null);
+            oneimg(document, iterator, handler, node, null, null);
             // </td>
             handler.endElement("td");
             // </tr>
@@ -3527,7 +3527,7 @@ static
         // row.
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", multiline.getStringValue());
-        oneimg(document, current, handler, node, null, null);
+        oneimg(document, iterator, handler, node, null, null);
         // </td>
         handler.endElement("td");
         // </tr>
@@ -3539,18 +3539,18 @@ static
         handler.endElement("TABLE");
     }
 
-	@lombok.SneakyThrows public void template$dot$66(DOM document, DTMAxisIterator node, SerializationHandler handler,
+	@lombok.SneakyThrows public void template$dot$66(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
 		int current) throws SAXException
 	{
 		// The line break is written after nobr_action_results returns, so it always follows that
 		// output and never falls inside it.
-		nobr_action_results(document, node, handler, current);
+		nobr_action_results(document, iterator, handler, current);
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
 	// Paging bar: first/previous links, page numbers, next/last links.
-	@lombok.SneakyThrows public void template$dot$65(DOM document, DTMAxisIterator node, SerializationHandler handler,
+	@lombok.SneakyThrows public void template$dot$65(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
 		int current) throws SAXException
 	{
 		// Default parameters: an empty string is used only when the caller passed no value. An
@@ -3885,7 +3885,7 @@ static
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator node, SerializationHandler handler,
+	@lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
 		int current, Object parameter1) throws SAXException
 	{
 		// A null argument becomes the empty string, so the span is still written, just empty.
@@ -3897,7 +3897,7 @@ static
 		handler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator node, SerializationHandler handler,
+	@lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
 		int current, Object parameter1) throws SAXException
 	{
 		// A null title becomes empty text, so the table structure is still written.
@@ -3918,7 +3918,7 @@ static
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$63(DOM document, DTMAxisIterator node, SerializationHandler handler,
+	@lombok.SneakyThrows public void template$dot$63(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
 		int current) throws SAXException
 	{
 		Object parameter1 = addParameter("styleprefix","srkList",true);
@@ -3982,7 +3982,7 @@ static
 				}
 		}
 
-	@lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator node, SerializationHandler handler,
+	@lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
 		int current, Object parameter1) throws SAXException
 	{
 		// A null argument becomes the empty string, so the span is still written, just empty.
@@ -3994,7 +3994,7 @@ static
 		handler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator node, SerializationHandler
+	@lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator iterator, SerializationHandler
 		handler, int current, Object parameter1) throws SAXException
 	{
 		// A null argument becomes the empty string, so the span is still written, just empty.
@@ -4945,14 +4945,14 @@ handler.endElement("TR");
 		handler.endElement("br");
 	}
     @lombok.SneakyThrows public void template$dot$57(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator,
-                                org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
-        org.apache.xml.serializer.SerializationHandler template_dot_57_handler = serializationhandler;
+                                org.apache.xml.serializer.SerializationHandler serializationHandler, int node) {
+        org.apache.xml.serializer.SerializationHandler template_dot_57_handler = serializationHandler;
         java.lang.Object self_url = addParameter("self_url", "", true);
         java.lang.Object styleprefix = addParameter("styleprefix", "srkList", true);
         DTMAxisIterator cellIterator = dom.getTypedAxisIterator(Axis.CHILD, 93);
         // The count is taken before the frame is pushed, then passed to every cell as cell_count.
         // With 4 such children each cell sees "4".
-        int count = org.apache.xalan.xsltc.runtime.BasisLibrary.countF(cellIterator.setStartNode(i));
+        int count = org.apache.xalan.xsltc.runtime.BasisLibrary.countF(cellIterator.setStartNode(node));
 
         template_dot_57_handler.startElement("tr");
         // The parameters below are added with false, so they overwrite within the new frame only
@@ -4964,14 +4964,14 @@ handler.endElement("TR");
         org.apache.xalan.xsltc.DOM styleprefixFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler handler = styleprefixFrag.getOutputDomBuilder();
         handler.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, i, dom), handler);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, node, dom), handler);
         handler.endDocument();
         addParameter("styleprefix", styleprefixFrag, false);
 
         org.apache.xalan.xsltc.DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         org.apache.xml.serializer.SerializationHandler handler1 = selfUrlFrag.getOutputDomBuilder();
         handler1.startDocument();
-        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, i, dom), handler1);
+        characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(self_url, node, dom), handler1);
         handler1.endDocument();
         addParameter("self_url", selfUrlFrag, false);
 
@@ -4981,7 +4981,7 @@ handler.endElement("TR");
         characters(Integer.toString(count), handler2);
         handler2.endDocument();
         addParameter("cell_count", cellCountFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 93).setStartNode(i), template_dot_57_handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 93).setStartNode(node), template_dot_57_handler);
         popParamFrame();
 
         template_dot_57_handler.endElement("tr");
