@@ -11,7 +11,7 @@ public class department_list$35 implements CurrentNodeListFilter {
 	public Object name;
 
 	 @lombok.SneakyThrows public final boolean test(
-	    int node, int position, int size, int pred, AbstractTranslet translet,
+	    int node, int position, int last, int current, AbstractTranslet translet,
 	    DTMAxisIterator iterator) {
 	     department_list t = (department_list)translet; //cast needed
 	     DOM dom = t._dom;

@@ -2236,7 +2236,7 @@ public class department_list extends AbstractTranslet {
   * decides the markup, and the final else handles every other value, including a node with no such
   * attribute.
   */
- @lombok.SneakyThrows public void template$dot$115(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+ @lombok.SneakyThrows public void template$dot$115(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   throws TransletException, SAXException
   {
     final DOM dom4=dom;
@@ -2248,10 +2248,10 @@ public class department_list extends AbstractTranslet {
     // that getStringValue sees the complete text.
     consumer4.startDocument();      
     final DTMAxisIterator iterator3=dom.getTypedAxisIterator(12, 1);
-    final CurrentNodeListIterator iterator4=new CurrentNodeListIterator(iterator3, new department_list$29(), i, this);
+    final CurrentNodeListIterator iterator4=new CurrentNodeListIterator(iterator3, new department_list$29(), node, this);
     // The count is written as text into dom2. The filter built below keeps a reference to dom2, so
     // this fragment must be complete before that filter is created.
-    characters(Integer.toString(BasisLibrary.countF(iterator4.setStartNode(i))), consumer4);    
+    characters(Integer.toString(BasisLibrary.countF(iterator4.setStartNode(node))), consumer4);    
     consumer4.endDocument();
 // Result tree fragment holding the column title, used as the cell's data-label
     final DOM dom6=dom.getResultTreeFrag(32, 0, false);
@@ -2267,17 +2267,17 @@ public class department_list extends AbstractTranslet {
     final DTMAxisIterator iterator14=dom.getTypedAxisIterator(3, 88);
     final department_list$30 filter0 = new department_list$30();
     filter0.poz = dom2;
-    final CurrentNodeListIterator iterator15=new CurrentNodeListIterator(iterator14, filter0, i, this);   
+    final CurrentNodeListIterator iterator15=new CurrentNodeListIterator(iterator14, filter0, node, this);   
     final StepIterator iterator16=new StepIterator(iterator13, iterator15);
     final DTMAxisIterator iterator17=dom.getTypedAxisIterator(3, 3);
     final StepIterator iterator18=new StepIterator(iterator16, iterator17);
     // orderNodes puts the selected nodes in document order, and next() takes only the first one.
     // Any further matches do not appear in the label.
-    dom.characters(dom.orderNodes(iterator18, i).setStartNode(i).next(), consumer6);       
+    dom.characters(dom.orderNodes(iterator18, node).setStartNode(node).next(), consumer6);       
     consumer6.endDocument();        
 
 // The cell is rendered according to its type attribute
-    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "nowrap", 0, dom4)) {
+    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "nowrap", 0, dom4)) {
     handler6.startElement("td");   
     // Flag 1 on literal values declares that they contain no characters needing escaping. Values
     // taken from the data, such as data-label, pass 0 and keep that check.
@@ -2288,12 +2288,12 @@ public class department_list extends AbstractTranslet {
     // Every push must be matched by the pop after applyTemplates, even when no parameter is added.
     // Otherwise later templates would see the wrong parameter frame.
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "number", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "number", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "center", 1);
     handler6.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -2302,24 +2302,24 @@ public class department_list extends AbstractTranslet {
     this.pushParamFrame(); 
     // This branch applies templates to a narrower child selection than getChildren, as do the
     // warning branch and the final else.
-    applyTemplates(dom4, dom4.getTypedAxisIterator(3, 3).setStartNode(i), handler6);      
+    applyTemplates(dom4, dom4.getTypedAxisIterator(3, 3).setStartNode(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "htmlcontrol", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "htmlcontrol", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "left", 1);
     handler6.addUniqueAttribute("nowrap", "nowrap", 1);
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "special_control_markup", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "special_control_markup", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "left", 1);
     handler6.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -2332,7 +2332,7 @@ public class department_list extends AbstractTranslet {
     handler6.startElement("div");   
     handler6.addAttribute("class", "col-xs-12");
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("div");   
     handler6.endElement("div");   
@@ -2340,61 +2340,61 @@ public class department_list extends AbstractTranslet {
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "htmlcontrol_right", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "htmlcontrol_right", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "right", 1);
     handler6.addUniqueAttribute("nowrap", "nowrap", 1);
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "datetime", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "datetime", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "left", 1);
     handler6.addUniqueAttribute("nowrap", "nowrap", 1);
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "button", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "button", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "center", 1);
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "nowrap_button", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "nowrap_button", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "center", 1);
     handler6.addUniqueAttribute("nowrap", "nowrap", 1);
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "id_button", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "id_button", 0, dom4)) {
 // Result tree fragment holding the cell id
     final DOM dom10=dom.getResultTreeFrag(32, 0, false);
     final SerializationHandler consumer7=dom10.getOutputDomBuilder();
     consumer7.startDocument();      
     // The id comes from an attribute of the cell node and is collected into its own fragment
     // before the td is started.
-    dom.characters(dom.getTypedAxisIterator(2, 91).setStartNode(i).next(), consumer7);      
+    dom.characters(dom.getTypedAxisIterator(2, 91).setStartNode(node).next(), consumer7);      
     consumer7.endDocument();
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "center", 1);
@@ -2402,17 +2402,17 @@ public class department_list extends AbstractTranslet {
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "id_text", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "id_text", 0, dom4)) {
 // Result tree fragment holding the cell id
     final DOM dom12=dom.getResultTreeFrag(32, 0, false);
     final SerializationHandler consumer8=dom12.getOutputDomBuilder();
     consumer8.startDocument();      
-    dom.characters(dom.getTypedAxisIterator(2, 91).setStartNode(i).next(), consumer8);      
+    dom.characters(dom.getTypedAxisIterator(2, 91).setStartNode(node).next(), consumer8);      
     consumer8.endDocument();
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "left", 1);
@@ -2420,23 +2420,23 @@ public class department_list extends AbstractTranslet {
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "link", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "link", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "left", 1);
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "checkedcell", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "checkedcell", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "center", 1);
     // Unlike most branches, this checkbox cell has no data-label and no span wrapper.
@@ -2446,15 +2446,15 @@ public class department_list extends AbstractTranslet {
     handler6.addAttribute("type", "checkbox");
     handler6.addAttribute("class", "js-checkbox");      
 // The checkbox name and id both come from the same attribute
-    int node2=dom.getTypedAxisIterator(2, 92).setStartNode(i).next();
+    int node2=dom.getTypedAxisIterator(2, 92).setStartNode(node).next();
     // A missing attribute gives an empty name rather than omitting it. The id below repeats the
     // same lookup and rule, so name and id always match.
     handler6.addAttribute("name", (node2 >= 0) ? dom.getStringValueX(node2) : "");
-    int node3=dom.getTypedAxisIterator(2, 92).setStartNode(i).next();
+    int node3=dom.getTypedAxisIterator(2, 92).setStartNode(node).next();
     handler6.addAttribute("id", (node3 >= 0) ? dom.getStringValueX(node3) : "");    
     // The checked attribute is added only when the attribute value equals "true". Any other value,
     // or no attribute at all, leaves the box unchecked.
-    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(i), "true", 0, dom)) {
+    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(node), "true", 0, dom)) {
     handler6.addAttribute("checked", "checked");
 }
     handler6.endElement("input");      
@@ -2464,7 +2464,7 @@ public class department_list extends AbstractTranslet {
     handler6.endElement("label");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "super_link", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "super_link", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "left", 1);
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
@@ -2481,60 +2481,60 @@ public class department_list extends AbstractTranslet {
     // The parameter is added after pushParamFrame, so it is visible only to the templates applied
     // on the next line and is discarded by the pop that follows.
     this.addParameter("class", dom15, false);
-    applyTemplates(dom4, dom.getTypedAxisIterator(3, 39).setStartNode(i), handler6);          
+    applyTemplates(dom4, dom.getTypedAxisIterator(3, 39).setStartNode(node), handler6);          
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "warning", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "warning", 0, dom4)) {
     handler6.startElement("td");   
     handler6.addUniqueAttribute("align", "center", 1);
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
-    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 93).setStartNode(i), "true", 0, dom)) {
+    if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 93).setStartNode(node), "true", 0, dom)) {
     // This attribute attaches to the span that was just started. It must be added before
     // applyTemplates writes any content into the span.
     handler6.addAttribute("class", "c-red");
 }
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getTypedAxisIterator(3, 3).setStartNode(i), handler6);      
+    applyTemplates(dom4, dom4.getTypedAxisIterator(3, 3).setStartNode(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
 }
-    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(i), "bc", 0, dom4)) {
+    else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 65).setStartNode(node), "bc", 0, dom4)) {
     handler6.startElement("td");   
     // This branch uses addAttribute instead of addUniqueAttribute. It also writes no data-label
     // and no span, so child output goes straight into the td.
     handler6.addAttribute("align", "center");
-    int node2=dom.getTypedAxisIterator(2, 75).setStartNode(i).next();
+    int node2=dom.getTypedAxisIterator(2, 75).setStartNode(node).next();
     // A missing attribute yields an empty class value rather than no class attribute.
     handler6.addAttribute("class", (node2 >= 0) ? dom.getStringValueX(node2) : "");    
 // Optional attributes are copied only when present
-    if (dom.getTypedAxisIterator(2, 94).setStartNode(i).next() >= 0) {
+    if (dom.getTypedAxisIterator(2, 94).setStartNode(node).next() >= 0) {
     // The shared string handler is filled and read immediately in each block, so one optional
     // attribute's value is taken before the next block reuses the handler.
     final StringValueHandler valueHandler = super.stringValueHandler;
-    dom.characters(dom.getTypedAxisIterator(2, 94).setStartNode(i).next(), valueHandler);       
+    dom.characters(dom.getTypedAxisIterator(2, 94).setStartNode(node).next(), valueHandler);       
     handler6.addAttribute("data-ws-id", valueHandler.getValue());   
 }
-    if (dom.getTypedAxisIterator(2, 95).setStartNode(i).next() >= 0) {
+    if (dom.getTypedAxisIterator(2, 95).setStartNode(node).next() >= 0) {
     final StringValueHandler valueHandler = super.stringValueHandler;
-    dom.characters(dom.getTypedAxisIterator(2, 95).setStartNode(i).next(), valueHandler);       
+    dom.characters(dom.getTypedAxisIterator(2, 95).setStartNode(node).next(), valueHandler);       
     handler6.addAttribute("rowspan", valueHandler.getValue());   
 }
-    if (dom.getTypedAxisIterator(2, 96).setStartNode(i).next() >= 0) {
+    if (dom.getTypedAxisIterator(2, 96).setStartNode(node).next() >= 0) {
     final StringValueHandler valueHandler = super.stringValueHandler;
-    dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(i).next(), valueHandler);       
+    dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), valueHandler);       
     handler6.addAttribute("colspan", valueHandler.getValue());   
 }
-    if (dom.getTypedAxisIterator(2, 70).setStartNode(i).next() >= 0) {
+    if (dom.getTypedAxisIterator(2, 70).setStartNode(node).next() >= 0) {
     final StringValueHandler valueHandler = super.stringValueHandler;
-    dom.characters(dom.getTypedAxisIterator(2, 70).setStartNode(i).next(), valueHandler);       
+    dom.characters(dom.getTypedAxisIterator(2, 70).setStartNode(node).next(), valueHandler);       
     handler6.addAttribute("id", valueHandler.getValue());   
 }
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getChildren(i), handler6);      
+    applyTemplates(dom4, dom4.getChildren(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("td");   
 }
@@ -2545,7 +2545,7 @@ public class department_list extends AbstractTranslet {
     handler6.addUniqueAttribute("data-label", dom6.getStringValue(), 0);   
     handler6.startElement("span");   
     this.pushParamFrame(); 
-    applyTemplates(dom4, dom4.getTypedAxisIterator(3, 3).setStartNode(i), handler6);      
+    applyTemplates(dom4, dom4.getTypedAxisIterator(3, 3).setStartNode(node), handler6);      
     this.popParamFrame();   
     handler6.endElement("span");      
     handler6.endElement("td");   
@@ -3437,288 +3437,288 @@ public class department_list extends AbstractTranslet {
      * source node exists under i, and every startElement has a matching endElement on the same
      * path.
      */
-    @lombok.SneakyThrows public void template$dot$84(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$84(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
 
-        serializationhandler.startElement("nav");
-        serializationhandler.addUniqueAttribute("id", "nav", 1);
-        serializationhandler.addUniqueAttribute("class", "navbar navbar-default", 1);
+        handler.startElement("nav");
+        handler.addUniqueAttribute("id", "nav", 1);
+        handler.addUniqueAttribute("class", "navbar navbar-default", 1);
         
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class",  "container-fluid", 1);
-        serializationhandler.startElement("ul");
-        serializationhandler.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class",  "container-fluid", 1);
+        handler.startElement("ul");
+        handler.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
         
 		 // next() returns a node handle, or a negative END value when nothing matches, so ">= 0"
 		 // means "at least one such node exists".
-		 if (dom.getTypedAxisIterator(3, 33).setStartNode(i).next() >= 0)
+		 if (dom.getTypedAxisIterator(3, 33).setStartNode(node).next() >= 0)
          {
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-            serializationhandler.addUniqueAttribute("class",  "notification", 1);
-            serializationhandler.addUniqueAttribute("id", "showWarningPopup", 1);
-            serializationhandler.characters(department_list._scharData0, 1886, 1);
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+            handler.addUniqueAttribute("class",  "notification", 1);
+            handler.addUniqueAttribute("id", "showWarningPopup", 1);
+            handler.characters(department_list._scharData0, 1886, 1);
+            handler.endElement("a");
+            handler.endElement("li");
          }
          DTMAxisIterator userStep = dom.getTypedAxisIterator(3, 34);
          DTMAxisIterator nameStep = dom.getTypedAxisIterator(3, 35);
-         if ((new StepIterator(userStep, nameStep)).setStartNode(i).next() >= 0)
+         if ((new StepIterator(userStep, nameStep)).setStartNode(node).next() >= 0)
          {
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "name-text", 1);
+            handler.startElement("li");
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "name-text", 1);
             DTMAxisIterator labelParentStep = dom.getTypedAxisIterator(3, 25);
             DTMAxisIterator labelAttributeStep = dom.getTypedAxisIterator(2, 24);
             // Only the node whose attribute value equals "welcomeLabel" is printed, so the
             // greeting comes from that entry and not from the first label.
-            dom.characters(dom.getNodeValueIterator(new StepIterator(labelParentStep, labelAttributeStep), 1, (String) "welcomeLabel", true).setStartNode(i).next(), serializationhandler);
-            serializationhandler.characters(department_list._scharData0, 1887, 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class", "name", 1);
+            dom.characters(dom.getNodeValueIterator(new StepIterator(labelParentStep, labelAttributeStep), 1, (String) "welcomeLabel", true).setStartNode(node).next(), handler);
+            handler.characters(department_list._scharData0, 1887, 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "name", 1);
             DTMAxisIterator firstNameParentStep = dom.getTypedAxisIterator(3, 34);
             DTMAxisIterator firstNameStep = dom.getTypedAxisIterator(3, 35);
-            dom.characters((new StepIterator(firstNameParentStep, firstNameStep)).setStartNode(i).next(), serializationhandler);
-            serializationhandler.characters(department_list._scharData0, 1888, 1);
+            dom.characters((new StepIterator(firstNameParentStep, firstNameStep)).setStartNode(node).next(), handler);
+            handler.characters(department_list._scharData0, 1888, 1);
             DTMAxisIterator lastNameParentStep = dom.getTypedAxisIterator(3, 34);
             DTMAxisIterator lastNameStep = dom.getTypedAxisIterator(3, 36);
-            dom.characters((new StepIterator(lastNameParentStep, lastNameStep)).setStartNode(i).next(), serializationhandler);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("li");
+            dom.characters((new StepIterator(lastNameParentStep, lastNameStep)).setStartNode(node).next(), handler);
+            handler.endElement("span");
+            handler.endElement("span");
+            handler.endElement("li");
          }
          // The dropdown wrapper is opened only if at least one of its two entries will be written,
          // so an empty menu is never emitted.
-         if (dom.getTypedAxisIterator(3, 37).setStartNode(i).next() >= 0 || dom.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0)
+         if (dom.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0 || dom.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0)
          {
-            serializationhandler.startElement("li");
-            serializationhandler.addUniqueAttribute("class",  "dropdown", 1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("href", "#", 1);
-            serializationhandler.addUniqueAttribute("class",  "ico-user dropdown-toggle", 1);
-            serializationhandler.addUniqueAttribute("data-toggle",  "dropdown", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addUniqueAttribute("class",  "glyphicon glyphicon-user", 1);
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
-            serializationhandler.startElement("ul");
-            serializationhandler.addUniqueAttribute("class",  "dropdown-menu", 1);
-            if (dom.getTypedAxisIterator(3, 37).setStartNode(i).next() >= 0)
+            handler.startElement("li");
+            handler.addUniqueAttribute("class",  "dropdown", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "#", 1);
+            handler.addUniqueAttribute("class",  "ico-user dropdown-toggle", 1);
+            handler.addUniqueAttribute("data-toggle",  "dropdown", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class",  "glyphicon glyphicon-user", 1);
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.startElement("ul");
+            handler.addUniqueAttribute("class",  "dropdown-menu", 1);
+            if (dom.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0)
             {
-               serializationhandler.startElement("li");
-               serializationhandler.startElement("a");
+               handler.startElement("li");
+               handler.startElement("a");
                // Reads the attribute once to test that it exists and again to get its value. A
                // missing attribute gives an empty href instead of failing. Values taken from the
                // input pass flag 0 so the serializer escapes them. Literal values pass 1 because
                // they need no escaping.
-               serializationhandler.addUniqueAttribute("href", (new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 37), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(i).next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 37), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(i).next()) : "", 0);
-               serializationhandler.addUniqueAttribute("onclick", (new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 37), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 41))).setStartNode(i).next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 37), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 41))).setStartNode(i).next()) : "", 0);
-               dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 37))).setStartNode(i).next(), serializationhandler);
-               serializationhandler.endElement("a");
-               serializationhandler.endElement("li");
+               handler.addUniqueAttribute("href", (new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 37), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(node).next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 37), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(node).next()) : "", 0);
+               handler.addUniqueAttribute("onclick", (new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 37), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 41))).setStartNode(node).next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 37), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 41))).setStartNode(node).next()) : "", 0);
+               dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 37))).setStartNode(node).next(), handler);
+               handler.endElement("a");
+               handler.endElement("li");
             }
-            if (dom.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0)
+            if (dom.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0)
             {
-               serializationhandler.startElement("li");
-               serializationhandler.startElement("a");
-               serializationhandler.addUniqueAttribute("href", (new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(i).next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(i).next()) : "", 0);
-               dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 38))).setStartNode(i).next(), serializationhandler);
-               serializationhandler.endElement("a");
-               serializationhandler.endElement("li");
+               handler.startElement("li");
+               handler.startElement("a");
+               handler.addUniqueAttribute("href", (new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(node).next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(node).next()) : "", 0);
+               dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 38))).setStartNode(node).next(), handler);
+               handler.endElement("a");
+               handler.endElement("li");
             }
-            serializationhandler.endElement("ul");
-            serializationhandler.endElement("li");
+            handler.endElement("ul");
+            handler.endElement("li");
          }
          DTMAxisIterator helpParentStep = dom.getTypedAxisIterator(3, 42);
          DTMAxisIterator helpStep = dom.getTypedAxisIterator(3, 43);
-         if ((new StepIterator(helpParentStep, helpStep)).setStartNode(i).next() >= 0 || dom.getTypedAxisIterator(3, 44).setStartNode(i).next() >= 0 || dom.getTypedAxisIterator(3, 45).setStartNode(i).next() >= 0)
+         if ((new StepIterator(helpParentStep, helpStep)).setStartNode(node).next() >= 0 || dom.getTypedAxisIterator(3, 44).setStartNode(node).next() >= 0 || dom.getTypedAxisIterator(3, 45).setStartNode(node).next() >= 0)
          {
-            serializationhandler.startElement("li");
-            serializationhandler.addUniqueAttribute("class",  "dropdown", 1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("href", "#", 1);
-            serializationhandler.addUniqueAttribute("class",  "contact-menu dropdown-toggle", 1);
-            serializationhandler.addUniqueAttribute("data-toggle",  "dropdown", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
-            serializationhandler.startElement("ul");
+            handler.startElement("li");
+            handler.addUniqueAttribute("class",  "dropdown", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "#", 1);
+            handler.addUniqueAttribute("class",  "contact-menu dropdown-toggle", 1);
+            handler.addUniqueAttribute("data-toggle",  "dropdown", 1);
+            handler.startElement("span");
+            handler.endElement("span");
+            handler.endElement("a");
+            handler.startElement("ul");
             // result tree fragments holding the extra class of each theme selector entry
             DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1;
-            (serializationhandler1 = dom1.getOutputDomBuilder()).startDocument();
+            SerializationHandler serializationHandler1;
+            (serializationHandler1 = dom1.getOutputDomBuilder()).startDocument();
             // Marks the "auto" entry as current only when the theme value is neither "dark" nor
             // "light". If the attribute is missing, every comparison is false, so none of the
             // three theme entries gets the extra class.
-            if (BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 31)).setStartNode(i), "dark", 1, dom) && BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 31)).setStartNode(i), "light", 1, dom))
+            if (BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 31)).setStartNode(node), "dark", 1, dom) && BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 31)).setStartNode(node), "light", 1, dom))
             {
                // The extra class text is written into the fragment, not the page. It is read back
                // later with getStringValue, and an empty fragment yields an empty suffix.
-               serializationhandler1.characters(department_list._scharData0, 1889, 12);
+               serializationHandler1.characters(department_list._scharData0, 1889, 12);
             }
-            serializationhandler1.endDocument();
+            serializationHandler1.endDocument();
             DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2;
-            (serializationhandler2 = dom2.getOutputDomBuilder()).startDocument();
-            if (BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 31)).setStartNode(i), "light", 0, dom))
+            SerializationHandler serializationHandler2;
+            (serializationHandler2 = dom2.getOutputDomBuilder()).startDocument();
+            if (BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 31)).setStartNode(node), "light", 0, dom))
             {
-               serializationhandler2.characters(department_list._scharData0, 1901, 12);
+               serializationHandler2.characters(department_list._scharData0, 1901, 12);
             }
-            serializationhandler2.endDocument();
+            serializationHandler2.endDocument();
             DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler3;
-            (serializationhandler3 = dom3.getOutputDomBuilder()).startDocument();
-            if (BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 31)).setStartNode(i), "dark", 0, dom))
+            SerializationHandler serializationHandler3;
+            (serializationHandler3 = dom3.getOutputDomBuilder()).startDocument();
+            if (BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 31)).setStartNode(node), "dark", 0, dom))
             {
-               serializationhandler3.characters(department_list._scharData0, 1913, 12);
+               serializationHandler3.characters(department_list._scharData0, 1913, 12);
             }
-            serializationhandler3.endDocument();
+            serializationHandler3.endDocument();
             // The class must be added before the first child li is started. The three fragments
             // above write to their own handlers, so this ul is still open to take attributes.
-            serializationhandler.addUniqueAttribute("class",  "dropdown-menu", 1);
-            if (dom.getTypedAxisIterator(3, 44).setStartNode(i)
+            handler.addUniqueAttribute("class",  "dropdown-menu", 1);
+            if (dom.getTypedAxisIterator(3, 44).setStartNode(node)
             		.next() >= 0)
             {
-               serializationhandler.startElement("li");
-               serializationhandler.startElement("a");
-               serializationhandler.addUniqueAttribute("href", (new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(i)
-                     .next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(i)
+               handler.startElement("li");
+               handler.startElement("a");
+               handler.addUniqueAttribute("href", (new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(node)
+                     .next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 44), dom.getTypedAxisIterator(3, 39))), dom.getTypedAxisIterator(2, 40))).setStartNode(node)
                            .next()) : "", 0);
-               serializationhandler.addUniqueAttribute("target", "_blank", 1);
-               dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 44))).setStartNode(i)
-                     .next(), serializationhandler);
-               serializationhandler.endElement("a");
-               serializationhandler.endElement("li");
+               handler.addUniqueAttribute("target", "_blank", 1);
+               dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 44))).setStartNode(node)
+                     .next(), handler);
+               handler.endElement("a");
+               handler.endElement("li");
             }
-            if (dom.getTypedAxisIterator(3, 46).setStartNode(i).next() >= 0)
+            if (dom.getTypedAxisIterator(3, 46).setStartNode(node).next() >= 0)
             {
-               serializationhandler.startElement("li");
+               handler.startElement("li");
                 // The push/pop pair gives the applied templates a fresh parameter frame, so their
                 // parameters do not leak into this template. The two calls must stay paired even
                 // if the branch changes.
                 pushParamFrame();
-               applyTemplates(dom, (new StepIterator(dom.getTypedAxisIterator(3, 46), dom.getTypedAxisIterator(3, 39))).setStartNode(i), serializationhandler);
+               applyTemplates(dom, (new StepIterator(dom.getTypedAxisIterator(3, 46), dom.getTypedAxisIterator(3, 39))).setStartNode(node), handler);
                 popParamFrame();
-               serializationhandler.endElement("li");
+               handler.endElement("li");
             }
-            if ((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))).setStartNode(i).next() >= 0)
+            if ((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))).setStartNode(node).next() >= 0)
             {
-               serializationhandler.startElement("li");
-               serializationhandler.startElement("a");
-               serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
+               handler.startElement("li");
+               handler.startElement("a");
+               handler.addUniqueAttribute("href", "javascript:void(0)", 1);
                // The URL is wrapped in a window.open call with the window name 'help', so repeated
                // clicks reuse one popup. The value is escaped as an attribute but is placed inside
                // single quotes in script.
-               serializationhandler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))), dom.getTypedAxisIterator(2, 40))).setStartNode(i).next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))), dom.getTypedAxisIterator(2, 40))).setStartNode(i).next()) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
-               dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))).setStartNode(i).next(), serializationhandler);
-               serializationhandler.endElement("a");
-               serializationhandler.endElement("li");
+               handler.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))), dom.getTypedAxisIterator(2, 40))).setStartNode(node).next() >= 0 ? dom.getStringValueX((new StepIterator((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))), dom.getTypedAxisIterator(2, 40))).setStartNode(node).next()) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
+               dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 42), dom.getTypedAxisIterator(3, 43))).setStartNode(node).next(), handler);
+               handler.endElement("a");
+               handler.endElement("li");
             }
             // The divider is shown unless the attribute equals "true". A missing attribute makes
             // the comparison false, so the divider still appears.
-            if (! BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 17)).setStartNode(i), "true", 0, dom))
+            if (! BasisLibrary.compare(new StepIterator(dom.getAxisIterator(10), dom.getTypedAxisIterator(2, 17)).setStartNode(node), "true", 0, dom))
             {
-               serializationhandler.startElement("li");
-               serializationhandler.addUniqueAttribute("role", "separator", 1);
-               serializationhandler.addUniqueAttribute("class", "divider", 1);
-               serializationhandler.endElement("li");
+               handler.startElement("li");
+               handler.addUniqueAttribute("role", "separator", 1);
+               handler.addUniqueAttribute("class", "divider", 1);
+               handler.endElement("li");
             }
             // The three theme entries are always written whenever this menu is open. Their classes
             // combine "theme-selector " with the fragment text, e.g. "theme-selector " plus an
             // empty fragment.
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-            serializationhandler.addUniqueAttribute("class",  new StringBuffer().append("theme-selector ").append(dom1.getStringValue()).toString(), 0);
-            serializationhandler.addUniqueAttribute("onclick", "setTheme('auto')", 1);
-            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 47))).setStartNode(i).next(), serializationhandler);
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("li");
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-            serializationhandler.addUniqueAttribute("class",  new StringBuffer().append("theme-selector ").append(dom2.getStringValue()).toString(), 0);
-            serializationhandler.addUniqueAttribute("onclick", "setTheme('light')", 1);
-            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 48))).setStartNode(i).next(), serializationhandler);
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("li");
-            serializationhandler.startElement("li");
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-            serializationhandler.addUniqueAttribute("class",  new StringBuffer().append("theme-selector ").append(dom3.getStringValue()).toString(), 0);
-            serializationhandler.addUniqueAttribute("onclick", "setTheme('dark')", 1);
-            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 49))).setStartNode(i).next(), serializationhandler);
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("li");
-            serializationhandler.endElement("ul");
-            serializationhandler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+            handler.addUniqueAttribute("class",  new StringBuffer().append("theme-selector ").append(dom1.getStringValue()).toString(), 0);
+            handler.addUniqueAttribute("onclick", "setTheme('auto')", 1);
+            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 47))).setStartNode(node).next(), handler);
+            handler.endElement("a");
+            handler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+            handler.addUniqueAttribute("class",  new StringBuffer().append("theme-selector ").append(dom2.getStringValue()).toString(), 0);
+            handler.addUniqueAttribute("onclick", "setTheme('light')", 1);
+            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 48))).setStartNode(node).next(), handler);
+            handler.endElement("a");
+            handler.endElement("li");
+            handler.startElement("li");
+            handler.startElement("a");
+            handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+            handler.addUniqueAttribute("class",  new StringBuffer().append("theme-selector ").append(dom3.getStringValue()).toString(), 0);
+            handler.addUniqueAttribute("onclick", "setTheme('dark')", 1);
+            dom.characters((new StepIterator(dom.getTypedAxisIterator(3, 45), dom.getTypedAxisIterator(3, 49))).setStartNode(node).next(), handler);
+            handler.endElement("a");
+            handler.endElement("li");
+            handler.endElement("ul");
+            handler.endElement("li");
          }
-         serializationhandler.endElement("ul");
-         serializationhandler.startElement("button");
-         serializationhandler.addUniqueAttribute("type", "button", 1);
-         serializationhandler.addUniqueAttribute("class",  "navbar-toggle collapsed hidden-print", 1);
-         serializationhandler.addUniqueAttribute("data-toggle",  "collapse", 1);
+         handler.endElement("ul");
+         handler.startElement("button");
+         handler.addUniqueAttribute("type", "button", 1);
+         handler.addUniqueAttribute("class",  "navbar-toggle collapsed hidden-print", 1);
+         handler.addUniqueAttribute("data-toggle",  "collapse", 1);
          // This target must match the id given to the collapsible div below, or the toggle button
          // controls nothing.
-         serializationhandler.addUniqueAttribute("data-target",  "#bs-example-navbar-collapse-1", 1);
-         serializationhandler.addUniqueAttribute("aria-expanded",  "false", 1);
-         serializationhandler.startElement("span");
-         serializationhandler.addUniqueAttribute("class",  "sr-only", 1);
-         serializationhandler.endElement("span");
-         serializationhandler.startElement("span");
-         serializationhandler.characters(department_list._scharData0, 1925, 4);
-         serializationhandler.endElement("span");
-         serializationhandler.endElement("button");
-         serializationhandler.startElement("div");
-         serializationhandler.addUniqueAttribute("class", "logo", 1);
-         serializationhandler.startElement("img");
-         serializationhandler.addUniqueAttribute("class",  "hidden-print", 1);
+         handler.addUniqueAttribute("data-target",  "#bs-example-navbar-collapse-1", 1);
+         handler.addUniqueAttribute("aria-expanded",  "false", 1);
+         handler.startElement("span");
+         handler.addUniqueAttribute("class",  "sr-only", 1);
+         handler.endElement("span");
+         handler.startElement("span");
+         handler.characters(department_list._scharData0, 1925, 4);
+         handler.endElement("span");
+         handler.endElement("button");
+         handler.startElement("div");
+         handler.addUniqueAttribute("class", "logo", 1);
+         handler.startElement("img");
+         handler.addUniqueAttribute("class",  "hidden-print", 1);
          // image_path must be set before this template runs, because a null DOM here throws
          // NullPointerException. Its string value is used as a prefix, so it needs its own
          // trailing separator, e.g. "img/" gives "img/logo.png".
-         serializationhandler.addUniqueAttribute("src",  new StringBuffer().append(image_path.getStringValue()).append("logo.png").toString(), 0);
-         serializationhandler.addUniqueAttribute("height", "24", 1);
-         serializationhandler.addUniqueAttribute("width", "155", 1);
-         serializationhandler.addUniqueAttribute("alt", "", 1);
-         serializationhandler.addUniqueAttribute("srcset",  new StringBuffer().append(image_path.getStringValue()).append("logo.png, ").append(image_path.getStringValue()).append("logo@2x.png 2x").toString(), 0);
-         serializationhandler.endElement("img");
-         serializationhandler.startElement("img");
-         serializationhandler.addUniqueAttribute("class",  "visible-print", 1);
-         serializationhandler.addUniqueAttribute("src",  new StringBuffer().append(image_path.getStringValue()).append("logo-print.jpg").toString(), 0);
-         serializationhandler.addUniqueAttribute("alt", "image description", 1);
-         serializationhandler.addUniqueAttribute("width", "155", 1);
-         serializationhandler.addUniqueAttribute("height", "24", 1);
-         serializationhandler.endElement("img");
-         serializationhandler.endElement("div");
-         serializationhandler.endElement("div");
+         handler.addUniqueAttribute("src",  new StringBuffer().append(image_path.getStringValue()).append("logo.png").toString(), 0);
+         handler.addUniqueAttribute("height", "24", 1);
+         handler.addUniqueAttribute("width", "155", 1);
+         handler.addUniqueAttribute("alt", "", 1);
+         handler.addUniqueAttribute("srcset",  new StringBuffer().append(image_path.getStringValue()).append("logo.png, ").append(image_path.getStringValue()).append("logo@2x.png 2x").toString(), 0);
+         handler.endElement("img");
+         handler.startElement("img");
+         handler.addUniqueAttribute("class",  "visible-print", 1);
+         handler.addUniqueAttribute("src",  new StringBuffer().append(image_path.getStringValue()).append("logo-print.jpg").toString(), 0);
+         handler.addUniqueAttribute("alt", "image description", 1);
+         handler.addUniqueAttribute("width", "155", 1);
+         handler.addUniqueAttribute("height", "24", 1);
+         handler.endElement("img");
+         handler.endElement("div");
+         handler.endElement("div");
                                
          // The settings bar is a sibling of the navbar content. Its div stays open until the
          // end-tags that come just before "nav" is closed.
-         serializationhandler.startElement("div");
-         serializationhandler.addUniqueAttribute("class", "setting-nav clearfix hidden-print", 1);
-         serializationhandler.startElement("div");
-         serializationhandler.addUniqueAttribute("class", "container-fluid", 1);
-         serializationhandler.startElement("div");
-         serializationhandler.addAttribute("class", "collapse navbar-collapse");
-         serializationhandler.addAttribute("id", "bs-example-navbar-collapse-1");
+         handler.startElement("div");
+         handler.addUniqueAttribute("class", "setting-nav clearfix hidden-print", 1);
+         handler.startElement("div");
+         handler.addUniqueAttribute("class", "container-fluid", 1);
+         handler.startElement("div");
+         handler.addAttribute("class", "collapse navbar-collapse");
+         handler.addAttribute("id", "bs-example-navbar-collapse-1");
           
          // Each applyTemplates call is wrapped in its own parameter frame. Its output goes inside
          // the collapsible div, so both calls must stay before the three endElement("div") calls.
          pushParamFrame();
-         applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(i), serializationhandler);
+         applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(node), handler);
          popParamFrame();
                
          pushParamFrame();
-         applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(i), serializationhandler);
+         applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(node), handler);
          popParamFrame();
                   
         
-         serializationhandler.endElement("div");
-         serializationhandler.endElement("div");
-         serializationhandler.endElement("div");
+         handler.endElement("div");
+         handler.endElement("div");
+         handler.endElement("div");
         
-         serializationhandler.endElement("nav");
+         handler.endElement("nav");
         
 
     }
@@ -3807,9 +3807,9 @@ public class department_list extends AbstractTranslet {
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$126(DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, int node) {
+    @lombok.SneakyThrows public void template$dot$126(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node) {
         ((AbstractTranslet)this).pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(node), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
     }
 
@@ -3826,8 +3826,8 @@ public class department_list extends AbstractTranslet {
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$88(DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, int node) {
-        dom.copy(node, serializationhandler);
+    @lombok.SneakyThrows public void template$dot$88(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node) {
+        dom.copy(node, handler);
     }
 
     /**
@@ -4043,7 +4043,7 @@ public class department_list extends AbstractTranslet {
     /**
      * Writes nothing.
      */
-    @lombok.SneakyThrows public void line(DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationhandler, int node) {
+    @lombok.SneakyThrows public void line(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node) {
     }
 
     @lombok.SneakyThrows public void spacer(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node) {
