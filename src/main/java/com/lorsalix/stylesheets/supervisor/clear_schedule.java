@@ -1047,7 +1047,7 @@ throws TransletException
 		handler.endElement("span");
 	}
 
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -1061,7 +1061,7 @@ throws TransletException
         DTMAxisIterator iterator1 = dom.getTypedAxisIterator(2, 71);
         // Templates are applied only to children whose attribute value equals "submit". Other
         // children of that type are skipped.
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(typedAxisIterator, iterator1), 1, (String) "submit", true).setStartNode(i), handler);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(typedAxisIterator, iterator1), 1, (String) "submit", true).setStartNode(node), handler);
         super.popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -1071,14 +1071,14 @@ throws TransletException
         handler.startElement("td");
         super.pushParamFrame();
         DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(3, 73);
-        applyTemplates(dom, typedAxisIterator1.setStartNode(i), handler);
+        applyTemplates(dom, typedAxisIterator1.setStartNode(node), handler);
         super.popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void page_body(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         SerializationHandler handler1 = handler;
         // A result tree fragment must be opened and closed with startDocument/endDocument before
         // it is passed on as a parameter value. Here it holds only the text of the first child
@@ -1090,22 +1090,22 @@ throws TransletException
         DTMAxisIterator iterator1 = dom.getTypedAxisIterator(2, 14);
         // Return type 1 yields the parent of each matched attribute, so the node taken is the
         // element itself, not its attribute.
-        dom.characters(dom.getNodeValueIterator(new StepIterator(typedAxisIterator, iterator1), 1, (String) "title", true).setStartNode(i).next(), outputDomBuilder);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(typedAxisIterator, iterator1), 1, (String) "title", true).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        pageTitle(dom, iterator, handler1, i, resultTreeFrag);
-        spacer(dom, iterator, handler1, i);
+        pageTitle(dom, iterator, handler1, node, resultTreeFrag);
+        spacer(dom, iterator, handler1, node);
         super.pushParamFrame();
         DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(3, 136);
-        applyTemplates(dom, typedAxisIterator1.setStartNode(i), handler1);
+        applyTemplates(dom, typedAxisIterator1.setStartNode(node), handler1);
         super.popParamFrame();
-        spacer(dom, iterator, handler1, i);
+        spacer(dom, iterator, handler1, node);
         super.pushParamFrame();
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 57);
-        applyTemplates(dom, typedAxisIterator2.setStartNode(i), handler1);
+        applyTemplates(dom, typedAxisIterator2.setStartNode(node), handler1);
         super.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$3(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$3(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         boolean setEscaping;
         // Escaping is turned off only for this fixed slice of _scharData0, which starts at 122 and
         // is 15 chars long. The previous setting is restored rather than forced on, so the
@@ -1116,14 +1116,14 @@ throws TransletException
         SerializationHandler handler1 = handler;
         handler1.startElement("html");
         DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(2, 21);
-        head(dom, iterator, handler, i, typedAxisIterator.setStartNode(i));
+        head(dom, iterator, handler, node, typedAxisIterator.setStartNode(node));
         SerializationHandler handler2 = handler;
         handler2.startElement("body");
         DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(3, 22);
         // The onload attribute is added only if a matching child exists. It must be added after
         // startElement("body") and before any child content, because attributes attach to the
         // element that is still open.
-        if (typedAxisIterator1.setStartNode(i).next() >= 0) {
+        if (typedAxisIterator1.setStartNode(node).next() >= 0) {
             SerializationHandler handler3 = handler;
             StringValueHandler handler4 = super.stringValueHandler;
             StringValueHandler stringValueHandler = handler4;
@@ -1132,18 +1132,18 @@ throws TransletException
             // Only the first matching node's text goes into the shared stringValueHandler.
             // getValue() is read immediately afterwards, before anything else writes to that
             // handler.
-            dom.characters(new StepIterator(iterator1, iterator2).setStartNode(i).next(), stringValueHandler);
+            dom.characters(new StepIterator(iterator1, iterator2).setStartNode(node).next(), stringValueHandler);
             handler3.addAttribute("onload", handler4.getValue());
             handler = handler3;
         }
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 23);
-        if (typedAxisIterator2.setStartNode(i).next() >= 0) {
+        if (typedAxisIterator2.setStartNode(node).next() >= 0) {
             SerializationHandler handler3 = handler;
             StringValueHandler handler4 = super.stringValueHandler;
             StringValueHandler stringValueHandler = handler4;
             DTMAxisIterator iterator1 = dom.getTypedAxisIterator(3, 23);
             DTMAxisIterator iterator2 = dom.getTypedAxisIterator(3, 3);
-            dom.characters(new StepIterator(iterator1, iterator2).setStartNode(i).next(), stringValueHandler);
+            dom.characters(new StepIterator(iterator1, iterator2).setStartNode(node).next(), stringValueHandler);
             handler3.addAttribute("onunload", handler4.getValue());
             handler = handler3;
         }
@@ -1151,10 +1151,10 @@ throws TransletException
         // The attribute is compared to "true" as a string, and a missing attribute compares false.
         // The same test is repeated at each use with a new iterator because an iterator cannot be
         // re-read.
-        if (BasisLibrary.compare(typedAxisIterator3.setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(typedAxisIterator3.setStartNode(node), "true", 0, dom)) {
             super.pushParamFrame();
             DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(3, 25);
-            applyTemplates(dom, typedAxisIterator4.setStartNode(i), handler);
+            applyTemplates(dom, typedAxisIterator4.setStartNode(node), handler);
             super.popParamFrame();
         }
         SerializationHandler handler5 = handler;
@@ -1166,7 +1166,7 @@ throws TransletException
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
         DTMAxisIterator typedAxisIterator6 = dom.getTypedAxisIterator(2, 24);
-        if (BasisLibrary.compare(typedAxisIterator6.setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(typedAxisIterator6.setStartNode(node), "true", 0, dom)) {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkLowerTable", 1);
@@ -1183,11 +1183,11 @@ throws TransletException
         SerializationHandler handler6 = handler;
         handler6.startElement("tr");
         DTMAxisIterator typedAxisIterator7 = dom.getTypedAxisIterator(2, 24);
-        if (BasisLibrary.compare(typedAxisIterator7.setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(typedAxisIterator7.setStartNode(node), "true", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkLowerTable");
             // No values are passed for this call's two parameters.
-            oneimg(dom, iterator, handler, i, null, null);
+            oneimg(dom, iterator, handler, node, null, null);
             handler.endElement("td");
         }
         handler.startElement("td");
@@ -1200,7 +1200,7 @@ throws TransletException
         handler.addAttribute("valign", "top");
         // The page body is written into the wide middle cell, after that cell's attributes have
         // been set.
-        page_body(dom, iterator, handler, i);
+        page_body(dom, iterator, handler, node);
         handler.endElement("td");
         handler.startElement("td");
         handler.startElement("div");
@@ -1212,7 +1212,7 @@ throws TransletException
         DTMAxisIterator typedAxisIterator8 = dom.getTypedAxisIterator(2, 24);
         // The lower table and its templates are emitted only when the attribute equals "true", and
         // this happens after the main table has been closed.
-        if (BasisLibrary.compare(typedAxisIterator8.setStartNode(i), "true", 0, dom)) {
+        if (BasisLibrary.compare(typedAxisIterator8.setStartNode(node), "true", 0, dom)) {
             handler.startElement("table");
             handler.addUniqueAttribute("cellpadding", "0", 1);
             handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -1221,18 +1221,18 @@ throws TransletException
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkLightLine");
-            oneimg(dom, iterator, handler, i, null, null);
+            oneimg(dom, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
             handler.endElement("table");
             super.pushParamFrame();
             DTMAxisIterator typedAxisIterator9 = dom.getTypedAxisIterator(3, 26);
-            applyTemplates(dom, typedAxisIterator9.setStartNode(i), handler);
+            applyTemplates(dom, typedAxisIterator9.setStartNode(node), handler);
             super.popParamFrame();
         }
         super.pushParamFrame();
         DTMAxisIterator typedAxisIterator10 = dom.getTypedAxisIterator(3, 27);
-        applyTemplates(dom, typedAxisIterator10.setStartNode(i), handler);
+        applyTemplates(dom, typedAxisIterator10.setStartNode(node), handler);
         super.popParamFrame();
         // handler2 and handler1 are the same handler as handler, so these calls close body and
         // html in order.
@@ -1245,14 +1245,14 @@ throws TransletException
      * child element. They are passed to button_qwerty by position, so their order must match that
      * method's parameters.
      */
-    @lombok.SneakyThrows public void template$dot$36(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$36(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         SerializationHandler handler1 = handler;
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder;
         (outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
         DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator iterator1 = dom.getTypedAxisIterator(3, 3);
-        dom.characters(new StepIterator(typedAxisIterator, iterator1).setStartNode(i).next(), outputDomBuilder);
+        dom.characters(new StepIterator(typedAxisIterator, iterator1).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         SerializationHandler handler2 = handler1;
         DOM resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false);
@@ -1260,7 +1260,7 @@ throws TransletException
         (outputDomBuilder1 = resultTreeFrag1.getOutputDomBuilder()).startDocument();
         DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator iterator2 = dom.getTypedAxisIterator(2, 29);
-        dom.characters(new StepIterator(typedAxisIterator1, iterator2).setStartNode(i).next(), outputDomBuilder1);
+        dom.characters(new StepIterator(typedAxisIterator1, iterator2).setStartNode(node).next(), outputDomBuilder1);
         outputDomBuilder1.endDocument();
         SerializationHandler handler3 = handler2;
         DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
@@ -1268,7 +1268,7 @@ throws TransletException
         (outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder()).startDocument();
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator iterator3 = dom.getTypedAxisIterator(2, 74);
-        dom.characters(new StepIterator(typedAxisIterator2, iterator3).setStartNode(i).next(), outputDomBuilder2);
+        dom.characters(new StepIterator(typedAxisIterator2, iterator3).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         SerializationHandler handler4 = handler3;
         DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
@@ -1276,10 +1276,10 @@ throws TransletException
         (outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder()).startDocument();
         DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator iterator4 = dom.getTypedAxisIterator(2, 16);
-        dom.characters(new StepIterator(typedAxisIterator3, iterator4).setStartNode(i).next(), outputDomBuilder3);
+        dom.characters(new StepIterator(typedAxisIterator3, iterator4).setStartNode(node).next(), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         SerializationHandler handler5 = handler4;
-        button_qwerty(dom, iterator, handler, i, resultTreeFrag, resultTreeFrag1, resultTreeFrag2, resultTreeFrag3);
+        button_qwerty(dom, iterator, handler, node, resultTreeFrag, resultTreeFrag1, resultTreeFrag2, resultTreeFrag3);
     }
 
     @lombok.SneakyThrows public void template$dot$14(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
@@ -1344,16 +1344,16 @@ throws TransletException
         handler1.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$77(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(2, 133);
-        int virtualNode = typedAxisIterator.setStartNode(i).next();
+        int virtualNode = typedAxisIterator.setStartNode(node).next();
         // A missing attribute produces an empty id rather than no attribute at all.
         handler.addUniqueAttribute("id", virtualNode >= 0 ? dom.getStringValueX(virtualNode) : "", 0);
         StringBuffer ub = new StringBuffer().append("width:");
         DTMAxisIterator typedAxisIterator1 = dom.getTypedAxisIterator(2, 65);
-        virtualNode = typedAxisIterator1.setStartNode(i).next();
+        virtualNode = typedAxisIterator1.setStartNode(node).next();
         // Appends the attribute's text to "width:". For example, 400px gives "width:400px", and a
         // missing attribute leaves just "width:".
         handler.addUniqueAttribute("style", ub.append(virtualNode >= 0 ? dom.getStringValueX(virtualNode) : "").toString(), 0);
@@ -1361,11 +1361,11 @@ throws TransletException
         handler.addUniqueAttribute("class", "Caption", 1);
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 32);
         // Only the first matching child's text is written into the caption.
-        dom.characters(typedAxisIterator2.setStartNode(i).next(), handler);
+        dom.characters(typedAxisIterator2.setStartNode(node).next(), handler);
         handler.endElement("div");
         super.pushParamFrame();
         DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 134);
-        applyTemplates(dom, typedAxisIterator3.setStartNode(i), handler);
+        applyTemplates(dom, typedAxisIterator3.setStartNode(node), handler);
         super.popParamFrame();
         handler.startElement("hr");
         handler.endElement("hr");
@@ -1376,24 +1376,24 @@ throws TransletException
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
         DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(3, 35);
-        dom.characters(typedAxisIterator4.setStartNode(i).next(), handler);
+        dom.characters(typedAxisIterator4.setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("div");
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$69(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$69(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addAttribute("border", "0");
         super.pushParamFrame();
         // Templates are applied to every child in document order, with no type filter.
-        DTMAxisIterator children = dom.getChildren(i);
+        DTMAxisIterator children = dom.getChildren(node);
         applyTemplates(dom, children, handler);
         super.popParamFrame();
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$57(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$57(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // These are default parameters: a value the caller already passed takes precedence. "" and
         // "srkList" are used only when nothing was passed.
         Object addParameter = super.addParameter("self_url", "", true);
@@ -1401,7 +1401,7 @@ throws TransletException
         DTMAxisIterator cells = dom.getTypedAxisIterator(3, 93);
         // The cells are counted before templates are applied to them, so each cell receives the
         // total. For example, four matching children give cell_count "4".
-        int numberF = BasisLibrary.countF(cells.setStartNode(i));
+        int numberF = BasisLibrary.countF(cells.setStartNode(node));
         SerializationHandler handler1 = handler;
         handler1.startElement("tr");
         // The defaults were read into locals before the new frame is pushed. Re-adding them here
@@ -1411,14 +1411,14 @@ throws TransletException
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder;
         (outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(addParameter1, i, dom), outputDomBuilder);
+        characters(BasisLibrary.stringF(addParameter1, node, dom), outputDomBuilder);
         outputDomBuilder.endDocument();
         addParameter("styleprefix", resultTreeFrag, false);
         SerializationHandler handler3 = handler2;
         DOM resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder1;
         (outputDomBuilder1 = resultTreeFrag1.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(addParameter, i, dom), outputDomBuilder1);
+        characters(BasisLibrary.stringF(addParameter, node, dom), outputDomBuilder1);
         outputDomBuilder1.endDocument();
         addParameter("self_url", resultTreeFrag1, false);
         SerializationHandler handler4 = handler3;
@@ -1429,12 +1429,12 @@ throws TransletException
         outputDomBuilder2.endDocument();
         addParameter("cell_count", resultTreeFrag2, false);
         DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 93);
-        applyTemplates(dom, typedAxisIterator.setStartNode(i), handler4);
+        applyTemplates(dom, typedAxisIterator.setStartNode(node), handler4);
         super.popParamFrame();
         handler1.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("width", "100%", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -1444,13 +1444,13 @@ throws TransletException
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
         handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(dom, iterator, handler, i);
+        pixel(dom, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void date_picker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object input, Object formName) {
+    @lombok.SneakyThrows public void date_picker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object input, Object formName) {
         // Null arguments become empty strings, so the script below still forms a complete call.
         Object inputValue = input == null ? "" : input;
         Object formValue = formName == null ? "" : formName;
@@ -1458,7 +1458,7 @@ throws TransletException
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         // Builds the calendar call from the form and input names. For example, form "f1" and input
         // "start" give "javascript:show_calendar(document.f1.start);".
-        handler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formValue, i, dom)).append(".").append(BasisLibrary.stringF(inputValue, i, dom)).append(");").toString(), 0);
+        handler.addUniqueAttribute("onclick", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formValue, node, dom)).append(".").append(BasisLibrary.stringF(inputValue, node, dom)).append(");").toString(), 0);
         handler.startElement("img");
         // image_path's string value is joined directly to "cal.png", so it must end with its own
         // separator. For example, "/img/" gives "/img/cal.png".
@@ -1471,16 +1471,16 @@ throws TransletException
         // selects nodes based on that value.
         clear_schedule$0 predicate = new clear_schedule$0();
         predicate.input = inputValue;
-        CurrentNodeListIterator iterator1 = new CurrentNodeListIterator(typedAxisIterator, predicate, i, this);
+        CurrentNodeListIterator iterator1 = new CurrentNodeListIterator(typedAxisIterator, predicate, node, this);
         // Axis 5 (descendant-or-self) wrapped in AbsoluteIterator searches from the document root
         // rather than from the current node.
         axisIterator = new StepIterator(axisIterator, iterator1).includeSelf();
         DTMAxisIterator iterator2 = dom.getTypedAxisIterator(2, 16);
         // Matches are sorted into document order, so next() returns the first match in the
         // document.
-        DTMAxisIterator iterator3 = dom.orderNodes(new StepIterator(axisIterator, iterator2), i);
+        DTMAxisIterator iterator3 = dom.orderNodes(new StepIterator(axisIterator, iterator2), node);
         iterator2 = new AbsoluteIterator(iterator3);
-        int virtualNode = iterator2.setStartNode(i).next();
+        int virtualNode = iterator2.setStartNode(node).next();
         // This onclick belongs to the img element, not to the enclosing a. If nothing matches, it
         // is left empty.
         handler.addUniqueAttribute("onclick", virtualNode >= 0 ? dom.getStringValueX(virtualNode) : "", 0);
@@ -3028,7 +3028,7 @@ throw new RuntimeException(e);
   // Builds three text fragments from the context node (sort order, sort index, colspan), then
   // writes a TABLE. Its rows come from applying templates, and it always ends with one bottom-line
   // row.
-  DTMAxisIterator dTMAxisIterator;
+  DTMAxisIterator dtmAxisIterator;
   SerializationHandler sH_;
   DTMAxisIterator iter;
   int cn_;
@@ -3045,17 +3045,17 @@ sH_ =current.getOutputDomBuilder();
 sH_.startDocument();
 
 {
-  dTMAxisIterator = paramDocument.getTypedAxisIterator(3, 59);
-  dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
-    dTMAxisIterator=dTMAxisIterator.setStartNode(paramInt);
-  if ( dTMAxisIterator.next()>= 0 )
+  dtmAxisIterator = paramDocument.getTypedAxisIterator(3, 59);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
+    dtmAxisIterator=dtmAxisIterator.setStartNode(paramInt);
+  if ( dtmAxisIterator.next()>= 0 )
   {
   // The test above consumed the iterator, so the same path is rebuilt before reading the attribute
   // value.
-  dTMAxisIterator=paramDocument.getTypedAxisIterator(3, 59);
-  dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
-  dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getTypedAxisIterator(2, 61));
-  cn_=dTMAxisIterator.setStartNode(paramInt).next();
+  dtmAxisIterator=paramDocument.getTypedAxisIterator(3, 59);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(2, 61));
+  cn_=dtmAxisIterator.setStartNode(paramInt).next();
   paramDocument.characters(cn_, sH_);
   }
   else
@@ -3075,15 +3075,15 @@ sH_ =current.getOutputDomBuilder();
 sH_.startDocument();
 
 {
-  dTMAxisIterator=paramDocument.getTypedAxisIterator(3, 59);
-  dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
-    dTMAxisIterator=dTMAxisIterator.setStartNode(paramInt);
-  if ( dTMAxisIterator.next()>= 0 )
+  dtmAxisIterator=paramDocument.getTypedAxisIterator(3, 59);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
+    dtmAxisIterator=dtmAxisIterator.setStartNode(paramInt);
+  if ( dtmAxisIterator.next()>= 0 )
   {
-  dTMAxisIterator=paramDocument.getTypedAxisIterator(3, 59);
-  dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
-  dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getTypedAxisIterator(2, 62));
-  cn_=dTMAxisIterator.setStartNode(paramInt).next();
+  dtmAxisIterator=paramDocument.getTypedAxisIterator(3, 59);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(2, 62));
+  cn_=dtmAxisIterator.setStartNode(paramInt).next();
   paramDocument.characters(cn_, sH_);
   }
   else
@@ -3103,21 +3103,21 @@ sH_.startDocument();
 {
   // NthIterator with 1 keeps only the first matching child, so the colspan counts that one node's
   // children. For example, a first row with 4 cells gives "4".
-  dTMAxisIterator = new  NthIterator (paramDocument.getTypedAxisIterator(3, 63),1);
-  dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getTypedAxisIterator(3, 64));
-   iter=dTMAxisIterator.setStartNode(paramInt);
+  dtmAxisIterator = new  NthIterator (paramDocument.getTypedAxisIterator(3, 63),1);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(3, 64));
+   iter=dtmAxisIterator.setStartNode(paramInt);
   if ( iter.next()>= 0 )
   {
-  dTMAxisIterator = new  NthIterator (paramDocument.getTypedAxisIterator(3, 63),1);
-  dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getTypedAxisIterator(3, 64));
-  characters(Integer.toString( BasisLibrary.countF(dTMAxisIterator.setStartNode(paramInt))), sH_);
+  dtmAxisIterator = new  NthIterator (paramDocument.getTypedAxisIterator(3, 63),1);
+  dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(3, 64));
+  characters(Integer.toString( BasisLibrary.countF(dtmAxisIterator.setStartNode(paramInt))), sH_);
   }
   else
   {
    // Fallback colspan is the child count of the first type-59 node.
-   dTMAxisIterator = new  NthIterator (paramDocument.getTypedAxisIterator(3, 59),1);
-   dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getTypedAxisIterator(3, 60));
-  characters(Integer.toString( BasisLibrary.countF(dTMAxisIterator.setStartNode(paramInt))), sH_);
+   dtmAxisIterator = new  NthIterator (paramDocument.getTypedAxisIterator(3, 59),1);
+   dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(3, 60));
+  characters(Integer.toString( BasisLibrary.countF(dtmAxisIterator.setStartNode(paramInt))), sH_);
   }
 }
 
@@ -3140,11 +3140,11 @@ rtfColspan = current;
 //<xsl:element name="TBODY">
    rtf.startElement("TBODY");
 
-   dTMAxisIterator = paramDocument.getTypedAxisIterator(3, 59);
+   dtmAxisIterator = paramDocument.getTypedAxisIterator(3, 59);
 
    // With no type-59 child, an extra bottom-line row is written here. The empty table then gets
    // two such rows, counting the one written after the rows.
-   if (dTMAxisIterator.setStartNode(paramInt).next() < 0)
+   if (dtmAxisIterator.setStartNode(paramInt).next() < 0)
       {
 //<tr>
 
@@ -3205,8 +3205,8 @@ sH_.endDocument();
   if (s_ == -1)
       {
    pushParamFrame();
-   dTMAxisIterator = paramDocument.getTypedAxisIterator(3, 63);
-  	applyTemplates(paramDocument, dTMAxisIterator.setStartNode(paramInt), rtf);
+   dtmAxisIterator = paramDocument.getTypedAxisIterator(3, 63);
+  	applyTemplates(paramDocument, dtmAxisIterator.setStartNode(paramInt), rtf);
   	popParamFrame();
 
 
@@ -3214,16 +3214,16 @@ sH_.endDocument();
 else
    {
 
-dTMAxisIterator =
+dtmAxisIterator =
       new StepIterator(paramDocument.getTypedAxisIterator(3, 59), paramDocument.getNodeValueIterator((DTMAxisIterator)new StepIterator( paramDocument.getTypedAxisIterator(3, 60), paramDocument.getTypedAxisIterator(2, 54)), 1, "true", true));
 
 
-   dTMAxisIterator = new StepIterator(dTMAxisIterator, paramDocument.getTypedAxisIterator(2, 68));
+   dtmAxisIterator = new StepIterator(dtmAxisIterator, paramDocument.getTypedAxisIterator(2, 68));
 
 
     // The iterator is cached so that it can be cloned below to read its first node. The uncloned
     // iterator is then passed on as the sort type.
-    dTMAxisIterator = (new CachedNodeListIterator(dTMAxisIterator)).setStartNode(paramInt);
+    dtmAxisIterator = (new CachedNodeListIterator(dtmAxisIterator)).setStartNode(paramInt);
 
   	pushParamFrame();
  current = paramDocument.getResultTreeFrag(32, 0, false);
@@ -3251,7 +3251,7 @@ String[] case_order =new String[count_];
 
 	{
     order[0]= rtfOrder.getStringValue();
-    cn_=dTMAxisIterator.cloneIterator().next();
+    cn_=dtmAxisIterator.cloneIterator().next();
     // With no node, the sort type is the empty string.
     type[0]=(String)(cn_<0?"":paramDocument.getStringValueX(cn_));
     lang[0]= "";
@@ -3263,7 +3263,7 @@ String[] case_order =new String[count_];
     	final  clear_schedule$6 stylesheet = new clear_schedule$6(paramDocument, "com.lorsalix.stylesheets.supervisor.clear_schedule$4",this, order, type, lang, case_order);
     	stylesheet.current_index = rtfIndex;
     	stylesheet.sort_order = rtfOrder;
-     stylesheet.sort_type = dTMAxisIterator;
+     stylesheet.sort_type = dtmAxisIterator;
     	applyTemplates(paramDocument, new SortingIterator( iter, stylesheet).setStartNode(paramInt),
     	                  rtf);
   	popParamFrame();
@@ -5237,7 +5237,7 @@ String[] case_order =new String[count_];
      * label. Any other type writes nothing. The two tests are independent, so both blocks run if
      * both match.
      */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i, Object labelArg, Object labelArg1, Object labelArg2, Object name, Object extra, Object autocomplete)
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node, Object labelArg, Object labelArg1, Object labelArg2, Object name, Object extra, Object autocomplete)
     {
         // Each missing argument becomes "" so that label() and the applied templates always
         // receive a string, never null.
@@ -5260,24 +5260,24 @@ String[] case_order =new String[count_];
         clear_schedule$8 clear_schedule$8 = new clear_schedule$8();
         clear_schedule$8.name = name;
         // The filter runs with i as the current node and this translet as context.
-        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(dtmAxisIterator1, clear_schedule$8, i, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(dtmAxisIterator1, clear_schedule$8, node, this);
         DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(2, 71);
         StepIterator stepIterator = new StepIterator(currentNodeListIterator, dtmAxisIterator2);
         // Caching lets the compares at this line and below each read a clone without walking the
         // step again. compare consumes the iterator it gets, so passing dtmAxisIterator3 itself
         // would leave the later tests with an empty set.
-        DTMAxisIterator dtmAxisIterator3 = ((DTMAxisIterator) new CachedNodeListIterator(stepIterator)).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator3 = ((DTMAxisIterator) new CachedNodeListIterator(stepIterator)).setStartNode(node);
         // compare against a node set is true if any node matches. If several nodes are selected
         // with different values, more than one branch can match.
         if (BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "file", 0, dom))
         {
             // label cell first, then the input cell
-            serializationHandler.startElement("td");
-            serializationHandler.addAttribute("class", "srkInputLabelCell");
-            label(dom, dtmAxisIterator, serializationHandler, i, labelArg, labelArg1, labelArg2);
-            serializationHandler.endElement("td");
-            serializationHandler.startElement("td");
-            serializationHandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
+            label(dom, dtmAxisIterator, handler, node, labelArg, labelArg1, labelArg2);
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             // Every push must be matched by the popParamFrame below. The autocomplete parameter is
             // visible only to the templates applied between the two.
             pushParamFrame();
@@ -5287,25 +5287,25 @@ String[] case_order =new String[count_];
             clear_schedule$9.name = name;
             // The input is selected again with a fresh iterator, because dtmAxisIterator3 steps
             // past it to its type values.
-            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(dtmAxisIterator4, clear_schedule$9, i, this)).setStartNode(i), serializationHandler);
+            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(dtmAxisIterator4, clear_schedule$9, node, this)).setStartNode(node), handler);
             popParamFrame();
-            serializationHandler.endElement("td");
+            handler.endElement("td");
         }
         if (BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "checkbox", 0, dom) || BasisLibrary.compare(dtmAxisIterator3.cloneIterator(), "radio", 0, dom))
         {
             // input and label share one cell, input first
-            serializationHandler.startElement("td");
-            serializationHandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             // This branch pushes an empty frame, so the templates applied here get no autocomplete
             // parameter.
             pushParamFrame();
             DTMAxisIterator dtmAxisIterator5 = dom.getTypedAxisIterator(3, 15);
             clear_schedule$10 clear_schedule$10 = new clear_schedule$10();
             clear_schedule$10.name = name;
-            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(dtmAxisIterator5, clear_schedule$10, i, this)).setStartNode(i), serializationHandler);
+            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(dtmAxisIterator5, clear_schedule$10, node, this)).setStartNode(node), handler);
             popParamFrame();
-            label(dom, dtmAxisIterator, serializationHandler, i, labelArg, labelArg1, labelArg2);
-            serializationHandler.endElement("td");
+            label(dom, dtmAxisIterator, handler, node, labelArg, labelArg1, labelArg2);
+            handler.endElement("td");
         }
     }
 
@@ -5313,113 +5313,113 @@ String[] case_order =new String[count_];
      * Emits a stylesheet link. The href is project_context's string value followed by a fixed
      * 21-character run of _scharData0.
      */
-    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i)
+    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
-        serializationHandler.startElement("link");
+        handler.startElement("link");
         // Flag 1 marks a literal value that needs no escaping. Computed values such as href pass
         // 0.
-        serializationHandler.addUniqueAttribute("rel", "stylesheet", 1);
-        serializationHandler.addUniqueAttribute("type", "text/css", 1);
-        StringValueHandler stringvaluehandler = super.stringValueHandler;
-        StringValueHandler stringvaluehandler1 = stringvaluehandler;
-        super.characters(BasisLibrary.stringF(project_context, i, dom), stringvaluehandler1);
+        handler.addUniqueAttribute("rel", "stylesheet", 1);
+        handler.addUniqueAttribute("type", "text/css", 1);
+        StringValueHandler stringValueHandler = super.stringValueHandler;
+        StringValueHandler stringValueHandler1 = stringValueHandler;
+        super.characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler1);
         // The char runs used in this class sit back to back: 1026+21=1047, 1047+2=1049,
         // 1049+3=1052. Changing _scharData0 shifts every one of these offsets.
-        stringvaluehandler1.characters(_scharData0, 1026, 21);
-        serializationHandler.addUniqueAttribute("href", stringvaluehandler.getValue(), 0);
-        serializationHandler.endElement("link");
+        stringValueHandler1.characters(_scharData0, 1026, 21);
+        handler.addUniqueAttribute("href", stringValueHandler.getValue(), 0);
+        handler.endElement("link");
     }
 
     /**
      * Writes the footer table. Both link URLs are collected first into separate result fragments,
-     * so nothing reaches serializationHandler until the table starts.
+     * so nothing reaches handler until the table starts.
      */
-    @lombok.SneakyThrows public void template$dot$4(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i)
+    @lombok.SneakyThrows public void template$dot$4(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 28);
         DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(2, 29);
         Object obj1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
-        obj1 = ((DTMAxisIterator) (obj1)).setStartNode(i);
+        obj1 = ((DTMAxisIterator) (obj1)).setStartNode(node);
         // Only the first node of the step is read. Any further matches are ignored.
         int j1 = ((DTMAxisIterator) (obj1)).next();
-        dom.characters(j1, serializationhandler1);
-        serializationhandler1.endDocument();
+        dom.characters(j1, serializationHandler1);
+        serializationHandler1.endDocument();
         DOM dom2 = dom1;
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2;
-        serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2;
+        serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 30);
         DTMAxisIterator dtmAxisIterator4 = dom.getTypedAxisIterator(2, 29);
         Object obj2 = new StepIterator(dtmAxisIterator3, dtmAxisIterator4);
-        obj2 = ((DTMAxisIterator) (obj2)).setStartNode(i);
+        obj2 = ((DTMAxisIterator) (obj2)).setStartNode(node);
         int k1 = ((DTMAxisIterator) (obj2)).next();
-        dom.characters(k1, serializationhandler2);
-        serializationhandler2.endDocument();
+        dom.characters(k1, serializationHandler2);
+        serializationHandler2.endDocument();
         DOM dom4 = dom3;
-        serializationHandler.startElement("table");
-        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("width", "100%", 1);
-        serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.characters(_scharData0, 1047, 2);
+        handler.startElement("table");
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.characters(_scharData0, 1047, 2);
         DOM dom5 = dom;
         DTMAxisIterator dtmAxisIterator5 = dom.getTypedAxisIterator(3, 31);
-        DTMAxisIterator dtmAxisIterator6 = dtmAxisIterator5.setStartNode(i);
+        DTMAxisIterator dtmAxisIterator6 = dtmAxisIterator5.setStartNode(node);
         int l1 = dtmAxisIterator6.next();
-        dom5.characters(l1, serializationHandler);
-        serializationHandler.characters(_scharData0, 1049, 3);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        dom5.characters(l1, handler);
+        handler.characters(_scharData0, 1049, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
         // The URL text from the first fragment is placed inside single quotes in the script call.
-        serializationHandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(dom2.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
-        serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
+        handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(dom2.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
         DOM dom6 = dom;
         // This uses the same node type as the first fragment's first step but omits the second
         // step. The link text therefore comes from that node, while the URL came from the step
         // beneath it.
         DTMAxisIterator dtmAxisIterator7 = dom.getTypedAxisIterator(3, 28);
-        DTMAxisIterator dtmAxisIterator8 = dtmAxisIterator7.setStartNode(i);
+        DTMAxisIterator dtmAxisIterator8 = dtmAxisIterator7.setStartNode(node);
         int i2 = dtmAxisIterator8.next();
-        dom6.characters(i2, serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.characters(_scharData0, 1052, 3);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        serializationHandler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(dom4.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
-        serializationHandler.addUniqueAttribute("class", "srkFooter", 1);
+        dom6.characters(i2, handler);
+        handler.endElement("a");
+        handler.characters(_scharData0, 1052, 3);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+        handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('").append(dom4.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
+        handler.addUniqueAttribute("class", "srkFooter", 1);
         DOM dom7 = dom;
         // The second link pairs with the second fragment in the same way.
         DTMAxisIterator dtmAxisIterator9 = dom.getTypedAxisIterator(3, 30);
-        DTMAxisIterator dtmAxisIterator10 = dtmAxisIterator9.setStartNode(i);
+        DTMAxisIterator dtmAxisIterator10 = dtmAxisIterator9.setStartNode(node);
         int j2 = dtmAxisIterator10.next();
-        dom7.characters(j2, serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        dom7.characters(j2, handler);
+        handler.endElement("a");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**
      * Templates are applied while img is still open, so any attributes they emit land on the img
      * element. They must not emit content ahead of an attribute.
      */
-    @lombok.SneakyThrows public void template$dot$39(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i)
+    @lombok.SneakyThrows public void template$dot$39(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
-        serializationHandler.startElement("img");
-        serializationHandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         super.pushParamFrame();
         DTMAxisIterator dtmAxisIterator1 = dom.getAxisIterator(2);
-        DTMAxisIterator dtmAxisIterator2 = ((DTMAxisIterator) (dtmAxisIterator1)).setStartNode(i);
-        applyTemplates(dom, dtmAxisIterator2, serializationHandler);
+        DTMAxisIterator dtmAxisIterator2 = ((DTMAxisIterator) (dtmAxisIterator1)).setStartNode(node);
+        applyTemplates(dom, dtmAxisIterator2, handler);
         super.popParamFrame();
-        serializationHandler.endElement("img");
+        handler.endElement("img");
     }
 
     /**

@@ -1202,16 +1202,16 @@ public class coverage_chart extends AbstractTranslet
     {
         // The alias must equal thandler whenever page output is written. It is pointed at fragment
         // builders only between a startDocument and endDocument pair.
-        SerializationHandler serializationhandler = thandler;
+        SerializationHandler serializationHandler = thandler;
         thandler.startElement("table");
         // Computed values such as this width are added with flag 0. Literal values throughout the
         // method use flag 1.
-        serializationhandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.startElement("tr");
+        serializationHandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+        serializationHandler.addUniqueAttribute("border", "0", 1);
+        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
+        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.startElement("tr");
         thandler.startElement("td");
         thandler.addAttribute("class", "srkManageBar");
         thandler.addAttribute("align", "left");
@@ -1222,19 +1222,19 @@ public class coverage_chart extends AbstractTranslet
         applyTemplates(document, document.getTypedAxisIterator(3, 39).setStartNode(node), thandler);
         popParamFrame();
         thandler.endElement("td");
-        serializationhandler = thandler;
-        serializationhandler.startElement("td");
+        serializationHandler = thandler;
+        serializationHandler.startElement("td");
         thandler.addUniqueAttribute("align", "right", 1);
         thandler.addUniqueAttribute("valign", "top", 1);
-        serializationhandler = thandler;
-        serializationhandler.startElement("table");
+        serializationHandler = thandler;
+        serializationHandler.startElement("table");
         thandler.addUniqueAttribute("border", "0", 1);
         thandler.addUniqueAttribute("cellpadding", "0", 1);
         thandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.startElement("tr");
-        serializationhandler = thandler;
-        serializationhandler.startElement("td");
+        serializationHandler = thandler;
+        serializationHandler.startElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.startElement("td");
         thandler.addUniqueAttribute("align", "left", 1);
         thandler.addUniqueAttribute("valign", "top", 1);
         thandler.addUniqueAttribute("style", "height:20px;", 1);
@@ -1325,27 +1325,27 @@ public class coverage_chart extends AbstractTranslet
             document.characters(portalLabelNodes.next(), thandler);
             thandler.endElement("a");
             thandler.endElement("td");
-            serializationhandler = thandler;
+            serializationHandler = thandler;
             // This cell is opened on the page before the fragments are built, so whatever oneimg
             // writes to thandler lands inside it.
-            serializationhandler.startElement("td");
+            serializationHandler.startElement("td");
             // result tree fragments handed to oneimg
             DOM portalFragmentA =   document.getResultTreeFrag(32, 0, false);
-            serializationhandler = portalFragmentA.getOutputDomBuilder();
-            serializationhandler.startDocument();
-            serializationhandler.characters(_scharData0, 1478, 2);
-            serializationhandler.endDocument();
+            serializationHandler = portalFragmentA.getOutputDomBuilder();
+            serializationHandler.startDocument();
+            serializationHandler.characters(_scharData0, 1478, 2);
+            serializationHandler.endDocument();
             DOM portalFragmentB =   document.getResultTreeFrag(32, 0, false);
-            serializationhandler = portalFragmentB.getOutputDomBuilder();
-            serializationhandler.startDocument();
-            serializationhandler.characters(_scharData0, 1480, 1);
-            serializationhandler.endDocument();
+            serializationHandler = portalFragmentB.getOutputDomBuilder();
+            serializationHandler.startDocument();
+            serializationHandler.characters(_scharData0, 1480, 1);
+            serializationHandler.endDocument();
             // After the fragment is built, the alias still points at fragmentB's builder. Passing
             // thandler explicitly is what sends oneimg's output to the page, and the next line
             // restores the alias before the cell is closed.
             oneimg(document, iterator, thandler, node, portalFragmentA, portalFragmentB);
-            serializationhandler = thandler;
-            serializationhandler.endElement("td");
+            serializationHandler = thandler;
+            serializationHandler.endElement("td");
         }
         DTMAxisIterator helpParents =  document.getTypedAxisIterator(3, 45);
         DTMAxisIterator helpChildren =  document.getTypedAxisIterator(3, 46);
@@ -1395,31 +1395,31 @@ public class coverage_chart extends AbstractTranslet
             thandler.endElement("a");
             thandler.endElement("td");
         }
-        serializationhandler = thandler;
-        serializationhandler.startElement("td");
+        serializationHandler = thandler;
+        serializationHandler.startElement("td");
         // This spacer cell is written whether or not any optional link appeared, using the next
         // pair of buffer slices.
         DOM centerFragmentA =   document.getResultTreeFrag(32, 0, false);
-        serializationhandler = centerFragmentA.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        serializationhandler.characters(_scharData0, 1481, 2);
-        serializationhandler.endDocument();
+        serializationHandler = centerFragmentA.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        serializationHandler.characters(_scharData0, 1481, 2);
+        serializationHandler.endDocument();
         DOM centerFragmentB =   document.getResultTreeFrag(32, 0, false);
-        serializationhandler = centerFragmentB.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        serializationhandler.characters(_scharData0, 1483, 1);
-        serializationhandler.endDocument();
+        serializationHandler = centerFragmentB.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        serializationHandler.characters(_scharData0, 1483, 1);
+        serializationHandler.endDocument();
         oneimg(document, iterator, thandler, node, centerFragmentA, centerFragmentB);
-        serializationhandler = thandler;
-        serializationhandler.endElement("td");
+        serializationHandler = thandler;
+        serializationHandler.endElement("td");
         DTMAxisIterator profileItems =  document.getTypedAxisIterator(3, 47);
         DTMAxisIterator profileNodes =  profileItems.setStartNode(node);
         // The profile link is tested on a type-47 child of the context node itself, but its label
         // is read at the end of the block from a type-45 child's type-47 children.
         if(profileNodes.next() >= 0)
         {
-            serializationhandler = thandler;
-            serializationhandler.startElement("td");
+            serializationHandler = thandler;
+            serializationHandler.startElement("td");
             thandler.addUniqueAttribute("nowrap", "nowrap", 1);
             thandler.startElement("a");
             DTMAxisIterator profileParents =  document.getTypedAxisIterator(3, 47);
@@ -1429,8 +1429,8 @@ public class coverage_chart extends AbstractTranslet
             DTMAxisIterator hrefSteps =  new StepIterator(profileSteps, hrefAttributes);
             DTMAxisIterator hrefNodes =  hrefSteps.setStartNode(node);
             int hrefNode =  hrefNodes.next();
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("href", hrefNode < 0 ? "" : document.getStringValueX(hrefNode), 0);
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("href", hrefNode < 0 ? "" : document.getStringValueX(hrefNode), 0);
             // The onclick value is read from the type-16 attribute of the same type-44 child that
             // supplies the href. If that attribute is absent, an empty onclick attribute is still
             // written.
@@ -1441,49 +1441,49 @@ public class coverage_chart extends AbstractTranslet
             DTMAxisIterator onclickAttributeSteps =   new StepIterator(onclickSteps, onclickAttributes);
             DTMAxisIterator onclickNodes =   onclickAttributeSteps.setStartNode(node);
             int onclickNode =  onclickNodes.next();
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("onclick", onclickNode < 0 ? "" : document.getStringValueX(onclickNode), 0);
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            serializationhandler = thandler;
-            serializationhandler.startElement("img");
-            serializationhandler = thandler;
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("onclick", onclickNode < 0 ? "" : document.getStringValueX(onclickNode), 0);
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+            serializationHandler = thandler;
+            serializationHandler.startElement("img");
+            serializationHandler = thandler;
             String profileSrc =  (image_path.getStringValue()) + ("icon_top_profile.png");
-            serializationhandler.addUniqueAttribute("src", profileSrc, 0);
+            serializationHandler.addUniqueAttribute("src", profileSrc, 0);
             thandler.addUniqueAttribute("width", "14", 1);
             thandler.addUniqueAttribute("height", "14", 1);
             thandler.addUniqueAttribute("border", "0", 1);
             thandler.addUniqueAttribute("alt", "", 1);
             thandler.addUniqueAttribute("class", "srkImageText", 1);
-            serializationhandler = thandler;
-            serializationhandler.endElement("img");
+            serializationHandler = thandler;
+            serializationHandler.endElement("img");
             DTMAxisIterator profileLabelParents =  document.getTypedAxisIterator(3, 45);
             DTMAxisIterator profileLabelChildren =  document.getTypedAxisIterator(3, 47);
             DTMAxisIterator profileLabelSteps =  new StepIterator(profileLabelParents, profileLabelChildren);
             DTMAxisIterator profileLabelNodes =  profileLabelSteps.setStartNode(node);
-            serializationhandler = thandler;
-            document.characters(profileLabelNodes.next(), serializationhandler);
-            serializationhandler = thandler;
-            serializationhandler.endElement("a");
-            serializationhandler = thandler;
-            serializationhandler.endElement("td");
-            serializationhandler = thandler;
-            serializationhandler.startElement("td");
+            serializationHandler = thandler;
+            document.characters(profileLabelNodes.next(), serializationHandler);
+            serializationHandler = thandler;
+            serializationHandler.endElement("a");
+            serializationHandler = thandler;
+            serializationHandler.endElement("td");
+            serializationHandler = thandler;
+            serializationHandler.startElement("td");
             // Only the profile link is followed by its own oneimg cell. The logout blocks below
             // add none, so the trailing fragments are the only ones that follow them.
             DOM profileFragmentA =   document.getResultTreeFrag(32, 0, false);
-            serializationhandler = profileFragmentA.getOutputDomBuilder();
-            serializationhandler.startDocument();
-            serializationhandler.characters(_scharData0, 1484, 2);
-            serializationhandler.endDocument();
+            serializationHandler = profileFragmentA.getOutputDomBuilder();
+            serializationHandler.startDocument();
+            serializationHandler.characters(_scharData0, 1484, 2);
+            serializationHandler.endDocument();
             DOM profileFragmentB =   document.getResultTreeFrag(32, 0, false);
-            serializationhandler = profileFragmentB.getOutputDomBuilder();
-            serializationhandler.startDocument();
-            serializationhandler.characters(_scharData0, 1486, 1);
-            serializationhandler.endDocument();
+            serializationHandler = profileFragmentB.getOutputDomBuilder();
+            serializationHandler.startDocument();
+            serializationHandler.characters(_scharData0, 1486, 1);
+            serializationHandler.endDocument();
             oneimg(document, iterator, thandler, node, profileFragmentA, profileFragmentB);
-            serializationhandler = thandler;
-            serializationhandler.endElement("td");
+            serializationHandler = thandler;
+            serializationHandler.endElement("td");
         }
         DTMAxisIterator logoutItems =  document.getTypedAxisIterator(3, 48);
         DTMAxisIterator logoutNodes =  logoutItems.setStartNode(node);
@@ -1491,8 +1491,8 @@ public class coverage_chart extends AbstractTranslet
         // attribute and without a following oneimg cell.
         if(logoutNodes.next() >= 0)
         {
-            serializationhandler = thandler;
-            serializationhandler.startElement("td");
+            serializationHandler = thandler;
+            serializationHandler.startElement("td");
             thandler.addUniqueAttribute("nowrap", "nowrap", 1);
             thandler.startElement("a");
             DTMAxisIterator logoutParents =  document.getTypedAxisIterator(3, 48);
@@ -1502,32 +1502,32 @@ public class coverage_chart extends AbstractTranslet
             DTMAxisIterator hrefSteps =  new StepIterator(logoutSteps, hrefAttributes);
             DTMAxisIterator hrefNodes =  hrefSteps.setStartNode(node);
             int hrefNode =  hrefNodes.next();
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("href", hrefNode < 0 ? "" : document.getStringValueX(hrefNode), 0);
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            serializationhandler = thandler;
-            serializationhandler.startElement("img");
-            serializationhandler = thandler;
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("href", hrefNode < 0 ? "" : document.getStringValueX(hrefNode), 0);
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+            serializationHandler = thandler;
+            serializationHandler.startElement("img");
+            serializationHandler = thandler;
             String logoutSrc =   (image_path.getStringValue()) + ("icon_top_logout.png");
-            serializationhandler.addUniqueAttribute("src", logoutSrc, 0);
+            serializationHandler.addUniqueAttribute("src", logoutSrc, 0);
             thandler.addUniqueAttribute("width", "14", 1);
             thandler.addUniqueAttribute("height", "14", 1);
             thandler.addUniqueAttribute("border", "0", 1);
             thandler.addUniqueAttribute("alt", "", 1);
             thandler.addUniqueAttribute("class", "srkImageText", 1);
-            serializationhandler = thandler;
-            serializationhandler.endElement("img");
+            serializationHandler = thandler;
+            serializationHandler.endElement("img");
             DTMAxisIterator logoutLabelParents =  document.getTypedAxisIterator(3, 45);
             DTMAxisIterator logoutLabelChildren =  document.getTypedAxisIterator(3, 48);
             DTMAxisIterator logoutLabelSteps =  new StepIterator(logoutLabelParents, logoutLabelChildren);
             DTMAxisIterator logoutLabelNodes =  logoutLabelSteps.setStartNode(node);
-            serializationhandler = thandler;
-            document.characters(logoutLabelNodes.next(), serializationhandler);
-            serializationhandler = thandler;
-            serializationhandler.endElement("a");
-            serializationhandler = thandler;
-            serializationhandler.endElement("td");
+            serializationHandler = thandler;
+            document.characters(logoutLabelNodes.next(), serializationHandler);
+            serializationHandler = thandler;
+            serializationHandler.endElement("a");
+            serializationHandler = thandler;
+            serializationHandler.endElement("td");
         }
         DTMAxisIterator secondLogoutItems =  document.getTypedAxisIterator(3, 49);
         DTMAxisIterator secondLogoutNodes =  secondLogoutItems.setStartNode(node);
@@ -1535,8 +1535,8 @@ public class coverage_chart extends AbstractTranslet
         // icon file name, so a node with both children shows two links with the same image.
         if(secondLogoutNodes.next() >= 0)
         {
-            serializationhandler = thandler;
-            serializationhandler.startElement("td");
+            serializationHandler = thandler;
+            serializationHandler.startElement("td");
             thandler.addUniqueAttribute("nowrap", "nowrap", 1);
             thandler.startElement("a");
             DTMAxisIterator linkParents =  document.getTypedAxisIterator(3, 49);
@@ -1546,87 +1546,87 @@ public class coverage_chart extends AbstractTranslet
             DTMAxisIterator hrefSteps =  new StepIterator(linkSteps, hrefAttributes);
             DTMAxisIterator hrefNodes =  hrefSteps.setStartNode(node);
             int hrefNode =  hrefNodes.next();
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("href", hrefNode < 0 ? "" : document.getStringValueX(hrefNode), 0);
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-            serializationhandler = thandler;
-            serializationhandler.startElement("img");
-            serializationhandler = thandler;
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("href", hrefNode < 0 ? "" : document.getStringValueX(hrefNode), 0);
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+            serializationHandler = thandler;
+            serializationHandler.startElement("img");
+            serializationHandler = thandler;
             String linkSrc =  (image_path.getStringValue()) + ("icon_top_logout.png");
-            serializationhandler.addUniqueAttribute("src", linkSrc, 0);
+            serializationHandler.addUniqueAttribute("src", linkSrc, 0);
             thandler.addUniqueAttribute("width", "14", 1);
             thandler.addUniqueAttribute("height", "14", 1);
             thandler.addUniqueAttribute("border", "0", 1);
             thandler.addUniqueAttribute("alt", "", 1);
             thandler.addUniqueAttribute("class", "srkImageText", 1);
-            serializationhandler = thandler;
-            serializationhandler.endElement("img");
+            serializationHandler = thandler;
+            serializationHandler.endElement("img");
             DTMAxisIterator linkLabelParents =  document.getTypedAxisIterator(3, 45);
             DTMAxisIterator linkLabelChildren =  document.getTypedAxisIterator(3, 49);
             DTMAxisIterator linkLabelSteps =  new StepIterator(linkLabelParents, linkLabelChildren);
             DTMAxisIterator linkLabelNodes =  linkLabelSteps.setStartNode(node);
-            serializationhandler = thandler;
-            document.characters(linkLabelNodes.next(), serializationhandler);
-            serializationhandler = thandler;
-            serializationhandler.endElement("a");
-            serializationhandler = thandler;
-            serializationhandler.endElement("td");
+            serializationHandler = thandler;
+            document.characters(linkLabelNodes.next(), serializationHandler);
+            serializationHandler = thandler;
+            serializationHandler.endElement("a");
+            serializationHandler = thandler;
+            serializationHandler.endElement("td");
         }
         // The trailing cell takes width 100% and receives the last fragment pair, the slices at
         // 1487 and 1489.
-        serializationhandler = thandler;
-        serializationhandler.startElement("td");
-        serializationhandler = thandler;
-        serializationhandler.addAttribute("width", "100%");
+        serializationHandler = thandler;
+        serializationHandler.startElement("td");
+        serializationHandler = thandler;
+        serializationHandler.addAttribute("width", "100%");
         DOM trailingFragmentA =  document.getResultTreeFrag(32, 0, false);
-        serializationhandler = trailingFragmentA.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        serializationhandler.characters(_scharData0, 1487, 2);
-        serializationhandler.endDocument();
+        serializationHandler = trailingFragmentA.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        serializationHandler.characters(_scharData0, 1487, 2);
+        serializationHandler.endDocument();
         DOM trailingFragmentB =  document.getResultTreeFrag(32, 0, false);
-        serializationhandler = trailingFragmentB.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        serializationhandler.characters(_scharData0, 1489, 1);
-        serializationhandler.endDocument();
+        serializationHandler = trailingFragmentB.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        serializationHandler.characters(_scharData0, 1489, 1);
+        serializationHandler.endDocument();
         oneimg(document, iterator, thandler, node, trailingFragmentA, trailingFragmentB);
-        serializationhandler = thandler;
-        serializationhandler.endElement("td");
-        serializationhandler = thandler;
-        serializationhandler.endElement("td");
-        serializationhandler = thandler;
-        serializationhandler.endElement("tr");
-        serializationhandler = thandler;
+        serializationHandler = thandler;
+        serializationHandler.endElement("td");
+        serializationHandler = thandler;
+        serializationHandler.endElement("td");
+        serializationHandler = thandler;
+        serializationHandler.endElement("tr");
+        serializationHandler = thandler;
         // The second row is an empty cell followed by a cell that spans 10 columns and is filled
         // only by applied templates.
-        serializationhandler.startElement("tr");
-        serializationhandler = thandler;
-        serializationhandler.startElement("td");
-        serializationhandler = thandler;
-        serializationhandler.endElement("td");
-        serializationhandler = thandler;
-        serializationhandler.startElement("td");
-        serializationhandler = thandler;
-        serializationhandler.addAttribute("colspan", "10");
-        serializationhandler = thandler;
-        serializationhandler.addAttribute("valign", "top");
-        serializationhandler = thandler;
-        serializationhandler.addAttribute("align", "right");
-        serializationhandler = thandler;
-        serializationhandler.addAttribute("style", "padding-right:40px;padding-top:10px;");
+        serializationHandler.startElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.startElement("td");
+        serializationHandler = thandler;
+        serializationHandler.endElement("td");
+        serializationHandler = thandler;
+        serializationHandler.startElement("td");
+        serializationHandler = thandler;
+        serializationHandler.addAttribute("colspan", "10");
+        serializationHandler = thandler;
+        serializationHandler.addAttribute("valign", "top");
+        serializationHandler = thandler;
+        serializationHandler.addAttribute("align", "right");
+        serializationHandler = thandler;
+        serializationHandler.addAttribute("style", "padding-right:40px;padding-top:10px;");
         // The frame is pushed before the parameter is added. This makes "label" visible only to
         // the templates applied below, and popParamFrame discards it afterwards.
         pushParamFrame();
         // the "label" parameter is built as a result tree fragment
         DOM labelFragment =  document.getResultTreeFrag(32, 0, false);
-        serializationhandler =   labelFragment.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        serializationHandler =   labelFragment.getOutputDomBuilder();
+        serializationHandler.startDocument();
         DTMAxisIterator labelTextParents =  document.getTypedAxisIterator(3, 45);
         DTMAxisIterator labelTextChildren =  document.getTypedAxisIterator(3, 51);
         DTMAxisIterator labelTextSteps =  new StepIterator(labelTextParents, labelTextChildren);
         DTMAxisIterator labelTextNodes =  labelTextSteps.setStartNode(node);
-        document.characters(labelTextNodes.next(), serializationhandler);
-        serializationhandler.endDocument();
+        document.characters(labelTextNodes.next(), serializationHandler);
+        serializationHandler.endDocument();
         // Added after endDocument, so the templates applied next always receive a finished
         // fragment.
         addParameter("label", labelFragment, false);
@@ -1634,19 +1634,19 @@ public class coverage_chart extends AbstractTranslet
         DTMAxisIterator labelTargetNodes =  labelTargets.setStartNode(node);
         // The alias is reset here because it still points at labelFragment's builder. Without the
         // reset, the applied templates would write into the fragment instead of the page.
-        serializationhandler = thandler;
-        applyTemplates(document, labelTargetNodes, serializationhandler);
+        serializationHandler = thandler;
+        applyTemplates(document, labelTargetNodes, serializationHandler);
         popParamFrame();
-        serializationhandler = thandler;
-        serializationhandler.endElement("td");
-        serializationhandler = thandler;
-        serializationhandler.endElement("tr");
-        serializationhandler = thandler;
-        serializationhandler.endElement("table");
-        serializationhandler = thandler;
-        serializationhandler.endElement("td");
-        serializationhandler = thandler;
-        serializationhandler.endElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.endElement("td");
+        serializationHandler = thandler;
+        serializationHandler.endElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.endElement("table");
+        serializationHandler = thandler;
+        serializationHandler.endElement("td");
+        serializationHandler = thandler;
+        serializationHandler.endElement("tr");
         // Uses the same attribute lookup as the welcome text but filters for "fiveDayLabel". The
         // compare call against the empty-string literal alone decides whether a message row is
         // written. When it returns false, no row and no text are emitted.
@@ -1657,16 +1657,16 @@ public class coverage_chart extends AbstractTranslet
         DTMAxisIterator fiveDayNodes =  fiveDayLabels.setStartNode(node);
         if(BasisLibrary.compare(fiveDayNodes, "", 1, document))
         {
-            serializationhandler = thandler;
-            serializationhandler.startElement("tr");
-            serializationhandler = thandler;
-            serializationhandler.startElement("td");
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("align", "center", 1);
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("class", "fail_message", 1);
-            serializationhandler = thandler;
-            serializationhandler.addUniqueAttribute("colspan", "2", 1);
+            serializationHandler = thandler;
+            serializationHandler.startElement("tr");
+            serializationHandler = thandler;
+            serializationHandler.startElement("td");
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("align", "center", 1);
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("class", "fail_message", 1);
+            serializationHandler = thandler;
+            serializationHandler.addUniqueAttribute("colspan", "2", 1);
             // The lookup is rebuilt because compare consumed fiveDayNodes. Only the first match's
             // text is written, followed by an empty br element.
             DTMAxisIterator messageParents =  document.getTypedAxisIterator(3, 18);
@@ -1674,117 +1674,117 @@ public class coverage_chart extends AbstractTranslet
             DTMAxisIterator messageSteps =  new StepIterator(messageParents, messageAttributes);
             DTMAxisIterator messageLabels =  document.getNodeValueIterator(messageSteps, 1, (String)"fiveDayLabel", true);
             DTMAxisIterator messageNodes =  messageLabels.setStartNode(node);
-            document.characters(messageNodes.next(), serializationhandler);
-            serializationhandler = thandler;
-            serializationhandler.startElement("br");
-            serializationhandler = thandler;
-            serializationhandler.endElement("br");
-            serializationhandler = thandler;
-            serializationhandler.endElement("td");
-            serializationhandler = thandler;
-            serializationhandler.endElement("tr");
+            document.characters(messageNodes.next(), serializationHandler);
+            serializationHandler = thandler;
+            serializationHandler.startElement("br");
+            serializationHandler = thandler;
+            serializationHandler.endElement("br");
+            serializationHandler = thandler;
+            serializationHandler.endElement("td");
+            serializationHandler = thandler;
+            serializationHandler.endElement("tr");
         }
-        serializationhandler = thandler;
+        serializationHandler = thandler;
         // This ends the first outer table. The second table reuses page_width, so both blocks
         // always share one width.
-        serializationhandler.endElement("table");
-        serializationhandler = thandler;
-        serializationhandler.startElement("table");
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.startElement("tr");
-        serializationhandler = thandler;
-        serializationhandler.startElement("td");
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("colspan", "3", 1);
-        serializationhandler = thandler;
-        serializationhandler.startElement("table");
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("class", "srkTopTabTable", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("width", "100%", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.startElement("tr");
-        serializationhandler = thandler;
-        serializationhandler.startElement("td");
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("width", "100%", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("style", "height:20px;", 1);
-        serializationhandler = thandler;
+        serializationHandler.endElement("table");
+        serializationHandler = thandler;
+        serializationHandler.startElement("table");
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("border", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.startElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.startElement("td");
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("colspan", "3", 1);
+        serializationHandler = thandler;
+        serializationHandler.startElement("table");
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("class", "srkTopTabTable", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("width", "100%", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("border", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.startElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.startElement("td");
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("width", "100%", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("nowrap", "nowrap", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("style", "height:20px;", 1);
+        serializationHandler = thandler;
         // The navigation list's items come entirely from templates applied to the type-52
         // children, inside their own parameter frame. The list has the fixed id "nav" and no
         // attributes taken from the input.
-        serializationhandler.startElement("ul");
-        serializationhandler = thandler;
-        serializationhandler.addAttribute("id", "nav");
+        serializationHandler.startElement("ul");
+        serializationHandler = thandler;
+        serializationHandler.addAttribute("id", "nav");
         pushParamFrame();
         DTMAxisIterator navItems =  document.getTypedAxisIterator(3, 52);
         DTMAxisIterator navNodes =  navItems.setStartNode(node);
-        serializationhandler = thandler;
-        applyTemplates(document, navNodes, serializationhandler);
+        serializationHandler = thandler;
+        applyTemplates(document, navNodes, serializationHandler);
         popParamFrame();
-        serializationhandler = thandler;
-        serializationhandler.endElement("ul");
-        serializationhandler = thandler;
-        serializationhandler.endElement("td");
-        serializationhandler = thandler;
-        serializationhandler.endElement("tr");
-        serializationhandler = thandler;
-        serializationhandler.endElement("table");
-        serializationhandler = thandler;
+        serializationHandler = thandler;
+        serializationHandler.endElement("ul");
+        serializationHandler = thandler;
+        serializationHandler.endElement("td");
+        serializationHandler = thandler;
+        serializationHandler.endElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.endElement("table");
+        serializationHandler = thandler;
         // The lower table holds a single cell whose only content is a 1px by 10px div, so it
         // always adds the same fixed spacing.
-        serializationhandler.startElement("table");
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("class", "srkLowerTable", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("width", "100%", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler = thandler;
-        serializationhandler.startElement("tr");
-        serializationhandler = thandler;
-        serializationhandler.startElement("td");
-        serializationhandler = thandler;
-        serializationhandler.startElement("div");
-        serializationhandler = thandler;
-        serializationhandler.addUniqueAttribute("style", "width:1px;height:10px;", 1);
-        serializationhandler = thandler;
-        serializationhandler.endElement("div");
-        serializationhandler = thandler;
-        serializationhandler.endElement("td");
-        serializationhandler = thandler;
-        serializationhandler.endElement("tr");
-        serializationhandler = thandler;
-        serializationhandler.endElement("table");
-        serializationhandler = thandler;
+        serializationHandler.startElement("table");
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("class", "srkLowerTable", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("width", "100%", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("border", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
+        serializationHandler = thandler;
+        serializationHandler.startElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.startElement("td");
+        serializationHandler = thandler;
+        serializationHandler.startElement("div");
+        serializationHandler = thandler;
+        serializationHandler.addUniqueAttribute("style", "width:1px;height:10px;", 1);
+        serializationHandler = thandler;
+        serializationHandler.endElement("div");
+        serializationHandler = thandler;
+        serializationHandler.endElement("td");
+        serializationHandler = thandler;
+        serializationHandler.endElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.endElement("table");
+        serializationHandler = thandler;
         // These closing calls end the cell, row and table opened for the second block. Every start
         // in that block is matched here in reverse order.
-        serializationhandler.endElement("td");
-        serializationhandler = thandler;
-        serializationhandler.endElement("tr");
-        serializationhandler = thandler;
-        serializationhandler.endElement("table");
+        serializationHandler.endElement("td");
+        serializationHandler = thandler;
+        serializationHandler.endElement("tr");
+        serializationHandler = thandler;
+        serializationHandler.endElement("table");
     }
 
  /**
@@ -2852,7 +2852,7 @@ public class coverage_chart extends AbstractTranslet
      * of the node from typed iterator (2, 71) against a fixed list of keywords. The first match
      * wins, and anything unmatched falls to a plain left-aligned cell.
      */
-    @lombok.SneakyThrows public void template$dot$145(DOM dom, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$145(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
       // Registered as a default, so a value already passed by the caller is kept and "srkList"
       // applies only when none was given; the value is handed to reportlist_tdclass.
@@ -2863,7 +2863,7 @@ public class coverage_chart extends AbstractTranslet
     // The fragment must be finished here, before any branch runs, because every branch reads
     // classFrag.getStringValue() as its class attribute.
     classBuilder.startDocument();
-        reportlist_tdclass(dom, current, classBuilder, node, stylePrefix );
+        reportlist_tdclass(dom, iterator, classBuilder, node, stylePrefix );
     classBuilder.endDocument();
         // BasisLibrary.compare with operator 0 tests equality: it is true when the selected node's
         // string value is "nowrap", and false if the iterator selects nothing, which moves on to
@@ -3023,7 +3023,7 @@ public class coverage_chart extends AbstractTranslet
      * cell, then the children selected by typed iterator (3, 73). The cell order is the visible
      * button order.
      */
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("table");
         // Flag 1 is passed for literal values and 0 for computed ones throughout this file, so the
@@ -3069,7 +3069,7 @@ public class coverage_chart extends AbstractTranslet
      * Wraps the current node's typed children (3, 3) in a single-cell row styled
      * srkMainPageSubHeaderText; nothing else is emitted.
      */
-    @lombok.SneakyThrows public void template$dot$154(DOM dom, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$154(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
             handler.startElement("tr");
               handler.startElement("td");
@@ -3090,7 +3090,7 @@ public class coverage_chart extends AbstractTranslet
      * attributes through templates. Textarea elements get optional rows and cols plus their child
      * content, and select elements get their options copied verbatim.
      */
-    @lombok.SneakyThrows public void template$dot$133(DOM dom, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$133(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
       Object inputClass = addParameter ("inputClass", "", true);
       Object cols = addParameter ("cols", "", true);
@@ -3176,7 +3176,7 @@ public class coverage_chart extends AbstractTranslet
     /**
      * Emits an empty br element as vertical spacing.
      */
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
             handler.startElement("br");
             handler.endElement("br");
@@ -3187,7 +3187,7 @@ public class coverage_chart extends AbstractTranslet
      * wrapping an icon image whose own onclick is copied from a node found relative to the current
      * node. Null arguments become "".
      */
-    @lombok.SneakyThrows public void date_picker(DOM dom, DTMAxisIterator current, SerializationHandler handler, int node, Object input, Object formName)
+    @lombok.SneakyThrows public void date_picker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object input, Object formName)
     {
                   if (input == null) {
                    input = "";
@@ -3236,7 +3236,7 @@ public class coverage_chart extends AbstractTranslet
      * a label cell followed by an input cell; checkbox and radio get one cell with the input
      * followed by its label. All six arguments default to "" when null.
      */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator current, SerializationHandler handler, int node, Object labelParam1, Object labelParam2, Object labelParam3, Object name, Object extraParam, Object autocomplete)
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelParam1, Object labelParam2, Object labelParam3, Object name, Object extraParam, Object autocomplete)
     {
       if (labelParam1 == null) {
        labelParam1 = "";
@@ -3274,7 +3274,7 @@ public class coverage_chart extends AbstractTranslet
        {
               handler.startElement("td");
               handler.addAttribute("class","srkInputLabelCell");
-              label(dom, current, handler, node, labelParam1, labelParam2, labelParam3);
+              label(dom, iterator, handler, node, labelParam1, labelParam2, labelParam3);
               handler.endElement("td");
         }
               handler.startElement("td");
@@ -3313,7 +3313,7 @@ public class coverage_chart extends AbstractTranslet
                 popParamFrame();
               // The label is written after the input, inside the same cell, so checkboxes and
               // radios appear before their text.
-              label(dom, current, handler, node, labelParam1, labelParam2, labelParam3);
+              label(dom, iterator, handler, node, labelParam1, labelParam2, labelParam3);
               handler.endElement("td");
         }
         }
@@ -3324,7 +3324,7 @@ public class coverage_chart extends AbstractTranslet
      * value, a select for it. Field names come from the node's (2, 14) attribute plus a fixed
      * suffix.
      */
-    @lombok.SneakyThrows public void template$dot$134(DOM dom, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$134(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
       Object inputClass = addParameter ("inputClass", "", true);
       addParameter ("cols", "", true);
@@ -3496,7 +3496,7 @@ public class coverage_chart extends AbstractTranslet
     }
 
     // pageTitle
-    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object title) {
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object title) {
         {
             // A null title is turned into an empty string so stringF always has a value and the
             // heading cell is still produced, just empty.
@@ -3533,7 +3533,7 @@ public class coverage_chart extends AbstractTranslet
                     {
                         // stringF converts the title, whether string or node set, to text in the
                         // context of node i.
-                        characters(BasisLibrary.stringF(title, i, dom), handler);
+                        characters(BasisLibrary.stringF(title, node, dom), handler);
                     }
                     handler.endElement("td");
                 }
@@ -3546,7 +3546,7 @@ public class coverage_chart extends AbstractTranslet
     /**
      * Writes a TR row and hands its cells the sorting, self_url and cell_count values.
      */
-    @lombok.SneakyThrows public void template$dot$104(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$104(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("TR");
         // With the default flag, addParameter returns a value the caller passed under this name,
         // otherwise the empty string given here.
@@ -3554,20 +3554,20 @@ public class coverage_chart extends AbstractTranslet
         Object self_url = addParameter("self_url", "", true);
         // Counts the same node set that is applied to below, so each cell template receives the
         // total, e.g. 4 cells gives the parameter "4".
-        int cell_count = BasisLibrary.countF(dom.getTypedAxisIterator(3, 60).setStartNode(i));
+        int cell_count = BasisLibrary.countF(dom.getTypedAxisIterator(3, 60).setStartNode(node));
         // The frame is pushed after the counting and lookups so the new parameters do not
         // overwrite the values just read.
         pushParamFrame();
         DOM result_tree = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler nestedHandler = result_tree.getOutputDomBuilder();
         nestedHandler.startDocument();
-        characters(BasisLibrary.stringF(sorting, i, dom), nestedHandler);
+        characters(BasisLibrary.stringF(sorting, node, dom), nestedHandler);
         nestedHandler.endDocument();
         addParameter("sorting", result_tree, false);
         DOM result_tree1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler nestedHandler1 = result_tree1.getOutputDomBuilder();
         nestedHandler1.startDocument();
-        characters(BasisLibrary.stringF(self_url, i, dom), nestedHandler1);
+        characters(BasisLibrary.stringF(self_url, node, dom), nestedHandler1);
         nestedHandler1.endDocument();
         addParameter("self_url", result_tree1, false);
         DOM result_tree2 = dom.getResultTreeFrag(32, 0, false);
@@ -3577,16 +3577,16 @@ public class coverage_chart extends AbstractTranslet
         characters(Integer.toString(cell_count), nestedHandler2);
         nestedHandler2.endDocument();
         addParameter("cell_count", result_tree2, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void template$dot$150(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$150(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         {
             // Delegates the first part of the output to nobr_action_results with the same context,
             // then closes with an empty br element.
-            nobr_action_results(dom, iterator, handler, i);
+            nobr_action_results(dom, iterator, handler, node);
         }
         {
             handler.startElement("br");
@@ -3595,7 +3595,7 @@ public class coverage_chart extends AbstractTranslet
     }
 
     // framework_parameters
-    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         {
             // Each of the three blocks uses its own parameter frame so templates applied in one
             // block cannot see parameters left by another.
@@ -3606,7 +3606,7 @@ public class coverage_chart extends AbstractTranslet
             // Filters the step's results against the literal "current_role_id", so only the
             // matching nodes under i are passed to applyTemplates.
             DTMAxisIterator roleIds = dom.getNodeValueIterator(step, 1, (String) "current_role_id", true);
-            applyTemplates(dom, roleIds.setStartNode(i), handler);
+            applyTemplates(dom, roleIds.setStartNode(node), handler);
             popParamFrame();
         }
         {
@@ -3615,7 +3615,7 @@ public class coverage_chart extends AbstractTranslet
             DTMAxisIterator attributes = dom.getTypedAxisIterator(2, 14);
             DTMAxisIterator step = new StepIterator(children, attributes);
             DTMAxisIterator taskIds = dom.getNodeValueIterator(step, 1, (String) "current_task_id", true);
-            applyTemplates(dom, taskIds.setStartNode(i), handler);
+            applyTemplates(dom, taskIds.setStartNode(node), handler);
             popParamFrame();
         }
         {
@@ -3629,7 +3629,7 @@ public class coverage_chart extends AbstractTranslet
             DTMAxisIterator tokens = dom.getNodeValueIterator(step, 1,
                     (String) "org.apache.struts.taglib.html.TOKEN", true);
             DTMAxisIterator outerStep = new StepIterator(outer, tokens);
-            applyTemplates(dom, outerStep.setStartNode(i), handler);
+            applyTemplates(dom, outerStep.setStartNode(node), handler);
             popParamFrame();
         }
     }
@@ -3638,13 +3638,13 @@ public class coverage_chart extends AbstractTranslet
      * Applies templates to every child of i inside an empty parameter frame, so no parameters from
      * the caller leak into them.
      */
-    @lombok.SneakyThrows public void template$dot$162(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$162(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$106(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$106(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // last digit of the row position
         DOM result_tree = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler nestedHandler = result_tree.getOutputDomBuilder();
@@ -3693,13 +3693,13 @@ public class coverage_chart extends AbstractTranslet
             nestedHandler2.characters(coverage_chart._scharData0, 1657, 11);
             nestedHandler2.endDocument();
             addParameter("the_style", result_tree2, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(node), handler);
         }
         popParamFrame();
         handler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void template$dot$118(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$118(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM result_tree = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler nestedHandler = result_tree.getOutputDomBuilder();
         nestedHandler.startDocument();
@@ -3709,7 +3709,7 @@ public class coverage_chart extends AbstractTranslet
             DTMAxisIterator step = new StepIterator(ancestors, attributes);
             // orderNodes sorts the step result into document order, and next() takes the first
             // node as the label.
-            dom.characters(dom.orderNodes(step, i).setStartNode(i).next(), nestedHandler);
+            dom.characters(dom.orderNodes(step, node).setStartNode(node).next(), nestedHandler);
         }
         nestedHandler.endDocument();
         DOM label = result_tree;
@@ -3719,11 +3719,11 @@ public class coverage_chart extends AbstractTranslet
         {
             // Only the values "submit" and "reset" fill b_value; any other value leaves it empty,
             // and the onclick text below then ends with the fixed slice alone.
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "submit", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "submit", 0, dom)) {
                 nestedHandler1.characters(coverage_chart._scharData0, 1668, 15);
                 characters(label.getStringValue(), nestedHandler1);
                 nestedHandler1.characters(coverage_chart._scharData0, 1683, 9);
-            } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "reset", 0, dom)) {
+            } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "reset", 0, dom)) {
                 nestedHandler1.characters(coverage_chart._scharData0, 1692, 15);
                 characters(label.getStringValue(), nestedHandler1);
                 nestedHandler1.characters(coverage_chart._scharData0, 1707, 8);
@@ -3736,7 +3736,7 @@ public class coverage_chart extends AbstractTranslet
         nestedHandler2.startDocument();
         // If the attribute is absent, next() returns a negative node and the name fragment stays
         // empty.
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(i).next(), nestedHandler2);
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), nestedHandler2);
         nestedHandler2.endDocument();
         DOM b_name = result_tree2;
         DOM result_tree3 = dom.getResultTreeFrag(32, 0, false);
@@ -3749,14 +3749,14 @@ public class coverage_chart extends AbstractTranslet
         DOM result_tree4 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler nestedHandler4 = result_tree4.getOutputDomBuilder();
         nestedHandler4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), nestedHandler4);
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), nestedHandler4);
         nestedHandler4.endDocument();
         DOM b_type = result_tree4;
         // All four values are passed as fragments; the third argument is always null here.
-        button_qwerty(dom, iterator, handler, i, b_name, b_onclick, null, b_type);
+        button_qwerty(dom, iterator, handler, node, b_name, b_onclick, null, b_type);
     }
 
-    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         {
             handler.startElement("link");
             {
@@ -3770,7 +3770,7 @@ public class coverage_chart extends AbstractTranslet
                 // project_context, then a fixed slice, then the combined value is set as one
                 // attribute.
                 StringValueHandler href = super.stringValueHandler;
-                characters(BasisLibrary.stringF(project_context, i, dom), href);
+                characters(BasisLibrary.stringF(project_context, node, dom), href);
                 {
                     href.characters(coverage_chart._scharData0, 1726, 21);
                 }
@@ -3788,7 +3788,7 @@ public class coverage_chart extends AbstractTranslet
      * Writes one header cell; its class and the class of its span depend on whether the column's
      * flag attribute equals "true".
      */
-    @lombok.SneakyThrows public void template$dot$105(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$105(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object sorting = addParameter("sorting", "", true);
         Object self_url = addParameter("self_url", "", true);
         // cell_count is declared with an empty default but is not read in this template.
@@ -3796,7 +3796,7 @@ public class coverage_chart extends AbstractTranslet
         DOM result_tree = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler nestedHandler = result_tree.getOutputDomBuilder();
         nestedHandler.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(i).next(), nestedHandler);
+        dom.characters(dom.getTypedAxisIterator(2, 54).setStartNode(node).next(), nestedHandler);
         nestedHandler.endDocument();
         DOM the_with_updates = result_tree;
 
@@ -3845,7 +3845,7 @@ public class coverage_chart extends AbstractTranslet
             handler.addAttribute("class", span_class.getStringValue());
         }
         // a sortable column header becomes a link
-        if (dom.getTypedAxisIterator(2, 68).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(2, 68).setStartNode(node).next() >= 0) {
             // start element a
             {
                 handler.startElement("a");
@@ -3855,12 +3855,12 @@ public class coverage_chart extends AbstractTranslet
                 // becomes "list.do?id=7&sort_order=asc&column_index=3"; a missing attribute leaves
                 // an empty value after its "=".
                 StringBuffer href = new StringBuffer();
-                href.append(BasisLibrary.stringF(self_url, i, dom));
+                href.append(BasisLibrary.stringF(self_url, node, dom));
                 href.append("&sort_order=");
-                int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+                int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
                 href.append(sortOrder >= 0 ? dom.getStringValueX(sortOrder) : "");
                 href.append("&column_index=");
-                int columnIndex = dom.getTypedAxisIterator(2, 62).setStartNode(i).next();
+                int columnIndex = dom.getTypedAxisIterator(2, 62).setStartNode(node).next();
                 href.append(columnIndex >= 0 ? dom.getStringValueX(columnIndex) : "");
                 handler.addUniqueAttribute("href", href.toString(), 0);
             }
@@ -3874,7 +3874,7 @@ public class coverage_chart extends AbstractTranslet
                     pushParamFrame();
                     // Children are applied in both branches, so header text appears whether or not
                     // the link is written.
-                    applyTemplates(dom, dom.getChildren(i), handler);
+                    applyTemplates(dom, dom.getChildren(node), handler);
                     popParamFrame();
                 }
                 handler.endElement("span");
@@ -3882,7 +3882,7 @@ public class coverage_chart extends AbstractTranslet
             handler.endElement("a");
         } else {
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
         }
         // Closes the outer span opened before the branch; the link branch closes its own inner
@@ -3894,8 +3894,8 @@ public class coverage_chart extends AbstractTranslet
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             StringValueHandler src = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context, i, dom), src);
-            int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            characters(BasisLibrary.stringF(project_context, node, dom), src);
+            int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             // A sort order of "desc" gives project_context followed by "images/sort_desc.gif";
             // without the attribute the path becomes "images/sort_.gif".
             characters(new StringBuffer().append("images/sort_")
@@ -3907,24 +3907,24 @@ public class coverage_chart extends AbstractTranslet
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$146(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$146(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // styleprefix defaults to "srkList", which gives the class "srkListTotalCell"; a caller
         // passing "x" gets "xTotalCell".
         Object styleprefix = addParameter("styleprefix", "srkList", true);
         handler.startElement("tr");
         handler.addAttribute("class",
-                new StringBuffer().append(BasisLibrary.stringF(styleprefix, i, dom)).append("TotalCell").toString());
+                new StringBuffer().append(BasisLibrary.stringF(styleprefix, node, dom)).append("TotalCell").toString());
         pushParamFrame();
         // The resolved prefix is passed on unchanged, so the total row's cells use the same prefix
         // as the row.
         addParameter("styleprefix", styleprefix, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 98).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 98).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("tr");
     }
 
     // pageSubTitle
-    @lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object subTitle) {
+    @lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object subTitle) {
         // A null subtitle becomes an empty string, so the table and span are still written with no
         // text.
         if (subTitle == null) {
@@ -3940,7 +3940,7 @@ public class coverage_chart extends AbstractTranslet
         handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
         // The subtitle text sits inside a span with a fixed class within a one-cell table, and
         // each element is closed in reverse order of opening.
-        characters(BasisLibrary.stringF(subTitle, i, dom), handler);
+        characters(BasisLibrary.stringF(subTitle, node, dom), handler);
         handler.endElement("span");
         handler.endElement("td");
         handler.endElement("tr");

@@ -1927,9 +1927,9 @@ DTMAxisIterator final0_1 = document.getTypedAxisIterator(3,15);
 // current as the context node.
 employee_schedule_form$3 final0_2 = new employee_schedule_form$3();
 final0_2.name = id;
-CurrentNodeListIterator currentnodelistiterator0=new CurrentNodeListIterator(final0_1,final0_2,current,this);
+CurrentNodeListIterator currentNodeListIterator0=new CurrentNodeListIterator(final0_1,final0_2,current,this);
 DTMAxisIterator final5_1 = document.getTypedAxisIterator(2,71);
-StepIterator final5_2 = new StepIterator(currentnodelistiterator0,final5_1);
+StepIterator final5_2 = new StepIterator(currentNodeListIterator0,final5_1);
 // Caching lets the same result be tested up to four times; each compare takes a cloneIterator so
 // no test consumes the nodes another test needs.
 DTMAxisIterator node_value_iterator0 = ((DTMAxisIterator)new CachedNodeListIterator(final5_2)).setStartNode(current);
@@ -1956,8 +1956,8 @@ addParameter("autocomplete",autocomplete,false);
 DTMAxisIterator final6_1 = document.getTypedAxisIterator(3,15);
 employee_schedule_form$4 final6_2 = new employee_schedule_form$4();
 final6_2.name = id;
-CurrentNodeListIterator currentnodelistiterator1=new CurrentNodeListIterator(final6_1,final6_2,current,this);
-DTMAxisIterator node_value_iterator2 = (DTMAxisIterator)currentnodelistiterator1.setStartNode(current);
+CurrentNodeListIterator currentNodeListIterator1=new CurrentNodeListIterator(final6_1,final6_2,current,this);
+DTMAxisIterator node_value_iterator2 = (DTMAxisIterator)currentNodeListIterator1.setStartNode(current);
 applyTemplates(document,node_value_iterator2,handler);
 popParamFrame();
 }
@@ -1975,8 +1975,8 @@ pushParamFrame();
 DTMAxisIterator final9_1 = document.getTypedAxisIterator(3,15);
 employee_schedule_form$5 final9_2 = new employee_schedule_form$5();
 final9_2.name = id;
-CurrentNodeListIterator currentnodelistiterator4=new CurrentNodeListIterator(final9_1,final9_2,current,this);
-DTMAxisIterator node_value_iterator4 = (DTMAxisIterator)currentnodelistiterator4.setStartNode(current);
+CurrentNodeListIterator currentNodeListIterator4=new CurrentNodeListIterator(final9_1,final9_2,current,this);
+DTMAxisIterator node_value_iterator4 = (DTMAxisIterator)currentNodeListIterator4.setStartNode(current);
 applyTemplates(document,node_value_iterator4,handler);
 popParamFrame();
 }
@@ -2847,25 +2847,25 @@ handler.addUniqueAttribute("onclick", (node8 >= 0 ? dom.getStringValueX(node8) :
 // Each URL is captured in its own result tree fragment first, so it can be read as a plain string
 // while the onClick value is assembled.
 DOM rtf0 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh0=rtf0.getOutputDomBuilder();
-rtofh0.startDocument();
+SerializationHandler rtfHandler0=rtf0.getOutputDomBuilder();
+rtfHandler0.startDocument();
 DTMAxisIterator sel1=dom.getTypedAxisIterator(3, 28);
 DTMAxisIterator sel2=dom.getTypedAxisIterator(2, 29);
 DTMAxisIterator sel3=new StepIterator(sel1, sel2);
 sel3 = sel3.setStartNode(node);
 // Only the first node of the step is taken as the URL text.
-dom.characters(sel3.next(), rtofh0);	// value-of
-rtofh0.endDocument();
+dom.characters(sel3.next(), rtfHandler0);	// value-of
+rtfHandler0.endDocument();
 DOM footleft_url=rtf0;
 DOM rtf1 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh1=rtf1.getOutputDomBuilder();
-rtofh1.startDocument();
+SerializationHandler rtfHandler1=rtf1.getOutputDomBuilder();
+rtfHandler1.startDocument();
 DTMAxisIterator sel4=dom.getTypedAxisIterator(3, 30);
 DTMAxisIterator sel5=dom.getTypedAxisIterator(2, 29);
 DTMAxisIterator sel6=new StepIterator(sel4, sel5);
 sel6 = sel6.setStartNode(node);
-dom.characters(sel6.next(), rtofh1);	// value-of
-rtofh1.endDocument();
+dom.characters(sel6.next(), rtfHandler1);	// value-of
+rtfHandler1.endDocument();
 DOM footright_url=rtf1;
 handler.startElement("table");
 	handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -2951,22 +2951,22 @@ pushParamFrame();
 // Each parameter is re-wrapped as a fragment holding its string value, so receivers get text
 // whatever form the caller passed.
 DOM rtf0 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh0=rtf0.getOutputDomBuilder();
-rtofh0.startDocument();
-characters(BasisLibrary.stringF(sorting,node, dom), rtofh0);
-rtofh0.endDocument();
+SerializationHandler rtfHandler0=rtf0.getOutputDomBuilder();
+rtfHandler0.startDocument();
+characters(BasisLibrary.stringF(sorting,node, dom), rtfHandler0);
+rtfHandler0.endDocument();
 addParameter("sorting", rtf0, false);
 DOM rtf1 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh1=rtf1.getOutputDomBuilder();
-rtofh1.startDocument();
-characters(BasisLibrary.stringF(self_url,node, dom), rtofh1);
-rtofh1.endDocument();
+SerializationHandler rtfHandler1=rtf1.getOutputDomBuilder();
+rtfHandler1.startDocument();
+characters(BasisLibrary.stringF(self_url,node, dom), rtfHandler1);
+rtfHandler1.endDocument();
 addParameter("self_url", rtf1, false);
 DOM rtf2 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh2=rtf2.getOutputDomBuilder();
-rtofh2.startDocument();
-characters(Integer.toString(cell_count), rtofh2);
-rtofh2.endDocument();
+SerializationHandler rtfHandler2=rtf2.getOutputDomBuilder();
+rtfHandler2.startDocument();
+characters(Integer.toString(cell_count), rtfHandler2);
+rtfHandler2.endDocument();
 addParameter("cell_count", rtf2, false);
 DTMAxisIterator sel1=dom.getTypedAxisIterator(3, 60);
 sel1 = sel1.setStartNode(node);
@@ -2984,8 +2984,8 @@ handler.endElement("TR");
 Object styleprefix=addParameter("styleprefix", "srkList", true);
 // column count used as the colspan of the bottom line
 DOM rtf0 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh0=rtf0.getOutputDomBuilder();
-rtofh0.startDocument();
+SerializationHandler rtfHandler0=rtf0.getOutputDomBuilder();
+rtfHandler0.startDocument();
 // colspan counts the type-91 nodes under the first type-90 node, or when there are none, the
 // type-93 nodes under the first type-92 node; e.g. four type-91 nodes give "4", while none there
 // and three type-93 nodes give "3".
@@ -2999,15 +2999,15 @@ if (sel3.next() >= 0) {
 	DTMAxisIterator sel8=dom.getTypedAxisIterator(3, 91);
 	DTMAxisIterator sel9=new StepIterator(sel7, sel8);
 	sel9 = sel9.setStartNode(node);
-	characters(Integer.toString(BasisLibrary.countF(sel9)), rtofh0);	// value-of
+	characters(Integer.toString(BasisLibrary.countF(sel9)), rtfHandler0);	// value-of
 } else {
 	DTMAxisIterator sel10=new NthIterator(dom.getTypedAxisIterator(3, 92), 1);
 	DTMAxisIterator sel11=dom.getTypedAxisIterator(3, 93);
 	DTMAxisIterator sel12=new StepIterator(sel10, sel11);
 	sel12 = sel12.setStartNode(node);
-	characters(Integer.toString(BasisLibrary.countF(sel12)), rtofh0);	// value-of
+	characters(Integer.toString(BasisLibrary.countF(sel12)), rtfHandler0);	// value-of
 }
-rtofh0.endDocument();
+rtfHandler0.endDocument();
 DOM colspan=rtf0;
 handler.startElement("table");
 	handler.addAttribute("border", "0");
@@ -3021,18 +3021,18 @@ handler.addAttribute("width", (node14 >= 0 ? dom.getStringValueX(node14) : ""));
 handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix,node, dom)).append("Table").toString() );
 pushParamFrame();
 DOM rtf15 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh15=rtf15.getOutputDomBuilder();
-rtofh15.startDocument();
-characters(BasisLibrary.stringF(styleprefix,node, dom), rtofh15);
-rtofh15.endDocument();
+SerializationHandler rtfHandler15=rtf15.getOutputDomBuilder();
+rtfHandler15.startDocument();
+characters(BasisLibrary.stringF(styleprefix,node, dom), rtfHandler15);
+rtfHandler15.endDocument();
 addParameter("styleprefix", rtf15, false);
 DOM rtf16 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh16=rtf16.getOutputDomBuilder();
-rtofh16.startDocument();
+SerializationHandler rtfHandler16=rtf16.getOutputDomBuilder();
+rtfHandler16.startDocument();
 DTMAxisIterator sel17=dom.getTypedAxisIterator(3, 67);
 sel17 = sel17.setStartNode(node);
-dom.characters(sel17.next(), rtofh16);	// value-of
-rtofh16.endDocument();
+dom.characters(sel17.next(), rtfHandler16);	// value-of
+rtfHandler16.endDocument();
 // self_url for the type-92 templates is the text of the first type-67 node.
 addParameter("self_url", rtf16, false);
 DTMAxisIterator sel18=dom.getTypedAxisIterator(3, 92);
@@ -3043,10 +3043,10 @@ popParamFrame();
 // dropped by the previous popParamFrame.
 pushParamFrame();
 DOM rtf19 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh19=rtf19.getOutputDomBuilder();
-rtofh19.startDocument();
-characters(BasisLibrary.stringF(styleprefix,node, dom), rtofh19);
-rtofh19.endDocument();
+SerializationHandler rtfHandler19=rtf19.getOutputDomBuilder();
+rtfHandler19.startDocument();
+characters(BasisLibrary.stringF(styleprefix,node, dom), rtfHandler19);
+rtfHandler19.endDocument();
 addParameter("styleprefix", rtf19, false);
 DTMAxisIterator sel20=dom.getTypedAxisIterator(3, 94);
 DTMAxisIterator sel21=dom.getTypedAxisIterator(3, 1);
@@ -3067,20 +3067,20 @@ handler.endElement("table");
 // tag and receive the table's width and the first type-14 node's text as name.
 pushParamFrame();
 DOM rtf32 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh32=rtf32.getOutputDomBuilder();
-rtofh32.startDocument();
+SerializationHandler rtfHandler32=rtf32.getOutputDomBuilder();
+rtfHandler32.startDocument();
 DTMAxisIterator sel24=dom.getTypedAxisIterator(2, 65);
 sel24 = sel24.setStartNode(node);
-dom.characters(sel24.next(), rtofh32);	// value-of
-rtofh32.endDocument();
+dom.characters(sel24.next(), rtfHandler32);	// value-of
+rtfHandler32.endDocument();
 addParameter("width", rtf32, false);
 DOM rtf33 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh33=rtf33.getOutputDomBuilder();
-rtofh33.startDocument();
+SerializationHandler rtfHandler33=rtf33.getOutputDomBuilder();
+rtfHandler33.startDocument();
 DTMAxisIterator sel25=dom.getTypedAxisIterator(2, 14);
 sel25 = sel25.setStartNode(node);
-dom.characters(sel25.next(), rtofh33);	// value-of
-rtofh33.endDocument();
+dom.characters(sel25.next(), rtfHandler33);	// value-of
+rtfHandler33.endDocument();
 addParameter("name", rtf33, false);
 DTMAxisIterator sel26=dom.getTypedAxisIterator(3, 95);
 sel26 = sel26.setStartNode(node);
@@ -3095,8 +3095,8 @@ popParamFrame();
 @lombok.SneakyThrows public void template$dot$207(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 Object cssclass=addParameter("class", "", true);
 DOM rtf0 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh0=rtf0.getOutputDomBuilder();
-rtofh0.startDocument();
+SerializationHandler rtfHandler0=rtf0.getOutputDomBuilder();
+rtfHandler0.startDocument();
 boolean test1=false;
 // When cssclass compares equal to the empty string and the first node on axis 10 from node is
 // named reportcell or cell, eleven fixed characters from offset 3156 become the class; otherwise
@@ -3114,45 +3114,45 @@ if (BasisLibrary.compare(cssclass,"",0, dom)) {
 	test1=test8;
 }
 if (test1)
-	rtofh0.characters(_scharData0, 3156, 11);
+	rtfHandler0.characters(_scharData0, 3156, 11);
 else
-	characters(BasisLibrary.stringF(cssclass,node, dom), rtofh0);
-rtofh0.endDocument();
+	characters(BasisLibrary.stringF(cssclass,node, dom), rtfHandler0);
+rtfHandler0.endDocument();
 DOM cell_class=rtf0;
 DOM rtf14 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh14=rtf14.getOutputDomBuilder();
-rtofh14.startDocument();
+SerializationHandler rtfHandler14=rtf14.getOutputDomBuilder();
+rtfHandler14.startDocument();
 // The first value is the text of the first type-3 node; the next four come from the first type-29,
 // 74, 16 and 75 nodes.
-dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), rtofh14);	// value-of
-rtofh14.endDocument();
+dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), rtfHandler14);	// value-of
+rtfHandler14.endDocument();
 DOM rtf15 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh15=rtf15.getOutputDomBuilder();
-rtofh15.startDocument();
-dom.characters(dom.getTypedAxisIterator(2, 29).setStartNode(node).next(), rtofh15);	// value-of
-rtofh15.endDocument();
+SerializationHandler rtfHandler15=rtf15.getOutputDomBuilder();
+rtfHandler15.startDocument();
+dom.characters(dom.getTypedAxisIterator(2, 29).setStartNode(node).next(), rtfHandler15);	// value-of
+rtfHandler15.endDocument();
 DOM rtf16 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh16=rtf16.getOutputDomBuilder();
-rtofh16.startDocument();
-dom.characters(dom.getTypedAxisIterator(2, 74).setStartNode(node).next(), rtofh16);	// value-of
-rtofh16.endDocument();
+SerializationHandler rtfHandler16=rtf16.getOutputDomBuilder();
+rtfHandler16.startDocument();
+dom.characters(dom.getTypedAxisIterator(2, 74).setStartNode(node).next(), rtfHandler16);	// value-of
+rtfHandler16.endDocument();
 DOM rtf17 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh17=rtf17.getOutputDomBuilder();
-rtofh17.startDocument();
-dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), rtofh17);	// value-of
-rtofh17.endDocument();
+SerializationHandler rtfHandler17=rtf17.getOutputDomBuilder();
+rtfHandler17.startDocument();
+dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), rtfHandler17);	// value-of
+rtfHandler17.endDocument();
 DOM rtf18 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh18=rtf18.getOutputDomBuilder();
-rtofh18.startDocument();
-dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(node).next(), rtofh18);	// value-of
-rtofh18.endDocument();
+SerializationHandler rtfHandler18=rtf18.getOutputDomBuilder();
+rtfHandler18.startDocument();
+dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(node).next(), rtfHandler18);	// value-of
+rtfHandler18.endDocument();
 DOM rtf19 = dom.getResultTreeFrag(32, 0, false);
-SerializationHandler rtofh19=rtf19.getOutputDomBuilder();
-rtofh19.startDocument();
+SerializationHandler rtfHandler19=rtf19.getOutputDomBuilder();
+rtfHandler19.startDocument();
 // cell_class is copied into a fresh fragment so link_qwerty receives it in the same form as the
 // other five arguments.
-characters(cell_class.getStringValue(), rtofh19);
-rtofh19.endDocument();
+characters(cell_class.getStringValue(), rtfHandler19);
+rtfHandler19.endDocument();
 link_qwerty(dom, iterator, handler, node, rtf14, rtf15, rtf16, rtf17, rtf18, rtf19);	// call-template
 }
 
@@ -6226,7 +6226,7 @@ handler.endElement("a");
      * node i's attribute nodes (axis 2 is the attribute axis), so each attribute is emitted or
      * dropped by its expanded type in applyTemplates.
      */
-    @lombok.SneakyThrows public void template$dot$210(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$210(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         handler.startElement("img");
@@ -6234,7 +6234,7 @@ handler.endElement("a");
         // The frame isolates parameters pushed by nested templates; each push must be matched by a
         // pop, or later lookups see stale parameters.
         pushParamFrame();
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("img");
     }
@@ -6243,7 +6243,7 @@ handler.endElement("a");
      * Named template with two parameters: it writes the content inside a span whose class is
      * labelKey, or srkFormLabel when labelKey is empty.
      */
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object content, Object labelKey)
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object content, Object labelKey)
         throws TransletException
     {
         // A missing parameter arrives as null, and both are treated as empty strings, so the
@@ -6266,7 +6266,7 @@ handler.endElement("a");
         else {
             // stringF turns a node set or fragment into its string value before it becomes text in
             // the fragment.
-            this.characters(BasisLibrary.stringF(labelKey, i, dom), b);
+            this.characters(BasisLibrary.stringF(labelKey, node, dom), b);
         }
         // The fragment must be closed before getStringValue is read on the next lines, or the
         // class value is incomplete.
@@ -6275,7 +6275,7 @@ handler.endElement("a");
         handler.addAttribute("class", labelClass.getStringValue());
         // copy writes the content as it stands, so markup passed as content survives inside the
         // span rather than being flattened to text.
-        BasisLibrary.copy(content, handler, i, dom);
+        BasisLibrary.copy(content, handler, node, dom);
         handler.endElement("span");
     }
 
@@ -6283,7 +6283,7 @@ handler.endElement("a");
      * Wraps everything produced by node i's children in a one-cell table whose cell has the
      * srkGrayTable class.
      */
-    @lombok.SneakyThrows public void template$dot$187(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$187(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         handler.startElement("table");
@@ -6294,7 +6294,7 @@ handler.endElement("a");
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -6305,11 +6305,11 @@ handler.endElement("a");
      * Writes node i's string value inside a b element. Its children are not run through templates,
      * so nested markup is reduced to its text.
      */
-    @lombok.SneakyThrows public void template$dot$177(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$177(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         handler.startElement("b");
-        dom.characters(i, handler);
+        dom.characters(node, handler);
         handler.endElement("b");
     }
 
@@ -6317,10 +6317,10 @@ handler.endElement("a");
      * Copies node i and its whole subtree to the output unchanged, with no template applied to its
      * descendants.
      */
-    @lombok.SneakyThrows public void template$dot$194(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$194(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
-        dom.copy(i, handler);
+        dom.copy(node, handler);
     }
 
     /**
@@ -6328,10 +6328,10 @@ handler.endElement("a");
      * passed to its label depend on the item's type-54 attribute and on whether it has type-55
      * children.
      */
-    @lombok.SneakyThrows public void template$dot$183(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$183(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
-        DTMAxisIterator items = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        DTMAxisIterator items = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int item;
         // The loop ends when next() returns a non-positive handle; the iterator signals the end
         // with a negative value.
@@ -6407,12 +6407,12 @@ handler.endElement("a");
     /**
      * Centers everything produced by node i's children.
      */
-    @lombok.SneakyThrows public void template$dot$196(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$196(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         handler.startElement("center");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
         handler.endElement("center");
     }

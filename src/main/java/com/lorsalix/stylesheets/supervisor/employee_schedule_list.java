@@ -2761,19 +2761,19 @@ handler.endElement("table");
         handler1.startDocument();
         DTMAxisIterator iterator = document.getTypedAxisIterator(0, 57);
         DTMAxisIterator iterator1 = document.getTypedAxisIterator(2, 14);
-        StepIterator stepiterator = new StepIterator(iterator, iterator1);
-        document.characters(document.orderNodes(stepiterator, id).setStartNode(id).next(), handler1);
+        StepIterator stepIterator = new StepIterator(iterator, iterator1);
+        document.characters(document.orderNodes(stepIterator, id).setStartNode(id).next(), handler1);
         handler1.endDocument();
         DOM dom = dom1;
         DOM dom2 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = dom2.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        serializationhandler3.characters(_scharData0, 4101, 35);
-        characters(dom.getStringValue(), serializationhandler3);
-        serializationhandler3.characters(_scharData0, 4136, 1);
-        document.characters(document.getTypedAxisIterator(2, 14).setStartNode(id).next(), serializationhandler3);
-        serializationhandler3.characters(_scharData0, 4137, 25);
-        serializationhandler3.endDocument();
+        SerializationHandler serializationHandler3 = dom2.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        serializationHandler3.characters(_scharData0, 4101, 35);
+        characters(dom.getStringValue(), serializationHandler3);
+        serializationHandler3.characters(_scharData0, 4136, 1);
+        document.characters(document.getTypedAxisIterator(2, 14).setStartNode(id).next(), serializationHandler3);
+        serializationHandler3.characters(_scharData0, 4137, 25);
+        serializationHandler3.endDocument();
         // From here on `dom` holds the second fragment, so line 53 embeds the text built in lines
         // 31-39, not the bare value from lines 22-29. Line 35 reads `dom` before this
         // reassignment, so the two fragments must be built in this order.
@@ -2782,16 +2782,16 @@ handler.endElement("table");
         handler.startElement("tr");
         handler.startElement("td");
         DOM dom3 = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 17).setStartNode(id).next(), serializationhandler2);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        document.characters(document.getTypedAxisIterator(2, 17).setStartNode(id).next(), serializationHandler2);
+        serializationHandler2.endDocument();
         DOM dom4 = document.getResultTreeFrag(32, 0, false);
-        serializationhandler3 = dom4.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        serializationhandler3.characters(_scharData0, 4162, 11);
-        characters(dom.getStringValue(), serializationhandler3);
-        serializationhandler3.endDocument();
+        serializationHandler3 = dom4.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        serializationHandler3.characters(_scharData0, 4162, 11);
+        characters(dom.getStringValue(), serializationHandler3);
+        serializationHandler3.endDocument();
         // The two fragments are passed positionally; the last two arguments are left null.
         button_qwerty(document, node, handler, id, dom3, dom4, null, null);
         handler.endElement("td");
@@ -2817,7 +2817,7 @@ handler.endElement("table");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator node, SerializationHandler handler, int id, java.lang.Object obj, 
+    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id, java.lang.Object obj, 
             java.lang.Object obj1, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, java.lang.Object obj5)
     {
         // Null arguments become "" so that the empty-string comparisons and stringF below always
@@ -2881,7 +2881,7 @@ handler.endElement("table");
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$267(DOM document, DTMAxisIterator node, SerializationHandler handler, int id)
+    @lombok.SneakyThrows public void template$dot$267(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id)
     {
         handler.startElement("ul");
         DTMAxisIterator iterator2 = document.getTypedAxisIterator(3, 53).setStartNode(id);
@@ -2928,7 +2928,7 @@ handler.endElement("table");
         handler.endElement("ul");
     }
 
-    @lombok.SneakyThrows public void template$dot$303(DOM document, DTMAxisIterator node, SerializationHandler handler, int id)
+    @lombok.SneakyThrows public void template$dot$303(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int id)
     {
         // With the default flag set, addParameter returns the caller's value if a parameter of
         // this name was passed, and "" otherwise.
@@ -2953,12 +2953,12 @@ handler.endElement("table");
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
         handler.startElement("input");
         handler.addUniqueAttribute("class", dom.getStringValue(), 0);
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         int next = document.getTypedAxisIterator(2, 14).setStartNode(id).next();
         // All three controls share the name value read from the context node as a prefix. For
         // example, "start" yields "start.hour", "start.minute" and "start.midnight".
         handler.addUniqueAttribute("name",
-                stringbuffer.append(next < 0 ? "" : document.getStringValueX(next)).append(".hour").toString(), 0);
+                stringBuffer.append(next < 0 ? "" : document.getStringValueX(next)).append(".hour").toString(), 0);
         int next1 = document.getTypedAxisIterator(3, 84).setStartNode(id).next();
         handler.addUniqueAttribute("value", next1 < 0 ? "" : document.getStringValueX(next1), 0);
         handler.addUniqueAttribute("size", "3", 1);
@@ -2973,10 +2973,10 @@ handler.endElement("table");
         handler.startElement("td");
         handler.startElement("input");
         handler.addUniqueAttribute("class", dom.getStringValue(), 0);
-        StringBuffer stringbuffer1 = new StringBuffer();
+        StringBuffer stringBuffer1 = new StringBuffer();
         int next2 = document.getTypedAxisIterator(2, 14).setStartNode(id).next();
         handler.addUniqueAttribute("name",
-                stringbuffer1.append(next2 < 0 ? "" : document.getStringValueX(next2)).append(".minute").toString(), 0);
+                stringBuffer1.append(next2 < 0 ? "" : document.getStringValueX(next2)).append(".minute").toString(), 0);
         int next3 = document.getTypedAxisIterator(3, 85).setStartNode(id).next();
         handler.addUniqueAttribute("value", next3 < 0 ? "" : document.getStringValueX(next3), 0);
         handler.addUniqueAttribute("size", "3", 1);
@@ -2989,10 +2989,10 @@ handler.endElement("table");
             handler.startElement("td");
             handler.startElement("select");
             handler.addUniqueAttribute("class", dom.getStringValue(), 0);
-            StringBuffer stringbuffer2 = new StringBuffer();
+            StringBuffer stringBuffer2 = new StringBuffer();
             int j = document.getTypedAxisIterator(2, 14).setStartNode(id).next();
             handler.addUniqueAttribute("name",
-                    stringbuffer2.append(j < 0 ? "" : document.getStringValueX(j)).append(".midnight").toString(), 0);
+                    stringBuffer2.append(j < 0 ? "" : document.getStringValueX(j)).append(".midnight").toString(), 0);
             // Only an exact "PM" preselects PM; any other value, including an empty one,
             // preselects AM.
             if(BasisLibrary.compare(document.getTypedAxisIterator(3, 86).setStartNode(id), "PM", 0, document))
@@ -3078,9 +3078,9 @@ handler.endElement("table");
         // The filter selects the child whose name matches this argument; the type attribute is
         // read from that child.
         filter.name = obj3;
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(stepiterator, filter, id, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(stepiterator, filter, id, this);
         DTMAxisIterator iterator1 = document.getTypedAxisIterator(2, 71);
-        StepIterator iterator = new StepIterator(currentnodelistiterator, iterator1);
+        StepIterator iterator = new StepIterator(currentNodeListIterator, iterator1);
         // Caching the step result lets each cloneIterator() below replay the same node set for a
         // separate comparison without re-walking the children.
         iterator1 = ((DTMAxisIterator) new CachedNodeListIterator(iterator)).setStartNode(id);
@@ -3127,7 +3127,7 @@ handler.endElement("table");
         }
     }
 
-    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator node, SerializationHandler handler, int n, java.lang.Object obj, java.lang.Object obj1, java.lang.Object obj2)
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, java.lang.Object obj, java.lang.Object obj1, java.lang.Object obj2)
     {
         if(obj == null)
             obj = "";
@@ -3165,10 +3165,10 @@ handler.endElement("table");
         characters(dom1.getStringValue(), handler3);
         handler3.endDocument();
         // The label content and the class string are handed to lbl as two separate fragments.
-        lbl(document, node, handler, n, dom2, dom3);
+        lbl(document, iterator, handler, n, dom2, dom3);
     }
 
-    @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator node, SerializationHandler handler, int n, Object obj)
+    @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n, Object obj)
     {
         if(obj == null)
             obj = "";
@@ -3432,12 +3432,12 @@ handler2.startElement("img");
 handler2.addUniqueAttribute("border", "0", 1);
 handler2.addUniqueAttribute("alt", "", 1);
 handler2.addUniqueAttribute("style", "padding-left:5px;", 1);
-StringValueHandler stringvaluehandler;
-stringvaluehandler = this.stringValueHandler;
-final StringValueHandler handlerx = stringvaluehandler;
+StringValueHandler stringValueHandler;
+stringValueHandler = this.stringValueHandler;
+final StringValueHandler handlerx = stringValueHandler;
 // The src value is built in stringValueHandler from project_context followed by
 // images/sort_<order>.gif. Example: "/app/" and order "asc" give "/app/images/sort_asc.gif".
-this.characters(BasisLibrary.stringF(project_context, current, document), stringvaluehandler);
+this.characters(BasisLibrary.stringF(project_context, current, document), stringValueHandler);
 StringBuffer tmpbuffername12 = new StringBuffer();
 StringBuffer tmpbuffername13 = new StringBuffer();
 tmpbuffername13.append("images/sort_");
@@ -3452,7 +3452,7 @@ String tmpbuffervalue13 = tmpbuffername13.toString();
 tmpbuffername12.append(tmpbuffervalue13);
 tmpbuffername12.append(".gif");
 String tmpbuffervalue14 = tmpbuffername12.toString();
-this.characters(tmpbuffervalue14, stringvaluehandler);
+this.characters(tmpbuffervalue14, stringValueHandler);
 // getValue must be read only after both pieces are written to the handler, so that the path is
 // complete.
 handler2.addUniqueAttribute("src", handlerx.getValue(), 0);
@@ -3646,23 +3646,23 @@ success_message(document, iterator, handler0, current, param_message);
 }
 }
 
-    @lombok.SneakyThrows public void template$dot$265(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$265(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
         Object label = addParameter("label", "", true);
 
-        serializationHandler.startElement("form");
+        handler.startElement("form");
         // The project_context string is a prefix, so it must end with its own separator: "/app/"
         // gives "/app/ChangeRole.do".
-        serializationHandler.addUniqueAttribute("action", BasisLibrary.stringF(project_context, current, document)+"ChangeRole.do", 0);
+        handler.addUniqueAttribute("action", BasisLibrary.stringF(project_context, current, document)+"ChangeRole.do", 0);
         // Flag 1 marks a literal value that needs no escaping; computed values such as the action
         // above pass 0 so the serializer checks them.
-        serializationHandler.addUniqueAttribute("method", "get", 1);
-        serializationHandler.addUniqueAttribute("name", "changeRole", 1);
-            serializationHandler.startElement("span");
-            serializationHandler.addUniqueAttribute("class", "srkWelcomeText", 1);
-                characters(BasisLibrary.stringF(label, current, document),serializationHandler);
-                serializationHandler.characters(_scharData0, 4432, 1);
-            serializationHandler.endElement("span");
+        handler.addUniqueAttribute("method", "get", 1);
+        handler.addUniqueAttribute("name", "changeRole", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "srkWelcomeText", 1);
+                characters(BasisLibrary.stringF(label, current, document),handler);
+                handler.characters(_scharData0, 4432, 1);
+            handler.endElement("span");
             // Parameters added after this push are seen only by the templates applied below; the
             // pop removes them so they do not reach later calls.
             this.pushParamFrame();
@@ -3673,34 +3673,34 @@ success_message(document, iterator, handler0, current, param_message);
             labelClassBuilder.endDocument();
             // labelClass goes to the child templates as a result tree fragment, not as a string.
             addParameter("labelClass", labelClassFragment, false);
-            applyTemplates(document,document.getChildren(current),serializationHandler);
+            applyTemplates(document,document.getChildren(current),handler);
             this.popParamFrame();
-        serializationHandler.endElement("form");
+        handler.endElement("form");
     }
 
-    @lombok.SneakyThrows public void template$dot$294(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$294(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
-                   document.copy(current,serializationHandler);
+                   document.copy(current,handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$315(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$315(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
         // Takes the caller's styleprefix if one was passed, otherwise "srkList".
         Object styleprefix = addParameter("styleprefix", "srkList", true);
 
-        serializationHandler.startElement("tr");
+        handler.startElement("tr");
         // With the default prefix the row class is "srkListTotalCell".
-        serializationHandler.addAttribute("class", BasisLibrary.stringF(styleprefix, current, document)+"TotalCell");
+        handler.addAttribute("class", BasisLibrary.stringF(styleprefix, current, document)+"TotalCell");
         this.pushParamFrame();
         // The prefix is passed on again so the child templates build their classes from the same
         // value.
         addParameter("styleprefix", styleprefix, false);
-        applyTemplates(document,document.getTypedAxisIterator(3, 98).setStartNode(current),serializationHandler);
+        applyTemplates(document,document.getTypedAxisIterator(3, 98).setStartNode(current),handler);
         this.popParamFrame();
-        serializationHandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$336(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$336(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
         // The text of the first type-14 attribute becomes the subtitle, passed as a fragment.
         DOM subTitleFragment = document.getResultTreeFrag(32,0,false);
@@ -3708,14 +3708,14 @@ success_message(document, iterator, handler0, current, param_message);
         subTitleBuilder.startDocument();
         document.characters(document.getTypedAxisIterator(2, 14).setStartNode(current).next(),subTitleBuilder);
         subTitleBuilder.endDocument();
-        pageSubTitle(document, iterator, serializationHandler, current,subTitleFragment);
-        serializationHandler.startElement("table");
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationHandler.addUniqueAttribute("style", "min-width:700px;", 1);
-        serializationHandler.addUniqueAttribute("width", "100%", 1);
-        serializationHandler.startElement("tr");
+        pageSubTitle(document, iterator, handler, current,subTitleFragment);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("style", "min-width:700px;", 1);
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.startElement("tr");
         // one cell per child node, each a seventh of the row
         DTMAxisIterator weekdays = document.getTypedAxisIterator(3, 141).setStartNode(current);
         int weekday;
@@ -3723,33 +3723,33 @@ success_message(document, iterator, handler0, current, param_message);
         // value once no children are left.
         while ((weekday = weekdays.next()) > 0)
         {
-            serializationHandler.startElement("td");
-            serializationHandler.addAttribute("valign", "top");
+            handler.startElement("td");
+            handler.addAttribute("valign", "top");
             // 14.29% is 100 divided by 7, rounded.
-            serializationHandler.addAttribute("width", "14.29%");
+            handler.addAttribute("width", "14.29%");
             this.pushParamFrame();
             // Each child is applied on its own, so inside its templates position() and last() are
             // both 1, not its place among the siblings.
-            applyTemplates(document,((DTMAxisIterator) new SingletonIterator(weekday)).setStartNode(weekday),serializationHandler);
+            applyTemplates(document,((DTMAxisIterator) new SingletonIterator(weekday)).setStartNode(weekday),handler);
             this.popParamFrame();
-            serializationHandler.endElement("td");
+            handler.endElement("td");
         }
-        serializationHandler.endElement("tr");
-    serializationHandler.endElement("table");
+        handler.endElement("tr");
+    handler.endElement("table");
 }
 
-@lombok.SneakyThrows public void template$dot$271(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+@lombok.SneakyThrows public void template$dot$271(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
                          // No parameters are added, but the push still keeps this frame's
                          // parameters from the child templates.
                          this.pushParamFrame();
-                         applyTemplates(document,document.getChildren(current),serializationHandler);
+                         applyTemplates(document,document.getChildren(current),handler);
                          this.popParamFrame();
 
     }
 
     // Named template: lbl
-    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current, Object text, Object labelClass)
+    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object text, Object labelClass)
      {
         // A missing text or labelClass argument is treated as the empty string.
         if (text == null)
@@ -3774,16 +3774,16 @@ success_message(document, iterator, handler0, current, param_message);
             characters(BasisLibrary.stringF(labelClass, current, document),classBuilder);
         }
         classBuilder.endDocument();
-        serializationHandler.startElement("span");
+        handler.startElement("span");
         // The class is read back as a plain string after the fragment is finished, so endDocument
         // must come first.
-        serializationHandler.addAttribute("class",classFragment.getStringValue());
+        handler.addAttribute("class",classFragment.getStringValue());
         // copy writes text as a node-set, fragment or string, so markup inside it is kept.
-        BasisLibrary.copy(text,serializationHandler,current,document);
-        serializationHandler.endElement("span");
+        BasisLibrary.copy(text,handler,current,document);
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$275(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$275(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
         // last digit of the position decides the row style
         DOM lastDigitFragment = document.getResultTreeFrag(32,0,false);
@@ -3814,8 +3814,8 @@ success_message(document, iterator, handler0, current, param_message);
         // The class is always three runs of characters joined: 7, then 3 or 4, then 4.
         rowClassBuilder.characters(_scharData0, 4461, 4);
         rowClassBuilder.endDocument();
-        serializationHandler.startElement("TR");
-        serializationHandler.addAttribute("class",rowClassFragment.getStringValue());
+        handler.startElement("TR");
+        handler.addAttribute("class",rowClassFragment.getStringValue());
         this.pushParamFrame();
         DOM styleFragment = document.getResultTreeFrag(32,0,false);
         SerializationHandler styleBuilder = styleFragment.getOutputDomBuilder();
@@ -3824,12 +3824,12 @@ success_message(document, iterator, handler0, current, param_message);
         styleBuilder.endDocument();
         // the_style is visible only to the templates applied below, until the pop.
         addParameter("the_style", styleFragment, false);
-        applyTemplates(document,document.getTypedAxisIterator(3, 64).setStartNode(current),serializationHandler);
+        applyTemplates(document,document.getTypedAxisIterator(3, 64).setStartNode(current),handler);
         this.popParamFrame();
-        serializationHandler.endElement("TR");
+        handler.endElement("TR");
         }
 
-    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current, Object pattern)
+    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object pattern)
      {
         // A missing pattern is treated as the empty string, giving an empty span.
         if (pattern == null)
@@ -3837,31 +3837,31 @@ success_message(document, iterator, handler0, current, param_message);
             pattern = "";
         }
 
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "fail_message", 1);
-        characters(BasisLibrary.stringF(pattern, current, document) ,serializationHandler);
-        serializationHandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "fail_message", 1);
+        characters(BasisLibrary.stringF(pattern, current, document) ,handler);
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$261(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$261(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
-                         serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("id", "ddddd", 1);
-                serializationHandler.startElement("a");
-                serializationHandler.addUniqueAttribute("href", "javascript:void(0);", 1);
-                serializationHandler.addUniqueAttribute("id", "showWarningPopup", 1);
-                    serializationHandler.startElement("img");
-                    serializationHandler.addUniqueAttribute("alt", "", 1);
+                         handler.startElement("span");
+                handler.addUniqueAttribute("id", "ddddd", 1);
+                handler.startElement("a");
+                handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+                handler.addUniqueAttribute("id", "showWarningPopup", 1);
+                    handler.startElement("img");
+                    handler.addUniqueAttribute("alt", "", 1);
                     // image_path must be set before this runs; a null value throws here.
-                    serializationHandler.addUniqueAttribute("src", image_path.getStringValue()+"exclamation.png", 0);
-                    serializationHandler.addUniqueAttribute("border", "0", 1);
-                        serializationHandler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
-                    serializationHandler.endElement("img");
-                serializationHandler.endElement("a");
-            serializationHandler.endElement("span");
+                    handler.addUniqueAttribute("src", image_path.getStringValue()+"exclamation.png", 0);
+                    handler.addUniqueAttribute("border", "0", 1);
+                        handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
+                    handler.endElement("img");
+                handler.endElement("a");
+            handler.endElement("span");
         }
 
-    @lombok.SneakyThrows public void template$dot$290(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$290(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
         // Reads the caller's "class" parameter, or "" if none was passed.
         Object classId = addParameter("class", "", true);
@@ -3914,33 +3914,33 @@ success_message(document, iterator, handler0, current, param_message);
         classCopyBuilder.startDocument();
         characters(classFragment.getStringValue(),classCopyBuilder);
         classCopyBuilder.endDocument();
-        link_qwerty(document, iterator, serializationHandler, current,textFragment,hrefFragment,attribute74Fragment,onclickFragment,attribute75Fragment,classCopyFragment);
+        link_qwerty(document, iterator, handler, current,textFragment,hrefFragment,attribute74Fragment,onclickFragment,attribute75Fragment,classCopyFragment);
     }
 
-    @lombok.SneakyThrows public void template$dot$326(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$326(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
         // Nothing is written unless at least one type-124 child exists.
         int node = document.getTypedAxisIterator(3, 124).setStartNode(current).next();
         if (node >= 0)
         {
-            serializationHandler.startElement("a");
+            handler.startElement("a");
             node = document.getTypedAxisIterator(2, 29).setStartNode(current).next();
             // A missing href or onclick attribute gives an empty attribute, not an absent one.
-            serializationHandler.addUniqueAttribute("href", (node >= 0) ? document.getStringValueX(node) : "", 0);
+            handler.addUniqueAttribute("href", (node >= 0) ? document.getStringValueX(node) : "", 0);
             node = document.getTypedAxisIterator(2, 16).setStartNode(current).next();
-            serializationHandler.addUniqueAttribute("onclick", (node >= 0) ? document.getStringValueX(node) : "", 0);
-            serializationHandler.addUniqueAttribute("class", "srkWarningsLink", 1);
-                serializationHandler.startElement("table");
-                serializationHandler.addUniqueAttribute("border", "0", 1);
-                    serializationHandler.startElement("tr");
+            handler.addUniqueAttribute("onclick", (node >= 0) ? document.getStringValueX(node) : "", 0);
+            handler.addUniqueAttribute("class", "srkWarningsLink", 1);
+                handler.startElement("table");
+                handler.addUniqueAttribute("border", "0", 1);
+                    handler.startElement("tr");
                         // Reads the caller's "label" parameter, or "" if none was passed.
                         node = document.getTypedAxisIterator(3, 32).setStartNode(current).next();
                         if (node >= 0)
                         {
-                            serializationHandler.startElement("td");
-                            serializationHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                                document.characters(document.getTypedAxisIterator(3, 32).setStartNode(current).next(), serializationHandler);
-                            serializationHandler.endElement("td");
+                            handler.startElement("td");
+                            handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                                document.characters(document.getTypedAxisIterator(3, 32).setStartNode(current).next(), handler);
+                            handler.endElement("td");
                         }
                         // One pair of cells per type-124 child: an icon link, then the text of its
                         // type-125 attribute.
@@ -3948,46 +3948,46 @@ success_message(document, iterator, handler0, current, param_message);
                         int warning;
                         while ((warning = warnings.next()) > 0)
                         {
-                            serializationHandler.startElement("td");
-                                serializationHandler.startElement("a");
+                            handler.startElement("td");
+                                handler.startElement("a");
                                 // The link target comes from the node reached from the item on
                                 // axis 10, not from the item itself.
                                 node = ((DTMAxisIterator) new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 29))).setStartNode(warning).next();
-                                serializationHandler.addUniqueAttribute("href", (node >= 0) ? document.getStringValueX(node) : "", 0);
+                                handler.addUniqueAttribute("href", (node >= 0) ? document.getStringValueX(node) : "", 0);
                                 node = ((DTMAxisIterator) new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 16))).setStartNode(warning).next();
-                                serializationHandler.addUniqueAttribute("onclick", (node >= 0) ? document.getStringValueX(node) : "", 0);
-                                serializationHandler.addUniqueAttribute("class", "srkWarningsLink", 1);
-                                    serializationHandler.startElement("img");
+                                handler.addUniqueAttribute("onclick", (node >= 0) ? document.getStringValueX(node) : "", 0);
+                                handler.addUniqueAttribute("class", "srkWarningsLink", 1);
+                                    handler.startElement("img");
                                     node = document.getTypedAxisIterator(3, 3).setStartNode(warning).next();
                                     // The icon name is built from the item's first type-3 child:
                                     // text "2" gives image_path + "severity2.png".
-                                    serializationHandler.addUniqueAttribute("src", image_path.getStringValue()+"severity"+((node >= 0) ? document.getStringValueX(node) : "")+".png", 0);
-                                    serializationHandler.addUniqueAttribute("border", "0", 1);
-                                    serializationHandler.addUniqueAttribute("alt", "", 1);
-                                    serializationHandler.endElement("img");
-                                serializationHandler.endElement("a");
-                            serializationHandler.endElement("td");
-                            serializationHandler.startElement("td");
-                                    serializationHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                                    document.characters(document.getTypedAxisIterator(2, 125).setStartNode(warning).next(),serializationHandler);
-                            serializationHandler.endElement("td");
+                                    handler.addUniqueAttribute("src", image_path.getStringValue()+"severity"+((node >= 0) ? document.getStringValueX(node) : "")+".png", 0);
+                                    handler.addUniqueAttribute("border", "0", 1);
+                                    handler.addUniqueAttribute("alt", "", 1);
+                                    handler.endElement("img");
+                                handler.endElement("a");
+                            handler.endElement("td");
+                            handler.startElement("td");
+                                    handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                                    document.characters(document.getTypedAxisIterator(2, 125).setStartNode(warning).next(),handler);
+                            handler.endElement("td");
                         }
-                    serializationHandler.endElement("tr");
-                serializationHandler.endElement("table");
-            serializationHandler.endElement("a");
+                    handler.endElement("tr");
+                handler.endElement("table");
+            handler.endElement("a");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$295(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$295(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
-                   document.copy(current,serializationHandler);
+                   document.copy(current,handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$325(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$325(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
         // The icon name must be fully built before the img element, since the link's attributes
         // are written first.
-        serializationHandler.startElement("a");
+        handler.startElement("a");
             // icon file chosen by the kind of page the link leads to
             DOM iconFragment = document.getResultTreeFrag(32,0,false);
             SerializationHandler iconBuilder = iconFragment.getOutputDomBuilder();
@@ -4018,107 +4018,107 @@ success_message(document, iterator, handler0, current, param_message);
             }
             iconBuilder.endDocument();
             int node = document.getTypedAxisIterator(2, 29).setStartNode(current).next();
-            serializationHandler.addUniqueAttribute("href", (node >= 0) ? document.getStringValueX(node) : "", 0);
+            handler.addUniqueAttribute("href", (node >= 0) ? document.getStringValueX(node) : "", 0);
             node = document.getTypedAxisIterator(2, 16).setStartNode(current).next();
-            serializationHandler.addUniqueAttribute("onclick", (node >= 0) ? document.getStringValueX(node) : "", 0);
-            serializationHandler.addUniqueAttribute("class", "srkLinkGeneral", 1);
-                serializationHandler.startElement("img");
+            handler.addUniqueAttribute("onclick", (node >= 0) ? document.getStringValueX(node) : "", 0);
+            handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
+                handler.startElement("img");
                 // The icon name is added to image_path, which must carry its own trailing
                 // separator.
-                serializationHandler.addUniqueAttribute("src", image_path.getStringValue()+iconFragment.getStringValue(), 0);
-                serializationHandler.addUniqueAttribute("border", "0", 1);
-                serializationHandler.addUniqueAttribute("alt", "", 1);
-                serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
-                serializationHandler.endElement("img");
+                handler.addUniqueAttribute("src", image_path.getStringValue()+iconFragment.getStringValue(), 0);
+                handler.addUniqueAttribute("border", "0", 1);
+                handler.addUniqueAttribute("alt", "", 1);
+                handler.addUniqueAttribute("class", "srkImageText", 1);
+                handler.endElement("img");
             this.pushParamFrame();
             // The link text comes from the templates that match the type-3 children.
-            applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(current),serializationHandler);
+            applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(current),handler);
             this.popParamFrame();
-        serializationHandler.endElement("a");
+        handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$258(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$258(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
                          // The dialog is built from children of types 32, 33, 34 and 35 in that
                          // order, so moving a block changes the layout.
-                         serializationHandler.startElement("div");
-                serializationHandler.addUniqueAttribute("class", "jqmWindow", 1);
-                serializationHandler.addUniqueAttribute("id", "dialog", 1);
-                    serializationHandler.startElement("div");
-                    serializationHandler.addUniqueAttribute("class", "Caption", 1);
+                         handler.startElement("div");
+                handler.addUniqueAttribute("class", "jqmWindow", 1);
+                handler.addUniqueAttribute("id", "dialog", 1);
+                    handler.startElement("div");
+                    handler.addUniqueAttribute("class", "Caption", 1);
                     // Only the first type-32 child is written as the caption.
-                    document.characters(document.getTypedAxisIterator(3, 32).setStartNode(current).next(), serializationHandler);
-                    serializationHandler.endElement("div");
-                    serializationHandler.startElement("div");
-                        serializationHandler.addAttribute("class", "srkMainPageInstructions");
-                        serializationHandler.addAttribute("align", "justify");
+                    document.characters(document.getTypedAxisIterator(3, 32).setStartNode(current).next(), handler);
+                    handler.endElement("div");
+                    handler.startElement("div");
+                        handler.addAttribute("class", "srkMainPageInstructions");
+                        handler.addAttribute("align", "justify");
                     this.pushParamFrame();
-                    applyTemplates(document,document.getTypedAxisIterator(3, 33).setStartNode(current),serializationHandler);
+                    applyTemplates(document,document.getTypedAxisIterator(3, 33).setStartNode(current),handler);
                     this.popParamFrame();
-                    serializationHandler.endElement("div");
-                    serializationHandler.startElement("hr");
-                    serializationHandler.endElement("hr");
+                    handler.endElement("div");
+                    handler.startElement("hr");
+                    handler.endElement("hr");
                     this.pushParamFrame();
-                    applyTemplates(document,document.getTypedAxisIterator(3, 34).setStartNode(current),serializationHandler);
+                    applyTemplates(document,document.getTypedAxisIterator(3, 34).setStartNode(current),handler);
                     this.popParamFrame();
-                    serializationHandler.startElement("div");
-                        serializationHandler.addUniqueAttribute("align", "right", 1);
-                        serializationHandler.addUniqueAttribute("style", "float:right;", 1);
-                            serializationHandler.startElement("a");
-                            serializationHandler.addAttribute("href", "javascript:void(0);");
+                    handler.startElement("div");
+                        handler.addUniqueAttribute("align", "right", 1);
+                        handler.addUniqueAttribute("style", "float:right;", 1);
+                            handler.startElement("a");
+                            handler.addAttribute("href", "javascript:void(0);");
                             // The jqmClose class is kept next to the link style.
-                            serializationHandler.addAttribute("class", "jqmClose srkLinkGeneral");
+                            handler.addAttribute("class", "jqmClose srkLinkGeneral");
                             this.pushParamFrame();
                             // The close link's text comes from the type-35 children.
-                            applyTemplates(document,document.getTypedAxisIterator(3, 35).setStartNode(current),serializationHandler);
+                            applyTemplates(document,document.getTypedAxisIterator(3, 35).setStartNode(current),handler);
                             this.popParamFrame();
-                            serializationHandler.endElement("a");
-                    serializationHandler.endElement("div");
-                serializationHandler.endElement("div");
+                            handler.endElement("a");
+                    handler.endElement("div");
+                handler.endElement("div");
 
     }
 
-    @lombok.SneakyThrows public void template$dot$259(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void template$dot$259(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
-        serializationHandler.startElement("div");
-            serializationHandler.addUniqueAttribute("align", "left", 1);
-            serializationHandler.addUniqueAttribute("style", "float:left;", 1);
-                serializationHandler.startElement("input");
-                serializationHandler.addUniqueAttribute("class", "srkInputFormCell", 1);
+        handler.startElement("div");
+            handler.addUniqueAttribute("align", "left", 1);
+            handler.addUniqueAttribute("style", "float:left;", 1);
+                handler.startElement("input");
+                handler.addUniqueAttribute("class", "srkInputFormCell", 1);
 
-                        serializationHandler.addUniqueAttribute("id", "doNotShowCheck156", 1);
-            serializationHandler.addUniqueAttribute("name", "doNotShowCheck157", 1);
-            serializationHandler.addUniqueAttribute("value", "off", 1);
-            serializationHandler.addUniqueAttribute("type", "checkbox", 1);
-            serializationHandler.endElement("input");
-                    serializationHandler.startElement("span");
-                serializationHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                        handler.addUniqueAttribute("id", "doNotShowCheck156", 1);
+            handler.addUniqueAttribute("name", "doNotShowCheck157", 1);
+            handler.addUniqueAttribute("value", "off", 1);
+            handler.addUniqueAttribute("type", "checkbox", 1);
+            handler.endElement("input");
+                    handler.startElement("span");
+                handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
             // The text value of the current node is written as the checkbox label.
-            document.characters(current,serializationHandler);
-            serializationHandler.endElement("span");
-                serializationHandler.endElement("div");
+            document.characters(current,handler);
+            handler.endElement("span");
+                handler.endElement("div");
 
     }
 
     // Named template: line
-    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, int current)
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
      {
-        serializationHandler.startElement("table");
-        serializationHandler.addUniqueAttribute("width", "100%", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
         // The single cell spans two columns.
-        serializationHandler.addAttribute("colspan", "2");
-        serializationHandler.addAttribute("class", "srkBOMainPageHeadingLine");
+        handler.addAttribute("colspan", "2");
+        handler.addAttribute("class", "srkBOMainPageHeadingLine");
         // The template that matches the current node is not applied here; pixel decides what goes
         // in the cell.
-        pixel(document, iterator, serializationHandler, current);
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        pixel(document, iterator, handler, current);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
   @lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {

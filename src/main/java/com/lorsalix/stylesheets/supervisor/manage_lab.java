@@ -2949,10 +2949,10 @@ css(document, iterator, handler, root);
 	handler.addUniqueAttribute("type", "text/css", 1);
 	// The inherited stringValueHandler collects project_context plus a fixed 21-character suffix
 	// into a single href string.
-	StringValueHandler stringvaluehandler = super.stringValueHandler;
-	characters(BasisLibrary.stringF(project_context, current, dom), stringvaluehandler);
-	stringvaluehandler.characters(_scharData0, 5403, 21);
-	handler.addUniqueAttribute("href", stringvaluehandler.getValue(), 0);
+	StringValueHandler stringValueHandler = super.stringValueHandler;
+	characters(BasisLibrary.stringF(project_context, current, dom), stringValueHandler);
+	stringValueHandler.characters(_scharData0, 5403, 21);
+	handler.addUniqueAttribute("href", stringValueHandler.getValue(), 0);
 	handler.endElement("link");
 
 }
@@ -3855,99 +3855,99 @@ css(document, iterator, handler, root);
     }
 
     // Picks the fail, attention or success message template from the result code
-    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Node-set comparison holds when any selected child's text equals "N" exactly. "n", or a
         // missing child, fails both tests and gets the success template.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "N", 0, dom))
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom))
         {
 
             // The text is captured into a fragment before the message template is called, so that
             // template receives it as a finished value. All three branches do the same capture.
             DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
+            SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
 
-            serializationhandler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler);
+            serializationHandler.startDocument();
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
 
-            serializationhandler.endDocument();
+            serializationHandler.endDocument();
 
-            fail_message(dom, iterator, handler, i, dom1);
+            fail_message(dom, iterator, handler, node, dom1);
 
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom))
         {
 
             DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
+            SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
 
-            serializationhandler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler);
+            serializationHandler.startDocument();
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
 
-            serializationhandler.endDocument();
+            serializationHandler.endDocument();
 
-            attention_message(dom, iterator, handler, i, dom1);
+            attention_message(dom, iterator, handler, node, dom1);
 
         }
         else
         {
 
             DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
+            SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
 
-            serializationhandler.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), serializationhandler);
+            serializationHandler.startDocument();
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
 
-            serializationhandler.endDocument();
+            serializationHandler.endDocument();
 
-            success_message(dom, iterator, handler, i, dom1);
+            success_message(dom, iterator, handler, node, dom1);
 
         }
     }
 
     // Writes one <li> per child, with its classes built from the child's attribute and content
-    @lombok.SneakyThrows public void template$dot$352(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$352(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         int j = -1;
         // The loop stops at the first non-positive handle, which includes the end-of-iteration
         // marker.
-        for (DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 53).setStartNode(i); (j = dtmaxisiterator.next()) > 0;)
+        for (DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 53).setStartNode(node); (j = dtmAxisIterator.next()) > 0;)
         {
 
             DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
+            SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
 
-            serializationhandler.startDocument();
+            serializationHandler.startDocument();
             // The same attribute is tested again at 82. Both tests must stay in step, or the two
             // class strings will disagree.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 54).setStartNode(j), "true", 0, dom))
-                serializationhandler.characters(_scharData0, 5449, 17);
+                serializationHandler.characters(_scharData0, 5449, 17);
             else
-                serializationhandler.characters(_scharData0, 5466, 19);
-            serializationhandler.endDocument();
+                serializationHandler.characters(_scharData0, 5466, 19);
+            serializationHandler.endDocument();
 
             DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
+            SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
 
-            serializationhandler1.startDocument();
+            serializationHandler1.startDocument();
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 54).setStartNode(j), "true", 0, dom))
-                serializationhandler1.characters(_scharData0, 5485, 18);
+                serializationHandler1.characters(_scharData0, 5485, 18);
             else
-                serializationhandler1.characters(_scharData0, 5503, 20);
-            serializationhandler1.endDocument();
+                serializationHandler1.characters(_scharData0, 5503, 20);
+            serializationHandler1.endDocument();
 
             DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
+            SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
 
-            serializationhandler2.startDocument();
+            serializationHandler2.startDocument();
             // next() returns a node handle when such a child exists and a negative end marker
             // otherwise, so this tests for presence only. dom3 stays empty when there is no such
             // child.
             if (dom.getTypedAxisIterator(3, 55).setStartNode(j).next() >= 0)
             {
-                serializationhandler2.characters(_scharData0, 5523, 13);
+                serializationHandler2.characters(_scharData0, 5523, 13);
             }
-            serializationhandler2.endDocument();
+            serializationHandler2.endDocument();
 
             // Attributes are accepted only while the start tag is still open. The fragments are
             // built on their own handlers for that reason, so nothing reaches handler before
@@ -3962,12 +3962,12 @@ css(document, iterator, handler, root);
             // that parameter away from the templates applied at 117.
             pushParamFrame();
             DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler3 = dom4.getOutputDomBuilder();
+            SerializationHandler serializationHandler3 = dom4.getOutputDomBuilder();
 
-            serializationhandler3.startDocument();
-            characters(dom2.getStringValue(), serializationhandler3);
+            serializationHandler3.startDocument();
+            characters(dom2.getStringValue(), serializationHandler3);
 
-            serializationhandler3.endDocument();
+            serializationHandler3.endDocument();
 
 
             addParameter("class", dom4, false);
@@ -3987,13 +3987,13 @@ css(document, iterator, handler, root);
      * Wraps all children in <center>. The parameter frame stops parameters from leaking into the
      * child templates.
      */
-    @lombok.SneakyThrows public void template$dot$365(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$365(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("center");
 
 
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
 
         handler.endElement("center");
@@ -4003,10 +4003,10 @@ css(document, iterator, handler, root);
     /**
      * Writes the result message and then an empty <br>, so whatever follows starts on a new line.
      */
-    @lombok.SneakyThrows public void template$dot$405(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$405(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
 
-        nobr_action_results(dom, iterator, handler, i);
+        nobr_action_results(dom, iterator, handler, node);
 
         handler.startElement("br");
         handler.endElement("br");
@@ -4014,7 +4014,7 @@ css(document, iterator, handler, root);
     }
 
     // Writes a <td> whose alignment and content depend on the cell's type attribute
-    @lombok.SneakyThrows public void template$dot$400(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$400(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
 
         // With the default flag set, addParameter keeps a styleprefix the caller already passed
@@ -4024,16 +4024,16 @@ css(document, iterator, handler, root);
         // The cell class comes from reportlist_tdclass with the resolved prefix, and every branch
         // reuses it.
         DOM dom1 = dom.getResultTreeFrag(32, 1, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
 
-        serializationhandler.startDocument();
-        reportlist_tdclass(dom, iterator, serializationhandler, i, obj);
+        serializationHandler.startDocument();
+        reportlist_tdclass(dom, iterator, serializationHandler, node, obj);
 
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
 
         // Branches are tested in order and the first match wins. An absent or unlisted type falls
         // through to the last branch, which is left-aligned without nowrap.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "nowrap", 0, dom))
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "nowrap", 0, dom))
         {
 
             handler.startElement("td");
@@ -4043,14 +4043,14 @@ css(document, iterator, handler, root);
 
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
 
             handler.endElement("td");
 
 
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "number", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, dom))
         {
 
             handler.startElement("td");
@@ -4062,14 +4062,14 @@ css(document, iterator, handler, root);
             pushParamFrame();
             // Unlike most branches, this one applies templates only to children of one type, not
             // to all children. The last branch does the same.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
 
             handler.endElement("td");
 
 
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "htmlcontrol", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, dom))
         {
 
             handler.startElement("td");
@@ -4079,14 +4079,14 @@ css(document, iterator, handler, root);
 
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
 
             handler.endElement("td");
 
 
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "htmlcontrol_right", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, dom))
         {
 
             handler.startElement("td");
@@ -4096,14 +4096,14 @@ css(document, iterator, handler, root);
 
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
 
             handler.endElement("td");
 
 
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "datetime", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, dom))
         {
 
             handler.startElement("td");
@@ -4113,14 +4113,14 @@ css(document, iterator, handler, root);
 
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
 
             handler.endElement("td");
 
 
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "button", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, dom))
         {
 
             handler.startElement("td");
@@ -4129,24 +4129,24 @@ css(document, iterator, handler, root);
 
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
 
             handler.endElement("td");
 
 
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "id_button", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, dom))
         {
 
             // The id text is built before the <td> starts, so the attributes can still be added.
             DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
+            SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
 
-            serializationhandler1.startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(i).next(), serializationhandler1);
+            serializationHandler1.startDocument();
+            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), serializationHandler1);
 
-            serializationhandler1.endDocument();
+            serializationHandler1.endDocument();
 
             handler.startElement("td");
             handler.addAttribute("class", dom1.getStringValue());
@@ -4155,14 +4155,14 @@ css(document, iterator, handler, root);
 
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
 
             handler.endElement("td");
 
 
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "link", 0, dom))
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, dom))
         {
 
             handler.startElement("td");
@@ -4171,7 +4171,7 @@ css(document, iterator, handler, root);
 
 
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
 
             handler.endElement("td");
@@ -4187,7 +4187,7 @@ css(document, iterator, handler, root);
 
 
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
 
             handler.endElement("td");
@@ -4199,11 +4199,11 @@ css(document, iterator, handler, root);
     /**
      * Writes the text value of the current node in bold.
      */
-    @lombok.SneakyThrows public void template$dot$346(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$346(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("b");
 
-        dom.characters(i, handler);
+        dom.characters(node, handler);
 
 
         handler.endElement("b");
