@@ -891,7 +891,7 @@ public class about extends AbstractTranslet
      */
     @lombok.SneakyThrows public void dashboard_userlist(
         DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
-        int i) {
+        int node) {
 
         handler.startElement("table");
         // A trailing flag of 1 marks a literal value with no characters to escape. Computed values
@@ -902,7 +902,7 @@ public class about extends AbstractTranslet
         handler.startElement("tr");
         handler.startElement("td");
 
-        spacer(dom, iterator, handler, i);
+        spacer(dom, iterator, handler, node);
 
         // label[@name='assistantsLabel'] as a result tree fragment
         DOM assistantsLabel = dom.getResultTreeFrag(32, 0, false);
@@ -915,11 +915,11 @@ public class about extends AbstractTranslet
         DTMAxisIterator assistantsLabels = dom.getNodeValueIterator(new StepIterator(labels, labelNames), 1, "assistantsLabel", true);
         // Only the first matching label is copied into the fragment; any further matches are
         // ignored.
-        dom.characters(assistantsLabels.setStartNode(i).next(), assistantsBuilder);
+        dom.characters(assistantsLabels.setStartNode(node).next(), assistantsBuilder);
         assistantsBuilder.endDocument();
         // The fragment is complete only after endDocument, so pageSubTitle has to be called after
         // it and not before.
-        pageSubTitle(dom, iterator, handler, i, assistantsLabel);
+        pageSubTitle(dom, iterator, handler, node, assistantsLabel);
         handler.endElement("td");
 
         handler.startElement("td");
@@ -929,7 +929,7 @@ public class about extends AbstractTranslet
         handler.endElement("td");
 
         handler.startElement("td");
-        spacer(dom, iterator, handler, i);
+        spacer(dom, iterator, handler, node);
         // label[@name='shiftsLabel'] as a result tree fragment
         DOM shiftsLabel = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler shiftsBuilder;
@@ -940,9 +940,9 @@ public class about extends AbstractTranslet
         DTMAxisIterator shiftLabelNames = dom.getTypedAxisIterator(2, 14);
 
         DTMAxisIterator shiftsLabels = dom.getNodeValueIterator(new StepIterator(shiftLabels, shiftLabelNames), 1, "shiftsLabel", true);
-        dom.characters(shiftsLabels.setStartNode(i).next(), shiftsBuilder);
+        dom.characters(shiftsLabels.setStartNode(node).next(), shiftsBuilder);
         shiftsBuilder.endDocument();
-        pageSubTitle(dom, iterator, handler, i, shiftsLabel);
+        pageSubTitle(dom, iterator, handler, node, shiftsLabel);
         handler.endElement("td");
 
         handler.endElement("tr");
@@ -956,7 +956,7 @@ public class about extends AbstractTranslet
         pushParamFrame();
         DTMAxisIterator assistants = dom.getTypedAxisIterator(3, 130);
         DTMAxisIterator assistantUsers = dom.getTypedAxisIterator(3, 89);
-        assistants = new StepIterator(assistants, assistantUsers).setStartNode(i);
+        assistants = new StepIterator(assistants, assistantUsers).setStartNode(node);
         applyTemplates(dom, assistants, handler);
         popParamFrame();
         handler.endElement("td");
@@ -972,7 +972,7 @@ public class about extends AbstractTranslet
         pushParamFrame();
         DTMAxisIterator shifts = dom.getTypedAxisIterator(3, 131);
         DTMAxisIterator shiftUsers = dom.getTypedAxisIterator(3, 89);
-        shifts = new StepIterator(shifts, shiftUsers).setStartNode(i);
+        shifts = new StepIterator(shifts, shiftUsers).setStartNode(node);
         applyTemplates(dom, shifts, handler);
         popParamFrame();
         handler.endElement("td");
@@ -986,7 +986,7 @@ public class about extends AbstractTranslet
      */
     @lombok.SneakyThrows public void labelselect(
         DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
-        int i, Object firstLabelParam, Object secondLabelParam, Object thirdLabelParam,
+        int node, Object firstLabelParam, Object secondLabelParam, Object thirdLabelParam,
         Object name, Object extraParam) {
 	
         // Missing parameters become empty strings, so the later string conversions and the filter
@@ -1004,7 +1004,7 @@ public class about extends AbstractTranslet
 
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, handler, i, firstLabelParam, secondLabelParam, thirdLabelParam);
+        label(dom, iterator, handler, node, firstLabelParam, secondLabelParam, thirdLabelParam);
         handler.endElement("td");
 
         handler.startElement("td");
@@ -1017,8 +1017,8 @@ public class about extends AbstractTranslet
         // The filter reads name while it iterates, so it has to be set before the iterator below
         // is built and advanced.
         nameFilter.name = name;
-        DTMAxisIterator matchingSelects = new CurrentNodeListIterator(selects, nameFilter, i, this);
-        selects = matchingSelects.setStartNode(i);
+        DTMAxisIterator matchingSelects = new CurrentNodeListIterator(selects, nameFilter, node, this);
+        selects = matchingSelects.setStartNode(node);
         applyTemplates(dom, selects, handler);
         popParamFrame();
 
@@ -1031,7 +1031,7 @@ public class about extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$22(
         DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
-        int i) {
+        int node) {
 
         // last digit of the row position
         DOM positionFrag = dom.getResultTreeFrag(32, 0, false);
@@ -1070,7 +1070,7 @@ public class about extends AbstractTranslet
         // as a default they may override.
         addParameter("the_style", styleFrag, false);
         DTMAxisIterator cells = dom.getTypedAxisIterator(3, 64);
-        cells = cells.setStartNode(i);
+        cells = cells.setStartNode(node);
         applyTemplates(dom, cells, handler);
         popParamFrame();
         handler.endElement("TR");
@@ -1080,7 +1080,7 @@ public class about extends AbstractTranslet
      * Writes the footer table with a line of text and two links that open pop-up windows.
      */
     @lombok.SneakyThrows public void template$dot$4(
-        DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+        DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 
         DOM firstLinkUrl = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler firstLinkBuilder;
@@ -1090,7 +1090,7 @@ public class about extends AbstractTranslet
         DTMAxisIterator firstLinkAttributes = dom.getTypedAxisIterator(2, 29);
         // Both link URLs are built and closed as fragments before the table is written, because
         // the onClick attributes below need their string values.
-        firstLinks = new StepIterator(firstLinks, firstLinkAttributes).setStartNode(i);
+        firstLinks = new StepIterator(firstLinks, firstLinkAttributes).setStartNode(node);
         dom.characters(firstLinks.next(), firstLinkBuilder);
         firstLinkBuilder.endDocument();
 
@@ -1099,7 +1099,7 @@ public class about extends AbstractTranslet
         (secondLinkBuilder = secondLinkUrl.getOutputDomBuilder()).startDocument();
         DTMAxisIterator secondLinks = dom.getTypedAxisIterator(3, 30);
         DTMAxisIterator secondLinkAttributes = dom.getTypedAxisIterator(2, 29);
-        secondLinks = new StepIterator(secondLinks, secondLinkAttributes).setStartNode(i);
+        secondLinks = new StepIterator(secondLinks, secondLinkAttributes).setStartNode(node);
         dom.characters(secondLinks.next(), secondLinkBuilder);
         secondLinkBuilder.endDocument();
 
@@ -1117,7 +1117,7 @@ public class about extends AbstractTranslet
 
         DTMAxisIterator footerText;
         footerText = dom.getTypedAxisIterator(3, 31);
-        footerText = footerText.setStartNode(i);
+        footerText = footerText.setStartNode(node);
         dom.characters(footerText.next(), handler);
 
         handler.characters(_scharData0, 113, 3);
@@ -1130,7 +1130,7 @@ public class about extends AbstractTranslet
 
         DTMAxisIterator firstLinkText;
         firstLinkText = dom.getTypedAxisIterator(3, 28);
-        firstLinkText = firstLinkText.setStartNode(i);
+        firstLinkText = firstLinkText.setStartNode(node);
         dom.characters(firstLinkText.next(), handler);
 
         handler.endElement("a");
@@ -1142,7 +1142,7 @@ public class about extends AbstractTranslet
         handler.addUniqueAttribute("class", "srkFooter", 1);
         DTMAxisIterator secondLinkText;
         secondLinkText = dom.getTypedAxisIterator(3, 30);
-        secondLinkText = secondLinkText.setStartNode(i);
+        secondLinkText = secondLinkText.setStartNode(node);
         dom.characters(secondLinkText.next(), handler);
         handler.endElement("a");
         handler.endElement("td");
@@ -1210,7 +1210,7 @@ public class about extends AbstractTranslet
     }
 
     @lombok.SneakyThrows public void template$dot$9(
-        DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+        DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 
         handler.startElement("div");
         handler.addUniqueAttribute("id", "top-strip", 1);
@@ -1227,7 +1227,7 @@ public class about extends AbstractTranslet
      */
     @lombok.SneakyThrows public void template$dot$50(
         DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
-        int i) {
+        int node) {
         // With true these are defaults, so a value already passed by the caller is kept.
         Object inputClass = addParameter("inputClass", "", true);
         addParameter("cols", "", true);
@@ -1240,7 +1240,7 @@ public class about extends AbstractTranslet
         if (BasisLibrary.compare(inputClass, "", 0, dom))
             characters("srkInputFormCell", inputClassBuilder);
         else
-            characters((BasisLibrary.stringF(inputClass, i, dom)), inputClassBuilder);
+            characters((BasisLibrary.stringF(inputClass, node, dom)), inputClassBuilder);
         inputClassBuilder.endDocument();
         handler.startElement("table");
         handler.addUniqueAttribute("width", "130", 1);
@@ -1254,7 +1254,7 @@ public class about extends AbstractTranslet
         StringBuffer hourName = new StringBuffer();
         DTMAxisIterator hourNameAttributes;
         hourNameAttributes = dom.getTypedAxisIterator(2, 14);
-        hourNameAttributes = hourNameAttributes.setStartNode(i);
+        hourNameAttributes = hourNameAttributes.setStartNode(node);
         int hourNameNode = hourNameAttributes.next();
         // The field name is the name attribute plus a suffix. For name "start" this gives
         // "start.hour"; with no name attribute the result is just ".hour".
@@ -1262,7 +1262,7 @@ public class about extends AbstractTranslet
 
         DTMAxisIterator hours;
         hours = dom.getTypedAxisIterator(3, 84);
-        hours = hours.setStartNode(i);
+        hours = hours.setStartNode(node);
         int hourNode = hours.next();
         // A missing hour child leaves the value empty; maxlength caps input at two digits.
         handler.addUniqueAttribute("value", hourNode < 0 ? "" : dom.getStringValueX(hourNode), 0);
@@ -1283,13 +1283,13 @@ public class about extends AbstractTranslet
         
         DTMAxisIterator minuteNameAttributes;
         minuteNameAttributes = dom.getTypedAxisIterator(2, 14);
-        minuteNameAttributes = minuteNameAttributes.setStartNode(i);
+        minuteNameAttributes = minuteNameAttributes.setStartNode(node);
         int minuteNameNode = minuteNameAttributes.next();
         handler.addUniqueAttribute("name", minuteName.append(minuteNameNode < 0 ? "" : dom.getStringValueX(minuteNameNode)).append(".minute").toString(), 0);
         
         DTMAxisIterator minutes;
         minutes = dom.getTypedAxisIterator(3, 85);
-        minutes = minutes.setStartNode(i);
+        minutes = minutes.setStartNode(node);
         int minuteNode = minutes.next();
         handler.addUniqueAttribute("value", minuteNode < 0 ? "" : dom.getStringValueX(minuteNode), 0);
         handler.addUniqueAttribute("size", "3", 1);
@@ -1300,7 +1300,7 @@ public class about extends AbstractTranslet
         // AM/PM selector, only when the node has a midnight element
         DTMAxisIterator midnights;
         midnights = dom.getTypedAxisIterator(3, 86);
-        midnights = midnights.setStartNode(i);
+        midnights = midnights.setStartNode(node);
         // A missing midnight child means no select is written, so the row has only the hour and
         // minute cells.
         if (midnights.next() >= 0) {
@@ -1312,18 +1312,18 @@ public class about extends AbstractTranslet
             
             DTMAxisIterator midnightNameAttributes;
             midnightNameAttributes = dom.getTypedAxisIterator(2, 14);
-            midnightNameAttributes = midnightNameAttributes.setStartNode(i);
+            midnightNameAttributes = midnightNameAttributes.setStartNode(node);
             int midnightNameNode = midnightNameAttributes.next();
             handler.addUniqueAttribute("name", midnightName.append(midnightNameNode < 0 ? "" : dom.getStringValueX(midnightNameNode)).append(".midnight").toString(), 0);
 
             // A new iterator is built here because midnights has already been advanced. The
             // comparison is true when any midnight child's string value equals "PM".
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(i), "PM", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(node), "PM", 0, dom)) {
                 handler.startElement("option");
                 handler.addUniqueAttribute("value", "AM", 1);
                 DTMAxisIterator amLabels;
                 amLabels = dom.getTypedAxisIterator(3, 87);
-                amLabels = amLabels.setStartNode(i);
+                amLabels = amLabels.setStartNode(node);
                 dom.characters(amLabels.next(), handler);
                 handler.endElement("option");
 
@@ -1332,7 +1332,7 @@ public class about extends AbstractTranslet
                 handler.addUniqueAttribute("selected", "selected", 1);
                 DTMAxisIterator pmLabels;
                 pmLabels = dom.getTypedAxisIterator(3, 88);
-                pmLabels = pmLabels.setStartNode(i);
+                pmLabels = pmLabels.setStartNode(node);
                 dom.characters(pmLabels.next(), handler);
                 handler.endElement("option");
             } else {
@@ -1341,7 +1341,7 @@ public class about extends AbstractTranslet
                 handler.addUniqueAttribute("selected", "selected", 1);
                 DTMAxisIterator amLabels;
                 amLabels = dom.getTypedAxisIterator(3, 87);
-                amLabels = amLabels.setStartNode(i);
+                amLabels = amLabels.setStartNode(node);
                 dom.characters(amLabels.next(), handler);
                 handler.endElement("option");
 
@@ -1349,7 +1349,7 @@ public class about extends AbstractTranslet
                 handler.addUniqueAttribute("value", "PM", 1);
                 DTMAxisIterator pmLabels;
                 pmLabels = dom.getTypedAxisIterator(3, 88);
-                pmLabels = pmLabels.setStartNode(i);
+                pmLabels = pmLabels.setStartNode(node);
                 dom.characters(pmLabels.next(), handler);
                 handler.endElement("option");
             }
@@ -1365,7 +1365,7 @@ public class about extends AbstractTranslet
      */
     @lombok.SneakyThrows public void date_picker(
         DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
-        int i, Object input, Object formName) {
+        int node, Object input, Object formName) {
         if (input == null)
             input = "";
         if (formName == null)
@@ -1375,8 +1375,8 @@ public class about extends AbstractTranslet
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         // For formName "f" and input "due" this gives "javascript:show_calendar(document.f.due);".
         handler.addUniqueAttribute("onclick", ("javascript:show_calendar(document." +
-                                             (BasisLibrary.stringF(formName, i, dom))) + "." +
-                                             (BasisLibrary.stringF(input, i, dom)) + ");", 0);
+                                             (BasisLibrary.stringF(formName, node, dom))) + "." +
+                                             (BasisLibrary.stringF(input, node, dom)) + ");", 0);
 
         handler.startElement("img");
         // image_path must be set before this runs, because its value prefixes the icon file name.
@@ -1390,13 +1390,13 @@ public class about extends AbstractTranslet
         DTMAxisIterator matchingFields;
         about$1 inputFilter = new about$1();
         inputFilter.input = input;
-        matchingFields = new CurrentNodeListIterator(fields, inputFilter, i, this);
+        matchingFields = new CurrentNodeListIterator(fields, inputFilter, node, this);
         DTMAxisIterator fieldSteps = new StepIterator(descendants, matchingFields).includeSelf();
         DTMAxisIterator fieldAttributes = dom.getTypedAxisIterator(2, 16);
         // The attributes are put in document order, and only the first one is used. If none is
         // found, the value becomes an empty string.
-        DTMAxisIterator orderedAttributes = dom.orderNodes(new StepIterator(fieldSteps, fieldAttributes), i);
-        DTMAxisIterator attributes = new AbsoluteIterator(orderedAttributes).setStartNode(i);
+        DTMAxisIterator orderedAttributes = dom.orderNodes(new StepIterator(fieldSteps, fieldAttributes), node);
+        DTMAxisIterator attributes = new AbsoluteIterator(orderedAttributes).setStartNode(node);
 
         int attributeNode;
         attributeNode = attributes.next();
@@ -1414,7 +1414,7 @@ public class about extends AbstractTranslet
      */
     @lombok.SneakyThrows public void pixel(
         DOM dom, DTMAxisIterator iterator, SerializationHandler handler,
-        int i) {
+        int node) {
         handler.startElement("img");
         handler.addUniqueAttribute("src", ((image_path.getStringValue()) + "1x1.gif"), 0);
         handler.addUniqueAttribute("width", "1", 1);
@@ -1527,7 +1527,7 @@ public class about extends AbstractTranslet
      * Renders the top bar with the user links and the navigation tabs.
      */
     @lombok.SneakyThrows public void template$dot$10(final DOM document, final DTMAxisIterator iterator,
-            SerializationHandler handler, final int i) {
+            SerializationHandler handler, final int node) {
         // Every lookup below starts from the context node i, so the text and links come from the
         // children of that one node. Axis 3 is the child axis and axis 2 the attribute axis. The
         // second argument to getTypedAxisIterator selects a node type.
@@ -1548,7 +1548,7 @@ public class about extends AbstractTranslet
             pushParamFrame();
             applyTemplates(document, document
                     .getTypedAxisIterator(3, 39)
-                    .setStartNode(i), handler);
+                    .setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
             handler.startElement("td");
@@ -1575,59 +1575,59 @@ public class about extends AbstractTranslet
             // getNodeValueIterator with return type 1 and true keeps only attributes equal to
             // "welcomeLabel" and yields their owning element. The first such element's text is
             // written.
-            StepIterator stepiterator = new StepIterator(iterator1, iterator2);
+            StepIterator stepIterator = new StepIterator(iterator1, iterator2);
             document.characters(document
-                    .getNodeValueIterator(stepiterator, 1, "welcomeLabel", true)
-                    .setStartNode(i).next(), handler);
+                    .getNodeValueIterator(stepIterator, 1, "welcomeLabel", true)
+                    .setStartNode(node).next(), handler);
             handler.endElement("span");
             handler.startElement("span");
             handler.addUniqueAttribute("class", "srkUserNameText", 1);
             DTMAxisIterator iterator3 = document.getTypedAxisIterator(3, 40);
             DTMAxisIterator iterator4 = document.getTypedAxisIterator(3, 41);
-            StepIterator stepiterator1 = new StepIterator(iterator3, iterator4);
-            stepiterator1 = (StepIterator) stepiterator1.setStartNode(i);
-            document.characters(stepiterator1.next(), handler);
+            StepIterator stepIterator1 = new StepIterator(iterator3, iterator4);
+            stepIterator1 = (StepIterator) stepIterator1.setStartNode(node);
+            document.characters(stepIterator1.next(), handler);
             // One literal character from offset 194 of the shared character data separates the two
             // name parts.
             handler.characters(_scharData0, 194, 1);
             DTMAxisIterator iterator5 = document.getTypedAxisIterator(3, 40);
             DTMAxisIterator iterator6 = document.getTypedAxisIterator(3, 42);
-            StepIterator stepiterator2 = new StepIterator(iterator5, iterator6);
-            stepiterator2 = (StepIterator) stepiterator2.setStartNode(i);
-            document.characters(stepiterator2.next(), handler);
+            StepIterator stepIterator2 = new StepIterator(iterator5, iterator6);
+            stepIterator2 = (StepIterator) stepIterator2.setStartNode(node);
+            document.characters(stepIterator2.next(), handler);
             handler.endElement("span");
             handler.endElement("td");
             iterator5 = document.getTypedAxisIterator(3, 37);
             // next() returns a node handle of 0 or more when the set is not empty, and -1 when it
             // is empty. So this cell is only written when i has at least one child of this type.
-            if (iterator5.setStartNode(i).next() >= 0) {
+            if (iterator5.setStartNode(node).next() >= 0) {
                 handler.startElement("td");
                 handler.addAttribute("width", "40");
                 pushParamFrame();
                 applyTemplates(document, document
                         .getTypedAxisIterator(3, 37)
-                        .setStartNode(i), handler);
+                        .setStartNode(node), handler);
                 popParamFrame();
                 handler.endElement("td");
             }
             iterator5 = document.getTypedAxisIterator(3, 43);
-            if (iterator5.setStartNode(i).next() >= 0) {
+            if (iterator5.setStartNode(node).next() >= 0) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 handler.startElement("a");
                 DTMAxisIterator iterator7 = document.getTypedAxisIterator(3,
                         43);
                 DTMAxisIterator iterator8 = document.getTypedAxisIterator(3, 44);
-                StepIterator stepiterator4 = new StepIterator(iterator7,
+                StepIterator stepIterator4 = new StepIterator(iterator7,
                         iterator8);
-                DTMAxisIterator dtmaxisiterator6 = document
+                DTMAxisIterator dtmAxisIterator6 = document
                         .getTypedAxisIterator(2, 29);
-                StepIterator stepiterator6 = new StepIterator(stepiterator4,
-                        dtmaxisiterator6);
-                stepiterator6 = (StepIterator) stepiterator6.setStartNode(i);
+                StepIterator stepIterator6 = new StepIterator(stepIterator4,
+                        dtmAxisIterator6);
+                stepIterator6 = (StepIterator) stepIterator6.setStartNode(node);
                 // If the child or its attribute is missing, j is negative and href is written as
                 // an empty string.
-                int j = stepiterator6.next();
+                int j = stepIterator6.next();
                 String s1 = "";
                 if (j >= 0) {
                     s1 = document.getStringValueX(j);
@@ -1655,10 +1655,10 @@ public class about extends AbstractTranslet
                         45);
                 DTMAxisIterator iterator10 = document.getTypedAxisIterator(3,
                         43);
-                StepIterator stepiterator11 = new StepIterator(iterator9,
+                StepIterator stepIterator11 = new StepIterator(iterator9,
                         iterator10);
-                stepiterator11 = (StepIterator) stepiterator11.setStartNode(i);
-                document.characters(stepiterator11.next(), handler);
+                stepIterator11 = (StepIterator) stepIterator11.setStartNode(node);
+                document.characters(stepIterator11.next(), handler);
                 handler.endElement("a");
                 handler.endElement("td");
                 handler.startElement("td");
@@ -1668,29 +1668,29 @@ public class about extends AbstractTranslet
                 // is complete when it is read.
                 DOM dom2 = null;
                 dom2 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler = dom2
+                SerializationHandler serializationHandler = dom2
                         .getOutputDomBuilder();
-                serializationhandler.startDocument();
-                serializationhandler.characters(_scharData0, 195, 2);
-                serializationhandler.endDocument();
+                serializationHandler.startDocument();
+                serializationHandler.characters(_scharData0, 195, 2);
+                serializationHandler.endDocument();
                 DOM dom3 = null;
                 dom3 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler1 = dom3
+                SerializationHandler serializationHandler1 = dom3
                         .getOutputDomBuilder();
-                serializationhandler1.startDocument();
-                serializationhandler1.characters(_scharData0, 197, 1);
-                serializationhandler1.endDocument();
-                oneimg(document, iterator, handler, i, dom2, dom3);
+                serializationHandler1.startDocument();
+                serializationHandler1.characters(_scharData0, 197, 1);
+                serializationHandler1.endDocument();
+                oneimg(document, iterator, handler, node, dom2, dom3);
                 handler.endElement("td");
             }
             DTMAxisIterator iterator11 = document.getTypedAxisIterator(3, 45);
             DTMAxisIterator iterator12 = document.getTypedAxisIterator(3, 46);
-            StepIterator stepiterator24 = new StepIterator(iterator11,
+            StepIterator stepIterator24 = new StepIterator(iterator11,
                     iterator12);
-            stepiterator24 = (StepIterator) stepiterator24.setStartNode(i);
+            stepIterator24 = (StepIterator) stepIterator24.setStartNode(node);
             // The help cell appears only when the child-of-child path exists. Its URL is read from
             // the same path again below.
-            if (stepiterator24.next() >= 0) {
+            if (stepIterator24.next() >= 0) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 handler.startElement("a");
@@ -1701,27 +1701,27 @@ public class about extends AbstractTranslet
                 // window.open('').
                 handler.addUniqueAttribute("href", "javascript:void(0)", 1);
                 handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-                StringBuffer stringbuffer7 = new StringBuffer().append(
+                StringBuffer stringBuffer7 = new StringBuffer().append(
                         "window.open('");
                 DTMAxisIterator iterator21 = document.getTypedAxisIterator(3,
                         45);
                 DTMAxisIterator iterator22 = document.getTypedAxisIterator(3,
                         46);
-                StepIterator stepiterator21 = new StepIterator(iterator21,
+                StepIterator stepIterator21 = new StepIterator(iterator21,
                         iterator22);
-                DTMAxisIterator dtmaxisiterator31 = document
+                DTMAxisIterator dtmAxisIterator31 = document
                         .getTypedAxisIterator(2, 29);
-                StepIterator stepiterator31 = new StepIterator(stepiterator21,
-                        dtmaxisiterator31);
-                stepiterator31 = (StepIterator) stepiterator31.setStartNode(i);
-                int k1 = stepiterator31.next();
+                StepIterator stepIterator31 = new StepIterator(stepIterator21,
+                        dtmAxisIterator31);
+                stepIterator31 = (StepIterator) stepIterator31.setStartNode(node);
+                int k1 = stepIterator31.next();
                 String s9 = "";
                 if (k1 >= 0) {
                     s9 = document.getStringValueX(k1);
                 }
                 handler.addUniqueAttribute(
                         "onClick",
-                        stringbuffer7
+                        stringBuffer7
                                 .append(s9)
                                 .append(
                                         "', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')")
@@ -1743,36 +1743,36 @@ public class about extends AbstractTranslet
                         45);
                 DTMAxisIterator iterator26 = document.getTypedAxisIterator(3,
                         46);
-                StepIterator stepiterator28 = new StepIterator(iterator25,
+                StepIterator stepIterator28 = new StepIterator(iterator25,
                         iterator26);
-                stepiterator28 = (StepIterator) stepiterator28.setStartNode(i);
-                document.characters(stepiterator28.next(), handler);
+                stepIterator28 = (StepIterator) stepIterator28.setStartNode(node);
+                document.characters(stepIterator28.next(), handler);
                 handler.endElement("a");
                 handler.endElement("td");
             }
             handler.startElement("td");
             DOM dom15 = null;
             dom15 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler21 = dom15
+            SerializationHandler serializationHandler21 = dom15
                     .getOutputDomBuilder();
-            serializationhandler21.startDocument();
-            serializationhandler21.characters(_scharData0, 198, 2);
-            serializationhandler21.endDocument();
+            serializationHandler21.startDocument();
+            serializationHandler21.characters(_scharData0, 198, 2);
+            serializationHandler21.endDocument();
             DOM dom16 = null;
             dom16 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler22 = dom16
+            SerializationHandler serializationHandler22 = dom16
                     .getOutputDomBuilder();
-            serializationhandler22.startDocument();
-            serializationhandler22.characters(_scharData0, 200, 1);
-            serializationhandler22.endDocument();
+            serializationHandler22.startDocument();
+            serializationHandler22.characters(_scharData0, 200, 1);
+            serializationHandler22.endDocument();
             // handler is saved before oneimg and restored after it, so everything that follows
             // writes to the same output as before the call.
             SerializationHandler rth7 = handler;
-            oneimg(document, iterator, handler, i, dom15, dom16);
+            oneimg(document, iterator, handler, node, dom15, dom16);
             handler = rth7;
             handler.endElement("td");
             iterator11 = document.getTypedAxisIterator(3, 47);
-            if (iterator11.setStartNode(i).next() >= 0) {
+            if (iterator11.setStartNode(node).next() >= 0) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 handler.startElement("a");
@@ -1780,14 +1780,14 @@ public class about extends AbstractTranslet
                         47);
                 DTMAxisIterator iterator20 = document.getTypedAxisIterator(3,
                         44);
-                StepIterator stepiterator19 = new StepIterator(iterator19,
+                StepIterator stepIterator19 = new StepIterator(iterator19,
                         iterator20);
-                DTMAxisIterator dtmaxisiterator29 = document
+                DTMAxisIterator dtmAxisIterator29 = document
                         .getTypedAxisIterator(2, 29);
-                StepIterator stepiterator29 = new StepIterator(stepiterator19,
-                        dtmaxisiterator29);
-                stepiterator29 = (StepIterator) stepiterator29.setStartNode(i);
-                int l1 = stepiterator29.next();
+                StepIterator stepIterator29 = new StepIterator(stepIterator19,
+                        dtmAxisIterator29);
+                stepIterator29 = (StepIterator) stepIterator29.setStartNode(node);
+                int l1 = stepIterator29.next();
                 String s5 = "";
                 if (l1 >= 0) {
                     s5 = document.getStringValueX(l1);
@@ -1797,14 +1797,14 @@ public class about extends AbstractTranslet
                 handler.addUniqueAttribute("href", s5, 0);
                 iterator19 = document.getTypedAxisIterator(3, 47);
                 iterator20 = document.getTypedAxisIterator(3, 44);
-                StepIterator stepiterator20 = new StepIterator(iterator19,
+                StepIterator stepIterator20 = new StepIterator(iterator19,
                         iterator20);
-                DTMAxisIterator dtmaxisiterator30 = document
+                DTMAxisIterator dtmAxisIterator30 = document
                         .getTypedAxisIterator(2, 16);
-                StepIterator stepiterator30 = new StepIterator(stepiterator20,
-                        dtmaxisiterator30);
-                stepiterator30 = (StepIterator) stepiterator30.setStartNode(i);
-                int i2 = stepiterator30.next();
+                StepIterator stepIterator30 = new StepIterator(stepIterator20,
+                        dtmAxisIterator30);
+                stepIterator30 = (StepIterator) stepIterator30.setStartNode(node);
+                int i2 = stepIterator30.next();
                 String s8 = "";
                 if (i2 >= 0) {
                     s8 = document.getStringValueX(i2);
@@ -1828,34 +1828,34 @@ public class about extends AbstractTranslet
                         45);
                 DTMAxisIterator iterator24 = document.getTypedAxisIterator(3,
                         47);
-                StepIterator stepiterator27 = new StepIterator(iterator23,
+                StepIterator stepIterator27 = new StepIterator(iterator23,
                         iterator24);
-                stepiterator27 = (StepIterator) stepiterator27.setStartNode(i);
-                document.characters(stepiterator27.next(), handler);
+                stepIterator27 = (StepIterator) stepIterator27.setStartNode(node);
+                document.characters(stepIterator27.next(), handler);
                 handler.endElement("a");
                 handler.endElement("td");
                 handler.startElement("td");
                 DOM dom24 = null;
                 dom24 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler30 = dom24
+                SerializationHandler serializationHandler30 = dom24
                         .getOutputDomBuilder();
-                serializationhandler30.startDocument();
-                serializationhandler30.characters(_scharData0, 201, 2);
-                serializationhandler30.endDocument();
+                serializationHandler30.startDocument();
+                serializationHandler30.characters(_scharData0, 201, 2);
+                serializationHandler30.endDocument();
                 DOM dom25 = null;
                 dom25 = document.getResultTreeFrag(32, 0, false);
-                SerializationHandler serializationhandler31 = dom25
+                SerializationHandler serializationHandler31 = dom25
                         .getOutputDomBuilder();
-                serializationhandler31.startDocument();
-                serializationhandler31.characters(_scharData0, 203, 1);
-                serializationhandler31.endDocument();
+                serializationHandler31.startDocument();
+                serializationHandler31.characters(_scharData0, 203, 1);
+                serializationHandler31.endDocument();
                 SerializationHandler rth9 = handler;
-                oneimg(document, iterator, handler, i, dom24, dom25);
+                oneimg(document, iterator, handler, node, dom24, dom25);
                 handler = rth9;
                 handler.endElement("td");
             }
             iterator11 = document.getTypedAxisIterator(3, 48);
-            if (iterator11.setStartNode(i).next() >= 0) {
+            if (iterator11.setStartNode(node).next() >= 0) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 handler.startElement("a");
@@ -1863,14 +1863,14 @@ public class about extends AbstractTranslet
                         48);
                 DTMAxisIterator iterator18 = document.getTypedAxisIterator(3,
                         44);
-                StepIterator stepiterator17 = new StepIterator(iterator17,
+                StepIterator stepIterator17 = new StepIterator(iterator17,
                         iterator18);
-                DTMAxisIterator dtmaxisiterator28 = document
+                DTMAxisIterator dtmAxisIterator28 = document
                         .getTypedAxisIterator(2, 29);
-                StepIterator stepiterator28 = new StepIterator(stepiterator17,
-                        dtmaxisiterator28);
-                stepiterator28 = (StepIterator) stepiterator28.setStartNode(i);
-                int j1 = stepiterator28.next();
+                StepIterator stepIterator28 = new StepIterator(stepIterator17,
+                        dtmAxisIterator28);
+                stepIterator28 = (StepIterator) stepIterator28.setStartNode(node);
+                int j1 = stepIterator28.next();
                 String s6 = "";
                 if (j1 >= 0) {
                     s6 = document.getStringValueX(j1);
@@ -1893,17 +1893,17 @@ public class about extends AbstractTranslet
                         45);
                 DTMAxisIterator iterator14 = document.getTypedAxisIterator(3,
                         48);
-                StepIterator stepiterator15 = new StepIterator(iterator13,
+                StepIterator stepIterator15 = new StepIterator(iterator13,
                         iterator14);
-                stepiterator15 = (StepIterator) stepiterator15.setStartNode(i);
-                document.characters(stepiterator15.next(), handler);
+                stepIterator15 = (StepIterator) stepIterator15.setStartNode(node);
+                document.characters(stepIterator15.next(), handler);
                 handler.endElement("a");
                 handler.endElement("td");
             }
             // This block has the same layout as the previous one but reads a different child type.
             // Both use the same icon file.
             iterator11 = document.getTypedAxisIterator(3, 49);
-            if (iterator11.setStartNode(i).next() >= 0) {
+            if (iterator11.setStartNode(node).next() >= 0) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 handler.startElement("a");
@@ -1911,14 +1911,14 @@ public class about extends AbstractTranslet
                         49);
                 DTMAxisIterator iterator16 = document.getTypedAxisIterator(3,
                         44);
-                StepIterator stepiterator16 = new StepIterator(iterator15,
+                StepIterator stepIterator16 = new StepIterator(iterator15,
                         iterator16);
-                DTMAxisIterator dtmaxisiterator27 = document
+                DTMAxisIterator dtmAxisIterator27 = document
                         .getTypedAxisIterator(2, 29);
-                StepIterator stepiterator27 = new StepIterator(stepiterator16,
-                        dtmaxisiterator27);
-                stepiterator27 = (StepIterator) stepiterator27.setStartNode(i);
-                int k1 = stepiterator27.next();
+                StepIterator stepIterator27 = new StepIterator(stepIterator16,
+                        dtmAxisIterator27);
+                stepIterator27 = (StepIterator) stepIterator27.setStartNode(node);
+                int k1 = stepIterator27.next();
                 String s7 = "";
                 if (k1 >= 0) {
                     s7 = document.getStringValueX(k1);
@@ -1941,10 +1941,10 @@ public class about extends AbstractTranslet
                         45);
                 DTMAxisIterator iterator22 = document.getTypedAxisIterator(3,
                         49);
-                StepIterator stepiterator25 = new StepIterator(iterator21,
+                StepIterator stepIterator25 = new StepIterator(iterator21,
                         iterator22);
-                stepiterator25 = (StepIterator) stepiterator25.setStartNode(i);
-                document.characters(stepiterator25.next(), handler);
+                stepIterator25 = (StepIterator) stepIterator25.setStartNode(node);
+                document.characters(stepIterator25.next(), handler);
                 handler.endElement("a");
                 handler.endElement("td");
             }
@@ -1954,20 +1954,20 @@ public class about extends AbstractTranslet
             handler.addAttribute("width", "100%");
             DOM dom30 = null;
             dom30 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler39 = dom30
+            SerializationHandler serializationHandler39 = dom30
                     .getOutputDomBuilder();
-            serializationhandler39.startDocument();
-            serializationhandler39.characters(_scharData0, 204, 2);
-            serializationhandler39.endDocument();
+            serializationHandler39.startDocument();
+            serializationHandler39.characters(_scharData0, 204, 2);
+            serializationHandler39.endDocument();
             DOM dom31 = null;
             dom31 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler40 = dom31
+            SerializationHandler serializationHandler40 = dom31
                     .getOutputDomBuilder();
-            serializationhandler40.startDocument();
-            serializationhandler40.characters(_scharData0, 206, 1);
-            serializationhandler40.endDocument();
+            serializationHandler40.startDocument();
+            serializationHandler40.characters(_scharData0, 206, 1);
+            serializationHandler40.endDocument();
             SerializationHandler rth15 = handler;
-            oneimg(document, iterator, handler, i, dom30, dom31);
+            oneimg(document, iterator, handler, node, dom30, dom31);
             handler = rth15;
             handler.endElement("td");
             // This endElement and the one below it close the open cells and row of the inner
@@ -1989,22 +1989,22 @@ public class about extends AbstractTranslet
             pushParamFrame();
             DOM dom40 = null;
             dom40 = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler51 = dom40
+            SerializationHandler serializationHandler51 = dom40
                     .getOutputDomBuilder();
-            serializationhandler51.startDocument();
+            serializationHandler51.startDocument();
             DTMAxisIterator iterator27 = document.getTypedAxisIterator(3, 45);
             DTMAxisIterator iterator28 = document.getTypedAxisIterator(3, 51);
-            StepIterator stepiterator38 = new StepIterator(iterator27,
+            StepIterator stepIterator38 = new StepIterator(iterator27,
                     iterator28);
-            stepiterator38 = (StepIterator) stepiterator38.setStartNode(i);
-            document.characters(stepiterator38.next(), serializationhandler51);
-            serializationhandler51.endDocument();
+            stepIterator38 = (StepIterator) stepIterator38.setStartNode(node);
+            document.characters(stepIterator38.next(), serializationHandler51);
+            serializationHandler51.endDocument();
             // ah refers to the same handler object, so the templates write into this cell.
             SerializationHandler ah = handler;
             addParameter("label", dom40, false);
             applyTemplates(document, document
                     .getTypedAxisIterator(3, 50)
-                    .setStartNode(i), ah);
+                    .setStartNode(node), ah);
             popParamFrame();
             handler.endElement("td");
             handler.endElement("tr");
@@ -2013,14 +2013,14 @@ public class about extends AbstractTranslet
             handler.endElement("tr");
             DTMAxisIterator iterator29 = document.getTypedAxisIterator(3, 18);
             DTMAxisIterator iterator30 = document.getTypedAxisIterator(2, 14);
-            StepIterator stepiterator39 = new StepIterator(iterator29,
+            StepIterator stepIterator39 = new StepIterator(iterator29,
                     iterator30);
             // Compare operator 1 tests inequality. The flag is true when an element carrying the
             // "fiveDayLabel" attribute has text other than "". If no such element exists the
             // node-set is empty, the comparison is false, and the row is left out.
             boolean flag = BasisLibrary.compare(document
-                    .getNodeValueIterator(stepiterator39, 1, "fiveDayLabel",
-                            true).setStartNode(i), "", 1, document);
+                    .getNodeValueIterator(stepIterator39, 1, "fiveDayLabel",
+                            true).setStartNode(node), "", 1, document);
             // The message row spans both columns of the outer table and ends with a line break
             // after the text.
             if (flag) {
@@ -2033,11 +2033,11 @@ public class about extends AbstractTranslet
                         18);
                 DTMAxisIterator iterator32 = document.getTypedAxisIterator(2,
                         14);
-                StepIterator stepiterator40 = new StepIterator(iterator31,
+                StepIterator stepIterator40 = new StepIterator(iterator31,
                         iterator32);
                 document.characters(document
-                        .getNodeValueIterator(stepiterator40, 1,
-                                "fiveDayLabel", true).setStartNode(i).next(),
+                        .getNodeValueIterator(stepIterator40, 1,
+                                "fiveDayLabel", true).setStartNode(node).next(),
                         handler);
                 handler.startElement("br");
                 handler.endElement("br");
@@ -2073,7 +2073,7 @@ public class about extends AbstractTranslet
             pushParamFrame();
             applyTemplates(document, document
                     .getTypedAxisIterator(3, 52)
-                    .setStartNode(i), handler);
+                    .setStartNode(node), handler);
             popParamFrame();
             handler.endElement("ul");
             handler.endElement("td");
@@ -2608,15 +2608,15 @@ handler.characters(_scharData0, 276, 162);
     }
 } /*template$dot$63*/
 
-  @lombok.SneakyThrows public void template$dot$85(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void template$dot$85(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     // The first matching child's text is output, followed by a line break.
-    dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(i).next(), handler);
+    dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), handler);
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     // Each applyTemplates is wrapped in its own parameter frame, so parameters set by the
     // templates it calls are discarded afterwards.
@@ -2626,14 +2626,14 @@ handler.characters(_scharData0, 276, 162);
     // Only nodes whose name attribute equals this exact string are selected. If none match,
     // nothing is output.
     DTMAxisIterator selected = dom.getNodeValueIterator(new StepIterator(children, nameAttributes), 1, (String)"current_role_id", true);
-    selected = selected.setStartNode(i);
+    selected = selected.setStartNode(node);
     applyTemplates(dom, selected, handler);
     popParamFrame();
     pushParamFrame();
     children = dom.getTypedAxisIterator(3, 15);
     nameAttributes = dom.getTypedAxisIterator(2, 14);
     selected = dom.getNodeValueIterator(new StepIterator(children, nameAttributes), 1, (String)"current_task_id", true);
-    selected = selected.setStartNode(i);
+    selected = selected.setStartNode(node);
     applyTemplates(dom, selected, handler);
     popParamFrame();
     pushParamFrame();
@@ -2644,15 +2644,15 @@ handler.characters(_scharData0, 276, 162);
     nameAttributes = dom.getTypedAxisIterator(2, 14);
     DTMAxisIterator tokenNodes = dom.getNodeValueIterator(new StepIterator(children, nameAttributes), 1, (String)"org.apache.struts.taglib.html.TOKEN", true);
     selected = new StepIterator(outerChildren, tokenNodes);
-    selected = selected.setStartNode(i);
+    selected = selected.setStartNode(node);
     applyTemplates(dom, selected, handler);
     popParamFrame();
   }
 
-  @lombok.SneakyThrows public void template$dot$18(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void template$dot$18(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     pushParamFrame();
-    DTMAxisIterator children = dom.getChildren(i);
+    DTMAxisIterator children = dom.getChildren(node);
     applyTemplates(dom, children, handler);
     popParamFrame();
   }
@@ -2660,23 +2660,23 @@ handler.characters(_scharData0, 276, 162);
   /**
    * This runs once per attribute, so each src is rewritten independently.
    */
-  @lombok.SneakyThrows public void template$dot$51(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void template$dot$51(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     // A "src" attribute gets the image path prefixed; any other node is copied as is
-    if (dom.getNodeNameX(i).equals("src"))
+    if (dom.getNodeNameX(node).equals("src"))
     {
       StringValueHandler valueHandler;
       // The image_path text goes into the buffer first and the node's own text second, so the
       // result is prefix plus value. For example, "img/" and "a.gif" give "img/a.gif".
       StringValueHandler srcHandler = valueHandler = super.stringValueHandler;
       characters(this.image_path.getStringValue(), valueHandler);
-      dom.characters(i, valueHandler);
+      dom.characters(node, valueHandler);
       handler.addAttribute("src", srcHandler.getValue());
       SerializationHandler outputHandler = handler;
     }
     else
     {
-      dom.copy(i, handler);
+      dom.copy(node, handler);
     }
   }
 
@@ -2738,7 +2738,7 @@ handler.characters(_scharData0, 276, 162);
     handler.endElement("tr");
   }
 
-  @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object label, Object href, Object target, Object onclick, Object title, Object styleClass)
+  @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object label, Object href, Object target, Object onclick, Object title, Object styleClass)
   {
     if (label == null) {
       label = "";
@@ -2766,7 +2766,7 @@ handler.characters(_scharData0, 276, 162);
     if (BasisLibrary.compare(target, "", 0, dom)) {
       characters("_self", builder);
     } else {
-      characters(BasisLibrary.stringF(target, i, dom), builder);
+      characters(BasisLibrary.stringF(target, node, dom), builder);
     }
     builder.endDocument();
     SerializationHandler output = handler;
@@ -2777,7 +2777,7 @@ handler.characters(_scharData0, 276, 162);
     if (BasisLibrary.compare(onclick, "", 0, dom)) {
       builder.characters(_scharData0, 518, 11);
     } else {
-      characters(BasisLibrary.stringF(onclick, i, dom), builder);
+      characters(BasisLibrary.stringF(onclick, node, dom), builder);
     }
     builder.endDocument();
     SerializationHandler output2 = output;
@@ -2788,25 +2788,25 @@ handler.characters(_scharData0, 276, 162);
     if (BasisLibrary.compare(styleClass, "", 0, dom)) {
       characters("srkLinkGeneral", builder);
     } else {
-      characters(BasisLibrary.stringF(styleClass, i, dom), builder);
+      characters(BasisLibrary.stringF(styleClass, node, dom), builder);
     }
     builder.endDocument();
     SerializationHandler output3 = output2;
     DOM classValue = classFrag;
     // All attributes must be added before applyTemplates writes child content into the anchor.
     output3.startElement("a");
-    output3.addAttribute("href", BasisLibrary.stringF(href, i, dom));
+    output3.addAttribute("href", BasisLibrary.stringF(href, node, dom));
     output3.addAttribute("target", targetValue.getStringValue());
     output3.addAttribute("onclick", onclickValue.getStringValue());
     output3.addAttribute("class", classValue.getStringValue());
-    output3.addAttribute("title", BasisLibrary.stringF(title, i, dom));
+    output3.addAttribute("title", BasisLibrary.stringF(title, node, dom));
     pushParamFrame();
-    DTMAxisIterator children = dom.getTypedAxisIterator(3, 76);children = children.setStartNode(i);
+    DTMAxisIterator children = dom.getTypedAxisIterator(3, 76);children = children.setStartNode(node);
     applyTemplates(dom, children, output3);
     popParamFrame();
     // The label text comes after any content produced by the child templates, inside the same
     // anchor.
-    characters(BasisLibrary.stringF(label, i, dom), output3);
+    characters(BasisLibrary.stringF(label, node, dom), output3);
     output3.endElement("a");
   }
 
@@ -2886,7 +2886,7 @@ handler.characters(_scharData0, 276, 162);
     output2.endElement("table");
   }
 
-  @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     handler.startElement("br");
     handler.endElement("br");
@@ -2948,18 +2948,18 @@ handler.characters(_scharData0, 276, 162);
     date_picker(dom, iterator, handler, i, inputFrag, formFrag);
   }
 
-  @lombok.SneakyThrows public void template$dot$42(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void template$dot$42(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
-    dom.copy(i, handler);
+    dom.copy(node, handler);
   }
 
-  @lombok.SneakyThrows public void template$dot$25(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void template$dot$25(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  @lombok.SneakyThrows public void template$dot$40(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void template$dot$40(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     handler.startElement("img");
     handler.addAttribute("border", "0");
@@ -2968,18 +2968,18 @@ handler.characters(_scharData0, 276, 162);
     // still add attributes. "border" is set first and may be overwritten by a later attribute of
     // the same name.
     DTMAxisIterator attributes = dom.getAxisIterator(2);
-    attributes = attributes.setStartNode(i);
+    attributes = attributes.setStartNode(node);
     applyTemplates(dom, attributes, handler);
     popParamFrame();
     handler.endElement("img");
   }
 
-  @lombok.SneakyThrows public void template$dot$57(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void template$dot$57(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     // A default is used only when the caller has not supplied this parameter.
     Object selfUrl = addParameter("self_url", "", true);
     Object stylePrefix = addParameter("styleprefix", "srkList", true);
-    DTMAxisIterator cells = dom.getTypedAxisIterator(3, 93);cells = cells.setStartNode(i);
+    DTMAxisIterator cells = dom.getTypedAxisIterator(3, 93);cells = cells.setStartNode(node);
     // countF uses up this iterator. That is why a fresh iterator is built before applyTemplates
     // further down.
     int cellCount = BasisLibrary.countF(cells);
@@ -2988,7 +2988,7 @@ handler.characters(_scharData0, 276, 162);
     DOM frag = dom.getResultTreeFrag(32, 0, false);
     SerializationHandler builder = frag.getOutputDomBuilder();
     builder.startDocument();
-    characters(BasisLibrary.stringF(stylePrefix, i, dom), builder);
+    characters(BasisLibrary.stringF(stylePrefix, node, dom), builder);
     builder.endDocument();
     SerializationHandler output = handler;
     // Each value is copied as text into a fragment and passed as an explicit parameter in the new
@@ -2998,7 +2998,7 @@ handler.characters(_scharData0, 276, 162);
     frag = dom.getResultTreeFrag(32, 0, false);
     builder = frag.getOutputDomBuilder();
     builder.startDocument();
-    characters(BasisLibrary.stringF(selfUrl, i, dom), builder);
+    characters(BasisLibrary.stringF(selfUrl, node, dom), builder);
     builder.endDocument();
     SerializationHandler output2 = output;
     addParameter("self_url", frag, false);
@@ -3011,7 +3011,7 @@ handler.characters(_scharData0, 276, 162);
     addParameter("cell_count", frag, false);
     // This is rebuilt because the iterator above was consumed by the count.
     cells = dom.getTypedAxisIterator(3, 93);
-    cells = cells.setStartNode(i);
+    cells = cells.setStartNode(node);
     applyTemplates(dom, cells, output3);
     popParamFrame();
     handler.endElement("tr");
@@ -3037,10 +3037,10 @@ handler.characters(_scharData0, 276, 162);
     handler.endElement("TD");
   }
 
-  @lombok.SneakyThrows public void template$dot$78(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+  @lombok.SneakyThrows public void template$dot$78(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
   {
     pushParamFrame();
-    DTMAxisIterator children = dom.getChildren(i);
+    DTMAxisIterator children = dom.getChildren(node);
     applyTemplates(dom, children, handler);
     popParamFrame();
   }

@@ -3947,7 +3947,7 @@ nobr_action_results(dom, iterator, handler, current);
 
     }
 
-    @lombok.SneakyThrows public void template$dot$105(DOM document, DTMAxisIterator node, SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$105(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
             throws SAXException {
 
         // Sort order: attribute 61 of the flagged column, or the default text
@@ -4047,7 +4047,7 @@ nobr_action_results(dom, iterator, handler, current);
             // The colspan comes from the computed column count, so the separator spans every
             // column.
             handler.addAttribute("colspan", columnCount.getStringValue());
-            oneimg(document, node, handler, current, null, null);
+            oneimg(document, iterator, handler, current, null, null);
             handler.endElement("td");
             handler.endElement("tr");
         }
@@ -4125,14 +4125,14 @@ nobr_action_results(dom, iterator, handler, current);
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", columnCount.getStringValue());
-        oneimg(document, node, handler, current, null, null);
+        oneimg(document, iterator, handler, current, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
         handler.endElement("TABLE");
     }
 
-    @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator node, SerializationHandler handler, int current,
+    @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current,
             Object include_function) throws SAXException {
         // A missing include_function becomes the empty string, which never equals "true", so the
         // extra scripts are skipped.
@@ -4213,7 +4213,7 @@ nobr_action_results(dom, iterator, handler, current);
         }
         // The shared stylesheet is written before the inline style, so the inline rules win where
         // both match with equal specificity.
-        this.css(document, node, handler, current);
+        this.css(document, iterator, handler, current);
         handler.startElement("style");
         handler.addUniqueAttribute("type", "text/css", 1);
         handler.characters(_scharData0, 1771, 162);
@@ -4225,7 +4225,7 @@ nobr_action_results(dom, iterator, handler, current);
         handler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator node, SerializationHandler handler, int current,
+    @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current,
             Object message) throws SAXException {
         // A missing message produces an empty span rather than no span.
         if ((message == null)) {

@@ -27,7 +27,7 @@ public class admin_info extends AbstractTranslet
     /**
      * Deliberately empty: no keys are registered for any document.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
     }
@@ -605,11 +605,11 @@ public class admin_info extends AbstractTranslet
         // The class name is built into a separate fragment first because attributes must be added
         // before any child content goes to the real handler.
         DOM dom1 = dom.getResultTreeFrag(32, 1, false);
-        SerializationHandler serializationhandler = ((SerializationHandler) (dom1.getOutputDomBuilder()));
-        serializationhandler.startDocument();
-        ((admin_info)this).reportlist_tdclass(dom, iterator, serializationhandler, node, styleprefix);      // template "reportlist_tdclass"
-        serializationhandler.endDocument();
-        SerializationHandler serializationhandler1 = handler;
+        SerializationHandler serializationHandler = ((SerializationHandler) (dom1.getOutputDomBuilder()));
+        serializationHandler.startDocument();
+        ((admin_info)this).reportlist_tdclass(dom, iterator, serializationHandler, node, styleprefix);      // template "reportlist_tdclass"
+        serializationHandler.endDocument();
+        SerializationHandler serializationHandler1 = handler;
         DOM dom2 = dom1;  // cell class
         // Branches are tried in order and the first equal value wins. If the attribute is missing,
         // no comparison matches and the final else branch runs.
@@ -617,127 +617,127 @@ public class admin_info extends AbstractTranslet
         {
 
         	// <td align="left" nowrap="nowrap">
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);				// <xsl:apply-templates/>
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);				// <xsl:apply-templates/>
 
             ((AbstractTranslet) this).popParamFrame();
 
             // </td>
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, dom)) 
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "center");
+            serializationHandler1.addAttribute("align", "center");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
             ((AbstractTranslet) this).pushParamFrame();
 
             // Only child nodes of DTM type 3 (text) are rendered here, so element children of a
             // number cell are dropped.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler1);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol", 0, dom))
         {
         	// <td align="left" nowrap="nowrap">
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "htmlcontrol_right", 0, dom))
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "right");
+            serializationHandler1.addAttribute("align", "right");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "datetime", 0, dom)) 
         {
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
-            serializationhandler1.addAttribute("nowrap", "nowrap");
+            serializationHandler1.addAttribute("nowrap", "nowrap");
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, dom)) 
         {
 
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
             // Unlike the other aligned branches, button cells get no nowrap attribute.
-            serializationhandler1.addAttribute("align", "center");
+            serializationHandler1.addAttribute("align", "center");
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "id_button", 0, dom))
         {
             // the cell id is taken from an attribute of the current node
             DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = ((SerializationHandler) (dom3.getOutputDomBuilder()));
-            serializationhandler2.startDocument();
+            SerializationHandler serializationHandler2 = ((SerializationHandler) (dom3.getOutputDomBuilder()));
+            serializationHandler2.startDocument();
             // The id text is captured before the td starts so that it can still be written as an
             // attribute.
-            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), serializationhandler2);
-            serializationhandler2.endDocument();
-            SerializationHandler out = serializationhandler1;
+            dom.characters(dom.getTypedAxisIterator(2, 96).setStartNode(node).next(), serializationHandler2);
+            serializationHandler2.endDocument();
+            SerializationHandler out = serializationHandler1;
             DOM cell_type = dom2;
             DOM button_id = dom3;
             
@@ -754,37 +754,37 @@ public class admin_info extends AbstractTranslet
         if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "link", 0, dom)) 
         {
         	// <td align="left">
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
             ((AbstractTranslet) this).pushParamFrame();
 
-            applyTemplates(dom, dom.getChildren(node), serializationhandler1);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         } else
         {
         	// <td align="left">
 
-            serializationhandler1.startElement("td");
+            serializationHandler1.startElement("td");
 
-            serializationhandler1.addAttribute("class", dom2.getStringValue());
+            serializationHandler1.addAttribute("class", dom2.getStringValue());
 
-            serializationhandler1.addAttribute("align", "left");
+            serializationHandler1.addAttribute("align", "left");
 
             ((AbstractTranslet) this).pushParamFrame();
 
             // Like the number branch, the default branch renders only text children.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationhandler1);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler1);
 
             ((AbstractTranslet) this).popParamFrame();
 
-            serializationhandler1.endElement("td");
+            serializationHandler1.endElement("td");
         }
     }
 
@@ -821,25 +821,25 @@ public class admin_info extends AbstractTranslet
 		if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom)) {
     		// fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object message)
 		    DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-		    SerializationHandler serializationhandler = ((SerializationHandler)dom1.getOutputDomBuilder());
-		    serializationhandler.startDocument();
+		    SerializationHandler serializationHandler = ((SerializationHandler)dom1.getOutputDomBuilder());
+		    serializationHandler.startDocument();
 		    // The message is the text of the first type-117 child, captured as a string fragment.
-		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationhandler);
-		    serializationhandler.endDocument();
+		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
+		    serializationHandler.endDocument();
 		    fail_message(dom, iterator, handler, node, dom1);
 		} else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom)) {
 		    DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-		    SerializationHandler serializationhandler = ((SerializationHandler)dom1.getOutputDomBuilder());
-		    serializationhandler.startDocument();
-		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationhandler);
-		    serializationhandler.endDocument();
+		    SerializationHandler serializationHandler = ((SerializationHandler)dom1.getOutputDomBuilder());
+		    serializationHandler.startDocument();
+		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
+		    serializationHandler.endDocument();
 		    attention_message(dom, iterator, handler, node, dom1);
 		} else {
 		    DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-		    SerializationHandler serializationhandler = ((SerializationHandler)dom1.getOutputDomBuilder());
-		    serializationhandler.startDocument();
-		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationhandler);
-		    serializationhandler.endDocument();
+		    SerializationHandler serializationHandler = ((SerializationHandler)dom1.getOutputDomBuilder());
+		    serializationHandler.startDocument();
+		    dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), serializationHandler);
+		    serializationHandler.endDocument();
 		    success_message(dom, iterator, handler, node, dom1);
 		}
 	}
@@ -863,22 +863,22 @@ public class admin_info extends AbstractTranslet
    	    // pop must follow before the tr is closed.
    	    pushParamFrame();	
    	DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-   	SerializationHandler serializationhandler = ((SerializationHandler)dom1.getOutputDomBuilder());
-   	serializationhandler.startDocument();
-   	characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationhandler);
-   	serializationhandler.endDocument();
+   	SerializationHandler serializationHandler = ((SerializationHandler)dom1.getOutputDomBuilder());
+   	serializationHandler.startDocument();
+   	characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationHandler);
+   	serializationHandler.endDocument();
 	addParameter("styleprefix", dom1, false);
     DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-    SerializationHandler serializationhandler2 = ((SerializationHandler)dom2.getOutputDomBuilder());
-    serializationhandler2.startDocument();
-    characters(BasisLibrary.stringF(self_url, processNode, dom), serializationhandler2);
-    serializationhandler2.endDocument();
+    SerializationHandler serializationHandler2 = ((SerializationHandler)dom2.getOutputDomBuilder());
+    serializationHandler2.startDocument();
+    characters(BasisLibrary.stringF(self_url, processNode, dom), serializationHandler2);
+    serializationHandler2.endDocument();
     addParameter("self_url", dom2, false);
     DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-    SerializationHandler serializationhandler3 = ((SerializationHandler)dom3.getOutputDomBuilder());
-    serializationhandler3.startDocument();
-    characters(Integer.toString(cell_count), serializationhandler3);
-    serializationhandler3.endDocument();
+    SerializationHandler serializationHandler3 = ((SerializationHandler)dom3.getOutputDomBuilder());
+    serializationHandler3.startDocument();
+    characters(Integer.toString(cell_count), serializationHandler3);
+    serializationHandler3.endDocument();
     addParameter("cell_count", dom3, false);
     applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(processNode), handler);       // cell      
     popParamFrame();
@@ -955,29 +955,29 @@ public class admin_info extends AbstractTranslet
 
       // number of cells, used as the colspan of the bottom line
       DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
-      SerializationHandler serializationhandler = ((SerializationHandler)resultTreeFrag.getOutputDomBuilder());
-      serializationhandler.startDocument();
+      SerializationHandler serializationHandler = ((SerializationHandler)resultTreeFrag.getOutputDomBuilder());
+      serializationHandler.startDocument();
       DTMAxisIterator iterator1 = dom.getTypedAxisIterator(3, 90);
       // Only the first type-90 child is used. Its type-91 children give the column count, e.g. 4
       // header cells give colspan "4".
-      NthIterator nthiterator = new NthIterator(iterator1, 1);
+      NthIterator nthIterator = new NthIterator(iterator1, 1);
       DTMAxisIterator iterator2 = dom.getTypedAxisIterator(3, 91);
       // Without such header cells, the count falls back to the type-93 children of the first
       // type-92 child.
-      if(((DTMAxisIterator) (new StepIterator(nthiterator, iterator2))).setStartNode(processNode).next() >= 0)
+      if(((DTMAxisIterator) (new StepIterator(nthIterator, iterator2))).setStartNode(processNode).next() >= 0)
       {
           DTMAxisIterator iterator3 = dom.getTypedAxisIterator(3, 90);
-          NthIterator nthiterator1 = new NthIterator(iterator3, 1);
+          NthIterator nthIterator1 = new NthIterator(iterator3, 1);
           DTMAxisIterator iterator4 = dom.getTypedAxisIterator(3, 91);
-          characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) (new StepIterator(nthiterator1, iterator4))).setStartNode(processNode))), serializationhandler);
+          characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) (new StepIterator(nthIterator1, iterator4))).setStartNode(processNode))), serializationHandler);
       } else
       {
           DTMAxisIterator iterator6 = dom.getTypedAxisIterator(3, 92);
-          NthIterator nthiterator2 = new NthIterator(iterator6, 1);
+          NthIterator nthIterator2 = new NthIterator(iterator6, 1);
           DTMAxisIterator iterator7 = dom.getTypedAxisIterator(3, 93);
-          characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) (new StepIterator(nthiterator2, iterator7))).setStartNode(processNode))), serializationhandler);
+          characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) (new StepIterator(nthIterator2, iterator7))).setStartNode(processNode))), serializationHandler);
       }
-      serializationhandler.endDocument();
+      serializationHandler.endDocument();
       SerializationHandler handler2 = handler;
       DOM dom3 = resultTreeFrag;
       handler2.startElement("table");
@@ -998,22 +998,22 @@ public class admin_info extends AbstractTranslet
       // The first frame passes styleprefix and self_url only to the type-92 rows applied below.
       pushParamFrame();	
       DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
-      SerializationHandler serializationhandler2 = ((SerializationHandler)resultTreeFrag2.getOutputDomBuilder());
-      serializationhandler2.startDocument();
-      characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationhandler2);
-      serializationhandler2.endDocument();
+      SerializationHandler serializationHandler2 = ((SerializationHandler)resultTreeFrag2.getOutputDomBuilder());
+      serializationHandler2.startDocument();
+      characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationHandler2);
+      serializationHandler2.endDocument();
       addParameter("styleprefix", resultTreeFrag2, false);	// the styleprefix as a result string tree fragment DOM
 
     DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
 
-    SerializationHandler serializationhandler3 = ((SerializationHandler)resultTreeFrag3.getOutputDomBuilder());
+    SerializationHandler serializationHandler3 = ((SerializationHandler)resultTreeFrag3.getOutputDomBuilder());
 
-    serializationhandler3.startDocument();
+    serializationHandler3.startDocument();
 
     // self_url is the text of the first type-67 child.
-    dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(processNode).next(), serializationhandler3);
+    dom.characters(dom.getTypedAxisIterator(3, 67).setStartNode(processNode).next(), serializationHandler3);
 
-    serializationhandler3.endDocument();
+    serializationHandler3.endDocument();
 
     addParameter("self_url", resultTreeFrag3, false);
     applyTemplates(dom, dom.getTypedAxisIterator(3, 92).setStartNode(processNode), handler2);
@@ -1022,13 +1022,13 @@ public class admin_info extends AbstractTranslet
 	    pushParamFrame();	
 	  DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
 
-	  SerializationHandler serializationhandler4 = ((SerializationHandler)resultTreeFrag4.getOutputDomBuilder());
+	  SerializationHandler serializationHandler4 = ((SerializationHandler)resultTreeFrag4.getOutputDomBuilder());
 
-	  serializationhandler4.startDocument();
+	  serializationHandler4.startDocument();
 
-	  characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationhandler4);
+	  characters(BasisLibrary.stringF(styleprefix, processNode, dom), serializationHandler4);
 
-	  serializationhandler4.endDocument();
+	  serializationHandler4.endDocument();
 
 	  addParameter("styleprefix", resultTreeFrag4, false);
 	  DTMAxisIterator iterator8 = dom.getTypedAxisIterator(3, 94);
@@ -1059,24 +1059,24 @@ public class admin_info extends AbstractTranslet
 	      pushParamFrame();	
 	    DOM resultTreeFrag5 = dom.getResultTreeFrag(32, 0, false);
 
-	    SerializationHandler serializationhandler5 = ((SerializationHandler)resultTreeFrag5.getOutputDomBuilder());
+	    SerializationHandler serializationHandler5 = ((SerializationHandler)resultTreeFrag5.getOutputDomBuilder());
 
-	    serializationhandler5.startDocument();
+	    serializationHandler5.startDocument();
 
-	    dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(processNode).next(), serializationhandler5);
+	    dom.characters(dom.getTypedAxisIterator(2, 65).setStartNode(processNode).next(), serializationHandler5);
 
-	    serializationhandler5.endDocument();
+	    serializationHandler5.endDocument();
 
 	    addParameter("width", resultTreeFrag5, false);
 	  DOM resultTreeFrag6 = dom.getResultTreeFrag(32, 0, false);
 
-	  SerializationHandler serializationhandler6 = ((SerializationHandler)resultTreeFrag6.getOutputDomBuilder());
+	  SerializationHandler serializationHandler6 = ((SerializationHandler)resultTreeFrag6.getOutputDomBuilder());
 
-	  serializationhandler6.startDocument();
+	  serializationHandler6.startDocument();
 
-	  dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(processNode).next(), serializationhandler6);
+	  dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(processNode).next(), serializationHandler6);
 
-	  serializationhandler6.endDocument();
+	  serializationHandler6.endDocument();
 
 	    addParameter("name", resultTreeFrag6, false);
 	    applyTemplates(dom, dom.getTypedAxisIterator(3, 95).setStartNode(processNode), handler2);

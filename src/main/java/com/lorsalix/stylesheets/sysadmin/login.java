@@ -369,7 +369,7 @@ public class login extends AbstractTranslet {
      * The stylesheet defines no keys, so there is nothing to build.
      */
     @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i)
+            int node)
         throws TransletException
     {
     }
@@ -418,7 +418,7 @@ public class login extends AbstractTranslet {
     }
 
     @lombok.SneakyThrows public void pageGWTTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i, Object title)
+            int node, Object title)
     {
         if(title == null)
         {
@@ -443,7 +443,7 @@ public class login extends AbstractTranslet {
     }
 
     @lombok.SneakyThrows public void template$dot$266(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i)
+            int node)
     {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
@@ -451,7 +451,7 @@ public class login extends AbstractTranslet {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
         // The caption is only the first type-32 node's text. Later nodes of that type are ignored.
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(i).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
@@ -459,13 +459,13 @@ public class login extends AbstractTranslet {
         // Each push/pop pair keeps parameters added by the applied templates from leaking into
         // later siblings.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(i), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
         handler.startElement("hr");
         handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(i), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -475,7 +475,7 @@ public class login extends AbstractTranslet {
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(i), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -483,7 +483,7 @@ public class login extends AbstractTranslet {
     }
 
     @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i, Object message)
+            int node, Object message)
     {
         if(message == null)
         {
@@ -493,48 +493,48 @@ public class login extends AbstractTranslet {
         handler.addUniqueAttribute("class", "success_message", 1);
         // The message is converted to its string value, so a fragment passed by
         // nobr_action_results contributes only its text.
-        characters(BasisLibrary.stringF(message, i, document), handler);
+        characters(BasisLibrary.stringF(message, node, document), handler);
         handler.endElement("span");
     }
 
     @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i)
+            int node)
     {
         // Status "N" goes to fail_message and "attention" goes to attention_message. Any other
         // value, including no status node, is shown as a success.
-        if(BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(i), "N", 0, document))
+        if(BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, document))
         {
             // Every branch wraps the text of the first type-117 node in a fragment and passes it
             // as the message.
             DOM message = document.getResultTreeFrag(32, 0, false);
             SerializationHandler messageBuilder;
             (messageBuilder = message.getOutputDomBuilder()).startDocument();
-            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(i).next(), messageBuilder);
+            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(node).next(), messageBuilder);
             messageBuilder.endDocument();
-            fail_message(document, iterator, handler, i, message);
+            fail_message(document, iterator, handler, node, message);
         }
-        else if(BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, document))
+        else if(BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, document))
         {
             DOM message = document.getResultTreeFrag(32, 0, false);
             SerializationHandler messageBuilder;
             (messageBuilder = message.getOutputDomBuilder()).startDocument();
-            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(i).next(), messageBuilder);
+            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(node).next(), messageBuilder);
             messageBuilder.endDocument();
-            attention_message(document, iterator, handler, i, message);
+            attention_message(document, iterator, handler, node, message);
         }
         else
         {
             DOM message = document.getResultTreeFrag(32, 0, false);
             SerializationHandler messageBuilder;
             (messageBuilder = message.getOutputDomBuilder()).startDocument();
-            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(i).next(), messageBuilder);
+            document.characters(document.getTypedAxisIterator(3, 117).setStartNode(node).next(), messageBuilder);
             messageBuilder.endDocument();
-            success_message(document, iterator, handler, i, message);
+            success_message(document, iterator, handler, node, message);
         }
     }
 
     @lombok.SneakyThrows public void template$dot$270(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i)
+            int node)
     {
         handler.startElement("div");
         handler.addUniqueAttribute("id", "top-strip", 1);
@@ -545,7 +545,7 @@ public class login extends AbstractTranslet {
     }
 
     @lombok.SneakyThrows public void template$dot$281(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i)
+            int node)
     {
         // Both parameters are read before pushParamFrame, so they come from the caller's frame
         // rather than the new, empty one.
@@ -553,13 +553,13 @@ public class login extends AbstractTranslet {
         Object selfUrl = addParameter("self_url", "", true);
         // Number of type-60 children, passed down as text; 4 such children give cell_count "4".
         int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(
-                3, 60).setStartNode(i));
+                3, 60).setStartNode(node));
         handler.startElement("TR");
         pushParamFrame();
         DOM sortingValue = document.getResultTreeFrag(32, 0, false);
         SerializationHandler sortingBuilder;
         (sortingBuilder = sortingValue.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(sorting, i, document), sortingBuilder);
+        characters(BasisLibrary.stringF(sorting, node, document), sortingBuilder);
         sortingBuilder.endDocument();
         // The values are re-added inside the new frame so every row template sees them, and they
         // are discarded again by popParamFrame.
@@ -567,7 +567,7 @@ public class login extends AbstractTranslet {
         DOM selfUrlValue = document.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder;
         (selfUrlBuilder = selfUrlValue.getOutputDomBuilder()).startDocument();
-        characters(BasisLibrary.stringF(selfUrl, i, document), selfUrlBuilder);
+        characters(BasisLibrary.stringF(selfUrl, node, document), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlValue, false);
         DOM cellCountValue = document.getResultTreeFrag(32, 0, false);
@@ -577,13 +577,13 @@ public class login extends AbstractTranslet {
         cellCountBuilder.endDocument();
         addParameter("cell_count", cellCountValue, false);
         applyTemplates(document, document.getTypedAxisIterator(3, 
-                60).setStartNode(i), handler);
+                60).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("TR");
     }
 
     @lombok.SneakyThrows public void template$dot$298(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i)
+            int node)
     {
         Object obj = addParameter("class", "", true);
         DOM classValue = document.getResultTreeFrag(32, 0, false);
@@ -591,8 +591,8 @@ public class login extends AbstractTranslet {
         (classBuilder = classValue.getOutputDomBuilder()).startDocument();
         // inside a report cell the default class is taken from the literal text
         if(BasisLibrary.compare(obj, "", 0, document) && (document.getNodeNameX(document.getAxisIterator(
-        		10).setStartNode(i).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(
-        				10).setStartNode(i).next()).equals("cell")))
+        		10).setStartNode(node).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(
+        				10).setStartNode(node).next()).equals("cell")))
         {
             // 11 literal characters starting at offset 3249 are used only when no class was
             // passed.
@@ -600,14 +600,14 @@ public class login extends AbstractTranslet {
         } 
         else
         {
-            characters(BasisLibrary.stringF(obj, i, document), classBuilder);
+            characters(BasisLibrary.stringF(obj, node, document), classBuilder);
         }
         classBuilder.endDocument();
         DOM linkText = document.getResultTreeFrag(32, 0, false);
         SerializationHandler linkTextBuilder;
         (linkTextBuilder = linkText.getOutputDomBuilder()).startDocument();
         document.characters(document.getTypedAxisIterator(3, 3).
-                setStartNode(i).next(), linkTextBuilder);
+                setStartNode(node).next(), linkTextBuilder);
         linkTextBuilder.endDocument();
         DOM linkAttribute1 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler linkAttribute1Builder;
@@ -615,25 +615,25 @@ public class login extends AbstractTranslet {
         // The four attribute values are built in this order because link_qwerty takes them
         // positionally.
         document.characters(document.getTypedAxisIterator(2, 29).
-                setStartNode(i).next(), linkAttribute1Builder);
+                setStartNode(node).next(), linkAttribute1Builder);
         linkAttribute1Builder.endDocument();
         DOM linkAttribute2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler linkAttribute2Builder;
         (linkAttribute2Builder = linkAttribute2.getOutputDomBuilder()).startDocument();
         document.characters(document.getTypedAxisIterator(2, 74).
-                setStartNode(i).next(), linkAttribute2Builder);
+                setStartNode(node).next(), linkAttribute2Builder);
         linkAttribute2Builder.endDocument();
         DOM linkAttribute3 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler linkAttribute3Builder;
         (linkAttribute3Builder = linkAttribute3.getOutputDomBuilder()).startDocument();
         document.characters(document.getTypedAxisIterator(2, 16).
-                setStartNode(i).next(), linkAttribute3Builder);
+                setStartNode(node).next(), linkAttribute3Builder);
         linkAttribute3Builder.endDocument();
         DOM linkAttribute4 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler linkAttribute4Builder;
         (linkAttribute4Builder = linkAttribute4.getOutputDomBuilder()).startDocument();
         document.characters(document.getTypedAxisIterator(2, 75).
-                setStartNode(i).next(), linkAttribute4Builder);
+                setStartNode(node).next(), linkAttribute4Builder);
         linkAttribute4Builder.endDocument();
         DOM linkClass = document.getResultTreeFrag(32, 0, false);
         SerializationHandler linkClassBuilder;
@@ -641,18 +641,18 @@ public class login extends AbstractTranslet {
         // The class text is copied into a fresh fragment so link_qwerty receives its own value.
         characters(classValue.getStringValue(), linkClassBuilder);
         linkClassBuilder.endDocument();
-        link_qwerty(document, iterator, handler, i, linkText, linkAttribute1, linkAttribute2, linkAttribute3,
+        link_qwerty(document, iterator, handler, node, linkText, linkAttribute1, linkAttribute2, linkAttribute3,
                 linkAttribute4, linkClass);
     }
 
     @lombok.SneakyThrows public void template$dot$284(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i)
+            int node)
     {
     	Object obj = addParameter("the_style", "", true);
     	handler.startElement("TD");
     	// With no the_style parameter the class attribute is written as "".
-    	handler.addUniqueAttribute("class", BasisLibrary.stringF(obj, i, document), 0);
-    	int widthNode = document.getTypedAxisIterator(2, 65).setStartNode(i).next();
+    	handler.addUniqueAttribute("class", BasisLibrary.stringF(obj, node, document), 0);
+    	int widthNode = document.getTypedAxisIterator(2, 65).setStartNode(node).next();
     	String width;
     	// next() returns a negative handle when the attribute is absent, so width falls back to
     	// "". The width attribute is still written, with an empty value.
@@ -662,14 +662,14 @@ public class login extends AbstractTranslet {
     	handler.startElement("span");
     	handler.addAttribute("class", "srkListText");
     	pushParamFrame();
-    	applyTemplates(document, document.getChildren(i), handler);
+    	applyTemplates(document, document.getChildren(node), handler);
     	popParamFrame();
     	handler.endElement("span");
     	handler.endElement("TD");
     }
 
     @lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i, Object title)
+            int node, Object title)
     {
         if(title == null)
         {
@@ -686,14 +686,14 @@ public class login extends AbstractTranslet {
         handler.addUniqueAttribute("nowrap", "true", 1);
         // The title is written as its string value. A missing title produces an empty heading
         // cell.
-        characters(BasisLibrary.stringF(title, i, document), handler);
+        characters(BasisLibrary.stringF(title, node, document), handler);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
     }
 
     @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i, Object _label, Object _Attribute, Object _Value, Object _NameKey, Object _Readonly, 
+            int node, Object _label, Object _Attribute, Object _Value, Object _NameKey, Object _Readonly, 
             Object _autocomplete)
     {
         // Each missing argument becomes "", so the comparisons and string conversions below never
@@ -724,22 +724,22 @@ public class login extends AbstractTranslet {
         }
 
         // attribute 71 of the child that matches the given name, compared against the input kinds below
-        DTMAxisIterator dtmaxisiterator = document.
+        DTMAxisIterator dtmAxisIterator = document.
                 getTypedAxisIterator(3, 15);
         login$0 nameFilter = new login$0();
         nameFilter.name = _NameKey;
-        CurrentNodeListIterator namedChildren = new CurrentNodeListIterator(dtmaxisiterator, nameFilter, i, this);
-        StepIterator stepiterator = new StepIterator(namedChildren, document.getTypedAxisIterator(2, 71));
+        CurrentNodeListIterator namedChildren = new CurrentNodeListIterator(dtmAxisIterator, nameFilter, node, this);
+        StepIterator stepIterator = new StepIterator(namedChildren, document.getTypedAxisIterator(2, 71));
         // The result is cached because it is tested up to four times; cloneIterator gives each
         // comparison a fresh start on the cached nodes.
-        DTMAxisIterator inputType = new CachedNodeListIterator(stepiterator).setStartNode(i);
+        DTMAxisIterator inputType = new CachedNodeListIterator(stepIterator).setStartNode(node);
         // "file" is tested against the type-71 value, like "text" and "password".
         if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, document))
         {
             // Text, password and file inputs put the label cell before the input cell.
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            label(document, iterator, handler, i, _label, _Attribute, _Value);
+            label(document, iterator, handler, node, _label, _Attribute, _Value);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -748,7 +748,7 @@ public class login extends AbstractTranslet {
             addParameter("autocomplete", _autocomplete, false);
             login$1 textFilter = new login$1();
             textFilter.name = _NameKey;
-            applyTemplates(document, new CurrentNodeListIterator(document.getTypedAxisIterator(3, 15), textFilter, i, this).setStartNode(i), handler);
+            applyTemplates(document, new CurrentNodeListIterator(document.getTypedAxisIterator(3, 15), textFilter, node, this).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
@@ -763,19 +763,19 @@ public class login extends AbstractTranslet {
             pushParamFrame();
             login$2 checkFilter = new login$2();
             checkFilter.name = _NameKey;
-            applyTemplates(document, new CurrentNodeListIterator(document.getTypedAxisIterator(3, 15), checkFilter, i, this).setStartNode(i), handler);
+            applyTemplates(document, new CurrentNodeListIterator(document.getTypedAxisIterator(3, 15), checkFilter, node, this).setStartNode(node), handler);
             popParamFrame();
-            label(document, iterator, handler, i, _label, _Attribute, _Value);
+            label(document, iterator, handler, node, _label, _Attribute, _Value);
             handler.endElement("td");
         }
     }
 
     @lombok.SneakyThrows public void template$dot$272(DOM document, DTMAxisIterator iterator, SerializationHandler handler, 
-            int i)
+            int node)
     {
         pushParamFrame();
         // Passes through to the children and emits no markup of its own.
-        applyTemplates(document, document.getChildren(i), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
     }
 
@@ -2687,7 +2687,7 @@ public class login extends AbstractTranslet {
     /**
      * Writes a read-only date input field followed by its date picker.
      */
-    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator input_context, SerializationHandler serializationhandler, int current, Object input_name, Object form_name) {
+    @lombok.SneakyThrows public void date_input(DOM dom, DTMAxisIterator input_context, SerializationHandler handler, int current, Object input_name, Object form_name) {
 
         // initialize parameters
 
@@ -2696,10 +2696,10 @@ public class login extends AbstractTranslet {
 
         // Include the input element
 
-        serializationhandler.startElement("input");
+        handler.startElement("input");
 
-        serializationhandler.addUniqueAttribute("name",BasisLibrary.stringF(input_name,current,dom),0);
-        serializationhandler.addUniqueAttribute("readonly","readonly",1);
+        handler.addUniqueAttribute("name",BasisLibrary.stringF(input_name,current,dom),0);
+        handler.addUniqueAttribute("readonly","readonly",1);
 
         // Each attribute needs its own iterator chain, because iterators are stateful and consumed
         // by next().
@@ -2719,11 +2719,11 @@ public class login extends AbstractTranslet {
         iterator2 = dom.orderNodes(((DTMAxisIterator) (iterator2)), current);
         // AbsoluteIterator starts from the document root, so current only selects which document
         // is searched.
-        AbsoluteIterator absoluteiterator = new AbsoluteIterator(((DTMAxisIterator) (iterator2)));
-        int i = ((DTMAxisIterator) (absoluteiterator)).setStartNode(current).next();
+        AbsoluteIterator absoluteIterator = new AbsoluteIterator(((DTMAxisIterator) (iterator2)));
+        int i = ((DTMAxisIterator) (absoluteIterator)).setStartNode(current).next();
         // next() below zero means no match, which gives an empty value attribute rather than a
         // failure.
-        serializationhandler.addUniqueAttribute("value", i < 0 ? "" : dom.getStringValueX(i), 0);
+        handler.addUniqueAttribute("value", i < 0 ? "" : dom.getStringValueX(i), 0);
 
         iterator = dom.getAxisIterator(5);
         iterator1 = dom.getTypedAxisIterator(3, 15);
@@ -2736,25 +2736,25 @@ public class login extends AbstractTranslet {
         iterator3 = dom.getTypedAxisIterator(2, 16);
         iterator2 = new StepIterator(((DTMAxisIterator) (iterator2)), iterator3);
         iterator2 = dom.orderNodes(((DTMAxisIterator) (iterator2)), current);
-        absoluteiterator = new AbsoluteIterator(((DTMAxisIterator) (iterator2)));
-        i = ((DTMAxisIterator) (absoluteiterator)).setStartNode(current).next();
-        serializationhandler.addUniqueAttribute("onmousedown", i < 0 ? "" : dom.getStringValueX(i), 0);
+        absoluteIterator = new AbsoluteIterator(((DTMAxisIterator) (iterator2)));
+        i = ((DTMAxisIterator) (absoluteIterator)).setStartNode(current).next();
+        handler.addUniqueAttribute("onmousedown", i < 0 ? "" : dom.getStringValueX(i), 0);
 
-        serializationhandler.addUniqueAttribute("class","srkInputFormCell",1);
+        handler.addUniqueAttribute("class","srkInputFormCell",1);
 
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         // Names go in unescaped, e.g. form "f" and input "d" give
         // "javascript:show_calendar(document.f.d);". Empty names give "document..".
-        stringbuffer.append("javascript:show_calendar(document.");
-        stringbuffer.append(BasisLibrary.stringF(form_name,current,dom));
-        stringbuffer.append(".");
-        stringbuffer.append(BasisLibrary.stringF(input_name,current,dom));
-        stringbuffer.append(");");
-        serializationhandler.addUniqueAttribute("onmouseup", stringbuffer.toString(),0);
+        stringBuffer.append("javascript:show_calendar(document.");
+        stringBuffer.append(BasisLibrary.stringF(form_name,current,dom));
+        stringBuffer.append(".");
+        stringBuffer.append(BasisLibrary.stringF(input_name,current,dom));
+        stringBuffer.append(");");
+        handler.addUniqueAttribute("onmouseup", stringBuffer.toString(),0);
 
-        serializationhandler.addUniqueAttribute("style","vertical-align:middle;",1);
+        handler.addUniqueAttribute("style","vertical-align:middle;",1);
 
-        serializationhandler.endElement("input");
+        handler.endElement("input");
 
         // Pass the parameters to the date picker as result tree fragments
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
@@ -2769,7 +2769,7 @@ public class login extends AbstractTranslet {
         characters(BasisLibrary.stringF(form_name,current,dom),rtfhandler1);
         rtfhandler1.endDocument();
 
-        date_picker(dom, input_context, serializationhandler, current, dom3, dom4);
+        date_picker(dom, input_context, handler, current, dom3, dom4);
 
     }
 
@@ -2785,7 +2785,7 @@ public class login extends AbstractTranslet {
      * buttons and page numbers on the right. All link targets are built from child and attribute
      * values of node.
      */
-    @lombok.SneakyThrows public void template$dot$326(DOM dom, DTMAxisIterator cntx, SerializationHandler serializationhandler, int node) {
+    @lombok.SneakyThrows public void template$dot$326(DOM dom, DTMAxisIterator cntx, SerializationHandler handler, int node) {
 
         // With the default flag set, a value the caller already supplied wins, and "" is used only
         // when "width" or "name" was not passed.
@@ -2801,98 +2801,98 @@ public class login extends AbstractTranslet {
         // Cached and read through cloneIterator() in the loop, so every page number is compared
         // against the full node set and not a partly consumed one.
         DTMAxisIterator iterator2 = (new CachedNodeListIterator(iterator)).setStartNode(node);
-        serializationhandler.startElement("table");
+        handler.startElement("table");
 
-        serializationhandler.addUniqueAttribute("border","0",1);
-        serializationhandler.addUniqueAttribute("cellpadding","0",1);
-        serializationhandler.addUniqueAttribute("cellspacing","0",1);
+        handler.addUniqueAttribute("border","0",1);
+        handler.addUniqueAttribute("cellpadding","0",1);
+        handler.addUniqueAttribute("cellspacing","0",1);
 
         // Flag 0 lets the serializer escape this computed value. Flag 1 is used only for fixed
         // literals that need no escaping.
-        serializationhandler.addUniqueAttribute("width",BasisLibrary.stringF(table_width,node,dom),0);
-        serializationhandler.startElement("tr");
+        handler.addUniqueAttribute("width",BasisLibrary.stringF(table_width,node,dom),0);
+        handler.startElement("tr");
 
         // An empty spacer row
-        serializationhandler.addUniqueAttribute("height","5",1);
-        serializationhandler.startElement("td");
+        handler.addUniqueAttribute("height","5",1);
+        handler.startElement("td");
 
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
 
         // Start the command row
 
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        handler.startElement("tr");
+        handler.startElement("td");
 
         // The label for the page bar
-        serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
+        handler.addUniqueAttribute("class","srkPageBarText",1);
 
-        dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(node).next(), serializationhandler);
+        dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
 
-        serializationhandler.endElement("td");
+        handler.endElement("td");
 
         // Right-aligned cell holding the page buttons
 
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("align","right",1);
-        serializationhandler.startElement("table");
+        handler.startElement("td");
+        handler.addUniqueAttribute("align","right",1);
+        handler.startElement("table");
 
-        serializationhandler.addUniqueAttribute("border","0",1);
-        serializationhandler.addUniqueAttribute("cellpadding","0",1);
-        serializationhandler.addUniqueAttribute("cellspacing","0",1);
+        handler.addUniqueAttribute("border","0",1);
+        handler.addUniqueAttribute("cellpadding","0",1);
+        handler.addUniqueAttribute("cellspacing","0",1);
 
-        serializationhandler.startElement("tr");
+        handler.startElement("tr");
 
         // "Current page > 1"
         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(node), 1, 2, dom)) {
 
             // Include the go to first page button
 
-            serializationhandler.startElement("td");
+            handler.startElement("td");
 
-            serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
-            serializationhandler.startElement("a");
+            handler.addUniqueAttribute("class","srkPageBarText",1);
+            handler.startElement("a");
 
-            serializationhandler.addUniqueAttribute("class","srkPageBarLink",1);
+            handler.addUniqueAttribute("class","srkPageBarLink",1);
 
-            StringBuffer stringbuffer = new StringBuffer();
+            StringBuffer stringBuffer = new StringBuffer();
             int i = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
             // A missing value (next() below zero) gives an empty prefix. For example, "list.do",
             // name "orders" gives "list.do&orders.item=1".
-            stringbuffer.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,node,dom)).append(".item=1");
-            serializationhandler.addUniqueAttribute("href", stringbuffer.toString(),0);
+            stringBuffer.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,node,dom)).append(".item=1");
+            handler.addUniqueAttribute("href", stringBuffer.toString(),0);
 
-            serializationhandler.addUniqueAttribute("target","_self",1);
+            handler.addUniqueAttribute("target","_self",1);
 
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border","0",1);
-            serializationhandler.addUniqueAttribute("alt","",1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border","0",1);
+            handler.addUniqueAttribute("alt","",1);
 
-            serializationhandler.addUniqueAttribute("class","srkImageText",1);
+            handler.addUniqueAttribute("class","srkImageText",1);
 
             // The translet's string handler is shared by all four buttons, so each src is read
             // with getValue() straight after it is filled.
-            StringValueHandler stringvaluehandler2 = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context,node,dom),stringvaluehandler2);
+            StringValueHandler stringValueHandler2 = super.stringValueHandler;
+            characters(BasisLibrary.stringF(project_context,node,dom),stringValueHandler2);
             // Appends a fixed slice of _scharData0 after project_context to form the image path.
             // Offset and length must stay paired with that array.
-            stringvaluehandler2.characters(_scharData0,3801,26);
-            serializationhandler.addUniqueAttribute("src", stringvaluehandler2.getValue(),0);
+            stringValueHandler2.characters(_scharData0,3801,26);
+            handler.addUniqueAttribute("src", stringValueHandler2.getValue(),0);
 
-            serializationhandler.endElement("img");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("td");
+            handler.endElement("img");
+            handler.endElement("a");
+            handler.endElement("td");
 
             // Include the go to previous page button
 
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("class","srkPageBarLink",1);
+            handler.startElement("td");
+            handler.addUniqueAttribute("class","srkPageBarText",1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("class","srkPageBarLink",1);
 
-            StringBuffer stringbuffer1 = new StringBuffer();
+            StringBuffer stringBuffer1 = new StringBuffer();
             i = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
-            stringbuffer1.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,node,dom)).append(".item=");
+            stringBuffer1.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,node,dom)).append(".item=");
             i = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             // The previous item is attribute 103 minus attribute 104, e.g. 21 - 10 gives
             // "item=11". realToString prints whole numbers without ".0". A missing or non-numeric
@@ -2900,42 +2900,42 @@ public class login extends AbstractTranslet {
             double d = BasisLibrary.stringToReal(i < 0 ? "" : dom.getStringValueX(i));
             i = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
             d -= BasisLibrary.stringToReal(i < 0 ? "" : dom.getStringValueX(i));
-            stringbuffer1.append(BasisLibrary.realToString(d));
-            serializationhandler.addUniqueAttribute("href", stringbuffer1.toString(),0);
+            stringBuffer1.append(BasisLibrary.realToString(d));
+            handler.addUniqueAttribute("href", stringBuffer1.toString(),0);
 
-            serializationhandler.addUniqueAttribute("target","_self",1);
+            handler.addUniqueAttribute("target","_self",1);
 
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border","0",1);
-            serializationhandler.addUniqueAttribute("alt","",1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border","0",1);
+            handler.addUniqueAttribute("alt","",1);
 
-            serializationhandler.addUniqueAttribute("class","srkImageText",1);
+            handler.addUniqueAttribute("class","srkImageText",1);
 
-            StringValueHandler stringvaluehandler3 = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context,node,dom),stringvaluehandler3);
-            stringvaluehandler3.characters(_scharData0,3827,25);
-            serializationhandler.addUniqueAttribute("src", stringvaluehandler3.getValue(),0);
+            StringValueHandler stringValueHandler3 = super.stringValueHandler;
+            characters(BasisLibrary.stringF(project_context,node,dom),stringValueHandler3);
+            stringValueHandler3.characters(_scharData0,3827,25);
+            handler.addUniqueAttribute("src", stringValueHandler3.getValue(),0);
 
-            serializationhandler.endElement("img");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("td");
+            handler.endElement("img");
+            handler.endElement("a");
+            handler.endElement("td");
 
         }
         // End of "Current page > 1"
 
         // Include the current page number
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
+        handler.startElement("td");
+        handler.addUniqueAttribute("class","srkPageBarText",1);
 
         // The spacer cell that follows opens before this cell is closed, so it nests inside it.
         // Both are closed in that order.
-        dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), serializationhandler);
+        dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
 
         // A space in between
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("width","5",1);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("width","5",1);
+        handler.endElement("td");
+        handler.endElement("td");
 
         // Optional text before the page numbers
         iterator = dom.getTypedAxisIterator(3, 106);
@@ -2944,18 +2944,18 @@ public class login extends AbstractTranslet {
         // satisfies it. An empty selection is false, so no cell is written.
         if (BasisLibrary.compare((new StepIterator(iterator, iterator3)).setStartNode(node), 1, 2, dom)) {
 
-            serializationhandler.startElement("td");
+            handler.startElement("td");
 
-            serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
+            handler.addUniqueAttribute("class","srkPageBarText",1);
 
-            dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(node).next(), serializationhandler);
+            dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(node).next(), handler);
 
-            serializationhandler.endElement("td");
+            handler.endElement("td");
 
             // A space in between
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("width","5",1);
-            serializationhandler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("width","5",1);
+            handler.endElement("td");
 
         }
 
@@ -2974,46 +2974,46 @@ public class login extends AbstractTranslet {
             if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 3).setStartNode(pageNode), iterator2.cloneIterator(), 0, dom)) {
 
                 // On the current page we don't have a link
-                serializationhandler.startElement("td");
+                handler.startElement("td");
 
-                serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
+                handler.addUniqueAttribute("class","srkPageBarText",1);
 
-                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(pageNode).next(), serializationhandler);
+                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(pageNode).next(), handler);
 
-                serializationhandler.endElement("td");
+                handler.endElement("td");
 
             } else {
 
                 // On any other page we have a link
-                serializationhandler.startElement("td");
+                handler.startElement("td");
 
-                serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
-                serializationhandler.startElement("a");
+                handler.addUniqueAttribute("class","srkPageBarText",1);
+                handler.startElement("a");
 
-                serializationhandler.addUniqueAttribute("class","srkPageBarLink",1);
+                handler.addUniqueAttribute("class","srkPageBarLink",1);
 
-                StringBuffer stringbuffer3 = new StringBuffer();
+                StringBuffer stringBuffer3 = new StringBuffer();
                 int i = iterator1.cloneIterator().next();
                 // request_parm is evaluated at pageNode here, but as a parameter value its string
                 // does not depend on that node.
-                stringbuffer3.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,pageNode,dom)).append(".item=");
+                stringBuffer3.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,pageNode,dom)).append(".item=");
                 i = dom.getTypedAxisIterator(2, 110).setStartNode(pageNode).next();
-                stringbuffer3.append(i < 0 ? "" : dom.getStringValueX(i));
-                serializationhandler.addUniqueAttribute("href", stringbuffer3.toString(),0);
+                stringBuffer3.append(i < 0 ? "" : dom.getStringValueX(i));
+                handler.addUniqueAttribute("href", stringBuffer3.toString(),0);
 
-                serializationhandler.addUniqueAttribute("target","_self",1);
+                handler.addUniqueAttribute("target","_self",1);
 
-                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(pageNode).next(), serializationhandler);
+                dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(pageNode).next(), handler);
 
-                serializationhandler.endElement("a");
-                serializationhandler.endElement("td");
+                handler.endElement("a");
+                handler.endElement("td");
 
             }
 
             // A space between page numbers
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("width","6",1);
-            serializationhandler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("width","6",1);
+            handler.endElement("td");
 
         }
 
@@ -3026,18 +3026,18 @@ public class login extends AbstractTranslet {
         // rather than a constant.
         if (BasisLibrary.compare((new StepIterator(iterator, iterator3)).setStartNode(node), dom.getTypedAxisIterator(2, 111).setStartNode(node), 3, dom)) {
 
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
+            handler.startElement("td");
+            handler.addUniqueAttribute("class","srkPageBarText",1);
 
-            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(node).next(), serializationhandler);
+            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(node).next(), handler);
 
-            serializationhandler.endElement("td");
+            handler.endElement("td");
 
             // A space in between
 
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("width","5",1);
-            serializationhandler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("width","5",1);
+            handler.endElement("td");
 
         }
 
@@ -3047,38 +3047,38 @@ public class login extends AbstractTranslet {
 
             // Include the go to next page button
 
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("class","srkPageBarLink",1);
+            handler.startElement("td");
+            handler.addUniqueAttribute("class","srkPageBarText",1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("class","srkPageBarLink",1);
 
-            StringBuffer stringbuffer2 = new StringBuffer();
+            StringBuffer stringBuffer2 = new StringBuffer();
             int i = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
-            stringbuffer2.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,node,dom)).append(".item=");
+            stringBuffer2.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,node,dom)).append(".item=");
             i = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             // The next item is attribute 103 plus attribute 104, e.g. 21 + 10 gives "item=31".
             double d1 = BasisLibrary.stringToReal(i < 0 ? "" : dom.getStringValueX(i));
             i = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
             d1 += BasisLibrary.stringToReal(i < 0 ? "" : dom.getStringValueX(i));
-            stringbuffer2.append(BasisLibrary.realToString(d1));
-            serializationhandler.addUniqueAttribute("href", stringbuffer2.toString(),0);
+            stringBuffer2.append(BasisLibrary.realToString(d1));
+            handler.addUniqueAttribute("href", stringBuffer2.toString(),0);
 
-            serializationhandler.addUniqueAttribute("target","_self",1);
+            handler.addUniqueAttribute("target","_self",1);
 
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border","0",1);
-            serializationhandler.addUniqueAttribute("alt","",1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border","0",1);
+            handler.addUniqueAttribute("alt","",1);
 
-            serializationhandler.addUniqueAttribute("class","srkImageText",1);
+            handler.addUniqueAttribute("class","srkImageText",1);
 
-            StringValueHandler stringvaluehandler1 = super.stringValueHandler;
-            characters(BasisLibrary.stringF(project_context,node,dom),stringvaluehandler1);
-            stringvaluehandler1.characters(_scharData0,3852,25);
-            serializationhandler.addUniqueAttribute("src", stringvaluehandler1.getValue(),0);
+            StringValueHandler stringValueHandler1 = super.stringValueHandler;
+            characters(BasisLibrary.stringF(project_context,node,dom),stringValueHandler1);
+            stringValueHandler1.characters(_scharData0,3852,25);
+            handler.addUniqueAttribute("src", stringValueHandler1.getValue(),0);
 
-            serializationhandler.endElement("img");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("td");
+            handler.endElement("img");
+            handler.endElement("a");
+            handler.endElement("td");
 
             // The last-page button appears only when attribute 114 compares greater than 0, and
             // only inside the next-button branch.
@@ -3086,15 +3086,15 @@ public class login extends AbstractTranslet {
 
                 // Include the go to last page button
 
-                serializationhandler.startElement("td");
-                serializationhandler.addUniqueAttribute("class","srkPageBarText",1);
+                handler.startElement("td");
+                handler.addUniqueAttribute("class","srkPageBarText",1);
 
-                serializationhandler.startElement("a");
-                serializationhandler.addUniqueAttribute("class","srkPageBarLink",1);
+                handler.startElement("a");
+                handler.addUniqueAttribute("class","srkPageBarLink",1);
 
-                StringBuffer stringbuffer4 = new StringBuffer();
+                StringBuffer stringBuffer4 = new StringBuffer();
                 i = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
-                stringbuffer4.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,node,dom)).append(".item=");
+                stringBuffer4.append(i < 0 ? "" : dom.getStringValueX(i)).append("&").append(BasisLibrary.stringF(request_parm,node,dom)).append(".item=");
                 i = dom.getTypedAxisIterator(2, 111).setStartNode(node).next();
                 // The last item is 111 × 104 − 104 + 1, i.e. the first item of the last page. For
                 // example, 5 pages of 10 give 50 − 10 + 1 = 41. Attribute 104 is read twice with
@@ -3105,36 +3105,36 @@ public class login extends AbstractTranslet {
                 i = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 d -= BasisLibrary.stringToReal(i < 0 ? "" : dom.getStringValueX(i));
                 d++;
-                stringbuffer4.append(BasisLibrary.realToString(d));
-                serializationhandler.addUniqueAttribute("href", stringbuffer4.toString(),0);
+                stringBuffer4.append(BasisLibrary.realToString(d));
+                handler.addUniqueAttribute("href", stringBuffer4.toString(),0);
 
-                serializationhandler.addUniqueAttribute("target","_self",1);
+                handler.addUniqueAttribute("target","_self",1);
 
-                serializationhandler.startElement("img");
-                serializationhandler.addUniqueAttribute("border","0",1);
-                serializationhandler.addUniqueAttribute("alt","",1);
+                handler.startElement("img");
+                handler.addUniqueAttribute("border","0",1);
+                handler.addUniqueAttribute("alt","",1);
 
-                serializationhandler.addUniqueAttribute("class","srkImageText",1);
+                handler.addUniqueAttribute("class","srkImageText",1);
 
-                StringValueHandler stringvaluehandler = super.stringValueHandler;
-                characters(BasisLibrary.stringF(project_context,node,dom),stringvaluehandler);
-                stringvaluehandler.characters(_scharData0,3877,25);
-                serializationhandler.addUniqueAttribute("src", stringvaluehandler.getValue(),0);
+                StringValueHandler stringValueHandler = super.stringValueHandler;
+                characters(BasisLibrary.stringF(project_context,node,dom),stringValueHandler);
+                stringValueHandler.characters(_scharData0,3877,25);
+                handler.addUniqueAttribute("src", stringValueHandler.getValue(),0);
 
-                serializationhandler.endElement("img");
-                serializationhandler.endElement("a");
-                serializationhandler.endElement("td");
+                handler.endElement("img");
+                handler.endElement("a");
+                handler.endElement("td");
 
             }
         }
 
         // Closes the inner button table and then the outer cell, row and table, in reverse order
         // of opening.
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
 
     }
 

@@ -5677,13 +5677,13 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
      * from its expanded type ID. The IDs are positions in the shared name tables set up in the
      * constructor, so the case labels only stay valid while those tables are unchanged.
      */
-    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public final void applyTemplates(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         int i;
         // next() returns a negative value once the iterator is exhausted, so an empty iterator
         // emits nothing.
-        while((i = dtmaxisiterator.next()) >= 0)
+        while((i = dtmAxisIterator.next()) >= 0)
         {
             switch(dom.getExpandedTypeID(i))
             {
@@ -5732,7 +5732,7 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
             case 121:
             case 124:
             case 125:
-                applyTemplates(dom, dom.getChildren(i), serializationhandler);
+                applyTemplates(dom, dom.getChildren(i), serializationHandler);
                 break;
 
             // All of these types share one template. Moving a type out of this list changes its
@@ -5768,12 +5768,12 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
             case 122:
                 // Each template gets the node and also the live iterator it came from, so the
                 // template sees the iteration context of the caller.
-                template$dot$361(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$361(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             // Writes the node's character content straight to the output.
             case 3:
-                dom.characters(i, serializationhandler);
+                dom.characters(i, serializationHandler);
                 break;
 
             // The checks run in order, and the first match wins. With compare, a node set is equal
@@ -5783,192 +5783,192 @@ throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeExceptio
             case 15:
                 // Choose the template by the value of the node's attribute of type 69
                 if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "button", 0, dom))
-                    template$dot$345(dom, dtmaxisiterator, serializationhandler, i);
+                    template$dot$345(dom, dtmAxisIterator, serializationHandler, i);
                 else
                 if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "submit", 0, dom)
                     || BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "reset", 0, dom))
-                    template$dot$344(dom, dtmaxisiterator, serializationhandler, i);
+                    template$dot$344(dom, dtmAxisIterator, serializationHandler, i);
                 else
-                    template$dot$359(dom, dtmaxisiterator, serializationhandler, i);
+                    template$dot$359(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 19:
-                template$dot$334(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$334(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 20:
-                template$dot$315(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$315(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 24:
-                template$dot$321(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$321(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 25:
-                template$dot$316(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$316(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 26:
-                template$dot$317(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$317(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 33:
-                template$dot$318(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$318(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 35:
-                template$dot$319(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$319(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 36:
-                template$dot$320(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$320(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 37:
-                template$dot$322(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$322(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 42:
-                template$dot$347(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$347(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 49:
-                template$dot$323(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$323(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 51:
-                template$dot$324(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$324(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 54:
-                template$dot$327(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$327(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 55:
-                template$dot$328(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$328(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 56:
-                template$dot$329(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$329(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 57:
-                template$dot$330(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$330(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 58:
-                template$dot$331(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$331(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 61:
-                template$dot$332(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$332(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 62:
-                template$dot$333(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$333(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 67:
-                template$dot$335(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$335(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 68:
-                template$dot$336(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$336(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 71:
-                template$dot$346(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$346(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 74:
-                template$dot$349(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$349(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 75:
-                template$dot$350(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$350(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 76:
-                template$dot$351(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$351(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 77:
-                template$dot$352(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$352(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             // These types use the same template as the fallback for type 15, so editing template
             // 359 changes both paths.
             case 78:
             case 79:
-                template$dot$359(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$359(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 81:
-                template$dot$360(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$360(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 87:
-                template$dot$366(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$366(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 88:
-                template$dot$370(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$370(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 89:
-                template$dot$371(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$371(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 90:
-                template$dot$367(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$367(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 91:
-                template$dot$374(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$374(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 93:
-                template$dot$375(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$375(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 94:
-                template$dot$372(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$372(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 95:
-                template$dot$373(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$373(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 112:
-                template$dot$376(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$376(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 115:
-                template$dot$379(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$379(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 116:
-                template$dot$380(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$380(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 117:
-                template$dot$381(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$381(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 118:
-                template$dot$382(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$382(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 120:
-                template$dot$383(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$383(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 123:
-                template$dot$384(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$384(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 126:
-                template$dot$387(dom, dtmaxisiterator, serializationhandler, i);
+                template$dot$387(dom, dtmAxisIterator, serializationHandler, i);
                 break;
 
             // Types not listed here produce no output, and their children are not visited.

@@ -1389,7 +1389,7 @@ public class profile extends AbstractTranslet
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void reportlist_trclass(final DOM document, final DTMAxisIterator axisIterator, final SerializationHandler serializationHandler, final int n, Object stylePrefix) {
+    @lombok.SneakyThrows public void reportlist_trclass(final DOM document, final DTMAxisIterator axisIterator, final SerializationHandler handler, final int n, Object stylePrefix) {
         // A null stylePrefix means the caller supplied no value, so it falls back to "srkList",
         // the same default used for styleprefix elsewhere in this class.
         if (stylePrefix == null) {
@@ -1397,32 +1397,32 @@ public class profile extends AbstractTranslet
         }
         // alternates the row class suffix by position
         if (axisIterator.getPosition() % 2.0 == 0.0) {
-            this.characters(BasisLibrary.stringF(stylePrefix, n, document), serializationHandler);
-            serializationHandler.characters(profile._scharData0, 5562, 8);
+            this.characters(BasisLibrary.stringF(stylePrefix, n, document), handler);
+            handler.characters(profile._scharData0, 5562, 8);
         }
         else {
-            this.characters(BasisLibrary.stringF(stylePrefix, n, document), serializationHandler);
-            serializationHandler.characters(profile._scharData0, 5570, 7);
+            this.characters(BasisLibrary.stringF(stylePrefix, n, document), handler);
+            handler.characters(profile._scharData0, 5570, 7);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$437(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("id", "ddddd", 1);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        serializationHandler.addUniqueAttribute("id", "showWarningPopup", 1);
-        serializationHandler.startElement("img");
-        serializationHandler.addUniqueAttribute("alt", "", 1);
+    @lombok.SneakyThrows public void template$dot$437(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+        handler.startElement("span");
+        handler.addUniqueAttribute("id", "ddddd", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("id", "showWarningPopup", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("alt", "", 1);
         // image_path must be set before this template runs, or getStringValue fails on null. Its
         // value is joined directly to the file name, so it needs its trailing separator: "img/"
         // gives "img/exclamation.png".
-        serializationHandler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("exclamation.png").toString(), 0);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
-        serializationHandler.endElement("img");
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("span");
+        handler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("exclamation.png").toString(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
+        handler.endElement("img");
+        handler.endElement("a");
+        handler.endElement("span");
     }
 
     @lombok.SneakyThrows public void dashboard_userlist(final DOM document, final DTMAxisIterator iterator, final SerializationHandler serializationHandler, final int n) {

@@ -4807,46 +4807,46 @@ handler.endElement("div");
     @lombok.SneakyThrows public void template$dot$546(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(0, 57);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(2, 14);
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(0, 57);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(2, 14);
         // Same lookup as the other button template: the outermost ancestor's attribute 14 in
         // document order.
-        dom.characters(dom.orderNodes(new StepIterator(dtmaxisiterator, dtmaxisiterator1), current).setStartNode(current).next(), serializationhandler);
-        serializationhandler.endDocument();
+        dom.characters(dom.orderNodes(new StepIterator(dtmAxisIterator, dtmAxisIterator1), current).setStartNode(current).next(), serializationHandler);
+        serializationHandler.endDocument();
         // the script depends on the button type: submit or reset
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "submit", 0, dom)) {
-            serializationhandler1.characters("document.forms.");
-            characters(dom1.getStringValue(), serializationhandler1);
-            serializationhandler1.characters(".submit()");
+            serializationHandler1.characters("document.forms.");
+            characters(dom1.getStringValue(), serializationHandler1);
+            serializationHandler1.characters(".submit()");
         } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "reset", 0, dom)) {
-            serializationhandler1.characters("document.forms.");
-            characters(dom1.getStringValue(), serializationhandler1);
-            serializationhandler1.characters(".reset()");
+            serializationHandler1.characters("document.forms.");
+            characters(dom1.getStringValue(), serializationHandler1);
+            serializationHandler1.characters(".reset()");
         }
         // When the type is neither submit nor reset, this fragment stays empty, and the fragment
         // below holds only its fixed prefix.
-        serializationhandler1.endDocument();
+        serializationHandler1.endDocument();
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationhandler2);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationHandler2);
+        serializationHandler2.endDocument();
         DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = dom4.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        serializationhandler3.characters("javascript:");
-        characters(dom2.getStringValue(), serializationhandler3);
-        serializationhandler3.endDocument();
+        SerializationHandler serializationHandler3 = dom4.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        serializationHandler3.characters("javascript:");
+        characters(dom2.getStringValue(), serializationHandler3);
+        serializationHandler3.endDocument();
         DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = dom5.getOutputDomBuilder();
-        serializationhandler4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(current).next(), serializationhandler4);
-        serializationhandler4.endDocument();
+        SerializationHandler serializationHandler4 = dom5.getOutputDomBuilder();
+        serializationHandler4.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(current).next(), serializationHandler4);
+        serializationHandler4.endDocument();
         // The label comes from attribute 17, the script from the fragment above, and the last
         // argument from attribute 16.
         button_qwerty(dom, iterator, handler, current, dom3, dom4, null, dom5);
@@ -4855,40 +4855,40 @@ handler.endElement("div");
     @lombok.SneakyThrows public void template$dot$547(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(0, 57);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(2, 14);
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(0, 57);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(2, 14);
         // Takes attribute 14 from every ancestor and sorts the results into document order, so
         // next() yields the one on the outermost ancestor that has it.
-        dom.characters(dom.orderNodes(new StepIterator(dtmaxisiterator, dtmaxisiterator1), current).setStartNode(current).next(), serializationhandler);
-        serializationhandler.endDocument();
+        dom.characters(dom.orderNodes(new StepIterator(dtmAxisIterator, dtmAxisIterator1), current).setStartNode(current).next(), serializationHandler);
+        serializationHandler.endDocument();
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The script text is built from fixed pieces around two values: the ancestor attribute
         // just read and this node's own attribute 14.
-        serializationhandler1.characters("\n                   document.forms.");
-        characters(dom1.getStringValue(), serializationhandler1);
-        serializationhandler1.characters(".");
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(current).next(), serializationhandler1);
-        serializationhandler1.characters(".click()\n                ");
-        serializationhandler1.endDocument();
+        serializationHandler1.characters("\n                   document.forms.");
+        characters(dom1.getStringValue(), serializationHandler1);
+        serializationHandler1.characters(".");
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(current).next(), serializationHandler1);
+        serializationHandler1.characters(".click()\n                ");
+        serializationHandler1.endDocument();
         handler.startElement("table");
         handler.startElement("tr");
         handler.startElement("td");
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationhandler2);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationHandler2);
+        serializationHandler2.endDocument();
         // The button's script is the fixed prefix followed by the fragment built above.
         DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = dom4.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        serializationhandler3.characters("javascript:");
-        characters(dom2.getStringValue(), serializationhandler3);
-        serializationhandler3.endDocument();
+        SerializationHandler serializationHandler3 = dom4.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        serializationHandler3.characters("javascript:");
+        characters(dom2.getStringValue(), serializationHandler3);
+        serializationHandler3.endDocument();
         // The label comes from attribute 17.
         button_qwerty(dom, iterator, handler, current, dom3, dom4, null, null);
         handler.endElement("td");
@@ -4985,34 +4985,34 @@ handler.endElement("div");
         }
         // empty target, onclick and class fall back to defaults
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // An empty target falls back to "_self".
         if (BasisLibrary.compare(target, "", 0, dom)) {
-            characters("_self", serializationhandler);
+            characters("_self", serializationHandler);
         } else {
-            characters(BasisLibrary.stringF(target, current, dom), serializationhandler);
+            characters(BasisLibrary.stringF(target, current, dom), serializationHandler);
         }
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         if (BasisLibrary.compare(onclick, "", 0, dom)) {
-            serializationhandler1.characters("return true");
+            serializationHandler1.characters("return true");
         } else {
-            characters(BasisLibrary.stringF(onclick, current, dom), serializationhandler1);
+            characters(BasisLibrary.stringF(onclick, current, dom), serializationHandler1);
         }
-        serializationhandler1.endDocument();
+        serializationHandler1.endDocument();
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // An empty class falls back to "srkLinkGeneral".
         if (BasisLibrary.compare(style_class, "", 0, dom)) {
-            characters("srkLinkGeneral", serializationhandler2);
+            characters("srkLinkGeneral", serializationHandler2);
         } else {
-            characters(BasisLibrary.stringF(style_class, current, dom), serializationhandler2);
+            characters(BasisLibrary.stringF(style_class, current, dom), serializationHandler2);
         }
-        serializationhandler2.endDocument();
+        serializationHandler2.endDocument();
         handler.startElement("a");
         handler.addAttribute("href", BasisLibrary.stringF(href, current, dom));
         handler.addAttribute("target", dom1.getStringValue());
