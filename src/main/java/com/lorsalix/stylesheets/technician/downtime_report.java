@@ -58,7 +58,7 @@ public class downtime_report extends AbstractTranslet
     @lombok.SneakyThrows public void buildKeys(DOM dom,
                           DTMAxisIterator dtmAxisIterator,
                           SerializationHandler handler,
-                          int i)
+                          int node)
             throws TransletException {
     }
 
@@ -1612,7 +1612,7 @@ public class downtime_report extends AbstractTranslet
      * then the nav tab table and a lower spacer table. Every source value is read from the first
      * matching node below node.
      */
-    @lombok.SneakyThrows public void template$dot$10(DOM document, DTMAxisIterator current, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$10(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // ourTransletOutputHandler always refers to the same object as handler here, so starting
@@ -1750,7 +1750,7 @@ public class downtime_report extends AbstractTranslet
             portalFragBuilder2.startDocument();
             portalFragBuilder2.characters(_scharData0, 202, 1);
             portalFragBuilder2.endDocument();
-            oneimg(document, current, handler, node, portalFrag1, portalFrag2);
+            oneimg(document, iterator, handler, node, portalFrag1, portalFrag2);
             ourTransletOutputHandler.endElement(STRING_LITERAL_21);
         }
         DTMAxisIterator helpFirstStep = document.getTypedAxisIterator(3, 45);
@@ -1807,7 +1807,7 @@ public class downtime_report extends AbstractTranslet
         helpFragBuilder2.startDocument();
         helpFragBuilder2.characters(_scharData0, 205, 1);
         helpFragBuilder2.endDocument();
-        oneimg(document, current, handler, node, helpFrag1, helpFrag2);
+        oneimg(document, iterator, handler, node, helpFrag1, helpFrag2);
         handler.endElement(STRING_LITERAL_21);
         if ((document.getTypedAxisIterator(3, 47).setStartNode(node).next()) >= 0)
         {
@@ -1861,7 +1861,7 @@ public class downtime_report extends AbstractTranslet
             profileFragBuilder2.startDocument();
             profileFragBuilder2.characters(_scharData0, 208, 1);
             profileFragBuilder2.endDocument();
-            oneimg(document, current, handler, node, profileFrag1, profileFrag2);
+            oneimg(document, iterator, handler, node, profileFrag1, profileFrag2);
             ourTransletOutputHandler.endElement(STRING_LITERAL_21);
         }
         if ((document.getTypedAxisIterator(3, 48).setStartNode(node).next()) >= 0)
@@ -1937,7 +1937,7 @@ public class downtime_report extends AbstractTranslet
             lastFragBuilder2.startDocument();
             lastFragBuilder2.characters(_scharData0, 211, 1);
             lastFragBuilder2.endDocument();
-            oneimg(document, current, handler, node, lastFrag1, lastFrag2);
+            oneimg(document, iterator, handler, node, lastFrag1, lastFrag2);
             handler.endElement("td");
         }
         handler.endElement("td");
@@ -4151,7 +4151,7 @@ handler.endElement("td");
      * Emits one table cell whose alignment depends on the type attribute; every variant uses the
      * same computed class.
      */
-    @lombok.SneakyThrows public void template$dot$63(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$63(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         // Returns the caller's styleprefix if one was passed, else "srkList".
         java.lang.Object styleprefix = this.addParameter("styleprefix", "srkList", true);
@@ -4213,7 +4213,7 @@ handler.endElement("td");
     /**
      * Emits a totals row: with the default prefix the class is "srkListTotalCell".
      */
-    @lombok.SneakyThrows public void template$dot$62(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$62(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         java.lang.Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         handler.startElement("tr");
@@ -4231,7 +4231,7 @@ handler.endElement("td");
      * Emits a span whose class is name, or "srkFormLabel" when name is empty, and whose content is
      * a copy of id.
      */
-    @lombok.SneakyThrows public void lbl(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current, java.lang.Object id, java.lang.Object name)
+    @lombok.SneakyThrows public void lbl(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current, java.lang.Object id, java.lang.Object name)
             throws org.xml.sax.SAXException {
         // Null arguments are treated as empty strings, so an omitted name also yields the default
         // class.
@@ -4262,7 +4262,7 @@ handler.endElement("td");
     /**
      * Emits a full-width table with one two-column cell holding the pixel output.
      */
-    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void line(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         handler.startElement("table");
         handler.addUniqueAttribute("width", "100%", 1);
@@ -4273,7 +4273,7 @@ handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
         handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        this.pixel(document, node, handler, current);
+        this.pixel(document, iterator, handler, current);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -4282,7 +4282,7 @@ handler.endElement("td");
     /**
      * Emits one list row whose class alternates by position; see reportlist_trclass.
      */
-    @lombok.SneakyThrows public void template$dot$60(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$60(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         java.lang.Object styleprefix = this.addParameter("styleprefix", "srkList", true);
         org.apache.xalan.xsltc.DOM fragment = document.getResultTreeFrag(32, 1, false);
@@ -4290,7 +4290,7 @@ handler.endElement("td");
         prefix_handler.startDocument();
         // Passes the caller's node iterator so the row class follows the position in the caller's
         // iteration.
-        this.reportlist_trclass(document, node, prefix_handler, current, styleprefix);
+        this.reportlist_trclass(document, iterator, prefix_handler, current, styleprefix);
         prefix_handler.endDocument();
         org.apache.xalan.xsltc.DOM prefix = fragment;
         org.apache.xml.serializer.SerializationHandler overridden_handler_stack_bottom0 = handler;
@@ -4306,7 +4306,7 @@ handler.endElement("td");
      * Re-emits the current element under its own name with a computed class, then adds extra
      * attributes and content depending on the element name.
      */
-    @lombok.SneakyThrows public void template$dot$49(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$49(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         java.lang.Object inputClass = this.addParameter("inputClass", "", true);
         java.lang.Object cols = this.addParameter("cols", "", true);
@@ -4500,7 +4500,7 @@ handler.endElement("td");
      * comes from the node iterator passed in, so callers must hand over the iterator they are
      * applying.
      */
-    @lombok.SneakyThrows public void reportlist_trclass(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current, java.lang.Object styleprefix)
+    @lombok.SneakyThrows public void reportlist_trclass(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current, java.lang.Object styleprefix)
             throws org.xml.sax.SAXException {
         // A null prefix falls back to the same default the row templates register with
         // addParameter.
@@ -4508,7 +4508,7 @@ handler.endElement("td");
             styleprefix = "srkList";
         } 
         // alternate the row class suffix by position
-        if (((double) node.getPosition() % 2.0) == 0.0) {
+        if (((double) iterator.getPosition() % 2.0) == 0.0) {
             this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(styleprefix, current, document), handler);
             handler.characters(_scharData0, 842, 8);
         } else {
@@ -4520,7 +4520,7 @@ handler.endElement("td");
     /**
      * Emits a stylesheet link whose href is project_context followed by 21 fixed characters.
      */
-    @lombok.SneakyThrows public void css(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void css(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -4537,7 +4537,7 @@ handler.endElement("td");
      * Emits an img with border 0. Everything else on it comes from the templates applied here, and
      * the element is closed right after them, so that output is its whole content.
      */
-    @lombok.SneakyThrows public void template$dot$40(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator node, org.apache.xml.serializer.SerializationHandler handler, int current)
+    @lombok.SneakyThrows public void template$dot$40(org.apache.xalan.xsltc.DOM document, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
             throws org.xml.sax.SAXException {
         handler.startElement("img");
         handler.addAttribute("border", "0");
@@ -4548,7 +4548,7 @@ handler.endElement("td");
     }
 
     //##### PAGE BAR
-    @lombok.SneakyThrows public void template$dot$65(final DOM document, DTMAxisIterator node, final SerializationHandler handler, final int current)
+    @lombok.SneakyThrows public void template$dot$65(final DOM document, DTMAxisIterator iterator, final SerializationHandler handler, final int current)
         throws TransletException, SAXException
     {
         // Each call hands back the value a caller already set for this name, or the empty string
@@ -4917,7 +4917,7 @@ handler.endElement("td");
     }
 
     //##### SUBHEADER
-    @lombok.SneakyThrows public void template$dot$70(final DOM document, DTMAxisIterator node, final SerializationHandler handler, final int current)
+    @lombok.SneakyThrows public void template$dot$70(final DOM document, DTMAxisIterator iterator, final SerializationHandler handler, final int current)
         throws TransletException, SAXException
     {
 
@@ -4939,7 +4939,7 @@ handler.endElement("td");
     }
 
     //##### LABEL
-    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current, Object mandatory, Object _the_value, Object label)
+    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current, Object mandatory, Object _the_value, Object label)
         throws TransletException, SAXException
     {
         // Null arguments become empty strings, so the comparisons below treat a missing argument
@@ -4990,11 +4990,11 @@ handler.endElement("td");
 
         // lbl receives the title fragment and the class fragment. The value computed above reaches
         // it only as the class.
-        lbl(document, node, handler, current, parameter_title, parameter_class);
+        lbl(document, iterator, handler, current, parameter_title, parameter_class);
     }
 
     //##### LABEL WITH DATE PICKER
-    @lombok.SneakyThrows public void labeldatepicker(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current, Object mandatory, Object _label, Object title, Object form, Object element, Object container)
+    @lombok.SneakyThrows public void labeldatepicker(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current, Object mandatory, Object _label, Object title, Object form, Object element, Object container)
         throws TransletException, SAXException
     {
 
@@ -5011,7 +5011,7 @@ handler.endElement("td");
 
         // _label is passed in the _the_value position and title in the label position. So _label
         // overrides the class name, and title is the text copied into the label.
-        label(document, node, handler, current, mandatory, _label, title);
+        label(document, iterator, handler, current, mandatory, _label, title);
 
         handler.endElement("td");
 
@@ -5037,13 +5037,13 @@ handler.endElement("td");
         rtf_writer.endDocument();
 
         // parameter still holds the element fragment here. It is passed after the form fragment.
-        date_input(document, node, handler, current, parameter_rtf1, parameter);
+        date_input(document, iterator, handler, current, parameter_rtf1, parameter);
 
         handler.endElement("td");
     }
 
     //##### LINK GENERAL
-    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current, Object name, Object location, Object target, Object confirm, Object title, Object class_param)
+    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current, Object name, Object location, Object target, Object confirm, Object title, Object class_param)
         throws TransletException, SAXException
     {
         name = ((name != null) ? name : "");
@@ -5122,7 +5122,7 @@ handler.endElement("td");
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$42(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current)
+    @lombok.SneakyThrows public void template$dot$42(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current)
         throws TransletException
     {
         // Copies the current node to the output.

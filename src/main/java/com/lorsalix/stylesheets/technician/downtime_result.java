@@ -1117,50 +1117,50 @@ public class downtime_result extends AbstractTranslet
             h.startElement("a");
             h.addAttribute("class", "srkListHeaderLink");
             // The header link carries the sort order, order column and column id as request parameters
-            StringBuffer stringbuffer2 = new StringBuffer();
-            StringBuffer stringbuffer3 = new StringBuffer();
-            StringBuffer stringbuffer6 = new StringBuffer();
-            StringBuffer stringbuffer7 = new StringBuffer().append(BasisLibrary.stringF(p_self_url, node, document));
-            StringBuffer stringbuffer8 = new StringBuffer();
+            StringBuffer stringBuffer2 = new StringBuffer();
+            StringBuffer stringBuffer3 = new StringBuffer();
+            StringBuffer stringBuffer6 = new StringBuffer();
+            StringBuffer stringBuffer7 = new StringBuffer().append(BasisLibrary.stringF(p_self_url, node, document));
+            StringBuffer stringBuffer8 = new StringBuffer();
             // Parent of the parent, then its attributes of type 16. orderNodes puts them in
             // document order so that next() takes the first one.
-            DTMAxisIterator dtmaxisiterator2 = document.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator3 = document.getAxisIterator(10);
-            StepIterator stepiterator2 = new StepIterator(dtmaxisiterator2, dtmaxisiterator3);
-            DTMAxisIterator dtmaxisiterator4 = document.getTypedAxisIterator(2, 16);
-            StepIterator stepiterator3 = new StepIterator(stepiterator2, dtmaxisiterator4);
-            DTMAxisIterator dtmaxisiterator5 = document.orderNodes(stepiterator3, node);
-            int k1 = dtmaxisiterator5.setStartNode(node).next();
+            DTMAxisIterator dtmAxisIterator2 = document.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator3 = document.getAxisIterator(10);
+            StepIterator stepIterator2 = new StepIterator(dtmAxisIterator2, dtmAxisIterator3);
+            DTMAxisIterator dtmAxisIterator4 = document.getTypedAxisIterator(2, 16);
+            StepIterator stepIterator3 = new StepIterator(stepIterator2, dtmAxisIterator4);
+            DTMAxisIterator dtmAxisIterator5 = document.orderNodes(stepIterator3, node);
+            int k1 = dtmAxisIterator5.setStartNode(node).next();
             // The href is built as self_url, then three name=value pairs, each name prefixed by
             // the first attribute of type 16 on the grandparent. For example, self_url "list?",
             // prefix "t1" and values "asc", "c3", "7" give
             // "list?t1.sort_order=asc&t1.order_column=c3&t1.column_id=7". A missing attribute adds
             // an empty string rather than failing.
-            StringBuffer stringbuffer9 = stringbuffer6.append(stringbuffer7.append(stringbuffer8.append(k1 < 0 ? "" : document.getStringValueX(k1)).append(".sort_order=").toString()).toString());
+            StringBuffer stringBuffer9 = stringBuffer6.append(stringBuffer7.append(stringBuffer8.append(k1 < 0 ? "" : document.getStringValueX(k1)).append(".sort_order=").toString()).toString());
             int k2 = document.getTypedAxisIterator(2, 60).setStartNode(node).next();
-            StringBuffer stringbuffer10 = stringbuffer3.append(stringbuffer9.append(k2 < 0 ? "" : document.getStringValueX(k2)).toString());
-            StringBuffer stringbuffer11 = new StringBuffer().append("&");
-            DTMAxisIterator dtmaxisiterator6 = document.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator7 = document.getAxisIterator(10);
-            StepIterator stepiterator6 = new StepIterator(dtmaxisiterator6, dtmaxisiterator7);
-            DTMAxisIterator dtmaxisiterator8 = document.getTypedAxisIterator(2, 16);
-            StepIterator stepiterator7 = new StepIterator(stepiterator6, dtmaxisiterator8);
-            DTMAxisIterator dtmaxisiterator9 = document.orderNodes(stepiterator7, node);
-            int k3 = dtmaxisiterator9.setStartNode(node).next();
-            StringBuffer stringbuffer12 = stringbuffer2.append(stringbuffer10.append(stringbuffer11.append(k3 < 0 ? "" : document.getStringValueX(k3)).append(".order_column=").toString()).toString());
+            StringBuffer stringBuffer10 = stringBuffer3.append(stringBuffer9.append(k2 < 0 ? "" : document.getStringValueX(k2)).toString());
+            StringBuffer stringBuffer11 = new StringBuffer().append("&");
+            DTMAxisIterator dtmAxisIterator6 = document.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator7 = document.getAxisIterator(10);
+            StepIterator stepIterator6 = new StepIterator(dtmAxisIterator6, dtmAxisIterator7);
+            DTMAxisIterator dtmAxisIterator8 = document.getTypedAxisIterator(2, 16);
+            StepIterator stepIterator7 = new StepIterator(stepIterator6, dtmAxisIterator8);
+            DTMAxisIterator dtmAxisIterator9 = document.orderNodes(stepIterator7, node);
+            int k3 = dtmAxisIterator9.setStartNode(node).next();
+            StringBuffer stringBuffer12 = stringBuffer2.append(stringBuffer10.append(stringBuffer11.append(k3 < 0 ? "" : document.getStringValueX(k3)).append(".order_column=").toString()).toString());
             int k4 = document.getTypedAxisIterator(2, 97).setStartNode(node).next();
-            StringBuffer stringbuffer13 = stringbuffer12.append(k4 < 0 ? "" : document.getStringValueX(k4));
-            StringBuffer stringbuffer18 = new StringBuffer().append("&");
-            DTMAxisIterator dtmaxisiterator10 = document.getAxisIterator(10);
-            DTMAxisIterator dtmaxisiterator11 = document.getAxisIterator(10);
-            StepIterator stepiterator10 = new StepIterator(dtmaxisiterator10, dtmaxisiterator11);
-            DTMAxisIterator dtmaxisiterator12 = document.getTypedAxisIterator(2, 16);
-            StepIterator stepiterator11 = new StepIterator(stepiterator10, dtmaxisiterator12);
-            DTMAxisIterator dtmaxisiterator13 = document.orderNodes(stepiterator11, node);
-            int k5 = dtmaxisiterator13.setStartNode(node).next();
-            StringBuffer stringbuffer14 = stringbuffer18.append(k5 < 0 ? "" : document.getStringValueX(k5)).append(".column_id=");
+            StringBuffer stringBuffer13 = stringBuffer12.append(k4 < 0 ? "" : document.getStringValueX(k4));
+            StringBuffer stringBuffer18 = new StringBuffer().append("&");
+            DTMAxisIterator dtmAxisIterator10 = document.getAxisIterator(10);
+            DTMAxisIterator dtmAxisIterator11 = document.getAxisIterator(10);
+            StepIterator stepIterator10 = new StepIterator(dtmAxisIterator10, dtmAxisIterator11);
+            DTMAxisIterator dtmAxisIterator12 = document.getTypedAxisIterator(2, 16);
+            StepIterator stepIterator11 = new StepIterator(stepIterator10, dtmAxisIterator12);
+            DTMAxisIterator dtmAxisIterator13 = document.orderNodes(stepIterator11, node);
+            int k5 = dtmAxisIterator13.setStartNode(node).next();
+            StringBuffer stringBuffer14 = stringBuffer18.append(k5 < 0 ? "" : document.getStringValueX(k5)).append(".column_id=");
             int k6 = document.getTypedAxisIterator(2, 98).setStartNode(node).next();
-            h.addAttribute("href", stringbuffer13.append(stringbuffer14.append(k6 < 0 ? "" : document.getStringValueX(k6)).toString()).toString());
+            h.addAttribute("href", stringBuffer13.append(stringBuffer14.append(k6 < 0 ? "" : document.getStringValueX(k6)).toString()).toString());
             h.addAttribute("target", "_self");
             // The parameter frame keeps parameters added by applied templates from outliving this
             // call.
@@ -1181,10 +1181,10 @@ public class downtime_result extends AbstractTranslet
                 // With "/app/" and attribute 60 "asc", the src becomes "/app/images/sort_asc.gif".
                 StringValueHandler stringvaluehandler = stringValueHandler;
                 characters(BasisLibrary.stringF(project_context, node, document), stringvaluehandler);
-                StringBuffer stringbuffer15 = new StringBuffer();
-                StringBuffer stringbuffer17 = new StringBuffer().append("images/sort_");
+                StringBuffer stringBuffer15 = new StringBuffer();
+                StringBuffer stringBuffer17 = new StringBuffer().append("images/sort_");
                 int k7 = document.getTypedAxisIterator(2, 60).setStartNode(node).next();
-                characters(stringbuffer15.append(stringbuffer17.append(k7 < 0 ? "" : document.getStringValueX(k7)).toString()).append(".gif").toString(), stringvaluehandler);
+                characters(stringBuffer15.append(stringBuffer17.append(k7 < 0 ? "" : document.getStringValueX(k7)).toString()).append(".gif").toString(), stringvaluehandler);
                 h.addUniqueAttribute("src", stringvaluehandler.getValue(), 0);
                 h.endElement("img");
             }
@@ -1246,13 +1246,13 @@ public class downtime_result extends AbstractTranslet
           
         if(document.getTypedAxisIterator(3, 113).setStartNode(node).next() >= 0)
         {
-            DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 113);
+            DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 113);
             int i;
             // The loop stops at the first node handle not greater than zero, which includes the
             // end marker.
-            for(DTMAxisIterator dtmaxisiterator1 = dtmaxisiterator.setStartNode(node); (i = dtmaxisiterator1.next()) > 0;)
+            for(DTMAxisIterator dtmAxisIterator1 = dtmAxisIterator.setStartNode(node); (i = dtmAxisIterator1.next()) > 0;)
             {
-                nobr_action_results(document, dtmaxisiterator1, handler, i);
+                nobr_action_results(document, dtmAxisIterator1, handler, i);
             }
 
         }
@@ -4172,7 +4172,7 @@ public class downtime_result extends AbstractTranslet
  * Builds a six-column button table. The cell counts per row only add up because of the rowspan and
  * colspans below, so adding or dropping a cell skews the whole grid.
  */
-@lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator node, SerializationHandler
+@lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler
         handler, int current, Object fac, Object text2, Object text3, Object text4)
     throws TransletException, SAXException
     {
@@ -4195,19 +4195,19 @@ public class downtime_result extends AbstractTranslet
         	h.startElement("tr");
              	h.startElement("td");
                 	h.addAttribute("class","srkButtonCorner");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
              	h.startElement("td");
                 	h.addAttribute("class","srkButtonOuterCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
              	h.startElement("td");
                 	h.addAttribute("class","srkButtonOuterCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
              	h.startElement("td");
                 	h.addAttribute("class","srkButtonCorner");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
              	h.startElement("td");
                 {
@@ -4218,48 +4218,48 @@ public class downtime_result extends AbstractTranslet
                   spacerBuilder.startDocument();
                   spacerBuilder.characters(this._scharData0,1931,1);
                   spacerBuilder.endDocument();
-                  this.oneimg(document,node,handler,current,spacerFrag,null);
+                  this.oneimg(document,iterator,handler,current,spacerFrag,null);
                 }
                  h.endElement("td");
              	h.startElement("td");
-                this.oneimg(document,node,handler,current,null,null);
+                this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               h.endElement("tr");
 
               h.startElement("tr");
                 h.startElement("td");
                 	h.addAttribute("class","srkButtonOuterCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonInnerCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonInnerCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonOuterCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonShadow");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
-                this.oneimg(document,node,handler,current,null,null);
+                this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               h.endElement("tr");
 
               h.startElement("tr");
                 h.startElement("td");
                 	h.addAttribute("class","srkButtonOuterCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
                 h.startElement("td");
                 	h.addAttribute("class","srkButtonInnerCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
 
                     h.startElement("td");
@@ -4271,7 +4271,7 @@ public class downtime_result extends AbstractTranslet
                   topSpacerBuilder.startDocument();
                   topSpacerBuilder.characters(this._scharData0,1932,1);
                   topSpacerBuilder.endDocument();
-                  this.oneimg(document,node,handler,current,topSpacerFrag,null);
+                  this.oneimg(document,iterator,handler,current,topSpacerFrag,null);
                 }
 
                   // the four text parameters and a fixed text go to the link template as fragments
@@ -4304,7 +4304,7 @@ public class downtime_result extends AbstractTranslet
                   fixedBuilder.startDocument();
                   fixedBuilder.characters(this._scharData0,1933,13);
                   fixedBuilder.endDocument();
-                  this.link_qwerty(document,node,handler,current,textFrag1,textFrag2,textFrag3,textFrag4,
+                  this.link_qwerty(document,iterator,handler,current,textFrag1,textFrag2,textFrag3,textFrag4,
                               null,fixedFrag);
 
              	{
@@ -4313,13 +4313,13 @@ public class downtime_result extends AbstractTranslet
                   bottomSpacerBuilder.startDocument();
                   bottomSpacerBuilder.characters(this._scharData0,1946,1);
                   bottomSpacerBuilder.endDocument();
-                  this.oneimg(document,node,handler,current,bottomSpacerFrag,null);
+                  this.oneimg(document,iterator,handler,current,bottomSpacerFrag,null);
                 }
 
                  h.endElement("td");
              	h.startElement("td");
                 	h.addAttribute("class","srkButtonOuterCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
              	// This cell spans rows 3 to 6 and columns 5 to 6. That is why the next three rows
              	// emit only four columns of their own.
@@ -4327,81 +4327,81 @@ public class downtime_result extends AbstractTranslet
                 	h.addAttribute("class","srkButtonShadow");
                 	h.addAttribute("rowspan","4");
                 	h.addAttribute("colspan","2");
-                	this.oneimg(document,node,handler,current,null,null);
+                	this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               h.endElement("tr");
              h.startElement("tr");
                 h.startElement("td");
                 	h.addAttribute("class","srkButtonOuterCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonInnerCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonInnerCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
                 h.startElement("td");
                 	h.addAttribute("class","srkButtonOuterCell");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               h.endElement("tr");
               h.startElement("tr");
                 h.startElement("td");
                 	h.addAttribute("class","srkButtonCorner");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonOuterCell");
                 	h.addAttribute("colspan","2");
-                	this.oneimg(document,node,handler,current,null,null);
+                	this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
                 h.startElement("td");
                 	h.addAttribute("class","srkButtonCorner");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               h.endElement("tr");
               // Still under the shadow rowspan: 1 + 2 + 1 = 4 columns here, and the spanned cell
               // fills the other two.
               h.startElement("tr");
                 h.startElement("td");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonShadow");
                 	h.addAttribute("colspan","2");
-                	this.oneimg(document,node,handler,current,null,null);
+                	this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonShadow");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               h.endElement("tr");
               // The rowspan has ended, so this row needs all six cells again.
               h.startElement("tr");
               	h.startElement("td");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
-                    this.oneimg(document,node,handler,current,null,null);
-                 h.endElement("td");
-              	h.startElement("td");
-                	h.addAttribute("class","srkButtonShadow");
-                	this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               	h.startElement("td");
                 	h.addAttribute("class","srkButtonShadow");
-                    this.oneimg(document,node,handler,current,null,null);
+                	this.oneimg(document,iterator,handler,current,null,null);
+                 h.endElement("td");
+              	h.startElement("td");
+                	h.addAttribute("class","srkButtonShadow");
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               h.startElement("td");
                 	h.addAttribute("class","srkButtonShadow");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
 
                 h.startElement("td");
-                    this.oneimg(document,node,handler,current,null,null);
+                    this.oneimg(document,iterator,handler,current,null,null);
                  h.endElement("td");
               h.endElement("tr");
          h.endElement("table");
@@ -4412,7 +4412,7 @@ public class downtime_result extends AbstractTranslet
 /**
  * Wraps the argument's string value in a span. A null argument produces an empty span.
  */
-@lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object arg)
+@lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object arg)
     throws TransletException, SAXException
     {
         SerializationHandler h;
@@ -4428,7 +4428,7 @@ public class downtime_result extends AbstractTranslet
 /**
  * Renders hour and minute inputs and an optional AM/PM select for the current node.
  */
-@lombok.SneakyThrows public void template$dot$124(DOM document, DTMAxisIterator node, final SerializationHandler handler, int current)
+@lombok.SneakyThrows public void template$dot$124(DOM document, DTMAxisIterator iterator, final SerializationHandler handler, int current)
     throws TransletException, SAXException
     {
         // With isDefault true, the empty string is used only when the caller passed no value for
@@ -4548,7 +4548,7 @@ return;
  * Resolves a CSS class and passes six fragments to link_qwerty, in the positions that template
  * expects.
  */
-@lombok.SneakyThrows public void template$dot$111(DOM document, DTMAxisIterator node,final SerializationHandler handler, int current)
+@lombok.SneakyThrows public void template$dot$111(DOM document, DTMAxisIterator iterator,final SerializationHandler handler, int current)
     throws TransletException, SAXException
     {
         final Object cssClass = addParameter("class","", true);
@@ -4607,14 +4607,14 @@ builder6.startDocument();
 this.characters(classFrag.getStringValue(), builder6);
 builder6.endDocument();
 
-this.link_qwerty(document,node,handler,current,frag1,frag2,frag3,frag4,frag5,frag6);
+this.link_qwerty(document,iterator,handler,current,frag1,frag2,frag3,frag4,frag5,frag6);
 }
 
 /**
  * Writes text only and no element, so the caller must be in an output context that accepts
  * characters.
  */
-@lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator node, SerializationHandler
+@lombok.SneakyThrows public void reportlist_tdclass(DOM document, DTMAxisIterator iterator, SerializationHandler
         handler, int current, Object cssClass)
 throws TransletException, SAXException
 {
@@ -4627,7 +4627,7 @@ throws TransletException, SAXException
 	return;
 }
 
-@lombok.SneakyThrows public void template$dot$92(DOM document, DTMAxisIterator node, SerializationHandler
+@lombok.SneakyThrows public void template$dot$92(DOM document, DTMAxisIterator iterator, SerializationHandler
         handler, int current)
 throws TransletException
 {
@@ -5527,38 +5527,38 @@ throws TransletException
     }
 
     // Written from template$dot$308 of model_cost_result.
-    @lombok.SneakyThrows public void template$dot$81(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int k) {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "jqmWindow", 1);
-        serializationhandler.addUniqueAttribute("id", "dialog", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(k).next(), serializationhandler);
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "srkMainPageInstructions");
-        serializationhandler.addAttribute("align", "justify");
+    @lombok.SneakyThrows public void template$dot$81(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int k) {
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.addUniqueAttribute("id", "dialog", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(k).next(), handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageInstructions");
+        handler.addAttribute("align", "justify");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(k), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(k), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
+        handler.endElement("div");
         // The rule is written as an empty element pair, so the serializer chooses how it appears.
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
+        handler.startElement("hr");
+        handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(k), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(k), handler);
         popParamFrame();
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("align", "right", 1);
-        serializationhandler.addUniqueAttribute("style", "float:right;", 1);
-        serializationhandler.startElement("a");
-        serializationhandler.addAttribute("href", "javascript:void(0);");
-        serializationhandler.addAttribute("class", "jqmClose srkLinkGeneral");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addAttribute("href", "javascript:void(0);");
+        handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(k), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 35).setStartNode(k), handler);
         popParamFrame();
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 }

@@ -1918,7 +1918,7 @@ handler.endElement("div");
         handler.endElement("form");
 }
 
-   @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object msgTitle) {
+   @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object msgTitle) {
       // A null title becomes "", so the span is always emitted, empty if there is nothing to show.
       msgTitle =  ((msgTitle == null) ? "" : msgTitle); 
       handler.startElement("span");
@@ -1928,7 +1928,7 @@ handler.endElement("div");
       
    } // end attention_message
 
-   @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object pageInfo) {
+   @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object pageInfo) {
       // A null value becomes "", so the instructions span is always written.
       pageInfo =  ((pageInfo == null) ? "" : pageInfo); 
       handler.startElement("span");
@@ -1938,7 +1938,7 @@ handler.endElement("div");
       
    } // end pageInstructions
 
-   @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object msgTitle) {
+   @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object msgTitle) {
       // A null title becomes "", so an empty fail_message span is still written.
       msgTitle =  ((msgTitle == null) ? "" : msgTitle); 
       handler.startElement("span");
@@ -1948,7 +1948,7 @@ handler.endElement("div");
       
    } // end fail_message
 
-   @lombok.SneakyThrows public void template$dot$202(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+   @lombok.SneakyThrows public void template$dot$202(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       // With the default flag set, "" is used only when the caller supplied no "class" parameter.
       Object labelClass = addParameter("class", "", true);
       final DOM rtf0 = document.getResultTreeFrag(32, 0, false);
@@ -2065,7 +2065,7 @@ handler.endElement("div");
                               }
                               handler = saveHandler12;
                            }
-                           link_qwerty(document, node, handler, current, rtf1, rtf2, rtf3, rtf4, rtf5, 
+                           link_qwerty(document, iterator, handler, current, rtf1, rtf2, rtf3, rtf4, rtf5, 
                               rtf6);
                         }
                      }
@@ -2076,7 +2076,7 @@ handler.endElement("div");
       }
    } // end template$dot$202
 
-   @lombok.SneakyThrows public void template$dot$177(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+   @lombok.SneakyThrows public void template$dot$177(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       Object label = addParameter("label", "", true);
       handler.startElement("form");
       // The action is project_context followed directly by "ChangeRole.do", with no separator
@@ -2117,7 +2117,7 @@ handler.endElement("div");
       }
    } // end template$dot$177
 
-   @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object label, Object rawLabel, Object rootNode, Object selectName, Object selectDefault) {
+   @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object label, Object rawLabel, Object rootNode, Object selectName, Object selectDefault) {
       // Null arguments become empty strings, so label and the filter always receive a value.
       label =  ((label == null) ? "" : label); 
       rawLabel =  ((rawLabel == null) ? "" : rawLabel); 
@@ -2127,7 +2127,7 @@ handler.endElement("div");
       {
          handler.startElement("td");
          handler.addAttribute("class", "srkInputLabelCell");
-         label(document, node, handler, current, label, rawLabel, rootNode);
+         label(document, iterator, handler, current, label, rawLabel, rootNode);
          handler.endElement("td");
          
       }
@@ -2148,7 +2148,7 @@ handler.endElement("div");
       }
    } // end labelselect
 
-   @lombok.SneakyThrows public void template$dot$179(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+   @lombok.SneakyThrows public void template$dot$179(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       handler.startElement("ul");
       DTMAxisIterator iter0 = document.getTypedAxisIterator(3, 53).setStartNode(current);
       int i1;
@@ -2225,7 +2225,7 @@ handler.endElement("div");
       
    } // end template$dot$179
 
-   @lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+   @lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       handler.startElement("img");
       handler.addUniqueAttribute("src", 
          new StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 
@@ -2237,12 +2237,12 @@ handler.endElement("div");
       
    } // end pixel
 
-   @lombok.SneakyThrows public void template$dot$190(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+   @lombok.SneakyThrows public void template$dot$190(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       handler.startElement("br");
       handler.endElement("br");
    } // end template$dot$190
 
-   @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+   @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       handler.startElement("table");
       handler.addUniqueAttribute("width", "100%", 1);
       handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -2254,14 +2254,14 @@ handler.endElement("div");
       // collapsing when it has no other content.
       handler.addAttribute("colspan", "2");
       handler.addAttribute("class", "srkBOMainPageHeadingLine");
-      pixel(document, node, handler, current);
+      pixel(document, iterator, handler, current);
       handler.endElement("td");
       handler.endElement("tr");
       handler.endElement("table");
       
    } // end line
 
-   @lombok.SneakyThrows public void template$dot$176(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+   @lombok.SneakyThrows public void template$dot$176(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       // A separate frame keeps parameters added by child templates from leaking back to this
       // caller.
       pushParamFrame();
@@ -2269,7 +2269,7 @@ handler.endElement("div");
       popParamFrame();
    } // end template$dot$176
 
-   @lombok.SneakyThrows public void template$dot$226(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+   @lombok.SneakyThrows public void template$dot$226(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       // When no styleprefix is passed, the cell class is built from "srkList".
       final Object stylePrefix = addParameter("styleprefix", "srkList", true);
       // The class is computed once into rtf0 and reused by every branch below, so all cell types
@@ -2281,7 +2281,7 @@ handler.endElement("div");
             handler = (rtf0.getOutputDomBuilder());
             {
                handler.startDocument();
-               reportlist_tdclass(document, node, handler, current, stylePrefix);
+               reportlist_tdclass(document, iterator, handler, current, stylePrefix);
                handler.endDocument();
             }
             handler = saveHandler0;
@@ -2399,7 +2399,7 @@ handler.endElement("div");
       }
    } // end template$dot$226
 
-   @lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator node, SerializationHandler handler, int current, Object stylePrefix) {
+   @lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current, Object stylePrefix) {
       // A null prefix falls back to "srkList", the same default the cell template uses, so row and
       // cell classes share a prefix unless a caller passes another.
       stylePrefix =  ((stylePrefix == null) ? "srkList" : stylePrefix); 
@@ -2408,7 +2408,7 @@ handler.endElement("div");
          // get the stylePrefix plus the 8-character suffix, and positions 1 and 3 get the
          // 7-character one. With the default prefix, row 1 and row 2 therefore differ only in that
          // suffix.
-         if ((((double)node.getPosition()) % 2) 
+         if ((((double)iterator.getPosition()) % 2) 
             == 0.0) {
             {
                characters(BasisLibrary.stringF(stylePrefix, current, document), handler);
@@ -2426,7 +2426,7 @@ handler.endElement("div");
       }
    } // end reportlist_trclass
 
-   @lombok.SneakyThrows public void template$dot$185(DOM document, DTMAxisIterator node, SerializationHandler handler, int current) {
+   @lombok.SneakyThrows public void template$dot$185(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current) {
       final Object sorting = addParameter("sorting", "", true);
       final Object self_url = addParameter("self_url", "", true);
       // The count is taken before the row opens, from the same selection that is rendered below.
@@ -3316,41 +3316,41 @@ handler.endElement("div");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$227(DOM document, DTMAxisIterator dtminterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$227(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
         // Returns the styleprefix already passed in the current parameter frame; otherwise it
         // stores and returns "srkList".
         Object styleprefix = (Object)addParameter("styleprefix", "srkList", true);
-        serializationhandler.startElement("tr");
+        handler.startElement("tr");
         // The class is the prefix plus a suffix: the default gives "srkListTotalCell".
-        serializationhandler.addAttribute("class", BasisLibrary.stringF(styleprefix, node, document)+"TotalCell");
+        handler.addAttribute("class", BasisLibrary.stringF(styleprefix, node, document)+"TotalCell");
         pushParamFrame();
         // The new frame starts empty, so the prefix is re-added as a passed value. Child templates
         // then see this prefix instead of falling back to their own default.
         addParameter("styleprefix",styleprefix,false);
-        applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$182(DOM document, DTMAxisIterator dtminterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$182(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0",1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkGrayTable");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0",1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkGrayTable");
         pushParamFrame();
         // The frame pushed just above carries no parameters, so the child templates use their own
         // defaults.
-        applyTemplates(document, document.getChildren(node), serializationhandler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator dtminterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
         // Comparing a node set to a string is true if any node in the set has that value. "N" is
         // tested first and "attention" second, so a missing or unknown value falls through to
@@ -3364,7 +3364,7 @@ handler.endElement("div");
             outputHandler.startDocument();
             document.characters(document.getTypedAxisIterator(3, 117).setStartNode(node).next(),outputHandler);
             outputHandler.endDocument();
-            fail_message(document, dtminterator, serializationhandler, node, rtf);
+            fail_message(document, dtmAxisIterator, handler, node, rtf);
         }
         else if(BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, document))
         {
@@ -3373,7 +3373,7 @@ handler.endElement("div");
             outputHandler.startDocument();
             document.characters(document.getTypedAxisIterator(3, 117).setStartNode(node).next(),outputHandler);
             outputHandler.endDocument();
-            attention_message(document, dtminterator, serializationhandler, node, rtf);
+            attention_message(document, dtmAxisIterator, handler, node, rtf);
         }
         else
         {
@@ -3382,23 +3382,23 @@ handler.endElement("div");
             outputHandler.startDocument();
             document.characters(document.getTypedAxisIterator(3, 117).setStartNode(node).next(),outputHandler);
             outputHandler.endDocument();
-            success_message(document, dtminterator, serializationhandler, node, rtf);
+            success_message(document, dtmAxisIterator, handler, node, rtf);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$236(DOM document, DTMAxisIterator dtminterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$236(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkRelInfoCell");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkRelInfoCell");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3,3).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3,3).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator dtminterator, SerializationHandler serializationhandler, int node, Object name, Object theClass)
+    @lombok.SneakyThrows public void lbl(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node, Object name, Object theClass)
     {
         // Empty strings stand in for absent parameters, so the comparisons below never see null.
         if(name == null)
@@ -3407,23 +3407,23 @@ handler.endElement("div");
             theClass = "";
         // CSS class of the span: the given class, or the default form label class
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         if(BasisLibrary.compare(theClass, "", 0, document))
-            characters("srkFormLabel", serializationhandler1);
+            characters("srkFormLabel", serializationHandler1);
         else
-            characters(BasisLibrary.stringF(theClass, node, document), serializationhandler1);
-        serializationhandler1.endDocument();
-        serializationhandler.startElement("span");
+            characters(BasisLibrary.stringF(theClass, node, document), serializationHandler1);
+        serializationHandler1.endDocument();
+        handler.startElement("span");
         // The class value is taken from the fragment's string value, e.g. an empty theClass gives
         // "srkFormLabel".
-        serializationhandler.addAttribute("class", dom.getStringValue());
+        handler.addAttribute("class", dom.getStringValue());
         // Copies the name value to the output, so it can be markup rather than plain text.
-        BasisLibrary.copy(name, serializationhandler, node, document);
-        serializationhandler.endElement("span");
+        BasisLibrary.copy(name, handler, node, document);
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator dtminterator, SerializationHandler serializationhandler, int node, Object name, Object theClass, Object msg, Object name1, Object value, Object autocomplete)
+    @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node, Object name, Object theClass, Object msg, Object name1, Object value, Object autocomplete)
     {
         if(name == null)
             name = "";
@@ -3443,223 +3443,223 @@ handler.endElement("div");
         inputFilter.name = name1;
         CurrentNodeListIterator inputs = new CurrentNodeListIterator(inputIterator, inputFilter, node, this);
         DTMAxisIterator typeIterator = document.getTypedAxisIterator(2, 71);
-        StepIterator stepiterator = new StepIterator(inputs, typeIterator);
+        StepIterator stepIterator = new StepIterator(inputs, typeIterator);
         // Results are cached, and each comparison below takes a clone of it. The clone keeps one
         // test from using up the nodes that the later tests need.
-        DTMAxisIterator dtminterator1 = ((DTMAxisIterator) new CachedNodeListIterator(stepiterator)).setStartNode(node);
+        DTMAxisIterator dtmAxisIterator1 = ((DTMAxisIterator) new CachedNodeListIterator(stepIterator)).setStartNode(node);
         // Text, password and file inputs produce two cells, the label and then the input. Checkbox
         // and radio inputs produce one cell with the input before the label. Any other type
         // produces no output.
-        if(BasisLibrary.compare(dtminterator1.cloneIterator(), "text", 0, document) || BasisLibrary.compare(dtminterator1.cloneIterator(), "password", 0, document) || BasisLibrary.compare(dtminterator1.cloneIterator(), "file", 0, document))
+        if(BasisLibrary.compare(dtmAxisIterator1.cloneIterator(), "text", 0, document) || BasisLibrary.compare(dtmAxisIterator1.cloneIterator(), "password", 0, document) || BasisLibrary.compare(dtmAxisIterator1.cloneIterator(), "file", 0, document))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
-            label(document, dtminterator, serializationhandler, node, name, theClass, msg);
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
+            label(document, dtmAxisIterator, handler, node, name, theClass, msg);
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             pushParamFrame();
             // Only the text-like branch passes autocomplete on to the input templates.
             addParameter("autocomplete", autocomplete, false);
-            DTMAxisIterator dtminterator2 = document.getTypedAxisIterator(3, 15);
+            DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(3, 15);
             issue_form$3 textFilter = new issue_form$3();
             textFilter.name = name1;
-            applyTemplates(document, ((DTMAxisIterator) new CurrentNodeListIterator(dtminterator2, textFilter, node, this)).setStartNode(node), serializationhandler);
+            applyTemplates(document, ((DTMAxisIterator) new CurrentNodeListIterator(dtmAxisIterator2, textFilter, node, this)).setStartNode(node), handler);
             popParamFrame();
-            serializationhandler.endElement("td");
+            handler.endElement("td");
         }
-        if(BasisLibrary.compare(dtminterator1.cloneIterator(), "checkbox", 0, document) || BasisLibrary.compare(dtminterator1.cloneIterator(), "radio", 0, document))
+        if(BasisLibrary.compare(dtmAxisIterator1.cloneIterator(), "checkbox", 0, document) || BasisLibrary.compare(dtmAxisIterator1.cloneIterator(), "radio", 0, document))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             pushParamFrame();
-            DTMAxisIterator dtminterator2 = document.getTypedAxisIterator(3, 15);
+            DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(3, 15);
             issue_form$4 checkFilter = new issue_form$4();
             checkFilter.name = name1;
-            applyTemplates(document, ((DTMAxisIterator) new CurrentNodeListIterator(dtminterator2, checkFilter, node, this)).setStartNode(node), serializationhandler);
+            applyTemplates(document, ((DTMAxisIterator) new CurrentNodeListIterator(dtmAxisIterator2, checkFilter, node, this)).setStartNode(node), handler);
             popParamFrame();
-            label(document, dtminterator, serializationhandler, node, name, theClass, msg);
-            serializationhandler.endElement("td");
+            label(document, dtmAxisIterator, handler, node, name, theClass, msg);
+            handler.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$168(DOM document, DTMAxisIterator dtminterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$168(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
         // raw (unescaped) text before the html element
-        boolean flag = serializationhandler.setEscaping(false);
-        serializationhandler.characters(_scharData0, 2492, 15);
-        serializationhandler.setEscaping(flag);
-        serializationhandler.startElement("html");
-        head(document, dtminterator, serializationhandler, node, document.getTypedAxisIterator(2, 21).setStartNode(node));
-        serializationhandler.startElement("body");
+        boolean flag = handler.setEscaping(false);
+        handler.characters(_scharData0, 2492, 15);
+        handler.setEscaping(flag);
+        handler.startElement("html");
+        head(document, dtmAxisIterator, handler, node, document.getTypedAxisIterator(2, 21).setStartNode(node));
+        handler.startElement("body");
         // next() returns a negative value when there are no nodes, so the onload attribute is
         // written only when that child exists. Both onload and onunload must be added before any
         // body content is written, or they cannot attach to the body element.
         if(document.getTypedAxisIterator(3, 22).setStartNode(node).next() >= 0)
         {
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
-            document.characters(((DTMAxisIterator) new StepIterator(document.getTypedAxisIterator(3, 22), document.getTypedAxisIterator(3, 3))).setStartNode(node).next(), stringvaluehandler);
-            serializationhandler.addAttribute("onload", stringvaluehandler.getValue());
+            StringValueHandler stringValueHandler = super.stringValueHandler;
+            document.characters(((DTMAxisIterator) new StepIterator(document.getTypedAxisIterator(3, 22), document.getTypedAxisIterator(3, 3))).setStartNode(node).next(), stringValueHandler);
+            handler.addAttribute("onload", stringValueHandler.getValue());
         }
         if(document.getTypedAxisIterator(3, 23).setStartNode(node).next() >= 0)
         {
-            StringValueHandler stringvaluehandler = super.stringValueHandler;
-            document.characters(((DTMAxisIterator) new StepIterator(document.getTypedAxisIterator(3, 23), document.getTypedAxisIterator(3, 3))).setStartNode(node).next(), stringvaluehandler);
-            serializationhandler.addAttribute("onunload", stringvaluehandler.getValue());
+            StringValueHandler stringValueHandler = super.stringValueHandler;
+            document.characters(((DTMAxisIterator) new StepIterator(document.getTypedAxisIterator(3, 23), document.getTypedAxisIterator(3, 3))).setStartNode(node).next(), stringValueHandler);
+            handler.addAttribute("onunload", stringValueHandler.getValue());
         }
         // The same "true" test is repeated at four points. Each block depends on that attribute
         // alone, and the blocks are interleaved with markup that is always written.
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document))
         {
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 25).setStartNode(node), serializationhandler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 25).setStartNode(node), handler);
             popParamFrame();
         }
-        serializationhandler.startElement("table");
+        handler.startElement("table");
         // Flag 0 means the width value may contain characters that need escaping. The literal
         // values below pass 1 because they have none.
-        serializationhandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document))
         {
-            serializationhandler.startElement("tr");
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkLowerTable", 1);
-            serializationhandler.startElement("div");
-            serializationhandler.addUniqueAttribute("style", "width:10px;height:1px", 1);
-            serializationhandler.endElement("div");
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("colspan", "3", 1);
-            serializationhandler.addUniqueAttribute("width", "100%", 1);
-            serializationhandler.endElement("td");
-            serializationhandler.endElement("tr");
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkLowerTable", 1);
+            handler.startElement("div");
+            handler.addUniqueAttribute("style", "width:10px;height:1px", 1);
+            handler.endElement("div");
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addUniqueAttribute("colspan", "3", 1);
+            handler.addUniqueAttribute("width", "100%", 1);
+            handler.endElement("td");
+            handler.endElement("tr");
         }
-        serializationhandler.startElement("tr");
+        handler.startElement("tr");
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document))
         {
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkLowerTable");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkLowerTable");
             // This left cell exists only in the "true" layout. Its extra row above adds 1 to the
             // total column count.
-            oneimg(document, dtminterator, serializationhandler, node, null, null);
-            serializationhandler.endElement("td");
+            oneimg(document, dtmAxisIterator, handler, node, null, null);
+            handler.endElement("td");
         }
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("div");
+        handler.startElement("td");
+        handler.startElement("div");
         // A fixed 750px-tall spacer gives the page a minimum height whatever the body holds.
-        serializationhandler.addUniqueAttribute("style", "width:10px;height:750px;", 1);
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("width", "100%");
-        serializationhandler.addAttribute("valign", "top");
-        page_body(document, dtminterator, serializationhandler, node);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("style", "width:10px;height:1px;", 1);
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.addUniqueAttribute("style", "width:10px;height:750px;", 1);
+        handler.endElement("div");
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("width", "100%");
+        handler.addAttribute("valign", "top");
+        page_body(document, dtmAxisIterator, handler, node);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.startElement("div");
+        handler.addUniqueAttribute("style", "width:10px;height:1px;", 1);
+        handler.endElement("div");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
         if(BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document))
         {
-            serializationhandler.startElement("table");
-            serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-            serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("width", "100%", 1);
-            serializationhandler.startElement("tr");
-            serializationhandler.startElement("td");
-            serializationhandler.addAttribute("class", "srkLightLine");
-            oneimg(document, dtminterator, serializationhandler, node, null, null);
-            serializationhandler.endElement("td");
-            serializationhandler.endElement("tr");
-            serializationhandler.endElement("table");
+            handler.startElement("table");
+            handler.addUniqueAttribute("cellpadding", "0", 1);
+            handler.addUniqueAttribute("cellspacing", "0", 1);
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("width", "100%", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkLightLine");
+            oneimg(document, dtmAxisIterator, handler, node, null, null);
+            handler.endElement("td");
+            handler.endElement("tr");
+            handler.endElement("table");
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(node), serializationhandler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(node), handler);
             popParamFrame();
         }
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 27).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 27).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("body");
-        serializationhandler.endElement("html");
+        handler.endElement("body");
+        handler.endElement("html");
     }
 
-    @lombok.SneakyThrows public void dashboard_userlist(DOM document, DTMAxisIterator dtminterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void dashboard_userlist(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        spacer(document, dtminterator, serializationhandler, node);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        spacer(document, dtmAxisIterator, handler, node);
         // Each column heading is built as a fresh result tree fragment before it is handed to
         // pageSubTitle.
         DOM rtf = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = rtf.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        DTMAxisIterator dtminterator1 = document.getTypedAxisIterator(3, 18);
-        DTMAxisIterator dtminterator2 = document.getTypedAxisIterator(2, 14);
+        SerializationHandler serializationHandler1 = rtf.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(3, 18);
+        DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(2, 14);
         // The child-then-attribute step yields the attribute whose value equals "assistantsLabel".
         // The iterator returns that attribute's parent element, and the text of the first such
         // element becomes the heading.
-        document.characters(document.getNodeValueIterator(new StepIterator(dtminterator1, dtminterator2), 1, "assistantsLabel", true).setStartNode(node).next(),serializationhandler1);
-        serializationhandler1.endDocument();
-        pageSubTitle(document, dtminterator, serializationhandler, node, rtf);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler.addUniqueAttribute("width", "30", 1);
+        document.characters(document.getNodeValueIterator(new StepIterator(dtmAxisIterator1, dtmAxisIterator2), 1, "assistantsLabel", true).setStartNode(node).next(),serializationHandler1);
+        serializationHandler1.endDocument();
+        pageSubTitle(document, dtmAxisIterator, handler, node, rtf);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("width", "30", 1);
         // A fixed 30px nowrap cell separates the two columns.
-        serializationhandler.characters(_scharData0, 2507, 1);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        spacer(document, dtminterator, serializationhandler, node);
+        handler.characters(_scharData0, 2507, 1);
+        handler.endElement("td");
+        handler.startElement("td");
+        spacer(document, dtmAxisIterator, handler, node);
         // Reusing the variable is safe because pageSubTitle has already received the previous
         // fragment.
         rtf = document.getResultTreeFrag(32, 0, false);
-        serializationhandler1 = rtf.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        dtminterator1 = document.getTypedAxisIterator(3, 18);
-        dtminterator2 = document.getTypedAxisIterator(2, 14);
-        document.characters(document.getNodeValueIterator(new StepIterator(dtminterator1, dtminterator2), 1, "shiftsLabel", true).setStartNode(node).next(),serializationhandler1);
-        serializationhandler1.endDocument();
-        pageSubTitle(document, dtminterator, serializationhandler, node, rtf);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("valign", "top");
+        serializationHandler1 = rtf.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        dtmAxisIterator1 = document.getTypedAxisIterator(3, 18);
+        dtmAxisIterator2 = document.getTypedAxisIterator(2, 14);
+        document.characters(document.getNodeValueIterator(new StepIterator(dtmAxisIterator1, dtmAxisIterator2), 1, "shiftsLabel", true).setStartNode(node).next(),serializationHandler1);
+        serializationHandler1.endDocument();
+        pageSubTitle(document, dtmAxisIterator, handler, node, rtf);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("valign", "top");
         pushParamFrame();
         // Templates are applied to grandchildren of the current node, reached through the first
         // step and then the second. The right-hand column uses the same second step below, so both
         // columns are rendered by the same templates.
-        dtminterator1 = document.getTypedAxisIterator(3, 130);
-        dtminterator2 = document.getTypedAxisIterator(3, 89);
-        applyTemplates(document, ((DTMAxisIterator) new StepIterator(dtminterator1, dtminterator2)).setStartNode(node), serializationhandler);
+        dtmAxisIterator1 = document.getTypedAxisIterator(3, 130);
+        dtmAxisIterator2 = document.getTypedAxisIterator(3, 89);
+        applyTemplates(document, ((DTMAxisIterator) new StepIterator(dtmAxisIterator1, dtmAxisIterator2)).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler.addUniqueAttribute("width", "30", 1);
-        serializationhandler.characters(_scharData0, 2508, 1);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("valign", "top");
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("width", "30", 1);
+        handler.characters(_scharData0, 2508, 1);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("valign", "top");
         pushParamFrame();
-        dtminterator1 = document.getTypedAxisIterator(3, 131);
-        dtminterator2 = document.getTypedAxisIterator(3, 89);
-        applyTemplates(document, ((DTMAxisIterator) new StepIterator(dtminterator1, dtminterator2)).setStartNode(node), serializationhandler);
+        dtmAxisIterator1 = document.getTypedAxisIterator(3, 131);
+        dtmAxisIterator2 = document.getTypedAxisIterator(3, 89);
+        applyTemplates(document, ((DTMAxisIterator) new StepIterator(dtmAxisIterator1, dtmAxisIterator2)).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
     /**

@@ -15,9 +15,9 @@ public class model_cost_report$0
    * Passes node when compare with operator 0 holds between its typed axis (2, 14) nodes and name;
    * the other parameters are ignored.
    */
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
-    DOM dom = ((model_cost_report)document)._dom;
+    DOM dom = ((model_cost_report)translet)._dom;
     Object lhs = dom.getTypedAxisIterator(2, 14).setStartNode(node);Object rhs = name;
     
     return BasisLibrary.compare(lhs, rhs, 0, dom);

@@ -11,9 +11,9 @@ public class model_cost_report$9
 {
   public DOM current_index;
   
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet document, DTMAxisIterator iterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
-    DOM dom = ((model_cost_report)document)._dom;
+    DOM dom = ((model_cost_report)translet)._dom;
     // current_index must be set before testing, or getStringValue throws NullPointerException; its
     // string value is read again on every call.
     Object lhs = dom.getTypedAxisIterator(2, 60).setStartNode(node);Object rhs = current_index.getStringValue();

@@ -42,7 +42,7 @@ public class model_cost_report extends AbstractTranslet{
     /**
      * No keys are declared, so there is nothing to index and the arguments are left untouched.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws TransletException
+    @lombok.SneakyThrows public void buildKeys(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException
     {
     }
 
@@ -548,10 +548,10 @@ public class model_cost_report extends AbstractTranslet{
 		if (s1.equals("src")) {
 			// The shared string handler collects image_path followed by the attribute's own text.
 			// For example, "img/" and "a.gif" give src="img/a.gif".
-			StringValueHandler stringvaluehandler10 = super.stringValueHandler;
-			characters(image_path.getStringValue(), stringvaluehandler10);
-			sourceDom.characters(node1, stringvaluehandler10);
-			wrapper.addAttribute("src", stringvaluehandler10.getValue());
+			StringValueHandler stringValueHandler10 = super.stringValueHandler;
+			characters(image_path.getStringValue(), stringValueHandler10);
+			sourceDom.characters(node1, stringValueHandler10);
+			wrapper.addAttribute("src", stringValueHandler10.getValue());
 		} else {
 			sourceDom.copy(node1, wrapper);
 		}
@@ -575,22 +575,22 @@ public class model_cost_report extends AbstractTranslet{
 		// is emitted only when the matching child exists, because next() returns a negative value
 		// when nothing is found.
 		if (sourceDom.getTypedAxisIterator(3, 21).setStartNode(node1).next() >= 0) {
-			StringValueHandler stringvaluehandler24 = super.stringValueHandler;
+			StringValueHandler stringValueHandler24 = super.stringValueHandler;
 			// Takes only the first text child of the first matching child, so text split across
 			// several text nodes or nested elements is not carried into the attribute.
 			sourceDom.characters(
 					new StepIterator(sourceDom.getTypedAxisIterator(3, 21), sourceDom.getTypedAxisIterator(3, 3))
 							.setStartNode(node1).next(),
-					stringvaluehandler24);
-			wrapper.addAttribute("onload", stringvaluehandler24.getValue());			
+					stringValueHandler24);
+			wrapper.addAttribute("onload", stringValueHandler24.getValue());			
 		}
 		if (sourceDom.getTypedAxisIterator(3, 22).setStartNode(node1).next() >= 0) {
-			StringValueHandler stringvaluehandler27 = super.stringValueHandler;
+			StringValueHandler stringValueHandler27 = super.stringValueHandler;
 			sourceDom.characters(
 					new StepIterator(sourceDom.getTypedAxisIterator(3, 22), sourceDom.getTypedAxisIterator(3, 3))
 							.setStartNode(node1).next(),
-					stringvaluehandler27);
-			wrapper.addAttribute("onunload", stringvaluehandler27.getValue());			
+					stringValueHandler27);
+			wrapper.addAttribute("onunload", stringValueHandler27.getValue());			
 		}
 		// BasisLibrary.compare with operator 1 means "not equal" and operator 0 means "equal",
 		// both tested against a node-set. If the attribute is absent, both tests are false. In

@@ -1579,7 +1579,7 @@ public class model_cost_result extends AbstractTranslet {
      * and are read back later, so each must be closed with endDocument before its getStringValue
      * is called.
      */
-    @lombok.SneakyThrows public void template$dot$322(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int j) {
+    @lombok.SneakyThrows public void template$dot$322(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int j) {
         java.lang.Object sorting = addParameter("sorting", "", true);
         java.lang.Object self_url = addParameter("self_url", "", true);
         java.lang.Object cell_count = addParameter("cell_count", "", true);
@@ -1587,186 +1587,186 @@ public class model_cost_result extends AbstractTranslet {
         // leading cell and with cell_count to add a trailing cell, so the first and last columns
         // get extra padding cells.
         org.apache.xalan.xsltc.DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        characters(Integer.toString(iterator.getPosition()), serializationhandler1);
-        serializationhandler1.endDocument();
-        org.apache.xml.serializer.SerializationHandler serializationhandler5 = serializationhandler;
+        org.apache.xml.serializer.SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        characters(Integer.toString(iterator.getPosition()), serializationHandler1);
+        serializationHandler1.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler5 = handler;
         org.apache.xalan.xsltc.DOM dom5 = dom1;
         org.apache.xalan.xsltc.DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler2 = dom2.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 53).setStartNode(j).next(), serializationhandler2);
-        serializationhandler2.endDocument();
-        org.apache.xml.serializer.SerializationHandler serializationhandler6 = serializationhandler5;
+        org.apache.xml.serializer.SerializationHandler serializationHandler2 = dom2.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 53).setStartNode(j).next(), serializationHandler2);
+        serializationHandler2.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler6 = serializationHandler5;
         org.apache.xalan.xsltc.DOM dom6 = dom2;
         org.apache.xalan.xsltc.DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler3 = dom3.getOutputDomBuilder();
-        serializationhandler3.startDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler3 = dom3.getOutputDomBuilder();
+        serializationHandler3.startDocument();
         // dom7 and dom8 depend only on dom6, so dom6 has to be filled first. Any value other than
         // exactly "true" takes the else branch.
         if (dom6.getStringValue().equals("true")) {
-            serializationhandler3.characters(_scharData0, 4378, 21);
+            serializationHandler3.characters(_scharData0, 4378, 21);
         } else {
-            serializationhandler3.characters(_scharData0, 4399, 17);
+            serializationHandler3.characters(_scharData0, 4399, 17);
         }
-        serializationhandler3.endDocument();
-        org.apache.xml.serializer.SerializationHandler serializationhandler7 = serializationhandler6;
+        serializationHandler3.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler7 = serializationHandler6;
         org.apache.xalan.xsltc.DOM dom7 = dom3;
         org.apache.xalan.xsltc.DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler4 = dom4.getOutputDomBuilder();
-        serializationhandler4.startDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler4 = dom4.getOutputDomBuilder();
+        serializationHandler4.startDocument();
         if (dom6.getStringValue().equals("true")) {
-            serializationhandler4.characters(_scharData0, 4416, 21);
+            serializationHandler4.characters(_scharData0, 4416, 21);
         } else {
-            serializationhandler4.characters(_scharData0, 4437, 17);
+            serializationHandler4.characters(_scharData0, 4437, 17);
         }
-        serializationhandler4.endDocument();
-        org.apache.xml.serializer.SerializationHandler serializationhandler8 = serializationhandler7;
+        serializationHandler4.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler8 = serializationHandler7;
         org.apache.xalan.xsltc.DOM dom8 = dom4;
-        org.apache.xml.serializer.SerializationHandler serializationhandler9 = serializationhandler8;
+        org.apache.xml.serializer.SerializationHandler serializationHandler9 = serializationHandler8;
         // All the numbered handler aliases point at the same serializer. The endElement calls near
         // the end must close elements in the reverse order of these startElement calls, whichever
         // alias they use.
-        serializationhandler9.startElement("TD");
+        serializationHandler9.startElement("TD");
         // Attributes must follow startElement before any child content. Flag 1 is used only for
         // literal values, to say they need no character checks. Computed values pass 0 so the
         // serializer checks them.
-        serializationhandler8.addUniqueAttribute("class", dom7.getStringValue(), 0);
-        serializationhandler8.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler8.addUniqueAttribute("valign", "top", 1);
-        org.apache.xml.serializer.SerializationHandler serializationhandler10 = serializationhandler8;
-        serializationhandler10.startElement("table");
-        serializationhandler8.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler8.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler8.addUniqueAttribute("border", "0", 1);
-        serializationhandler8.addUniqueAttribute("width", "100%", 1);
-        org.apache.xml.serializer.SerializationHandler serializationhandler11 = serializationhandler8;
-        serializationhandler11.startElement("tr");
+        serializationHandler8.addUniqueAttribute("class", dom7.getStringValue(), 0);
+        serializationHandler8.addUniqueAttribute("nowrap", "nowrap", 1);
+        serializationHandler8.addUniqueAttribute("valign", "top", 1);
+        org.apache.xml.serializer.SerializationHandler serializationHandler10 = serializationHandler8;
+        serializationHandler10.startElement("table");
+        serializationHandler8.addUniqueAttribute("cellpadding", "0", 1);
+        serializationHandler8.addUniqueAttribute("cellspacing", "0", 1);
+        serializationHandler8.addUniqueAttribute("border", "0", 1);
+        serializationHandler8.addUniqueAttribute("width", "100%", 1);
+        org.apache.xml.serializer.SerializationHandler serializationHandler11 = serializationHandler8;
+        serializationHandler11.startElement("tr");
         if (dom5.getStringValue().equals("1")) {
-            serializationhandler8.startElement("td");
-            serializationhandler8.addUniqueAttribute("valign", "top", 1);
-            serializationhandler8.addUniqueAttribute("align", "left", 1);
-            serializationhandler8.endElement("td");
+            serializationHandler8.startElement("td");
+            serializationHandler8.addUniqueAttribute("valign", "top", 1);
+            serializationHandler8.addUniqueAttribute("align", "left", 1);
+            serializationHandler8.endElement("td");
         }
-        org.apache.xml.serializer.SerializationHandler serializationhandler12 = serializationhandler8;
-        serializationhandler12.startElement("td");
-        serializationhandler8.addUniqueAttribute("width", "100%", 1);
-        serializationhandler8.addUniqueAttribute("nowrap", "nowrap", 1);
-        org.apache.xml.serializer.SerializationHandler serializationhandler13 = serializationhandler8;
-        serializationhandler13.startElement("center");
-        org.apache.xml.serializer.SerializationHandler serializationhandler14 = serializationhandler8;
-        serializationhandler14.startElement("span");
-        serializationhandler8.addAttribute("class", dom8.getStringValue());
+        org.apache.xml.serializer.SerializationHandler serializationHandler12 = serializationHandler8;
+        serializationHandler12.startElement("td");
+        serializationHandler8.addUniqueAttribute("width", "100%", 1);
+        serializationHandler8.addUniqueAttribute("nowrap", "nowrap", 1);
+        org.apache.xml.serializer.SerializationHandler serializationHandler13 = serializationHandler8;
+        serializationHandler13.startElement("center");
+        org.apache.xml.serializer.SerializationHandler serializationHandler14 = serializationHandler8;
+        serializationHandler14.startElement("span");
+        serializationHandler8.addAttribute("class", dom8.getStringValue());
         int sortOrderNode;
         int columnIndexNode;
         // The header links only when that attribute exists. Without it the children render as
         // plain text in the same span.
         if (dom.getTypedAxisIterator(2, 66).setStartNode(j).next() >= 0) {
-            serializationhandler8.startElement("a");
+            serializationHandler8.startElement("a");
             // A missing sort or index attribute gives an empty string, not an error. With self_url
             // "list?x=1", sort_order "asc" and column_index "3" the href is
             // "list?x=1&sort_order=asc&column_index=3".
-            serializationhandler8.addUniqueAttribute("href", (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(BasisLibrary.stringF(self_url, j, dom)).append("&sort_order=").toString()).append((sortOrderNode = dom.getTypedAxisIterator(2, 59).setStartNode(j).next()) >= 0 ? dom.getStringValueX(sortOrderNode) : "").toString()).append("&column_index=").toString()).append((columnIndexNode = dom.getTypedAxisIterator(2, 60).setStartNode(j).next()) >= 0 ? dom.getStringValueX(columnIndexNode) : "").toString(), 0);
-            serializationhandler8.addUniqueAttribute("target", "_self", 1);
-            serializationhandler8.startElement("span");
-            serializationhandler8.addAttribute("class", "srkListHeaderLink");
+            serializationHandler8.addUniqueAttribute("href", (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(BasisLibrary.stringF(self_url, j, dom)).append("&sort_order=").toString()).append((sortOrderNode = dom.getTypedAxisIterator(2, 59).setStartNode(j).next()) >= 0 ? dom.getStringValueX(sortOrderNode) : "").toString()).append("&column_index=").toString()).append((columnIndexNode = dom.getTypedAxisIterator(2, 60).setStartNode(j).next()) >= 0 ? dom.getStringValueX(columnIndexNode) : "").toString(), 0);
+            serializationHandler8.addUniqueAttribute("target", "_self", 1);
+            serializationHandler8.startElement("span");
+            serializationHandler8.addAttribute("class", "srkListHeaderLink");
             // The frame keeps parameters added by the applied templates from leaking into this
             // template's parameters. Push and pop must stay paired on every branch.
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(j), serializationhandler8);
+            applyTemplates(dom, dom.getChildren(j), serializationHandler8);
             popParamFrame();
-            serializationhandler8.endElement("span");
-            serializationhandler8.endElement("a");
+            serializationHandler8.endElement("span");
+            serializationHandler8.endElement("a");
         } else {
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(j), serializationhandler8);
+            applyTemplates(dom, dom.getChildren(j), serializationHandler8);
             popParamFrame();
         }
-        serializationhandler14.endElement("span");
+        serializationHandler14.endElement("span");
         int sortImageNode;
         // The icon appears only when the sorting parameter is non-empty and dom6 is "true".
         if (!BasisLibrary.compare(sorting, "", 0, dom)) {
             if (dom6.getStringValue().equals("true")) {
-                serializationhandler8.startElement("img");
-                serializationhandler8.addUniqueAttribute("border", "0", 1);
-                serializationhandler8.addUniqueAttribute("alt", "", 1);
-                org.apache.xml.serializer.SerializationHandler serializationhandler15 = serializationhandler8;
-                StringValueHandler stringvaluehandler;
+                serializationHandler8.startElement("img");
+                serializationHandler8.addUniqueAttribute("border", "0", 1);
+                serializationHandler8.addUniqueAttribute("alt", "", 1);
+                org.apache.xml.serializer.SerializationHandler serializationHandler15 = serializationHandler8;
+                StringValueHandler stringValueHandler;
                 // The src value is gathered in the shared string handler and read once. With
                 // project_context "/app/" and sort_order "asc" it becomes
                 // "/app/images/sort_asc.gif".
-                StringValueHandler stringvaluehandler2 = stringvaluehandler = super.stringValueHandler;
-                characters(BasisLibrary.stringF(project_context, j, dom), stringvaluehandler);
-                characters((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append("images/sort_").toString()).append((sortImageNode = dom.getTypedAxisIterator(2, 59).setStartNode(j).next()) >= 0 ? dom.getStringValueX(sortImageNode) : "").toString()).append(".gif").toString(), stringvaluehandler);
+                StringValueHandler stringValueHandler2 = stringValueHandler = super.stringValueHandler;
+                characters(BasisLibrary.stringF(project_context, j, dom), stringValueHandler);
+                characters((new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append("images/sort_").toString()).append((sortImageNode = dom.getTypedAxisIterator(2, 59).setStartNode(j).next()) >= 0 ? dom.getStringValueX(sortImageNode) : "").toString()).append(".gif").toString(), stringValueHandler);
                 // project_context must be set before this runs, because stringF reads it here.
-                serializationhandler15.addUniqueAttribute("src", stringvaluehandler2.getValue(), 0);
-                serializationhandler8 = serializationhandler15;
-                serializationhandler8.endElement("img");
+                serializationHandler15.addUniqueAttribute("src", stringValueHandler2.getValue(), 0);
+                serializationHandler8 = serializationHandler15;
+                serializationHandler8.endElement("img");
             }
         }
-        serializationhandler13.endElement("center");
-        serializationhandler12.endElement("td");
+        serializationHandler13.endElement("center");
+        serializationHandler12.endElement("td");
         if (BasisLibrary.compare(dom5, cell_count, 0, dom)) {
-            serializationhandler8.startElement("td");
-            serializationhandler8.addUniqueAttribute("valign", "top", 1);
-            serializationhandler8.addUniqueAttribute("align", "right", 1);
-            serializationhandler8.endElement("td");
+            serializationHandler8.startElement("td");
+            serializationHandler8.addUniqueAttribute("valign", "top", 1);
+            serializationHandler8.addUniqueAttribute("align", "right", 1);
+            serializationHandler8.endElement("td");
         }
-        serializationhandler11.endElement("tr");
-        serializationhandler10.endElement("table");
-        serializationhandler9.endElement("TD");
+        serializationHandler11.endElement("tr");
+        serializationHandler10.endElement("table");
+        serializationHandler9.endElement("TD");
     }
 
     /**
      * Plain data cell. The width is empty when the context node has no width attribute.
      */
-    @lombok.SneakyThrows public void template$dot$324(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int j) {
+    @lombok.SneakyThrows public void template$dot$324(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int j) {
         java.lang.Object tc_style = addParameter("the_style", "", true);
-        serializationhandler.startElement("TD");
-        serializationhandler.addUniqueAttribute("class", BasisLibrary.stringF(tc_style, j, dom), 0);
+        handler.startElement("TD");
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(tc_style, j, dom), 0);
         int widthNode = dom.getTypedAxisIterator(2, 63).setStartNode(j).next();
-        serializationhandler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", "srkListText");
+        handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
+        handler.startElement("span");
+        handler.addAttribute("class", "srkListText");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(j), serializationhandler);
+        applyTemplates(dom, dom.getChildren(j), handler);
         popParamFrame();
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("TD");
+        handler.endElement("span");
+        handler.endElement("TD");
     }
 
-    @lombok.SneakyThrows public void attention_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int l, java.lang.Object message) {
+    @lombok.SneakyThrows public void attention_message(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int l, java.lang.Object message) {
         // A null message is turned into "" so stringF always gets a value, and the span is still
         // written.
         if (message == null) {
             message = "";
         }
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "attention_message", 1);
-        characters(BasisLibrary.stringF(message, l, dom), serializationhandler);
-        serializationhandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "attention_message", 1);
+        characters(BasisLibrary.stringF(message, l, dom), handler);
+        handler.endElement("span");
     }
 
     /**
      * Both parameters default to "" when null. The onclick value is built by concatenation, so
      * with form_name "f" and input "d" it is "javascript:show_calendar(document.f.d);".
      */
-    @lombok.SneakyThrows public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int j, java.lang.Object input, java.lang.Object form_name) {
+    @lombok.SneakyThrows public void date_picker(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int j, java.lang.Object input, java.lang.Object form_name) {
         if (input == null) {
             input = "";
         }
         if (form_name == null) {
             form_name = "";
         }
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        serializationhandler.addUniqueAttribute("onclick", (new StringBuffer()).append("javascript:show_calendar(document.").append(BasisLibrary.stringF(form_name, j, dom)).append(".").append(BasisLibrary.stringF(input, j, dom)).append(");").toString(), 0);
-        serializationhandler.startElement("img");
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("onclick", (new StringBuffer()).append("javascript:show_calendar(document.").append(BasisLibrary.stringF(form_name, j, dom)).append(".").append(BasisLibrary.stringF(input, j, dom)).append(");").toString(), 0);
+        handler.startElement("img");
         // image_path must be assigned before this template runs, or the field access throws.
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("cal.gif").toString(), 0);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("cal.gif").toString(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
         // The image's onclick comes from the matching input node found among the ancestors
         org.apache.xml.dtm.DTMAxisIterator iterator13 = dom.getAxisIterator(5);
         org.apache.xml.dtm.DTMAxisIterator iterator15 = dom.getTypedAxisIterator(3, 15);
@@ -1785,89 +1785,89 @@ public class model_cost_result extends AbstractTranslet {
         org.apache.xml.dtm.DTMAxisIterator iterator7 = new AbsoluteIterator(iterator8);
         iterator7 = iterator7.setStartNode(j);
         int onclickNode = iterator7.next();
-        serializationhandler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
-        serializationhandler.endElement("img");
-        serializationhandler.endElement("a");
+        handler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
+        handler.endElement("img");
+        handler.endElement("a");
     }
 
     /**
      * The cell class comes from reportlist_tdclass, written into a fragment with styleprefix,
      * which defaults to "srkList".
      */
-    @lombok.SneakyThrows public void template$dot$362(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i) {
+    @lombok.SneakyThrows public void template$dot$362(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) {
         java.lang.Object styleprefix = addParameter("styleprefix", "srkList", true);
         org.apache.xalan.xsltc.DOM dom1 = dom.getResultTreeFrag(32, 1, false);
-        org.apache.xml.serializer.SerializationHandler serializationhandler1 = dom1.getOutputDomBuilder();
-        serializationhandler1.startDocument();
-        reportlist_tdclass(dom, iterator, serializationhandler1, i, styleprefix);
-        serializationhandler1.endDocument();
-        org.apache.xml.serializer.SerializationHandler serializationhandler2 = serializationhandler;
+        org.apache.xml.serializer.SerializationHandler serializationHandler1 = dom1.getOutputDomBuilder();
+        serializationHandler1.startDocument();
+        reportlist_tdclass(dom, iterator, serializationHandler1, node, styleprefix);
+        serializationHandler1.endDocument();
+        org.apache.xml.serializer.SerializationHandler serializationHandler2 = handler;
         org.apache.xalan.xsltc.DOM dom2 = dom1;
         // Comparing a node set with a string is true when any node matches, and the first matching
         // branch wins. Alignment and nowrap differ per value. An absent or unlisted value falls
         // through to the last branch.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "nowrap", 0, dom)) {
-            serializationhandler2.startElement("td");
-            serializationhandler2.addAttribute("class", dom2.getStringValue());
-            serializationhandler2.addAttribute("align", "left");
-            serializationhandler2.addAttribute("nowrap", "nowrap");
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "nowrap", 0, dom)) {
+            serializationHandler2.startElement("td");
+            serializationHandler2.addAttribute("class", dom2.getStringValue());
+            serializationHandler2.addAttribute("align", "left");
+            serializationHandler2.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler2);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler2);
             popParamFrame();
-            serializationhandler2.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "number", 0, dom)) {
-            serializationhandler2.startElement("td");
-            serializationhandler2.addAttribute("class", dom2.getStringValue());
-            serializationhandler2.addAttribute("align", "center");
-            serializationhandler2.addAttribute("nowrap", "nowrap");
+            serializationHandler2.endElement("td");
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "number", 0, dom)) {
+            serializationHandler2.startElement("td");
+            serializationHandler2.addAttribute("class", dom2.getStringValue());
+            serializationHandler2.addAttribute("align", "center");
+            serializationHandler2.addAttribute("nowrap", "nowrap");
             pushParamFrame();
             // This branch and the default branch apply templates only to one typed child set. The
             // other branches process all children.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler2);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler2);
             popParamFrame();
-            serializationhandler2.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "htmlcontrol", 0, dom)) {
-            serializationhandler2.startElement("td");
-            serializationhandler2.addAttribute("class", dom2.getStringValue());
-            serializationhandler2.addAttribute("align", "left");
-            serializationhandler2.addAttribute("nowrap", "nowrap");
+            serializationHandler2.endElement("td");
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "htmlcontrol", 0, dom)) {
+            serializationHandler2.startElement("td");
+            serializationHandler2.addAttribute("class", dom2.getStringValue());
+            serializationHandler2.addAttribute("align", "left");
+            serializationHandler2.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler2);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler2);
             popParamFrame();
-            serializationhandler2.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "datetime", 0, dom)) {
-            serializationhandler2.startElement("td");
-            serializationhandler2.addAttribute("class", dom2.getStringValue());
-            serializationhandler2.addAttribute("align", "left");
-            serializationhandler2.addAttribute("nowrap", "nowrap");
+            serializationHandler2.endElement("td");
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "datetime", 0, dom)) {
+            serializationHandler2.startElement("td");
+            serializationHandler2.addAttribute("class", dom2.getStringValue());
+            serializationHandler2.addAttribute("align", "left");
+            serializationHandler2.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler2);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler2);
             popParamFrame();
-            serializationhandler2.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "button", 0, dom)) {
-            serializationhandler2.startElement("td");
-            serializationhandler2.addAttribute("class", dom2.getStringValue());
-            serializationhandler2.addAttribute("align", "center");
+            serializationHandler2.endElement("td");
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "button", 0, dom)) {
+            serializationHandler2.startElement("td");
+            serializationHandler2.addAttribute("class", dom2.getStringValue());
+            serializationHandler2.addAttribute("align", "center");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler2);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler2);
             popParamFrame();
-            serializationhandler2.endElement("td");
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(i), "link", 0, dom)) {
-            serializationhandler2.startElement("td");
-            serializationhandler2.addAttribute("class", dom2.getStringValue());
-            serializationhandler2.addAttribute("align", "left");
+            serializationHandler2.endElement("td");
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 69).setStartNode(node), "link", 0, dom)) {
+            serializationHandler2.startElement("td");
+            serializationHandler2.addAttribute("class", dom2.getStringValue());
+            serializationHandler2.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), serializationhandler2);
+            applyTemplates(dom, dom.getChildren(node), serializationHandler2);
             popParamFrame();
-            serializationhandler2.endElement("td");
+            serializationHandler2.endElement("td");
         } else {
-            serializationhandler2.startElement("td");
-            serializationhandler2.addAttribute("class", dom2.getStringValue());
-            serializationhandler2.addAttribute("align", "left");
+            serializationHandler2.startElement("td");
+            serializationHandler2.addAttribute("class", dom2.getStringValue());
+            serializationHandler2.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler2);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler2);
             popParamFrame();
-            serializationhandler2.endElement("td");
+            serializationHandler2.endElement("td");
         }
     }
 
@@ -1875,39 +1875,39 @@ public class model_cost_result extends AbstractTranslet {
      * Writes the modal dialog markup with a fixed id, so a page should hold at most one. The close
      * link relies on the jqmClose class on the anchor.
      */
-    @lombok.SneakyThrows public void template$dot$308(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int k) {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "jqmWindow", 1);
-        serializationhandler.addUniqueAttribute("id", "dialog", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(k).next(), serializationhandler);
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "srkMainPageInstructions");
-        serializationhandler.addAttribute("align", "justify");
+    @lombok.SneakyThrows public void template$dot$308(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int k) {
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.addUniqueAttribute("id", "dialog", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 31).setStartNode(k).next(), handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageInstructions");
+        handler.addAttribute("align", "justify");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 32).setStartNode(k), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 32).setStartNode(k), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
+        handler.endElement("div");
         // The rule is written as an empty element pair, so the serializer chooses how it appears.
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
+        handler.startElement("hr");
+        handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(k), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 33).setStartNode(k), handler);
         popParamFrame();
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("align", "right", 1);
-        serializationhandler.addUniqueAttribute("style", "float:right;", 1);
-        serializationhandler.startElement("a");
-        serializationhandler.addAttribute("href", "javascript:void(0);");
-        serializationhandler.addAttribute("class", "jqmClose srkLinkGeneral");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addAttribute("href", "javascript:void(0);");
+        handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(k), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 34).setStartNode(k), handler);
         popParamFrame();
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
   /************************************************************************
@@ -2484,7 +2484,7 @@ public class model_cost_result extends AbstractTranslet {
     }
 
     // Page header: link bar, welcome text, top links and the tab row.
-    @lombok.SneakyThrows public void template$dot$312(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$312(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         // All lookups start from the context node i. The output is two sibling tables: the header
         // rows and the tab bar.
         handler.startElement("table");
@@ -2513,7 +2513,7 @@ public class model_cost_result extends AbstractTranslet {
         (secondBuilder = secondFrag.getOutputDomBuilder()).startDocument();
         secondBuilder.characters(_scharData0, 4806, 1);
         secondBuilder.endDocument();
-        oneimg(dom, iterator, handler, i, firstFrag, secondFrag);
+        oneimg(dom, iterator, handler, node, firstFrag, secondFrag);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2531,11 +2531,11 @@ public class model_cost_result extends AbstractTranslet {
         (secondBuilder = secondFrag.getOutputDomBuilder()).startDocument();
         secondBuilder.characters(_scharData0, 4808, 2);
         secondBuilder.endDocument();
-        oneimg(dom, iterator, handler, i, firstFrag, secondFrag);
+        oneimg(dom, iterator, handler, node, firstFrag, secondFrag);
         // Each applyTemplates call gets its own parameter frame even when it passes no parameters.
         // Every push needs its matching pop.
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -2547,20 +2547,20 @@ public class model_cost_result extends AbstractTranslet {
         handler.addUniqueAttribute("class", "srkWelcomeText", 1);
         // The welcome text comes from the first node the filtered path yields for "welcomeLabel".
         // The same filter with "fiveDayLabel" drives the fail row further down.
-        dom.characters(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, (String) "welcomeLabel", true).setStartNode(i).next(), handler);
+        dom.characters(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom.getTypedAxisIterator(2, 14)), 1, (String) "welcomeLabel", true).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.characters(_scharData0, 4810, 2);
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkUserNameText", 1);
         // Two separate values share one span, with one literal character from the array between
         // them.
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 39)).setStartNode(i).next(), handler);
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 39)).setStartNode(node).next(), handler);
         handler.characters(_scharData0, 4812, 1);
-        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 40)).setStartNode(i).next(), handler);
+        dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 38), dom.getTypedAxisIterator(3, 40)).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.characters(_scharData0, 4813, 22);
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 36).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 36).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -2580,7 +2580,7 @@ public class model_cost_result extends AbstractTranslet {
         DOM contactHrefFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler contactHrefBuilder;
         (contactHrefBuilder = contactHrefFrag.getOutputDomBuilder()).startDocument();
-        dom.characters(new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 43), dom.getTypedAxisIterator(3, 29)), dom.getTypedAxisIterator(2, 45)).setStartNode(i).next(), contactHrefBuilder);
+        dom.characters(new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 43), dom.getTypedAxisIterator(3, 29)), dom.getTypedAxisIterator(2, 45)).setStartNode(node).next(), contactHrefBuilder);
         contactHrefBuilder.endDocument();
         handler.startElement("td");
         handler.startElement("img");
@@ -2593,13 +2593,13 @@ public class model_cost_result extends AbstractTranslet {
         handler.endElement("td");
         // next() returns a negative value when the path finds nothing. Each optional link group
         // therefore appears only when its node exists, and otherwise writes no cells at all.
-        if (dom.getTypedAxisIterator(3, 41).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 41).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             // With no matching attribute the href is written empty instead of reading a negative
             // node.
             int linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 41), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             handler.addUniqueAttribute("target", "_blank", 1);
             handler.startElement("img");
@@ -2625,17 +2625,17 @@ public class model_cost_result extends AbstractTranslet {
             (portalSecondBuilder = portalSecondFrag.getOutputDomBuilder()).startDocument();
             portalSecondBuilder.characters(_scharData0, 4836, 1);
             portalSecondBuilder.endDocument();
-            oneimg(dom, iterator, handler, i, portalFirstFrag, portalSecondFrag);
+            oneimg(dom, iterator, handler, node, portalFirstFrag, portalSecondFrag);
             handler.startElement("a");
             // The path is walked again with new iterators, because the one used above has already
             // been advanced.
             linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 41), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             handler.addUniqueAttribute("target", "_blank", 1);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 43), dom
-                    .getTypedAxisIterator(3, 41)).setStartNode(i).next(), handler);
+                    .getTypedAxisIterator(3, 41)).setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
             handler.startElement("td");
@@ -2649,17 +2649,17 @@ public class model_cost_result extends AbstractTranslet {
             (portalGapSecondBuilder = portalGapSecondFrag.getOutputDomBuilder()).startDocument();
             portalGapSecondBuilder.characters(_scharData0, 4839, 1);
             portalGapSecondBuilder.endDocument();
-            oneimg(dom, iterator, handler, i, portalGapFirstFrag, portalGapSecondFrag);
+            oneimg(dom, iterator, handler, node, portalGapFirstFrag, portalGapSecondFrag);
             handler.endElement("td");
         }
-        if (new StepIterator(dom.getTypedAxisIterator(3, 43), dom.getTypedAxisIterator(3, 44)).setStartNode(i).next() >= 0) {
+        if (new StepIterator(dom.getTypedAxisIterator(3, 43), dom.getTypedAxisIterator(3, 44)).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             // This href only keeps the click from navigating. The help page opens through onClick
             // in a window named 'help', 600 by 600.
             handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             int linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 43), dom.getTypedAxisIterator(3, 44)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('")
                     .append(linkNode < 0 ? "" : dom.getStringValueX(linkNode)).append("', 'help', 'width=600,height=600,resizable=yes,scrollable=yes')")
                     .toString(), 0);
@@ -2685,17 +2685,17 @@ public class model_cost_result extends AbstractTranslet {
             (helpSecondBuilder = helpSecondFrag.getOutputDomBuilder()).startDocument();
             helpSecondBuilder.characters(_scharData0, 4841, 1);
             helpSecondBuilder.endDocument();
-            oneimg(dom, iterator, handler, i, helpFirstFrag, helpSecondFrag);
+            oneimg(dom, iterator, handler, node, helpFirstFrag, helpSecondFrag);
             handler.startElement("a");
             handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 43), dom.getTypedAxisIterator(3, 44)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open('")
                     .append(linkNode < 0 ? "" : dom.getStringValueX(linkNode)).append("', 'help', 'width=600,height=600,resizable=yes,scrollable=yes')")
                     .toString(), 0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 43), dom
-                    .getTypedAxisIterator(3, 44)).setStartNode(i).next(), handler);
+                    .getTypedAxisIterator(3, 44)).setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
         }
@@ -2710,7 +2710,7 @@ public class model_cost_result extends AbstractTranslet {
         (gapSecondBuilder = gapSecondFrag.getOutputDomBuilder()).startDocument();
         gapSecondBuilder.characters(_scharData0, 4844, 1);
         gapSecondBuilder.endDocument();
-        oneimg(dom, iterator, handler, i, gapFirstFrag, gapSecondFrag);
+        oneimg(dom, iterator, handler, node, gapFirstFrag, gapSecondFrag);
         handler.endElement("td");
         handler.startElement("td");
         handler.startElement("a");
@@ -2737,12 +2737,12 @@ public class model_cost_result extends AbstractTranslet {
         (contactSecondBuilder = contactSecondFrag.getOutputDomBuilder()).startDocument();
         contactSecondBuilder.characters(_scharData0, 4846, 1);
         contactSecondBuilder.endDocument();
-        oneimg(dom, iterator, handler, i, contactFirstFrag, contactSecondFrag);
+        oneimg(dom, iterator, handler, node, contactFirstFrag, contactSecondFrag);
         handler.startElement("a");
         handler.addUniqueAttribute("href", contactHrefFrag.getStringValue(), 0);
         handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
         dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 43), dom
-                .getTypedAxisIterator(3, 29)).setStartNode(i).next(), handler);
+                .getTypedAxisIterator(3, 29)).setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("td");
         handler.startElement("td");
@@ -2756,19 +2756,19 @@ public class model_cost_result extends AbstractTranslet {
         (contactGapSecondBuilder = contactGapSecondFrag.getOutputDomBuilder()).startDocument();
         contactGapSecondBuilder.characters(_scharData0, 4849, 1);
         contactGapSecondBuilder.endDocument();
-        oneimg(dom, iterator, handler, i, contactGapFirstFrag, contactGapSecondFrag);
+        oneimg(dom, iterator, handler, node, contactGapFirstFrag, contactGapSecondFrag);
         handler.endElement("td");
-        if (dom.getTypedAxisIterator(3, 46).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 46).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             int linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 46), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             // This reads the same element as the href, but a different attribute feeds onclick.
             // Each lookup falls back to an empty value on its own, so one attribute can be empty
             // while the other is set.
             linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 46), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 16)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 16)).setStartNode(node).next();
             handler.addUniqueAttribute("onclick", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             handler.startElement("img");
             handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue())
@@ -2793,17 +2793,17 @@ public class model_cost_result extends AbstractTranslet {
             (profileSecondBuilder = profileSecondFrag.getOutputDomBuilder()).startDocument();
             profileSecondBuilder.characters(_scharData0, 4851, 1);
             profileSecondBuilder.endDocument();
-            oneimg(dom, iterator, handler, i, profileFirstFrag, profileSecondFrag);
+            oneimg(dom, iterator, handler, node, profileFirstFrag, profileSecondFrag);
             handler.startElement("a");
             linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 46), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 46), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 16)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 16)).setStartNode(node).next();
             handler.addUniqueAttribute("onclick", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 43), dom
-                    .getTypedAxisIterator(3, 46)).setStartNode(i).next(), handler);
+                    .getTypedAxisIterator(3, 46)).setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
             handler.startElement("td");
@@ -2817,16 +2817,16 @@ public class model_cost_result extends AbstractTranslet {
             (profileGapSecondBuilder = profileGapSecondFrag.getOutputDomBuilder()).startDocument();
             profileGapSecondBuilder.characters(_scharData0, 4854, 1);
             profileGapSecondBuilder.endDocument();
-            oneimg(dom, iterator, handler, i, profileGapFirstFrag, profileGapSecondFrag);
+            oneimg(dom, iterator, handler, node, profileGapFirstFrag, profileGapSecondFrag);
             handler.endElement("td");
         }
         // Both logout groups use the same icon and are tested separately, so both can appear in
         // one header. Neither writes a trailing gap cell, unlike the portal and profile groups.
-        if (dom.getTypedAxisIterator(3, 47).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             int linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 47), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             handler.startElement("img");
             handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue())
@@ -2851,22 +2851,22 @@ public class model_cost_result extends AbstractTranslet {
             (logoutSecondBuilder = logoutSecondFrag.getOutputDomBuilder()).startDocument();
             logoutSecondBuilder.characters(_scharData0, 4856, 1);
             logoutSecondBuilder.endDocument();
-            oneimg(dom, iterator, handler, i, logoutFirstFrag, logoutSecondFrag);
+            oneimg(dom, iterator, handler, node, logoutFirstFrag, logoutSecondFrag);
             handler.startElement("a");
             linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 47), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 43), dom
-                    .getTypedAxisIterator(3, 47)).setStartNode(i).next(), handler);
+                    .getTypedAxisIterator(3, 47)).setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
         }
-        if (dom.getTypedAxisIterator(3, 48).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             int linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 48), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             handler.startElement("img");
             handler.addUniqueAttribute("src", new StringBuffer().append(image_path.getStringValue())
@@ -2891,14 +2891,14 @@ public class model_cost_result extends AbstractTranslet {
             (altLogoutSecondBuilder = altLogoutSecondFrag.getOutputDomBuilder()).startDocument();
             altLogoutSecondBuilder.characters(_scharData0, 4858, 1);
             altLogoutSecondBuilder.endDocument();
-            oneimg(dom, iterator, handler, i, altLogoutFirstFrag, altLogoutSecondFrag);
+            oneimg(dom, iterator, handler, node, altLogoutFirstFrag, altLogoutSecondFrag);
             handler.startElement("a");
             linkNode = new StepIterator(new StepIterator(dom.getTypedAxisIterator(3, 48), dom.getTypedAxisIterator(3, 42)), dom
-                    .getTypedAxisIterator(2, 28)).setStartNode(i).next();
+                    .getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", linkNode < 0 ? "" : dom.getStringValueX(linkNode), 0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 43), dom
-                    .getTypedAxisIterator(3, 48)).setStartNode(i).next(), handler);
+                    .getTypedAxisIterator(3, 48)).setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
         }
@@ -2915,7 +2915,7 @@ public class model_cost_result extends AbstractTranslet {
         (fillerSecondBuilder = fillerSecondFrag.getOutputDomBuilder()).startDocument();
         fillerSecondBuilder.characters(_scharData0, 4860, 1);
         fillerSecondBuilder.endDocument();
-        oneimg(dom, iterator, handler, i, fillerFirstFrag, fillerSecondFrag);
+        oneimg(dom, iterator, handler, node, fillerFirstFrag, fillerSecondFrag);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -2939,24 +2939,24 @@ public class model_cost_result extends AbstractTranslet {
         SerializationHandler labelBuilder;
         (labelBuilder = labelFrag.getOutputDomBuilder()).startDocument();
         dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 43), dom
-                .getTypedAxisIterator(3, 50)).setStartNode(i).next(), labelBuilder);
+                .getTypedAxisIterator(3, 50)).setStartNode(node).next(), labelBuilder);
         labelBuilder.endDocument();
         addParameter("label", labelFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 49).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 49).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
         // The fail row is written only when a fiveDayLabel node compares unequal to the empty
         // string. With no such node the comparison is false and the row is skipped.
         if (BasisLibrary.compare(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom
-                .getTypedAxisIterator(2, 14)), 1, (String) "fiveDayLabel", true).setStartNode(i), "", 1, dom)) {
+                .getTypedAxisIterator(2, 14)), 1, (String) "fiveDayLabel", true).setStartNode(node), "", 1, dom)) {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addUniqueAttribute("align", "center", 1);
             handler.addUniqueAttribute("class", "fail_message", 1);
             handler.addUniqueAttribute("colspan", "3", 1);
             dom.characters(dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 18), dom
-                    .getTypedAxisIterator(2, 14)), 1, (String) "fiveDayLabel", true).setStartNode(i).next(), handler);
+                    .getTypedAxisIterator(2, 14)), 1, (String) "fiveDayLabel", true).setStartNode(node).next(), handler);
             handler.startElement("br");
             handler.endElement("br");
             handler.endElement("td");
@@ -2983,7 +2983,7 @@ public class model_cost_result extends AbstractTranslet {
         pushParamFrame();
         // The applied templates write their own cells into this row. The trailing unselected cell
         // at 100% fills whatever width they leave.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkTopTabUnselected", 1);
@@ -3010,7 +3010,7 @@ public class model_cost_result extends AbstractTranslet {
         (lowerSecondBuilder = lowerSecondFrag.getOutputDomBuilder()).startDocument();
         lowerSecondBuilder.characters(_scharData0, 4863, 1);
         lowerSecondBuilder.endDocument();
-        oneimg(dom, iterator, handler, i, lowerFirstFrag, lowerSecondFrag);
+        oneimg(dom, iterator, handler, node, lowerFirstFrag, lowerSecondFrag);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -3357,7 +3357,7 @@ public class model_cost_result extends AbstractTranslet {
         _param4 = _param4 != null ? (Object) _param4 : "";
         // type attribute of the child element selected by name
         final DTMAxisIterator iterator1 = ((DTMAxisIterator) new CachedNodeListIterator(((DTMAxisIterator) new StepIterator(((DTMAxisIterator) new CurrentNodeListIterator(dom.getTypedAxisIterator(Axis.CHILD, 15), new CurrentNodeListFilter() {
-            @lombok.SneakyThrows public boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iter) {
+            @lombok.SneakyThrows public boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
                 return BasisLibrary.compare(dom.getNodeNameX(node), name, 0, dom);
             }
         }
@@ -3377,7 +3377,7 @@ public class model_cost_result extends AbstractTranslet {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             final DTMAxisIterator iterator3 = ((DTMAxisIterator) new CurrentNodeListIterator(dom.getTypedAxisIterator(Axis.CHILD, 15), new CurrentNodeListFilter() {
-                @lombok.SneakyThrows public boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iter) {
+                @lombok.SneakyThrows public boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
                     return BasisLibrary.compare(dom.getNodeNameX(node), name, 0, dom);
                 }
             }
@@ -3394,7 +3394,7 @@ public class model_cost_result extends AbstractTranslet {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             final DTMAxisIterator iterator4 = ((DTMAxisIterator) new CurrentNodeListIterator(dom.getTypedAxisIterator(Axis.CHILD, 15), new CurrentNodeListFilter() {
-                @lombok.SneakyThrows public boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iter) {
+                @lombok.SneakyThrows public boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
                     return BasisLibrary.compare(dom.getNodeNameX(node), name, 0, dom);
                 }
             }

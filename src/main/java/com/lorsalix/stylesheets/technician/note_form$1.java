@@ -9,13 +9,13 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class note_form$1 implements CurrentNodeListFilter {
 	public DOM current_index;
-	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
-						    AbstractTranslet __translet, DTMAxisIterator __iterator)
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+						    AbstractTranslet translet, DTMAxisIterator iterator)
 {
-	    DOM dom = ((note_form)__translet)._dom;
+	    DOM dom = ((note_form)translet)._dom;
 	    // Keeps the node when an attribute on this typed axis equals the string value of
 	    // current_index. That field is read on every call, so it must be set first.
-	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 62).setStartNode(__node), current_index.getStringValue(), 0, dom));
+	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 62).setStartNode(node), current_index.getStringValue(), 0, dom));
 
 	}
 }

@@ -1614,7 +1614,7 @@ public class res_availability_report extends AbstractTranslet {
     * Reads four values through the type-42 children of node and hands them to button_qwerty. Only
     * the first match of each path is used, since next() is called once per path.
     */
-   @lombok.SneakyThrows public void template$dot$493(final DOM document, final DTMAxisIterator current, final SerializationHandler handler, final int node) throws SAXException, TransletException {
+   @lombok.SneakyThrows public void template$dot$493(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException, TransletException {
       // Each button parameter is built as a result tree fragment
       DOM mediatype = document.getResultTreeFrag(32, 0, false);
       SerializationHandler rtf_handler;
@@ -1658,14 +1658,14 @@ public class res_availability_report extends AbstractTranslet {
 
       // All four fragments are closed with endDocument before this call, so button_qwerty receives
       // finished fragments.
-      button_qwerty(document, current, handler, node, mediatype, onclick, onmouseover, onmouseout);
+      button_qwerty(document, iterator, handler, node, mediatype, onclick, onmouseover, onmouseout);
    }
 
    /**
     * The linked table is written only when node has at least one type-121 child. Otherwise this
     * template writes nothing.
     */
-   @lombok.SneakyThrows public void template$dot$530(final DOM document, final DTMAxisIterator current, final SerializationHandler handler, final int node) throws SAXException, TransletException {
+   @lombok.SneakyThrows public void template$dot$530(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException, TransletException {
       if (document.getTypedAxisIterator(3, 121).setStartNode(node).next() >= 0) {
          handler.startElement("a");
          int text_iterator;
@@ -1714,13 +1714,13 @@ public class res_availability_report extends AbstractTranslet {
 
    }
 
-   @lombok.SneakyThrows public void template$dot$499(final DOM document, final DTMAxisIterator current, final SerializationHandler handler, final int node) throws TransletException {
+   @lombok.SneakyThrows public void template$dot$499(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException {
       // Copies the node as it stands into the output.
       document.copy(node, handler);
 
    }
 
-   @lombok.SneakyThrows public void pageGWTTitle(final DOM document, final DTMAxisIterator current, final SerializationHandler handler, final int node, final Object page_title) throws SAXException {
+   @lombok.SneakyThrows public void pageGWTTitle(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, final Object page_title) throws SAXException {
       if (page_title == null) {
          String emptyTitle = "";
       }
@@ -1755,7 +1755,7 @@ public class res_availability_report extends AbstractTranslet {
 
    }
 
-   @lombok.SneakyThrows public void template$dot$522(final DOM document, final DTMAxisIterator current, final SerializationHandler handler, final int node) throws SAXException, TransletException {
+   @lombok.SneakyThrows public void template$dot$522(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException, TransletException {
       // With the default flag set, a value the caller already supplied for the parameter is kept,
       // and "" is used only when none was given. The same holds for name.
       Object width = addParameter("width", "", true);
@@ -2259,23 +2259,23 @@ public class res_availability_report extends AbstractTranslet {
      * row, the period selection rows (a time period and a from/to/step range, or a semester
      * period), a separator line, the report type, and the commands.
      */
-    @lombok.SneakyThrows public void template$dot$534(final DOM document, final DTMAxisIterator dtmaxisiterator, final SerializationHandler serializationhandler, int node) {
-        serializationhandler.startElement("form");
+    @lombok.SneakyThrows public void template$dot$534(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, int node) {
+        handler.startElement("form");
         // Each form attribute is copied from the context node. When the node lacks that attribute,
         // next() returns a negative end marker. The form then gets an empty value rather than the
         // attribute being left out.
         final int actionNode = document.getTypedAxisIterator(2, 126).setStartNode(node).next();
-        serializationhandler.addUniqueAttribute("action", actionNode >= 0 ? document.getStringValueX(actionNode) : "", 4);
+        handler.addUniqueAttribute("action", actionNode >= 0 ? document.getStringValueX(actionNode) : "", 4);
         final int nameNode = document.getTypedAxisIterator(2, 14).setStartNode(node).next();
-        serializationhandler.addUniqueAttribute("name", nameNode >= 0 ? document.getStringValueX(nameNode) : "", 0);
+        handler.addUniqueAttribute("name", nameNode >= 0 ? document.getStringValueX(nameNode) : "", 0);
         final int methodNode = document.getTypedAxisIterator(2, 127).setStartNode(node).next();
-        serializationhandler.addUniqueAttribute("method", methodNode >= 0 ? document.getStringValueX(methodNode) : "", 0);
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("width", "200", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("colspan", "2");
+        handler.addUniqueAttribute("method", methodNode >= 0 ? document.getStringValueX(methodNode) : "", 0);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("width", "200", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "2");
         // The title is built as a separate result tree fragment and passed to pageSubTitle. The
         // fragment must be closed with endDocument before it is handed over.
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
@@ -2292,22 +2292,22 @@ public class res_availability_report extends AbstractTranslet {
         final DTMAxisIterator dtmAxisIterator6 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(dtmAxisIterator, dtmAxisIterator4)).includeSelf(), node);
         document.characters(new AbsoluteIterator(dtmAxisIterator6).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        this.pageSubTitle(document, dtmaxisiterator, serializationhandler, node, resultTreeFrag);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("nowrap", "");
-        serializationhandler.addAttribute("valign", "top");
+        this.pageSubTitle(document, iterator, handler, node, resultTreeFrag);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("nowrap", "");
+        handler.addAttribute("valign", "top");
         // framework_parameters runs before the command templates, so its output comes first inside
         // this cell.
-        this.framework_parameters(document, dtmaxisiterator, serializationhandler, node);
+        this.framework_parameters(document, iterator, handler, node);
         // Every applyTemplates call is wrapped in a push/pop of the parameter frame. This stops
         // parameters set by one call from leaking into the next. The pairs must stay balanced.
         this.pushParamFrame();
         final DTMAxisIterator dtmAxisIterator9 = document.getTypedAxisIterator(3, 15);
         final DTMAxisIterator dtmAxisIterator10 = document.getTypedAxisIterator(2, 14);
-        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator9, dtmAxisIterator10), 1, "update_command", true).setStartNode(node), serializationhandler);
+        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator9, dtmAxisIterator10), 1, "update_command", true).setStartNode(node), handler);
         this.popParamFrame();
         this.pushParamFrame();
         final DTMAxisIterator dtmAxisIterator14 = document.getTypedAxisIterator(3, 15);
@@ -2317,22 +2317,22 @@ public class res_availability_report extends AbstractTranslet {
         // "semester".
         final DTMAxisIterator dtmAxisIterator16 = document.getNodeValueIterator(new StepIterator(dtmAxisIterator14, dtmAxisIterator15), 1, "period", true);
         final DTMAxisIterator dtmaxisiterator2 = document.getTypedAxisIterator(2, 17);
-        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator16, dtmaxisiterator2), 1, "time", true).setStartNode(node), serializationhandler);
+        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator16, dtmaxisiterator2), 1, "time", true).setStartNode(node), handler);
         this.popParamFrame();
         final DTMAxisIterator dtmAxisIterator21 = document.getTypedAxisIterator(5, 1);
         final DTMAxisIterator dtmAxisIterator22 = document.getTypedAxisIterator(3, 18);
         final DTMAxisIterator dtmAxisIterator23 = document.getTypedAxisIterator(2, 14);
         final DTMAxisIterator dtmAxisIterator24 = document.getNodeValueIterator(new StepIterator(dtmAxisIterator22, dtmAxisIterator23), 1, "timePeriodLabel", true);
         final DTMAxisIterator dtmAxisIterator26 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(dtmAxisIterator21, dtmAxisIterator24)).includeSelf(), node);
-        this.label(document, dtmaxisiterator, serializationhandler, node, null, null, new AbsoluteIterator(dtmAxisIterator26).setStartNode(node));
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("nowrap", "", 2);
-        serializationhandler.addUniqueAttribute("colspan", "3", 1);
+        this.label(document, iterator, handler, node, null, null, new AbsoluteIterator(dtmAxisIterator26).setStartNode(node));
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "", 2);
+        handler.addUniqueAttribute("colspan", "3", 1);
         // The nested table holds the from, to and step rows. It is closed only after the step row,
         // at the matching endElement("table").
-        serializationhandler.startElement("table");
-        serializationhandler.startElement("tr");
+        handler.startElement("table");
+        handler.startElement("tr");
         // Each labelselect call gets three fragments: fixed text from _scharData0, a label
         // resolved from the document, and more fixed text. These must be fully built before the
         // call. The null arguments stay in the same positions for all four calls.
@@ -2360,20 +2360,20 @@ public class res_availability_report extends AbstractTranslet {
         outputDomBuilder4.startDocument();
         outputDomBuilder4.characters(_scharData0, 6797, 9);
         outputDomBuilder4.endDocument();
-        this.labelselect(document, dtmaxisiterator, serializationhandler, node, resultTreeFrag3, null, resultTreeFrag4, resultTreeFrag5, null);
+        this.labelselect(document, iterator, handler, node, resultTreeFrag3, null, resultTreeFrag4, resultTreeFrag5, null);
         // The year selector for the from date goes in its own left-aligned cell after the
         // labelselect output. It selects the child matching "fromYear".
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("nowrap", "");
-        serializationhandler.addAttribute("align", "left");
+        handler.startElement("td");
+        handler.addAttribute("nowrap", "");
+        handler.addAttribute("align", "left");
         this.pushParamFrame();
         final DTMAxisIterator dtmAxisIterator37 = document.getTypedAxisIterator(3, 78);
         final DTMAxisIterator dtmAxisIterator38 = document.getTypedAxisIterator(2, 14);
-        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator37, dtmAxisIterator38), 1, "fromYear", true).setStartNode(node), serializationhandler);
+        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator37, dtmAxisIterator38), 1, "fromYear", true).setStartNode(node), handler);
         this.popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
         final DOM resultTreeFrag6 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder5 = resultTreeFrag6.getOutputDomBuilder();
         outputDomBuilder5.startDocument();
@@ -2394,20 +2394,20 @@ public class res_availability_report extends AbstractTranslet {
         outputDomBuilder7.startDocument();
         outputDomBuilder7.characters(_scharData0, 6811, 7);
         outputDomBuilder7.endDocument();
-        this.labelselect(document, dtmaxisiterator, serializationhandler, node, resultTreeFrag6, null, resultTreeFrag7, resultTreeFrag8, null);
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("nowrap", "");
-        serializationhandler.addAttribute("align", "left");
+        this.labelselect(document, iterator, handler, node, resultTreeFrag6, null, resultTreeFrag7, resultTreeFrag8, null);
+        handler.startElement("td");
+        handler.addAttribute("nowrap", "");
+        handler.addAttribute("align", "left");
         this.pushParamFrame();
         final DTMAxisIterator dtmAxisIterator50 = document.getTypedAxisIterator(3, 78);
         final DTMAxisIterator dtmAxisIterator51 = document.getTypedAxisIterator(2, 14);
         // This is the same year selector as the from row, but it selects the child matching
         // "toYear".
-        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator50, dtmAxisIterator51), 1, "toYear", true).setStartNode(node), serializationhandler);
+        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator50, dtmAxisIterator51), 1, "toYear", true).setStartNode(node), handler);
         this.popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
         final DOM resultTreeFrag9 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder8 = resultTreeFrag9.getOutputDomBuilder();
         outputDomBuilder8.startDocument();
@@ -2429,17 +2429,17 @@ public class res_availability_report extends AbstractTranslet {
         outputDomBuilder10.characters(_scharData0, 6823, 4);
         outputDomBuilder10.endDocument();
         // The step row has no year cell, so the row ends right after the labelselect output.
-        this.labelselect(document, dtmaxisiterator, serializationhandler, node, resultTreeFrag9, null, resultTreeFrag10, resultTreeFrag11, null);
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        this.labelselect(document, iterator, handler, node, resultTreeFrag9, null, resultTreeFrag10, resultTreeFrag11, null);
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
         // Here nowrap is given the value "nowrap", unlike the earlier cells that use an empty
         // value.
-        serializationhandler.addAttribute("nowrap", "nowrap");
-        serializationhandler.addAttribute("colspan", "3");
+        handler.addAttribute("nowrap", "nowrap");
+        handler.addAttribute("colspan", "3");
         // The "orLabel" text sits on its own full-width row between the time-based and
         // semester-based period choices.
         final DTMAxisIterator dtmAxisIterator63 = document.getTypedAxisIterator(5, 1);
@@ -2447,53 +2447,53 @@ public class res_availability_report extends AbstractTranslet {
         final DTMAxisIterator dtmAxisIterator65 = document.getTypedAxisIterator(2, 14);
         final DTMAxisIterator dtmAxisIterator66 = document.getNodeValueIterator(new StepIterator(dtmAxisIterator64, dtmAxisIterator65), 1, "orLabel", true);
         final DTMAxisIterator dtmAxisIterator68 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(dtmAxisIterator63, dtmAxisIterator66)).includeSelf(), node);
-        this.label(document, dtmaxisiterator, serializationhandler, node, null, null, new AbsoluteIterator(dtmAxisIterator68).setStartNode(node));
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("nowrap", "nowrap");
-        serializationhandler.addAttribute("valign", "top");
+        this.label(document, iterator, handler, node, null, null, new AbsoluteIterator(dtmAxisIterator68).setStartNode(node));
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("nowrap", "nowrap");
+        handler.addAttribute("valign", "top");
         this.pushParamFrame();
         final DTMAxisIterator dtmAxisIterator72 = document.getTypedAxisIterator(3, 15);
         final DTMAxisIterator dtmAxisIterator73 = document.getTypedAxisIterator(2, 14);
         final DTMAxisIterator dtmAxisIterator74 = document.getNodeValueIterator(new StepIterator(dtmAxisIterator72, dtmAxisIterator73), 1, "period", true);
         final DTMAxisIterator dtmaxisiterator6 = document.getTypedAxisIterator(2, 17);
-        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator74, dtmaxisiterator6), 1, "semester", true).setStartNode(node), serializationhandler);
+        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator74, dtmaxisiterator6), 1, "semester", true).setStartNode(node), handler);
         this.popParamFrame();
         final DTMAxisIterator dtmAxisIterator80 = document.getTypedAxisIterator(5, 1);
         final DTMAxisIterator dtmAxisIterator81 = document.getTypedAxisIterator(3, 18);
         final DTMAxisIterator dtmAxisIterator82 = document.getTypedAxisIterator(2, 14);
         final DTMAxisIterator dtmAxisIterator83 = document.getNodeValueIterator(new StepIterator(dtmAxisIterator81, dtmAxisIterator82), 1, "semesterPeriodLabel", true);
         final DTMAxisIterator dtmAxisIterator85 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(dtmAxisIterator80, dtmAxisIterator83)).includeSelf(), node);
-        this.label(document, dtmaxisiterator, serializationhandler, node, null, null, new AbsoluteIterator(dtmAxisIterator85).setStartNode(node));
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
+        this.label(document, iterator, handler, node, null, null, new AbsoluteIterator(dtmAxisIterator85).setStartNode(node));
+        handler.endElement("td");
+        handler.startElement("td");
         this.pushParamFrame();
         final DTMAxisIterator dtmAxisIterator89 = document.getTypedAxisIterator(3, 78);
         final DTMAxisIterator dtmAxisIterator90 = document.getTypedAxisIterator(2, 14);
         // This fills the cell next to the semester period label with the child matching
         // "semesters".
-        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator89, dtmAxisIterator90), 1, "semesters", true).setStartNode(node), serializationhandler);
+        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator89, dtmAxisIterator90), 1, "semesters", true).setStartNode(node), handler);
         this.popParamFrame();
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 2);
-        serializationhandler.addUniqueAttribute("colspan", "3", 1);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "nowrap", 2);
+        handler.addUniqueAttribute("colspan", "3", 1);
         // This row holds a single character from _scharData0, spanning three columns.
-        serializationhandler.characters(_scharData0, 6827, 1);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("colspan", "2");
+        handler.characters(_scharData0, 6827, 1);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "2");
         // The separator line comes before the report type row and the commands.
-        this.line(document, dtmaxisiterator, serializationhandler, node);
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
+        this.line(document, iterator, handler, node);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
         final DOM resultTreeFrag14 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder11 = resultTreeFrag14.getOutputDomBuilder();
         outputDomBuilder11.startDocument();
@@ -2516,26 +2516,26 @@ public class res_availability_report extends AbstractTranslet {
         outputDomBuilder13.endDocument();
         // The report type uses the same three-fragment labelselect pattern as the date rows. The
         // label text is resolved globally through "reportTypeLabel".
-        this.labelselect(document, dtmaxisiterator, serializationhandler, node, resultTreeFrag14, null, resultTreeFrag15, resultTreeFrag16, null);
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
+        this.labelselect(document, iterator, handler, node, resultTreeFrag14, null, resultTreeFrag15, resultTreeFrag16, null);
+        handler.endElement("tr");
+        handler.startElement("tr");
         this.pushParamFrame();
         final DTMAxisIterator dtmAxisIterator102 = document.getTypedAxisIterator(3, 15);
         final DTMAxisIterator dtmAxisIterator103 = document.getTypedAxisIterator(2, 14);
         // The action command and submit templates both write into the last row, in this order. The
         // submit step filters a different attribute type than the other command lookups.
-        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator102, dtmAxisIterator103), 1, "action_command", true).setStartNode(node), serializationhandler);
+        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator102, dtmAxisIterator103), 1, "action_command", true).setStartNode(node), handler);
         this.popParamFrame();
         this.pushParamFrame();
         final DTMAxisIterator dtmAxisIterator108 = document.getTypedAxisIterator(3, 15);
         final DTMAxisIterator dtmAxisIterator109 = document.getTypedAxisIterator(2, 69);
-        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator108, dtmAxisIterator109), 1, "submit", true).setStartNode(node), serializationhandler);
+        this.applyTemplates(document, document.getNodeValueIterator(new StepIterator(dtmAxisIterator108, dtmAxisIterator109), 1, "submit", true).setStartNode(node), handler);
         this.popParamFrame();
         // These closing tags end the final row, the outer table opened at the start, and then the
         // form. They must stay in that order.
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.endElement("form");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.endElement("form");
     }
 
     /**

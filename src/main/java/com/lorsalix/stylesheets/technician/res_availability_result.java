@@ -906,16 +906,16 @@ public class res_availability_result extends AbstractTranslet
 	}
 
  //builds the whole html page: head, body attributes, layout table and trailing blocks
- @lombok.SneakyThrows public void template$dot$538(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+ @lombok.SneakyThrows public void template$dot$538(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
  {
    handler.startElement("html");
    handler.namespaceAfterStartElement("", new StringBuffer().toString());
-   head(dom, iterator, handler, i);
+   head(dom, iterator, handler, node);
    handler.startElement("body");
    handler.addAttribute("class", "SBODY");
 
    //onload / onunload come from the text of the matching child elements
-   if (dom.getTypedAxisIterator(3, 21).setStartNode(i).next() >= 0)
+   if (dom.getTypedAxisIterator(3, 21).setStartNode(node).next() >= 0)
    {
      // This handler is shared by the whole translet. It is filled by dom.characters and read
      // straight away, before anything else writes to it.
@@ -924,32 +924,32 @@ public class res_availability_result extends AbstractTranslet
      DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
      // Only the first text node under the first matching child is used. Further children or text
      // nodes are ignored.
-     dom.characters(((DTMAxisIterator) new StepIterator(elementIterator, textIterator)).setStartNode(i)
+     dom.characters(((DTMAxisIterator) new StepIterator(elementIterator, textIterator)).setStartNode(node)
              .next(), valueHandler);
      handler.addAttribute("onload", valueHandler.getValue());
    }
-   if (dom.getTypedAxisIterator(3, 22).setStartNode(i).next() >= 0)
+   if (dom.getTypedAxisIterator(3, 22).setStartNode(node).next() >= 0)
    {
      StringValueHandler valueHandler = super.stringValueHandler;
      DTMAxisIterator elementIterator = dom.getTypedAxisIterator(3, 22);
      DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
-     dom.characters(((DTMAxisIterator) new StepIterator(elementIterator, textIterator)).setStartNode(i)
+     dom.characters(((DTMAxisIterator) new StepIterator(elementIterator, textIterator)).setStartNode(node)
              .next(), valueHandler);
      handler.addAttribute("onunload", valueHandler.getValue());
    }
 
    // Operator 1 is "not equal" and 0 is "equal". If the attribute is missing, the node-set is
    // empty, both tests are false, and neither the spacer nor the applied templates run.
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 1, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 1, dom))
    {
-     spacer(dom, iterator, handler, i);
+     spacer(dom, iterator, handler, node);
    }
    // Each pushParamFrame/popParamFrame pair scopes parameters to that applyTemplates call, so
    // params set inside it don't leak back here.
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 0, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 0, dom))
    {
      ((AbstractTranslet) this).pushParamFrame();
-     applyTemplates(dom, dom.getTypedAxisIterator(3, 24).setStartNode(i), handler);
+     applyTemplates(dom, dom.getTypedAxisIterator(3, 24).setStartNode(node), handler);
      ((AbstractTranslet) this).popParamFrame();
    }
 
@@ -961,7 +961,7 @@ public class res_availability_result extends AbstractTranslet
    handler.addUniqueAttribute("cellpadding", "0", 1);
    handler.addUniqueAttribute("cellspacing", "0", 1);
 
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 0, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 0, dom))
    {
      handler.startElement("tr");
      handler.startElement("td");
@@ -979,23 +979,23 @@ public class res_availability_result extends AbstractTranslet
      heightBuilder.startDocument();
      heightBuilder.characters(_scharData0, 7353, 1);
      heightBuilder.endDocument();
-     oneimg(dom, iterator, handler, i, widthFragment, heightFragment);
+     oneimg(dom, iterator, handler, node, widthFragment, heightFragment);
      handler.endElement("td");
      handler.startElement("td");
      handler.addAttribute("colspan", "3");
      handler.addAttribute("width", "100%");
      // Null for both leaves oneimg's width and height parameters to oneimg itself.
-     oneimg(dom, iterator, handler, i, null, null);
+     oneimg(dom, iterator, handler, node, null, null);
      handler.endElement("td");
      handler.endElement("tr");
    }
 
    handler.startElement("tr");
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 0, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 0, dom))
    {
      handler.startElement("td");
      handler.addAttribute("class", "srkLowerTable");
-     oneimg(dom, iterator, handler, i, null, null);
+     oneimg(dom, iterator, handler, node, null, null);
      handler.endElement("td");
    }
 
@@ -1013,14 +1013,14 @@ public class res_availability_result extends AbstractTranslet
    leftHeightBuilder.startDocument();
    leftHeightBuilder.characters(_scharData0, 7356, 3);
    leftHeightBuilder.endDocument();
-   oneimg(dom, iterator, handler, i, leftWidthFragment, leftHeightFragment);
+   oneimg(dom, iterator, handler, node, leftWidthFragment, leftHeightFragment);
    handler.endElement("td");
 
    //main content cell
    handler.startElement("td");
    handler.addAttribute("width", "100%");
    handler.addAttribute("valign", "top");
-   page_body(dom, iterator, handler, i);
+   page_body(dom, iterator, handler, node);
    handler.endElement("td");
 
    //right spacer cell
@@ -1035,12 +1035,12 @@ public class res_availability_result extends AbstractTranslet
    rightHeightBuilder.startDocument();
    rightHeightBuilder.characters(_scharData0, 7361, 1);
    rightHeightBuilder.endDocument();
-   oneimg(dom, iterator, handler, i, rightWidthFragment, rightHeightFragment);
+   oneimg(dom, iterator, handler, node, rightWidthFragment, rightHeightFragment);
    handler.endElement("td");
    handler.endElement("tr");
    handler.endElement("table");
 
-   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(i), "true", 0, dom))
+   if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 23).setStartNode(node), "true", 0, dom))
    {
      handler.startElement("table");
      handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -1050,23 +1050,23 @@ public class res_availability_result extends AbstractTranslet
      handler.startElement("tr");
      handler.startElement("td");
      handler.addAttribute("class", "srkLightLine");
-     oneimg(dom, iterator, handler, i, null, null);
+     oneimg(dom, iterator, handler, node, null, null);
      handler.endElement("td");
      handler.endElement("tr");
      handler.endElement("table");
      ((AbstractTranslet) this).pushParamFrame();
-     applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(i), handler);
+     applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(node), handler);
      ((AbstractTranslet) this).popParamFrame();
    }
    ((AbstractTranslet) this).pushParamFrame();
-   applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(i), handler);
+   applyTemplates(dom, dom.getTypedAxisIterator(3, 26).setStartNode(node), handler);
    ((AbstractTranslet) this).popParamFrame();
    handler.endElement("body");
    handler.endElement("html");
  }
 
 //each stable action in one row
- @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+ @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
  {
   handler.startElement("table");
   handler.addUniqueAttribute("border", "0", 1);
@@ -1075,9 +1075,9 @@ public class res_availability_result extends AbstractTranslet
     handler.startElement("tr");
     handler.startElement("td");
 
-    if (dom.getTypedAxisIterator(3, 112).setStartNode(i).next() >= 0)
+    if (dom.getTypedAxisIterator(3, 112).setStartNode(node).next() >= 0)
     {
-      DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 112).setStartNode(i);
+      DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 112).setStartNode(node);
       int child;
       while ((child = childIterator.next()) > 0)
       {
@@ -1088,7 +1088,7 @@ public class res_availability_result extends AbstractTranslet
     }
     // This repeats the test above with the opposite sign, so exactly one of the two branches
     // writes output.
-    if (dom.getTypedAxisIterator(3, 112).setStartNode(i).next() < 0)
+    if (dom.getTypedAxisIterator(3, 112).setStartNode(node).next() < 0)
     {
       //no actions: show the message with a non-breaking space
       DOM messageFragment = dom.getResultTreeFrag(32, 0, false);
@@ -1096,7 +1096,7 @@ public class res_availability_result extends AbstractTranslet
       messageBuilder.startDocument();
       ((AbstractTranslet) this).characters("\u00a0", messageBuilder);
       messageBuilder.endDocument();
-      success_message(dom, iterator, handler, i, messageFragment);
+      success_message(dom, iterator, handler, node, messageFragment);
     }
    handler.endElement("td");
    handler.endElement("tr");
@@ -1104,7 +1104,7 @@ public class res_availability_result extends AbstractTranslet
  }
 
  //one list row, alternating the row class by position
- @lombok.SneakyThrows public void template$dot$610(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+ @lombok.SneakyThrows public void template$dot$610(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
  {
    handler.startElement("tr");
    StringValueHandler classValue = super.stringValueHandler;
@@ -1125,12 +1125,12 @@ public class res_availability_result extends AbstractTranslet
    handler.startElement("td");
    handler.addAttribute("class", "srkListText");
    ((AbstractTranslet) this).pushParamFrame();
-   applyTemplates(dom, dom.getTypedAxisIterator(3, 128).setStartNode(i), handler);
+   applyTemplates(dom, dom.getTypedAxisIterator(3, 128).setStartNode(node), handler);
    ((AbstractTranslet) this).popParamFrame();
    handler.endElement("td");
    // Each type-129 child becomes its own cell holding that child's string value, after the first
    // cell filled by the applied templates.
-   DTMAxisIterator cellIterator = dom.getTypedAxisIterator(3, 129).setStartNode(i);
+   DTMAxisIterator cellIterator = dom.getTypedAxisIterator(3, 129).setStartNode(node);
    int cell;
    while ((cell = cellIterator.next()) > 0)
    {
@@ -1832,14 +1832,14 @@ public class res_availability_result extends AbstractTranslet
     /**
      * Copies the matched node to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$557(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
-        dom.copy(i, handler);
+    @lombok.SneakyThrows public void template$dot$557(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        dom.copy(node, handler);
     }
 
     /**
      * The caller's styleprefix wins. "srkList" applies only when no value was passed in.
      */
-    @lombok.SneakyThrows public void template$dot$589(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$589(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object styleprefix = ((AbstractTranslet) this).addParameter("styleprefix", "srkList", true);
         // Column count used as the colspan of the bottom line
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
@@ -1850,23 +1850,23 @@ public class res_availability_result extends AbstractTranslet
         DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 88);
         NthIterator nthIterator = new NthIterator(typedAxisIterator, 1);
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(3, 89);
-        if (((DTMAxisIterator) new StepIterator(nthIterator, typedAxisIterator2)).setStartNode(i).next() >= 0) {
+        if (((DTMAxisIterator) new StepIterator(nthIterator, typedAxisIterator2)).setStartNode(node).next() >= 0) {
             DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 88);
             NthIterator nthIterator2 = new NthIterator(typedAxisIterator3, 1);
             DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(3, 89);
-            ((AbstractTranslet) this).characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(nthIterator2, typedAxisIterator4)).setStartNode(i))), outputDomBuilder);
+            ((AbstractTranslet) this).characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(nthIterator2, typedAxisIterator4)).setStartNode(node))), outputDomBuilder);
         } else {
             DTMAxisIterator typedAxisIterator5 = dom.getTypedAxisIterator(3, 90);
             NthIterator nthIterator3 = new NthIterator(typedAxisIterator5, 1);
             DTMAxisIterator typedAxisIterator6 = dom.getTypedAxisIterator(3, 91);
-            ((AbstractTranslet) this).characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(nthIterator3, typedAxisIterator6)).setStartNode(i))), outputDomBuilder);
+            ((AbstractTranslet) this).characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(nthIterator3, typedAxisIterator6)).setStartNode(node))), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         SerializationHandler serializationHandler = handler;
         DOM colspan = resultTreeFrag;
         // The column count lives in its own fragment, so writing output here does not disturb it
         // before it is read for the bottom line.
-        oneimg(dom, iterator, serializationHandler, i, null, null);
+        oneimg(dom, iterator, serializationHandler, node, null, null);
         serializationHandler.startElement("br");
         serializationHandler.endElement("br");
         serializationHandler.startElement("table");
@@ -1875,48 +1875,48 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.addAttribute("cellspacing", "1");
         // Axis 2 is the attribute axis. A missing attribute yields an empty width rather than
         // skipping the attribute.
-        int next = dom.getTypedAxisIterator(2, 63).setStartNode(i).next();
+        int next = dom.getTypedAxisIterator(2, 63).setStartNode(node).next();
         serializationHandler.addAttribute("width", next >= 0 ? dom.getStringValueX(next) : "");
         // For example, the default prefix gives "srkListTable".
-        serializationHandler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix, i, dom)).append("Table").toString());
+        serializationHandler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix, node, dom)).append("Table").toString());
         ((AbstractTranslet) this).pushParamFrame();
         DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, i, dom), outputDomBuilder2);
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, node, dom), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         SerializationHandler serializationHandler2 = serializationHandler;
         ((AbstractTranslet) this).addParameter("styleprefix", resultTreeFrag2, false);
         DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder();
         outputDomBuilder3.startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 65).setStartNode(i).next(), outputDomBuilder3);
+        dom.characters(dom.getTypedAxisIterator(3, 65).setStartNode(node).next(), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         SerializationHandler serializationHandler3 = serializationHandler2;
         ((AbstractTranslet) this).addParameter("self_url", resultTreeFrag3, false);
         // Must run inside the frame, because the frame's parameters are dropped at popParamFrame.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 90).setStartNode(i), serializationHandler3);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 90).setStartNode(node), serializationHandler3);
         ((AbstractTranslet) this).popParamFrame();
         ((AbstractTranslet) this).pushParamFrame();
         DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder();
         outputDomBuilder4.startDocument();
-        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, i, dom), outputDomBuilder4);
+        ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleprefix, node, dom), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         SerializationHandler serializationHandler4 = serializationHandler3;
         ((AbstractTranslet) this).addParameter("styleprefix", resultTreeFrag4, false);
         DTMAxisIterator typedAxisIterator7 = dom.getTypedAxisIterator(3, 92);
         DTMAxisIterator typedAxisIterator8 = dom.getTypedAxisIterator(3, 1);
         // Step from the first child type to its element children (type 1).
-        applyTemplates(dom, ((DTMAxisIterator) new StepIterator(typedAxisIterator7, typedAxisIterator8)).setStartNode(i), serializationHandler4);
+        applyTemplates(dom, ((DTMAxisIterator) new StepIterator(typedAxisIterator7, typedAxisIterator8)).setStartNode(node), serializationHandler4);
         ((AbstractTranslet) this).popParamFrame();
         serializationHandler4.startElement("tr");
         serializationHandler4.startElement("td");
         // For example, "srkListBottomLine". It must end at the cell that spans all counted
         // columns.
-        serializationHandler4.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix, i, dom)).append("BottomLine").toString());
+        serializationHandler4.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(styleprefix, node, dom)).append("BottomLine").toString());
         serializationHandler4.addAttribute("colspan", colspan.getStringValue());
-        oneimg(dom, iterator, serializationHandler4, i, null, null);
+        oneimg(dom, iterator, serializationHandler4, node, null, null);
         serializationHandler4.endElement("td");
         serializationHandler4.endElement("tr");
         // Same handler as the others. It closes the table opened above.
@@ -1925,18 +1925,18 @@ public class res_availability_result extends AbstractTranslet
         DOM resultTreeFrag5 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder5 = resultTreeFrag5.getOutputDomBuilder();
         outputDomBuilder5.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 63).setStartNode(i).next(), outputDomBuilder5);
+        dom.characters(dom.getTypedAxisIterator(2, 63).setStartNode(node).next(), outputDomBuilder5);
         outputDomBuilder5.endDocument();
         SerializationHandler serializationHandler5 = serializationHandler4;
         ((AbstractTranslet) this).addParameter("width", resultTreeFrag5, false);
         DOM resultTreeFrag6 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder6 = resultTreeFrag6.getOutputDomBuilder();
         outputDomBuilder6.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(i).next(), outputDomBuilder6);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), outputDomBuilder6);
         outputDomBuilder6.endDocument();
         SerializationHandler serializationHandler6 = serializationHandler5;
         ((AbstractTranslet) this).addParameter("name", resultTreeFrag6, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(i), serializationHandler6);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 93).setStartNode(node), serializationHandler6);
         ((AbstractTranslet) this).popParamFrame();
     }
 
@@ -1944,11 +1944,11 @@ public class res_availability_result extends AbstractTranslet
      * Fresh frame with no parameters, so the children see none of the caller's parameters and use
      * their own defaults.
      */
-    @lombok.SneakyThrows public void template$dot$602(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$602(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addAttribute("border", "0");
         ((AbstractTranslet) this).pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         ((AbstractTranslet) this).popParamFrame();
         handler.endElement("table");
     }
@@ -1956,7 +1956,7 @@ public class res_availability_result extends AbstractTranslet
     /**
      * Null arguments become empty strings so the comparison below treats them as "no class given".
      */
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object text, Object styleClass) {
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object text, Object styleClass) {
         if (text == null) {
             text = "";
         }
@@ -1970,7 +1970,7 @@ public class res_availability_result extends AbstractTranslet
         if (BasisLibrary.compare(styleClass, "", 0, dom)) {
             ((AbstractTranslet) this).characters("srkFormLabel", outputDomBuilder);
         } else {
-            ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleClass, i, dom), outputDomBuilder);
+            ((AbstractTranslet) this).characters(BasisLibrary.stringF(styleClass, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         SerializationHandler serializationHandler = handler;
@@ -1979,7 +1979,7 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.addAttribute("class", labelClass.getStringValue());
         // Copies text as a value, so a node-set argument is copied as nodes rather than flattened
         // to a string.
-        BasisLibrary.copy(text, serializationHandler, i, dom);
+        BasisLibrary.copy(text, serializationHandler, node, dom);
         serializationHandler.endElement("span");
     }
 
@@ -1987,7 +1987,7 @@ public class res_availability_result extends AbstractTranslet
      * Renders hour, minute and optional AM/PM fields. Field names derive from one attribute, so
      * the three inputs share a prefix.
      */
-    @lombok.SneakyThrows public void template$dot$583(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$583(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         Object inputClass = ((AbstractTranslet) this).addParameter("inputClass", "", true);
         ((AbstractTranslet) this).addParameter("cols", "", true);
         ((AbstractTranslet) this).addParameter("rows", "", true);
@@ -1998,7 +1998,7 @@ public class res_availability_result extends AbstractTranslet
         if (BasisLibrary.compare(inputClass, "", 0, dom)) {
             ((AbstractTranslet) this).characters("srkInputFormCell", outputDomBuilder);
         } else {
-            ((AbstractTranslet) this).characters(BasisLibrary.stringF(inputClass, i, dom), outputDomBuilder);
+            ((AbstractTranslet) this).characters(BasisLibrary.stringF(inputClass, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         SerializationHandler serializationHandler = handler;
@@ -2013,11 +2013,11 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.startElement("input");
         serializationHandler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
         StringBuffer stringBuffer = new StringBuffer();
-        int next = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        int next = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         // For example, a name attribute "start" gives "start.hour". A missing attribute gives
         // ".hour".
         serializationHandler.addUniqueAttribute("name", stringBuffer.append(next >= 0 ? dom.getStringValueX(next) : "").append(".hour").toString(), 0);
-        int next2 = dom.getTypedAxisIterator(3, 82).setStartNode(i).next();
+        int next2 = dom.getTypedAxisIterator(3, 82).setStartNode(node).next();
         // An absent child gives an empty field rather than no value attribute.
         serializationHandler.addUniqueAttribute("value", next2 >= 0 ? dom.getStringValueX(next2) : "", 0);
         serializationHandler.addUniqueAttribute("size", "3", 1);
@@ -2033,46 +2033,46 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.startElement("input");
         serializationHandler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
         StringBuffer stringBuffer2 = new StringBuffer();
-        int next3 = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+        int next3 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         serializationHandler.addUniqueAttribute("name", stringBuffer2.append(next3 >= 0 ? dom.getStringValueX(next3) : "").append(".minute").toString(), 0);
-        int next4 = dom.getTypedAxisIterator(3, 83).setStartNode(i).next();
+        int next4 = dom.getTypedAxisIterator(3, 83).setStartNode(node).next();
         serializationHandler.addUniqueAttribute("value", next4 >= 0 ? dom.getStringValueX(next4) : "", 0);
         serializationHandler.addUniqueAttribute("size", "3", 1);
         serializationHandler.addUniqueAttribute("maxlength", "2", 1);
         serializationHandler.endElement("input");
         serializationHandler.endElement("td");
         // AM/PM selector, only when the time carries a midnight marker
-        if (dom.getTypedAxisIterator(3, 84).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 84).setStartNode(node).next() >= 0) {
             serializationHandler.startElement("td");
             serializationHandler.startElement("select");
             serializationHandler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
             StringBuffer stringBuffer3 = new StringBuffer();
-            int next5 = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+            int next5 = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
             // For example, "start.midnight".
             serializationHandler.addUniqueAttribute("name", stringBuffer3.append(next5 >= 0 ? dom.getStringValueX(next5) : "").append(".midnight").toString(), 0);
             // Only an exact "PM" selects PM. Any other marker text, including empty, leaves AM
             // selected.
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 84).setStartNode(i), "PM", 0, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 84).setStartNode(node), "PM", 0, dom)) {
                 serializationHandler.startElement("option");
                 serializationHandler.addUniqueAttribute("value", "AM", 1);
                 // Option values are fixed to AM and PM. Only the visible text comes from the
                 // source children.
-                dom.characters(dom.getTypedAxisIterator(3, 85).setStartNode(i).next(), serializationHandler);
+                dom.characters(dom.getTypedAxisIterator(3, 85).setStartNode(node).next(), serializationHandler);
                 serializationHandler.endElement("option");
                 serializationHandler.startElement("option");
                 serializationHandler.addUniqueAttribute("value", "PM", 1);
                 serializationHandler.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(i).next(), serializationHandler);
+                dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(node).next(), serializationHandler);
                 serializationHandler.endElement("option");
             } else {
                 serializationHandler.startElement("option");
                 serializationHandler.addUniqueAttribute("value", "AM", 1);
                 serializationHandler.addUniqueAttribute("selected", "selected", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 85).setStartNode(i).next(), serializationHandler);
+                dom.characters(dom.getTypedAxisIterator(3, 85).setStartNode(node).next(), serializationHandler);
                 serializationHandler.endElement("option");
                 serializationHandler.startElement("option");
                 serializationHandler.addUniqueAttribute("value", "PM", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(i).next(), serializationHandler);
+                dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(node).next(), serializationHandler);
                 serializationHandler.endElement("option");
             }
             serializationHandler.endElement("select");
@@ -2082,27 +2082,27 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$584(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$584(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // src attributes get the image path prepended; anything else is copied as is
-        if (dom.getNodeNameX(i).equals("src")) {
+        if (dom.getNodeNameX(node).equals("src")) {
             // Both strings are gathered into one buffer and taken as a single attribute value.
             StringValueHandler stringValueHandler = super.stringValueHandler;
             ((AbstractTranslet) this).characters(this.image_path.getStringValue(), stringValueHandler);
-            dom.characters(i, stringValueHandler);
+            dom.characters(node, stringValueHandler);
             // getValue empties the shared handler, so the next use starts from an empty buffer.
             handler.addAttribute("src", stringValueHandler.getValue());
             SerializationHandler serializationHandler2 = handler;
             return;
         }
         // Non-src attributes keep their original value.
-        dom.copy(i, handler);
+        dom.copy(node, handler);
     }
 
     /**
      * Footer line with a text child and two links. Each link URL is an attribute of a matching
      * child.
      */
-    @lombok.SneakyThrows public void template$dot$539(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$539(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
@@ -2110,7 +2110,7 @@ public class res_availability_result extends AbstractTranslet
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(2, 28);
         // If the child or its attribute is missing, the URL fragment stays empty and the link
         // opens an empty URL.
-        dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator, typedAxisIterator2)).setStartNode(i).next(), outputDomBuilder);
+        dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator, typedAxisIterator2)).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         SerializationHandler serializationHandler = handler;
         DOM firstLinkUrl = resultTreeFrag;
@@ -2119,7 +2119,7 @@ public class res_availability_result extends AbstractTranslet
         outputDomBuilder2.startDocument();
         DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 29);
         DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(2, 28);
-        dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator3, typedAxisIterator4)).setStartNode(i).next(), outputDomBuilder2);
+        dom.characters(((DTMAxisIterator) new StepIterator(typedAxisIterator3, typedAxisIterator4)).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         SerializationHandler serializationHandler2 = serializationHandler;
         DOM secondLinkUrl = resultTreeFrag2;
@@ -2132,7 +2132,7 @@ public class res_availability_result extends AbstractTranslet
         serializationHandler2.startElement("tr");
         serializationHandler2.startElement("td");
         serializationHandler2.characters(_scharData0, 7621, 2);
-        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(i).next(), serializationHandler2);
+        dom.characters(dom.getTypedAxisIterator(3, 30).setStartNode(node).next(), serializationHandler2);
         serializationHandler2.characters(_scharData0, 7623, 3);
         serializationHandler2.startElement("a");
         serializationHandler2.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -2140,14 +2140,14 @@ public class res_availability_result extends AbstractTranslet
         // instead of opening another.
         serializationHandler2.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(firstLinkUrl.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler2.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 27).setStartNode(i).next(), serializationHandler2);
+        dom.characters(dom.getTypedAxisIterator(3, 27).setStartNode(node).next(), serializationHandler2);
         serializationHandler2.endElement("a");
         serializationHandler2.characters(_scharData0, 7626, 3);
         serializationHandler2.startElement("a");
         serializationHandler2.addUniqueAttribute("href", "javascript:void(0)", 1);
         serializationHandler2.addUniqueAttribute("onClick", new StringBuffer().append("window.open('").append(secondLinkUrl.getStringValue()).append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')").toString(), 0);
         serializationHandler2.addUniqueAttribute("class", "srkFooter", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(i).next(), serializationHandler2);
+        dom.characters(dom.getTypedAxisIterator(3, 29).setStartNode(node).next(), serializationHandler2);
         serializationHandler2.endElement("a");
         serializationHandler2.endElement("td");
         serializationHandler2.endElement("tr");
@@ -2158,7 +2158,7 @@ public class res_availability_result extends AbstractTranslet
      * Emits one or two table cells for an input. The layout depends on the type read from the
      * child selected by name.
      */
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) {
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra) {
         if (labelArg1 == null) {
             labelArg1 = "";
         }
@@ -2178,18 +2178,18 @@ public class res_availability_result extends AbstractTranslet
         res_availability_result$1 nameFilter = new res_availability_result$1();
         nameFilter.name = name;
         // Only children that pass the name filter are considered for the type lookup.
-        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, nameFilter, i, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, nameFilter, node, this);
         DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(2, 69);
         StepIterator stepIterator = new StepIterator(currentNodeListIterator, typedAxisIterator2);
         // Cached so it can be cloned for each comparison below. Each comparison consumes the
         // iterator it gets.
-        DTMAxisIterator typeIterator = ((DTMAxisIterator) new CachedNodeListIterator(stepIterator)).setStartNode(i);
+        DTMAxisIterator typeIterator = ((DTMAxisIterator) new CachedNodeListIterator(stepIterator)).setStartNode(node);
         SerializationHandler serializationHandler = handler;
         // Text-like inputs: label cell first, then the input cell
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, dom)) {
             serializationHandler.startElement("td");
             serializationHandler.addAttribute("class", "srkInputLabelCell");
-            label(dom, iterator, serializationHandler, i, labelArg1, labelArg2, labelArg3);
+            label(dom, iterator, serializationHandler, node, labelArg1, labelArg2, labelArg3);
             serializationHandler.endElement("td");
             serializationHandler.startElement("td");
             serializationHandler.addAttribute("class", "srkInputLabelCell");
@@ -2197,7 +2197,7 @@ public class res_availability_result extends AbstractTranslet
             DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(3, 15);
             res_availability_result$2 nameFilter2 = new res_availability_result$2();
             nameFilter2.name = name;
-            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator3, nameFilter2, i, this)).setStartNode(i), serializationHandler);
+            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator3, nameFilter2, node, this)).setStartNode(node), serializationHandler);
             ((AbstractTranslet) this).popParamFrame();
             serializationHandler.endElement("td");
         }
@@ -2209,10 +2209,10 @@ public class res_availability_result extends AbstractTranslet
             DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(3, 15);
             res_availability_result$3 nameFilter3 = new res_availability_result$3();
             nameFilter3.name = name;
-            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator4, nameFilter3, i, this)).setStartNode(i), serializationHandler);
+            applyTemplates(dom, ((DTMAxisIterator) new CurrentNodeListIterator(typedAxisIterator4, nameFilter3, node, this)).setStartNode(node), serializationHandler);
             ((AbstractTranslet) this).popParamFrame();
             // The label comes after the input here, the reverse of the text-like layout above.
-            label(dom, iterator, serializationHandler, i, labelArg1, labelArg2, labelArg3);
+            label(dom, iterator, serializationHandler, node, labelArg1, labelArg2, labelArg3);
             serializationHandler.endElement("td");
         }
     }
@@ -2220,7 +2220,7 @@ public class res_availability_result extends AbstractTranslet
     /**
      * Spacer image. The source path is image_path plus the fixed file name.
      */
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("img");
         handler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("1x1.gif").toString(), 0);
         handler.addUniqueAttribute("width", "1", 1);
@@ -3554,7 +3554,7 @@ handler.endElement("td");
 handler.endElement("tr");
 }
 
-	@lombok.SneakyThrows public void framework_parameters(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node)
+	@lombok.SneakyThrows public void framework_parameters(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node)
 	{
 		// Each of the three blocks runs in its own parameter frame, so parameters added while one
 		// name is processed never reach the next.
@@ -3580,7 +3580,7 @@ handler.endElement("tr");
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void pageInstructions(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node,Object paramstr_in)
+	@lombok.SneakyThrows public void pageInstructions(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node,Object paramstr_in)
 	{
 		Object str = paramstr_in;
 		// A missing string becomes empty, so the span is still written, with no text.
@@ -3593,7 +3593,7 @@ handler.endElement("tr");
 		outputHandler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void template$dot$607(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node)
+	@lombok.SneakyThrows public void template$dot$607(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node)
 	{
 		outputHandler.startElement("table");
 		outputHandler.addUniqueAttribute("border", "0", 1);
@@ -3632,7 +3632,7 @@ handler.endElement("tr");
 		outputHandler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void pageTitle(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node,Object paramstr_in)
+	@lombok.SneakyThrows public void pageTitle(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node,Object paramstr_in)
 	{
 		Object str = paramstr_in;
 		if (paramstr_in == null) {
@@ -3666,7 +3666,7 @@ handler.endElement("tr");
 		outputHandler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$541(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node)
+	@lombok.SneakyThrows public void template$dot$541(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node)
 	{
 		outputHandler.startElement("div");
 		outputHandler.addUniqueAttribute("align", "left", 1);
@@ -3687,7 +3687,7 @@ handler.endElement("tr");
 		outputHandler.endElement("div");
 	}
 
-	@lombok.SneakyThrows public void date_input(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node,Object inputname,Object paramstrin)
+	@lombok.SneakyThrows public void date_input(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node,Object inputname,Object paramstrin)
 	{
 		Object inputName = inputname;
 		if (inputname == null) {
@@ -3755,10 +3755,10 @@ handler.endElement("tr");
 
 		// The two fragments must be completely built before the call, because date_picker receives
 		// them as finished trees.
-		date_picker(inputDom, current, outputHandler, node, param1Frag, param2Frag);
+		date_picker(inputDom, iterator, outputHandler, node, param1Frag, param2Frag);
 	}
 
-	@lombok.SneakyThrows public void template$dot$552(DOM inputDom,DTMAxisIterator current, SerializationHandler outputHandler,int node)
+	@lombok.SneakyThrows public void template$dot$552(DOM inputDom,DTMAxisIterator iterator, SerializationHandler outputHandler,int node)
 	{
 
 		// The sort order comes from the first child that has a nested entry flagged "true".
@@ -3862,7 +3862,7 @@ handler.endElement("tr");
 			outputHandler.startElement("td");
 			outputHandler.addAttribute("class", "srkListBottomLine");
 			outputHandler.addAttribute("colspan", colspanFrag.getStringValue());
-			oneimg(inputDom, current, outputHandler, node, null,null);
+			oneimg(inputDom, iterator, outputHandler, node, null,null);
 			outputHandler.endElement("td");
 			outputHandler.endElement("tr");
 		}
@@ -3938,7 +3938,7 @@ handler.endElement("tr");
 		outputHandler.startElement("td");
 		outputHandler.addAttribute("class", "srkListBottomLine");
 		outputHandler.addAttribute("colspan", colspanFrag.getStringValue());
-		oneimg(inputDom, current, outputHandler,node, null,null);
+		oneimg(inputDom, iterator, outputHandler,node, null,null);
 		outputHandler.endElement("td");
 		outputHandler.endElement("tr");
 		outputHandler.endElement("TBODY");

@@ -9,13 +9,13 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class room_cost_report$0 implements CurrentNodeListFilter {
 	public Object input;
-	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
-						    AbstractTranslet __translet, DTMAxisIterator __iterator)
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+						    AbstractTranslet translet, DTMAxisIterator iterator)
 {
-	    DOM dom = ((room_cost_report)__translet)._dom;
+	    DOM dom = ((room_cost_report)translet)._dom;
 	    // Keeps the node when an attribute on this typed axis equals input. A node lacking that
 	    // attribute is rejected, and input must be set first.
-	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(__node), input, 0, dom));
+	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node), input, 0, dom));
 
 	}
 }

@@ -9,13 +9,13 @@ import org.apache.xml.dtm.DTMAxisIterator;
 
 public class room_cost_report$10 implements CurrentNodeListFilter {
 	public Object name;
-	@lombok.SneakyThrows public final boolean test(int __node, int __position, int __last, int __current,
-						    AbstractTranslet __translet, DTMAxisIterator __iterator)
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+						    AbstractTranslet translet, DTMAxisIterator iterator)
 {
-	    DOM dom = ((room_cost_report)__translet)._dom;
+	    DOM dom = ((room_cost_report)translet)._dom;
 	    // Keeps the node when an attribute on this typed axis equals name. Nodes lacking that
 	    // attribute fail the test, and name must be set first.
-	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(__node), name, 0, dom));
+	    return(BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(node), name, 0, dom));
 
 	}
 }

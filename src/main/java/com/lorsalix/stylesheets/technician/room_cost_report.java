@@ -1685,9 +1685,9 @@ toHandler.endElement("tr");
  * Writes one TABLE for the context node; the rows come from templates applied to child elements,
  * sorted unless the index fragment reads -1.
  */
-@lombok.SneakyThrows public void template$dot$352(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)  {
+@lombok.SneakyThrows public void template$dot$352(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)  {
  int i0;
- i0 = i;
+ i0 = node;
  // Result tree fragments built first and read further down
  DOM lRTF0;
  DOM lRTF1;
@@ -1897,10 +1897,10 @@ toHandler.endElement("tr");
  handler.endElement("TABLE");
  }
 
-@lombok.SneakyThrows public void template$dot$390(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)  {
+@lombok.SneakyThrows public void template$dot$390(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)  {
  int i0;
  int i1;
- i0 = i;
+ i0 = node;
  // The third argument true makes these values defaults only, used when the caller passed no value.
  final Object var__self_url_t = addParameter("self_url", "", true);
  final Object var__styleprefix_t = addParameter("styleprefix", "srkList", true);

@@ -10,11 +10,11 @@ public class room_cost_result$7 implements CurrentNodeListFilter {
    public Object name;
 
    /**
-    * Restarts the iterator at currentNode on each call, so only this node is compared with name;
+    * Restarts the iterator at node on each call, so only this node is compared with name;
     * translet must be a room_cost_result.
     */
-   @lombok.SneakyThrows public final boolean test(int currentNode, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       DOM dom = ((room_cost_result)translet)._dom;
-      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(currentNode), this.name, 0, dom);
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), this.name, 0, dom);
    }
 }

@@ -802,121 +802,121 @@ public class room_cost_result extends AbstractTranslet
 /**
  * Writes the header for context node i. It emits an outer table sized by page_width holding the
  * manage bar, the welcome text, the optional link cells and an optional message row, then a second
- * table holding the nav list. dtmaxisiterator is never read here; it is only passed on to oneimg.
+ * table holding the nav list. dtmAxisIterator is never read here; it is only passed on to oneimg.
  */
-@lombok.SneakyThrows public void template$dot$426(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+@lombok.SneakyThrows public void template$dot$426(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
 {
-serializationhandler.startElement("table");
-serializationhandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+handler.startElement("table");
+handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
 // Flag 1 tells the serializer that the literal value needs no escaping check. Values read at run
 // time, such as page_width above, pass 0 so they are checked.
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("class", "srkManageBar");
-serializationhandler.addAttribute("align", "left");
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addAttribute("class", "srkManageBar");
+handler.addAttribute("align", "left");
 // Each applyTemplates call is bracketed by pushParamFrame/popParamFrame, so parameters added for
 // one call do not carry into the next.
 pushParamFrame();
 // Axis 3 is the child axis and axis 2 the attribute axis. The second argument selects the node
 // type on that axis.
-applyTemplates(dom, dom.getTypedAxisIterator(3, 40).setStartNode(i), serializationhandler);
+applyTemplates(dom, dom.getTypedAxisIterator(3, 40).setStartNode(node), handler);
 popParamFrame();
-serializationhandler.endElement("td");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("align", "right", 1);
-serializationhandler.addUniqueAttribute("valign", "top", 1);
-serializationhandler.startElement("table");
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("align", "left", 1);
-serializationhandler.addUniqueAttribute("valign", "top", 1);
-serializationhandler.addUniqueAttribute("style", "height:20px;", 1);
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("align", "right", 1);
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.addUniqueAttribute("width", "100%", 1);
-serializationhandler.startElement("span");
-serializationhandler.addUniqueAttribute("class", "srkWelcomeText", 1);
+handler.endElement("td");
+handler.startElement("td");
+handler.addUniqueAttribute("align", "right", 1);
+handler.addUniqueAttribute("valign", "top", 1);
+handler.startElement("table");
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addUniqueAttribute("align", "left", 1);
+handler.addUniqueAttribute("valign", "top", 1);
+handler.addUniqueAttribute("style", "height:20px;", 1);
+handler.startElement("td");
+handler.addUniqueAttribute("align", "right", 1);
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.addUniqueAttribute("width", "100%", 1);
+handler.startElement("span");
+handler.addUniqueAttribute("class", "srkWelcomeText", 1);
 DTMAxisIterator iterator = dom.getTypedAxisIterator(3, 20);
 DTMAxisIterator iterator1 = dom.getTypedAxisIterator(2, 16);
 // StepIterator applies the attribute step to each child found by the first step.
 // getNodeValueIterator keeps only attributes whose value equals "welcomeLabel" (op true) and, with
 // return type 1, yields the owning element, whose text is written.
-dom.characters(dom.getNodeValueIterator(new StepIterator(iterator, iterator1), 1, "welcomeLabel", true).setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("span");
-serializationhandler.startElement("span");
-serializationhandler.addUniqueAttribute("class", "srkUserNameText", 1);
-DTMAxisIterator dtmaxisiterator1 = null;
-DTMAxisIterator dtmaxisiterator2 = null;
-dtmaxisiterator1 = dom.getTypedAxisIterator(3, 41);
-dtmaxisiterator2 = dom.getTypedAxisIterator(3, 42);
-dtmaxisiterator1 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-dom.characters(dtmaxisiterator1.setStartNode(i).next(), serializationhandler);
+dom.characters(dom.getNodeValueIterator(new StepIterator(iterator, iterator1), 1, "welcomeLabel", true).setStartNode(node).next(), handler);
+handler.endElement("span");
+handler.startElement("span");
+handler.addUniqueAttribute("class", "srkUserNameText", 1);
+DTMAxisIterator dtmAxisIterator1 = null;
+DTMAxisIterator dtmAxisIterator2 = null;
+dtmAxisIterator1 = dom.getTypedAxisIterator(3, 41);
+dtmAxisIterator2 = dom.getTypedAxisIterator(3, 42);
+dtmAxisIterator1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+dom.characters(dtmAxisIterator1.setStartNode(node).next(), handler);
 // Writes one character from the shared array between the two name parts. The slices in this method
 // follow one another: 5445 with length 2 ends at 5447, where the next slice starts.
-serializationhandler.characters(_scharData0, 5444, 1);
-dtmaxisiterator1 = dom.getTypedAxisIterator(3, 41);
-dtmaxisiterator2 = dom.getTypedAxisIterator(3, 43);
-dtmaxisiterator1 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-dom.characters(dtmaxisiterator1.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("span");
-serializationhandler.endElement("td");
+handler.characters(_scharData0, 5444, 1);
+dtmAxisIterator1 = dom.getTypedAxisIterator(3, 41);
+dtmAxisIterator2 = dom.getTypedAxisIterator(3, 43);
+dtmAxisIterator1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+dom.characters(dtmAxisIterator1.setStartNode(node).next(), handler);
+handler.endElement("span");
+handler.endElement("td");
 // next() returns a negative handle when the node-set is empty, so this cell is emitted only when
 // the child exists. The same test guards each optional cell below.
-if (dom.getTypedAxisIterator(3, 38).setStartNode(i).next() >= 0)
+if (dom.getTypedAxisIterator(3, 38).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("width", "40");
+handler.startElement("td");
+handler.addAttribute("width", "40");
 pushParamFrame();
-applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(i), serializationhandler);
+applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), handler);
 popParamFrame();
-serializationhandler.endElement("td");
+handler.endElement("td");
 }
-if (dom.getTypedAxisIterator(3, 44).setStartNode(i).next() >= 0)
+if (dom.getTypedAxisIterator(3, 44).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
 String s3 = null;
-DTMAxisIterator dtmaxisiterator5 = null;
-DTMAxisIterator dtmaxisiterator6 = null;
-DTMAxisIterator dtmaxisiterator7 = null;
-dtmaxisiterator5 = dom.getTypedAxisIterator(3, 44);
-dtmaxisiterator6 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator5 = new StepIterator(dtmaxisiterator5, dtmaxisiterator6);
-dtmaxisiterator7 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator5 = new StepIterator(dtmaxisiterator5, dtmaxisiterator7);
-int k = dtmaxisiterator5.setStartNode(i).next();
+DTMAxisIterator dtmAxisIterator5 = null;
+DTMAxisIterator dtmAxisIterator6 = null;
+DTMAxisIterator dtmAxisIterator7 = null;
+dtmAxisIterator5 = dom.getTypedAxisIterator(3, 44);
+dtmAxisIterator6 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator5 = new StepIterator(dtmAxisIterator5, dtmAxisIterator6);
+dtmAxisIterator7 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator5 = new StepIterator(dtmAxisIterator5, dtmAxisIterator7);
+int k = dtmAxisIterator5.setStartNode(node).next();
 // An empty node-set yields an empty href instead of a string lookup on a negative handle.
 s3 = k < 0 ? "" : dom.getStringValueX(k);
-serializationhandler.addUniqueAttribute("href", s3, 0);
-serializationhandler.addUniqueAttribute("target", "_blank", 1);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-serializationhandler.startElement("img");
+handler.addUniqueAttribute("href", s3, 0);
+handler.addUniqueAttribute("target", "_blank", 1);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("img");
 // image_path is concatenated with no separator, so its value must end with one. For example,
 // "img/" gives "img/icon_top_portal.png".
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_portal.png").toString(), 0);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
-DTMAxisIterator dtmaxisiterator3 = null;
-DTMAxisIterator dtmaxisiterator4 = null;
-dtmaxisiterator3 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator4 = dom.getTypedAxisIterator(3, 44);
-dtmaxisiterator3 = new StepIterator(dtmaxisiterator3, dtmaxisiterator4);
-dom.characters(dtmaxisiterator3.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
-serializationhandler.startElement("td");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_portal.png").toString(), 0);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
+DTMAxisIterator dtmAxisIterator3 = null;
+DTMAxisIterator dtmAxisIterator4 = null;
+dtmAxisIterator3 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator4 = dom.getTypedAxisIterator(3, 44);
+dtmAxisIterator3 = new StepIterator(dtmAxisIterator3, dtmAxisIterator4);
+dom.characters(dtmAxisIterator3.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
+handler.startElement("td");
 // two result tree fragments handed to oneimg as its parameters
 DOM outDom = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler domBuilder = outDom.getOutputDomBuilder();
@@ -930,53 +930,53 @@ domBuilder1.characters(_scharData0, 5447, 1);
 domBuilder1.endDocument();
 // Each oneimg call gets its own pair of fragments, and each is finished with endDocument before
 // the call.
-oneimg(dom, dtmaxisiterator, serializationhandler, i, outDom, outDom1);
-serializationhandler.endElement("td");
+oneimg(dom, dtmAxisIterator, handler, node, outDom, outDom1);
+handler.endElement("td");
 }
-DTMAxisIterator dtmaxisiterator8 = null;
-DTMAxisIterator dtmaxisiterator9 = null;
-dtmaxisiterator8 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator9 = dom.getTypedAxisIterator(3, 47);
-dtmaxisiterator8 = new StepIterator(dtmaxisiterator8, dtmaxisiterator9);
-if (dtmaxisiterator8.setStartNode(i).next() >= 0)
+DTMAxisIterator dtmAxisIterator8 = null;
+DTMAxisIterator dtmAxisIterator9 = null;
+dtmAxisIterator8 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator9 = dom.getTypedAxisIterator(3, 47);
+dtmAxisIterator8 = new StepIterator(dtmAxisIterator8, dtmAxisIterator9);
+if (dtmAxisIterator8.setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
-serializationhandler.addUniqueAttribute("href", "javascript:void(0)", 1);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
+handler.addUniqueAttribute("href", "javascript:void(0)", 1);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
 // Unlike the other links, the target URL goes into an onClick window.open call, while href only
 // holds a no-op script URL. When the attribute is absent the call becomes window.open('', ...).
 StringBuffer buffer = (new StringBuffer()).append("window.open('");
-DTMAxisIterator dtmaxisiterator10 = null;
-DTMAxisIterator dtmaxisiterator11 = null;
-DTMAxisIterator dtmaxisiterator12 = null;
-dtmaxisiterator10 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator11 = dom.getTypedAxisIterator(3, 47);
-dtmaxisiterator10 = new StepIterator(dtmaxisiterator10, dtmaxisiterator11);
-dtmaxisiterator12 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator10 = new StepIterator(dtmaxisiterator10, dtmaxisiterator12);
-int j = dtmaxisiterator10.setStartNode(i).next();
+DTMAxisIterator dtmAxisIterator10 = null;
+DTMAxisIterator dtmAxisIterator11 = null;
+DTMAxisIterator dtmAxisIterator12 = null;
+dtmAxisIterator10 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator11 = dom.getTypedAxisIterator(3, 47);
+dtmAxisIterator10 = new StepIterator(dtmAxisIterator10, dtmAxisIterator11);
+dtmAxisIterator12 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator10 = new StepIterator(dtmAxisIterator10, dtmAxisIterator12);
+int j = dtmAxisIterator10.setStartNode(node).next();
 String s6 = buffer.append(j < 0 ? "" : dom.getStringValueX(j)).append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString();
-serializationhandler.addUniqueAttribute("onClick", s6, 0);
-serializationhandler.startElement("img");
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
+handler.addUniqueAttribute("onClick", s6, 0);
+handler.startElement("img");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_help.png").toString(), 0);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
 // The link text follows a different path than the URL above, without the attribute step, so a new
 // chain is built.
-dtmaxisiterator10 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator11 = dom.getTypedAxisIterator(3, 47);
-dtmaxisiterator10 = new StepIterator(dtmaxisiterator10, dtmaxisiterator11);
-dom.characters(dtmaxisiterator10.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
+dtmAxisIterator10 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator11 = dom.getTypedAxisIterator(3, 47);
+dtmAxisIterator10 = new StepIterator(dtmAxisIterator10, dtmAxisIterator11);
+dom.characters(dtmAxisIterator10.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
 }
-serializationhandler.startElement("td");
+handler.startElement("td");
 DOM outDom2 = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler domBuilder2 = outDom2.getOutputDomBuilder();
 domBuilder2.startDocument();
@@ -987,50 +987,50 @@ SerializationHandler domBuilder3 = outDom3.getOutputDomBuilder();
 domBuilder3.startDocument();
 domBuilder3.characters(_scharData0, 5450, 1);
 domBuilder3.endDocument();
-oneimg(dom, dtmaxisiterator, serializationhandler, i, outDom2, outDom3);
-serializationhandler.endElement("td");
-if (dom.getTypedAxisIterator(3, 48).setStartNode(i).next() >= 0)
+oneimg(dom, dtmAxisIterator, handler, node, outDom2, outDom3);
+handler.endElement("td");
+if (dom.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
-DTMAxisIterator dtmaxisiterator12 = null;
-DTMAxisIterator dtmaxisiterator13 = null;
-DTMAxisIterator dtmaxisiterator14 = null;
-dtmaxisiterator12 = dom.getTypedAxisIterator(3, 48);
-dtmaxisiterator13 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator12 = new StepIterator(dtmaxisiterator12, dtmaxisiterator13);
-dtmaxisiterator14 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator12 = new StepIterator(dtmaxisiterator12, dtmaxisiterator14);
-int j1 = dtmaxisiterator12.setStartNode(i).next();
-serializationhandler.addUniqueAttribute("href", j1 < 0 ? "" : dom.getStringValueX(j1), 0);
-DTMAxisIterator dtmaxisiterator15 = null;
-DTMAxisIterator dtmaxisiterator16 = null;
-DTMAxisIterator dtmaxisiterator17 = null;
-dtmaxisiterator15 = dom.getTypedAxisIterator(3, 48);
-dtmaxisiterator16 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator15 = new StepIterator(dtmaxisiterator15, dtmaxisiterator16);
-dtmaxisiterator17 = dom.getTypedAxisIterator(2, 18);
-dtmaxisiterator15 = new StepIterator(dtmaxisiterator15, dtmaxisiterator17);
-int k1 = dtmaxisiterator15.setStartNode(i).next();
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
+DTMAxisIterator dtmAxisIterator12 = null;
+DTMAxisIterator dtmAxisIterator13 = null;
+DTMAxisIterator dtmAxisIterator14 = null;
+dtmAxisIterator12 = dom.getTypedAxisIterator(3, 48);
+dtmAxisIterator13 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator12 = new StepIterator(dtmAxisIterator12, dtmAxisIterator13);
+dtmAxisIterator14 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator12 = new StepIterator(dtmAxisIterator12, dtmAxisIterator14);
+int j1 = dtmAxisIterator12.setStartNode(node).next();
+handler.addUniqueAttribute("href", j1 < 0 ? "" : dom.getStringValueX(j1), 0);
+DTMAxisIterator dtmAxisIterator15 = null;
+DTMAxisIterator dtmAxisIterator16 = null;
+DTMAxisIterator dtmAxisIterator17 = null;
+dtmAxisIterator15 = dom.getTypedAxisIterator(3, 48);
+dtmAxisIterator16 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator15 = new StepIterator(dtmAxisIterator15, dtmAxisIterator16);
+dtmAxisIterator17 = dom.getTypedAxisIterator(2, 18);
+dtmAxisIterator15 = new StepIterator(dtmAxisIterator15, dtmAxisIterator17);
+int k1 = dtmAxisIterator15.setStartNode(node).next();
 // Both href and onclick come from the document here. Each is empty when its attribute is missing.
-serializationhandler.addUniqueAttribute("onclick", k1 < 0 ? "" : dom.getStringValueX(k1), 0);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-serializationhandler.startElement("img");
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_profile.png").toString(), 0);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
-dtmaxisiterator13 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator14 = dom.getTypedAxisIterator(3, 48);
-dtmaxisiterator13 = new StepIterator(dtmaxisiterator13, dtmaxisiterator14);
-dom.characters(dtmaxisiterator13.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
-serializationhandler.startElement("td");
+handler.addUniqueAttribute("onclick", k1 < 0 ? "" : dom.getStringValueX(k1), 0);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("img");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_profile.png").toString(), 0);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
+dtmAxisIterator13 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator14 = dom.getTypedAxisIterator(3, 48);
+dtmAxisIterator13 = new StepIterator(dtmAxisIterator13, dtmAxisIterator14);
+dom.characters(dtmAxisIterator13.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
+handler.startElement("td");
 DOM outDom4 = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler domBuilder4 = outDom4.getOutputDomBuilder();
 domBuilder4.startDocument();
@@ -1041,77 +1041,77 @@ SerializationHandler domBuilder5 = outDom5.getOutputDomBuilder();
 domBuilder5.startDocument();
 domBuilder5.characters(_scharData0, 5453, 1);
 domBuilder5.endDocument();
-oneimg(dom, dtmaxisiterator, serializationhandler, i, outDom4, outDom5);
-serializationhandler.endElement("td");
+oneimg(dom, dtmAxisIterator, handler, node, outDom4, outDom5);
+handler.endElement("td");
 }
-if (dom.getTypedAxisIterator(3, 49).setStartNode(i).next() >= 0)
+if (dom.getTypedAxisIterator(3, 49).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
-DTMAxisIterator dtmaxisiterator18 = null;
-DTMAxisIterator dtmaxisiterator19 = null;
-DTMAxisIterator dtmaxisiterator20 = null;
-dtmaxisiterator18 = dom.getTypedAxisIterator(3, 49);
-dtmaxisiterator19 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator18 = new StepIterator(dtmaxisiterator18, dtmaxisiterator19);
-dtmaxisiterator20 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator18 = new StepIterator(dtmaxisiterator18, dtmaxisiterator20);
-int l1 = dtmaxisiterator18.setStartNode(i).next();
-serializationhandler.addUniqueAttribute("href", l1 < 0 ? "" : dom.getStringValueX(l1), 0);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-serializationhandler.startElement("img");
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
-DTMAxisIterator dtmaxisiterator16 = null;
-DTMAxisIterator dtmaxisiterator17 = null;
-dtmaxisiterator16 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator17 = dom.getTypedAxisIterator(3, 49);
-dtmaxisiterator16 = new StepIterator(dtmaxisiterator16, dtmaxisiterator17);
-dom.characters(dtmaxisiterator16.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
+DTMAxisIterator dtmAxisIterator18 = null;
+DTMAxisIterator dtmAxisIterator19 = null;
+DTMAxisIterator dtmAxisIterator20 = null;
+dtmAxisIterator18 = dom.getTypedAxisIterator(3, 49);
+dtmAxisIterator19 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator18 = new StepIterator(dtmAxisIterator18, dtmAxisIterator19);
+dtmAxisIterator20 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator18 = new StepIterator(dtmAxisIterator18, dtmAxisIterator20);
+int l1 = dtmAxisIterator18.setStartNode(node).next();
+handler.addUniqueAttribute("href", l1 < 0 ? "" : dom.getStringValueX(l1), 0);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("img");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
+DTMAxisIterator dtmAxisIterator16 = null;
+DTMAxisIterator dtmAxisIterator17 = null;
+dtmAxisIterator16 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator17 = dom.getTypedAxisIterator(3, 49);
+dtmAxisIterator16 = new StepIterator(dtmAxisIterator16, dtmAxisIterator17);
+dom.characters(dtmAxisIterator16.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
 }
-if (dom.getTypedAxisIterator(3, 50).setStartNode(i).next() >= 0)
+if (dom.getTypedAxisIterator(3, 50).setStartNode(node).next() >= 0)
 {
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.startElement("a");
-DTMAxisIterator dtmaxisiterator21 = null;
-DTMAxisIterator dtmaxisiterator22 = null;
-DTMAxisIterator dtmaxisiterator23 = null;
-dtmaxisiterator21 = dom.getTypedAxisIterator(3, 50);
-dtmaxisiterator22 = dom.getTypedAxisIterator(3, 45);
-dtmaxisiterator21 = new StepIterator(dtmaxisiterator21, dtmaxisiterator22);
-dtmaxisiterator23 = dom.getTypedAxisIterator(2, 30);
-dtmaxisiterator21 = new StepIterator(dtmaxisiterator21, dtmaxisiterator23);
-int i2 = dtmaxisiterator21.setStartNode(i).next();
-serializationhandler.addUniqueAttribute("href", i2 < 0 ? "" : dom.getStringValueX(i2), 0);
-serializationhandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
-serializationhandler.startElement("img");
-serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
-serializationhandler.addUniqueAttribute("width", "14", 1);
-serializationhandler.addUniqueAttribute("height", "14", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("alt", "", 1);
-serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
-serializationhandler.endElement("img");
-DTMAxisIterator dtmaxisiterator19 = null;
-DTMAxisIterator dtmaxisiterator20 = null;
-dtmaxisiterator19 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator20 = dom.getTypedAxisIterator(3, 50);
-dtmaxisiterator19 = new StepIterator(dtmaxisiterator19, dtmaxisiterator20);
-dom.characters(dtmaxisiterator19.setStartNode(i).next(), serializationhandler);
-serializationhandler.endElement("a");
-serializationhandler.endElement("td");
+handler.startElement("td");
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.startElement("a");
+DTMAxisIterator dtmAxisIterator21 = null;
+DTMAxisIterator dtmAxisIterator22 = null;
+DTMAxisIterator dtmAxisIterator23 = null;
+dtmAxisIterator21 = dom.getTypedAxisIterator(3, 50);
+dtmAxisIterator22 = dom.getTypedAxisIterator(3, 45);
+dtmAxisIterator21 = new StepIterator(dtmAxisIterator21, dtmAxisIterator22);
+dtmAxisIterator23 = dom.getTypedAxisIterator(2, 30);
+dtmAxisIterator21 = new StepIterator(dtmAxisIterator21, dtmAxisIterator23);
+int i2 = dtmAxisIterator21.setStartNode(node).next();
+handler.addUniqueAttribute("href", i2 < 0 ? "" : dom.getStringValueX(i2), 0);
+handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
+handler.startElement("img");
+handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("icon_top_logout.png").toString(), 0);
+handler.addUniqueAttribute("width", "14", 1);
+handler.addUniqueAttribute("height", "14", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("alt", "", 1);
+handler.addUniqueAttribute("class", "srkImageText", 1);
+handler.endElement("img");
+DTMAxisIterator dtmAxisIterator19 = null;
+DTMAxisIterator dtmAxisIterator20 = null;
+dtmAxisIterator19 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator20 = dom.getTypedAxisIterator(3, 50);
+dtmAxisIterator19 = new StepIterator(dtmAxisIterator19, dtmAxisIterator20);
+dom.characters(dtmAxisIterator19.setStartNode(node).next(), handler);
+handler.endElement("a");
+handler.endElement("td");
 }
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("width", "100%");
+handler.startElement("td");
+handler.addAttribute("width", "100%");
 DOM outDom6 = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler domBuilder6 = outDom6.getOutputDomBuilder();
 domBuilder6.startDocument();
@@ -1122,117 +1122,117 @@ SerializationHandler domBuilder7 = outDom7.getOutputDomBuilder();
 domBuilder7.startDocument();
 domBuilder7.characters(_scharData0, 5456, 1);
 domBuilder7.endDocument();
-oneimg(dom, dtmaxisiterator, serializationhandler, i, outDom6, outDom7);
-serializationhandler.endElement("td");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.endElement("td");
-serializationhandler.startElement("td");
-serializationhandler.addAttribute("colspan", "10");
-serializationhandler.addAttribute("valign", "top");
-serializationhandler.addAttribute("align", "right");
-serializationhandler.addAttribute("style", "padding-right:40px;padding-top:10px;");
+oneimg(dom, dtmAxisIterator, handler, node, outDom6, outDom7);
+handler.endElement("td");
+handler.endElement("td");
+handler.endElement("tr");
+handler.startElement("tr");
+handler.startElement("td");
+handler.endElement("td");
+handler.startElement("td");
+handler.addAttribute("colspan", "10");
+handler.addAttribute("valign", "top");
+handler.addAttribute("align", "right");
+handler.addAttribute("style", "padding-right:40px;padding-top:10px;");
 pushParamFrame();
 // The label fragment is built inside the new frame and added before applyTemplates, because the
 // applied templates see only the parameters added to the current frame before the call.
 DOM labelFrag = dom.getResultTreeFrag(32, 0, false);
 SerializationHandler labelBuilder = labelFrag.getOutputDomBuilder();
 labelBuilder.startDocument();
-DTMAxisIterator dtmaxisiterator24 = null;
-DTMAxisIterator dtmaxisiterator25 = null;
-dtmaxisiterator24 = dom.getTypedAxisIterator(3, 46);
-dtmaxisiterator25 = dom.getTypedAxisIterator(3, 52);
-dtmaxisiterator24 = new StepIterator(dtmaxisiterator24, dtmaxisiterator25);
-dom.characters(dtmaxisiterator24.setStartNode(i).next(), labelBuilder);
+DTMAxisIterator dtmAxisIterator24 = null;
+DTMAxisIterator dtmAxisIterator25 = null;
+dtmAxisIterator24 = dom.getTypedAxisIterator(3, 46);
+dtmAxisIterator25 = dom.getTypedAxisIterator(3, 52);
+dtmAxisIterator24 = new StepIterator(dtmAxisIterator24, dtmAxisIterator25);
+dom.characters(dtmAxisIterator24.setStartNode(node).next(), labelBuilder);
 labelBuilder.endDocument();
 addParameter("label", labelFrag, false);
-applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(i), serializationhandler);
+applyTemplates(dom, dom.getTypedAxisIterator(3, 51).setStartNode(node), handler);
 popParamFrame();
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.endElement("table");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-DTMAxisIterator dtmaxisiterator18 = null;
-DTMAxisIterator dtmaxisiterator21 = null;
-dtmaxisiterator18 = dom.getTypedAxisIterator(3, 20);
-dtmaxisiterator21 = dom.getTypedAxisIterator(2, 16);
-dtmaxisiterator18 = new StepIterator(dtmaxisiterator18, dtmaxisiterator21);
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
+handler.endElement("td");
+handler.endElement("tr");
+DTMAxisIterator dtmAxisIterator18 = null;
+DTMAxisIterator dtmAxisIterator21 = null;
+dtmAxisIterator18 = dom.getTypedAxisIterator(3, 20);
+dtmAxisIterator21 = dom.getTypedAxisIterator(2, 16);
+dtmAxisIterator18 = new StepIterator(dtmAxisIterator18, dtmAxisIterator21);
 // Uses the same filter as the welcome text, matching "fiveDayLabel" instead.
-dtmaxisiterator18 = dom.getNodeValueIterator(dtmaxisiterator18, 1, "fiveDayLabel", true);
+dtmAxisIterator18 = dom.getNodeValueIterator(dtmAxisIterator18, 1, "fiveDayLabel", true);
 // operator 1 is "not equal": the row is shown only for a non-empty label
-boolean flag = BasisLibrary.compare(dtmaxisiterator18.setStartNode(i), "", 1, dom);
+boolean flag = BasisLibrary.compare(dtmAxisIterator18.setStartNode(node), "", 1, dom);
 if (flag)
 {
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("align", "center", 1);
-serializationhandler.addUniqueAttribute("class", "fail_message", 1);
-serializationhandler.addUniqueAttribute("colspan", "2", 1);
-DTMAxisIterator dtmaxisiterator26 = null;
-DTMAxisIterator dtmaxisiterator27 = null;
-dtmaxisiterator26 = dom.getTypedAxisIterator(3, 20);
-dtmaxisiterator27 = dom.getTypedAxisIterator(2, 16);
-dtmaxisiterator26 = new StepIterator(dtmaxisiterator26, dtmaxisiterator27);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addUniqueAttribute("align", "center", 1);
+handler.addUniqueAttribute("class", "fail_message", 1);
+handler.addUniqueAttribute("colspan", "2", 1);
+DTMAxisIterator dtmAxisIterator26 = null;
+DTMAxisIterator dtmAxisIterator27 = null;
+dtmAxisIterator26 = dom.getTypedAxisIterator(3, 20);
+dtmAxisIterator27 = dom.getTypedAxisIterator(2, 16);
+dtmAxisIterator26 = new StepIterator(dtmAxisIterator26, dtmAxisIterator27);
 // The text is fetched with the same filter used in the test above, so the row shows exactly the
 // value that made the test pass.
-dtmaxisiterator26 = dom.getNodeValueIterator(dtmaxisiterator26, 1, "fiveDayLabel", true);
-dom.characters(dtmaxisiterator26.setStartNode(i).next(), serializationhandler);
-serializationhandler.startElement("br");
-serializationhandler.endElement("br");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
+dtmAxisIterator26 = dom.getNodeValueIterator(dtmAxisIterator26, 1, "fiveDayLabel", true);
+dom.characters(dtmAxisIterator26.setStartNode(node).next(), handler);
+handler.startElement("br");
+handler.endElement("br");
+handler.endElement("td");
+handler.endElement("tr");
 }
-serializationhandler.endElement("table");
-serializationhandler.startElement("table");
+handler.endElement("table");
+handler.startElement("table");
 // The second table takes the same page_width as the first, so the two line up.
-serializationhandler.addUniqueAttribute("width", page_width.getStringValue(), 0);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("colspan", "3", 1);
-serializationhandler.startElement("table");
-serializationhandler.addUniqueAttribute("class", "srkTopTabTable", 1);
-serializationhandler.addUniqueAttribute("width", "100%", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.addUniqueAttribute("width", "100%", 1);
-serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-serializationhandler.addUniqueAttribute("style", "height:20px;", 1);
-serializationhandler.startElement("ul");
-serializationhandler.addAttribute("id", "nav");
+handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addUniqueAttribute("colspan", "3", 1);
+handler.startElement("table");
+handler.addUniqueAttribute("class", "srkTopTabTable", 1);
+handler.addUniqueAttribute("width", "100%", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.addUniqueAttribute("width", "100%", 1);
+handler.addUniqueAttribute("nowrap", "nowrap", 1);
+handler.addUniqueAttribute("style", "height:20px;", 1);
+handler.startElement("ul");
+handler.addAttribute("id", "nav");
 pushParamFrame();
 // Templates applied to these children fill the list items of the nav list.
-applyTemplates(dom, dom.getTypedAxisIterator(3, 53).setStartNode(i), serializationhandler);
+applyTemplates(dom, dom.getTypedAxisIterator(3, 53).setStartNode(node), handler);
 popParamFrame();
-serializationhandler.endElement("ul");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.endElement("table");
-serializationhandler.startElement("table");
-serializationhandler.addUniqueAttribute("class", "srkLowerTable", 1);
-serializationhandler.addUniqueAttribute("width", "100%", 1);
-serializationhandler.addUniqueAttribute("border", "0", 1);
-serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-serializationhandler.startElement("tr");
-serializationhandler.startElement("td");
-serializationhandler.startElement("div");
-serializationhandler.addUniqueAttribute("style", "width:1px;height:10px;", 1);
-serializationhandler.endElement("div");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.endElement("table");
-serializationhandler.endElement("td");
-serializationhandler.endElement("tr");
-serializationhandler.endElement("table");
+handler.endElement("ul");
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
+handler.startElement("table");
+handler.addUniqueAttribute("class", "srkLowerTable", 1);
+handler.addUniqueAttribute("width", "100%", 1);
+handler.addUniqueAttribute("border", "0", 1);
+handler.addUniqueAttribute("cellpadding", "0", 1);
+handler.addUniqueAttribute("cellspacing", "0", 1);
+handler.startElement("tr");
+handler.startElement("td");
+handler.startElement("div");
+handler.addUniqueAttribute("style", "width:1px;height:10px;", 1);
+handler.endElement("div");
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
+handler.endElement("td");
+handler.endElement("tr");
+handler.endElement("table");
 }
 
     /**
@@ -5069,7 +5069,7 @@ return;
      * parameters, and after them the type-64 children, sorted or in document order. The rows go
      * out before the headers, so moving either block changes the output order.
      */
-    @lombok.SneakyThrows public void template$dot$435(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$435(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         // sort order: attribute 62 of the active sort row, or the default text
@@ -5084,7 +5084,7 @@ return;
         // This only tests whether any type-60 child has a type-61 child whose attribute 55 equals
         // "true". Calling next() advances the chain, so the lines below build a fresh chain rather
         // than reuse this one.
-        if(new StepIterator(rowIterator, activeIterator).setStartNode(i).next() >= 0)
+        if(new StepIterator(rowIterator, activeIterator).setStartNode(node).next() >= 0)
         {
             DTMAxisIterator activeRowIterator = dom.getTypedAxisIterator(3, 60);
             DTMAxisIterator activeCellIterator = dom.getTypedAxisIterator(3, 61);
@@ -5095,7 +5095,7 @@ return;
             DTMAxisIterator orderAttrIterator = dom.getTypedAxisIterator(2, 62);
             // Only the first matching attribute 62 is written, so if several rows are active, the
             // first in document order wins.
-            dom.characters(new StepIterator(activeStep, orderAttrIterator).setStartNode(i).next(),
+            dom.characters(new StepIterator(activeStep, orderAttrIterator).setStartNode(node).next(),
                     sortOrderBuilder);
         } else
         {
@@ -5114,7 +5114,7 @@ return;
         DTMAxisIterator indexAttrIterator = dom.getTypedAxisIterator(2, 55);
         DTMAxisIterator indexActiveIterator = dom.getNodeValueIterator(new StepIterator(indexCellIterator,
                 indexAttrIterator), 1, "true", true);
-        if(new StepIterator(indexRowIterator, indexActiveIterator).setStartNode(i).next() >= 0)
+        if(new StepIterator(indexRowIterator, indexActiveIterator).setStartNode(node).next() >= 0)
         {
             DTMAxisIterator activeRowIterator = dom.getTypedAxisIterator(3, 60);
             DTMAxisIterator activeCellIterator = dom.getTypedAxisIterator(3, 61);
@@ -5123,7 +5123,7 @@ return;
                     activeCellAttrIterator), 1, "true", true);
             StepIterator activeStep = new StepIterator(activeRowIterator, activeValueIterator);
             DTMAxisIterator indexValueIterator = dom.getTypedAxisIterator(2, 63);
-            dom.characters(new StepIterator(activeStep, indexValueIterator).setStartNode(i).next(),
+            dom.characters(new StepIterator(activeStep, indexValueIterator).setStartNode(node).next(),
                     currentIndexBuilder);
         } else
         {
@@ -5143,13 +5143,13 @@ return;
         DTMAxisIterator headerCellIterator = dom.getTypedAxisIterator(3, 65);
         // If the first type-64 child has any type-65 children, the column count is how many it
         // has. For example, a first header with 5 cells gives colspan "5".
-        if(new StepIterator(firstHeader, headerCellIterator).setStartNode(i).next() >= 0)
+        if(new StepIterator(firstHeader, headerCellIterator).setStartNode(node).next() >= 0)
         {
             DTMAxisIterator countHeaderIterator = dom.getTypedAxisIterator(3, 64);
             NthIterator countFirstHeader = new NthIterator(countHeaderIterator, 1);
             DTMAxisIterator countCellIterator = dom.getTypedAxisIterator(3, 65);
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstHeader,
-                    countCellIterator).setStartNode(i))), columnCountBuilder);
+                    countCellIterator).setStartNode(node))), columnCountBuilder);
         } else
         {
             // Otherwise the count is the number of type-61 children of the first type-60 child. If
@@ -5158,7 +5158,7 @@ return;
             NthIterator countFirstRow = new NthIterator(countRowIterator, 1);
             DTMAxisIterator countCellIterator = dom.getTypedAxisIterator(3, 61);
             characters(Integer.toString(BasisLibrary.countF(new StepIterator(countFirstRow,
-                    countCellIterator).setStartNode(i))), columnCountBuilder);
+                    countCellIterator).setStartNode(node))), columnCountBuilder);
         }
         columnCountBuilder.endDocument();
 
@@ -5166,19 +5166,19 @@ return;
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "1", 1);
-        int widthNode = dom.getTypedAxisIterator(2, 66).setStartNode(i).next();
+        int widthNode = dom.getTypedAxisIterator(2, 66).setStartNode(node).next();
         // When attribute 66 is missing, width is written as an empty string and not left out.
         handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
         handler.startElement("TBODY");
         // If there are no type-60 children, an extra separator row is written here, so an empty
         // table still gets two separator rows, counting the one at the end.
-        if(dom.getTypedAxisIterator(3, 60).setStartNode(i).next() < 0)
+        if(dom.getTypedAxisIterator(3, 60).setStartNode(node).next() < 0)
         {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkListBottomLine");
             handler.addAttribute("colspan", columnCountFrag.getStringValue());
-            oneimg(dom, iterator, handler, i, null, null);
+            oneimg(dom, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
         }
@@ -5189,17 +5189,17 @@ return;
         SerializationHandler sortingBuilder;
         (sortingBuilder = sortingFrag.getOutputDomBuilder()).startDocument();
         // Only the first attribute 67 of node i is copied into the parameter.
-        dom.characters(dom.getTypedAxisIterator(2, 67).setStartNode(i).next(), sortingBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 67).setStartNode(node).next(), sortingBuilder);
         sortingBuilder.endDocument();
         addParameter("sorting", sortingFrag, false);
         DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder;
         (selfUrlBuilder = selfUrlFrag.getOutputDomBuilder()).startDocument();
         // Only the first type-68 child of node i is copied into self_url.
-        dom.characters(dom.getTypedAxisIterator(3, 68).setStartNode(i).next(), selfUrlBuilder);
+        dom.characters(dom.getTypedAxisIterator(3, 68).setStartNode(node).next(), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(node), handler);
         popParamFrame();
         // stringToReal gives NaN for empty or non-numeric text, and NaN never equals -1. So only a
         // value that parses to exactly -1 takes the unsorted branch; an empty index goes to the
@@ -5208,7 +5208,7 @@ return;
         {
             // no active sort column: header rows in document order
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(node), handler);
             popParamFrame();
         } else
         {
@@ -5222,14 +5222,14 @@ return;
             StepIterator sortTypeStep = new StepIterator(sortActiveStep, sortTypeAttrIterator);
             // The type attribute is read once below through a clone and also handed to the sort
             // factory. Caching lets both read it without the first read exhausting the other.
-            DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(i);
+            DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(node);
             pushParamFrame();
             // "sorting" is added again here because the frame that held it was popped after the
             // rows were applied.
             DOM sortedSortingFrag = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler sortedSortingBuilder;
             (sortedSortingBuilder = sortedSortingFrag.getOutputDomBuilder()).startDocument();
-            dom.characters(dom.getTypedAxisIterator(2, 67).setStartNode(i).next(), sortedSortingBuilder);
+            dom.characters(dom.getTypedAxisIterator(2, 67).setStartNode(node).next(), sortedSortingBuilder);
             sortedSortingBuilder.endDocument();
             addParameter("sorting", sortedSortingFrag, false);
             DTMAxisIterator sortedHeaderIterator = dom.getTypedAxisIterator(3, 64);
@@ -5255,7 +5255,7 @@ return;
             sortFactory.current_index = currentIndexFrag;
             sortFactory.sort_order = sortOrderFrag;
             sortFactory.sort_type = sortTypeIterator;
-            applyTemplates(dom, new SortingIterator(sortedHeaderIterator, sortFactory).setStartNode(i),
+            applyTemplates(dom, new SortingIterator(sortedHeaderIterator, sortFactory).setStartNode(node),
                     handler);
             popParamFrame();
         }
@@ -5264,7 +5264,7 @@ return;
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", columnCountFrag.getStringValue());
-        oneimg(dom, iterator, handler, i, null, null);
+        oneimg(dom, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
@@ -5274,11 +5274,11 @@ return;
     /**
      * Applies templates to the children of node i inside a fresh parameter frame.
      */
-    @lombok.SneakyThrows public void template$dot$434(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$434(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(i), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         popParamFrame();
     }
 
@@ -5286,7 +5286,7 @@ return;
      * Writes a one-cell heading table that holds the title. A null title is treated as the empty
      * string.
      */
-    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object title)
+    @lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object title)
         throws TransletException
     {
         if(title == null)
@@ -5302,13 +5302,13 @@ return;
         handler.addUniqueAttribute("nowrap", "true", 1);
         // stringF converts the title to a string, with i as the context node for any node-set it
         // holds.
-        characters(BasisLibrary.stringF(title, i, dom), handler);
+        characters(BasisLibrary.stringF(title, node, dom), handler);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$456(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$456(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws TransletException
     {
         // The border attribute is added before the attributes of node i are processed. Those
@@ -5317,7 +5317,7 @@ return;
         handler.startElement("img");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), handler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("img");
     }

@@ -10,11 +10,11 @@ public class search_issues$5 implements CurrentNodeListFilter {
    public Object name;
 
    /**
-    * Restarts the iterator at currentNode on each call, so only this node is compared with name;
+    * Restarts the iterator at node on each call, so only this node is compared with name;
     * translet must be a search_issues.
     */
-   @lombok.SneakyThrows public final boolean test(int currentNode, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+   @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
       DOM dom = ((search_issues)translet)._dom;
-      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(currentNode), this.name, 0, dom);
+      return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
    }
 }

@@ -3993,14 +3993,14 @@ css(myDOM, iterator, next, current);
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
         handler.startElement("input");
         handler.addUniqueAttribute("class", intermediate2.getStringValue(), 0);
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer stringBuffer = new StringBuffer();
         // The field name is the current node's type-14 attribute plus ".hour", so an attribute
         // value of "start" gives "start.hour"; if the attribute is absent (k2 < 0), the name is
         // just ".hour".
         int k2 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next();
-        stringbuffer.append(k2 >= 0 ? document.getStringValueX(k2) : "");
-        stringbuffer.append(".hour");
-        handler.addUniqueAttribute("name", stringbuffer.toString(), 0);
+        stringBuffer.append(k2 >= 0 ? document.getStringValueX(k2) : "");
+        stringBuffer.append(".hour");
+        handler.addUniqueAttribute("name", stringBuffer.toString(), 0);
         // The prefilled value is the first type-84 child's text, or empty when there is no such
         // child.
         int l2 = document.getTypedAxisIterator(Axis.CHILD, 84).setStartNode(current).next();
@@ -4017,13 +4017,13 @@ css(myDOM, iterator, next, current);
         handler.startElement("td");
         handler.startElement("input");
         handler.addUniqueAttribute("class", intermediate2.getStringValue(), 0);
-        StringBuffer stringbuffer1 = new StringBuffer();
+        StringBuffer stringBuffer1 = new StringBuffer();
         // The same attribute is looked up again instead of reusing k2, so the minute field shares
         // the prefix, for example "start.minute".
         int i3 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next();
-        stringbuffer1.append(i3 >= 0 ? document.getStringValueX(i3) : "");
-        stringbuffer1.append(".minute");
-        handler.addUniqueAttribute("name", stringbuffer1.toString(), 0);
+        stringBuffer1.append(i3 >= 0 ? document.getStringValueX(i3) : "");
+        stringBuffer1.append(".minute");
+        handler.addUniqueAttribute("name", stringBuffer1.toString(), 0);
         int j3 = document.getTypedAxisIterator(Axis.CHILD, 85).setStartNode(current).next();
         handler.addUniqueAttribute("value", j3 >= 0 ? document.getStringValueX(j3) : "", 0);
         handler.addUniqueAttribute("size", "3", 1);
@@ -4037,11 +4037,11 @@ css(myDOM, iterator, next, current);
             handler.startElement("td");
             handler.startElement("select");
             handler.addUniqueAttribute("class", intermediate2.getStringValue(), 0);
-            StringBuffer stringbuffer2 = new StringBuffer();
+            StringBuffer stringBuffer2 = new StringBuffer();
             int k4 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14).setStartNode(current).next();
-            stringbuffer2.append(k4 >= 0 ? document.getStringValueX(k4) : "");
-            stringbuffer2.append(".midnight");
-            handler.addUniqueAttribute("name", stringbuffer2.toString(), 0);
+            stringBuffer2.append(k4 >= 0 ? document.getStringValueX(k4) : "");
+            stringBuffer2.append(".midnight");
+            handler.addUniqueAttribute("name", stringBuffer2.toString(), 0);
             DTMAxisIterator iter6 = document.getTypedAxisIterator(Axis.CHILD, 86).setStartNode(current);
             // Compares the type-86 child's text with "PM"; on a match the PM option is marked
             // selected, and any other value, such as "am" in lower case or empty text, takes the
@@ -4212,27 +4212,27 @@ css(myDOM, iterator, next, current);
         pushParamFrame();
         DTMAxisIterator iter1 = document.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator iter2 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        StepIterator stepiterator = new StepIterator(iter1, iter2);
-        DTMAxisIterator iter3 = document.getNodeValueIterator(stepiterator, 1, "current_role_id", true);
+        StepIterator stepIterator = new StepIterator(iter1, iter2);
+        DTMAxisIterator iter3 = document.getNodeValueIterator(stepIterator, 1, "current_role_id", true);
         applyTemplates(document, iter3.setStartNode(current), handler);
         popParamFrame();
         pushParamFrame();
         DTMAxisIterator iter4 = document.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator iter5 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        StepIterator stepiterator2 = new StepIterator(iter4, iter5);
-        DTMAxisIterator iter6 = document.getNodeValueIterator(stepiterator2, 1, "current_task_id", true);
+        StepIterator stepIterator2 = new StepIterator(iter4, iter5);
+        DTMAxisIterator iter6 = document.getNodeValueIterator(stepIterator2, 1, "current_task_id", true);
         applyTemplates(document, iter6.setStartNode(current), handler);
         popParamFrame();
         pushParamFrame();
         DTMAxisIterator iter7 = document.getTypedAxisIterator(Axis.CHILD, 129);
         DTMAxisIterator iter8 = document.getTypedAxisIterator(Axis.CHILD, 15);
         DTMAxisIterator iter9 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 14);
-        StepIterator stepiterator3 = new StepIterator(iter8, iter9);
-        DTMAxisIterator iter10 = document.getNodeValueIterator(stepiterator3, 1, "org.apache.struts.taglib.html.TOKEN", true);
+        StepIterator stepIterator3 = new StepIterator(iter8, iter9);
+        DTMAxisIterator iter10 = document.getNodeValueIterator(stepIterator3, 1, "org.apache.struts.taglib.html.TOKEN", true);
         // The token lookup goes one level deeper, starting from the type-129 child and then
         // filtering its type-15 children.
-        StepIterator stepiterator4 = new StepIterator(iter7, iter10);
-        applyTemplates(document, stepiterator4.setStartNode(current), handler);
+        StepIterator stepIterator4 = new StepIterator(iter7, iter10);
+        applyTemplates(document, stepIterator4.setStartNode(current), handler);
         popParamFrame();
     }
 
@@ -4292,16 +4292,16 @@ css(myDOM, iterator, next, current);
         predicate.input = o;
 
         CurrentNodeListIterator iter5 = new CurrentNodeListIterator(iter3, predicate, current, this);
-        StepIterator stepiterator = new StepIterator(iter2, iter5);
+        StepIterator stepIterator = new StepIterator(iter2, iter5);
         // includeSelf adds the start node itself to its descendants, so a match on the node where
         // the search begins is not missed.
-        iter1 = stepiterator.includeSelf();
+        iter1 = stepIterator.includeSelf();
         DTMAxisIterator iter6 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 17);
-        StepIterator stepiterator1 = new StepIterator(iter1, iter6);
+        StepIterator stepIterator1 = new StepIterator(iter1, iter6);
         // orderNodes sorts the matches into document order, and AbsoluteIterator runs the search
         // from the document root instead of from current, so next() returns the first matching
         // type-17 attribute in the whole document, or a negative value that gives an empty value.
-        DTMAxisIterator iter7 = document.orderNodes(stepiterator1, current);
+        DTMAxisIterator iter7 = document.orderNodes(stepIterator1, current);
         DTMAxisIterator iter8 = new AbsoluteIterator(iter7);
         int k2 = iter8.setStartNode(current).next();
         handler.addUniqueAttribute("value", k2 >= 0 ? document.getStringValueX(k2) : "", 0);
@@ -4315,24 +4315,24 @@ css(myDOM, iterator, next, current);
         predicate2.input = o;
 
         CurrentNodeListIterator iter13 = new CurrentNodeListIterator(iter11, predicate2, current, this);
-        StepIterator stepiterator4 = new StepIterator(iter10, iter13);
-        iter1 = stepiterator4.includeSelf();
+        StepIterator stepIterator4 = new StepIterator(iter10, iter13);
+        iter1 = stepIterator4.includeSelf();
         DTMAxisIterator iter14 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 16);
-        StepIterator stepiterator5 = new StepIterator(iter1, iter14);
-        DTMAxisIterator iter15 = document.orderNodes(stepiterator5, current);
+        StepIterator stepIterator5 = new StepIterator(iter1, iter14);
+        DTMAxisIterator iter15 = document.orderNodes(stepIterator5, current);
         DTMAxisIterator iter16 = new AbsoluteIterator(iter15);
         int k = iter16.setStartNode(current).next();
         handler.addUniqueAttribute("onmousedown", k >= 0 ? document.getStringValueX(k) : "", 0);
         handler.addUniqueAttribute("class", "srkInputFormCell", 1);
-        StringBuffer stringbuffer4 = new StringBuffer();
+        StringBuffer stringBuffer4 = new StringBuffer();
         // Builds the mouse-up script from the form and field names: o1 "f" and o "date" give
         // "javascript:show_calendar(document.f.date);".
-        stringbuffer4.append("javascript:show_calendar(document.");
-        stringbuffer4.append(BasisLibrary.stringF(o1, current, document));
-        stringbuffer4.append(".");
-        stringbuffer4.append(BasisLibrary.stringF(o, current, document));
-        stringbuffer4.append(");");
-        handler.addUniqueAttribute("onmouseup", stringbuffer4.toString(), 0);
+        stringBuffer4.append("javascript:show_calendar(document.");
+        stringBuffer4.append(BasisLibrary.stringF(o1, current, document));
+        stringBuffer4.append(".");
+        stringBuffer4.append(BasisLibrary.stringF(o, current, document));
+        stringBuffer4.append(");");
+        handler.addUniqueAttribute("onmouseup", stringBuffer4.toString(), 0);
         handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
         handler.endElement("input");
         // Both names are wrapped in separate result-tree fragments because date_picker takes them
@@ -4366,8 +4366,8 @@ css(myDOM, iterator, next, current);
         // example, it is "about.html", the first link's onClick becomes window.open('about.html',
         // 'about' , ...).
         DTMAxisIterator iter3 = document.getTypedAxisIterator(Axis.CHILD, 28);
-        StepIterator stepiterator = new StepIterator(iter3, document.getTypedAxisIterator(Axis.ATTRIBUTE, 29));
-        DTMAxisIterator iter4 = stepiterator.setStartNode(current);
+        StepIterator stepIterator = new StepIterator(iter3, document.getTypedAxisIterator(Axis.ATTRIBUTE, 29));
+        DTMAxisIterator iter4 = stepIterator.setStartNode(current);
 
         int k = iter4.next();
         document.characters(k, handler2);
@@ -4380,8 +4380,8 @@ css(myDOM, iterator, next, current);
         handler3 = intermediate.getOutputDomBuilder();
         handler3.startDocument();
         DTMAxisIterator iter5 = document.getTypedAxisIterator(Axis.CHILD, 30);
-        StepIterator stepiterator1 = new StepIterator(iter5, document.getTypedAxisIterator(Axis.ATTRIBUTE, 29));
-        DTMAxisIterator iter6 = stepiterator1.setStartNode(current);
+        StepIterator stepIterator1 = new StepIterator(iter5, document.getTypedAxisIterator(Axis.ATTRIBUTE, 29));
+        DTMAxisIterator iter6 = stepIterator1.setStartNode(current);
 
         int k1 = iter6.next();
         document.characters(k1, handler3);
@@ -4407,11 +4407,11 @@ css(myDOM, iterator, next, current);
 
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        StringBuffer stringbuffer3 = new StringBuffer();
-        stringbuffer3.append("window.open('");
-        stringbuffer3.append(intermediate2.getStringValue());
-        stringbuffer3.append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
-        handler.addUniqueAttribute("onClick", stringbuffer3.toString(), 0);
+        StringBuffer stringBuffer3 = new StringBuffer();
+        stringBuffer3.append("window.open('");
+        stringBuffer3.append(intermediate2.getStringValue());
+        stringBuffer3.append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
+        handler.addUniqueAttribute("onClick", stringBuffer3.toString(), 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
         DTMAxisIterator iter2 = document.getTypedAxisIterator(Axis.CHILD, 28).setStartNode(current);
         k1 = iter2.next();
@@ -4421,13 +4421,13 @@ css(myDOM, iterator, next, current);
         handler.characters(_scharData0, 8673, 3);
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0)", 1);
-        StringBuffer stringbuffer7 = new StringBuffer();
-        stringbuffer7.append("window.open('");
-        stringbuffer7.append(intermediate3.getStringValue());
-        stringbuffer7.append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
+        StringBuffer stringBuffer7 = new StringBuffer();
+        stringBuffer7.append("window.open('");
+        stringBuffer7.append(intermediate3.getStringValue());
+        stringBuffer7.append("', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')");
         // Both links pass the same window name 'about' to window.open, so the second link loads
         // into the window opened by the first instead of opening a new one.
-        handler.addUniqueAttribute("onClick", stringbuffer7.toString(), 0);
+        handler.addUniqueAttribute("onClick", stringBuffer7.toString(), 0);
         handler.addUniqueAttribute("class", "srkFooter", 1);
         DTMAxisIterator iter7 = document.getTypedAxisIterator(Axis.CHILD, 30).setStartNode(current);
         k1 = iter7.next();

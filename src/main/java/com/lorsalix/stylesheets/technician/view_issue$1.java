@@ -14,9 +14,9 @@ public class view_issue$1 implements CurrentNodeListFilter
 {
     public Object name;
     
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((view_issue)abstractTranslet)._dom;
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((view_issue)translet)._dom;
         // A node with no such typed node always gives false.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
     }
 }

@@ -14,9 +14,9 @@ public class view_issue$10 implements CurrentNodeListFilter
 {
     public Object name;
     
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((view_issue)abstractTranslet)._dom;
-        // An empty node set compares false, so n is always rejected here.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(n), this.name, 0, dom);
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((view_issue)translet)._dom;
+        // An empty node set compares false, so node is always rejected here.
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
     }
 }

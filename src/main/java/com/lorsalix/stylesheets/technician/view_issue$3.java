@@ -10,10 +10,10 @@ public class view_issue$3 implements CurrentNodeListFilter
 {
     public DOM current_index;
     
-    @lombok.SneakyThrows public final boolean test(final int n, final int n2, final int n3, final int n4, final AbstractTranslet abstractTranslet, final DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((view_issue)abstractTranslet)._dom;
+    @lombok.SneakyThrows public final boolean test(final int node, final int position, final int last, final int current, final AbstractTranslet translet, final DTMAxisIterator iterator) {
+        final DOM dom = ((view_issue)translet)._dom;
         // The current_index string value is read again on every call. A null current_index throws
         // NullPointerException, and no type-62 node gives false.
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(n), this.current_index.getStringValue(), 0, dom);
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(node), this.current_index.getStringValue(), 0, dom);
     }
 }

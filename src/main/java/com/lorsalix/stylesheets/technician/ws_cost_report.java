@@ -435,7 +435,7 @@ public class ws_cost_report extends AbstractTranslet {
             .toCharArray();
     }
 
-    @lombok.SneakyThrows public void template$dot$1140(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1140(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         Object o = null;
         // With the default flag set, addParameter returns the value the caller passed and uses
         // "srkList" only when none was passed.
@@ -448,17 +448,17 @@ public class ws_cost_report extends AbstractTranslet {
         outputDomBuilder.startDocument();
         this.reportlist_trclass(dom, dtmAxisIterator, outputDomBuilder, n, o);
         outputDomBuilder.endDocument();
-        final SerializationHandler serializationHandler2 = serializationHandler;
+        final SerializationHandler serializationHandler2 = handler;
         final DOM dom2 = resultTreeFrag;
         serializationHandler2.startElement("tr");
         serializationHandler2.addAttribute("class", dom2.getStringValue());
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 91).setStartNode(n), handler);
         ((AbstractTranslet)this).popParamFrame();
-        serializationHandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$1129(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1129(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         Object o = null;
         Object o2 = null;
         Object o3 = null;
@@ -477,7 +477,7 @@ public class ws_cost_report extends AbstractTranslet {
             ((AbstractTranslet)this).characters(BasisLibrary.stringF(o, n, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
-        final SerializationHandler serializationHandler2 = serializationHandler;
+        final SerializationHandler serializationHandler2 = handler;
         final DOM dom2 = resultTreeFrag;
         final String nodeNameX = dom.getNodeNameX(n);
         // Fails on a name that is not a valid QName, so the element is rebuilt under the current
@@ -539,7 +539,7 @@ public class ws_cost_report extends AbstractTranslet {
         serializationHandler3.endElement(emitElementQName);
     }
 
-    @lombok.SneakyThrows public void labelinput(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object labelText, Object inputType, Object labelClass, Object name, Object inputClass, Object autocomplete) {
+    @lombok.SneakyThrows public void labelinput(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object labelText, Object inputType, Object labelClass, Object name, Object inputClass, Object autocomplete) {
         // A missing argument becomes an empty string, so later comparisons and filters never get
         // null.
         if (labelText == null) {
@@ -569,53 +569,53 @@ public class ws_cost_report extends AbstractTranslet {
         // set holding both "text" and "checkbox" emits both blocks, and a set matching neither
         // emits nothing.
         if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(setStartNode.cloneIterator(), "file", 0, dom)) {
-            serializationHandler.startElement("td");
-            serializationHandler.addAttribute("class", "srkInputLabelCell");
-            this.label(dom, dtmAxisIterator, serializationHandler, n, labelText, inputType, labelClass);
-            serializationHandler.endElement("td");
-            serializationHandler.startElement("td");
-            serializationHandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
+            this.label(dom, dtmAxisIterator, handler, n, labelText, inputType, labelClass);
+            handler.endElement("td");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             ((AbstractTranslet)this).pushParamFrame();
             ((AbstractTranslet)this).addParameter("autocomplete", autocomplete, false);
             final ws_cost_report$3 textFilter = new ws_cost_report$3();
             textFilter.name = name;
-            this.applyTemplates(dom, ((DTMAxisIterator)new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), textFilter, n, this)).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, ((DTMAxisIterator)new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), textFilter, n, this)).setStartNode(n), handler);
             ((AbstractTranslet)this).popParamFrame();
-            serializationHandler.endElement("td");
+            handler.endElement("td");
         }
         // Checkbox and radio put the control before its label, inside one cell; text and password
         // give label and control a cell each.
         if (BasisLibrary.compare(setStartNode.cloneIterator(), "checkbox", 0, dom) || BasisLibrary.compare(setStartNode.cloneIterator(), "radio", 0, dom)) {
-            serializationHandler.startElement("td");
-            serializationHandler.addAttribute("class", "srkInputLabelCell");
+            handler.startElement("td");
+            handler.addAttribute("class", "srkInputLabelCell");
             ((AbstractTranslet)this).pushParamFrame();
             final ws_cost_report$4 checkFilter = new ws_cost_report$4();
             checkFilter.name = name;
-            this.applyTemplates(dom, ((DTMAxisIterator)new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), checkFilter, n, this)).setStartNode(n), serializationHandler);
+            this.applyTemplates(dom, ((DTMAxisIterator)new CurrentNodeListIterator(dom.getTypedAxisIterator(3, 15), checkFilter, n, this)).setStartNode(n), handler);
             ((AbstractTranslet)this).popParamFrame();
-            this.label(dom, dtmAxisIterator, serializationHandler, n, labelText, inputType, labelClass);
-            serializationHandler.endElement("td");
+            this.label(dom, dtmAxisIterator, handler, n, labelText, inputType, labelClass);
+            handler.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$1097(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1097(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // A gray one-cell table wrapped around whatever the children produce.
-        serializationHandler.startElement("table");
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkGrayTable");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkGrayTable");
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+        this.applyTemplates(dom, dom.getChildren(n), handler);
         ((AbstractTranslet)this).popParamFrame();
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$1157(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "jqmWindow", 1);
+    @lombok.SneakyThrows public void template$dot$1157(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
         String stringValueX;
         // next() yields a negative value when the attribute is absent, and the id then becomes
         // empty.
@@ -626,7 +626,7 @@ public class ws_cost_report extends AbstractTranslet {
         else {
             stringValueX = "";
         }
-        serializationHandler.addUniqueAttribute("id", stringValueX, 0);
+        handler.addUniqueAttribute("id", stringValueX, 0);
         // The width text goes in unchanged: "400px" gives "width:400px", while "400" gives
         // "width:400" with no unit. A missing attribute gives just "width:".
         final StringBuffer append = new StringBuffer().append("width:");
@@ -638,43 +638,43 @@ public class ws_cost_report extends AbstractTranslet {
         else {
             stringValueX2 = "";
         }
-        serializationHandler.addUniqueAttribute("style", append.append(stringValueX2).toString(), 0);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "Caption", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(n).next(), serializationHandler);
-        serializationHandler.endElement("div");
+        handler.addUniqueAttribute("style", append.append(stringValueX2).toString(), 0);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+        handler.endElement("div");
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(n), serializationHandler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(n), handler);
         ((AbstractTranslet)this).popParamFrame();
-        serializationHandler.startElement("hr");
-        serializationHandler.endElement("hr");
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("align", "right", 1);
-        serializationHandler.addUniqueAttribute("style", "float:right;", 1);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.startElement("hr");
+        handler.endElement("hr");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
         // The close link carries the jqmClose class alongside the link style.
-        serializationHandler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(n).next(), serializationHandler);
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
+        dom.characters(dom.getTypedAxisIterator(3, 35).setStartNode(n).next(), handler);
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
     /**
      * A null message becomes an empty string, so the span is still written and just has no text.
      */
-    @lombok.SneakyThrows public void fail_message(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object empty) {
+    @lombok.SneakyThrows public void fail_message(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object empty) {
         if (empty == null) {
             empty = "";
         }
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "fail_message", 1);
-        ((AbstractTranslet)this).characters(BasisLibrary.stringF(empty, n, dom), serializationHandler);
-        serializationHandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "fail_message", 1);
+        ((AbstractTranslet)this).characters(BasisLibrary.stringF(empty, n, dom), handler);
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$1084(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1084(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // Both link targets are captured as text before the table starts, because they end up
         // inside onClick attribute values, which have to be complete before the links' content is
         // written.
@@ -684,7 +684,7 @@ public class ws_cost_report extends AbstractTranslet {
         final DTMAxisIterator setStartNode = new StepIterator(dom.getTypedAxisIterator(3, 28), dom.getTypedAxisIterator(2, 29)).setStartNode(n);
         dom.characters(setStartNode.next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        final SerializationHandler serializationHandler2 = serializationHandler;
+        final SerializationHandler serializationHandler2 = handler;
         final DOM dom2 = resultTreeFrag;
         final DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
@@ -727,95 +727,95 @@ public class ws_cost_report extends AbstractTranslet {
         serializationHandler3.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$1104(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1104(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // Copies the current node and its whole subtree unchanged.
-        dom.copy(n, serializationHandler);
+        dom.copy(n, handler);
     }
 
-    @lombok.SneakyThrows public void pixel(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("img");
+    @lombok.SneakyThrows public void pixel(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("img");
         // No separator is added: an image_path of "img/" gives "img/1x1.gif", so the path must end
         // with a slash.
-        serializationHandler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("1x1.gif").toString(), 0);
         // A flag of 1 marks a literal value that needs no escaping; computed values such as src
         // pass 0.
-        serializationHandler.addUniqueAttribute("width", "1", 1);
-        serializationHandler.addUniqueAttribute("height", "1", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.endElement("img");
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
     /**
      * Pass-through: emits nothing itself and only processes the children.
      */
-    @lombok.SneakyThrows public void template$dot$1091(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1091(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+        this.applyTemplates(dom, dom.getChildren(n), handler);
         ((AbstractTranslet)this).popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$1098(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$1098(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         ((AbstractTranslet)this).pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), serializationHandler);
+        this.applyTemplates(dom, dom.getChildren(n), handler);
         ((AbstractTranslet)this).popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$1088(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("span");
+    @lombok.SneakyThrows public void template$dot$1088(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("span");
         // Fixed ids, so this markup can appear at most once per page without duplicating ids.
-        serializationHandler.addUniqueAttribute("id", "ddddd", 1);
-        serializationHandler.startElement("a");
-        serializationHandler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        serializationHandler.addUniqueAttribute("id", "showWarningPopup", 1);
-        serializationHandler.startElement("img");
-        serializationHandler.addUniqueAttribute("alt", "", 1);
-        serializationHandler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("exclamation.png").toString(), 0);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
-        serializationHandler.endElement("img");
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("span");
+        handler.addUniqueAttribute("id", "ddddd", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("id", "showWarningPopup", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("src", new StringBuffer().append(this.image_path.getStringValue()).append("exclamation.png").toString(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
+        handler.endElement("img");
+        handler.endElement("a");
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$1086(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("align", "left", 1);
-        serializationHandler.addUniqueAttribute("style", "float:left;", 1);
-        serializationHandler.startElement("input");
-        serializationHandler.addUniqueAttribute("class", "srkInputFormCell", 1);
+    @lombok.SneakyThrows public void template$dot$1086(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "left", 1);
+        handler.addUniqueAttribute("style", "float:left;", 1);
+        handler.startElement("input");
+        handler.addUniqueAttribute("class", "srkInputFormCell", 1);
         // The id and name are fixed and differ from each other; page script that finds the
         // checkbox must use the matching one.
-        serializationHandler.addUniqueAttribute("id", "doNotShowCheck156", 1);
-        serializationHandler.addUniqueAttribute("name", "doNotShowCheck157", 1);
-        serializationHandler.addUniqueAttribute("value", "off", 1);
-        serializationHandler.addUniqueAttribute("type", "checkbox", 1);
-        serializationHandler.endElement("input");
-        serializationHandler.startElement("span");
-        serializationHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+        handler.addUniqueAttribute("id", "doNotShowCheck156", 1);
+        handler.addUniqueAttribute("name", "doNotShowCheck157", 1);
+        handler.addUniqueAttribute("value", "off", 1);
+        handler.addUniqueAttribute("type", "checkbox", 1);
+        handler.endElement("input");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
         // Writes the current node's text after the checkbox as its instruction label.
-        dom.characters(n, serializationHandler);
-        serializationHandler.endElement("span");
-        serializationHandler.endElement("div");
+        dom.characters(n, handler);
+        handler.endElement("span");
+        handler.endElement("div");
     }
 
     /**
      * A full-width table row holding a 1x1 spacer image. colspan 2 lets it span two-column
      * layouts.
      */
-    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("table");
-        serializationHandler.addUniqueAttribute("width", "100%", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("colspan", "2");
-        serializationHandler.addAttribute("class", "srkBOMainPageHeadingLine");
-        this.pixel(dom, dtmAxisIterator, serializationHandler, n);
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("colspan", "2");
+        handler.addAttribute("class", "srkBOMainPageHeadingLine");
+        this.pixel(dom, dtmAxisIterator, handler, n);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
 	@lombok.SneakyThrows public void date_picker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object input, Object frm) {
@@ -3726,7 +3726,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
      * Emits two table cells, a label cell and a value cell. Null arguments are replaced by "" so
      * that label() and the filter never receive null.
      */
-    @lombok.SneakyThrows public void labeltextarea(final DOM dom, final DTMAxisIterator node, final SerializationHandler handler, final int pos, final Object param0, final Object param1, final Object param2, final Object param3, final Object param4) {
+    @lombok.SneakyThrows public void labeltextarea(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int pos, final Object param0, final Object param1, final Object param2, final Object param3, final Object param4) {
         Object param5 = param0;
         Object param6 = param1;
         Object param7 = param2;
@@ -3743,7 +3743,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
         handler.addAttribute("class", "srkInputLabelCell");
         
         
-        label(dom, node, handler, pos, param5, param6, param7);
+        label(dom, iterator, handler, pos, param5, param6, param7);
         
         handler.endElement("td");
         handler.startElement("td");
@@ -3773,7 +3773,7 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
      * of the first type-127 child, and the second holds one li per type-128 child, each wrapped in
      * a span.
      */
-    @lombok.SneakyThrows public void template$dot$1154(final DOM dom, final DTMAxisIterator node, final SerializationHandler handler, final int pos) {
+    @lombok.SneakyThrows public void template$dot$1154(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int pos) {
         
         
         handler.startElement("table");
@@ -4245,19 +4245,19 @@ reportlist_tdclass(document, iterator, builder, current, stylePrefix);		builder.
 	}
 
     // Written from template$dot$324 of model_cost_result.
-    @lombok.SneakyThrows public void template$dot$1103(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int j) {
+    @lombok.SneakyThrows public void template$dot$1103(org.apache.xalan.xsltc.DOM dom, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int j) {
         java.lang.Object tc_style = addParameter("the_style", "", true);
-        serializationhandler.startElement("TD");
-        serializationhandler.addUniqueAttribute("class", BasisLibrary.stringF(tc_style, j, dom), 0);
+        handler.startElement("TD");
+        handler.addUniqueAttribute("class", BasisLibrary.stringF(tc_style, j, dom), 0);
         int widthNode = dom.getTypedAxisIterator(2, 65).setStartNode(j).next();
-        serializationhandler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", "srkListText");
+        handler.addUniqueAttribute("width", widthNode >= 0 ? dom.getStringValueX(widthNode) : "", 0);
+        handler.startElement("span");
+        handler.addAttribute("class", "srkListText");
         pushParamFrame();
-        applyTemplates(dom, dom.getChildren(j), serializationhandler);
+        applyTemplates(dom, dom.getChildren(j), handler);
         popParamFrame();
-        serializationhandler.endElement("span");
-        serializationhandler.endElement("TD");
+        handler.endElement("span");
+        handler.endElement("TD");
     }
 
     // Written from template$dot$351 of model_cost_result.
