@@ -79,7 +79,7 @@ public class confirm_stations extends AbstractTranslet
     /**
      * Left empty, so this stylesheet builds no key indexes.
      */
-    @lombok.SneakyThrows public void buildKeys(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler, int i) throws org.apache.xalan.xsltc.TransletException
+    @lombok.SneakyThrows public void buildKeys(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node) throws org.apache.xalan.xsltc.TransletException
     {
     }
 
@@ -89,9 +89,9 @@ public class confirm_stations extends AbstractTranslet
      * the given default. image_path is built next because it reads project_context. page_width
      * does not depend on either.
      */
-    @lombok.SneakyThrows public void topLevel(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler) throws org.apache.xalan.xsltc.TransletException
+    @lombok.SneakyThrows public void topLevel(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator, org.apache.xml.serializer.SerializationHandler serializationHandler) throws org.apache.xalan.xsltc.TransletException
     {
-        SerializationHandler _handler9 = serializationhandler;
+        SerializationHandler _handler9 = serializationHandler;
         SerializationHandler _handler8 = _handler9;
         // This is the first node of the input, used as the context node when project_context is
         // converted to a string.
@@ -119,9 +119,9 @@ public class confirm_stations extends AbstractTranslet
         // The fragment has to be closed here, before it is stored and read as a variable.
         out_7.endDocument();
         DOM domVar9 = domd;
-        // After these assignments serializationhandler still refers to the same handler that was
+        // After these assignments serializationHandler still refers to the same handler that was
         // passed in, so the output target does not change.
-        serializationhandler = _handler8;
+        serializationHandler = _handler8;
         image_path = domVar9;
 
         /* Global variable/parameter image_path (end) ==== */
@@ -136,7 +136,7 @@ public class confirm_stations extends AbstractTranslet
         out_8.endDocument();
         DOM domVar10 = domd2;
         // _handler8 is set back to the unchanged handler that was passed in. It is not read again.
-        _handler8 = serializationhandler;
+        _handler8 = serializationHandler;
         page_width = domVar10;
 
         /* Global variable/parameter page_width (end) ==== */
@@ -146,7 +146,7 @@ public class confirm_stations extends AbstractTranslet
      * Runs one complete transformation: it adapts the input, sets the globals, and then writes a
      * single output document.
      */
-    @lombok.SneakyThrows public void transform(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator, org.apache.xml.serializer.SerializationHandler serializationhandler) throws org.apache.xalan.xsltc.TransletException
+    @lombok.SneakyThrows public void transform(org.apache.xalan.xsltc.DOM dom1, org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator, org.apache.xml.serializer.SerializationHandler serializationHandler) throws org.apache.xalan.xsltc.TransletException
     {
         // The adapter is what matches the input's node names against this class's name, URI and
         // type tables. That is why _dom, rather than dom1, is passed on to topLevel and
@@ -155,15 +155,15 @@ public class confirm_stations extends AbstractTranslet
         int i = dom1.getIterator().next();
         // Output settings are copied onto the handler before startDocument, so they are in effect
         // by the time the document opens.
-        transferOutputSettings(serializationhandler);
+        transferOutputSettings(serializationHandler);
         // The globals must be set before any template runs, because templates can read image_path,
         // page_width or project_context.
-        topLevel(_dom, dtmaxisiterator, serializationhandler);
+        topLevel(_dom, dtmAxisIterator, serializationHandler);
         // Everything the templates write falls between this startDocument and the endDocument
         // below. The global fragments were written to their own builders and do not appear here.
-        serializationhandler.startDocument();
-        applyTemplates(_dom, dtmaxisiterator, serializationhandler);
-        serializationhandler.endDocument();
+        serializationHandler.startDocument();
+        applyTemplates(_dom, dtmAxisIterator, serializationHandler);
+        serializationHandler.endDocument();
     }
 
     static {
@@ -2112,12 +2112,12 @@ document.copy(current, handler);
         handler.endElement("table");
     }
 
-	@lombok.SneakyThrows public void template$dot$25(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$25(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$6(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$6(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("div");
 		handler.addUniqueAttribute("align", "left", 1);
 		handler.addUniqueAttribute("style", "float:left;", 1);
@@ -2131,19 +2131,19 @@ document.copy(current, handler);
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
 		// Writes the text of node i as the label that follows the checkbox.
-		dom.characters(i, handler);
+		dom.characters(node, handler);
 		handler.endElement("span");
 		handler.endElement("div");
 	}
 
-	@lombok.SneakyThrows public void template$dot$34(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$34(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// attribute value taken from the first matching ancestor
 		DOM param_1 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_1_handler = param_1.getOutputDomBuilder();
 		param_1_handler.startDocument();
 		DTMAxisIterator ancestorIterator = dom.getTypedAxisIterator(0, 57);
 		DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
-		dom.characters(dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), i).setStartNode(i).next(), param_1_handler);
+		dom.characters(dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), node).setStartNode(node).next(), param_1_handler);
 		param_1_handler.endDocument();
 		DOM param_2 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_2_handler = param_2.getOutputDomBuilder();
@@ -2151,12 +2151,12 @@ document.copy(current, handler);
 		// Under XPath rules, a node-set equals a string when any node in it has that string value.
 		// A type other than submit or reset leaves param_2 empty, so button_type then holds only
 		// its fixed prefix.
-		if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "submit", 0, dom)) {
+		if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "submit", 0, dom)) {
 			param_2_handler.characters(_scharData0, 212, 15);
 			characters(param_1.getStringValue(), param_2_handler);
 			param_2_handler.characters(_scharData0, 227, 9);
 			}
-		else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(i), "reset", 0, dom)) {
+		else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(node), "reset", 0, dom)) {
 			param_2_handler.characters(_scharData0, 236, 15);
 			characters(param_1.getStringValue(), param_2_handler);
 			param_2_handler.characters(_scharData0, 251, 8);
@@ -2165,7 +2165,7 @@ document.copy(current, handler);
 		DOM param_3 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_3_handler = param_3.getOutputDomBuilder();
 		param_3_handler.startDocument();
-		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(i).next(), param_3_handler);
+		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), param_3_handler);
 		param_3_handler.endDocument();
 		DOM button_type = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler button_type_handler = button_type.getOutputDomBuilder();
@@ -2177,20 +2177,20 @@ document.copy(current, handler);
 		DOM button_params = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler button_params_handler = button_params.getOutputDomBuilder();
 		button_params_handler.startDocument();
-		dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), button_params_handler);
+		dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), button_params_handler);
 		button_params_handler.endDocument();
 		// The seventh argument is always null from this template.
-		button_qwerty(dom, iterator, handler, i, param_3, button_type, null, button_params);
+		button_qwerty(dom, iterator, handler, node, param_3, button_type, null, button_params);
 	}
 
-	@lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// attribute value taken from the first matching ancestor
 		DOM param_1 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_1_handler = param_1.getOutputDomBuilder();
 		param_1_handler.startDocument();
 		DTMAxisIterator ancestorIterator = dom.getTypedAxisIterator(0, 57);
 		DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
-		dom.characters(dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), i).setStartNode(i).next(), param_1_handler);
+		dom.characters(dom.orderNodes(new StepIterator(ancestorIterator, attributeIterator), node).setStartNode(node).next(), param_1_handler);
 		param_1_handler.endDocument();
 		DOM param_2 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_2_handler = param_2.getOutputDomBuilder();
@@ -2200,7 +2200,7 @@ document.copy(current, handler);
 		param_2_handler.characters(_scharData0, 270, 35);
 		characters(param_1.getStringValue(), param_2_handler);
 		param_2_handler.characters(_scharData0, 305, 1);
-		dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(i).next(), param_2_handler);
+		dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(node).next(), param_2_handler);
 		param_2_handler.characters(_scharData0, 306, 25);
 		param_2_handler.endDocument();
 		handler.startElement("table");
@@ -2209,7 +2209,7 @@ document.copy(current, handler);
 		DOM param_3 = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler param_3_handler = param_3.getOutputDomBuilder();
 		param_3_handler.startDocument();
-		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(i).next(), param_3_handler);
+		dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(node).next(), param_3_handler);
 		param_3_handler.endDocument();
 		DOM button_type = dom.getResultTreeFrag(32, 0, false);
 		SerializationHandler button_type_handler = button_type.getOutputDomBuilder();
@@ -2220,11 +2220,11 @@ document.copy(current, handler);
 
 		// Unlike template$dot$34, this call passes null for both optional arguments, since this
 		// button takes no extra parameters here.
-		button_qwerty(dom, iterator, handler, i, param_3, button_type, null, null);
+		button_qwerty(dom, iterator, handler, node, param_3, button_type, null, null);
 		handler.endElement("td");
 		handler.startElement("td");
 		handler.startElement("input");
-		int nameNode = dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+		int nameNode = dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
 		// next() returns a negative end marker when the attribute is absent. The attribute is then
 		// written with an empty value rather than dropped.
 		handler.addUniqueAttribute("name", nameNode >= 0 ? dom.getStringValueX(nameNode) : "", 0);
@@ -2234,10 +2234,10 @@ document.copy(current, handler);
 		handler.addUniqueAttribute("class", "zerobutton", 1);
 		handler.addUniqueAttribute("type", "submit", 1);
 		handler.addUniqueAttribute("value", "", 1);
-		int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+		int onclickNode = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
 		handler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
 
-		int onkeypressNode = dom.getTypedAxisIterator(2, 72).setStartNode(i).next();
+		int onkeypressNode = dom.getTypedAxisIterator(2, 72).setStartNode(node).next();
 		handler.addUniqueAttribute("onkeypress", onkeypressNode >= 0 ? dom.getStringValueX(onkeypressNode) : "", 0);
 
 		handler.endElement("input");
@@ -2246,7 +2246,7 @@ document.copy(current, handler);
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object o) {
+	@lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object o) {
 		// A null parameter becomes "" so that the comparison below sees a string.
 		if (o == null) o = "";
 		handler.startElement("head");
@@ -2280,20 +2280,20 @@ document.copy(current, handler);
 		DTMAxisIterator childIterator = dom.getTypedAxisIterator(3, 18);
 		DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 14);
 		DTMAxisIterator titleIterator = dom.getNodeValueIterator(new StepIterator(childIterator, attributeIterator), 1, "title", true);
-		DTMAxisIterator orderedIterator = dom.orderNodes(new StepIterator(descendantIterator, titleIterator).includeSelf(), i);
+		DTMAxisIterator orderedIterator = dom.orderNodes(new StepIterator(descendantIterator, titleIterator).includeSelf(), node);
 		// AbsoluteIterator starts the search at the document root, so the title is the first match
 		// in the whole document, wherever node i sits.
-		dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(i).next(), handler);
+		dom.characters(new AbsoluteIterator(orderedIterator).setStartNode(node).next(), handler);
 		handler.endElement("title");
 
 		handler.startElement("script");
-		handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/jquery.pack.js").toString(), 0);
+		handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/jquery.pack.js").toString(), 0);
 		handler.addUniqueAttribute("language", "javascript", 1);
 		handler.addUniqueAttribute("type", "text/javascript", 1);
 		handler.endElement("script");
 
 		handler.startElement("script");
-		handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/common_scripts.jsp").toString(), 0);
+		handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/common_scripts.jsp").toString(), 0);
 		handler.addUniqueAttribute("language", "javascript", 1);
 		handler.addUniqueAttribute("type", "text/javascript", 1);
 		handler.endElement("script");
@@ -2311,7 +2311,7 @@ document.copy(current, handler);
 			handler.startElement("script");
 			handler.addUniqueAttribute("language", "javascript", 1);
 			handler.addUniqueAttribute("type", "text/javascript", 1);
-			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/excanvas.min.js").toString(), 0);
+			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/excanvas.min.js").toString(), 0);
 			handler.endElement("script");
 
 			saveFlag = handler.setEscaping(false);
@@ -2321,11 +2321,11 @@ document.copy(current, handler);
 			handler.startElement("script");
 			handler.addUniqueAttribute("language", "javascript", 1);
 			handler.addUniqueAttribute("type", "text/javascript", 1);
-			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/flot.pack.js").toString(), 0);
+			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/flot.pack.js").toString(), 0);
 			handler.endElement("script");
 
 			handler.startElement("script");
-			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("scripts/qrcode.pack.js").toString(), 0);
+			handler.addUniqueAttribute("src", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("scripts/qrcode.pack.js").toString(), 0);
 			handler.addUniqueAttribute("language", "javascript", 1);
 			handler.addUniqueAttribute("type", "text/javascript", 1);
 			handler.endElement("script");
@@ -2333,7 +2333,7 @@ document.copy(current, handler);
 		}
 		// The shared stylesheet links come before the inline style block, so the inline rules
 		// appear later in the document.
-		css(dom, iterator, handler, i);
+		css(dom, iterator, handler, node);
 		handler.startElement("style");
 		handler.addUniqueAttribute("type", "text/css", 1);
 		handler.characters(_scharData0, 366, 162);
@@ -2342,12 +2342,12 @@ document.copy(current, handler);
 		// templates do not leak into this template's caller.
 		pushParamFrame();
 		// Templates for the matching children of node i write their output last inside head.
-		applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(i), handler);
+		applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), handler);
 		popParamFrame();
 		handler.endElement("head");
 	}
 
-	@lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object o) {
+	@lombok.SneakyThrows public void pageSubTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object o) {
 		// A null subtitle becomes "" and produces an empty span inside the table.
 		if (o == null) o = "";
 		handler.startElement("table");
@@ -2358,24 +2358,24 @@ document.copy(current, handler);
 		handler.startElement("td");
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
-		characters(BasisLibrary.stringF(o, i, dom), handler);
+		characters(BasisLibrary.stringF(o, node, dom), handler);
 		handler.endElement("span");
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$12(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$12(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// Declares "label" in the current frame with "" as its default, used when the caller
 		// passed no label.
 		Object label = addParameter("label", "", true);
 		handler.startElement("form");
-		handler.addUniqueAttribute("action", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, i, dom))))).append("ChangeRole.do").toString(), 0);
+		handler.addUniqueAttribute("action", (new java.lang.StringBuffer(String.valueOf(String.valueOf(BasisLibrary.stringF(project_context, node, dom))))).append("ChangeRole.do").toString(), 0);
 		handler.addUniqueAttribute("method", "get", 1);
 		handler.addUniqueAttribute("name", "changeRole", 1);
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-		characters(BasisLibrary.stringF(label, i, dom), handler);
+		characters(BasisLibrary.stringF(label, node, dom), handler);
 		handler.characters(_scharData0, 528, 1);
 		handler.endElement("span");
 		// labelClass is added after the push, so it is visible only to the templates applied to
@@ -2387,23 +2387,23 @@ document.copy(current, handler);
 		labelClass_handler.characters(_scharData0, 529, 14);
 		labelClass_handler.endDocument();
 		addParameter("labelClass", labelClass, false);
-		applyTemplates(dom, dom.getChildren(i), handler);
+		applyTemplates(dom, dom.getChildren(node), handler);
 		popParamFrame();
 		handler.endElement("form");
 	}
 
-	@lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// Each lookup gets its own frame, so parameters set while one set of nodes is processed
 		// are gone before the next lookup starts.
 		pushParamFrame();
 		DTMAxisIterator roleChildren = dom.getTypedAxisIterator(3, 15);
 		DTMAxisIterator roleAttributes = dom.getTypedAxisIterator(2, 14);
-		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, "current_role_id", true).setStartNode(i), handler);
+		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, "current_role_id", true).setStartNode(node), handler);
 		popParamFrame();
 		pushParamFrame();
 		DTMAxisIterator taskChildren = dom.getTypedAxisIterator(3, 15);
 		DTMAxisIterator taskAttributes = dom.getTypedAxisIterator(2, 14);
-		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, "current_task_id", true).setStartNode(i), handler);
+		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, "current_task_id", true).setStartNode(node), handler);
 		popParamFrame();
 		pushParamFrame();
 		DTMAxisIterator tokenParents = dom.getTypedAxisIterator(3, 129);
@@ -2412,76 +2412,76 @@ document.copy(current, handler);
 		// The token node is not selected from node i directly; it is reached through an
 		// intermediate child step first.
 		DTMAxisIterator tokenIterator = dom.getNodeValueIterator(new StepIterator(tokenChildren, tokenAttributes), 1, "org.apache.struts.taglib.html.TOKEN", true);
-		applyTemplates(dom, new StepIterator(tokenParents, tokenIterator).setStartNode(i), handler);
+		applyTemplates(dom, new StepIterator(tokenParents, tokenIterator).setStartNode(node), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// Only the values "N" and "attention" are tested. Any other value, or no such child at
 		// all, falls through to the success message.
-		if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "N", 0, dom)) {
+		if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom)) {
 			DOM fail_message = dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler fail_message_handler = fail_message.getOutputDomBuilder();
 			fail_message_handler.startDocument();
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), fail_message_handler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), fail_message_handler);
 			fail_message_handler.endDocument();
-			fail_message(dom, iterator, handler, i, fail_message);
+			fail_message(dom, iterator, handler, node, fail_message);
 		}
-		else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, dom)) {
+		else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom)) {
 			DOM attention_message = dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler attention_message_handler = attention_message.getOutputDomBuilder();
 			attention_message_handler.startDocument();
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), attention_message_handler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), attention_message_handler);
 			attention_message_handler.endDocument();
-			attention_message(dom, iterator, handler, i, attention_message);
+			attention_message(dom, iterator, handler, node, attention_message);
 		}
 		else {
 			DOM success_message = dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler success_message_handler = success_message.getOutputDomBuilder();
 			success_message_handler.startDocument();
-			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), success_message_handler);
+			dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), success_message_handler);
 			success_message_handler.endDocument();
-			success_message(dom, iterator, handler, i, success_message);
+			success_message(dom, iterator, handler, node, success_message);
 		}
 	}
 
-	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object o) {
+	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object o) {
 		// A null message becomes "" and produces an empty span.
 		if (o == null) o = "";
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "fail_message", 1);
-		characters(BasisLibrary.stringF(o, i, dom), handler);
+		characters(BasisLibrary.stringF(o, node, dom), handler);
 		handler.endElement("span");
 	}
 
-	@lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$11(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$11(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		pushParamFrame();
-		applyTemplates(dom, dom.getChildren(i), handler);
+		applyTemplates(dom, dom.getChildren(node), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		handler.startElement("b");
-		dom.characters(i, handler);
+		dom.characters(node, handler);
 		handler.endElement("b");
 	}
 
-	@lombok.SneakyThrows public void template$dot$78(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+	@lombok.SneakyThrows public void template$dot$78(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		pushParamFrame();
-		applyTemplates(dom, dom.getChildren(i), handler);
+		applyTemplates(dom, dom.getChildren(node), handler);
 		popParamFrame();
 	}
 
-	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object row_id) {
+	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object row_id) {
 		// A null row id becomes "srkList". The fixed suffix is then appended to whichever value is
 		// used.
 		if (row_id == null) row_id = "srkList";
-		characters(BasisLibrary.stringF(row_id, i, dom), handler);
+		characters(BasisLibrary.stringF(row_id, node, dom), handler);
 		handler.characters(_scharData0, 543, 13);
 	}
 
@@ -4809,11 +4809,11 @@ document.copy(current, handler);
 		this.characters( ( BasisLibrary.stringF( project_context, node, document ) ) ,valueHandler);
 		valueHandler.characters(confirm_stations._scharData0, 806, 21);
 		handler.addUniqueAttribute("href", valueHandler.getValue(), 0);
-		org.apache.xml.serializer.SerializationHandler serializationhandler = handler;
+		org.apache.xml.serializer.SerializationHandler serializationHandler = handler;
 		handler.endElement("link");
 	}
 
-	@lombok.SneakyThrows public void template$dot$40( DOM document , DTMAxisIterator node , org.apache.xml.serializer.SerializationHandler handler , int i )
+	@lombok.SneakyThrows public void template$dot$40( DOM document , DTMAxisIterator iterator , org.apache.xml.serializer.SerializationHandler handler , int node )
 	{
 		handler.startElement("img");
 		handler.addAttribute("border", "0");
@@ -4822,7 +4822,7 @@ document.copy(current, handler);
 		this.pushParamFrame();
 		// Templates run on the attribute axis straight after startElement, so what they produce
 		// can still become attributes of the img.
-		applyTemplates( document, document.getAxisIterator(2).setStartNode(i), handler );
+		applyTemplates( document, document.getAxisIterator(2).setStartNode(node), handler );
 		this.popParamFrame();
 		handler.endElement("img");
 	}
@@ -4836,13 +4836,13 @@ document.copy(current, handler);
 		// Both parameters fall back to empty strings when the caller passes none.
 		Object widthParam = this.addParameter( "width", "", true );
 		Object param = this.addParameter( "name", "", true );
-		DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 101);
+		DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 101);
 		// Caching lets the same nodes be read again through cloneIterator on every loop pass.
-		dtmaxisiterator = ( (DTMAxisIterator) new CachedNodeListIterator( dtmaxisiterator ) );
-		DTMAxisIterator baseUrl = dtmaxisiterator.setStartNode(node);
-		DTMAxisIterator dtmaxisiterator2 = document.getTypedAxisIterator(2, 102);
-		dtmaxisiterator2 = ( (DTMAxisIterator) new CachedNodeListIterator( dtmaxisiterator2 ) );
-		DTMAxisIterator currentPage = dtmaxisiterator2.setStartNode(node);
+		dtmAxisIterator = ( (DTMAxisIterator) new CachedNodeListIterator( dtmAxisIterator ) );
+		DTMAxisIterator baseUrl = dtmAxisIterator.setStartNode(node);
+		DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(2, 102);
+		dtmAxisIterator2 = ( (DTMAxisIterator) new CachedNodeListIterator( dtmAxisIterator2 ) );
+		DTMAxisIterator currentPage = dtmAxisIterator2.setStartNode(node);
 		SerializationHandler outStream;
 
 		handler.startElement( "table" );
@@ -4925,12 +4925,12 @@ document.copy(current, handler);
 		handler.addUniqueAttribute( "width", "5", 1 );
 		handler.endElement( "td" );
 		handler.endElement( "td" );
-		DTMAxisIterator dtmaxisiterator3 	= document.getTypedAxisIterator(3, 106);
-		DTMAxisIterator dtmaxisiterator5 	= document.getTypedAxisIterator(2, 107);
-		DTMAxisIterator dtmaxisiterator4 	= ( new StepIterator( dtmaxisiterator3, dtmaxisiterator5 ) );
+		DTMAxisIterator dtmAxisIterator3 	= document.getTypedAxisIterator(3, 106);
+		DTMAxisIterator dtmAxisIterator5 	= document.getTypedAxisIterator(2, 107);
+		DTMAxisIterator dtmAxisIterator4 	= ( new StepIterator( dtmAxisIterator3, dtmAxisIterator5 ) );
 
 		// As a node-set comparison this holds when any selected node has a value above 1.
-		if ( BasisLibrary.compare( dtmaxisiterator4.setStartNode(node), 1L, 2, document ) ) {
+		if ( BasisLibrary.compare( dtmAxisIterator4.setStartNode(node), 1L, 2, document ) ) {
 			handler.startElement( "td" );
 			handler.addUniqueAttribute( "class", "srkPageBarText", 1 );
 			outStream = handler;
@@ -4940,10 +4940,10 @@ document.copy(current, handler);
 			handler.addUniqueAttribute( "width", "5", 1 );
 			handler.endElement( "td" );
 		}
-		dtmaxisiterator3 	= document.getTypedAxisIterator(3, 106);
-		dtmaxisiterator5 	= document.getTypedAxisIterator(3, 109);
-		dtmaxisiterator4 	= ( new StepIterator( dtmaxisiterator3, dtmaxisiterator5 ) );
-		DTMAxisIterator currentNode = dtmaxisiterator4.setStartNode(node);
+		dtmAxisIterator3 	= document.getTypedAxisIterator(3, 106);
+		dtmAxisIterator5 	= document.getTypedAxisIterator(3, 109);
+		dtmAxisIterator4 	= ( new StepIterator( dtmAxisIterator3, dtmAxisIterator5 ) );
+		DTMAxisIterator currentNode = dtmAxisIterator4.setStartNode(node);
 		// Each pass writes one page cell followed by a 6-wide spacer cell.
 		while ( ( i = currentNode.next() ) > 0 ) {
 			// A page whose text equals the current page is written as plain text; every other page
@@ -4975,13 +4975,13 @@ document.copy(current, handler);
 			handler.endElement( "td" );
 		}
 
-		dtmaxisiterator3 	= document.getTypedAxisIterator(3, 106);
-		dtmaxisiterator5 	= document.getTypedAxisIterator(2, 112);
-		dtmaxisiterator4 	= ( new StepIterator( dtmaxisiterator3, dtmaxisiterator5 ) );
+		dtmAxisIterator3 	= document.getTypedAxisIterator(3, 106);
+		dtmAxisIterator5 	= document.getTypedAxisIterator(2, 112);
+		dtmAxisIterator4 	= ( new StepIterator( dtmAxisIterator3, dtmAxisIterator5 ) );
 
 		// The extra text cell is written only when some selected value is at least the type-111
 		// value.
-		if ( BasisLibrary.compare( dtmaxisiterator4.setStartNode(node), document.getTypedAxisIterator(2, 111).setStartNode(node) , 3, document ) ) {
+		if ( BasisLibrary.compare( dtmAxisIterator4.setStartNode(node), document.getTypedAxisIterator(2, 111).setStartNode(node) , 3, document ) ) {
 			handler.startElement( "td" );
 			handler.addUniqueAttribute( "class", "srkPageBarText", 1 );
 			outStream = handler;
@@ -5036,7 +5036,7 @@ document.copy(current, handler);
 				this.characters( ( BasisLibrary.stringF( project_context, node, document ) ) ,valueHandler1);
 				valueHandler1.characters(confirm_stations._scharData0, 903, 25);
 				linkOut.addUniqueAttribute( "src", valueHandler1.getValue(), 0 );
-				SerializationHandler serializationhandler1 = linkOut;
+				SerializationHandler serializationHandler1 = linkOut;
 				linkOut.endElement( "img" );
 				linkOut.endElement( "a" );
 				linkOut.endElement( "td" );
@@ -5052,14 +5052,14 @@ document.copy(current, handler);
 	/**
 	 * Wraps whatever the child templates produce in a single sub-header row and cell.
 	 */
-	@lombok.SneakyThrows public void template$dot$70( DOM document , DTMAxisIterator nodeIt , org.apache.xml.serializer.SerializationHandler handler , int i )
+	@lombok.SneakyThrows public void template$dot$70( DOM document , DTMAxisIterator nodeIt , org.apache.xml.serializer.SerializationHandler handler , int node )
 	{
 		handler.startElement("tr");
 		handler.startElement("td");
 		handler.addAttribute("class", "srkMainPageSubHeaderText");
 		// A fresh param frame keeps parameters from the child templates out of this one.
 		this.pushParamFrame();
-		applyTemplates( document, document.getTypedAxisIterator(3, 3).setStartNode(i), handler );
+		applyTemplates( document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler );
 		this.popParamFrame();
 		handler.endElement("td");
 		handler.endElement("tr");

@@ -2032,7 +2032,7 @@ public class history_popup extends AbstractTranslet {
         link_qwerty(working, currentSet, outputDest, current, tdClassFrag, uriFrag, clsFrag, chFrag, cwFrag, classParmCaseFrag);
     }
 
-    @lombok.SneakyThrows public void template$dot$143(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$143(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -2043,35 +2043,35 @@ public class history_popup extends AbstractTranslet {
         rowClassBuilder.startDocument();
         reportlist_trclass(document, iterator, rowClassBuilder, node, styleprefix);
         rowClassBuilder.endDocument();
-        serializationhandler.startElement("tr");
-        serializationhandler.addAttribute("class", rowClass.getStringValue());
+        handler.startElement("tr");
+        handler.addAttribute("class", rowClass.getStringValue());
         // The frame keeps parameters set by the applied templates from leaking into later calls on
         // this template.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$108(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$108(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("br");
-        serializationhandler.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$122(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$122(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("img");
-        serializationhandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         pushParamFrame();
-        applyTemplates(document, document.getAxisIterator(2).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("img");
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$134(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$134(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // a "src" attribute gets the image path put in front of its value, any other one is copied
@@ -2082,23 +2082,23 @@ public class history_popup extends AbstractTranslet {
             StringValueHandler valueHandler = stringValueHandler;
             characters(image_path.getStringValue(), valueHandler);
             document.characters(node, valueHandler);
-            serializationhandler.addAttribute("src", valueHandler.getValue());
+            handler.addAttribute("src", valueHandler.getValue());
         } else
         {
             // Any attribute other than src is passed through unchanged.
-            document.copy(node, serializationhandler);
+            document.copy(node, handler);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$90(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$90(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("b");
-        document.characters(node, serializationhandler);
-        serializationhandler.endElement("b");
+        handler.startElement("b");
+        document.characters(node, handler);
+        handler.endElement("b");
     }
 
-    @lombok.SneakyThrows public void template$dot$140(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$140(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         Object selfUrl = addParameter("self_url", "", true);
@@ -2106,7 +2106,7 @@ public class history_popup extends AbstractTranslet {
         // Counts the same children that are applied below, so each of them receives the total as
         // cell_count. Zero children give "0" and no cells.
         int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 93).setStartNode(node));
-        serializationhandler.startElement("tr");
+        handler.startElement("tr");
         pushParamFrame();
         // The parameters are added after the frame is pushed, so they apply only to the
         // applyTemplates call below and are dropped again by popParamFrame.
@@ -2129,69 +2129,69 @@ public class history_popup extends AbstractTranslet {
         characters(Integer.toString(cellCount), cellCountBuilder);
         cellCountBuilder.endDocument();
         addParameter("cell_count", cellCountValue, false);
-        applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$88(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$88(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "jqmWindow", 1);
-        serializationhandler.addUniqueAttribute("id", "dialog", 1);
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("class", "Caption", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.addUniqueAttribute("id", "dialog", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
         // Only the first matching child supplies the caption text.
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), serializationhandler);
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addAttribute("class", "srkMainPageInstructions");
-        serializationhandler.addAttribute("align", "justify");
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageInstructions");
+        handler.addAttribute("align", "justify");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("hr");
-        serializationhandler.endElement("hr");
+        handler.endElement("div");
+        handler.startElement("hr");
+        handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.startElement("div");
+        handler.startElement("div");
         // The close link floats right, after the content applied from both child groups.
-        serializationhandler.addUniqueAttribute("align", "right", 1);
-        serializationhandler.addUniqueAttribute("style", "float:right;", 1);
-        serializationhandler.startElement("a");
-        serializationhandler.addAttribute("href", "javascript:void(0);");
-        serializationhandler.addAttribute("class", "jqmClose srkLinkGeneral");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addAttribute("href", "javascript:void(0);");
+        handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("div");
-        serializationhandler.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$91(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$91(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("id", "ddddd", 1);
-        serializationhandler.startElement("a");
-        serializationhandler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        serializationhandler.addUniqueAttribute("id", "showWarningPopup", 1);
-        serializationhandler.startElement("img");
-        serializationhandler.addUniqueAttribute("alt", "", 1);
+        handler.startElement("span");
+        handler.addUniqueAttribute("id", "ddddd", 1);
+        handler.startElement("a");
+        handler.addUniqueAttribute("href", "javascript:void(0);", 1);
+        handler.addUniqueAttribute("id", "showWarningPopup", 1);
+        handler.startElement("img");
+        handler.addUniqueAttribute("alt", "", 1);
         // No separator is inserted, so image_path must end with one.
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("exclamation.png").toString(), 0);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
-        serializationhandler.endElement("img");
-        serializationhandler.endElement("a");
-        serializationhandler.endElement("span");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("exclamation.png").toString(), 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("style", "padding:0 8px 0 3px;vertical-align:middle;", 1);
+        handler.endElement("img");
+        handler.endElement("a");
+        handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         pushParamFrame();
@@ -2199,12 +2199,12 @@ public class history_popup extends AbstractTranslet {
         DTMAxisIterator roleAttributes = document.getTypedAxisIterator(2, 14);
         // Applies templates only to the matching attributes whose value is "current_role_id". The
         // role, task and token lookups each run in their own frame.
-        applyTemplates(document, document.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, (String)"current_role_id", true).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getNodeValueIterator(new StepIterator(roleChildren, roleAttributes), 1, (String)"current_role_id", true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         DTMAxisIterator taskChildren = document.getTypedAxisIterator(3, 15);
         DTMAxisIterator taskAttributes = document.getTypedAxisIterator(2, 14);
-        applyTemplates(document, document.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, (String)"current_task_id", true).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getNodeValueIterator(new StepIterator(taskChildren, taskAttributes), 1, (String)"current_task_id", true).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
         DTMAxisIterator outerChildren = document.getTypedAxisIterator(3, 129);
@@ -2213,11 +2213,11 @@ public class history_popup extends AbstractTranslet {
         // The token filter is applied inside each outer child of the other type, not directly
         // under the context node.
         DTMAxisIterator tokenNodes = document.getNodeValueIterator(new StepIterator(tokenChildren, tokenAttributes), 1, (String)"org.apache.struts.taglib.html.TOKEN", true);
-        applyTemplates(document, (new StepIterator(outerChildren, tokenNodes)).setStartNode(node), serializationhandler);
+        applyTemplates(document, (new StepIterator(outerChildren, tokenNodes)).setStartNode(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object firstParam, Object secondParam, Object thirdParam, Object fourthParam)
+    @lombok.SneakyThrows public void button_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object firstParam, Object secondParam, Object thirdParam, Object fourthParam)
         throws SAXException
     {
         // A missing argument becomes an empty string, so the string conversions below always have
@@ -2257,10 +2257,10 @@ public class history_popup extends AbstractTranslet {
         fixedBuilder.startDocument();
         fixedBuilder.characters(_scharData0, 1587, 13);
         fixedBuilder.endDocument();
-        link_qwerty(document, iterator, serializationhandler, node, firstValue, secondValue, thirdValue, fourthValue, null, fixedValue);
+        link_qwerty(document, iterator, handler, node, firstValue, secondValue, thirdValue, fourthValue, null, fixedValue);
     }
 
-    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object required, Object labelClass, Object labelContent, Object name, Object extraParam)
+    @lombok.SneakyThrows public void labeltextarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object labelClass, Object labelContent, Object name, Object extraParam)
         throws SAXException
     {
         // Missing arguments default to the empty string, so label falls back to its default class.
@@ -2274,26 +2274,26 @@ public class history_popup extends AbstractTranslet {
             name = "";
         if(extraParam == null)
             extraParam = "";
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         // The first cell holds the label and the second holds the templates applied to the
         // matching children.
-        label(document, iterator, serializationhandler, node, required, labelClass, labelContent);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        label(document, iterator, handler, node, required, labelClass, labelContent);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
         DTMAxisIterator children = document.getTypedAxisIterator(3, 81);
         // The filter holds the requested name and is evaluated for each candidate child, with node
         // as the current node.
         history_popup$9 nameFilter = new history_popup$9();
         nameFilter.name = name;
-        applyTemplates(document, (new CurrentNodeListIterator(children, nameFilter, node, this)).setStartNode(node), serializationhandler);
+        applyTemplates(document, (new CurrentNodeListIterator(children, nameFilter, node, this)).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node, Object required, Object labelClass, Object labelContent)
+    @lombok.SneakyThrows public void label(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object labelClass, Object labelContent)
         throws SAXException
     {
         if(required == null)
@@ -2332,46 +2332,46 @@ public class history_popup extends AbstractTranslet {
         classTextBuilder.startDocument();
         characters(classValue.getStringValue(), classTextBuilder);
         classTextBuilder.endDocument();
-        lbl(document, iterator, serializationhandler, node, contentValue, classTextValue);
+        lbl(document, iterator, handler, node, contentValue, classTextValue);
     }
 
-    @lombok.SneakyThrows public void template$dot$149(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$149(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        nobr_action_results(document, iterator, serializationhandler, node);
-        serializationhandler.startElement("br");
-        serializationhandler.endElement("br");
+        nobr_action_results(document, iterator, handler, node);
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$162(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$162(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        spacer(document, iterator, serializationhandler, node);
+        spacer(document, iterator, handler, node);
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(node), handler);
         popParamFrame();
         // This fixed text goes between the first and second applied groups.
-        serializationhandler.characters(_scharData0, 1600, 10);
+        handler.characters(_scharData0, 1600, 10);
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(node), serializationhandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$92(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$92(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("id", "top-strip", 1);
-        serializationhandler.endElement("div");
-        serializationhandler.startElement("div");
-        serializationhandler.addUniqueAttribute("id", "header", 1);
-        serializationhandler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("id", "top-strip", 1);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addUniqueAttribute("id", "header", 1);
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$104(DOM document, DTMAxisIterator iterator, SerializationHandler serializationhandler, int node)
+    @lombok.SneakyThrows public void template$dot$104(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // Declaring the parameters here lets callers pass sorting, self_url and cell_count. Each
@@ -2403,94 +2403,94 @@ public class history_popup extends AbstractTranslet {
         else
             spanClassBuilder.characters(_scharData0, 1669, 17);
         spanClassBuilder.endDocument();
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
-        serializationhandler.addUniqueAttribute("nowrap", "nowrap", 1);
-        serializationhandler.addUniqueAttribute("valign", "top", 1);
-        serializationhandler.addUniqueAttribute("align", "center", 1);
-        serializationhandler.startElement("span");
-        serializationhandler.addAttribute("class", spanClass.getStringValue());
+        handler.startElement("td");
+        handler.addUniqueAttribute("class", cellClass.getStringValue(), 0);
+        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+        handler.addUniqueAttribute("valign", "top", 1);
+        handler.addUniqueAttribute("align", "center", 1);
+        handler.startElement("span");
+        handler.addAttribute("class", spanClass.getStringValue());
         // The header text becomes a link only when this attribute is present. Either way the
         // children are rendered the same.
         int attributeNode = document.getTypedAxisIterator(2, 68).setStartNode(node).next();
         if(attributeNode >= 0)
         {
-            serializationhandler.startElement("a");
+            handler.startElement("a");
             // The parameters are appended with "&", so self_url must already contain a query
             // string. For example, "list.do?x=1" with sort order "asc" and column index "2" gives
             // "list.do?x=1&sort_order=asc&column_index=2". A missing attribute leaves its value
             // empty.
-            serializationhandler.addUniqueAttribute("href", (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(BasisLibrary.stringF(selfUrl, node, document)).append("&sort_order=").toString()).append(((attributeNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString()).append("&column_index=").append(((attributeNode = document.getTypedAxisIterator(2, 62).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString(), 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("span");
-            serializationhandler.addAttribute("class", "srkListHeaderLink");
+            handler.addUniqueAttribute("href", (new StringBuffer()).append((new StringBuffer()).append((new StringBuffer()).append(BasisLibrary.stringF(selfUrl, node, document)).append("&sort_order=").toString()).append(((attributeNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString()).append("&column_index=").append(((attributeNode = document.getTypedAxisIterator(2, 62).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString(), 0);
+            handler.addUniqueAttribute("target", "_self", 1);
+            handler.startElement("span");
+            handler.addAttribute("class", "srkListHeaderLink");
             pushParamFrame();
-            applyTemplates(document, document.getChildren(node), serializationhandler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
-            serializationhandler.endElement("span");
-            serializationhandler.endElement("a");
+            handler.endElement("span");
+            handler.endElement("a");
         } else
         {
             pushParamFrame();
-            applyTemplates(document, document.getChildren(node), serializationhandler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
         }
-        serializationhandler.endElement("span");
+        handler.endElement("span");
         // The sort icon appears only when a sorting value was passed and the column is sortable.
         if(!BasisLibrary.compare(sorting, "", 0, document) && sortable.getStringValue().equals("true"))
         {
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("alt", "", 1);
+            handler.startElement("img");
+            handler.addUniqueAttribute("border", "0", 1);
+            handler.addUniqueAttribute("alt", "", 1);
             StringValueHandler valueHandler = stringValueHandler;
             // The context path is written first with no separator added, so "/app/" and sort order
             // "asc" give "/app/images/sort_asc.gif".
             characters(BasisLibrary.stringF(project_context, node, document), valueHandler);
             characters((new StringBuffer()).append((new StringBuffer()).append("images/sort_").append(((attributeNode = document.getTypedAxisIterator(2, 61).setStartNode(node).next()) >= 0 ? document.getStringValueX(attributeNode) : "")).toString()).append(".gif").toString(), valueHandler);
-            serializationhandler.addUniqueAttribute("src", valueHandler.getValue(), 0);
-            serializationhandler.endElement("img");
+            handler.addUniqueAttribute("src", valueHandler.getValue(), 0);
+            handler.endElement("img");
         }
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**
      * Chooses the message template from the value read at 116 and passes it the text read at 117
      * as its message.
      */
-    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void nobr_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException
     {
         // Checks run in order and the first match wins. "N" leads to the failure message,
         // "attention" to the attention message, and anything else, including a missing node, to
         // the success message.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "N", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom)) {
             // Every branch wraps the same node's text in a result tree fragment; only the template
             // it is passed to differs.
             DOM message = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler messageBuilder = message.getOutputDomBuilder();
             messageBuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), messageBuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), messageBuilder);
             messageBuilder.endDocument();
-            fail_message(dom, iterator, handler, i, message);
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(i), "attention", 0, dom)) {
+            fail_message(dom, iterator, handler, node, message);
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom)) {
             DOM message = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler messageBuilder = message.getOutputDomBuilder();
             messageBuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), messageBuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), messageBuilder);
             messageBuilder.endDocument();
-            attention_message(dom, iterator, handler, i, message);
+            attention_message(dom, iterator, handler, node, message);
         } else {
             DOM message = dom.getResultTreeFrag(32, 0, false);
             SerializationHandler messageBuilder = message.getOutputDomBuilder();
             messageBuilder.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(i).next(), messageBuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), messageBuilder);
             messageBuilder.endDocument();
-            success_message(dom, iterator, handler, i, message);
+            success_message(dom, iterator, handler, node, message);
         }
     }
 
     // Page bar: previous/next links, page numbers and first/last links.
-    @lombok.SneakyThrows public void template$dot$148(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$148(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException
     {
         // With the default flag set, a value the caller passed is kept. Otherwise the parameter is
@@ -2499,13 +2499,13 @@ public class history_popup extends AbstractTranslet {
         Object name = addParameter("name", "", true);
         // Both iterators are cached so they can be cloned cheaply on every pass of the page loop,
         // where the context has moved to a page node.
-        DTMAxisIterator urlIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(3, 101)).setStartNode(i);
-        DTMAxisIterator currentIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(2, 102)).setStartNode(i);
+        DTMAxisIterator urlIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(3, 101)).setStartNode(node);
+        DTMAxisIterator currentIterator = new CachedNodeListIterator(dom.getTypedAxisIterator(2, 102)).setStartNode(node);
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, i, dom), 0);
+        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, node, dom), 0);
         handler.startElement("tr");
         handler.addUniqueAttribute("height", "5", 1);
         handler.startElement("td");
@@ -2514,7 +2514,7 @@ public class history_popup extends AbstractTranslet {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 33).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("align", "right", 1);
@@ -2525,7 +2525,7 @@ public class history_popup extends AbstractTranslet {
         handler.startElement("tr");
         // Operator code 2 is greater-than, so previous and first links appear only when the
         // current value is above 1.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(i), 1, 2, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(node), 1, 2, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
@@ -2533,10 +2533,10 @@ public class history_popup extends AbstractTranslet {
             StringBuffer buffer = new StringBuffer();
             // href is URL + "&" + name + ".item=1". For example, url "h?a=1" and name "log" give
             // "h?a=1&log.item=1". A missing URL node adds nothing before the "&".
-            int next = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+            int next = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
             handler.addUniqueAttribute("href",
                     buffer.append(next >= 0 ? dom.getStringValueX(next) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=1").toString(), 0);
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
@@ -2544,7 +2544,7 @@ public class history_popup extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkImageText", 1);
             // stringValueHandler is shared by all four images. Each src relies on getValue()
             // returning the collected text and emptying the buffer before the next use.
-            characters(BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+            characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
             stringValueHandler.characters(_scharData0, 1686, 26);
             handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             handler.endElement("img");
@@ -2555,14 +2555,14 @@ public class history_popup extends AbstractTranslet {
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer buffer1 = new StringBuffer();
-            int next1 = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+            int next1 = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
             StringBuffer buffer2 = buffer1.append(next1 >= 0 ? dom.getStringValueX(next1) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int next2 = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int next2 = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             // Previous link starts at item minus page size, for example 21 - 10 gives ".item=11".
             // An empty or missing value reads as NaN, and the link then ends in "NaN".
             double first = BasisLibrary.stringToReal(next2 >= 0 ? dom.getStringValueX(next2) : "");
-            int next3 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+            int next3 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
             handler.addUniqueAttribute("href",
                     buffer2.append(BasisLibrary.realToString(first
                     - BasisLibrary.stringToReal(next3 >= 0 ? dom.getStringValueX(next3) : ""))).toString(), 0);
@@ -2571,7 +2571,7 @@ public class history_popup extends AbstractTranslet {
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
-            characters(BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+            characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
             stringValueHandler.characters(_scharData0, 1712, 25);
             handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             handler.endElement("img");
@@ -2580,23 +2580,23 @@ public class history_popup extends AbstractTranslet {
         }
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
         handler.endElement("td");
         if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 106), dom.getTypedAxisIterator(2, 107))
-                .setStartNode(i), 1, 2, dom)) {
+                .setStartNode(node), 1, 2, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 108).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
             handler.endElement("td");
         }
         DTMAxisIterator pageIterator = new StepIterator(dom.getTypedAxisIterator(3, 106), dom.getTypedAxisIterator(3, 109))
-                .setStartNode(i);
+                .setStartNode(node);
         int next;
         // Inside the loop the context node is the page node, so the URL comes from the cached
         // iterator taken at the bar's own node.
@@ -2634,10 +2634,10 @@ public class history_popup extends AbstractTranslet {
         // Operator code 3 is greater-or-equal, comparing the stepped node values against the
         // attribute read at 111.
         if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 106), dom.getTypedAxisIterator(2, 112))
-                .setStartNode(i), dom.getTypedAxisIterator(2, 111).setStartNode(i), 3, dom)) {
+                .setStartNode(node), dom.getTypedAxisIterator(2, 111).setStartNode(node), 3, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(i).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 113).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
@@ -2645,21 +2645,21 @@ public class history_popup extends AbstractTranslet {
         }
         // Operator code 1 is inequality. Next and last links appear when the current value differs
         // from the one read at 111, or when 114 equals 0.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(i),
-                dom.getTypedAxisIterator(2, 111).setStartNode(i), 1, dom)
-                || BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(i), 0.0, 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(node),
+                dom.getTypedAxisIterator(2, 111).setStartNode(node), 1, dom)
+                || BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 0, dom)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer buffer = new StringBuffer();
-            int next1 = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+            int next1 = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
             StringBuffer buffer1 = buffer.append(next1 >= 0 ? dom.getStringValueX(next1) : "").append("&")
-                    .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
-            int next2 = dom.getTypedAxisIterator(2, 103).setStartNode(i).next();
+                    .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+            int next2 = dom.getTypedAxisIterator(2, 103).setStartNode(node).next();
             // Next link starts at item plus page size, for example 21 + 10 gives ".item=31".
             double first = BasisLibrary.stringToReal(next2 >= 0 ? dom.getStringValueX(next2) : "");
-            int next3 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+            int next3 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
             handler.addUniqueAttribute("href",
                     buffer1.append(BasisLibrary.realToString(first
                     + BasisLibrary.stringToReal(next3 >= 0 ? dom.getStringValueX(next3) : ""))).toString(), 0);
@@ -2668,29 +2668,29 @@ public class history_popup extends AbstractTranslet {
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
-            characters(BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+            characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
             stringValueHandler.characters(_scharData0, 1737, 25);
             handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             handler.endElement("img");
             handler.endElement("a");
             handler.endElement("td");
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(i), 0.0, 2, dom)) {
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(node), 0.0, 2, dom)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
                 handler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 StringBuffer buffer2 = new StringBuffer();
-                int next4 = dom.getTypedAxisIterator(3, 101).setStartNode(i).next();
+                int next4 = dom.getTypedAxisIterator(3, 101).setStartNode(node).next();
                 StringBuffer buffer3 = buffer2.append(next4 >= 0 ? dom.getStringValueX(next4) : "").append("&")
-                        .append(BasisLibrary.stringF(name, i, dom)).append(".item=");
+                        .append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                 // Last-page link starts at pages * size - size + 1, for example 5 * 10 - 10 + 1
                 // gives ".item=41". This link appears only when the attribute read at 114 is
                 // greater than 0.
-                int next5 = dom.getTypedAxisIterator(2, 111).setStartNode(i).next();
+                int next5 = dom.getTypedAxisIterator(2, 111).setStartNode(node).next();
                 double pages = BasisLibrary.stringToReal(next5 >= 0 ? dom.getStringValueX(next5) : "");
-                int next6 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+                int next6 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 double total = pages * BasisLibrary.stringToReal(next6 >= 0 ? dom.getStringValueX(next6) : "");
-                int next7 = dom.getTypedAxisIterator(2, 104).setStartNode(i).next();
+                int next7 = dom.getTypedAxisIterator(2, 104).setStartNode(node).next();
                 handler.addUniqueAttribute("href",
                         buffer3.append(BasisLibrary.realToString(total
                         - BasisLibrary.stringToReal(next7 >= 0 ? dom.getStringValueX(next7) : "") + 1)).toString(), 0);
@@ -2699,7 +2699,7 @@ public class history_popup extends AbstractTranslet {
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.addUniqueAttribute("class", "srkImageText", 1);
-                characters(BasisLibrary.stringF(project_context, i, dom), stringValueHandler);
+                characters(BasisLibrary.stringF(project_context, node, dom), stringValueHandler);
                 stringValueHandler.characters(_scharData0, 1762, 25);
                 handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
                 handler.endElement("img");
@@ -2718,7 +2718,7 @@ public class history_popup extends AbstractTranslet {
      * Emits one header row and hands the sorting state, self URL and cell count to each child
      * template.
      */
-    @lombok.SneakyThrows public void template$dot$103(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$103(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException
     {
         // Both parameters are read before pushParamFrame, because after the push lookups would see
@@ -2727,7 +2727,7 @@ public class history_popup extends AbstractTranslet {
         Object selfUrl = addParameter("self_url", "", true);
         // Counted once here so every cell template gets the same total, for example "4" for four
         // cells.
-        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 60).setStartNode(i));
+        int cellCount = BasisLibrary.countF(dom.getTypedAxisIterator(3, 60).setStartNode(node));
         handler.startElement("TR");
         // The frame keeps these three parameters visible only to the templates applied below.
         // popParamFrame must follow applyTemplates, or they would leak to later templates.
@@ -2735,7 +2735,7 @@ public class history_popup extends AbstractTranslet {
         DOM sortingFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler sortingBuilder = sortingFrag.getOutputDomBuilder();
         sortingBuilder.startDocument();
-        characters(BasisLibrary.stringF(sorting, i, dom), sortingBuilder);
+        characters(BasisLibrary.stringF(sorting, node, dom), sortingBuilder);
         sortingBuilder.endDocument();
         // Parameters are passed as result tree fragments holding their string value, not as the
         // original objects.
@@ -2743,7 +2743,7 @@ public class history_popup extends AbstractTranslet {
         DOM selfUrlFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        characters(BasisLibrary.stringF(selfUrl, i, dom), selfUrlBuilder);
+        characters(BasisLibrary.stringF(selfUrl, node, dom), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         addParameter("self_url", selfUrlFrag, false);
         DOM cellCountFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2752,7 +2752,7 @@ public class history_popup extends AbstractTranslet {
         characters(Integer.toString(cellCount), cellCountBuilder);
         cellCountBuilder.endDocument();
         addParameter("cell_count", cellCountFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 60).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("TR");
     }
@@ -2760,7 +2760,7 @@ public class history_popup extends AbstractTranslet {
     /**
      * Emits one table row whose class alternates by the row's position in the current node list.
      */
-    @lombok.SneakyThrows public void template$dot$105(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$105(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException
     {
         // Last digit of the row position, used to pick the odd or even row class.
@@ -2798,7 +2798,7 @@ public class history_popup extends AbstractTranslet {
         styleBuilder.characters(_scharData0, 1805, 11);
         styleBuilder.endDocument();
         addParameter("the_style", styleFrag, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 64).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("TR");
     }
@@ -4392,10 +4392,10 @@ public class history_popup extends AbstractTranslet {
         handler.endElement("ul");
     }
     // template$dot$109: copied from update_history.template$dot$277
-    	@lombok.SneakyThrows public void template$dot$109(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int i) throws SAXException {
+    	@lombok.SneakyThrows public void template$dot$109(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int node) throws SAXException {
 		handler.startElement("center");
 		pushParamFrame();
-        applyTemplates(document,document.getChildren(i),handler);
+        applyTemplates(document,document.getChildren(node),handler);
 		popParamFrame();
 		handler.endElement("center");
 	}
@@ -4568,13 +4568,13 @@ hf.endElement("td");
                 output.endElement("img");        
     }
     // spacer: copied from update_history.spacer
-    	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+    	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 		// This writes an empty br element.
 		handler.startElement("br");
 		handler.endElement("br");
 	}
     // pageTitle: copied from update_history.pageTitle
-    	@lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object)
+    	@lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object object)
 	{
 		{
 
@@ -4593,7 +4593,7 @@ hf.endElement("td");
 			handler.addUniqueAttribute("nowrap", "true", 1);
 			// The title text goes through characters(), so it is escaped as text and not written
 			// as markup.
-			characters(BasisLibrary.stringF(object, i, dom), handler);
+			characters(BasisLibrary.stringF(object, node, dom), handler);
 			handler.endElement("td");
 			handler.endElement("tr");
 			handler.endElement("table");

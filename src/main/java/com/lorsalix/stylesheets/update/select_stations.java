@@ -3037,7 +3037,7 @@ return;
     }
 
     @lombok.SneakyThrows public void template$dot$187(DOM dom, DTMAxisIterator iterator, 
-                            SerializationHandler handler, int i) {
+                            SerializationHandler handler, int node) {
         // Type 0 builds a text-only result tree. It holds just the position string, which is then
         // read back with getStringValue().
         DOM nodeset = dom.getResultTreeFrag(32, 0, 
@@ -3108,40 +3108,40 @@ return;
         this.addParameter("the_style", the_style_variableresult, 
                           false);
         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 
-                                                          64).setStartNode(i), 
+                                                          64).setStartNode(node), 
                             handlernext2);
         this.popParamFrame();
         handlernext2.endElement("TR");
     }
 
     @lombok.SneakyThrows public void template$dot$247(DOM dom, DTMAxisIterator iterator, 
-                             SerializationHandler handler, int i) {
+                             SerializationHandler handler, int node) {
         SerializationHandler handlernext = handler;
         handlernext.startElement("form");
         // An attribute iterator's next() returns a negative value when the attribute is absent. In
         // that case an empty attribute is written rather than an error being raised.
         int val = 
-            dom.getTypedAxisIterator(2, 138).setStartNode(i).next();
+            dom.getTypedAxisIterator(2, 138).setStartNode(node).next();
         handler.addAttribute("action", 
                              val >= 0 ? dom.getStringValueX(val) : "");
         int val2 = 
-            dom.getTypedAxisIterator(2, 14).setStartNode(i).next();
+            dom.getTypedAxisIterator(2, 14).setStartNode(node).next();
         handler.addAttribute("name", 
                              val2 >= 0 ? dom.getStringValueX(val2) : "");
         int val3 = 
-            dom.getTypedAxisIterator(2, 139).setStartNode(i).next();
+            dom.getTypedAxisIterator(2, 139).setStartNode(node).next();
         handler.addAttribute("onsubmit", 
                              val3 >= 0 ? dom.getStringValueX(val3) : "");
         int val4 = 
-            dom.getTypedAxisIterator(2, 140).setStartNode(i).next();
+            dom.getTypedAxisIterator(2, 140).setStartNode(node).next();
         handler.addAttribute("method", 
                              val4 >= 0 ? dom.getStringValueX(val4) : "");
 		pushParamFrame();
-		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(i), handler);
+		applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(node), handler);
 		popParamFrame();
         // All four form attributes must be added before framework_parameters writes any content.
         // Once the element has content, no further attributes can be attached to it.
-        this.framework_parameters(dom, iterator, handler, i);
+        this.framework_parameters(dom, iterator, handler, node);
         this.pushParamFrame();
         DTMAxisIterator dtm$CHILD1 = dom.getTypedAxisIterator(3, 
                                                               15);
@@ -3156,7 +3156,7 @@ return;
                                                                       dtm$NAME13), 
                                                      1, 
                                                      "action_command", 
-                                                     true).setStartNode(i), 
+                                                     true).setStartNode(node), 
                             handler);
         this.popParamFrame();
         this.pushParamFrame();
@@ -3169,7 +3169,7 @@ return;
                                                                       dtm$NAME14), 
                                                      1, 
                                                      "id", 
-                                                     true).setStartNode(i), 
+                                                     true).setStartNode(node), 
                             handler);
         this.popParamFrame();
         SerializationHandler handlernext2 = handler;
@@ -3216,7 +3216,7 @@ return;
         SerializationHandler handlernext4 = handler;
         handlernext4.startElement("td");
         handler.addAttribute("colspan", "6");
-        this.framework_parameters(dom, iterator, handler, i);
+        this.framework_parameters(dom, iterator, handler, node);
         SerializationHandler handlernext5 = handler;
         handlernext5.startElement("table");
         handler.addUniqueAttribute("class", "srkListTable", 
@@ -3272,7 +3272,7 @@ return;
                                                                       dtm$NAME15), 
                                                      1, 
                                                      "action_command", 
-                                                     true).setStartNode(i), 
+                                                     true).setStartNode(node), 
                             handler);
         this.popParamFrame();
         SerializationHandler handlernext8 = handler;
@@ -3297,7 +3297,7 @@ return;
                                                       dtm$NAME16), 
                                      1, 
                                      "roomId", 
-                                     true).setStartNode(i).next() >= 
+                                     true).setStartNode(node).next() >= 
             0) {
             // Its label text is the string value of the "select_roomLabel" child followed by a
             // fixed 54-character suffix. The text is built in its own result tree so it can be
@@ -3315,7 +3315,7 @@ return;
                                                                      dtm$NAME17), 
                                                     1, 
                                                     "select_roomLabel", 
-                                                    true).setStartNode(i).next(), 
+                                                    true).setStartNode(node).next(), 
                            output);
             output.characters(select_stations._scharData0, 
                               2776, 
@@ -3334,7 +3334,7 @@ return;
             // Positional arguments: labelValue, labelID and styleClass are left null, so
             // labelselect substitutes empty strings for the first two. The label tree and the
             // 6-character name tree go in as selectID and selectName.
-            this.labelselect(dom, iterator, par, i, null, null, 
+            this.labelselect(dom, iterator, par, node, null, null, 
                              rootable, param, null);
         }
         handler.startElement("td");
@@ -3344,7 +3344,7 @@ return;
         this.pushParamFrame();
         this.applyTemplates(dom, 
                             dom.getTypedAxisIterator(3, 
-                                                     123).setStartNode(i), 
+                                                     123).setStartNode(node), 
                             handler);
         this.popParamFrame();
         handler.endElement("td");
@@ -3388,7 +3388,7 @@ return;
                                                                           dtm$NAME18), 
                                                          1, 
                                                          "report_list", 
-                                                         true).setStartNode(i), 
+                                                         true).setStartNode(node), 
                                 handler);
             this.popParamFrame();
             handler.endElement("td");
@@ -3400,7 +3400,7 @@ return;
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "6");
-        this.spacer(dom, iterator, handler, i);
+        this.spacer(dom, iterator, handler, node);
         this.pushParamFrame();
         // Steps to the parent and then to its children of type 44. Siblings of the current node of
         // that type are processed, including the node itself if it matches.
@@ -3408,7 +3408,7 @@ return;
         DTMAxisIterator dtm$CHILD7 = dom.getTypedAxisIterator(3, 
                                                               44);
         this.applyTemplates(dom, 
-                            new StepIterator(childI0, dtm$CHILD7).setStartNode(i), 
+                            new StepIterator(childI0, dtm$CHILD7).setStartNode(node), 
                             handler);
         this.popParamFrame();
         handler.endElement("td");
@@ -3428,7 +3428,7 @@ return;
                                                                       parName), 
                                                      1, 
                                                      "currentRoomId", 
-                                                     true).setStartNode(i), 
+                                                     true).setStartNode(node), 
                             handler);
         this.popParamFrame();
         handler.startElement("table");
@@ -3447,7 +3447,7 @@ return;
                                                              73);
         // Goes two levels down: children of type 141, then their children of type 73.
         this.applyTemplates(dom, 
-                            new StepIterator(rootTempResultTree, string123).setStartNode(i), 
+                            new StepIterator(rootTempResultTree, string123).setStartNode(node), 
                             handler);
         this.popParamFrame();
         handler.endElement("td");
@@ -3462,7 +3462,7 @@ return;
                                                                       conditional), 
                                                      1, 
                                                      "startUpdate", 
-                                                     true).setStartNode(i), 
+                                                     true).setStartNode(node), 
                             handler);
         this.popParamFrame();
         handler.endElement("td");
@@ -3477,12 +3477,12 @@ return;
     }
 
     @lombok.SneakyThrows public void template$dot$234(DOM dom, DTMAxisIterator iterator, 
-                              SerializationHandler handler, int i) {
+                              SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addAttribute("border", "0");
         this.pushParamFrame();
         // Each child of the current node is rendered inside a single table with border 0.
-        this.applyTemplates(dom, dom.getChildren(i), 
+        this.applyTemplates(dom, dom.getChildren(node), 
                             handler);
         this.popParamFrame();
         handler.endElement("table");
@@ -3493,7 +3493,7 @@ return;
      * child nodes. Null arguments for the label and select values become empty strings.
      */
     @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator iterator, 
-                            SerializationHandler handler, int i, Object labelValue, 
+                            SerializationHandler handler, int node, Object labelValue, 
                             Object labelID, Object selectID, Object selectName, 
                             Object styleClass) {
         if (labelValue == null) {
@@ -3515,7 +3515,7 @@ return;
         handler.addAttribute("class", "srkInputLabelCell");
         // The label receives selectID along with its own value and id, so both cells are tied to
         // the same select value.
-        this.label(dom, iterator, handler, i, labelValue, labelID, 
+        this.label(dom, iterator, handler, node, labelValue, labelID, 
                    selectID);
         handler.endElement("td");
         handler.startElement("td");
@@ -3529,14 +3529,14 @@ return;
         sorter.name = selectName;
         this.applyTemplates(dom, 
                             new CurrentNodeListIterator(keysIter, sorter, 
-                                                        i, this).setStartNode(i), 
+                                                        node, this).setStartNode(node), 
                             handler);
         this.popParamFrame();
         handler.endElement("td");
     }
 
     @lombok.SneakyThrows public void template$dot$225(DOM dom, DTMAxisIterator iterator, 
-                                  SerializationHandler handler, int i) {
+                                  SerializationHandler handler, int node) {
         // With true, "srkList" is only a default. A styleprefix already passed by the caller wins,
         // and the value returned is the one in effect.
         Object styleprefix = 
@@ -3550,7 +3550,7 @@ return;
         SerializationHandler outputLength = 
             rootcondition.getOutputDomBuilder();
         outputLength.startDocument();
-        this.reportlist_trclass(dom, iterator, outputLength, i, 
+        this.reportlist_trclass(dom, iterator, outputLength, node, 
                                 styleprefix);
         outputLength.endDocument();
         DOM wsmsg = rootcondition;
@@ -3561,14 +3561,14 @@ return;
         apllyNode.addAttribute("class", wsmsg.getStringValue());
         this.pushParamFrame();
         this.applyTemplates(dom, dom.getTypedAxisIterator(3, 
-                                                          91).setStartNode(i), 
+                                                          91).setStartNode(node), 
                             apllyNode);
         this.popParamFrame();
         apllyNode.endElement("tr");
     }
 
     @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator, 
-                    SerializationHandler handler, int i) {
+                    SerializationHandler handler, int node) {
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 
                                    1);
@@ -3582,7 +3582,7 @@ return;
         SerializationHandler out = sval;
         // The href is the project_context value as a string, followed by a fixed 21-character
         // path.
-        this.characters(BasisLibrary.stringF(project_context, i, 
+        this.characters(BasisLibrary.stringF(project_context, node, 
                                              dom), out);
         out.characters(select_stations._scharData0, 
                        2836, 

@@ -1435,7 +1435,7 @@ public DOM page_width;
 
     }
 
-	@lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+	@lombok.SneakyThrows public void template$dot$273(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 		
 		// last digit of the row position decides the row class
 			DOM nodes=document.getResultTreeFrag(32,0,false);
@@ -1481,13 +1481,13 @@ public DOM page_width;
 			saxtowriter4.characters(_scharData0,3367,11);
 			saxtowriter4.endDocument();
 			addParameter("the_style",nodes4,false);				
-			applyTemplates(document,document.getTypedAxisIterator(3,64).setStartNode(i),handler);
+			applyTemplates(document,document.getTypedAxisIterator(3,64).setStartNode(node),handler);
          popParamFrame();
 		handler.endElement("TR");
             
 	}
 
-	@lombok.SneakyThrows public void template$dot$311(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+	@lombok.SneakyThrows public void template$dot$311(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 	
 		// <param name="styleprefix">srkList</param>
 		Object styleprefix = addParameter("styleprefix","srkList",true);
@@ -1496,19 +1496,19 @@ public DOM page_width;
         DOM nodes3=document.getResultTreeFrag(32,1,false);
 		SerializationHandler saxtowriter =nodes3.getOutputDomBuilder();
         saxtowriter .startDocument();
-        reportlist_trclass(document,iterator,saxtowriter,i,styleprefix);
+        reportlist_trclass(document,iterator,saxtowriter,node,styleprefix);
 		saxtowriter.endDocument();
 
 		handler.startElement("tr");
 		handler.addAttribute("class",nodes3.getStringValue());
         
 		pushParamFrame(); 
-		applyTemplates(document,document.getTypedAxisIterator(3,91).setStartNode(i),handler);
+		applyTemplates(document,document.getTypedAxisIterator(3,91).setStartNode(node),handler);
 		popParamFrame();
 		handler.endElement("tr");
 	}
 
-	@lombok.SneakyThrows public void template$dot$312(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+	@lombok.SneakyThrows public void template$dot$312(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 	
 		// <param name="styleprefix">srkList</param>
 		Object styleprefix = addParameter("styleprefix","srkList",true);
@@ -1517,85 +1517,85 @@ public DOM page_width;
 		saxtowriter.startDocument();
         // The same capture is used for the cell class, and it is computed once before the type
         // check so every branch shares it.
-        reportlist_tdclass(document,iterator,saxtowriter,i,styleprefix);
+        reportlist_tdclass(document,iterator,saxtowriter,node,styleprefix);
 		saxtowriter.endDocument();
 		// The branches are tried in order and the first matching value wins. Any other value,
 		// including a missing attribute, falls through to the final left-aligned cell.
-		if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(i),"nowrap",0,document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(node),"nowrap",0,document)) {
 			handler.startElement("td");
 			handler.addAttribute("class",nodes3.getStringValue());
 			handler.addAttribute("align","left");
 			handler.addAttribute("nowrap","nowrap");
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(i),handler);
+			applyTemplates(document,document.getChildren(node),handler);
 			popParamFrame(); 
 			handler.endElement("td");
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(i),"number",0,document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(node),"number",0,document)) {
 			handler.startElement("td");
 			handler.addAttribute("class",nodes3.getStringValue());
 			handler.addAttribute("align","center");	
 			handler.addAttribute("nowrap","nowrap");
 			pushParamFrame();
-			applyTemplates(document,document.getTypedAxisIterator(3,3).setStartNode(i),handler);
+			applyTemplates(document,document.getTypedAxisIterator(3,3).setStartNode(node),handler);
 			popParamFrame(); 
 			handler.endElement("td");
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(i),"htmlcontrol",0,document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(node),"htmlcontrol",0,document)) {
 			handler.startElement("td");
 			handler.addAttribute("class",nodes3.getStringValue());
 			handler.addAttribute("align","left");
 			handler.addAttribute("nowrap","nowrap");
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(i),handler);
+			applyTemplates(document,document.getChildren(node),handler);
 			popParamFrame(); 
 			handler.endElement("td");
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(i),"htmlcontrol_right",0,document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(node),"htmlcontrol_right",0,document)) {
 			handler.startElement("td");
 			handler.addAttribute("class",nodes3.getStringValue());
 			handler.addAttribute("align","right");
 			handler.addAttribute("nowrap","nowrap");
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(i),handler);
+			applyTemplates(document,document.getChildren(node),handler);
 			popParamFrame(); 
 			handler.endElement("td");
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(i),"datetime",0,document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(node),"datetime",0,document)) {
 			handler.startElement("td");
 			handler.addAttribute("class",nodes3.getStringValue());
 			handler.addAttribute("align","left");
 			handler.addAttribute("nowrap","nowrap");
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(i),handler);
+			applyTemplates(document,document.getChildren(node),handler);
 			popParamFrame(); 
 			handler.endElement("td");
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(i),"button",0,document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(node),"button",0,document)) {
 			handler.startElement("td");
 			handler.addAttribute("class",nodes3.getStringValue());
 			handler.addAttribute("align","center");
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(i),handler);
+			applyTemplates(document,document.getChildren(node),handler);
 			popParamFrame(); 
 			handler.endElement("td");	
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(i),"id_button",0,document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(node),"id_button",0,document)) {
 			DOM nodes4=document.getResultTreeFrag(32,0,false);
 			SerializationHandler saxtowriter2 = nodes4.getOutputDomBuilder();
 			saxtowriter2.startDocument();
 			// The id cell's value is copied out of the attribute into a fragment so it can be read
 			// as a string for the id attribute.
-			document.characters(document.getTypedAxisIterator(2,96).setStartNode(i).next(),saxtowriter2);
+			document.characters(document.getTypedAxisIterator(2,96).setStartNode(node).next(),saxtowriter2);
 			saxtowriter2.endDocument();
 			handler.startElement("td");
 			handler.addAttribute("class",nodes3.getStringValue());
 			handler.addAttribute("align","center");
 			handler.addAttribute("id",nodes4.getStringValue());
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(i),handler);
+			applyTemplates(document,document.getChildren(node),handler);
 			popParamFrame(); 
 			handler.endElement("td");	
-		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(i),"link",0,document)) {
+		} else if (BasisLibrary.compare(document.getTypedAxisIterator(2,71).setStartNode(node),"link",0,document)) {
 			handler.startElement("td");
 			handler.addAttribute("class",nodes3.getStringValue());
 			handler.addAttribute("align","left");
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(i),handler);
+			applyTemplates(document,document.getChildren(node),handler);
 			popParamFrame(); 
 			handler.endElement("td");	
 		} else {			
@@ -1603,21 +1603,21 @@ public DOM page_width;
 			handler.addAttribute("class",nodes3.getStringValue());
 			handler.addAttribute("align","left");
 			pushParamFrame(); 
-			applyTemplates(document,document.getTypedAxisIterator(3,3).setStartNode(i),handler);
+			applyTemplates(document,document.getTypedAxisIterator(3,3).setStartNode(node),handler);
 			popParamFrame();
 			handler.endElement("td");
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$277(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int i) throws SAXException {
+	@lombok.SneakyThrows public void template$dot$277(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int node) throws SAXException {
 		handler.startElement("center");
 		pushParamFrame();
-        applyTemplates(document,document.getChildren(i),handler);
+        applyTemplates(document,document.getChildren(node),handler);
 		popParamFrame();
 		handler.endElement("center");
 	}
 
-	@lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+	@lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 		handler.startElement("table");
         handler.addUniqueAttribute("border","0",1);
         handler.addUniqueAttribute("cellpadding","0",1);
@@ -1626,8 +1626,8 @@ public DOM page_width;
 		handler.startElement("td");
 		// The table, row and cell are always written, even when there are no matching children. In
 		// that case the cell is left empty.
-		if ((document.getTypedAxisIterator(3,115).setStartNode(i).next()) >= 0) {
-			DTMAxisIterator nodelist=document.getTypedAxisIterator(3,115).setStartNode(i);
+		if ((document.getTypedAxisIterator(3,115).setStartNode(node).next()) >= 0) {
+			DTMAxisIterator nodelist=document.getTypedAxisIterator(3,115).setStartNode(node);
 			int node2;
 			while ((node2 = nodelist.next()) > 0) {
 				nobr_action_results(document,nodelist,handler,node2);
@@ -1639,14 +1639,14 @@ public DOM page_width;
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$308(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+	@lombok.SneakyThrows public void template$dot$308(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 	
 		// <param name="self_url"></param>
 		Object selfurl = addParameter("self_url","",true);
 		// <param name="styleprefix">srkList</param>
 		Object styleprefix = addParameter("styleprefix","srkList",true);
 		// number of cells in the row
-		int cells_count_temp = BasisLibrary.countF(document.getTypedAxisIterator(3,93).setStartNode(i));
+		int cells_count_temp = BasisLibrary.countF(document.getTypedAxisIterator(3,93).setStartNode(node));
         
 		handler.startElement("tr");
 		// The frame is pushed before the re-bound parameters are added, so they reach only the
@@ -1657,14 +1657,14 @@ public DOM page_width;
 		DOM nodes5=document.getResultTreeFrag(32,0,false);
 		SerializationHandler saxtowriter3 = nodes5.getOutputDomBuilder();
 		saxtowriter3.startDocument();
-		characters(BasisLibrary.stringF(styleprefix,i,document),saxtowriter3);
+		characters(BasisLibrary.stringF(styleprefix,node,document),saxtowriter3);
 		saxtowriter3.endDocument();
 		addParameter("styleprefix",nodes5,false);				
             
 		DOM nodes6=document.getResultTreeFrag(32,0,false);
 		SerializationHandler saxtowriter4 = nodes6.getOutputDomBuilder();
 		saxtowriter4.startDocument();
-		characters(BasisLibrary.stringF(selfurl,i,document),saxtowriter4);
+		characters(BasisLibrary.stringF(selfurl,node,document),saxtowriter4);
 		saxtowriter4.endDocument();
 		addParameter("self_url",nodes6,false);				
             
@@ -1675,26 +1675,26 @@ public DOM page_width;
 		saxtowriter5.endDocument();
 		addParameter("cell_count",nodes7,false);				
 
-		applyTemplates(document,document.getTypedAxisIterator(3,93).setStartNode(i),handler);
+		applyTemplates(document,document.getTypedAxisIterator(3,93).setStartNode(node),handler);
 		popParamFrame(); 
 		handler.endElement("tr");
 	}
 
-	@lombok.SneakyThrows public void template$dot$324(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int i) throws SAXException {
+	@lombok.SneakyThrows public void template$dot$324(DOM document, DTMAxisIterator iterator, SerializationHandler handler,int node) throws SAXException {
         
 		// The whole link block is written only if at least one matching child exists. Otherwise
 		// nothing at all is emitted.
-		if (document.getTypedAxisIterator(3,124).setStartNode(i).next() >= 0 ) {
+		if (document.getTypedAxisIterator(3,124).setStartNode(node).next() >= 0 ) {
 			handler.startElement("a");
 			int node4;
 			// A missing href or onclick attribute still produces the attribute, with an empty
 			// value.
-			if ((node4 = document.getTypedAxisIterator(2,29).setStartNode(i).next()) >= 0) {
+			if ((node4 = document.getTypedAxisIterator(2,29).setStartNode(node).next()) >= 0) {
 				handler.addUniqueAttribute("href",document.getStringValueX(node4),0);
 			} else {
 				handler.addUniqueAttribute("href","",0); 
 			}
-			if ((node4 = document.getTypedAxisIterator(2,16).setStartNode(i).next()) >= 0) {
+			if ((node4 = document.getTypedAxisIterator(2,16).setStartNode(node).next()) >= 0) {
 				handler.addUniqueAttribute("onclick", document.getStringValueX(node4),0);
 			} else {
 				handler.addUniqueAttribute("onclick","",0);
@@ -1704,13 +1704,13 @@ public DOM page_width;
 			handler.addUniqueAttribute("border","0",1);
 			handler.startElement("tr");
 			// The instructions cell appears only when that child is present.
-			if ((document.getTypedAxisIterator(3,32).setStartNode(i).next() >= 0) ) {
+			if ((document.getTypedAxisIterator(3,32).setStartNode(node).next() >= 0) ) {
 				handler.startElement("td");
 				handler.addUniqueAttribute("class","srkMainPageInstructions",1);
-				document.characters(document.getTypedAxisIterator(3,32).setStartNode(i).next(),handler);
+				document.characters(document.getTypedAxisIterator(3,32).setStartNode(node).next(),handler);
 				handler.endElement("td");
 			} 
-			DTMAxisIterator nodelist=document.getTypedAxisIterator(3,124).setStartNode(i);
+			DTMAxisIterator nodelist=document.getTypedAxisIterator(3,124).setStartNode(node);
 			int node3;
 			while ((node3 = nodelist.next()) > 0) {
 				handler.startElement("td");
@@ -1764,13 +1764,13 @@ public DOM page_width;
 		}
 	}
 
-	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i) throws SAXException {
+	@lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
 		// This writes an empty br element.
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int i, Object label_s, Object hint, Object tooltip, Object inputname, Object value, Object autocomplete_y_n) throws SAXException {
+	@lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object label_s, Object hint, Object tooltip, Object inputname, Object value, Object autocomplete_y_n) throws SAXException {
 		// <param name="label" select="''"/>
 		if (label_s == null)
 			label_s = "";
@@ -1796,20 +1796,20 @@ public DOM page_width;
 		// The filter is given inputname, which decides which children are kept. The same setup is
 		// repeated for the applyTemplates calls below.
 		fltr.name = inputname;
-		nodes=  new CurrentNodeListIterator(nodes,fltr,i,this);
+		nodes=  new CurrentNodeListIterator(nodes,fltr,node,this);
 		DTMAxisIterator nln = new StepIterator(nodes,nodes2);
 		// The filtered step is cached so that each compare below can replay it through
 		// cloneIterator without running the filter again.
 		nodes2=(DTMAxisIterator)new CachedNodeListIterator(nln);
 		
 		// The start node is set once, before any clone is taken, so every clone begins at i.
-		nodes2.setStartNode(i);
+		nodes2.setStartNode(node);
 		// Each case tests the matched type attribute. For text,
 		// password and file inputs, the label cell comes before the input cell.
 		if (BasisLibrary.compare(nodes2.cloneIterator(),"text",0,document) || BasisLibrary.compare(nodes2.cloneIterator(),"password",0,document) || BasisLibrary.compare(nodes2.cloneIterator(),"file",0,document) ) {
 			handler.startElement("td");
 			handler.addAttribute("class","srkInputLabelCell");
-			label(document,iterator,handler,i,label_s,hint,tooltip);
+			label(document,iterator,handler,node,label_s,hint,tooltip);
 			handler.endElement("td");
 
 			handler.startElement("td");
@@ -1820,8 +1820,8 @@ public DOM page_width;
 			nodes=document.getTypedAxisIterator(3,15);
 			update_history$5 fltr5=new update_history$5();
 			fltr5.name = inputname;
-			nodes=  new CurrentNodeListIterator(nodes,fltr5,i,this);
-			nodes=nodes.setStartNode(i);
+			nodes=  new CurrentNodeListIterator(nodes,fltr5,node,this);
+			nodes=nodes.setStartNode(node);
 			applyTemplates(document,nodes,handler);
 			popParamFrame();
 			handler.endElement("td");
@@ -1835,11 +1835,11 @@ public DOM page_width;
 			nodes=document.getTypedAxisIterator(3,15);
 			update_history$6 fltr6=new update_history$6();
 			fltr6.name = inputname;
-			nodes=  new CurrentNodeListIterator(nodes,fltr6,i,this);
-			nodes=nodes.setStartNode(i);
+			nodes=  new CurrentNodeListIterator(nodes,fltr6,node,this);
+			nodes=nodes.setStartNode(node);
 			applyTemplates(document,nodes,handler);
 			popParamFrame(); 
-			label(document,iterator,handler,i,label_s,hint,tooltip);
+			label(document,iterator,handler,node,label_s,hint,tooltip);
 			handler.endElement("td");
 		} 
 	}
@@ -2702,7 +2702,7 @@ public DOM page_width;
         handler.endElement("a");
     }
 
-	@lombok.SneakyThrows public void template$dot$328(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+	@lombok.SneakyThrows public void template$dot$328(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	{
 		{
 
@@ -2710,20 +2710,20 @@ public DOM page_width;
 			handler.addUniqueAttribute("class", "jqmWindow", 1);
 			// An iterator's next() gives a negative value when the node is absent, so a missing
 			// attribute gives an empty id.
-			int i1=dom.getTypedAxisIterator(2, 133).setStartNode(i).next();
+			int i1=dom.getTypedAxisIterator(2, 133).setStartNode(node).next();
 			handler.addUniqueAttribute("id", (i1>=0? dom.getStringValueX( i1):""), 0);
 			// Without the attribute the style is just "width:". With a value of "400px" it is
 			// "width:400px".
-			String style=new StringBuffer().append("width:").append((i1=dom.getTypedAxisIterator(2, 65).setStartNode(i).next())>=0? dom.getStringValueX( i1):"").toString();
+			String style=new StringBuffer().append("width:").append((i1=dom.getTypedAxisIterator(2, 65).setStartNode(node).next())>=0? dom.getStringValueX( i1):"").toString();
 			handler.addUniqueAttribute("style", style, 0);
 			handler.startElement("div");
 			handler.addUniqueAttribute("class", "Caption", 1);
-			dom.characters((i1=dom.getTypedAxisIterator(3, 32).setStartNode(i).next()), handler);
+			dom.characters((i1=dom.getTypedAxisIterator(3, 32).setStartNode(node).next()), handler);
 			handler.endElement("div");
 			// The param frame is pushed before the call and popped after it, so parameters added
 			// by matched templates do not leak back into this one.
 			pushParamFrame();
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(i), handler);
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 134).setStartNode(node), handler);
 			popParamFrame();
 			handler.startElement("hr");
 			handler.endElement("hr");
@@ -2733,7 +2733,7 @@ public DOM page_width;
 			handler.startElement("a");
 			handler.addUniqueAttribute("href", "javascript:void(0);", 1);
 			handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-			dom.characters((i1=dom.getTypedAxisIterator(3, 35).setStartNode(i).next()), handler);
+			dom.characters((i1=dom.getTypedAxisIterator(3, 35).setStartNode(node).next()), handler);
 			handler.endElement("a");
 			handler.endElement("div");
 			handler.endElement("div");
@@ -2741,7 +2741,7 @@ public DOM page_width;
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$276(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+	@lombok.SneakyThrows public void template$dot$276(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	{
 		{
 
@@ -2751,7 +2751,7 @@ public DOM page_width;
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$313(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+	@lombok.SneakyThrows public void template$dot$313(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	{
 		{
 
@@ -2759,32 +2759,32 @@ public DOM page_width;
 			java.lang.Object styleprefix=addParameter("styleprefix", "srkList", true);
 			handler.startElement("tr");
 			// The prefix "srkList" gives the class "srkListTotalCell".
-			String rowClass=new StringBuffer().append(BasisLibrary.stringF(styleprefix, i, dom)).append("TotalCell").toString();
+			String rowClass=new StringBuffer().append(BasisLibrary.stringF(styleprefix, node, dom)).append("TotalCell").toString();
 			handler.addAttribute("class", rowClass);
 			pushParamFrame();
 			// Added inside the new frame so the child templates see the same prefix.
 			addParameter("styleprefix", styleprefix, false);
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 98).setStartNode(i), handler);
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 98).setStartNode(node), handler);
 			popParamFrame();
 			handler.endElement("tr");
 			return ;
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$274(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+	@lombok.SneakyThrows public void template$dot$274(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	{
 		{
 
 			// With no the_style passed, the cell gets an empty class attribute.
 			java.lang.Object theStyle=addParameter("the_style", "", true);
 			handler.startElement("TD");
-			handler.addUniqueAttribute("class", BasisLibrary.stringF(theStyle, i, dom), 0);
+			handler.addUniqueAttribute("class", BasisLibrary.stringF(theStyle, node, dom), 0);
 			int i1;
-			handler.addUniqueAttribute("width", (i1=dom.getTypedAxisIterator(2, 65).setStartNode(i).next())>=0? dom.getStringValueX( i1):"", 0);
+			handler.addUniqueAttribute("width", (i1=dom.getTypedAxisIterator(2, 65).setStartNode(node).next())>=0? dom.getStringValueX( i1):"", 0);
 			handler.startElement("span");
 			handler.addAttribute("class", "srkListText");
 			pushParamFrame();
-			applyTemplates(dom, dom.getChildren(i), handler);
+			applyTemplates(dom, dom.getChildren(node), handler);
 			popParamFrame();
 			handler.endElement("span");
 			handler.endElement("TD");
@@ -2795,7 +2795,7 @@ public DOM page_width;
 	/**
 	 * Writes a label cell and a date input cell. Null arguments are replaced with "" before use.
 	 */
-	@lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object, java.lang.Object object1, java.lang.Object object2, java.lang.Object object3, java.lang.Object object4, java.lang.Object object5)
+	@lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object object, java.lang.Object object1, java.lang.Object object2, java.lang.Object object3, java.lang.Object object4, java.lang.Object object5)
 	{
 		{
 
@@ -2825,7 +2825,7 @@ public DOM page_width;
 			}
 			handler.startElement("td");
 			handler.addAttribute("class", "srkInputLabelCell");
-			label(dom, iterator, handler, i, object, object1, object2);
+			label(dom, iterator, handler, node, object, object1, object2);
 			handler.endElement("td");
 			handler.startElement("td");
 			handler.addAttribute("class", "srkInputLabelCell");
@@ -2835,22 +2835,22 @@ public DOM page_width;
 			DOM firstFragment=dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler firstBuilder = firstFragment.getOutputDomBuilder();
 			firstBuilder.startDocument();
-			characters(BasisLibrary.stringF(object3, i, dom), firstBuilder);
+			characters(BasisLibrary.stringF(object3, node, dom), firstBuilder);
 			firstBuilder.endDocument();
 			SerializationHandler outerHandler=handler;
 			DOM secondFragment=dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler secondBuilder = secondFragment.getOutputDomBuilder();
 			secondBuilder.startDocument();
-			characters(BasisLibrary.stringF(object4, i, dom), secondBuilder);
+			characters(BasisLibrary.stringF(object4, node, dom), secondBuilder);
 			secondBuilder.endDocument();
 			SerializationHandler outerHandler1=outerHandler;
-			date_input(dom, iterator, handler, i, firstFragment, secondFragment);
+			date_input(dom, iterator, handler, node, firstFragment, secondFragment);
 			handler.endElement("td");
 			return ;
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$301(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+	@lombok.SneakyThrows public void template$dot$301(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	{
 		{
 
@@ -2868,7 +2868,7 @@ public DOM page_width;
 			}
 			else
 			{
-				characters(BasisLibrary.stringF(inputClass, i, dom), classBuilder);
+				characters(BasisLibrary.stringF(inputClass, node, dom), classBuilder);
 			}
 			classBuilder.endDocument();
 			SerializationHandler out=handler;
@@ -2887,12 +2887,12 @@ public DOM page_width;
 			// A fresh iterator is taken for each field name, because next() uses up an iterator.
 			// If the attribute is "start", the fields are named "start.hour", "start.minute" and
 			// "start.midnight".
-			DTMAxisIterator hourNames=dom.getTypedAxisIterator(2, 14).setStartNode(i);
+			DTMAxisIterator hourNames=dom.getTypedAxisIterator(2, 14).setStartNode(node);
 			int i1;
 			nameBuffer.append((i1=hourNames.next())>=0? dom.getStringValueX( i1):"");
 			nameBuffer.append(".hour");
 			out.addUniqueAttribute("name", nameBuffer.toString(), 0);
-			out.addUniqueAttribute("value", (i1=dom.getTypedAxisIterator(3, 84).setStartNode(i).next())>=0? dom.getStringValueX( i1):"", 0);
+			out.addUniqueAttribute("value", (i1=dom.getTypedAxisIterator(3, 84).setStartNode(node).next())>=0? dom.getStringValueX( i1):"", 0);
 			out.addUniqueAttribute("size", "3", 1);
 			// Two digits at most, for both the hour and the minute.
 			out.addUniqueAttribute("maxlength", "2", 1);
@@ -2906,39 +2906,39 @@ public DOM page_width;
 			out.startElement("input");
 			out.addUniqueAttribute("class", cellClass.getStringValue(), 0);
 			nameBuffer=new StringBuffer();
-			DTMAxisIterator minuteNames=dom.getTypedAxisIterator(2, 14).setStartNode(i);
+			DTMAxisIterator minuteNames=dom.getTypedAxisIterator(2, 14).setStartNode(node);
 			nameBuffer.append((i1=minuteNames.next())>=0? dom.getStringValueX( i1):"");
 			nameBuffer.append(".minute");
 			out.addUniqueAttribute("name", nameBuffer.toString(), 0);
-			out.addUniqueAttribute("value", (i1=dom.getTypedAxisIterator(3, 85).setStartNode(i).next())>=0? dom.getStringValueX( i1):"", 0);
+			out.addUniqueAttribute("value", (i1=dom.getTypedAxisIterator(3, 85).setStartNode(node).next())>=0? dom.getStringValueX( i1):"", 0);
 			out.addUniqueAttribute("size", "3", 1);
 			out.addUniqueAttribute("maxlength", "2", 1);
 			out.endElement("input");
 			out.endElement("td");
 			// The AM/PM select is written only when the element for it exists. Without it the
 			// table has just the hour and minute cells.
-			if ((i1=dom.getTypedAxisIterator(3, 86).setStartNode(i).next())>=0?true:false)
+			if ((i1=dom.getTypedAxisIterator(3, 86).setStartNode(node).next())>=0?true:false)
 			{
 				out.startElement("td");
 				out.startElement("select");
 				out.addUniqueAttribute("class", cellClass.getStringValue(), 0);
 				nameBuffer=new StringBuffer();
-				DTMAxisIterator midnightNames=dom.getTypedAxisIterator(2, 14).setStartNode(i);
+				DTMAxisIterator midnightNames=dom.getTypedAxisIterator(2, 14).setStartNode(node);
 				nameBuffer.append((i1=midnightNames.next())>=0? dom.getStringValueX( i1):"");
 				nameBuffer.append(".midnight");
 				out.addUniqueAttribute("name", nameBuffer.toString(), 0);
 				// PM is selected only for the exact value "PM". Any other value, empty included,
 				// selects AM.
-				if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(i), "PM", 0, dom))
+				if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 86).setStartNode(node), "PM", 0, dom))
 				{
 					out.startElement("option");
 					out.addUniqueAttribute("value", "AM", 1);
-					dom.characters((i1=dom.getTypedAxisIterator(3, 87).setStartNode(i).next()), out);
+					dom.characters((i1=dom.getTypedAxisIterator(3, 87).setStartNode(node).next()), out);
 					out.endElement("option");
 					out.startElement("option");
 					out.addUniqueAttribute("value", "PM", 1);
 					out.addUniqueAttribute("selected", "selected", 1);
-					dom.characters((i1=dom.getTypedAxisIterator(3, 88).setStartNode(i).next()), out);
+					dom.characters((i1=dom.getTypedAxisIterator(3, 88).setStartNode(node).next()), out);
 					out.endElement("option");
 				}
 				else
@@ -2946,11 +2946,11 @@ public DOM page_width;
 					out.startElement("option");
 					out.addUniqueAttribute("value", "AM", 1);
 					out.addUniqueAttribute("selected", "selected", 1);
-					dom.characters((i1=dom.getTypedAxisIterator(3, 87).setStartNode(i).next()), out);
+					dom.characters((i1=dom.getTypedAxisIterator(3, 87).setStartNode(node).next()), out);
 					out.endElement("option");
 					out.startElement("option");
 					out.addUniqueAttribute("value", "PM", 1);
-					dom.characters((i1=dom.getTypedAxisIterator(3, 88).setStartNode(i).next()), out);
+					dom.characters((i1=dom.getTypedAxisIterator(3, 88).setStartNode(node).next()), out);
 					out.endElement("option");
 				}
 				out.endElement("select");
@@ -2962,7 +2962,7 @@ public DOM page_width;
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$259(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+	@lombok.SneakyThrows public void template$dot$259(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	{
 		{
 
@@ -2990,7 +2990,7 @@ public DOM page_width;
 	 * Writes a CSS class name made of the given prefix (or "srkList" if null) followed by a fixed
 	 * suffix. It writes text only, so callers use it inside an attribute value or a text node.
 	 */
-	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object)
+	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object object)
 	{
 		{
 
@@ -2998,7 +2998,7 @@ public DOM page_width;
 			{
 				object="srkList";
 			}
-			characters(BasisLibrary.stringF(object, i, dom), handler);
+			characters(BasisLibrary.stringF(object, node, dom), handler);
 			handler.characters(_scharData0, 3655, 13);
 			return ;
 		}
@@ -3008,7 +3008,7 @@ public DOM page_width;
 	 * Writes the whole head element. The extra scripts are added only when the argument compares
 	 * equal to the string "true". Any other value, empty included, leaves them out.
 	 */
-	@lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object)
+	@lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object object)
 	{
 		{
 
@@ -3042,17 +3042,17 @@ public DOM page_width;
 			DTMAxisIterator childAxis=dom.getTypedAxisIterator(3, 18);
 			DTMAxisIterator attributeAxis=dom.getTypedAxisIterator(2, 14);
 			DTMAxisIterator titleNodes=dom.getNodeValueIterator(new StepIterator(childAxis, attributeAxis), 1, "title", true);
-			DTMAxisIterator orderedNodes=dom.orderNodes(new StepIterator(selfAxis, titleNodes).includeSelf(), i);
-			dom.characters(((DTMAxisIterator)new AbsoluteIterator(orderedNodes)).setStartNode(i).next(), handler);
+			DTMAxisIterator orderedNodes=dom.orderNodes(new StepIterator(selfAxis, titleNodes).includeSelf(), node);
+			dom.characters(((DTMAxisIterator)new AbsoluteIterator(orderedNodes)).setStartNode(node).next(), handler);
 			handler.endElement("title");
 			handler.startElement("script");
-			url=new StringBuffer().append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/jquery.pack.js").toString();
+			url=new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/jquery.pack.js").toString();
 			handler.addUniqueAttribute("src", url, 0);
 			handler.addUniqueAttribute("language", "javascript", 1);
 			handler.addUniqueAttribute("type", "text/javascript", 1);
 			handler.endElement("script");
 			handler.startElement("script");
-			url=new StringBuffer().append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/common_scripts.jsp").toString();
+			url=new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/common_scripts.jsp").toString();
 			handler.addUniqueAttribute("src", url, 0);
 			handler.addUniqueAttribute("language", "javascript", 1);
 			handler.addUniqueAttribute("type", "text/javascript", 1);
@@ -3067,7 +3067,7 @@ public DOM page_width;
 				handler.startElement("script");
 				handler.addUniqueAttribute("language", "javascript", 1);
 				handler.addUniqueAttribute("type", "text/javascript", 1);
-				url=new StringBuffer().append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/excanvas.min.js").toString();
+				url=new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/excanvas.min.js").toString();
 				handler.addUniqueAttribute("src", url, 0);
 				handler.endElement("script");
 				escaping=handler.setEscaping(false);
@@ -3076,11 +3076,11 @@ public DOM page_width;
 				handler.startElement("script");
 				handler.addUniqueAttribute("language", "javascript", 1);
 				handler.addUniqueAttribute("type", "text/javascript", 1);
-				url=new StringBuffer().append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/flot.pack.js").toString();
+				url=new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/flot.pack.js").toString();
 				handler.addUniqueAttribute("src", url, 0);
 				handler.endElement("script");
 				handler.startElement("script");
-				url=new StringBuffer().append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/qrcode.pack.js").toString();
+				url=new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/qrcode.pack.js").toString();
 				handler.addUniqueAttribute("src", url, 0);
 				handler.addUniqueAttribute("language", "javascript", 1);
 				handler.addUniqueAttribute("type", "text/javascript", 1);
@@ -3088,21 +3088,21 @@ public DOM page_width;
 			}
 			// css runs after the scripts and before the inline style, so the inline rules come
 			// later in the head than whatever css writes.
-			css(dom, iterator, handler, i);
+			css(dom, iterator, handler, node);
 			handler.startElement("style");
 			handler.addUniqueAttribute("type", "text/css", 1);
 			handler.characters(_scharData0, 3692, 162);
 			handler.endElement("style");
 			pushParamFrame();
 			// Matching child templates can add more head content before the head is closed.
-			applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(i), handler);
+			applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), handler);
 			popParamFrame();
 			handler.endElement("head");
 			return ;
 		}
 	}
 
-	@lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object)
+	@lombok.SneakyThrows public void pageTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object object)
 	{
 		{
 
@@ -3121,7 +3121,7 @@ public DOM page_width;
 			handler.addUniqueAttribute("nowrap", "true", 1);
 			// The title text goes through characters(), so it is escaped as text and not written
 			// as markup.
-			characters(BasisLibrary.stringF(object, i, dom), handler);
+			characters(BasisLibrary.stringF(object, node, dom), handler);
 			handler.endElement("td");
 			handler.endElement("tr");
 			handler.endElement("table");
@@ -3133,7 +3133,7 @@ public DOM page_width;
 	 * Writes only an empty placeholder div with id pageMainTitle. The argument has no effect on
 	 * the output.
 	 */
-	@lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object)
+	@lombok.SneakyThrows public void pageGWTTitle(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object object)
 	{
 		{
 
@@ -3159,12 +3159,12 @@ public DOM page_width;
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$262(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+	@lombok.SneakyThrows public void template$dot$262(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	{
 		{
 
 			pushParamFrame();
-			applyTemplates(dom, dom.getChildren(i), handler);
+			applyTemplates(dom, dom.getChildren(node), handler);
 			popParamFrame();
 			return ;
 		}
@@ -3174,7 +3174,7 @@ public DOM page_width;
 	 * The message is written as escaped text inside a span with class fail_message. A null message
 	 * gives an empty span.
 	 */
-	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object)
+	@lombok.SneakyThrows public void fail_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object object)
 	{
 		{
 
@@ -3184,7 +3184,7 @@ public DOM page_width;
 			}
 			handler.startElement("span");
 			handler.addUniqueAttribute("class", "fail_message", 1);
-			characters(BasisLibrary.stringF(object, i, dom), handler);
+			characters(BasisLibrary.stringF(object, node, dom), handler);
 			handler.endElement("span");
 			return ;
 		}
@@ -3195,7 +3195,7 @@ public DOM page_width;
 	 * fifth fragment holds fixed text. All of them are passed to link_qwerty, with null in the
 	 * slot before the fixed one.
 	 */
-	@lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, java.lang.Object object, java.lang.Object object1, java.lang.Object object2, java.lang.Object object3)
+	@lombok.SneakyThrows public void button_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, java.lang.Object object, java.lang.Object object1, java.lang.Object object2, java.lang.Object object3)
 	{
 		{
 
@@ -3218,25 +3218,25 @@ public DOM page_width;
 			DOM fragment=dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler builder = fragment.getOutputDomBuilder();
 			builder.startDocument();
-			characters( BasisLibrary.stringF( object, i, dom ), builder);
+			characters( BasisLibrary.stringF( object, node, dom ), builder);
 			builder.endDocument();
 			SerializationHandler outerHandler=handler;
 			DOM fragment1=dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler builder1 = fragment1.getOutputDomBuilder();
 			builder1.startDocument();
-			characters( BasisLibrary.stringF( object1, i, dom), builder1);
+			characters( BasisLibrary.stringF( object1, node, dom), builder1);
 			builder1.endDocument();
 			SerializationHandler outerHandler1=outerHandler;
 			DOM fragment2=dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler builder2 = fragment2.getOutputDomBuilder();
 			builder2.startDocument();
-			characters( BasisLibrary.stringF( object2, i, dom), builder2);
+			characters( BasisLibrary.stringF( object2, node, dom), builder2);
 			builder2.endDocument();
 			SerializationHandler outerHandler2=outerHandler1;
 			DOM fragment3=dom.getResultTreeFrag(32, 0, false);
 			SerializationHandler builder3 = fragment3.getOutputDomBuilder();
 			builder3.startDocument();
-			characters( BasisLibrary.stringF( object3, i, dom), builder3);
+			characters( BasisLibrary.stringF( object3, node, dom), builder3);
 			builder3.endDocument();
 			SerializationHandler outerHandler3=outerHandler2;
 			DOM fragment4=dom.getResultTreeFrag(32, 0, false);
@@ -3247,7 +3247,7 @@ public DOM page_width;
 			SerializationHandler outerHandler4=outerHandler3;
 			// Every fragment's document is ended before this call, because link_qwerty reads the
 			// fragments as finished values.
-			link_qwerty(dom, iterator, handler, i, fragment, fragment1, fragment2, fragment3, null, fragment4);
+			link_qwerty(dom, iterator, handler, node, fragment, fragment1, fragment2, fragment3, null, fragment4);
 			return ;
 		}
 	}

@@ -2107,7 +2107,7 @@ handler.startElement("span");
     }
 
 	// Renders a jqModal window whose id and width come from the current node's attributes.
-	@lombok.SneakyThrows public void template$dot$413(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current)
+	@lombok.SneakyThrows public void template$dot$413(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current)
 	{
 
 		// <div class='jqmWindow'>
@@ -2179,7 +2179,7 @@ handler.startElement("span");
 	/**
 	 * Writes a three-cell table: the submit entry, a 20-wide spacer, then children of type 73.
 	 */
-	@lombok.SneakyThrows public void control_buttons(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current)
+	@lombok.SneakyThrows public void control_buttons(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current)
 	{
 
 		// <table border='0' cellspacing='0' cellpadding='0'>
@@ -2235,7 +2235,7 @@ handler.startElement("span");
 	}
 
 	// Renders the upload form with its help texts, update scope choices and control buttons.
-	@lombok.SneakyThrows public void template$dot$418(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current)
+	@lombok.SneakyThrows public void template$dot$418(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current)
 	{
 
 		// action: attribute value followed by the current role and task ids
@@ -2396,7 +2396,7 @@ handler.startElement("span");
 		handler223.endDocument();
 		// end ouput-dom-builder
 		// call-template label
-		this.label(document, node, handler, current, null, null, outputDomBuilderObject223);
+		this.label(document, iterator, handler, current, null, null, outputDomBuilderObject223);
 
 		// <br>
 		handler.startElement("br");
@@ -2434,7 +2434,7 @@ handler.startElement("span");
 		handler224.endDocument();
 		// end ouput-dom-builder
 		// call-template label
-		this.label(document, node, handler, current, null, null, outputDomBuilderObject224);
+		this.label(document, iterator, handler, current, null, null, outputDomBuilderObject224);
 
 		// </div>
 		handler.endElement("div");
@@ -2508,7 +2508,7 @@ handler.startElement("span");
 		handler240.endDocument();
 		// end ouput-dom-builder
 		// call-template label
-		this.label(document, node, handler, current, null, null, outputDomBuilderObject240);
+		this.label(document, iterator, handler, current, null, null, outputDomBuilderObject240);
 
 		// </td>
 		handler.endElement("td");
@@ -2581,7 +2581,7 @@ handler.startElement("span");
 		handler255.endDocument();
 		// end ouput-dom-builder
 		// call-template label
-		this.label(document, node, handler, current, null, null, outputDomBuilderObject255);
+		this.label(document, iterator, handler, current, null, null, outputDomBuilderObject255);
 
 		// </td>
 		handler.endElement("td");
@@ -2605,10 +2605,10 @@ handler.startElement("span");
 		handler.startElement("td");
 
 		// call-template framework_parameters
-		this.framework_parameters(document, node, handler, current);
+		this.framework_parameters(document, iterator, handler, current);
 
 		// call-template spacer
-		this.spacer(document, node, handler, current);
+		this.spacer(document, iterator, handler, current);
 		// The action_command entry is rendered between the spacer and the control buttons. Its
 		// parameter frame is closed before control_buttons runs.
 		this.pushParamFrame();
@@ -2623,7 +2623,7 @@ handler.startElement("span");
 		this.popParamFrame();
 
 		// call-template control_buttons
-		this.control_buttons(document, node, handler, current);
+		this.control_buttons(document, iterator, handler, current);
 
 		// </td>
 		handler.endElement("td");
@@ -2639,7 +2639,7 @@ handler.startElement("span");
 	}
 
 	// Renders a total row whose class is the "styleprefix" parameter followed by "TotalCell".
-	@lombok.SneakyThrows public void template$dot$398(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current)
+	@lombok.SneakyThrows public void template$dot$398(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current)
 	{
 		// Default "srkList" applies only when the caller has not set styleprefix. In that case the
 		// row class is "srkListTotalCell".
@@ -2666,7 +2666,7 @@ handler.startElement("span");
 	/**
 	 * Wraps every child of type 115 in one table cell. With no such child the cell is empty.
 	 */
-	@lombok.SneakyThrows public void stable_action_results(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current)
+	@lombok.SneakyThrows public void stable_action_results(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current)
 	{
 
 		// <table border='0' cellpadding='0' cellspacing='0'>
@@ -2706,7 +2706,7 @@ handler.startElement("span");
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void labeldatepicker(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current, Object scope, Object label, Object label2, Object dateHelpLabel, Object dateValueLabel, Object style)
+	@lombok.SneakyThrows public void labeldatepicker(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current, Object scope, Object label, Object label2, Object dateHelpLabel, Object dateValueLabel, Object style)
 	{
 		// Null arguments become empty strings so that stringF writes empty text. Callers may pass
 		// null for parameters they omit.
@@ -2722,7 +2722,7 @@ handler.startElement("span");
 		// attribute(class)
 		handler.addAttribute("class" , "srkInputLabelCell");
 		// call-template label
-		this.label(document, node, handler, current, scope, label, label2);
+		this.label(document, iterator, handler, current, scope, label, label2);
 
 		// </td>
 		handler.endElement("td");
@@ -2758,14 +2758,14 @@ handler.startElement("span");
 		this.characters(org.apache.xalan.xsltc.runtime.BasisLibrary.stringF(dateValueLabel, current, document), handler280);
 		handler280.endDocument();
 		// end ouput-dom-builder
-		this.date_input(document, node, handler, current, outputDomBuilderObject279, outputDomBuilderObject280);
+		this.date_input(document, iterator, handler, current, outputDomBuilderObject279, outputDomBuilderObject280);
 
 		// </td>
 		handler.endElement("td");
 	}
 
 	// Renders the jqModal window with the id "dialog".
-	@lombok.SneakyThrows public void template$dot$341(final DOM document, final DTMAxisIterator node, final SerializationHandler handler, final int current)
+	@lombok.SneakyThrows public void template$dot$341(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int current)
 	{
 
 		// <div class='jqmWindow'>
