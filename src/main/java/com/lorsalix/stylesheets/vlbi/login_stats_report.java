@@ -1055,7 +1055,7 @@ public class login_stats_report extends AbstractTranslet
      * @param handler the serialization handler
      * @param i the context node
      */
-    @lombok.SneakyThrows public void template$dot$10(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$10(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException, SAXException {
         // All the handler variables in this method refer to the same handler object passed in.
         // Balance depends only on the order of start and end calls, not on which alias is used.
@@ -1075,7 +1075,7 @@ public class login_stats_report extends AbstractTranslet
         // Each applyTemplates is wrapped in a push/pop pair so that parameters added for one call
         // cannot be seen by templates applied elsewhere.
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 39).setStartNode(i), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 39).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         SerializationHandler rightCellHandler = handler;
@@ -1106,38 +1106,38 @@ public class login_stats_report extends AbstractTranslet
         // "welcomeLabel". A single next() call means only the first match in document order is
         // written.
         dom.characters(dom.getNodeValueIterator(new StepIterator(labelsIterator, labelAttributeIterator), 1,
-                "welcomeLabel", true).setStartNode(i).next(), handler);
+                "welcomeLabel", true).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkUserNameText", 1);
         DTMAxisIterator userIterator = dom.getTypedAxisIterator(3, 40);
         DTMAxisIterator firstNameIterator = dom.getTypedAxisIterator(3, 41);
-        dom.characters(new StepIterator(userIterator, firstNameIterator).setStartNode(i)
+        dom.characters(new StepIterator(userIterator, firstNameIterator).setStartNode(node)
                 .next(), handler);
         // This writes the single character at index 11 of the pool between the first and last
         // name.
         handler.characters(_scharData0, 11, 1);
         DTMAxisIterator lastNameUserIterator = dom.getTypedAxisIterator(3, 40);
         DTMAxisIterator lastNameIterator = dom.getTypedAxisIterator(3, 42);
-        dom.characters(new StepIterator(lastNameUserIterator, lastNameIterator).setStartNode(i)
+        dom.characters(new StepIterator(lastNameUserIterator, lastNameIterator).setStartNode(node)
                 .next(), handler);
         handler.endElement("span");
         handler.endElement("td");
         // An axis iterator returns a negative end marker when nothing matches, so ">= 0" means "at
         // least one such child exists". The cell is omitted entirely, not left empty, when there
         // is none.
-        if (dom.getTypedAxisIterator(3, 37).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 37).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.addAttribute("width", "40");
             pushParamFrame();
             // The iterator tested above was consumed by next(), so a fresh iterator is built to
             // hand every matching child to applyTemplates. The same pattern repeats for each
             // optional link below.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(i), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 37).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
-        if (dom.getTypedAxisIterator(3, 43).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 43).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
             handler.startElement("a");
@@ -1145,7 +1145,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator portalLinkIterator = dom.getTypedAxisIterator(3, 44);
             StepIterator portalLinkStep = new StepIterator(portalIterator, portalLinkIterator);
             DTMAxisIterator hrefAttributeIterator = dom.getTypedAxisIterator(2, 29);
-            int hrefNode = new StepIterator(portalLinkStep, hrefAttributeIterator).setStartNode(i).next();
+            int hrefNode = new StepIterator(portalLinkStep, hrefAttributeIterator).setStartNode(node).next();
             // A missing href attribute still yields an href, with an empty value, because the
             // attribute is always added here.
             handler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
@@ -1164,7 +1164,7 @@ public class login_stats_report extends AbstractTranslet
             handler.endElement("img");
             DTMAxisIterator portalLabelsIterator = dom.getTypedAxisIterator(3, 45);
             DTMAxisIterator portalLabelIterator = dom.getTypedAxisIterator(3, 43);
-            dom.characters(new StepIterator(portalLabelsIterator, portalLabelIterator).setStartNode(i)
+            dom.characters(new StepIterator(portalLabelsIterator, portalLabelIterator).setStartNode(node)
                     .next(), handler);
             handler.endElement("a");
             handler.endElement("td");
@@ -1189,12 +1189,12 @@ public class login_stats_report extends AbstractTranslet
             handler = savedHandler;
             // The fragments are built and oneimg is called while the td opened just above is still
             // open, so whatever oneimg writes lands inside that cell.
-            oneimg(dom, iterator, portalSpacerHandler, i, portalSpacer, portalSpacerTail);
+            oneimg(dom, iterator, portalSpacerHandler, node, portalSpacer, portalSpacerTail);
             portalCellHandler.endElement("td");
         }
         DTMAxisIterator helpLabelsIterator = dom.getTypedAxisIterator(3, 45);
         DTMAxisIterator helpIterator = dom.getTypedAxisIterator(3, 46);
-        if (new StepIterator(helpLabelsIterator, helpIterator).setStartNode(i).next() >= 0) {
+        if (new StepIterator(helpLabelsIterator, helpIterator).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.addUniqueAttribute("nowrap", "nowrap", 1);
             handler.startElement("a");
@@ -1205,7 +1205,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator helpLinkIterator = dom.getTypedAxisIterator(3, 46);
             StepIterator helpLinkStep = new StepIterator(helpLinkLabelsIterator, helpLinkIterator);
             DTMAxisIterator hrefAttributeIterator = dom.getTypedAxisIterator(2, 29);
-            int hrefNode = new StepIterator(helpLinkStep, hrefAttributeIterator).setStartNode(i).next();
+            int hrefNode = new StepIterator(helpLinkStep, hrefAttributeIterator).setStartNode(node).next();
             // The help target opens in a 800 by 600 window named "help". Its URL is the href
             // attribute of the help link element, or empty when that attribute is missing.
             handler.addUniqueAttribute("onClick",
@@ -1223,7 +1223,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator helpTextLabelsIterator = dom.getTypedAxisIterator(3, 45);
             DTMAxisIterator helpTextIterator = dom.getTypedAxisIterator(3, 46);
             dom.characters(new StepIterator(helpTextLabelsIterator, helpTextIterator)
-                    .setStartNode(i).next(), handler);
+                    .setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
         }
@@ -1242,9 +1242,9 @@ public class login_stats_report extends AbstractTranslet
         SerializationHandler linkHandler = separatorHandler;
         // Unlike the portal and profile spacers, this spacer cell is written whether or not the
         // help link exists.
-        oneimg(dom, iterator, handler, i, helpSpacer, helpSpacerTail);
+        oneimg(dom, iterator, handler, node, helpSpacer, helpSpacerTail);
         handler.endElement("td");
-        if (dom.getTypedAxisIterator(3, 47).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0) {
             linkHandler.startElement("td");
             linkHandler.addUniqueAttribute("nowrap", "nowrap", 1);
             linkHandler.startElement("a");
@@ -1252,7 +1252,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator profileLinkIterator = dom.getTypedAxisIterator(3, 44);
             StepIterator profileLinkStep = new StepIterator(profileIterator, profileLinkIterator);
             DTMAxisIterator hrefAttributeIterator = dom.getTypedAxisIterator(2, 29);
-            int hrefNode = new StepIterator(profileLinkStep, hrefAttributeIterator).setStartNode(i).next();
+            int hrefNode = new StepIterator(profileLinkStep, hrefAttributeIterator).setStartNode(node).next();
             // The profile link takes both href and onclick from the same child (type 44) of the
             // profile element.
             linkHandler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
@@ -1260,7 +1260,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator profileClickLinkIterator = dom.getTypedAxisIterator(3, 44);
             StepIterator profileClickStep = new StepIterator(profileClickIterator, profileClickLinkIterator);
             DTMAxisIterator onclickAttributeIterator = dom.getTypedAxisIterator(2, 16);
-            int onclickNode = new StepIterator(profileClickStep, onclickAttributeIterator).setStartNode(i).next();
+            int onclickNode = new StepIterator(profileClickStep, onclickAttributeIterator).setStartNode(node).next();
             // As with href, a missing onclick attribute produces an empty onclick rather than no
             // attribute.
             linkHandler.addUniqueAttribute("onclick", onclickNode >= 0 ? dom.getStringValueX(onclickNode) : "", 0);
@@ -1277,7 +1277,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator profileLabelsIterator = dom.getTypedAxisIterator(3, 45);
             DTMAxisIterator profileLabelIterator = dom.getTypedAxisIterator(3, 47);
             dom.characters(new StepIterator(profileLabelsIterator, profileLabelIterator)
-                    .setStartNode(i).next(), linkHandler);
+                    .setStartNode(node).next(), linkHandler);
             linkHandler.endElement("a");
             linkHandler.endElement("td");
             SerializationHandler profileCellHandler = linkHandler;
@@ -1295,10 +1295,10 @@ public class login_stats_report extends AbstractTranslet
             profileSpacerTailBuilder.characters(_scharData0, 20, 1);
             profileSpacerTailBuilder.endDocument();
             linkHandler = savedLinkHandler;
-            oneimg(dom, iterator, profileSpacerHandler, i, profileSpacer, profileSpacerTail);
+            oneimg(dom, iterator, profileSpacerHandler, node, profileSpacer, profileSpacerTail);
             profileCellHandler.endElement("td");
         }
-        if (dom.getTypedAxisIterator(3, 48).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0) {
             linkHandler.startElement("td");
             linkHandler.addUniqueAttribute("nowrap", "nowrap", 1);
             linkHandler.startElement("a");
@@ -1306,7 +1306,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator logoutLinkIterator = dom.getTypedAxisIterator(3, 44);
             StepIterator logoutLinkStep = new StepIterator(logoutIterator, logoutLinkIterator);
             DTMAxisIterator hrefAttributeIterator = dom.getTypedAxisIterator(2, 29);
-            int hrefNode = new StepIterator(logoutLinkStep, hrefAttributeIterator).setStartNode(i).next();
+            int hrefNode = new StepIterator(logoutLinkStep, hrefAttributeIterator).setStartNode(node).next();
             linkHandler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
             linkHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             linkHandler.startElement("img");
@@ -1321,11 +1321,11 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator logoutLabelsIterator = dom.getTypedAxisIterator(3, 45);
             DTMAxisIterator logoutLabelIterator = dom.getTypedAxisIterator(3, 48);
             dom.characters(new StepIterator(logoutLabelsIterator, logoutLabelIterator)
-                    .setStartNode(i).next(), linkHandler);
+                    .setStartNode(node).next(), linkHandler);
             linkHandler.endElement("a");
             linkHandler.endElement("td");
         }
-        if (dom.getTypedAxisIterator(3, 49).setStartNode(i).next() >= 0) {
+        if (dom.getTypedAxisIterator(3, 49).setStartNode(node).next() >= 0) {
             linkHandler.startElement("td");
             linkHandler.addUniqueAttribute("nowrap", "nowrap", 1);
             linkHandler.startElement("a");
@@ -1333,7 +1333,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator exitLinkIterator = dom.getTypedAxisIterator(3, 44);
             StepIterator exitLinkStep = new StepIterator(exitIterator, exitLinkIterator);
             DTMAxisIterator hrefAttributeIterator = dom.getTypedAxisIterator(2, 29);
-            int hrefNode = new StepIterator(exitLinkStep, hrefAttributeIterator).setStartNode(i).next();
+            int hrefNode = new StepIterator(exitLinkStep, hrefAttributeIterator).setStartNode(node).next();
             linkHandler.addUniqueAttribute("href", hrefNode >= 0 ? dom.getStringValueX(hrefNode) : "", 0);
             linkHandler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             linkHandler.startElement("img");
@@ -1348,7 +1348,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator exitLabelsIterator = dom.getTypedAxisIterator(3, 45);
             DTMAxisIterator exitLabelIterator = dom.getTypedAxisIterator(3, 49);
             dom.characters(new StepIterator(exitLabelsIterator, exitLabelIterator)
-                    .setStartNode(i).next(), linkHandler);
+                    .setStartNode(node).next(), linkHandler);
             linkHandler.endElement("a");
             linkHandler.endElement("td");
         }
@@ -1366,7 +1366,7 @@ public class login_stats_report extends AbstractTranslet
         closingSpacerTailBuilder.characters(_scharData0, 23, 1);
         closingSpacerTailBuilder.endDocument();
         SerializationHandler labelRowHandler = spacerHandler;
-        oneimg(dom, iterator, linkHandler, i, closingSpacer, closingSpacerTail);
+        oneimg(dom, iterator, linkHandler, node, closingSpacer, closingSpacerTail);
         linkHandler.endElement("td");
         linksCellHandler.endElement("td");
         linksRowHandler.endElement("tr");
@@ -1388,14 +1388,14 @@ public class login_stats_report extends AbstractTranslet
         (labelBuilder = labelFragment.getOutputDomBuilder()).startDocument();
         DTMAxisIterator paramLabelsIterator = dom.getTypedAxisIterator(3, 45);
         DTMAxisIterator paramLabelIterator = dom.getTypedAxisIterator(3, 51);
-        dom.characters(new StepIterator(paramLabelsIterator, paramLabelIterator).setStartNode(i)
+        dom.characters(new StepIterator(paramLabelsIterator, paramLabelIterator).setStartNode(node)
                 .next(), labelBuilder);
         labelBuilder.endDocument();
         SerializationHandler tabHandler = labelRowHandler;
         // The parameter is added after pushParamFrame, so only the templates applied on the next
         // line see "label". It is dropped again by popParamFrame.
         addParameter("label", labelFragment, false);
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(i), tabHandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 50).setStartNode(node), tabHandler);
         popParamFrame();
         labelRowHandler.endElement("td");
         labelRowHandler.endElement("tr");
@@ -1408,7 +1408,7 @@ public class login_stats_report extends AbstractTranslet
         // "not equal", so this row is written only when some element tagged "fiveDayLabel" has a
         // non-empty value. With no such element the test is false and no notice row appears.
         if (BasisLibrary.compare(dom.getNodeValueIterator(new StepIterator(fiveDayLabelsIterator, fiveDayAttributeIterator), 1,
-                "fiveDayLabel", true).setStartNode(i), "", 1, dom)) {
+                "fiveDayLabel", true).setStartNode(node), "", 1, dom)) {
             // The header row is already closed but the outer table is not, so the notice becomes a
             // second row of the outer table. Its colspan of 2 spans that table's two cells, the
             // left bar cell and the right links cell.
@@ -1420,7 +1420,7 @@ public class login_stats_report extends AbstractTranslet
             DTMAxisIterator fiveDayTextLabelsIterator = dom.getTypedAxisIterator(3, 18);
             DTMAxisIterator fiveDayTextAttributeIterator = dom.getTypedAxisIterator(2, 14);
             dom.characters(dom.getNodeValueIterator(new StepIterator(fiveDayTextLabelsIterator, fiveDayTextAttributeIterator), 1,
-                    "fiveDayLabel", true).setStartNode(i).next(), tabHandler);
+                    "fiveDayLabel", true).setStartNode(node).next(), tabHandler);
             tabHandler.startElement("br");
             tabHandler.endElement("br");
             tabHandler.endElement("td");
@@ -1455,7 +1455,7 @@ public class login_stats_report extends AbstractTranslet
         pushParamFrame();
         // The list items inside the ul come only from the templates matched here. If no child
         // matches, an empty ul is written.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 52).setStartNode(i), tabHandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 52).setStartNode(node), tabHandler);
         popParamFrame();
         tabHandler.endElement("ul");
         tabHandler.endElement("td");

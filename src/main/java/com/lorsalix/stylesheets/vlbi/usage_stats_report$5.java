@@ -14,11 +14,11 @@ public class usage_stats_report$5 implements CurrentNodeListFilter
     public Object name;
 
     // Keeps the node when its attribute matches the bound name.
-    @lombok.SneakyThrows public final boolean test(int argCurrent, int argPosition, int argSize, int argLast, AbstractTranslet translet, DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         org.apache.xalan.xsltc.DOM _dom;
         // The cast ties this filter to usage_stats_report; any other translet throws
         // ClassCastException.
         _dom = ((usage_stats_report)translet)._dom;
-        return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 14).setStartNode(argCurrent), name, 0, _dom);
+        return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 14).setStartNode(node), name, 0, _dom);
     }
 }

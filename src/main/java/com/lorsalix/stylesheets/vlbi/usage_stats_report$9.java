@@ -13,11 +13,11 @@ public class usage_stats_report$9 implements CurrentNodeListFilter
      */
     public DOM current_index;
     // Keeps the node when its attribute matches the string value of the current index.
-    @lombok.SneakyThrows public final boolean test(int argCurrent, int argPosition, int argSize, int argLast, AbstractTranslet translet, DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         org.apache.xalan.xsltc.DOM _dom;
         _dom = ((usage_stats_report)translet)._dom;
         // The string value is read on every call, so a null current_index throws
         // NullPointerException during the test.
-        return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 62).setStartNode(argCurrent), current_index.getStringValue(), 0, _dom);
+        return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 62).setStartNode(node), current_index.getStringValue(), 0, _dom);
     }
 }

@@ -3061,17 +3061,17 @@ handler.endElement("span");
                 {
                         // The shared string handler is filled and read at once, so no other text
                         // mixes into the attribute value.
-                        StringValueHandler stringvaluehandler = super.stringValueHandler;
-                        document.characters( new StepIterator(document.getTypedAxisIterator(3, 22), document.getTypedAxisIterator(3, 3)).setStartNode(current).next(), stringvaluehandler);
-                        handler.addAttribute( "onload", stringvaluehandler.getValue());
+                        StringValueHandler stringValueHandler = super.stringValueHandler;
+                        document.characters( new StepIterator(document.getTypedAxisIterator(3, 22), document.getTypedAxisIterator(3, 3)).setStartNode(current).next(), stringValueHandler);
+                        handler.addAttribute( "onload", stringValueHandler.getValue());
                 }
 
                 // Body onunload
                 if ((document.getTypedAxisIterator(3, 23).setStartNode(current).next()) >= 0)
                 {
-                        StringValueHandler stringvaluehandler = super.stringValueHandler;
-                        document.characters( new StepIterator(document.getTypedAxisIterator(3, 23), document.getTypedAxisIterator(3, 3)).setStartNode(current).next(), stringvaluehandler);
-                        handler.addAttribute( "onunload", stringvaluehandler.getValue());
+                        StringValueHandler stringValueHandler = super.stringValueHandler;
+                        document.characters( new StepIterator(document.getTypedAxisIterator(3, 23), document.getTypedAxisIterator(3, 3)).setStartNode(current).next(), stringValueHandler);
+                        handler.addAttribute( "onunload", stringValueHandler.getValue());
                 }
 
 
@@ -3342,13 +3342,13 @@ handler.endElement("span");
                                 handler.addUniqueAttribute( "border", "0",1);
                                 handler.addUniqueAttribute( "alt", "",1);
                                 handler.addUniqueAttribute( "style", "padding-left:5px;",1);
-                                StringValueHandler stringvaluehandler = super.stringValueHandler;
-                                characters(BasisLibrary.stringF(project_context, current, document),stringvaluehandler);
+                                StringValueHandler stringValueHandler = super.stringValueHandler;
+                                characters(BasisLibrary.stringF(project_context, current, document),stringValueHandler);
                                 // The src is project_context, then "images/sort_", then the sort
                                 // value, then ".gif". For example, "/app/" and "up" give
                                 // "/app/images/sort_up.gif".
-                                characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append((document.getTypedAxisIterator(2, 61).setStartNode(current).next()) >= 0 ? document.getStringValueX((document.getTypedAxisIterator(2, 61).setStartNode(current).next())) : "").toString()).append(".gif").toString(),stringvaluehandler);
-                                handler.addUniqueAttribute( "src", stringvaluehandler.getValue(),0);
+                                characters(new StringBuffer().append(new StringBuffer().append("images/sort_").append((document.getTypedAxisIterator(2, 61).setStartNode(current).next()) >= 0 ? document.getStringValueX((document.getTypedAxisIterator(2, 61).setStartNode(current).next())) : "").toString()).append(".gif").toString(),stringValueHandler);
+                                handler.addUniqueAttribute( "src", stringValueHandler.getValue(),0);
                                 handler.endElement( "img");
                         }
                 }
@@ -4145,13 +4145,13 @@ handler.endElement("span");
         
     }
 
-	@lombok.SneakyThrows public void template$dot$234(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
-		nobr_action_results(document,node,handler,n);
+	@lombok.SneakyThrows public void template$dot$234(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+		nobr_action_results(document,iterator,handler,n);
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$191(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void template$dot$191(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		// Defaults to the empty string, giving an empty class attribute when the caller passes
 		// nothing.
 		Object the_style=addParameter("the_style","",true);
@@ -4176,12 +4176,12 @@ handler.endElement("span");
 		handler.endElement("TD");
 	}
 
-	@lombok.SneakyThrows public void template$dot$193(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void template$dot$193(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		handler.startElement("br");
 		handler.endElement("br");
 	}
 
-	@lombok.SneakyThrows public void template$dot$231(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void template$dot$231(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		// With the default flag set, the caller's value is kept if one was passed; "srkList" is
 		// used only otherwise.
 		Object styleprefix=addParameter("styleprefix","srkList",true);
@@ -4237,7 +4237,7 @@ handler.endElement("span");
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$245(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void template$dot$245(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		handler.startElement("div");
 		handler.addUniqueAttribute("class","jqmWindow",1);
 		int idNode=document.getTypedAxisIterator(2,133).setStartNode(n).next();
@@ -4274,7 +4274,7 @@ handler.endElement("span");
 		handler.endElement("div");
 	}
 
-	@lombok.SneakyThrows public void line(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		handler.startElement("table");
 		// A full-width borderless table holds a single two-column cell styled as the heading line.
 		handler.addUniqueAttribute("width","100%",1);
@@ -4285,18 +4285,18 @@ handler.endElement("span");
 		handler.startElement("td");
 		handler.addAttribute("colspan","2");
 		handler.addAttribute("class","srkBOMainPageHeadingLine");
-		pixel(document,node,handler,n);
+		pixel(document,iterator,handler,n);
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$210(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void template$dot$210(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		// Copies the context node unchanged into the output.
 		document.copy(n,handler);
 	}
 
-	@lombok.SneakyThrows public void template$dot$194(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void template$dot$194(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		handler.startElement("center");
 		pushParamFrame();
 		applyTemplates(document,document.getChildren(n),handler);
@@ -4304,7 +4304,7 @@ handler.endElement("span");
 		handler.endElement("center");
 	}
 
-	@lombok.SneakyThrows public void template$dot$219(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void template$dot$219(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		// "src" attributes are prefixed with the image path; everything else is copied as is
 		if (document.getNodeNameX(n).equals("src")) {
 			StringValueHandler srcOutput;
@@ -4321,12 +4321,12 @@ handler.endElement("span");
 		}
 	}
 
-	@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator node, SerializationHandler handler, int n , Object styleprefix) {
+	@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n , Object styleprefix) {
 		// A null argument falls back to the same default prefix the templates use.
 		if (styleprefix == null) styleprefix="srkList";
 		// getPosition() is 1-based, so positions 2, 4, ... take the first suffix and 1, 3, ... the
 		// second. Rows therefore alternate between two class names.
-		if (((double)node.getPosition() % 2)==0) {
+		if (((double)iterator.getPosition() % 2)==0) {
 			characters((BasisLibrary.stringF(styleprefix,n,document)),handler);
 			handler.characters(_scharData0,3364,8);
 		}
@@ -4336,7 +4336,7 @@ handler.endElement("span");
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$233(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void template$dot$233(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		Object width=addParameter("width","",true);
 		Object name=addParameter("name","",true);
 		DTMAxisIterator urlNodes=document.getTypedAxisIterator(3,101);
@@ -4589,7 +4589,7 @@ handler.endElement("span");
 		handler.endElement("table");
 	}
 
-	@lombok.SneakyThrows public void template$dot$246(DOM document, DTMAxisIterator node, SerializationHandler handler, int n) {
+	@lombok.SneakyThrows public void template$dot$246(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
 		pushParamFrame();
 		// Passes straight through to the children without producing any markup of its own.
 		applyTemplates(document,document.getChildren(n),handler);
@@ -4913,13 +4913,13 @@ handler.endElement("span");
      * Walks every node the iterator yields and picks the template by the node's expanded type ID.
      * A type ID with no case label produces no output, because the switch has no default.
      */
-    @lombok.SneakyThrows public final void applyTemplates(DOM document, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler)
+    @lombok.SneakyThrows public final void applyTemplates(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler)
         throws TransletException
     {
         int i;
         // The iterator returns a negative value once it is exhausted, so any node handle of 0 or
         // above is processed.
-        while((i = dtmaxisiterator.next()) >= 0) 
+        while((i = dtmAxisIterator.next()) >= 0) 
             switch(document.getExpandedTypeID(i)) {
             // These types produce no output of their own, only their children's. The recursive
             // call nests once per tree level, so stack depth grows with document depth.
@@ -4968,7 +4968,7 @@ handler.endElement("span");
             case 129:
             case 130:
             case 131:
-                applyTemplates(document, document.getChildren(i), serializationhandler);
+                applyTemplates(document, document.getChildren(i), serializationHandler);
                 break;
 
             // All of these type IDs share one template.
@@ -5005,7 +5005,7 @@ handler.endElement("span");
             case 133:
             case 136:
             case 137:
-                template$dot$219(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$219(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             // The three tests run in order and the first match wins. Each test is existential: if
@@ -5016,20 +5016,20 @@ handler.endElement("span");
                 if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(i), "button", 0, document))
                 {
                     // A match on "button" takes precedence over "submit" or "reset".
-                    template$dot$203(document, dtmaxisiterator, serializationhandler, j);
+                    template$dot$203(document, dtmAxisIterator, serializationHandler, j);
                     break;
                 }
                 j = i;
                 // "submit" and "reset" go to the same template, template$dot$202.
                 if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(j), "submit", 0, document))
                 {
-                    template$dot$202(document, dtmaxisiterator, serializationhandler, j);
+                    template$dot$202(document, dtmAxisIterator, serializationHandler, j);
                     break;
                 }
                 j = i;
                 if(BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(j), "reset", 0, document))
                 {
-                    template$dot$202(document, dtmaxisiterator, serializationhandler, j);
+                    template$dot$202(document, dtmAxisIterator, serializationHandler, j);
                     break;
                 }
                 // If none of the three values matched, control falls into the handler for types 80
@@ -5040,197 +5040,197 @@ handler.endElement("span");
 
             case 80:
             case 81:
-                template$dot$217(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$217(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 19:
-                template$dot$192(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$192(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 20:
-                template$dot$171(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$171(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 25:
-                template$dot$178(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$178(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 26:
-                template$dot$172(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$172(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 27:
-                template$dot$173(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$173(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 34:
-                template$dot$174(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$174(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 36:
-                template$dot$175(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$175(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 37:
-                template$dot$176(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$176(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 38:
-                template$dot$177(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$177(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 39:
-                template$dot$179(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$179(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 44:
-                template$dot$205(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$205(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 50:
-                template$dot$180(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$180(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 52:
-                template$dot$181(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$181(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 55:
-                template$dot$182(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$182(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 56:
-                template$dot$185(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$185(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             // Case 57 is dispatched to template$dot$250, out of the numeric run used by the
             // neighbouring cases.
             case 57:
-                template$dot$250(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$250(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 58:
-                template$dot$187(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$187(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 59:
-                template$dot$188(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$188(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 60:
-                template$dot$189(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$189(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 63:
-                template$dot$190(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$190(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 64:
-                template$dot$191(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$191(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 69:
-                template$dot$193(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$193(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 70:
-                template$dot$194(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$194(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 73:
-                template$dot$204(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$204(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 76:
-                template$dot$207(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$207(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 77:
-                template$dot$208(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$208(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 78:
-                template$dot$209(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$209(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 79:
-                template$dot$210(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$210(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 83:
-                template$dot$218(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$218(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 89:
-                template$dot$224(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$224(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 90:
-                template$dot$228(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$228(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 91:
-                template$dot$229(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$229(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 92:
-                template$dot$225(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$225(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 93:
-                template$dot$232(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$232(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 95:
-                template$dot$233(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$233(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 97:
-                template$dot$230(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$230(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 98:
-                template$dot$231(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$231(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 115:
-                template$dot$234(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$234(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 118:
-                template$dot$237(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$237(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 119:
-                template$dot$238(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$238(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 120:
-                template$dot$239(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$239(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 121:
-                template$dot$240(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$240(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 123:
-                template$dot$241(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$241(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 126:
-                template$dot$242(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$242(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 132:
-                template$dot$245(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$245(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 134:
-                template$dot$246(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$246(document, dtmAxisIterator, serializationHandler, i);
                 break;
 
             case 135:
-                template$dot$247(document, dtmaxisiterator, serializationhandler, i);
+                template$dot$247(document, dtmAxisIterator, serializationHandler, i);
                 break;
             }
     }

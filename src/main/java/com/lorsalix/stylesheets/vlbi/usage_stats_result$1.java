@@ -14,11 +14,11 @@ public class usage_stats_result$1 implements CurrentNodeListFilter
     public org.apache.xml.dtm.DTMAxisIterator id;
 
     // Keeps the node when its attribute matches one of the id nodes.
-    @lombok.SneakyThrows public final boolean test(int argCurrent, int argPosition, int argSize, int argLast, AbstractTranslet translet, DTMAxisIterator iterator) {
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
         org.apache.xalan.xsltc.DOM _dom;
         _dom = ((usage_stats_result)translet)._dom;
         // Cloning gives each call a fresh pass over id, so testing one node never exhausts the set
         // for the next.
-        return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 133).setStartNode(argCurrent), id.cloneIterator(), 0, _dom);
+        return BasisLibrary.compare(_dom.getTypedAxisIterator(2, 133).setStartNode(node), id.cloneIterator(), 0, _dom);
     }
 }

@@ -1300,7 +1300,7 @@ public class usage_stats_result extends AbstractTranslet {
     		  	}    		  	
        }
 
-    @lombok.SneakyThrows public void template$dot$316(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$316(DOM dom, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
     {
         // The second argument is the default and is used only when the caller passed no "width" or
         // "name". An absent value gives an empty table width and an empty parameter name in every
@@ -1309,14 +1309,14 @@ public class usage_stats_result extends AbstractTranslet {
         Object name = addParameter("name", "", true);
 
         // Cached so that url and size can be cloned and re-read for each page node in the loop
-        // below. The incoming dtmaxisiterator argument is overwritten here and never read.
+        // below. The incoming dtmAxisIterator argument is overwritten here and never read.
         DTMAxisIterator dtma1 = dom.getTypedAxisIterator(3, 102);
-            dtmaxisiterator = new CachedNodeListIterator(dtma1);
-            DTMAxisIterator url = dtmaxisiterator.setStartNode(node);
+            dtmAxisIterator = new CachedNodeListIterator(dtma1);
+            DTMAxisIterator url = dtmAxisIterator.setStartNode(node);
 
         DTMAxisIterator dtma3 = dom.getTypedAxisIterator(2, 103);
-            dtmaxisiterator = new CachedNodeListIterator(dtma3);
-            DTMAxisIterator size = dtmaxisiterator.setStartNode(node);
+            dtmAxisIterator = new CachedNodeListIterator(dtma3);
+            DTMAxisIterator size = dtmAxisIterator.setStartNode(node);
 
 
         // The outN aliases and handler are the same object throughout, so every end tag below must
@@ -1367,8 +1367,8 @@ public class usage_stats_result extends AbstractTranslet {
             out6.startElement("tr");
 
 
-        DTMAxisIterator dtmaxisiterator20 = dom.getTypedAxisIterator(2, 103);
-            DTMAxisIterator size3 = dtmaxisiterator20.setStartNode(node);
+        DTMAxisIterator dtmAxisIterator20 = dom.getTypedAxisIterator(2, 103);
+            DTMAxisIterator size3 = dtmAxisIterator20.setStartNode(node);
             // This is true when any node in size3 has a numeric value above 1, so the first-item
             // and previous links appear only past the first page.
             if (BasisLibrary.compare(size3, 1, 2, dom)) {
@@ -1378,7 +1378,7 @@ public class usage_stats_result extends AbstractTranslet {
 
             handler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                StringBuffer stringbuffer8 = new StringBuffer();
+                StringBuffer stringBuffer8 = new StringBuffer();
                 
                 DTMAxisIterator dtma9 = dom.getTypedAxisIterator(3, 102);
                     DTMAxisIterator url10 = dtma9.setStartNode(node);
@@ -1390,7 +1390,7 @@ public class usage_stats_result extends AbstractTranslet {
                         s12 = dom.getStringValueX(nodehandle11);
 
                 // For example, url "list.do?x=1" and name "usage" give "list.do?x=1&usage.item=1".
-                String s13 = stringbuffer8.append(s12).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString();
+                String s13 = stringBuffer8.append(s12).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=1").toString();
                 handler.addUniqueAttribute("href", s13, 0);
                 handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
@@ -1424,7 +1424,7 @@ public class usage_stats_result extends AbstractTranslet {
 
             out7.startElement("a");
                 out7.addUniqueAttribute("class", "srkPageBarLink", 1);
-                StringBuffer stringbuffer15 = new StringBuffer();
+                StringBuffer stringBuffer15 = new StringBuffer();
                 
                 DTMAxisIterator dtma16 = dom.getTypedAxisIterator(3, 102);
                     DTMAxisIterator url17 = dtma16.setStartNode(node);
@@ -1433,7 +1433,7 @@ public class usage_stats_result extends AbstractTranslet {
                     if (nodehandle18 >= 0)
                         s19 = dom.getStringValueX(nodehandle18);
 
-                StringBuffer stringbuffer14 = stringbuffer15.append(s19).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+                StringBuffer stringBuffer14 = stringBuffer15.append(s19).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                             
                 DTMAxisIterator dtma21 = dom.getTypedAxisIterator(2, 104);
                     DTMAxisIterator startitem22 = dtma21.setStartNode(node);
@@ -1456,7 +1456,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                 // The previous page starts one page back. For example, start 21 and item count 10
                 // give "11", printed without a decimal part.
-                String s32 = stringbuffer14.append(BasisLibrary.realToString(d25 - BasisLibrary.stringToReal(s31))).toString();
+                String s32 = stringBuffer14.append(BasisLibrary.realToString(d25 - BasisLibrary.stringToReal(s31))).toString();
                     out7.addUniqueAttribute("href", s32, 0);
                 out7.addUniqueAttribute("target", "_self", 1);
             out7.startElement("img");
@@ -1503,8 +1503,8 @@ public class usage_stats_result extends AbstractTranslet {
 
         DTMAxisIterator dtma35 = dom.getTypedAxisIterator(3, 107);
             DTMAxisIterator dtma37 = dom.getTypedAxisIterator(2, 108);
-            StepIterator stepiterator39 = new StepIterator(dtma35, dtma37);
-            DTMAxisIterator stepiterator2 = stepiterator39.setStartNode(node);
+            StepIterator stepIterator39 = new StepIterator(dtma35, dtma37);
+            DTMAxisIterator stepiterator2 = stepIterator39.setStartNode(node);
             // The separator is written only if some 108 attribute on the 107 children is
             // numerically greater than 1.
             if (BasisLibrary.compare(stepiterator2, 1, 2, dom))
@@ -1529,8 +1529,8 @@ public class usage_stats_result extends AbstractTranslet {
 
             DTMAxisIterator dtma43 = dom.getTypedAxisIterator(3, 107);
                 DTMAxisIterator dtma45 = dom.getTypedAxisIterator(3, 110);
-                StepIterator stepiterator47 = new StepIterator(dtma43, dtma45);
-                    DTMAxisIterator iterator = stepiterator47.setStartNode(node);
+                StepIterator stepIterator47 = new StepIterator(dtma43, dtma45);
+                    DTMAxisIterator iterator = stepIterator47.setStartNode(node);
 
             // The loop stops when next() returns the negative end handle. Each node is one page
             // entry.
@@ -1553,7 +1553,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                     handler.startElement("a");
                     handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                    StringBuffer stringbuffer49 = new StringBuffer();
+                    StringBuffer stringBuffer49 = new StringBuffer();
                     
                     // The cached url iterator is cloned so it can be read again on every pass
                     // without re-walking the tree.
@@ -1563,7 +1563,7 @@ public class usage_stats_result extends AbstractTranslet {
                         if (i52 >= 0)
                         s51 = dom.getStringValueX(i52);
 
-                StringBuffer stringbuffer53 = stringbuffer49.append(s51).append("&").append(BasisLibrary.stringF(name, nodehandle48, dom)).append(".item=");
+                StringBuffer stringBuffer53 = stringBuffer49.append(s51).append("&").append(BasisLibrary.stringF(name, nodehandle48, dom)).append(".item=");
                     DTMAxisIterator dtma54 = dom.getTypedAxisIterator(2, 111);
                         DTMAxisIterator startitem55 = dtma54.setStartNode(nodehandle48);
                         int nodehandle56 = startitem55.next();
@@ -1573,7 +1573,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                     // Unlike the arrow links, a page link takes its item number directly from the
                     // page node's own 111 attribute.
-                    String s58 = stringbuffer53.append(s57).toString();
+                    String s58 = stringBuffer53.append(s57).toString();
                         handler.addUniqueAttribute("href", s58, 0);
                         handler.addUniqueAttribute("target", "_self", 1);
 
@@ -1599,8 +1599,8 @@ public class usage_stats_result extends AbstractTranslet {
 
         DTMAxisIterator dtma59 = dom.getTypedAxisIterator(3, 107);
             DTMAxisIterator dtma61 = dom.getTypedAxisIterator(2, 113);
-            StepIterator stepiterator63 = new StepIterator(dtma59, dtma61);
-                DTMAxisIterator endnode = stepiterator63.setStartNode(node);
+            StepIterator stepIterator63 = new StepIterator(dtma59, dtma61);
+                DTMAxisIterator endnode = stepIterator63.setStartNode(node);
             // Operator 3 means greater-or-equal. The 114 text is written only when some 113
             // attribute under a 107 child is at least the 112 attribute.
             if (BasisLibrary.compare(endnode, dom.getTypedAxisIterator(2, 112).setStartNode(node), 3, dom)) {
@@ -1629,7 +1629,7 @@ public class usage_stats_result extends AbstractTranslet {
 
             handler.startElement("a");
                     handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                    StringBuffer stringbuffer64 = new StringBuffer();
+                    StringBuffer stringBuffer64 = new StringBuffer();
                     
                     DTMAxisIterator dtma65 = dom.getTypedAxisIterator(3, 102);
                         DTMAxisIterator url66 = dtma65.setStartNode(node);
@@ -1638,7 +1638,7 @@ public class usage_stats_result extends AbstractTranslet {
                         if (nodehandle67 >= 0)
                             s68 = dom.getStringValueX(nodehandle67);
 
-                    StringBuffer stringbuffer69 = stringbuffer64.append(s68).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+                    StringBuffer stringBuffer69 = stringBuffer64.append(s68).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                     DTMAxisIterator dtma70 = dom.getTypedAxisIterator(2, 104);
                         DTMAxisIterator startitem71 = dtma70.setStartNode(node);
                         int nodehandle72 = startitem71.next();
@@ -1656,7 +1656,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                     // The next page starts one page on. For example, start 21 and item count 10
                     // give "31".
-                    String s79 = stringbuffer69.append(BasisLibrary.realToString(d74 + BasisLibrary.stringToReal(s78))).toString();
+                    String s79 = stringBuffer69.append(BasisLibrary.realToString(d74 + BasisLibrary.stringToReal(s78))).toString();
                     handler.addUniqueAttribute("href", s79, 0);
                     handler.addUniqueAttribute("target", "_self", 1);
 
@@ -1688,7 +1688,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                 out8.startElement("a");
                         out8.addUniqueAttribute("class", "srkPageBarLink", 1);
-                        StringBuffer stringbuffer80 = new StringBuffer();
+                        StringBuffer stringBuffer80 = new StringBuffer();
                         
                         DTMAxisIterator dtma81 = dom.getTypedAxisIterator(3, 102);
                             DTMAxisIterator url82 = dtma81.setStartNode(node);
@@ -1697,7 +1697,7 @@ public class usage_stats_result extends AbstractTranslet {
                             if (nodehandle83 >= 0)
                             s84 = dom.getStringValueX(nodehandle83);
 
-                        StringBuffer stringbuffer85 = stringbuffer80.append(s84).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
+                        StringBuffer stringBuffer85 = stringBuffer80.append(s84).append("&").append(BasisLibrary.stringF(name, node, dom)).append(".item=");
                                 DTMAxisIterator dtma86 = dom.getTypedAxisIterator(2, 112);
                                     DTMAxisIterator current87 = dtma86.setStartNode(node);
                                     int nodehandle88 = current87.next();
@@ -1716,7 +1716,7 @@ public class usage_stats_result extends AbstractTranslet {
 
                                 // The last page's first item is current × count − count + 1. For
                                 // example, 5 and 10 give 5·10 − 10 + 1 = 41.
-                                String s95 = stringbuffer85.append(BasisLibrary.realToString(d90 * BasisLibrary.stringToReal(s94) - BasisLibrary.stringToReal(s94) + 1)).toString();
+                                String s95 = stringBuffer85.append(BasisLibrary.realToString(d90 * BasisLibrary.stringToReal(s94) - BasisLibrary.stringToReal(s94) + 1)).toString();
                         
                         out8.addUniqueAttribute("href", s95, 0);
                         out8.addUniqueAttribute("target", "_self", 1);
@@ -1758,7 +1758,7 @@ public class usage_stats_result extends AbstractTranslet {
         out1.endElement("table");
     }
 
-    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i, Object heading, Object current_val, Object style_class, Object name, Object choices)
+    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object heading, Object current_val, Object style_class, Object name, Object choices)
     {
         // A missing argument becomes an empty string, so label() and the filter never receive
         // null.
@@ -1781,7 +1781,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
 
-        label(dom, dtmaxisiterator, handler, i, heading, current_val, style_class);
+        label(dom, iterator, handler, node, heading, current_val, style_class);
 
         handler.endElement("td");
 
@@ -1800,9 +1800,9 @@ public class usage_stats_result extends AbstractTranslet {
                 // The filter reads this field while it iterates, so it has to be set before the
                 // iterator is started.
                 train5.name = name;
-            DTMAxisIterator itert5 = new CurrentNodeListIterator(dtma5, train5, i, this);
+            DTMAxisIterator itert5 = new CurrentNodeListIterator(dtma5, train5, node, this);
 
-            itert5 = itert5.setStartNode(i);
+            itert5 = itert5.setStartNode(node);
         applyTemplates(dom, itert5, handler);
 
         popParamFrame();
@@ -1810,7 +1810,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void line(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("table");
             handler.addUniqueAttribute("width", "100%", 1);
@@ -1824,7 +1824,7 @@ public class usage_stats_result extends AbstractTranslet {
                 handler.addAttribute("colspan", "2");
                 handler.addAttribute("class", "srkBOMainPageHeadingLine");
             // The pixel output fills a single cell that spans both columns of the heading line.
-            pixel(dom, dtmaxisiterator, handler, i);
+            pixel(dom, iterator, handler, node);
 
             handler.endElement("td");
 
@@ -1833,7 +1833,7 @@ public class usage_stats_result extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$285(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$285(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Each fragment is kept in its own variable before a1 is reused for the next one. Reusing
         // a fragment variable would pass the wrong text to button_qwerty.
@@ -1844,11 +1844,11 @@ public class usage_stats_result extends AbstractTranslet {
 
         DTMAxisIterator dtma1 = dom.getTypedAxisIterator(0, 58);
         DTMAxisIterator dtma2 = dom.getTypedAxisIterator(2, 16);
-        StepIterator stepiterator3 = new StepIterator(dtma1, dtma2);
+        StepIterator stepIterator3 = new StepIterator(dtma1, dtma2);
         // The ancestors' attributes are put into document order, so next() yields the one on the
         // ancestor nearest the root.
-        DTMAxisIterator dtma4 = dom.orderNodes(stepiterator3, i);
-        DTMAxisIterator dtma5 = dtma4.setStartNode(i);
+        DTMAxisIterator dtma4 = dom.orderNodes(stepIterator3, node);
+        DTMAxisIterator dtma5 = dtma4.setStartNode(node);
         
         int i6 = dtma5.next();
         dom.characters(i6, out1);
@@ -1864,12 +1864,12 @@ public class usage_stats_result extends AbstractTranslet {
 
         // For a value of "submit" or "reset", the first text is wrapped in a fixed prefix and
         // suffix. Any other value leaves this fragment empty.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "submit", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "submit", 0, dom)) {
             out2.characters(_scharData0, 3922, 15);
             characters(a7.getStringValue(), out2);
             out2.characters(_scharData0, 3937, 9);
     
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(i), "reset", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 72).setStartNode(node), "reset", 0, dom)) {
     
         out2.characters(_scharData0, 3946, 15);
             characters(a7.getStringValue(), out2);
@@ -1888,7 +1888,7 @@ public class usage_stats_result extends AbstractTranslet {
 
         
         DTMAxisIterator dtma21 = dom.getTypedAxisIterator(2, 19);
-        DTMAxisIterator linkto22 = dtma21.setStartNode(i);
+        DTMAxisIterator linkto22 = dtma21.setStartNode(node);
 
         int node23 = linkto22.next();
         dom.characters(node23, out3);
@@ -1917,7 +1917,7 @@ public class usage_stats_result extends AbstractTranslet {
         out5.startDocument();
 
         DTMAxisIterator dtma26 = dom.getTypedAxisIterator(2, 18);
-        DTMAxisIterator type27 = dtma26.setStartNode(i);
+        DTMAxisIterator type27 = dtma26.setStartNode(node);
         int node28 = type27.next();
         dom.characters(node28, out5);
         out5.endDocument();
@@ -1925,23 +1925,23 @@ public class usage_stats_result extends AbstractTranslet {
         DOM a29 = a1;
         // The fourth fragment argument is null, so button_qwerty receives no value for that
         // parameter.
-        button_qwerty(dom, dtmaxisiterator, handler, i, a24, a25, null, a29);
+        button_qwerty(dom, iterator, handler, node, a24, a25, null, a29);
     }
 
     /**
      * The role id, task id and token entries are written in this order, each in its own parameter
      * frame.
      */
-    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         
         pushParamFrame();
 
         DTMAxisIterator type34 = dom.getTypedAxisIterator(3, 17);
         DTMAxisIterator name35 = dom.getTypedAxisIterator(2, 16);
-        StepIterator stepiterator36 = new StepIterator(type34, name35);
+        StepIterator stepIterator36 = new StepIterator(type34, name35);
                 // Only nodes whose value equals "current_role_id" are selected.
-                DTMAxisIterator itert38 = dom.getNodeValueIterator(stepiterator36, 1, "current_role_id", true).setStartNode(i);
+                DTMAxisIterator itert38 = dom.getNodeValueIterator(stepIterator36, 1, "current_role_id", true).setStartNode(node);
             applyTemplates(dom, itert38, handler);
 
         popParamFrame();
@@ -1951,8 +1951,8 @@ public class usage_stats_result extends AbstractTranslet {
 
         DTMAxisIterator type39 = dom.getTypedAxisIterator(3, 17);
         DTMAxisIterator init40 = dom.getTypedAxisIterator(2, 16);
-        StepIterator stepiterator41 = new StepIterator(type39, init40);
-                DTMAxisIterator itert43 = dom.getNodeValueIterator(stepiterator41, 1, "current_task_id", true).setStartNode(i);
+        StepIterator stepIterator41 = new StepIterator(type39, init40);
+                DTMAxisIterator itert43 = dom.getNodeValueIterator(stepIterator41, 1, "current_task_id", true).setStartNode(node);
             applyTemplates(dom, itert43, handler);
 
         popParamFrame();
@@ -1963,12 +1963,12 @@ public class usage_stats_result extends AbstractTranslet {
         DTMAxisIterator type44 = dom.getTypedAxisIterator(3, 129);
             DTMAxisIterator name45 = dom.getTypedAxisIterator(3, 17);
             DTMAxisIterator name46 = dom.getTypedAxisIterator(2, 16);
-            StepIterator stepiterator47 = new StepIterator(name45, name46);
+            StepIterator stepIterator47 = new StepIterator(name45, name46);
             // Only matches of the token name are kept, and they are searched under the 129
             // children of the context node.
-            DTMAxisIterator dtma49 = dom.getNodeValueIterator(stepiterator47, 1, "org.apache.struts.taglib.html.TOKEN", true);
-            StepIterator stepiterator50 = new StepIterator(type44, dtma49);
-            DTMAxisIterator dtma51 = stepiterator50.setStartNode(i);
+            DTMAxisIterator dtma49 = dom.getNodeValueIterator(stepIterator47, 1, "org.apache.struts.taglib.html.TOKEN", true);
+            StepIterator stepIterator50 = new StepIterator(type44, dtma49);
+            DTMAxisIterator dtma51 = stepIterator50.setStartNode(node);
 
         applyTemplates(dom, dtma51, handler);
 
@@ -1976,7 +1976,7 @@ public class usage_stats_result extends AbstractTranslet {
 
     }
 
-    @lombok.SneakyThrows public void template$dot$290(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler handler, int i)
+    @lombok.SneakyThrows public void template$dot$290(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Templates applied to the context node's attributes write into this img, after the border
         // attribute. They must emit attributes only, before any content.
@@ -1986,7 +1986,7 @@ public class usage_stats_result extends AbstractTranslet {
         pushParamFrame();
 
         DTMAxisIterator axis5 = dom.getAxisIterator(2);
-        applyTemplates(dom, axis5.setStartNode(i), handler);
+        applyTemplates(dom, axis5.setStartNode(node), handler);
 
         popParamFrame();
 
@@ -4139,14 +4139,14 @@ public class usage_stats_result extends AbstractTranslet {
 		// Only an attribute named exactly "src" is rewritten. All other attributes are copied
 		// unchanged.
 		if (document.getNodeNameX(current).equals("src")) {
-			StringValueHandler stringvaluehandler;
+			StringValueHandler stringValueHandler;
 			// The base class's string value handler serves as a buffer that collects the two parts
 			// before they are written as one attribute.
-			final StringValueHandler stringValueHandler$ = stringvaluehandler = super.stringValueHandler;
+			final StringValueHandler stringValueHandler$ = stringValueHandler = super.stringValueHandler;
 			// The new value is image_path's text followed by the original value. An image_path of
 			// "img/" with src "a.gif" yields "img/a.gif".
-			characters(image_path.getStringValue(), stringvaluehandler);
-			document.characters(current, stringvaluehandler);
+			characters(image_path.getStringValue(), stringValueHandler);
+			document.characters(current, stringValueHandler);
 			handler.addAttribute("src", stringValueHandler$.getValue());
 		}
 		else {
@@ -4890,12 +4890,12 @@ public class usage_stats_result extends AbstractTranslet {
 		handler.startElement("link");
 		handler.addUniqueAttribute("rel", "stylesheet", 1);
 		handler.addUniqueAttribute("type", "text/css", 1);
-		org.apache.xalan.xsltc.runtime.StringValueHandler stringvaluehandler;
+		org.apache.xalan.xsltc.runtime.StringValueHandler stringValueHandler;
 		// The StringValueHandler is shared by the translet. Nothing else may write to it between
 		// these two writes and getValue.
-		super.characters( BasisLibrary.stringF(this.project_context, node, document), stringvaluehandler = super.stringValueHandler);
-		stringvaluehandler.characters(_scharData0, 4599, 21);
-		handler.addUniqueAttribute( "href", stringvaluehandler.getValue(), 0);
+		super.characters( BasisLibrary.stringF(this.project_context, node, document), stringValueHandler = super.stringValueHandler);
+		stringValueHandler.characters(_scharData0, 4599, 21);
+		handler.addUniqueAttribute( "href", stringValueHandler.getValue(), 0);
 		handler.endElement("link");
 	}
 

@@ -11,10 +11,10 @@ import org.apache.xml.dtm.DTMAxisIterator;
  */
 public class usage_trends_report$10 implements CurrentNodeListFilter {
     public Object input;
-    final public boolean test(int filter,
+    final public boolean test(int node,
                               int position,
                               int last,
-                              int root,
+                              int current,
                               AbstractTranslet translet,
                               DTMAxisIterator parent_iterator) {
         // The translet must be a usage_trends_report, else this cast throws ClassCastException.
@@ -22,6 +22,6 @@ public class usage_trends_report$10 implements CurrentNodeListFilter {
         // attribute axis (2), attribute type 14
         final DTMAxisIterator iterator = dom.getTypedAxisIterator(2, 14);
         // Code 0 is equality; a node without the attribute fails.
-        return BasisLibrary.compare(iterator.setStartNode(filter), input, 0, dom);
+        return BasisLibrary.compare(iterator.setStartNode(node), input, 0, dom);
     }
 }

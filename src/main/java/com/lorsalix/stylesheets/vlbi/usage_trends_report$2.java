@@ -11,16 +11,16 @@ import org.apache.xml.dtm.DTMAxisIterator;
  */
 public class usage_trends_report$2 implements CurrentNodeListFilter {
     public Object name;
-    final public boolean test(int usage_trends_report,
+    final public boolean test(int node,
                               int position,
                               int last,
-                              int root,
+                              int current,
                               AbstractTranslet translet,
                               DTMAxisIterator parent_iterator) {
         final DOM dom = ((usage_trends_report)translet)._dom;
         // attribute axis (2), attribute type 14
         final DTMAxisIterator iterator = dom.getTypedAxisIterator(2, 14);
         // Code 0 is equality; a node lacking the attribute yields an empty set and fails.
-        return BasisLibrary.compare(iterator.setStartNode(usage_trends_report), name, 0, dom);
+        return BasisLibrary.compare(iterator.setStartNode(node), name, 0, dom);
     }
 }

@@ -11,17 +11,17 @@ import org.apache.xml.dtm.DTMAxisIterator;
  */
 public class usage_trends_report$6 implements CurrentNodeListFilter {
     public DOM current_index;
-    final public boolean test(int usage_trends_report,
+    final public boolean test(int node,
                               int position,
                               int last,
-                              int root,
+                              int current,
                               AbstractTranslet translet,
                               DTMAxisIterator parent_iterator) {
         final DOM dom = ((usage_trends_report)translet)._dom;
         // attribute axis (2), attribute type 62
         final DTMAxisIterator iterator = dom.getTypedAxisIterator(2, 62);
         // The string value is re-read on every test, so current_index must be non-null here.
-        return BasisLibrary.compare(iterator.setStartNode(usage_trends_report), current_index.getStringValue(), 0,
+        return BasisLibrary.compare(iterator.setStartNode(node), current_index.getStringValue(), 0,
                 dom);
     }
 }

@@ -152,11 +152,11 @@ public class usage_trends_report extends AbstractTranslet
         // against it. Each branch builds its own instance.
         usage_trends_report$0 predicate = new usage_trends_report$0();
         predicate.name = name;
-        CurrentNodeListIterator currentnodelistiterator = new CurrentNodeListIterator(iterator1, predicate, node, this);
+        CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(iterator1, predicate, node, this);
         DTMAxisIterator iterator2 = document.getTypedAxisIterator(2, 71);
-        StepIterator stepiterator = new StepIterator(currentnodelistiterator, iterator2);
-        CachedNodeListIterator cachednodelistiterator = new CachedNodeListIterator(stepiterator);
-        DTMAxisIterator iterator4 = ((DTMAxisIterator) (cachednodelistiterator)).setStartNode(node);
+        StepIterator stepIterator = new StepIterator(currentNodeListIterator, iterator2);
+        CachedNodeListIterator cachedNodeListIterator = new CachedNodeListIterator(stepIterator);
+        DTMAxisIterator iterator4 = ((DTMAxisIterator) (cachedNodeListIterator)).setStartNode(node);
         // The cached iterator is cloned for each test because a comparison consumes the iterator
         // it is given. A comparison is true if any selected node matches, so these tests and the
         // checkbox/radio tests below can both succeed, and both sets of cells are then written.
@@ -176,8 +176,8 @@ public class usage_trends_report extends AbstractTranslet
             DTMAxisIterator iterator5 = document.getTypedAxisIterator(3, 15);
             usage_trends_report$1 predicate1 = new usage_trends_report$1();
             predicate1.name = name;
-            CurrentNodeListIterator currentnodelistiterator1 = new CurrentNodeListIterator(iterator5, predicate1, node, this);
-            applyTemplates(document, ((DTMAxisIterator) (currentnodelistiterator1)).setStartNode(node), handler);
+            CurrentNodeListIterator currentNodeListIterator1 = new CurrentNodeListIterator(iterator5, predicate1, node, this);
+            applyTemplates(document, ((DTMAxisIterator) (currentNodeListIterator1)).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
@@ -191,8 +191,8 @@ public class usage_trends_report extends AbstractTranslet
             DTMAxisIterator iterator6 = document.getTypedAxisIterator(3, 15);
             usage_trends_report$2 predicate2 = new usage_trends_report$2();
             predicate2.name = name;
-            CurrentNodeListIterator currentnodelistiterator2 = new CurrentNodeListIterator(iterator6, predicate2, node, this);
-            applyTemplates(document, ((DTMAxisIterator) (currentnodelistiterator2)).setStartNode(node), handler);
+            CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(iterator6, predicate2, node, this);
+            applyTemplates(document, ((DTMAxisIterator) (currentNodeListIterator2)).setStartNode(node), handler);
             popParamFrame();
             label(document, iterator, handler, node, for1, onclick, text);
             handler.endElement("td");
@@ -210,17 +210,17 @@ public class usage_trends_report extends AbstractTranslet
         _cvt_s1_handler.startDocument();
         DTMAxisIterator iterator1 = document.getTypedAxisIterator(3, 28);
         DTMAxisIterator iterator2 = document.getTypedAxisIterator(2, 29);
-        StepIterator stepiterator = new StepIterator(iterator1, iterator2);
+        StepIterator stepIterator = new StepIterator(iterator1, iterator2);
         // Only the first selected node is used; any later matches are ignored.
-        document.characters(((DTMAxisIterator) (stepiterator)).setStartNode(node).next(), _cvt_s1_handler);
+        document.characters(((DTMAxisIterator) (stepIterator)).setStartNode(node).next(), _cvt_s1_handler);
         _cvt_s1_handler.endDocument();
         final DOM _cvt_s2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler _cvt_s2_handler = _cvt_s2.getOutputDomBuilder();
         _cvt_s2_handler.startDocument();
         DTMAxisIterator iterator3 = document.getTypedAxisIterator(3, 30);
         DTMAxisIterator iterator4 = document.getTypedAxisIterator(2, 29);
-        StepIterator stepiterator1 = new StepIterator(iterator3, iterator4);
-        document.characters(((DTMAxisIterator) (stepiterator1)).setStartNode(node).next(), _cvt_s2_handler);
+        StepIterator stepIterator1 = new StepIterator(iterator3, iterator4);
+        document.characters(((DTMAxisIterator) (stepIterator1)).setStartNode(node).next(), _cvt_s2_handler);
         _cvt_s2_handler.endDocument();
         handler.startElement("table");
         handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -279,10 +279,10 @@ public class usage_trends_report extends AbstractTranslet
         r1_handler.startDocument();
         DTMAxisIterator iterator1 = document.getTypedAxisIterator(3, 18);
         DTMAxisIterator iterator2 = document.getTypedAxisIterator(2, 14);
-        StepIterator stepiterator = new StepIterator(iterator1, iterator2);
+        StepIterator stepIterator = new StepIterator(iterator1, iterator2);
         // Keeps only nodes whose string value equals "assistantsLabel"; the first one becomes the
         // subtitle text.
-        DTMAxisIterator iterator4 = document.getNodeValueIterator(stepiterator, 1, (String) "assistantsLabel", true);
+        DTMAxisIterator iterator4 = document.getNodeValueIterator(stepIterator, 1, (String) "assistantsLabel", true);
         document.characters(((DTMAxisIterator) (iterator4)).setStartNode(node).next(), r1_handler);
         r1_handler.endDocument();
         pageSubTitle(document, iterator, handler, node, r1);
@@ -299,8 +299,8 @@ public class usage_trends_report extends AbstractTranslet
         r2_handler.startDocument();
         DTMAxisIterator iterator5 = document.getTypedAxisIterator(3, 18);
         DTMAxisIterator iterator6 = document.getTypedAxisIterator(2, 14);
-        StepIterator stepiterator1 = new StepIterator(iterator5, iterator6);
-        DTMAxisIterator iterator8 = document.getNodeValueIterator(stepiterator1, 1, (String) "shiftsLabel", true);
+        StepIterator stepIterator1 = new StepIterator(iterator5, iterator6);
+        DTMAxisIterator iterator8 = document.getNodeValueIterator(stepIterator1, 1, (String) "shiftsLabel", true);
         document.characters(((DTMAxisIterator) (iterator8)).setStartNode(node).next(), r2_handler);
         r2_handler.endDocument();
         pageSubTitle(document, iterator, handler, node, r2);
@@ -314,8 +314,8 @@ public class usage_trends_report extends AbstractTranslet
         // after.
         DTMAxisIterator iterator9 = document.getTypedAxisIterator(3, 130);
         DTMAxisIterator iterator10 = document.getTypedAxisIterator(3, 89);
-        StepIterator stepiterator2 = new StepIterator(iterator9, iterator10);
-        applyTemplates(document, ((DTMAxisIterator) (stepiterator2)).setStartNode(node), handler);
+        StepIterator stepIterator2 = new StepIterator(iterator9, iterator10);
+        applyTemplates(document, ((DTMAxisIterator) (stepIterator2)).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");
@@ -328,8 +328,8 @@ public class usage_trends_report extends AbstractTranslet
         pushParamFrame();
         DTMAxisIterator iterator11 = document.getTypedAxisIterator(3, 131);
         DTMAxisIterator iterator12 = document.getTypedAxisIterator(3, 89);
-        StepIterator stepiterator3 = new StepIterator(iterator11, iterator12);
-        applyTemplates(document, ((DTMAxisIterator) (stepiterator3)).setStartNode(node), handler);
+        StepIterator stepIterator3 = new StepIterator(iterator11, iterator12);
+        applyTemplates(document, ((DTMAxisIterator) (stepIterator3)).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");

@@ -11,16 +11,16 @@ import org.apache.xml.dtm.DTMAxisIterator;
  */
 public class usage_trends_result$10 implements CurrentNodeListFilter {
     public DTMAxisIterator id;
-    final public boolean test(int usage_trends_result,
+    final public boolean test(int node,
                               int position,
                               int last,
-                              int root,
+                              int current,
                               AbstractTranslet translet,
                               DTMAxisIterator parent_iterator) {
         final DOM dom = ((usage_trends_result)translet)._dom;
         // attribute axis (2), attribute type 133
         final DTMAxisIterator iterator = dom.getTypedAxisIterator(2, 133);
         // Cloning lets each call walk id from the start without consuming it.
-        return BasisLibrary.compare(iterator.setStartNode(usage_trends_result), id.cloneIterator(), 0, dom);
+        return BasisLibrary.compare(iterator.setStartNode(node), id.cloneIterator(), 0, dom);
     }
 }

@@ -11,16 +11,16 @@ import org.apache.xml.dtm.DTMAxisIterator;
  */
 public class usage_trends_result$9 implements CurrentNodeListFilter {
     public Object name;
-    final public boolean test(int usage_trends_result,
+    final public boolean test(int node,
                               int position,
                               int last,
-                              int root,
+                              int current,
                               AbstractTranslet translet,
                               DTMAxisIterator parent_iterator) {
         final DOM dom = ((usage_trends_result)translet)._dom;
         // attribute axis (2), attribute type 16
         final DTMAxisIterator iterator = dom.getTypedAxisIterator(2, 16);
         // Code 0 is equality; a node lacking the attribute yields an empty set and fails.
-        return BasisLibrary.compare(iterator.setStartNode(usage_trends_result), name, 0, dom);
+        return BasisLibrary.compare(iterator.setStartNode(node), name, 0, dom);
     }
 }

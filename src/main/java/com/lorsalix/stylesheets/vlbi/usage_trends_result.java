@@ -3100,43 +3100,43 @@ public class usage_trends_result extends AbstractTranslet {
     @lombok.SneakyThrows public void template$dot$432(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
         throws TransletException, SAXException
     {
-        DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 54).setStartNode(current);
+        DTMAxisIterator dtmAxisIterator = document.getTypedAxisIterator(3, 54).setStartNode(current);
         Object liClass = null;
         Object liContent = null;
         Object liCount = null;
         // The loop stops once the iterator returns a handle of zero or below, which is where the
         // child nodes run out.
-        for(int ch; (ch = dtmaxisiterator.next()) > 0;)
+        for(int ch; (ch = dtmAxisIterator.next()) > 0;)
         {
             DOM dom = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler = dom.getOutputDomBuilder();
-            serializationhandler.startDocument();
+            SerializationHandler serializationHandler = dom.getOutputDomBuilder();
+            serializationHandler.startDocument();
             // The same attribute test runs again below for a second fragment, so the li class and
             // the "class" parameter each pick one of two text runs.
             if(BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(ch), "true", 0, document))
-                serializationhandler.characters(_scharData0, 6468, 17);
+                serializationHandler.characters(_scharData0, 6468, 17);
             else
-                serializationhandler.characters(_scharData0, 6485, 19);
-            serializationhandler.endDocument();
+                serializationHandler.characters(_scharData0, 6485, 19);
+            serializationHandler.endDocument();
             DOM dom1 = dom;
             dom = document.getResultTreeFrag(32, 0, false);
-            serializationhandler = dom.getOutputDomBuilder();
-            serializationhandler.startDocument();
+            serializationHandler = dom.getOutputDomBuilder();
+            serializationHandler.startDocument();
             if(BasisLibrary.compare(document.getTypedAxisIterator(2, 55).setStartNode(ch), "true", 0, document))
-                serializationhandler.characters(_scharData0, 6504, 18);
+                serializationHandler.characters(_scharData0, 6504, 18);
             else
-                serializationhandler.characters(_scharData0, 6522, 20);
-            serializationhandler.endDocument();
+                serializationHandler.characters(_scharData0, 6522, 20);
+            serializationHandler.endDocument();
             DOM dom2 = dom;
             dom = document.getResultTreeFrag(32, 0, false);
-            serializationhandler = dom.getOutputDomBuilder();
-            serializationhandler.startDocument();
+            serializationHandler = dom.getOutputDomBuilder();
+            serializationHandler.startDocument();
             int l = document.getTypedAxisIterator(3, 56).setStartNode(ch).next();
             // The suffix is added only when at least one such child exists. The node itself is
             // never read.
             if(l >= 0)
-                serializationhandler.characters(_scharData0, 6542, 13);
-            serializationhandler.endDocument();
+                serializationHandler.characters(_scharData0, 6542, 13);
+            serializationHandler.endDocument();
             DOM dom3 = dom;
             handler.startElement("li");
             // The li class is the first fragment's text plus the optional suffix. It falls back to
@@ -3144,10 +3144,10 @@ public class usage_trends_result extends AbstractTranslet {
             handler.addAttribute("class", (new StringBuffer()).append(dom1.getStringValue()).append(dom3.getStringValue()).toString());
             pushParamFrame();
             dom = document.getResultTreeFrag(32, 0, false);
-            serializationhandler = dom.getOutputDomBuilder();
-            serializationhandler.startDocument();
-            characters(dom2.getStringValue(), serializationhandler);
-            serializationhandler.endDocument();
+            serializationHandler = dom.getOutputDomBuilder();
+            serializationHandler.startDocument();
+            characters(dom2.getStringValue(), serializationHandler);
+            serializationHandler.endDocument();
             DOM dom4 = dom;
             // The "class" parameter is visible only to the templates applied to the first child
             // set. Its frame is popped before the second set runs, so those children never see it.
@@ -4963,7 +4963,7 @@ public class usage_trends_result extends AbstractTranslet {
         characters(s, hrefOutput);
         hrefOutput.characters(usage_trends_result._scharData0, 6833, 21);
         handler.addUniqueAttribute("href", hrefValue.getValue(), 0);
-        SerializationHandler serializationhandler = handler;
+        SerializationHandler serializationHandler = handler;
         handler.endElement("link");
     }
 

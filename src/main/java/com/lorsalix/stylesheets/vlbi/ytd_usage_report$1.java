@@ -15,8 +15,8 @@ implements CurrentNodeListFilter {
     public Object input;
 
     @Override
-    @lombok.SneakyThrows public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((ytd_usage_report)abstractTranslet)._dom;
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        final DOM dom = ((ytd_usage_report)translet)._dom;
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.input, 0, dom);
     }
 }

@@ -1667,7 +1667,7 @@ public class ytd_usage_report extends AbstractTranslet {
     @lombok.SneakyThrows public void template$dot$568(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int child)
         throws TransletException
     {
-        SerializationHandler serializationhandler = handler;
+        SerializationHandler serializationHandler = handler;
         // Both parameters default to the empty string, so an empty width still yields a width
         // attribute with an empty value.
         Object widthParam = addParameter("width", "", true);
@@ -1679,7 +1679,7 @@ public class ytd_usage_report extends AbstractTranslet {
         // Cloned per page below, because a node-set comparison consumes the iterator it is given.
         DTMAxisIterator cachedCurrentIterator = ((DTMAxisIterator) (new CachedNodeListIterator(dom.getTypedAxisIterator(2, 102))));
         DTMAxisIterator currentIterator = cachedCurrentIterator.setStartNode(child);
-        serializationhandler.startElement("table");
+        serializationHandler.startElement("table");
         // Flag 1 marks a literal value that needs no escaping, while computed values pass 0 so the
         // serializer checks them. Every attribute must be added before the element's first child
         // or text.
@@ -1687,32 +1687,32 @@ public class ytd_usage_report extends AbstractTranslet {
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.addUniqueAttribute("width", BasisLibrary.stringF(widthParam, child, dom), 0);
-        serializationhandler.startElement("tr");
+        serializationHandler.startElement("tr");
         handler.addUniqueAttribute("height", "5", 1);
-        serializationhandler.startElement("td");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
+        serializationHandler.startElement("td");
+        serializationHandler.endElement("td");
+        serializationHandler.endElement("tr");
+        serializationHandler.startElement("tr");
+        serializationHandler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         int titleNode = dom.getTypedAxisIterator(3, 33).setStartNode(child).next();
         dom.characters(titleNode, handler);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
+        serializationHandler.endElement("td");
+        serializationHandler.startElement("td");
         handler.addUniqueAttribute("align", "right", 1);
-        serializationhandler.startElement("table");
+        serializationHandler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.startElement("tr");
+        serializationHandler.startElement("tr");
         // Previous links appear only when the current-page attribute is greater than 1; operator
         // code 2 is greater-than.
         boolean hasPrevious = BasisLibrary.compare(dom.getTypedAxisIterator(2, 102).setStartNode(child), 1, 2, dom);
         if(hasPrevious)
         {
-            serializationhandler.startElement("td");
+            serializationHandler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            serializationhandler.startElement("a");
+            serializationHandler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer firstBuffer = new StringBuffer();
             int firstBaseNode = dom.getTypedAxisIterator(3, 101).setStartNode(child).next();
@@ -1722,7 +1722,7 @@ public class ytd_usage_report extends AbstractTranslet {
             String firstHref = firstBuffer.append(firstBaseNode >= 0 ? dom.getStringValueX(firstBaseNode) : "").append("&").append(BasisLibrary.stringF(nameParam, child, dom)).append(".item=1").toString();
             handler.addUniqueAttribute("href", firstHref, 0);
             handler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("img");
+            serializationHandler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             handler.addUniqueAttribute("class", "srkImageText", 1);
@@ -1735,12 +1735,12 @@ public class ytd_usage_report extends AbstractTranslet {
             firstImageHandler.characters(_scharData0, 7081, 26);
             handler.addUniqueAttribute("src", firstImageValue.getValue(), 0);
             handler.endElement("img");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
+            serializationHandler.endElement("a");
+            serializationHandler.endElement("td");
+            serializationHandler.startElement("td");
+            serializationHandler.addUniqueAttribute("class", "srkPageBarText", 1);
+            serializationHandler.startElement("a");
+            serializationHandler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer previousBuffer = new StringBuffer();
             int previousBaseNode = dom.getTypedAxisIterator(3, 101).setStartNode(child).next();
             StringBuffer previousPrefix = previousBuffer.append(previousBaseNode >= 0 ? dom.getStringValueX(previousBaseNode) : "").append("&").append(BasisLibrary.stringF(nameParam, child, dom)).append(".item=");
@@ -1754,28 +1754,28 @@ public class ytd_usage_report extends AbstractTranslet {
             // realToString writes whole numbers without ".0".
             String previousHref = previousPrefix.append(BasisLibrary.realToString(start - step)).toString();
             handler.addUniqueAttribute("href", previousHref, 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("alt", "", 1);
-            serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
+            serializationHandler.addUniqueAttribute("target", "_self", 1);
+            serializationHandler.startElement("img");
+            serializationHandler.addUniqueAttribute("border", "0", 1);
+            serializationHandler.addUniqueAttribute("alt", "", 1);
+            serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler previousImageValue = super.stringValueHandler;
             SerializationHandler previousImageHandler = previousImageValue;
             characters(BasisLibrary.stringF(project_context, child, dom), previousImageHandler);
             previousImageHandler.characters(_scharData0, 7107, 25);
             handler.addUniqueAttribute("src", previousImageValue.getValue(), 0);
-            serializationhandler.endElement("img");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("td");
+            serializationHandler.endElement("img");
+            serializationHandler.endElement("a");
+            serializationHandler.endElement("td");
         }
-        serializationhandler.startElement("td");
+        serializationHandler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
         int labelNode = dom.getTypedAxisIterator(3, 105).setStartNode(child).next();
         dom.characters(labelNode, handler);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
+        serializationHandler.endElement("td");
+        serializationHandler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
-        serializationhandler.endElement("td");
+        serializationHandler.endElement("td");
 
         DTMAxisIterator leadingSource = dom.getTypedAxisIterator(3, 106);
         DTMAxisIterator leadingStep = dom.getTypedAxisIterator(2, 107);
@@ -1784,14 +1784,14 @@ public class ytd_usage_report extends AbstractTranslet {
         boolean hasLeadingGap = BasisLibrary.compare(leadingIterator, 1, 2, dom);
         if(hasLeadingGap)
         {
-            serializationhandler.startElement("td");
+            serializationHandler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             int leadingNode = dom.getTypedAxisIterator(3, 108).setStartNode(child).next();
             dom.characters(leadingNode, handler);
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
+            serializationHandler.endElement("td");
+            serializationHandler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
-            serializationhandler.endElement("td");
+            serializationHandler.endElement("td");
         }
 
         DTMAxisIterator pagesSource = dom.getTypedAxisIterator(3, 106);
@@ -1809,16 +1809,16 @@ public class ytd_usage_report extends AbstractTranslet {
             boolean isCurrent = BasisLibrary.compare(pageTextIterator, currentClone, 0, dom);
             if(isCurrent)
             {
-                serializationhandler.startElement("td");
+                serializationHandler.startElement("td");
                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
                 int pageTextNode = dom.getTypedAxisIterator(3, 3).setStartNode(pageNode).next();
                 dom.characters(pageTextNode, handler);
-                serializationhandler.endElement("td");
+                serializationHandler.endElement("td");
             } else
             {
-                serializationhandler.startElement("td");
+                serializationHandler.startElement("td");
                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
-                serializationhandler.startElement("a");
+                serializationHandler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 StringBuffer pageBuffer = new StringBuffer();
                 // Cloned so every page link reads the base text from its first node.
@@ -1828,16 +1828,16 @@ public class ytd_usage_report extends AbstractTranslet {
                 StringBuffer pagePrefix = pageBuffer.append(pageBaseNode >= 0 ? dom.getStringValueX(pageBaseNode) : "").append("&").append(BasisLibrary.stringF(nameParam, pageNode, dom)).append(".item=");
                 int itemNode = dom.getTypedAxisIterator(2, 110).setStartNode(pageNode).next();
                 String pageHref = pagePrefix.append(itemNode >= 0 ? dom.getStringValueX(itemNode) : "").toString();
-                serializationhandler.addUniqueAttribute("href", pageHref, 0);
-                serializationhandler.addUniqueAttribute("target", "_self", 1);
+                serializationHandler.addUniqueAttribute("href", pageHref, 0);
+                serializationHandler.addUniqueAttribute("target", "_self", 1);
                 int pageTextNode = dom.getTypedAxisIterator(3, 3).setStartNode(pageNode).next();
                 dom.characters(pageTextNode, handler);
-                serializationhandler.endElement("a");
-                serializationhandler.endElement("td");
+                serializationHandler.endElement("a");
+                serializationHandler.endElement("td");
             }
-            serializationhandler.startElement("td");
+            serializationHandler.startElement("td");
             handler.addUniqueAttribute("width", "6", 1);
-            serializationhandler.endElement("td");
+            serializationHandler.endElement("td");
         }
 
         DTMAxisIterator trailingSource = dom.getTypedAxisIterator(3, 106);
@@ -1849,14 +1849,14 @@ public class ytd_usage_report extends AbstractTranslet {
         boolean hasTrailingGap = BasisLibrary.compare(trailingIterator, lastPageIterator, 3, dom);
         if(hasTrailingGap)
         {
-            serializationhandler.startElement("td");
+            serializationHandler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             int trailingNode = dom.getTypedAxisIterator(3, 113).setStartNode(child).next();
             dom.characters(trailingNode, handler);
-            serializationhandler.endElement("td");
-            serializationhandler.startElement("td");
+            serializationHandler.endElement("td");
+            serializationHandler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
-            serializationhandler.endElement("td");
+            serializationHandler.endElement("td");
         }
 
         DTMAxisIterator currentPageIterator = dom.getTypedAxisIterator(2, 102).setStartNode(child);
@@ -1866,9 +1866,9 @@ public class ytd_usage_report extends AbstractTranslet {
         boolean hasNext = BasisLibrary.compare(currentPageIterator, pageCountIterator, 1, dom);
         if(hasNext || (hasNext = BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(child), 0.0, 0, dom)))
         {
-            serializationhandler.startElement("td");
+            serializationHandler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            serializationhandler.startElement("a");
+            serializationHandler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
             StringBuffer nextBuffer = new StringBuffer();
             int nextBaseNode = dom.getTypedAxisIterator(3, 101).setStartNode(child).next();
@@ -1880,27 +1880,27 @@ public class ytd_usage_report extends AbstractTranslet {
             // Item of the next page. For example, start 21 and step 10 give "...item=31".
             String nextHref = nextPrefix.append(BasisLibrary.realToString(start + step)).toString();
             handler.addUniqueAttribute("href", nextHref, 0);
-            serializationhandler.addUniqueAttribute("target", "_self", 1);
-            serializationhandler.startElement("img");
-            serializationhandler.addUniqueAttribute("border", "0", 1);
-            serializationhandler.addUniqueAttribute("alt", "", 1);
-            serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
+            serializationHandler.addUniqueAttribute("target", "_self", 1);
+            serializationHandler.startElement("img");
+            serializationHandler.addUniqueAttribute("border", "0", 1);
+            serializationHandler.addUniqueAttribute("alt", "", 1);
+            serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
             StringValueHandler nextImageValue = super.stringValueHandler;
             SerializationHandler nextImageHandler = nextImageValue;
             characters(BasisLibrary.stringF(project_context, child, dom), nextImageHandler);
             nextImageHandler.characters(_scharData0, 7132, 25);
             handler.addUniqueAttribute("src", nextImageValue.getValue(), 0);
-            serializationhandler.endElement("img");
-            serializationhandler.endElement("a");
-            serializationhandler.endElement("td");
+            serializationHandler.endElement("img");
+            serializationHandler.endElement("a");
+            serializationHandler.endElement("td");
             // The last-page arrow is added only when that attribute is above 0, so a zero value
             // gives a next arrow without a last arrow.
             boolean hasLast = BasisLibrary.compare(dom.getTypedAxisIterator(2, 114).setStartNode(child), 0.0, 2, dom);
             if(hasLast)
             {
-                serializationhandler.startElement("td");
+                serializationHandler.startElement("td");
                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
-                serializationhandler.startElement("a");
+                serializationHandler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
                 StringBuffer lastBuffer = new StringBuffer();
                 int lastBaseNode = dom.getTypedAxisIterator(3, 101).setStartNode(child).next();
@@ -1916,26 +1916,26 @@ public class ytd_usage_report extends AbstractTranslet {
                 // pageSize and lastStep come from the same attribute.
                 String lastHref = lastPrefix.append(BasisLibrary.realToString((total - lastStep) + 1.0D)).toString();
                 handler.addUniqueAttribute("href", lastHref, 0);
-                serializationhandler.addUniqueAttribute("target", "_self", 1);
-                serializationhandler.startElement("img");
-                serializationhandler.addUniqueAttribute("border", "0", 1);
-                serializationhandler.addUniqueAttribute("alt", "", 1);
-                serializationhandler.addUniqueAttribute("class", "srkImageText", 1);
+                serializationHandler.addUniqueAttribute("target", "_self", 1);
+                serializationHandler.startElement("img");
+                serializationHandler.addUniqueAttribute("border", "0", 1);
+                serializationHandler.addUniqueAttribute("alt", "", 1);
+                serializationHandler.addUniqueAttribute("class", "srkImageText", 1);
                 StringValueHandler lastImageValue = super.stringValueHandler;
                 SerializationHandler lastImageHandler = lastImageValue;
                 characters(BasisLibrary.stringF(project_context, child, dom), lastImageHandler);
                 lastImageHandler.characters(_scharData0, 7157, 25);
                 handler.addUniqueAttribute("src", lastImageValue.getValue(), 0);
-                serializationhandler.endElement("img");
-                serializationhandler.endElement("a");
-                serializationhandler.endElement("td");
+                serializationHandler.endElement("img");
+                serializationHandler.endElement("a");
+                serializationHandler.endElement("td");
             }
         }
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
+        serializationHandler.endElement("tr");
+        serializationHandler.endElement("table");
+        serializationHandler.endElement("td");
+        serializationHandler.endElement("tr");
+        serializationHandler.endElement("table");
     }
 
     @lombok.SneakyThrows public void template$dot$569(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int child)
@@ -2466,7 +2466,7 @@ public class ytd_usage_report extends AbstractTranslet {
      * current_task_id, then the org.apache.struts.taglib.html.TOKEN match one child step further
      * down. Each call gets its own parameter frame.
      */
-    @lombok.SneakyThrows public void framework_parameters(DOM inputxml, DTMAxisIterator dtmAxisIterator, SerializationHandler serializationHandler, int i)
+    @lombok.SneakyThrows public void framework_parameters(DOM inputxml, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node)
         throws TransletException
     {
         pushParamFrame();
@@ -2482,8 +2482,8 @@ public class ytd_usage_report extends AbstractTranslet {
                         1,
                         "current_role_id",
                         true
-                    ).setStartNode(i),
-            serializationHandler
+                    ).setStartNode(node),
+            handler
         );
         popParamFrame();
 
@@ -2500,8 +2500,8 @@ public class ytd_usage_report extends AbstractTranslet {
                         1,
                         "current_task_id",
                         true
-                    ).setStartNode(i),
-            serializationHandler
+                    ).setStartNode(node),
+            handler
         );
         popParamFrame();
 
@@ -2521,8 +2521,8 @@ public class ytd_usage_report extends AbstractTranslet {
                         "org.apache.struts.taglib.html.TOKEN",
                         true
                     )
-            ).setStartNode(i),
-            serializationHandler
+            ).setStartNode(node),
+            handler
         );
         popParamFrame();
     }
@@ -5556,17 +5556,17 @@ handler.endElement("div");}
                 {
                         // The shared string handler is filled and read at once, so no other text
                         // mixes into the attribute value.
-                        StringValueHandler stringvaluehandler = super.stringValueHandler;
-                        document.characters( new StepIterator(document.getTypedAxisIterator(3, 22), document.getTypedAxisIterator(3, 3)).setStartNode(current).next(), stringvaluehandler);
-                        handler.addAttribute( "onload", stringvaluehandler.getValue());
+                        StringValueHandler stringValueHandler = super.stringValueHandler;
+                        document.characters( new StepIterator(document.getTypedAxisIterator(3, 22), document.getTypedAxisIterator(3, 3)).setStartNode(current).next(), stringValueHandler);
+                        handler.addAttribute( "onload", stringValueHandler.getValue());
                 }
 
                 // Body onunload
                 if ((document.getTypedAxisIterator(3, 23).setStartNode(current).next()) >= 0)
                 {
-                        StringValueHandler stringvaluehandler = super.stringValueHandler;
-                        document.characters( new StepIterator(document.getTypedAxisIterator(3, 23), document.getTypedAxisIterator(3, 3)).setStartNode(current).next(), stringvaluehandler);
-                        handler.addAttribute( "onunload", stringvaluehandler.getValue());
+                        StringValueHandler stringValueHandler = super.stringValueHandler;
+                        document.characters( new StepIterator(document.getTypedAxisIterator(3, 23), document.getTypedAxisIterator(3, 3)).setStartNode(current).next(), stringValueHandler);
+                        handler.addAttribute( "onunload", stringValueHandler.getValue());
                 }
 
 

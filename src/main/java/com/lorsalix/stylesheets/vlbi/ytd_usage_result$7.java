@@ -14,8 +14,8 @@ implements CurrentNodeListFilter {
     public DOM current_index;
 
     @Override
-    @lombok.SneakyThrows public final boolean test(int node, int last, int position, int nodet, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((ytd_usage_result)abstractTranslet)._dom;
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        final DOM dom = ((ytd_usage_result)translet)._dom;
         // current_index is read again on every test, so it must be set first; a null here throws
         // NullPointerException.
         return BasisLibrary.compare(dom.getTypedAxisIterator(2, 63).setStartNode(node), this.current_index.getStringValue(), 0, dom);

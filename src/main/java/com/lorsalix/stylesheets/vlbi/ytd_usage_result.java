@@ -1748,7 +1748,7 @@ public class ytd_usage_result extends AbstractTranslet
    *  selected by the textarea name
    **/
   @lombok.SneakyThrows public void labeltextarea(DOM dom,
-                            DTMAxisIterator current,
+                            DTMAxisIterator iterator,
                             SerializationHandler inputDoc,
                             int __currentNode,
                             Object labstring,
@@ -1772,7 +1772,7 @@ public class ytd_usage_result extends AbstractTranslet
 	inputDoc.startElement("td");
 	inputDoc.addAttribute("class", "srkInputLabelCell");
 	label(dom,
-	      current,
+	      iterator,
 	      inputDoc,
 	      __currentNode,
 	      labstring,
@@ -1803,7 +1803,7 @@ public class ytd_usage_result extends AbstractTranslet
    *  set a css class for tr's with alternating colors
    */
   @lombok.SneakyThrows public void reportlist_trclass(DOM dom,
-                                 DTMAxisIterator current,
+                                 DTMAxisIterator iterator,
                                  SerializationHandler inputDoc,
                                  int __currentNode,
                                  Object base)
@@ -1813,7 +1813,7 @@ public class ytd_usage_result extends AbstractTranslet
 			base = "srkList";
 
 		//check position
-		int dv = current.getPosition();
+		int dv = iterator.getPosition();
 		// The row's position in the current node list picks the class, so consecutive rows
 		// alternate. Position 2 gives 2%2==0 and the 8-character slice at 8900; position 3 gives
 		// the 7-character slice at 8908.
@@ -1832,7 +1832,7 @@ public class ytd_usage_result extends AbstractTranslet
     * writes a column header cell, with a sort link when the column has an id
     **/
   @lombok.SneakyThrows public void template$dot$650(DOM dom,
-                       DTMAxisIterator current,
+                       DTMAxisIterator iterator,
                        SerializationHandler inputDoc,
                        int __currentNode)
   {
@@ -2008,13 +2008,13 @@ public class ytd_usage_result extends AbstractTranslet
     * spacer, then three groups of children
     **/
   @lombok.SneakyThrows public void template$dot$665(DOM dom,
-                          DTMAxisIterator current,
+                          DTMAxisIterator iterator,
                           SerializationHandler inputDoc,
                           int __currentNode)
   {
           // Output order is fixed: the spacer, type 45 children, a 10-character slice, type 77
           // children, then type 132 children.
-          spacer(dom, current, inputDoc, __currentNode);
+          spacer(dom, iterator, inputDoc, __currentNode);
           pushParamFrame();
           //do children
           applyTemplates(dom,
@@ -2042,7 +2042,7 @@ public class ytd_usage_result extends AbstractTranslet
     *  writes the change role form; children get the labelClass parameter
     **/
   @lombok.SneakyThrows public void template$dot$598(DOM dom,
-                             DTMAxisIterator current,
+                             DTMAxisIterator iterator,
                              SerializationHandler inputDoc,
                              int __currentNode)
   {
@@ -2078,7 +2078,7 @@ public class ytd_usage_result extends AbstractTranslet
   }
 
   @lombok.SneakyThrows public void fail_message(DOM dom,
-                               DTMAxisIterator current,
+                               DTMAxisIterator iterator,
                                SerializationHandler inputDoc,
                                int __currentNode, Object message)
   {
@@ -2092,7 +2092,7 @@ public class ytd_usage_result extends AbstractTranslet
   }
 
   @lombok.SneakyThrows public void template$dot$627(DOM dom,
-                           DTMAxisIterator current,
+                           DTMAxisIterator iterator,
                            SerializationHandler inputDoc,
                            int __currentNode)
   {
@@ -2101,7 +2101,7 @@ public class ytd_usage_result extends AbstractTranslet
   }
 
   @lombok.SneakyThrows public void template$dot$612(DOM dom,
-                          DTMAxisIterator current,
+                          DTMAxisIterator iterator,
                           SerializationHandler inputDoc,
                           int __currentNode)
   {
@@ -2116,7 +2116,7 @@ public class ytd_usage_result extends AbstractTranslet
   }
 
   @lombok.SneakyThrows public void template$dot$628(DOM dom,
-                            DTMAxisIterator current,
+                            DTMAxisIterator iterator,
                             SerializationHandler inputDoc,
                             int __currentNode)
   {
@@ -2124,7 +2124,7 @@ public class ytd_usage_result extends AbstractTranslet
   }
 
   @lombok.SneakyThrows public void template$dot$610(DOM dom,
-                            DTMAxisIterator current,
+                            DTMAxisIterator iterator,
                             SerializationHandler inputDoc,
                             int __currentNode)
   {
@@ -2135,7 +2135,7 @@ public class ytd_usage_result extends AbstractTranslet
     * writes a "do not show" checkbox followed by the node's text
     **/
   @lombok.SneakyThrows public void template$dot$592(DOM dom,
-                                    DTMAxisIterator current,
+                                    DTMAxisIterator iterator,
                                     SerializationHandler inputDoc,
                                     int __currentNode)
   {
@@ -2158,7 +2158,7 @@ public class ytd_usage_result extends AbstractTranslet
   }
 
   @lombok.SneakyThrows public void template$dot$595(DOM dom,
-                            DTMAxisIterator current,
+                            DTMAxisIterator iterator,
                             SerializationHandler inputDoc,
                             int __currentNode)
   {
@@ -2171,7 +2171,7 @@ public class ytd_usage_result extends AbstractTranslet
   }
 
   @lombok.SneakyThrows public void reportlist_tdclass(DOM dom,
-                                     DTMAxisIterator current,
+                                     DTMAxisIterator iterator,
                                      SerializationHandler inputDoc,
                                      int __currentNode,
                                      Object base)
@@ -2189,7 +2189,7 @@ public class ytd_usage_result extends AbstractTranslet
     * text cell for each warning
     **/
   @lombok.SneakyThrows public void template$dot$659(DOM dom,
-                               DTMAxisIterator current,
+                               DTMAxisIterator iterator,
                                SerializationHandler inputDoc,
                                int __currentNode)
   {
@@ -2265,7 +2265,7 @@ public class ytd_usage_result extends AbstractTranslet
   }
 
   @lombok.SneakyThrows public void template$dot$594(DOM dom,
-                              DTMAxisIterator current,
+                              DTMAxisIterator iterator,
                               SerializationHandler inputDoc,
                               int __currentNode)
   {
@@ -3543,9 +3543,9 @@ public class ytd_usage_result extends AbstractTranslet
         if(new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true)).setStartNode(node).next() >= 0) {
             // The test above already ran through its own iterator, so the same path is built again
             // to read the attribute.
-            StepIterator stepiterator0 = new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true));
+            StepIterator stepIterator0 = new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true));
 
-            document.characters(new StepIterator(stepiterator0, document.getTypedAxisIterator(2, 62)).setStartNode(node).next(), lRTFhandler);
+            document.characters(new StepIterator(stepIterator0, document.getTypedAxisIterator(2, 62)).setStartNode(node).next(), lRTFhandler);
         } else {
             lRTFhandler.characters(_scharData0, 9239, 9);
         }
@@ -3562,9 +3562,9 @@ public class ytd_usage_result extends AbstractTranslet
 
         lRTFhandler.startDocument();
         if(new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true)).setStartNode(node).next() >= 0) {
-            StepIterator stepiterator0 = new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true));
+            StepIterator stepIterator0 = new StepIterator(document.getTypedAxisIterator(3, 60), document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3, 61), document.getTypedAxisIterator(2, 55)), 1, "true", true));
 
-            document.characters(new StepIterator(stepiterator0, document.getTypedAxisIterator(2, 63)).setStartNode(node).next(), lRTFhandler);
+            document.characters(new StepIterator(stepIterator0, document.getTypedAxisIterator(2, 63)).setStartNode(node).next(), lRTFhandler);
         } else {
             lRTFhandler.characters(_scharData0, 9248, 2);
         }
@@ -3583,13 +3583,13 @@ public class ytd_usage_result extends AbstractTranslet
         // Colspan is the cell count of the first row, for example 5 cells giving "5". Without any
         // row it falls back to the column count of the first header, and with neither it is "0".
         if(new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 64), 1), document.getTypedAxisIterator(3, 65)).setStartNode(node).next() >= 0) {
-            StepIterator stepiterator0 = new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 64), 1), document.getTypedAxisIterator(3, 65));
+            StepIterator stepIterator0 = new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 64), 1), document.getTypedAxisIterator(3, 65));
 
-            characters(Integer.toString(BasisLibrary.countF(stepiterator0.setStartNode(node))), lRTFhandler);
+            characters(Integer.toString(BasisLibrary.countF(stepIterator0.setStartNode(node))), lRTFhandler);
         } else {
-            StepIterator stepiterator0 = new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 60), 1), document.getTypedAxisIterator(3, 61));
+            StepIterator stepIterator0 = new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 60), 1), document.getTypedAxisIterator(3, 61));
 
-            characters(Integer.toString(BasisLibrary.countF(stepiterator0.setStartNode(node))), lRTFhandler);
+            characters(Integer.toString(BasisLibrary.countF(stepIterator0.setStartNode(node))), lRTFhandler);
         }
         lRTFhandler.endDocument();
 
@@ -3861,20 +3861,20 @@ public class ytd_usage_result extends AbstractTranslet
         handler.endElement("table");
     }
 
-  @lombok.SneakyThrows public void template$dot$652(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$652(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     // A line break always follows the action results.
-    nobr_action_results(dom, iterator, handler, i);
+    nobr_action_results(dom, iterator, handler, node);
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  @lombok.SneakyThrows public void template$dot$593(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$593(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("b");
-    dom.characters(i, handler);
+    dom.characters(node, handler);
     handler.endElement("b");
   }
 
-  @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("table");
     handler.addUniqueAttribute("border", "0", 1);
     handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -3885,12 +3885,12 @@ public class ytd_usage_result extends AbstractTranslet
     // the called templates do not leak into later siblings. Every push needs a matching pop.
     pushParamFrame();
     DTMAxisIterator ayterator = dom.getTypedAxisIterator(3, 17);
-    StepIterator stepiterator = new StepIterator(ayterator, dom.getTypedAxisIterator(2, 72));
+    StepIterator stepIterator = new StepIterator(ayterator, dom.getTypedAxisIterator(2, 72));
     Object obj = "submit";
     // The type-17 children are narrowed to those matching the value "submit" through their type-72
     // attribute step.
-    iterator = dom.getNodeValueIterator(stepiterator, 1, (String)obj, true);
-    applyTemplates(dom, iterator.setStartNode(i), handler);
+    iterator = dom.getNodeValueIterator(stepIterator, 1, (String)obj, true);
+    applyTemplates(dom, iterator.setStartNode(node), handler);
     popParamFrame();
     handler.endElement("td");
     handler.startElement("td");
@@ -3899,14 +3899,14 @@ public class ytd_usage_result extends AbstractTranslet
     handler.endElement("td");
     handler.startElement("td");
     pushParamFrame();
-    applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(i), handler);
+    applyTemplates(dom, dom.getTypedAxisIterator(3, 74).setStartNode(node), handler);
     popParamFrame();
     handler.endElement("td");
     handler.endElement("tr");
     handler.endElement("table");
   }
 
-  @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object obj, Object obj1){
+  @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj, Object obj1){
     // Null arguments are treated as empty strings, so a missing class selects the default and a
     // missing label copies nothing.
     if(obj == null)
@@ -3923,21 +3923,21 @@ public class ytd_usage_result extends AbstractTranslet
     if(BasisLibrary.compare(obj1, "", 0, dom)){
       characters("srkFormLabel", outputDomBuilder);
     }else{
-      characters(BasisLibrary.stringF(obj1, i, dom), outputDomBuilder);
+      characters(BasisLibrary.stringF(obj1, node, dom), outputDomBuilder);
     }
     outputDomBuilder.endDocument();
     handler.startElement("span");
     handler.addAttribute("class", resultTreeFrag.getStringValue());
-    BasisLibrary.copy(obj, handler, i, dom);
+    BasisLibrary.copy(obj, handler, node, dom);
     handler.endElement("span");
   }
 
-  @lombok.SneakyThrows public void template$dot$611(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$611(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("br");
     handler.endElement("br");
   }
 
-  @lombok.SneakyThrows public void template$dot$636(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$636(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     // inputClass, cols and rows default to empty. Only inputClass is read here, and an empty value
     // selects "srkInputFormCell".
     Object obj = addParameter("inputClass", "", true);
@@ -3949,7 +3949,7 @@ public class ytd_usage_result extends AbstractTranslet
     if(BasisLibrary.compare(obj, "", 0, dom)){
       characters("srkInputFormCell", outputDomBuilder);
     }else{
-      characters(BasisLibrary.stringF(obj, i, dom), outputDomBuilder);
+      characters(BasisLibrary.stringF(obj, node, dom), outputDomBuilder);
     }
     outputDomBuilder.endDocument();
     handler.startElement("table");
@@ -3960,13 +3960,13 @@ public class ytd_usage_result extends AbstractTranslet
     handler.addUniqueAttribute("nowrap", "nowrap", 1);
     handler.startElement("input");
     handler.addUniqueAttribute("class", resultTreeFrag.getStringValue(), 0);
-    StringBuffer stringbuffer = new StringBuffer();
-    int i1 = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+    StringBuffer stringBuffer = new StringBuffer();
+    int i1 = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
     // The field name is the attribute value plus ".hour". If the attribute is absent, next()
     // returns a negative handle and the name becomes just ".hour". The minute and midnight fields
     // follow the same rule.
-    handler.addUniqueAttribute("name", stringbuffer.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".hour").toString(), 0);
-    i1 = dom.getTypedAxisIterator(3, 85).setStartNode(i).next();
+    handler.addUniqueAttribute("name", stringBuffer.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".hour").toString(), 0);
+    i1 = dom.getTypedAxisIterator(3, 85).setStartNode(node).next();
     handler.addUniqueAttribute("value", i1 < 0 ? "" : dom.getStringValueX(i1), 0);
     handler.addUniqueAttribute("size", "3", 1);
     // maxlength 2 caps each hour or minute entry at two characters, for example "09".
@@ -3980,48 +3980,48 @@ public class ytd_usage_result extends AbstractTranslet
     handler.startElement("td");
     handler.startElement("input");
     handler.addUniqueAttribute("class", resultTreeFrag.getStringValue(), 0);
-    StringBuffer stringbuffer1 = new StringBuffer();
-    i1 = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
-    handler.addUniqueAttribute("name", stringbuffer1.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".minute").toString(), 0);
-    i1 = dom.getTypedAxisIterator(3, 86).setStartNode(i).next();
+    StringBuffer stringBuffer1 = new StringBuffer();
+    i1 = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
+    handler.addUniqueAttribute("name", stringBuffer1.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".minute").toString(), 0);
+    i1 = dom.getTypedAxisIterator(3, 86).setStartNode(node).next();
     handler.addUniqueAttribute("value", i1 < 0 ? "" : dom.getStringValueX(i1), 0);
     handler.addUniqueAttribute("size", "3", 1);
     handler.addUniqueAttribute("maxlength", "2", 1);
     handler.endElement("input");
     handler.endElement("td");
     // The AM/PM select is emitted only when the context node has at least one child of this type.
-    if(dom.getTypedAxisIterator(3, 87).setStartNode(i).next() >= 0){
+    if(dom.getTypedAxisIterator(3, 87).setStartNode(node).next() >= 0){
       handler.startElement("td");
       handler.startElement("select");
       handler.addUniqueAttribute("class", resultTreeFrag.getStringValue(), 0);
-      StringBuffer stringbuffer2 = new StringBuffer();
-      i1 = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
-      handler.addUniqueAttribute("name", stringbuffer2.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".midnight").toString(), 0);
+      StringBuffer stringBuffer2 = new StringBuffer();
+      i1 = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
+      handler.addUniqueAttribute("name", stringBuffer2.append(i1 < 0 ? "" : dom.getStringValueX(i1)).append(".midnight").toString(), 0);
       // PM is preselected only when the value compares equal to "PM". Any other value, including
       // an empty one, leaves AM selected.
-      if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 87).setStartNode(i), "PM", 0, dom)){
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 88).setStartNode(i);
+      if(BasisLibrary.compare(dom.getTypedAxisIterator(3, 87).setStartNode(node), "PM", 0, dom)){
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 88).setStartNode(node);
         handler.startElement("option");
         handler.addUniqueAttribute("value", "AM", 1);
-        dom.characters(dtmaxisiterator.next(), handler);
+        dom.characters(dtmAxisIterator.next(), handler);
         handler.endElement("option");
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 89).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 89).setStartNode(node);
         handler.startElement("option");
         handler.addUniqueAttribute("value", "PM", 1);
         handler.addUniqueAttribute("selected", "selected", 1);
-        dom.characters(dtmaxisiterator1.next(), handler);
+        dom.characters(dtmAxisIterator1.next(), handler);
         handler.endElement("option");
       }else{
-        DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 88).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 88).setStartNode(node);
         handler.startElement("option");
         handler.addUniqueAttribute("value", "AM", 1);
         handler.addUniqueAttribute("selected", "selected", 1);
-        dom.characters(dtmaxisiterator2.next(), handler);
+        dom.characters(dtmAxisIterator2.next(), handler);
         handler.endElement("option");
-        DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 89).setStartNode(i);
+        DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 89).setStartNode(node);
         handler.startElement("option");
         handler.addUniqueAttribute("value", "PM", 1);
-        dom.characters(dtmaxisiterator3.next(), handler);
+        dom.characters(dtmAxisIterator3.next(), handler);
         handler.endElement("option");
       }
       handler.endElement("select");
@@ -4031,18 +4031,18 @@ public class ytd_usage_result extends AbstractTranslet
     handler.endElement("table");
   }
 
-  @lombok.SneakyThrows public void template$dot$599(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
-    DTMAxisIterator dtmaxisiterator;
+  @lombok.SneakyThrows public void template$dot$599(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
+    DTMAxisIterator dtmAxisIterator;
     // i is reassigned to each matching child in turn. Every later axis lookup in the loop body
     // therefore starts from that child, not from the template's context node.
-    for(dtmaxisiterator = dom.getTypedAxisIterator(3, 54).setStartNode(i); (i = dtmaxisiterator.next()) > 0;){
+    for(dtmAxisIterator = dom.getTypedAxisIterator(3, 54).setStartNode(node); (node = dtmAxisIterator.next()) > 0;){
       DOM dom1 = dom;
       DOM resultTreeFrag;
       // The first and second fragments branch on the same attribute being "true". Each chooses
       // between two fixed strings, one used for the li class and one passed down as a parameter.
       SerializationHandler outputDomBuilder = (resultTreeFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
       outputDomBuilder.startDocument();
-      if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(i), "true", 0, dom)){
+      if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(node), "true", 0, dom)){
         outputDomBuilder.characters(_scharData0, 9290, 17);
       } else{
         outputDomBuilder.characters(_scharData0, 9307, 19);
@@ -4051,13 +4051,13 @@ public class ytd_usage_result extends AbstractTranslet
       DOM resultTreeFrag1;
       SerializationHandler outputDomBuilder1 = (resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
       outputDomBuilder1.startDocument();
-      if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(i), "true", 0, dom)){
+      if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 55).setStartNode(node), "true", 0, dom)){
         outputDomBuilder1.characters(_scharData0, 9326, 18);
       } else{
         outputDomBuilder1.characters(_scharData0, 9344, 20);
       }
       outputDomBuilder1.endDocument();
-      iterator = dom.getTypedAxisIterator(3, 56).setStartNode(i);
+      iterator = dom.getTypedAxisIterator(3, 56).setStartNode(node);
       DOM resultTreeFrag2;
       SerializationHandler outputDomBuilder2 = (resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
       outputDomBuilder2.startDocument();
@@ -4080,52 +4080,52 @@ public class ytd_usage_result extends AbstractTranslet
       // The "class" parameter is added after pushParamFrame. It is visible only to the templates
       // applied next, and popParamFrame removes it before the type-56 children are processed.
       addParameter("class", resultTreeFrag3, false);
-      applyTemplates(dom1, dom1.getTypedAxisIterator(3, 45).setStartNode(i), handler);
+      applyTemplates(dom1, dom1.getTypedAxisIterator(3, 45).setStartNode(node), handler);
       popParamFrame();
       pushParamFrame();
-      applyTemplates(dom1, dom1.getTypedAxisIterator(3, 56).setStartNode(i), handler);
+      applyTemplates(dom1, dom1.getTypedAxisIterator(3, 56).setStartNode(node), handler);
       popParamFrame();
       handler.endElement("li");
     }
 
   }
 
-  @lombok.SneakyThrows public void template$dot$603(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$603(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("table");
     handler.addUniqueAttribute("border", "0", 1);
     handler.startElement("tr");
     handler.startElement("td");
     handler.addAttribute("class", "srkGrayTable");
     pushParamFrame();
-    applyTemplates(dom, dom.getChildren(i), handler);
+    applyTemplates(dom, dom.getChildren(node), handler);
     popParamFrame();
     handler.endElement("td");
     handler.endElement("tr");
     handler.endElement("table");
   }
 
-  @lombok.SneakyThrows public void template$dot$663(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$663(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("div");
     handler.addUniqueAttribute("class", "jqmWindow", 1);
     // The div id comes from an attribute. When the attribute is absent, id is empty.
-    iterator = dom.getTypedAxisIterator(2, 133).setStartNode(i);
+    iterator = dom.getTypedAxisIterator(2, 133).setStartNode(node);
     int l = iterator.next();
     handler.addUniqueAttribute("id", l < 0 ? "" : dom.getStringValueX(l), 0);
-    DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(2, 66);
-    StringBuffer stringbuffer = new StringBuffer().append("width:");
-    dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+    DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(2, 66);
+    StringBuffer stringBuffer = new StringBuffer().append("width:");
+    dtmAxisIterator = dtmAxisIterator.setStartNode(node);
     int i1;
     // style is "width:" followed by the attribute value. Without the attribute it is just
     // "width:".
-    handler.addUniqueAttribute("style", stringbuffer.append((i1 = dtmaxisiterator.next()) < 0 ? "" : dom.getStringValueX(i1)).toString(), 0);
+    handler.addUniqueAttribute("style", stringBuffer.append((i1 = dtmAxisIterator.next()) < 0 ? "" : dom.getStringValueX(i1)).toString(), 0);
     handler.startElement("div");
     handler.addUniqueAttribute("class", "Caption", 1);
-    dtmaxisiterator = dom.getTypedAxisIterator(3, 33).setStartNode(i);
-    dom.characters((i1 = dtmaxisiterator.next()), handler);
+    dtmAxisIterator = dom.getTypedAxisIterator(3, 33).setStartNode(node);
+    dom.characters((i1 = dtmAxisIterator.next()), handler);
     handler.endElement("div");
     pushParamFrame();
-    dtmaxisiterator = dom.getTypedAxisIterator(3, 134).setStartNode(i);
-    applyTemplates(dom, dtmaxisiterator, handler);
+    dtmAxisIterator = dom.getTypedAxisIterator(3, 134).setStartNode(node);
+    applyTemplates(dom, dtmAxisIterator, handler);
     popParamFrame();
     handler.startElement("hr");
     handler.endElement("hr");
@@ -4137,52 +4137,52 @@ public class ytd_usage_result extends AbstractTranslet
     // window's close control.
     handler.addUniqueAttribute("href", "javascript:void(0);", 1);
     handler.addUniqueAttribute("class", "jqmClose srkLinkGeneral", 1);
-    dtmaxisiterator = dom.getTypedAxisIterator(3, 36).setStartNode(i);
-    dom.characters((i1 = dtmaxisiterator.next()), handler);
+    dtmAxisIterator = dom.getTypedAxisIterator(3, 36).setStartNode(node);
+    dom.characters((i1 = dtmAxisIterator.next()), handler);
     handler.endElement("a");
     handler.endElement("div");
     handler.endElement("div");
   }
 
-  @lombok.SneakyThrows public void template$dot$625(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$625(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("img");
     // border is set before attribute templates are applied. Attributes must be added before any
     // child content is written into the img element.
     handler.addAttribute("border", "0");
     pushParamFrame();
     DOM dom1 = dom;
-    DTMAxisIterator dtmaxisiterator = dom.getAxisIterator(2);
+    DTMAxisIterator dtmAxisIterator = dom.getAxisIterator(2);
     // Only the attribute axis is applied here, so matching templates contribute attributes to this
     // img element.
-    applyTemplates(dom1, dtmaxisiterator.setStartNode(i), handler);
+    applyTemplates(dom1, dtmAxisIterator.setStartNode(node), handler);
     popParamFrame();
     handler.endElement("img");
   }
 
-  @lombok.SneakyThrows public void template$dot$604(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$604(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     pushParamFrame();
-    applyTemplates(dom, dom.getChildren(i), handler);
+    applyTemplates(dom, dom.getChildren(node), handler);
     popParamFrame();
   }
 
-  @lombok.SneakyThrows public void template$dot$590(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$590(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     DOM resultTreeFrag;
     // Both fragments hold attribute values reached through children of types 29 and 31. These
     // values become the URLs in the two onClick handlers below.
     SerializationHandler outputDomBuilder = (resultTreeFrag = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
     outputDomBuilder.startDocument();
-    DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 29);
-    StepIterator stepiterator = new StepIterator(dtmaxisiterator, dom.getTypedAxisIterator(2, 30));
-    int i1 = stepiterator.setStartNode(i).next();
+    DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 29);
+    StepIterator stepIterator = new StepIterator(dtmAxisIterator, dom.getTypedAxisIterator(2, 30));
+    int i1 = stepIterator.setStartNode(node).next();
     dom.characters(i1, outputDomBuilder);
     outputDomBuilder.endDocument();
     int i2;
     DOM resultTreeFrag1;
     SerializationHandler outputDomBuilder1 = (resultTreeFrag1 = dom.getResultTreeFrag(32, 0, false)).getOutputDomBuilder();
     outputDomBuilder1.startDocument();
-    DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 31);
-    StepIterator stepiterator1 = new StepIterator(dtmaxisiterator1, dom.getTypedAxisIterator(2, 30));
-    int j2 = stepiterator1.setStartNode(i).next();
+    DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 31);
+    StepIterator stepIterator1 = new StepIterator(dtmAxisIterator1, dom.getTypedAxisIterator(2, 30));
+    int j2 = stepIterator1.setStartNode(node).next();
     dom.characters(j2, outputDomBuilder1);
     outputDomBuilder1.endDocument();
     handler.startElement("table");
@@ -4194,96 +4194,96 @@ public class ytd_usage_result extends AbstractTranslet
     handler.startElement("tr");
     handler.startElement("td");
     handler.characters(_scharData0, 9377, 2);
-    DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 32).setStartNode(i);
-    dom.characters((i2 = dtmaxisiterator2.next()), handler);
+    DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 32).setStartNode(node);
+    dom.characters((i2 = dtmAxisIterator2.next()), handler);
     handler.characters(_scharData0, 9379, 3);
     handler.startElement("a");
     handler.addUniqueAttribute("href", "javascript:void(0)", 1);
     // The window name 'about' is fixed, so both footer links reuse one named browser window.
     handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open(\'").append(resultTreeFrag.getStringValue()).append("\', \'about\' , \'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes\')").toString(), 0);
     handler.addUniqueAttribute("class", "srkFooter", 1);
-    DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 29);
-    dom.characters((i2 = dtmaxisiterator3.setStartNode(i).next()), handler);
+    DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 29);
+    dom.characters((i2 = dtmAxisIterator3.setStartNode(node).next()), handler);
     handler.endElement("a");
     handler.characters(_scharData0, 9382, 3);
     handler.startElement("a");
     handler.addUniqueAttribute("href", "javascript:void(0)", 1);
     handler.addUniqueAttribute("onClick", (new StringBuffer()).append("window.open(\'").append(resultTreeFrag1.getStringValue()).append("\', \'about\' , \'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes\')").toString(), 0);
     handler.addUniqueAttribute("class", "srkFooter", 1);
-    DTMAxisIterator dtmaxisiterator4 = dom.getTypedAxisIterator(3, 31);
-    dom.characters((i2 = dtmaxisiterator4.setStartNode(i).next()), handler);
+    DTMAxisIterator dtmAxisIterator4 = dom.getTypedAxisIterator(3, 31);
+    dom.characters((i2 = dtmAxisIterator4.setStartNode(node).next()), handler);
     handler.endElement("a");
     handler.endElement("td");
     handler.endElement("tr");
     handler.endElement("table");
   }
 
-  @lombok.SneakyThrows public void template$dot$648(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$648(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     // styleprefix defaults to "srkList", which gives the row class "srkListTotalCell". The same
     // prefix is passed on to the child templates.
     Object obj = addParameter("styleprefix", "srkList", true);
     handler.startElement("tr");
-    handler.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(obj, i, dom)).append("TotalCell").toString());
+    handler.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(obj, node, dom)).append("TotalCell").toString());
     pushParamFrame();
     DOM dom1 = dom;
     addParameter("styleprefix", obj, false);
-    applyTemplates(dom1, dom1.getTypedAxisIterator(3, 99).setStartNode(i), handler);
+    applyTemplates(dom1, dom1.getTypedAxisIterator(3, 99).setStartNode(node), handler);
     popParamFrame();
     handler.endElement("tr");
   }
 
-  @lombok.SneakyThrows public void template$dot$626(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void template$dot$626(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     handler.startElement("img");
     handler.addAttribute("border", "0");
     pushParamFrame();
     DOM dom1 = dom;
-    DTMAxisIterator dtmaxisiterator = dom.getAxisIterator(2);
-    applyTemplates(dom1, dtmaxisiterator.setStartNode(i), handler);
+    DTMAxisIterator dtmAxisIterator = dom.getAxisIterator(2);
+    applyTemplates(dom1, dtmAxisIterator.setStartNode(node), handler);
     popParamFrame();
     handler.endElement("img");
   }
 
-  @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object obj){
+  @lombok.SneakyThrows public void success_message(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj){
     if(obj == null)
       obj = "";
     handler.startElement("span");
     handler.addUniqueAttribute("class", "success_message", 1);
     // A null message becomes "", which produces an empty span rather than no span.
-    characters(BasisLibrary.stringF(obj, i, dom), handler);
+    characters(BasisLibrary.stringF(obj, node, dom), handler);
     handler.endElement("span");
   }
 
-  @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i){
+  @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node){
     pushParamFrame();
-    DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 17);
+    DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 17);
     // Each framework value is selected in its own parameter frame. The three selections are
     // independent and run in this order.
-    StepIterator stepiterator = new StepIterator(dtmaxisiterator, dom.getTypedAxisIterator(2, 16));
+    StepIterator stepIterator = new StepIterator(dtmAxisIterator, dom.getTypedAxisIterator(2, 16));
     Object obj = "current_role_id";
-    obj = dom.getNodeValueIterator(stepiterator, 1, (String)obj, true);
+    obj = dom.getNodeValueIterator(stepIterator, 1, (String)obj, true);
     DOM dom1 = dom;
-    applyTemplates(dom1, ((DTMAxisIterator) (obj)).setStartNode(i), handler);
+    applyTemplates(dom1, ((DTMAxisIterator) (obj)).setStartNode(node), handler);
     popParamFrame();
     pushParamFrame();
-    DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 17);
-    StepIterator stepiterator1 = new StepIterator(dtmaxisiterator1, dom.getTypedAxisIterator(2, 16));
+    DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 17);
+    StepIterator stepIterator1 = new StepIterator(dtmAxisIterator1, dom.getTypedAxisIterator(2, 16));
     Object obj1 = "current_task_id";
-    obj1 = dom.getNodeValueIterator(stepiterator1, 1, (String)obj1, true);
+    obj1 = dom.getNodeValueIterator(stepIterator1, 1, (String)obj1, true);
     DOM dom2 = dom;
-    applyTemplates(dom2, ((DTMAxisIterator) (obj1)).setStartNode(i), handler);
+    applyTemplates(dom2, ((DTMAxisIterator) (obj1)).setStartNode(node), handler);
     popParamFrame();
     pushParamFrame();
     String s = "org.apache.struts.taglib.html.TOKEN";
-    DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 129);
-    DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(3, 17);
-    StepIterator stepiterator2 = new StepIterator(dtmaxisiterator3, dom.getTypedAxisIterator(2, 16));
-    DTMAxisIterator dtmaxisiterator4;
-    dtmaxisiterator4 = dom.getNodeValueIterator(stepiterator2, 1, s, true);
+    DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 129);
+    DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 17);
+    StepIterator stepIterator2 = new StepIterator(dtmAxisIterator3, dom.getTypedAxisIterator(2, 16));
+    DTMAxisIterator dtmAxisIterator4;
+    dtmAxisIterator4 = dom.getNodeValueIterator(stepIterator2, 1, s, true);
     // This step starts from type-129 children and then keeps type-17 children whose attribute
     // matches the Struts token name.
-    StepIterator stepiterator3 = new StepIterator(dtmaxisiterator2, ((DTMAxisIterator) (dtmaxisiterator4)));
+    StepIterator stepIterator3 = new StepIterator(dtmAxisIterator2, ((DTMAxisIterator) (dtmAxisIterator4)));
     DOM dom3 = dom;
-    applyTemplates(dom3, stepiterator3.setStartNode(i), handler);
+    applyTemplates(dom3, stepIterator3.setStartNode(node), handler);
     popParamFrame();
   }
 
