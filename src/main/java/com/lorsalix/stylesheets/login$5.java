@@ -11,7 +11,7 @@ public class login$5
 {
   public DOM current_index;
 
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int type, AbstractTranslet translet, DTMAxisIterator fatherIterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     DOM document = ((login)translet)._dom;
 

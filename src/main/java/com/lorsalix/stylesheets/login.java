@@ -442,7 +442,7 @@ public class login
      * Footer row with a text cell and two links. Each link's window.open target is built first as
      * a fragment from node n.
      */
-    @lombok.SneakyThrows public void template$dot$4(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$4(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // Result tree fragments holding the targets of the two footer links
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
@@ -452,7 +452,7 @@ public class login
         // Only the first node of the child-then-attribute path is used. Later matches are ignored.
         document.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(n).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        final SerializationHandler serializationHandler2 = serializationHandler;
+        final SerializationHandler serializationHandler2 = handler;
         final DOM dom = resultTreeFrag;
         // The second fragment uses the same pattern with child type 30 in place of 28.
         final DOM resultTreeFrag2 = document.getResultTreeFrag(32, 0, false);
@@ -498,7 +498,7 @@ public class login
         serializationHandler3.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$57(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$57(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // Both parameters are read before pushParamFrame, so they take the caller's values, or the
         // defaults "" and "srkList" when the caller passed none.
         final Object parameter = this.addParameter("self_url", "", true);
@@ -506,7 +506,7 @@ public class login
         // Counts the type-93 children of n and passes the count as cell_count. With three such
         // children the fragment holds the text "3".
         final int countF = BasisLibrary.countF(document.getTypedAxisIterator(3, 93).setStartNode(n));
-        serializationHandler.startElement("tr");
+        handler.startElement("tr");
         // Everything added between pushParamFrame and popParamFrame stays local to the templates
         // applied at the next step.
         this.pushParamFrame();
@@ -515,7 +515,7 @@ public class login
         outputDomBuilder.startDocument();
         this.characters(BasisLibrary.stringF(parameter2, n, document), outputDomBuilder);
         outputDomBuilder.endDocument();
-        final SerializationHandler serializationHandler2 = serializationHandler;
+        final SerializationHandler serializationHandler2 = handler;
         // Adding with false sets the value in the new frame only, so templates applied below see
         // it and popParamFrame discards it afterwards.
         this.addParameter("styleprefix", resultTreeFrag, false);
@@ -537,32 +537,32 @@ public class login
         // counting.
         applyTemplates(document, document.getTypedAxisIterator(3, 93).setStartNode(n), serializationHandler4);
         this.popParamFrame();
-        serializationHandler.endElement("tr");
+        handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void pageGWTTitle(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object title) {
+    @lombok.SneakyThrows public void pageGWTTitle(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object title) {
         // Null parameters become the empty string so later string conversions never see null.
         if (title == null) {
             title = "";
         }
-        serializationHandler.startElement("table");
-        serializationHandler.addUniqueAttribute("width", "100%", 1);
-        serializationHandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationHandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationHandler.addUniqueAttribute("border", "0", 1);
-        serializationHandler.startElement("tr");
-        serializationHandler.startElement("td");
-        serializationHandler.addUniqueAttribute("nowrap", "true", 1);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("id", "pageMainTitle", 1);
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("td");
-        serializationHandler.endElement("tr");
-        serializationHandler.endElement("table");
+        handler.startElement("table");
+        handler.addUniqueAttribute("width", "100%", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addUniqueAttribute("nowrap", "true", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("id", "pageMainTitle", 1);
+        handler.endElement("div");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$72(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("a");
+    @lombok.SneakyThrows public void template$dot$72(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("a");
         // Image file name chosen by the link type
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
@@ -582,7 +582,7 @@ public class login
             outputDomBuilder.characters(_scharData0, 175, 14);
         }
         outputDomBuilder.endDocument();
-        final SerializationHandler serializationHandler2 = serializationHandler;
+        final SerializationHandler serializationHandler2 = handler;
         final DOM dom = resultTreeFrag;
         final int next = document.getTypedAxisIterator(2, 29).setStartNode(n).next();
         // A missing type-29 attribute gives an empty href instead of no href attribute.
@@ -602,30 +602,30 @@ public class login
         this.pushParamFrame();
         applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), serializationHandler2);
         this.popParamFrame();
-        serializationHandler.endElement("a");
+        handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$41(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$41(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // Copies node n to the output.
-        document.copy(n, serializationHandler);
+        document.copy(n, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$18(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$18(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         this.pushParamFrame();
-        applyTemplates(document, document.getChildren(n), serializationHandler);
+        applyTemplates(document, document.getChildren(n), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object input, Object formName) {
+    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object input, Object formName) {
         if (input == null) {
             input = "";
         }
         if (formName == null) {
             formName = "";
         }
-        serializationHandler.startElement("input");
-        serializationHandler.addUniqueAttribute("name", BasisLibrary.stringF(input, n, document), 0);
-        serializationHandler.addUniqueAttribute("readonly", "readonly", 1);
+        handler.startElement("input");
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, n, document), 0);
+        handler.addUniqueAttribute("readonly", "readonly", 1);
         final DTMAxisIterator axisIterator = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 15);
         final login$1 predicate = new login$1();
@@ -642,7 +642,7 @@ public class login
         final int next = new AbsoluteIterator(orderedNodes).setStartNode(n).next();
         // A negative node means no match, so the attribute is written as an empty string instead
         // of reading node -1.
-        serializationHandler.addUniqueAttribute("value", (next >= 0) ? document.getStringValueX(next) : "", 0);
+        handler.addUniqueAttribute("value", (next >= 0) ? document.getStringValueX(next) : "", 0);
         final DTMAxisIterator axisIterator2 = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 15);
         final login$2 predicate3 = new login$2();
@@ -654,19 +654,19 @@ public class login
         final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(2, 16);
         final DTMAxisIterator orderedNodes2 = document.orderNodes(new StepIterator(dtmAxisIterator3, typedAxisIterator4), n);
         final int next2 = new AbsoluteIterator(orderedNodes2).setStartNode(n).next();
-        serializationHandler.addUniqueAttribute("onmousedown", (next2 >= 0) ? document.getStringValueX(next2) : "", 0);
-        serializationHandler.addUniqueAttribute("class", "srkInputFormCell", 1);
+        handler.addUniqueAttribute("onmousedown", (next2 >= 0) ? document.getStringValueX(next2) : "", 0);
+        handler.addUniqueAttribute("class", "srkInputFormCell", 1);
         // Builds a script call from both parameters. With formName "f1" and input "start" the
         // value is "javascript:show_calendar(document.f1.start);".
-        serializationHandler.addUniqueAttribute("onmouseup", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formName, n, document)).append(".").append(BasisLibrary.stringF(input, n, document)).append(");").toString(), 0);
-        serializationHandler.addUniqueAttribute("style", "vertical-align:middle;", 1);
-        serializationHandler.endElement("input");
+        handler.addUniqueAttribute("onmouseup", new StringBuffer().append("javascript:show_calendar(document.").append(BasisLibrary.stringF(formName, n, document)).append(".").append(BasisLibrary.stringF(input, n, document)).append(");").toString(), 0);
+        handler.addUniqueAttribute("style", "vertical-align:middle;", 1);
+        handler.endElement("input");
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
         this.characters(BasisLibrary.stringF(input, n, document), outputDomBuilder);
         outputDomBuilder.endDocument();
-        final SerializationHandler serializationHandler2 = serializationHandler;
+        final SerializationHandler serializationHandler2 = handler;
         final DOM dom = resultTreeFrag;
         final DOM resultTreeFrag2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
@@ -677,62 +677,62 @@ public class login
         final DOM dom2 = resultTreeFrag2;
         // The picker receives input and formName as result tree fragments holding their string
         // values, not the raw parameter objects.
-        this.date_picker(document, dtmAxisIterator, serializationHandler, n, dom, dom2);
+        this.date_picker(document, dtmAxisIterator, handler, n, dom, dom2);
     }
 
-    @lombok.SneakyThrows public void template$dot$79(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
+    @lombok.SneakyThrows public void template$dot$79(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
         // The spacer always comes first. Literal text sits between the type-44 and type-76
         // children, and type-132 children follow without a separator.
-        this.spacer(document, dtmAxisIterator, serializationHandler, n);
+        this.spacer(document, dtmAxisIterator, handler, n);
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(n), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 44).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.characters(_scharData0, 189, 10);
+        handler.characters(_scharData0, 189, 10);
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(n), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(n), handler);
         this.popParamFrame();
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(n), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 132).setStartNode(n), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$5(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "jqmWindow", 1);
-        serializationHandler.addUniqueAttribute("id", "dialog", 1);
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("class", "Caption", 1);
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(n).next(), serializationHandler);
-        serializationHandler.endElement("div");
-        serializationHandler.startElement("div");
-        serializationHandler.addAttribute("class", "srkMainPageInstructions");
-        serializationHandler.addAttribute("align", "justify");
+    @lombok.SneakyThrows public void template$dot$5(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "jqmWindow", 1);
+        handler.addUniqueAttribute("id", "dialog", 1);
+        handler.startElement("div");
+        handler.addUniqueAttribute("class", "Caption", 1);
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+        handler.endElement("div");
+        handler.startElement("div");
+        handler.addAttribute("class", "srkMainPageInstructions");
+        handler.addAttribute("align", "justify");
         // Each applyTemplates call gets its own parameter frame so nothing set inside leaks into
         // the next section.
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(n), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("div");
-        serializationHandler.startElement("hr");
-        serializationHandler.endElement("hr");
+        handler.endElement("div");
+        handler.startElement("hr");
+        handler.endElement("hr");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(n), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.startElement("div");
-        serializationHandler.addUniqueAttribute("align", "right", 1);
-        serializationHandler.addUniqueAttribute("style", "float:right;", 1);
-        serializationHandler.startElement("a");
-        serializationHandler.addAttribute("href", "javascript:void(0);");
-        serializationHandler.addAttribute("class", "jqmClose srkLinkGeneral");
+        handler.startElement("div");
+        handler.addUniqueAttribute("align", "right", 1);
+        handler.addUniqueAttribute("style", "float:right;", 1);
+        handler.startElement("a");
+        handler.addAttribute("href", "javascript:void(0);");
+        handler.addAttribute("class", "jqmClose srkLinkGeneral");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(n), serializationHandler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("a");
-        serializationHandler.endElement("div");
-        serializationHandler.endElement("div");
+        handler.endElement("a");
+        handler.endElement("div");
+        handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n, Object firstLabelParam, Object secondLabelParam, Object thirdLabelParam, Object name, Object lastParam) {
+    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object firstLabelParam, Object secondLabelParam, Object thirdLabelParam, Object name, Object lastParam) {
         if (firstLabelParam == null) {
             firstLabelParam = "";
         }
@@ -750,32 +750,32 @@ public class login
         }
         // The first cell holds the label built from the three label parameters. The second cell
         // applies templates to the type-81 children chosen by name.
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkInputLabelCell");
-        this.label(document, dtmAxisIterator, serializationHandler, n, firstLabelParam, secondLabelParam, thirdLabelParam);
-        serializationHandler.endElement("td");
-        serializationHandler.startElement("td");
-        serializationHandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        this.label(document, dtmAxisIterator, handler, n, firstLabelParam, secondLabelParam, thirdLabelParam);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         this.pushParamFrame();
         final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 81);
         final login$3 predicate = new login$3();
         predicate.name = name;
-        applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator, predicate, n, this).setStartNode(n), serializationHandler);
+        applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator, predicate, n, this).setStartNode(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$24(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        document.copy(n, serializationHandler);
+    @lombok.SneakyThrows public void template$dot$24(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        document.copy(n, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$26(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler serializationHandler, final int n) {
-        serializationHandler.startElement("center");
+    @lombok.SneakyThrows public void template$dot$26(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+        handler.startElement("center");
         this.pushParamFrame();
         // Processed children are wrapped in a single center element.
-        applyTemplates(document, document.getChildren(n), serializationHandler);
+        applyTemplates(document, document.getChildren(n), handler);
         this.popParamFrame();
-        serializationHandler.endElement("center");
+        handler.endElement("center");
     }
 
     /**
@@ -3462,7 +3462,7 @@ public class login
      * Writes an img with the given width and height, border 0, an empty alt, and a src made of
      * image_path plus a fixed suffix.
      */
-    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current, Object width, Object height)
+    @lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current, Object width, Object height)
     {
         // Null and empty are treated alike: both become "" and get the one-char default below.
         if (width == null) {
@@ -3495,56 +3495,56 @@ public class login
             ((AbstractTranslet)this).characters(BasisLibrary.stringF(height, current, dom), heightBuilder);
         }
         heightBuilder.endDocument();
-        hanlder.startElement("img");
-        hanlder.addUniqueAttribute("width", widthFrag.getStringValue(), 0);
-        hanlder.addUniqueAttribute("height", heightFrag.getStringValue(), 0);
+        handler.startElement("img");
+        handler.addUniqueAttribute("width", widthFrag.getStringValue(), 0);
+        handler.addUniqueAttribute("height", heightFrag.getStringValue(), 0);
         // Flag 1 is passed only for fixed literals that need no escaping; values taken from input
         // use 0.
-        hanlder.addUniqueAttribute("border", "0", 1);
-        hanlder.addUniqueAttribute("alt", "", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("alt", "", 1);
         // src is the image path followed by a fixed suffix
         final StringValueHandler stringValueHandler = super.stringValueHandler;
         ((AbstractTranslet)this).characters(image_path.getStringValue(), stringValueHandler);
         stringValueHandler.characters(_scharData0, 761, 7);
-        hanlder.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
-        hanlder.endElement("img");
+        handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+        handler.endElement("img");
     }
 
     /**
      * Builds the login form from current's attributes, with optional message rows, the username,
      * password and remember rows, the login button and a footer.
      */
-    @lombok.SneakyThrows public void template$dot$82(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current)
+    @lombok.SneakyThrows public void template$dot$82(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
-        hanlder.startElement("form");
+        handler.startElement("form");
         final int actionNode = dom.getTypedAxisIterator(2, 136).setStartNode(current).next();
         // A missing attribute gives a negative node, so the attribute is still written, as an
         // empty string, rather than skipped.
         String stringParam = (actionNode >= 0) ? dom.getStringValueX(actionNode) : "";
         // Flag 4 marks action as a URL attribute for the serializer.
-        hanlder.addUniqueAttribute("action", stringParam, 4);
+        handler.addUniqueAttribute("action", stringParam, 4);
         final int nameNode = dom.getTypedAxisIterator(2, 14).setStartNode(current).next();
         stringParam = ((nameNode >= 0) ? dom.getStringValueX(nameNode) : "");
-        hanlder.addUniqueAttribute("name", stringParam, 0);
+        handler.addUniqueAttribute("name", stringParam, 0);
         final int methodNode = dom.getTypedAxisIterator(2, 137).setStartNode(current).next();
         stringParam = ((methodNode >= 0) ? dom.getStringValueX(methodNode) : "");
-        hanlder.addUniqueAttribute("method", stringParam, 0);
+        handler.addUniqueAttribute("method", stringParam, 0);
         // The CSRF token field (the input named "_csrf") is sent with the form.
         pushParamFrame();
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(current), hanlder);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 15), dom.getTypedAxisIterator(2, 14)), 1, "_csrf", true).setStartNode(current), handler);
         popParamFrame();
-        hanlder.startElement("table");
-        hanlder.addUniqueAttribute("border", "0", 1);
-        hanlder.addUniqueAttribute("cellpadding", "0", 1);
-        hanlder.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
         // This test only checks that current has a child of type 138; the text shown comes from
         // the document-wide lookup below, not from that child.
         if (dom.getTypedAxisIterator(3, 138).setStartNode(current).next() >= 0) {
-            hanlder.startElement("tr");
-            hanlder.startElement("td");
-            hanlder.addUniqueAttribute("colspan", "3", 1);
-            hanlder.startElement("span");
-            hanlder.addUniqueAttribute("class", "fail_message", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addUniqueAttribute("colspan", "3", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "fail_message", 1);
             // text of the element whose name attribute is "fail"
             final DTMAxisIterator failRoot = dom.getTypedAxisIterator(5, 1);
             final DTMAxisIterator failChildren = dom.getTypedAxisIterator(3, 18);
@@ -3558,35 +3558,35 @@ public class login
             // the message is looked up across the whole document, and only the first match in
             // document order is written.
             final DTMAxisIterator failAbsolute = (DTMAxisIterator)new AbsoluteIterator(failOrdered);
-            dom.characters(failAbsolute.setStartNode(current).next(), hanlder);
-            hanlder.endElement("span");
-            hanlder.startElement("br");
-            hanlder.endElement("br");
-            hanlder.startElement("br");
-            hanlder.endElement("br");
-            hanlder.endElement("td");
-            hanlder.endElement("tr");
+            dom.characters(failAbsolute.setStartNode(current).next(), handler);
+            handler.endElement("span");
+            handler.startElement("br");
+            handler.endElement("br");
+            handler.startElement("br");
+            handler.endElement("br");
+            handler.endElement("td");
+            handler.endElement("tr");
         }
         if (dom.getTypedAxisIterator(3, 139).setStartNode(current).next() >= 0) {
-            hanlder.startElement("tr");
-            hanlder.startElement("td");
-            hanlder.addUniqueAttribute("colspan", "3", 1);
-            hanlder.startElement("span");
-            hanlder.addUniqueAttribute("class", "fail_message", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addUniqueAttribute("colspan", "3", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "fail_message", 1);
             final DTMAxisIterator licenseRoot = dom.getTypedAxisIterator(5, 1);
             final DTMAxisIterator licenseChildren = dom.getTypedAxisIterator(3, 18);
             final DTMAxisIterator licenseNames = dom.getTypedAxisIterator(2, 14);
             final DTMAxisIterator licenseValues = dom.getNodeValueIterator((DTMAxisIterator)new StepIterator(licenseChildren, licenseNames), 1, "licenseMessage", true);
             final DTMAxisIterator licenseOrdered = dom.orderNodes(((DTMAxisIteratorBase)new StepIterator(licenseRoot, licenseValues)).includeSelf(), current);
             final DTMAxisIterator licenseAbsolute = (DTMAxisIterator)new AbsoluteIterator(licenseOrdered);
-            dom.characters(licenseAbsolute.setStartNode(current).next(), hanlder);
-            hanlder.endElement("span");
-            hanlder.startElement("br");
-            hanlder.endElement("br");
-            hanlder.startElement("br");
-            hanlder.endElement("br");
-            hanlder.endElement("td");
-            hanlder.endElement("tr");
+            dom.characters(licenseAbsolute.setStartNode(current).next(), handler);
+            handler.endElement("span");
+            handler.startElement("br");
+            handler.endElement("br");
+            handler.startElement("br");
+            handler.endElement("br");
+            handler.endElement("td");
+            handler.endElement("tr");
         }
         final DTMAxisIterator successCheckRoot = dom.getTypedAxisIterator(5, 1);
         final DTMAxisIterator successCheckNodes = dom.getTypedAxisIterator(3, 140);
@@ -3595,25 +3595,25 @@ public class login
         // Unlike the two tests above, this one is document-wide: a type 140 element anywhere in
         // the document shows the success row.
         if (successCheckAbsolute.setStartNode(current).next() >= 0) {
-            hanlder.startElement("tr");
-            hanlder.startElement("td");
-            hanlder.addUniqueAttribute("colspan", "3", 1);
-            hanlder.startElement("span");
-            hanlder.addUniqueAttribute("class", "success_message", 1);
+            handler.startElement("tr");
+            handler.startElement("td");
+            handler.addUniqueAttribute("colspan", "3", 1);
+            handler.startElement("span");
+            handler.addUniqueAttribute("class", "success_message", 1);
             final DTMAxisIterator successRoot = dom.getTypedAxisIterator(5, 1);
             final DTMAxisIterator successChildren = dom.getTypedAxisIterator(3, 18);
             final DTMAxisIterator successNames = dom.getTypedAxisIterator(2, 14);
             final DTMAxisIterator successValues = dom.getNodeValueIterator((DTMAxisIterator)new StepIterator(successChildren, successNames), 1, "emailSuccess", true);
             final DTMAxisIterator successOrdered = dom.orderNodes(((DTMAxisIteratorBase)new StepIterator(successRoot, successValues)).includeSelf(), current);
             final DTMAxisIterator successAbsolute = (DTMAxisIterator)new AbsoluteIterator(successOrdered);
-            dom.characters(successAbsolute.setStartNode(current).next(), hanlder);
-            hanlder.endElement("span");
-            hanlder.startElement("br");
-            hanlder.endElement("br");
-            hanlder.startElement("br");
-            hanlder.endElement("br");
-            hanlder.endElement("td");
-            hanlder.endElement("tr");
+            dom.characters(successAbsolute.setStartNode(current).next(), handler);
+            handler.endElement("span");
+            handler.startElement("br");
+            handler.endElement("br");
+            handler.startElement("br");
+            handler.endElement("br");
+            handler.endElement("td");
+            handler.endElement("tr");
         }
         else {
             // Reached only when the success test failed, so at most one of the success and
@@ -3623,29 +3623,29 @@ public class login
             final DTMAxisIterator failCheckOrdered = dom.orderNodes(((DTMAxisIteratorBase)new StepIterator(failCheckRoot, failCheckNodes)).includeSelf(), current);
             final DTMAxisIterator failCheckAbsolute = (DTMAxisIterator)new AbsoluteIterator(failCheckOrdered);
             if (failCheckAbsolute.setStartNode(current).next() >= 0) {
-                hanlder.startElement("tr");
-                hanlder.startElement("td");
-                hanlder.addUniqueAttribute("colspan", "3", 1);
-                hanlder.startElement("span");
-                hanlder.addUniqueAttribute("class", "fail_message", 1);
+                handler.startElement("tr");
+                handler.startElement("td");
+                handler.addUniqueAttribute("colspan", "3", 1);
+                handler.startElement("span");
+                handler.addUniqueAttribute("class", "fail_message", 1);
                 final DTMAxisIterator emailFailRoot = dom.getTypedAxisIterator(5, 1);
                 final DTMAxisIterator emailFailChildren = dom.getTypedAxisIterator(3, 18);
                 final DTMAxisIterator emailFailNames = dom.getTypedAxisIterator(2, 14);
                 final DTMAxisIterator emailFailValues = dom.getNodeValueIterator((DTMAxisIterator)new StepIterator(emailFailChildren, emailFailNames), 1, "emailFail", true);
                 final DTMAxisIterator emailFailOrdered = dom.orderNodes(((DTMAxisIteratorBase)new StepIterator(emailFailRoot, emailFailValues)).includeSelf(), current);
                 final DTMAxisIterator emailFailAbsolute = (DTMAxisIterator)new AbsoluteIterator(emailFailOrdered);
-                dom.characters(emailFailAbsolute.setStartNode(current).next(), hanlder);
-                hanlder.endElement("span");
-                hanlder.startElement("br");
-                hanlder.endElement("br");
-                hanlder.startElement("br");
-                hanlder.endElement("br");
-                hanlder.endElement("td");
-                hanlder.endElement("tr");
+                dom.characters(emailFailAbsolute.setStartNode(current).next(), handler);
+                handler.endElement("span");
+                handler.startElement("br");
+                handler.endElement("br");
+                handler.startElement("br");
+                handler.endElement("br");
+                handler.endElement("td");
+                handler.endElement("tr");
             }
         }
         // username row
-        hanlder.startElement("tr");
+        handler.startElement("tr");
         DOM usernameFirstFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler usernameFirstBuilder = usernameFirstFrag.getOutputDomBuilder();
         usernameFirstBuilder.startDocument();
@@ -3672,15 +3672,15 @@ public class login
         usernameLastBuilder.endDocument();
         // The first, text and last fragments go in these positions; the remember row passes null
         // where the first fragment would go.
-        this.labelinput(dom, node, hanlder, current, usernameFirstFrag, null, usernameTextFrag, usernameLastFrag, null, null);
-        hanlder.startElement("td");
-        hanlder.addUniqueAttribute("width", "50%", 1);
+        this.labelinput(dom, iterator, handler, current, usernameFirstFrag, null, usernameTextFrag, usernameLastFrag, null, null);
+        handler.startElement("td");
+        handler.addUniqueAttribute("width", "50%", 1);
         // Pads the cell with a single char from the shared table.
-        hanlder.characters(_scharData0, 782, 1);
-        hanlder.endElement("td");
-        hanlder.endElement("tr");
+        handler.characters(_scharData0, 782, 1);
+        handler.endElement("td");
+        handler.endElement("tr");
         // password row
-        hanlder.startElement("tr");
+        handler.startElement("tr");
         DOM passwordFirstFrag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler passwordFirstBuilder = passwordFirstFrag.getOutputDomBuilder();
         passwordFirstBuilder.startDocument();
@@ -3704,13 +3704,13 @@ public class login
         passwordLastBuilder.startDocument();
         passwordLastBuilder.characters(_scharData0, 787, 10);
         passwordLastBuilder.endDocument();
-        this.labelinput(dom, node, hanlder, current, passwordFirstFrag, null, passwordTextFrag, passwordLastFrag, null, null);
+        this.labelinput(dom, iterator, handler, current, passwordFirstFrag, null, passwordTextFrag, passwordLastFrag, null, null);
 
-        hanlder.startElement("td");
-        hanlder.characters(_scharData0, 797, 1);
-        hanlder.endElement("td");
-        hanlder.endElement("tr");
-        hanlder.startElement("tr");
+        handler.startElement("td");
+        handler.characters(_scharData0, 797, 1);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
 
         // remember row
         DOM rememberTextFrag = dom.getResultTreeFrag(32, 0, false);
@@ -3731,60 +3731,60 @@ public class login
         rememberLastBuilder.startDocument();
         rememberLastBuilder.characters(_scharData0, 798, 16);
         rememberLastBuilder.endDocument();
-        this.labelinput(dom, node, hanlder, current, null, null, rememberTextFrag, rememberLastFrag, null, null);
+        this.labelinput(dom, iterator, handler, current, null, null, rememberTextFrag, rememberLastFrag, null, null);
 
-        hanlder.startElement("td");
-        hanlder.characters(_scharData0, 814, 1);
-        hanlder.endElement("td");
-        hanlder.startElement("td");
-        hanlder.characters(_scharData0, 815, 1);
-        hanlder.endElement("td");
-        hanlder.endElement("tr");
+        handler.startElement("td");
+        handler.characters(_scharData0, 814, 1);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.characters(_scharData0, 815, 1);
+        handler.endElement("td");
+        handler.endElement("tr");
 
         // login button
-        hanlder.startElement("tr");
-        hanlder.startElement("td");
-        hanlder.addAttribute("align", "right");
-        hanlder.addAttribute("colspan", "2");
-        this.spacer(dom, node, hanlder, current);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addAttribute("align", "right");
+        handler.addAttribute("colspan", "2");
+        this.spacer(dom, iterator, handler, current);
         ((AbstractTranslet)this).pushParamFrame();
         final DTMAxisIterator buttonChildren = dom.getTypedAxisIterator(3, 15);
         final DTMAxisIterator buttonNames = dom.getTypedAxisIterator(2, 14);
         // Only type 15 children of current whose type 14 attribute equals "loginbutton" are
         // processed; with none, the cell holds just the spacer.
-        this.applyTemplates(dom, dom.getNodeValueIterator((DTMAxisIterator)new StepIterator(buttonChildren, buttonNames), 1, "loginbutton", true).setStartNode(current), hanlder);
+        this.applyTemplates(dom, dom.getNodeValueIterator((DTMAxisIterator)new StepIterator(buttonChildren, buttonNames), 1, "loginbutton", true).setStartNode(current), handler);
         ((AbstractTranslet)this).popParamFrame();
-        hanlder.endElement("td");
-        hanlder.startElement("td");
-        hanlder.characters(_scharData0, 816, 1);
-        hanlder.endElement("td");
-        hanlder.endElement("tr");
-        hanlder.startElement("tr");
-        hanlder.startElement("td");
-        hanlder.addUniqueAttribute("colspan", "3", 1);
-        hanlder.startElement("br");
-        hanlder.endElement("br");
-        hanlder.startElement("br");
-        hanlder.endElement("br");
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.characters(_scharData0, 816, 1);
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.addUniqueAttribute("colspan", "3", 1);
+        handler.startElement("br");
+        handler.endElement("br");
+        handler.startElement("br");
+        handler.endElement("br");
 
         ((AbstractTranslet)this).pushParamFrame();
         final DTMAxisIterator footerChildren = dom.getTypedAxisIterator(3, 44).setStartNode(current);
-        this.applyTemplates(dom, footerChildren, hanlder);
+        this.applyTemplates(dom, footerChildren, handler);
         ((AbstractTranslet)this).popParamFrame();
 
-        hanlder.startElement("br");
-        hanlder.endElement("br");
-        hanlder.endElement("td");
-        hanlder.endElement("tr");
+        handler.startElement("br");
+        handler.endElement("br");
+        handler.endElement("td");
+        handler.endElement("tr");
 
-        hanlder.endElement("table");
-        hanlder.endElement("form");
+        handler.endElement("table");
+        handler.endElement("form");
     }
 
     /**
      * Writes one table cell whose alignment and content depend on current's type 71 attribute.
      */
-    @lombok.SneakyThrows public void template$dot$63(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current)
+    @lombok.SneakyThrows public void template$dot$63(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         // With true this is only a default: a styleprefix already passed by the caller wins, and
         // "srkList" applies otherwise.
@@ -3800,47 +3800,47 @@ public class login
         // If the type 71 attribute is absent or matches none of the three values, the cell falls
         // through to the left-aligned branch.
         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "number", 0, dom)) {
-            hanlder.startElement("td");
-            hanlder.addAttribute("class", cellClassFrag.getStringValue());
-            hanlder.addAttribute("align", "center");
-            hanlder.addAttribute("nowrap", "nowrap");
+            handler.startElement("td");
+            handler.addAttribute("class", cellClassFrag.getStringValue());
+            handler.addAttribute("align", "center");
+            handler.addAttribute("nowrap", "nowrap");
             ((AbstractTranslet)this).pushParamFrame();
             // Type 3 on the child axis selects text nodes only, so number and left cells ignore
             // child elements, while button and right cells apply templates to every child.
             final DTMAxisIterator numberChildren = dom.getTypedAxisIterator(3, 3).setStartNode(current);
-            this.applyTemplates(dom, numberChildren, hanlder);
+            this.applyTemplates(dom, numberChildren, handler);
             ((AbstractTranslet)this).popParamFrame();
-            hanlder.endElement("td");
+            handler.endElement("td");
         }
         else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "button", 0, dom)) {
-            hanlder.startElement("td");
-            hanlder.addAttribute("class", cellClassFrag.getStringValue());
-            hanlder.addAttribute("align", "center");
+            handler.startElement("td");
+            handler.addAttribute("class", cellClassFrag.getStringValue());
+            handler.addAttribute("align", "center");
             ((AbstractTranslet)this).pushParamFrame();
             final DTMAxisIterator buttonChildren = dom.getChildren(current);
-            this.applyTemplates(dom, buttonChildren, hanlder);
+            this.applyTemplates(dom, buttonChildren, handler);
             ((AbstractTranslet)this).popParamFrame();
-            hanlder.endElement("td");
+            handler.endElement("td");
         }
         else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "right", 0, dom)) {
-            hanlder.startElement("td");
-            hanlder.addAttribute("class", cellClassFrag.getStringValue());
-            hanlder.addAttribute("align", "right");
+            handler.startElement("td");
+            handler.addAttribute("class", cellClassFrag.getStringValue());
+            handler.addAttribute("align", "right");
             ((AbstractTranslet)this).pushParamFrame();
             final DTMAxisIterator rightChildren = dom.getChildren(current);
-            this.applyTemplates(dom, rightChildren, hanlder);
+            this.applyTemplates(dom, rightChildren, handler);
             ((AbstractTranslet)this).popParamFrame();
-            hanlder.endElement("td");
+            handler.endElement("td");
         }
         else {
-            hanlder.startElement("td");
-            hanlder.addAttribute("class", cellClassFrag.getStringValue());
-            hanlder.addAttribute("align", "left");
+            handler.startElement("td");
+            handler.addAttribute("class", cellClassFrag.getStringValue());
+            handler.addAttribute("align", "left");
             ((AbstractTranslet)this).pushParamFrame();
             final DTMAxisIterator leftChildren = dom.getTypedAxisIterator(3, 3).setStartNode(current);
-            this.applyTemplates(dom, leftChildren, hanlder);
+            this.applyTemplates(dom, leftChildren, handler);
             ((AbstractTranslet)this).popParamFrame();
-            hanlder.endElement("td");
+            handler.endElement("td");
         }
     }
 
@@ -3848,19 +3848,19 @@ public class login
      * Writes a total row and applies templates to its type 98 children, passing the same
      * styleprefix down.
      */
-    @lombok.SneakyThrows public void template$dot$62(DOM dom, DTMAxisIterator node, SerializationHandler hanlder, int current)
+    @lombok.SneakyThrows public void template$dot$62(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         Object stylePrefix = ((AbstractTranslet)this).addParameter("styleprefix", "srkList", true);
-        hanlder.startElement("tr");
+        handler.startElement("tr");
         // The row class is the prefix plus "TotalCell"; for example, with no prefix passed it is
         // "srkListTotalCell".
-        hanlder.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, current, dom)).append("TotalCell").toString());
+        handler.addAttribute("class", new StringBuffer().append(BasisLibrary.stringF(stylePrefix, current, dom)).append("TotalCell").toString());
         ((AbstractTranslet)this).pushParamFrame();
         ((AbstractTranslet)this).addParameter("styleprefix", stylePrefix, false);
         final DTMAxisIterator rowChildren = dom.getTypedAxisIterator(3, 98).setStartNode(current);
-        this.applyTemplates(dom, rowChildren, hanlder);
+        this.applyTemplates(dom, rowChildren, handler);
         ((AbstractTranslet)this).popParamFrame();
-        hanlder.endElement("tr");
+        handler.endElement("tr");
     }
 
 	@lombok.SneakyThrows public void lbl(

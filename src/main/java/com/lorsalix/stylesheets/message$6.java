@@ -9,8 +9,8 @@ import org.apache.xml.dtm.DTMAxisIterator;
 public class message$6 implements CurrentNodeListFilter {
 	public DOM current_index;
 
-	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int type,
-			AbstractTranslet translet, DTMAxisIterator fatherIterator) {
+	@lombok.SneakyThrows public final boolean test(int node, int position, int last, int current,
+			AbstractTranslet translet, DTMAxisIterator iterator) {
 		DOM document = ((message) translet)._dom;
 
 		// current_index must be non-null. Its string value is read again for each tested node and

@@ -11,7 +11,7 @@ public class message$9
 {
   public Object input;
 
-  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int type, AbstractTranslet translet, DTMAxisIterator fatherIterator)
+  @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator)
   {
     // The translet must be a message, or this cast throws.
     DOM document = ((message)translet)._dom;

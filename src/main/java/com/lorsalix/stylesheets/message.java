@@ -1050,14 +1050,14 @@ public class message extends AbstractTranslet {
 
 	}
 
-    @lombok.SneakyThrows public void template$dot$156(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$156(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Nothing at all is written unless at least one matching child exists.
-        if(dom.getTypedAxisIterator(3, 124).setStartNode(i).next() >= 0) {
+        if(dom.getTypedAxisIterator(3, 124).setStartNode(node).next() >= 0) {
             handler.startElement("a");
-            int attribute = dom.getTypedAxisIterator(2, 29).setStartNode(i).next();
+            int attribute = dom.getTypedAxisIterator(2, 29).setStartNode(node).next();
             // A missing attribute still writes the attribute, with an empty value.
             handler.addUniqueAttribute("href", attribute < 0 ? "" : dom.getStringValueX(attribute), 0);
-            attribute = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
+            attribute = dom.getTypedAxisIterator(2, 16).setStartNode(node).next();
             handler.addUniqueAttribute("onclick", attribute < 0 ? "" : dom.getStringValueX(attribute), 0);
             handler.addUniqueAttribute("class", "srkWarningsLink", 1);
             handler.startElement("table");
@@ -1065,15 +1065,15 @@ public class message extends AbstractTranslet {
             handler.startElement("tr");
             // The instructions cell is written only when the child exists; the same child is then
             // looked up again for its text.
-            if(dom.getTypedAxisIterator(3, 32).setStartNode(i).next() >= 0) {
+            if(dom.getTypedAxisIterator(3, 32).setStartNode(node).next() >= 0) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(i).next(), handler);
+                dom.characters(dom.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
                 handler.endElement("td");
             }
             // A new iterator is needed because the test above already advanced one over the first
             // child.
-            DTMAxisIterator warnings = dom.getTypedAxisIterator(3, 124).setStartNode(i);
+            DTMAxisIterator warnings = dom.getTypedAxisIterator(3, 124).setStartNode(node);
             int warning;
             // The loop stops as soon as next() no longer returns a positive node handle.
             while((warning = warnings.next()) > 0) {
@@ -1122,7 +1122,7 @@ public class message extends AbstractTranslet {
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$119(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$119(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // Four result tree fragments are built, each holding the text of one node found from a
         // child of the current node. Each is closed with endDocument before use, and they are
         // passed to button_qwerty in this order.
@@ -1132,7 +1132,7 @@ public class message extends AbstractTranslet {
         DTMAxisIterator childAxis1 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator valueAxis1 = dom.getTypedAxisIterator(3, 3);
         StepIterator stepIterator1 = new StepIterator(childAxis1, valueAxis1);
-        int node1 = stepIterator1.setStartNode(i).next();
+        int node1 = stepIterator1.setStartNode(node).next();
         dom.characters(node1, builder1);
         builder1.endDocument();
         DOM fragment2 = dom.getResultTreeFrag(32, 0, false);
@@ -1141,7 +1141,7 @@ public class message extends AbstractTranslet {
         DTMAxisIterator childAxis2 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator valueAxis2 = dom.getTypedAxisIterator(2, 29);
         StepIterator stepIterator2 = new StepIterator(childAxis2, valueAxis2);
-        int node2 = stepIterator2.setStartNode(i).next();
+        int node2 = stepIterator2.setStartNode(node).next();
         dom.characters(node2, builder2);
         builder2.endDocument();
         DOM fragment3 = dom.getResultTreeFrag(32, 0, false);
@@ -1150,7 +1150,7 @@ public class message extends AbstractTranslet {
         DTMAxisIterator childAxis3 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator valueAxis3 = dom.getTypedAxisIterator(2, 74);
         StepIterator stepIterator3 = new StepIterator(childAxis3, valueAxis3);
-        int node3 = stepIterator3.setStartNode(i).next();
+        int node3 = stepIterator3.setStartNode(node).next();
         dom.characters(node3, builder3);
         builder3.endDocument();
         DOM fragment4 = dom.getResultTreeFrag(32, 0, false);
@@ -1159,26 +1159,26 @@ public class message extends AbstractTranslet {
         DTMAxisIterator childAxis4 = dom.getTypedAxisIterator(3, 44);
         DTMAxisIterator valueAxis4 = dom.getTypedAxisIterator(2, 16);
         StepIterator stepIterator4 = new StepIterator(childAxis4, valueAxis4);
-        int node4 = stepIterator4.setStartNode(i).next();
+        int node4 = stepIterator4.setStartNode(node).next();
         dom.characters(node4, builder4);
         builder4.endDocument();
-        button_qwerty(dom, iterator, handler, i, fragment1, fragment2, fragment3, fragment4);
+        button_qwerty(dom, iterator, handler, node, fragment1, fragment2, fragment3, fragment4);
     }
 
-    @lombok.SneakyThrows public void template$dot$157(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$157(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.startElement("tr");
         handler.startElement("td");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
-        dom.characters(dom.getTypedAxisIterator(3, 127).setStartNode(i).next(), handler);
+        dom.characters(dom.getTypedAxisIterator(3, 127).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
-        DTMAxisIterator errors = dom.getTypedAxisIterator(3, 128).setStartNode(i);
+        DTMAxisIterator errors = dom.getTypedAxisIterator(3, 128).setStartNode(node);
         int error;
         while((error = errors.next()) > 0) {
             handler.startElement("li");
@@ -1201,14 +1201,14 @@ public class message extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void dashboard_userlist(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.startElement("tr");
         handler.startElement("td");
-        spacer(dom, iterator, handler, i);
+        spacer(dom, iterator, handler, node);
         DOM assistantsTitle = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler assistantsBuilder = assistantsTitle.getOutputDomBuilder();
         assistantsBuilder.startDocument();
@@ -1218,10 +1218,10 @@ public class message extends AbstractTranslet {
         String assistantsKey = "assistantsLabel";
         // Picks the label node whose key matches "assistantsLabel"; the same lookup is repeated
         // below with "shiftsLabel".
-        int assistantsLabel = dom.getNodeValueIterator(labelStep, 1, assistantsKey, true).setStartNode(i).next();
+        int assistantsLabel = dom.getNodeValueIterator(labelStep, 1, assistantsKey, true).setStartNode(node).next();
         dom.characters(assistantsLabel, assistantsBuilder);
         assistantsBuilder.endDocument();
-        pageSubTitle(dom, iterator, handler, i, assistantsTitle);
+        pageSubTitle(dom, iterator, handler, node, assistantsTitle);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1230,7 +1230,7 @@ public class message extends AbstractTranslet {
         handler.characters(_scharData0, 1110, 1);
         handler.endElement("td");
         handler.startElement("td");
-        spacer(dom, iterator, handler, i);
+        spacer(dom, iterator, handler, node);
         DOM shiftsTitle = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler shiftsBuilder = shiftsTitle.getOutputDomBuilder();
         shiftsBuilder.startDocument();
@@ -1238,10 +1238,10 @@ public class message extends AbstractTranslet {
         DTMAxisIterator shiftsKeyAxis = dom.getTypedAxisIterator(2, 14);
         StepIterator shiftsLabelStep = new StepIterator(shiftsLabelAxis, shiftsKeyAxis);
         String shiftsKey = "shiftsLabel";
-        int shiftsLabel = dom.getNodeValueIterator(shiftsLabelStep, 1, shiftsKey, true).setStartNode(i).next();
+        int shiftsLabel = dom.getNodeValueIterator(shiftsLabelStep, 1, shiftsKey, true).setStartNode(node).next();
         dom.characters(shiftsLabel, shiftsBuilder);
         shiftsBuilder.endDocument();
-        pageSubTitle(dom, iterator, handler, i, shiftsTitle);
+        pageSubTitle(dom, iterator, handler, node, shiftsTitle);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -1253,7 +1253,7 @@ public class message extends AbstractTranslet {
         DTMAxisIterator assistantsAxis = dom.getTypedAxisIterator(3, 130);
         DTMAxisIterator assistantsItemAxis = dom.getTypedAxisIterator(3, 89);
         StepIterator assistantsStep = new StepIterator(assistantsAxis, assistantsItemAxis);
-        DTMAxisIterator assistants = assistantsStep.setStartNode(i);
+        DTMAxisIterator assistants = assistantsStep.setStartNode(node);
         applyTemplates(dom, assistants, handler);
         popParamFrame();
         handler.endElement("td");
@@ -1268,7 +1268,7 @@ public class message extends AbstractTranslet {
         DTMAxisIterator shiftsAxis = dom.getTypedAxisIterator(3, 131);
         DTMAxisIterator shiftsItemAxis = dom.getTypedAxisIterator(3, 89);
         StepIterator shiftsStep = new StepIterator(shiftsAxis, shiftsItemAxis);
-        DTMAxisIterator shifts = shiftsStep.setStartNode(i);
+        DTMAxisIterator shifts = shiftsStep.setStartNode(node);
         applyTemplates(dom, shifts, handler);
         popParamFrame();
         handler.endElement("td");
@@ -1276,7 +1276,7 @@ public class message extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$147(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i) {
+    @lombok.SneakyThrows public void template$dot$147(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // With the default flag set, addParameter keeps a value the caller already passed and only
         // uses the given default otherwise.
         Object selfUrl = ((AbstractTranslet) (this)).addParameter("self_url", "", true);
@@ -1285,7 +1285,7 @@ public class message extends AbstractTranslet {
         DOM sortFlag = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler sortFlagBuilder = sortFlag.getOutputDomBuilder();
         sortFlagBuilder.startDocument();
-        int sortAttribute = dom.getTypedAxisIterator(2, 54).setStartNode(i).next();
+        int sortAttribute = dom.getTypedAxisIterator(2, 54).setStartNode(node).next();
         dom.characters(sortAttribute, sortFlagBuilder);
         sortFlagBuilder.endDocument();
         // class of the header cell: style prefix plus a suffix depending on the flag
@@ -1295,12 +1295,12 @@ public class message extends AbstractTranslet {
         // Only the exact string "true" selects the first suffix; a missing attribute or any other
         // value takes the else branch.
         if(sortFlag.getStringValue().equals("true")) {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), cellClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), cellClassBuilder);
             // The offset and length select a slice of the shared character table and must stay in
             // step with that table.
             cellClassBuilder.characters(_scharData0, 1112, 31);
         } else {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), cellClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), cellClassBuilder);
             cellClassBuilder.characters(_scharData0, 1143, 27);
         }
         cellClassBuilder.endDocument();
@@ -1309,10 +1309,10 @@ public class message extends AbstractTranslet {
         SerializationHandler textClassBuilder = textClass.getOutputDomBuilder();
         textClassBuilder.startDocument();
         if(sortFlag.getStringValue().equals("true")) {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), textClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), textClassBuilder);
             textClassBuilder.characters(_scharData0, 1170, 31);
         } else {
-            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, i, dom), textClassBuilder);
+            ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(stylePrefix, node, dom), textClassBuilder);
             textClassBuilder.characters(_scharData0, 1201, 27);
         }
         textClassBuilder.endDocument();
@@ -1321,45 +1321,45 @@ public class message extends AbstractTranslet {
         handler.addUniqueAttribute("nowrap", "nowrap", 1);
         handler.addUniqueAttribute("align", "center", 1);
         DTMAxisIterator orderColumnAxis = dom.getTypedAxisIterator(2, 99);
-        if(orderColumnAxis.setStartNode(i).next() >= 0) {
+        if(orderColumnAxis.setStartNode(node).next() >= 0) {
             handler.startElement("a");
             handler.addAttribute("class", "srkListHeaderLink");
             // The list name is repeated before each parameter. With self_url "list?", list name
             // "users", sort order "asc", order column "name" and column id "3" the href is
             // "list?users.sort_order=asc&users.order_column=name&users.column_id=3".
             StringBuffer href = new StringBuffer();
-            href.append(BasisLibrary.stringF(selfUrl, i, dom));
+            href.append(BasisLibrary.stringF(selfUrl, node, dom));
             // the list name is an attribute of the grandparent node
             StepIterator grandParent = new StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10));
-            int listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            int listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(listName < 0 ? "" : dom.getStringValueX(listName));
             href.append(".sort_order=");
-            int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+            int sortOrder = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
             href.append(sortOrder < 0 ? "" : dom.getStringValueX(sortOrder));
             href.append("&");
             // A fresh grandparent step is built for every lookup because the previous one has
             // already been advanced past its result.
             grandParent = new StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10));
-            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(listName < 0 ? "" : dom.getStringValueX(listName));
             href.append(".order_column=");
-            int orderColumn = dom.getTypedAxisIterator(2, 99).setStartNode(i).next();
+            int orderColumn = dom.getTypedAxisIterator(2, 99).setStartNode(node).next();
             href.append(orderColumn < 0 ? "" : dom.getStringValueX(orderColumn));
             href.append("&");
             grandParent = new StepIterator(dom.getAxisIterator(10), dom.getAxisIterator(10));
-            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), i).setStartNode(i).next();
+            listName = dom.orderNodes(new StepIterator(grandParent, dom.getTypedAxisIterator(2, 14)), node).setStartNode(node).next();
             href.append(listName < 0 ? "" : dom.getStringValueX(listName));
             href.append(".column_id=");
-            int columnId = dom.getTypedAxisIterator(2, 100).setStartNode(i).next();
+            int columnId = dom.getTypedAxisIterator(2, 100).setStartNode(node).next();
             href.append(columnId < 0 ? "" : dom.getStringValueX(columnId));
             handler.addAttribute("href", href.toString());
             handler.addAttribute("target", "_self");
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("a");
             // The sort icon follows the link only while the sort flag is "true".
-            if(dom.getTypedAxisIterator(2, 99).setStartNode(i).next() >= 0 && sortFlag.getStringValue().equals("true")) {
+            if(dom.getTypedAxisIterator(2, 99).setStartNode(node).next() >= 0 && sortFlag.getStringValue().equals("true")) {
                 handler.startElement("img");
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
@@ -1369,10 +1369,10 @@ public class message extends AbstractTranslet {
                 // use it. With context "/app/" and sort order "asc" the src is
                 // "/app/images/sort_asc.gif".
                 StringValueHandler src = super.stringValueHandler;
-                ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, i, dom), src);
+                ((AbstractTranslet) (this)).characters(BasisLibrary.stringF(project_context, node, dom), src);
                 StringBuffer image = new StringBuffer();
                 image.append("images/sort_");
-                int sortImage = dom.getTypedAxisIterator(2, 61).setStartNode(i).next();
+                int sortImage = dom.getTypedAxisIterator(2, 61).setStartNode(node).next();
                 image.append(sortImage < 0 ? "" : dom.getStringValueX(sortImage));
                 image.append(".gif");
                 ((AbstractTranslet) (this)).characters(image.toString(), src);
@@ -1385,14 +1385,14 @@ public class message extends AbstractTranslet {
             handler.startElement("span");
             handler.addAttribute("class", textClass.getStringValue());
             pushParamFrame();
-            applyTemplates(dom, dom.getChildren(i), handler);
+            applyTemplates(dom, dom.getChildren(node), handler);
             popParamFrame();
             handler.endElement("span");
         }
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i, Object labelValue, Object labelTitle, Object labelStyle, Object name, Object inputOption, Object autocomplete) {
+    @lombok.SneakyThrows public void labelinput(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object labelValue, Object labelTitle, Object labelStyle, Object name, Object inputOption, Object autocomplete) {
         // Every missing argument falls back to the empty string before it reaches the label or the
         // name predicates.
         if(labelValue == null) {
@@ -1417,17 +1417,17 @@ public class message extends AbstractTranslet {
         // The predicate must be given the name before the iterator that uses it is built.
         message$0 namePredicate = new message$0();
         namePredicate.name = name;
-        CurrentNodeListIterator inputs = new CurrentNodeListIterator(inputAxis, namePredicate, i, this);
+        CurrentNodeListIterator inputs = new CurrentNodeListIterator(inputAxis, namePredicate, node, this);
         DTMAxisIterator typeAxis = dom.getTypedAxisIterator(2, 71);
         StepIterator typeStep = new StepIterator(inputs, typeAxis);
         // The type list is cached so each comparison below can work on its own clone without
         // consuming the list for the others.
-        DTMAxisIterator inputType = (new CachedNodeListIterator(typeStep)).setStartNode(i);
+        DTMAxisIterator inputType = (new CachedNodeListIterator(typeStep)).setStartNode(node);
         // text-like inputs get the label before the field
         if(BasisLibrary.compare(inputType.cloneIterator(), "text", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, dom) || BasisLibrary.compare(inputType.cloneIterator(), "file", 0, dom)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            label(dom, iterator, handler, i, labelValue, labelTitle, labelStyle);
+            label(dom, iterator, handler, node, labelValue, labelTitle, labelStyle);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -1436,8 +1436,8 @@ public class message extends AbstractTranslet {
             DTMAxisIterator fieldAxis = dom.getTypedAxisIterator(3, 15);
             message$1 fieldPredicate = new message$1();
             fieldPredicate.name = name;
-            CurrentNodeListIterator fields = new CurrentNodeListIterator(fieldAxis, fieldPredicate, i, this);
-            DTMAxisIterator field = fields.setStartNode(i);
+            CurrentNodeListIterator fields = new CurrentNodeListIterator(fieldAxis, fieldPredicate, node, this);
+            DTMAxisIterator field = fields.setStartNode(node);
             applyTemplates(dom, field, handler);
             popParamFrame();
             handler.endElement("td");
@@ -1450,49 +1450,49 @@ public class message extends AbstractTranslet {
             DTMAxisIterator fieldAxis = dom.getTypedAxisIterator(3, 15);
             message$2 fieldPredicate = new message$2();
             fieldPredicate.name = name;
-            CurrentNodeListIterator fields = new CurrentNodeListIterator(fieldAxis, fieldPredicate, i, this);
-            DTMAxisIterator field = fields.setStartNode(i);
+            CurrentNodeListIterator fields = new CurrentNodeListIterator(fieldAxis, fieldPredicate, node, this);
+            DTMAxisIterator field = fields.setStartNode(node);
             applyTemplates(dom, field, handler);
             popParamFrame();
-            label(dom, iterator, handler, i, labelValue, labelTitle, labelStyle);
+            label(dom, iterator, handler, node, labelValue, labelTitle, labelStyle);
             handler.endElement("td");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$162(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$162(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // spacer writes first, so its output always comes before the three child groups.
-        spacer(dom, dtmaxisiterator, serializationhandler, i);
+        spacer(dom, iterator, handler, node);
         // Each applyTemplates gets its own parameter frame, so parameters set by one group cannot
         // leak into the next.
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(node), handler);
         popParamFrame();
         // Ten literal characters separate the first child group from the other two.
-        serializationhandler.characters(_scharData0, 1228, 10);
+        handler.characters(_scharData0, 1228, 10);
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 76).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 76).setStartNode(node), handler);
         popParamFrame();
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 132).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 132).setStartNode(node), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("img");
+        handler.startElement("img");
         // The flag 0 means the computed URL may still need escaping. The literal attributes below
         // pass 1 because their values contain no characters to escape.
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
-        serializationhandler.addUniqueAttribute("width", "1", 1);
-        serializationhandler.addUniqueAttribute("height", "1", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.endElement("img");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "1", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object required, Object labelClass, Object labelText, Object name, 
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object labelClass, Object labelText, Object name, 
             Object extra)
         throws SAXException
     {
@@ -1516,117 +1516,117 @@ public class message extends AbstractTranslet {
         {
             extra = "";
         }
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         // The label cell's class depends on required and labelClass; see label for the rule.
-        label(dom, dtmaxisiterator, serializationhandler, i, required, labelClass, labelText);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        label(dom, iterator, handler, node, required, labelClass, labelText);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 81);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 81);
         // filter keeps only the nodes matching the given name
         message$3 nameFilter = new message$3();
         // The name must be set before the iterator is built, because the filter is evaluated per
         // node with i as the current node.
         nameFilter.name = name;
-        applyTemplates(dom, (new CurrentNodeListIterator(dtmaxisiterator1, nameFilter, i, this)).setStartNode(i), serializationhandler);
+        applyTemplates(dom, (new CurrentNodeListIterator(dtmAxisIterator1, nameFilter, node, this)).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object includeScripts)
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object includeScripts)
         throws SAXException
     {
         if (includeScripts == null)
         {
             includeScripts = "";
         }
-        serializationhandler.startElement("head");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Pragma", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
-        serializationhandler.addUniqueAttribute("content", "no-cache", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("meta");
-        serializationhandler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
-        serializationhandler.addUniqueAttribute("content", "IE=8", 1);
-        serializationhandler.endElement("meta");
-        serializationhandler.startElement("link");
-        serializationhandler.addUniqueAttribute("rel", "shortcut icon", 1);
-        serializationhandler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
-        serializationhandler.addUniqueAttribute("type", "image/x-icon", 1);
-        serializationhandler.endElement("link");
-        serializationhandler.startElement("title");
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(5, 1);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator2 = dom.getTypedAxisIterator(3, 18);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator3 = dom.getTypedAxisIterator(2, 14);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator4 = dom.getNodeValueIterator(new StepIterator(dtmaxisiterator2, dtmaxisiterator3), 1, (String)"title", true);
-        org.apache.xml.dtm.DTMAxisIterator dtmaxisiterator5 = dom.orderNodes((new StepIterator(dtmaxisiterator1, dtmaxisiterator4)).includeSelf(), i);
+        handler.startElement("head");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Pragma", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "Cache-Control", 1);
+        handler.addUniqueAttribute("content", "no-cache", 1);
+        handler.endElement("meta");
+        handler.startElement("meta");
+        handler.addUniqueAttribute("http-equiv", "X-UA-Compatible", 1);
+        handler.addUniqueAttribute("content", "IE=8", 1);
+        handler.endElement("meta");
+        handler.startElement("link");
+        handler.addUniqueAttribute("rel", "shortcut icon", 1);
+        handler.addUniqueAttribute("href", (new StringBuffer()).append(image_path.getStringValue()).append("favicon.ico").toString(), 0);
+        handler.addUniqueAttribute("type", "image/x-icon", 1);
+        handler.endElement("link");
+        handler.startElement("title");
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(5, 1);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 18);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 14);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator4 = dom.getNodeValueIterator(new StepIterator(dtmAxisIterator2, dtmAxisIterator3), 1, (String)"title", true);
+        org.apache.xml.dtm.DTMAxisIterator dtmAxisIterator5 = dom.orderNodes((new StepIterator(dtmAxisIterator1, dtmAxisIterator4)).includeSelf(), node);
         // AbsoluteIterator restarts from the document root and orderNodes puts matches in document
         // order. So the title is the first match in the whole input, not one relative to node i.
-        dom.characters((new AbsoluteIterator(dtmaxisiterator5)).setStartNode(i).next(), serializationhandler);
-        serializationhandler.endElement("title");
-        serializationhandler.startElement("script");
+        dom.characters((new AbsoluteIterator(dtmAxisIterator5)).setStartNode(node).next(), handler);
+        handler.endElement("title");
+        handler.startElement("script");
         // project_context is converted with stringF and used as a prefix. Script paths resolve
         // only if it ends with a separator.
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/jquery.pack.js").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
-        serializationhandler.startElement("script");
-        serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/common_scripts.jsp").toString(), 0);
-        serializationhandler.addUniqueAttribute("language", "javascript", 1);
-        serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-        serializationhandler.endElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
+        handler.startElement("script");
+        handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("language", "javascript", 1);
+        handler.addUniqueAttribute("type", "text/javascript", 1);
+        handler.endElement("script");
         // Only a value equal to the string "true" adds the chart and QR scripts. A null argument
         // becomes "" and leaves them out.
         boolean matches = BasisLibrary.compare(includeScripts, "true", 0, dom);
         if (matches)
         {
             // raw markup is written unescaped around the canvas script
-            boolean escaping = serializationhandler.setEscaping(false);
-            serializationhandler.characters(_scharData0, 1238, 12);
+            boolean escaping = handler.setEscaping(false);
+            handler.characters(_scharData0, 1238, 12);
             // setEscaping returns the previous state, and that state must be restored before the
             // next element. Otherwise the script attributes and all later text would be written
             // unescaped too.
-            serializationhandler.setEscaping(escaping);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/excanvas.min.js").toString(), 0);
-            serializationhandler.endElement("script");
-            escaping = serializationhandler.setEscaping(false);
-            serializationhandler.characters(_scharData0, 1250, 12);
-            serializationhandler.setEscaping(escaping);
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/flot.pack.js").toString(), 0);
-            serializationhandler.endElement("script");
-            serializationhandler.startElement("script");
-            serializationhandler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, i, dom)).append("scripts/qrcode.pack.js").toString(), 0);
-            serializationhandler.addUniqueAttribute("language", "javascript", 1);
-            serializationhandler.addUniqueAttribute("type", "text/javascript", 1);
-            serializationhandler.endElement("script");
+            handler.setEscaping(escaping);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/excanvas.min.js").toString(), 0);
+            handler.endElement("script");
+            escaping = handler.setEscaping(false);
+            handler.characters(_scharData0, 1250, 12);
+            handler.setEscaping(escaping);
+            handler.startElement("script");
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.endElement("script");
+            handler.startElement("script");
+            handler.addUniqueAttribute("src", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("scripts/qrcode.pack.js").toString(), 0);
+            handler.addUniqueAttribute("language", "javascript", 1);
+            handler.addUniqueAttribute("type", "text/javascript", 1);
+            handler.endElement("script");
         }
-        css(dom, dtmaxisiterator, serializationhandler, i);
-        serializationhandler.startElement("style");
-        serializationhandler.addUniqueAttribute("type", "text/css", 1);
-        serializationhandler.characters(_scharData0, 1262, 162);
-        serializationhandler.endElement("style");
+        css(dom, iterator, handler, node);
+        handler.startElement("style");
+        handler.addUniqueAttribute("type", "text/css", 1);
+        handler.characters(_scharData0, 1262, 162);
+        handler.endElement("style");
         pushParamFrame();
         // The styles from css() and the inline style block come before these child templates. This
         // lets their output add to or override those rules inside the head.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 19).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("head");
+        handler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object required, Object labelClass, Object labelText)
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object labelClass, Object labelText)
         throws SAXException
     {
         if (required == null)
@@ -1644,112 +1644,112 @@ public class message extends AbstractTranslet {
         // When labelClass is empty, the class comes from required. A required value equal to
         // "true" gives "srkRequiredInputLabel", and anything else gives "srkOptionalInputLabel".
         DOM domCopy = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = domCopy.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = domCopy.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         boolean isEmpty = BasisLibrary.compare(labelClass, "", 0, dom);
         if (isEmpty)
         {
             boolean isRequired = BasisLibrary.compare(required, "true", 0, dom);
             if (isRequired)
             {
-                characters("srkRequiredInputLabel", serializationhandler1);
+                characters("srkRequiredInputLabel", serializationHandler1);
             } else
             {
-                characters("srkOptionalInputLabel", serializationhandler1);
+                characters("srkOptionalInputLabel", serializationHandler1);
             }
         } else
         {
-            characters(BasisLibrary.stringF(labelClass, i, dom), serializationhandler1);
+            characters(BasisLibrary.stringF(labelClass, node, dom), serializationHandler1);
         }
-        serializationhandler1.endDocument();
-        serializationhandler1 = serializationhandler;
+        serializationHandler1.endDocument();
+        serializationHandler1 = handler;
         domCopy = domCopy;
         // Tree type 2 is used for the label text because BasisLibrary.copy may write elements as
         // well as text. The class fragments use type 0 because they only ever hold one text value.
         DOM domCopy1 = dom.getResultTreeFrag(32, 2, false);
-        SerializationHandler serializationhandler2 = domCopy1.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        BasisLibrary.copy(labelText, serializationhandler2, i, dom);
-        serializationhandler2.endDocument();
-        serializationhandler2 = serializationhandler1;
+        SerializationHandler serializationHandler2 = domCopy1.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        BasisLibrary.copy(labelText, serializationHandler2, node, dom);
+        serializationHandler2.endDocument();
+        serializationHandler2 = serializationHandler1;
         DOM domCopy2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = domCopy2.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        characters(domCopy.getStringValue(), serializationhandler3);
-        serializationhandler3.endDocument();
-        serializationhandler3 = serializationhandler2;
+        SerializationHandler serializationHandler3 = domCopy2.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        characters(domCopy.getStringValue(), serializationHandler3);
+        serializationHandler3.endDocument();
+        serializationHandler3 = serializationHandler2;
         // lbl never falls back to its own default class when called from here, because domCopy2 is
         // never empty. It holds either one of the two required/optional class names or labelClass,
         // and labelClass was already checked to be non-empty.
-        lbl(dom, dtmaxisiterator, serializationhandler, i, domCopy1, domCopy2);
+        lbl(dom, iterator, handler, node, domCopy1, domCopy2);
     }
 
-    @lombok.SneakyThrows public void template$dot$120(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$120(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // isDefault is true, so a "class" value passed by the caller's frame takes precedence and
         // "" applies only when none was given.
         Object cssClass = addParameter("class", "", true);
         DOM domCopy = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = domCopy.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = domCopy.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The 11-character literal is used only when no class was passed and the parent node (axis
         // 10) is named "reportcell" or "cell". Any other parent, or an explicit class, uses the
         // class value instead.
-        if (BasisLibrary.compare(cssClass, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("cell")))
+        if (BasisLibrary.compare(cssClass, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("cell")))
         {
-            serializationhandler1.characters(_scharData0, 1424, 11);
+            serializationHandler1.characters(_scharData0, 1424, 11);
         } else
         {
-            characters(BasisLibrary.stringF(cssClass, i, dom), serializationhandler1);
+            characters(BasisLibrary.stringF(cssClass, node, dom), serializationHandler1);
         }
-        serializationhandler1.endDocument();
-        serializationhandler1 = serializationhandler;
+        serializationHandler1.endDocument();
+        serializationHandler1 = handler;
         domCopy = domCopy;
         DOM domCopy1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = domCopy1.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2 = domCopy1.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // Only the first matching child is taken. Further matches are ignored, and each attribute
         // below likewise contributes only its first match.
-        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(i).next(), serializationhandler2);
-        serializationhandler2.endDocument();
-        serializationhandler2 = serializationhandler1;
+        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), serializationHandler2);
+        serializationHandler2.endDocument();
+        serializationHandler2 = serializationHandler1;
         DOM domCopy2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = domCopy2.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 29).setStartNode(i).next(), serializationhandler3);
-        serializationhandler3.endDocument();
-        serializationhandler3 = serializationhandler2;
+        SerializationHandler serializationHandler3 = domCopy2.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 29).setStartNode(node).next(), serializationHandler3);
+        serializationHandler3.endDocument();
+        serializationHandler3 = serializationHandler2;
         DOM domCopy3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = domCopy3.getOutputDomBuilder();
-        serializationhandler4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 74).setStartNode(i).next(), serializationhandler4);
-        serializationhandler4.endDocument();
-        serializationhandler4 = serializationhandler3;
+        SerializationHandler serializationHandler4 = domCopy3.getOutputDomBuilder();
+        serializationHandler4.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 74).setStartNode(node).next(), serializationHandler4);
+        serializationHandler4.endDocument();
+        serializationHandler4 = serializationHandler3;
         DOM domCopy4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler5 = domCopy4.getOutputDomBuilder();
-        serializationhandler5.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), serializationhandler5);
-        serializationhandler5.endDocument();
-        serializationhandler5 = serializationhandler4;
+        SerializationHandler serializationHandler5 = domCopy4.getOutputDomBuilder();
+        serializationHandler5.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), serializationHandler5);
+        serializationHandler5.endDocument();
+        serializationHandler5 = serializationHandler4;
         DOM domCopy5 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler6 = domCopy5.getOutputDomBuilder();
-        serializationhandler6.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(i).next(), serializationhandler6);
-        serializationhandler6.endDocument();
-        serializationhandler6 = serializationhandler5;
+        SerializationHandler serializationHandler6 = domCopy5.getOutputDomBuilder();
+        serializationHandler6.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 75).setStartNode(node).next(), serializationHandler6);
+        serializationHandler6.endDocument();
+        serializationHandler6 = serializationHandler5;
         DOM domCopy6 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler7 = domCopy6.getOutputDomBuilder();
-        serializationhandler7.startDocument();
-        characters(domCopy.getStringValue(), serializationhandler7);
-        serializationhandler7.endDocument();
-        serializationhandler7 = serializationhandler6;
+        SerializationHandler serializationHandler7 = domCopy6.getOutputDomBuilder();
+        serializationHandler7.startDocument();
+        characters(domCopy.getStringValue(), serializationHandler7);
+        serializationHandler7.endDocument();
+        serializationHandler7 = serializationHandler6;
         // The six fragments are passed by position. Their order (text, three attribute values,
         // class) must match link_qwerty's parameter order.
-        link_qwerty(dom, dtmaxisiterator, serializationhandler, i, domCopy1, domCopy2, domCopy3, domCopy4, domCopy5, domCopy6);
+        link_qwerty(dom, iterator, handler, node, domCopy1, domCopy2, domCopy3, domCopy4, domCopy5, domCopy6);
     }
 
-    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object required, Object labelClass, Object labelText, Object name, 
+    @lombok.SneakyThrows public void labelselect(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object labelClass, Object labelText, Object name, 
             Object extra)
         throws SAXException
     {
@@ -1773,25 +1773,25 @@ public class message extends AbstractTranslet {
         {
             extra = "";
         }
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        label(dom, dtmaxisiterator, serializationhandler, i, required, labelClass, labelText);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(dom, iterator, handler, node, required, labelClass, labelText);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         pushParamFrame();
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 80);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 80);
         // filter keeps only the nodes matching the given name
         message$4 nameFilter = new message$4();
         // The name must be set before the iterator is built, because the filter is evaluated per
         // node with i as the current node.
         nameFilter.name = name;
-        applyTemplates(dom, (new CurrentNodeListIterator(dtmaxisiterator1, nameFilter, i, this)).setStartNode(i), serializationhandler);
+        applyTemplates(dom, (new CurrentNodeListIterator(dtmAxisIterator1, nameFilter, node, this)).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object content, Object labelClass)
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object content, Object labelClass)
         throws SAXException
     {
         if (content == null)
@@ -1803,180 +1803,180 @@ public class message extends AbstractTranslet {
             labelClass = "";
         }
         DOM domCopy = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = domCopy.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = domCopy.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // If labelClass is empty, the span gets "srkFormLabel". Otherwise it gets labelClass as a
         // string.
         boolean isEmpty = BasisLibrary.compare(labelClass, "", 0, dom);
         if (isEmpty)
         {
-            characters("srkFormLabel", serializationhandler1);
+            characters("srkFormLabel", serializationHandler1);
         } else
         {
-            characters(BasisLibrary.stringF(labelClass, i, dom), serializationhandler1);
+            characters(BasisLibrary.stringF(labelClass, node, dom), serializationHandler1);
         }
-        serializationhandler1.endDocument();
-        serializationhandler1 = serializationhandler;
+        serializationHandler1.endDocument();
+        serializationHandler1 = handler;
         domCopy = domCopy;
-        serializationhandler1.startElement("span");
-        serializationhandler1.addAttribute("class", domCopy.getStringValue());
+        serializationHandler1.startElement("span");
+        serializationHandler1.addAttribute("class", domCopy.getStringValue());
         // content is copied rather than converted to a string, so elements inside it keep their
         // markup in the span.
-        BasisLibrary.copy(content, serializationhandler1, i, dom);
-        serializationhandler1.endElement("span");
+        BasisLibrary.copy(content, serializationHandler1, node, dom);
+        serializationHandler1.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$123(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$123(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("img");
-        serializationhandler.addAttribute("border", "0");
+        handler.startElement("img");
+        handler.addAttribute("border", "0");
         pushParamFrame();
         // Templates are applied to the node's attributes while the img is still open, so
         // attributes they produce land on this img.
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(i), serializationhandler);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         popParamFrame();
-        serializationhandler.endElement("img");
+        handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$155(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$155(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
         throws SAXException
     {
-        serializationhandler.startElement("a");
+        handler.startElement("a");
         // icon file name chosen by the page type attribute
         DOM domCopy = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = domCopy.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = domCopy.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The page type attribute is compared three times in a fixed order. Any value other than
         // the three listed selects the 14-character fallback name.
         boolean matches = BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "excel_page", 0, dom);
         if (matches)
         {
-            serializationhandler1.characters(_scharData0, 1435, 9);
+            serializationHandler1.characters(_scharData0, 1435, 9);
         } else
         {
             matches = BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "csv_page", 0, dom);
             if (matches)
             {
-                serializationhandler1.characters(_scharData0, 1444, 7);
+                serializationHandler1.characters(_scharData0, 1444, 7);
             } else
             {
                 matches = BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(i), "pdf_page", 0, dom);
                 if (matches)
                 {
-                    serializationhandler1.characters(_scharData0, 1451, 7);
+                    serializationHandler1.characters(_scharData0, 1451, 7);
                 } else
                 {
-                    serializationhandler1.characters(_scharData0, 1458, 14);
+                    serializationHandler1.characters(_scharData0, 1458, 14);
                 }
             }
         }
-        serializationhandler1.endDocument();
-        serializationhandler1 = serializationhandler;
+        serializationHandler1.endDocument();
+        serializationHandler1 = handler;
         domCopy = domCopy;
         int node = dom.getTypedAxisIterator(2, 29).setStartNode(i).next();
         // next() returns a negative value when the attribute is absent, so href and onclick fall
         // back to "" instead of reading a missing node.
-        serializationhandler1.addUniqueAttribute("href", node >= 0 ? dom.getStringValueX(node) : "", 0);
+        serializationHandler1.addUniqueAttribute("href", node >= 0 ? dom.getStringValueX(node) : "", 0);
         node = dom.getTypedAxisIterator(2, 16).setStartNode(i).next();
-        serializationhandler1.addUniqueAttribute("onclick", node >= 0 ? dom.getStringValueX(node) : "", 0);
-        serializationhandler1.addUniqueAttribute("class", "srkLinkGeneral", 1);
-        serializationhandler1.startElement("img");
+        serializationHandler1.addUniqueAttribute("onclick", node >= 0 ? dom.getStringValueX(node) : "", 0);
+        serializationHandler1.addUniqueAttribute("class", "srkLinkGeneral", 1);
+        serializationHandler1.startElement("img");
         // The icon name computed above is appended to image_path, so image_path must end with any
         // separator the file name needs.
-        serializationhandler1.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append(domCopy.getStringValue()).toString(), 0);
-        serializationhandler1.addUniqueAttribute("border", "0", 1);
-        serializationhandler1.addUniqueAttribute("alt", "", 1);
-        serializationhandler1.addUniqueAttribute("class", "srkImageText", 1);
-        serializationhandler1.endElement("img");
+        serializationHandler1.addUniqueAttribute("src", (new StringBuffer()).append(image_path.getStringValue()).append(domCopy.getStringValue()).toString(), 0);
+        serializationHandler1.addUniqueAttribute("border", "0", 1);
+        serializationHandler1.addUniqueAttribute("alt", "", 1);
+        serializationHandler1.addUniqueAttribute("class", "srkImageText", 1);
+        serializationHandler1.endElement("img");
         pushParamFrame();
         // Child output goes into the open anchor, after the icon image. The handler here is the
         // same one that closes the anchor on line 403.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationhandler1);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(i), serializationHandler1);
         popParamFrame();
-        serializationhandler.endElement("a");
+        handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$90(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$90(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("b");
+        handler.startElement("b");
         // The node's own string value is written inside the bold element.
-        dom.characters(i, serializationhandler);
-        serializationhandler.endElement("b");
+        dom.characters(node, handler);
+        handler.endElement("b");
     }
 
-    @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$97(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int i)
         throws SAXException
     {
-        SerializationHandler serializationhandler1 = serializationhandler;
-        serializationhandler1.startElement("ul");
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(3, 53).setStartNode(i);
+        SerializationHandler serializationHandler1 = handler;
+        serializationHandler1.startElement("ul");
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 53).setStartNode(i);
         Object value = null;
         DOM domCopy = null;
         int node;
         // Iteration stops when next() returns the end marker, so a node with no matching children
         // produces an empty ul.
-        while ((node = dtmaxisiterator1.next()) > 0) 
+        while ((node = dtmAxisIterator1.next()) > 0) 
         {
-            serializationhandler1 = serializationhandler;
+            serializationHandler1 = handler;
             DOM domCopy1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = domCopy1.getOutputDomBuilder();
-            serializationhandler2.startDocument();
+            SerializationHandler serializationHandler2 = domCopy1.getOutputDomBuilder();
+            serializationHandler2.startDocument();
             // The same attribute test drives both fragments. A node whose attribute is exactly
             // "true" gets the 17- and 18-character values, and every other node, including one
             // without the attribute, gets the 19- and 20-character values.
             boolean matches = BasisLibrary.compare(dom.getTypedAxisIterator(2, 54).setStartNode(node), "true", 0, dom);
             if (matches)
             {
-                serializationhandler2.characters(_scharData0, 1472, 17);
+                serializationHandler2.characters(_scharData0, 1472, 17);
             } else
             {
-                serializationhandler2.characters(_scharData0, 1489, 19);
+                serializationHandler2.characters(_scharData0, 1489, 19);
             }
-            serializationhandler2.endDocument();
-            serializationhandler2 = serializationhandler1;
+            serializationHandler2.endDocument();
+            serializationHandler2 = serializationHandler1;
             DOM domCopy2 = domCopy1;
             domCopy1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler3 = domCopy1.getOutputDomBuilder();
-            serializationhandler3.startDocument();
+            SerializationHandler serializationHandler3 = domCopy1.getOutputDomBuilder();
+            serializationHandler3.startDocument();
             matches = BasisLibrary.compare(dom.getTypedAxisIterator(2, 54).setStartNode(node), "true", 0, dom);
             if (matches)
             {
-                serializationhandler3.characters(_scharData0, 1508, 18);
+                serializationHandler3.characters(_scharData0, 1508, 18);
             } else
             {
-                serializationhandler3.characters(_scharData0, 1526, 20);
+                serializationHandler3.characters(_scharData0, 1526, 20);
             }
-            serializationhandler3.endDocument();
-            serializationhandler3 = serializationhandler2;
+            serializationHandler3.endDocument();
+            serializationHandler3 = serializationHandler2;
             DOM domCopy3 = domCopy1;
-            serializationhandler2.startElement("li");
+            serializationHandler2.startElement("li");
             // The first fragment becomes the li class. The second is copied into a new fragment
             // below and handed to child templates as "class".
-            serializationhandler2.addAttribute("class", domCopy2.getStringValue());
+            serializationHandler2.addAttribute("class", domCopy2.getStringValue());
             pushParamFrame();
             domCopy1 = dom.getResultTreeFrag(32, 0, false);
-            serializationhandler3 = domCopy1.getOutputDomBuilder();
-            serializationhandler3.startDocument();
-            characters(domCopy3.getStringValue(), serializationhandler3);
-            serializationhandler3.endDocument();
-            serializationhandler1 = serializationhandler2;
+            serializationHandler3 = domCopy1.getOutputDomBuilder();
+            serializationHandler3.startDocument();
+            characters(domCopy3.getStringValue(), serializationHandler3);
+            serializationHandler3.endDocument();
+            serializationHandler1 = serializationHandler2;
             // This is passed as a with-param only to the templates applied on the next line. The
             // frame is popped before line 467, so the second apply does not see this "class"
             // value.
             addParameter("class", domCopy1, false);
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(node), serializationhandler1);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 44).setStartNode(node), serializationHandler1);
             popParamFrame();
             pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(node), serializationhandler1);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 55).setStartNode(node), serializationHandler1);
             popParamFrame();
-            serializationhandler2.endElement("li");
+            serializationHandler2.endElement("li");
         }
-        serializationhandler1 = serializationhandler;
-        dtmaxisiterator = dtmaxisiterator;
+        serializationHandler1 = handler;
+        iterator = iterator;
         i = i;
-        serializationhandler1.endElement("ul");
+        serializationHandler1.endElement("ul");
     }
 
     @lombok.SneakyThrows public void template$dot$86(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException 
@@ -3630,16 +3630,16 @@ handler.endElement("TR");
         // Class and size are each wrapped in their own finished fragment before date_input runs;
         // dom1 is reused, so dom2 and dom3 keep the two results apart.
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        characters(BasisLibrary.stringF(class_selector, current, dom), serializationhandler);
-        serializationhandler.endDocument();
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        characters(BasisLibrary.stringF(class_selector, current, dom), serializationHandler);
+        serializationHandler.endDocument();
         DOM dom2 = dom1;
         dom1 = dom.getResultTreeFrag(32, 0, false);
-        serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        characters(BasisLibrary.stringF(size, current, dom), serializationhandler);
-        serializationhandler.endDocument();
+        serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        characters(BasisLibrary.stringF(size, current, dom), serializationHandler);
+        serializationHandler.endDocument();
         DOM dom3 = dom1;
         // The label goes in the first cell and the date input in the second, which does not wrap.
         date_input(dom, iterator, handler, current, dom2, dom3);
@@ -3649,21 +3649,21 @@ handler.endElement("TR");
     @lombok.SneakyThrows public void template$dot$166(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // The class comes from attribute 137 when it is present (next() is -1 otherwise); if not,
         // attribute 71 picks one of three fixed class names, and the last is the fallback for any
         // other value.
         if (dom.getTypedAxisIterator(2, 137).setStartNode(current).next() >= 0) {
-            dom.characters(dom.getTypedAxisIterator(2, 137).setStartNode(current).next(), serializationhandler);
+            dom.characters(dom.getTypedAxisIterator(2, 137).setStartNode(current).next(), serializationHandler);
         } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "error", 0, dom)) {
-            serializationhandler.characters(_scharData0, 1940, 15);
+            serializationHandler.characters(_scharData0, 1940, 15);
         } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "info", 0, dom)) {
-            serializationhandler.characters(_scharData0, 1955, 15);
+            serializationHandler.characters(_scharData0, 1955, 15);
         } else {
-            serializationhandler.characters(_scharData0, 1970, 17);
+            serializationHandler.characters(_scharData0, 1970, 17);
         }
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
         DOM dom2 = dom1;
         handler.startElement("p");
         // The fragment must be finished by endDocument before its string value is read, and the
@@ -3747,25 +3747,25 @@ handler.endElement("TR");
         // message.
         if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(current), "N", 0, dom)) {
             DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-            serializationhandler.startDocument();
+            SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+            serializationHandler.startDocument();
             // The message text is the first child of type 117, handed on as a fragment.
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(current).next(), serializationhandler);
-            serializationhandler.endDocument();
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(current).next(), serializationHandler);
+            serializationHandler.endDocument();
             fail_message(dom, iterator, handler, current, dom1);
         } else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(current), "attention", 0, dom)) {
             DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler1 = dom3.getOutputDomBuilder();
-            serializationhandler1.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(current).next(), serializationhandler1);
-            serializationhandler1.endDocument();
+            SerializationHandler serializationHandler1 = dom3.getOutputDomBuilder();
+            serializationHandler1.startDocument();
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(current).next(), serializationHandler1);
+            serializationHandler1.endDocument();
             attention_message(dom, iterator, handler, current, dom3);
         } else {
             DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom5.getOutputDomBuilder();
-            serializationhandler2.startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(current).next(), serializationhandler2);
-            serializationhandler2.endDocument();
+            SerializationHandler serializationHandler2 = dom5.getOutputDomBuilder();
+            serializationHandler2.startDocument();
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(current).next(), serializationHandler2);
+            serializationHandler2.endDocument();
             success_message(dom, iterator, handler, current, dom5);
         }
     }
@@ -3807,34 +3807,34 @@ handler.endElement("TR");
         }
         // empty target, onclick and class fall back to defaults
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
         // An empty target falls back to "_self".
         if (BasisLibrary.compare(target, "", 0, dom)) {
-            characters("_self", serializationhandler);
+            characters("_self", serializationHandler);
         } else {
-            characters(BasisLibrary.stringF(target, current, dom), serializationhandler);
+            characters(BasisLibrary.stringF(target, current, dom), serializationHandler);
         }
-        serializationhandler.endDocument();
+        serializationHandler.endDocument();
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         if (BasisLibrary.compare(onclick, "", 0, dom)) {
-            serializationhandler1.characters(_scharData0, 1987, 11);
+            serializationHandler1.characters(_scharData0, 1987, 11);
         } else {
-            characters(BasisLibrary.stringF(onclick, current, dom), serializationhandler1);
+            characters(BasisLibrary.stringF(onclick, current, dom), serializationHandler1);
         }
-        serializationhandler1.endDocument();
+        serializationHandler1.endDocument();
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // An empty class falls back to "srkLinkGeneral".
         if (BasisLibrary.compare(style_class, "", 0, dom)) {
-            characters("srkLinkGeneral", serializationhandler2);
+            characters("srkLinkGeneral", serializationHandler2);
         } else {
-            characters(BasisLibrary.stringF(style_class, current, dom), serializationhandler2);
+            characters(BasisLibrary.stringF(style_class, current, dom), serializationHandler2);
         }
-        serializationhandler2.endDocument();
+        serializationHandler2.endDocument();
         handler.startElement("a");
         handler.addAttribute("href", BasisLibrary.stringF(href, current, dom));
         handler.addAttribute("target", dom1.getStringValue());
@@ -3868,40 +3868,40 @@ handler.endElement("TR");
     @lombok.SneakyThrows public void template$dot$118(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(0, 57);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(2, 14);
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(0, 57);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(2, 14);
         // Takes attribute 14 from every ancestor and sorts the results into document order, so
         // next() yields the one on the outermost ancestor that has it.
-        dom.characters(dom.orderNodes(new StepIterator(dtmaxisiterator, dtmaxisiterator1), current).setStartNode(current).next(), serializationhandler);
-        serializationhandler.endDocument();
+        dom.characters(dom.orderNodes(new StepIterator(dtmAxisIterator, dtmAxisIterator1), current).setStartNode(current).next(), serializationHandler);
+        serializationHandler.endDocument();
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The script text is built from fixed pieces around two values: the ancestor attribute
         // just read and this node's own attribute 14.
-        serializationhandler1.characters(_scharData0, 1998, 35);
-        characters(dom1.getStringValue(), serializationhandler1);
-        serializationhandler1.characters(_scharData0, 2033, 1);
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(current).next(), serializationhandler1);
-        serializationhandler1.characters(_scharData0, 2034, 25);
-        serializationhandler1.endDocument();
+        serializationHandler1.characters(_scharData0, 1998, 35);
+        characters(dom1.getStringValue(), serializationHandler1);
+        serializationHandler1.characters(_scharData0, 2033, 1);
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(current).next(), serializationHandler1);
+        serializationHandler1.characters(_scharData0, 2034, 25);
+        serializationHandler1.endDocument();
         handler.startElement("table");
         handler.startElement("tr");
         handler.startElement("td");
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationhandler2);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationHandler2);
+        serializationHandler2.endDocument();
         // The button's script is the fixed prefix followed by the fragment built above.
         DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = dom4.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        serializationhandler3.characters(_scharData0, 2059, 11);
-        characters(dom2.getStringValue(), serializationhandler3);
-        serializationhandler3.endDocument();
+        SerializationHandler serializationHandler3 = dom4.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        serializationHandler3.characters(_scharData0, 2059, 11);
+        characters(dom2.getStringValue(), serializationHandler3);
+        serializationHandler3.endDocument();
         // The label comes from attribute 17.
         button_qwerty(dom, iterator, handler, current, dom3, dom4, null, null);
         handler.endElement("td");
@@ -3935,46 +3935,46 @@ handler.endElement("TR");
     @lombok.SneakyThrows public void template$dot$117(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(0, 57);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(2, 14);
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(0, 57);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(2, 14);
         // Same lookup as the other button template: the outermost ancestor's attribute 14 in
         // document order.
-        dom.characters(dom.orderNodes(new StepIterator(dtmaxisiterator, dtmaxisiterator1), current).setStartNode(current).next(), serializationhandler);
-        serializationhandler.endDocument();
+        dom.characters(dom.orderNodes(new StepIterator(dtmAxisIterator, dtmAxisIterator1), current).setStartNode(current).next(), serializationHandler);
+        serializationHandler.endDocument();
         // the script depends on the button type: submit or reset
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "submit", 0, dom)) {
-            serializationhandler1.characters(_scharData0, 2091, 15);
-            characters(dom1.getStringValue(), serializationhandler1);
-            serializationhandler1.characters(_scharData0, 2106, 9);
+            serializationHandler1.characters(_scharData0, 2091, 15);
+            characters(dom1.getStringValue(), serializationHandler1);
+            serializationHandler1.characters(_scharData0, 2106, 9);
         } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 71).setStartNode(current), "reset", 0, dom)) {
-            serializationhandler1.characters(_scharData0, 2115, 15);
-            characters(dom1.getStringValue(), serializationhandler1);
-            serializationhandler1.characters(_scharData0, 2130, 8);
+            serializationHandler1.characters(_scharData0, 2115, 15);
+            characters(dom1.getStringValue(), serializationHandler1);
+            serializationHandler1.characters(_scharData0, 2130, 8);
         }
         // When the type is neither submit nor reset, this fragment stays empty, and the fragment
         // below holds only its fixed prefix.
-        serializationhandler1.endDocument();
+        serializationHandler1.endDocument();
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationhandler2);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationHandler2);
+        serializationHandler2.endDocument();
         DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = dom4.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        serializationhandler3.characters(_scharData0, 2138, 11);
-        characters(dom2.getStringValue(), serializationhandler3);
-        serializationhandler3.endDocument();
+        SerializationHandler serializationHandler3 = dom4.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        serializationHandler3.characters(_scharData0, 2138, 11);
+        characters(dom2.getStringValue(), serializationHandler3);
+        serializationHandler3.endDocument();
         DOM dom5 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = dom5.getOutputDomBuilder();
-        serializationhandler4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(current).next(), serializationhandler4);
-        serializationhandler4.endDocument();
+        SerializationHandler serializationHandler4 = dom5.getOutputDomBuilder();
+        serializationHandler4.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(current).next(), serializationHandler4);
+        serializationHandler4.endDocument();
         // The label comes from attribute 17, the script from the fragment above, and the last
         // argument from attribute 16.
         button_qwerty(dom, iterator, handler, current, dom3, dom4, null, dom5);
@@ -3991,9 +3991,9 @@ handler.endElement("TR");
         // submit buttons go in the first cell
         pushParamFrame();
         // Only child nodes of type 15 whose attribute 71 equals "submit" are applied here.
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(3, 15);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(2, 71);
-        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dtmaxisiterator, dtmaxisiterator1), 1, "submit", true).setStartNode(current), handler);
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(3, 15);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(2, 71);
+        applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(dtmAxisIterator, dtmAxisIterator1), 1, "submit", true).setStartNode(current), handler);
         popParamFrame();
         handler.endElement("td");
         handler.startElement("td");

@@ -10,11 +10,11 @@ public class placeholder$10 implements CurrentNodeListFilter {
     public Object name;
 
     /**
-     * Accepts node i only when some node on its typed axis compares equal to name; an empty axis
+     * Accepts node only when some node on its typed axis compares equal to name; an empty axis
      * rejects it.
      */
-    @lombok.SneakyThrows public final boolean test(int i, int j, int k, int n, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((placeholder) abstractTranslet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(i), this.name, 0, dom);
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        final DOM dom = ((placeholder) translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 14).setStartNode(node), this.name, 0, dom);
     }
 }

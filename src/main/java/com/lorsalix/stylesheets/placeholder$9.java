@@ -13,8 +13,8 @@ public class placeholder$9 implements CurrentNodeListFilter {
      * Reads current_index as a string on each call, so it must be set and non-null before
      * iteration begins.
      */
-    @lombok.SneakyThrows public final boolean test(int i, int j, int k, int n, AbstractTranslet abstractTranslet, DTMAxisIterator dtmAxisIterator) {
-        final DOM dom = ((placeholder) abstractTranslet)._dom;
-        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(i), this.current_index.getStringValue(), 0, dom);
+    @lombok.SneakyThrows public final boolean test(int node, int position, int last, int current, AbstractTranslet translet, DTMAxisIterator iterator) {
+        final DOM dom = ((placeholder) translet)._dom;
+        return BasisLibrary.compare(dom.getTypedAxisIterator(2, 62).setStartNode(node), this.current_index.getStringValue(), 0, dom);
     }
 }

@@ -2150,7 +2150,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         return sb.toString();
     }
 
-    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int i, Object parameter, Object parameter1, Object parameter2, Object parameter3, Object parameter4, Object parameter5) {
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object parameter, Object parameter1, Object parameter2, Object parameter3, Object parameter4, Object parameter5) {
         Object obj = parameter;
         Object obj1 = parameter1;
         Object obj2 = parameter2;
@@ -2166,46 +2166,46 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         if(obj3 == null) {obj3 = "";}
         if(obj4 == null) {obj4 = "";}
         if(obj5 == null) {obj5 = "";}
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, serializationhandler, i, obj, obj1, obj2);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
-        serializationhandler.addAttribute("nowrap", "nowrap");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        label(dom, iterator, handler, node, obj, obj1, obj2);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
+        handler.addAttribute("nowrap", "nowrap");
         // The page output handler is kept aside while the two fragments are built, so the rest of
         // this td still goes to the page.
-        SerializationHandler serializationhandler1 = serializationhandler;
+        SerializationHandler serializationHandler1 = handler;
         // obj3 and obj4 reach date_input as result tree fragments holding only their string value,
         // not as the raw objects. Only text is written into each fragment.
         DOM domTree = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = domTree.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        characters(BasisLibrary.stringF(obj3, i, dom), serializationhandler2);
-        serializationhandler2.endDocument();
-        serializationhandler = serializationhandler1;
-        SerializationHandler serializationhandler3 = serializationhandler;
+        SerializationHandler serializationHandler2 = domTree.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        characters(BasisLibrary.stringF(obj3, node, dom), serializationHandler2);
+        serializationHandler2.endDocument();
+        handler = serializationHandler1;
+        SerializationHandler serializationHandler3 = handler;
         DOM domTree1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = domTree1.getOutputDomBuilder();
-        serializationhandler4.startDocument();
-        characters(BasisLibrary.stringF(obj4, i, dom), serializationhandler4);
-        serializationhandler4.endDocument();
-        date_input(dom, iterator, serializationhandler, i, domTree, domTree1);
-        serializationhandler = serializationhandler3;
-        serializationhandler.endElement("td");
+        SerializationHandler serializationHandler4 = domTree1.getOutputDomBuilder();
+        serializationHandler4.startDocument();
+        characters(BasisLibrary.stringF(obj4, node, dom), serializationHandler4);
+        serializationHandler4.endDocument();
+        date_input(dom, iterator, handler, node, domTree, domTree1);
+        handler = serializationHandler3;
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void template$dot$216(DOM dom, DTMAxisIterator iterator, SerializationHandler serializationhandler, int nodepos)
+    @lombok.SneakyThrows public void template$dot$216(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int nodepos)
     {
     // parameters
     Object width  = addParameter("width", "", true);
     Object name   = addParameter("name", "", true);
 
     // builder for the image URLs
-    StringValueHandler stringvaluehandler;
+    StringValueHandler stringValueHandler;
     SerializationHandler value;
 
-        SerializationHandler serializationhandler1 = serializationhandler;
+        SerializationHandler serializationHandler1 = handler;
 
         // Cached so the same node set can be cloned and restarted for every entry of the loop
         // below instead of being walked again.
@@ -2220,56 +2220,56 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         // <table border="0" cellpadding="0" cellspacing="0" width="">
 
         // Begin pagebar
-        serializationhandler.startElement("table");
+        handler.startElement("table");
         // Flag 1 marks a literal with nothing to escape. Caller-supplied and computed values use 0
         // so the serializer escapes them.
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.addUniqueAttribute("width",BasisLibrary.stringF(width, nodepos, dom) , 0);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.addUniqueAttribute("width",BasisLibrary.stringF(width, nodepos, dom) , 0);
 
         // <tr>
-        serializationhandler.startElement("tr");
+        handler.startElement("tr");
 
         //padding
-        serializationhandler.addUniqueAttribute("height", "5", 1);
+        handler.addUniqueAttribute("height", "5", 1);
                    // <td>
-            serializationhandler.startElement("td");
-            serializationhandler.endElement("td");
+            handler.startElement("td");
+            handler.endElement("td");
 
-        serializationhandler.endElement("tr");
-        serializationhandler.startElement("tr");
+        handler.endElement("tr");
+        handler.startElement("tr");
            // <td>
-           serializationhandler.startElement("td");
-           serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
-           dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 32).setStartNode(nodepos).next(), serializationhandler);
+           handler.startElement("td");
+           handler.addUniqueAttribute("class", "srkPageBarText", 1);
+           dom.characters(dom.getTypedAxisIterator(Axis.CHILD, 32).setStartNode(nodepos).next(), handler);
            // </td>
-           serializationhandler.endElement("td");
+           handler.endElement("td");
            // <td>
-           serializationhandler.startElement("td");
-           serializationhandler.addUniqueAttribute("align","right",1);
+           handler.startElement("td");
+           handler.addUniqueAttribute("align","right",1);
 
            // <table border="0" cellpadding="0" cellspacing="0">
 
 
-           serializationhandler.startElement("table");
-           serializationhandler.addUniqueAttribute("border", "0", 1);
-           serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-           serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
+           handler.startElement("table");
+           handler.addUniqueAttribute("border", "0", 1);
+           handler.addUniqueAttribute("cellpadding", "0", 1);
+           handler.addUniqueAttribute("cellspacing", "0", 1);
 
            // <tr>
-           serializationhandler.startElement("tr");
+           handler.startElement("tr");
 
            // Operator 2 is greater-than. With a node set it is true if any attribute of type 99 on
            // the context node is a number above 1, and false if there is none.
            if (BasisLibrary.compare( dom.getTypedAxisIterator(Axis.ATTRIBUTE, 99).setStartNode(nodepos), 1,2,dom)){
 
          // <td>
-         serializationhandler.startElement("td");
-         serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
+         handler.startElement("td");
+         handler.addUniqueAttribute("class", "srkPageBarText", 1);
        // <a class="srkPageBarLink">
-       serializationhandler.startElement("a");
-       serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
+       handler.startElement("a");
+       handler.addUniqueAttribute("class", "srkPageBarLink", 1);
 
 
         StringBuffer stringbuf1=new StringBuffer();
@@ -2282,43 +2282,43 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         stringbuf1.append(BasisLibrary.stringF(name, nodepos, dom));
         // For example, child text "list.do?a=b" and name "grid" give "list.do?a=b&grid.item=1".
         stringbuf1.append(".item=1");
-	   serializationhandler.addUniqueAttribute("href", stringbuf1.toString(), 0);
+	   handler.addUniqueAttribute("href", stringbuf1.toString(), 0);
        // target="_self"
-       serializationhandler.addUniqueAttribute("target", "_self", 1);
+       handler.addUniqueAttribute("target", "_self", 1);
        // <img border="0" alt="">
-       serializationhandler.startElement("img");
-       serializationhandler.addUniqueAttribute("border", "0", 1);
-       serializationhandler.addUniqueAttribute("alt", "", 1);
+       handler.startElement("img");
+       handler.addUniqueAttribute("border", "0", 1);
+       handler.addUniqueAttribute("alt", "", 1);
        // The translet's shared string handler collects project_context plus a pool slice.
        // getValue() hands back that text and empties the handler, so each image starts with an
        // empty URL.
-       stringvaluehandler =super.stringValueHandler;
-       value = stringvaluehandler;
-       serializationhandler1 = value;
-       value= serializationhandler1;
-       characters(BasisLibrary.stringF(project_context, nodepos, dom), serializationhandler1);
+       stringValueHandler =super.stringValueHandler;
+       value = stringValueHandler;
+       serializationHandler1 = value;
+       value= serializationHandler1;
+       characters(BasisLibrary.stringF(project_context, nodepos, dom), serializationHandler1);
        value.characters(_scharData0, 2476, 26);
-       String value2 = stringvaluehandler.getValue();
-       serializationhandler.addUniqueAttribute("src",value2, 0);
-       serializationhandler1 = serializationhandler;
-       serializationhandler.endElement("img");
+       String value2 = stringValueHandler.getValue();
+       handler.addUniqueAttribute("src",value2, 0);
+       serializationHandler1 = handler;
+       handler.endElement("img");
        // </a>
-       serializationhandler.endElement("a");
+       handler.endElement("a");
 
        // </td>
-       serializationhandler.endElement("td");
+       handler.endElement("td");
 
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("width","5",1);
-        serializationhandler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("width","5",1);
+        handler.endElement("td");
 
-		     serializationhandler.startElement("td");
+		     handler.startElement("td");
 
-        serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
+        handler.addUniqueAttribute("class", "srkPageBarText", 1);
 
        // <a class="srkPageBarLink">
-       serializationhandler.startElement("a");
-       serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
+       handler.startElement("a");
+       handler.addUniqueAttribute("class", "srkPageBarLink", 1);
 
         StringBuffer stringbuf2=new StringBuffer();
 
@@ -2342,62 +2342,62 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         // For example, 21 - 10 gives "11"; realToString writes whole numbers without ".0".
         stringbuf2.append(BasisLibrary.realToString(real1-real2));
 
-			 serializationhandler.addUniqueAttribute("href", stringbuf2.toString(), 0);
+			 handler.addUniqueAttribute("href", stringbuf2.toString(), 0);
        // target="_self"
-       serializationhandler.addUniqueAttribute("target", "_self", 1);
+       handler.addUniqueAttribute("target", "_self", 1);
        // <img border="0" alt="">
-       serializationhandler.startElement("img");
-       serializationhandler.addUniqueAttribute("border", "0", 1);
-       serializationhandler.addUniqueAttribute("alt", "", 1);
-       stringvaluehandler =super.stringValueHandler;
-       value = stringvaluehandler;
-       serializationhandler1 = value;
-       value= serializationhandler1;
-       characters(BasisLibrary.stringF(project_context, nodepos, dom), serializationhandler1);
+       handler.startElement("img");
+       handler.addUniqueAttribute("border", "0", 1);
+       handler.addUniqueAttribute("alt", "", 1);
+       stringValueHandler =super.stringValueHandler;
+       value = stringValueHandler;
+       serializationHandler1 = value;
+       value= serializationHandler1;
+       characters(BasisLibrary.stringF(project_context, nodepos, dom), serializationHandler1);
        value.characters(_scharData0, 2502, 25);
-       String value5 = stringvaluehandler.getValue();
-       serializationhandler.addUniqueAttribute("src",value5, 0);
-       serializationhandler1 = serializationhandler;
-       serializationhandler.endElement("img");
+       String value5 = stringValueHandler.getValue();
+       handler.addUniqueAttribute("src",value5, 0);
+       serializationHandler1 = handler;
+       handler.endElement("img");
        // </a>
-       serializationhandler.endElement("a");
+       handler.endElement("a");
 
        // </td>
-       serializationhandler.endElement("td");
+       handler.endElement("td");
 		     }
 
 
-            // Both paths leave serializationhandler1 pointing at the page output, not at the
+            // Both paths leave serializationHandler1 pointing at the page output, not at the
             // string handler, so output goes back to the page.
-            serializationhandler= serializationhandler1;
-		  serializationhandler.startElement("td");
-	       serializationhandler.addUniqueAttribute("width","5",1);
-	       serializationhandler.endElement("td");
+            handler= serializationHandler1;
+		  handler.startElement("td");
+	       handler.addUniqueAttribute("width","5",1);
+	       handler.endElement("td");
 
-      		     serializationhandler.startElement("td");
+      		     handler.startElement("td");
 
-        serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
+        handler.addUniqueAttribute("class", "srkPageBarText", 1);
         int parameter4=dom.getTypedAxisIterator(Axis.CHILD,102).setStartNode(nodepos).next();
-       dom.characters(parameter4, serializationhandler);
+       dom.characters(parameter4, handler);
 
-			     serializationhandler.startElement("td");
-	       serializationhandler.addUniqueAttribute("width","5",1);
-	       serializationhandler.endElement("td");
+			     handler.startElement("td");
+	       handler.addUniqueAttribute("width","5",1);
+	       handler.endElement("td");
 
-      		     serializationhandler.endElement("td");
+      		     handler.endElement("td");
 
 
 		 // True if any attribute of type 104 on a child of type 103 is a number above 1.
 		 if (BasisLibrary.compare( new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 103),dom.getTypedAxisIterator(Axis.ATTRIBUTE, 104)).setStartNode(nodepos), 1,2,dom)){
-		     serializationhandler.startElement("td");
-       serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
+		     handler.startElement("td");
+       handler.addUniqueAttribute("class", "srkPageBarText", 1);
 
 	   	  int parameter5=dom.getTypedAxisIterator(Axis.CHILD, 105).setStartNode(nodepos).next();
-        dom.characters(parameter5, serializationhandler);
-		      serializationhandler.endElement("td");
-				 serializationhandler.startElement("td");
-		       serializationhandler.addUniqueAttribute("width","5",1);
-		       serializationhandler.endElement("td");
+        dom.characters(parameter5, handler);
+		      handler.endElement("td");
+				 handler.startElement("td");
+		       handler.addUniqueAttribute("width","5",1);
+		       handler.endElement("td");
 
 		  }
 
@@ -2413,19 +2413,19 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
 			// of itr3 is needed for every entry.
 			if (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node),itr3.cloneIterator(),0,dom))
             {
-			  	   serializationhandler.startElement("td");
-               serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
+			  	   handler.startElement("td");
+               handler.addUniqueAttribute("class", "srkPageBarText", 1);
                int value9=dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node).next();
-               dom.characters(value9, serializationhandler);
-			 	   serializationhandler.endElement("td");
+               dom.characters(value9, handler);
+			 	   handler.endElement("td");
             }
             else
             {
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
        // <a class="srkPageBarLink">
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("class", "srkPageBarLink", 1);
 
             StringBuffer stringbuf6=new StringBuffer();
 
@@ -2437,24 +2437,24 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
   	      int parameter8=dom.getTypedAxisIterator(Axis.ATTRIBUTE, 107).setStartNode(node).next();
           String value13=parameter8>=0?dom.getStringValueX(parameter8):"";
           stringbuf6.append(value13);
-		  serializationhandler.addUniqueAttribute("href",stringbuf6.toString(),0);
+		  handler.addUniqueAttribute("href",stringbuf6.toString(),0);
        // target="_self"
-          serializationhandler.addUniqueAttribute("target", "_self", 1);
+          handler.addUniqueAttribute("target", "_self", 1);
 		   int value7=dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node).next();
-		   dom.characters(value7, serializationhandler);
+		   dom.characters(value7, handler);
 
        // </a>
-            serializationhandler.endElement("a");
+            handler.endElement("a");
 
        // </td>
-             serializationhandler.endElement("td");
+             handler.endElement("td");
 
     }
 
         // The width-6 spacer follows every entry, including the last one.
-        serializationhandler.startElement("td");
-        serializationhandler.addUniqueAttribute("width","6",1);
-        serializationhandler.endElement("td");
+        handler.startElement("td");
+        handler.addUniqueAttribute("width","6",1);
+        handler.endElement("td");
 		} else {
              break;
 		}
@@ -2466,29 +2466,29 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         if ((BasisLibrary.compare( new StepIterator(dom.getTypedAxisIterator(Axis.CHILD, 103),dom.getTypedAxisIterator(Axis.ATTRIBUTE, 109)).setStartNode(nodepos), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 108).setStartNode(nodepos),3,dom)))
         {
           // <td>
-          serializationhandler.startElement("td");
-          serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
+          handler.startElement("td");
+          handler.addUniqueAttribute("class", "srkPageBarText", 1);
           int value14=dom.getTypedAxisIterator(Axis.CHILD, 110).setStartNode(nodepos).next();
-          dom.characters(value14, serializationhandler);
+          dom.characters(value14, handler);
 
           // </td>
-          serializationhandler.endElement("td");
+          handler.endElement("td");
 
           // <td width="5">
-          serializationhandler.startElement("td");
-          serializationhandler.addUniqueAttribute("width", "5", 1);
-          serializationhandler.endElement("td");
+          handler.startElement("td");
+          handler.addUniqueAttribute("width", "5", 1);
+          handler.endElement("td");
         };
         // Operator 1 is inequality. The link is shown when attribute 99 differs from attribute
         // 108, or when attribute 111 equals 0.
         if ((BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 99).setStartNode(nodepos), dom.getTypedAxisIterator(Axis.ATTRIBUTE, 108).setStartNode(nodepos),1,dom)) || (BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 111).setStartNode(nodepos), 0,0,dom)))
         {
           // <td>
-          serializationhandler.startElement("td");
-          serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
+          handler.startElement("td");
+          handler.addUniqueAttribute("class", "srkPageBarText", 1);
           // <a class="srkPageBarLink">
-          serializationhandler.startElement("a");
-          serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
+          handler.startElement("a");
+          handler.addUniqueAttribute("class", "srkPageBarLink", 1);
 
 
             StringBuffer stringbuf7=new StringBuffer();
@@ -2505,25 +2505,25 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
        double real6=BasisLibrary.stringToReal(value17>=0?dom.getStringValueX(value17):"");
 	   // For example, 1 + 10 gives ".item=11".
 	   stringbuf7.append(BasisLibrary.realToString(real5+real6));
-	   serializationhandler.addUniqueAttribute("href",stringbuf7.toString(), 0);
+	   handler.addUniqueAttribute("href",stringbuf7.toString(), 0);
           // target="_self"
-           serializationhandler.addUniqueAttribute("target", "_self", 1);
+           handler.addUniqueAttribute("target", "_self", 1);
           // <img border="0" alt="">
-           serializationhandler.startElement("img");
-           serializationhandler.addUniqueAttribute("border", "0", 1);
-          serializationhandler.addUniqueAttribute("alt", "", 1);
-          stringvaluehandler =super.stringValueHandler;
-           value = stringvaluehandler;
+           handler.startElement("img");
+           handler.addUniqueAttribute("border", "0", 1);
+          handler.addUniqueAttribute("alt", "", 1);
+          stringValueHandler =super.stringValueHandler;
+           value = stringValueHandler;
           characters(BasisLibrary.stringF(project_context, nodepos, dom), value);
           value.characters(_scharData0, 2527, 25);
-          String value18 = stringvaluehandler.getValue();
-          serializationhandler.addUniqueAttribute("src",value18, 0);
-          serializationhandler.endElement("img");
+          String value18 = stringValueHandler.getValue();
+          handler.addUniqueAttribute("src",value18, 0);
+          handler.endElement("img");
           // </a>
-          serializationhandler.endElement("a");
+          handler.endElement("a");
 
           // </td>
-          serializationhandler.endElement("td");
+          handler.endElement("td");
 
 
 
@@ -2531,15 +2531,15 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
           // number the test is false.
           if ((BasisLibrary.compare(dom.getTypedAxisIterator(Axis.ATTRIBUTE, 111).setStartNode(nodepos), 0,2,dom)))
            {
-		        serializationhandler.startElement("td");
-                 serializationhandler.addUniqueAttribute("width","5",1);
-                 serializationhandler.endElement("td");
+		        handler.startElement("td");
+                 handler.addUniqueAttribute("width","5",1);
+                 handler.endElement("td");
              // <td>
-            serializationhandler.startElement("td");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarText", 1);
+            handler.startElement("td");
+            handler.addUniqueAttribute("class", "srkPageBarText", 1);
             // <a class="srkPageBarLink">
-            serializationhandler.startElement("a");
-            serializationhandler.addUniqueAttribute("class", "srkPageBarLink", 1);
+            handler.startElement("a");
+            handler.addUniqueAttribute("class", "srkPageBarLink", 1);
 
             StringBuffer stringbuf7_2=new StringBuffer();
 
@@ -2560,43 +2560,43 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
 		  // ".item=41". Attribute 101 is read twice here and gives the same value both times.
 		  stringbuf7_2.append(BasisLibrary.realToString(real8-BasisLibrary.stringToReal(proc1>=0?dom.getStringValueX(proc1):"")+1));
 
-		  serializationhandler.addUniqueAttribute("href",stringbuf7_2.toString(),0);
+		  handler.addUniqueAttribute("href",stringbuf7_2.toString(),0);
 
              // target="_self"
-              serializationhandler.addUniqueAttribute("target", "_self", 1);
+              handler.addUniqueAttribute("target", "_self", 1);
              // <img border="0" alt="">
-              serializationhandler.startElement("img");
-		           serializationhandler.addUniqueAttribute("border", "0", 1);
-		           serializationhandler.addUniqueAttribute("alt", "", 1);
-		           stringvaluehandler =super.stringValueHandler;
-		           value = stringvaluehandler;
+              handler.startElement("img");
+		           handler.addUniqueAttribute("border", "0", 1);
+		           handler.addUniqueAttribute("alt", "", 1);
+		           stringValueHandler =super.stringValueHandler;
+		           value = stringValueHandler;
 		           characters(BasisLibrary.stringF(project_context, nodepos, dom), value);
 		           value.characters(_scharData0, 2552, 25);
-		           String value21 = stringvaluehandler.getValue();
-		           serializationhandler.addUniqueAttribute("src",value21, 0);
-		           serializationhandler.endElement("img");
+		           String value21 = stringValueHandler.getValue();
+		           handler.addUniqueAttribute("src",value21, 0);
+		           handler.endElement("img");
            // </a>
-                serializationhandler.endElement("a");
+                handler.endElement("a");
           // </td>
-                serializationhandler.endElement("td");
+                handler.endElement("td");
             }
 
    }
 
-   serializationhandler.endElement("tr");
+   handler.endElement("tr");
 
            // </table>
-              serializationhandler.endElement("table");
+              handler.endElement("table");
          // </td>
-             serializationhandler.endElement("td");
+             handler.endElement("td");
 
 
   // </tr>
-        serializationhandler.endElement("tr");
+        handler.endElement("tr");
   // </table>
 
 
-      serializationhandler.endElement("table");
+      handler.endElement("table");
 
     }
 
@@ -4111,7 +4111,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
      * treated as empty strings, and every caller here passes null for both.
      */
     @lombok.SneakyThrows public void oneimg(DOM document, DTMAxisIterator dtmAxisIterator,
-            SerializationHandler serializationhandler, int i, Object obj, Object obj1)
+            SerializationHandler handler, int node, Object obj, Object obj1)
         throws SAXException
     {
         if(obj == null)
@@ -4120,88 +4120,88 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
             obj1 = "";
         // width and height are first built as result tree fragments
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
         DOM dom1;
         String s;
-        serializationhandler1.startDocument();
+        serializationHandler1.startDocument();
         // An empty width writes one fixed character from the shared table instead of the empty
         // value. The height branch below does the same.
         if(BasisLibrary.compare(obj, "", 0, document))
-            serializationhandler1.characters(_scharData0, 2724, 1);
+            serializationHandler1.characters(_scharData0, 2724, 1);
         else
-            characters(BasisLibrary.stringF(obj, i, document), serializationhandler1);
-        serializationhandler1.endDocument();
+            characters(BasisLibrary.stringF(obj, node, document), serializationHandler1);
+        serializationHandler1.endDocument();
         dom1 = dom;
-        // From here serializationhandler1 is the caller's output. Only dom1 still holds the built
+        // From here serializationHandler1 is the caller's output. Only dom1 still holds the built
         // width.
-        serializationhandler1 = serializationhandler;
+        serializationHandler1 = handler;
         dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom.getOutputDomBuilder();
+        SerializationHandler serializationHandler2 = dom.getOutputDomBuilder();
         DOM dom2;
-        serializationhandler2.startDocument();
+        serializationHandler2.startDocument();
         if(BasisLibrary.compare(obj1, "", 0, document))
-            serializationhandler2.characters(_scharData0, 2725, 1);
+            serializationHandler2.characters(_scharData0, 2725, 1);
         else
-            characters(BasisLibrary.stringF(obj1, i, document), serializationhandler2);
-        serializationhandler2.endDocument();
+            characters(BasisLibrary.stringF(obj1, node, document), serializationHandler2);
+        serializationHandler2.endDocument();
         dom2 = dom;
-        serializationhandler1.startElement("img");
+        serializationHandler1.startElement("img");
         s = dom1.getStringValue();
-        serializationhandler1.addUniqueAttribute("width", s, 0);
+        serializationHandler1.addUniqueAttribute("width", s, 0);
         s = dom2.getStringValue();
-        serializationhandler1.addUniqueAttribute("height", s, 0);
+        serializationHandler1.addUniqueAttribute("height", s, 0);
         // Flag 1 is used only for literal values that need no escaping. Computed values pass 0.
-        serializationhandler1.addUniqueAttribute("border", "0", 1);
-        serializationhandler1.addUniqueAttribute("alt", "", 1);
+        serializationHandler1.addUniqueAttribute("border", "0", 1);
+        serializationHandler1.addUniqueAttribute("alt", "", 1);
         // the src value is collected in the shared string value handler
-        StringValueHandler stringvaluehandler = super.stringValueHandler;
-        SerializationHandler serializationhandler3 = stringvaluehandler;
-        characters(image_path.getStringValue(), serializationhandler3);
+        StringValueHandler stringValueHandler = super.stringValueHandler;
+        SerializationHandler serializationHandler3 = stringValueHandler;
+        characters(image_path.getStringValue(), serializationHandler3);
         // The seven characters from the table are appended after the image_path text.
-        serializationhandler3.characters(_scharData0, 2726, 7);
-        serializationhandler1.addUniqueAttribute("src", stringvaluehandler.getValue(), 0);
-        serializationhandler1.endElement("img");
+        serializationHandler3.characters(_scharData0, 2726, 7);
+        serializationHandler1.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
+        serializationHandler1.endElement("img");
     }
 
     /**
      * Writes a table holding a single 1x2 image, followed by a br.
      */
     @lombok.SneakyThrows public void spacer(DOM document, DTMAxisIterator dtmAxisIterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
         throws SAXException
     {
-        serializationhandler.startElement("table");
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.addUniqueAttribute("cellpadding", "0", 1);
-        serializationhandler.addUniqueAttribute("cellspacing", "0", 1);
-        serializationhandler.startElement("tr");
-        serializationhandler.startElement("td");
-        serializationhandler.startElement("img");
+        handler.startElement("table");
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.addUniqueAttribute("cellpadding", "0", 1);
+        handler.addUniqueAttribute("cellspacing", "0", 1);
+        handler.startElement("tr");
+        handler.startElement("td");
+        handler.startElement("img");
         String s = image_path.getStringValue();
         String s1 = (new StringBuffer()).append(s).append("1x1.gif").toString();
-        serializationhandler.addUniqueAttribute("src", s1, 0);
-        serializationhandler.addUniqueAttribute("width", "1", 1);
-        serializationhandler.addUniqueAttribute("height", "2", 1);
-        serializationhandler.addUniqueAttribute("border", "0", 1);
-        serializationhandler.endElement("img");
-        serializationhandler.endElement("td");
-        serializationhandler.endElement("tr");
-        serializationhandler.endElement("table");
-        serializationhandler.startElement("br");
-        serializationhandler.endElement("br");
+        handler.addUniqueAttribute("src", s1, 0);
+        handler.addUniqueAttribute("width", "1", 1);
+        handler.addUniqueAttribute("height", "2", 1);
+        handler.addUniqueAttribute("border", "0", 1);
+        handler.endElement("img");
+        handler.endElement("td");
+        handler.endElement("tr");
+        handler.endElement("table");
+        handler.startElement("br");
+        handler.endElement("br");
     }
 
     @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator dtmAxisIterator,
-            SerializationHandler serializationhandler, int i, Object obj)
+            SerializationHandler handler, int node, Object obj)
         throws SAXException
     {
         // A null message becomes an empty string, which gives an empty span.
         if(obj == null)
             obj = "";
-        serializationhandler.startElement("span");
-        serializationhandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        characters(BasisLibrary.stringF(obj, i, document), serializationhandler);
-        serializationhandler.endElement("span");
+        handler.startElement("span");
+        handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+        characters(BasisLibrary.stringF(obj, node, document), handler);
+        handler.endElement("span");
     }
 
     /**
@@ -4209,25 +4209,25 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
      * class written here, for example "srkListTable" and "srkListBottomLine".
      */
     @lombok.SneakyThrows public void template$dot$207(DOM document, DTMAxisIterator dtmAxisIterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         Object obj = addParameter("styleprefix", "srkList", true);
         // column count, used as the colspan of the bottom line
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
         DOM dom1;
         DOM dom2;
         String s;
-        StringBuffer stringbuffer;
-        serializationhandler1.startDocument();
+        StringBuffer stringBuffer;
+        serializationHandler1.startDocument();
         // Counts the matching children under the first child of one type. If that child has none,
         // the count is taken from the first child of the other type.
         DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 88);
         dtmaxisiterator = new NthIterator(dtmaxisiterator, 1);
-        DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(3, 89);
-        dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmaxisiterator1);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+        DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(3, 89);
+        dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmAxisIterator1);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
         // This next() only tests whether a node exists. The iterator is rebuilt below because it
         // has already been advanced, and countF needs a fresh start.
         int j = dtmaxisiterator.next();
@@ -4235,122 +4235,122 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         {
             dtmaxisiterator = document.getTypedAxisIterator(3, 88);
             dtmaxisiterator = new NthIterator(dtmaxisiterator, 1);
-            dtmaxisiterator1 = document.getTypedAxisIterator(3, 89);
-            dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmaxisiterator1);
-            dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+            dtmAxisIterator1 = document.getTypedAxisIterator(3, 89);
+            dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmAxisIterator1);
+            dtmaxisiterator = dtmaxisiterator.setStartNode(node);
             j = BasisLibrary.countF(dtmaxisiterator);
             s = Integer.toString(j);
-            characters(s, serializationhandler1);
+            characters(s, serializationHandler1);
         } else
         {
             dtmaxisiterator = document.getTypedAxisIterator(3, 90);
             dtmaxisiterator = new NthIterator(dtmaxisiterator, 1);
-            dtmaxisiterator1 = document.getTypedAxisIterator(3, 91);
-            dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmaxisiterator1);
-            dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+            dtmAxisIterator1 = document.getTypedAxisIterator(3, 91);
+            dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmAxisIterator1);
+            dtmaxisiterator = dtmaxisiterator.setStartNode(node);
             j = BasisLibrary.countF(dtmaxisiterator);
             s = Integer.toString(j);
-            characters(s, serializationhandler1);
+            characters(s, serializationHandler1);
         }
-        serializationhandler1.endDocument();
+        serializationHandler1.endDocument();
         dom1 = dom;
         // The count fragment is finished before anything goes to the real output, so it can be
         // read later for colspan.
-        serializationhandler1 = serializationhandler;
-        oneimg(document, dtmAxisIterator, serializationhandler1, i, null, null);
-        serializationhandler1.startElement("br");
-        serializationhandler1.endElement("br");
-        serializationhandler1.startElement("table");
-        serializationhandler1.addAttribute("border", "0");
-        serializationhandler1.addAttribute("cellpadding", "0");
-        serializationhandler1.addAttribute("cellspacing", "1");
+        serializationHandler1 = handler;
+        oneimg(document, dtmAxisIterator, serializationHandler1, node, null, null);
+        serializationHandler1.startElement("br");
+        serializationHandler1.endElement("br");
+        serializationHandler1.startElement("table");
+        serializationHandler1.addAttribute("border", "0");
+        serializationHandler1.addAttribute("cellpadding", "0");
+        serializationHandler1.addAttribute("cellspacing", "1");
         // Width is read from an attribute of the context node. When it is missing, width="" is
         // written.
         dtmaxisiterator = document.getTypedAxisIterator(2, 63);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
         j = dtmaxisiterator.next();
         s = j >= 0 ? document.getStringValueX(j) : "";
-        serializationhandler1.addAttribute("width", s);
-        stringbuffer = (new StringBuffer()).append(BasisLibrary.stringF(obj, i, document)).append("Table");
-        s = stringbuffer.toString();
-        serializationhandler1.addAttribute("class", s);
+        serializationHandler1.addAttribute("width", s);
+        stringBuffer = (new StringBuffer()).append(BasisLibrary.stringF(obj, node, document)).append("Table");
+        s = stringBuffer.toString();
+        serializationHandler1.addAttribute("class", s);
         // Each applyTemplates call gets its own parameter frame. Popping it afterwards stops
         // styleprefix and self_url from reaching later calls.
         pushParamFrame();
         dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        characters(BasisLibrary.stringF(obj, i, document), serializationhandler2);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = dom.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        characters(BasisLibrary.stringF(obj, node, document), serializationHandler2);
+        serializationHandler2.endDocument();
         dom2 = dom;
         addParameter("styleprefix", dom2, false);
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler2 = dom.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        serializationHandler2 = dom.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         dtmaxisiterator = document.getTypedAxisIterator(3, 65);
         // No null check is made here. When the child is absent, next() returns -1 and that value
         // is passed on as is.
-        j = dtmaxisiterator.setStartNode(i).next();
-        document.characters(j, serializationhandler2);
-        serializationhandler2.endDocument();
+        j = dtmaxisiterator.setStartNode(node).next();
+        document.characters(j, serializationHandler2);
+        serializationHandler2.endDocument();
         dom2 = dom;
         addParameter("self_url", dom2, false);
         dtmaxisiterator = document.getTypedAxisIterator(3, 90);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
-        applyTemplates(document, dtmaxisiterator, serializationhandler1);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
+        applyTemplates(document, dtmaxisiterator, serializationHandler1);
         popParamFrame();
         pushParamFrame();
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler2 = dom.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        characters(BasisLibrary.stringF(obj, i, document), serializationhandler2);
-        serializationhandler2.endDocument();
+        serializationHandler2 = dom.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        characters(BasisLibrary.stringF(obj, node, document), serializationHandler2);
+        serializationHandler2.endDocument();
         dom2 = dom;
         addParameter("styleprefix", dom2, false);
         dtmaxisiterator = document.getTypedAxisIterator(3, 92);
-        dtmaxisiterator1 = document.getTypedAxisIterator(3, 1);
-        dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmaxisiterator1);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
-        applyTemplates(document, dtmaxisiterator, serializationhandler1);
+        dtmAxisIterator1 = document.getTypedAxisIterator(3, 1);
+        dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmAxisIterator1);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
+        applyTemplates(document, dtmaxisiterator, serializationHandler1);
         popParamFrame();
-        serializationhandler1.startElement("tr");
-        serializationhandler1.startElement("td");
-        stringbuffer = (new StringBuffer()).append(BasisLibrary.stringF(obj, i, document)).append("BottomLine");
-        s = stringbuffer.toString();
-        serializationhandler1.addAttribute("class", s);
+        serializationHandler1.startElement("tr");
+        serializationHandler1.startElement("td");
+        stringBuffer = (new StringBuffer()).append(BasisLibrary.stringF(obj, node, document)).append("BottomLine");
+        s = stringBuffer.toString();
+        serializationHandler1.addAttribute("class", s);
         // The colspan equals the column count worked out at the top, for example 4 when the first
         // child holds four matching children.
         s = dom1.getStringValue();
-        serializationhandler1.addAttribute("colspan", s);
-        oneimg(document, dtmAxisIterator, serializationhandler1, i, null, null);
-        serializationhandler1.endElement("td");
-        serializationhandler1.endElement("tr");
-        serializationhandler1.endElement("table");
+        serializationHandler1.addAttribute("colspan", s);
+        oneimg(document, dtmAxisIterator, serializationHandler1, node, null, null);
+        serializationHandler1.endElement("td");
+        serializationHandler1.endElement("tr");
+        serializationHandler1.endElement("table");
         // Width and name are passed as fresh fragments so the called templates see text values,
         // not attribute nodes.
         pushParamFrame();
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler2 = dom.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        serializationHandler2 = dom.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         dtmaxisiterator = document.getTypedAxisIterator(2, 63);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
         j = dtmaxisiterator.next();
-        document.characters(j, serializationhandler2);
-        serializationhandler2.endDocument();
+        document.characters(j, serializationHandler2);
+        serializationHandler2.endDocument();
         dom2 = dom;
         addParameter("width", dom2, false);
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler2 = dom.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        serializationHandler2 = dom.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         dtmaxisiterator = document.getTypedAxisIterator(2, 14);
-        j = dtmaxisiterator.setStartNode(i).next();
-        document.characters(j, serializationhandler2);
-        serializationhandler2.endDocument();
+        j = dtmaxisiterator.setStartNode(node).next();
+        document.characters(j, serializationHandler2);
+        serializationHandler2.endDocument();
         dom2 = dom;
         addParameter("name", dom2, false);
         dtmaxisiterator = document.getTypedAxisIterator(3, 93);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
-        applyTemplates(document, dtmaxisiterator, serializationhandler1);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
+        applyTemplates(document, dtmaxisiterator, serializationHandler1);
         popParamFrame();
     }
 
@@ -4359,174 +4359,174 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
      * cells.
      */
     @lombok.SneakyThrows public void template$dot$165(DOM document, DTMAxisIterator dtmAxisIterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 52);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
         int j;
         // The loop stops as soon as next() returns a value of 0 or less.
         for(; (j = dtmaxisiterator.next()) > 0;)
         {
-            SerializationHandler serializationhandler1 = serializationhandler;
+            SerializationHandler serializationHandler1 = handler;
             DOM dom = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler2 = dom.getOutputDomBuilder();
+            SerializationHandler serializationHandler2 = dom.getOutputDomBuilder();
             DOM dom1;
             String s;
-            serializationhandler2.startDocument();
-            DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(2, 53);
-            dtmaxisiterator1 = dtmaxisiterator1.setStartNode(j);
+            serializationHandler2.startDocument();
+            DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(2, 53);
+            dtmAxisIterator1 = dtmAxisIterator1.setStartNode(j);
             // This is a node-set to string comparison. It is true only when the attribute exists
             // and equals "true", so a missing attribute takes the second branch.
-            if(BasisLibrary.compare(dtmaxisiterator1, "true", 0, document))
-                serializationhandler2.characters(_scharData0, 2733, 17);
+            if(BasisLibrary.compare(dtmAxisIterator1, "true", 0, document))
+                serializationHandler2.characters(_scharData0, 2733, 17);
             else
-                serializationhandler2.characters(_scharData0, 2750, 19);
-            serializationhandler2.endDocument();
+                serializationHandler2.characters(_scharData0, 2750, 19);
+            serializationHandler2.endDocument();
             dom1 = dom;
             dom = document.getResultTreeFrag(32, 0, false);
-            SerializationHandler serializationhandler3 = dom.getOutputDomBuilder();
+            SerializationHandler serializationHandler3 = dom.getOutputDomBuilder();
             DOM dom2;
-            serializationhandler3.startDocument();
-            dtmaxisiterator1 = document.getTypedAxisIterator(2, 53);
-            dtmaxisiterator1 = dtmaxisiterator1.setStartNode(j);
-            if(BasisLibrary.compare(dtmaxisiterator1, "true", 0, document))
-                serializationhandler3.characters(_scharData0, 2769, 18);
+            serializationHandler3.startDocument();
+            dtmAxisIterator1 = document.getTypedAxisIterator(2, 53);
+            dtmAxisIterator1 = dtmAxisIterator1.setStartNode(j);
+            if(BasisLibrary.compare(dtmAxisIterator1, "true", 0, document))
+                serializationHandler3.characters(_scharData0, 2769, 18);
             else
-                serializationhandler3.characters(_scharData0, 2787, 20);
-            serializationhandler3.endDocument();
+                serializationHandler3.characters(_scharData0, 2787, 20);
+            serializationHandler3.endDocument();
             dom2 = dom;
-            serializationhandler2 = serializationhandler1;
-            serializationhandler2.startElement("td");
-            serializationhandler2.addAttribute("bgcolor", "#666666");
+            serializationHandler2 = serializationHandler1;
+            serializationHandler2.startElement("td");
+            serializationHandler2.addAttribute("bgcolor", "#666666");
             // The class is read from dom1 before dom1 is reused for the parameter fragment below.
             // Swapping these two steps would lose the class.
             s = dom1.getStringValue();
-            serializationhandler2.addAttribute("class", s);
-            serializationhandler2.addAttribute("nowrap", "nowrap");
+            serializationHandler2.addAttribute("class", s);
+            serializationHandler2.addAttribute("nowrap", "nowrap");
             pushParamFrame();
             dom = document.getResultTreeFrag(32, 0, false);
-            serializationhandler3 = dom.getOutputDomBuilder();
-            serializationhandler3.startDocument();
+            serializationHandler3 = dom.getOutputDomBuilder();
+            serializationHandler3.startDocument();
             s = dom2.getStringValue();
-            characters(s, serializationhandler3);
-            serializationhandler3.endDocument();
+            characters(s, serializationHandler3);
+            serializationHandler3.endDocument();
             dom1 = dom;
             // Both names now point to the caller's output, so the td opened at 272 is the one
             // closed at 291.
-            serializationhandler1 = serializationhandler;
+            serializationHandler1 = handler;
             addParameter("class", dom1, false);
-            dtmaxisiterator1 = document.getTypedAxisIterator(3, 42);
-            dtmaxisiterator1 = dtmaxisiterator1.setStartNode(j);
-            applyTemplates(document, dtmaxisiterator1, serializationhandler1);
+            dtmAxisIterator1 = document.getTypedAxisIterator(3, 42);
+            dtmAxisIterator1 = dtmAxisIterator1.setStartNode(j);
+            applyTemplates(document, dtmAxisIterator1, serializationHandler1);
             popParamFrame();
-            serializationhandler2.endElement("td");
-            serializationhandler1.startElement("td");
-            serializationhandler1.addAttribute("class", "srkTopTabLowlight");
+            serializationHandler2.endElement("td");
+            serializationHandler1.startElement("td");
+            serializationHandler1.addAttribute("class", "srkTopTabLowlight");
             // Uses the tab node j as context, not the template's context node.
-            oneimg(document, dtmaxisiterator, serializationhandler1, j, null, null);
-            serializationhandler1.endElement("td");
-            serializationhandler1.startElement("td");
-            serializationhandler1.addAttribute("class", "srkTopTabHighlight");
-            oneimg(document, dtmaxisiterator, serializationhandler1, j, null, null);
-            serializationhandler1.endElement("td");
+            oneimg(document, dtmaxisiterator, serializationHandler1, j, null, null);
+            serializationHandler1.endElement("td");
+            serializationHandler1.startElement("td");
+            serializationHandler1.addAttribute("class", "srkTopTabHighlight");
+            oneimg(document, dtmaxisiterator, serializationHandler1, j, null, null);
+            serializationHandler1.endElement("td");
         }
 
     }
 
     @lombok.SneakyThrows public void template$dot$224(DOM document, DTMAxisIterator dtmAxisIterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         // Nothing is written unless at least one child of this type exists.
         DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 121);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
         int j = dtmaxisiterator.next();
         if(j >= 0)
         {
-            SerializationHandler serializationhandler1 = serializationhandler;
-            serializationhandler1.startElement("a");
+            SerializationHandler serializationHandler1 = handler;
+            serializationHandler1.startElement("a");
             // Missing href or onclick attributes are written as empty strings.
             dtmaxisiterator = document.getTypedAxisIterator(2, 28);
-            dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+            dtmaxisiterator = dtmaxisiterator.setStartNode(node);
             j = dtmaxisiterator.next();
             String s = j >= 0 ? document.getStringValueX(j) : "";
-            serializationhandler1.addUniqueAttribute("href", s, 0);
+            serializationHandler1.addUniqueAttribute("href", s, 0);
             dtmaxisiterator = document.getTypedAxisIterator(2, 16);
-            dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+            dtmaxisiterator = dtmaxisiterator.setStartNode(node);
             j = dtmaxisiterator.next();
             s = j >= 0 ? document.getStringValueX(j) : "";
-            serializationhandler1.addUniqueAttribute("onclick", s, 0);
-            serializationhandler1.startElement("table");
-            serializationhandler1.addUniqueAttribute("border", "0", 1);
-            serializationhandler1.startElement("tr");
+            serializationHandler1.addUniqueAttribute("onclick", s, 0);
+            serializationHandler1.startElement("table");
+            serializationHandler1.addUniqueAttribute("border", "0", 1);
+            serializationHandler1.startElement("tr");
             dtmaxisiterator = document.getTypedAxisIterator(3, 31);
-            dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+            dtmaxisiterator = dtmaxisiterator.setStartNode(node);
             j = dtmaxisiterator.next();
             // The label cell appears only when the child exists. The iterator is rebuilt because
             // the existence test has already advanced it.
             if(j >= 0)
             {
-                serializationhandler1.startElement("td");
-                serializationhandler1.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                serializationHandler1.startElement("td");
+                serializationHandler1.addUniqueAttribute("class", "srkMainPageInstructions", 1);
                 dtmaxisiterator = document.getTypedAxisIterator(3, 31);
-                dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+                dtmaxisiterator = dtmaxisiterator.setStartNode(node);
                 j = dtmaxisiterator.next();
-                document.characters(j, serializationhandler1);
-                serializationhandler1.endElement("td");
+                document.characters(j, serializationHandler1);
+                serializationHandler1.endElement("td");
             }
             dtmaxisiterator = document.getTypedAxisIterator(3, 121);
-            dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+            dtmaxisiterator = dtmaxisiterator.setStartNode(node);
             int l;
             // The loop stops as soon as next() returns a value of 0 or less.
             for(; (l = dtmaxisiterator.next()) > 0;)
             {
-                serializationhandler1.startElement("td");
-                serializationhandler1.startElement("a");
+                serializationHandler1.startElement("td");
+                serializationHandler1.startElement("a");
                 // link attributes are read from the parent element
-                DTMAxisIterator dtmaxisiterator1 = document.getAxisIterator(10);
-                DTMAxisIterator dtmaxisiterator2 = document.getTypedAxisIterator(2, 28);
-                dtmaxisiterator1 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-                dtmaxisiterator1 = dtmaxisiterator1.setStartNode(l);
-                j = dtmaxisiterator1.next();
+                DTMAxisIterator dtmAxisIterator1 = document.getAxisIterator(10);
+                DTMAxisIterator dtmAxisIterator2 = document.getTypedAxisIterator(2, 28);
+                dtmAxisIterator1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+                dtmAxisIterator1 = dtmAxisIterator1.setStartNode(l);
+                j = dtmAxisIterator1.next();
                 s = j >= 0 ? document.getStringValueX(j) : "";
-                serializationhandler1.addUniqueAttribute("href", s, 0);
-                dtmaxisiterator1 = document.getAxisIterator(10);
-                dtmaxisiterator2 = document.getTypedAxisIterator(2, 16);
-                dtmaxisiterator1 = new StepIterator(dtmaxisiterator1, dtmaxisiterator2);
-                dtmaxisiterator1 = dtmaxisiterator1.setStartNode(l);
-                j = dtmaxisiterator1.next();
+                serializationHandler1.addUniqueAttribute("href", s, 0);
+                dtmAxisIterator1 = document.getAxisIterator(10);
+                dtmAxisIterator2 = document.getTypedAxisIterator(2, 16);
+                dtmAxisIterator1 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
+                dtmAxisIterator1 = dtmAxisIterator1.setStartNode(l);
+                j = dtmAxisIterator1.next();
                 s = j >= 0 ? document.getStringValueX(j) : "";
-                serializationhandler1.addUniqueAttribute("onclick", s, 0);
-                serializationhandler1.startElement("img");
+                serializationHandler1.addUniqueAttribute("onclick", s, 0);
+                serializationHandler1.startElement("img");
                 String s1 = image_path.getStringValue();
                 // For example, an image_path of "img/" and a first child text of "2" give
                 // "img/severity2.gif". A missing child gives "img/severity.gif".
-                StringBuffer stringbuffer = (new StringBuffer()).append(s1).append("severity");
-                dtmaxisiterator2 = document.getTypedAxisIterator(3, 3);
-                dtmaxisiterator2 = dtmaxisiterator2.setStartNode(l);
-                int i1 = dtmaxisiterator2.next();
+                StringBuffer stringBuffer = (new StringBuffer()).append(s1).append("severity");
+                dtmAxisIterator2 = document.getTypedAxisIterator(3, 3);
+                dtmAxisIterator2 = dtmAxisIterator2.setStartNode(l);
+                int i1 = dtmAxisIterator2.next();
                 s = i1 >= 0 ? document.getStringValueX(i1) : "";
-                stringbuffer = stringbuffer.append(s);
-                s = stringbuffer.append(".gif").toString();
-                serializationhandler1.addUniqueAttribute("src", s, 0);
-                serializationhandler1.addUniqueAttribute("border", "0", 1);
-                serializationhandler1.addUniqueAttribute("alt", "", 1);
-                serializationhandler1.endElement("img");
-                serializationhandler1.endElement("a");
-                serializationhandler1.endElement("td");
-                serializationhandler1.startElement("td");
-                serializationhandler1.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                dtmaxisiterator2 = document.getTypedAxisIterator(2, 122);
-                dtmaxisiterator2 = dtmaxisiterator2.setStartNode(l);
-                i1 = dtmaxisiterator2.next();
-                document.characters(i1, serializationhandler1);
-                serializationhandler1.endElement("td");
+                stringBuffer = stringBuffer.append(s);
+                s = stringBuffer.append(".gif").toString();
+                serializationHandler1.addUniqueAttribute("src", s, 0);
+                serializationHandler1.addUniqueAttribute("border", "0", 1);
+                serializationHandler1.addUniqueAttribute("alt", "", 1);
+                serializationHandler1.endElement("img");
+                serializationHandler1.endElement("a");
+                serializationHandler1.endElement("td");
+                serializationHandler1.startElement("td");
+                serializationHandler1.addUniqueAttribute("class", "srkMainPageInstructions", 1);
+                dtmAxisIterator2 = document.getTypedAxisIterator(2, 122);
+                dtmAxisIterator2 = dtmAxisIterator2.setStartNode(l);
+                i1 = dtmAxisIterator2.next();
+                document.characters(i1, serializationHandler1);
+                serializationHandler1.endElement("td");
             }
 
-            serializationhandler1.endElement("tr");
-            serializationhandler1.endElement("table");
-            serializationhandler1.endElement("a");
+            serializationHandler1.endElement("tr");
+            serializationHandler1.endElement("table");
+            serializationHandler1.endElement("a");
         }
     }
 
@@ -4534,82 +4534,82 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
      * Builds the fragments for a button and passes them to button_qwerty.
      */
     @lombok.SneakyThrows public void template$dot$185(DOM document, DTMAxisIterator dtmAxisIterator,
-            SerializationHandler serializationhandler, int i)
+            SerializationHandler handler, int node)
         throws TransletException, SAXException
     {
         DOM dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom.getOutputDomBuilder();
+        SerializationHandler serializationHandler1 = dom.getOutputDomBuilder();
         DOM dom1;
         String s;
-        serializationhandler1.startDocument();
+        serializationHandler1.startDocument();
         // Takes the name attribute from ancestors of one type. orderNodes returns them in document
         // order with duplicates removed, so the first one read belongs to the outermost matching
         // ancestor.
         DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(0, 55);
-        DTMAxisIterator dtmaxisiterator1 = document.getTypedAxisIterator(2, 14);
-        dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmaxisiterator1);
-        dtmaxisiterator = document.orderNodes(dtmaxisiterator, i);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+        DTMAxisIterator dtmAxisIterator1 = document.getTypedAxisIterator(2, 14);
+        dtmaxisiterator = new StepIterator(dtmaxisiterator, dtmAxisIterator1);
+        dtmaxisiterator = document.orderNodes(dtmaxisiterator, node);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
         int j = dtmaxisiterator.next();
-        document.characters(j, serializationhandler1);
-        serializationhandler1.endDocument();
+        document.characters(j, serializationHandler1);
+        serializationHandler1.endDocument();
         dom1 = dom;
-        serializationhandler1 = serializationhandler;
+        serializationHandler1 = handler;
         dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom.getOutputDomBuilder();
+        SerializationHandler serializationHandler2 = dom.getOutputDomBuilder();
         DOM dom2;
-        serializationhandler2.startDocument();
+        serializationHandler2.startDocument();
         dtmaxisiterator = document.getTypedAxisIterator(2, 69);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
         // The fixed text depends on whether the type attribute is "submit" or "reset". Any other
         // value, or no attribute at all, leaves dom2 empty.
         if(BasisLibrary.compare(dtmaxisiterator, "submit", 0, document))
         {
-            serializationhandler2.characters(_scharData0, 2807, 15);
+            serializationHandler2.characters(_scharData0, 2807, 15);
             s = dom1.getStringValue();
-            characters(s, serializationhandler2);
-            serializationhandler2.characters(_scharData0, 2822, 9);
+            characters(s, serializationHandler2);
+            serializationHandler2.characters(_scharData0, 2822, 9);
         } else
-        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(i), "reset", 0, document))
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "reset", 0, document))
         {
-            serializationhandler2.characters(_scharData0, 2831, 15);
+            serializationHandler2.characters(_scharData0, 2831, 15);
             s = dom1.getStringValue();
-            characters(s, serializationhandler2);
-            serializationhandler2.characters(_scharData0, 2846, 8);
+            characters(s, serializationHandler2);
+            serializationHandler2.characters(_scharData0, 2846, 8);
         }
-        serializationhandler2.endDocument();
+        serializationHandler2.endDocument();
         dom2 = dom;
         dom = document.getResultTreeFrag(32, 0, false);
-        serializationhandler2 = dom.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        serializationHandler2 = dom.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         dtmaxisiterator = document.getTypedAxisIterator(2, 17);
-        j = dtmaxisiterator.setStartNode(i).next();
-        document.characters(j, serializationhandler2);
-        serializationhandler2.endDocument();
+        j = dtmaxisiterator.setStartNode(node).next();
+        document.characters(j, serializationHandler2);
+        serializationHandler2.endDocument();
         // dom1 can be reused at this point because its name text was already copied into dom2.
         dom1 = dom;
         dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = dom.getOutputDomBuilder();
+        SerializationHandler serializationHandler3 = dom.getOutputDomBuilder();
         DOM dom3;
-        serializationhandler3.startDocument();
+        serializationHandler3.startDocument();
         // A fixed prefix from the table is placed before dom2's text. When dom2 is empty, only the
         // prefix remains.
-        serializationhandler3.characters(_scharData0, 2854, 11);
+        serializationHandler3.characters(_scharData0, 2854, 11);
         s = dom2.getStringValue();
-        characters(s, serializationhandler3);
-        serializationhandler3.endDocument();
+        characters(s, serializationHandler3);
+        serializationHandler3.endDocument();
         dom3 = dom;
         dom = document.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = dom.getOutputDomBuilder();
+        SerializationHandler serializationHandler4 = dom.getOutputDomBuilder();
         DOM dom4;
-        serializationhandler4.startDocument();
+        serializationHandler4.startDocument();
         dtmaxisiterator = document.getTypedAxisIterator(2, 16);
-        j = dtmaxisiterator.setStartNode(i).next();
-        document.characters(j, serializationhandler4);
-        serializationhandler4.endDocument();
+        j = dtmaxisiterator.setStartNode(node).next();
+        document.characters(j, serializationHandler4);
+        serializationHandler4.endDocument();
         dom4 = dom;
         // The third fragment argument is always null here.
-        button_qwerty(document, dtmAxisIterator, serializationhandler1, i, dom1, dom3, null, dom4);
+        button_qwerty(document, dtmAxisIterator, serializationHandler1, node, dom1, dom3, null, dom4);
     }
 
     /**
@@ -4617,7 +4617,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
      * into an empty string before use.
      */
     @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator dtmAxisIterator,
-            SerializationHandler serializationhandler, int i, Object obj, Object obj1,
+            SerializationHandler handler, int node, Object obj, Object obj1,
             Object obj2, Object obj3, Object obj4)
         throws TransletException, SAXException
     {
@@ -4631,13 +4631,13 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
             obj3 = "";
         if(obj4 == null)
             obj4 = "";
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         // label receives only the first three values.
-        label(document, dtmAxisIterator, serializationhandler, i, obj, obj1, obj2);
-        serializationhandler.endElement("td");
-        serializationhandler.startElement("td");
-        serializationhandler.addAttribute("class", "srkInputLabelCell");
+        label(document, dtmAxisIterator, handler, node, obj, obj1, obj2);
+        handler.endElement("td");
+        handler.startElement("td");
+        handler.addAttribute("class", "srkInputLabelCell");
         // An empty frame is pushed so that the applied templates see no parameters from this call.
         pushParamFrame();
         DTMAxisIterator dtmaxisiterator = document.getTypedAxisIterator(3, 78);
@@ -4645,11 +4645,11 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         placeholder$7 filter = new placeholder$7();
         // The filter name must be set before the filter is wrapped in the iterator.
         filter.name = obj3;
-        dtmaxisiterator = new CurrentNodeListIterator(dtmaxisiterator, filter, i, this);
-        dtmaxisiterator = dtmaxisiterator.setStartNode(i);
-        applyTemplates(document, dtmaxisiterator, serializationhandler);
+        dtmaxisiterator = new CurrentNodeListIterator(dtmaxisiterator, filter, node, this);
+        dtmaxisiterator = dtmaxisiterator.setStartNode(node);
+        applyTemplates(document, dtmaxisiterator, handler);
         popParamFrame();
-        serializationhandler.endElement("td");
+        handler.endElement("td");
     }
 
     /**
@@ -4955,40 +4955,40 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
     @lombok.SneakyThrows public void template$dot$186(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int current)
     {
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler = dom1.getOutputDomBuilder();
-        serializationhandler.startDocument();
-        DTMAxisIterator dtmaxisiterator = dom.getTypedAxisIterator(0, 55);
-        DTMAxisIterator dtmaxisiterator1 = dom.getTypedAxisIterator(2, 14);
+        SerializationHandler serializationHandler = dom1.getOutputDomBuilder();
+        serializationHandler.startDocument();
+        DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(0, 55);
+        DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(2, 14);
         // Takes attribute 14 from every ancestor and sorts the results into document order, so
         // next() yields the one on the outermost ancestor that has it.
-        dom.characters(dom.orderNodes(new StepIterator(dtmaxisiterator, dtmaxisiterator1), current).setStartNode(current).next(), serializationhandler);
-        serializationhandler.endDocument();
+        dom.characters(dom.orderNodes(new StepIterator(dtmAxisIterator, dtmAxisIterator1), current).setStartNode(current).next(), serializationHandler);
+        serializationHandler.endDocument();
         DOM dom2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = dom2.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = dom2.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The script text is built from fixed pieces around two values: the ancestor attribute
         // just read and this node's own attribute 14.
-        serializationhandler1.characters("\n                   document.forms.");
-        characters(dom1.getStringValue(), serializationhandler1);
-        serializationhandler1.characters(".");
-        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(current).next(), serializationhandler1);
-        serializationhandler1.characters(".click()\n                ");
-        serializationhandler1.endDocument();
+        serializationHandler1.characters("\n                   document.forms.");
+        characters(dom1.getStringValue(), serializationHandler1);
+        serializationHandler1.characters(".");
+        dom.characters(dom.getTypedAxisIterator(2, 14).setStartNode(current).next(), serializationHandler1);
+        serializationHandler1.characters(".click()\n                ");
+        serializationHandler1.endDocument();
         handler.startElement("table");
         handler.startElement("tr");
         handler.startElement("td");
         DOM dom3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = dom3.getOutputDomBuilder();
-        serializationhandler2.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationhandler2);
-        serializationhandler2.endDocument();
+        SerializationHandler serializationHandler2 = dom3.getOutputDomBuilder();
+        serializationHandler2.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 17).setStartNode(current).next(), serializationHandler2);
+        serializationHandler2.endDocument();
         // The button's script is the fixed prefix followed by the fragment built above.
         DOM dom4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = dom4.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        serializationhandler3.characters("javascript:");
-        characters(dom2.getStringValue(), serializationhandler3);
-        serializationhandler3.endDocument();
+        SerializationHandler serializationHandler3 = dom4.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        serializationHandler3.characters("javascript:");
+        characters(dom2.getStringValue(), serializationHandler3);
+        serializationHandler3.endDocument();
         // The label comes from attribute 17.
         button_qwerty(dom, iterator, handler, current, dom3, dom4, null, null);
         handler.endElement("td");
@@ -5018,69 +5018,69 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         document.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$188(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i)
+    @lombok.SneakyThrows public void template$dot$188(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // isDefault is true, so a "class" value passed by the caller's frame takes precedence and
         // "" applies only when none was given.
         Object cssClass = addParameter("class", "", true);
         DOM domCopy = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = domCopy.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = domCopy.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // The 11-character literal is used only when no class was passed and the parent node (axis
         // 10) is named "reportcell" or "cell". Any other parent, or an explicit class, uses the
         // class value instead.
-        if (BasisLibrary.compare(cssClass, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(i).next()).equals("cell")))
+        if (BasisLibrary.compare(cssClass, "", 0, dom) && (dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("reportcell") || dom.getNodeNameX(dom.getAxisIterator(10).setStartNode(node).next()).equals("cell")))
         {
-            serializationhandler1.characters("srkListLink");
+            serializationHandler1.characters("srkListLink");
         } else
         {
-            characters(BasisLibrary.stringF(cssClass, i, dom), serializationhandler1);
+            characters(BasisLibrary.stringF(cssClass, node, dom), serializationHandler1);
         }
-        serializationhandler1.endDocument();
-        serializationhandler1 = serializationhandler;
+        serializationHandler1.endDocument();
+        serializationHandler1 = handler;
         domCopy = domCopy;
         DOM domCopy1 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler2 = domCopy1.getOutputDomBuilder();
-        serializationhandler2.startDocument();
+        SerializationHandler serializationHandler2 = domCopy1.getOutputDomBuilder();
+        serializationHandler2.startDocument();
         // Only the first matching child is taken. Further matches are ignored, and each attribute
         // below likewise contributes only its first match.
-        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(i).next(), serializationhandler2);
-        serializationhandler2.endDocument();
-        serializationhandler2 = serializationhandler1;
+        dom.characters(dom.getTypedAxisIterator(3, 3).setStartNode(node).next(), serializationHandler2);
+        serializationHandler2.endDocument();
+        serializationHandler2 = serializationHandler1;
         DOM domCopy2 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler3 = domCopy2.getOutputDomBuilder();
-        serializationhandler3.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 28).setStartNode(i).next(), serializationhandler3);
-        serializationhandler3.endDocument();
-        serializationhandler3 = serializationhandler2;
+        SerializationHandler serializationHandler3 = domCopy2.getOutputDomBuilder();
+        serializationHandler3.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 28).setStartNode(node).next(), serializationHandler3);
+        serializationHandler3.endDocument();
+        serializationHandler3 = serializationHandler2;
         DOM domCopy3 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler4 = domCopy3.getOutputDomBuilder();
-        serializationhandler4.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 72).setStartNode(i).next(), serializationhandler4);
-        serializationhandler4.endDocument();
-        serializationhandler4 = serializationhandler3;
+        SerializationHandler serializationHandler4 = domCopy3.getOutputDomBuilder();
+        serializationHandler4.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 72).setStartNode(node).next(), serializationHandler4);
+        serializationHandler4.endDocument();
+        serializationHandler4 = serializationHandler3;
         DOM domCopy4 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler5 = domCopy4.getOutputDomBuilder();
-        serializationhandler5.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(i).next(), serializationhandler5);
-        serializationhandler5.endDocument();
-        serializationhandler5 = serializationhandler4;
+        SerializationHandler serializationHandler5 = domCopy4.getOutputDomBuilder();
+        serializationHandler5.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 16).setStartNode(node).next(), serializationHandler5);
+        serializationHandler5.endDocument();
+        serializationHandler5 = serializationHandler4;
         DOM domCopy5 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler6 = domCopy5.getOutputDomBuilder();
-        serializationhandler6.startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 73).setStartNode(i).next(), serializationhandler6);
-        serializationhandler6.endDocument();
-        serializationhandler6 = serializationhandler5;
+        SerializationHandler serializationHandler6 = domCopy5.getOutputDomBuilder();
+        serializationHandler6.startDocument();
+        dom.characters(dom.getTypedAxisIterator(2, 73).setStartNode(node).next(), serializationHandler6);
+        serializationHandler6.endDocument();
+        serializationHandler6 = serializationHandler5;
         DOM domCopy6 = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler7 = domCopy6.getOutputDomBuilder();
-        serializationhandler7.startDocument();
-        characters(domCopy.getStringValue(), serializationhandler7);
-        serializationhandler7.endDocument();
-        serializationhandler7 = serializationhandler6;
+        SerializationHandler serializationHandler7 = domCopy6.getOutputDomBuilder();
+        serializationHandler7.startDocument();
+        characters(domCopy.getStringValue(), serializationHandler7);
+        serializationHandler7.endDocument();
+        serializationHandler7 = serializationHandler6;
         // The six fragments are passed by position. Their order (text, three attribute values,
         // class) must match link_qwerty's parameter order.
-        link_qwerty(dom, dtmaxisiterator, serializationhandler, i, domCopy1, domCopy2, domCopy3, domCopy4, domCopy5, domCopy6);
+        link_qwerty(dom, iterator, handler, node, domCopy1, domCopy2, domCopy3, domCopy4, domCopy5, domCopy6);
     }
 
     @lombok.SneakyThrows public void template$dot$171(
@@ -5130,7 +5130,7 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
         handler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator dtmaxisiterator, SerializationHandler serializationhandler, int i, Object content, Object labelClass)
+    @lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node, Object content, Object labelClass)
         throws SAXException
     {
         if (content == null)
@@ -5142,27 +5142,27 @@ applyTemplates( document, new CurrentNodeListIterator(document.getTypedAxisItera
             labelClass = "";
         }
         DOM domCopy = dom.getResultTreeFrag(32, 0, false);
-        SerializationHandler serializationhandler1 = domCopy.getOutputDomBuilder();
-        serializationhandler1.startDocument();
+        SerializationHandler serializationHandler1 = domCopy.getOutputDomBuilder();
+        serializationHandler1.startDocument();
         // If labelClass is empty, the span gets "srkFormLabel". Otherwise it gets labelClass as a
         // string.
         boolean isEmpty = BasisLibrary.compare(labelClass, "", 0, dom);
         if (isEmpty)
         {
-            characters("srkFormLabel", serializationhandler1);
+            characters("srkFormLabel", serializationHandler1);
         } else
         {
-            characters(BasisLibrary.stringF(labelClass, i, dom), serializationhandler1);
+            characters(BasisLibrary.stringF(labelClass, node, dom), serializationHandler1);
         }
-        serializationhandler1.endDocument();
-        serializationhandler1 = serializationhandler;
+        serializationHandler1.endDocument();
+        serializationHandler1 = handler;
         domCopy = domCopy;
-        serializationhandler1.startElement("span");
-        serializationhandler1.addAttribute("class", domCopy.getStringValue());
+        serializationHandler1.startElement("span");
+        serializationHandler1.addAttribute("class", domCopy.getStringValue());
         // content is copied rather than converted to a string, so elements inside it keep their
         // markup in the span.
-        BasisLibrary.copy(content, serializationhandler1, i, dom);
-        serializationhandler1.endElement("span");
+        BasisLibrary.copy(content, serializationHandler1, node, dom);
+        serializationHandler1.endElement("span");
     }
 
     @lombok.SneakyThrows public void template$dot$156(DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int current) throws SAXException 
