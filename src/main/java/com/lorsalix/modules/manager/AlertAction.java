@@ -18,7 +18,6 @@ import com.zalvera.strutsext.annotation.StrutsBaseUrl;
 import com.zalvera.strutsext.annotation.StrutsGetMapping;
 import com.zalvera.strutsext.annotation.StrutsPostMapping;
 import com.zalvera.strutsext.flashattrs.FlashMap;
-import com.workingdogs.village.Record;
 
 import java.io.IOException;
 import java.sql.Connection;
@@ -85,7 +84,7 @@ public class AlertAction extends AbstractAction {
             }
             
             // Village record values are 1-based, so index 1 is the single count column.
-            long numRecords = ((Record)countQuery.doSelectVillageRecords(connection).get(0)).getValue(1).asLong();
+            long numRecords = countQuery.doSelectVillageRecords(connection).get(0).getValue(1).asLong();
             
             ExtendedQuery criteria1 = new ExtendedQuery();
 

@@ -75,7 +75,7 @@ public class EnrollmentAction extends AbstractAction {
 			// "340" stores 340 for year 12. A year suffix or a value that is not an integer aborts
 			// the whole update, and nothing is written.
 			parameter: while (names.hasMoreElements()) {
-				String name = (String)names.nextElement();
+				String name = names.nextElement();
 				int year = -1;
 				int enroll = -1;
 				if (name.startsWith(kEnrollParameterStart)) {
@@ -135,7 +135,7 @@ public class EnrollmentAction extends AbstractAction {
 				HashMap<Integer, Integer> map = new HashMap<Integer, Integer>();
 				Iterator<Record> itr = enrollmentList.iterator();
 				while(itr.hasNext()) {
-					Record e = (Record)itr.next();
+					Record e = itr.next();
 					map.put(e.getValue(EnrollmentPeer.YEAR).asInt(), e.getValue(EnrollmentPeer.ENROLLMENT).asInt());
 				}
 				request.setAttribute("itr", map);

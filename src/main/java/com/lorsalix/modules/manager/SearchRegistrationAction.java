@@ -512,7 +512,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    if(recordNumber == (reportlist_manager.getMaxCountRecord() + startItem))
    {
     reportlist_manager.setRealCountRecord((reportlist_manager.getMaxCountRecord() + startItem));
-    request.setAttribute(kReportListName1+".all_item_count",new Long((long)(reportlist_manager.getMaxCountRecord() + startItem + 1)));
+    request.setAttribute(kReportListName1+".all_item_count",new Long(reportlist_manager.getMaxCountRecord() + startItem + 1));
    }
    List<Record> list = criteria.doSelectVillageRecords(connection);
    logger.fine("Search WS Reg Time:"+(System.currentTimeMillis() - t));
@@ -533,7 +533,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    if(recordNumber == (reportlist_manager.getMaxCountRecord() + startItem))
    {
     reportlist_manager.setRealCountRecord((reportlist_manager.getMaxCountRecord() + startItem));
-    request.setAttribute(kReportListName2+".all_item_count",new Long((long)(reportlist_manager.getMaxCountRecord() + startItem + 1)));
+    request.setAttribute(kReportListName2+".all_item_count",new Long(reportlist_manager.getMaxCountRecord() + startItem + 1));
    }
    long t = System.currentTimeMillis();
    List<Record> list = criteria.doSelectVillageRecords(connection);

@@ -367,7 +367,7 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
 
                             try {
                                 while (results != null && results.hasMore()) {
-                                    SearchResult entry = (SearchResult) results.next();
+                                    SearchResult entry = results.next();
                                     Attribute attr = entry.getAttributes().get(settings.getDnKey());
                                     if (attr != null && attr.size() > 0) {
                                         // Results are keyed by the dnKey attribute value. If two
