@@ -85,7 +85,7 @@ public class ScheduledReportLogAction extends AbstractAction {
 
 		try {
 			// Each Record holds the three columns in the order they were selected above.
-			@SuppressWarnings("unchecked") List<Record> lst = (List<Record>)eq.doSelectVillageRecords(connection);
+			List<Record> lst = eq.doSelectVillageRecords(connection);
 
 			request.setAttribute("itr", lst);
 		} catch (TorqueException e) {
