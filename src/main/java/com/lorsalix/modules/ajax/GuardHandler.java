@@ -376,7 +376,7 @@ public class GuardHandler implements ICommandHandler {
             try {
                 // Village column indexes start at 1, so this reads the count column. A count query
                 // always returns exactly one row.
-                return ((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt();
+                return eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt();
             } catch (DataSetException | TorqueException e) {
                 throw new ServletException(e);
             }
