@@ -600,7 +600,7 @@ public class EmployeeScheduleAction extends AbstractAction {
 					// department. Village record values are 1-based, so index 1 is the count
 					// column. Any failure, including a malformed id, denies access.
 					result =
-							((Record) eq.doSelectVillageRecords(connection).get(0)).getValue(1).asInt() > 0;
+							eq.doSelectVillageRecords(connection).get(0).getValue(1).asInt() > 0;
 				} catch (final Exception e) {
 					result = false;
 				}
