@@ -22,20 +22,20 @@ public class TestLdapHandler implements ICommandHandler {
     private static final String kSettingsTask = "Settings";
 
     @Override
-    public boolean isAuthorized(HttpServletRequest ahttpservletrequest) {
-        return RoleTaskManager.hasATask(ahttpservletrequest, kSettingsTask);
+    public boolean isAuthorized(HttpServletRequest request) {
+        return RoleTaskManager.hasATask(request, kSettingsTask);
     }
 
     @Override
-    public void handle(HttpServletRequest ahttpservletrequest, HttpServletResponse ahttpservletresponse, Connection aConnection) throws ServletException {
+    public void handle(HttpServletRequest request, HttpServletResponse response, Connection connection) throws ServletException {
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
-        String callback = ahttpservletrequest.getParameter("jsoncallback");
-        ahttpservletresponse.setContentType("text/javascript");
+        String callback = request.getParameter("jsoncallback");
+        response.setContentType("text/javascript");
         JSONObject mainObject = new JSONObject();
 
         try {
-            String username = ahttpservletrequest.getParameter("username");
-            String password = ahttpservletrequest.getParameter("password");
+            String username = request.getParameter("username");
+            String password = request.getParameter("password");
 
             String errorStart = rb.getString("sysadmin.ldap_error_test") + "\n";
 
@@ -46,15 +46,15 @@ public class TestLdapHandler implements ICommandHandler {
             } else {
                 // the station logins' LDAP settings, where the client-station LDAP settings page stores them (UpgradeDatabase
                 // moved settings 14002 and 14003 there), tried as LdapAuth tries a login
-                NewLdapSettings settings = LdapSettingsFactory.getClientWsNewLdapSettings(aConnection);
+                NewLdapSettings settings = LdapSettingsFactory.getClientWsNewLdapSettings(connection);
                 String result = LdapUtils.authenticate(settings, username, password) ? rb.getString("sysadmin.ldap_ok_test") : errorStart;
                 mainObject.put("result", result);
             }
 
             if (callback != null && callback.matches("[A-Za-z_$][A-Za-z0-9_$.]*"))
-                ahttpservletresponse.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
+                response.getOutputStream().println(callback + "(" + mainObject.toString() + ");");
             else
-                ahttpservletresponse.getOutputStream().println(mainObject.toString());
+                response.getOutputStream().println(mainObject.toString());
         } catch (Exception ex) {
             throw new ServletException(ex);
         }
