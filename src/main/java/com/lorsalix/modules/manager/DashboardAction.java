@@ -42,6 +42,8 @@ import org.apache.torque.util.BasePeer;
 import org.apache.torque.util.Criteria;
 import org.joda.time.DateTime;
 import org.joda.time.MutableDateTime;
+import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 
 @StrutsBaseUrl("counter-stats")
 public class DashboardAction extends AbstractAction {
@@ -92,12 +94,12 @@ public class DashboardAction extends AbstractAction {
 			throws ServletException {
 		try {
 			// Initialize and run ExtendedQuery.
-			int hideTasks = Settings.getIntegerSetting(10401);
+			int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
 			ExtendedQuery crit = new ExtendedQuery();
 			RoomPeer.addExistsCriteria(crit);
-			if (hideTasks == 1099) {
+			if (hideTasks == IPlatformConstants.kShowAllTasks) {
 				crit.add(RoomPeer.DISPLAY_SIGNIN_MODE, IFrameworkConstants.kCounterSignInMode);
-			} else if (hideTasks == 1001) {
+			} else if (hideTasks == IPlatformConstants.kHideCounterTasks) {
 				crit.add(RoomPeer.ID, 0, Criteria.LESS_THAN);
 			}
 			Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
@@ -133,7 +135,7 @@ public class DashboardAction extends AbstractAction {
             throws ServletException {
 		try {
             // Initialize and run ExtendedQuery.
-			int hideTasks = Settings.getIntegerSetting(10401);
+			int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
 			Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
 			
 			ExtendedQuery crit = new ExtendedQuery();
@@ -141,9 +143,9 @@ public class DashboardAction extends AbstractAction {
             crit.addSelectColumn(RoomPeer.NAME);
 			crit.addSelectColumn(RoomPeer.ID);
 			crit.addAscendingOrderByColumn(RoomPeer.NAME);
-			if (hideTasks == 1099) {
+			if (hideTasks == IPlatformConstants.kShowAllTasks) {
 				crit.add(RoomPeer.DISPLAY_SIGNIN_MODE, IFrameworkConstants.kCounterSignInMode);
-			} else if (hideTasks == 1001) {
+			} else if (hideTasks == IPlatformConstants.kHideCounterTasks) {
 				crit.add(RoomPeer.ID, 0, Criteria.LESS_THAN);
 			}
 			RoomPeer.addExistsCriteria(crit);
@@ -188,7 +190,7 @@ public class DashboardAction extends AbstractAction {
                 }
             }
 
-            if (hideTasks != 1001) {
+            if (hideTasks != IPlatformConstants.kHideCounterTasks) {
 	            // Total unique today
 	            totalCriteria.addJoin(StationRegisterLogPeer.ROOM_ID, RoomPeer.ID);
 				RoomPeer.addExistsCriteria(totalCriteria);
@@ -199,7 +201,7 @@ public class DashboardAction extends AbstractAction {
 					totalCriteria.add(StationRegisterLogPeer.DEPARTMENT_ID, currentDepartmentId);
 				}
 	            totalCriteria.addDistinctCountColumn(kTodayUniqueRegField, StationRegisterLogPeer.SSN);
-	            if (hideTasks == 1099) {
+	            if (hideTasks == IPlatformConstants.kShowAllTasks) {
 					totalCriteria.add(RoomPeer.DISPLAY_SIGNIN_MODE, IFrameworkConstants.kCounterSignInMode);
 				}
 	            totalCriteria.add(StationRegisterLogPeer.TIME_IN, today.getTime(), Criteria.GREATER_EQUAL);
@@ -214,7 +216,7 @@ public class DashboardAction extends AbstractAction {
 				request.setAttribute("success_message", "N");
 			} else {
 				request.setAttribute("success_message", "Y");
-				if (hideTasks != 1001) {
+				if (hideTasks != IPlatformConstants.kHideCounterTasks) {
 					// Create query for semester registrations
 					totalCriteria = new ExtendedQuery();
 		            // Total unique semester
@@ -227,7 +229,7 @@ public class DashboardAction extends AbstractAction {
 						totalCriteria.add(StationRegisterLogPeer.DEPARTMENT_ID, currentDepartmentId);
 					}
 		            totalCriteria.addDistinctCountColumn(kSemesterUniqueRegField, StationRegisterLogPeer.SSN);
-		            if (hideTasks == 1099) {
+		            if (hideTasks == IPlatformConstants.kShowAllTasks) {
 						totalCriteria.add(RoomPeer.DISPLAY_SIGNIN_MODE, IFrameworkConstants.kCounterSignInMode);
 					}
 		            totalCriteria.add(StationRegisterLogPeer.TIME_IN, currentSemester.getStartDate(), Criteria.GREATER_EQUAL);
@@ -278,7 +280,7 @@ public class DashboardAction extends AbstractAction {
             }
             request.setAttribute("itr", records);
 
-			if (hideTasks != 1001) {
+			if (hideTasks != IPlatformConstants.kHideCounterTasks) {
 	            // Total unique for week
 	            totalCriteria.addJoin(StationRegisterLogPeer.ROOM_ID, RoomPeer.ID);
 				RoomPeer.addExistsCriteria(totalCriteria);
@@ -289,7 +291,7 @@ public class DashboardAction extends AbstractAction {
 					totalCriteria.add(StationRegisterLogPeer.DEPARTMENT_ID, currentDepartmentId);
 				}
 	            totalCriteria.addDistinctCountColumn(kWeekUniqueRegField, StationRegisterLogPeer.SSN);
-	            if (hideTasks == 1099) {
+	            if (hideTasks == IPlatformConstants.kShowAllTasks) {
 					totalCriteria.add(RoomPeer.DISPLAY_SIGNIN_MODE, IFrameworkConstants.kCounterSignInMode);
 				}
 	            totalCriteria.add(StationRegisterLogPeer.TIME_IN, today.getTime(), Criteria.GREATER_EQUAL);

@@ -51,6 +51,7 @@ import org.joda.time.DateTime;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.lorsalix.app.IAppSettings;
 
 /**
  * Utils to support manager dashboard.
@@ -91,7 +92,7 @@ public class DashboardUtils implements IFrameworkConstants {
      */
     public static void listUnclosedShifts(HttpServletRequest request, Connection connection) throws ServletException {
         try {
-            boolean isShiftNotesEnabled = Settings.getBooleanSetting(10003);
+            boolean isShiftNotesEnabled = Settings.getBooleanSetting(IAppSettings.kEnablePayrollNotes);
             ExtendedQuery crit = new ExtendedQuery();
             // A shift is open while its TIME_OUT is null.
             crit.add(EmployeeLogPeer.TIME_OUT, (Object) null, Criteria.ISNULL);

@@ -65,6 +65,9 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
+import com.lorsalix.app.IAppSettings;
+import com.lorsalix.app.IFrameworkConstants;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * The detailed payroll report action.
@@ -323,7 +326,7 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
                EmployeeLogPeer.TIME_IN, timePeriod.getStartDate(), timePeriod.getEndDate()));
       EmployeeLogPeer.addSelectColumns(crit);
       // counters used
-      if( Settings.getBooleanSetting(412)) {
+      if( Settings.getBooleanSetting(IFrameworkConstants.kRequireCounterForShift)) {
          crit.addSelectColumn(CounterPeer.NAME);
          // Left outer join, so shifts without a counter are still listed.
          crit.addLeftOuterJoin(EmployeeLogPeer.COUNTER_ID,
@@ -393,7 +396,7 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
    public static boolean isAccessedPayrollRecord(Date date) throws ServletException {
       Calendar calendar = new GregorianCalendar();
       // Throws NumberFormatException if setting 10001 is not an integer.
-      int days = Integer.parseInt(Settings.getSetting(10001));
+      int days = Integer.parseInt(Settings.getSetting(IAppSettings.kPayrollAccessLifespan));
       calendar.add(Calendar.DATE, -days);
 
       Calendar compareDate = new GregorianCalendar();
@@ -438,10 +441,10 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
       boolean useDecimalFormat = "decimal".equals(dpForm.getTimespanOutputFormat());
 
       // check if should export counter field
-      boolean isCounterRequired = Settings.getBooleanSetting(412);
+      boolean isCounterRequired = Settings.getBooleanSetting(IFrameworkConstants.kRequireCounterForShift);
 
       boolean addDepartment = isAddDepartment(request);
-      boolean isShiftNotesEnabled = Settings.getBooleanSetting(10003);
+      boolean isShiftNotesEnabled = Settings.getBooleanSetting(IAppSettings.kEnablePayrollNotes);
 
       try {
 
@@ -589,7 +592,7 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
                   timePeriod);
 
             // limits max records to export
-            int maxRecords = Integer.parseInt(Settings.getSetting(304));
+            int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
 
             ReportListManager reportlist_manager = new ReportListManager("r",
                   request,
@@ -759,7 +762,7 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
          DetailedPayrollForm dpForm = (DetailedPayrollForm)form;
 
          // check if should export counter field
-         boolean isCounterRequired = Settings.getBooleanSetting(412);
+         boolean isCounterRequired = Settings.getBooleanSetting(IFrameworkConstants.kRequireCounterForShift);
          boolean useDecimalFormat = "decimal".equals(dpForm.getTimespanOutputFormat());
          boolean addDepartment = isAddDepartment(request);
 
@@ -838,7 +841,7 @@ public class DetailedPayrollAction extends AbstractAction implements IPayrollCon
                   timePeriod);
 
             // limits max records to export
-            int maxRecords = Integer.parseInt(Settings.getSetting(304));
+            int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
 
             ReportListManager reportlist_manager = new ReportListManager("r",
                   request,

@@ -11,6 +11,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionMapping;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * Form for the registration report: a time period plus the selected rooms and the report type.
@@ -62,7 +63,7 @@ public class RegistrationRepForm extends TimePeriodActionForm	implements IFramew
 		
 		// validate rooms selection
 		try { 
-			int maxRooms = Settings.getIntegerSetting(301); // maximum rooms to report
+			int maxRooms = Settings.getIntegerSetting(ISystemSettings.kMaximumForSelectedOptions); // maximum rooms to report
 			// Null, empty, or more rooms than setting 301 allows fails validation. For example,
 			// with a limit of 10, selecting 11 rooms fails. Failing to read the setting fails
 			// validation too.

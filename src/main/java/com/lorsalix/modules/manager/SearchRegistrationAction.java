@@ -60,6 +60,7 @@ import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
 import org.supercsv.io.CsvListWriter;
 import org.supercsv.prefs.CsvPreference;
+import com.lorsalix.platform.ISystemSettings;
 
 @StrutsBaseUrl("reports/search-counter-registrations")
 public class SearchRegistrationAction extends AbstractAction implements IFrameworkConstants
@@ -786,7 +787,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 	 ExtendedQuery criteria = new ExtendedQuery();
 	 formRegistersCriteria(request, form, criteria);
 	 ReportListManager reportlist_manager = new ReportListManager(kReportListName1, request,
-			new Integer(Settings.getSetting(304)).intValue());
+			new Integer(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel)).intValue());
 	 reportlist_manager.setStartItem(1);
 	 reportlist_manager.prepareToQuery(criteria,kUnionFieldTimeIn,"desc",connection);
 	 try {
@@ -805,7 +806,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 	 ExtendedQuery criteria = new ExtendedQuery();
 	 formRegistersCriteria(request, form, criteria);
 	 ReportListManager reportlist_manager = new ReportListManager(kReportListName1, request,
-			new Integer(Settings.getSetting(308)).intValue());
+			new Integer(Settings.getSetting(ISystemSettings.kMaximumRowsInCsv)).intValue());
 	 reportlist_manager.setStartItem(1);
 	 reportlist_manager.prepareToQuery(criteria,kUnionFieldTimeIn,"desc",connection);
 	 try {
@@ -824,7 +825,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
   ExtendedQuery criteria = new ExtendedQuery();
   formClassCriteria(request, form, criteria);
   ReportListManager reportlist_manager = new ReportListManager(kReportListName2,request, 
-       new Integer(Settings.getSetting(304)).intValue());
+       new Integer(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel)).intValue());
   reportlist_manager.setStartItem(1);
   reportlist_manager.prepareToQuery(criteria,kUnionFieldTimeIn,"desc",connection);
   try
@@ -845,7 +846,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
 	 ExtendedQuery criteria = new ExtendedQuery();
 	 formClassCriteria(request, form, criteria);
 	 ReportListManager reportlist_manager = new ReportListManager(kReportListName2,request,
-			 new Integer(Settings.getSetting(308)).intValue());
+			 new Integer(Settings.getSetting(ISystemSettings.kMaximumRowsInCsv)).intValue());
 	 reportlist_manager.setStartItem(1);
 	 reportlist_manager.prepareToQuery(criteria,kUnionFieldTimeIn,"desc",connection);
 	 try

@@ -43,6 +43,8 @@ import org.apache.torque.util.BasePeer;
 import org.apache.torque.util.Criteria;
 import org.joda.time.DateTime;
 import org.joda.time.MutableDateTime;
+import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 
 @StrutsBaseUrl("self-service-stats")
 public class SelfServiceDashboardAction extends AbstractAction {
@@ -91,14 +93,14 @@ public class SelfServiceDashboardAction extends AbstractAction {
 
     private void listObjects(HttpServletRequest request, Connection connection) throws ServletException {
         try {
-            int hideTasks = Settings.getIntegerSetting(10401);
+            int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
             ExtendedQuery crit = new ExtendedQuery();
             RoomPeer.addExistsCriteria(crit);
             // Setting 10401 decides which rooms are listed: 1099 keeps only self-service or unset
             // rooms, 1002 adds the condition ID < 0; any other value adds no filter.
-            if (hideTasks == 1099)
+            if (hideTasks == IPlatformConstants.kShowAllTasks)
                 addSignInModeCriterions(crit);
-            else if (hideTasks == 1002)
+            else if (hideTasks == IPlatformConstants.kHideSelfserviceTasks)
                 crit.add(RoomPeer.ID, 0, Criteria.LESS_THAN);
             // Department filtering applies only in the enterprise edition and only for a positive
             // ID; a missing or non-positive ID shows every department.
@@ -139,16 +141,16 @@ public class SelfServiceDashboardAction extends AbstractAction {
 
     private void listStatistics(HttpServletRequest request, Connection connection) throws ServletException {
         try {
-            int hideTasks = Settings.getIntegerSetting(10401);
+            int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
             Integer currentDepartmentId = (Integer) request.getSession().getAttribute("current_department_id");
             ExtendedQuery crit = new ExtendedQuery();
             ExtendedQuery total_criteria = new ExtendedQuery();
             crit.addSelectColumn(RoomPeer.NAME);
             crit.addSelectColumn(RoomPeer.ID);
             RoomPeer.addExistsCriteria(crit);
-            if (hideTasks == 1099)
+            if (hideTasks == IPlatformConstants.kShowAllTasks)
                 addSignInModeCriterions(crit);
-            else if (hideTasks == 1002)
+            else if (hideTasks == IPlatformConstants.kHideSelfserviceTasks)
                 crit.add(RoomPeer.ID, 0, Criteria.LESS_THAN);
             if (EditionManager.isEnterprise() && currentDepartmentId != null && currentDepartmentId > 0) {
                 crit.addJoin(RoomPeer.ID, CounterRoomPeer.ROOM_ID);
@@ -197,7 +199,7 @@ public class SelfServiceDashboardAction extends AbstractAction {
             // Besides the per-room rows, a single distinct-user count across all rooms is
             // published; summing per-room unique counts would count a user who used two rooms
             // twice.
-            if (hideTasks != 1002) {
+            if (hideTasks != IPlatformConstants.kHideSelfserviceTasks) {
                 total_criteria.addJoin(StationLogonLogPeer.ROOM_ID,
                         RoomPeer.ID);
                 RoomPeer.addExistsCriteria(total_criteria);
@@ -211,7 +213,7 @@ public class SelfServiceDashboardAction extends AbstractAction {
                 }
                 total_criteria.addDistinctCountColumn(kTodayUniqueRegField,
                         StationLogonLogPeer.USERNAME);
-                if (hideTasks == 1099)
+                if (hideTasks == IPlatformConstants.kShowAllTasks)
                     addSignInModeCriterions(total_criteria);
                 total_criteria.add(StationLogonLogPeer.TIME_IN, today.getTime(), Criteria.GREATER_EQUAL);
                 addAdditionalConditions(total_criteria);
@@ -230,7 +232,7 @@ public class SelfServiceDashboardAction extends AbstractAction {
                 request.setAttribute("success_message", "N");
             } else {
                 request.setAttribute("success_message", "Y");
-                if (hideTasks != 1002) {
+                if (hideTasks != IPlatformConstants.kHideSelfserviceTasks) {
                     total_criteria = new ExtendedQuery();
                     total_criteria.addJoin(StationLogonLogPeer.ROOM_ID,
                             RoomPeer.ID);
@@ -243,7 +245,7 @@ public class SelfServiceDashboardAction extends AbstractAction {
                     }
                     total_criteria.addDistinctCountColumn(kSemesterUniqueRegField,
                             StationLogonLogPeer.USERNAME);
-                    if (hideTasks == 1099)
+                    if (hideTasks == IPlatformConstants.kShowAllTasks)
                         addSignInModeCriterions(total_criteria);
                     total_criteria.add(StationLogonLogPeer.TIME_IN, currentSemester.getStartDate(), Criteria.GREATER_EQUAL);
                     addAdditionalConditions(total_criteria);
@@ -299,7 +301,7 @@ public class SelfServiceDashboardAction extends AbstractAction {
                 }
             }
             request.setAttribute("itr", records);
-            if (hideTasks != 1002) {
+            if (hideTasks != IPlatformConstants.kHideSelfserviceTasks) {
                 total_criteria.addJoin(StationLogonLogPeer.ROOM_ID,
                         RoomPeer.ID);
                 RoomPeer.addExistsCriteria(total_criteria);
@@ -311,7 +313,7 @@ public class SelfServiceDashboardAction extends AbstractAction {
                 }
                 total_criteria.addDistinctCountColumn(kWeekUniqueRegField,
                         StationLogonLogPeer.USERNAME);
-                if (hideTasks == 1099)
+                if (hideTasks == IPlatformConstants.kShowAllTasks)
                     addSignInModeCriterions(total_criteria);
                 total_criteria.add(StationLogonLogPeer.TIME_IN, today.getTime(), Criteria.GREATER_EQUAL);
                 addAdditionalConditions(total_criteria);

@@ -72,6 +72,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.torque.TorqueException;
 import org.apache.torque.om.NumberKey;
 import org.apache.torque.util.Criteria;
+import com.lorsalix.platform.ISystemSettings;
 
 /*
 * Module: com.lorsalix.modules.manager
@@ -265,7 +266,7 @@ public class StatByUserReportAction extends AbstractAction implements IFramework
             // page the user is viewing. Integer.parseInt fails on a non-numeric setting, and that
             // failure becomes a ServletException.
             if (allData) {
-                int maxRecords = Integer.parseInt(Settings.getSetting(304));
+                int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
                 reportlist_manager = new ReportListManager("r", request, maxRecords);
                 reportlist_manager.setStartItem(1);
             }

@@ -45,6 +45,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * Station inventory report. It lists non-retired workstations either as a paged list or as an .xls
@@ -176,7 +177,7 @@ public class StationInventoryAction extends AbstractAction
       // user was viewing. A non-numeric setting fails the request.
       if (forExcel)
       {
-        int maxRecords = Integer.parseInt(Settings.getSetting(304));
+        int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
         reportlist_manager = new ReportListManager("r", request, maxRecords);
         reportlist_manager.setStartItem(1);
       }

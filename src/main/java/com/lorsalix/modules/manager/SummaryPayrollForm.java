@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.struts.action.ActionErrors;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * This class represents the summary payroll preferences: first the timespan to compute and a list of
@@ -138,7 +139,7 @@ public class SummaryPayrollForm extends ActionForm
             start = Integer.parseInt(fromYear) * 12 + Integer.parseInt(fromMonth);
             end = Integer.parseInt(toYear) * 12 + Integer.parseInt(toMonth);
             if (end < start) return false;
-            final int maxPeriods = Settings.getIntegerSetting(303);
+            final int maxPeriods = Settings.getIntegerSetting(ISystemSettings.kMaximumForSelectedMonths);
             if (end - start + 1 > maxPeriods) return false;
         } catch (Exception ignore) {
             return false;
@@ -147,7 +148,7 @@ public class SummaryPayrollForm extends ActionForm
         // check user IDs
         try {
             // Setting 301 caps the number of selected users; at least one user is always required.
-            int maxOptions = Settings.getIntegerSetting(301);
+            int maxOptions = Settings.getIntegerSetting(ISystemSettings.kMaximumForSelectedOptions);
             if (users == null || users.length == 0)
                 return false;
             if (users.length > maxOptions)

@@ -39,6 +39,7 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.util.LabelValueBean;
 import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * Report showing users in certain roles
@@ -269,7 +270,7 @@ public class UsersOfRoleReportAction extends AbstractAction
 
 	        // The export's row cap comes from setting 304. It must parse as an integer, or the
 	        // whole export fails as a ServletException.
-	        int maxRecords = Integer.parseInt(Settings.getSetting(304));
+	        int maxRecords = Integer.parseInt(Settings.getSetting(ISystemSettings.kMaximumRowsInExcel));
 
 	        ReportListManager reportlist_manager = new ReportListManager( "r", request, maxRecords);
 	        // The export always starts from the first item, whatever page the web view is on.
