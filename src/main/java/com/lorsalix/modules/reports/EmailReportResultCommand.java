@@ -30,6 +30,7 @@ import org.apache.struts.config.ActionConfig;
 import org.apache.struts.config.FormBeanConfig;
 import org.apache.struts.config.ModuleConfig;
 import org.apache.torque.util.Criteria;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * Generates report and sends it to the specified email.
@@ -76,7 +77,7 @@ public class EmailReportResultCommand implements ICommand {
     public void handleScheduledReport(Connection connection, ScheduledReport scheduledReport) throws Exception {
         ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
 
-        InternetAddress from = new InternetAddress(Settings.getSetting(3), Settings.getSetting(4));
+        InternetAddress from = new InternetAddress(Settings.getSetting(ISystemSettings.kNotificationServerEmailKey), Settings.getSetting(ISystemSettings.kNotificationServerNameKey));
 
         // To address list
         String[] addresses = scheduledReport.getEmailList().split(",");
@@ -91,7 +92,7 @@ public class EmailReportResultCommand implements ICommand {
         String body = scheduledReport.getEmailMessage(); // email body
         // A null or blank message is replaced with the localized default body.
         if (body == null || body.trim().isEmpty()) {
-            body = MessageFormat.format(rb.getString("scheduled_report.default_body"), scheduledReport.getReportName(), Settings.getSetting(2));
+            body = MessageFormat.format(rb.getString("scheduled_report.default_body"), scheduledReport.getReportName(), Settings.getSetting(ISystemSettings.kAdminEmailKey));
         }
 
         // generate report

@@ -25,6 +25,7 @@ import org.apache.struts.config.ActionConfig;
 import org.apache.struts.config.FormBeanConfig;
 import org.apache.struts.config.ModuleConfig;
 import org.apache.torque.TorqueException;
+import com.lorsalix.app.IAppSettings;
 
 /**
  * Generates report for given report link.
@@ -56,7 +57,7 @@ public class ReportAction extends AbstractAction {
     // exception is ignored and the false default is kept.
     boolean enableReportLinks = false;
     try {
-      enableReportLinks = Settings.getBooleanSetting(311);
+      enableReportLinks = Settings.getBooleanSetting(IAppSettings.kEnableReportLinks);
     } catch (ServletException e) {
 
     }
