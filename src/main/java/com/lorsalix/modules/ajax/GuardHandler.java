@@ -57,6 +57,8 @@ import org.apache.torque.util.Criteria;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.lorsalix.app.IAppSettings;
+import com.lorsalix.platform.ISystemSettings;
 
 public class GuardHandler implements ICommandHandler {
     @SuppressWarnings("unused")
@@ -114,7 +116,7 @@ public class GuardHandler implements ICommandHandler {
                 Employee emp = (Employee) request.getSession().getAttribute("current_user");
                 settings.put("showProccessList", !isOnlySendMessage && emp.getAllowGetAllAppList().equals("Y"));
                 settings.put("showScreenshot", !isOnlySendMessage && emp.getAllowGetScreenshot().equals("Y"));
-                settings.put("enableWOL", !isOnlySendMessage &&Settings.getBooleanSetting(501));
+                settings.put("enableWOL", !isOnlySendMessage &&Settings.getBooleanSetting(IAppSettings.kEnableWOL));
                 mainObject.put("settings", settings);
                 // room lock schedule info
                 if (roomId > 0) {
@@ -586,15 +588,15 @@ public class GuardHandler implements ICommandHandler {
             }
             try {
                 List<Record> lst = eq.doSelectVillageRecords(connection);
-                int appMode = Settings.getIntegerSetting(10401);
-                int defaultSignInMode = Settings.getIntegerSetting(10301);
+                int appMode = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
+                int defaultSignInMode = Settings.getIntegerSetting(IAppSettings.kDisplaySignInMode);
 
                 for (Record record : lst) {
                     int currentRoomId = record.getValue(RoomPeer.ID).asInt();
                     int roomMode;
-                    if (appMode == 1002) {
+                    if (appMode == IPlatformConstants.kHideSelfserviceTasks) {
                         roomMode = IFrameworkConstants.kCounterSignInMode;
-                    } else if (appMode == 1001) {
+                    } else if (appMode == IPlatformConstants.kHideCounterTasks) {
                         roomMode = IFrameworkConstants.kSelfServiceMode;
                     } else {
                         Integer mode = record.getValue(RoomPeer.DISPLAY_SIGNIN_MODE).asIntegerObj();

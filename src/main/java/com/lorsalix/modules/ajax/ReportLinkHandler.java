@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.json.JSONObject;
+import com.lorsalix.app.IAppSettings;
 
 /**
  * Creates shareable links to a report as PDF and/or Excel. isAuthorized admits everyone, so access
@@ -106,7 +107,7 @@ public class ReportLinkHandler
 		
 		try {
 			// 311: report sharing enabled setting
-			if (!Settings.getBooleanSetting(311)) {
+			if (!Settings.getBooleanSetting(IAppSettings.kEnableReportLinks)) {
 				mainObject.put("error", rb.getString("report_link.error_report_links_disabled"));
 			}
 			else {

@@ -23,6 +23,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.json.JSONObject;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * Sends one test mail using SMTP settings taken from the request rather than stored settings, and
@@ -128,8 +129,8 @@ public class TestSmtpSettingsHandler implements ICommandHandler
         MimeMessage message = new MimeMessage(session);
         // settings 3 and 4 hold the sender address and sender name
         message.setFrom(new InternetAddress(
-            Settings.getSetting(3, connection),
-            Settings.getSetting(4, connection)));
+            Settings.getSetting(ISystemSettings.kNotificationServerEmailKey, connection),
+            Settings.getSetting(ISystemSettings.kNotificationServerNameKey, connection)));
         // A recipient that cannot be parsed makes this constructor throw AddressException, a
         // MessagingException.
         message.addRecipient(Message.RecipientType.TO, new InternetAddress(email));
