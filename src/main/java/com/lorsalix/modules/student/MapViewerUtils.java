@@ -27,6 +27,9 @@ import javax.servlet.ServletException;
 
 import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
+import com.lorsalix.app.IAppSettings;
+import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * Classes designed to provide data needed to display workstation on the live
@@ -100,12 +103,12 @@ public class MapViewerUtils {
 		// States are appended to the caller's list, which is never cleared here.
 		boolean isCounterSignIn = false;
 
-		int hideTasks = Settings.getIntegerSetting(10401);
+		int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
 
 		// With 1099, the room's own display sign-in mode decides, falling back to setting 10301.
 		// With 1002, counter mode is forced. Any other value, or a room id that matches no room,
 		// leaves counter mode off.
-		if (hideTasks == 1099) {
+		if (hideTasks == IPlatformConstants.kShowAllTasks) {
 			Criteria c = new Criteria();
 			c.add(RoomPeer.ID, roomId);
 			List l = RoomPeer.doSelect(c, connection);
@@ -119,10 +122,10 @@ public class MapViewerUtils {
 					// than as references.
 					isCounterSignIn = i.intValue() == IFrameworkConstants.kCounterSignInMode.intValue();
 				} else {
-					isCounterSignIn = Settings.getIntegerSetting(10301) == IFrameworkConstants.kCounterSignInMode;
+					isCounterSignIn = Settings.getIntegerSetting(IAppSettings.kDisplaySignInMode) == IFrameworkConstants.kCounterSignInMode;
 				}
 			}
-		} else if (hideTasks == 1002) {
+		} else if (hideTasks == IPlatformConstants.kHideSelfserviceTasks) {
 			isCounterSignIn = true;
 		}
 

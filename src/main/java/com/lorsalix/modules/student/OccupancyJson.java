@@ -29,6 +29,9 @@ import javax.servlet.ServletException;
 import org.apache.torque.util.Criteria;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.lorsalix.app.IAppSettings;
+import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * Helper class for creating JSON with data needed for Self Service Dashboard.
@@ -56,9 +59,9 @@ public class OccupancyJson {
    */
   public static JSONObject createOccupancyJSON(Connection connection, boolean fullMode) throws Exception {
 	  
-	  int hideTasks = Settings.getIntegerSetting(10401);
-	  int labDisplaySignInMode = Settings.getIntegerSetting(10301);
-	  boolean enableRoomScheduleIntegration = Settings.getBooleanSetting(10307);
+	  int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
+	  int labDisplaySignInMode = Settings.getIntegerSetting(IAppSettings.kDisplaySignInMode);
+	  boolean enableRoomScheduleIntegration = Settings.getBooleanSetting(IAppSettings.kEnableRoomScheduleIntegration);
 	  
 	  // open state per room according to the schedule
 	  Map<Integer, Boolean> opens = null;
@@ -119,9 +122,9 @@ public class OccupancyJson {
 	    
 				// This override is applied after the room and global fallback, so setting 10401
 				// wins over both.
-				if (hideTasks == 1002) {
+				if (hideTasks == IPlatformConstants.kHideSelfserviceTasks) {
 					displaySignInMode = IFrameworkConstants.kCounterSignInMode;
-				} else if (hideTasks == 1001) {
+				} else if (hideTasks == IPlatformConstants.kHideCounterTasks) {
 					displaySignInMode = IFrameworkConstants.kSelfServiceMode;
 				}
 				

@@ -24,6 +24,9 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.lorsalix.app.IAppSettings;
+import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * Serves room occupancy as JSON, or as JSONP when a callback is given. GET and POST behave the
@@ -58,8 +61,8 @@ public class OccupancyServlet extends HttpServlet implements
 
 		// The lab-wide sign-in mode is the fallback for rooms with no mode of their own. The
 		// hideTasks setting can override both below.
-		int hideTasks = Settings.getIntegerSetting(10401);
-		int labDisplaySignInMode = Settings.getIntegerSetting(10301);
+		int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
+		int labDisplaySignInMode = Settings.getIntegerSetting(IAppSettings.kDisplaySignInMode);
 
 		JSONObject mainObject=new JSONObject();
 		ResourceBundle rb = LocaleSettings.getLocalizedResourceBundle();
@@ -106,9 +109,9 @@ public class OccupancyServlet extends HttpServlet implements
 				} else {
 					displaySignInMode = roomDisplaySignInMode.intValue();
 				}
-				if (hideTasks == 1002) {
+				if (hideTasks == IPlatformConstants.kHideSelfserviceTasks) {
 					displaySignInMode = kCounterSignInMode;
-				} else if (hideTasks == 1001){
+				} else if (hideTasks == IPlatformConstants.kHideCounterTasks){
 					displaySignInMode = kSelfServiceMode;
 				}
 				
