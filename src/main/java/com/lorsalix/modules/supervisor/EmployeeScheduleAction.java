@@ -57,6 +57,7 @@ import org.apache.torque.util.BasePeer;
 import org.apache.torque.util.Criteria;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.lorsalix.platform.ISystemSettings;
 
 @StrutsBaseUrl("employee-schedule")
 public class EmployeeScheduleAction extends AbstractAction {
@@ -522,8 +523,8 @@ public class EmployeeScheduleAction extends AbstractAction {
 									r.getValue(EmployeePeer.FIRST_NAME).asString(), r.getValue(
 											EmployeePeer.LAST_NAME).asString()));
 					final InternetAddress from =
-							new InternetAddress(Settings.getSetting(3), Settings
-									.getSetting(4));
+							new InternetAddress(Settings.getSetting(ISystemSettings.kNotificationServerEmailKey), Settings
+									.getSetting(ISystemSettings.kNotificationServerNameKey));
 
 					final String subject = rb.getString("employee_schedule.mail.subject");
 					String phone = "";
@@ -554,8 +555,8 @@ public class EmployeeScheduleAction extends AbstractAction {
 							new InternetAddress(currentUser.getEmail(), MessageFormat.format("{0} {1}", currentUser
 									.getFirstName(), currentUser.getLastName()));
 					final InternetAddress from =
-							new InternetAddress(Settings.getSetting(3), Settings
-									.getSetting(4));
+							new InternetAddress(Settings.getSetting(ISystemSettings.kNotificationServerEmailKey), Settings
+									.getSetting(ISystemSettings.kNotificationServerNameKey));
 
 					final String subject = rb.getString("employee_schedule.mail.subject");
 					String phone = "";

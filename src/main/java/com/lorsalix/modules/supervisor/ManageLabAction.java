@@ -44,6 +44,8 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
+import com.lorsalix.platform.IPlatformConstants;
+import com.lorsalix.platform.ISystemSettings;
 
 /**
  * ManageLab Main Action.
@@ -90,15 +92,15 @@ public class ManageLabAction extends AbstractAction
         {
             // Setting 10401 narrows the room list. With 1099 only counter sign-in rooms are kept,
             // and with 1001 the query adds ID < 0. Any other value adds no extra filter.
-            int hideTasks = Settings.getIntegerSetting(10401);
+            int hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
 
             ExtendedQuery crit  = new ExtendedQuery();
             RoomPeer.addExistsCriteria(crit);
-            if (hideTasks == 1099)
+            if (hideTasks == IPlatformConstants.kShowAllTasks)
             {
                 crit.add(RoomPeer.DISPLAY_SIGNIN_MODE, IFrameworkConstants.kCounterSignInMode);
             }
-            else if (hideTasks == 1001)
+            else if (hideTasks == IPlatformConstants.kHideCounterTasks)
             {
                 crit.add(RoomPeer.ID, 0, Criteria.LESS_THAN);
             }
