@@ -24,6 +24,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.torque.TorqueException;
 import org.apache.torque.util.Criteria;
+import com.lorsalix.platform.ISystemSettings;
 
 public class ChangeRoleAction extends Action
     implements IPlatformConstants {
@@ -72,7 +73,7 @@ public class ChangeRoleAction extends Action
                 // tasks of type -1 are filtered out.
                 int hideTasks = -1;
                 try {
-                    hideTasks = Settings.getIntegerSetting(10401);
+                    hideTasks = Settings.getIntegerSetting(ISystemSettings.kHideTasks);
                 } catch (ServletException e) {
                 }
                 taskCrit.add(TaskPeer.TASK_TYPE, hideTasks, Criteria.NOT_EQUAL);
