@@ -20,6 +20,7 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.torque.Torque;
 import org.apache.torque.util.Transaction;
+import com.lorsalix.platform.ISystemSettings;
 
 public class EmailAction extends AbstractAction
 {
@@ -61,7 +62,7 @@ public class EmailAction extends AbstractAction
 		if (actionCommand.equals(kSysadminMailCommand))
 		{
 		    EmailForm f = (EmailForm) form;
-		    f.setTo(Settings.getSetting(2));
+		    f.setTo(Settings.getSetting(ISystemSettings.kAdminEmailKey));
 		    return mapping.findForward(kFormForward);
 		}
 
