@@ -13,6 +13,7 @@ import com.lorsalix.exttorque.DBFunctions;
 import com.lorsalix.exttorque.ExtendedQuery;
 import com.lorsalix.platform.AbstractAction;
 import com.lorsalix.platform.LocaleSettings;
+import com.lorsalix.platform.IPlatformConstants;
 import com.lorsalix.platform.Settings;
 import com.lorsalix.platform.Util;
 import com.lorsalix.platform.ui.ReportListManager;
@@ -175,12 +176,12 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    try (PreparedStatement ps = connection.prepareStatement(query);
         ResultSet rs = ps.executeQuery()) {
    // a new sheet is started before the .xls row limit is reached
-   int currentRow = 65500;
+   int currentRow = IPlatformConstants.kMaxRowsPerSheet;
    int sheetNumber = -1;
    while(rs.next())
    {
     currentRow++;
-    if(currentRow > 65500)
+    if(currentRow > IPlatformConstants.kMaxRowsPerSheet)
     {
      currentRow = 1;
      sheetNumber++;

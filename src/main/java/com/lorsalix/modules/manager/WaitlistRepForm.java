@@ -3,6 +3,7 @@ package com.lorsalix.modules.manager;
 import com.lorsalix.app.IFrameworkConstants;
 import com.lorsalix.modules.reports.TimePeriodActionForm;
 import com.lorsalix.platform.Settings;
+import com.lorsalix.platform.ISystemSettings;
 
 import java.sql.Connection;
 
@@ -109,7 +110,7 @@ public class WaitlistRepForm extends TimePeriodActionForm implements IFrameworkC
         // through.
         try {
 			// setting 301: maximum number of counters allowed in the report
-			int maxRooms = Settings.getIntegerSetting( 301 );
+			int maxRooms = Settings.getIntegerSetting( ISystemSettings.kMaximumForSelectedOptions );
 		    // Between 1 and the setting counters are allowed; with a limit of 5, six counters
 		    // fail.
 		    if ( counters == null || counters.length == 0 || counters.length > maxRooms)
