@@ -5,6 +5,7 @@ import com.lorsalix.app.guardserver.update.UpdateLdapUserInfo;
 import com.lorsalix.app.guardserver.update.UpdateParameters;
 import com.lorsalix.app.guardserver.update.UpdateSchedule;
 import com.lorsalix.app.guardserver.utils.VersionParser;
+import com.lorsalix.app.guardserver.state.IUpdateConstants;
 import com.lorsalix.busobj.IdTablePeer;
 import com.lorsalix.busobj.UpdateLog;
 import com.lorsalix.busobj.UpdateLogPeer;
@@ -306,7 +307,7 @@ public class RemoteUpdateAction extends AbstractAction {
 
 				// mark the found update entries as cancelled
 				Criteria updateCriteria = new Criteria();
-				updateCriteria.add(WsUpdateLogPeer.STATE, 2);
+				updateCriteria.add(WsUpdateLogPeer.STATE, IUpdateConstants.kCancelledUpdate);
 
 				WsUpdateLogPeer.doUpdate(selectCriteria, updateCriteria, connection);
 			}

@@ -1,5 +1,6 @@
 package com.lorsalix.modules.update;
 
+import com.lorsalix.app.guardserver.state.IUpdateConstants;
 import com.lorsalix.busobj.ListOfValuesPeer;
 import com.lorsalix.busobj.RoomPeer;
 import com.lorsalix.busobj.UpdateLogPeer;
@@ -136,13 +137,13 @@ public class UpdateHistoryAction extends AbstractAction {
       eq.add(WsUpdateLogPeer.STATE, (Object) null, Criteria.ISNULL);
     } else if (type.equalsIgnoreCase(kSuccessfullField)) {
       request.setAttribute("object_title", rb.getString("update_history_popup.successfull_updates"));
-      eq.add(WsUpdateLogPeer.STATE, 0);
+      eq.add(WsUpdateLogPeer.STATE, IUpdateConstants.kSuccessfullUpdate);
     } else if (type.equalsIgnoreCase(kFailedField)) {
       request.setAttribute("object_title", rb.getString("update_history_popup.failed_updates"));
-      eq.add(WsUpdateLogPeer.STATE, 1);
+      eq.add(WsUpdateLogPeer.STATE, IUpdateConstants.kFailedUpdate);
     } else if (type.equalsIgnoreCase(kCancelledField)) {
       request.setAttribute("object_title", rb.getString("update_history_popup.cancelled_updates"));
-      eq.add(WsUpdateLogPeer.STATE, 2);
+      eq.add(WsUpdateLogPeer.STATE, IUpdateConstants.kCancelledUpdate);
     }
 
     ReportListManager reportlist_manager = new ReportListManager(kReportListName, request);
@@ -198,15 +199,15 @@ public class UpdateHistoryAction extends AbstractAction {
         formAndProcessQuery(hashmap, ids, eq2, kWaitField, conn);
 
         eq2 = new ExtendedQuery();
-        eq2.add(WsUpdateLogPeer.STATE, 0);
+        eq2.add(WsUpdateLogPeer.STATE, IUpdateConstants.kSuccessfullUpdate);
         formAndProcessQuery(hashmap, ids, eq2, kSuccessfullField, conn);
 
         eq2 = new ExtendedQuery();
-        eq2.add(WsUpdateLogPeer.STATE, 1);
+        eq2.add(WsUpdateLogPeer.STATE, IUpdateConstants.kFailedUpdate);
         formAndProcessQuery(hashmap, ids, eq2, kFailedField, conn);
 
         eq2 = new ExtendedQuery();
-        eq2.add(WsUpdateLogPeer.STATE, 2);
+        eq2.add(WsUpdateLogPeer.STATE, IUpdateConstants.kCancelledUpdate);
         formAndProcessQuery(hashmap, ids, eq2, kCancelledField, conn);
       }
       request.setAttribute("itr", lst);
@@ -230,7 +231,7 @@ public class UpdateHistoryAction extends AbstractAction {
       // Only entries still waiting are marked cancelled (2); finished ones keep their state.
       selectCriteria.add(WsUpdateLogPeer.STATE, (Object) null, Criteria.ISNULL);
       Criteria updateCriteria = new Criteria();
-      updateCriteria.add(WsUpdateLogPeer.STATE, 2);
+      updateCriteria.add(WsUpdateLogPeer.STATE, IUpdateConstants.kCancelledUpdate);
       try {
         WsUpdateLogPeer.doUpdate(selectCriteria, updateCriteria, conn);
 
