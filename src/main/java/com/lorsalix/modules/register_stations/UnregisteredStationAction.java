@@ -5,6 +5,7 @@ import com.lorsalix.app.CoreObjectsUtil;
 import com.lorsalix.app.InitApplication;
 import com.lorsalix.app.guardserver.GuardHelper;
 import com.lorsalix.app.guardserver.cache.ServerCache;
+import com.lorsalix.app.guardserver.cache.TSStationTypes;
 import com.lorsalix.app.guardserver.utils.MacAddressUtil;
 import com.lorsalix.busobj.BannedStation;
 import com.lorsalix.busobj.Image;
@@ -210,7 +211,7 @@ public class UnregisteredStationAction extends AbstractAction
             for (UnregisteredWorkstation uw : unregStations)
             {
                 // station type 2 (thin client) cannot be banned
-                if (uw.getTsStationType() == 2)
+                if (uw.getTsStationType() == TSStationTypes.kThinClient)
                 {
                     String s =  MessageFormat.format(rb.getString("register_stations.cannot_add_thin_client"), uw.getName());
                     errorMessages.append(XJSPWriter.filter(s)).append("<br/>");
