@@ -184,12 +184,12 @@ public class SelectStationsAction extends AbstractAction {
 				List<Integer> ids = new ArrayList<>();
 
 				// Session map from room id to the station id strings saved for that room.
-				HashMap<String, List<String>> hashMap = (HashMap) request.getSession().getAttribute(SelectStationsAction.kSelectedStations);
-				if (hashMap == null) {
+				HashMap<String, List<String>> selectedStations = (HashMap) request.getSession().getAttribute(SelectStationsAction.kSelectedStations);
+				if (selectedStations == null) {
 					return sendRedirect(request, response, flashMap, "remote-client-update/select-stations", null);
 				}
-				for (String key : hashMap.keySet()) {
-					List<String> lst = hashMap.get(key);
+				for (String key : selectedStations.keySet()) {
+					List<String> lst = selectedStations.get(key);
 					for (String s : lst) {
 						try {
 							// Ids come from request parameter names.

@@ -183,10 +183,10 @@ public class UpdateHistoryAction extends AbstractAction {
       List<Record> lst = eq.doSelectVillageRecords(conn);
       // With no updates the count queries are skipped, as they would need an empty IN list.
       if (lst.size() > 0) {
-        HashMap<Integer, Record> hashmap = new HashMap<Integer, Record>(lst.size());
+        HashMap<Integer, Record> recordsById = new HashMap<Integer, Record>(lst.size());
         List<Integer> ids = new ArrayList<Integer>(lst.size());
         for (Record r : lst) {
-          hashmap.put(r.getValue(UpdateLogPeer.ID).asIntegerObj(), r);
+          recordsById.put(r.getValue(UpdateLogPeer.ID).asIntegerObj(), r);
           // ids holds only the rows returned here, so counts are fetched just for the listed
           // updates.
           ids.add(r.getValue(UpdateLogPeer.ID).asIntegerObj());
@@ -196,19 +196,19 @@ public class UpdateHistoryAction extends AbstractAction {
         // One grouped count query runs per state, each writing into its own column of the matching
         // rows.
         eq2.add(WsUpdateLogPeer.STATE, (Object) null, Criteria.ISNULL);
-        formAndProcessQuery(hashmap, ids, eq2, kWaitField, conn);
+        formAndProcessQuery(recordsById, ids, eq2, kWaitField, conn);
 
         eq2 = new ExtendedQuery();
         eq2.add(WsUpdateLogPeer.STATE, IUpdateConstants.kSuccessfullUpdate);
-        formAndProcessQuery(hashmap, ids, eq2, kSuccessfullField, conn);
+        formAndProcessQuery(recordsById, ids, eq2, kSuccessfullField, conn);
 
         eq2 = new ExtendedQuery();
         eq2.add(WsUpdateLogPeer.STATE, IUpdateConstants.kFailedUpdate);
-        formAndProcessQuery(hashmap, ids, eq2, kFailedField, conn);
+        formAndProcessQuery(recordsById, ids, eq2, kFailedField, conn);
 
         eq2 = new ExtendedQuery();
         eq2.add(WsUpdateLogPeer.STATE, IUpdateConstants.kCancelledUpdate);
-        formAndProcessQuery(hashmap, ids, eq2, kCancelledField, conn);
+        formAndProcessQuery(recordsById, ids, eq2, kCancelledField, conn);
       }
       request.setAttribute("itr", lst);
     } catch (Exception ex) {
@@ -257,13 +257,13 @@ public class UpdateHistoryAction extends AbstractAction {
   /**
    * Executes appropriate sql statement and process results.
    *
-   * @param hashmap   Hash map of records.
+   * @param recordsById Hash map of records.
    * @param ids       List of update ids (keys of the hash map).
    * @param eq        Extended query.
    * @param fieldName Name of the field.
    * @param conn      The database connection.
    */
-  private void formAndProcessQuery(HashMap<Integer, Record> hashmap, List<Integer> ids, ExtendedQuery eq, String fieldName, Connection conn) throws TorqueException, DataSetException {
+  private void formAndProcessQuery(HashMap<Integer, Record> recordsById, List<Integer> ids, ExtendedQuery eq, String fieldName, Connection conn) throws TorqueException, DataSetException {
     // The caller supplies only the state condition and a non-empty ids list; this adds the
     // per-update count. Groups exist only for updates with at least one match, e.g. update 7 with
     // two waiting entries gives 7 and "2".
@@ -275,7 +275,7 @@ public class UpdateHistoryAction extends AbstractAction {
     List<Record> records = eq.doSelectVillageRecords(conn);
 
     for (Record r : records) {
-      Record record = hashmap.get(r.getValue(WsUpdateLogPeer.UPDATE_ID).asIntegerObj());
+      Record record = recordsById.get(r.getValue(WsUpdateLogPeer.UPDATE_ID).asIntegerObj());
       // Rows not in the map, or with a null count, keep the placeholder.
       if (record != null && !r.getValue(kTempField).isNull()) {
         record.setValue(fieldName, r.getValue(kTempField).asString());
