@@ -90,7 +90,7 @@ public class EmployeeScheduleAction extends AbstractAction {
 		criteria.addAscendingOrderByColumn(CounterPeer.NAME);
 		try {
 			final List<Counter> counters = CounterPeer.doSelect(criteria, connection);
-			final HashMap<Integer, LinkedHashMap<Integer, List<SchedulePeriodInfo>>> hashmap =
+			final HashMap<Integer, LinkedHashMap<Integer, List<SchedulePeriodInfo>>> periodsByCounterId =
 					new HashMap<>();
 			for (final Counter counter : counters) {
 				final LinkedHashMap<Integer, List<SchedulePeriodInfo>> info = new LinkedHashMap<>();
@@ -99,7 +99,7 @@ public class EmployeeScheduleAction extends AbstractAction {
 				for (int i = 1; i < 8; i++) {
 					info.put(Integer.valueOf(i), new ArrayList<SchedulePeriodInfo>());
 				}
-				hashmap.put(Integer.valueOf(counter.getId()), info);
+				periodsByCounterId.put(Integer.valueOf(counter.getId()), info);
 				result.put(counter.getName(), info);
 			}
 			final ExtendedQuery eq = new ExtendedQuery();
@@ -124,9 +124,9 @@ public class EmployeeScheduleAction extends AbstractAction {
 				final SchedulePeriodInfo spi = new SchedulePeriodInfo(r);
 				// Rows whose counter was not loaded above are dropped, as are day numbers outside
 				// 1 to 7. A counter is missing when it is outside the session's department.
-				if (hashmap.get(Integer.valueOf(counterId)) != null
-						&& hashmap.get(Integer.valueOf(counterId)).get(Integer.valueOf(dayOfWeek)) != null) {
-					hashmap.get(Integer.valueOf(counterId)).get(Integer.valueOf(dayOfWeek)).add(spi);
+				if (periodsByCounterId.get(Integer.valueOf(counterId)) != null
+						&& periodsByCounterId.get(Integer.valueOf(counterId)).get(Integer.valueOf(dayOfWeek)) != null) {
+					periodsByCounterId.get(Integer.valueOf(counterId)).get(Integer.valueOf(dayOfWeek)).add(spi);
 				}
 			}
 
