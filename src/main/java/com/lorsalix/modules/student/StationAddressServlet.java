@@ -66,10 +66,10 @@ public class StationAddressServlet extends HttpServlet
                         criteria.add(RoomPeer.ID, wsItem.getRoomId());
                         criteria.add(RoomPeer.RETIRED, "N");
                         criteria.add(RoomPeer.ENABLE_REMOTE_ACCESS, "Y");
-                        List<Room> maps = RoomPeer.doSelect(criteria, connection);
-                        if (!maps.isEmpty())
+                        List<Room> rooms = RoomPeer.doSelect(criteria, connection);
+                        if (!rooms.isEmpty())
                         {
-                            Room room = maps.get(0);
+                            Room room = rooms.get(0);
                             boolean accessByIpAddress = "Y".equals(room.getRaAccessByIpAddress());
                             String domainSuffix = room.getRaDomainSuffix();
                             // Rooms marked to use defaults take both values from the global remote

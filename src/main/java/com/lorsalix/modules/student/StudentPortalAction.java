@@ -186,13 +186,13 @@ public class StudentPortalAction extends AbstractAction {
                 // When a room has several maps, only the first one returned is used.
                 int mapId = lst.get(0).getId();
                 
-                List<Record> map = MapViewerUtils.getStationListForMap(mapId, roomId, connection);
-                request.setAttribute("itr", map);
+                List<Record> mapStations = MapViewerUtils.getStationListForMap(mapId, roomId, connection);
+                request.setAttribute("itr", mapStations);
 
                 // These ids restrict states and totals to the stations actually placed on this
                 // map.
-                Set<Integer> stationIds = new HashSet<Integer>(map.size());
-                for (Record record : map) {
+                Set<Integer> stationIds = new HashSet<Integer>(mapStations.size());
+                for (Record record : mapStations) {
                     stationIds.add(record.getValue(WorkstationPeer.ID).asInt());
                 }
 
