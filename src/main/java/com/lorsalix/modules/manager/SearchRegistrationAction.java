@@ -609,7 +609,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
   logger.fine("Search SReg Id time:"+(System.currentTimeMillis() - t));
   if (list.size()>0)
   {
-   criteria.addIn( StationRegisterLogPeer.ID, (List) inStationRegisterIdList);
+   criteria.addIn( StationRegisterLogPeer.ID, inStationRegisterIdList);
   }
   else
   {
@@ -711,7 +711,7 @@ public class SearchRegistrationAction extends AbstractAction implements IFramewo
    inClassRegisterIdList.add(crRecord.getValue(ClassRegisterLogPeer.ID).asString());
   }
   if (list.size()>0) {
-   criteria.addIn( ClassRegisterLogPeer.ID, (List) inClassRegisterIdList);
+   criteria.addIn( ClassRegisterLogPeer.ID, inClassRegisterIdList);
   }
   logger.fine("Search ClassReg Id time:"+(System.currentTimeMillis() - t));
   formClassRegisterGettingCriteria(criteria);
