@@ -2930,17 +2930,17 @@ handler.endElement("img");
      * Writes an attribute on the element that is still open in the output, so this must run before
      * any child content of that element has been written.
      */
-    @lombok.SneakyThrows public void template$dot$121(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int contxt) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$121(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         // The name match is exact and case-sensitive; any other node is copied through unchanged.
-        if (document.getNodeNameX(contxt).equals("srctt")) {
+        if (document.getNodeNameX(node).equals("srctt")) {
             StringValueHandler stringValueHandler = super.stringValueHandler;
             // The src value is image_path's string value followed directly by the node's value,
             // e.g. "img/" and "a.png" give "img/a.png".
             characters(image_path.getStringValue(), stringValueHandler);
-            document.characters(contxt, stringValueHandler);
+            document.characters(node, stringValueHandler);
             handler.addAttribute("src", stringValueHandler.getValue());
         } else {
-            document.copy(contxt, handler);
+            document.copy(node, handler);
         }
     }
 
@@ -2948,7 +2948,7 @@ handler.endElement("img");
      * Renders an hour box, a minute box and, only when the 150 child exists, an AM/PM select, all
      * inside one div.
      */
-    @lombok.SneakyThrows public void template$dot$152(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int contxt) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$152(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         Object id = addParameter("id", "", true);
         handler.startElement("div");
         // The AM/PM value is collected into a separate fragment, so the div's start tag stays open
@@ -2957,24 +2957,24 @@ handler.endElement("img");
         SerializationHandler meridiemHandler = meridiemFrag.getOutputDomBuilder();
         meridiemHandler.startDocument();
         document.characters(new StepIterator(document.getTypedAxisIterator(3, 150), document.getTypedAxisIterator(3, 3))
-                .setStartNode(contxt).next(), meridiemHandler);
+                .setStartNode(node).next(), meridiemHandler);
         meridiemHandler.endDocument();
         handler.addUniqueAttribute("style", "white-space: nowrap;", 1);
         handler.startElement("input");
             handler.addAttribute("type", "text");
             handler.addAttribute("class", "form-control time-box");
-            int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(contxt).next();
+            int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
             // With name "start" the fields are named "start.hour", "start.minute" and
             // "start.midnight"; a missing name attribute yields ".hour" and so on.
             handler.addAttribute("name", new StringBuffer().append(nameNode >= 0 ? document.getStringValueX(nameNode) : "").append(".hour").toString());
-            int hourNode = document.getTypedAxisIterator(3, 151).setStartNode(contxt).next();
+            int hourNode = document.getTypedAxisIterator(3, 151).setStartNode(node).next();
             handler.addAttribute("value", hourNode >= 0 ? document.getStringValueX(hourNode) : "");
             handler.addAttribute("maxlength", "2");
             // Only the hour box gets an id: the id parameter plus a 5-character suffix, and only
             // when the parameter is non-empty.
             if (BasisLibrary.compare(id, "", 1, document)) {
                 StringValueHandler stringValueHandler = super.stringValueHandler;
-                characters(BasisLibrary.stringF(id, contxt, document), stringValueHandler);
+                characters(BasisLibrary.stringF(id, node, document), stringValueHandler);
                 stringValueHandler.characters(_scharData0, 1810, 5);
                 handler.addAttribute("id", stringValueHandler.getValue());
             }
@@ -2987,19 +2987,19 @@ handler.endElement("img");
             handler.addUniqueAttribute("type", "text", 1);
             handler.addUniqueAttribute("class", "form-control time-box", 1);
             handler.addUniqueAttribute("maxlength", "2", 1);
-            int minuteNameNode = document.getTypedAxisIterator(2, 24).setStartNode(contxt).next();
+            int minuteNameNode = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
             handler.addUniqueAttribute("name", new StringBuffer().append(minuteNameNode >= 0 ? document.getStringValueX(minuteNameNode) : "").append(".minute").toString(), 0);
-            int minuteNode = document.getTypedAxisIterator(3, 152).setStartNode(contxt).next();
+            int minuteNode = document.getTypedAxisIterator(3, 152).setStartNode(node).next();
             handler.addUniqueAttribute("value", minuteNode >= 0 ? document.getStringValueX(minuteNode) : "", 0);
         handler.endElement("input");
-        if (document.getTypedAxisIterator(3, 150).setStartNode(contxt).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 150).setStartNode(node).next() >= 0) {
         handler.startElement("div");
             handler.addUniqueAttribute("class", "empty-tb-label", 1);
             handler.characters(_scharData0, 1816, 1);
         handler.endElement("div");
         handler.startElement("select");
             handler.addUniqueAttribute("class", "form-control select-time-box", 1);
-            int midnightNameNode = document.getTypedAxisIterator(2, 24).setStartNode(contxt).next();
+            int midnightNameNode = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
             handler.addUniqueAttribute("name", new StringBuffer().append(midnightNameNode >= 0 ? document.getStringValueX(midnightNameNode) : "").append(".midnight").toString(), 0);
 
             handler.startElement("option");
@@ -3008,14 +3008,14 @@ handler.endElement("img");
                 if (meridiemFrag.getStringValue().equals("AM")) {
                     handler.addAttribute("selected", "selected");
                 }
-                document.characters(document.getTypedAxisIterator(3, 153).setStartNode(contxt).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 153).setStartNode(node).next(), handler);
             handler.endElement("option");
             handler.startElement("option");
                 handler.addAttribute("value", "PM");
                 if (meridiemFrag.getStringValue().equals("PM")) {
                     handler.addAttribute("selected", "selected");
                 }
-                document.characters(document.getTypedAxisIterator(3, 154).setStartNode(contxt).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 154).setStartNode(node).next(), handler);
             handler.endElement("option");
         handler.endElement("select");
         }
@@ -3028,7 +3028,7 @@ handler.endElement("img");
      * Renders one column header cell, with a sort link when the 162 attribute exists and a sort
      * image when sorting is set.
      */
-    @lombok.SneakyThrows public void template$dot$158(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int contxt) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$158(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws SAXException {
         final Object sorting = addParameter("sorting", "", true);
 
         final Object self_url = addParameter("self_url", "", true);
@@ -3040,7 +3040,7 @@ handler.endElement("img");
         {
             SerializationHandler output = styleFrag.getOutputDomBuilder();
             output.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 58).setStartNode(contxt).next(), output);
+            document.characters(document.getTypedAxisIterator(2, 58).setStartNode(node).next(), output);
             output.endDocument();
         }
 
@@ -3065,24 +3065,24 @@ handler.endElement("img");
         handler.addUniqueAttribute("align", "center", 1);
         handler.startElement("span");
             handler.addAttribute("class", classFrag.getStringValue());
-            if (document.getTypedAxisIterator(2, 162).setStartNode(contxt).next() >= 0) {
+            if (document.getTypedAxisIterator(2, 162).setStartNode(node).next() >= 0) {
                 handler.startElement("a");
-                    int sortOrderNode = document.getTypedAxisIterator(2, 103).setStartNode(contxt).next();
+                    int sortOrderNode = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
                     // Query parts are appended with "&", so self_url has to carry a query part
                     // already. For example "list?p=1", sort order "1" and column "3" give
                     // "list?p=1&sort_order=1&column_index=3".
                     StringBuffer buf = new StringBuffer()
-                            .append(BasisLibrary.stringF(self_url, contxt, document))
+                            .append(BasisLibrary.stringF(self_url, node, document))
                             .append("&sort_order=")
                             .append(sortOrderNode >= 0 ? document.getStringValueX(sortOrderNode) : "")
                             .append("&column_index=");
-                    int columnIndexNode = document.getTypedAxisIterator(2, 90).setStartNode(contxt).next();
+                    int columnIndexNode = document.getTypedAxisIterator(2, 90).setStartNode(node).next();
                     handler.addUniqueAttribute("href", buf.append(columnIndexNode >= 0 ? document.getStringValueX(columnIndexNode) : "").toString(), 0);
                     handler.addUniqueAttribute("target", "_self", 1);
                     handler.startElement("span");
                         handler.addAttribute("class", "srkListHeaderLink");
                         pushParamFrame();
-                        applyTemplates(document, document.getChildren(contxt), handler);
+                        applyTemplates(document, document.getChildren(node), handler);
                         popParamFrame();
                     handler.endElement("span");
                 handler.endElement("a");
@@ -3090,7 +3090,7 @@ handler.endElement("img");
                 // Both branches apply templates to the same children, so the header text is the
                 // same with or without the link.
                 pushParamFrame();
-                applyTemplates(document, document.getChildren(contxt), handler);
+                applyTemplates(document, document.getChildren(node), handler);
                 popParamFrame();
             }
         handler.endElement("span");
@@ -3101,8 +3101,8 @@ handler.endElement("img");
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 StringValueHandler stringValueHandler = super.stringValueHandler;
-                characters(BasisLibrary.stringF(project_context, contxt, document), stringValueHandler);
-                int sortOrderNode = document.getTypedAxisIterator(2, 103).setStartNode(contxt).next();
+                characters(BasisLibrary.stringF(project_context, node, document), stringValueHandler);
+                int sortOrderNode = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
                 // The path is appended to project_context with no separator, e.g. "/app/" and
                 // order "1" give "/app/images/sort_1.gif".
                 characters(new StringBuffer().append("images/sort_").append(sortOrderNode >= 0 ? document.getStringValueX(sortOrderNode) : "").append(".gif").toString(), stringValueHandler);
@@ -4844,19 +4844,19 @@ handler.endElement("img");
         return;}
 
     /**
-     * Writes a form element for the context node const_index. All output goes to one handler:
+     * Writes a form element for the context node. All output goes to one handler:
      * every handlerN variable is a copy of the same reference, so passing handler6, handler13 or
      * handler23 writes to the same output stream.
      */
-    @lombok.SneakyThrows public void template$dot$163(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int const_index) {
+    @lombok.SneakyThrows public void template$dot$163(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("form");
         // Axis 2 is the attribute axis. next() returns a negative node handle when the attribute
         // is missing, so the form attribute falls back to an empty string rather than failing.
-        int node1 = document.getTypedAxisIterator(2, 163).setStartNode(const_index).next();
+        int node1 = document.getTypedAxisIterator(2, 163).setStartNode(node).next();
         handler.addUniqueAttribute("action", node1 >= 0 ? document.getStringValueX(node1) : "", 4);
-        int node2 = document.getTypedAxisIterator(2, 24).setStartNode(const_index).next();
+        int node2 = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
         handler.addUniqueAttribute("name", node2 >= 0 ? document.getStringValueX(node2) : "", 0);
-        int node3 = document.getTypedAxisIterator(2, 164).setStartNode(const_index).next();
+        int node3 = document.getTypedAxisIterator(2, 164).setStartNode(node).next();
         handler.addUniqueAttribute("method", node3 >= 0 ? document.getStringValueX(node3) : "", 0);
         // These literal attributes follow the copied ones. They add class only and do not override
         // action, name or method.
@@ -4887,8 +4887,8 @@ handler.endElement("img");
         // The search runs over descendant-or-self of the root, and includeSelf puts the root in it
         // too. This makes the label lookup cover the whole document, not just the context node.
         // orderNodes returns matches in document order, so next() takes the first matching label.
-        DTMAxisIterator iterator1 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(iterator2, iterator19)).includeSelf(), const_index);
-        document.characters(((DTMAxisIterator) new AbsoluteIterator(iterator1)).setStartNode(const_index).next(), outputDomBuilder2);
+        DTMAxisIterator iterator1 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(iterator2, iterator19)).includeSelf(), node);
+        document.characters(((DTMAxisIterator) new AbsoluteIterator(iterator1)).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         SerializationHandler handler3 = handler2;
         DOM filter14 = document.getResultTreeFrag(32, 0, false);
@@ -4912,13 +4912,13 @@ handler.endElement("img");
         // Arguments are positional. Each null leaves that parameter unset, so the fragments must
         // stay in these exact slots. All fragments are built before the call because parameters
         // are evaluated first.
-        this.labelinput(document, iterator, handler, const_index, filter12, (Object) null, filter13, filter14, (Object) null, (Object) null, filter15, filter16, (Object) null, (Object) null);
+        this.labelinput(document, iterator, handler, node, filter12, (Object) null, filter13, filter14, (Object) null, (Object) null, filter15, filter16, (Object) null, (Object) null);
         DTMAxisIterator iterator20 = document.getTypedAxisIterator(3, 53);
         DTMAxisIterator iterator21 = document.getTypedAxisIterator(2, 24);
         DTMAxisIterator iterator22 = document.getNodeValueIterator(new StepIterator(iterator20, iterator21), DTM.ELEMENT_NODE, (String) "departmentId", true);
         // The department selector is written only when the context node has a type-53 child whose
         // type-24 attribute equals "departmentId". Otherwise nothing is emitted for it.
-        if (iterator22.setStartNode(const_index).next() >= 0) {
+        if (iterator22.setStartNode(node).next() >= 0) {
             SerializationHandler handler7 = handler6;
             DOM filter17 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler outputDomBuilder6 = filter17.getOutputDomBuilder();
@@ -4934,7 +4934,7 @@ handler.endElement("img");
             DTMAxisIterator iterator25 = document.getNodeValueIterator(new StepIterator(iterator23, iterator24), DTM.ELEMENT_NODE, (String) "departmentIdLabel", true);
             // Unlike the other labels, this label is looked up among the context node's own
             // children, not from the document root.
-            document.characters(iterator25.setStartNode(const_index).next(), outputDomBuilder7);
+            document.characters(iterator25.setStartNode(node).next(), outputDomBuilder7);
             outputDomBuilder7.endDocument();
             SerializationHandler handler9 = handler8;
             DOM filter19 = document.getResultTreeFrag(32, 0, false);
@@ -4951,7 +4951,7 @@ handler.endElement("img");
             // Still the same handler reference, so later output goes to the same stream whether or
             // not this branch ran.
             handler6 = handler10;
-            this.labelselect(document, iterator, handler7, const_index, filter17, (Object) null, filter18, filter19, (Object) null, filter20, (Object) null);
+            this.labelselect(document, iterator, handler7, node, filter17, (Object) null, filter18, filter19, (Object) null, filter20, (Object) null);
         }
         DOM filter21 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder10 = filter21.getOutputDomBuilder();
@@ -4963,17 +4963,17 @@ handler.endElement("img");
         DTMAxisIterator iterator27 = document.getTypedAxisIterator(3, 25);
         DTMAxisIterator iterator28 = document.getTypedAxisIterator(2, 24);
         DTMAxisIterator iterator29 = document.getNodeValueIterator(new StepIterator(iterator27, iterator28), DTM.ELEMENT_NODE, (String) "activeLabel", true);
-        DTMAxisIterator iterator30 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(iterator26, iterator29)).includeSelf(), const_index);
+        DTMAxisIterator iterator30 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(iterator26, iterator29)).includeSelf(), node);
         // This iterator is passed to checkboxBlock as a node set, not flattened to text first as
         // the other labels are.
-        DTMAxisIterator iterator31 = ((DTMAxisIterator) new AbsoluteIterator(iterator30)).setStartNode(const_index);
+        DTMAxisIterator iterator31 = ((DTMAxisIterator) new AbsoluteIterator(iterator30)).setStartNode(node);
         DOM filter22 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder11 = filter22.getOutputDomBuilder();
         outputDomBuilder11.startDocument();
         outputDomBuilder11.characters(_scharData0, 2216, 1);
         outputDomBuilder11.endDocument();
         SerializationHandler handler13 = handler12;
-        this.checkboxBlock(document, iterator, handler6, const_index, filter21, iterator31, (Object) null, filter22, (Object) null, (Object) null);
+        this.checkboxBlock(document, iterator, handler6, node, filter21, iterator31, (Object) null, filter22, (Object) null, (Object) null);
         DOM filter23 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder12 = filter23.getOutputDomBuilder();
         outputDomBuilder12.startDocument();
@@ -4987,8 +4987,8 @@ handler.endElement("img");
         DTMAxisIterator iterator33 = document.getTypedAxisIterator(3, 25);
         DTMAxisIterator iterator34 = document.getTypedAxisIterator(2, 24);
         DTMAxisIterator iterator35 = document.getNodeValueIterator(new StepIterator(iterator33, iterator34), DTM.ELEMENT_NODE, (String) "passwordLabel", true);
-        DTMAxisIterator iterator36 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(iterator32, iterator35)).includeSelf(), const_index);
-        document.characters(((DTMAxisIterator) new AbsoluteIterator(iterator36)).setStartNode(const_index).next(), outputDomBuilder13);
+        DTMAxisIterator iterator36 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(iterator32, iterator35)).includeSelf(), node);
+        document.characters(((DTMAxisIterator) new AbsoluteIterator(iterator36)).setStartNode(node).next(), outputDomBuilder13);
         outputDomBuilder13.endDocument();
         SerializationHandler handler15 = handler14;
         DOM filter25 = document.getResultTreeFrag(32, 0, false);
@@ -5009,7 +5009,7 @@ handler.endElement("img");
         outputDomBuilder16.characters(_scharData0, 2237, 1);
         outputDomBuilder16.endDocument();
         SerializationHandler handler18 = handler17;
-        this.labelinput(document, iterator, handler13, const_index, filter23, (Object) null, filter24, filter25, (Object) null, (Object) null, filter26, filter27, (Object) null, (Object) null);
+        this.labelinput(document, iterator, handler13, node, filter23, (Object) null, filter24, filter25, (Object) null, (Object) null, filter26, filter27, (Object) null, (Object) null);
         DOM filter28 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler outputDomBuilder17 = filter28.getOutputDomBuilder();
         outputDomBuilder17.startDocument();
@@ -5023,8 +5023,8 @@ handler.endElement("img");
         DTMAxisIterator iterator38 = document.getTypedAxisIterator(3, 25);
         DTMAxisIterator iterator39 = document.getTypedAxisIterator(2, 24);
         DTMAxisIterator iterator40 = document.getNodeValueIterator(new StepIterator(iterator38, iterator39), DTM.ELEMENT_NODE, (String) "repeatPasswordLabel", true);
-        DTMAxisIterator iterator41 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(iterator37, iterator40)).includeSelf(), const_index);
-        document.characters(((DTMAxisIterator) new AbsoluteIterator(iterator41)).setStartNode(const_index).next(), outputDomBuilder18);
+        DTMAxisIterator iterator41 = document.orderNodes(((DTMAxisIteratorBase) new StepIterator(iterator37, iterator40)).includeSelf(), node);
+        document.characters(((DTMAxisIterator) new AbsoluteIterator(iterator41)).setStartNode(node).next(), outputDomBuilder18);
         outputDomBuilder18.endDocument();
         SerializationHandler handler20 = handler19;
         DOM filter30 = document.getResultTreeFrag(32, 0, false);
@@ -5045,7 +5045,7 @@ handler.endElement("img");
         outputDomBuilder21.characters(_scharData0, 2264, 1);
         outputDomBuilder21.endDocument();
         SerializationHandler handler23 = handler22;
-        this.labelinput(document, iterator, handler18, const_index, filter28, (Object) null, filter29, filter30, (Object) null, (Object) null, filter31, filter32, (Object) null, (Object) null);
+        this.labelinput(document, iterator, handler18, node, filter28, (Object) null, filter29, filter30, (Object) null, (Object) null, filter31, filter32, (Object) null, (Object) null);
         // These close the three divs opened after the form, in reverse order. The second row must
         // start only after they close, or it would nest inside the first row.
         handler.endElement("div");
@@ -5059,7 +5059,7 @@ handler.endElement("img");
         handler23.addAttribute("class", "form-group");
         // Framework parameters are written inside form-group, ahead of the hidden fields and
         // buttons.
-        this.framework_parameters(document, iterator, handler23, const_index);
+        this.framework_parameters(document, iterator, handler23, node);
         // Each applyTemplates call is wrapped in its own push and pop. This keeps parameters set
         // by the applied templates from leaking into the next call. Every push needs a matching
         // pop, or the frames stack would drift.
@@ -5069,13 +5069,13 @@ handler.endElement("img");
         DTMAxisIterator iterator44 = document.getNodeValueIterator(new StepIterator(iterator42, iterator43), DTM.ELEMENT_NODE, (String) "action_command", true);
         // Applies templates to the type-64 children whose type-24 attribute equals
         // "action_command". If there are none, nothing is written.
-        this.applyTemplates(document, iterator44.setStartNode(const_index), handler23);
+        this.applyTemplates(document, iterator44.setStartNode(node), handler23);
         this.popParamFrame();
         this.pushParamFrame();
         DTMAxisIterator iterator45 = document.getTypedAxisIterator(3, 64);
         DTMAxisIterator iterator46 = document.getTypedAxisIterator(2, 24);
         DTMAxisIterator iterator47 = document.getNodeValueIterator(new StepIterator(iterator45, iterator46), DTM.ELEMENT_NODE, (String) "id", true);
-        this.applyTemplates(document, iterator47.setStartNode(const_index), handler23);
+        this.applyTemplates(document, iterator47.setStartNode(node), handler23);
         this.popParamFrame();
         handler23.startElement("div");
         handler23.addAttribute("class", "button-box has-btn hidden-print");
@@ -5084,7 +5084,7 @@ handler.endElement("img");
         DTMAxisIterator iterator49 = document.getTypedAxisIterator(2, 65);
         // The submit control is matched on attribute type 65, not 24 like the hidden fields above.
         DTMAxisIterator iterator50 = document.getNodeValueIterator(new StepIterator(iterator48, iterator49), DTM.ELEMENT_NODE, (String) "submit", true);
-        this.applyTemplates(document, iterator50.setStartNode(const_index), handler23);
+        this.applyTemplates(document, iterator50.setStartNode(node), handler23);
         this.popParamFrame();
         handler23.startElement("span");
         handler23.addUniqueAttribute("class", "button-divider", 1);
@@ -5094,7 +5094,7 @@ handler.endElement("img");
         DTMAxisIterator iterator52 = document.getTypedAxisIterator(3, 73);
         // Child of a type-165 child: only type-73 grandchildren reached through type-165 children
         // are selected, in that order.
-        DTMAxisIterator iterator53 = ((DTMAxisIterator) new StepIterator(iterator51, iterator52)).setStartNode(const_index);
+        DTMAxisIterator iterator53 = ((DTMAxisIterator) new StepIterator(iterator51, iterator52)).setStartNode(node);
         this.applyTemplates(document, iterator53, handler23);
         this.popParamFrame();
         // Closes the button box, then form-group, column and row, in reverse of their opening

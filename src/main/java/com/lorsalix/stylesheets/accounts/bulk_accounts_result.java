@@ -1064,7 +1064,7 @@ public class bulk_accounts_result extends AbstractTranslet {
      * collapsible settings row. Each optional block is emitted only when the nodes it reads exist
      * under the current node, so a sparse input still yields a well-formed nav with fewer items.
      */
-    @lombok.SneakyThrows public void template$dot$248(DOM xmlDom,
+    @lombok.SneakyThrows public void template$dot$248(DOM document,
                                  DTMAxisIterator iterator,
                                  SerializationHandler handler, int current)
             throws TransletException, SAXException {
@@ -1081,7 +1081,7 @@ public class bulk_accounts_result extends AbstractTranslet {
         handler.addUniqueAttribute("class", "user-nav navbar-right hidden-print", 1);
         // next() returns a negative end marker on an empty node set, so ">= 0" means "at least one
         // match".
-        if (xmlDom.getTypedAxisIterator(3, 33).setStartNode(current).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 33).setStartNode(current).next() >= 0) {
             handler.startElement("li");
             handler.startElement("a");
             handler.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -1092,21 +1092,21 @@ public class bulk_accounts_result extends AbstractTranslet {
             handler.endElement("li");
         }
         
-        if (new StepIterator(xmlDom.getTypedAxisIterator(3, 34), xmlDom.getTypedAxisIterator(3, 35)).setStartNode(current).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 35)).setStartNode(current).next() >= 0) {
             handler.startElement("li");
             handler.startElement("span");
             handler.addUniqueAttribute("class", "name-text", 1);
             // Only the node matching the literal "welcomeLabel" is printed. If none matches, the
             // label text is empty but the surrounding span is still written.
-            xmlDom.characters(xmlDom.getNodeValueIterator(new StepIterator(xmlDom.getTypedAxisIterator(3,25), xmlDom.getTypedAxisIterator(2,24)), 1, "welcomeLabel", true).setStartNode(current).next(), handler);
+            document.characters(document.getNodeValueIterator(new StepIterator(document.getTypedAxisIterator(3,25), document.getTypedAxisIterator(2,24)), 1, "welcomeLabel", true).setStartNode(current).next(), handler);
             handler.characters(_scharData0, 3750, 1);
             handler.startElement("span");
             handler.addUniqueAttribute("class", "name", 1);
             // The name span prints two values from the same parent with one stored character
             // between them. Either value may be missing without suppressing the other.
-            xmlDom.characters(new StepIterator(xmlDom.getTypedAxisIterator(3, 34), xmlDom.getTypedAxisIterator(3, 35)).setStartNode(current).next(), handler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 35)).setStartNode(current).next(), handler);
             handler.characters(_scharData0, 3751, 1);
-            xmlDom.characters(new StepIterator(xmlDom.getTypedAxisIterator(3, 34), xmlDom.getTypedAxisIterator(3, 36)).setStartNode(current).next(), handler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 34), document.getTypedAxisIterator(3, 36)).setStartNode(current).next(), handler);
             handler.endElement("span");
             handler.endElement("span");
             handler.endElement("li");
@@ -1114,7 +1114,7 @@ public class bulk_accounts_result extends AbstractTranslet {
         
         // The dropdown opens when either entry exists, and each entry is tested again below, so
         // one missing entry never leaves an empty list item.
-        if (xmlDom.getTypedAxisIterator(3, 37).setStartNode(current).next() >= 0 || xmlDom.getTypedAxisIterator(3, 38).setStartNode(current).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 37).setStartNode(current).next() >= 0 || document.getTypedAxisIterator(3, 38).setStartNode(current).next() >= 0) {
             handler.startElement("li");
             handler.addUniqueAttribute("class", "dropdown", 1);
             handler.startElement("a");
@@ -1127,25 +1127,25 @@ public class bulk_accounts_result extends AbstractTranslet {
             handler.endElement("a");
             handler.startElement("ul");
             handler.addUniqueAttribute("class", "dropdown-menu", 1);
-            if (xmlDom.getTypedAxisIterator(3, 37).setStartNode(current).next() >= 0) {
+            if (document.getTypedAxisIterator(3, 37).setStartNode(current).next() >= 0) {
                 handler.startElement("li");
                 handler.startElement("a");
-                int index = new StepIterator(new StepIterator(xmlDom.getTypedAxisIterator(3, 37), xmlDom.getTypedAxisIterator(3, 39)), xmlDom.getTypedAxisIterator(2, 40)).setStartNode(current).next();
+                int index = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 37), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40)).setStartNode(current).next();
                 // A missing attribute node yields an empty href rather than omitting the
                 // attribute.
-                handler.addUniqueAttribute("href", index >= 0 ? xmlDom.getStringValueX(index) : "", 0);
-                index = new StepIterator(new StepIterator(xmlDom.getTypedAxisIterator(3, 37), xmlDom.getTypedAxisIterator(3, 39)), xmlDom.getTypedAxisIterator(2, 41)).setStartNode(current).next();
-                handler.addUniqueAttribute("onclick", index >= 0 ? xmlDom.getStringValueX(index) : "", 0);
-                xmlDom.characters(new StepIterator(xmlDom.getTypedAxisIterator(3, 42), xmlDom.getTypedAxisIterator(3, 37)).setStartNode(current).next(), handler);
+                handler.addUniqueAttribute("href", index >= 0 ? document.getStringValueX(index) : "", 0);
+                index = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 37), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 41)).setStartNode(current).next();
+                handler.addUniqueAttribute("onclick", index >= 0 ? document.getStringValueX(index) : "", 0);
+                document.characters(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 37)).setStartNode(current).next(), handler);
                 handler.endElement("a");
                 handler.endElement("li");
             }
-            if (xmlDom.getTypedAxisIterator(3, 38).setStartNode(current).next() >= 0) {
+            if (document.getTypedAxisIterator(3, 38).setStartNode(current).next() >= 0) {
                 handler.startElement("li");
                 handler.startElement("a");
-                int index = new StepIterator(new StepIterator(xmlDom.getTypedAxisIterator(3, 38), xmlDom.getTypedAxisIterator(3, 39)), xmlDom.getTypedAxisIterator(2, 40)).setStartNode(current).next();
-                handler.addUniqueAttribute("href", index >= 0 ? xmlDom.getStringValueX(index) : "", 0);
-                xmlDom.characters(new StepIterator(xmlDom.getTypedAxisIterator(3, 42), xmlDom.getTypedAxisIterator(3, 38)).setStartNode(current).next(), handler);
+                int index = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40)).setStartNode(current).next();
+                handler.addUniqueAttribute("href", index >= 0 ? document.getStringValueX(index) : "", 0);
+                document.characters(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 38)).setStartNode(current).next(), handler);
                 handler.endElement("a");
                 handler.endElement("li");
             }
@@ -1156,9 +1156,9 @@ public class bulk_accounts_result extends AbstractTranslet {
         // The entries read from the 46 branch are not part of this test. They appear only if one
         // of these three conditions also holds. Once the menu opens, the three theme links are
         // always written, even when their labels are absent.
-        if (new StepIterator(xmlDom.getTypedAxisIterator(3, 42), xmlDom.getTypedAxisIterator(3, 43)).setStartNode(current).next() >= 0 ||
-        xmlDom.getTypedAxisIterator(3, 44).setStartNode(current).next() >= 0 ||
-        xmlDom.getTypedAxisIterator(3, 45).setStartNode(current).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)).setStartNode(current).next() >= 0 ||
+        document.getTypedAxisIterator(3, 44).setStartNode(current).next() >= 0 ||
+        document.getTypedAxisIterator(3, 45).setStartNode(current).next() >= 0) {
             handler.startElement("li");
             handler.addUniqueAttribute("class", "dropdown", 1);
             handler.startElement("a");
@@ -1170,32 +1170,32 @@ public class bulk_accounts_result extends AbstractTranslet {
             handler.endElement("a");
             handler.startElement("ul");
             // class suffixes for the auto, light and dark theme entries, depending on the current theme
-            DOM rtf = xmlDom.getResultTreeFrag(32, 0, false);
+            DOM rtf = document.getResultTreeFrag(32, 0, false);
             SerializationHandler rtfhandler = rtf.getOutputDomBuilder();
             rtfhandler.startDocument();
 
             // The auto entry gets its suffix only when a theme value exists and is neither dark
             // nor light. With no theme attribute at all, none of the three entries is marked.
-            if (BasisLibrary.compare(new StepIterator(xmlDom.getAxisIterator(10), xmlDom.getTypedAxisIterator(2, 31)).setStartNode(current), "dark", 1, xmlDom)) {
-                if (BasisLibrary.compare(new StepIterator(xmlDom.getAxisIterator(10), xmlDom.getTypedAxisIterator(2, 31)).setStartNode(current), "light", 1, xmlDom)) {
+            if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(current), "dark", 1, document)) {
+                if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(current), "light", 1, document)) {
 					rtfhandler.characters(_scharData0, 3752, 12);
                 }
             }
             rtfhandler.endDocument();
             // Kept before rtf is reassigned, because the next fragment replaces it.
             DOM tmpres = rtf;
-            rtf = xmlDom.getResultTreeFrag(32, 0, false);
+            rtf = document.getResultTreeFrag(32, 0, false);
             rtfhandler = rtf.getOutputDomBuilder();
             rtfhandler.startDocument();
-            if (BasisLibrary.compare(new StepIterator(xmlDom.getAxisIterator(10), xmlDom.getTypedAxisIterator(2, 31)).setStartNode(current), "light", 0, xmlDom)) {
+            if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(current), "light", 0, document)) {
                 rtfhandler.characters(_scharData0, 3764, 12);
             }
             rtfhandler.endDocument();
             DOM tmplight = rtf;
-            rtf = xmlDom.getResultTreeFrag(32, 0, false);
+            rtf = document.getResultTreeFrag(32, 0, false);
             rtfhandler = rtf.getOutputDomBuilder();
             rtfhandler.startDocument();
-            if (BasisLibrary.compare(new StepIterator(xmlDom.getAxisIterator(10), xmlDom.getTypedAxisIterator(2, 31)).setStartNode(current), "dark", 0, xmlDom)) {
+            if (BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 31)).setStartNode(current), "dark", 0, document)) {
                 rtfhandler.characters(_scharData0, 3776, 12);
             }
             rtfhandler.endDocument();
@@ -1203,42 +1203,42 @@ public class bulk_accounts_result extends AbstractTranslet {
             // This class attaches to the ul opened above. It has to stay ahead of the first li,
             // since attributes can only be added before any child content.
             handler.addUniqueAttribute("class", "dropdown-menu", 1);
-            if (xmlDom.getTypedAxisIterator(3, 44).setStartNode(current).next() >= 0) {
+            if (document.getTypedAxisIterator(3, 44).setStartNode(current).next() >= 0) {
                 handler.startElement("li");
                 handler.startElement("a");
-                int index = new StepIterator(new StepIterator(xmlDom.getTypedAxisIterator(3, 44), xmlDom.getTypedAxisIterator(3, 39)), xmlDom.getTypedAxisIterator(2, 40)).setStartNode(current).next();
-                handler.addUniqueAttribute("href", index >= 0 ? xmlDom.getStringValueX(index) : "", 0);
+                int index = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 44), document.getTypedAxisIterator(3, 39)), document.getTypedAxisIterator(2, 40)).setStartNode(current).next();
+                handler.addUniqueAttribute("href", index >= 0 ? document.getStringValueX(index) : "", 0);
                 handler.addUniqueAttribute("target", "_blank", 1);
-                xmlDom.characters(new StepIterator(xmlDom.getTypedAxisIterator(3, 42), xmlDom.getTypedAxisIterator(3, 44)).setStartNode(current).next(), handler);
+                document.characters(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 44)).setStartNode(current).next(), handler);
                 handler.endElement("a");
                 handler.endElement("li");
             }
-            if (xmlDom.getTypedAxisIterator(3, 46).setStartNode(current).next() >= 0) {
+            if (document.getTypedAxisIterator(3, 46).setStartNode(current).next() >= 0) {
                 handler.startElement("li");
                 // The param frame is pushed and popped around each applyTemplates call, so
                 // parameters set inside the called templates do not leak into later output.
                 translet.pushParamFrame();
-                applyTemplates(xmlDom, new StepIterator(xmlDom.getTypedAxisIterator(3, 46), xmlDom.getTypedAxisIterator(3, 39)).setStartNode(current), handler);
+                applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 39)).setStartNode(current), handler);
                 translet.popParamFrame();
                 handler.endElement("li");
             }
-            if (new StepIterator(xmlDom.getTypedAxisIterator(3, 42), xmlDom.getTypedAxisIterator(3, 43)).setStartNode(current).next() >= 0) {
+            if (new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)).setStartNode(current).next() >= 0) {
                 handler.startElement("li");
                 handler.startElement("a");
                 handler.addUniqueAttribute("href", "javascript:void(0)", 1);
                 StringBuffer buffer = new StringBuffer().append("window.open('");
-                int index = new StepIterator(new StepIterator(xmlDom.getTypedAxisIterator(3, 42), xmlDom.getTypedAxisIterator(3, 43)), xmlDom.getTypedAxisIterator(2, 40)).setStartNode(current).next();
+                int index = new StepIterator(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)), document.getTypedAxisIterator(2, 40)).setStartNode(current).next();
                 // Built onto the prefix already in buffer. For example, an attribute value
                 // "/help/a.html" gives window.open('/help/a.html', 'help',
                 // 'width=800,height=600,resizable=yes,scrollbars=yes').
-                handler.addUniqueAttribute("onClick", buffer.append(index >= 0 ? xmlDom.getStringValueX(index) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
-                xmlDom.characters(new StepIterator(xmlDom.getTypedAxisIterator(3, 42), xmlDom.getTypedAxisIterator(3, 43)).setStartNode(current).next(), handler);
+                handler.addUniqueAttribute("onClick", buffer.append(index >= 0 ? document.getStringValueX(index) : "").append("', 'help', 'width=800,height=600,resizable=yes,scrollbars=yes')").toString(), 0);
+                document.characters(new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(3, 43)).setStartNode(current).next(), handler);
                 handler.endElement("a");
                 handler.endElement("li");
             }
             // The divider is emitted unless the value equals "true". An absent attribute also
             // produces the divider.
-            if (!BasisLibrary.compare(new StepIterator(xmlDom.getAxisIterator(10), xmlDom.getTypedAxisIterator(2, 17)).setStartNode(current), "true", 0, xmlDom)) {
+            if (!BasisLibrary.compare(new StepIterator(document.getAxisIterator(10), document.getTypedAxisIterator(2, 17)).setStartNode(current), "true", 0, document)) {
                 handler.startElement("li");
                 handler.addUniqueAttribute("role", "separator", 1);
                 handler.addUniqueAttribute("class", "divider", 1);
@@ -1251,7 +1251,7 @@ public class bulk_accounts_result extends AbstractTranslet {
             // ".
             handler.addUniqueAttribute("class", new StringBuffer().append("theme-selector ").append(tmpres.getStringValue()).toString(), 0);
             handler.addUniqueAttribute("onclick", "setTheme('auto')", 1);
-            xmlDom.characters(new StepIterator(xmlDom.getTypedAxisIterator(3, 45), xmlDom.getTypedAxisIterator(3, 47)).setStartNode(current).next(), handler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 47)).setStartNode(current).next(), handler);
             handler.endElement("a");
             handler.endElement("li");
             handler.startElement("li");
@@ -1259,7 +1259,7 @@ public class bulk_accounts_result extends AbstractTranslet {
             handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             handler.addUniqueAttribute("class", new StringBuffer().append("theme-selector ").append(tmplight.getStringValue()).toString(), 0);
             handler.addUniqueAttribute("onclick", "setTheme('light')", 1);
-            xmlDom.characters(new StepIterator(xmlDom.getTypedAxisIterator(3, 45), xmlDom.getTypedAxisIterator(3, 48)).setStartNode(current).next(), handler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 48)).setStartNode(current).next(), handler);
             handler.endElement("a");
             handler.endElement("li");
             handler.startElement("li");
@@ -1267,7 +1267,7 @@ public class bulk_accounts_result extends AbstractTranslet {
             handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             handler.addUniqueAttribute("class", new StringBuffer().append("theme-selector ").append(tmpdark.getStringValue()).toString(), 0);
             handler.addUniqueAttribute("onclick", "setTheme('dark')", 1);
-            xmlDom.characters(new StepIterator(xmlDom.getTypedAxisIterator(3, 45), xmlDom.getTypedAxisIterator(3, 49)).setStartNode(current).next(), handler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 45), document.getTypedAxisIterator(3, 49)).setStartNode(current).next(), handler);
             handler.endElement("a");
             handler.endElement("li");
             handler.endElement("ul");
@@ -1320,10 +1320,10 @@ public class bulk_accounts_result extends AbstractTranslet {
         translet.pushParamFrame();
         // The two selections are rendered in this order, so their content appears in the same
         // order inside the collapse div.
-        applyTemplates(xmlDom, xmlDom.getTypedAxisIterator(3, 50).setStartNode(current), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 50).setStartNode(current), handler);
         translet.popParamFrame();
         translet.pushParamFrame();
-        applyTemplates(xmlDom, xmlDom.getTypedAxisIterator(3, 51).setStartNode(current), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(current), handler);
         translet.popParamFrame();
         handler.endElement("div");
         handler.endElement("div");
@@ -1335,7 +1335,7 @@ public class bulk_accounts_result extends AbstractTranslet {
      * Wraps the output of the matching children in a single picture element. With no matching
      * children, an empty picture is written.
      */
-    @lombok.SneakyThrows public void template$dot$291(DOM dom, DTMAxisIterator myIterator, SerializationHandler handler, int node) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$291(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException, SAXException {
         bulk_accounts_result translet = this;
         handler.startElement("picture");
         // apply templates to each matching child, one node at a time
@@ -1346,7 +1346,7 @@ public class bulk_accounts_result extends AbstractTranslet {
             applyTemplates(dom, new SingletonIterator(child).setStartNode(child), handler);
             translet.popParamFrame();
         }
-        DTMAxisIterator savedIterator = myIterator;
+        DTMAxisIterator savedIterator = iterator;
         int savedNode = node;
         handler.endElement("picture");
     }
@@ -2094,7 +2094,7 @@ public class bulk_accounts_result extends AbstractTranslet {
      * Renders a Bootstrap modal with a title, a body, an optional "do not show" checkbox and a
      * dismiss button, from children of the current node.
      */
-    @lombok.SneakyThrows public void template$dot$298(DOM containerDiv, DTMAxisIterator iterator, SerializationHandler writer, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$298(DOM document, DTMAxisIterator iterator, SerializationHandler writer, int currentNode) {
         writer.startElement("div");
         writer.addUniqueAttribute("class", "modal fade", 1);
         writer.addUniqueAttribute("id", "extSupportWarningModal", 1);
@@ -2113,7 +2113,7 @@ public class bulk_accounts_result extends AbstractTranslet {
         writer.addUniqueAttribute("id", "myModalLabel", 1);
         // Only the first matching child is used for the title text; any further matches are
         // ignored.
-        containerDiv.characters(containerDiv.getTypedAxisIterator(3, 132).setStartNode(currentNode).next(), writer);
+        document.characters(document.getTypedAxisIterator(3, 132).setStartNode(currentNode).next(), writer);
         writer.endElement("h4");
         writer.endElement("div");
         writer.startElement("div");
@@ -2125,13 +2125,13 @@ public class bulk_accounts_result extends AbstractTranslet {
         // Templates run in their own parameter frame so parameters added inside them do not leak
         // into this template's caller.
         pushParamFrame();
-        applyTemplates(containerDiv, containerDiv.getTypedAxisIterator(3, 107).setStartNode(currentNode), writer);
+        applyTemplates(document, document.getTypedAxisIterator(3, 107).setStartNode(currentNode), writer);
         popParamFrame();
         writer.startElement("br");
         writer.endElement("br");
         writer.endElement("div");
         // The checkbox block appears only when at least one matching child exists.
-        if (containerDiv.getTypedAxisIterator(3, 133).setStartNode(currentNode).next() >= 0)
+        if (document.getTypedAxisIterator(3, 133).setStartNode(currentNode).next() >= 0)
         {
             writer.startElement("div");
             writer.addUniqueAttribute("class", "input-box text-left warning-checkbox-block", 1);
@@ -2149,7 +2149,7 @@ public class bulk_accounts_result extends AbstractTranslet {
             writer.addUniqueAttribute("class", "fake-input", 1);
             writer.endElement("span");
             // The checkbox label is the first text child of the first matching element.
-            containerDiv.characters(((DTMAxisIterator) new StepIterator(containerDiv.getTypedAxisIterator(3, 133), containerDiv.getTypedAxisIterator(3, 3))).setStartNode(currentNode).next(), writer);
+            document.characters(((DTMAxisIterator) new StepIterator(document.getTypedAxisIterator(3, 133), document.getTypedAxisIterator(3, 3))).setStartNode(currentNode).next(), writer);
             writer.endElement("label");
             writer.endElement("div");
         }
@@ -2162,7 +2162,7 @@ public class bulk_accounts_result extends AbstractTranslet {
         writer.addUniqueAttribute("class", "btn btn-primary", 1);
         writer.addUniqueAttribute("data-dismiss", "modal", 1);
         writer.addUniqueAttribute("id", "close-support-warning-popup", 1);
-        containerDiv.characters(((DTMAxisIterator) new StepIterator(containerDiv.getTypedAxisIterator(3, 28), containerDiv.getTypedAxisIterator(3, 3))).setStartNode(currentNode).next(), writer);
+        document.characters(((DTMAxisIterator) new StepIterator(document.getTypedAxisIterator(3, 28), document.getTypedAxisIterator(3, 3))).setStartNode(currentNode).next(), writer);
         writer.endElement("button");
         writer.endElement("div");
         writer.endElement("div");
@@ -2174,23 +2174,23 @@ public class bulk_accounts_result extends AbstractTranslet {
      * The h3 is written only for a non-empty string. A null parameter becomes "", which tests
      * false, so it produces no output.
      */
-    @lombok.SneakyThrows public void pageSubTitle(DOM accountsResult, DTMAxisIterator iterator, SerializationHandler writer, int currentNode, Object resultTyp) {
+    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler writer, int currentNode, Object resultTyp) {
         if (resultTyp == null) {
             resultTyp = "";
         }
         if (BasisLibrary.booleanF(resultTyp))
         {
             writer.startElement("h3");
-            characters(BasisLibrary.stringF(resultTyp, currentNode, accountsResult), writer);
+            characters(BasisLibrary.stringF(resultTyp, currentNode, document), writer);
             writer.endElement("h3");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$280(DOM footerRow, DTMAxisIterator iterator, SerializationHandler writer, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$280(DOM document, DTMAxisIterator iterator, SerializationHandler writer, int currentNode) {
         writer.startElement("tfoot");
         writer.startElement("tr");
         pushParamFrame();
-        applyTemplates(footerRow, footerRow.getTypedAxisIterator(3, 97).setStartNode(currentNode), writer);
+        applyTemplates(document, document.getTypedAxisIterator(3, 97).setStartNode(currentNode), writer);
         popParamFrame();
         writer.endElement("tr");
         writer.endElement("tfoot");
@@ -2200,14 +2200,14 @@ public class bulk_accounts_result extends AbstractTranslet {
      * Chooses one of three class literals from a child value: "N", "attention", or anything else.
      * Comparison is existential, so any matching child selects that branch even if others differ.
      */
-    @lombok.SneakyThrows public void nobr_action_results(DOM cell, DTMAxisIterator iterator, SerializationHandler writer, int currentNode) {
+    @lombok.SneakyThrows public void nobr_action_results(DOM document, DTMAxisIterator iterator, SerializationHandler writer, int currentNode) {
         // The span's CSS class is built as a result tree fragment first
-        DOM classFrag = cell.getResultTreeFrag(32, 0, false);
+        DOM classFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler classBuilder = classFrag.getOutputDomBuilder();
         classBuilder.startDocument();
-        if (BasisLibrary.compare(cell.getTypedAxisIterator(3, 71).setStartNode(currentNode), "N", 0, cell)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(3, 71).setStartNode(currentNode), "N", 0, document)) {
             classBuilder.characters(_scharData0, 3890, 5);
-        } else if (BasisLibrary.compare(cell.getTypedAxisIterator(3, 71).setStartNode(currentNode), "attention", 0, cell)) {
+        } else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 71).setStartNode(currentNode), "attention", 0, document)) {
             classBuilder.characters(_scharData0, 3895, 6);
         } else {
             classBuilder.characters(_scharData0, 3901, 7);
@@ -2216,18 +2216,18 @@ public class bulk_accounts_result extends AbstractTranslet {
 
         writer.startElement("span");
         writer.addUniqueAttribute("class", classFrag.getStringValue(), 0);
-        cell.characters(cell.getTypedAxisIterator(3, 72).setStartNode(currentNode).next(), writer);
+        document.characters(document.getTypedAxisIterator(3, 72).setStartNode(currentNode).next(), writer);
         writer.endElement("span");
     }
 
     /**
      * Wraps the output of templates for every child of the current node in a jumbotron div.
      */
-    @lombok.SneakyThrows public void template$dot$315(DOM taskPanes, DTMAxisIterator iterator, SerializationHandler writer, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$315(DOM document, DTMAxisIterator iterator, SerializationHandler writer, int currentNode) {
         writer.startElement("div");
         writer.addAttribute("class", "jumbotron");
         pushParamFrame();
-        applyTemplates(taskPanes, taskPanes.getChildren(currentNode), writer);
+        applyTemplates(document, document.getChildren(currentNode), writer);
         popParamFrame();
         writer.endElement("div");
     }
@@ -2238,7 +2238,7 @@ public class bulk_accounts_result extends AbstractTranslet {
      * text, checkbox and radio blocks are independent ifs, not else-ifs. If several inputs share
      * the name with different types, each matching block is written.
      */
-    @lombok.SneakyThrows public void labelinput(DOM inputnode, DTMAxisIterator iterator, SerializationHandler writer, int currentNode, Object required, Object form_name, Object form_Label, Object name, Object radioValue, Object form_Maxlen, Object form_Autocomplete, Object labelColumns, Object form_Checkvalue, Object help_id) {
+    @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler writer, int currentNode, Object required, Object form_name, Object form_Label, Object name, Object radioValue, Object form_Maxlen, Object form_Autocomplete, Object labelColumns, Object form_Checkvalue, Object help_id) {
         if (required == null) {
             required = "";
         }
@@ -2280,14 +2280,14 @@ public class bulk_accounts_result extends AbstractTranslet {
         }
 
         // Width of the label column
-        DOM labelColsFrag = inputnode.getResultTreeFrag(32, 0, false);
+        DOM labelColsFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler labelColsBuilder = labelColsFrag.getOutputDomBuilder();
         labelColsBuilder.startDocument();
         // An empty labelColumns falls back to a fixed literal from the pool.
-        if (BasisLibrary.compare(labelColumns, "", 0, inputnode)) {
+        if (BasisLibrary.compare(labelColumns, "", 0, document)) {
             labelColsBuilder.characters(_scharData0, 3908, 1);
         } else {
-            characters(BasisLibrary.stringF(labelColumns, currentNode, inputnode), labelColsBuilder);
+            characters(BasisLibrary.stringF(labelColumns, currentNode, document), labelColsBuilder);
         }
         labelColsBuilder.endDocument();
 
@@ -2296,17 +2296,17 @@ public class bulk_accounts_result extends AbstractTranslet {
         typeFilter.name = name;
         // Cached so the three type checks below can each replay it through cloneIterator. Without
         // the clone, one check would consume the iterator before the next one ran.
-        DTMAxisIterator inputType = ((DTMAxisIterator) new CachedNodeListIterator(new StepIterator(new CurrentNodeListIterator(inputnode.getTypedAxisIterator(3, 64), typeFilter, currentNode, this), inputnode.getTypedAxisIterator(2, 65)))).setStartNode(currentNode);
+        DTMAxisIterator inputType = ((DTMAxisIterator) new CachedNodeListIterator(new StepIterator(new CurrentNodeListIterator(document.getTypedAxisIterator(3, 64), typeFilter, currentNode, this), document.getTypedAxisIterator(2, 65)))).setStartNode(currentNode);
 
         // Whether a message exists for the given name
-        DOM hasMessageFrag = inputnode.getResultTreeFrag(32, 0, false);
+        DOM hasMessageFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler hasMessageBuilder = hasMessageFrag.getOutputDomBuilder();
         hasMessageBuilder.startDocument();
         bulk_accounts_result$20 messageFilter = new bulk_accounts_result$20();
         messageFilter.name = name;
         // Later checks treat this fragment as set only when its text equals "true". The two
         // literals written here must keep that meaning.
-        if (((DTMAxisIterator) new CurrentNodeListIterator(inputnode.getTypedAxisIterator(3, 66), messageFilter, currentNode, this)).setStartNode(currentNode).next() >= 0) {
+        if (((DTMAxisIterator) new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), messageFilter, currentNode, this)).setStartNode(currentNode).next() >= 0) {
             hasMessageBuilder.characters(_scharData0, 3909, 4);
         } else {
             hasMessageBuilder.characters(_scharData0, 3913, 5);
@@ -2314,7 +2314,7 @@ public class bulk_accounts_result extends AbstractTranslet {
         hasMessageBuilder.endDocument();
 
         // Extra class for the form group when a message is shown
-        DOM groupClassFrag = inputnode.getResultTreeFrag(32, 0, false);
+        DOM groupClassFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler groupClassBuilder = groupClassFrag.getOutputDomBuilder();
         groupClassBuilder.startDocument();
         if (hasMessageFrag.getStringValue().equals("true")) {
@@ -2323,7 +2323,7 @@ public class bulk_accounts_result extends AbstractTranslet {
         groupClassBuilder.endDocument();
 
         // The input column takes the rest of the 12-column grid
-        DOM inputColsFrag = inputnode.getResultTreeFrag(32, 0, false);
+        DOM inputColsFrag = document.getResultTreeFrag(32, 0, false);
         SerializationHandler inputColsBuilder = inputColsFrag.getOutputDomBuilder();
         inputColsBuilder.startDocument();
         // The input column is whatever remains of the 12-column grid. For example, labelColumns
@@ -2332,8 +2332,8 @@ public class bulk_accounts_result extends AbstractTranslet {
         inputColsBuilder.endDocument();
 
         // The third condition tests the current node's own name, not the input's type attribute.
-        if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, inputnode) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, inputnode) || inputnode.getNodeNameX(currentNode).equals("file")) {
-            DOM fieldIdFrag = inputnode.getResultTreeFrag(32, 0, false);
+        if (BasisLibrary.compare(inputType.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputType.cloneIterator(), "password", 0, document) || document.getNodeNameX(currentNode).equals("file")) {
+            DOM fieldIdFrag = document.getResultTreeFrag(32, 0, false);
             SerializationHandler fieldIdBuilder = fieldIdFrag.getOutputDomBuilder();
             fieldIdBuilder.startDocument();
             bulk_accounts_result$21 idFilter = new bulk_accounts_result$21();
@@ -2341,9 +2341,9 @@ public class bulk_accounts_result extends AbstractTranslet {
             // The field id is the id attribute of the first matching input's ancestor in document
             // order, then a one-character separator from the pool, then the name. The label's for
             // attribute and the message block's id both depend on it.
-            inputnode.characters(inputnode.orderNodes(new StepIterator(new StepIterator(new CurrentNodeListIterator(inputnode.getTypedAxisIterator(3, 64), idFilter, currentNode, this), inputnode.getTypedAxisIterator(0, 67)), inputnode.getTypedAxisIterator(2, 24)), currentNode).setStartNode(currentNode).next(), fieldIdBuilder);
+            document.characters(document.orderNodes(new StepIterator(new StepIterator(new CurrentNodeListIterator(document.getTypedAxisIterator(3, 64), idFilter, currentNode, this), document.getTypedAxisIterator(0, 67)), document.getTypedAxisIterator(2, 24)), currentNode).setStartNode(currentNode).next(), fieldIdBuilder);
             fieldIdBuilder.characters(_scharData0, 3927, 1);
-            characters(BasisLibrary.stringF(name, currentNode, inputnode), fieldIdBuilder);
+            characters(BasisLibrary.stringF(name, currentNode, document), fieldIdBuilder);
             fieldIdBuilder.endDocument();
 
             writer.startElement("div");
@@ -2352,10 +2352,10 @@ public class bulk_accounts_result extends AbstractTranslet {
             writer.addUniqueAttribute("class", "col-xs-" + labelColsFrag.getStringValue() + " control-label", 0);
             writer.startElement("label");
             writer.addUniqueAttribute("for", fieldIdFrag.getStringValue(), 0);
-            characters(BasisLibrary.stringF(form_Label, currentNode, inputnode), writer);
+            characters(BasisLibrary.stringF(form_Label, currentNode, document), writer);
             // For required fields, a literal and a span with class "required" follow the label
             // text.
-            if (BasisLibrary.compare(required, "true", 0, inputnode)) {
+            if (BasisLibrary.compare(required, "true", 0, document)) {
                 writer.characters(_scharData0, 3928, 30);
                 writer.startElement("span");
                 writer.addUniqueAttribute("class", "required", 1);
@@ -2374,7 +2374,7 @@ public class bulk_accounts_result extends AbstractTranslet {
             addParameter("autocomplete", form_Autocomplete, false);
             bulk_accounts_result$22 inputFilter = new bulk_accounts_result$22();
             inputFilter.name = name;
-            applyTemplates(inputnode, ((DTMAxisIterator) new CurrentNodeListIterator(inputnode.getTypedAxisIterator(3, 64), inputFilter, currentNode, this)).setStartNode(currentNode), writer);
+            applyTemplates(document, ((DTMAxisIterator) new CurrentNodeListIterator(document.getTypedAxisIterator(3, 64), inputFilter, currentNode, this)).setStartNode(currentNode), writer);
             popParamFrame();
             writer.endElement("div");
             writer.endElement("div");
@@ -2389,29 +2389,29 @@ public class bulk_accounts_result extends AbstractTranslet {
                 bulk_accounts_result$23 helpFilter = new bulk_accounts_result$23();
                 helpFilter.name = name;
                 // Shows the first text child of the first message whose filter matches the name.
-                inputnode.characters(((DTMAxisIterator) new StepIterator(new CurrentNodeListIterator(inputnode.getTypedAxisIterator(3, 66), helpFilter, currentNode, this), inputnode.getTypedAxisIterator(3, 3))).setStartNode(currentNode).next(), writer);
+                document.characters(((DTMAxisIterator) new StepIterator(new CurrentNodeListIterator(document.getTypedAxisIterator(3, 66), helpFilter, currentNode, this), document.getTypedAxisIterator(3, 3))).setStartNode(currentNode).next(), writer);
                 writer.endElement("span");
                 writer.endElement("div");
             }
             writer.endElement("div");
         }
 
-        if (BasisLibrary.compare(inputType.cloneIterator(), "checkbox", 0, inputnode)) {
+        if (BasisLibrary.compare(inputType.cloneIterator(), "checkbox", 0, document)) {
             // When form_Checkvalue equals any matching child's text, the checkbox gets a bare
             // label and can have a help opener. Otherwise it is wrapped in an input-box div with
             // no help opener.
-            if (BasisLibrary.compare(form_Checkvalue, inputnode.getTypedAxisIterator(3, 68).setStartNode(currentNode), 0, inputnode)) {
+            if (BasisLibrary.compare(form_Checkvalue, document.getTypedAxisIterator(3, 68).setStartNode(currentNode), 0, document)) {
                 writer.startElement("label");
                 writer.addAttribute("class", "check-wrap control-label");
                 pushParamFrame();
                 bulk_accounts_result$24 checkFilter = new bulk_accounts_result$24();
                 checkFilter.name = name;
-                applyTemplates(inputnode, ((DTMAxisIterator) new CurrentNodeListIterator(inputnode.getTypedAxisIterator(3, 64), checkFilter, currentNode, this)).setStartNode(currentNode), writer);
+                applyTemplates(document, ((DTMAxisIterator) new CurrentNodeListIterator(document.getTypedAxisIterator(3, 64), checkFilter, currentNode, this)).setStartNode(currentNode), writer);
                 popParamFrame();
                 writer.startElement("span");
                 writer.addUniqueAttribute("class", "fake-input", 1);
                 writer.endElement("span");
-                characters(BasisLibrary.stringF(form_Label, currentNode, inputnode), writer);
+                characters(BasisLibrary.stringF(form_Label, currentNode, document), writer);
                 // The help opener is written only when help_id is non-empty, and that value
                 // becomes its id.
                 if (BasisLibrary.booleanF(help_id)) {
@@ -2419,7 +2419,7 @@ public class bulk_accounts_result extends AbstractTranslet {
                     writer.addUniqueAttribute("class", "input-group-addon", 1);
                     writer.startElement("span");
                     writer.addUniqueAttribute("class", "help-opener", 1);
-                    writer.addUniqueAttribute("id", BasisLibrary.stringF(help_id, currentNode, inputnode), 0);
+                    writer.addUniqueAttribute("id", BasisLibrary.stringF(help_id, currentNode, document), 0);
                     writer.endElement("span");
                     writer.endElement("div");
                 }
@@ -2432,18 +2432,18 @@ public class bulk_accounts_result extends AbstractTranslet {
                 pushParamFrame();
                 bulk_accounts_result$25 checkFilter = new bulk_accounts_result$25();
                 checkFilter.name = name;
-                applyTemplates(inputnode, ((DTMAxisIterator) new CurrentNodeListIterator(inputnode.getTypedAxisIterator(3, 64), checkFilter, currentNode, this)).setStartNode(currentNode), writer);
+                applyTemplates(document, ((DTMAxisIterator) new CurrentNodeListIterator(document.getTypedAxisIterator(3, 64), checkFilter, currentNode, this)).setStartNode(currentNode), writer);
                 popParamFrame();
                 writer.startElement("span");
                 writer.addUniqueAttribute("class", "fake-input", 1);
                 writer.endElement("span");
-                characters(BasisLibrary.stringF(form_Label, currentNode, inputnode), writer);
+                characters(BasisLibrary.stringF(form_Label, currentNode, document), writer);
                 writer.endElement("label");
                 writer.endElement("div");
             }
         }
 
-        if (BasisLibrary.compare(inputType.cloneIterator(), "radio", 0, inputnode)) {
+        if (BasisLibrary.compare(inputType.cloneIterator(), "radio", 0, document)) {
             writer.startElement("label");
             writer.addAttribute("class", "control-label");
             pushParamFrame();
@@ -2451,13 +2451,13 @@ public class bulk_accounts_result extends AbstractTranslet {
             radioNameFilter.name = name;
             // Radio inputs are narrowed twice, first by name and then by radioValue. Only the
             // input matching both is rendered before the label text.
-            CurrentNodeListIterator radioInputs = new CurrentNodeListIterator(inputnode.getTypedAxisIterator(3, 64), radioNameFilter, currentNode, this);
+            CurrentNodeListIterator radioInputs = new CurrentNodeListIterator(document.getTypedAxisIterator(3, 64), radioNameFilter, currentNode, this);
             bulk_accounts_result$27 radioValueFilter = new bulk_accounts_result$27();
             radioValueFilter.radioValue = radioValue;
-            applyTemplates(inputnode, ((DTMAxisIterator) new CurrentNodeListIterator(radioInputs, radioValueFilter, currentNode, this)).setStartNode(currentNode), writer);
+            applyTemplates(document, ((DTMAxisIterator) new CurrentNodeListIterator(radioInputs, radioValueFilter, currentNode, this)).setStartNode(currentNode), writer);
             popParamFrame();
             writer.characters(_scharData0, 3959, 18);
-            characters(BasisLibrary.stringF(form_Label, currentNode, inputnode), writer);
+            characters(BasisLibrary.stringF(form_Label, currentNode, document), writer);
             writer.endElement("label");
         }
     }

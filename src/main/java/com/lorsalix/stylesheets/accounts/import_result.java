@@ -556,7 +556,7 @@ public class import_result extends AbstractTranslet
     /*
       The stylesheet declares no keys.
     */
-    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item_pointer)
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
             throws TransletException {}
 
     /*
@@ -603,7 +603,7 @@ public class import_result extends AbstractTranslet
     /*
       Writes the given value inside a span element.
     */
-    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item_pointer,
+    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node,
             Object value) {
         try {
             // A null value becomes empty, giving an empty span rather than an error.
@@ -611,7 +611,7 @@ public class import_result extends AbstractTranslet
                 value = "";
             }
             handler.startElement("span");
-            characters(BasisLibrary.stringF(value, item_pointer, document), handler);
+            characters(BasisLibrary.stringF(value, node, document), handler);
             handler.endElement("span");
         }
         catch( RuntimeException re ){
@@ -624,11 +624,11 @@ public class import_result extends AbstractTranslet
     /*
       Dropdown menu: one list item per entry, marked active when its flag is "true".
     */
-    @lombok.SneakyThrows public void template$dot$414(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item_pointer) {
+    @lombok.SneakyThrows public void template$dot$414(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         try {
             handler.startElement("ul");
             handler.addUniqueAttribute("class", "dropdown-menu", 1);
-            DTMAxisIterator at0 = document.getTypedAxisIterator(Axis.CHILD, 57).setStartNode(item_pointer);
+            DTMAxisIterator at0 = document.getTypedAxisIterator(Axis.CHILD, 57).setStartNode(node);
             int p0;
             // Stops at the end marker. Each entry is handled in document order.
             while ((p0 = at0.next()) > 0) {
@@ -664,11 +664,11 @@ public class import_result extends AbstractTranslet
     /*
       Applies templates to the children of the current node.
     */
-    @lombok.SneakyThrows public void template$dot$453(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item_pointer) {
+    @lombok.SneakyThrows public void template$dot$453(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         try {
             // Frames keep parameters added by called templates from leaking into this one.
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 1).setStartNode(item_pointer), handler);
+            applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 1).setStartNode(node), handler);
             popParamFrame();
         }
         catch( RuntimeException re ){
@@ -682,7 +682,7 @@ public class import_result extends AbstractTranslet
       Labelled textarea form group with required marker and error message.
     */
     @lombok.SneakyThrows public void label$dash$inline$dash$textarea(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
-            int item_pointer, Object overwrite_required, Object overwrite_label, Object overwrite_name,
+            int node, Object overwrite_required, Object overwrite_label, Object overwrite_name,
             Object overwrite_cols, Object overwrite_rows) {
         try {
             // Missing arguments become empty strings so the conversions and comparisons below
@@ -712,17 +712,17 @@ public class import_result extends AbstractTranslet
             // Each filter gets its own copy of the field name, so the matched child is always the
             // one for this field.
             f0.name = overwrite_name;
-            CurrentNodeListIterator i1 = new CurrentNodeListIterator(i0, f0, item_pointer, this);
+            CurrentNodeListIterator i1 = new CurrentNodeListIterator(i0, f0, node, this);
             DTMAxisIterator i2 = document.getTypedAxisIterator(Axis.ANCESTOR, 67);
             StepIterator i3 = new StepIterator(i1, i2);
             DTMAxisIterator i4 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 24);
             // orderNodes puts the ancestor matches into document order, so next() takes the first
             // in document order. When nothing matches, the id starts directly with the separator
             // and the field name.
-            document.characters(document.orderNodes(new StepIterator(i3, i4), item_pointer).setStartNode(item_pointer)
+            document.characters(document.orderNodes(new StepIterator(i3, i4), node).setStartNode(node)
                     .next(), id_handler);
             id_handler.characters(_scharData0, 5778, 1);
-            characters(BasisLibrary.stringF(overwrite_name, item_pointer, document), id_handler);
+            characters(BasisLibrary.stringF(overwrite_name, node, document), id_handler);
             id_handler.endDocument();
 
             // Flag telling whether a message exists for this field
@@ -732,7 +732,7 @@ public class import_result extends AbstractTranslet
             DTMAxisIterator i5 = document.getTypedAxisIterator(Axis.CHILD, 66);
             import_result$1 f1 = new import_result$1();
             f1.name = overwrite_name;
-            if (new CurrentNodeListIterator(i5, f1, item_pointer, this).setStartNode(item_pointer).next() >= 0) {
+            if (new CurrentNodeListIterator(i5, f1, node, this).setStartNode(node).next() >= 0) {
                 error_flag_handler.characters(_scharData0, 5779, 4);
             } else {
                 error_flag_handler.characters(_scharData0, 5783, 5);
@@ -758,14 +758,14 @@ public class import_result extends AbstractTranslet
             handler.startElement("label");
             handler.addUniqueAttribute("for", id_tree.getStringValue(), 0);
             handler.addUniqueAttribute("class", "right-padded-label control-label", 1);
-            characters(BasisLibrary.stringF(overwrite_label, item_pointer, document), handler);
+            characters(BasisLibrary.stringF(overwrite_label, node, document), handler);
             // The marker needs both the required flag and a matching child for the field name.
             // Either one alone gives a plain label.
             if (BasisLibrary.compare(overwrite_required, "true", 0, document)) {
                 DTMAxisIterator i6 = document.getTypedAxisIterator(Axis.CHILD, 69);
                 import_result$2 f2 = new import_result$2();
                 f2.name = overwrite_name;
-                if (new CurrentNodeListIterator(i6, f2, item_pointer, this).setStartNode(item_pointer).next() >= 0) {
+                if (new CurrentNodeListIterator(i6, f2, node, this).setStartNode(node).next() >= 0) {
                     handler.characters(_scharData0, 5797, 26);
                     handler.startElement("span");
                     handler.addUniqueAttribute("class", "required", 1);
@@ -785,7 +785,7 @@ public class import_result extends AbstractTranslet
             DTMAxisIterator i7 = document.getTypedAxisIterator(Axis.CHILD, 69);
             import_result$3 f3 = new import_result$3();
             f3.name = overwrite_name;
-            applyTemplates(document, new CurrentNodeListIterator(i7, f3, item_pointer, this).setStartNode(item_pointer),
+            applyTemplates(document, new CurrentNodeListIterator(i7, f3, node, this).setStartNode(node),
                     handler);
             popParamFrame();
             handler.endElement("div");
@@ -802,10 +802,10 @@ public class import_result extends AbstractTranslet
                 DTMAxisIterator i8 = document.getTypedAxisIterator(Axis.CHILD, 66);
                 import_result$4 f4 = new import_result$4();
                 f4.name = overwrite_name;
-                CurrentNodeListIterator i9 = new CurrentNodeListIterator(i8, f4, item_pointer, this);
+                CurrentNodeListIterator i9 = new CurrentNodeListIterator(i8, f4, node, this);
                 DTMAxisIterator i10 = document.getTypedAxisIterator(Axis.CHILD, 3);
                 // Only the first text child of the first matching message is written.
-                document.characters(new StepIterator(i9, i10).setStartNode(item_pointer).next(), handler);
+                document.characters(new StepIterator(i9, i10).setStartNode(node).next(), handler);
                 handler.endElement("span");
                 handler.endElement("div");
             }
@@ -821,7 +821,7 @@ public class import_result extends AbstractTranslet
     /*
       Image element with an optional css class taken from the img_class parameter.
     */
-    @lombok.SneakyThrows public void template$dot$449(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item_pointer) {
+    @lombok.SneakyThrows public void template$dot$449(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         try {
             // img_class defaults to empty when the caller passes no value.
             Object local_img_class = addParameter("img_class", "", true);
@@ -831,13 +831,13 @@ public class import_result extends AbstractTranslet
             // img_class.
             if (BasisLibrary.compare(local_img_class, "", 1, document)) {
                 StringValueHandler value_handler = stringValueHandler;
-                characters(BasisLibrary.stringF(local_img_class, item_pointer, document), value_handler);
+                characters(BasisLibrary.stringF(local_img_class, node, document), value_handler);
                 handler.addAttribute("class", value_handler.getValue());
             }
             pushParamFrame();
             // Templates for the current node's attributes run while img is still open and empty,
             // so any attributes they emit land on the img element.
-            applyTemplates(document, document.getAxisIterator(2).setStartNode(item_pointer), handler);
+            applyTemplates(document, document.getAxisIterator(2).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("img");
         }
@@ -851,7 +851,7 @@ public class import_result extends AbstractTranslet
     /*
       Table whose rows are sorted by the active column when one is marked.
     */
-    @lombok.SneakyThrows public void template$dot$483(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item_pointer) {
+    @lombok.SneakyThrows public void template$dot$483(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         try {
             // Sort order of the active column, or a default
             DOM order_tree = document.getResultTreeFrag(32, 0, false);
@@ -863,14 +863,14 @@ public class import_result extends AbstractTranslet
             DTMAxisIterator i1 = document.getTypedAxisIterator(Axis.CHILD, 158);
             DTMAxisIterator i2 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 58);
             DTMAxisIterator i3 = document.getNodeValueIterator(new StepIterator(i1, i2), 1, "true", true);
-            if (new StepIterator(i0, i3).setStartNode(item_pointer).next() >= 0) {
+            if (new StepIterator(i0, i3).setStartNode(node).next() >= 0) {
                 DTMAxisIterator i4 = document.getTypedAxisIterator(Axis.CHILD, 157);
                 DTMAxisIterator i5 = document.getTypedAxisIterator(Axis.CHILD, 158);
                 DTMAxisIterator i6 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 58);
                 DTMAxisIterator i7 = document.getNodeValueIterator(new StepIterator(i5, i6), 1, "true", true);
                 StepIterator sh0 = new StepIterator(i4, i7);
                 DTMAxisIterator i8 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 103);
-                document.characters(new StepIterator(sh0, i8).setStartNode(item_pointer).next(), order_handler);
+                document.characters(new StepIterator(sh0, i8).setStartNode(node).next(), order_handler);
             } else {
                 order_handler.characters(_scharData0, 5824, 9);
             }
@@ -884,14 +884,14 @@ public class import_result extends AbstractTranslet
             DTMAxisIterator i10 = document.getTypedAxisIterator(Axis.CHILD, 158);
             DTMAxisIterator i11 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 58);
             DTMAxisIterator i12 = document.getNodeValueIterator(new StepIterator(i10, i11), 1, "true", true);
-            if (new StepIterator(i9, i12).setStartNode(item_pointer).next() >= 0) {
+            if (new StepIterator(i9, i12).setStartNode(node).next() >= 0) {
                 DTMAxisIterator i13 = document.getTypedAxisIterator(Axis.CHILD, 157);
                 DTMAxisIterator i14 = document.getTypedAxisIterator(Axis.CHILD, 158);
                 DTMAxisIterator i15 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 58);
                 DTMAxisIterator i16 = document.getNodeValueIterator(new StepIterator(i14, i15), 1, "true", true);
                 StepIterator sh1 = new StepIterator(i13, i16);
                 DTMAxisIterator i17 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 90);
-                document.characters(new StepIterator(sh1, i17).setStartNode(item_pointer).next(), column_handler);
+                document.characters(new StepIterator(sh1, i17).setStartNode(node).next(), column_handler);
             } else {
                 column_handler.characters(_scharData0, 5833, 2);
             }
@@ -899,7 +899,7 @@ public class import_result extends AbstractTranslet
 
             handler.startElement("table");
             // A missing width attribute gives an empty width, not a missing one.
-            int p7 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 84).setStartNode(item_pointer).next();
+            int p7 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 84).setStartNode(node).next();
             handler.addAttribute("width", p7 >= 0 ? document.getStringValueX(p7) : "");
             handler.addAttribute("class", "table aside-list");
 
@@ -907,19 +907,19 @@ public class import_result extends AbstractTranslet
             DOM result_tree_root2 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler rtf_handler2 = result_tree_root2.getOutputDomBuilder();
             rtf_handler2.startDocument();
-            document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 161).setStartNode(item_pointer).next(),
+            document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 161).setStartNode(node).next(),
                     rtf_handler2);
             rtf_handler2.endDocument();
             addParameter("sorting", result_tree_root2, false);
             DOM result_tree_root3 = document.getResultTreeFrag(32, 0, false);
             SerializationHandler rtf_handler3 = result_tree_root3.getOutputDomBuilder();
             rtf_handler3.startDocument();
-            document.characters(document.getTypedAxisIterator(Axis.CHILD, 86).setStartNode(item_pointer).next(),
+            document.characters(document.getTypedAxisIterator(Axis.CHILD, 86).setStartNode(node).next(),
                     rtf_handler3);
             rtf_handler3.endDocument();
             addParameter("self_url", result_tree_root3, false);
             // Header templates see sorting and self_url only through this frame.
-            applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 157).setStartNode(item_pointer), handler);
+            applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 157).setStartNode(node), handler);
             popParamFrame();
 
             handler.startElement("tbody");
@@ -927,7 +927,7 @@ public class import_result extends AbstractTranslet
             // converts to NaN, which never equals -1, so it takes the sorted branch.
             if (BasisLibrary.stringToReal(column_tree.getStringValue()) == -1) {
                 pushParamFrame();
-                applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 159).setStartNode(item_pointer),
+                applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD, 159).setStartNode(node),
                         handler);
                 popParamFrame();
             } else {
@@ -938,7 +938,7 @@ public class import_result extends AbstractTranslet
                 StepIterator i22 = new StepIterator(i18, i21);
                 DTMAxisIterator i23 = document.getTypedAxisIterator(Axis.ATTRIBUTE, 162);
                 StepIterator sh3 = new StepIterator(i22, i23);
-                DTMAxisIterator ci1 = new CachedNodeListIterator(sh3).setStartNode(item_pointer);
+                DTMAxisIterator ci1 = new CachedNodeListIterator(sh3).setStartNode(node);
 
                 // The header frame was popped above, so sorting is rebuilt here for the row
                 // templates. self_url is passed to the header only.
@@ -946,7 +946,7 @@ public class import_result extends AbstractTranslet
                 DOM result_tree_root4 = document.getResultTreeFrag(32, 0, false);
                 SerializationHandler rtf_handler4 = result_tree_root4.getOutputDomBuilder();
                 rtf_handler4.startDocument();
-                document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 161).setStartNode(item_pointer).next(),
+                document.characters(document.getTypedAxisIterator(Axis.ATTRIBUTE, 161).setStartNode(node).next(),
                         rtf_handler4);
                 rtf_handler4.endDocument();
                 addParameter("sorting", result_tree_root4, false);
@@ -969,7 +969,7 @@ public class import_result extends AbstractTranslet
                 sort_factory.sort_order = order_tree;
                 sort_factory.sort_type = ci1;
                 applyTemplates(document,
-                        new SortingIterator(observable_expr_iterator1, sort_factory).setStartNode(item_pointer), handler);
+                        new SortingIterator(observable_expr_iterator1, sort_factory).setStartNode(node), handler);
                 popParamFrame();
             }
             handler.endElement("tbody");
@@ -985,12 +985,12 @@ public class import_result extends AbstractTranslet
     /*
       Wraps the children of the current node in a jumbotron div.
     */
-    @lombok.SneakyThrows public void template$dot$478(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int item_pointer) {
+    @lombok.SneakyThrows public void template$dot$478(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         try {
             handler.startElement("div");
             handler.addAttribute("class", "jumbotron");
             pushParamFrame();
-            applyTemplates(document, document.getChildren(item_pointer), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
             handler.endElement("div");
         }
@@ -1007,7 +1007,7 @@ public class import_result extends AbstractTranslet
      * copy, not obj, with "light", "dark" and "auto", so only a slice equal to one of those
      * produces any links.
      */
-    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator, SerializationHandler serialization_handler, int j, Object obj)
+    @lombok.SneakyThrows public void css(DOM dom, DTMAxisIterator iterator, SerializationHandler serialization_handler, int node, Object obj)
     {
         // A missing theme is treated as the empty string, so it matches neither comparison and
         // takes the last branch.
@@ -1036,22 +1036,22 @@ public class import_result extends AbstractTranslet
         {
             serialization_handler2.startElement("link");
             serialization_handler2.addUniqueAttribute("rel", "stylesheet", 1);
-            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, j, dom)).append("stylesheets/bootstrap.css").toString(), 0);
+            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/bootstrap.css").toString(), 0);
             serialization_handler2.endElement("link");
             serialization_handler2.startElement("link");
             serialization_handler2.addUniqueAttribute("rel", "stylesheet", 1);
-            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, j, dom)).append("stylesheets/main.css").toString(), 0);
+            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/main.css").toString(), 0);
             serialization_handler2.endElement("link");
         }
         if(dom2.getStringValue().equals("dark"))
         {
             serialization_handler2.startElement("link");
             serialization_handler2.addUniqueAttribute("rel", "stylesheet", 1);
-            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, j, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
             serialization_handler2.endElement("link");
             serialization_handler2.startElement("link");
             serialization_handler2.addUniqueAttribute("rel", "stylesheet", 1);
-            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, j, dom)).append("stylesheets/main-dark.css").toString(), 0);
+            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/main-dark.css").toString(), 0);
             serialization_handler2.endElement("link");
         }
         // Writes both pairs of sheets. The dark pair comes last and carries a prefers-color-scheme
@@ -1061,20 +1061,20 @@ public class import_result extends AbstractTranslet
         {
             serialization_handler2.startElement("link");
             serialization_handler2.addUniqueAttribute("rel", "stylesheet", 1);
-            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, j, dom)).append("stylesheets/bootstrap.css").toString(), 0);
+            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/bootstrap.css").toString(), 0);
             serialization_handler2.endElement("link");
             serialization_handler2.startElement("link");
             serialization_handler2.addUniqueAttribute("rel", "stylesheet", 1);
-            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, j, dom)).append("stylesheets/main.css").toString(), 0);
+            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/main.css").toString(), 0);
             serialization_handler2.endElement("link");
             serialization_handler2.startElement("link");
             serialization_handler2.addUniqueAttribute("rel", "stylesheet", 1);
-            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, j, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
             serialization_handler2.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
             serialization_handler2.endElement("link");
             serialization_handler2.startElement("link");
             serialization_handler2.addUniqueAttribute("rel", "stylesheet", 1);
-            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, j, dom)).append("stylesheets/main-dark.css").toString(), 0);
+            serialization_handler2.addUniqueAttribute("href", (new StringBuffer()).append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/main-dark.css").toString(), 0);
             serialization_handler2.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
             serialization_handler2.endElement("link");
         }
@@ -1084,12 +1084,12 @@ public class import_result extends AbstractTranslet
      * Writes one table cell. Its label comes from a node picked by this cell's position among its
      * siblings. Its content is wrapped in a link only when the matching header carries one.
      */
-    @lombok.SneakyThrows public void template$dot$445(DOM dom, DTMAxisIterator iterator, SerializationHandler serialization_handler, int j)
+    @lombok.SneakyThrows public void template$dot$445(DOM dom, DTMAxisIterator iterator, SerializationHandler serialization_handler, int node)
     {
         DTMAxisIterator dtmAxisIterator = dom.getTypedAxisIterator(2, 70);
         // Cached so that predicates 10 and 11 can re-read the same attribute set for every
         // candidate node without walking it again.
-        DTMAxisIterator dtmAxisIterator1 = (new CachedNodeListIterator(dtmAxisIterator)).setStartNode(j);
+        DTMAxisIterator dtmAxisIterator1 = (new CachedNodeListIterator(dtmAxisIterator)).setStartNode(node);
         DOM dom1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler serialization_handler1 = dom1.getOutputDomBuilder();
         serialization_handler1.startDocument();
@@ -1097,7 +1097,7 @@ public class import_result extends AbstractTranslet
         import_result$8 predicate8 = new import_result$8();
         // The position is the number of preceding sibling elements that pass predicate8, stored as
         // text. The third matching cell gets "2".
-        characters(Integer.toString(BasisLibrary.countF((new CurrentNodeListIterator(dtmAxisIterator2, predicate8, j, this)).setStartNode(j))), serialization_handler1);
+        characters(Integer.toString(BasisLibrary.countF((new CurrentNodeListIterator(dtmAxisIterator2, predicate8, node, this)).setStartNode(node))), serialization_handler1);
         serialization_handler1.endDocument();
         SerializationHandler serialization_handler2 = serialization_handler;
         DOM dom2 = dom1;
@@ -1116,11 +1116,11 @@ public class import_result extends AbstractTranslet
         DTMAxisIterator dtmAxisIterator24 = dom.getTypedAxisIterator(3, 88);
         import_result$9 predicate9 = new import_result$9();
         predicate9.poz = dom2;
-        DTMAxisIterator dtmAxisIterator27 = new CurrentNodeListIterator(dtmAxisIterator24, predicate9, j, this);
+        DTMAxisIterator dtmAxisIterator27 = new CurrentNodeListIterator(dtmAxisIterator24, predicate9, node, this);
         DTMAxisIterator dtmAxisIterator30 = new StepIterator(dtmAxisIterator18, dtmAxisIterator27);
         DTMAxisIterator dtmAxisIterator35 = dom.getTypedAxisIterator(3, 3);
         DTMAxisIterator dtmAxisIterator36 = new StepIterator(dtmAxisIterator30, dtmAxisIterator35);
-        dom.characters(dom.orderNodes(dtmAxisIterator36, j).setStartNode(j).next(), serialization_handler3);
+        dom.characters(dom.orderNodes(dtmAxisIterator36, node).setStartNode(node).next(), serialization_handler3);
         serialization_handler3.endDocument();
         SerializationHandler serialization_handler4 = serialization_handler2;
         DOM dom4 = dom3;
@@ -1136,13 +1136,13 @@ public class import_result extends AbstractTranslet
         DTMAxisIterator dtmAxisIterator51 = dom.getTypedAxisIterator(3, 98);
         import_result$10 predicate10 = new import_result$10();
         predicate10.id = dtmAxisIterator1;
-        DTMAxisIterator dtmAxisIterator54 = new CurrentNodeListIterator(dtmAxisIterator51, predicate10, j, this);
+        DTMAxisIterator dtmAxisIterator54 = new CurrentNodeListIterator(dtmAxisIterator51, predicate10, node, this);
         DTMAxisIterator dtmAxisIterator57 = new StepIterator(dtmAxisIterator50, dtmAxisIterator54);
         DTMAxisIterator dtmAxisIterator60 = dom.getTypedAxisIterator(2, 40);
         DTMAxisIterator dtmAxisIterator62 = new StepIterator(dtmAxisIterator57, dtmAxisIterator60);
         // next() is negative when the path finds nothing, so the link is written only when the
         // attribute exists on the matched node.
-        if(dom.orderNodes(dtmAxisIterator62, j).setStartNode(j).next() >= 0)
+        if(dom.orderNodes(dtmAxisIterator62, node).setStartNode(node).next() >= 0)
         {
             serialization_handler4.startElement("a");
             serialization_handler4.addAttribute("class", "srkListHeaderLink");
@@ -1159,24 +1159,24 @@ public class import_result extends AbstractTranslet
             DTMAxisIterator dtmAxisIterator77 = dom.getTypedAxisIterator(3, 98);
             import_result$11 predicate11 = new import_result$11();
             predicate11.id = dtmAxisIterator1;
-            DTMAxisIterator dtmAxisIterator80 = new CurrentNodeListIterator(dtmAxisIterator77, predicate11, j, this);
+            DTMAxisIterator dtmAxisIterator80 = new CurrentNodeListIterator(dtmAxisIterator77, predicate11, node, this);
             DTMAxisIterator dtmAxisIterator83 = new StepIterator(dtmAxisIterator76, dtmAxisIterator80);
             DTMAxisIterator dtmAxisIterator86 = dom.getTypedAxisIterator(2, 40);
             DTMAxisIterator dtmAxisIterator88 = new StepIterator(dtmAxisIterator83, dtmAxisIterator86);
-            dom.characters(dom.orderNodes(dtmAxisIterator88, j).setStartNode(j).next(), counter);
+            dom.characters(dom.orderNodes(dtmAxisIterator88, node).setStartNode(node).next(), counter);
             serialization_handler4.addAttribute("href", counter.getValue());
             SerializationHandler serialization_handler5 = serialization_handler4;
             // pushParamFrame and popParamFrame must stay paired around applyTemplates, so
             // parameters set by called templates do not leak into this one.
             pushParamFrame();
-            DTMAxisIterator dtmAxisIterator90 = dom.getTypedAxisIterator(3, 3).setStartNode(j);
+            DTMAxisIterator dtmAxisIterator90 = dom.getTypedAxisIterator(3, 3).setStartNode(node);
             applyTemplates(dom, dtmAxisIterator90, serialization_handler5);
             popParamFrame();
             serialization_handler4.endElement("a");
         } else
         {
             pushParamFrame();
-            DTMAxisIterator dtmAxisIterator91 = dom.getTypedAxisIterator(3, 3).setStartNode(j);
+            DTMAxisIterator dtmAxisIterator91 = dom.getTypedAxisIterator(3, 3).setStartNode(node);
             applyTemplates(dom, dtmAxisIterator91, serialization_handler4);
             popParamFrame();
         }
@@ -1704,7 +1704,7 @@ handler.endElement("div");
      * is opened, because attributes can only be added while an element is open and before any of
      * its content is written.
      */
-    @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int n, Object required, Object unusedValue1, Object label, Object name, Object unusedValue2, Object labelWidth) throws SAXException
+    @lombok.SneakyThrows public void labeldatepicker(DOM document, DTMAxisIterator dtmAxisIterator, SerializationHandler handler, int node, Object required, Object unusedValue1, Object label, Object name, Object unusedValue2, Object labelWidth) throws SAXException
     {
         if (required == null) {
             required = "";
@@ -1733,7 +1733,7 @@ handler.endElement("div");
             outputDomBuilder.characters(_scharData0, 5955, 1);
         }
         else {
-            this.characters(BasisLibrary.stringF(labelWidth, n, document), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(labelWidth, node, document), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         // The input column takes the rest of the 12-column grid
@@ -1752,15 +1752,15 @@ handler.endElement("div");
         final DTMAxisIterator getTypedAxisIterator = document.getTypedAxisIterator(3, 64);
         final import_result$16 fieldFilter = new import_result$16();
         fieldFilter.name = name;
-        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(getTypedAxisIterator, fieldFilter, n, this);
+        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(getTypedAxisIterator, fieldFilter, node, this);
         final DTMAxisIterator getTypedAxisIterator2 = document.getTypedAxisIterator(0, 67);
         final StepIterator stepIterator = new StepIterator(currentNodeListIterator, getTypedAxisIterator2);
         final DTMAxisIterator getTypedAxisIterator3 = document.getTypedAxisIterator(2, 24);
         // orderNodes puts the matches in document order, so only the first match in document order
         // supplies the id prefix. A one-character separator and the name follow it.
-        document.characters(document.orderNodes(new StepIterator(stepIterator, getTypedAxisIterator3), n).setStartNode(n).next(), outputDomBuilder);
+        document.characters(document.orderNodes(new StepIterator(stepIterator, getTypedAxisIterator3), node).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.characters(_scharData0, 5956, 1);
-        this.characters(BasisLibrary.stringF(name, n, document), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(name, node, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         // Whether a message exists for this field
         final DOM hasMessageFrag = document.getResultTreeFrag(32, 0, false);
@@ -1771,7 +1771,7 @@ handler.endElement("div");
         messageFilter.name = name;
         // Later code compares this fragment with "true" using equals. The branch that finds a
         // matching node must therefore write exactly that text.
-        if (new CurrentNodeListIterator(getTypedAxisIterator4, messageFilter, n, this).setStartNode(n).next() >= 0) {
+        if (new CurrentNodeListIterator(getTypedAxisIterator4, messageFilter, node, this).setStartNode(node).next() >= 0) {
             outputDomBuilder.characters(_scharData0, 5957, 4);
         }
         else {
@@ -1794,7 +1794,7 @@ handler.endElement("div");
         handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(labelWidthFrag.getStringValue()).append(" control-label").toString(), 0);
         handler.startElement("label");
         handler.addUniqueAttribute("for", idFrag.getStringValue(), 0);
-        this.characters(BasisLibrary.stringF(label, n, document), handler);
+        this.characters(BasisLibrary.stringF(label, node, document), handler);
         // The marker is written only when required compares equal to the string "true". Any other
         // value, including empty, leaves the label plain.
         if (BasisLibrary.compare(required, "true", 0, document)) {
@@ -1814,33 +1814,33 @@ handler.endElement("div");
         handler.startElement("input");
         // These attributes use addAttribute, which replaces an existing attribute of the same
         // name. addUniqueAttribute would simply append one.
-        handler.addAttribute("name", BasisLibrary.stringF(name, n, document));
+        handler.addAttribute("name", BasisLibrary.stringF(name, node, document));
         handler.addAttribute("id", idFrag.getStringValue());
         handler.addAttribute("readonly", "readonly");
         final DTMAxisIterator valueAxis = document.getAxisIterator(5);
         final DTMAxisIterator valueFields = document.getTypedAxisIterator(3, 64);
         final import_result$18 valueFilter = new import_result$18();
         valueFilter.name = name;
-        final CurrentNodeListIterator valueIterator = new CurrentNodeListIterator(valueFields, valueFilter, n, this);
+        final CurrentNodeListIterator valueIterator = new CurrentNodeListIterator(valueFields, valueFilter, node, this);
         final DTMAxisIterator valueSteps = new StepIterator(valueAxis, valueIterator).includeSelf();
         final DTMAxisIterator valueAttributes = document.getTypedAxisIterator(2, 56);
         // Same field lookup as for the id, but it walks the context node and all its descendants.
         // When nothing matches, the value is written as an empty string rather than left out.
-        final DTMAxisIterator valueNodes = document.orderNodes(new StepIterator(valueSteps, valueAttributes), n);
-        final int valueNode = new AbsoluteIterator(valueNodes).setStartNode(n).next();
+        final DTMAxisIterator valueNodes = document.orderNodes(new StepIterator(valueSteps, valueAttributes), node);
+        final int valueNode = new AbsoluteIterator(valueNodes).setStartNode(node).next();
         handler.addAttribute("value", valueNode >= 0 ? document.getStringValueX(valueNode) : "");
         handler.addAttribute("class", "form-control");
         final DTMAxisIterator onclickAxis = document.getAxisIterator(5);
         final DTMAxisIterator onclickFields = document.getTypedAxisIterator(3, 64);
         final import_result$19 onclickFilter = new import_result$19();
         onclickFilter.name = name;
-        final CurrentNodeListIterator onclickIterator = new CurrentNodeListIterator(onclickFields, onclickFilter, n, this);
+        final CurrentNodeListIterator onclickIterator = new CurrentNodeListIterator(onclickFields, onclickFilter, node, this);
         final DTMAxisIterator onclickSteps = new StepIterator(onclickAxis, onclickIterator).includeSelf();
         final DTMAxisIterator onclickAttributes = document.getTypedAxisIterator(2, 41);
-        final DTMAxisIterator onclickNodes = document.orderNodes(new StepIterator(onclickSteps, onclickAttributes), n);
+        final DTMAxisIterator onclickNodes = document.orderNodes(new StepIterator(onclickSteps, onclickAttributes), node);
         // onclick is written only when the attribute exists. The path is evaluated again to read
         // its value.
-        if (new AbsoluteIterator(onclickNodes).setStartNode(n).next() >= 0) {
+        if (new AbsoluteIterator(onclickNodes).setStartNode(node).next() >= 0) {
             // getValue empties the shared handler, so each attribute built here starts from an
             // empty buffer.
             final StringValueHandler valueHandler = super.stringValueHandler;
@@ -1848,33 +1848,33 @@ handler.endElement("div");
             final DTMAxisIterator onclickValueFields = document.getTypedAxisIterator(3, 64);
             final import_result$20 onclickValueFilter = new import_result$20();
             onclickValueFilter.name = name;
-            final CurrentNodeListIterator onclickValueIterator = new CurrentNodeListIterator(onclickValueFields, onclickValueFilter, n, this);
+            final CurrentNodeListIterator onclickValueIterator = new CurrentNodeListIterator(onclickValueFields, onclickValueFilter, node, this);
             final DTMAxisIterator onclickValueSteps = new StepIterator(onclickValueAxis, onclickValueIterator).includeSelf();
             final DTMAxisIterator onclickValueAttributes = document.getTypedAxisIterator(2, 41);
-            final DTMAxisIterator onclickValueNodes = document.orderNodes(new StepIterator(onclickValueSteps, onclickValueAttributes), n);
-            document.characters(new AbsoluteIterator(onclickValueNodes).setStartNode(n).next(), valueHandler);
+            final DTMAxisIterator onclickValueNodes = document.orderNodes(new StepIterator(onclickValueSteps, onclickValueAttributes), node);
+            document.characters(new AbsoluteIterator(onclickValueNodes).setStartNode(node).next(), valueHandler);
             handler.addAttribute("onclick", valueHandler.getValue());
         }
         final DTMAxisIterator tabindexAxis = document.getAxisIterator(5);
         final DTMAxisIterator tabindexFields = document.getTypedAxisIterator(3, 64);
         final import_result$21 tabindexFilter = new import_result$21();
         tabindexFilter.name = name;
-        final CurrentNodeListIterator tabindexIterator = new CurrentNodeListIterator(tabindexFields, tabindexFilter, n, this);
+        final CurrentNodeListIterator tabindexIterator = new CurrentNodeListIterator(tabindexFields, tabindexFilter, node, this);
         final DTMAxisIterator tabindexSteps = new StepIterator(tabindexAxis, tabindexIterator).includeSelf();
         final DTMAxisIterator tabindexAttributes = document.getTypedAxisIterator(2, 77);
-        final DTMAxisIterator tabindexNodes = document.orderNodes(new StepIterator(tabindexSteps, tabindexAttributes), n);
+        final DTMAxisIterator tabindexNodes = document.orderNodes(new StepIterator(tabindexSteps, tabindexAttributes), node);
         // Like onclick, tabindex is left out entirely when the attribute is missing.
-        if (new AbsoluteIterator(tabindexNodes).setStartNode(n).next() >= 0) {
+        if (new AbsoluteIterator(tabindexNodes).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = super.stringValueHandler;
             final DTMAxisIterator tabindexValueAxis = document.getAxisIterator(5);
             final DTMAxisIterator tabindexValueFields = document.getTypedAxisIterator(3, 64);
             final import_result$22 tabindexValueFilter = new import_result$22();
             tabindexValueFilter.name = name;
-            final CurrentNodeListIterator tabindexValueIterator = new CurrentNodeListIterator(tabindexValueFields, tabindexValueFilter, n, this);
+            final CurrentNodeListIterator tabindexValueIterator = new CurrentNodeListIterator(tabindexValueFields, tabindexValueFilter, node, this);
             final DTMAxisIterator tabindexValueSteps = new StepIterator(tabindexValueAxis, tabindexValueIterator).includeSelf();
             final DTMAxisIterator tabindexValueAttributes = document.getTypedAxisIterator(2, 77);
-            final DTMAxisIterator tabindexValueNodes = document.orderNodes(new StepIterator(tabindexValueSteps, tabindexValueAttributes), n);
-            document.characters(new AbsoluteIterator(tabindexValueNodes).setStartNode(n).next(), valueHandler);
+            final DTMAxisIterator tabindexValueNodes = document.orderNodes(new StepIterator(tabindexValueSteps, tabindexValueAttributes), node);
+            document.characters(new AbsoluteIterator(tabindexValueNodes).setStartNode(node).next(), valueHandler);
             handler.addAttribute("tabindex", valueHandler.getValue());
         }
         handler.endElement("input");
@@ -1898,10 +1898,10 @@ handler.endElement("div");
             final DTMAxisIterator helpFields = document.getTypedAxisIterator(3, 66);
             final import_result$23 helpFilter = new import_result$23();
             helpFilter.name = name;
-            final CurrentNodeListIterator helpIterator = new CurrentNodeListIterator(helpFields, helpFilter, n, this);
+            final CurrentNodeListIterator helpIterator = new CurrentNodeListIterator(helpFields, helpFilter, node, this);
             final DTMAxisIterator helpText = document.getTypedAxisIterator(3, 3);
             // Only the first text child of the first matching message node is written.
-            document.characters(new StepIterator(helpIterator, helpText).setStartNode(n).next(), handler);
+            document.characters(new StepIterator(helpIterator, helpText).setStartNode(node).next(), handler);
             handler.endElement("span");
             handler.endElement("div");
         }
@@ -1913,7 +1913,7 @@ handler.endElement("div");
      * select. The "id" parameter defaults to "". Passing true lets a value supplied by the caller
      * take precedence.
      */
-    @lombok.SneakyThrows public void template$dot$479(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$479(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws SAXException {
         final Object addParameter = this.addParameter("id", "", true);
         handler.startElement("div");
         // Holds the text of the child that decides which option is preselected. It is compared
@@ -1923,25 +1923,25 @@ handler.endElement("div");
         outputDomBuilder.startDocument();
         final DTMAxisIterator getTypedAxisIterator = document.getTypedAxisIterator(3, 150);
         final DTMAxisIterator getTypedAxisIterator2 = document.getTypedAxisIterator(3, 3);
-        document.characters(new StepIterator(getTypedAxisIterator, getTypedAxisIterator2).setStartNode(n).next(), outputDomBuilder);
+        document.characters(new StepIterator(getTypedAxisIterator, getTypedAxisIterator2).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         handler.addUniqueAttribute("style", "white-space: nowrap;", 1);
         handler.startElement("input");
         handler.addAttribute("type", "text");
         handler.addAttribute("class", "form-control time-box");
         final StringBuffer append = new StringBuffer();
-        final int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(n).next();
+        final int nameNode = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
         // Every control name is the name attribute plus a suffix (".hour", ".minute",
         // ".midnight"). With no name attribute, the name is just the suffix.
         handler.addAttribute("name", append.append(nameNode >= 0 ? document.getStringValueX(nameNode) : "").append(".hour").toString());
-        final int hourNode = document.getTypedAxisIterator(3, 151).setStartNode(n).next();
+        final int hourNode = document.getTypedAxisIterator(3, 151).setStartNode(node).next();
         handler.addAttribute("value", hourNode >= 0 ? document.getStringValueX(hourNode) : "");
         handler.addAttribute("maxlength", "2");
         // An id is added only to the hour input, and only when the parameter is non-empty. The id
         // is the parameter followed by a five-character suffix from the table.
         if (BasisLibrary.compare(addParameter, "", 1, document)) {
             final StringValueHandler stringValueHandler = super.stringValueHandler;
-            this.characters(BasisLibrary.stringF(addParameter, n, document), stringValueHandler);
+            this.characters(BasisLibrary.stringF(addParameter, node, document), stringValueHandler);
             stringValueHandler.characters(import_result._scharData0, 6008, 5);
             handler.addAttribute("id", stringValueHandler.getValue());
         }
@@ -1955,13 +1955,13 @@ handler.endElement("div");
         handler.addUniqueAttribute("class", "form-control time-box", 1);
         handler.addUniqueAttribute("maxlength", "2", 1);
         final StringBuffer append2 = new StringBuffer();
-        final int nameNode2 = document.getTypedAxisIterator(2, 24).setStartNode(n).next();
+        final int nameNode2 = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
         handler.addUniqueAttribute("name", append2.append(nameNode2 >= 0 ? document.getStringValueX(nameNode2) : "").append(".minute").toString(), 0);
-        final int minuteNode = document.getTypedAxisIterator(3, 152).setStartNode(n).next();
+        final int minuteNode = document.getTypedAxisIterator(3, 152).setStartNode(node).next();
         handler.addUniqueAttribute("value", minuteNode >= 0 ? document.getStringValueX(minuteNode) : "", 0);
         handler.endElement("input");
         // The select is built only when the same child that fills the preselect fragment exists.
-        if (document.getTypedAxisIterator(3, 150).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 150).setStartNode(node).next() >= 0) {
             handler.startElement("div");
             handler.addUniqueAttribute("class", "empty-tb-label", 1);
             handler.characters(import_result._scharData0, 6014, 1);
@@ -1969,7 +1969,7 @@ handler.endElement("div");
             handler.startElement("select");
             handler.addUniqueAttribute("class", "form-control select-time-box", 1);
             final StringBuffer append3 = new StringBuffer();
-            final int nameNode3 = document.getTypedAxisIterator(2, 24).setStartNode(n).next();
+            final int nameNode3 = document.getTypedAxisIterator(2, 24).setStartNode(node).next();
             handler.addUniqueAttribute("name", append3.append(nameNode3 >= 0 ? document.getStringValueX(nameNode3) : "").append(".midnight").toString(), 0);
             handler.startElement("option");
             handler.addAttribute("value", "AM");
@@ -1978,14 +1978,14 @@ handler.endElement("div");
             }
             // The option labels come from the text of their own children, not from the AM/PM
             // values.
-            document.characters(document.getTypedAxisIterator(3, 153).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 153).setStartNode(node).next(), handler);
             handler.endElement("option");
             handler.startElement("option");
             handler.addAttribute("value", "PM");
             if (getResultTreeFrag.getStringValue().equals("PM")) {
                 handler.addAttribute("selected", "selected");
             }
-            document.characters(document.getTypedAxisIterator(3, 154).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 154).setStartNode(node).next(), handler);
             handler.endElement("option");
             handler.endElement("select");
         }
@@ -1996,16 +1996,16 @@ handler.endElement("div");
      * Wraps the children's output in a table cell. The width attribute is always written, and it
      * is empty when the context node has none.
      */
-    @lombok.SneakyThrows public void template$dot$487(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$487(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws SAXException {
         handler.startElement("td");
-        final int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(n).next();
+        final int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(node).next();
         handler.addUniqueAttribute("width", widthNode >= 0 ? document.getStringValueX(widthNode) : "", 0);
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         // A parameter frame is pushed before applying templates to the children so that parameters
         // set there do not leak back. The push and the pop must stay paired.
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(n), handler);
+        this.applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
         handler.endElement("span");
         handler.endElement("td");
@@ -2015,24 +2015,24 @@ handler.endElement("div");
      * Writes nothing unless the context node has at least one warning child. The instructions span
      * appears only when its own child exists as well.
      */
-    @lombok.SneakyThrows public void template$dot$469(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws SAXException {
-        if (document.getTypedAxisIterator(3, 144).setStartNode(n).next() >= 0) {
-            if (document.getTypedAxisIterator(3, 132).setStartNode(n).next() >= 0) {
+    @lombok.SneakyThrows public void template$dot$469(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws SAXException {
+        if (document.getTypedAxisIterator(3, 144).setStartNode(node).next() >= 0) {
+            if (document.getTypedAxisIterator(3, 132).setStartNode(node).next() >= 0) {
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
                 handler.addUniqueAttribute("style", "vertical-align:middle;padding-right:3px;", 1);
-                document.characters(document.getTypedAxisIterator(3, 132).setStartNode(n).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 132).setStartNode(node).next(), handler);
                 handler.endElement("span");
             }
             handler.startElement("a");
-            final int hrefNode = document.getTypedAxisIterator(2, 40).setStartNode(n).next();
+            final int hrefNode = document.getTypedAxisIterator(2, 40).setStartNode(node).next();
             // href and onclick are always written, and they are empty when the attribute is
             // missing.
             handler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
-            final int onclickNode = document.getTypedAxisIterator(2, 41).setStartNode(n).next();
+            final int onclickNode = document.getTypedAxisIterator(2, 41).setStartNode(node).next();
             handler.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
             handler.addUniqueAttribute("class", "srkWarningsLink", 1);
-            final DTMAxisIterator getTypedAxisIterator = document.getTypedAxisIterator(3, 144).setStartNode(n);
+            final DTMAxisIterator getTypedAxisIterator = document.getTypedAxisIterator(3, 144).setStartNode(node);
             int warningNode;
             while ((warningNode = getTypedAxisIterator.next()) > 0) {
                 handler.startElement("img");
@@ -2052,12 +2052,12 @@ handler.endElement("div");
                 handler.endElement("span");
             }
             final DTMAxisIterator savedIterator = dtmAxisIterator;
-            final int savedNode = n;
+            final int savedNode = node;
             handler.endElement("a");
         }
     }
 
-    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
     }
 
     @lombok.SneakyThrows public void template$dot$448(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
@@ -3430,7 +3430,7 @@ handler.endElement("div");
         handler.endElement("thead");
     }
 
-	@lombok.SneakyThrows public void labelinput(DOM newdoc, DTMAxisIterator pnode, SerializationHandler handler, int mynode, Object required, Object input_value, Object label_text, Object name, Object radioValue, Object pre_text, Object autocomplete, Object label_width, Object check_value, Object help_id) throws SAXException
+	@lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mynode, Object required, Object input_value, Object label_text, Object name, Object radioValue, Object pre_text, Object autocomplete, Object label_width, Object check_value, Object help_id) throws SAXException
 	{
 		// Null arguments become "", so the later compare and stringF calls always get a string.
 		if (required == null) required = "";
@@ -3449,26 +3449,26 @@ handler.endElement("div");
 		if (help_id == null) help_id = "";
 
 		// width of the label column, with a default when none is given
-		DOM labelWidthFrag = newdoc.getResultTreeFrag(32, 0, false);
+		DOM labelWidthFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler outputHandler1 = labelWidthFrag.getOutputDomBuilder();
 		outputHandler1.startDocument();
 		// Equality with "" is true when the label width was never given, because a null argument
 		// was turned into "" above. In that case one character from the shared table is used as
 		// the default width.
-		if (BasisLibrary.compare(label_width, "", 0, newdoc)) {
+		if (BasisLibrary.compare(label_width, "", 0, document)) {
 			outputHandler1.characters(_scharData0, 6310, 1);
 		} else {
-			characters(BasisLibrary.stringF(label_width, mynode, newdoc), outputHandler1);
+			characters(BasisLibrary.stringF(label_width, mynode, document), outputHandler1);
 		}
 		// The fragment must be closed before getStringValue reads it at lines 87 and 112.
 		outputHandler1.endDocument();
 
 		// the input's type attribute
-		DTMAxisIterator inputAxis = newdoc.getTypedAxisIterator(3, 64);
+		DTMAxisIterator inputAxis = document.getTypedAxisIterator(3, 64);
 		import_result$32 typeFilter = new import_result$32();
 		typeFilter.name = name;
 		CurrentNodeListIterator inputNodes = new CurrentNodeListIterator(inputAxis, typeFilter, mynode, this);
-		DTMAxisIterator typeAxis = newdoc.getTypedAxisIterator(2, 65);
+		DTMAxisIterator typeAxis = document.getTypedAxisIterator(2, 65);
 		StepIterator typeStep = new StepIterator(inputNodes, typeAxis);
 		// The type nodes are cached so that the checks at 90, 160 and 210 can each read them
 		// through cloneIterator without using up the shared iterator. Every later test must clone
@@ -3476,10 +3476,10 @@ handler.endElement("div");
 		DTMAxisIterator typeNodes = new CachedNodeListIterator(typeStep).setStartNode(mynode);
 
 		// flag set when a message node exists for this input
-		DOM messageFlagFrag = newdoc.getResultTreeFrag(32, 0, false);
+		DOM messageFlagFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler outputHandler2 = messageFlagFrag.getOutputDomBuilder();
 		outputHandler2.startDocument();
-		DTMAxisIterator messageAxis = newdoc.getTypedAxisIterator(3, 66);
+		DTMAxisIterator messageAxis = document.getTypedAxisIterator(3, 66);
 		import_result$33 messageFilter = new import_result$33();
 		messageFilter.name = name;
 		// A DTM iterator returns a negative END value when it has no nodes, so a result of 0 or
@@ -3492,7 +3492,7 @@ handler.endElement("div");
 		outputHandler2.endDocument();
 
 		// extra class for the form group
-		DOM groupClassFrag = newdoc.getResultTreeFrag(32, 0, false);
+		DOM groupClassFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler outputHandler3 = groupClassFrag.getOutputDomBuilder();
 		outputHandler3.startDocument();
 		// This reads the flag built above and compares it with "true", and line 141 does the same.
@@ -3503,7 +3503,7 @@ handler.endElement("div");
 		outputHandler3.endDocument();
 
 		// width of the input column: the rest of the 12-column grid
-		DOM contentWidthFrag = newdoc.getResultTreeFrag(32, 0, false);
+		DOM contentWidthFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler outputHandler4 = contentWidthFrag.getOutputDomBuilder();
 		outputHandler4.startDocument();
 		// Content width is the remainder of the 12-column grid: a label width of "4" gives 12 - 4
@@ -3514,26 +3514,26 @@ handler.endElement("div");
 
 		// Text, password and file inputs share one layout: a label column, an input column and an
 		// optional message row.
-		if (BasisLibrary.compare(typeNodes.cloneIterator(), "text", 0, newdoc)
-				|| BasisLibrary.compare(typeNodes.cloneIterator(), "password", 0, newdoc)
-				|| newdoc.getNodeNameX(mynode).equals("file")) {
+		if (BasisLibrary.compare(typeNodes.cloneIterator(), "text", 0, document)
+				|| BasisLibrary.compare(typeNodes.cloneIterator(), "password", 0, document)
+				|| document.getNodeNameX(mynode).equals("file")) {
 			// id of the input element
-			DOM inputIdFrag = newdoc.getResultTreeFrag(32, 0, false);
+			DOM inputIdFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler outputHandler5 = inputIdFrag.getOutputDomBuilder();
 			outputHandler5.startDocument();
-			DTMAxisIterator idInputAxis = newdoc.getTypedAxisIterator(3, 64);
+			DTMAxisIterator idInputAxis = document.getTypedAxisIterator(3, 64);
 			import_result$34 idFilter = new import_result$34();
 			idFilter.name = name;
 			CurrentNodeListIterator idInputs = new CurrentNodeListIterator(idInputAxis, idFilter, mynode, this);
-			DTMAxisIterator ancestorAxis = newdoc.getTypedAxisIterator(0, 67);
+			DTMAxisIterator ancestorAxis = document.getTypedAxisIterator(0, 67);
 			StepIterator stepIter25 = new StepIterator(idInputs, ancestorAxis);
-			DTMAxisIterator nameAxis = newdoc.getTypedAxisIterator(2, 24);
+			DTMAxisIterator nameAxis = document.getTypedAxisIterator(2, 24);
 			// The input id is the name of the first matching ancestor in document order, then one
 			// separator character, then the field name. The label's for attribute and the message
 			// row's id both use this id.
-			newdoc.characters(newdoc.orderNodes(new StepIterator(stepIter25, nameAxis), mynode).setStartNode(mynode).next(), outputHandler5);
+			document.characters(document.orderNodes(new StepIterator(stepIter25, nameAxis), mynode).setStartNode(mynode).next(), outputHandler5);
 			outputHandler5.characters(_scharData0, 6329, 1);
-			characters(BasisLibrary.stringF(name, mynode, newdoc), outputHandler5);
+			characters(BasisLibrary.stringF(name, mynode, document), outputHandler5);
 			outputHandler5.endDocument();
 
 			handler.startElement("div");
@@ -3542,8 +3542,8 @@ handler.endElement("div");
 			handler.addUniqueAttribute("class", "col-xs-" + (labelWidthFrag.getStringValue()) + " control-label", 0);
 			handler.startElement("label");
 			handler.addUniqueAttribute("for", inputIdFrag.getStringValue(), 0);
-			characters(BasisLibrary.stringF(label_text, mynode, newdoc), handler);
-			if (BasisLibrary.compare(required, "true", 0, newdoc)) {
+			characters(BasisLibrary.stringF(label_text, mynode, document), handler);
+			if (BasisLibrary.compare(required, "true", 0, document)) {
 				handler.characters(_scharData0, 6330, 30);
 				handler.startElement("span");
 				handler.addUniqueAttribute("class", "required", 1);
@@ -3561,10 +3561,10 @@ handler.endElement("div");
 			// pushParamFrame must be matched by a popParamFrame.
 			pushParamFrame();
 			addParameter("autocomplete", autocomplete, false);
-			DTMAxisIterator fieldAxis = newdoc.getTypedAxisIterator(3, 64);
+			DTMAxisIterator fieldAxis = document.getTypedAxisIterator(3, 64);
 			import_result$35 fieldFilter = new import_result$35();
 			fieldFilter.name = name;
-			applyTemplates(newdoc, new CurrentNodeListIterator(fieldAxis, fieldFilter, mynode, this).setStartNode(mynode), handler);
+			applyTemplates(document, new CurrentNodeListIterator(fieldAxis, fieldFilter, mynode, this).setStartNode(mynode), handler);
 			popParamFrame();
 
 			handler.endElement("div");
@@ -3578,37 +3578,37 @@ handler.endElement("div");
 
 				handler.startElement("span");
 				handler.addUniqueAttribute("class", "help-block", 1);
-				DTMAxisIterator helpAxis = newdoc.getTypedAxisIterator(3, 66);
+				DTMAxisIterator helpAxis = document.getTypedAxisIterator(3, 66);
 				import_result$36 helpFilter = new import_result$36();
 				helpFilter.name = name;
 				CurrentNodeListIterator helpNodes = new CurrentNodeListIterator(helpAxis, helpFilter, mynode, this);
-				DTMAxisIterator textAxis = newdoc.getTypedAxisIterator(3, 3);
-				newdoc.characters(new StepIterator(helpNodes, textAxis).setStartNode(mynode).next(), handler);
+				DTMAxisIterator textAxis = document.getTypedAxisIterator(3, 3);
+				document.characters(new StepIterator(helpNodes, textAxis).setStartNode(mynode).next(), handler);
 				handler.endElement("span");
 				handler.endElement("div");
 			}
 			handler.endElement("div");
 		}
 
-		if (BasisLibrary.compare(typeNodes.cloneIterator(), "checkbox", 0, newdoc)) {
+		if (BasisLibrary.compare(typeNodes.cloneIterator(), "checkbox", 0, document)) {
 			// If check_value matches a child node's value, the checkbox is written as a bare label
 			// that can carry a help opener. Otherwise it is wrapped in an input-box div and has no
 			// help opener.
-			if (BasisLibrary.compare(check_value, newdoc.getTypedAxisIterator(3, 68).setStartNode(mynode), 0, newdoc)) {
+			if (BasisLibrary.compare(check_value, document.getTypedAxisIterator(3, 68).setStartNode(mynode), 0, document)) {
 				handler.startElement("label");
 				handler.addAttribute("class", "check-wrap control-label");
 
 				pushParamFrame();
-				DTMAxisIterator checkAxis = newdoc.getTypedAxisIterator(3, 64);
+				DTMAxisIterator checkAxis = document.getTypedAxisIterator(3, 64);
 				import_result$37 checkFilter = new import_result$37();
 				checkFilter.name = name;
-				applyTemplates(newdoc, new CurrentNodeListIterator(checkAxis, checkFilter, mynode, this).setStartNode(mynode), handler);
+				applyTemplates(document, new CurrentNodeListIterator(checkAxis, checkFilter, mynode, this).setStartNode(mynode), handler);
 				popParamFrame();
 
 				handler.startElement("span");
 				handler.addUniqueAttribute("class", "fake-input", 1);
 				handler.endElement("span");
-				characters(BasisLibrary.stringF(label_text, mynode, newdoc), handler);
+				characters(BasisLibrary.stringF(label_text, mynode, document), handler);
 
 				// help_id defaults to "", which is false as a boolean, so the help opener appears
 				// only when an id is given.
@@ -3618,7 +3618,7 @@ handler.endElement("div");
 
 					handler.startElement("span");
 					handler.addUniqueAttribute("class", "help-opener", 1);
-					handler.addUniqueAttribute("id", BasisLibrary.stringF(help_id, mynode, newdoc), 0);
+					handler.addUniqueAttribute("id", BasisLibrary.stringF(help_id, mynode, document), 0);
 					handler.endElement("span");
 					handler.endElement("div");
 				}
@@ -3631,25 +3631,25 @@ handler.endElement("div");
 				handler.addAttribute("class", "check-wrap control-label");
 
 				pushParamFrame();
-				DTMAxisIterator checkAxis = newdoc.getTypedAxisIterator(3, 64);
+				DTMAxisIterator checkAxis = document.getTypedAxisIterator(3, 64);
 				import_result$38 checkFilter = new import_result$38();
 				checkFilter.name = name;
-				applyTemplates(newdoc, new CurrentNodeListIterator(checkAxis, checkFilter, mynode, this).setStartNode(mynode), handler);
+				applyTemplates(document, new CurrentNodeListIterator(checkAxis, checkFilter, mynode, this).setStartNode(mynode), handler);
 				popParamFrame();
 
 				handler.startElement("span");
 				handler.addUniqueAttribute("class", "fake-input", 1);
 				handler.endElement("span");
-				characters(BasisLibrary.stringF(label_text, mynode, newdoc), handler);
+				characters(BasisLibrary.stringF(label_text, mynode, document), handler);
 				handler.endElement("label");
 				handler.endElement("div");
 			}
 		}
-		if (BasisLibrary.compare(typeNodes.cloneIterator(), "radio", 0, newdoc)) {
+		if (BasisLibrary.compare(typeNodes.cloneIterator(), "radio", 0, document)) {
 			handler.startElement("label");
 			handler.addAttribute("class", "control-label");
 			pushParamFrame();
-			DTMAxisIterator radioAxis = newdoc.getTypedAxisIterator(3, 64);
+			DTMAxisIterator radioAxis = document.getTypedAxisIterator(3, 64);
 			import_result$39 radioNameFilter = new import_result$39();
 			radioNameFilter.name = name;
 			CurrentNodeListIterator radioNodes = new CurrentNodeListIterator(radioAxis, radioNameFilter, mynode, this);
@@ -3657,49 +3657,49 @@ handler.endElement("div");
 			radioValueFilter.radioValue = radioValue;
 			// Radio inputs are filtered first by name and then by radioValue, so only the matching
 			// option is rendered.
-			applyTemplates(newdoc, new CurrentNodeListIterator(radioNodes, radioValueFilter, mynode, this).setStartNode(mynode), handler);
+			applyTemplates(document, new CurrentNodeListIterator(radioNodes, radioValueFilter, mynode, this).setStartNode(mynode), handler);
 			popParamFrame();
 			handler.characters(_scharData0, 6361, 18);
-			characters(BasisLibrary.stringF(label_text, mynode, newdoc), handler);
+			characters(BasisLibrary.stringF(label_text, mynode, document), handler);
 			handler.endElement("label");
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$440(DOM newdoc, DTMAxisIterator pnode, SerializationHandler handler, int mynode) throws SAXException
+	@lombok.SneakyThrows public void template$dot$440(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mynode) throws SAXException
 	{
 		// Because the last argument is true, this returns the caller's self_url if one was passed,
 		// and "" if not.
 		Object selfUrl = addParameter("self_url", "", true);
 		// The same child nodes are counted here and then applied at 250, so cell_count matches the
 		// number of cells rendered.
-		int cellCount = BasisLibrary.countF(newdoc.getTypedAxisIterator(3, 88).setStartNode(mynode));
+		int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 88).setStartNode(mynode));
 		handler.startElement("thead");
 		handler.startElement("tr");
 		// The new frame is pushed only after self_url has been read from the caller's frame. The
 		// values added below reach only the header cells applied at 250.
 		pushParamFrame();
 
-		DOM selfUrlFrag = newdoc.getResultTreeFrag(32, 0, false);
+		DOM selfUrlFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler outputHandler44 = selfUrlFrag.getOutputDomBuilder();
 		outputHandler44.startDocument();
-		characters(BasisLibrary.stringF(selfUrl, mynode, newdoc), outputHandler44);
+		characters(BasisLibrary.stringF(selfUrl, mynode, document), outputHandler44);
 		outputHandler44.endDocument();
 		addParameter("self_url", selfUrlFrag, false);
 
-		DOM cellCountFrag = newdoc.getResultTreeFrag(32, 0, false);
+		DOM cellCountFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler outputHandler46 = cellCountFrag.getOutputDomBuilder();
 		outputHandler46.startDocument();
 		characters(Integer.toString(cellCount), outputHandler46);
 		outputHandler46.endDocument();
 		addParameter("cell_count", cellCountFrag, false);
 
-		applyTemplates(newdoc, newdoc.getTypedAxisIterator(3, 88).setStartNode(mynode), handler);
+		applyTemplates(document, document.getTypedAxisIterator(3, 88).setStartNode(mynode), handler);
 		popParamFrame();
 		handler.endElement("tr");
 		handler.endElement("thead");
 	}
 
-	@lombok.SneakyThrows public void head(DOM newdoc, DTMAxisIterator pnode, SerializationHandler handler, int mynode, Object bDebug, Object isResponsive, Object x_csrf_token) throws SAXException
+	@lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int mynode, Object bDebug, Object isResponsive, Object x_csrf_token) throws SAXException
 	{
 		if (bDebug==null) bDebug="";
 
@@ -3709,7 +3709,7 @@ handler.endElement("div");
 
 		// The viewport meta tag is written when debug is on or when isResponsive is anything other
 		// than "true".
-		if ( BasisLibrary.compare(bDebug,"true",0,newdoc) || !BasisLibrary.compare("true",isResponsive,0,newdoc)) {
+		if ( BasisLibrary.compare(bDebug,"true",0,document) || !BasisLibrary.compare("true",isResponsive,0,document)) {
 			handler.startElement("meta");
 			handler.addUniqueAttribute("name", "viewport", 1);
 			handler.addUniqueAttribute("content", "width=device-width, initial-scale=1.0",1);
@@ -3733,10 +3733,10 @@ handler.endElement("div");
 
 		// Comparison mode 1 is inequality, so the token meta tag is written only when the token is
 		// not empty. A missing token therefore leaves it out.
-		if ( BasisLibrary.compare(x_csrf_token,"",1,newdoc)) {
+		if ( BasisLibrary.compare(x_csrf_token,"",1,document)) {
 			handler.startElement("meta");
 			handler.addUniqueAttribute("name", "x-token", 1);
-			handler.addUniqueAttribute("content", BasisLibrary.stringF(x_csrf_token, mynode, newdoc),0);
+			handler.addUniqueAttribute("content", BasisLibrary.stringF(x_csrf_token, mynode, document),0);
 			handler.endElement("meta");
 		}
 
@@ -3751,42 +3751,42 @@ handler.endElement("div");
 		handler.startElement("title");
 
 		// first matching node in document order supplies the title text
-		DTMAxisIterator nodeList2 = newdoc.getTypedAxisIterator(5, 1);
-		DTMAxisIterator stepIter25 = newdoc.getTypedAxisIterator(3, 25);
-		DTMAxisIterator axisIter26 = newdoc.getTypedAxisIterator(2, 24);
-		DTMAxisIterator node_test27 = newdoc.getNodeValueIterator(new StepIterator(stepIter25,axisIter26), 1, "title", true);
+		DTMAxisIterator nodeList2 = document.getTypedAxisIterator(5, 1);
+		DTMAxisIterator stepIter25 = document.getTypedAxisIterator(3, 25);
+		DTMAxisIterator axisIter26 = document.getTypedAxisIterator(2, 24);
+		DTMAxisIterator node_test27 = document.getNodeValueIterator(new StepIterator(stepIter25,axisIter26), 1, "title", true);
 		// The search starts at the document root and keeps document order, so the first matching
 		// node supplies the title.
-		nodeList2 = newdoc.orderNodes(new StepIterator(nodeList2,node_test27).includeSelf(),mynode);
+		nodeList2 = document.orderNodes(new StepIterator(nodeList2,node_test27).includeSelf(),mynode);
 		nodeList2 = new AbsoluteIterator(nodeList2);
-		newdoc.characters(nodeList2.setStartNode(mynode).next(),handler);
+		document.characters(nodeList2.setStartNode(mynode).next(),handler);
 		handler.endElement("title");
-		css(newdoc,pnode,handler,mynode,newdoc.getTypedAxisIterator(2, 31).setStartNode(mynode));
+		css(document,iterator,handler,mynode,document.getTypedAxisIterator(2, 31).setStartNode(mynode));
 
 		handler.startElement("script");
 		// project_context is also used with no separator added, so it must end with one.
-		handler.addUniqueAttribute("src", (BasisLibrary.stringF(project_context, mynode, newdoc)) + "scripts/jquery.pack.js", 0);
+		handler.addUniqueAttribute("src", (BasisLibrary.stringF(project_context, mynode, document)) + "scripts/jquery.pack.js", 0);
 		handler.endElement("script");
 
 		handler.startElement("script");
-		handler.addUniqueAttribute("src", (BasisLibrary.stringF(project_context, mynode, newdoc)) + "scripts/jquery.main.js", 0);
+		handler.addUniqueAttribute("src", (BasisLibrary.stringF(project_context, mynode, document)) + "scripts/jquery.main.js", 0);
 		handler.endElement("script");
 
 		handler.startElement("script");
-		handler.addUniqueAttribute("src", (BasisLibrary.stringF(project_context, mynode, newdoc)) + "scripts/common_scripts.jsp", 0);
+		handler.addUniqueAttribute("src", (BasisLibrary.stringF(project_context, mynode, document)) + "scripts/common_scripts.jsp", 0);
 		// The deferred common script runs only after the document has been parsed.
 		handler.addUniqueAttribute("defer",  "defer", 1);
 		handler.endElement("script");
-		if (BasisLibrary.compare(bDebug,"true",0,newdoc)) {
+		if (BasisLibrary.compare(bDebug,"true",0,document)) {
 			handler.startElement("script");
 			handler.addUniqueAttribute("language", "javascript", 1);
 			handler.addUniqueAttribute("type", "text/javascript",1);
-			handler.addUniqueAttribute("src", (BasisLibrary.stringF(project_context, mynode, newdoc)) + "scripts/flot.pack.js", 0);
+			handler.addUniqueAttribute("src", (BasisLibrary.stringF(project_context, mynode, document)) + "scripts/flot.pack.js", 0);
 			handler.endElement("script");
 		}
 		pushParamFrame();
-		nodeList2 = newdoc.getTypedAxisIterator(3, 32);
-		applyTemplates(newdoc,nodeList2.setStartNode(mynode) , handler);
+		nodeList2 = document.getTypedAxisIterator(3, 32);
+		applyTemplates(document,nodeList2.setStartNode(mynode) , handler);
 		popParamFrame();
 		handler.endElement("head");
 	}
@@ -4698,7 +4698,7 @@ handler.endElement("div");
      * Writes a form-group div around content and, when the error test finds a node, adds an error
      * wrapper whose id comes from errorId.
      */
-    @lombok.SneakyThrows public void form_group_with_error(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int __pos, Object control_name, Object content, Object groupId) throws TransletException {
+    @lombok.SneakyThrows public void form_group_with_error(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object control_name, Object content, Object groupId) throws TransletException {
         try
         {
             // Missing arguments become empty strings, so stringF, booleanF and copy below never
@@ -4722,7 +4722,7 @@ handler.endElement("div");
                 // The filter has to hold control_name before next() runs it.
                 filter.control_name = control_name;
                 // A non-negative handle means at least one node passed the filter.
-                if (new CurrentNodeListIterator(source, filter, __pos, this).setStartNode(__pos).next() >= 0)
+                if (new CurrentNodeListIterator(source, filter, node, this).setStartNode(node).next() >= 0)
                 {
                     characters("has-error", errorClassBuilder);
                 }
@@ -4741,10 +4741,10 @@ handler.endElement("div");
                 // orderNodes puts the step's nodes in document order, so the first one is the same
                 // on every run. The id is that node's value, one character, control_name, then two
                 // more characters.
-                document.characters(document.orderNodes(new StepIterator(new StepIterator(new CurrentNodeListIterator(source, filter, __pos, this), document.getTypedAxisIterator(0, 67)), document.getTypedAxisIterator(2, 24)), __pos).setStartNode(__pos).next(), errorIdBuilder);
+                document.characters(document.orderNodes(new StepIterator(new StepIterator(new CurrentNodeListIterator(source, filter, node, this), document.getTypedAxisIterator(0, 67)), document.getTypedAxisIterator(2, 24)), node).setStartNode(node).next(), errorIdBuilder);
             }
             errorIdBuilder.characters(_scharData0, 6544, 1);
-            characters(BasisLibrary.stringF(control_name, __pos, document), errorIdBuilder);
+            characters(BasisLibrary.stringF(control_name, node, document), errorIdBuilder);
             errorIdBuilder.characters(_scharData0, 6545, 2);
             errorIdBuilder.endDocument();
             SerializationHandler output = outerHandler;
@@ -4759,13 +4759,13 @@ handler.endElement("div");
                 SerializationHandler target = output;
                 StringValueHandler value;
                 StringValueHandler valueResult = value = super.stringValueHandler;
-                characters(BasisLibrary.stringF(groupId, __pos, document), value);
+                characters(BasisLibrary.stringF(groupId, node, document), value);
                 target.addAttribute("id", valueResult.getValue());
                 output = target;
             }
             // Content is copied after the attributes. Null content was turned into an empty string
             // earlier.
-            BasisLibrary.copy(content, output, __pos, document);
+            BasisLibrary.copy(content, output, node, document);
             {
                 DTMAxisIterator source;
                 source = document.getTypedAxisIterator(3, 66);
@@ -4773,7 +4773,7 @@ handler.endElement("div");
                 filter.control_name = control_name;
                 // This is a second filter instance, but it gets the same source and control_name
                 // as the has-error test, so the class and this block should agree.
-                if (new CurrentNodeListIterator(source, filter, __pos, this).setStartNode(__pos).next() >= 0)
+                if (new CurrentNodeListIterator(source, filter, node, this).setStartNode(node).next() >= 0)
                 {
                     output.startElement("div");
                     output.addUniqueAttribute("class", "col-xs-12 error-wrapper", 1);
@@ -4784,7 +4784,7 @@ handler.endElement("div");
                     import_result$51 messageFilter = new import_result$51();
                     messageFilter.control_name = control_name;
                     // Only the first text child of the first matching node becomes the message.
-                    document.characters(new StepIterator(new CurrentNodeListIterator(messageSource, messageFilter, __pos, this), document.getTypedAxisIterator(3, 3)).setStartNode(__pos).next(), output);
+                    document.characters(new StepIterator(new CurrentNodeListIterator(messageSource, messageFilter, node, this), document.getTypedAxisIterator(3, 3)).setStartNode(node).next(), output);
                     output.endElement("span");
                     output.endElement("div");
                 }
@@ -4801,7 +4801,7 @@ handler.endElement("div");
      * Writes a modal dialog for the current node: outer div, dialog, content, header, body and an
      * optional footer.
      */
-    @lombok.SneakyThrows public void template$dot$466(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int __pos) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$466(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
         try
         {
             handler.startElement("div");
@@ -4810,11 +4810,11 @@ handler.endElement("div");
             sizeBuilder.startDocument();
             // Only "large" and "small" add a size class. Otherwise the dialog class ends in a
             // trailing space.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 140).setStartNode(__pos), "large", 0, document))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 140).setStartNode(node), "large", 0, document))
             {
                 sizeBuilder.characters(_scharData0, 6547, 8);
             }
-            else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 140).setStartNode(__pos), "small", 0, document))
+            else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 140).setStartNode(node), "small", 0, document))
             {
                 sizeBuilder.characters(_scharData0, 6555, 8);
             }
@@ -4823,7 +4823,7 @@ handler.endElement("div");
             DOM sizeClass = sizeFragment;
             String idValue = "";
             {
-                int idNode = document.getTypedAxisIterator(2, 70).setStartNode(__pos).next();
+                int idNode = document.getTypedAxisIterator(2, 70).setStartNode(node).next();
                 if (idNode >= 0)
                 {
                     idValue = document.getStringValueX(idNode);
@@ -4837,7 +4837,7 @@ handler.endElement("div");
             output.addUniqueAttribute("role", "dialog", 1);
             StringBuffer labelBuffer = new StringBuffer("");
             {
-                int idNode = document.getTypedAxisIterator(2, 70).setStartNode(__pos).next();
+                int idNode = document.getTypedAxisIterator(2, 70).setStartNode(node).next();
                 if (idNode >= 0)
                 {
                     labelBuffer.append(document.getStringValueX(idNode));
@@ -4852,13 +4852,13 @@ handler.endElement("div");
             output.addAttribute("role", "document");
             // style is added only for a non-empty value. The value is wrapped in a fixed
             // six-character prefix and a one-character suffix.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 84).setStartNode(__pos), "", 1, document))
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 84).setStartNode(node), "", 1, document))
             {
                 SerializationHandler target = output;
                 StringValueHandler style;
                 StringValueHandler styleResult = style = super.stringValueHandler;
                 style.characters(_scharData0, 6563, 6);
-                document.characters(document.getTypedAxisIterator(2, 84).setStartNode(__pos).next(), style);
+                document.characters(document.getTypedAxisIterator(2, 84).setStartNode(node).next(), style);
                 style.characters(_scharData0, 6569, 1);
                 target.addAttribute("style", styleResult.getValue());
                 output = target;
@@ -4872,14 +4872,14 @@ handler.endElement("div");
             output.addUniqueAttribute("class", "modal-title", 1);
             StringBuffer titleIdBuffer = new StringBuffer("");
             {
-                int idNode = document.getTypedAxisIterator(2, 70).setStartNode(__pos).next();
+                int idNode = document.getTypedAxisIterator(2, 70).setStartNode(node).next();
                 if (idNode >= 0)
                 {
                     titleIdBuffer.append(document.getStringValueX(idNode));
                 }
                 output.addUniqueAttribute("id", titleIdBuffer.append("Label").toString(), 0);
             }
-            document.characters(document.getTypedAxisIterator(3, 132).setStartNode(__pos).next(), output);
+            document.characters(document.getTypedAxisIterator(3, 132).setStartNode(node).next(), output);
             output.endElement("h4");
             output.endElement("div");
             output.startElement("div");
@@ -4889,7 +4889,7 @@ handler.endElement("div");
             {
                 SerializationHandler target = output;
                 pushParamFrame();
-                applyTemplates(document, document.getTypedAxisIterator(3, 141).setStartNode(__pos), target);
+                applyTemplates(document, document.getTypedAxisIterator(3, 141).setStartNode(node), target);
                 popParamFrame();
                 output = target;
             }
@@ -4899,23 +4899,23 @@ handler.endElement("div");
             footerHandler.startElement("div");
             output.addAttribute("class", "modal-footer hidden-print");
             // next() uses up this iterator, so a fresh StepIterator is built to apply templates.
-            if (new StepIterator(document.getTypedAxisIterator(3, 141), document.getTypedAxisIterator(3, 142)).setStartNode(__pos).next() >= 0)
+            if (new StepIterator(document.getTypedAxisIterator(3, 141), document.getTypedAxisIterator(3, 142)).setStartNode(node).next() >= 0)
             {
                 SerializationHandler target = output;
                 pushParamFrame();
-                applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 141), document.getTypedAxisIterator(3, 142)).setStartNode(__pos), target);
+                applyTemplates(document, new StepIterator(document.getTypedAxisIterator(3, 141), document.getTypedAxisIterator(3, 142)).setStartNode(node), target);
                 popParamFrame();
                 output = target;
             }
             // The button is written only when such a child exists. Its label is that child's first
             // text node.
-            if (document.getTypedAxisIterator(3, 28).setStartNode(__pos).next() >= 0)
+            if (document.getTypedAxisIterator(3, 28).setStartNode(node).next() >= 0)
             {
                 output.startElement("button");
                 output.addUniqueAttribute("type", "button", 1);
                 output.addUniqueAttribute("class", "btn btn-primary", 1);
                 output.addUniqueAttribute("data-dismiss", "modal", 1);
-                document.characters(new StepIterator(document.getTypedAxisIterator(3, 28), document.getTypedAxisIterator(3, 3)).setStartNode(__pos).next(), output);
+                document.characters(new StepIterator(document.getTypedAxisIterator(3, 28), document.getTypedAxisIterator(3, 3)).setStartNode(node).next(), output);
                 output.endElement("button");
             }
             // All these handlers are the same object. Close calls must run in reverse order of the

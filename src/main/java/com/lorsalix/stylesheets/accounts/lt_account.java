@@ -3674,7 +3674,7 @@ public class lt_account extends AbstractTranslet
  * Null arguments are replaced with "" so the later compare and stringF calls always get a string;
  * an omitted argument then behaves like an empty one.
  */
-@lombok.SneakyThrows public void label$dash$inline$dash$input(DOM dom, DTMAxisIterator to, SerializationHandler out, int current_node, Object required,Object labelvalue,Object namevalue,Object radio_value ,Object formelementwidth,Object autocomplete ,Object ischecked)
+@lombok.SneakyThrows public void label$dash$inline$dash$input(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int current_node, Object required,Object labelvalue,Object namevalue,Object radio_value ,Object formelementwidth,Object autocomplete ,Object ischecked)
 throws SAXException
 {
 if (required == null ) {
@@ -3928,7 +3928,7 @@ out.endElement("div");
 }
 }
 
-@lombok.SneakyThrows public void template$dot$567(DOM dom, DTMAxisIterator to, SerializationHandler out, int current_node)
+@lombok.SneakyThrows public void template$dot$567(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int current_node)
 throws SAXException
 {
 int		node;
@@ -4021,7 +4021,7 @@ out.endElement("th");
 }
 }
 
-@lombok.SneakyThrows public void template$dot$549(DOM dom, DTMAxisIterator to, SerializationHandler out, int current_node)
+@lombok.SneakyThrows public void template$dot$549(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int current_node)
 throws SAXException
 {
 int		node;
@@ -4040,7 +4040,7 @@ this.popParamFrame();
 }
 }
 
-@lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator to, SerializationHandler out, int current_node, Object textstuff,Object hrefstuff,Object targetstuff,Object onclickstuff ,Object titlestuff,Object classstuff,Object idd)
+@lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler out, int current_node, Object textstuff,Object hrefstuff,Object targetstuff,Object onclickstuff ,Object titlestuff,Object classstuff,Object idd)
 throws SAXException
 {
 if (textstuff == null ) {
