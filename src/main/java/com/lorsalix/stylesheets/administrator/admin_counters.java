@@ -43,7 +43,7 @@ public class admin_counters extends AbstractTranslet {
     /**
      * This stylesheet defines no keys, so nothing is indexed.
      */
-    @lombok.SneakyThrows public void buildKeys(DOM current, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
+    @lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) throws TransletException {
     }
 
     /**
@@ -4742,7 +4742,7 @@ popParamFrame();
      * Builds a label from a CSS class and label content, then hands both to lbl. Null arguments
      * become "", so an absent argument and an empty one behave the same.
      */
-    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object required, Object labelClass, Object text) {
+    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object required, Object labelClass, Object text) {
         if (required == null) {
             required = "";
         }
@@ -4768,7 +4768,7 @@ popParamFrame();
             }
         }
         else {
-            this.characters(BasisLibrary.stringF(labelClass, n, document), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(labelClass, node, document), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler = handler;
@@ -4778,7 +4778,7 @@ popParamFrame();
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 2, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        BasisLibrary.copy(text, outputDomBuilder2, n, document);
+        BasisLibrary.copy(text, outputDomBuilder2, node, document);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler2 = serializationHandler;
         final DOM frag2 = document.getResultTreeFrag(32, 0, false);
@@ -4788,14 +4788,14 @@ popParamFrame();
         outputDomBuilder3.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
         // lbl takes the text fragment first and the class fragment second.
-        this.lbl(document, iterator, handler, n, resultTreeFrag, frag2);
+        this.lbl(document, iterator, handler, node, resultTreeFrag, frag2);
     }
 
     /**
      * Emits table cells for an input and its label. Which cells appear, and in what order, depends
      * on the type value found for the input matching name.
      */
-    @lombok.SneakyThrows public void labelinput(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object required, Object labelClass, Object text, Object name, Object extra, Object autocomplete) {
+    @lombok.SneakyThrows public void labelinput(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object required, Object labelClass, Object text, Object name, Object extra, Object autocomplete) {
         if (required == null) {
             required = "";
         }
@@ -4820,19 +4820,19 @@ popParamFrame();
         filter.name = name;
         // The filter keeps only nodes matching name. Each branch below builds its own filter
         // instance with the same name.
-        final DTMAxisIterator nodeListIterator = new CurrentNodeListIterator(typedAxisIterator, filter, n, this);
+        final DTMAxisIterator nodeListIterator = new CurrentNodeListIterator(typedAxisIterator, filter, node, this);
         final DOM dom = document;
         final DTMAxisIterator stepIterator = new StepIterator(nodeListIterator, dom.getTypedAxisIterator(2, 71));
         final DTMAxisIterator iterator2 = (DTMAxisIterator)new CachedNodeListIterator(stepIterator);
         // The cached iterator is cloned for every compare, because each compare consumes the
         // iterator it is given. Comparing a node set with a string is true if any node's value
         // matches. With several matching nodes, both blocks below can therefore emit cells.
-        final DTMAxisIterator setStartNode = iterator2.setStartNode(n);
+        final DTMAxisIterator setStartNode = iterator2.setStartNode(node);
         if (BasisLibrary.compare(setStartNode.cloneIterator(), "text", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "password", 0, document) || BasisLibrary.compare(setStartNode.cloneIterator(), "file", 0, document)) {
             // text and password inputs put the label in its own cell before the input cell.
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            this.label(document, iterator, handler, n, required, labelClass, text);
+            this.label(document, iterator, handler, node, required, labelClass, text);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -4843,8 +4843,8 @@ popParamFrame();
             final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(3, 15);
             final admin_counters$9 filter2 = new admin_counters$9();
             filter2.name = name;
-            final DTMAxisIterator nodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator2, filter2, n, this);
-            this.applyTemplates(document, nodeListIterator2.setStartNode(n), handler);
+            final DTMAxisIterator nodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator2, filter2, node, this);
+            this.applyTemplates(document, nodeListIterator2.setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
@@ -4857,10 +4857,10 @@ popParamFrame();
             final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 15);
             final admin_counters$10 filter3 = new admin_counters$10();
             filter3.name = name;
-            final DTMAxisIterator nodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator3, filter3, n, this);
-            this.applyTemplates(document, nodeListIterator3.setStartNode(n), handler);
+            final DTMAxisIterator nodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator3, filter3, node, this);
+            this.applyTemplates(document, nodeListIterator3.setStartNode(node), handler);
             this.popParamFrame();
-            this.label(document, iterator, handler, n, required, labelClass, text);
+            this.label(document, iterator, handler, node, required, labelClass, text);
             handler.endElement("td");
         }
     }
@@ -4870,7 +4870,7 @@ popParamFrame();
      * fixed string from _scharData0. href and title get no default, so an empty value yields an
      * empty attribute.
      */
-    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object text, Object href, Object target, Object onclick, Object title, Object cssClass) {
+    @lombok.SneakyThrows public void link_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object text, Object href, Object target, Object onclick, Object title, Object cssClass) {
         if (text == null) {
             text = "";
         }
@@ -4896,7 +4896,7 @@ popParamFrame();
             this.characters("_self", outputDomBuilder);
         }
         else {
-            this.characters(BasisLibrary.stringF(target, n, document), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(target, node, document), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler = handler;
@@ -4909,7 +4909,7 @@ popParamFrame();
             outputDomBuilder2.characters(admin_counters._scharData0, 924, 11);
         }
         else {
-            this.characters(BasisLibrary.stringF(onclick, n, document), outputDomBuilder2);
+            this.characters(BasisLibrary.stringF(onclick, node, document), outputDomBuilder2);
         }
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler2 = serializationHandler;
@@ -4921,7 +4921,7 @@ popParamFrame();
             this.characters("srkLinkGeneral", outputDomBuilder3);
         }
         else {
-            this.characters(BasisLibrary.stringF(cssClass, n, document), outputDomBuilder3);
+            this.characters(BasisLibrary.stringF(cssClass, node, document), outputDomBuilder3);
         }
         outputDomBuilder3.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
@@ -4929,16 +4929,16 @@ popParamFrame();
         // Every attribute is added right after startElement and before any child content, so all
         // of them land on the a element.
         serializationHandler3.startElement("a");
-        serializationHandler3.addAttribute("href", BasisLibrary.stringF(href, n, document));
+        serializationHandler3.addAttribute("href", BasisLibrary.stringF(href, node, document));
         serializationHandler3.addAttribute("target", dom.getStringValue());
         serializationHandler3.addAttribute("onclick", dom2.getStringValue());
         serializationHandler3.addAttribute("class", dom3.getStringValue());
-        serializationHandler3.addAttribute("title", BasisLibrary.stringF(title, n, document));
+        serializationHandler3.addAttribute("title", BasisLibrary.stringF(title, node, document));
         this.pushParamFrame();
         // Output from child templates comes before text inside the anchor.
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(n), serializationHandler3);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 76).setStartNode(node), serializationHandler3);
         this.popParamFrame();
-        this.characters(BasisLibrary.stringF(text, n, document), serializationHandler3);
+        this.characters(BasisLibrary.stringF(text, node, document), serializationHandler3);
         serializationHandler3.endElement("a");
     }
 
@@ -4946,10 +4946,10 @@ popParamFrame();
      * Writes a ul with one li per matching child. The child's "true"/other attribute picks both
      * the li class and a class string passed on to nested templates.
      */
-    @lombok.SneakyThrows public void template$dot$14(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$14(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         final SerializationHandler serializationHandler = handler;
         serializationHandler.startElement("ul");
-        final DTMAxisIterator setStartNode = document.getTypedAxisIterator(3, 53).setStartNode(n);
+        final DTMAxisIterator setStartNode = document.getTypedAxisIterator(3, 53).setStartNode(node);
         int next;
         // next() returns END (-1) when the children run out, so the loop stops there.
         while ((next = setStartNode.next()) > 0) {
@@ -5010,14 +5010,14 @@ popParamFrame();
             serializationHandler6.endElement("li");
         }
         final DTMAxisIterator dtmAxisIterator = iterator;
-        final int n3 = n;
+        final int n3 = node;
         serializationHandler.endElement("ul");
     }
 
     /**
      * Writes the whole page: html, head, then a body holding a fixed-width layout table.
      */
-    @lombok.SneakyThrows public void template$dot$3(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$3(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         // The leading fixed text is written unescaped. The previous escaping setting is restored
         // right after, so nothing else is affected.
         final boolean escaping = handler.setEscaping(false);
@@ -5025,13 +5025,13 @@ popParamFrame();
         handler.setEscaping(escaping);
         final SerializationHandler serializationHandler = handler;
         serializationHandler.startElement("html");
-        this.head(document, iterator, handler, n, document.getTypedAxisIterator(2, 21).setStartNode(n));
+        this.head(document, iterator, handler, node, document.getTypedAxisIterator(2, 21).setStartNode(node));
         final SerializationHandler serializationHandler2 = handler;
         serializationHandler2.startElement("body");
         // onload is added only when the child exists. It takes the value of that child's first
         // text node. This must happen before body gets any content, because attributes attach to
         // the element most recently opened.
-        if (document.getTypedAxisIterator(3, 22).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 22).setStartNode(node).next() >= 0) {
             final SerializationHandler serializationHandler3 = handler;
             final SerializationHandler serializationHandler4 = handler;
             final StringValueHandler string = super.stringValueHandler;
@@ -5039,12 +5039,12 @@ popParamFrame();
             final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 22);
             final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(3, 3);
             final DOM dom2 = dom;
-            dom2.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(n).next(), string);
+            dom2.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(node).next(), string);
             serializationHandler4.addAttribute("onload", string.getValue());
             handler = serializationHandler3;
         }
         // onunload follows the same rule as onload.
-        if (document.getTypedAxisIterator(3, 23).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 23).setStartNode(node).next() >= 0) {
             final SerializationHandler serializationHandler5 = handler;
             final SerializationHandler serializationHandler6 = handler;
             final StringValueHandler string2 = super.stringValueHandler;
@@ -5052,16 +5052,16 @@ popParamFrame();
             final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 23);
             final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 3);
             final DOM dom4 = dom3;
-            dom4.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(n).next(), string2);
+            dom4.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(node).next(), string2);
             serializationHandler6.addAttribute("onunload", string2.getValue());
             handler = serializationHandler5;
         }
         // The same attribute, compared with "true", is tested four times. It gates the extra
         // templates here, the top spacer row, the left cell, and the footer table. All four always
         // agree for a given node.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(n), "true", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 25).setStartNode(n), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 25).setStartNode(node), handler);
             this.popParamFrame();
         }
         final SerializationHandler serializationHandler7 = handler;
@@ -5072,7 +5072,7 @@ popParamFrame();
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(n), "true", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkLowerTable", 1);
@@ -5088,10 +5088,10 @@ popParamFrame();
         }
         final SerializationHandler serializationHandler8 = handler;
         serializationHandler8.startElement("tr");
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(n), "true", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkLowerTable");
-            this.oneimg(document, iterator, handler, n, null, null);
+            this.oneimg(document, iterator, handler, node, null, null);
             handler.endElement("td");
         }
         handler.startElement("td");
@@ -5103,7 +5103,7 @@ popParamFrame();
         handler.startElement("td");
         handler.addAttribute("width", "100%");
         handler.addAttribute("valign", "top");
-        this.page_body(document, iterator, handler, n);
+        this.page_body(document, iterator, handler, node);
         handler.endElement("td");
         handler.startElement("td");
         handler.startElement("div");
@@ -5114,7 +5114,7 @@ popParamFrame();
         // keeping the nesting balanced.
         serializationHandler8.endElement("tr");
         serializationHandler7.endElement("table");
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(n), "true", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 24).setStartNode(node), "true", 0, document)) {
             handler.startElement("table");
             handler.addUniqueAttribute("cellpadding", "0", 1);
             handler.addUniqueAttribute("cellspacing", "0", 1);
@@ -5123,17 +5123,17 @@ popParamFrame();
             handler.startElement("tr");
             handler.startElement("td");
             handler.addAttribute("class", "srkLightLine");
-            this.oneimg(document, iterator, handler, n, null, null);
+            this.oneimg(document, iterator, handler, node, null, null);
             handler.endElement("td");
             handler.endElement("tr");
             handler.endElement("table");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(n), handler);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 26).setStartNode(node), handler);
             this.popParamFrame();
         }
         this.pushParamFrame();
         // These templates run after the layout table on every page, whatever the flag.
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 27).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 27).setStartNode(node), handler);
         this.popParamFrame();
         serializationHandler2.endElement("body");
         serializationHandler.endElement("html");
@@ -5144,7 +5144,7 @@ popParamFrame();
      * link_qwerty's empty checks see each fragment's string value. For example, an empty target
      * becomes a fragment whose value is "", so the link still gets "_self".
      */
-    @lombok.SneakyThrows public void button_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object text, Object href, Object target, Object onclick) {
+    @lombok.SneakyThrows public void button_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object text, Object href, Object target, Object onclick) {
         if (text == null) {
             text = "";
         }
@@ -5160,28 +5160,28 @@ popParamFrame();
         final DOM frag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = frag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(text, n, document), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(text, node, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         final SerializationHandler serializationHandler = handler;
         final DOM dom = frag;
         final DOM frag2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = frag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        this.characters(BasisLibrary.stringF(href, n, document), outputDomBuilder2);
+        this.characters(BasisLibrary.stringF(href, node, document), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler2 = serializationHandler;
         final DOM dom2 = frag2;
         final DOM frag3 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder3 = frag3.getOutputDomBuilder();
         outputDomBuilder3.startDocument();
-        this.characters(BasisLibrary.stringF(target, n, document), outputDomBuilder3);
+        this.characters(BasisLibrary.stringF(target, node, document), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         final SerializationHandler serializationHandler3 = serializationHandler2;
         final DOM dom3 = frag3;
         final DOM frag4 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder4 = frag4.getOutputDomBuilder();
         outputDomBuilder4.startDocument();
-        this.characters(BasisLibrary.stringF(onclick, n, document), outputDomBuilder4);
+        this.characters(BasisLibrary.stringF(onclick, node, document), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         final SerializationHandler serializationHandler4 = serializationHandler3;
         final DOM dom4 = frag4;
@@ -5195,7 +5195,7 @@ popParamFrame();
         final SerializationHandler serializationHandler5 = serializationHandler4;
         final DOM dom5 = frag5;
         // title is passed as null, and link_qwerty turns that into an empty title attribute.
-        this.link_qwerty(document, iterator, handler, n, dom, dom2, dom3, dom4, null, dom5);
+        this.link_qwerty(document, iterator, handler, node, dom, dom2, dom3, dom4, null, dom5);
     }
 
 	/**

@@ -1037,13 +1037,13 @@ public class admin_groups extends AbstractTranslet
      * Renders the change-role form. The value a caller passed for "label" wins over the ""
      * default, and an empty label still emits the span.
      */
-    @lombok.SneakyThrows public void template$dot$94(DOM dom_appl, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$94(DOM document, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
         Object label = addParameter("label", "", true);
 
         handler.startElement("form");
         // No separator is inserted, so project_context must end where "ChangeRole.do" can follow,
         // e.g. "/app/" gives "/app/ChangeRole.do".
-        handler.addUniqueAttribute("action", new StringBuffer(BasisLibrary.stringF(project_context, currentNode, dom_appl)).append("ChangeRole.do").toString(), 0);
+        handler.addUniqueAttribute("action", new StringBuffer(BasisLibrary.stringF(project_context, currentNode, document)).append("ChangeRole.do").toString(), 0);
         // Literal values are passed with flag 1, meaning no characters need escaping. Computed
         // values use 0 so the serializer checks them.
         handler.addUniqueAttribute("method", "get", 1);
@@ -1051,7 +1051,7 @@ public class admin_groups extends AbstractTranslet
 
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkWelcomeText", 1);
-        characters(BasisLibrary.stringF(label, currentNode, dom_appl), handler);
+        characters(BasisLibrary.stringF(label, currentNode, document), handler);
         handler.characters(_scharData0, 1061, 1);
         handler.endElement("span");
 
@@ -1059,7 +1059,7 @@ public class admin_groups extends AbstractTranslet
         // pop discards them again.
         pushParamFrame();
 
-        DOM dom_part = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM dom_part = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler_part = dom_part.getOutputDomBuilder();
         handler_part.startDocument();
         handler_part.characters(_scharData0, 1062, 14);
@@ -1069,7 +1069,7 @@ public class admin_groups extends AbstractTranslet
         // a string.
         addParameter("labelClass", dom_part, false);
 
-        applyTemplates(dom_appl, dom_appl.getChildren(currentNode), handler);
+        applyTemplates(document, document.getChildren(currentNode), handler);
         popParamFrame();
 
         handler.endElement("form");
@@ -1078,7 +1078,7 @@ public class admin_groups extends AbstractTranslet
     /**
      * Wraps all child output in a single cell of a borderless table.
      */
-    @lombok.SneakyThrows public void template$dot$99(DOM dom_appl, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$99(DOM document, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
 
@@ -1086,7 +1086,7 @@ public class admin_groups extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         pushParamFrame();
-        applyTemplates(dom_appl, dom_appl.getChildren(currentNode), handler);
+        applyTemplates(document, document.getChildren(currentNode), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -1098,13 +1098,13 @@ public class admin_groups extends AbstractTranslet
      * Null arguments become "" so stringF never sees null. The anchor's onclick is then
      * "javascript:show_calendar(document.<fieldGroup>.<targetField>);".
      */
-    @lombok.SneakyThrows public void date_picker(DOM dom_appl, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode, Object targetField, Object fieldGroup) {
+    @lombok.SneakyThrows public void date_picker(DOM document, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode, Object targetField, Object fieldGroup) {
         targetField = targetField == null ? "" : targetField;
         fieldGroup = fieldGroup == null ? "" : fieldGroup;
 
         handler.startElement("a");
         handler.addUniqueAttribute("href", "javascript:void(0);", 1);
-        handler.addUniqueAttribute("onclick", new StringBuffer("javascript:show_calendar(document.").append(BasisLibrary.stringF(fieldGroup, currentNode, dom_appl)).append(".").append(BasisLibrary.stringF(targetField, currentNode, dom_appl)).append(");").toString(), 0);
+        handler.addUniqueAttribute("onclick", new StringBuffer("javascript:show_calendar(document.").append(BasisLibrary.stringF(fieldGroup, currentNode, document)).append(".").append(BasisLibrary.stringF(targetField, currentNode, document)).append(");").toString(), 0);
 
         handler.startElement("img");
         // image_path text is prefixed directly, so "img/" gives "img/cal.png".
@@ -1112,8 +1112,8 @@ public class admin_groups extends AbstractTranslet
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("alt", "", 1);
 
-        DTMAxisIterator descendantIterator = dom_appl.getAxisIterator(5);
-        DTMAxisIterator elementIterator = dom_appl.getTypedAxisIterator(3, 15);
+        DTMAxisIterator descendantIterator = document.getAxisIterator(5);
+        DTMAxisIterator elementIterator = document.getTypedAxisIterator(3, 15);
         admin_groups$0 fieldPredicate = new admin_groups$0();
         // The filter takes targetField through this field, so it must be set before the iterator
         // below is built.
@@ -1128,18 +1128,18 @@ public class admin_groups extends AbstractTranslet
                 descendantIterator, predicatedIterator)).includeSelf();
         DTMAxisIterator nodeIterator = new StepIterator(
                 matchIterator,
-                dom_appl.getTypedAxisIterator(2, 16));
+                document.getTypedAxisIterator(2, 16));
 
         // orderNodes puts the matches in document order, so only the first matching attribute is
         // read.
         int attrNode = ((DTMAxisIterator)new AbsoluteIterator(
-                dom_appl.orderNodes(nodeIterator, currentNode)))
+                document.orderNodes(nodeIterator, currentNode)))
                 .setStartNode(currentNode)
                 .next();
 
         // The img gets its own onclick from that attribute. It is "" when nothing matched, because
         // next() then returns a negative handle.
-        handler.addUniqueAttribute("onclick", attrNode >= 0 ? dom_appl.getStringValueX(attrNode) : "", 0);
+        handler.addUniqueAttribute("onclick", attrNode >= 0 ? document.getStringValueX(attrNode) : "", 0);
         handler.addUniqueAttribute("style", "padding-left:3px;", 1);
         handler.addUniqueAttribute("class", "srkImageText", 1);
         handler.endElement("img");
@@ -1150,31 +1150,31 @@ public class admin_groups extends AbstractTranslet
      * Builds a list table. Its bottom row spans as many columns as the count computed into
      * dom_part.
      */
-    @lombok.SneakyThrows public void template$dot$138(DOM dom_appl, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$138(DOM document, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
         Object styleprefix = addParameter("styleprefix", "srkList", true);
 
-        DOM dom_part = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM dom_part = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler_part = dom_part.getOutputDomBuilder();
         handler_part.startDocument();
 
         // The count is taken from type-91 children of the first type-90 child when any exist.
         // Otherwise it comes from type-93 children of the first type-92 child. NthIterator
         // positions start at 1.
-        DTMAxisIterator topChildIterator1 = dom_appl.getTypedAxisIterator(3, 90);
+        DTMAxisIterator topChildIterator1 = document.getTypedAxisIterator(3, 90);
         NthIterator nthIterator1 = new NthIterator(topChildIterator1, 1);
-        DTMAxisIterator childIterator1 = dom_appl.getTypedAxisIterator(3, 91);
+        DTMAxisIterator childIterator1 = document.getTypedAxisIterator(3, 91);
         if (((DTMAxisIterator)new StepIterator(nthIterator1, childIterator1)).setStartNode(currentNode).next() >= 0) {
-            DTMAxisIterator topChildIterator2 = dom_appl.getTypedAxisIterator(3, 90);
+            DTMAxisIterator topChildIterator2 = document.getTypedAxisIterator(3, 90);
             NthIterator nthIterator2 = new NthIterator(topChildIterator2, 1);
-            DTMAxisIterator childIterator2 = dom_appl.getTypedAxisIterator(3, 91);
+            DTMAxisIterator childIterator2 = document.getTypedAxisIterator(3, 91);
             // Three matching children give the text "3", which later becomes colspan="3".
             characters(Integer.toString(BasisLibrary.countF(
                     ((DTMAxisIterator)new StepIterator(nthIterator2, childIterator2))
                     .setStartNode(currentNode))), handler_part);
         } else {
-            DTMAxisIterator topChildIterator2 = dom_appl.getTypedAxisIterator(3, 92);
+            DTMAxisIterator topChildIterator2 = document.getTypedAxisIterator(3, 92);
             NthIterator nthIterator2 = new NthIterator(topChildIterator2, 1);
-            DTMAxisIterator childIterator2 = dom_appl.getTypedAxisIterator(3, 93);
+            DTMAxisIterator childIterator2 = document.getTypedAxisIterator(3, 93);
             characters(Integer.toString(BasisLibrary.countF(
                     ((DTMAxisIterator)new StepIterator(nthIterator2, childIterator2))
                     .setStartNode(currentNode))), handler_part);
@@ -1191,30 +1191,30 @@ public class admin_groups extends AbstractTranslet
         handler_ext1.addAttribute("cellpadding", "0");
         handler_ext1.addAttribute("cellspacing", "1");
 
-        int tableStyleNode = dom_appl.getTypedAxisIterator(2, 65)
+        int tableStyleNode = document.getTypedAxisIterator(2, 65)
                 .setStartNode(currentNode)
                 .next();
         // A missing attribute still emits width, with an empty value.
-        handler_ext1.addAttribute("width", tableStyleNode >= 0 ? dom_appl.getStringValueX(tableStyleNode) : "");
+        handler_ext1.addAttribute("width", tableStyleNode >= 0 ? document.getStringValueX(tableStyleNode) : "");
         // With the default prefix the class is "srkListTable".
-        handler_ext1.addAttribute("class", new StringBuffer(BasisLibrary.stringF(styleprefix, currentNode, dom_appl)).append("Table").toString());
+        handler_ext1.addAttribute("class", new StringBuffer(BasisLibrary.stringF(styleprefix, currentNode, document)).append("Table").toString());
 
         pushParamFrame();
-        DOM fragment1 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment1 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler1 = fragment1.getOutputDomBuilder();
         handler1.startDocument();
         // styleprefix is re-passed as fragment text so nested templates use the same prefix this
         // call resolved.
-        characters(BasisLibrary.stringF(styleprefix, currentNode, dom_appl), handler1);
+        characters(BasisLibrary.stringF(styleprefix, currentNode, document), handler1);
         handler1.endDocument();
 
         SerializationHandler handler2 = handler_ext1;
         addParameter("styleprefix", fragment1, false);
 
-        DOM fragment2 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler3 = fragment2.getOutputDomBuilder();
         handler3.startDocument();
-        dom_appl.characters(dom_appl.getTypedAxisIterator(3, 67)
+        document.characters(document.getTypedAxisIterator(3, 67)
                 .setStartNode(currentNode)
                 .next(), handler3);
         handler3.endDocument();
@@ -1223,36 +1223,36 @@ public class admin_groups extends AbstractTranslet
         addParameter("self_url", fragment2, false);
 
         // Header rows come from type-92 children, with styleprefix and self_url in scope.
-        applyTemplates(dom_appl, dom_appl.getTypedAxisIterator(3, 92)
+        applyTemplates(document, document.getTypedAxisIterator(3, 92)
                 .setStartNode(currentNode), handler_ext3);
         popParamFrame();
 
         pushParamFrame();
-        DOM fragment3 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment3 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler4 = fragment3.getOutputDomBuilder();
         handler4.startDocument();
-        characters(BasisLibrary.stringF(styleprefix, currentNode, dom_appl), handler4);
+        characters(BasisLibrary.stringF(styleprefix, currentNode, document), handler4);
         handler4.endDocument();
 
         SerializationHandler handler_ext4 = handler_ext3;
         addParameter("styleprefix", fragment3, false);
 
-        DTMAxisIterator topChildIterator2 = dom_appl.getTypedAxisIterator(3, 94);
-        DTMAxisIterator childIterator2 = dom_appl.getTypedAxisIterator(3, 1);
+        DTMAxisIterator topChildIterator2 = document.getTypedAxisIterator(3, 94);
+        DTMAxisIterator childIterator2 = document.getTypedAxisIterator(3, 1);
         // Body rows come from the children of type-94 children. They are applied in a new frame,
         // so self_url is not visible there.
-        applyTemplates(dom_appl,
+        applyTemplates(document,
                 ((DTMAxisIterator)new StepIterator(topChildIterator2, childIterator2))
                 .setStartNode(currentNode), handler_ext4);
         popParamFrame();
 
         handler_ext4.startElement("tr");
         handler_ext4.startElement("td");
-        handler_ext4.addAttribute("class", new StringBuffer(BasisLibrary.stringF(styleprefix, currentNode, dom_appl)).append("BottomLine").toString());
+        handler_ext4.addAttribute("class", new StringBuffer(BasisLibrary.stringF(styleprefix, currentNode, document)).append("BottomLine").toString());
         // Reads the count fragment built at the top, which is why it had to be finished before the
         // table opened.
         handler_ext4.addAttribute("colspan", dom_sub2.getStringValue());
-        oneimg(dom_appl, originalIterator, handler_ext4, currentNode, null, null);
+        oneimg(document, originalIterator, handler_ext4, currentNode, null, null);
         handler_ext4.endElement("td");
         handler_ext4.endElement("tr");
 
@@ -1261,25 +1261,25 @@ public class admin_groups extends AbstractTranslet
         // Templates for type-95 children run after the table has closed, so their output follows
         // the table rather than sitting inside it.
         pushParamFrame();
-        DOM fragment4 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment4 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler5 = fragment4.getOutputDomBuilder();
         handler5.startDocument();
-        dom_appl.characters(dom_appl.getTypedAxisIterator(2, 65)
+        document.characters(document.getTypedAxisIterator(2, 65)
                 .setStartNode(currentNode)
                 .next(), handler5);
         handler5.endDocument();
         addParameter("width", fragment4, false);
 
-        DOM fragment5 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment5 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler6 = fragment5.getOutputDomBuilder();
         handler6.startDocument();
-        dom_appl.characters(dom_appl.getTypedAxisIterator(2, 14)
+        document.characters(document.getTypedAxisIterator(2, 14)
                 .setStartNode(currentNode)
                 .next(), handler6);
         handler6.endDocument();
         addParameter("name", fragment5, false);
 
-        applyTemplates(dom_appl, dom_appl.getTypedAxisIterator(3, 95)
+        applyTemplates(document, document.getTypedAxisIterator(3, 95)
                 .setStartNode(currentNode), handler_ext4);
         popParamFrame();
     }
@@ -1287,12 +1287,12 @@ public class admin_groups extends AbstractTranslet
     /**
      * A null message prints as an empty span, not as an error.
      */
-    @lombok.SneakyThrows public void attention_message(DOM dom_appl, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode, Object message) {
+    @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode, Object message) {
         message = message == null ? "" : message;
 
         handler.startElement("span");
         handler.addUniqueAttribute("class", "attention_message", 1);
-        characters(BasisLibrary.stringF(message, currentNode, dom_appl), handler);
+        characters(BasisLibrary.stringF(message, currentNode, document), handler);
         handler.endElement("span");
     }
 
@@ -1300,7 +1300,7 @@ public class admin_groups extends AbstractTranslet
      * Two-column layout. Each column has a subtitle, a 30-wide nowrap gap cell between, and its
      * rows below, each aligned to the top.
      */
-    @lombok.SneakyThrows public void dashboard_userlist(DOM dom_appl, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void dashboard_userlist(DOM document, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -1308,16 +1308,16 @@ public class admin_groups extends AbstractTranslet
 
         handler.startElement("tr");
         handler.startElement("td");
-        spacer(dom_appl, originalIterator, handler, currentNode);
+        spacer(document, originalIterator, handler, currentNode);
 
-        DOM fragment6 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment6 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler7 = fragment6.getOutputDomBuilder();
         handler7.startDocument();
-        DTMAxisIterator topChildIterator3 = dom_appl.getTypedAxisIterator(3, 18);
-        DTMAxisIterator nodeValueIterator1 = dom_appl.getTypedAxisIterator(2, 14);
+        DTMAxisIterator topChildIterator3 = document.getTypedAxisIterator(3, 18);
+        DTMAxisIterator nodeValueIterator1 = document.getTypedAxisIterator(2, 14);
         // The subtitle text is the first node selected by matching "assistantsLabel". It is passed
         // to pageSubTitle as a fragment.
-        dom_appl.characters(dom_appl.getNodeValueIterator(
+        document.characters(document.getNodeValueIterator(
                 new StepIterator(topChildIterator3, nodeValueIterator1),
                 1, "assistantsLabel", true)
                 .setStartNode(currentNode)
@@ -1325,7 +1325,7 @@ public class admin_groups extends AbstractTranslet
         handler7.endDocument();
 
         SerializationHandler handler_ext6 = handler;
-        pageSubTitle(dom_appl, originalIterator, handler, currentNode, fragment6);
+        pageSubTitle(document, originalIterator, handler, currentNode, fragment6);
 
         handler.endElement("td");
         handler_ext6.startElement("td");
@@ -1336,14 +1336,14 @@ public class admin_groups extends AbstractTranslet
         handler_ext6.characters(_scharData0, 1076, 1);
         handler_ext6.endElement("td");
         handler_ext6.startElement("td");
-        spacer(dom_appl, originalIterator, handler_ext6, currentNode);
+        spacer(document, originalIterator, handler_ext6, currentNode);
 
-        DOM fragment7 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment7 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler9 = fragment7.getOutputDomBuilder();
         handler9.startDocument();
-        DTMAxisIterator topChildIterator4 = dom_appl.getTypedAxisIterator(3, 18);
-        DTMAxisIterator nodeValueIterator2 = dom_appl.getTypedAxisIterator(2, 14);
-        dom_appl.characters(dom_appl.getNodeValueIterator(
+        DTMAxisIterator topChildIterator4 = document.getTypedAxisIterator(3, 18);
+        DTMAxisIterator nodeValueIterator2 = document.getTypedAxisIterator(2, 14);
+        document.characters(document.getNodeValueIterator(
                 new StepIterator(topChildIterator4, nodeValueIterator2),
                 1, "shiftsLabel", true)
                 .setStartNode(currentNode)
@@ -1351,7 +1351,7 @@ public class admin_groups extends AbstractTranslet
         handler9.endDocument();
 
         SerializationHandler handler_ext9 = handler_ext6;
-        pageSubTitle(dom_appl, originalIterator, handler_ext6, currentNode, fragment7);
+        pageSubTitle(document, originalIterator, handler_ext6, currentNode, fragment7);
 
         handler_ext6.endElement("td");
         handler.endElement("tr");
@@ -1363,9 +1363,9 @@ public class admin_groups extends AbstractTranslet
         pushParamFrame();
         // Each column applies templates to type-89 children of its own container type, 130 or 131,
         // in separate frames.
-        DTMAxisIterator topChildIterator5 = dom_appl.getTypedAxisIterator(3, 130);
-        DTMAxisIterator nodeIterator1 = dom_appl.getTypedAxisIterator(3, 89);
-        applyTemplates(dom_appl,
+        DTMAxisIterator topChildIterator5 = document.getTypedAxisIterator(3, 130);
+        DTMAxisIterator nodeIterator1 = document.getTypedAxisIterator(3, 89);
+        applyTemplates(document,
                 ((DTMAxisIterator)new StepIterator(topChildIterator5, nodeIterator1))
                 .setStartNode(currentNode), handler_ext9);
         popParamFrame();
@@ -1380,9 +1380,9 @@ public class admin_groups extends AbstractTranslet
         handler_ext9.addAttribute("valign", "top");
 
         pushParamFrame();
-        DTMAxisIterator topChildIterator6 = dom_appl.getTypedAxisIterator(3, 131);
-        DTMAxisIterator nodeIterator2 = dom_appl.getTypedAxisIterator(3, 89);
-        applyTemplates(dom_appl,
+        DTMAxisIterator topChildIterator6 = document.getTypedAxisIterator(3, 131);
+        DTMAxisIterator nodeIterator2 = document.getTypedAxisIterator(3, 89);
+        applyTemplates(document,
                 ((DTMAxisIterator)new StepIterator(topChildIterator6, nodeIterator2))
                 .setStartNode(currentNode), handler_ext9);
         popParamFrame();
@@ -1397,13 +1397,13 @@ public class admin_groups extends AbstractTranslet
      * Builds a button through button_qwerty, passing label, wrapped text and attribute value as
      * fragments.
      */
-    @lombok.SneakyThrows public void template$dot$116(DOM dom_appl, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
-        DOM fragment8 = dom_appl.getResultTreeFrag(32, 0, false);
+    @lombok.SneakyThrows public void template$dot$116(DOM document, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
+        DOM fragment8 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler10 = fragment8.getOutputDomBuilder();
         handler10.startDocument();
-        DTMAxisIterator topChildIterator7 = dom_appl.getTypedAxisIterator(0, 57);
-        DTMAxisIterator nodeIterator3 = dom_appl.getTypedAxisIterator(2, 14);
-        dom_appl.characters(dom_appl.orderNodes(
+        DTMAxisIterator topChildIterator7 = document.getTypedAxisIterator(0, 57);
+        DTMAxisIterator nodeIterator3 = document.getTypedAxisIterator(2, 14);
+        document.characters(document.orderNodes(
                 new StepIterator(topChildIterator7, nodeIterator3), currentNode)
                 .setStartNode(currentNode)
                 .next(), handler10);
@@ -1411,23 +1411,23 @@ public class admin_groups extends AbstractTranslet
 
         SerializationHandler handler_ext10 = handler;
         DOM attrFragment = fragment8;
-        DOM fragment9 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment9 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler11 = fragment9.getOutputDomBuilder();
         handler11.startDocument();
 
-        DTMAxisIterator originalIterator1 = dom_appl.getTypedAxisIterator(2, 71)
+        DTMAxisIterator originalIterator1 = document.getTypedAxisIterator(2, 71)
                 .setStartNode(currentNode);
         // compare consumes the iterator, so a fresh one is made before the "reset" test.
-        if (BasisLibrary.compare(originalIterator1, "submit", 0, dom_appl)) {
+        if (BasisLibrary.compare(originalIterator1, "submit", 0, document)) {
             // For "submit" the label text is wrapped in fixed prefix and suffix text. "reset" uses
             // different fixed text. For any other type the fragment stays empty.
             handler11.characters(_scharData0, 1078, 15);
             characters(attrFragment.getStringValue(), handler11);
             handler11.characters(_scharData0, 1093, 9);
         } else {
-            originalIterator1 = dom_appl.getTypedAxisIterator(2, 71)
+            originalIterator1 = document.getTypedAxisIterator(2, 71)
                     .setStartNode(currentNode);
-            if (BasisLibrary.compare(originalIterator1, "reset", 0, dom_appl)) {
+            if (BasisLibrary.compare(originalIterator1, "reset", 0, document)) {
                 handler11.characters(_scharData0, 1102, 15);
                 characters(attrFragment.getStringValue(), handler11);
                 handler11.characters(_scharData0, 1117, 8);
@@ -1437,16 +1437,16 @@ public class admin_groups extends AbstractTranslet
 
         SerializationHandler handler_ext12 = handler_ext10;
         DOM fragment10 = fragment9;
-        DOM fragment11 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment11 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler12 = fragment11.getOutputDomBuilder();
         handler12.startDocument();
-        dom_appl.characters(dom_appl.getTypedAxisIterator(2, 17)
+        document.characters(document.getTypedAxisIterator(2, 17)
                 .setStartNode(currentNode)
                 .next(), handler12);
         handler12.endDocument();
 
         SerializationHandler handler_ext13 = handler_ext12;
-        DOM fragment12 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment12 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler13 = fragment12.getOutputDomBuilder();
         handler13.startDocument();
         // An 11-character fixed prefix comes first, so this fragment is never empty even when the
@@ -1456,17 +1456,17 @@ public class admin_groups extends AbstractTranslet
         handler13.endDocument();
 
         SerializationHandler handler_ext14 = handler_ext13;
-        DOM fragment13 = dom_appl.getResultTreeFrag(32, 0, false);
+        DOM fragment13 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler handler14 = fragment13.getOutputDomBuilder();
         handler14.startDocument();
-        dom_appl.characters(dom_appl.getTypedAxisIterator(2, 16)
+        document.characters(document.getTypedAxisIterator(2, 16)
                 .setStartNode(currentNode)
                 .next(), handler14);
         handler14.endDocument();
 
         SerializationHandler handler_ext15 = handler_ext14;
         // The third argument is null, so button_qwerty falls back on its own default for it.
-        button_qwerty(dom_appl, originalIterator, handler_ext10, currentNode,
+        button_qwerty(document, originalIterator, handler_ext10, currentNode,
                 fragment11, fragment12, null, fragment13);
     }
 
@@ -1474,30 +1474,30 @@ public class admin_groups extends AbstractTranslet
      * Output order is fixed: spacer, type-44 children, fixed text, then type-76 and type-132
      * children.
      */
-    @lombok.SneakyThrows public void template$dot$161(DOM dom_appl, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
-        spacer(dom_appl, originalIterator, handler, currentNode);
+    @lombok.SneakyThrows public void template$dot$161(DOM document, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
+        spacer(document, originalIterator, handler, currentNode);
 
         pushParamFrame();
-        applyTemplates(dom_appl, dom_appl.getTypedAxisIterator(3, 44)
+        applyTemplates(document, document.getTypedAxisIterator(3, 44)
                 .setStartNode(currentNode), handler);
         popParamFrame();
 
         handler.characters(_scharData0, 1136, 10);
 
         pushParamFrame();
-        applyTemplates(dom_appl, dom_appl.getTypedAxisIterator(3, 76)
+        applyTemplates(document, document.getTypedAxisIterator(3, 76)
                 .setStartNode(currentNode), handler);
         popParamFrame();
 
         pushParamFrame();
-        applyTemplates(dom_appl, dom_appl.getTypedAxisIterator(3, 132)
+        applyTemplates(document, document.getTypedAxisIterator(3, 132)
                 .setStartNode(currentNode), handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$106(DOM dom_appl, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$106(DOM document, DTMAxisIterator originalIterator, SerializationHandler handler, int currentNode) {
         // Copies the current node with its subtree to the output unchanged.
-        dom_appl.copy(currentNode, handler);
+        document.copy(currentNode, handler);
     }
 
     // *********************************************************************

@@ -2234,7 +2234,7 @@ public class admin_imports extends AbstractTranslet
      * templates. A null page_title becomes an empty string, which never compares equal to "true",
      * so the optional block is skipped.
      */
-    @lombok.SneakyThrows public void head(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode, Object page_title) {
+    @lombok.SneakyThrows public void head(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode, Object page_title) {
         if (page_title == null) page_title = "";
         handler.startElement("head");
         handler.startElement("meta");
@@ -2255,33 +2255,33 @@ public class admin_imports extends AbstractTranslet
         handler.addUniqueAttribute("type", "image/x-icon", 1);
             handler.endElement("link");
         handler.startElement("title");
-        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(5, 1));
-        DTMAxisIterator dtmaxisit1 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 18));
-        DTMAxisIterator dtmaxisit2 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 14));
+        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(5, 1));
+        DTMAxisIterator dtmaxisit1 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 18));
+        DTMAxisIterator dtmaxisit2 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 14));
         DTMAxisIterator dtmaxisit3 = ((DTMAxisIterator) new StepIterator(dtmaxisit1, dtmaxisit2));
         // The title text comes from a chained iterator: a step filtered by a value comparison with
         // "title" is appended to the first step, self is included, nodes are ordered relative to
         // currentNode and made absolute, and only the first result is written.
-        dtmaxisit3 = ((DTMAxisIterator) oldContext.getNodeValueIterator(dtmaxisit3, 1, ((String) "title"), true));
+        dtmaxisit3 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit3, 1, ((String) "title"), true));
         dtmaxisit0 = new StepIterator(dtmaxisit0, dtmaxisit3);
         dtmaxisit0 = ((DTMAxisIterator) ((DTMAxisIteratorBase) dtmaxisit0).includeSelf());
-        dtmaxisit0 = ((DTMAxisIterator) oldContext.orderNodes(dtmaxisit0, currentNode));
+        dtmaxisit0 = ((DTMAxisIterator) document.orderNodes(dtmaxisit0, currentNode));
         dtmaxisit0 = ((DTMAxisIterator) new AbsoluteIterator(dtmaxisit0));
-        oldContext.characters(((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next(), handler);
+        document.characters(((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next(), handler);
         handler.endElement("title");
         handler.startElement("script");
-        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, oldContext)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, document)).append("scripts/jquery.pack.js").toString(), 0);
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
             handler.endElement("script");
         handler.startElement("script");
-        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, oldContext)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, document)).append("scripts/common_scripts.jsp").toString(), 0);
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
             handler.endElement("script");
         // The extra script block appears only when BasisLibrary.compare of page_title against the
         // string "true" succeeds.
-        if (BasisLibrary.compare(page_title, "true", 0, oldContext)) {
+        if (BasisLibrary.compare(page_title, "true", 0, document)) {
         // setEscaping returns the earlier escaping state, which is restored right after, so only
         // the slice of _scharData0 goes out unescaped; the two raw slices sit immediately before
         // and after the excanvas script element.
@@ -2291,7 +2291,7 @@ public class admin_imports extends AbstractTranslet
         handler.startElement("script");
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
-        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, oldContext)).append("scripts/excanvas.min.js").toString(), 0);
+        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, document)).append("scripts/excanvas.min.js").toString(), 0);
         handler.endElement("script");
         bool = handler.setEscaping(false);
         handler.characters(_scharData0, 3311, 12);
@@ -2299,17 +2299,17 @@ public class admin_imports extends AbstractTranslet
         handler.startElement("script");
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
-        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, oldContext)).append("scripts/flot.pack.js").toString(), 0);
+        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, document)).append("scripts/flot.pack.js").toString(), 0);
         handler.endElement("script");
         handler.startElement("script");
-        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, oldContext)).append("scripts/qrcode.pack.js").toString(), 0);
+        handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(BasisLibrary.stringF(project_context, currentNode, document)).append("scripts/qrcode.pack.js").toString(), 0);
         handler.addUniqueAttribute("language", "javascript", 1);
         handler.addUniqueAttribute("type", "text/javascript", 1);
             handler.endElement("script");
         }
         // css writes into the same head after the scripts and before the inline style, using the
         // same node and handler.
-        css(oldContext, context, handler, currentNode);
+        css(document, context, handler, currentNode);
         handler.startElement("style");
         handler.addUniqueAttribute("type", "text/css", 1);
         // A fixed 162-character slice of _scharData0 becomes the style body, written with the
@@ -2320,8 +2320,8 @@ public class admin_imports extends AbstractTranslet
         // nothing they add stays visible to the caller; the head element closes only after they
         // finish.
         pushParamFrame();
-        dtmaxisit0 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 19));
-        applyTemplates(oldContext, ((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)), handler);
+        dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 19));
+        applyTemplates(document, ((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)), handler);
         popParamFrame();
         handler.endElement("head");
     }
@@ -2330,12 +2330,12 @@ public class admin_imports extends AbstractTranslet
      * Wraps the output of applyTemplates over every child of currentNode, run in its own parameter
      * frame, in a table with border 0.
      */
-    @lombok.SneakyThrows public void template$dot$315(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$315(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
         handler.startElement("table");
         handler.addAttribute("border", "0");
         pushParamFrame();
-        DTMAxisIterator children = oldContext.getChildren(currentNode);
-        applyTemplates(oldContext, children, handler);
+        DTMAxisIterator children = document.getChildren(currentNode);
+        applyTemplates(document, children, handler);
         popParamFrame();
         handler.endElement("table");
     }
@@ -2345,22 +2345,22 @@ public class admin_imports extends AbstractTranslet
      * calls nobr_action_results for the nodes the iterator returns, passing each as currentNode
      * and the iterator as context; with no nodes the cell stays empty.
      */
-    @lombok.SneakyThrows public void stable_action_results(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void stable_action_results(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.startElement("tr");
         handler.startElement("td");
-        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 115));
+        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 115));
         // A separate iterator is built for this test because next() advances it; the loop below
         // starts its own copy from currentNode.
         if (((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next() >= 0) {
-            DTMAxisIterator dtmaxisit1 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 115));
+            DTMAxisIterator dtmaxisit1 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 115));
             dtmaxisit1 = ((DTMAxisIterator) dtmaxisit1.setStartNode(currentNode));
             int i = dtmaxisit1.next();
             while (i > 0) {
-                nobr_action_results(oldContext, dtmaxisit1, handler, i);
+                nobr_action_results(document, dtmaxisit1, handler, i);
                 i = dtmaxisit1.next();
               }
             dtmaxisit1 = context;
@@ -2376,29 +2376,29 @@ public class admin_imports extends AbstractTranslet
      * child templates, each in its own parameter frame: inside the instructions div, after the hr,
      * and inside the close link.
      */
-    @lombok.SneakyThrows public void template$dot$251(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$251(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 32));
+        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 32));
         // Only the first node of the step is written as caption text; further matches are ignored.
-        oldContext.characters(((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next(), handler);
+        document.characters(((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");
         pushParamFrame();
-        DTMAxisIterator dtmaxisit1 = oldContext.getTypedAxisIterator(3, 33);
-        applyTemplates(oldContext, ((DTMAxisIterator) dtmaxisit1.setStartNode(currentNode)), handler);
+        DTMAxisIterator dtmaxisit1 = document.getTypedAxisIterator(3, 33);
+        applyTemplates(document, ((DTMAxisIterator) dtmaxisit1.setStartNode(currentNode)), handler);
         popParamFrame();
         handler.endElement("div");
         handler.startElement("hr");
         handler.endElement("hr");
         pushParamFrame();
-        dtmaxisit1 = oldContext.getTypedAxisIterator(3, 34);
-        applyTemplates(oldContext, ((DTMAxisIterator) dtmaxisit1.setStartNode(currentNode)), handler);
+        dtmaxisit1 = document.getTypedAxisIterator(3, 34);
+        applyTemplates(document, ((DTMAxisIterator) dtmaxisit1.setStartNode(currentNode)), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -2409,8 +2409,8 @@ public class admin_imports extends AbstractTranslet
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        DTMAxisIterator dtmaxisit2 = oldContext.getTypedAxisIterator(3, 35);
-        applyTemplates(oldContext, ((DTMAxisIterator) dtmaxisit2.setStartNode(currentNode)), handler);
+        DTMAxisIterator dtmaxisit2 = document.getTypedAxisIterator(3, 35);
+        applyTemplates(document, ((DTMAxisIterator) dtmaxisit2.setStartNode(currentNode)), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -2421,20 +2421,20 @@ public class admin_imports extends AbstractTranslet
      * Writes the parameter's string value, taken against currentNode, as text in a span of class
      * srkMainPageInstructions; a null argument becomes "" and yields an empty span.
      */
-    @lombok.SneakyThrows public void pageInstructions(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode, Object __parameterNameGoesHere) {
+    @lombok.SneakyThrows public void pageInstructions(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode, Object __parameterNameGoesHere) {
         if (__parameterNameGoesHere == null) __parameterNameGoesHere = "";
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        characters(BasisLibrary.stringF(__parameterNameGoesHere, currentNode, oldContext), handler);
+        characters(BasisLibrary.stringF(__parameterNameGoesHere, currentNode, document), handler);
         handler.endElement("span");
     }
 
     /**
      * Wraps the string value of currentNode in a b element.
      */
-    @lombok.SneakyThrows public void template$dot$253(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$253(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
         handler.startElement("b");
-        oldContext.characters(currentNode, handler);
+        document.characters(currentNode, handler);
         handler.endElement("b");
     }
 
@@ -2442,7 +2442,7 @@ public class admin_imports extends AbstractTranslet
      * Writes a 1 by 1 image with border 0 whose src is image_path's string value followed by
      * "1x1.gif"; it reads no nodes.
      */
-    @lombok.SneakyThrows public void pixel(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void pixel(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
         handler.startElement("img");
         handler.addUniqueAttribute("src", new java.lang.StringBuffer().append(image_path.getStringValue()).append("1x1.gif").toString(), 0);
         handler.addUniqueAttribute("width", "1", 1);
@@ -2455,18 +2455,18 @@ public class admin_imports extends AbstractTranslet
      * Same shape as pageInstructions but with class attention_message; a null argument becomes ""
      * and gives an empty span.
      */
-    @lombok.SneakyThrows public void attention_message(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode, Object __parameterNameGoesHere) {
+    @lombok.SneakyThrows public void attention_message(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode, Object __parameterNameGoesHere) {
         if (__parameterNameGoesHere == null) __parameterNameGoesHere = "";
         handler.startElement("span");
         handler.addUniqueAttribute("class", "attention_message", 1);
-        characters(BasisLibrary.stringF(__parameterNameGoesHere, currentNode, oldContext), handler);
+        characters(BasisLibrary.stringF(__parameterNameGoesHere, currentNode, document), handler);
         handler.endElement("span");
     }
 
     /**
      * Emits an empty br and reads nothing from the node.
      */
-    @lombok.SneakyThrows public void template$dot$271(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$271(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -2478,84 +2478,84 @@ public class admin_imports extends AbstractTranslet
      * is empty, and one template group with sorting and self_url parameters. A second group
      * follows, in document order or sorted, and a closing bottom row ends the table.
      */
-    @lombok.SneakyThrows public void template$dot$265(DOM oldContext, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
+    @lombok.SneakyThrows public void template$dot$265(DOM document, DTMAxisIterator context, SerializationHandler handler, int currentNode) {
         SerializationHandler docBuilderHandler;
         // Every fragment follows the same sequence: getResultTreeFrag, its output builder,
         // startDocument, the text, endDocument; the fragment's string value is read later, after
         // endDocument has closed it.
-        DOM docBuilderDOM0 = oldContext.getResultTreeFrag(32, 0, false);
+        DOM docBuilderDOM0 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM0.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 59));
-        DTMAxisIterator dtmaxisit1 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 60));
-        DTMAxisIterator dtmaxisit2 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 54));
+        DTMAxisIterator dtmaxisit0 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+        DTMAxisIterator dtmaxisit1 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+        DTMAxisIterator dtmaxisit2 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
         DTMAxisIterator dtmaxisit3 = ((DTMAxisIterator) new StepIterator(dtmaxisit1, dtmaxisit2));
-        dtmaxisit3 = ((DTMAxisIterator) oldContext.getNodeValueIterator(dtmaxisit3, 1, ((String) "true"), true));
+        dtmaxisit3 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit3, 1, ((String) "true"), true));
         dtmaxisit0 = new StepIterator(dtmaxisit0, dtmaxisit3);
         // The test chain and the output chain are built separately with the same first steps
         // because next() consumes the test iterator; the output chain adds one more step and
         // writes only its first node.
         if (((DTMAxisIterator) dtmaxisit0.setStartNode(currentNode)).next() >= 0) {
-          DTMAxisIterator dtmaxisit100 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 59));
-          DTMAxisIterator dtmaxisit101 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 60));
-          DTMAxisIterator dtmaxisit102 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 54));
+          DTMAxisIterator dtmaxisit100 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+          DTMAxisIterator dtmaxisit101 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+          DTMAxisIterator dtmaxisit102 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
           DTMAxisIterator dtmaxisit103 = ((DTMAxisIterator) new StepIterator(dtmaxisit101, dtmaxisit102));
-          dtmaxisit103 = ((DTMAxisIterator) oldContext.getNodeValueIterator(dtmaxisit103, 1, ((String) "true"), true));
+          dtmaxisit103 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit103, 1, ((String) "true"), true));
           dtmaxisit100 = new StepIterator(dtmaxisit100, dtmaxisit103);
-          DTMAxisIterator dtmaxisit104 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 61));
+          DTMAxisIterator dtmaxisit104 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 61));
           dtmaxisit100 = new StepIterator(dtmaxisit100, dtmaxisit104);
-          oldContext.characters(((DTMAxisIterator) dtmaxisit100.setStartNode(currentNode)).next(), docBuilderHandler);
+          document.characters(((DTMAxisIterator) dtmaxisit100.setStartNode(currentNode)).next(), docBuilderHandler);
         } else {
           // When the chain finds no node, a fixed 9-character slice of _scharData0 fills the
           // fragment instead.
           docBuilderHandler.characters(_scharData0, 3485, 9);
         }
         docBuilderHandler.endDocument();
-        DOM docBuilderDOM1 = oldContext.getResultTreeFrag(32, 0, false);
+        DOM docBuilderDOM1 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM1.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit4 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 59));
-        DTMAxisIterator dtmaxisit5 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 60));
-        DTMAxisIterator dtmaxisit6 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 54));
+        DTMAxisIterator dtmaxisit4 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+        DTMAxisIterator dtmaxisit5 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+        DTMAxisIterator dtmaxisit6 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
         DTMAxisIterator dtmaxisit7 = ((DTMAxisIterator) new StepIterator(dtmaxisit5, dtmaxisit6));
-        dtmaxisit7 = ((DTMAxisIterator) oldContext.getNodeValueIterator(dtmaxisit7, 1, ((String) "true"), true));
+        dtmaxisit7 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit7, 1, ((String) "true"), true));
         dtmaxisit4 = new StepIterator(dtmaxisit4, dtmaxisit7);
         if (((DTMAxisIterator) dtmaxisit4.setStartNode(currentNode)).next() >= 0) {
-          DTMAxisIterator dtmaxisit105 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 59));
-          DTMAxisIterator dtmaxisit106 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 60));
-          DTMAxisIterator dtmaxisit107 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 54));
+          DTMAxisIterator dtmaxisit105 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+          DTMAxisIterator dtmaxisit106 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+          DTMAxisIterator dtmaxisit107 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
           DTMAxisIterator dtmaxisit108 = ((DTMAxisIterator) new StepIterator(dtmaxisit106, dtmaxisit107));
-          dtmaxisit108 = ((DTMAxisIterator) oldContext.getNodeValueIterator(dtmaxisit108, 1, ((String) "true"), true));
+          dtmaxisit108 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit108, 1, ((String) "true"), true));
           dtmaxisit105 = new StepIterator(dtmaxisit105, dtmaxisit108);
-          DTMAxisIterator dtmaxisit109 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 62));
+          DTMAxisIterator dtmaxisit109 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 62));
           dtmaxisit105 = new StepIterator(dtmaxisit105, dtmaxisit109);
-          oldContext.characters(((DTMAxisIterator) dtmaxisit105.setStartNode(currentNode)).next(), docBuilderHandler);
+          document.characters(((DTMAxisIterator) dtmaxisit105.setStartNode(currentNode)).next(), docBuilderHandler);
         } else {
           // The fallback here is a 2-character slice; this fragment's text is later parsed as a
           // number to choose between sorted and unsorted output.
           docBuilderHandler.characters(_scharData0, 3494, 2);
         }
         docBuilderHandler.endDocument();
-        DOM docBuilderDOM2 = oldContext.getResultTreeFrag(32, 0, false);
+        DOM docBuilderDOM2 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM2.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit8 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 63));
+        DTMAxisIterator dtmaxisit8 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
         // NthIterator keeps only the first node of this step, so the count below covers nodes
         // under that one node, not under all of them.
         dtmaxisit8 = ((DTMAxisIterator) new NthIterator(dtmaxisit8, 1));
-        DTMAxisIterator dtmaxisit9 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 64));
+        DTMAxisIterator dtmaxisit9 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 64));
         // The column count comes from the first node of one step when it has matching children,
         // otherwise from the first node of another step; for example three matches write "3", and
         // an empty fallback writes "0".
         if (((DTMAxisIterator) new StepIterator(dtmaxisit8, dtmaxisit9)).setStartNode(currentNode).next() >= 0) {
-          DTMAxisIterator dtmaxisit110 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 63));
+          DTMAxisIterator dtmaxisit110 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
           dtmaxisit110 = ((DTMAxisIterator) new NthIterator(dtmaxisit110, 1));
-          DTMAxisIterator dtmaxisit111 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 64));
+          DTMAxisIterator dtmaxisit111 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 64));
           characters(java.lang.Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(dtmaxisit110, dtmaxisit111)).setStartNode(currentNode))), docBuilderHandler);
         } else {
-          DTMAxisIterator dtmaxisit112 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 59));
+          DTMAxisIterator dtmaxisit112 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
           dtmaxisit112 = ((DTMAxisIterator) new NthIterator(dtmaxisit112, 1));
-          DTMAxisIterator dtmaxisit113 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 60));
+          DTMAxisIterator dtmaxisit113 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
           characters(java.lang.Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new StepIterator(dtmaxisit112, dtmaxisit113)).setStartNode(currentNode))), docBuilderHandler);
         }
         docBuilderHandler.endDocument();
@@ -2563,13 +2563,13 @@ public class admin_imports extends AbstractTranslet
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "1", 1);
-        DTMAxisIterator dtmaxisit10 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 65));
+        DTMAxisIterator dtmaxisit10 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 65));
         int i = ((DTMAxisIterator) dtmaxisit10.setStartNode(currentNode)).next();
         // The width attribute copies the string value of the first node found, or is empty when
         // the step finds nothing.
-        handler.addUniqueAttribute("width", (i >= 0) ? oldContext.getStringValueX(i) : "", 0);
+        handler.addUniqueAttribute("width", (i >= 0) ? document.getStringValueX(i) : "", 0);
         handler.startElement("TBODY");
-        DTMAxisIterator dtmaxisit11 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 59));
+        DTMAxisIterator dtmaxisit11 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
         // When the first step finds no nodes, a bottom-line row spanning the counted columns is
         // written here, in addition to the bottom row that always closes the table.
         if (((DTMAxisIterator) dtmaxisit11.setStartNode(currentNode)).next() < 0) {
@@ -2577,29 +2577,29 @@ public class admin_imports extends AbstractTranslet
           handler.startElement("td");
           handler.addAttribute("class", "srkListBottomLine");
           handler.addAttribute("colspan", docBuilderDOM2.getStringValue());
-          oneimg(oldContext, context, handler, currentNode, null, null);
+          oneimg(document, context, handler, currentNode, null, null);
           handler.endElement("td");
           handler.endElement("tr");
         }
         // The sorting and self_url parameters are added to a new frame before applyTemplates, so
         // only these templates see them; popParamFrame discards them afterwards.
         pushParamFrame();
-        DOM docBuilderDOM3 = oldContext.getResultTreeFrag(32, 0, false);
+        DOM docBuilderDOM3 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM3.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit12 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 66));
-        oldContext.characters(((DTMAxisIterator) dtmaxisit12.setStartNode(currentNode)).next(), docBuilderHandler);
+        DTMAxisIterator dtmaxisit12 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 66));
+        document.characters(((DTMAxisIterator) dtmaxisit12.setStartNode(currentNode)).next(), docBuilderHandler);
         docBuilderHandler.endDocument();
         addParameter("sorting", docBuilderDOM3, false);
-        DOM docBuilderDOM4 = oldContext.getResultTreeFrag(32, 0, false);
+        DOM docBuilderDOM4 = document.getResultTreeFrag(32, 0, false);
         docBuilderHandler = docBuilderDOM4.getOutputDomBuilder();
         docBuilderHandler.startDocument();
-        DTMAxisIterator dtmaxisit13 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 67));
-        oldContext.characters(((DTMAxisIterator) dtmaxisit13.setStartNode(currentNode)).next(), docBuilderHandler);
+        DTMAxisIterator dtmaxisit13 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 67));
+        document.characters(((DTMAxisIterator) dtmaxisit13.setStartNode(currentNode)).next(), docBuilderHandler);
         docBuilderHandler.endDocument();
         addParameter("self_url", docBuilderDOM4, false);
-        DTMAxisIterator dtmaxisit14 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 59));
-        applyTemplates(oldContext, ((DTMAxisIterator) dtmaxisit14.setStartNode(currentNode)), handler);
+        DTMAxisIterator dtmaxisit14 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+        applyTemplates(document, ((DTMAxisIterator) dtmaxisit14.setStartNode(currentNode)), handler);
         popParamFrame();
         // The second fragment's text is parsed as a number: exactly -1 applies templates in
         // document order, while any other value, including text that does not parse, takes the
@@ -2607,17 +2607,17 @@ public class admin_imports extends AbstractTranslet
         boolean bool = (BasisLibrary.stringToReal(docBuilderDOM1.getStringValue()) == -1) ? true : false;
         if (bool) {
           pushParamFrame();
-          DTMAxisIterator dtmaxisit15 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 63));
-          applyTemplates(oldContext, ((DTMAxisIterator) dtmaxisit15.setStartNode(currentNode)), handler);
+          DTMAxisIterator dtmaxisit15 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
+          applyTemplates(document, ((DTMAxisIterator) dtmaxisit15.setStartNode(currentNode)), handler);
           popParamFrame();
         } else {
-          DTMAxisIterator dtmaxisit16 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 59));
-          DTMAxisIterator dtmaxisit17 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 60));
-          DTMAxisIterator dtmaxisit18 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 54));
+          DTMAxisIterator dtmaxisit16 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 59));
+          DTMAxisIterator dtmaxisit17 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 60));
+          DTMAxisIterator dtmaxisit18 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 54));
           DTMAxisIterator dtmaxisit19 = ((DTMAxisIterator) new StepIterator(dtmaxisit17, dtmaxisit18));
-          dtmaxisit19 = ((DTMAxisIterator) oldContext.getNodeValueIterator(dtmaxisit19, 1, ((String) "true"), true));
+          dtmaxisit19 = ((DTMAxisIterator) document.getNodeValueIterator(dtmaxisit19, 1, ((String) "true"), true));
           dtmaxisit16 = new StepIterator(dtmaxisit16, dtmaxisit19);
-          DTMAxisIterator dtmaxisit20 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 68));
+          DTMAxisIterator dtmaxisit20 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 68));
           dtmaxisit16 = new StepIterator(dtmaxisit16, dtmaxisit20);
           // CachedNodeListIterator lets this chain be cloned and read again, as it is for the sort
           // value below, without being rebuilt.
@@ -2626,21 +2626,21 @@ public class admin_imports extends AbstractTranslet
           // The sorted branch pushes its own frame with a freshly built sorting parameter, since
           // the earlier frame was already popped.
           pushParamFrame();
-          DOM docBuilderDOM5 = oldContext.getResultTreeFrag(32, 0, false);
+          DOM docBuilderDOM5 = document.getResultTreeFrag(32, 0, false);
           docBuilderHandler = docBuilderDOM5.getOutputDomBuilder();
           docBuilderHandler.startDocument();
-          DTMAxisIterator dtmaxisit22 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(2, 66));
-          oldContext.characters(((DTMAxisIterator) dtmaxisit22.setStartNode(currentNode)).next(), docBuilderHandler);
+          DTMAxisIterator dtmaxisit22 = ((DTMAxisIterator) document.getTypedAxisIterator(2, 66));
+          document.characters(((DTMAxisIterator) dtmaxisit22.setStartNode(currentNode)).next(), docBuilderHandler);
           docBuilderHandler.endDocument();
           addParameter("sorting", docBuilderDOM5, false);
-          DTMAxisIterator dtmaxisit23 = ((DTMAxisIterator) oldContext.getTypedAxisIterator(3, 63));
+          DTMAxisIterator dtmaxisit23 = ((DTMAxisIterator) document.getTypedAxisIterator(3, 63));
           String[] s1 = { docBuilderDOM0.getStringValue() };
           String[] _values = new String[1];
           // A clone is read so the cached iterator itself is not advanced; its first node's string
           // value, or "" if there is none, becomes the single entry of the values array, passed
           // with empty order and type strings.
           int i2 = dtmaxisit21.cloneIterator().next();
-          _values[0] = (i2 >= 0) ? oldContext.getStringValueX(i2) : "";
+          _values[0] = (i2 >= 0) ? document.getStringValueX(i2) : "";
           String[] children = (String[]) _values;
           String[] _orders = new String[1];
           _orders[0] = "";
@@ -2649,14 +2649,14 @@ public class admin_imports extends AbstractTranslet
           _types[0] = "";
           String[] type = (String[]) _types;
           // sort record used to order the rows; it reads the computed fragments below
-          admin_imports$3 sortComparator = new admin_imports$3(oldContext, "com.lorsalix.stylesheets.administrator.admin_imports$1", this, s1, children, order, type);
+          admin_imports$3 sortComparator = new admin_imports$3(document, "com.lorsalix.stylesheets.administrator.admin_imports$1", this, s1, children, order, type);
           sortComparator.current_index = docBuilderDOM1;
           sortComparator.sort_order = docBuilderDOM0;
           sortComparator.sort_type = dtmaxisit21;
           // SortingIterator orders the nodes of the second step using the sort record, and
           // templates then run on them in that order.
           dtmaxisit22 = ((DTMAxisIterator) new SortingIterator(dtmaxisit23, sortComparator));
-          applyTemplates(oldContext, ((DTMAxisIterator) dtmaxisit22.setStartNode(currentNode)), handler);
+          applyTemplates(document, ((DTMAxisIterator) dtmaxisit22.setStartNode(currentNode)), handler);
           popParamFrame();
         }
         // The closing bottom-line row is always written; it spans the column count from the third
@@ -2665,7 +2665,7 @@ public class admin_imports extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("class", "srkListBottomLine");
         handler.addAttribute("colspan", docBuilderDOM2.getStringValue());
-        oneimg(oldContext, context, handler, currentNode, null, null);
+        oneimg(document, context, handler, currentNode, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("TBODY");
@@ -4837,12 +4837,12 @@ public class admin_imports extends AbstractTranslet
      * Writes one ul, with one li for each child of expanded type 53; each li's class and its
      * nested content depend on whether that child's attribute of type 54 equals "true".
      */
-    @lombok.SneakyThrows public void template$dot$260(final DOM dom, final DTMAxisIterator iterator, SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$260(final DOM dom, final DTMAxisIterator iterator, SerializationHandler handler, final int node) {
         final SerializationHandler handler2 = handler;
         handler2.startElement("ul");
         // Axis 3 is the child axis, so only direct children of n are listed; the loop ends when
         // next() returns the end marker, which is negative.
-        final DTMAxisIterator children = dom.getTypedAxisIterator(3, 53).setStartNode(n);
+        final DTMAxisIterator children = dom.getTypedAxisIterator(3, 53).setStartNode(node);
         int next;
         while ((next = children.next()) > 0) {
             final SerializationHandler serializationHandler = handler;
@@ -4906,7 +4906,7 @@ public class admin_imports extends AbstractTranslet
             serializationHandler3.endElement("li");
         }
         final DTMAxisIterator dtmAxisIterator = iterator;
-        final int n2 = n;
+        final int n2 = node;
         handler2.endElement("ul");
     }
 
@@ -4914,28 +4914,28 @@ public class admin_imports extends AbstractTranslet
      * Picks one of three message templates by the string value of the child of type 116, and
      * passes each a fragment with the text of the first child of type 117.
      */
-    @lombok.SneakyThrows public void nobr_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void nobr_action_results(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         // "N" is tested before "attention", and any other value, including a missing child, falls
         // through to success_message.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(n), "N", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "N", 0, dom)) {
             final DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
             outputDomBuilder.startDocument();
             // next() returns only the first child of type 117, so any later children of that type
             // are ignored.
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(n).next(), outputDomBuilder);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputDomBuilder);
             outputDomBuilder.endDocument();
             final SerializationHandler serializationHandler2 = handler;
-            this.fail_message(dom, iterator, handler, n, resultTreeFrag);
+            this.fail_message(dom, iterator, handler, node, resultTreeFrag);
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(n), "attention", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(3, 116).setStartNode(node), "attention", 0, dom)) {
             final DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder2;
             (outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder()).startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(n).next(), outputDomBuilder2);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputDomBuilder2);
             outputDomBuilder2.endDocument();
             final SerializationHandler serializationHandler3 = handler;
-            this.attention_message(dom, iterator, handler, n, resultTreeFrag2);
+            this.attention_message(dom, iterator, handler, node, resultTreeFrag2);
         }
         else {
             // Builds the fragment the same way as the other two branches; only the template that
@@ -4943,10 +4943,10 @@ public class admin_imports extends AbstractTranslet
             final DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder3;
             (outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder()).startDocument();
-            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(n).next(), outputDomBuilder3);
+            dom.characters(dom.getTypedAxisIterator(3, 117).setStartNode(node).next(), outputDomBuilder3);
             outputDomBuilder3.endDocument();
             final SerializationHandler serializationHandler4 = handler;
-            this.success_message(dom, iterator, handler, n, resultTreeFrag3);
+            this.success_message(dom, iterator, handler, node, resultTreeFrag3);
         }
     }
 
@@ -4955,20 +4955,20 @@ public class admin_imports extends AbstractTranslet
      * img src is image_path plus an image name picked from attribute 122, and the children of type
      * 3 give the link text.
      */
-    @lombok.SneakyThrows public void template$dot$318(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$318(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("a");
         final DOM dom2 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = dom2.getOutputDomBuilder();
         outputDomBuilder.startDocument();
         // Checks go in order, and the first match wins: "excel_page" uses slice 4175/9, "csv_page"
         // 4184/7, "pdf_page" 4191/7, and any other value or a missing attribute uses 4198/14.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(n), "excel_page", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "excel_page", 0, dom)) {
             outputDomBuilder.characters(admin_imports._scharData0, 4175, 9);
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(n), "csv_page", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "csv_page", 0, dom)) {
             outputDomBuilder.characters(admin_imports._scharData0, 4184, 7);
         }
-        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(n), "pdf_page", 0, dom)) {
+        else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 122).setStartNode(node), "pdf_page", 0, dom)) {
             outputDomBuilder.characters(admin_imports._scharData0, 4191, 7);
         }
         else {
@@ -4981,7 +4981,7 @@ public class admin_imports extends AbstractTranslet
         String s;
         // getTypedAxisIterator on axis 2 lists attributes; a negative next() means there is no
         // such attribute, so href is written as an empty string and not left out.
-        if ((attributeNode = dom.getTypedAxisIterator(2, 29).setStartNode(n).next()) >= 0) {
+        if ((attributeNode = dom.getTypedAxisIterator(2, 29).setStartNode(node).next()) >= 0) {
             s = dom.getStringValueX(attributeNode);
         }
         else {
@@ -4989,7 +4989,7 @@ public class admin_imports extends AbstractTranslet
         }
         outputDomBuilder2.addUniqueAttribute("href", s, 0);
         String s2;
-        if ((attributeNode = dom.getTypedAxisIterator(2, 16).setStartNode(n).next()) >= 0) {
+        if ((attributeNode = dom.getTypedAxisIterator(2, 16).setStartNode(node).next()) >= 0) {
             s2 = dom.getStringValueX(attributeNode);
         }
         else {
@@ -5009,7 +5009,7 @@ public class admin_imports extends AbstractTranslet
         this.pushParamFrame();
         // Expanded type 3 is copied straight to output by applyTemplates, so this puts the
         // children's text after the img inside the a.
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), outputDomBuilder2);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), outputDomBuilder2);
         this.popParamFrame();
         handler.endElement("a");
     }

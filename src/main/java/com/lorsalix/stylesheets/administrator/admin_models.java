@@ -1724,7 +1724,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
     /**
      * <p> Renders a labelled form input (text, password, file, checkbox or radio). </p>
      */
-    @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int methodId, Object required, Object unusedParam1, Object label, Object name, Object radioValue, Object unusedParam2, Object autocomplete, Object labelWidth, Object checkboxMatch, Object helpId)
+    @lombok.SneakyThrows public void labelinput(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object required, Object unusedParam1, Object label, Object name, Object radioValue, Object unusedParam2, Object autocomplete, Object labelWidth, Object checkboxMatch, Object helpId)
         throws TransletException, SAXException
     {
     	
@@ -1821,7 +1821,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
         }
         else
         {
-            super.characters(BasisLibrary.stringF(labelWidth, methodId, document), output_handler_8);
+            super.characters(BasisLibrary.stringF(labelWidth, node, document), output_handler_8);
         }
         
         output_handler_8.endDocument();
@@ -1840,12 +1840,12 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
         typed = document.getTypedAxisIterator(3, 64);
         admin_models$24 func = new admin_models$24();
         func.name = name;
-        cnli = new CurrentNodeListIterator(typed, func, methodId, this);
+        cnli = new CurrentNodeListIterator(typed, func, node, this);
         step2 = new StepIterator(cnli, document.getTypedAxisIterator(2, 65));
         // The type node set is cached so that each of the three block tests below can walk it
         // afresh through cloneIterator.
         cni = new CachedNodeListIterator(step2);
-        inputTypeBox = cni.setStartNode(methodId);
+        inputTypeBox = cni.setStartNode(node);
         
         /*
          * Required flag: "true" when the named field has a matching child, else "false".
@@ -1857,11 +1857,11 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
         typed = document.getTypedAxisIterator(3, 66);
         admin_models$25 func1 = new admin_models$25();
         func1.name = name;
-        cnli2 = new CurrentNodeListIterator(typed, func1, methodId, this);
+        cnli2 = new CurrentNodeListIterator(typed, func1, node, this);
         // next returns a node handle, or a negative end marker when nothing matched. Any child
         // accepted by admin_models$25 writes the first literal, and no match writes the second.
         // The group class and help block below compare this fragment's string with "true".
-        if (cnli2.setStartNode(methodId).next() >= 0)
+        if (cnli2.setStartNode(node).next() >= 0)
         {
             output_handler_6.characters(_scharData0, 3541, 4);
         }
@@ -1918,7 +1918,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
         // The three type blocks are separate if statements rather than an else chain, so each is
         // tested on its own. XPath equality against a node set is true when any node in it
         // matches. The third alternative tests the current node's own name against "file".
-        if (BasisLibrary.compare(inputTypeBox.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputTypeBox.cloneIterator(), "password", 0, document) || document.getNodeNameX(methodId).equals("file"))
+        if (BasisLibrary.compare(inputTypeBox.cloneIterator(), "text", 0, document) || BasisLibrary.compare(inputTypeBox.cloneIterator(), "password", 0, document) || document.getNodeNameX(node).equals("file"))
         {
             output_handler_1 = output_handler_3;
             result_tree_1 = document.getResultTreeFrag(32, 0, false);
@@ -1931,12 +1931,12 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
             typed = document.getTypedAxisIterator(3, 64);
             admin_models$26 func2 = new admin_models$26();
             func2.name = name;
-            cnli2 = new CurrentNodeListIterator(typed, func2, methodId, this);
+            cnli2 = new CurrentNodeListIterator(typed, func2, node, this);
             step2 = new StepIterator(cnli2, document.getTypedAxisIterator(0, 67));
             step = new StepIterator(step2, document.getTypedAxisIterator(2, 24));
-            document.characters(document.orderNodes(step, methodId).setStartNode(methodId).next(), output_handler);
+            document.characters(document.orderNodes(step, node).setStartNode(node).next(), output_handler);
             output_handler.characters(_scharData0, 3559, 1);
-            super.characters(BasisLibrary.stringF(name, methodId, document), output_handler);
+            super.characters(BasisLibrary.stringF(name, node, document), output_handler);
             output_handler.endDocument();
             // output_handler_3 is set back to the caller's handler, so the markup below goes to
             // the real output and not into the field id fragment.
@@ -1955,7 +1955,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
             output_handler_3.startElement("label");
             output_handler_3.addUniqueAttribute("for", fieldId.getStringValue(), 0);
 
-            super.characters(BasisLibrary.stringF(label, methodId, document), output_handler_3);
+            super.characters(BasisLibrary.stringF(label, node, document), output_handler_3);
             // The asterisk span depends on the required parameter. The help block further down
             // depends on the requiredInput flag read from the source, so the two are decided
             // independently.
@@ -1984,8 +1984,8 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
             typed = document.getTypedAxisIterator(3, 64);
             admin_models$27 func3 = new admin_models$27();
             func3.name = name;
-            cnli2 = new CurrentNodeListIterator(typed, func3, methodId, this);
-            this.applyTemplates(document, cnli2.setStartNode(methodId), output_handler_3);
+            cnli2 = new CurrentNodeListIterator(typed, func3, node, this);
+            this.applyTemplates(document, cnli2.setStartNode(node), output_handler_3);
             super.popParamFrame();
             output_handler_3.endElement("div");
             output_handler_3.endElement("div");
@@ -2006,9 +2006,9 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
                 DTMAxisIterator attr = document.getTypedAxisIterator(3, 66);
                 admin_models$28 func4 = new admin_models$28();
                 func4.name = name;
-                cnli2 = new CurrentNodeListIterator(attr, func4, methodId, this);
+                cnli2 = new CurrentNodeListIterator(attr, func4, node, this);
                 step2 = new StepIterator(cnli2, document.getTypedAxisIterator(3, 3));
-                document.characters(step2.setStartNode(methodId).next(), output_handler_3);
+                document.characters(step2.setStartNode(node).next(), output_handler_3);
                 output_handler_3.endElement("span");
                 output_handler_3.endElement("div");
             }
@@ -2028,7 +2028,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
             // node, the checkbox is written as a bare label, possibly with a help opener.
             // Otherwise, the same label is wrapped in a left-aligned input-box div and no help
             // opener is written.
-            if (BasisLibrary.compare(checkboxMatch, document.getTypedAxisIterator(3, 68).setStartNode(methodId), 0, document))
+            if (BasisLibrary.compare(checkboxMatch, document.getTypedAxisIterator(3, 68).setStartNode(node), 0, document))
             {
                 output_handler_3.startElement("label");
                 output_handler_3.addAttribute("class", "check-wrap control-label");
@@ -2038,14 +2038,14 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
                 typed = document.getTypedAxisIterator(3, 64);
                 admin_models$29 func5 = new admin_models$29();
                 func5.name = name;
-                cnli2 = new CurrentNodeListIterator(typed, func5, methodId, this);
-                this.applyTemplates(document, cnli2.setStartNode(methodId), output_handler_3);
+                cnli2 = new CurrentNodeListIterator(typed, func5, node, this);
+                this.applyTemplates(document, cnli2.setStartNode(node), output_handler_3);
                 super.popParamFrame();
                 output_handler_3.startElement("span");
                 output_handler_3.addUniqueAttribute("class", "fake-input", 1);
 
                 output_handler_3.endElement("span");
-                super.characters(BasisLibrary.stringF(label, methodId, document), output_handler_3);
+                super.characters(BasisLibrary.stringF(label, node, document), output_handler_3);
                 // helpId defaults to the empty string, whose boolean value is false, so the help
                 // opener is written only for a non-empty id. That same string also becomes the
                 // span's id.
@@ -2056,7 +2056,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 
                     output_handler_3.startElement("span");
                     output_handler_3.addUniqueAttribute("class", "help-opener", 1);
-                    output_handler_3.addUniqueAttribute("id", BasisLibrary.stringF(helpId, methodId, document), 0);
+                    output_handler_3.addUniqueAttribute("id", BasisLibrary.stringF(helpId, node, document), 0);
                     output_handler_3.endElement("span");
                     output_handler_3.endElement("div");
                 }
@@ -2074,14 +2074,14 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
                 typed = document.getTypedAxisIterator(3, 64);
                 admin_models$30 func6 = new admin_models$30();
                 func6.name = name;
-                cnli2 = new CurrentNodeListIterator(typed, func6, methodId, this);
-                this.applyTemplates(document, cnli2.setStartNode(methodId), output_handler_3);
+                cnli2 = new CurrentNodeListIterator(typed, func6, node, this);
+                this.applyTemplates(document, cnli2.setStartNode(node), output_handler_3);
                 super.popParamFrame();
                 output_handler_3.startElement("span");
                 output_handler_3.addUniqueAttribute("class", "fake-input", 1);
 
                 output_handler_3.endElement("span");
-                super.characters(BasisLibrary.stringF(label, methodId, document), output_handler_3);
+                super.characters(BasisLibrary.stringF(label, node, document), output_handler_3);
                 output_handler_3.endElement("label");
                 output_handler_3.endElement("div");
             }
@@ -2107,14 +2107,14 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
             // The named children are filtered twice: first by admin_models$31 with name, then by
             // admin_models$32 with radioValue. Templates are applied only to nodes that pass both
             // filters.
-            cnli = new CurrentNodeListIterator(typed, func7, methodId, this);
+            cnli = new CurrentNodeListIterator(typed, func7, node, this);
             admin_models$32 func8 = new admin_models$32();
             func8.radioValue = radioValue;
-            cnli2 = new CurrentNodeListIterator(cnli, func8, methodId, this);
-            this.applyTemplates(document, cnli2.setStartNode(methodId), output_handler_3);
+            cnli2 = new CurrentNodeListIterator(cnli, func8, node, this);
+            this.applyTemplates(document, cnli2.setStartNode(node), output_handler_3);
             super.popParamFrame();
             output_handler_3.characters(_scharData0, 3591, 18);
-            super.characters(BasisLibrary.stringF(label, methodId, document), output_handler_3);
+            super.characters(BasisLibrary.stringF(label, node, document), output_handler_3);
             output_handler_3.endElement("label");
         }
         /*
@@ -2129,11 +2129,11 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
      * @param document XSLT Document.
      * @param iterator Current iterator node.
      * @param handler Output handler.
-     * @param methodId Current node.
+     * @param node Current node.
      *
      * @throws TransletException
      */
-    @lombok.SneakyThrows public void template$dot$323(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int methodId)
+    @lombok.SneakyThrows public void template$dot$323(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     	throws TransletException, SAXException
     {
 	    DOM orderBy;
@@ -2167,7 +2167,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 	    output_handler_2 = orderBy.getOutputDomBuilder();
 	    output_handler_2.startDocument();
 		inputTypeBox = document.getTypedAxisIterator(2, 58);
-	    document.characters(inputTypeBox.setStartNode(methodId).next(), output_handler_2);
+	    document.characters(inputTypeBox.setStartNode(node).next(), output_handler_2);
 	    output_handler_2.endDocument();
 	
 	    /*
@@ -2212,16 +2212,16 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 	    
 	    // A link is written only when the current node has an attribute of the given type.
 	    // Otherwise, the children are rendered with no anchor around them.
-	    if (inputTypeBox.setStartNode(methodId).next() >= 0)
+	    if (inputTypeBox.setStartNode(node).next() >= 0)
 	    {
 	        handler.startElement("a");
 	        // The href appends two attribute values of the current node, each replaced by the
 	        // empty string when absent. For example, self_url "list?p=1" with values "asc" and "2"
 	        // gives "list?p=1&sort_order=asc&column_index=2".
-	        StringBuffer href = new StringBuffer().append(new StringBuffer().append(BasisLibrary.stringF(selfUrl, methodId, document)).append("&sort_order=").toString());
-	        next = document.getTypedAxisIterator(2, 103).setStartNode(methodId).next();
+	        StringBuffer href = new StringBuffer().append(new StringBuffer().append(BasisLibrary.stringF(selfUrl, node, document)).append("&sort_order=").toString());
+	        next = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
 	        href.append(next >= 0 ? document.getStringValueX(next) : "").append("&column_index=");
-	        next = document.getTypedAxisIterator(2, 90).setStartNode(methodId).next();
+	        next = document.getTypedAxisIterator(2, 90).setStartNode(node).next();
 	        href.append(next >= 0 ? document.getStringValueX(next) : "");
 	        handler.addUniqueAttribute("href", href.toString(), 0);
 	        handler.addUniqueAttribute("target", "_self", 1);
@@ -2231,7 +2231,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 	        super.pushParamFrame();
 	        // The header text comes from applying templates to the children inside a pushed frame,
 	        // so any parameters those templates set are discarded afterwards.
-	        this.applyTemplates(document, document.getChildren(methodId), handler);
+	        this.applyTemplates(document, document.getChildren(node), handler);
 	        super.popParamFrame();
 	        handler.endElement("span");
 	        handler.endElement("a");
@@ -2239,7 +2239,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 	    else
 	    {
 	        super.pushParamFrame();
-	        this.applyTemplates(document, document.getChildren(methodId), handler);
+	        this.applyTemplates(document, document.getChildren(node), handler);
 	        super.popParamFrame();
 	    }
 	    
@@ -2256,8 +2256,8 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 	        // first, then "images/sort_", the same attribute used for sort_order, and ".gif". For
 	        // example, a context of "/app/" and a value of "asc" give "/app/images/sort_asc.gif".
 	        valueHandler = super.stringValueHandler;
-	        super.characters(BasisLibrary.stringF(project_context, methodId, document), valueHandler);
-	        next = document.getTypedAxisIterator(2, 103).setStartNode(methodId).next();
+	        super.characters(BasisLibrary.stringF(project_context, node, document), valueHandler);
+	        next = document.getTypedAxisIterator(2, 103).setStartNode(node).next();
 	        super.characters(new StringBuffer().append("images/sort_").append(next >= 0 ? document.getStringValueX(next) : "").append(".gif").toString(), valueHandler);
 			
 	        // The src attribute must be added while the img start tag is still open, which is why
@@ -2276,15 +2276,15 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
      * @param document XSLT Document.
      * @param iterator Current iterator node.
      * @param handler Output handler.
-     * @param methodId Current node.
+     * @param node Current node.
      *
      * @throws TransletException
      */
-    @lombok.SneakyThrows public void template$dot$290(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int methodId)
+    @lombok.SneakyThrows public void template$dot$290(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     	throws TransletException
     {
 	    // Copies the node together with its whole subtree to the handler.
-	    document.copy(methodId, handler);
+	    document.copy(node, handler);
 	    
     }
 
@@ -2294,11 +2294,11 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
      * @param document XSLT Document.
      * @param iterator Current iterator node.
      * @param handler Output handler.
-     * @param methodId Current node.
+     * @param node Current node.
      *
      * @throws TransletException
      */
-    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int methodId)
+    @lombok.SneakyThrows public void template$dot$263(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     	throws TransletException, SAXException
     {
 	    DOM inputCssClass;
@@ -2324,7 +2324,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 		// a default class string from the static data is used.
 		if (BasisLibrary.compare(inputClass, "", 1, document))
 	    {
-	        super.characters(BasisLibrary.stringF(inputClass, methodId, document), output_handler_2);
+	        super.characters(BasisLibrary.stringF(inputClass, node, document), output_handler_2);
 	    }
 	    else
 	    {
@@ -2341,7 +2341,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 	    
 	    // shallowCopy writes only the node itself and returns its name. When it returns null,
 	    // nothing further is written for this node, including its attributes and children.
-	    tagName = document.shallowCopy(methodId, output_handler_1);
+	    tagName = document.shallowCopy(node, output_handler_1);
 	
 	    if (tagName != null)
 	    {
@@ -2362,7 +2362,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 	        super.pushParamFrame();
 	        // Templates are applied to the union of the node's attribute and child axes, so the
 	        // source attributes are handled after the class and before the child content.
-	        this.applyTemplates(document, new UnionIterator(document).addIterator(document.getAxisIterator(2)).addIterator(document.getAxisIterator(3)).setStartNode(methodId), output_handler);
+	        this.applyTemplates(document, new UnionIterator(document).addIterator(document.getAxisIterator(2)).addIterator(document.getAxisIterator(3)).setStartNode(node), output_handler);
 	        super.popParamFrame();
 			
 	        if (!emptyTag)
@@ -2379,15 +2379,15 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
      * @param document XSLT Document.
      * @param iterator Current iterator node.
      * @param handler Output handler.
-     * @param methodId Current node.
+     * @param node Current node.
      *
      * @throws TransletException
      */
-    @lombok.SneakyThrows public void template$dot$293(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int methodId)
+    @lombok.SneakyThrows public void template$dot$293(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     	throws TransletException
     {
 	    // Makes the same deep copy as template$dot$290.
-	    document.copy(methodId, handler);
+	    document.copy(node, handler);
 	    
     }
 
@@ -2397,11 +2397,11 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
      * @param document XSLT Document.
      * @param iterator Current iterator node.
      * @param handler Output handler.
-     * @param methodId Current node.
+     * @param node Current node.
      *
      * @throws TransletException
      */
-    @lombok.SneakyThrows public void template$dot$252(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int methodId)
+    @lombok.SneakyThrows public void template$dot$252(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     throws TransletException, SAXException
     {
 	    DTMAxisIterator li;
@@ -2414,7 +2414,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
 		
 	    // Each child item of the given type becomes one li. The loop runs while next keeps
 	    // returning a positive handle.
-	    li = document.getTypedAxisIterator(3, 57).setStartNode(methodId);
+	    li = document.getTypedAxisIterator(3, 57).setStartNode(node);
 		while ((item = li.next()) > 0)
 	    {
 	        handler.startElement("li");
@@ -4595,7 +4595,7 @@ framework_parameters(DOM document, DTMAxisIterator iterator, SerializationHandle
      * that holds an icon and a text span for each type-144 child.
      */
     @lombok.SneakyThrows public void template$dot$307(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node)
     {
 
@@ -4669,7 +4669,7 @@ handler.startElement("img");
      * Copies the node and its subtree to the output unchanged.
      */
     @lombok.SneakyThrows public void template$dot$289(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node)
     {
 dom.copy(node, handler);    }
@@ -4678,7 +4678,7 @@ dom.copy(node, handler);    }
      * Always writes the header and h1, even for a null title.
      */
     @lombok.SneakyThrows public void pageTitle(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node, Object pageTitle)
     {
 
@@ -4702,7 +4702,7 @@ if (pageTitle == null) {
      * children as link text.
      */
     @lombok.SneakyThrows public void template$dot$303(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node)
     {
 
@@ -4786,7 +4786,7 @@ applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 3).setStartNode(node),h
      * changes the order of the page sections.
      */
     @lombok.SneakyThrows public void page_body(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node)
     {
 
@@ -4810,7 +4810,7 @@ dom.characters(iteratorNode18, builder2009);
     }
     DOM varFrag2009 = vardoc2009;
     // The fragment is passed as pageTitle's Object argument, which stringifies it there.
-    pageTitle(dom,_current,handler,node,varFrag2009);
+    pageTitle(dom,iterator,handler,node,varFrag2009);
                         pushParamFrame();
 applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 128).setStartNode(node),handler
     );
@@ -4836,7 +4836,7 @@ applyTemplates(dom, dom.getTypedAxisIterator(Axis.CHILD, 67).setStartNode(node),
      * rest of a 12-column grid.
      */
     @lombok.SneakyThrows public void labeltext(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node, Object required, Object dgdSubgroup, Object captionText, Object valueText, Object error, Object sizeClass)
     {
 
@@ -4928,7 +4928,7 @@ handler.endElement("div");    }
      * come from child nodes.
      */
     @lombok.SneakyThrows public void template$dot$304(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node)
     {
 
@@ -5044,7 +5044,7 @@ handler.endElement("div");    }
      * row with the first type-3 child of the first match.
      */
     @lombok.SneakyThrows public void demo$dash$data$dash$label(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node)
     {
 
@@ -5081,7 +5081,7 @@ handler.endElement("div");
      * type-72 child.
      */
     @lombok.SneakyThrows public void template$dot$297(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node)
     {
 
@@ -5119,7 +5119,7 @@ handler.endElement("p");    }
      * output of all child nodes goes inside a span.
      */
     @lombok.SneakyThrows public void template$dot$325(final DOM dom,
-                DTMAxisIterator _current, final SerializationHandler handler,
+                DTMAxisIterator iterator, final SerializationHandler handler,
                 final int node)
     {
 
@@ -5141,7 +5141,7 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Writes link elements for a color scheme. The compByScheme argument decides which fixed text
      * goes into the fragment, and the fragment's text decides which links appear.
      */
-    @lombok.SneakyThrows public void css(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n, Object compByScheme) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void css(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node, Object compByScheme) throws TransletException, SAXException {
         // A missing scheme becomes the empty string, so the comparisons below never see null and
         // fall through to the final else branch.
         if (compByScheme == null) {
@@ -5174,21 +5174,21 @@ applyTemplates(dom, dom.getChildren(node),handler
             // The href is the string form of project_context followed by the relative path, so a
             // context of "/app/" gives "/app/stylesheets/bootstrap.css". No separator is added, so
             // the context needs its own trailing slash.
-            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap.css").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/bootstrap.css").toString(), 0);
             handler.endElement("link");
             handler.startElement("link");
             handler.addUniqueAttribute("rel", "stylesheet", 1);
-            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main.css").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/main.css").toString(), 0);
             handler.endElement("link");
         }
         if (dom2.getStringValue().equals("dark")) {
             handler.startElement("link");
             handler.addUniqueAttribute("rel", "stylesheet", 1);
-            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
             handler.endElement("link");
             handler.startElement("link");
             handler.addUniqueAttribute("rel", "stylesheet", 1);
-            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main-dark.css").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/main-dark.css").toString(), 0);
             handler.endElement("link");
         }
         // Auto mode always loads the light pair and also adds the dark pair with a media query.
@@ -5197,20 +5197,20 @@ applyTemplates(dom, dom.getChildren(node),handler
         if (dom2.getStringValue().equals("auto")) {
             handler.startElement("link");
             handler.addUniqueAttribute("rel", "stylesheet", 1);
-            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap.css").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/bootstrap.css").toString(), 0);
             handler.endElement("link");
             handler.startElement("link");
             handler.addUniqueAttribute("rel", "stylesheet", 1);
-            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main.css").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/main.css").toString(), 0);
             handler.endElement("link");
             handler.startElement("link");
             handler.addUniqueAttribute("rel", "stylesheet", 1);
-            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/bootstrap-dark.css").toString(), 0);
             handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
             handler.endElement("link");
             handler.startElement("link");
             handler.addUniqueAttribute("rel", "stylesheet", 1);
-            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, n, dom)).append("stylesheets/main-dark.css").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, dom)).append("stylesheets/main-dark.css").toString(), 0);
             handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
             handler.endElement("link");
         }
@@ -5220,7 +5220,7 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Renders a panel wrapping a table: an optional heading section, a table head, a body built
      * from row nodes, a trailing table section, and a final section after the panel body.
      */
-    @lombok.SneakyThrows public void template$dot$277(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$277(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node) throws TransletException, SAXException {
         // Reads the caller's non-responsive value, falling back to false when none was passed. The
         // flag only selects which fixed class text goes into the table's class list.
         final Object parameter = this.addParameter("non$dash$responsive", new Boolean(false), true);
@@ -5242,11 +5242,11 @@ applyTemplates(dom, dom.getChildren(node),handler
         // The heading templates run only when a typed attribute passes a comparison against the
         // empty string and, below, a comparison against n2. n2 is the number of nodes reached by a
         // two-step path from the current node.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 80).setStartNode(n), "", 1, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 80).setStartNode(node), "", 1, dom)) {
             final DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 81);
             final DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 82);
-            final int n2 = BasisLibrary.countF(new StepIterator(dtmAxisIterator2, dtmAxisIterator3).setStartNode(n));
-            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 80).setStartNode(n), n2, 5, dom)) {
+            final int n2 = BasisLibrary.countF(new StepIterator(dtmAxisIterator2, dtmAxisIterator3).setStartNode(node));
+            if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 80).setStartNode(node), n2, 5, dom)) {
                 // The parameters name and placement exist only inside this frame, so the templates
                 // applied to the heading nodes see them and later calls do not.
                 this.pushParamFrame();
@@ -5255,7 +5255,7 @@ applyTemplates(dom, dom.getChildren(node),handler
                 (outputDomBuilder2 = applyTemplatesResult2.getOutputDomBuilder()).startDocument();
                 // name is filled with the text of the first node of a typed attribute iterator,
                 // copied into its own fragment.
-                dom.characters(dom.getTypedAxisIterator(2, 24).setStartNode(n).next(), outputDomBuilder2);
+                dom.characters(dom.getTypedAxisIterator(2, 24).setStartNode(node).next(), outputDomBuilder2);
                 outputDomBuilder2.endDocument();
                 this.addParameter("name", applyTemplatesResult2, false);
                 final DOM applyTemplatesResult3 = dom.getResultTreeFrag(32, 0, false);
@@ -5264,7 +5264,7 @@ applyTemplates(dom, dom.getChildren(node),handler
                 outputDomBuilder3.characters(admin_models._scharData0, 4222, 3);
                 outputDomBuilder3.endDocument();
                 this.addParameter("placement", applyTemplatesResult3, false);
-                this.applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(n), handler);
+                this.applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(node), handler);
                 this.popParamFrame();
             }
         }
@@ -5278,13 +5278,13 @@ applyTemplates(dom, dom.getChildren(node),handler
         final StringBuffer sb = new StringBuffer().append("table ").append(dom2.getStringValue()).append(" table-striped js-table js-holder ");
         // next() yields a negative value when the attribute is absent, and then nothing is
         // appended after the trailing space.
-        final int next = dom.getTypedAxisIterator(2, 75).setStartNode(n).next();
+        final int next = dom.getTypedAxisIterator(2, 75).setStartNode(node).next();
         handler.addAttribute("class", sb.append((next >= 0) ? dom.getStringValueX(next) : "").toString());
         // width is copied only when the attribute passes the same empty-string test used above.
         // Its text is gathered through the inherited stringValueHandler and read back in one go.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 84).setStartNode(n), "", 1, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 84).setStartNode(node), "", 1, dom)) {
             final StringValueHandler stringValueHandler = super.stringValueHandler;
-            dom.characters(dom.getTypedAxisIterator(2, 84).setStartNode(n).next(), stringValueHandler);
+            dom.characters(dom.getTypedAxisIterator(2, 84).setStartNode(node).next(), stringValueHandler);
             handler.addAttribute("width", stringValueHandler.getValue());
         }
         // self_url is passed to the table-head templates as the text of the first node of a typed
@@ -5293,10 +5293,10 @@ applyTemplates(dom, dom.getChildren(node),handler
         final DOM applyTemplatesResult4 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder4;
         (outputDomBuilder4 = applyTemplatesResult4.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(n).next(), outputDomBuilder4);
+        dom.characters(dom.getTypedAxisIterator(3, 86).setStartNode(node).next(), outputDomBuilder4);
         outputDomBuilder4.endDocument();
         this.addParameter("self_url", applyTemplatesResult4, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 85).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 85).setStartNode(node), handler);
         this.popParamFrame();
         handler.startElement("tbody");
         this.pushParamFrame();
@@ -5304,11 +5304,11 @@ applyTemplates(dom, dom.getChildren(node),handler
         final DTMAxisIterator source8 = dom.getTypedAxisIterator(3, 1);
         // Body rows come from a two-step path: first one child type, then nodes of type 1 under
         // each. An empty parameter frame surrounds the call so no earlier values leak in.
-        this.applyTemplates(dom, new StepIterator(dtmAxisIterator5, source8).setStartNode(n), handler);
+        this.applyTemplates(dom, new StepIterator(dtmAxisIterator5, source8).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tbody");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 87).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 87).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("table");
         handler.endElement("div");
@@ -5320,10 +5320,10 @@ applyTemplates(dom, dom.getChildren(node),handler
         final DOM applyTemplatesResult5 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder5;
         (outputDomBuilder5 = applyTemplatesResult5.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 24).setStartNode(n).next(), outputDomBuilder5);
+        dom.characters(dom.getTypedAxisIterator(2, 24).setStartNode(node).next(), outputDomBuilder5);
         outputDomBuilder5.endDocument();
         this.addParameter("name", applyTemplatesResult5, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 83).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("div");
     }
@@ -5332,11 +5332,11 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Writes one centered table cell. Its data-label and its optional link target are looked up
      * elsewhere in the document by walking up from the current node.
      */
-    @lombok.SneakyThrows public void template$dot$283(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$283(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         // The cached iterator lets the same attribute node list be handed to two filters below
         // without recomputing it.
         final DTMAxisIterator orderByNode = dom.getTypedAxisIterator(2, 70);
-        final DTMAxisIterator startNode = new CachedNodeListIterator(orderByNode).setStartNode(n);
+        final DTMAxisIterator startNode = new CachedNodeListIterator(orderByNode).setStartNode(node);
         final DOM applyTemplatesResult = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder;
         (outputDomBuilder = applyTemplatesResult.getOutputDomBuilder()).startDocument();
@@ -5344,8 +5344,8 @@ applyTemplates(dom, dom.getChildren(node),handler
         // the count as text. That text is then handed to the next filter through its field poz.
         final DTMAxisIterator source = dom.getTypedAxisIterator(12, 1);
         final admin_models$54 admin_models$54 = new admin_models$54();
-        final DTMAxisIterator source2 = new CurrentNodeListIterator(source, admin_models$54, n, this);
-        this.characters(Integer.toString(BasisLibrary.countF(source2.setStartNode(n))), outputDomBuilder);
+        final DTMAxisIterator source2 = new CurrentNodeListIterator(source, admin_models$54, node, this);
+        this.characters(Integer.toString(BasisLibrary.countF(source2.setStartNode(node))), outputDomBuilder);
         outputDomBuilder.endDocument();
         final DOM dom2 = applyTemplatesResult;
         final DOM applyTemplatesResult2 = dom.getResultTreeFrag(32, 0, false);
@@ -5364,12 +5364,12 @@ applyTemplates(dom, dom.getChildren(node),handler
         source4 = dom.getTypedAxisIterator(3, 88);
         final admin_models$55 admin_models$55 = new admin_models$55();
         admin_models$55.poz = dom2;
-        final DTMAxisIterator source5 = new CurrentNodeListIterator(source4, admin_models$55, n, this);
+        final DTMAxisIterator source5 = new CurrentNodeListIterator(source4, admin_models$55, node, this);
         source3 = new StepIterator(source3, source5);
         source4 = dom.getTypedAxisIterator(3, 3);
         source3 = new StepIterator(source3, source4);
-        source3 = dom.orderNodes(source3, n);
-        source3 = source3.setStartNode(n);
+        source3 = dom.orderNodes(source3, node);
+        source3 = source3.setStartNode(node);
         // Only the text of that first node becomes the label.
         dom.characters(source3.next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
@@ -5389,12 +5389,12 @@ applyTemplates(dom, dom.getChildren(node),handler
         source7 = dom.getTypedAxisIterator(3, 98);
         final admin_models$56 admin_models$56 = new admin_models$56();
         admin_models$56.id = startNode;
-        final DTMAxisIterator source8 = new CurrentNodeListIterator(source7, admin_models$56, n, this);
+        final DTMAxisIterator source8 = new CurrentNodeListIterator(source7, admin_models$56, node, this);
         source6 = new StepIterator(source6, source8);
         source7 = dom.getTypedAxisIterator(2, 40);
         source6 = new StepIterator(source6, source7);
-        source6 = dom.orderNodes(source6, n);
-        source6 = source6.setStartNode(n);
+        source6 = dom.orderNodes(source6, node);
+        source6 = source6.setStartNode(node);
         if (source6.next() >= 0) {
             handler.startElement("a");
             handler.addAttribute("class", "srkListHeaderLink");
@@ -5409,23 +5409,23 @@ applyTemplates(dom, dom.getChildren(node),handler
             source10 = dom.getTypedAxisIterator(3, 98);
             final admin_models$57 admin_models$57 = new admin_models$57();
             admin_models$57.id = startNode;
-            final DTMAxisIterator source11 = new CurrentNodeListIterator(source10, admin_models$57, n, this);
+            final DTMAxisIterator source11 = new CurrentNodeListIterator(source10, admin_models$57, node, this);
             source9 = new StepIterator(source9, source11);
             source10 = dom.getTypedAxisIterator(2, 40);
             source9 = new StepIterator(source9, source10);
-            source9 = dom.orderNodes(source9, n);
-            source9 = source9.setStartNode(n);
+            source9 = dom.orderNodes(source9, node);
+            source9 = source9.setStartNode(node);
             dom.characters(source9.next(), stringValueHandler);
             handler.addAttribute("href", stringValueHandler.getValue());
             this.pushParamFrame();
             // The cell content is the same in both branches; only the anchor wrapper differs.
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
         }
         handler.endElement("span");
@@ -5436,7 +5436,7 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Writes the page heading: a header element wrapping an h1 with id pageMainTitle. The h1 text
      * is the string form of o, and a null o is written as empty text.
      */
-    @lombok.SneakyThrows public void pageGWTTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n, Object o) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void pageGWTTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node, Object o) throws TransletException, SAXException {
         if (o == null) {
             o = "";
         }
@@ -5444,7 +5444,7 @@ applyTemplates(dom, dom.getChildren(node),handler
         handler.addUniqueAttribute("class", "heading-wrap", 1);
         handler.startElement("h1");
         handler.addUniqueAttribute("id", "pageMainTitle", 1);
-        this.characters(BasisLibrary.stringF(o, n, dom), handler);
+        this.characters(BasisLibrary.stringF(o, node, dom), handler);
         handler.endElement("h1");
         handler.endElement("header");
     }
@@ -5454,12 +5454,12 @@ applyTemplates(dom, dom.getChildren(node),handler
      * copied into fragments and passed on, and cell_count is set to the number of typed child
      * cells being rendered.
      */
-    @lombok.SneakyThrows public void template$dot$322(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$322(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         final Object sorting = this.addParameter("sorting", "", true);
         final Object o = this.addParameter("self_url", "", true);
         // Counted once before the frame is pushed; with four such children, the cell templates
         // receive cell_count as the text "4".
-        final int count = BasisLibrary.countF(dom.getTypedAxisIterator(3, 158).setStartNode(n));
+        final int count = BasisLibrary.countF(dom.getTypedAxisIterator(3, 158).setStartNode(node));
         handler.startElement("thead");
         handler.startElement("tr");
         // The caller's parameters were read before this push, so the new frame re-exposes their
@@ -5468,13 +5468,13 @@ applyTemplates(dom, dom.getChildren(node),handler
         final DOM applyTemplatesResult = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder;
         (outputDomBuilder = applyTemplatesResult.getOutputDomBuilder()).startDocument();
-        this.characters(BasisLibrary.stringF(sorting, n, dom), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(sorting, node, dom), outputDomBuilder);
         outputDomBuilder.endDocument();
         this.addParameter("sorting", applyTemplatesResult, false);
         final DOM applyTemplatesResult2 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2;
         (outputDomBuilder2 = applyTemplatesResult2.getOutputDomBuilder()).startDocument();
-        this.characters(BasisLibrary.stringF(o, n, dom), outputDomBuilder2);
+        this.characters(BasisLibrary.stringF(o, node, dom), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         this.addParameter("self_url", applyTemplatesResult2, false);
         final DOM applyTemplatesResult3 = dom.getResultTreeFrag(32, 0, false);
@@ -5483,7 +5483,7 @@ applyTemplates(dom, dom.getChildren(node),handler
         this.characters(Integer.toString(count), outputDomBuilder3);
         outputDomBuilder3.endDocument();
         this.addParameter("cell_count", applyTemplatesResult3, false);
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 158).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 158).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
         handler.endElement("thead");
@@ -5493,10 +5493,10 @@ applyTemplates(dom, dom.getChildren(node),handler
      * Wraps the output of the templates for typed children 160 in a single tr element, with an
      * empty parameter frame around the call.
      */
-    @lombok.SneakyThrows public void template$dot$324(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$324(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         handler.startElement("tr");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 160).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 160).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
     }
@@ -7088,10 +7088,10 @@ applyTemplates(dom, dom.getChildren(node),handler
     }
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-    @lombok.SneakyThrows public void template$dot$251(DOM document, DTMAxisIterator iterator, SerializationHandler result, int current)
+    @lombok.SneakyThrows public void template$dot$251(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		throws SAXException, TransletException {
-	result.startElement("ul");
-	result.addUniqueAttribute("class", "nav navbar-nav", 1);
+	handler.startElement("ul");
+	handler.addUniqueAttribute("class", "nav navbar-nav", 1);
 
 	// Each iteration builds the class fragments before the li is opened, because attributes must
 	// be added to an element before any of its content.
@@ -7131,13 +7131,13 @@ applyTemplates(dom, dom.getChildren(node),handler
 
 		prefixBuilder.endDocument();
 
-		result.startElement("li");
+		handler.startElement("li");
 
 		// The class is prefix then suffix, either of which may be empty, so the class can also
 		// come out empty.
-		result.addUniqueAttribute("class", new StringBuffer().append(classPrefix.getStringValue()).append(classSuffix.getStringValue()).toString(), 0);
+		handler.addUniqueAttribute("class", new StringBuffer().append(classPrefix.getStringValue()).append(classSuffix.getStringValue()).toString(), 0);
 
-		result.startElement("a");
+		handler.startElement("a");
 
 		DTMAxisIterator iterator12 = document.getTypedAxisIterator(3, 39);
 
@@ -7152,15 +7152,15 @@ applyTemplates(dom, dom.getChildren(node),handler
 		int14 = (iterator14).next();
 
 		// When no matching node is found, href is still written, with an empty value.
-		result.addAttribute("href", (int14 >= 0) ? document.getStringValueX(int14) : "");
+		handler.addAttribute("href", (int14 >= 0) ? document.getStringValueX(int14) : "");
 
 		DTMAxisIterator iterator15 = document.getTypedAxisIterator(3, 59).setStartNode(item);
 		if(iterator15.next() >= 0) {
 			// These attributes must be added before the link text below, while the a element has
 			// no content yet.
-			result.addAttribute("class", "dropdown-toggle");
+			handler.addAttribute("class", "dropdown-toggle");
 
-			result.addAttribute("data-toggle", "dropdown");
+			handler.addAttribute("data-toggle", "dropdown");
 		}
 
 		DTMAxisIterator iterator16 = document.getTypedAxisIterator(3, 39);
@@ -7171,31 +7171,31 @@ applyTemplates(dom, dom.getChildren(node),handler
 
 		iterator18 = (iterator18).setStartNode(item);
 
-		document.characters(iterator18.next(), result);
+		document.characters(iterator18.next(), handler);
 
 		DTMAxisIterator iterator19 = document.getTypedAxisIterator(3, 59).setStartNode(item);
 		if(iterator19.next() >= 0) {
-			result.startElement("span");
+			handler.startElement("span");
 
-			result.addUniqueAttribute("class", "glyphicon glyphicon-menu-down nav-menu-down-icon", 1);
+			handler.addUniqueAttribute("class", "glyphicon glyphicon-menu-down nav-menu-down-icon", 1);
 
-			result.endElement("span");
+			handler.endElement("span");
 		}
 
-		result.endElement("a");
+		handler.endElement("a");
 
 		// The push and pop must stay paired, so parameters set by the applied templates do not
 		// leak into later iterations.
 		pushParamFrame();
 
-		applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(item), result);
+		applyTemplates(document, document.getTypedAxisIterator(3, 59).setStartNode(item), handler);
 
 		popParamFrame();
 
-		result.endElement("li");
+		handler.endElement("li");
 	}
 
-	result.endElement("ul");
+	handler.endElement("ul");
 }
 
     @lombok.SneakyThrows public void template$dot$270(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node) {
@@ -7282,12 +7282,12 @@ applyTemplates(dom, dom.getChildren(node),handler
         handler17.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$278(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int number) throws SAXException {
+    @lombok.SneakyThrows public void template$dot$278(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws SAXException {
         // With the default flag set, this returns the caller's self_url if one was passed,
         // otherwise "". It is read before pushParamFrame, so it sees the caller's frame.
         final Object selfUrlParamValue = this.addParameter("self_url", "", true);
         // Counted before the frame is pushed and passed on as the cell_count parameter.
-        final int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 88).setStartNode(number));
+        final int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(3, 88).setStartNode(node));
         handler.startElement("thead");
         handler.startElement("tr");
 
@@ -7295,7 +7295,7 @@ applyTemplates(dom, dom.getChildren(node),handler
         final DOM selfUrl = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler selfUrlBuilder = selfUrl.getOutputDomBuilder();
         selfUrlBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(selfUrlParamValue, number, document), selfUrlBuilder);
+        this.characters(BasisLibrary.stringF(selfUrlParamValue, node, document), selfUrlBuilder);
         selfUrlBuilder.endDocument();
         // Stored without the default flag into the new frame, so templates applied below see this
         // string value. popParamFrame discards it again.
@@ -7308,7 +7308,7 @@ applyTemplates(dom, dom.getChildren(node),handler
         cellCountBuilder.endDocument();
         this.addParameter("cell_count", cellCountValue, false);
 
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 88).setStartNode(number), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 88).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
         handler.endElement("thead");
@@ -7391,17 +7391,17 @@ applyTemplates(dom, dom.getChildren(node),handler
 
 	}
 
-    @lombok.SneakyThrows public void template$dot$309(DOM document, DTMAxisIterator iterator, SerializationHandler result, int current)
+    @lombok.SneakyThrows public void template$dot$309(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int current)
 		throws SAXException, TransletException {
 
 	Object additionalClass = null;
 
 	additionalClass = addParameter("additionalClass", "", true);
 
-	result.startElement("div");
+	handler.startElement("div");
 
 	// The prefix keeps its trailing space even when additionalClass is empty.
-	result.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(additionalClass, current, document)).toString());
+	handler.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(additionalClass, current, document)).toString());
 
 	DTMAxisIterator iterator19 = document.getTypedAxisIterator(3, 1).setStartNode(current);
 
@@ -7413,14 +7413,14 @@ applyTemplates(dom, dom.getChildren(node),handler
 		// Each node is processed alone through a singleton iterator.
 		DTMAxisIterator single = new SingletonIterator(int20);
 
-		applyTemplates(document, single.setStartNode(int20), result);
+		applyTemplates(document, single.setStartNode(int20), handler);
 
 		popParamFrame();
 
 		// The fixed separator follows every item, including the last.
-		result.characters("\u00a0\u00a0\n            ");
+		handler.characters("\u00a0\u00a0\n            ");
 	}
 
-	result.endElement("div");
+	handler.endElement("div");
 }
 }

@@ -2070,7 +2070,7 @@ public class admin_roles extends AbstractTranslet {
  * result_cont wraps that text in fixed slices together with the current node's own attribute.
  * result_cont must come second because it reads result.
  */
-@lombok.SneakyThrows public void template$dot$447(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$447(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
 DOM result;
 SerializationHandler outputHandler;
 {
@@ -2122,7 +2122,7 @@ SerializationHandler outputHandler;
     characters(result_cont.getStringValue(), button_cont_cont_handler);
 
   button_cont_cont_handler.endDocument(); }
-  button_qwerty(document, element, handler, current, button_cont, button_cont_cont, null, null);
+  button_qwerty(document, iterator, handler, current, button_cont, button_cont_cont, null, null);
   handler.endElement("td");
   handler.startElement("td");
   handler.startElement("input");
@@ -2154,7 +2154,7 @@ SerializationHandler outputHandler;
  * the fallback. The link's href and onclick come from other attributes, and the selected children
  * are processed inside the link after the image.
  */
-@lombok.SneakyThrows public void template$dot$484(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$484(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
 DOM result_id;
 SerializationHandler result_id_id;
 {
@@ -2208,7 +2208,7 @@ SerializationHandler result_id_id;
  * in front of its value. The shared stringValueHandler collects both pieces, and getValue returns
  * the joined string.
  */
-@lombok.SneakyThrows public void template$dot$463(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$463(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
   final String nodeName = document.getNodeNameX(current);
   // Only this exact node name is rewritten; every other node goes through document.copy unchanged.
   if(nodeName.equals("src")) {
@@ -2228,7 +2228,7 @@ else  {
 /**
  * Wraps the output of the current node's selected children in a single-cell table row.
  */
-@lombok.SneakyThrows public void template$dot$483(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$483(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
   handler.startElement("tr");
   handler.startElement("td");
     handler.addAttribute("class","srkRelInfoCell");
@@ -2242,7 +2242,7 @@ else  {
 /**
  * Emits an empty br element for the matched node and ignores its contents.
  */
-@lombok.SneakyThrows public void template$dot$437(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$437(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
   handler.startElement("br");
   handler.endElement("br");
 }
@@ -2253,7 +2253,7 @@ else  {
  * For any other value of the tested attribute, label stays empty, so javaScript_cont holds only
  * its fixed prefix.
  */
-@lombok.SneakyThrows public void template$dot$446(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$446(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
 DOM result_id;
 SerializationHandler result_id_id;
 {
@@ -2314,7 +2314,7 @@ SerializationHandler result_id_id;
   onClickHandler.endDocument(); }
   // Unlike template$dot$447, this call passes the onclick fragment as the last argument instead of
   // null.
-  button_qwerty(document, element, handler, current, javaScript, javaScript_cont, null, onClick);
+  button_qwerty(document, iterator, handler, current, javaScript, javaScript_cont, null, onClick);
 }
 
 /**
@@ -2322,7 +2322,7 @@ SerializationHandler result_id_id;
  * span holds text from one child path followed by an optional suffix fragment, and a line break
  * comes after it.
  */
-@lombok.SneakyThrows public void template$dot$495(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$495(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
 DOM result_id;
 SerializationHandler result_id_id;
 {
@@ -2368,7 +2368,7 @@ SerializationHandler result_id_id;
 /**
  * Copies the current node to the output unchanged.
  */
-@lombok.SneakyThrows public void template$dot$454(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$454(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
   document.copy(current, handler);
 }
 
@@ -2377,7 +2377,7 @@ SerializationHandler result_id_id;
  * depending on whether an attribute reads true. When a sort attribute is present, the children are
  * wrapped in a sorting link; otherwise they go in a span.
  */
-@lombok.SneakyThrows public void template$dot$476(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$476(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
   // With isDefault true, addParameter keeps any value the caller already passed and uses the
   // literal only as a fallback, so styleprefix is srkList only when none was given.
   Object selfUrl = addParameter("self_url","",true); 
@@ -2503,7 +2503,7 @@ SerializationHandler result_id_id;
  * opens with the label parameter as welcome text. The children are then rendered with a labelClass
  * parameter.
  */
-@lombok.SneakyThrows public void template$dot$424(final DOM document, DTMAxisIterator element, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
+@lombok.SneakyThrows public void template$dot$424(final DOM document, DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)  {
   // Defaults to empty when the caller passes no label, which leaves only the following fixed
   // character in the span.
   Object label = addParameter("label","",true); 

@@ -5141,7 +5141,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * 127. The second row holds one styled li per child of type 128, and each li carries the
 	 * output of applyTemplates for that node alone.
 	 */
-	@lombok.SneakyThrows public void template$dot$570(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void template$dot$570(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		handler.startElement("table");
 		handler.addUniqueAttribute("border", "0", 1);
@@ -5151,14 +5151,14 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
 		// Only the first child of type 127 is used, and its text content is copied straight into
 		// the span.
-		frag.characters(frag.getTypedAxisIterator(Axis.CHILD,127).setStartNode(child).next(), handler);
+		document.characters(document.getTypedAxisIterator(Axis.CHILD,127).setStartNode(child).next(), handler);
 		handler.endElement("span");
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.startElement("tr");
 		handler.startElement("td");
 		// one list item per error entry
-		DTMAxisIterator errors = frag.getTypedAxisIterator(Axis.CHILD,128).setStartNode(child);
+		DTMAxisIterator errors = document.getTypedAxisIterator(Axis.CHILD,128).setStartNode(child);
 		int error;
 		while ((error = errors.next()) > 0) {
 			handler.startElement("li");
@@ -5169,7 +5169,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			// The SingletonIterator yields only the error node, so applyTemplates switches on type
 			// 128 itself; that type is in the group that recurses into children, so the li gets
 			// the rendered content of the entry.
-			applyTemplates(frag, new SingletonIterator(error).setStartNode(error), handler);
+			applyTemplates(document, new SingletonIterator(error).setStartNode(error), handler);
 			this.popParamFrame();
 			handler.endElement("span");
 			handler.endElement("li");
@@ -5187,21 +5187,21 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * becomes the li class. The second is passed as parameter "class" only while the item's type
 	 * 44 children are processed.
 	 */
-	@lombok.SneakyThrows public void template$dot$510(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void template$dot$510(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		handler.startElement("ul");
-		DTMAxisIterator items = frag.getTypedAxisIterator(Axis.CHILD,53).setStartNode(child);
+		DTMAxisIterator items = document.getTypedAxisIterator(Axis.CHILD,53).setStartNode(child);
 		Object itemClass = null;
 		Object textClass = null;
 		int item;
 		while ((item = items.next()) > 0) {
 			// class of the list item, chosen by the "selected" flag
-			DOM itemClassFrag = frag.getResultTreeFrag(32, 0, false);
+			DOM itemClassFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler itemClassBuilder = itemClassFrag.getOutputDomBuilder();
 			itemClassBuilder.startDocument();
 			// The comparison with "true" holds when the item's attribute of type 54 has that
 			// string value; when the attribute is missing, the else branch is taken.
-			if (BasisLibrary.compare(frag.getTypedAxisIterator(Axis.ATTRIBUTE,54).setStartNode(item), "true", 0, frag)) {
+			if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,54).setStartNode(item), "true", 0, document)) {
 				// Both branches copy a fixed offset and length slice of the shared table
 				// _scharData0, so the li class text comes from there.
 				itemClassBuilder.characters(_scharData0, 7299, 17);
@@ -5210,11 +5210,11 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			}
 			itemClassBuilder.endDocument();
 			// class passed on to the item's content
-			DOM textClassFrag = frag.getResultTreeFrag(32, 0, false);
+			DOM textClassFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler textClassBuilder = textClassFrag.getOutputDomBuilder();
 			textClassBuilder.startDocument();
 			// The same test runs again, so both fragments always come from the same branch.
-			if (BasisLibrary.compare(frag.getTypedAxisIterator(Axis.ATTRIBUTE,54).setStartNode(item), "true", 0, frag)) {
+			if (BasisLibrary.compare(document.getTypedAxisIterator(Axis.ATTRIBUTE,54).setStartNode(item), "true", 0, document)) {
 				textClassBuilder.characters(_scharData0, 7335, 18);
 			} else {
 				textClassBuilder.characters(_scharData0, 7353, 20);
@@ -5224,7 +5224,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			// getStringValue returns the text that was just written into the fragment.
 			handler.addAttribute("class", itemClassFrag.getStringValue());
 			this.pushParamFrame();
-			DOM paramFrag = frag.getResultTreeFrag(32, 0, false);
+			DOM paramFrag = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler paramBuilder = paramFrag.getOutputDomBuilder();
 			paramBuilder.startDocument();
 			this.characters(textClassFrag.getStringValue(), paramBuilder);
@@ -5232,14 +5232,14 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 			// False marks this as a passed value rather than a default, so templates reached below
 			// read this class instead of their own default.
 			this.addParameter("class", paramFrag, false);
-			applyTemplates(frag, frag.getTypedAxisIterator(Axis.CHILD,44).setStartNode(item), handler);
+			applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD,44).setStartNode(item), handler);
 			// Popping here drops the "class" parameter, so the type 55 children below never see
 			// it.
 			this.popParamFrame();
 			this.pushParamFrame();
 			// Type 55 dispatches back to template$dot$510, so nested type 55 children become
 			// nested ul lists.
-			applyTemplates(frag, frag.getTypedAxisIterator(Axis.CHILD,55).setStartNode(item), handler);
+			applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD,55).setStartNode(item), handler);
 			this.popParamFrame();
 			handler.endElement("li");
 		}
@@ -5252,10 +5252,10 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * Processes every child of the node in a fresh parameter frame; the node itself writes no
 	 * markup.
 	 */
-	@lombok.SneakyThrows public void template$dot$574(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void template$dot$574(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		this.pushParamFrame();
-		applyTemplates(frag, frag.getChildren(child), handler);
+		applyTemplates(document, document.getChildren(child), handler);
 		this.popParamFrame();
 	}
 
@@ -5263,7 +5263,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * Writes a full-width table with no padding, spacing or border, holding one two-column cell
 	 * that contains only the pixel image; it passes its own arguments unchanged to pixel.
 	 */
-	@lombok.SneakyThrows public void line(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void line(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		handler.startElement("table");
 		handler.addUniqueAttribute("width", "100%", 1);
@@ -5274,7 +5274,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		handler.startElement("td");
 		handler.addAttribute("colspan", "2");
 		handler.addAttribute("class", "srkBOMainPageHeadingLine");
-		pixel(frag, iter, handler, child);
+		pixel(document, iter, handler, child);
 		handler.endElement("td");
 		handler.endElement("tr");
 		handler.endElement("table");
@@ -5284,31 +5284,31 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * Writes one tr and passes three parameters to templates applied to the children of type 93.
 	 * Those are self_url, styleprefix and cell_count, the number of those children.
 	 */
-	@lombok.SneakyThrows public void template$dot$553(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void template$dot$553(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		// With the default flag set, a value already passed by the caller is returned; otherwise
 		// the given default is used, here "" and "srkList".
 		Object selfUrl = this.addParameter("self_url", "", true);
 		Object stylePrefix = this.addParameter("styleprefix", "srkList", true);
 		// For example, three type 93 children give cellCount 3, passed below as the text "3".
-		int cellCount = BasisLibrary.countF(frag.getTypedAxisIterator(Axis.CHILD,93).setStartNode(child));
+		int cellCount = BasisLibrary.countF(document.getTypedAxisIterator(Axis.CHILD,93).setStartNode(child));
 		handler.startElement("tr");
 		this.pushParamFrame();
-		DOM stylePrefixFrag = frag.getResultTreeFrag(32, 0, false);
+		DOM stylePrefixFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler stylePrefixBuilder = stylePrefixFrag.getOutputDomBuilder();
 		stylePrefixBuilder.startDocument();
 		// stringF turns the parameter value into a string, relative to the current node, before it
 		// is wrapped as a fragment.
-		this.characters(BasisLibrary.stringF(stylePrefix, child, frag), stylePrefixBuilder);
+		this.characters(BasisLibrary.stringF(stylePrefix, child, document), stylePrefixBuilder);
 		stylePrefixBuilder.endDocument();
 		this.addParameter("styleprefix", stylePrefixFrag, false);
-		DOM selfUrlFrag = frag.getResultTreeFrag(32, 0, false);
+		DOM selfUrlFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler selfUrlBuilder = selfUrlFrag.getOutputDomBuilder();
 		selfUrlBuilder.startDocument();
-		this.characters(BasisLibrary.stringF(selfUrl, child, frag), selfUrlBuilder);
+		this.characters(BasisLibrary.stringF(selfUrl, child, document), selfUrlBuilder);
 		selfUrlBuilder.endDocument();
 		this.addParameter("self_url", selfUrlFrag, false);
-		DOM cellCountFrag = frag.getResultTreeFrag(32, 0, false);
+		DOM cellCountFrag = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler cellCountBuilder = cellCountFrag.getOutputDomBuilder();
 		cellCountBuilder.startDocument();
 		this.characters(Integer.toString(cellCount), cellCountBuilder);
@@ -5316,7 +5316,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		this.addParameter("cell_count", cellCountFrag, false);
 		// Each type 93 child is dispatched through applyTemplates, case 93, with all three
 		// parameters visible.
-		applyTemplates(frag, frag.getTypedAxisIterator(Axis.CHILD,93).setStartNode(child), handler);
+		applyTemplates(document, document.getTypedAxisIterator(Axis.CHILD,93).setStartNode(child), handler);
 		this.popParamFrame();
 		handler.endElement("tr");
 	}
@@ -5592,7 +5592,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 	 * Writes a 1x1 borderless image whose src is image_path's string value followed by "1x1.gif".
 	 * For example, a value of "img/" gives "img/1x1.gif". image_path is read without a null check.
 	 */
-	@lombok.SneakyThrows public void pixel(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void pixel(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		handler.startElement("img");
 		handler.addUniqueAttribute("src", (image_path.getStringValue() + "1x1.gif"), 0);
@@ -5602,7 +5602,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		handler.endElement("img");
 	}
 
-	@lombok.SneakyThrows public void success_message(DOM frag,DTMAxisIterator iter,SerializationHandler handler,int child,Object obj) throws org.apache.xalan.xsltc.TransletException, SAXException
+	@lombok.SneakyThrows public void success_message(DOM document,DTMAxisIterator iter,SerializationHandler handler,int child,Object obj) throws org.apache.xalan.xsltc.TransletException, SAXException
 	{
 		// A null message is treated as empty, so the span is still written but holds no text.
 		if (obj == null) {
@@ -5610,7 +5610,7 @@ throw wr = new org.apache.xml.utils.WrappedRuntimeException(e);
 		}
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "success_message", 1);
-		characters(BasisLibrary.stringF(obj,child,frag),handler);
+		characters(BasisLibrary.stringF(obj,child,document),handler);
 		handler.endElement("span");
 	}
 

@@ -931,7 +931,7 @@ public class admin_stations extends AbstractTranslet
      * classes, renders two child groups as rows, closes with a bottom-line row spanning all
      * columns, then renders a trailing group with width and name parameters.
      */
-    @lombok.SneakyThrows public void template$dot$506(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$506(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // With the default flag set, an existing styleprefix value in the current frame is kept;
         // otherwise "srkList" is registered, so the class names below become for example
@@ -947,18 +947,18 @@ public class admin_stations extends AbstractTranslet
         // next() returns a negative value when the first child of the first type has no children
         // of the second type, which sends the count to the second pair of types instead.
         if ((new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 88),1), document.getTypedAxisIterator(3, 89))
-                .setStartNode(n)).next() >= 0)
+                .setStartNode(node)).next() >= 0)
         {
             // A fresh iterator is built because the one in the test has already been advanced.
             // Example: three matching children give the text "3".
-            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 88),1), document.getTypedAxisIterator(3, 89)).setStartNode(n))),output);
+            this.characters(Integer.toString(BasisLibrary.countF(new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 88),1), document.getTypedAxisIterator(3, 89)).setStartNode(node))),output);
         }
         else
         {
-            this.characters(Integer.toString(BasisLibrary.countF( new StepIterator( new NthIterator(document.getTypedAxisIterator(3, 90),1), document.getTypedAxisIterator(3, 91)) .setStartNode(n))), output);
+            this.characters(Integer.toString(BasisLibrary.countF( new StepIterator( new NthIterator(document.getTypedAxisIterator(3, 90),1), document.getTypedAxisIterator(3, 91)) .setStartNode(node))), output);
         }
         output.endDocument();
-        oneimg(document, iterator, handler, n, null, null);
+        oneimg(document, iterator, handler, node, null, null);
         handler.startElement("br");
         handler.endElement("br");
         handler.startElement("table");
@@ -967,11 +967,11 @@ public class admin_stations extends AbstractTranslet
         handler.addAttribute("cellspacing", "1");
         // When n has no such attribute, the table still gets a width attribute, set to the empty
         // string.
-        int nAtt = document.getTypedAxisIterator(2,63).setStartNode(n).next();
+        int nAtt = document.getTypedAxisIterator(2,63).setStartNode(node).next();
         String sAtt = nAtt >= 0 ? document.getStringValueX(nAtt) : "";
         handler.addAttribute("width", sAtt);
 
-        handler.addAttribute("class",new StringBuffer().append(BasisLibrary.stringF(styleprefix, n, document)).append("Table").toString());
+        handler.addAttribute("class",new StringBuffer().append(BasisLibrary.stringF(styleprefix, node, document)).append("Table").toString());
         // The styleprefix and self_url parameters are rebuilt as fragments inside the new frame,
         // so the child templates see the same prefix and a self_url taken from a child element of
         // n.
@@ -979,37 +979,37 @@ public class admin_stations extends AbstractTranslet
         DOM _dom_styleprefix = document.getResultTreeFrag(32, 0, false);
         SerializationHandler output_16_ = _dom_styleprefix.getOutputDomBuilder();
         output_16_.startDocument();
-        this.characters(BasisLibrary.stringF(styleprefix, n, document), output_16_);
+        this.characters(BasisLibrary.stringF(styleprefix, node, document), output_16_);
         output_16_.endDocument();
         this.addParameter("styleprefix", _dom_styleprefix, false);
         DOM _dom_self_url = document.getResultTreeFrag(32, 0, false);
         SerializationHandler output_17_ = _dom_self_url.getOutputDomBuilder();
         output_17_.startDocument();
-        document.characters(document.getTypedAxisIterator(3, 65).setStartNode(n).next(),output_17_);
+        document.characters(document.getTypedAxisIterator(3, 65).setStartNode(node).next(),output_17_);
         output_17_.endDocument();
         this.addParameter("self_url", _dom_self_url, false);
         // Renders the children of the same type used as the fallback group in the column count.
-        applyTemplates(document,document.getTypedAxisIterator(3, 90).setStartNode(n),handler);
+        applyTemplates(document,document.getTypedAxisIterator(3, 90).setStartNode(node),handler);
         this.popParamFrame();
         this.pushParamFrame();
         DOM _dom_styleprefix_18_ = document.getResultTreeFrag(32, 0, false);
         SerializationHandler output_19_ = _dom_styleprefix_18_.getOutputDomBuilder();
         output_19_.startDocument();
-        this.characters(BasisLibrary.stringF(styleprefix, n, document), output_19_);
+        this.characters(BasisLibrary.stringF(styleprefix, node, document), output_19_);
         output_19_.endDocument();
         this.addParameter("styleprefix", _dom_styleprefix_18_, false);
         // A separate frame carrying only styleprefix, so self_url from the previous dispatch does
         // not leak into these nodes.
-        applyTemplates(document, (new StepIterator(document.getTypedAxisIterator(3, 92),document.getTypedAxisIterator(3, 1)).setStartNode(n)), handler);
+        applyTemplates(document, (new StepIterator(document.getTypedAxisIterator(3, 92),document.getTypedAxisIterator(3, 1)).setStartNode(node)), handler);
         this.popParamFrame();
 
         handler.startElement("tr");
         handler.startElement("td");
-        handler.addAttribute("class",new StringBuffer().append(BasisLibrary.stringF(styleprefix, n, document)).append("BottomLine").toString());
+        handler.addAttribute("class",new StringBuffer().append(BasisLibrary.stringF(styleprefix, node, document)).append("BottomLine").toString());
         // Spans every column counted at the top, so the bottom line stretches under the whole
         // table.
         handler.addAttribute("colspan", _dom_srkStationCount.getStringValue());
-        oneimg(document, iterator, handler, n, null, null);
+        oneimg(document, iterator, handler, node, null, null);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -1018,16 +1018,16 @@ public class admin_stations extends AbstractTranslet
         DOM _dom_width = document.getResultTreeFrag(32, 0, false);
         SerializationHandler output_23_ = _dom_width.getOutputDomBuilder();
         output_23_.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 63).setStartNode(n).next(),output_23_);
+        document.characters(document.getTypedAxisIterator(2, 63).setStartNode(node).next(),output_23_);
         output_23_.endDocument();
         this.addParameter("width", _dom_width, false);
         DOM _dom_name = document.getResultTreeFrag(32, 0, false);
         SerializationHandler output_24_ = _dom_name.getOutputDomBuilder();
         output_24_.startDocument();
-        document.characters(document.getTypedAxisIterator(2, 14).setStartNode(n).next(),output_24_);
+        document.characters(document.getTypedAxisIterator(2, 14).setStartNode(node).next(),output_24_);
         output_24_.endDocument();
         this.addParameter("name", _dom_name, false);
-        applyTemplates(document,document.getTypedAxisIterator(3, 93).setStartNode(n),handler);
+        applyTemplates(document,document.getTypedAxisIterator(3, 93).setStartNode(node),handler);
         this.popParamFrame();
     }
 
@@ -1036,26 +1036,26 @@ public class admin_stations extends AbstractTranslet
      * block, a rule, a further child group, and a right-floated link. The link's text comes from a
      * third child group, and each group is rendered in its own empty parameter frame.
      */
-    @lombok.SneakyThrows public void template$dot$457(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$457(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        document.characters(document.getTypedAxisIterator(3, 31).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 31).setStartNode(node).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 32).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 32).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("div");
         handler.startElement("hr");
         handler.endElement("hr");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         this.popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -1064,7 +1064,7 @@ public class admin_stations extends AbstractTranslet
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -1075,7 +1075,7 @@ public class admin_stations extends AbstractTranslet
      * Writes a linked exclamation icon inside a span; with an image_path of "img/", the src
      * becomes "img/exclamation.png".
      */
-    @lombok.SneakyThrows public void template$dot$460(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$460(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("span");
         handler.addUniqueAttribute("id", "ddddd", 1);
@@ -1095,7 +1095,7 @@ public class admin_stations extends AbstractTranslet
      * Writes a link whose href and onclick come from attributes of n. An icon chosen by the link
      * type comes first, then n's children as the link content.
      */
-    @lombok.SneakyThrows public void template$dot$522(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$522(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("a");
         // Image file name, chosen by the link type
@@ -1104,7 +1104,7 @@ public class admin_stations extends AbstractTranslet
         output.startDocument();
 
         // Operator 0 is an equality test of the attribute's string value against "excel_page".
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(n), "excel_page", 0,document))
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(node), "excel_page", 0,document))
         {
             // Each branch copies a fixed slice of _scharData0 into the fragment, which is read
             // back as the image file name below.
@@ -1116,10 +1116,10 @@ public class admin_stations extends AbstractTranslet
         }
         output.endDocument();
         // A missing href or onclick attribute still produces the attribute, with an empty value.
-        int hrefNode = document.getTypedAxisIterator(2, 28).setStartNode(n).next();
+        int hrefNode = document.getTypedAxisIterator(2, 28).setStartNode(node).next();
         String href = hrefNode >= 0 ? document.getStringValueX(hrefNode) : "";
         handler.addUniqueAttribute("href", href, 0);
-        int onclickNode = document.getTypedAxisIterator(2, 16).setStartNode(n).next();
+        int onclickNode = document.getTypedAxisIterator(2, 16).setStartNode(node).next();
         String onclick = onclickNode >= 0 ? document.getStringValueX(onclickNode) : "";
         handler.addUniqueAttribute("onclick", onclick, 0);
         handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
@@ -1129,7 +1129,7 @@ public class admin_stations extends AbstractTranslet
         handler.addUniqueAttribute("alt", "", 1);
         handler.endElement("img");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("a");
     }
@@ -1137,12 +1137,12 @@ public class admin_stations extends AbstractTranslet
     /**
      * Wraps the rendered children of n in a single row and cell with the srkRelInfoCell class.
      */
-    @lombok.SneakyThrows public void template$dot$521(DOM document,  DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$521(DOM document,  DTMAxisIterator iterator, SerializationHandler handler, int node) {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkRelInfoCell");
         this.pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -1153,7 +1153,7 @@ public class admin_stations extends AbstractTranslet
      * fragments. Those values are that child's first child of another type, followed by three of
      * its attributes.
      */
-    @lombok.SneakyThrows public void template$dot$486(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$486(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         DOM _dom_p1 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler output = _dom_p1.getOutputDomBuilder();
@@ -1161,37 +1161,37 @@ public class admin_stations extends AbstractTranslet
         // Each new StepIterator starts again from n, so every value is taken from the first match
         // and not from any later child.
         DTMAxisIterator stepIterator = new StepIterator(document.getTypedAxisIterator(3, 42),document.getTypedAxisIterator(3, 3));
-        document.characters(stepIterator.setStartNode(n).next(),output);
+        document.characters(stepIterator.setStartNode(node).next(),output);
         output.endDocument();
         DOM _dom_p2 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler output_5_ = _dom_p2.getOutputDomBuilder();
         output_5_.startDocument();
         stepIterator = new StepIterator(document.getTypedAxisIterator(3, 42),document.getTypedAxisIterator(2, 28));
-        document.characters(stepIterator.setStartNode(n).next(),output_5_);
+        document.characters(stepIterator.setStartNode(node).next(),output_5_);
         output_5_.endDocument();
         DOM _dom_p3 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler output_7_ = _dom_p3.getOutputDomBuilder();
         output_7_.startDocument();
         stepIterator = new StepIterator(document.getTypedAxisIterator(3, 42), document.getTypedAxisIterator(2, 72));
-        document.characters(stepIterator.setStartNode(n).next(),output_7_);
+        document.characters(stepIterator.setStartNode(node).next(),output_7_);
         output_7_.endDocument();
         DOM _dom_p4 = document.getResultTreeFrag(32, 0, false);
         SerializationHandler output_9_ = _dom_p4.getOutputDomBuilder();
         output_9_.startDocument();
         stepIterator = new StepIterator(document.getTypedAxisIterator(3, 42),document.getTypedAxisIterator(2, 16));
-        document.characters(stepIterator.setStartNode(n).next(),output_9_);
+        document.characters(stepIterator.setStartNode(node).next(),output_9_);
         output_9_.endDocument();
 
         // The fragments are passed by position, so their order must match the parameter order of
         // button_qwerty.
-        this.button_qwerty(document, iterator, handler, n, _dom_p1, _dom_p2, _dom_p3, _dom_p4);
+        this.button_qwerty(document, iterator, handler, node, _dom_p1, _dom_p2, _dom_p3, _dom_p4);
     }
 
     /**
      * Wraps all children of n, in document order, in a borderless single-cell table with the
      * srkGrayTable class.
      */
-    @lombok.SneakyThrows public void template$dot$467(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$467(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
@@ -1199,7 +1199,7 @@ public class admin_stations extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         this.pushParamFrame();
-        applyTemplates(document, document.getChildren(n), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");

@@ -564,7 +564,7 @@ public class banned_station_form extends AbstractTranslet
         serializationHandler.endDocument();
     }
 
-    @lombok.SneakyThrows public void template$dot$526(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int j)
+    @lombok.SneakyThrows public void template$dot$526(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("a");
         // icon file name, chosen by the link type
@@ -575,13 +575,13 @@ public class banned_station_form extends AbstractTranslet
         // characters, and the second call keeps the last four. For a name like "icon.png" (length
         // 8) that gives "icon" and ".png", so the suffix lands before the dot. A name shorter than
         // four characters yields an empty first part and the whole name as the tail.
-        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(j), "excel_page", 0, document))
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(node), "excel_page", 0, document))
             serializationHandler.characters(_scharData0, 6505, 9);
         else
-        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(j), "csv_page", 0, document))
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(node), "csv_page", 0, document))
             serializationHandler.characters(_scharData0, 6514, 7);
         else
-        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(j), "pdf_page", 0, document))
+        if(BasisLibrary.compare(document.getTypedAxisIterator(2, 130).setStartNode(node), "pdf_page", 0, document))
             serializationHandler.characters(_scharData0, 6521, 7);
         else
             serializationHandler.characters(_scharData0, 6528, 14);
@@ -597,9 +597,9 @@ public class banned_station_form extends AbstractTranslet
         serializationHandler1.endDocument();
         // A negative handle means no such node, and the attribute is then written with an empty
         // value rather than omitted.
-        int k = document.getTypedAxisIterator(2, 39).setStartNode(j).next();
+        int k = document.getTypedAxisIterator(2, 39).setStartNode(node).next();
         handler.addUniqueAttribute("href", k < 0 ? "" : document.getStringValueX(k), 0);
-        int i = document.getTypedAxisIterator(2, 40).setStartNode(j).next();
+        int i = document.getTypedAxisIterator(2, 40).setStartNode(node).next();
         handler.addUniqueAttribute("onclick", i < 0 ? "" : document.getStringValueX(i), 0);
         handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
         handler.startElement("img");
@@ -616,7 +616,7 @@ public class banned_station_form extends AbstractTranslet
         // The param frame brackets the nested template call so parameters added there do not
         // outlive it.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(j), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
     }
@@ -720,16 +720,16 @@ public class banned_station_form extends AbstractTranslet
      * The additionalClass parameter defaults to "", which leaves a trailing space after
      * links-toolbar.
      */
-    @lombok.SneakyThrows public void template$dot$532(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int j)
+    @lombok.SneakyThrows public void template$dot$532(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         Object s = addParameter("additionalClass", "", true);
         handler.startElement("div");
-        handler.addAttribute("class", (new StringBuffer()).append("links-toolbar ").append(BasisLibrary.stringF(s, j, dom)).toString());
+        handler.addAttribute("class", (new StringBuffer()).append("links-toolbar ").append(BasisLibrary.stringF(s, node, dom)).toString());
         DTMAxisIterator dtmAxisIterator1;
         int k;
         // The loop stops at the first handle that is not positive, so it also ends on handle 0,
         // not only on the end marker.
-        for(dtmAxisIterator1 = dom.getTypedAxisIterator(3, 1).setStartNode(j); (k = dtmAxisIterator1.next()) > 0;)
+        for(dtmAxisIterator1 = dom.getTypedAxisIterator(3, 1).setStartNode(node); (k = dtmAxisIterator1.next()) > 0;)
         {
             pushParamFrame();
             // Each child is processed on its own so the fixed separator can be written after every
@@ -771,7 +771,7 @@ public class banned_station_form extends AbstractTranslet
      * The id is looked up three times. aria-labelledby and the title id both append "Label" to it,
      * so the two must stay built the same way.
      */
-    @lombok.SneakyThrows public void template$dot$527(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int j)
+    @lombok.SneakyThrows public void template$dot$527(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         handler.startElement("div");
         // extra class for the dialog size
@@ -780,27 +780,27 @@ public class banned_station_form extends AbstractTranslet
         fragmentHandler.startDocument();
         // Unless the value matches "large", the fragment stays empty and the dialog class keeps
         // only its trailing space.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 132).setStartNode(j), "large", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 132).setStartNode(node), "large", 0, dom))
             fragmentHandler.characters(_scharData0, 6587, 8);
         fragmentHandler.endDocument();
-        int i = dom.getTypedAxisIterator(2, 64).setStartNode(j).next();
+        int i = dom.getTypedAxisIterator(2, 64).setStartNode(node).next();
         handler.addUniqueAttribute("id", i < 0 ? "" : dom.getStringValueX(i), 0);
         handler.addUniqueAttribute("class", "modal fade", 1);
         handler.addUniqueAttribute("tabindex", "-1", 1);
         handler.addUniqueAttribute("role", "dialog", 1);
         StringBuffer stringBuffer = new StringBuffer();
-        i = dom.getTypedAxisIterator(2, 64).setStartNode(j).next();
+        i = dom.getTypedAxisIterator(2, 64).setStartNode(node).next();
         handler.addUniqueAttribute("aria-labelledby", stringBuffer.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
         handler.startElement("div");
         handler.addAttribute("class", (new StringBuffer()).append("modal-dialog ").append(sizeFragment.getStringValue()).toString());
         handler.addAttribute("role", "document");
         // The style attribute is added only when the value is not equal to "". The value is
         // wrapped in fixed six- and one-character strings.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 79).setStartNode(j), "", 1, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 79).setStartNode(node), "", 1, dom))
         {
             StringValueHandler valueHandler = super.stringValueHandler;
             valueHandler.characters(_scharData0, 6595, 6);
-            dom.characters(dom.getTypedAxisIterator(2, 79).setStartNode(j).next(), valueHandler);
+            dom.characters(dom.getTypedAxisIterator(2, 79).setStartNode(node).next(), valueHandler);
             valueHandler.characters(_scharData0, 6601, 1);
             handler.addAttribute("style", valueHandler.getValue());
         }
@@ -811,9 +811,9 @@ public class banned_station_form extends AbstractTranslet
         handler.startElement("h4");
         handler.addUniqueAttribute("class", "modal-title", 1);
         StringBuffer stringBuffer1 = new StringBuffer();
-        i = dom.getTypedAxisIterator(2, 64).setStartNode(j).next();
+        i = dom.getTypedAxisIterator(2, 64).setStartNode(node).next();
         handler.addUniqueAttribute("id", stringBuffer1.append(i < 0 ? "" : dom.getStringValueX(i)).append("Label").toString(), 0);
-        int k = dom.getTypedAxisIterator(3, 124).setStartNode(j).next();
+        int k = dom.getTypedAxisIterator(3, 124).setStartNode(node).next();
         dom.characters(k, handler);
         handler.endElement("h4");
         handler.endElement("div");
@@ -822,7 +822,7 @@ public class banned_station_form extends AbstractTranslet
         handler.startElement("div");
         handler.addAttribute("class", "modal-body");
         pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 133).setStartNode(j), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 133).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
         handler.endElement("div");
@@ -831,7 +831,7 @@ public class banned_station_form extends AbstractTranslet
         DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 133);
         DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 134);
         DTMAxisIterator dtmAxisIterator3 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
-        dtmAxisIterator3 = dtmAxisIterator3.setStartNode(j);
+        dtmAxisIterator3 = dtmAxisIterator3.setStartNode(node);
         // This only tests for a match and consumes the iterator. The iterator is rebuilt before
         // templates are applied, or nothing would be left to process.
         boolean flag = dtmAxisIterator3.next() >= 0;
@@ -841,12 +841,12 @@ public class banned_station_form extends AbstractTranslet
             dtmAxisIterator1 = dom.getTypedAxisIterator(3, 133);
             dtmAxisIterator2 = dom.getTypedAxisIterator(3, 134);
             dtmAxisIterator3 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
-            applyTemplates(dom, dtmAxisIterator3.setStartNode(j), handler);
+            applyTemplates(dom, dtmAxisIterator3.setStartNode(node), handler);
             popParamFrame();
         }
         // The button is written only when such a child exists, and its label is the text of that
         // child's first matching child.
-        dtmAxisIterator1 = dom.getTypedAxisIterator(3, 27).setStartNode(j);
+        dtmAxisIterator1 = dom.getTypedAxisIterator(3, 27).setStartNode(node);
         flag = dtmAxisIterator1.next() >= 0;
         if(flag)
         {
@@ -857,7 +857,7 @@ public class banned_station_form extends AbstractTranslet
             dtmAxisIterator1 = dom.getTypedAxisIterator(3, 27);
             dtmAxisIterator2 = dom.getTypedAxisIterator(3, 3);
             dtmAxisIterator3 = new StepIterator(dtmAxisIterator1, dtmAxisIterator2);
-            k = dtmAxisIterator3.setStartNode(j).next();
+            k = dtmAxisIterator3.setStartNode(node).next();
             dom.characters(k, handler);
             handler.endElement("button");
         }
@@ -870,9 +870,9 @@ public class banned_station_form extends AbstractTranslet
     /**
      * Copies the matched node and its content to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$513(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int j)
+    @lombok.SneakyThrows public void template$dot$513(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
-        dom.copy(j, handler);
+        dom.copy(node, handler);
     }
 
 /**
@@ -2077,7 +2077,7 @@ handler.endElement("div");
      * Writes one table cell. Its layout depends on an attribute of the current node,
      * and its data-label is taken from the table's header row.
      */
-    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator input, SerializationHandler visitor, int node) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$503(DOM dom, DTMAxisIterator input, SerializationHandler handler, int node) throws TransletException {
         try {
             // position of the cell among its siblings
             DOM positionFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2129,121 +2129,121 @@ handler.endElement("div");
             // 0) with one literal. At most one branch matches. A missing attribute or an unlisted
             // value falls through to the final default cell.
             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "nowrap", 0, dom)) {
-                visitor.startElement("td");
+                handler.startElement("td");
                 // In addUniqueAttribute, flag 1 is used for fixed literals that need no escaping,
                 // and flag 0 for values taken from the input, which the serializer must escape.
                 // Each name may be added only once per element.
-                visitor.addUniqueAttribute("align", "left", 1);
-                visitor.addUniqueAttribute("nowrap", "nowrap", 1);
+                handler.addUniqueAttribute("align", "left", 1);
+                handler.addUniqueAttribute("nowrap", "nowrap", 1);
                 // The label is taken from the fragment as a string. If no header matched, the
                 // attribute is still written.
-                visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                visitor.startElement("span");
+                handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                handler.startElement("span");
                 // Every applyTemplates is wrapped in a push/pop of the parameter frame, so
                 // parameters added for one call do not leak into later cells.
                 pushParamFrame();
                 // The nowrap layout passes all children to the templates, including elements.
-                applyTemplates(dom, dom.getChildren(node), visitor);
+                applyTemplates(dom, dom.getChildren(node), handler);
                 popParamFrame();
-                visitor.endElement("span");
-                visitor.endElement("td");
+                handler.endElement("span");
+                handler.endElement("td");
             } else {
                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "number", 0, dom)) {
-                    visitor.startElement("td");
-                    visitor.addUniqueAttribute("align", "center", 1);
-                    visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                    visitor.startElement("span");
+                    handler.startElement("td");
+                    handler.addUniqueAttribute("align", "center", 1);
+                    handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                    handler.startElement("span");
                     pushParamFrame();
                     // Unlike most branches, the number layout applies templates to text children
                     // only (type 3). Element children of the node produce no output here.
-                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), visitor);
+                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                     popParamFrame();
-                    visitor.endElement("span");
-                    visitor.endElement("td");
+                    handler.endElement("span");
+                    handler.endElement("td");
                 } else {
                     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol", 0, dom)) {
-                        visitor.startElement("td");
-                        visitor.addUniqueAttribute("align", "left", 1);
-                        visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                        visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                        visitor.startElement("span");
+                        handler.startElement("td");
+                        handler.addUniqueAttribute("align", "left", 1);
+                        handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                        handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                        handler.startElement("span");
                         pushParamFrame();
-                        applyTemplates(dom, dom.getChildren(node), visitor);
+                        applyTemplates(dom, dom.getChildren(node), handler);
                         popParamFrame();
-                        visitor.endElement("span");
-                        visitor.endElement("td");
+                        handler.endElement("span");
+                        handler.endElement("td");
                     } else {
                         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "special_control_markup", 0, dom)) {
-                            visitor.startElement("td");
-                            visitor.addUniqueAttribute("align", "left", 1);
-                            visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                            visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                            visitor.startElement("span");
+                            handler.startElement("td");
+                            handler.addUniqueAttribute("align", "left", 1);
+                            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                            handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                            handler.startElement("span");
                             // This markup nests three divs inside the span. The closing tags below
                             // must match this nesting in reverse order.
-                            visitor.startElement("div");
-                            visitor.addUniqueAttribute("class", "form-horizontal", 1);
-                            visitor.startElement("div");
-                            visitor.addUniqueAttribute("class", "form-group control-group", 1);
-                            visitor.startElement("div");
-                            visitor.addAttribute("class", "col-xs-12");
+                            handler.startElement("div");
+                            handler.addUniqueAttribute("class", "form-horizontal", 1);
+                            handler.startElement("div");
+                            handler.addUniqueAttribute("class", "form-group control-group", 1);
+                            handler.startElement("div");
+                            handler.addAttribute("class", "col-xs-12");
                             pushParamFrame();
-                            applyTemplates(dom, dom.getChildren(node), visitor);
+                            applyTemplates(dom, dom.getChildren(node), handler);
                             popParamFrame();
-                            visitor.endElement("div");
-                            visitor.endElement("div");
-                            visitor.endElement("div");
-                            visitor.endElement("span");
-                            visitor.endElement("td");
+                            handler.endElement("div");
+                            handler.endElement("div");
+                            handler.endElement("div");
+                            handler.endElement("span");
+                            handler.endElement("td");
                         } else {
                             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol_right", 0, dom)) {
-                                visitor.startElement("td");
-                                visitor.addUniqueAttribute("align", "right", 1);
-                                visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                                visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                visitor.startElement("span");
+                                handler.startElement("td");
+                                handler.addUniqueAttribute("align", "right", 1);
+                                handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                                handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                handler.startElement("span");
                                 pushParamFrame();
-                                applyTemplates(dom, dom.getChildren(node), visitor);
+                                applyTemplates(dom, dom.getChildren(node), handler);
                                 popParamFrame();
-                                visitor.endElement("span");
-                                visitor.endElement("td");
+                                handler.endElement("span");
+                                handler.endElement("td");
                             } else {
                                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "datetime", 0, dom)) {
-                                    visitor.startElement("td");
-                                    visitor.addUniqueAttribute("align", "left", 1);
-                                    visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                    visitor.startElement("span");
+                                    handler.startElement("td");
+                                    handler.addUniqueAttribute("align", "left", 1);
+                                    handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                    handler.startElement("span");
                                     pushParamFrame();
-                                    applyTemplates(dom, dom.getChildren(node), visitor);
+                                    applyTemplates(dom, dom.getChildren(node), handler);
                                     popParamFrame();
-                                    visitor.endElement("span");
-                                    visitor.endElement("td");
+                                    handler.endElement("span");
+                                    handler.endElement("td");
                                 } else {
                                     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "button", 0, dom)) {
-                                        visitor.startElement("td");
-                                        visitor.addUniqueAttribute("align", "center", 1);
+                                        handler.startElement("td");
+                                        handler.addUniqueAttribute("align", "center", 1);
                                         // The button layout omits nowrap, so the cell may wrap.
-                                        visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                        visitor.startElement("span");
+                                        handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                        handler.startElement("span");
                                         pushParamFrame();
-                                        applyTemplates(dom, dom.getChildren(node), visitor);
+                                        applyTemplates(dom, dom.getChildren(node), handler);
                                         popParamFrame();
-                                        visitor.endElement("span");
-                                        visitor.endElement("td");
+                                        handler.endElement("span");
+                                        handler.endElement("td");
                                     } else {
                                         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "nowrap_button", 0, dom)) {
-                                            visitor.startElement("td");
-                                            visitor.addUniqueAttribute("align", "center", 1);
-                                            visitor.addUniqueAttribute("nowrap", "nowrap", 1);
-                                            visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                            visitor.startElement("span");
+                                            handler.startElement("td");
+                                            handler.addUniqueAttribute("align", "center", 1);
+                                            handler.addUniqueAttribute("nowrap", "nowrap", 1);
+                                            handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                            handler.startElement("span");
                                             pushParamFrame();
-                                            applyTemplates(dom, dom.getChildren(node), visitor);
+                                            applyTemplates(dom, dom.getChildren(node), handler);
                                             popParamFrame();
-                                            visitor.endElement("span");
-                                            visitor.endElement("td");
+                                            handler.endElement("span");
+                                            handler.endElement("td");
                                         } else {
                                             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "id_button", 0, dom)) {
                                                 DOM idFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2254,16 +2254,16 @@ handler.endElement("div");
                                                 // and then read back as the cell's id.
                                                 dom.characters(dom.getTypedAxisIterator(2, 86).setStartNode(node).next(), idBuilder);
                                                 idBuilder.endDocument();
-                                                visitor.startElement("td");
-                                                visitor.addUniqueAttribute("align", "center", 1);
-                                                visitor.addUniqueAttribute("id", idFrag.getStringValue(), 0);
-                                                visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                visitor.startElement("span");
+                                                handler.startElement("td");
+                                                handler.addUniqueAttribute("align", "center", 1);
+                                                handler.addUniqueAttribute("id", idFrag.getStringValue(), 0);
+                                                handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                handler.startElement("span");
                                                 pushParamFrame();
-                                                applyTemplates(dom, dom.getChildren(node), visitor);
+                                                applyTemplates(dom, dom.getChildren(node), handler);
                                                 popParamFrame();
-                                                visitor.endElement("span");
-                                                visitor.endElement("td");
+                                                handler.endElement("span");
+                                                handler.endElement("td");
                                             } else {
                                                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "id_text", 0, dom)) {
                                                     DOM idFrag = dom.getResultTreeFrag(32, 0, false);
@@ -2271,47 +2271,47 @@ handler.endElement("div");
                                                     idBuilder.startDocument();
                                                     dom.characters(dom.getTypedAxisIterator(2, 86).setStartNode(node).next(), idBuilder);
                                                     idBuilder.endDocument();
-                                                    visitor.startElement("td");
-                                                    visitor.addUniqueAttribute("align", "left", 1);
-                                                    visitor.addUniqueAttribute("id", idFrag.getStringValue(), 0);
-                                                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                    visitor.startElement("span");
+                                                    handler.startElement("td");
+                                                    handler.addUniqueAttribute("align", "left", 1);
+                                                    handler.addUniqueAttribute("id", idFrag.getStringValue(), 0);
+                                                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                    handler.startElement("span");
                                                     pushParamFrame();
-                                                    applyTemplates(dom, dom.getChildren(node), visitor);
+                                                    applyTemplates(dom, dom.getChildren(node), handler);
                                                     popParamFrame();
-                                                    visitor.endElement("span");
-                                                    visitor.endElement("td");
+                                                    handler.endElement("span");
+                                                    handler.endElement("td");
                                                 } else {
                                                     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "link", 0, dom)) {
-                                                        visitor.startElement("td");
-                                                        visitor.addUniqueAttribute("align", "left", 1);
-                                                        visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                        visitor.startElement("span");
+                                                        handler.startElement("td");
+                                                        handler.addUniqueAttribute("align", "left", 1);
+                                                        handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                        handler.startElement("span");
                                                         pushParamFrame();
-                                                        applyTemplates(dom, dom.getChildren(node), visitor);
+                                                        applyTemplates(dom, dom.getChildren(node), handler);
                                                         popParamFrame();
-                                                        visitor.endElement("span");
-                                                        visitor.endElement("td");
+                                                        handler.endElement("span");
+                                                        handler.endElement("td");
                                                     } else {
                                                         if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "checkedcell", 0, dom)) {
                                                             // The checkbox cell gets no data-label and no span.
                                                             // It contains only the label, the input and the
                                                             // fake-input span.
-                                                            visitor.startElement("td");
-                                                            visitor.addUniqueAttribute("align", "center", 1);
-                                                            visitor.startElement("label");
-                                                            visitor.addUniqueAttribute("class", "check-item", 1);
-                                                            visitor.startElement("input");
-                                                            visitor.addAttribute("type", "checkbox");
-                                                            visitor.addAttribute("class", "js-checkbox");
+                                                            handler.startElement("td");
+                                                            handler.addUniqueAttribute("align", "center", 1);
+                                                            handler.startElement("label");
+                                                            handler.addUniqueAttribute("class", "check-item", 1);
+                                                            handler.startElement("input");
+                                                            handler.addAttribute("type", "checkbox");
+                                                            handler.addAttribute("class", "js-checkbox");
                                                             // Name and id are read from the same attribute type
                                                             // 87, so both attributes always get the same value.
                                                             // When the attribute is absent, next() returns a
                                                             // negative handle and both become empty strings.
                                                             int nameNode = dom.getTypedAxisIterator(2, 87).setStartNode(node).next();
-                                                            visitor.addAttribute("name", nameNode >= 0 ? dom.getStringValueX(nameNode) : "");
+                                                            handler.addAttribute("name", nameNode >= 0 ? dom.getStringValueX(nameNode) : "");
                                                             int idNode = dom.getTypedAxisIterator(2, 87).setStartNode(node).next();
-                                                            visitor.addAttribute("id", idNode >= 0 ? dom.getStringValueX(idNode) : "");
+                                                            handler.addAttribute("id", idNode >= 0 ? dom.getStringValueX(idNode) : "");
                                                             // The box is checked only when attribute type 88
                                                             // equals "true" exactly. Any other value, or no
                                                             // attribute, leaves it unchecked.
@@ -2319,20 +2319,20 @@ handler.endElement("div");
                                                                 // This must come before endElement of the input,
                                                                 // because attributes can only be added while the
                                                                 // element's start tag is still open.
-                                                                visitor.addAttribute("checked", "checked");
+                                                                handler.addAttribute("checked", "checked");
                                                             }
-                                                            visitor.endElement("input");
-                                                            visitor.startElement("span");
-                                                            visitor.addUniqueAttribute("class", "fake-input", 1);
-                                                            visitor.endElement("span");
-                                                            visitor.endElement("label");
-                                                            visitor.endElement("td");
+                                                            handler.endElement("input");
+                                                            handler.startElement("span");
+                                                            handler.addUniqueAttribute("class", "fake-input", 1);
+                                                            handler.endElement("span");
+                                                            handler.endElement("label");
+                                                            handler.endElement("td");
                                                         } else {
                                                             if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "super_link", 0, dom)) {
-                                                                visitor.startElement("td");
-                                                                visitor.addUniqueAttribute("align", "left", 1);
-                                                                visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                                visitor.startElement("span");
+                                                                handler.startElement("td");
+                                                                handler.addUniqueAttribute("align", "left", 1);
+                                                                handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                                handler.startElement("span");
                                                                 pushParamFrame();
                                                                 // The fragment is built after pushParamFrame, so the
                                                                 // "class" parameter belongs only to the frame used
@@ -2349,41 +2349,41 @@ handler.endElement("div");
                                                                 // Only children of type 38 are processed here. Other
                                                                 // children of the node produce no output in this
                                                                 // layout.
-                                                                applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), visitor);
+                                                                applyTemplates(dom, dom.getTypedAxisIterator(3, 38).setStartNode(node), handler);
                                                                 popParamFrame();
-                                                                visitor.endElement("span");
-                                                                visitor.endElement("td");
+                                                                handler.endElement("span");
+                                                                handler.endElement("td");
                                                             } else {
                                                                 if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "warning", 0, dom)) {
-                                                                    visitor.startElement("td");
-                                                                    visitor.addUniqueAttribute("align", "center", 1);
-                                                                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                                    visitor.startElement("span");
+                                                                    handler.startElement("td");
+                                                                    handler.addUniqueAttribute("align", "center", 1);
+                                                                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                                    handler.startElement("span");
                                                                     // Attribute type 89 equal to "true" marks the span
                                                                     // red. This check must stay before applyTemplates,
                                                                     // since an attribute cannot be added once the span
                                                                     // has content.
                                                                     if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 89).setStartNode(node), "true", 0, dom)) {
-                                                                        visitor.addAttribute("class", "c-red");
+                                                                        handler.addAttribute("class", "c-red");
                                                                     }
                                                                     pushParamFrame();
-                                                                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), visitor);
+                                                                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                                                                     popParamFrame();
-                                                                    visitor.endElement("span");
-                                                                    visitor.endElement("td");
+                                                                    handler.endElement("span");
+                                                                    handler.endElement("td");
                                                                 } else {
                                                                     // The default layout is used for any unlisted or
                                                                     // missing type value. It is left-aligned, may wrap,
                                                                     // and outputs text children only.
-                                                                    visitor.startElement("td");
-                                                                    visitor.addUniqueAttribute("align", "left", 1);
-                                                                    visitor.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
-                                                                    visitor.startElement("span");
+                                                                    handler.startElement("td");
+                                                                    handler.addUniqueAttribute("align", "left", 1);
+                                                                    handler.addUniqueAttribute("data-label", labelFrag.getStringValue(), 0);
+                                                                    handler.startElement("span");
                                                                     pushParamFrame();
-                                                                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), visitor);
+                                                                    applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
                                                                     popParamFrame();
-                                                                    visitor.endElement("span");
-                                                                    visitor.endElement("td");
+                                                                    handler.endElement("span");
+                                                                    handler.endElement("td");
                                                                 }
                                                             }
                                                         }
@@ -3801,14 +3801,14 @@ handler.endElement("div");
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$545(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         handler.startElement("td");
         // If the attribute is absent, width is still written, but with an empty value.
-        dtmiterator = document.getTypedAxisIterator(2, 79);
-        dtmiterator = dtmiterator.setStartNode(node);
-        int j = dtmiterator.next();
+        iterator = document.getTypedAxisIterator(2, 79);
+        iterator = iterator.setStartNode(node);
+        int j = iterator.next();
         String s;
         if(j >= 0) {
             s = document.getStringValueX(j);
@@ -3819,14 +3819,14 @@ handler.endElement("div");
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         pushParamFrame();
-        dtmiterator = document.getChildren(node);
-        applyTemplates(document, dtmiterator, handler);
+        iterator = document.getChildren(node);
+        applyTemplates(document, iterator, handler);
         popParamFrame();
         handler.endElement("span");
         handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object form_theme)
+    @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object form_theme)
         throws org.xml.sax.SAXException
     {
         if(form_theme == null) form_theme = "";
@@ -3881,29 +3881,29 @@ handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
 handler.endElement("link");}
     }
 
-    @lombok.SneakyThrows public void template$dot$533(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$533(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         pushParamFrame();
-        dtmiterator = document.getChildren(node);
-        applyTemplates(document, dtmiterator, handler);
+        iterator = document.getChildren(node);
+        applyTemplates(document, iterator, handler);
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$524(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$524(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageSubHeaderText");
         pushParamFrame();
-        dtmiterator = document.getTypedAxisIterator(3, 3);
-        dtmiterator = dtmiterator.setStartNode(node);
-        applyTemplates(document, dtmiterator, handler);
+        iterator = document.getTypedAxisIterator(3, 3);
+        iterator = iterator.setStartNode(node);
+        applyTemplates(document, iterator, handler);
         popParamFrame();
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
+    @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
         throws org.xml.sax.SAXException
     {
         // A null message produces an empty green span rather than no span.
@@ -3914,7 +3914,7 @@ handler.endElement("link");}
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$501(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$501(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         // With the default flag set, an existing self_url value is kept, and "" is used only when
@@ -3940,15 +3940,15 @@ handler.endElement("link");}
         this.characters(Integer.toString(columnCount), cellCountHandler);
         cellCountHandler.endDocument();
         this.addParameter("cell_count", cellCountFrag, false);
-        dtmiterator = document.getTypedAxisIterator(3, 83);
-        dtmiterator = dtmiterator.setStartNode(node);
-        applyTemplates(document, dtmiterator, handler);
+        iterator = document.getTypedAxisIterator(3, 83);
+        iterator = iterator.setStartNode(node);
+        applyTemplates(document, iterator, handler);
         popParamFrame();
         handler.endElement("tr");
         handler.endElement("thead");
     }
 
-    @lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$509(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.xml.sax.SAXException
     {
         // A "srctt" node becomes a src attribute on the element currently open in the handler.
@@ -3967,7 +3967,7 @@ handler.endElement("link");}
         }
     }
 
-    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
+    @lombok.SneakyThrows public void fail_message(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node, Object message)
         throws org.xml.sax.SAXException
     {
         // A null message produces an empty red span rather than no span.
@@ -3978,7 +3978,7 @@ handler.endElement("link");}
         handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator dtmiterator, org.apache.xml.serializer.SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void line(DOM document, DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int node)
         throws org.apache.xalan.xsltc.TransletException
     {
     }
@@ -3988,7 +3988,7 @@ handler.endElement("link");}
  * under currentNode yields at least one node, since next() returns a negative end marker on an
  * empty iterator.
  */
-@lombok.SneakyThrows public void template$dot$473(DOM document, DTMAxisIterator sourceNodes, SerializationHandler output, int currentNode) throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$473(DOM document, DTMAxisIterator iterator, SerializationHandler output, int currentNode) throws TransletException, SAXException {
 
     // Start element
     output.startElement("nav");
@@ -5667,11 +5667,11 @@ handler.endElement("link");}
     }
     public void transform(org.apache.xalan.xsltc.DOM document, org.apache.xml.serializer.SerializationHandler[] handlers) throws org.apache.xalan.xsltc.TransletException { throw new org.apache.xalan.xsltc.TransletException("transform(DOM, SerializationHandler[]) is not implemented"); }
 
-    @lombok.SneakyThrows public void template$dot$476(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
-        document.copy(n, handler);
+    @lombok.SneakyThrows public void template$dot$476(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        document.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$493(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$493(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The parameter defaults to "" when the caller passed none, so a direct match of this
         // template falls through to the attribute check.
         final Object addParameter = this.addParameter("primary", "", true);
@@ -5683,7 +5683,7 @@ handler.endElement("link");}
         if (BasisLibrary.compare(addParameter, "true", 0, document)) {
             rtfBuilder.characters("btn-primary");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(n), "primary", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "primary", 0, document)) {
             rtfBuilder.characters("btn-primary");
         }
         else {
@@ -5693,33 +5693,33 @@ handler.endElement("link");}
         final DOM dom = rtf;
         handler.startElement("a");
         final StepIterator stepIterator = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 39));
-        final int next = stepIterator.setStartNode(n).next();
+        final int next = stepIterator.setStartNode(node).next();
         handler.addAttribute("href", (next >= 0) ? document.getStringValueX(next) : "");
         // The class is "btn ", the chosen class, a space and the attribute value; if the attribute
         // is missing, a trailing space is left.
         final StringBuffer sb = new StringBuffer().append("btn ").append(dom.getStringValue()).append(" ");
         final StepIterator stepIterator2 = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 70));
-        final int n2 = stepIterator2.setStartNode(n).next();
+        final int n2 = stepIterator2.setStartNode(node).next();
         handler.addAttribute("class", sb.append((n2 >= 0) ? document.getStringValueX(n2) : "").toString());
         // Target, onclick and id are written only when the attribute exists; if it exists but is
         // empty, the attribute is still written with an empty value.
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("target", valueHandler.getValue());
         }
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("onclick", valueHandler.getValue());
         }
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("id", valueHandler.getValue());
         }
         final StepIterator textIterator = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 3));
-        document.characters(textIterator.setStartNode(n).next(), handler);
+        document.characters(textIterator.setStartNode(node).next(), handler);
         handler.endElement("a");
     }
 
@@ -5732,20 +5732,20 @@ handler.endElement("link");}
 		handler.endElement("tr");
 	}
 
-    @lombok.SneakyThrows public void template$dot$510(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$510(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object imgClass = this.addParameter("img_class", "", true);
         handler.startElement("img");
         handler.addAttribute("border", "0");
         if (BasisLibrary.compare(imgClass, "", 1, dom)) {
             final StringValueHandler stringValueHandler = this.stringValueHandler;
-            this.characters(BasisLibrary.stringF(imgClass, n, dom), stringValueHandler);
+            this.characters(BasisLibrary.stringF(imgClass, node, dom), stringValueHandler);
             handler.addAttribute("class", stringValueHandler.getValue());
         }
         this.pushParamFrame();
         // The current node's attributes are processed while the img start tag is still open. Any
         // attribute the matched templates emit therefore lands on this img. This must stay before
         // endElement, and before any child content is written.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("img");
     }

@@ -1078,12 +1078,12 @@ public class banned_station_list extends AbstractTranslet
         handler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void template$dot$554(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
-        document.copy(n, handler);
+    @lombok.SneakyThrows public void template$dot$554(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        document.copy(node, handler);
     }
 
-    @lombok.SneakyThrows public void template$dot$607(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
-        final DTMAxisIterator children = document.getTypedAxisIterator(3, 68).setStartNode(n);
+    @lombok.SneakyThrows public void template$dot$607(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+        final DTMAxisIterator children = document.getTypedAxisIterator(3, 68).setStartNode(node);
         int n2;
         // The loop stops at 0 as well as at -1; the root is node 0 and can never be a child.
         while ((n2 = children.next()) > 0) {
@@ -1124,7 +1124,7 @@ public class banned_station_list extends AbstractTranslet
         handler.addUniqueAttribute("data-dismiss", "modal", 1);
         final StepIterator setStartNode2 = new StepIterator(document.getTypedAxisIterator(3, 27), document.getTypedAxisIterator(3, 3));
         // The button label is only the first matching text node; any later text nodes are ignored.
-        document.characters(setStartNode2.setStartNode(n).next(), handler);
+        document.characters(setStartNode2.setStartNode(node).next(), handler);
         handler.endElement("button");
     }
 
@@ -1207,16 +1207,16 @@ public class banned_station_list extends AbstractTranslet
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$598(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$598(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         DOM rtf = document.getResultTreeFrag(32, 0, false);
         SerializationHandler rtfBuilder;
         (rtfBuilder = rtf.getOutputDomBuilder()).startDocument();
         // Compared with a node-set, this is true if any matching child has that string value, so
         // "N" wins over "attention" when both occur.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(n), "N", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(node), "N", 0, document)) {
             rtfBuilder.characters(_scharData0, 7719, 5);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(n), "attention", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(node), "attention", 0, document)) {
             rtfBuilder.characters(_scharData0, 7724, 8);
         }
         else {
@@ -1226,11 +1226,11 @@ public class banned_station_list extends AbstractTranslet
         final DOM dom = rtf;
         handler.startElement("p");
         handler.addUniqueAttribute("class", dom.getStringValue(), 0);
-        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(node).next(), handler);
         handler.endElement("p");
     }
 
-    @lombok.SneakyThrows public void template$dot$571(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int n) {
+    @lombok.SneakyThrows public void template$dot$571(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
         // The parameter defaults to "" when the caller passed none, so a direct match of this
         // template falls through to the attribute check.
         final Object addParameter = this.addParameter("primary", "", true);
@@ -1242,7 +1242,7 @@ public class banned_station_list extends AbstractTranslet
         if (BasisLibrary.compare(addParameter, "true", 0, document)) {
             rtfBuilder.characters(_scharData0, 7739, 11);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(n), "primary", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "primary", 0, document)) {
             rtfBuilder.characters(_scharData0, 7750, 11);
         }
         else {
@@ -1252,33 +1252,33 @@ public class banned_station_list extends AbstractTranslet
         final DOM dom = rtf;
         handler.startElement("a");
         final StepIterator stepIterator = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 39));
-        final int next = stepIterator.setStartNode(n).next();
+        final int next = stepIterator.setStartNode(node).next();
         handler.addAttribute("href", (next >= 0) ? document.getStringValueX(next) : "");
         // The class is "btn ", the chosen class, a space and the attribute value; if the attribute
         // is missing, a trailing space is left.
         final StringBuffer sb = new StringBuffer().append("btn ").append(dom.getStringValue()).append(" ");
         final StepIterator stepIterator2 = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 70));
-        final int n2 = stepIterator2.setStartNode(n).next();
+        final int n2 = stepIterator2.setStartNode(node).next();
         handler.addAttribute("class", sb.append((n2 >= 0) ? document.getStringValueX(n2) : "").toString());
         // Target, onclick and id are written only when the attribute exists; if it exists but is
         // empty, the attribute is still written with an empty value.
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 71)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("target", valueHandler.getValue());
         }
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 40)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("onclick", valueHandler.getValue());
         }
-        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(n).next() >= 0) {
+        if (new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(node).next() >= 0) {
             final StringValueHandler valueHandler = stringValueHandler;
-            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(n).next(), valueHandler);
+            document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(2, 64)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("id", valueHandler.getValue());
         }
         final StepIterator textIterator = new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 3));
-        document.characters(textIterator.setStartNode(n).next(), handler);
+        document.characters(textIterator.setStartNode(node).next(), handler);
         handler.endElement("a");
     }
 
@@ -1286,7 +1286,7 @@ public class banned_station_list extends AbstractTranslet
      * A null chartParam or layoutParam is treated as an empty string, so omitting both behaves
      * like passing "" for each.
      */
-    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object chartParam, Object layoutParam) {
+    @lombok.SneakyThrows public void head(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object chartParam, Object layoutParam) {
         if (chartParam == null) {
             chartParam = "";
         }
@@ -1329,20 +1329,20 @@ public class banned_station_list extends AbstractTranslet
         final DTMAxisIterator dtmAxisIterator2 = dom.getTypedAxisIterator(3, 24);
         final DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(2, 23);
         final DTMAxisIterator nodeValueIterator = dom.getNodeValueIterator(new StepIterator(dtmAxisIterator2, dtmAxisIterator3), 1, (String)"title", true);
-        final DTMAxisIterator orderNodes = dom.orderNodes(new StepIterator(dtmAxisIterator, nodeValueIterator).includeSelf(), n);
-        dom.characters(new AbsoluteIterator(orderNodes).setStartNode(n).next(), handler);
+        final DTMAxisIterator orderNodes = dom.orderNodes(new StepIterator(dtmAxisIterator, nodeValueIterator).includeSelf(), node);
+        dom.characters(new AbsoluteIterator(orderNodes).setStartNode(node).next(), handler);
         handler.endElement("title");
-        this.css(dom, iterator, handler, n, dom.getTypedAxisIterator(2, 30).setStartNode(n));
+        this.css(dom, iterator, handler, node, dom.getTypedAxisIterator(2, 30).setStartNode(node));
         handler.startElement("script");
         // As with the favicon, project_context must end with a separator. For example, "/app/"
         // gives "/app/scripts/jquery.pack.js".
-        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.pack.js").toString(), 0);
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/jquery.pack.js").toString(), 0);
         handler.endElement("script");
         handler.startElement("script");
-        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/jquery.main.js").toString(), 0);
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/jquery.main.js").toString(), 0);
         handler.endElement("script");
         handler.startElement("script");
-        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/common_scripts.jsp").toString(), 0);
+        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/common_scripts.jsp").toString(), 0);
         handler.addUniqueAttribute("defer", "defer", 1);
         handler.endElement("script");
         // The flot script is loaded only when chartParam is exactly "true", not merely when it is
@@ -1351,13 +1351,13 @@ public class banned_station_list extends AbstractTranslet
             handler.startElement("script");
             handler.addUniqueAttribute("language", "javascript", 1);
             handler.addUniqueAttribute("type", "text/javascript", 1);
-            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, n, dom)).append("scripts/flot.pack.js").toString(), 0);
+            handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(this.project_context, node, dom)).append("scripts/flot.pack.js").toString(), 0);
             handler.endElement("script");
         }
         // Each applyTemplates call is wrapped in a push/pop pair so that parameters added by the
         // called templates do not leak into this frame. Keep the pair balanced.
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 31).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 31).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("head");
     }
@@ -1365,7 +1365,7 @@ public class banned_station_list extends AbstractTranslet
     /**
      * Intentionally writes nothing.
      */
-    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void line(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
     }
 
     /**
@@ -1373,15 +1373,15 @@ public class banned_station_list extends AbstractTranslet
      * divider span before it, including the first one, so the dividers separate the groups as well
      * as the nodes within them.
      */
-    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void control_buttons(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addAttribute("class", "button-box has-btn hidden-print");
         this.pushParamFrame();
         final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(3, 56);
         final DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(2, 57);
-        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(typedAxisIterator, typedAxisIterator2), 1, (String)"submit", true).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getNodeValueIterator(new StepIterator(typedAxisIterator, typedAxisIterator2), 1, (String)"submit", true).setStartNode(node), handler);
         this.popParamFrame();
-        final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 68).setStartNode(n);
+        final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 68).setStartNode(node);
         int next;
         // next() returns a negative END value once the selection is exhausted, which ends the
         // loop.
@@ -1399,21 +1399,21 @@ public class banned_station_list extends AbstractTranslet
     /**
      * Processes the children in place and adds no wrapper element.
      */
-    @lombok.SneakyThrows public void template$dot$611(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$611(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), handler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$591(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
-        dom.copy(n, handler);
+    @lombok.SneakyThrows public void template$dot$591(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        dom.copy(node, handler);
     }
 
     /**
      * Copies the element under its own name, adding a computed class and, where it has no id
      * attribute, a derived id. Every parameter defaults to "".
      */
-    @lombok.SneakyThrows public void template$dot$563(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$563(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final Object inputClass = this.addParameter("inputClass", "", true);
         final Object cols = this.addParameter("cols", "", true);
         final Object rows = this.addParameter("rows", "", true);
@@ -1426,75 +1426,75 @@ public class banned_station_list extends AbstractTranslet
         // With an empty inputClass, "radio", "button" and the remaining cases each get a fixed
         // class. A checkbox writes nothing, so its class attribute is empty. A non-empty
         // inputClass is used exactly as given.
-        if (BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "radio", 0, dom)) {
+        if (BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "radio", 0, dom)) {
             outputHandler.characters(_scharData0, 7772, 13);
-        } else if (BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "button", 0, dom)) {
+        } else if (BasisLibrary.compare(inputClass, "", 0, dom) && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "button", 0, dom)) {
             outputHandler.characters(_scharData0, 7785, 15);
-        } else if (!BasisLibrary.compare(inputClass, "", 0, dom) || !BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "checkbox", 0, dom)) {
+        } else if (!BasisLibrary.compare(inputClass, "", 0, dom) || !BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "checkbox", 0, dom)) {
             if (BasisLibrary.compare(inputClass, "", 0, dom)) {
                 outputHandler.characters(_scharData0, 7800, 12);
             } else {
-                this.characters(BasisLibrary.stringF(inputClass, n, dom), outputHandler);
+                this.characters(BasisLibrary.stringF(inputClass, node, dom), outputHandler);
             }
         }
         outputHandler.endDocument();
-        final String nodeName = dom.getNodeNameX(n);
+        final String nodeName = dom.getNodeNameX(node);
         // The copied node's name is checked as a QName before the element is started.
         BasisLibrary.checkQName(nodeName);
-        final String elementName = BasisLibrary.startXslElement(nodeName, BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, n);
+        final String elementName = BasisLibrary.startXslElement(nodeName, BasisLibrary.lookupStylesheetQNameNamespace(nodeName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false), handler, dom, node);
         // The shared string handler must be read with getValue before the next value is built in
         // it.
         final StringValueHandler classValue = this.stringValueHandler;
         this.characters(resultTreeFrag.getStringValue(), classValue);
         handler.addAttribute("class", classValue.getValue());
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
-        if (dom.getNodeNameX(n).equals("textarea")) {
+        if (dom.getNodeNameX(node).equals("textarea")) {
             // Comparison operator 1 means "not equal", so rows, cols and id are written only when
             // they are non-empty.
             if (BasisLibrary.compare(rows, "", 1, dom)) {
                 final StringValueHandler rowsValue = this.stringValueHandler;
-                this.characters(BasisLibrary.stringF(rows, n, dom), rowsValue);
+                this.characters(BasisLibrary.stringF(rows, node, dom), rowsValue);
                 handler.addAttribute("rows", rowsValue.getValue());
             }
             if (BasisLibrary.compare(cols, "", 1, dom)) {
                 final StringValueHandler colsValue = this.stringValueHandler;
-                this.characters(BasisLibrary.stringF(cols, n, dom), colsValue);
+                this.characters(BasisLibrary.stringF(cols, node, dom), colsValue);
                 handler.addAttribute("cols", colsValue.getValue());
             }
             if (BasisLibrary.compare(id, "", 1, dom)) {
                 final StringValueHandler idValue = this.stringValueHandler;
-                this.characters(BasisLibrary.stringF(id, n, dom), idValue);
+                this.characters(BasisLibrary.stringF(id, node, dom), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            this.applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
         }
         // without an own id attribute, one is derived from the ancestor's and the element's name attributes
-        if (dom.getTypedAxisIterator(2, 64).setStartNode(n).next() < 0) {
+        if (dom.getTypedAxisIterator(2, 64).setStartNode(node).next() < 0) {
             // Reads as (input of checkbox, text or password) or textarea or select.
-            if (dom.getNodeNameX(n).equals("input") && (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "checkbox", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "text", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "password", 0, dom)) || dom.getNodeNameX(n).equals("textarea") || dom.getNodeNameX(n).equals("select")) {
+            if (dom.getNodeNameX(node).equals("input") && (BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "checkbox", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "text", 0, dom) || BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "password", 0, dom)) || dom.getNodeNameX(node).equals("textarea") || dom.getNodeNameX(node).equals("select")) {
                 final StringValueHandler idValue = this.stringValueHandler;
                 final DTMAxisIterator typedAxisIterator = dom.getTypedAxisIterator(0, 59);
                 final DTMAxisIterator typedAxisIterator2 = dom.getTypedAxisIterator(2, 23);
-                dom.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(n).next(), idValue);
+                dom.characters(new StepIterator(typedAxisIterator, typedAxisIterator2).setStartNode(node).next(), idValue);
                 idValue.characters(_scharData0, 7812, 1);
-                dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(n).next(), idValue);
+                dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(node).next(), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
             // Radio inputs get a three-part id: the same two parts as above, then a second
             // separator and a third attribute value.
-            if (dom.getNodeNameX(n).equals("input") && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(n), "radio", 0, dom)) {
+            if (dom.getNodeNameX(node).equals("input") && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "radio", 0, dom)) {
                 final StringValueHandler idValue = this.stringValueHandler;
                 final DTMAxisIterator typedAxisIterator3 = dom.getTypedAxisIterator(0, 59);
                 final DTMAxisIterator typedAxisIterator4 = dom.getTypedAxisIterator(2, 23);
-                dom.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(n).next(), idValue);
+                dom.characters(new StepIterator(typedAxisIterator3, typedAxisIterator4).setStartNode(node).next(), idValue);
                 idValue.characters(_scharData0, 7813, 1);
-                dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(n).next(), idValue);
+                dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(node).next(), idValue);
                 idValue.characters(_scharData0, 7814, 1);
-                dom.characters(dom.getTypedAxisIterator(2, 61).setStartNode(n).next(), idValue);
+                dom.characters(dom.getTypedAxisIterator(2, 61).setStartNode(node).next(), idValue);
                 handler.addAttribute("id", idValue.getValue());
             }
         }
@@ -1502,12 +1502,12 @@ public class banned_station_list extends AbstractTranslet
         // autocomplete.
         if (BasisLibrary.booleanF(autocomplete)) {
             final StringValueHandler autocompleteValue = this.stringValueHandler;
-            this.characters(BasisLibrary.stringF(autocomplete, n, dom), autocompleteValue);
+            this.characters(BasisLibrary.stringF(autocomplete, node, dom), autocompleteValue);
             handler.addAttribute("autocomplete", autocompleteValue.getValue());
         }
         // The selected children of a select are copied verbatim and bypass template matching.
-        if (dom.getNodeNameX(n).equals("select")) {
-            final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 65).setStartNode(n);
+        if (dom.getNodeNameX(node).equals("select")) {
+            final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 65).setStartNode(node);
             int next;
             while ((next = setStartNode.next()) > 0) {
                 dom.copy(next, handler);
@@ -1520,11 +1520,11 @@ public class banned_station_list extends AbstractTranslet
     /**
      * Wraps the processed children in a jumbotron div.
      */
-    @lombok.SneakyThrows public void template$dot$616(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$616(final DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addAttribute("class", "jumbotron");
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getChildren(n), handler);
+        this.applyTemplates(dom, dom.getChildren(node), handler);
         this.popParamFrame();
         handler.endElement("div");
     }
@@ -1786,168 +1786,168 @@ public class banned_station_list extends AbstractTranslet
 	}
 
   /** Writes the HTML page frame (head, wrapper, main container, modal window) around the page body */
-  @lombok.SneakyThrows public void template$dot$549(DOM document, DTMAxisIterator iterator, SerializationHandler handle, int node) {
+  @lombok.SneakyThrows public void template$dot$549(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
     // Escaping is switched off only for this fixed 15-character run, so it is written unescaped.
     // The previous setting is restored right after, so later text is escaped again.
-    boolean previousEscaping = handle.setEscaping(false);
-    handle.characters(_scharData0, 7858, 15);
-    handle.setEscaping(previousEscaping);
-    SerializationHandler openTag26 = handle;
+    boolean previousEscaping = handler.setEscaping(false);
+    handler.characters(_scharData0, 7858, 15);
+    handler.setEscaping(previousEscaping);
+    SerializationHandler openTag26 = handler;
     openTag26.startElement("html");
     // The lang attribute is written only when the attribute node exists. The value is read through
     // a fresh iterator because next() here has already consumed this one.
     if ((document.getTypedAxisIterator(2, 15).setStartNode(node)).next() >= 0) {
       StringValueHandler valueHandler = super.stringValueHandler;
       document.characters(document.getTypedAxisIterator(2, 15).setStartNode(node).next(), valueHandler);
-      handle.addAttribute("lang", valueHandler.getValue());
+      handler.addAttribute("lang", valueHandler.getValue());
     }
     // Attributes on html have to be added before head() writes any child content, or they can no
     // longer attach to the element.
     if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "false", 0, document))) {
-      SerializationHandler openTag27 = handle;
+      SerializationHandler openTag27 = handler;
       openTag27.addAttribute("class", "popup");
     }
     // The flag read on axis 2, type 16 drives several branches: "false" adds the popup class, and
     // "true" adds the skip link, the template calls and the modal. If the flag is absent or holds
     // any other value, neither branch runs.
-    head(document, iterator, handle, node, (document.getTypedAxisIterator(2, 17).setStartNode(node)), (document.getTypedAxisIterator(2, 18).setStartNode(node)));
-    SerializationHandler openTag28 = handle;
+    head(document, iterator, handler, node, (document.getTypedAxisIterator(2, 17).setStartNode(node)), (document.getTypedAxisIterator(2, 18).setStartNode(node)));
+    SerializationHandler openTag28 = handler;
     openTag28.startElement("body");
     // onload and onunload are emitted only when their source node exists. The value comes from the
     // first node reached by the two-step path below.
     if ((document.getTypedAxisIterator(3, 19).setStartNode(node)).next() >= 0) {
       StringValueHandler valueHandler = super.stringValueHandler;
       document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 19)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), valueHandler);
-      handle.addAttribute("onload", valueHandler.getValue());
+      handler.addAttribute("onload", valueHandler.getValue());
     }
     if ((document.getTypedAxisIterator(3, 20).setStartNode(node)).next() >= 0) {
       StringValueHandler valueHandler = super.stringValueHandler;
       document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 20)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), valueHandler);
-      handle.addAttribute("onunload", valueHandler.getValue());
+      handler.addAttribute("onunload", valueHandler.getValue());
     }
     if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, document))) {
-      handle.startElement("a");
-      handle.addUniqueAttribute("href", "#main", 1);
-      handle.addUniqueAttribute("class", "sr-only sr-only-focusable", 1);
-      document.characters(document.getTypedAxisIterator(3, 21).setStartNode(node).next(), handle);
-      handle.endElement("a");
+      handler.startElement("a");
+      handler.addUniqueAttribute("href", "#main", 1);
+      handler.addUniqueAttribute("class", "sr-only sr-only-focusable", 1);
+      document.characters(document.getTypedAxisIterator(3, 21).setStartNode(node).next(), handler);
+      handler.endElement("a");
     }
-    SerializationHandler openTag32 = handle;
+    SerializationHandler openTag32 = handler;
     openTag32.startElement("div");
-    handle.addUniqueAttribute("id", "wrapper", 1);
-    SerializationHandler openTag33 = handle;
+    handler.addUniqueAttribute("id", "wrapper", 1);
+    SerializationHandler openTag33 = handler;
     openTag33.startElement("div");
-    handle.addAttribute("class", "w1");
+    handler.addAttribute("class", "w1");
     if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, document))) {
       // Every applyTemplates call is wrapped in a push/pop param frame so that parameters bound
       // during it do not leak into the rest of this template.
       this.pushParamFrame();
-      applyTemplates(document, (document.getTypedAxisIterator(3, 22).setStartNode(node)), handle);
+      applyTemplates(document, (document.getTypedAxisIterator(3, 22).setStartNode(node)), handler);
       this.popParamFrame();
     }
-    SerializationHandler openTag35 = handle;
+    SerializationHandler openTag35 = handler;
     openTag35.startElement("main");
-    handle.addUniqueAttribute("id", "main", 1);
-    handle.addUniqueAttribute("tabindex", "-1", 1);
-    SerializationHandler openTag36 = handle;
+    handler.addUniqueAttribute("id", "main", 1);
+    handler.addUniqueAttribute("tabindex", "-1", 1);
+    SerializationHandler openTag36 = handler;
     openTag36.startElement("div");
-    handle.addAttribute("class", "container-fluid");
+    handler.addAttribute("class", "container-fluid");
     // The alert box appears only when a "fiveDayLabel" value reached by this path is not equal to
     // the empty string. Comparison operator 1 is the not-equal test.
     DTMAxisIterator labelValues = document.getNodeValueIterator(new StepIterator((document.getTypedAxisIterator(3, 24)), (document.getTypedAxisIterator(2, 23))), 1, "fiveDayLabel", true);
     if ((BasisLibrary.compare(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 22)), labelValues)).setStartNode(node), "", 1, document))) {
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "alert alert-danger hidden-print", 1);
-      handle.addUniqueAttribute("role", "alert", 1);
-      handle.startElement("span");
-      handle.addUniqueAttribute("class", "glyphicon glyphicon-exclamation-sign", 1);
-      handle.addUniqueAttribute("aria-hidden", "true", 1);
-      handle.endElement("span");
-      handle.startElement("span");
-      handle.addUniqueAttribute("class", "sr-only", 1);
-      handle.endElement("span");
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "alert alert-danger hidden-print", 1);
+      handler.addUniqueAttribute("role", "alert", 1);
+      handler.startElement("span");
+      handler.addUniqueAttribute("class", "glyphicon glyphicon-exclamation-sign", 1);
+      handler.addUniqueAttribute("aria-hidden", "true", 1);
+      handler.endElement("span");
+      handler.startElement("span");
+      handler.addUniqueAttribute("class", "sr-only", 1);
+      handler.endElement("span");
       // The offset and length must stay within the bounds of _scharData0. 7873 + 38 = 7911.
-      handle.characters(_scharData0, 7873, 38);
+      handler.characters(_scharData0, 7873, 38);
       // The iterator is rebuilt here because the one used in the test above was consumed by the
       // comparison.
       DTMAxisIterator alertLabelValues = document.getNodeValueIterator(new StepIterator((document.getTypedAxisIterator(3, 24)), (document.getTypedAxisIterator(2, 23))), 1, "fiveDayLabel", true);
-      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 22)), alertLabelValues)).setStartNode(node).next(), handle);
-      handle.endElement("div");
+      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 22)), alertLabelValues)).setStartNode(node).next(), handler);
+      handler.endElement("div");
     }
-    page_body(document, iterator, handle, node);
+    page_body(document, iterator, handler, node);
     // Elements are closed in the reverse order they were opened: container div, then main, then
     // the w1 div after the modal, then the wrapper after the trailing templates. Reordering these
     // calls would produce mis-nested markup.
     openTag36.endElement("div");
     openTag35.endElement("main");
     this.pushParamFrame();
-    applyTemplates(document, (document.getTypedAxisIterator(3, 25).setStartNode(node)), handle);
+    applyTemplates(document, (document.getTypedAxisIterator(3, 25).setStartNode(node)), handler);
     this.popParamFrame();
     if ((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, document))) {
-      handle.startElement("div");
-      handle.addUniqueAttribute("id", "modalWindow", 1);
-      handle.addUniqueAttribute("class", "modal fade", 1);
-      handle.addUniqueAttribute("tabindex", "-1", 1);
-      handle.addUniqueAttribute("role", "dialog", 1);
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "modal-dialog iframe-dialog", 1);
-      handle.addUniqueAttribute("role", "document", 1);
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "modal-content", 1);
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "scroll-wrap", 1);
-      handle.startElement("div");
-      handle.addUniqueAttribute("class", "modal-body", 1);
-      handle.startElement("iframe");
-      handle.addUniqueAttribute("id", "modalWindowContent", 1);
-      handle.addUniqueAttribute("src", "", 1);
-      handle.addUniqueAttribute("marginheight", "0", 1);
-      handle.addUniqueAttribute("marginwidth", "0", 1);
-      handle.addUniqueAttribute("frameborder", "0", 1);
-      handle.addUniqueAttribute("width", "100%", 1);
-      handle.addUniqueAttribute("height", "100%", 1);
-      handle.addUniqueAttribute("title", "A", 1);
-      handle.endElement("iframe");
-      handle.endElement("div");
-      handle.endElement("div");
-      SerializationHandler openTag62 = handle;
+      handler.startElement("div");
+      handler.addUniqueAttribute("id", "modalWindow", 1);
+      handler.addUniqueAttribute("class", "modal fade", 1);
+      handler.addUniqueAttribute("tabindex", "-1", 1);
+      handler.addUniqueAttribute("role", "dialog", 1);
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "modal-dialog iframe-dialog", 1);
+      handler.addUniqueAttribute("role", "document", 1);
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "modal-content", 1);
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "scroll-wrap", 1);
+      handler.startElement("div");
+      handler.addUniqueAttribute("class", "modal-body", 1);
+      handler.startElement("iframe");
+      handler.addUniqueAttribute("id", "modalWindowContent", 1);
+      handler.addUniqueAttribute("src", "", 1);
+      handler.addUniqueAttribute("marginheight", "0", 1);
+      handler.addUniqueAttribute("marginwidth", "0", 1);
+      handler.addUniqueAttribute("frameborder", "0", 1);
+      handler.addUniqueAttribute("width", "100%", 1);
+      handler.addUniqueAttribute("height", "100%", 1);
+      handler.addUniqueAttribute("title", "A", 1);
+      handler.endElement("iframe");
+      handler.endElement("div");
+      handler.endElement("div");
+      SerializationHandler openTag62 = handler;
       openTag62.startElement("div");
-      handle.addUniqueAttribute("class", "modal-footer hidden-print", 1);
-      handle.addUniqueAttribute("id", "modalWindowFooter", 1);
-      SerializationHandler openTag63 = handle;
+      handler.addUniqueAttribute("class", "modal-footer hidden-print", 1);
+      handler.addUniqueAttribute("id", "modalWindowFooter", 1);
+      SerializationHandler openTag63 = handler;
       openTag63.startElement("button");
-      handle.addUniqueAttribute("type", "button", 1);
-      handle.addUniqueAttribute("class", "btn btn-default", 1);
-      handle.addUniqueAttribute("onclick", "popoutPopup()", 1);
+      handler.addUniqueAttribute("type", "button", 1);
+      handler.addUniqueAttribute("class", "btn btn-default", 1);
+      handler.addUniqueAttribute("onclick", "popoutPopup()", 1);
       // Button labels are taken from the first matching node, so the text is empty if that node is
       // missing.
-      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 26)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), handle);
+      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 26)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), handler);
       openTag63.endElement("button");
-      SerializationHandler openTag64 = handle;
+      SerializationHandler openTag64 = handler;
       openTag64.startElement("span");
-      handle.addUniqueAttribute("class", "button-divider", 1);
+      handler.addUniqueAttribute("class", "button-divider", 1);
       openTag64.endElement("span");
-      SerializationHandler openTag65 = handle;
+      SerializationHandler openTag65 = handler;
       openTag65.startElement("button");
-      handle.addUniqueAttribute("type", "button", 1);
-      handle.addUniqueAttribute("class", "btn btn-primary", 1);
-      handle.addUniqueAttribute("data-dismiss", "modal", 1);
-      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 27)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), handle);
+      handler.addUniqueAttribute("type", "button", 1);
+      handler.addUniqueAttribute("class", "btn btn-primary", 1);
+      handler.addUniqueAttribute("data-dismiss", "modal", 1);
+      document.characters(((DTMAxisIterator) new StepIterator((document.getTypedAxisIterator(3, 27)), (document.getTypedAxisIterator(3, 3)))).setStartNode(node).next(), handler);
       openTag65.endElement("button");
       openTag62.endElement("div");
-      handle.endElement("div");
-      handle.endElement("div");
-      handle.endElement("div");
+      handler.endElement("div");
+      handler.endElement("div");
+      handler.endElement("div");
     }
     openTag33.endElement("div");
     if (((BasisLibrary.compare(document.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, document)))) {
       this.pushParamFrame();
-      applyTemplates(document, (document.getTypedAxisIterator(3, 28).setStartNode(node)), handle);
+      applyTemplates(document, (document.getTypedAxisIterator(3, 28).setStartNode(node)), handler);
       this.popParamFrame();
     }
     openTag32.endElement("div");
     this.pushParamFrame();
-    applyTemplates(document, (document.getTypedAxisIterator(3, 29).setStartNode(node)), handle);
+    applyTemplates(document, (document.getTypedAxisIterator(3, 29).setStartNode(node)), handler);
     this.popParamFrame();
     openTag28.endElement("body");
     openTag26.endElement("html");
@@ -4718,20 +4718,20 @@ handler.endElement("br");
      * Renders an img element for the current node, with border 0. The class attribute is added
      * only when img_class is non-empty.
      */
-    @lombok.SneakyThrows public void template$dot$588(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$588(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object imgClass = this.addParameter("img_class", "", true);
         handler.startElement("img");
         handler.addAttribute("border", "0");
         if (BasisLibrary.compare(imgClass, "", 1, dom)) {
             final StringValueHandler stringValueHandler = this.stringValueHandler;
-            this.characters(BasisLibrary.stringF(imgClass, n, dom), stringValueHandler);
+            this.characters(BasisLibrary.stringF(imgClass, node, dom), stringValueHandler);
             handler.addAttribute("class", stringValueHandler.getValue());
         }
         this.pushParamFrame();
         // The current node's attributes are processed while the img start tag is still open. Any
         // attribute the matched templates emit therefore lands on this img. This must stay before
         // endElement, and before any child content is written.
-        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("img");
     }
@@ -4741,7 +4741,7 @@ handler.endElement("br");
      * parameters, which default to empty when the caller does not pass them. cell_count is
      * declared but not read here.
      */
-    @lombok.SneakyThrows public void template$dot$621(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$621(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object sorting = this.addParameter("sorting", "", true);
         final Object selfUrl = this.addParameter("self_url", "", true);
         this.addParameter("cell_count", "", true);
@@ -4750,7 +4750,7 @@ handler.endElement("br");
         final DOM resultTreeFrag = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder;
         (outputDomBuilder = resultTreeFrag.getOutputDomBuilder()).startDocument();
-        dom.characters(dom.getTypedAxisIterator(2, 52).setStartNode(n).next(), outputDomBuilder);
+        dom.characters(dom.getTypedAxisIterator(2, 52).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         final DOM sortable = resultTreeFrag;
         final DOM resultTreeFrag2 = dom.getResultTreeFrag(32, 0, false);
@@ -4778,29 +4778,29 @@ handler.endElement("br");
         handler.addAttribute("class", headerClass.getStringValue());
         // The header text becomes a link only when that attribute exists on the node. Otherwise
         // the same children are rendered without a link.
-        if (dom.getTypedAxisIterator(2, 153).setStartNode(n).next() >= 0) {
+        if (dom.getTypedAxisIterator(2, 153).setStartNode(node).next() >= 0) {
             handler.startElement("a");
             // Link back to the same page with this column's sort order and index
-            final StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(selfUrl, n, dom)).append("&sort_order=");
-            final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(n).next();
+            final StringBuffer href = new StringBuffer().append(BasisLibrary.stringF(selfUrl, node, dom)).append("&sort_order=");
+            final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(node).next();
             // A missing sort_order or column_index attribute yields an empty value rather than a
             // skipped parameter, for example "…&sort_order=&column_index=".
             href.append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").append("&column_index=");
-            final int columnIndexNode = dom.getTypedAxisIterator(2, 85).setStartNode(n).next();
+            final int columnIndexNode = dom.getTypedAxisIterator(2, 85).setStartNode(node).next();
             href.append(columnIndexNode >= 0 ? dom.getStringValueX(columnIndexNode) : "");
             handler.addUniqueAttribute("href", href.toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("span");
             handler.addAttribute("class", "srkListHeaderLink");
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), handler);
+            this.applyTemplates(dom, dom.getChildren(node), handler);
             this.popParamFrame();
             handler.endElement("span");
             handler.endElement("a");
         }
         else {
             this.pushParamFrame();
-            this.applyTemplates(dom, dom.getChildren(n), handler);
+            this.applyTemplates(dom, dom.getChildren(node), handler);
             this.popParamFrame();
         }
         handler.endElement("span");
@@ -4814,8 +4814,8 @@ handler.endElement("br");
             // project_context and the icon path are written into the same handler and read back as
             // one string. For example, context "/app/" and sort order "asc" give
             // "/app/images/sort_asc.gif". The context must carry its own trailing separator.
-            this.characters(BasisLibrary.stringF(this.project_context, n, dom), stringValueHandler);
-            final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(n).next();
+            this.characters(BasisLibrary.stringF(this.project_context, node, dom), stringValueHandler);
+            final int sortOrderNode = dom.getTypedAxisIterator(2, 95).setStartNode(node).next();
             this.characters(new StringBuffer().append("images/sort_").append(sortOrderNode >= 0 ? dom.getStringValueX(sortOrderNode) : "").append(".gif").toString(), stringValueHandler);
             handler.addUniqueAttribute("src", stringValueHandler.getValue(), 0);
             handler.endElement("img");
@@ -4827,14 +4827,14 @@ handler.endElement("br");
      * Page heading inside header.heading-wrap. A null title is treated as an empty string, so an
      * empty h1 is still emitted.
      */
-    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object o) {
+    @lombok.SneakyThrows public void pageTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object o) {
         if (o == null) {
             o = "";
         }
         handler.startElement("header");
         handler.addUniqueAttribute("class", "heading-wrap", 1);
         handler.startElement("h1");
-        this.characters(BasisLibrary.stringF(o, n, dom), handler);
+        this.characters(BasisLibrary.stringF(o, node, dom), handler);
         handler.endElement("h1");
         handler.endElement("header");
     }
@@ -4843,13 +4843,13 @@ handler.endElement("br");
      * Subtitle as h3, emitted only when the value is true under XPath boolean rules. An empty
      * string is false, so nothing is written.
      */
-    @lombok.SneakyThrows public void pageSubTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object o) {
+    @lombok.SneakyThrows public void pageSubTitle(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object o) {
         if (o == null) {
             o = "";
         }
         if (BasisLibrary.booleanF(o)) {
             handler.startElement("h3");
-            this.characters(BasisLibrary.stringF(o, n, dom), handler);
+            this.characters(BasisLibrary.stringF(o, node, dom), handler);
             handler.endElement("h3");
         }
     }
@@ -4858,12 +4858,12 @@ handler.endElement("br");
      * Toolbar div whose class is "links-toolbar " followed by additionalClass. The trailing space
      * stays when additionalClass is empty.
      */
-    @lombok.SneakyThrows public void template$dot$610(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$610(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         final Object addParameter = this.addParameter("additionalClass", "", true);
         handler.startElement("div");
-        handler.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(addParameter, n, dom)).toString());
+        handler.addAttribute("class", new StringBuffer().append("links-toolbar ").append(BasisLibrary.stringF(addParameter, node, dom)).toString());
         // Iterates the element children of the current node.
-        final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 1).setStartNode(n);
+        final DTMAxisIterator setStartNode = dom.getTypedAxisIterator(3, 1).setStartNode(node);
         int next;
         while ((next = setStartNode.next()) > 0) {
             this.pushParamFrame();
@@ -4879,21 +4879,21 @@ handler.endElement("br");
     /**
      * Passes through only the element children. Text directly under this node is dropped.
      */
-    @lombok.SneakyThrows public void template$dot$592(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$592(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         this.pushParamFrame();
-        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(n), handler);
+        this.applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(node), handler);
         this.popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$594(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$594(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         // Copies the node unchanged into the output.
-        dom.copy(n, handler);
+        dom.copy(node, handler);
     }
 
     /**
      * Emits an empty br. The source node's content and attributes are ignored.
      */
-    @lombok.SneakyThrows public void template$dot$596(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$596(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) {
         handler.startElement("br");
         handler.endElement("br");
     }
@@ -4902,7 +4902,7 @@ handler.endElement("br");
      * Form group containing a checkbox input. Every null argument is replaced by an empty string.
      * The group is written only when the current node has a matching child for the given name.
      */
-    @lombok.SneakyThrows public void checkboxBlock(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object name, Object value, Object content, Object labelWidth, Object groupClass, Object inputOption) {
+    @lombok.SneakyThrows public void checkboxBlock(final DOM dom, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object name, Object value, Object content, Object labelWidth, Object groupClass, Object inputOption) {
         if (name == null) {
             name = "";
         }
@@ -4929,7 +4929,7 @@ handler.endElement("br");
             outputDomBuilder.characters(_scharData0, 8617, 1);
         }
         else {
-            this.characters(BasisLibrary.stringF(labelWidth, n, dom), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(labelWidth, node, dom), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final DOM labelColumns = resultTreeFrag;
@@ -4945,9 +4945,9 @@ handler.endElement("br");
         nameFilter.name = name;
         // Children of that type are filtered by nameFilter, which carries the requested name. Only
         // the existence of a first match is checked, so later matches do not add extra groups.
-        if (((DTMAxisIterator)new CurrentNodeListIterator(typedAxisIterator, nameFilter, n, this)).setStartNode(n).next() >= 0) {
+        if (((DTMAxisIterator)new CurrentNodeListIterator(typedAxisIterator, nameFilter, node, this)).setStartNode(node).next() >= 0) {
             handler.startElement("div");
-            handler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(BasisLibrary.stringF(groupClass, n, dom)).toString(), 0);
+            handler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(BasisLibrary.stringF(groupClass, node, dom)).toString(), 0);
             // The label column is emitted only for a positive width. A width of 0 makes the
             // control span the whole row.
             if (BasisLibrary.stringToReal(labelColumns.getStringValue()) > 0.0) {
@@ -4963,21 +4963,21 @@ handler.endElement("br");
             final DOM resultTreeFrag3 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder3;
             (outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder()).startDocument();
-            this.characters(BasisLibrary.stringF(content, n, dom), outputDomBuilder3);
+            this.characters(BasisLibrary.stringF(content, node, dom), outputDomBuilder3);
             outputDomBuilder3.endDocument();
             final DOM resultTreeFrag4 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder4;
             (outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder()).startDocument();
-            this.characters(BasisLibrary.stringF(value, n, dom), outputDomBuilder4);
+            this.characters(BasisLibrary.stringF(value, node, dom), outputDomBuilder4);
             outputDomBuilder4.endDocument();
             final DOM resultTreeFrag5 = dom.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder5;
             (outputDomBuilder5 = resultTreeFrag5.getOutputDomBuilder()).startDocument();
-            this.characters(BasisLibrary.stringF(name, n, dom), outputDomBuilder5);
+            this.characters(BasisLibrary.stringF(name, node, dom), outputDomBuilder5);
             outputDomBuilder5.endDocument();
             final boolean b = BasisLibrary.stringToReal(labelColumns.getStringValue()) > 0.0;
             // The nulls are optional arguments that this block does not supply.
-            this.labelinput(dom, dtmAxisIterator, handler, n, resultTreeFrag3, null, resultTreeFrag4, resultTreeFrag5, null, null, null, null, new Boolean(b), inputOption);
+            this.labelinput(dom, dtmAxisIterator, handler, node, resultTreeFrag3, null, resultTreeFrag4, resultTreeFrag5, null, null, null, null, new Boolean(b), inputOption);
             handler.endElement("div");
             handler.endElement("div");
         }

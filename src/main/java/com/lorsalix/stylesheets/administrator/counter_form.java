@@ -3210,7 +3210,7 @@ public class counter_form extends AbstractTranslet {
     }
   }
 
-    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator ns, SerializationHandler handler, int n, Object redundant, Object labelsrc, Object content) {
+    @lombok.SneakyThrows public void label(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, int node, Object redundant, Object labelsrc, Object content) {
         // Absent arguments become "". An absent labelsrc therefore selects the style name below,
         // and stringF and copy never receive null.
         redundant = redundant  == null ? "" : redundant;
@@ -3232,7 +3232,7 @@ public class counter_form extends AbstractTranslet {
         }
         else {
             // labelsrc is converted to a string relative to node n.
-            characters(BasisLibrary.stringF(labelsrc, n, document), rtfHandler);
+            characters(BasisLibrary.stringF(labelsrc, node, document), rtfHandler);
         }
         rtfHandler.endDocument();
         // The content is copied into its own fragment, so lbl receives it as a tree and not as
@@ -3240,7 +3240,7 @@ public class counter_form extends AbstractTranslet {
         DOM content_rtf = document.getResultTreeFrag(32, 2, false);
         SerializationHandler contentHandler = content_rtf.getOutputDomBuilder();
         contentHandler.startDocument();
-        BasisLibrary.copy(content, contentHandler, n, document);
+        BasisLibrary.copy(content, contentHandler, node, document);
         contentHandler.endDocument();
         DOM label_rtf = document.getResultTreeFrag(32, 0, false);
         SerializationHandler labelHandler = label_rtf.getOutputDomBuilder();
@@ -3250,10 +3250,10 @@ public class counter_form extends AbstractTranslet {
         characters(rtf.getStringValue(), labelHandler);
         labelHandler.endDocument();
         // The order matters: content fragment first, then label fragment.
-        this.lbl(document, ns, handler, n, content_rtf, label_rtf);
+        this.lbl(document, iterator, handler, node, content_rtf, label_rtf);
     }
 
-    @lombok.SneakyThrows public void template$dot$675(final DOM document, final DTMAxisIterator ns, final SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$675(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException {
         DTMAxisIterator errorline;
         int errorline_id;
         handler.startElement("table");
@@ -3264,13 +3264,13 @@ public class counter_form extends AbstractTranslet {
         handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
         // The heading is the first matching child of n. Later matching children are not printed
         // here.
-        document.characters(document.getTypedAxisIterator(3, 124).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 124).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
-        errorline = document.getTypedAxisIterator(3, 125).setStartNode(n);
+        errorline = document.getTypedAxisIterator(3, 125).setStartNode(node);
         // The loop stops once next() returns a non-positive value, so a node with no matching
         // children gives an empty cell.
         while ((errorline_id = errorline.next()) > 0) {
@@ -3290,16 +3290,16 @@ public class counter_form extends AbstractTranslet {
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$619(final DOM document, final DTMAxisIterator ns, final SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$619(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException {
         pushParamFrame();
         // This template only passes processing to the children of n inside its own parameter
         // frame.
-        applyTemplates(document, document.getChildren(n), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
     }
 
     // page bar: first / previous / page numbers / next / last links
-    @lombok.SneakyThrows public void template$dot$666(final DOM document, final DTMAxisIterator ns, SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$666(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException {
         // With the default flag set, a value the caller already supplied wins. Otherwise the empty
         // string is used, and width then yields an empty width attribute.
         final Object width = addParameter("width", "", true);
@@ -3308,15 +3308,15 @@ public class counter_form extends AbstractTranslet {
         // These two iterators are cached so the page loop can clone and reread them for every page
         // without re-evaluating the path from n.
         number_item = (DTMAxisIterator)new CachedNodeListIterator(number_item);
-        number_item = number_item.setStartNode(n);
+        number_item = number_item.setStartNode(node);
         DTMAxisIterator number_total = document.getTypedAxisIterator(2, 99);
         number_total = (DTMAxisIterator)new CachedNodeListIterator(number_total);
-        number_total = number_total.setStartNode(n);
+        number_total = number_total.setStartNode(node);
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
         handler.addUniqueAttribute("cellspacing", "0", 1);
-        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, n, document), 0);
+        handler.addUniqueAttribute("width", BasisLibrary.stringF(width, node, document), 0);
         handler.startElement("tr");
         handler.addUniqueAttribute("height", "5", 1);
         handler.startElement("td");
@@ -3325,7 +3325,7 @@ public class counter_form extends AbstractTranslet {
         handler.startElement("tr");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("align", "right", 1);
@@ -3335,16 +3335,16 @@ public class counter_form extends AbstractTranslet {
         handler.addUniqueAttribute("cellspacing", "0", 1);
         handler.startElement("tr");
         // Op 2 is greater-than: the first and previous links appear only when @99 is above 1.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(node), 1, 2, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int link = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
+            int link = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
             // The href is the base link, "&", the name parameter, then ".item=1". For example, a
             // base "list.do?a=1" and name "users" give "list.do?a=1&users.item=1". A missing base
             // node leaves the href starting with "&".
-            handler.addUniqueAttribute("href", new StringBuffer().append(link >= 0 ? document.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=1").toString(), 0);
+            handler.addUniqueAttribute("href", new StringBuffer().append(link >= 0 ? document.getStringValueX(link) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=1").toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
@@ -3352,7 +3352,7 @@ public class counter_form extends AbstractTranslet {
             StringValueHandler stringValueHandler2 = this.stringValueHandler;
             // The shared stringValueHandler gathers project_context plus a fixed slice of
             // _scharData0. The value must be read before the next image reuses the handler.
-            characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler2);
+            characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler2);
             stringValueHandler2.characters(_scharData0, 8189, 26);
             handler.addUniqueAttribute("src", stringValueHandler2.getValue(), 0);
             handler.endElement("img");
@@ -3365,11 +3365,11 @@ public class counter_form extends AbstractTranslet {
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int prevLink = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
-            StringBuffer prevHref = new StringBuffer().append(prevLink >= 0 ? document.getStringValueX(prevLink) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=");
-            int current = document.getTypedAxisIterator(2, 100).setStartNode(n).next();
+            int prevLink = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
+            StringBuffer prevHref = new StringBuffer().append(prevLink >= 0 ? document.getStringValueX(prevLink) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=");
+            int current = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
             double currentValue = BasisLibrary.stringToReal(current >= 0 ? document.getStringValueX(current) : "");
-            int step = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+            int step = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
             // The previous-page item is @100 minus @101, e.g. 21 - 10 gives "11". If either
             // attribute is missing, stringToReal("") yields NaN, and the href ends in "NaN".
             handler.addUniqueAttribute("href", prevHref.append(BasisLibrary.realToString(currentValue - BasisLibrary.stringToReal(step >= 0 ? document.getStringValueX(step) : ""))).toString(), 0);
@@ -3378,7 +3378,7 @@ public class counter_form extends AbstractTranslet {
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             StringValueHandler stringValueHandler3 = this.stringValueHandler;
-            characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler3);
+            characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler3);
             stringValueHandler3.characters(_scharData0, 8215, 25);
             handler.addUniqueAttribute("src", stringValueHandler3.getValue(), 0);
             handler.endElement("img");
@@ -3390,23 +3390,23 @@ public class counter_form extends AbstractTranslet {
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("class", "srkPageBarText", 1);
-        document.characters(document.getTypedAxisIterator(3, 102).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 102).setStartNode(node).next(), handler);
         handler.endElement("td");
         handler.startElement("td");
         handler.addUniqueAttribute("width", "5", 1);
         handler.endElement("td");
         // Op 2 is greater-than: the leading text appears only when some selected @104 exceeds 1. A
         // node-set comparison is true if any node matches.
-        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 104)).setStartNode(n), 1, 2, document)) {
+        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 104)).setStartNode(node), 1, 2, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 105).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 105).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
             handler.endElement("td");
         }
-        final DTMAxisIterator i = new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(3, 106)).setStartNode(n);
+        final DTMAxisIterator i = new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(3, 106)).setStartNode(node);
         int page;
         while ((page = i.next()) > 0) {
             // Equal (op 0) to the cached @99 value means this is the current page, so it is
@@ -3440,33 +3440,33 @@ public class counter_form extends AbstractTranslet {
             handler.endElement("td");
         }
         // Op 3 is less-than: the trailing text appears when some selected @109 is below @108.
-        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 109)).setStartNode(n), document.getTypedAxisIterator(2, 108).setStartNode(n), 3, document)) {
+        if (BasisLibrary.compare(new StepIterator(document.getTypedAxisIterator(3, 103), document.getTypedAxisIterator(2, 109)).setStartNode(node), document.getTypedAxisIterator(2, 108).setStartNode(node), 3, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
-            document.characters(document.getTypedAxisIterator(3, 110).setStartNode(n).next(), handler);
+            document.characters(document.getTypedAxisIterator(3, 110).setStartNode(node).next(), handler);
             handler.endElement("td");
             handler.startElement("td");
             handler.addUniqueAttribute("width", "5", 1);
             handler.endElement("td");
         }
         // The next link appears when @99 differs (op 1) from @108, or when @111 equals 0.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(n), document.getTypedAxisIterator(2, 108).setStartNode(n), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(n), 0.0, 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 99).setStartNode(node), document.getTypedAxisIterator(2, 108).setStartNode(node), 1, document) || BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(node), 0.0, 0, document)) {
             handler.startElement("td");
             handler.addUniqueAttribute("class", "srkPageBarText", 1);
             handler.startElement("a");
             handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-            int nextLink = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
-            StringBuffer nextHref = new StringBuffer().append(nextLink >= 0 ? document.getStringValueX(nextLink) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=");
-            int current = document.getTypedAxisIterator(2, 100).setStartNode(n).next();
+            int nextLink = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
+            StringBuffer nextHref = new StringBuffer().append(nextLink >= 0 ? document.getStringValueX(nextLink) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=");
+            int current = document.getTypedAxisIterator(2, 100).setStartNode(node).next();
             double currentValue = BasisLibrary.stringToReal(current >= 0 ? document.getStringValueX(current) : "");
-            int step = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+            int step = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
             handler.addUniqueAttribute("href", nextHref.append(BasisLibrary.realToString(currentValue + BasisLibrary.stringToReal(step >= 0 ? document.getStringValueX(step) : ""))).toString(), 0);
             handler.addUniqueAttribute("target", "_self", 1);
             handler.startElement("img");
             handler.addUniqueAttribute("border", "0", 1);
             handler.addUniqueAttribute("alt", "", 1);
             StringValueHandler stringValueHandler4 = this.stringValueHandler;
-            characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler4);
+            characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler4);
             stringValueHandler4.characters(_scharData0, 8240, 25);
             handler.addUniqueAttribute("src", stringValueHandler4.getValue(), 0);
             handler.endElement("img");
@@ -3474,7 +3474,7 @@ public class counter_form extends AbstractTranslet {
             handler.endElement("td");
             // The last link is added only when @111 is above 0, so it depends on the enclosing
             // next-link test as well.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(n), 0.0, 2, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 111).setStartNode(node), 0.0, 2, document)) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("width", "5", 1);
                 handler.endElement("td");
@@ -3482,13 +3482,13 @@ public class counter_form extends AbstractTranslet {
                 handler.addUniqueAttribute("class", "srkPageBarText", 1);
                 handler.startElement("a");
                 handler.addUniqueAttribute("class", "srkPageBarLink", 1);
-                int lastLink = document.getTypedAxisIterator(3, 98).setStartNode(n).next();
-                StringBuffer lastHref = new StringBuffer().append(lastLink >= 0 ? document.getStringValueX(lastLink) : "").append("&").append(BasisLibrary.stringF(name, n, document)).append(".item=");
-                int pages = document.getTypedAxisIterator(2, 108).setStartNode(n).next();
+                int lastLink = document.getTypedAxisIterator(3, 98).setStartNode(node).next();
+                StringBuffer lastHref = new StringBuffer().append(lastLink >= 0 ? document.getStringValueX(lastLink) : "").append("&").append(BasisLibrary.stringF(name, node, document)).append(".item=");
+                int pages = document.getTypedAxisIterator(2, 108).setStartNode(node).next();
                 double pagesValue = BasisLibrary.stringToReal(pages >= 0 ? document.getStringValueX(pages) : "");
-                int pageSize = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+                int pageSize = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
                 double total = pagesValue * BasisLibrary.stringToReal(pageSize >= 0 ? document.getStringValueX(pageSize) : "");
-                int pageSize2 = document.getTypedAxisIterator(2, 101).setStartNode(n).next();
+                int pageSize2 = document.getTypedAxisIterator(2, 101).setStartNode(node).next();
                 // The last-page item is @108 * @101 - @101 + 1, the first item of the final page.
                 // For example, 5 pages of 10 gives 50 - 10 + 1 = 41. The page-size attribute is
                 // read twice, so both reads must stay the same node.
@@ -3498,7 +3498,7 @@ public class counter_form extends AbstractTranslet {
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 StringValueHandler stringValueHandler5 = this.stringValueHandler;
-                characters(BasisLibrary.stringF(this.project_context, n, document), stringValueHandler5);
+                characters(BasisLibrary.stringF(this.project_context, node, document), stringValueHandler5);
                 stringValueHandler5.characters(_scharData0, 8265, 25);
                 handler.addUniqueAttribute("src", stringValueHandler5.getValue(), 0);
                 handler.endElement("img");
@@ -3517,7 +3517,7 @@ public class counter_form extends AbstractTranslet {
      * The label goes in the first cell. The second cell gets templates applied to matching
      * children of n, filtered by the given name.
      */
-    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator ns, final SerializationHandler handler, final int n, Object redundant, Object labelsrc, Object content, Object name, Object rows) throws TransletException {
+    @lombok.SneakyThrows public void labeltextarea(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object redundant, Object labelsrc, Object content, Object name, Object rows) throws TransletException {
         // Absent arguments become "", so the label call and the filter never see null.
         redundant = redundant == null ? "" : redundant;
         labelsrc  = labelsrc == null ? "" : labelsrc;
@@ -3526,7 +3526,7 @@ public class counter_form extends AbstractTranslet {
         rows  = (rows == null) ? "" : rows;
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
-        this.label(document, ns, handler, n, redundant, labelsrc, content);
+        this.label(document, iterator, handler, node, redundant, labelsrc, content);
         handler.endElement("td");
         handler.startElement("td");
         handler.addAttribute("class", "srkInputLabelCell");
@@ -3536,7 +3536,7 @@ public class counter_form extends AbstractTranslet {
         // The filter needs the name before the iterator runs, because CurrentNodeListIterator
         // evaluates it with n as the current node.
         filter.name = name;
-        applyTemplates(document, new CurrentNodeListIterator(child, filter, n, this).setStartNode(n), handler);
+        applyTemplates(document, new CurrentNodeListIterator(child, filter, node, this).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("td");
     }

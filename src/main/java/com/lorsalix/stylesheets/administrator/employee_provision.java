@@ -1895,7 +1895,7 @@ public class employee_provision extends AbstractTranslet
         handler.endElement("nav");
     }
 
-	@lombok.SneakyThrows public void css(DOM docNode, DTMAxisIterator docArgs, SerializationHandler docBuilder, int docId, Object docSelection)
+	@lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object docSelection)
 	{
 		// A missing selection becomes an empty string, so the comparisons below always receive a
 		// string rather than null.
@@ -1906,17 +1906,17 @@ public class employee_provision extends AbstractTranslet
 		try
 		{
 			// Resolve the selected theme into a result tree fragment
-			DOM docTheming = docNode.getResultTreeFrag(32, 0, false);
+			DOM docTheming = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler docTemplates;
 			(docTemplates = docTheming.getOutputDomBuilder()).startDocument();
 			// Each branch writes a fixed slice of _scharData0 into the fragment. The slices differ
 			// only in offset and length, so any change to that array must keep these offsets
 			// aligned with it.
-			if (BasisLibrary.compare(docSelection, "light", 0, docNode))
+			if (BasisLibrary.compare(docSelection, "light", 0, document))
 			{
 				docTemplates.characters(_scharData0, 9329, 5);
 			}
-			else if (BasisLibrary.compare(docSelection, "dark", 0, docNode))
+			else if (BasisLibrary.compare(docSelection, "dark", 0, document))
 			{
 				docTemplates.characters(_scharData0, 9334, 4);
 			}
@@ -1931,66 +1931,66 @@ public class employee_provision extends AbstractTranslet
 			String themeString = docTheming.getStringValue();
 			if (themeString.equals("light"))
 			{
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
 				// The href is the string value of project_context followed by the relative path,
 				// with no separator added. For example, "/app/" gives
 				// "/app/stylesheets/bootstrap.css", so the context value must already end with a
 				// slash.
-				String tmpString = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/bootstrap.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString, 0);
-				docBuilder.endElement("link");
+				String tmpString = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css").toString();
+				handler.addUniqueAttribute("href", tmpString, 0);
+				handler.endElement("link");
 
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString2 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/main.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString2, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString2 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css").toString();
+				handler.addUniqueAttribute("href", tmpString2, 0);
+				handler.endElement("link");
 			}
 			if (themeString.equals("dark"))
 			{
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString3 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/bootstrap-dark.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString3, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString3 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css").toString();
+				handler.addUniqueAttribute("href", tmpString3, 0);
+				handler.endElement("link");
 
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString4 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/main-dark.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString4, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString4 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css").toString();
+				handler.addUniqueAttribute("href", tmpString4, 0);
+				handler.endElement("link");
 			}
 			if (themeString.equals("auto"))
 			{
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString5 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/bootstrap.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString5, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString5 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css").toString();
+				handler.addUniqueAttribute("href", tmpString5, 0);
+				handler.endElement("link");
 
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString6 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/main.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString6, 0);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString6 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css").toString();
+				handler.addUniqueAttribute("href", tmpString6, 0);
+				handler.endElement("link");
 
 				// In auto mode the dark sheets come after the light ones and carry a media query.
 				// They therefore apply, and override, only when the browser reports a dark
 				// preference, so this order must be kept.
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString7 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/bootstrap-dark.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString7, 0);
-				docBuilder.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString7 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css").toString();
+				handler.addUniqueAttribute("href", tmpString7, 0);
+				handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
+				handler.endElement("link");
 
-				docBuilder.startElement("link");
-				docBuilder.addUniqueAttribute("rel", "stylesheet", 1);
-				String tmpString8 = new StringBuffer().append(BasisLibrary.stringF(project_context, docId, docNode)).append("stylesheets/main-dark.css").toString();
-				docBuilder.addUniqueAttribute("href", tmpString8, 0);
-				docBuilder.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
-				docBuilder.endElement("link");
+				handler.startElement("link");
+				handler.addUniqueAttribute("rel", "stylesheet", 1);
+				String tmpString8 = new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css").toString();
+				handler.addUniqueAttribute("href", tmpString8, 0);
+				handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
+				handler.endElement("link");
 			}
 		}
 		catch (SAXException e)
@@ -2000,67 +2000,67 @@ public class employee_provision extends AbstractTranslet
 		}
 	}
 
-	@lombok.SneakyThrows public void page_body(DOM docNode, DTMAxisIterator docArgs, SerializationHandler docBuilder, int docId)
+	@lombok.SneakyThrows public void page_body(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int docId)
 	{
 		try
 		{
 			// The title is fully built into its own fragment before pageTitle runs, since
 			// pageTitle receives it as a finished value.
-			DOM docViewTitle = docNode.getResultTreeFrag(32, 0, false);
+			DOM docViewTitle = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler docTemplates;
 			(docTemplates = docViewTitle.getOutputDomBuilder()).startDocument();
-			DTMAxisIterator axisIterator = docNode.getTypedAxisIterator(5, 1);
-			DTMAxisIterator axisIterator2 = docNode.getTypedAxisIterator(3, 24);
-			DTMAxisIterator axisIterator3 = docNode.getTypedAxisIterator(2, 23);
-			axisIterator3 = docNode.getNodeValueIterator(new StepIterator(axisIterator2, axisIterator3), 1, "title", true);
-			axisIterator3 = docNode.orderNodes(new StepIterator(axisIterator, axisIterator3).includeSelf(), docId);
+			DTMAxisIterator axisIterator = document.getTypedAxisIterator(5, 1);
+			DTMAxisIterator axisIterator2 = document.getTypedAxisIterator(3, 24);
+			DTMAxisIterator axisIterator3 = document.getTypedAxisIterator(2, 23);
+			axisIterator3 = document.getNodeValueIterator(new StepIterator(axisIterator2, axisIterator3), 1, "title", true);
+			axisIterator3 = document.orderNodes(new StepIterator(axisIterator, axisIterator3).includeSelf(), docId);
 			axisIterator3 = new AbsoluteIterator(axisIterator3).setStartNode(docId);
 			// Only the first node the iterator yields is written into the title.
-			docNode.characters(axisIterator3.next(), docTemplates);
+			document.characters(axisIterator3.next(), docTemplates);
 			docTemplates.endDocument();
 
-			pageTitle(docNode, docArgs, docBuilder, docId, docViewTitle);
+			pageTitle(document, iterator, handler, docId, docViewTitle);
 			// Every applyTemplates call is bracketed by a push and a pop of the parameter frame,
 			// so parameters from one call cannot leak into the next.
 			pushParamFrame();
-			applyTemplates(docNode, docNode.getTypedAxisIterator(3, 122).setStartNode(docId), docBuilder);
+			applyTemplates(document, document.getTypedAxisIterator(3, 122).setStartNode(docId), handler);
 			popParamFrame();
-			docBuilder.startElement("div");
-			docBuilder.addAttribute("class", "links-block");
-			axisIterator = docNode.getTypedAxisIterator(3, 39).setStartNode(docId);
+			handler.startElement("div");
+			handler.addAttribute("class", "links-block");
+			axisIterator = document.getTypedAxisIterator(3, 39).setStartNode(docId);
 			int node;
 			while ((node = axisIterator.next()) > 0)
 			{
 				pushParamFrame();
-				applyTemplates(docNode, new SingletonIterator(node).setStartNode(node), docBuilder);
+				applyTemplates(document, new SingletonIterator(node).setStartNode(node), handler);
 				popParamFrame();
 				// The separator is written after every link, including the last one.
-				docBuilder.characters(_scharData0, 9342, 16);
+				handler.characters(_scharData0, 9342, 16);
 			}
-			docBuilder.endElement("div");
+			handler.endElement("div");
 
 			pushParamFrame();
-			applyTemplates(docNode, docNode.getTypedAxisIterator(3, 142).setStartNode(docId), docBuilder);
+			applyTemplates(document, document.getTypedAxisIterator(3, 142).setStartNode(docId), handler);
 			popParamFrame();
-			docBuilder.startElement("br");
-			docBuilder.endElement("br");
+			handler.startElement("br");
+			handler.endElement("br");
 
 			pushParamFrame();
-			applyTemplates(docNode, docNode.getTypedAxisIterator(3, 75).setStartNode(docId), docBuilder);
+			applyTemplates(document, document.getTypedAxisIterator(3, 75).setStartNode(docId), handler);
 			popParamFrame();
 			// The subtitle is built only after the body content above has been emitted, and then
 			// handed to pageSubTitle.
-			DOM docViewSubtitle = docNode.getResultTreeFrag(32, 0, false);
+			DOM docViewSubtitle = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler docTemplates2;
 			(docTemplates2 = docViewSubtitle.getOutputDomBuilder()).startDocument();
-			DTMAxisIterator axisIterator4 = docNode.getTypedAxisIterator(3, 24);
-			DTMAxisIterator axisIterator5 = docNode.getTypedAxisIterator(2, 23);
-			axisIterator5 = docNode.getNodeValueIterator(new StepIterator(axisIterator4, axisIterator5), 1, "moreRecordsLabel", true);
+			DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(3, 24);
+			DTMAxisIterator axisIterator5 = document.getTypedAxisIterator(2, 23);
+			axisIterator5 = document.getNodeValueIterator(new StepIterator(axisIterator4, axisIterator5), 1, "moreRecordsLabel", true);
 			axisIterator5 = axisIterator5.setStartNode(docId);
-			docNode.characters(axisIterator5.next(), docTemplates2);
+			document.characters(axisIterator5.next(), docTemplates2);
 			docTemplates2.endDocument();
 
-			pageSubTitle(docNode, docArgs, docBuilder, docId, docViewSubtitle);
+			pageSubTitle(document, iterator, handler, docId, docViewSubtitle);
 		}
 		catch (SAXException e)
 		{
@@ -2068,16 +2068,16 @@ public class employee_provision extends AbstractTranslet
 		}
 	}
 
-	@lombok.SneakyThrows public void template$dot$693(DOM docNode, DTMAxisIterator docArgs, SerializationHandler docBuilder, int docId)
+	@lombok.SneakyThrows public void template$dot$693(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int docId)
 	{
 		try
 		{
-			DTMAxisIterator axisIterator = docNode.getTypedAxisIterator(3, 69).setStartNode(docId);
+			DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 69).setStartNode(docId);
 			int node;
 			while ((node = axisIterator.next()) > 0)
 			{
 				// "true" only for the first button
-				DOM docViewButton = docNode.getResultTreeFrag(32, 0, false);
+				DOM docViewButton = document.getResultTreeFrag(32, 0, false);
 				SerializationHandler docTemplates;
 				(docTemplates = docViewButton.getOutputDomBuilder()).startDocument();
 				characters(axisIterator.getPosition() == 1 ? "true" : "false", docTemplates);
@@ -2086,7 +2086,7 @@ public class employee_provision extends AbstractTranslet
 				pushParamFrame();
 				// The flag is copied into a second fragment, which is passed as the "primary"
 				// parameter.
-				DOM docValuePrimary = docNode.getResultTreeFrag(32, 0, false);
+				DOM docValuePrimary = document.getResultTreeFrag(32, 0, false);
 				SerializationHandler docTemplates2;
 				(docTemplates2 = docValuePrimary.getOutputDomBuilder()).startDocument();
 				characters(docViewButton.getStringValue(), docTemplates2);
@@ -2095,27 +2095,27 @@ public class employee_provision extends AbstractTranslet
 				// Added after pushParamFrame, so the parameter is visible only to this one
 				// applyTemplates call.
 				addParameter("primary", docValuePrimary, false);
-				applyTemplates(docNode, new SingletonIterator(node).setStartNode(node), docBuilder);
+				applyTemplates(document, new SingletonIterator(node).setStartNode(node), handler);
 				popParamFrame();
 				// A divider follows every button, including the last one.
-				docBuilder.startElement("span");
-				docBuilder.addUniqueAttribute("class", "button-divider", 1);
-				docBuilder.endElement("span");
+				handler.startElement("span");
+				handler.addUniqueAttribute("class", "button-divider", 1);
+				handler.endElement("span");
 			}
 			// next() returns -1 when nothing matches, so this test only asks whether at least one
 			// matching child exists.
-			if (docNode.getTypedAxisIterator(3, 28).setStartNode(docId).next() >= 0)
+			if (document.getTypedAxisIterator(3, 28).setStartNode(docId).next() >= 0)
 			{
-				docBuilder.startElement("button");
-				docBuilder.addUniqueAttribute("type", "button", 1);
-				docBuilder.addUniqueAttribute("class", "btn btn-default", 1);
-				docBuilder.addUniqueAttribute("data-dismiss", "modal", 1);
-				DTMAxisIterator axisIterator3 = docNode.getTypedAxisIterator(3, 28);
-				DTMAxisIterator axisIterator4 = docNode.getTypedAxisIterator(3, 3);
+				handler.startElement("button");
+				handler.addUniqueAttribute("type", "button", 1);
+				handler.addUniqueAttribute("class", "btn btn-default", 1);
+				handler.addUniqueAttribute("data-dismiss", "modal", 1);
+				DTMAxisIterator axisIterator3 = document.getTypedAxisIterator(3, 28);
+				DTMAxisIterator axisIterator4 = document.getTypedAxisIterator(3, 3);
 				axisIterator4 = new StepIterator(axisIterator3, axisIterator4).setStartNode(docId);
 				// Only the first node reached is written as the button label.
-				docNode.characters(axisIterator4.next(), docBuilder);
-				docBuilder.endElement("button");
+				document.characters(axisIterator4.next(), handler);
+				handler.endElement("button");
 			}
 		}
 		catch (SAXException e)

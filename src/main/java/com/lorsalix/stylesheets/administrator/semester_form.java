@@ -568,7 +568,7 @@ public class semester_form extends AbstractTranslet {
         handler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$1704(DOM dom, DTMAxisIterator detectorIter, SerializationHandler outputHandler, int selfNode) {
+    @lombok.SneakyThrows public void template$dot$1704(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int selfNode) {
         final DOM result_tree_fragment0 = dom.getResultTreeFrag(32, 0, false);
         final SerializationHandler _0 = result_tree_fragment0.getOutputDomBuilder();
 
@@ -627,7 +627,7 @@ public class semester_form extends AbstractTranslet {
         _3.endDocument();
         // Fragment 3 embeds variable1, which in turn embeds variable0, so all of them must be
         // complete before this call.
-        button_qwerty(dom, detectorIter, outputHandler, selfNode,
+        button_qwerty(dom, iterator, outputHandler, selfNode,
                 result_tree_fragment2, result_tree_fragment3, null, null);
         outputHandler.endElement("td");
         outputHandler.startElement("td");
@@ -664,7 +664,7 @@ public class semester_form extends AbstractTranslet {
         outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$1706(DOM dom, DTMAxisIterator detectorIter, SerializationHandler outputHandler, int selfNode) {
+    @lombok.SneakyThrows public void template$dot$1706(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int selfNode) {
         // The value is "" unless a "class" parameter was supplied to this template.
         final Object localPar0 = addParameter("class", "", true);
         final DOM result_tree_fragment4 = dom.getResultTreeFrag(32, 0, false);
@@ -751,13 +751,13 @@ public class semester_form extends AbstractTranslet {
 
         // The six fragments are passed by position. Fragment 10 is a text copy of variable2, so
         // the class decision above reaches the call through it.
-        link_qwerty(dom, detectorIter, outputHandler, selfNode,
+        link_qwerty(dom, iterator, outputHandler, selfNode,
                 result_tree_fragment5, result_tree_fragment6,
                 result_tree_fragment7, result_tree_fragment8,
                 result_tree_fragment9, result_tree_fragment10);
     }
 
-    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator detectorIter, SerializationHandler outputHandler, int selfNode, Object releaseOptimizeArg) {
+    @lombok.SneakyThrows public void head(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int selfNode, Object releaseOptimizeArg) {
         // A missing argument becomes "". Only the exact string "true" in the test below adds the
         // three extra scripts.
         releaseOptimizeArg = (releaseOptimizeArg == null) ? "" : releaseOptimizeArg;
@@ -851,7 +851,7 @@ public class semester_form extends AbstractTranslet {
             outputHandler.addUniqueAttribute("type", "text/javascript", 1);
             outputHandler.endElement("script");
         }
-        css(dom, detectorIter, outputHandler, selfNode);
+        css(dom, iterator, outputHandler, selfNode);
         outputHandler.startElement("style");
         outputHandler.addUniqueAttribute("type", "text/css", 1);
         outputHandler.characters(_scharData1, 445, 162);/* translet static char array data */
@@ -866,7 +866,7 @@ public class semester_form extends AbstractTranslet {
         outputHandler.endElement("head");
     }
 
-    @lombok.SneakyThrows public void template$dot$1687(DOM dom, DTMAxisIterator detectorIter, SerializationHandler outputHandler, int selfNode) {
+    @lombok.SneakyThrows public void template$dot$1687(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int selfNode) {
 
         // Push and pop keep parameters from the applied child templates out of this frame.
         pushParamFrame();
@@ -874,7 +874,7 @@ public class semester_form extends AbstractTranslet {
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$1740(DOM dom, DTMAxisIterator detectorIter, SerializationHandler outputHandler, int selfNode) {
+    @lombok.SneakyThrows public void template$dot$1740(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int selfNode) {
         outputHandler.startElement("tr");
         outputHandler.startElement("td");
         outputHandler.addAttribute("class", "srkRelInfoCell");
@@ -886,7 +886,7 @@ public class semester_form extends AbstractTranslet {
         outputHandler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator detectorIter, SerializationHandler outputHandler, int selfNode) {
+    @lombok.SneakyThrows public void stable_action_results(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int selfNode) {
         outputHandler.startElement("table");
         outputHandler.addUniqueAttribute("border", "0", 1);
         outputHandler.addUniqueAttribute("cellpadding", "0", 1);
@@ -910,7 +910,7 @@ public class semester_form extends AbstractTranslet {
         outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$1678(DOM dom, DTMAxisIterator detectorIter, SerializationHandler outputHandler, int selfNode) {
+    @lombok.SneakyThrows public void template$dot$1678(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int selfNode) {
         outputHandler.startElement("div");
         outputHandler.addUniqueAttribute("id", "top-strip", 1);
         outputHandler.endElement("div");
@@ -919,7 +919,7 @@ public class semester_form extends AbstractTranslet {
         outputHandler.endElement("div");
     }
 
-    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator detectorIter, SerializationHandler outputHandler, int selfNode, Object requiredArg, Object paramArg, Object helpArg) {
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int selfNode, Object requiredArg, Object paramArg, Object helpArg) {
         // Omitted arguments become "", which is what the tests below compare against.
         requiredArg = (requiredArg == null) ? "" : requiredArg;
         paramArg = (paramArg == null) ? "" : paramArg;
@@ -965,7 +965,7 @@ public class semester_form extends AbstractTranslet {
         _13.endDocument();
 
         // The help fragment and the class fragment are passed by position, help first.
-        lbl(dom, detectorIter, outputHandler, selfNode,
+        lbl(dom, iterator, outputHandler, selfNode,
                 result_tree_fragment12, result_tree_fragment13);
     }
 

@@ -29,7 +29,7 @@ public class unreg_station_settings extends AbstractTranslet
 /**
  * No keys are built for this stylesheet.
  */
-@lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int model)
+@lombok.SneakyThrows public void buildKeys(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
     	throws TransletException
     {
 }
@@ -88,7 +88,7 @@ public class unreg_station_settings extends AbstractTranslet
 	    }
 	}
 
-@lombok.SneakyThrows public void template$dot$1646(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int model)
+@lombok.SneakyThrows public void template$dot$1646(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
 		throws SAXException
 	{
 	    // attribute 95 of the selected entry, or the default sort order
@@ -101,7 +101,7 @@ public class unreg_station_settings extends AbstractTranslet
 	    DTMAxisIterator selectedItems = document.getNodeValueIterator(new StepIterator(items, selectedFlags), 1, "true", true);
 	    // The test and the read below each build their own iterator chain, since next() has
 	    // already advanced the chain used for the test.
-	    if (new StepIterator(entries, selectedItems).setStartNode(model).next() >= 0)
+	    if (new StepIterator(entries, selectedItems).setStartNode(node).next() >= 0)
 	    {
 	        DTMAxisIterator entries1 = document.getTypedAxisIterator(3, 148);
 	        DTMAxisIterator items1 = document.getTypedAxisIterator(3, 149);
@@ -109,7 +109,7 @@ public class unreg_station_settings extends AbstractTranslet
 	        DTMAxisIterator selectedItems1 = document.getNodeValueIterator(new StepIterator(items1, selectedFlags1), 1, "true", true);
 	        StepIterator selected = new StepIterator(entries1, selectedItems1);
 	        DTMAxisIterator sortOrderAttribute = document.getTypedAxisIterator(2, 95);
-	        document.characters(new StepIterator(selected, sortOrderAttribute).setStartNode(model).next(), sortOrderBuilder);
+	        document.characters(new StepIterator(selected, sortOrderAttribute).setStartNode(node).next(), sortOrderBuilder);
 	    } else
 	    {
 	        // With no selected entry, the sort order falls back to the 9 characters at offset
@@ -126,7 +126,7 @@ public class unreg_station_settings extends AbstractTranslet
 	    DTMAxisIterator items2 = document.getTypedAxisIterator(3, 149);
 	    DTMAxisIterator selectedFlags2 = document.getTypedAxisIterator(2, 52);
 	    DTMAxisIterator selectedItems2 = document.getNodeValueIterator(new StepIterator(items2, selectedFlags2), 1, "true", true);
-	    if (new StepIterator(entries2, selectedItems2).setStartNode(model).next() >= 0)
+	    if (new StepIterator(entries2, selectedItems2).setStartNode(node).next() >= 0)
 	    {
 	        DTMAxisIterator entries3 = document.getTypedAxisIterator(3, 148);
 	        DTMAxisIterator items3 = document.getTypedAxisIterator(3, 149);
@@ -134,7 +134,7 @@ public class unreg_station_settings extends AbstractTranslet
 	        DTMAxisIterator selectedItems3 = document.getNodeValueIterator(new StepIterator(items3, selectedFlags3), 1, "true", true);
 	        StepIterator selected = new StepIterator(entries3, selectedItems3);
 	        DTMAxisIterator indexAttribute = document.getTypedAxisIterator(2, 85);
-	        document.characters(new StepIterator(selected, indexAttribute).setStartNode(model).next(), currentIndexBuilder);
+	        document.characters(new StepIterator(selected, indexAttribute).setStartNode(node).next(), currentIndexBuilder);
 	    } else
 	    {
 	        // With no selected entry, the index falls back to the 2 characters at offset 1566.
@@ -144,7 +144,7 @@ public class unreg_station_settings extends AbstractTranslet
 	    currentIndexBuilder.endDocument();
 
 	    handler.startElement("table");
-	    int widthNode = document.getTypedAxisIterator(2, 79).setStartNode(model).next();
+	    int widthNode = document.getTypedAxisIterator(2, 79).setStartNode(node).next();
 	    // A missing width attribute gives width="" rather than dropping the attribute.
 	    handler.addAttribute("width", widthNode >= 0 ? document.getStringValueX(widthNode) : "");
 	    handler.addAttribute("class", "table aside-list");
@@ -154,16 +154,16 @@ public class unreg_station_settings extends AbstractTranslet
 	    DOM sortingFragment = document.getResultTreeFrag(32, 0, false);
 	    SerializationHandler sortingBuilder = sortingFragment.getOutputDomBuilder();
 	    sortingBuilder.startDocument();
-	    document.characters(document.getTypedAxisIterator(2, 152).setStartNode(model).next(), sortingBuilder);
+	    document.characters(document.getTypedAxisIterator(2, 152).setStartNode(node).next(), sortingBuilder);
 	    sortingBuilder.endDocument();
 	    addParameter("sorting", sortingFragment, false);
 	    DOM selfUrlFragment = document.getResultTreeFrag(32, 0, false);
 	    SerializationHandler selfUrlBuilder = selfUrlFragment.getOutputDomBuilder();
 	    selfUrlBuilder.startDocument();
-	    document.characters(document.getTypedAxisIterator(3, 81).setStartNode(model).next(), selfUrlBuilder);
+	    document.characters(document.getTypedAxisIterator(3, 81).setStartNode(node).next(), selfUrlBuilder);
 	    selfUrlBuilder.endDocument();
 	    addParameter("self_url", selfUrlFragment, false);
-	    applyTemplates(document, document.getTypedAxisIterator(3, 148).setStartNode(model), handler);
+	    applyTemplates(document, document.getTypedAxisIterator(3, 148).setStartNode(node), handler);
 	    popParamFrame();
 	    handler.startElement("tbody");
 	    // Rows are written unsorted, in document order, only when the index parses to exactly -1.
@@ -171,7 +171,7 @@ public class unreg_station_settings extends AbstractTranslet
 	    if (BasisLibrary.stringToReal(currentIndexFragment.getStringValue()) == -1)
 	    {
 	        pushParamFrame();
-	        applyTemplates(document, document.getTypedAxisIterator(3, 150).setStartNode(model), handler);
+	        applyTemplates(document, document.getTypedAxisIterator(3, 150).setStartNode(node), handler);
 	        popParamFrame();
 	    } else
 	    {
@@ -184,14 +184,14 @@ public class unreg_station_settings extends AbstractTranslet
 	        StepIterator sortTypeStep = new StepIterator(selected, sortTypeAttribute);
 	        // The sort-type iterator is cached so it can be cloned and read for types[0] and still
 	        // be handed whole to the sort factory.
-	        DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(model);
+	        DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStep).setStartNode(node);
 	        pushParamFrame();
 	        // The earlier frame has been popped, so sorting is rebuilt from attribute 152 for the
 	        // row templates.
 	        DOM sortingFragment1 = document.getResultTreeFrag(32, 0, false);
 	        SerializationHandler sortingBuilder1 = sortingFragment1.getOutputDomBuilder();
 	        sortingBuilder1.startDocument();
-	        document.characters(document.getTypedAxisIterator(2, 152).setStartNode(model).next(), sortingBuilder1);
+	        document.characters(document.getTypedAxisIterator(2, 152).setStartNode(node).next(), sortingBuilder1);
 	        sortingBuilder1.endDocument();
 	        addParameter("sorting", sortingFragment1, false);
 	        DTMAxisIterator rows = document.getTypedAxisIterator(3, 150);
@@ -209,28 +209,28 @@ public class unreg_station_settings extends AbstractTranslet
 	        sortFactory.current_index = currentIndexFragment;
 	        sortFactory.sort_order = sortOrderFragment;
 	        sortFactory.sort_type = sortTypeIterator;
-	        applyTemplates(document, new SortingIterator(rows, sortFactory).setStartNode(model), handler);
+	        applyTemplates(document, new SortingIterator(rows, sortFactory).setStartNode(node), handler);
 	        popParamFrame();
 	    }
 	    handler.endElement("tbody");
 	    handler.endElement("table");
 	}
 
-@lombok.SneakyThrows public void template$dot$1624(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int model)
+@lombok.SneakyThrows public void template$dot$1624(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	throws SAXException
 	{
 	handler.startElement("b");
-	document.characters(model, handler);
+	document.characters(node, handler);
 	handler.endElement("b");
 	}
 
-@lombok.SneakyThrows public void template$dot$1622(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int model)
+@lombok.SneakyThrows public void template$dot$1622(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	throws TransletException
 	{
-		document.copy(model, handler);
+		document.copy(node, handler);
 	}
 
-@lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int model, Object project_mode, Object device)
+@lombok.SneakyThrows public void head(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object project_mode, Object device)
 		throws SAXException
 	{
 	    Object mode;
@@ -277,38 +277,38 @@ public class unreg_station_settings extends AbstractTranslet
 		DTMAxisIterator fieldIterator = document.getTypedAxisIterator(2, 23);
 		DTMAxisIterator titleIterator = document.getNodeValueIterator(new StepIterator(nodeIterator, fieldIterator), 1, "title", true);
 		StepIterator stepIterator = new StepIterator(rootIterator, titleIterator);
-		DTMAxisIterator orderedIterator = document.orderNodes(stepIterator.includeSelf(), model);
+		DTMAxisIterator orderedIterator = document.orderNodes(stepIterator.includeSelf(), node);
 		// AbsoluteIterator starts at the document root, so the title is looked up from the root
 		// regardless of model. Only the first matching node in document order is written.
-		document.characters(new AbsoluteIterator(orderedIterator).setStartNode(model).next(), handler);
+		document.characters(new AbsoluteIterator(orderedIterator).setStartNode(node).next(), handler);
 	    handler.endElement("title");
-	    css(document, iterator, handler, model, document.getTypedAxisIterator(2, 30).setStartNode(model));
+	    css(document, iterator, handler, node, document.getTypedAxisIterator(2, 30).setStartNode(node));
 	    handler.startElement("script");
 	    // Script paths are project_context plus a relative path; for example, "/app/" gives
 	    // "/app/scripts/jquery.pack.js". With the default empty context the path stays relative.
-	    handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, model, document)).append("scripts/jquery.pack.js").toString(), 0);
+	    handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("scripts/jquery.pack.js").toString(), 0);
 	    handler.endElement("script");
 	    handler.startElement("script");
-	    handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, model, document)).append("scripts/jquery.main.js").toString(), 0);
+	    handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("scripts/jquery.main.js").toString(), 0);
 	    handler.endElement("script");
 	    handler.startElement("script");
-	    handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, model, document)).append("scripts/common_scripts.jsp").toString(), 0);
+	    handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("scripts/common_scripts.jsp").toString(), 0);
 	    handler.addUniqueAttribute("defer", "defer", 1);
 	    handler.endElement("script");
 	    if(BasisLibrary.compare(mode, "true", 0, document)) {
 	        handler.startElement("script");
 	        handler.addUniqueAttribute("language", "javascript", 1);
 	        handler.addUniqueAttribute("type", "text/javascript", 1);
-	        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, model, document)).append("scripts/flot.pack.js").toString(), 0);
+	        handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("scripts/flot.pack.js").toString(), 0);
 	        handler.endElement("script");
 	    }
 	    pushParamFrame();
-	    applyTemplates(document, document.getTypedAxisIterator(3, 31).setStartNode(model), handler);
+	    applyTemplates(document, document.getTypedAxisIterator(3, 31).setStartNode(node), handler);
 	    popParamFrame();
 	    handler.endElement("head");
 	}
 
-@lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int model, Object obj0)
+@lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object obj0)
 		throws SAXException
 	{
 	    Object message;
@@ -319,21 +319,21 @@ public class unreg_station_settings extends AbstractTranslet
 	        message = obj0;
 	    handler.startElement("span");
 	    handler.addUniqueAttribute("class", "c-green", 1);
-	    characters(BasisLibrary.stringF(message, model, document), handler);
+	    characters(BasisLibrary.stringF(message, node, document), handler);
 	    handler.endElement("span");
 	}
 
-@lombok.SneakyThrows public void template$dot$1626(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int model)
+@lombok.SneakyThrows public void template$dot$1626(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
 	throws SAXException
 {
     handler.startElement("div");
     handler.addUniqueAttribute("class", "one-block", 1);
     handler.startElement("p");
-    document.characters(document.getTypedAxisIterator(3, 122).setStartNode(model).next(), handler);
+    document.characters(document.getTypedAxisIterator(3, 122).setStartNode(node).next(), handler);
     handler.endElement("p");
     handler.startElement("ul");
     DTMAxisIterator iterator_chld;
-	iterator_chld = document.getTypedAxisIterator(3, 123).setStartNode(model);
+	iterator_chld = document.getTypedAxisIterator(3, 123).setStartNode(node);
 
 	// The loop ends at the first handle that is not positive, which includes END.
 	for(int node2; (node2 = iterator_chld.next()) > 0;) {
@@ -348,12 +348,12 @@ public class unreg_station_settings extends AbstractTranslet
     handler.endElement("div");
 }
 
-@lombok.SneakyThrows public void template$dot$1579(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int model)
+@lombok.SneakyThrows public void template$dot$1579(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
 		throws SAXException
 	{
 	    handler.startElement("ul");
 	    handler.addUniqueAttribute("class", "nav navbar-nav", 1);
-	    DTMAxisIterator iterator_chld = document.getTypedAxisIterator(3, 51).setStartNode(model);
+	    DTMAxisIterator iterator_chld = document.getTypedAxisIterator(3, 51).setStartNode(node);
 	    int node1;
 	    while((node1 = iterator_chld.next()) > 0)
 	    {
@@ -2014,7 +2014,7 @@ public class unreg_station_settings extends AbstractTranslet
      * position found from counting filtered nodes, and the header text is wrapped in a link when a
      * link target exists.
      */
-    @lombok.SneakyThrows public void template$dot$1611(DOM dom, DTMAxisIterator iterator1, SerializationHandler p2, int node)
+    @lombok.SneakyThrows public void template$dot$1611(DOM dom, DTMAxisIterator iterator1, SerializationHandler handler, int node)
     {
         DTMAxisIterator currentTaskIterator = dom.getTypedAxisIterator(2, 64);
         // The idFilter and linkIdFilter below both read this one iterator, so it is cached to give
@@ -2057,12 +2057,12 @@ public class unreg_station_settings extends AbstractTranslet
                        output_2);
         output_2.endDocument();
 
-        p2.startElement("td");
-        p2.addUniqueAttribute("align", "center", 1);
+        handler.startElement("td");
+        handler.addUniqueAttribute("align", "center", 1);
         // The label fragment is closed first, and both attributes are added before the span
         // starts, because the serializer accepts attributes only before the element's first child.
-        p2.addUniqueAttribute("data-label", labelResult.getStringValue(), 0);
-        p2.startElement("span");
+        handler.addUniqueAttribute("data-label", labelResult.getStringValue(), 0);
+        handler.startElement("span");
         curr_3 = dom.getAxisIterator(10);
         next_4 = dom.getAxisIterator(10);
         curr_3 = new StepIterator(curr_3, next_4);
@@ -2076,8 +2076,8 @@ public class unreg_station_settings extends AbstractTranslet
         next_4 = dom.getTypedAxisIterator(2, 39);
         // Wrap the header text in a link when a matching link target exists
         if (dom.orderNodes(new StepIterator(curr_3, next_4), node).setStartNode(node).next() >= 0) {
-            p2.startElement("a");
-            p2.addAttribute("class", "srkListHeaderLink");
+            handler.startElement("a");
+            handler.addAttribute("class", "srkListHeaderLink");
             StringValueHandler stringValueHandler = super.stringValueHandler;
             // The path is built again because the iterator tested above has already been consumed;
             // this copy supplies the href text.
@@ -2095,24 +2095,24 @@ public class unreg_station_settings extends AbstractTranslet
             next_11 = dom.getTypedAxisIterator(2, 39);
             dom.characters(dom.orderNodes(new StepIterator(curr_10, next_11), node).setStartNode(node).next(),
                            stringValueHandler);
-            p2.addAttribute("href", stringValueHandler.getValue());
+            handler.addAttribute("href", stringValueHandler.getValue());
             // Both branches apply templates to the same children, so the header text is identical
             // with or without the link. Each param frame keeps parameters set by the called
             // templates from leaking into this one.
             this.pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), p2);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
-            p2.endElement("a");
+            handler.endElement("a");
         } else {
             this.pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), p2);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
         }
-        p2.endElement("span");
-        p2.endElement("td");
+        handler.endElement("span");
+        handler.endElement("td");
     }
 
-    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler p2, int node)
+    @lombok.SneakyThrows public void framework_parameters(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Three keys are selected in a fixed order: current_role_id, current_task_id and _csrf.
         // Each gets its own param frame so one call's parameters cannot reach the next.
@@ -2122,7 +2122,7 @@ public class unreg_station_settings extends AbstractTranslet
             new StepIterator(current1_1, dom.getTypedAxisIterator(2, 23));
         applyTemplates(dom,
                        dom.getNodeValueIterator(parentsFromCurr_1, 1, "current_role_id", true).setStartNode(node),
-                       p2);
+                       handler);
         this.popParamFrame();
         this.pushParamFrame();
         DTMAxisIterator current2_1 = dom.getTypedAxisIterator(3, 56);
@@ -2130,7 +2130,7 @@ public class unreg_station_settings extends AbstractTranslet
             new StepIterator(current2_1, dom.getTypedAxisIterator(2, 23));
         applyTemplates(dom,
                        dom.getNodeValueIterator(parentsFromCurr_2, 1, "current_task_id", true).setStartNode(node),
-                       p2);
+                       handler);
         this.popParamFrame();
         this.pushParamFrame();
         DTMAxisIterator current3_1 = dom.getTypedAxisIterator(3, 56);
@@ -2138,7 +2138,7 @@ public class unreg_station_settings extends AbstractTranslet
             new StepIterator(current3_1, dom.getTypedAxisIterator(2, 23));
         applyTemplates(dom,
                        dom.getNodeValueIterator(parentsFromCurr_3, 1, "_csrf", true).setStartNode(node),
-                       p2);
+                       handler);
         this.popParamFrame();
     }
 
@@ -2147,7 +2147,7 @@ public class unreg_station_settings extends AbstractTranslet
      * textareas, derives an id for common controls that lack one, and copies the children of a
      * select.
      */
-    @lombok.SneakyThrows public void template$dot$1590(DOM dom, DTMAxisIterator iterator, SerializationHandler p2, int node)
+    @lombok.SneakyThrows public void template$dot$1590(DOM dom, DTMAxisIterator iterator, SerializationHandler handler, int node)
     {
         // Each parameter falls back to the empty string when the caller does not pass it.
         Object inputClass = this.addParameter("inputClass", "", true);
@@ -2191,12 +2191,12 @@ public class unreg_station_settings extends AbstractTranslet
                                                                                      _sPrefixURIsIdxArray,
                                                                                      _sPrefixURIPairsArray,
                                                                                      false),
-                                         p2, dom, node);
+                                         handler, dom, node);
         StringValueHandler stringValueHandler = super.stringValueHandler;
         this.characters(classResult.getStringValue(), stringValueHandler);
-        p2.addAttribute("class", stringValueHandler.getValue());
+        handler.addAttribute("class", stringValueHandler.getValue());
         this.pushParamFrame();
-        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), p2);
+        applyTemplates(dom, dom.getAxisIterator(2).setStartNode(node), handler);
         this.popParamFrame();
         if (dom.getNodeNameX(node).equals("textarea")) {
             // Operator 1 is not-equal, so rows, cols and id are written only when the caller
@@ -2204,20 +2204,20 @@ public class unreg_station_settings extends AbstractTranslet
             if (BasisLibrary.compare(rows, "", 1, dom)) {
                 stringValueHandler = super.stringValueHandler;
                 this.characters(BasisLibrary.stringF(rows, node, dom), stringValueHandler);
-                p2.addAttribute("rows", stringValueHandler.getValue());
+                handler.addAttribute("rows", stringValueHandler.getValue());
             }
             if (BasisLibrary.compare(cols, "", 1, dom)) {
                 stringValueHandler = super.stringValueHandler;
                 this.characters(BasisLibrary.stringF(cols, node, dom), stringValueHandler);
-                p2.addAttribute("cols", stringValueHandler.getValue());
+                handler.addAttribute("cols", stringValueHandler.getValue());
             }
             if (BasisLibrary.compare(id, "", 1, dom)) {
                 stringValueHandler = super.stringValueHandler;
                 this.characters(BasisLibrary.stringF(id, node, dom), stringValueHandler);
-                p2.addAttribute("id", stringValueHandler.getValue());
+                handler.addAttribute("id", stringValueHandler.getValue());
             }
             this.pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), p2);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             this.popParamFrame();
         }
         // Derive an id when the element carries none of its own
@@ -2237,7 +2237,7 @@ public class unreg_station_settings extends AbstractTranslet
                 dom.characters(new StepIterator(curr_9, next_9).setStartNode(node).next(), idOutput);
                 idOutput.characters(_scharData1, 2016, 1);
                 dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(node).next(), idOutput);
-                p2.addAttribute("id", idValue.getValue());
+                handler.addAttribute("id", idValue.getValue());
             }
             if (dom.getNodeNameX(node).equals("input")
                     && BasisLibrary.compare(dom.getTypedAxisIterator(2, 57).setStartNode(node), "radio", 0, dom)) {
@@ -2251,7 +2251,7 @@ public class unreg_station_settings extends AbstractTranslet
                 dom.characters(dom.getTypedAxisIterator(2, 23).setStartNode(node).next(), idOutput);
                 idOutput.characters(_scharData1, 2018, 1);
                 dom.characters(dom.getTypedAxisIterator(2, 61).setStartNode(node).next(), idOutput);
-                p2.addAttribute("id", idValue.getValue());
+                handler.addAttribute("id", idValue.getValue());
             }
         }
         // booleanF is false for an empty string, so autocomplete is written only when it is
@@ -2259,23 +2259,23 @@ public class unreg_station_settings extends AbstractTranslet
         if (BasisLibrary.booleanF(autocomplete)) {
             stringValueHandler = super.stringValueHandler;
             this.characters(BasisLibrary.stringF(autocomplete, node, dom), stringValueHandler);
-            p2.addAttribute("autocomplete", stringValueHandler.getValue());
+            handler.addAttribute("autocomplete", stringValueHandler.getValue());
         }
         if (dom.getNodeNameX(node).equals("select")) {
             DTMAxisIterator optionIterator = dom.getTypedAxisIterator(3, 65).setStartNode(node);
             int msgNode_1;
             while ((msgNode_1 = optionIterator.next()) > 0) {
-                dom.copy(msgNode_1, p2);
+                dom.copy(msgNode_1, handler);
             }
         }
         // The element is closed under the name startXslElement returned, which carries any
         // namespace prefix it resolved, not the raw node name.
-        p2.endElement(msgElem_1);
+        handler.endElement(msgElem_1);
     }
 
     @lombok.SneakyThrows public void template$dot$1619(DOM dom,
                                   DTMAxisIterator iterator1,
-                                  SerializationHandler p2, int node)
+                                  SerializationHandler handler, int node)
     {
         // This applies templates to the node's children of type 1 inside a param frame of their
         // own.
@@ -2286,7 +2286,7 @@ public class unreg_station_settings extends AbstractTranslet
                 iterator_1.setStartNode(node);
         applyTemplates(dom,
                        iterator_1,
-                       p2);
+                       handler);
         this.popParamFrame();
     }
 
@@ -5305,7 +5305,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
  * Writes a span whose class depends on the child element text: "N", then "attention", then any
  * other value. The span text is the text of the first child of type 67.
  */
-@lombok.SneakyThrows public void nobr_action_results(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int m)throws TransletException, SAXException {
+@lombok.SneakyThrows public void nobr_action_results(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int node)throws TransletException, SAXException {
 
 		// The fragment has its own output builder, so text written here never reaches the page
 		// output.
@@ -5315,10 +5315,10 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		handler.startDocument();
 		// The match must be exact. "N" is tested first, so a value matching neither test takes the
 		// final branch.
-		if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(m), "N", 0, document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(node), "N", 0, document)) {
 			handler.characters( _scharData1, 2456, 5);
 			}
-		else  if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(m), "attention", 0, document)) {
+		else  if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(node), "attention", 0, document)) {
 			handler.characters( _scharData1, 2461, 6);
 			}
 		else  	{
@@ -5334,13 +5334,13 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		outputHandler.addUniqueAttribute("class",attributeSet.getStringValue(),(int) 0);
 		
 			{
-		document.characters(document.getTypedAxisIterator(3, 67).setStartNode(m).next(), outputHandler);
+		document.characters(document.getTypedAxisIterator(3, 67).setStartNode(node).next(), outputHandler);
 		}
 		outputHandler.endElement("span");
 	}
 
 // Template 1612
-@lombok.SneakyThrows public void template$dot$1612(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int m)throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$1612(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int node)throws TransletException, SAXException {
 
 		org.apache.xalan.xsltc.DOM tmpDoc2;
 		org.apache.xalan.xsltc.DOM tmpDoc3;
@@ -5359,7 +5359,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 			{
 		// Only the first node of attribute 52 is written. An absent attribute leaves the fragment
 		// empty, so tmpDoc3 is not "true".
-		document.characters(document.getTypedAxisIterator(2, 52).setStartNode(m).next(), handler);
+		document.characters(document.getTypedAxisIterator(2, 52).setStartNode(node).next(), handler);
 		}
 		handler.endDocument();
 		SerializationHandler outputHandler = serializationHandler;
@@ -5374,13 +5374,13 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		// The test is case-sensitive and exact, so "TRUE" or " true" takes the else branch.
 		if (tmpDoc3.getStringValue().equals("true")) 
 			{
-			characters(BasisLibrary.stringF(styleprefix, m, document),handler);
+			characters(BasisLibrary.stringF(styleprefix, node, document),handler);
 			handler.characters( _scharData1, 2474, 14);
 			}
 		
 		else 
 			{
-			characters(BasisLibrary.stringF(styleprefix, m, document),handler);
+			characters(BasisLibrary.stringF(styleprefix, node, document),handler);
 			handler.characters( _scharData1, 2488, 10);
 			}
 		
@@ -5392,13 +5392,13 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		
 		if (tmpDoc3.getStringValue().equals("true")) 
 			{
-			characters(BasisLibrary.stringF(styleprefix, m, document),handler);
+			characters(BasisLibrary.stringF(styleprefix, node, document),handler);
 			handler.characters( _scharData1, 2498, 14);
 			}
 		
 		else 
 			{
-			characters(BasisLibrary.stringF(styleprefix, m, document),handler);
+			characters(BasisLibrary.stringF(styleprefix, node, document),handler);
 			handler.characters( _scharData1, 2512, 10);
 			}
 		
@@ -5413,15 +5413,15 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		
 		// The cid suffix is built only when attribute 93 exists and is non-empty. Otherwise the
 		// fragment stays empty and adds nothing to the href.
-		if ((document.getTypedAxisIterator(2, 93).setStartNode(m).next()>=0) && (!(BasisLibrary.compare(document.getTypedAxisIterator(2, 93).setStartNode(m), "", 0, document))))
+		if ((document.getTypedAxisIterator(2, 93).setStartNode(node).next()>=0) && (!(BasisLibrary.compare(document.getTypedAxisIterator(2, 93).setStartNode(node), "", 0, document))))
 			{
 			StringBuffer sb00 = new StringBuffer().append("&");
 			// attribute of the grandparent element
-			int listNode = document.orderNodes(new StepIterator(new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10)), document.getTypedAxisIterator(2, 23)), m).setStartNode(m).next();
+			int listNode = document.orderNodes(new StepIterator(new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10)), document.getTypedAxisIterator(2, 23)), node).setStartNode(node).next();
 			// With a grandparent value of "list1" and attribute 93 of "7", the suffix is
 			// "&list1.cid=7".
 			sb00.append((listNode>=0)? document.getStringValueX(listNode) : "").append(".cid=");
-			int cidNode = document.getTypedAxisIterator(2, 93).setStartNode(m).next();
+			int cidNode = document.getTypedAxisIterator(2, 93).setStartNode(node).next();
 			characters(sb00.append((cidNode>=0)? document.getStringValueX(cidNode) : "").toString(),handler);
 			}
 		handler.endDocument();
@@ -5438,7 +5438,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		outputHandler2.addUniqueAttribute("align","center",(int) 1);
 		
 		// The check-all control is emitted only when attribute 92 is exactly "true".
-		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 92).setStartNode(m), "true", 0, document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 92).setStartNode(node), "true", 0, document)) {
 			
 			outputHandler2.startElement("label");
 			
@@ -5466,7 +5466,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 
 		// A header with attribute 94 becomes a sort link. Without it, the header becomes a plain
 		// span styled with tmpDoc5.
-		if ((document.getTypedAxisIterator(2, 94).setStartNode(m).next()>=0))
+		if ((document.getTypedAxisIterator(2, 94).setStartNode(node).next()>=0))
 			{
 
 			outputHandler2.startElement("a");
@@ -5476,12 +5476,12 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 			// Nothing is inserted between self_url and the list id, so any "?" or "&" must come
 			// from self_url. For example, "p?x=1&", "list1", "name", "asc" and "&list1.cid=7" give
 			// "p?x=1&list1.sort=name.asc&list1.cid=7".
-			StringBuffer sb01 = new StringBuffer().append(BasisLibrary.stringF(self_url, m, document));
-			int listNode = document.orderNodes(new StepIterator(new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10)), document.getTypedAxisIterator(2, 23)), m).setStartNode(m).next();
+			StringBuffer sb01 = new StringBuffer().append(BasisLibrary.stringF(self_url, node, document));
+			int listNode = document.orderNodes(new StepIterator(new StepIterator(document.getAxisIterator(10), document.getAxisIterator(10)), document.getTypedAxisIterator(2, 23)), node).setStartNode(node).next();
 			sb01.append((listNode>=0)? document.getStringValueX(listNode) : "").append(".sort=");
-			int sortNode = document.getTypedAxisIterator(2, 94).setStartNode(m).next();
+			int sortNode = document.getTypedAxisIterator(2, 94).setStartNode(node).next();
 			sb01.append((sortNode>=0)? document.getStringValueX(sortNode) : "").append(".");
-			int orderNode = document.getTypedAxisIterator(2, 95).setStartNode(m).next();
+			int orderNode = document.getTypedAxisIterator(2, 95).setStartNode(node).next();
 			sb01.append((orderNode>=0)? document.getStringValueX(orderNode) : "");
 			sb01.append(attributeSet.getStringValue());
 			outputHandler2.addAttribute("href", sb01.toString());
@@ -5491,18 +5491,18 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 			// The push and pop must pair so that parameters declared by the applied templates do
 			// not leak into this frame.
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(m), outputHandler2);
+			applyTemplates(document,document.getChildren(node), outputHandler2);
 			popParamFrame();
 			outputHandler2.endElement("a");
 			
-			if ((document.getTypedAxisIterator(2, 94).setStartNode(m).next()>=0) && (tmpDoc3.getStringValue().equals("true")))
+			if ((document.getTypedAxisIterator(2, 94).setStartNode(node).next()>=0) && (tmpDoc3.getStringValue().equals("true")))
 				{
 				tmpDoc2 = document.getResultTreeFrag(32,0,false);
 				handler = tmpDoc2.getOutputDomBuilder();
 				handler.startDocument();
 				
 				// A missing or non-"asc" attribute 95 selects the second class suffix.
-				if (BasisLibrary.compare(document.getTypedAxisIterator(2, 95).setStartNode(m), "asc", 0, document))
+				if (BasisLibrary.compare(document.getTypedAxisIterator(2, 95).setStartNode(node), "asc", 0, document))
 					{
 					handler.characters( _scharData1, 2527, 25);
 					}
@@ -5530,7 +5530,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 			outputHandler2.startElement("span");
 			outputHandler2.addAttribute("class",tmpDoc5.getStringValue());
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(m), outputHandler2);
+			applyTemplates(document,document.getChildren(node), outputHandler2);
 			popParamFrame();
 			outputHandler2.endElement("span");
 			
@@ -5540,7 +5540,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		}
 
 // Template 1639
-@lombok.SneakyThrows public void template$dot$1639(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int m)throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$1639(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler handler, final int node)throws TransletException, SAXException {
 
 		// setEscaping returns the previous state, which is restored right after the raw text so
 		// that later output is escaped as before.
@@ -5555,7 +5555,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		handler.addUniqueAttribute("type","text/javascript",(int) 1);
 		
 		// "scripts/..." is appended directly, so project_context must end with "/".
-		handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, m, document)).append("scripts/excanvas.min.js").toString(),
+		handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("scripts/excanvas.min.js").toString(),
              (int) 0);
 		
 		handler.endElement("script");
@@ -5570,7 +5570,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		
 		handler.addUniqueAttribute("type","text/javascript",(int) 1);
 		
-		handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, m, document)).append("scripts/flot.pack.js").toString(),
+		handler.addUniqueAttribute("src", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("scripts/flot.pack.js").toString(),
              (int) 0);
 		
 		handler.endElement("script");
@@ -5578,7 +5578,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		}
 
 // Template 1610
-@lombok.SneakyThrows public void template$dot$1610(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int m)throws TransletException, SAXException {
+@lombok.SneakyThrows public void template$dot$1610(org.apache.xalan.xsltc.DOM document, DTMAxisIterator iterator, SerializationHandler serializationHandler, final int node)throws TransletException, SAXException {
 
 		org.apache.xalan.xsltc.DOM tmpDoc2;
 		org.apache.xalan.xsltc.DOM tmpDoc3;
@@ -5592,7 +5592,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		handler.startDocument();
 		
 		// The count of matching preceding sibling elements, so the first matching cell yields "0".
-		characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new CurrentNodeListIterator(document.getTypedAxisIterator(12, 1),new unreg_station_settings$61(), m, this)).setStartNode(m))), handler);
+		characters(Integer.toString(BasisLibrary.countF(((DTMAxisIterator) new CurrentNodeListIterator(document.getTypedAxisIterator(12, 1),new unreg_station_settings$61(), node, this)).setStartNode(node))), handler);
 		
 		handler.endDocument();
 		org.apache.xalan.xsltc.DOM attributeSet = tmpDoc2;
@@ -5606,10 +5606,10 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		unreg_station_settings$62 cellFilter = new unreg_station_settings$62();
 		// The filter receives the cell index as a fragment via poz.
 		cellFilter.poz = attributeSet;
-		StepIterator cellsIterator = new StepIterator(rowsIterator, new CurrentNodeListIterator(cellIterator, cellFilter, m, this));
+		StepIterator cellsIterator = new StepIterator(rowsIterator, new CurrentNodeListIterator(cellIterator, cellFilter, node, this));
 		// orderNodes followed by next() takes the first text node in document order. Later matches
 		// are ignored.
-		document.characters(document.orderNodes(new StepIterator(cellsIterator, document.getTypedAxisIterator(3, 3)), m).setStartNode(m).next(), handler);
+		document.characters(document.orderNodes(new StepIterator(cellsIterator, document.getTypedAxisIterator(3, 3)), node).setStartNode(node).next(), handler);
 		handler.endDocument();
 		tmpDoc3 = tmpDoc2;
 		
@@ -5621,8 +5621,8 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		DTMAxisIterator cellIterator2 = document.getTypedAxisIterator(3, 83);
 		unreg_station_settings$63 cellFilter2 = new unreg_station_settings$63();
 		cellFilter2.poz = attributeSet;
-		StepIterator cellsIterator2 = new StepIterator(rowsIterator2, new CurrentNodeListIterator(cellIterator2, cellFilter2, m, this));
-		document.characters(document.orderNodes(new StepIterator(cellsIterator2, document.getTypedAxisIterator(3, 3)), m).setStartNode(m).next(), handler);
+		StepIterator cellsIterator2 = new StepIterator(rowsIterator2, new CurrentNodeListIterator(cellIterator2, cellFilter2, node, this));
+		document.characters(document.orderNodes(new StepIterator(cellsIterator2, document.getTypedAxisIterator(3, 3)), node).setStartNode(node).next(), handler);
 		handler.endDocument();
 		tmpDoc4 = tmpDoc2;
 		
@@ -5644,7 +5644,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 		
 		// Attribute 57 selects the alignment. "number" and the default branch apply templates to
 		// text children only, while "button" and "right" apply them to all children.
-		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(m), "number", 0, document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "number", 0, document)) {
 			
 			serializationHandler.startElement("td");
 			
@@ -5656,13 +5656,13 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 				
 			// The class must be set before the span starts. This test matches only when some text
 			// child has an empty value.
-			if ((BasisLibrary.compare(document.getTypedAxisIterator(3, 3).setStartNode(m), "", 0, document))) {
+			if ((BasisLibrary.compare(document.getTypedAxisIterator(3, 3).setStartNode(node), "", 0, document))) {
 				serializationHandler.addAttribute("class","empty-report-sum");
 			}
 				
 				serializationHandler.startElement("span");
 				pushParamFrame();
-				applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(m),serializationHandler);
+				applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(node),serializationHandler);
 				popParamFrame();
 				
 				serializationHandler.endElement("span");
@@ -5670,7 +5670,7 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 			serializationHandler.endElement("td");
 			
 			}
-		else  if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(m), "button", 0, document)) {
+		else  if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "button", 0, document)) {
 			
 			serializationHandler.startElement("td");
 			
@@ -5678,20 +5678,20 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 			
 			serializationHandler.addAttribute("data-label",tmpDoc5.getStringValue());
 				
-			if ((BasisLibrary.compare(document.getTypedAxisIterator(3, 3).setStartNode(m), "", 0, document))) {
+			if ((BasisLibrary.compare(document.getTypedAxisIterator(3, 3).setStartNode(node), "", 0, document))) {
 				serializationHandler.addAttribute("class","empty-report-sum");
 			}
 				
 				serializationHandler.startElement("span");
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(m), serializationHandler);
+			applyTemplates(document,document.getChildren(node), serializationHandler);
 			popParamFrame();
 			serializationHandler.endElement("span");
 			
 			serializationHandler.endElement("td");
 			
 			}
-		else  if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(m), "right", 0, document)) {
+		else  if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "right", 0, document)) {
 			
 			serializationHandler.startElement("td");
 			
@@ -5699,13 +5699,13 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 			
 			serializationHandler.addAttribute("data-label",tmpDoc5.getStringValue());
 				
-			if ((BasisLibrary.compare(document.getTypedAxisIterator(3, 3).setStartNode(m), "", 0, document))) {
+			if ((BasisLibrary.compare(document.getTypedAxisIterator(3, 3).setStartNode(node), "", 0, document))) {
 				serializationHandler.addAttribute("class","empty-report-sum");
 			}
 				
 				serializationHandler.startElement("span");
 			pushParamFrame();
-			applyTemplates(document,document.getChildren(m), serializationHandler);
+			applyTemplates(document,document.getChildren(node), serializationHandler);
 			popParamFrame();
 			serializationHandler.endElement("span");
 			
@@ -5723,13 +5723,13 @@ tempIterator2 = new StepIterator(tempIterator2,tempIterator4);
 				
 				// This branch tests the string value of the whole cell instead of its text
 				// children.
-				if (((document.getStringValueX(m).equals("")))){
+				if (((document.getStringValueX(node).equals("")))){
 				serializationHandler.addAttribute("class","empty-report-sum");
 				}
 				
 				serializationHandler.startElement("span");
 			pushParamFrame();
-			applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(m), serializationHandler);
+			applyTemplates(document,document.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler);
 			popParamFrame();
 			serializationHandler.endElement("span");
 			
