@@ -1810,29 +1810,29 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 	/**
 	 * Renders the pagination bar: record info, first/previous links, page numbers and next/last links.
 	 */
-	@lombok.SneakyThrows public void template$dot$130(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int recordHeader) {
+	@lombok.SneakyThrows public void template$dot$130(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// With isDefault true, a "name" passed by the caller takes precedence; "" is used only
 		// when none was supplied.
 		Object currentPageName = this.addParameter("name", "", true);
-		// The default placement is a node set read from recordHeader. stringF turns it into the
+		// The default placement is a node set read from node. stringF turns it into the
 		// class token, so placement "top" gives "row pagination-row top hidden-print".
-		Object paginatorPlacement = this.addParameter("placement", document.getTypedAxisIterator(3, 104).setStartNode(recordHeader), true);
+		Object paginatorPlacement = this.addParameter("placement", document.getTypedAxisIterator(3, 104).setStartNode(node), true);
 		DTMAxisIterator targetIterator = document.getTypedAxisIterator(3, 105);
 		// Cached so it can be cloned for every page link below; each cloneIterator() restarts at
 		// the first node instead of resuming where the last read stopped.
-		final DTMAxisIterator targetIDs = new CachedNodeListIterator(targetIterator).setStartNode(recordHeader);
+		final DTMAxisIterator targetIDs = new CachedNodeListIterator(targetIterator).setStartNode(node);
 		DTMAxisIterator currentPageNumbers = document.getTypedAxisIterator(2, 106);
 		// Cached for the same reason: it is compared once per page title inside the loop.
-		final DTMAxisIterator pageNumbers = new CachedNodeListIterator(currentPageNumbers).setStartNode(recordHeader);
+		final DTMAxisIterator pageNumbers = new CachedNodeListIterator(currentPageNumbers).setStartNode(node);
 		handler.startElement("div");
 		handler.addUniqueAttribute("class",
-				"row pagination-row " + BasisLibrary.stringF(paginatorPlacement, recordHeader, document) + " hidden-print",
+				"row pagination-row " + BasisLibrary.stringF(paginatorPlacement, node, document) + " hidden-print",
 				0);
 		handler.startElement("div");
 		handler.addUniqueAttribute("class", "col-sm-5", 1);
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "record-info", 1);
-		document.characters(document.getTypedAxisIterator(3, 107).setStartNode(recordHeader).next(), handler);
+		document.characters(document.getTypedAxisIterator(3, 107).setStartNode(node).next(), handler);
 		handler.endElement("span");
 		handler.endElement("div");
 		handler.startElement("div");
@@ -1843,16 +1843,16 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		handler.addUniqueAttribute("class", "pagination", 1);
 		// The first and previous links render only when this comparison on the current page number
 		// holds.
-		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 106).setStartNode(recordHeader), 1, 2, document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 106).setStartNode(node), 1, 2, document)) {
 			handler.startElement("li");
 			handler.startElement("a");
 			StringBuffer firstHref = new StringBuffer();
-			int firstUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(recordHeader).next();
+			int firstUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(node).next();
 			// The href is target + "&" + name + ".item=1", so target "list?a=1" and name "p" give
 			// "list?a=1&p.item=1". With no target node the href starts with "&".
 			handler.addUniqueAttribute("href",
 					firstHref.append(firstUrlNode >= 0 ? document.getStringValueX(firstUrlNode) : "").append("&")
-							.append(BasisLibrary.stringF(currentPageName, recordHeader, document)).append(".item=1").toString(), 0);
+							.append(BasisLibrary.stringF(currentPageName, node, document)).append(".item=1").toString(), 0);
 			handler.addUniqueAttribute("target", "_self", 1);
 			handler.startElement("span");
 			handler.addUniqueAttribute("class", "glyphicon glyphicon-step-backward page-info", 1);
@@ -1862,15 +1862,15 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			handler.startElement("li");
 			handler.startElement("a");
 			StringBuffer previousHref = new StringBuffer();
-			int previousUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(recordHeader).next();
+			int previousUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(node).next();
 			previousHref.append(previousUrlNode >= 0 ? document.getStringValueX(previousUrlNode) : "").append("&")
-					.append(BasisLibrary.stringF(currentPageName, recordHeader, document)).append(".item=");
-			int itemNode = document.getTypedAxisIterator(2, 108).setStartNode(recordHeader).next();
+					.append(BasisLibrary.stringF(currentPageName, node, document)).append(".item=");
+			int itemNode = document.getTypedAxisIterator(2, 108).setStartNode(node).next();
 			// An absent item or step attribute yields NaN here, and the href then ends in
 			// ".item=NaN". With item 21 and step 10 the previous link gets ".item=11";
 			// realToString prints whole numbers without ".0".
 			double currentItem = BasisLibrary.stringToReal(itemNode >= 0 ? document.getStringValueX(itemNode) : "");
-			int stepNode = document.getTypedAxisIterator(2, 109).setStartNode(recordHeader).next();
+			int stepNode = document.getTypedAxisIterator(2, 109).setStartNode(node).next();
 			handler.addUniqueAttribute("href",
 					previousHref.append(BasisLibrary.realToString(currentItem
 							- BasisLibrary.stringToReal(stepNode >= 0 ? document.getStringValueX(stepNode) : ""))).toString(), 0);
@@ -1884,23 +1884,23 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		handler.startElement("li");
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "page-info", 1);
-		document.characters(document.getTypedAxisIterator(3, 110).setStartNode(recordHeader).next(), handler);
+		document.characters(document.getTypedAxisIterator(3, 110).setStartNode(node).next(), handler);
 		handler.endElement("span");
 		handler.endElement("li");
 		DTMAxisIterator regionAxisIterator = document.getTypedAxisIterator(3, 111);
 		DTMAxisIterator regionNameIterator = document.getTypedAxisIterator(2, 112);
 		if (BasisLibrary.compare(
-				new StepIterator(regionAxisIterator, regionNameIterator).setStartNode(recordHeader), 1, 2, document)) {
+				new StepIterator(regionAxisIterator, regionNameIterator).setStartNode(node), 1, 2, document)) {
 			handler.startElement("li");
 			handler.startElement("span");
-			document.characters(document.getTypedAxisIterator(3, 113).setStartNode(recordHeader).next(), handler);
+			document.characters(document.getTypedAxisIterator(3, 113).setStartNode(node).next(), handler);
 			handler.endElement("span");
 			handler.endElement("li");
 		}
 		DTMAxisIterator idTitleAxisIterator = document.getTypedAxisIterator(3, 111);
 		DTMAxisIterator idTitleIterator = document.getTypedAxisIterator(3, 114);
 		final DTMAxisIterator pageNumberTitles = new StepIterator(idTitleAxisIterator, idTitleIterator)
-				.setStartNode(recordHeader);
+				.setStartNode(node);
 		int currentPageNode;
 		// The loop stops on the first non-positive handle, not only on END (-1). Each title is
 		// either the current page, rendered as an active span without a link, or another page,
@@ -1936,27 +1936,27 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		}
 		DTMAxisIterator pageTypeAxisIterator = document.getTypedAxisIterator(3, 111);
 		DTMAxisIterator pageTypeIterator = document.getTypedAxisIterator(2, 117);
-		if (BasisLibrary.compare(new StepIterator(pageTypeAxisIterator, pageTypeIterator).setStartNode(recordHeader), document
-				.getTypedAxisIterator(2, 116).setStartNode(recordHeader), 3, document)) {
+		if (BasisLibrary.compare(new StepIterator(pageTypeAxisIterator, pageTypeIterator).setStartNode(node), document
+				.getTypedAxisIterator(2, 116).setStartNode(node), 3, document)) {
 			handler.startElement("li");
 			handler.startElement("span");
-			document.characters(document.getTypedAxisIterator(3, 118).setStartNode(recordHeader).next(), handler);
+			document.characters(document.getTypedAxisIterator(3, 118).setStartNode(node).next(), handler);
 			handler.endElement("span");
 			handler.endElement("li");
 		}
 		// Either comparison alone is enough to render the next link.
-		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 106).setStartNode(recordHeader), document.getTypedAxisIterator(2,
-				116).setStartNode(recordHeader), 1, document)
-				|| BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(recordHeader), 0.0D, 0, document)) {
+		if (BasisLibrary.compare(document.getTypedAxisIterator(2, 106).setStartNode(node), document.getTypedAxisIterator(2,
+				116).setStartNode(node), 1, document)
+				|| BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(node), 0.0D, 0, document)) {
 			handler.startElement("li");
 			handler.startElement("a");
 			StringBuffer nextHref = new StringBuffer();
-			int nextUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(recordHeader).next();
+			int nextUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(node).next();
 			nextHref.append(nextUrlNode >= 0 ? document.getStringValueX(nextUrlNode) : "").append("&")
-					.append(BasisLibrary.stringF(currentPageName, recordHeader, document)).append(".item=");
-			int itemNode = document.getTypedAxisIterator(2, 108).setStartNode(recordHeader).next();
+					.append(BasisLibrary.stringF(currentPageName, node, document)).append(".item=");
+			int itemNode = document.getTypedAxisIterator(2, 108).setStartNode(node).next();
 			double currentItem = BasisLibrary.stringToReal(itemNode >= 0 ? document.getStringValueX(itemNode) : "");
-			int stepNode = document.getTypedAxisIterator(2, 109).setStartNode(recordHeader).next();
+			int stepNode = document.getTypedAxisIterator(2, 109).setStartNode(node).next();
 			handler.addUniqueAttribute("href",
 					nextHref.append(BasisLibrary.realToString(currentItem
 							+ BasisLibrary.stringToReal(stepNode >= 0 ? document.getStringValueX(stepNode) : ""))).toString(), 0);
@@ -1968,22 +1968,22 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			handler.endElement("li");
 			// The last-page link sits inside the next-link branch, so it never renders without the
 			// next link.
-			if (BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(recordHeader), 0.0D, 2, document)) {
+			if (BasisLibrary.compare(document.getTypedAxisIterator(2, 119).setStartNode(node), 0.0D, 2, document)) {
 				handler.startElement("li");
 				handler.startElement("a");
 				StringBuffer lastHref = new StringBuffer();
-				int lastUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(recordHeader).next();
+				int lastUrlNode = document.getTypedAxisIterator(3, 105).setStartNode(node).next();
 				lastHref.append(lastUrlNode >= 0 ? document.getStringValueX(lastUrlNode) : "").append("&")
-						.append(BasisLibrary.stringF(currentPageName, recordHeader, document)).append(".item=");
-				int pageCountNode = document.getTypedAxisIterator(2, 116).setStartNode(recordHeader).next();
+						.append(BasisLibrary.stringF(currentPageName, node, document)).append(".item=");
+				int pageCountNode = document.getTypedAxisIterator(2, 116).setStartNode(node).next();
 				double pageCount = BasisLibrary.stringToReal(pageCountNode >= 0 ? document.getStringValueX(pageCountNode) : "");
-				int pageSizeNode = document.getTypedAxisIterator(2, 109).setStartNode(recordHeader).next();
+				int pageSizeNode = document.getTypedAxisIterator(2, 109).setStartNode(node).next();
 				// With 5 pages and a step of 10, the last-page item is 5 * 10 - 10 + 1 = 41. Both
 				// factors read the same attribute as the step, so page size and step must stay
 				// equal.
 				double lastPageEnd = pageCount
 						* BasisLibrary.stringToReal(pageSizeNode >= 0 ? document.getStringValueX(pageSizeNode) : "");
-				int lastStepNode = document.getTypedAxisIterator(2, 109).setStartNode(recordHeader).next();
+				int lastStepNode = document.getTypedAxisIterator(2, 109).setStartNode(node).next();
 				// first item of the last page
 				handler.addUniqueAttribute("href",
 						lastHref.append(BasisLibrary.realToString(lastPageEnd
@@ -2006,7 +2006,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 	/**
 	 * Renders an aside-list table; the rows are sorted unless the sort column index is -1.
 	 */
-	@lombok.SneakyThrows public void template$dot$166(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int recordHeader) {
+	@lombok.SneakyThrows public void template$dot$166(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
 		// The sort order text goes into its own fragment so it can be read as a string both for
 		// the sort key and by the comparator.
 		DOM sortOrderTree = document.getResultTreeFrag(32, 0, false);
@@ -2019,7 +2019,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 				"true", true);
 		// Only a column whose attribute value matches the string "true" can supply the sort order.
 		// When several match, the first one wins.
-		if (new StepIterator(definitionIterator, rulesIterator).setStartNode(recordHeader).next() >= 0) {
+		if (new StepIterator(definitionIterator, rulesIterator).setStartNode(node).next() >= 0) {
 			DTMAxisIterator itemAxisIterator = document.getTypedAxisIterator(3, 157);
 			DTMAxisIterator conditionAxisIterator = document.getTypedAxisIterator(3, 158);
 			DTMAxisIterator conditionChildIterator = document.getTypedAxisIterator(2, 58);
@@ -2027,7 +2027,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 					new StepIterator(conditionAxisIterator, conditionChildIterator), 1, "true", true);
 			StepIterator matchIterator = new StepIterator(itemAxisIterator, descendantIterator);
 			DTMAxisIterator childIterator = document.getTypedAxisIterator(2, 103);
-			document.characters(new StepIterator(matchIterator, childIterator).setStartNode(recordHeader).next(), builder);
+			document.characters(new StepIterator(matchIterator, childIterator).setStartNode(node).next(), builder);
 		} else {
 			// default when no column is marked
 			builder.characters(_scharData0, 1491, 9);
@@ -2043,7 +2043,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		DTMAxisIterator valueNameIterator = document.getTypedAxisIterator(2, 58);
 		DTMAxisIterator valueFilterIterator = document.getNodeValueIterator(new StepIterator(valueAxisIterator, valueNameIterator), 1,
 				"true", true);
-		if (new StepIterator(definitionAttrIterator, valueFilterIterator).setStartNode(recordHeader).next() >= 0) {
+		if (new StepIterator(definitionAttrIterator, valueFilterIterator).setStartNode(node).next() >= 0) {
 			DTMAxisIterator conditionTargetIterator = document.getTypedAxisIterator(3, 157);
 			DTMAxisIterator equalCriteriaIterator = document.getTypedAxisIterator(3, 158);
 			DTMAxisIterator condition = document.getTypedAxisIterator(2, 58);
@@ -2051,7 +2051,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 					"true", true);
 			StepIterator conditionMatchIterator = new StepIterator(conditionTargetIterator, valueIterator);
 			DTMAxisIterator equalMatchIterator = document.getTypedAxisIterator(2, 90);
-			document.characters(new StepIterator(conditionMatchIterator, equalMatchIterator).setStartNode(recordHeader).next(),
+			document.characters(new StepIterator(conditionMatchIterator, equalMatchIterator).setStartNode(node).next(),
 					resultBuilder);
 		} else {
 			// default when no column is marked
@@ -2059,7 +2059,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		}
 		resultBuilder.endDocument();
 		handler.startElement("table");
-		int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(recordHeader).next();
+		int widthNode = document.getTypedAxisIterator(2, 84).setStartNode(node).next();
 		handler.addAttribute("width", widthNode >= 0 ? document.getStringValueX(widthNode) : "");
 		handler.addAttribute("class", "table aside-list");
 		// The push/pop pair scopes "sorting" and "self_url" to the header templates, so they do
@@ -2068,7 +2068,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		DOM captionBuffer = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler captionBuilder = captionBuffer.getOutputDomBuilder();
 		captionBuilder.startDocument();
-		document.characters(document.getTypedAxisIterator(2, 161).setStartNode(recordHeader).next(), captionBuilder);
+		document.characters(document.getTypedAxisIterator(2, 161).setStartNode(node).next(), captionBuilder);
 		captionBuilder.endDocument();
 		// Passed as a fragment, so the header template receives a copy of the text, not the
 		// attribute node.
@@ -2076,17 +2076,17 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		DOM urlBuffer = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler urlBuilder = urlBuffer.getOutputDomBuilder();
 		urlBuilder.startDocument();
-		document.characters(document.getTypedAxisIterator(3, 86).setStartNode(recordHeader).next(), urlBuilder);
+		document.characters(document.getTypedAxisIterator(3, 86).setStartNode(node).next(), urlBuilder);
 		urlBuilder.endDocument();
 		addParameter("self_url", urlBuffer, false);
-		applyTemplates(document, document.getTypedAxisIterator(3, 157).setStartNode(recordHeader), handler);
+		applyTemplates(document, document.getTypedAxisIterator(3, 157).setStartNode(node), handler);
 		popParamFrame();
 		handler.startElement("tbody");
 		// The sort index fragment decides the branch. At -1 the rows keep document order; any
 		// other value sorts them.
 		if (BasisLibrary.stringToReal(sortIndexTree.getStringValue()) == -1) {
 			pushParamFrame();
-			applyTemplates(document, document.getTypedAxisIterator(3, 159).setStartNode(recordHeader), handler);
+			applyTemplates(document, document.getTypedAxisIterator(3, 159).setStartNode(node), handler);
 			popParamFrame();
 		} else {
 			DTMAxisIterator targetCellIterator = document.getTypedAxisIterator(3, 157);
@@ -2099,13 +2099,13 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			StepIterator sortTypeStepIterator = new StepIterator(nodeIterator, sharedTargetIterator);
 			// Cached because it is read once at 282 for the type string and again by the
 			// comparator through sort_type.
-			DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStepIterator).setStartNode(recordHeader);
+			DTMAxisIterator sortTypeIterator = new CachedNodeListIterator(sortTypeStepIterator).setStartNode(node);
 			pushParamFrame();
 			// "sorting" is rebuilt here because the earlier frame holding it was popped at 256.
 			DOM sortingTree = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler sortingBuilder = sortingTree.getOutputDomBuilder();
 			sortingBuilder.startDocument();
-			document.characters(document.getTypedAxisIterator(2, 161).setStartNode(recordHeader).next(), sortingBuilder);
+			document.characters(document.getTypedAxisIterator(2, 161).setStartNode(node).next(), sortingBuilder);
 			sortingBuilder.endDocument();
 			addParameter("sorting", sortingTree, false);
 			DTMAxisIterator rowIterator = document.getTypedAxisIterator(3, 159);
@@ -2125,7 +2125,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			sortFactory.current_index = sortIndexTree;
 			sortFactory.sort_order = sortOrderTree;
 			sortFactory.sort_type = sortTypeIterator;
-			applyTemplates(document, new SortingIterator(rowIterator, sortFactory).setStartNode(recordHeader), handler);
+			applyTemplates(document, new SortingIterator(rowIterator, sortFactory).setStartNode(node), handler);
 			popParamFrame();
 		}
 		handler.endElement("tbody");
@@ -2135,8 +2135,8 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 	/**
 	 * Renders the button group; the first button is passed as primary, and a dismiss button follows when configured.
 	 */
-	@lombok.SneakyThrows public void template$dot$151(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int recordHeader) {
-		DTMAxisIterator templateConfigurationIterator = document.getTypedAxisIterator(3, 73).setStartNode(recordHeader);
+	@lombok.SneakyThrows public void template$dot$151(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node) {
+		DTMAxisIterator templateConfigurationIterator = document.getTypedAxisIterator(3, 73).setStartNode(node);
 		int buttonNode;
 		// Handle 0 also ends the loop, not only END.
 		while ((buttonNode = templateConfigurationIterator.next()) > 0) {
@@ -2168,7 +2168,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 		}
 		// The dismiss button is emitted only when that child exists. Its label is the text of the
 		// child's own child.
-		if (document.getTypedAxisIterator(3, 28).setStartNode(recordHeader).next() >= 0) {
+		if (document.getTypedAxisIterator(3, 28).setStartNode(node).next() >= 0) {
 			handler.startElement("button");
 			handler.addUniqueAttribute("type", "button", 1);
 			handler.addUniqueAttribute("class", "btn btn-default", 1);
@@ -2176,7 +2176,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
 			DTMAxisIterator targetAxisIterator = document.getTypedAxisIterator(3, 28);
 			DTMAxisIterator targetIterator = document.getTypedAxisIterator(3, 3);
 			document.characters(
-					new StepIterator(targetAxisIterator, targetIterator).setStartNode(recordHeader).next(),
+					new StepIterator(targetAxisIterator, targetIterator).setStartNode(node).next(),
 					handler);
 			handler.endElement("button");
 		}
@@ -3259,7 +3259,7 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
      * Emits a fixed style block, passes the first matching title value to pageTitle as a fragment,
      * then applies two template sets whose output keeps this order.
      */
-    @lombok.SneakyThrows public void page_body(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException {
+    @lombok.SneakyThrows public void page_body(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException {
         handler.startElement("style");
         handler.characters(cleanup_stations._scharData0, 1724, 125);
         handler.endElement("style");
@@ -3270,21 +3270,21 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(2, 24);
         final StepIterator stepIterator = new StepIterator(typedAxisIterator, typedAxisIterator2);
         // Only the first node found is used, so a later title is ignored.
-        document.characters(document.getNodeValueIterator(stepIterator, 1, "title", true).setStartNode(n).next(), outputDomBuilder);
+        document.characters(document.getNodeValueIterator(stepIterator, 1, "title", true).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
-        this.pageTitle(document, dtmAxisIterator, handler, n, resultTreeFrag);
+        this.pageTitle(document, dtmAxisIterator, handler, node, resultTreeFrag);
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 128).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 128).setStartNode(node), handler);
         this.popParamFrame();
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 67).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 67).setStartNode(node), handler);
         this.popParamFrame();
     }
 
     /**
      * Renders a read-only date field named after input, wrapped in a div with an opener addon.
      */
-    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n, Object input) throws TransletException {
+    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node, Object input) throws TransletException {
         if (input == null) {
             input = "";
         }
@@ -3295,35 +3295,35 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 64);
         final cleanup_stations$23 predicate = new cleanup_stations$23();
         predicate.input = input;
-        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, predicate, n, this);
+        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, predicate, node, this);
         final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(0, 67);
         final StepIterator stepIterator2 = new StepIterator(currentNodeListIterator, typedAxisIterator2);
         final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(2, 24);
         final StepIterator stepIterator = new StepIterator(stepIterator2, typedAxisIterator3);
         // The id joins the first matched node value, a one-character separator from the table and
         // the input name.
-        document.characters(document.orderNodes(stepIterator, n).setStartNode(n).next(), outputDomBuilder);
+        document.characters(document.orderNodes(stepIterator, node).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.characters(cleanup_stations._scharData0, 1864, 1);
-        this.characters(BasisLibrary.stringF(input, n, document), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(input, node, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         // These land on the outer div because the input element has not been started yet.
         handler.addUniqueAttribute("class", "input-box date datapicker", 1);
         handler.addUniqueAttribute("data-provide", "datepicker", 1);
         handler.startElement("input");
-        handler.addAttribute("name", BasisLibrary.stringF(input, n, document));
+        handler.addAttribute("name", BasisLibrary.stringF(input, node, document));
         handler.addAttribute("id", resultTreeFrag.getStringValue());
         handler.addAttribute("readonly", "readonly");
         final DTMAxisIterator axisIterator = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 64);
         final cleanup_stations$24 predicate2 = new cleanup_stations$24();
         predicate2.input = input;
-        final CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator4, predicate2, n, this);
+        final CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator4, predicate2, node, this);
         // Every lookup builds fresh iterators, because an iterator that has been used is not
         // reused.
         final DTMAxisIterator stepIterator4 = new StepIterator(axisIterator, currentNodeListIterator2).includeSelf();
         final DTMAxisIterator typedAxisIterator5 = document.getTypedAxisIterator(2, 56);
-        final DTMAxisIterator ordered = document.orderNodes(new StepIterator(stepIterator4, typedAxisIterator5), n);
-        final int next = new AbsoluteIterator(ordered).setStartNode(n).next();
+        final DTMAxisIterator ordered = document.orderNodes(new StepIterator(stepIterator4, typedAxisIterator5), node);
+        final int next = new AbsoluteIterator(ordered).setStartNode(node).next();
         // When no matching node exists, the value is written as an empty string rather than left
         // out.
         handler.addAttribute("value", next >= 0 ? document.getStringValueX(next) : "");
@@ -3332,23 +3332,23 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
         final DTMAxisIterator typedAxisIterator7 = document.getTypedAxisIterator(3, 64);
         final cleanup_stations$25 predicate3 = new cleanup_stations$25();
         predicate3.input = input;
-        final CurrentNodeListIterator currentNodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator7, predicate3, n, this);
+        final CurrentNodeListIterator currentNodeListIterator3 = new CurrentNodeListIterator(typedAxisIterator7, predicate3, node, this);
         final DTMAxisIterator stepIterator7 = new StepIterator(axisIterator2, currentNodeListIterator3).includeSelf();
         final DTMAxisIterator typedAxisIterator8 = document.getTypedAxisIterator(2, 41);
-        final DTMAxisIterator ordered2 = document.orderNodes(new StepIterator(stepIterator7, typedAxisIterator8), n);
+        final DTMAxisIterator ordered2 = document.orderNodes(new StepIterator(stepIterator7, typedAxisIterator8), node);
         // onclick is written only when a matching node exists, and the query is then run again to
         // read its value.
-        if (new AbsoluteIterator(ordered2).setStartNode(n).next() >= 0) {
+        if (new AbsoluteIterator(ordered2).setStartNode(node).next() >= 0) {
             final StringValueHandler output = super.stringValueHandler;
             final DTMAxisIterator axisIterator3 = document.getAxisIterator(5);
             final DTMAxisIterator typedAxisIterator9 = document.getTypedAxisIterator(3, 64);
             final cleanup_stations$26 predicate4 = new cleanup_stations$26();
             predicate4.input = input;
-            final CurrentNodeListIterator currentNodeListIterator4 = new CurrentNodeListIterator(typedAxisIterator9, predicate4, n, this);
+            final CurrentNodeListIterator currentNodeListIterator4 = new CurrentNodeListIterator(typedAxisIterator9, predicate4, node, this);
             final DTMAxisIterator stepIterator9 = new StepIterator(axisIterator3, currentNodeListIterator4).includeSelf();
             final DTMAxisIterator typedAxisIterator10 = document.getTypedAxisIterator(2, 41);
-            final DTMAxisIterator ordered3 = document.orderNodes(new StepIterator(stepIterator9, typedAxisIterator10), n);
-            document.characters(new AbsoluteIterator(ordered3).setStartNode(n).next(), output);
+            final DTMAxisIterator ordered3 = document.orderNodes(new StepIterator(stepIterator9, typedAxisIterator10), node);
+            document.characters(new AbsoluteIterator(ordered3).setStartNode(node).next(), output);
             handler.addAttribute("onclick", output.getValue());
         }
         handler.endElement("input");
@@ -3366,10 +3366,10 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
      * Builds one list item per matching child. The submenu test is run three times on the same
      * node and gives the same answer each time.
      */
-    @lombok.SneakyThrows public void template$dot$96(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$96(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node) throws TransletException {
         handler.startElement("ul");
         handler.addUniqueAttribute("class", "nav navbar-nav", 1);
-        final DTMAxisIterator iterator = document.getTypedAxisIterator(3, 57).setStartNode(n);
+        final DTMAxisIterator iterator = document.getTypedAxisIterator(3, 57).setStartNode(node);
         int next;
         // The loop stops at the first result that is not positive.
         while ((next = iterator.next()) > 0) {
@@ -3425,11 +3425,11 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
     /**
      * Wraps the output of all child nodes in an information div.
      */
-    @lombok.SneakyThrows public void template$dot$145(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$145(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node) throws TransletException {
         handler.startElement("div");
         handler.addAttribute("class", "information");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getChildren(n), handler);
+        this.applyTemplates(document, document.getChildren(node), handler);
         this.popParamFrame();
         handler.endElement("div");
     }
@@ -3437,26 +3437,26 @@ protected static char[] _scharData0 = "images/app-table-nrapp-tabletop.Openermod
     /**
      * Each match becomes one table row, and the selected children fill it.
      */
-    @lombok.SneakyThrows public void template$dot$124(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int n) throws TransletException {
+    @lombok.SneakyThrows public void template$dot$124(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, int node) throws TransletException {
         handler.startElement("tr");
         this.pushParamFrame();
-        this.applyTemplates(document, document.getTypedAxisIterator(3, 89).setStartNode(n), handler);
+        this.applyTemplates(document, document.getTypedAxisIterator(3, 89).setStartNode(node), handler);
         this.popParamFrame();
         handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$131(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException {
-        if (document.getNodeNameX(n).equals("srctt")) {
+    @lombok.SneakyThrows public void template$dot$131(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException {
+        if (document.getNodeNameX(node).equals("srctt")) {
             // Rewrites the attribute as src, prefixed with the image path
             final StringValueHandler output = super.stringValueHandler;
             // For example, an image_path of "img/" and a value of "a.png" give src="img/a.png".
             this.characters(this.image_path.getStringValue(), output);
-            document.characters(n, output);
+            document.characters(node, output);
             handler.addAttribute("src", output.getValue());
         }
         else {
             // Every other node is copied through unchanged.
-            document.copy(n, handler);
+            document.copy(node, handler);
         }
     }
 

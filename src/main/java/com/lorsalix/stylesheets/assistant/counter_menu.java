@@ -532,9 +532,9 @@ public class counter_menu extends AbstractTranslet
      * passing sorting, self_url and cell_count on.
      */
     @lombok.SneakyThrows public void template$dot$101(
-         	DOM xml,
-         	DTMAxisIterator interator,
-           	SerializationHandler invoker,
+         	DOM document,
+         	DTMAxisIterator iterator,
+           	SerializationHandler handler,
            	int node
     ) {
     		// With true, a value passed in by the caller takes the place of the empty default.
@@ -552,34 +552,34 @@ public class counter_menu extends AbstractTranslet
     		// the text is "0".
     		int count = 
     				BasisLibrary.countF(
-    						xml.getTypedAxisIterator(3, 58).setStartNode(node));
+    						document.getTypedAxisIterator(3, 58).setStartNode(node));
     		
-    		invoker.startElement("TR");
+    		handler.startElement("TR");
    			// Parameters added with false from here on are visible only to the templates applied
    			// below, and are dropped again by popParamFrame before the row is closed.
    			pushParamFrame();
 			// Each value is copied as text into its own result tree fragment, which is then passed
 			// on as the parameter.
-			DOM sorting_cell = xml.getResultTreeFrag(32, 0, false);
+			DOM sorting_cell = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler sorting_cell_handler
 					= sorting_cell.getOutputDomBuilder();
 			sorting_cell_handler.startDocument();
 			characters(
-      				BasisLibrary.stringF(sortingParam, node, xml), sorting_cell_handler);
+      				BasisLibrary.stringF(sortingParam, node, document), sorting_cell_handler);
 			sorting_cell_handler.endDocument();
 			addParameter(
 					"sorting", sorting_cell, false);
-			DOM self_url_cell = xml.getResultTreeFrag(32, 0, false);
+			DOM self_url_cell = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler self_url_cell_handler
 					= self_url_cell.getOutputDomBuilder();
 			self_url_cell_handler.startDocument();
 			characters(
-      				BasisLibrary.stringF(selfUrlParam, node, xml), self_url_cell_handler);
+      				BasisLibrary.stringF(selfUrlParam, node, document), self_url_cell_handler);
 			self_url_cell_handler.endDocument();
 			addParameter(
 					"self_url", self_url_cell, false);
 
-			DOM counter_cell = xml.getResultTreeFrag(32, 0, false);
+			DOM counter_cell = document.getResultTreeFrag(32, 0, false);
 			SerializationHandler counter_cell_handler
 					= counter_cell.getOutputDomBuilder();
 			counter_cell_handler.startDocument();
@@ -589,18 +589,18 @@ public class counter_menu extends AbstractTranslet
 					counter_cell_handler);
 			counter_cell_handler.endDocument();
 			addParameter("cell_count", counter_cell, false);         		
-			DTMAxisIterator variantcellIterator = xml.getTypedAxisIterator(3, 58).setStartNode(node);
-			applyTemplates(xml, variantcellIterator, invoker);
+			DTMAxisIterator variantcellIterator = document.getTypedAxisIterator(3, 58).setStartNode(node);
+			applyTemplates(document, variantcellIterator, handler);
 			popParamFrame();
-			invoker.endElement("TR");  			
+			handler.endElement("TR");  			
     }
 
     /**
      * Outputs the message in a span of class fail_message.
      */
     @lombok.SneakyThrows public void fail_message(
-    					DOM xml,
-    					DTMAxisIterator interator,
+    					DOM document,
+    					DTMAxisIterator iterator,
 						SerializationHandler outputter, 
 						int node, 
 						Object fsmesssage) {
@@ -611,7 +611,7 @@ public class counter_menu extends AbstractTranslet
         outputter.startElement("span");
         		outputter.addUniqueAttribute("class","fail_message",1);
 			    characters(
-			     				BasisLibrary.stringF(fsmesssage, node, xml), outputter);
+			     				BasisLibrary.stringF(fsmesssage, node, document), outputter);
        outputter.endElement("span");
     }
 
@@ -619,28 +619,28 @@ public class counter_menu extends AbstractTranslet
      * Footer table with two links that open their URLs in a new window.
      */
     @lombok.SneakyThrows public void template$dot$87(
-    		DOM xml,
+    		DOM document,
     		DTMAxisIterator iterator, 
 			SerializationHandler outputter, 
 			int node
     ) {
     	DOM uri1 = 
-    			xml.getResultTreeFrag(32, 0, false);
+    			document.getResultTreeFrag(32, 0, false);
     	SerializationHandler uri1Handler = uri1.getOutputDomBuilder();
     	uri1Handler.startDocument();
-    	DTMAxisIterator firstLinkIterator = xml.getTypedAxisIterator(3, 27);
-        DTMAxisIterator firstUrlIterator = xml.getTypedAxisIterator(2, 28);
+    	DTMAxisIterator firstLinkIterator = document.getTypedAxisIterator(3, 27);
+        DTMAxisIterator firstUrlIterator = document.getTypedAxisIterator(2, 28);
         // Only the first node of the step is written; any further matches are ignored.
-        xml.characters(
+        document.characters(
         					new StepIterator(firstLinkIterator, firstUrlIterator).setStartNode(node).next(), uri1Handler);
 			    	uri1Handler.endDocument();
     	DOM uri2 = 
-    			xml.getResultTreeFrag(32, 0, false);
+    			document.getResultTreeFrag(32, 0, false);
     	SerializationHandler uri2Handler = uri2.getOutputDomBuilder();
     	uri2Handler.startDocument();
-    	DTMAxisIterator secondLinkIterator = xml.getTypedAxisIterator(3, 29);
-        DTMAxisIterator secondUrlIterator = xml.getTypedAxisIterator(2, 28);
-        xml.characters(
+    	DTMAxisIterator secondLinkIterator = document.getTypedAxisIterator(3, 29);
+        DTMAxisIterator secondUrlIterator = document.getTypedAxisIterator(2, 28);
+        document.characters(
         					new StepIterator(secondLinkIterator, secondUrlIterator).setStartNode(node).next(), uri2Handler);
 			    	uri2Handler.endDocument();
 		outputter.startElement("table");
@@ -652,7 +652,7 @@ public class counter_menu extends AbstractTranslet
 	outputter.startElement("tr");
 	outputter.startElement("td");
 	outputter.characters(_scharData0, 1058, 2);
-	xml.characters(xml.getTypedAxisIterator(3, 30).setStartNode(node).next(), outputter);
+	document.characters(document.getTypedAxisIterator(3, 30).setStartNode(node).next(), outputter);
 	outputter.characters(_scharData0, 1060, 3);
 	outputter.startElement("a");
 		outputter.addUniqueAttribute("href", "javascript:void(0)", 1);
@@ -662,8 +662,8 @@ public class counter_menu extends AbstractTranslet
 			outputter.addUniqueAttribute("onClick",
 				"window.open('" + uri1.getStringValue() + "', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')"
 		,0);			outputter.addUniqueAttribute("class", "srkFooter", 1); 
-		xml.characters(
-				xml.getTypedAxisIterator(3, 27).setStartNode(node).next(), outputter);
+		document.characters(
+				document.getTypedAxisIterator(3, 27).setStartNode(node).next(), outputter);
 	    outputter.endElement("a");
 	outputter.characters(_scharData0, 1063, 3);
 	outputter.startElement("a");
@@ -671,8 +671,8 @@ public class counter_menu extends AbstractTranslet
 			outputter.addUniqueAttribute("onClick",
 					"window.open('" + uri2.getStringValue() + "', 'about' , 'width=900,height=900,resizable=yes,scrollbars=yes,toolbar=yes,menubar=yes,location=yes')"
 		,0);			outputter.addUniqueAttribute("class", "srkFooter", 1); 
-		xml.characters(
-				xml.getTypedAxisIterator(3, 29).setStartNode(node).next(), outputter);
+		document.characters(
+				document.getTypedAxisIterator(3, 29).setStartNode(node).next(), outputter);
 	    outputter.endElement("a");
 				outputter.endElement("td");
 						outputter.endElement("tr");
@@ -683,9 +683,9 @@ public class counter_menu extends AbstractTranslet
         if (position() mod 2) = 0" 
      */
     @lombok.SneakyThrows public void reportlist_trclass(
-		    	DOM xml, 
+		    	DOM document, 
 		    	DTMAxisIterator iterator, 
-		    	SerializationHandler invoker, 
+		    	SerializationHandler handler, 
 		    	int node, 
 		    	Object prefix
     ) {
@@ -696,11 +696,11 @@ public class counter_menu extends AbstractTranslet
         // Positions are 1-based, so rows 1, 3, 5 take the 7-character suffix and rows 2, 4 the
         // 8-character one. Both branches write the prefix first.
         if ( (iterator.getPosition() % 2) == 0   ) {
-		characters(BasisLibrary.stringF(prefix, node, xml), invoker);
-		invoker.characters(_scharData0, 1066, 8);
+		characters(BasisLibrary.stringF(prefix, node, document), handler);
+		handler.characters(_scharData0, 1066, 8);
         } else {
-					characters(BasisLibrary.stringF(prefix, node, xml), invoker);
-			invoker.characters(_scharData0, 1074, 7);
+					characters(BasisLibrary.stringF(prefix, node, document), handler);
+			handler.characters(_scharData0, 1074, 7);
         }
     }
 
@@ -708,7 +708,7 @@ public class counter_menu extends AbstractTranslet
      * This element is for subtitles
      */
     @lombok.SneakyThrows public void template$dot$151(
-    		DOM xml,
+    		DOM document,
     		DTMAxisIterator iterator,
     		SerializationHandler outputter,
     		int node
@@ -718,8 +718,8 @@ public class counter_menu extends AbstractTranslet
 	        		outputter.addAttribute("class", "srkMainPageSubHeaderText");
 	        			pushParamFrame();
 	        		    	applyTemplates(
-	        		    				xml,
-	        		    				xml.getTypedAxisIterator(3, 3).setStartNode(node),
+	        		    				document,
+	        		    				document.getTypedAxisIterator(3, 3).setStartNode(node),
 	        		    				outputter);
 	        			popParamFrame();
 	        	outputter.endElement("td");
@@ -730,7 +730,7 @@ public class counter_menu extends AbstractTranslet
      * Outputs a table cell whose alignment depends on the cell type.
      */
     @lombok.SneakyThrows public void template$dot$144 (
-    		DOM xml,
+    		DOM document,
     		DTMAxisIterator iterator,
     		SerializationHandler handler,
     		int node
@@ -741,12 +741,12 @@ public class counter_menu extends AbstractTranslet
     					"styleprefix", "srkList", true);
 		// The class value is the prefix followed by a fixed 22-character suffix, built once and
 		// used by all three branches.
-		DOM class_attr = xml.getResultTreeFrag(32, 0, false);
+		DOM class_attr = document.getResultTreeFrag(32, 0, false);
 		SerializationHandler class_attr_handler
 				= class_attr.getOutputDomBuilder();
 		class_attr_handler.startDocument();
 		characters(
-  				BasisLibrary.stringF(prefix, node, xml), class_attr_handler);
+  				BasisLibrary.stringF(prefix, node, document), class_attr_handler);
 			class_attr_handler.characters(
 				_scharData0,
 				1081,
@@ -756,7 +756,7 @@ public class counter_menu extends AbstractTranslet
   		// templates applied to all children rather than to the filtered step. Anything else,
   		// including no matching node, is left aligned.
   		if (
-  				BasisLibrary.compare(xml.getTypedAxisIterator(2, 69).setStartNode(node), "number", 0, xml)
+  				BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), "number", 0, document)
   		) {
 		handler.startElement("td");
         	handler.addAttribute("class", class_attr.getStringValue());
@@ -764,21 +764,21 @@ public class counter_menu extends AbstractTranslet
         	handler.addAttribute("nowrap", "nowrap");
         		pushParamFrame();
 		        	applyTemplates(
-		        				xml,
-		        				xml.getTypedAxisIterator(3, 3).setStartNode(node),
+		        				document,
+		        				document.getTypedAxisIterator(3, 3).setStartNode(node),
 		        				handler); 
         		popParamFrame();
 			handler.endElement("td");
 		} else if (
-				BasisLibrary.compare(xml.getTypedAxisIterator(2, 69).setStartNode(node), 
-								"button", 0, xml)) {
+				BasisLibrary.compare(document.getTypedAxisIterator(2, 69).setStartNode(node), 
+								"button", 0, document)) {
 			handler.startElement("td");
             	handler.addAttribute("class", class_attr.getStringValue());
             	handler.addAttribute("align", "center");
 		        	pushParamFrame();
 			    		applyTemplates(
-			    						xml,
-			    						xml.getChildren(node),
+			    						document,
+			    						document.getChildren(node),
 			    						handler);
 			    		popParamFrame();
 			handler.endElement("td");
@@ -788,8 +788,8 @@ public class counter_menu extends AbstractTranslet
             	handler.addAttribute("align", "left");
 		        	pushParamFrame();
 			    		applyTemplates(
-			    						xml,
-			    						xml.getTypedAxisIterator(3, 3).setStartNode(node),
+			    						document,
+			    						document.getTypedAxisIterator(3, 3).setStartNode(node),
 			    						handler);
 			    		popParamFrame();
 			handler.endElement("td");
@@ -800,8 +800,8 @@ public class counter_menu extends AbstractTranslet
      * This element is for dialog box 
      */
     @lombok.SneakyThrows public void template$dot$88(
-    		DOM xml,
-    		DTMAxisIterator interator,
+    		DOM document,
+    		DTMAxisIterator iterator,
     		SerializationHandler outputter,
     		int node
     ) {
@@ -810,16 +810,16 @@ public class counter_menu extends AbstractTranslet
 			outputter.addUniqueAttribute("id", "dialog", 1);
 		outputter.startElement("div");
 			outputter.addUniqueAttribute("class", "Caption", 1);
-			xml.characters(
-							xml.getTypedAxisIterator(3, 31).setStartNode(node).next(), outputter);
+			document.characters(
+							document.getTypedAxisIterator(3, 31).setStartNode(node).next(), outputter);
 			outputter.endElement("div");
 				    outputter.startElement("div");
 					 	outputter.addAttribute("class", "srkMainPageInstructions");
 					 	outputter.addAttribute("align", "justify");
 			          			pushParamFrame();
 				          			    	applyTemplates(
-			    						xml,
-			    						xml.getTypedAxisIterator(3, 32).setStartNode(node),
+			    						document,
+			    						document.getTypedAxisIterator(3, 32).setStartNode(node),
 			    						outputter);
 				          			popParamFrame();
 					        outputter.endElement("div");
@@ -827,8 +827,8 @@ public class counter_menu extends AbstractTranslet
 					      outputter.endElement("hr");
 				            		pushParamFrame();
 				            		    	applyTemplates(
-			    						xml,
-			    						xml.getTypedAxisIterator(3, 33).setStartNode(node),
+			    						document,
+			    						document.getTypedAxisIterator(3, 33).setStartNode(node),
 			    						outputter);
 				            		popParamFrame();					            		
 				    		      	outputter.startElement("div");
@@ -840,8 +840,8 @@ public class counter_menu extends AbstractTranslet
 					      			"jqmClose srkLinkGeneral");
 					      		pushParamFrame();
 					    	    	applyTemplates(
-					    	    				xml,
-					    	    				xml.getTypedAxisIterator(3, 34).setStartNode(node),
+					    	    				document,
+					    	    				document.getTypedAxisIterator(3, 34).setStartNode(node),
 					    	    				outputter);
 					    		popParamFrame();
 					      	outputter.endElement("a");
@@ -853,34 +853,34 @@ public class counter_menu extends AbstractTranslet
      * Wraps the children in a gray table.
      */
     @lombok.SneakyThrows public void template$dot$98(
-    		DOM xml,
+    		DOM document,
     		DTMAxisIterator iterator,
-    		SerializationHandler invoker,
+    		SerializationHandler handler,
     		int node
     ) {
-         	invoker.startElement("table");
+         	handler.startElement("table");
        	
-    	invoker.addUniqueAttribute("border", "0", 1);
+    	handler.addUniqueAttribute("border", "0", 1);
     	
-              			invoker.startElement("tr");
-            			    	invoker.startElement("td");
-                			    			    		invoker.addAttribute("class", "srkGrayTable");
+              			handler.startElement("tr");
+            			    	handler.startElement("td");
+                			    			    		handler.addAttribute("class", "srkGrayTable");
                 			    	                            pushParamFrame();
                 			  		    	    applyTemplates(
-                		    				xml,
-                		    				xml.getChildren(node),
-                		    				invoker);
+                		    				document,
+                		    				document.getChildren(node),
+                		    				handler);
              popParamFrame();
-            invoker.endElement("td");
-        invoker.endElement("tr");
-          	invoker.endElement("table");
+            handler.endElement("td");
+        handler.endElement("tr");
+          	handler.endElement("table");
     }
 
     /**
      * Outputs the message in a span of class attention_message. A null message becomes empty text.
      */
     @lombok.SneakyThrows public void attention_message(
-		    	DOM xml,
+		    	DOM document,
 		    	DTMAxisIterator iterator,
 				SerializationHandler outputter, 
 				int node, 
@@ -892,7 +892,7 @@ public class counter_menu extends AbstractTranslet
         outputter.startElement("span");
         		outputter.addUniqueAttribute("class","attention_message",1);
 			    characters(
-			     				BasisLibrary.stringF(bwmsesssage, node, xml), outputter);
+			     				BasisLibrary.stringF(bwmsesssage, node, document), outputter);
        outputter.endElement("span");
     }
 
@@ -901,7 +901,7 @@ public class counter_menu extends AbstractTranslet
      * depending on the result status.
      */
     @lombok.SneakyThrows public void nobr_action_results(
-    		DOM xml,
+    		DOM document,
     		DTMAxisIterator iterator,
 			SerializationHandler outputter, 
 			int node 
@@ -910,46 +910,46 @@ public class counter_menu extends AbstractTranslet
 		// including none, gives a success message. Each branch first copies the text into a
 		// fragment, since the message methods convert their argument with stringF.
 		if (BasisLibrary.
-					compare(xml.getTypedAxisIterator(3, 113).setStartNode(node), "N", 0, xml))
+					compare(document.getTypedAxisIterator(3, 113).setStartNode(node), "N", 0, document))
     	{
-		    			DOM outputdata = xml.getResultTreeFrag(32, 0, false);
+		    			DOM outputdata = document.getResultTreeFrag(32, 0, false);
 		    			SerializationHandler output_handler = 
 		    			outputdata.getOutputDomBuilder();
 		    			output_handler.startDocument();
-		    			xml.characters(
-		    							xml.getTypedAxisIterator(3, 114).setStartNode(node).next(), output_handler);
+		    			document.characters(
+		    							document.getTypedAxisIterator(3, 114).setStartNode(node).next(), output_handler);
 		    			output_handler.endDocument();
 		    			fail_message(
-		    					xml,
+		    					document,
 		    					iterator,
                                                 outputter,
 		    					node,
 		    					outputdata);
 		} else if (BasisLibrary.
-				compare(xml.getTypedAxisIterator(3, 113).setStartNode(node), "attention", 0, xml)){
-				    			DOM outputdata = xml.getResultTreeFrag(32, 0, false);
+				compare(document.getTypedAxisIterator(3, 113).setStartNode(node), "attention", 0, document)){
+				    			DOM outputdata = document.getResultTreeFrag(32, 0, false);
 		    			SerializationHandler output_handler = 
 		    			outputdata.getOutputDomBuilder();
 		    			output_handler.startDocument();
-		    			xml.characters(
-		    							xml.getTypedAxisIterator(3, 114).setStartNode(node).next(), output_handler);
+		    			document.characters(
+		    							document.getTypedAxisIterator(3, 114).setStartNode(node).next(), output_handler);
 		    			output_handler.endDocument();
 		    			attention_message(
-		    					xml,
+		    					document,
 		    					iterator,
 									outputter,
 									node,
 									outputdata);
 				}else {
-						    			DOM outputdata = xml.getResultTreeFrag(32, 0, false);
+						    			DOM outputdata = document.getResultTreeFrag(32, 0, false);
 				    			SerializationHandler output_handler = 
 				    			outputdata.getOutputDomBuilder();
 				    			output_handler.startDocument();
-				    			xml.characters(
-				    							xml.getTypedAxisIterator(3, 114).setStartNode(node).next(), output_handler);
+				    			document.characters(
+				    							document.getTypedAxisIterator(3, 114).setStartNode(node).next(), output_handler);
 				    			output_handler.endDocument();
 				    			success_message(
-				    					xml,
+				    					document,
 				    					iterator,
 										outputter,
 										node,
@@ -959,7 +959,7 @@ public class counter_menu extends AbstractTranslet
     }
 
     @lombok.SneakyThrows public void template$dot$137(
-						    	DOM xml,
+						    	DOM document,
 						    	DTMAxisIterator iterator,
 						    	SerializationHandler outputter,
 						    	int node
@@ -969,13 +969,13 @@ public class counter_menu extends AbstractTranslet
         					"styleprefix", "srkList", true);
     	// number of columns, used as colspan of the bottom line
     	DOM datastring = 
-    						xml.getResultTreeFrag(32, 0, false);
+    						document.getResultTreeFrag(32, 0, false);
     	   		SerializationHandler datastring_Handler = 
 		 		datastring.getOutputDomBuilder();
     			datastring_Handler.startDocument();
-    			DTMAxisIterator firstRows = xml.getTypedAxisIterator(3, 88);
+    			DTMAxisIterator firstRows = document.getTypedAxisIterator(3, 88);
     			NthIterator firstRow = new NthIterator(firstRows, 1);
-    			DTMAxisIterator firstRowCells = xml.getTypedAxisIterator(3, 89);
+    			DTMAxisIterator firstRowCells = document.getTypedAxisIterator(3, 89);
     			// Only the first row of the first path is tested, because NthIterator keeps
     			// position 1 alone; next() below 0 means no such row has any cell. If it has
     			// cells, those are counted, otherwise the cells of the first row of the other
@@ -983,16 +983,16 @@ public class counter_menu extends AbstractTranslet
     			if (new StepIterator(firstRow, firstRowCells).setStartNode(node).next() >= 0){
                 // Fresh iterators are built for the count because the test above has already
                 // advanced its own ones with next().
-                DTMAxisIterator countRows = xml.getTypedAxisIterator(3, 88);
+                DTMAxisIterator countRows = document.getTypedAxisIterator(3, 88);
     			NthIterator countRow = new NthIterator(countRows, 1);
-    			DTMAxisIterator countCells = xml.getTypedAxisIterator(3, 89);
+    			DTMAxisIterator countCells = document.getTypedAxisIterator(3, 89);
                 characters(Integer.toString(
                       BasisLibrary.countF(
                       		new StepIterator(countRow, countCells).setStartNode(node))), datastring_Handler);}
                 else {
-                DTMAxisIterator otherRows = xml.getTypedAxisIterator(3, 90);
+                DTMAxisIterator otherRows = document.getTypedAxisIterator(3, 90);
                 NthIterator otherRow = new NthIterator(otherRows, 1);
-    			DTMAxisIterator otherCells = xml.getTypedAxisIterator(3, 91);
+    			DTMAxisIterator otherCells = document.getTypedAxisIterator(3, 91);
                 characters(
                       Integer.toString(
                       BasisLibrary.countF(new StepIterator(otherRow, otherCells).setStartNode(node))), 
@@ -1000,7 +1000,7 @@ public class counter_menu extends AbstractTranslet
     			}
 				datastring_Handler.endDocument();
 		oneimg(
-				xml,
+				document,
 				iterator,
 				outputter,
 				node,
@@ -1014,56 +1014,56 @@ public class counter_menu extends AbstractTranslet
 				outputter.addAttribute("cellpadding", "0");
 				outputter.addAttribute("cellspacing", "1");
 					// Without a matching node the width attribute is written as an empty string.
-					int width1 = xml.getTypedAxisIterator(2, 63).setStartNode(node).next();
-				outputter.addAttribute("width", (width1 >= 0) ? xml.getStringValueX(width1) : "");
+					int width1 = document.getTypedAxisIterator(2, 63).setStartNode(node).next();
+				outputter.addAttribute("width", (width1 >= 0) ? document.getStringValueX(width1) : "");
 				outputter.addAttribute("class",
-						BasisLibrary.stringF(prefix, node, xml) + "Table");
+						BasisLibrary.stringF(prefix, node, document) + "Table");
 	    
          		// Row templates see styleprefix and self_url. The second frame below passes only
          		// styleprefix.
          		pushParamFrame();
-					DOM prefixFrag = xml.getResultTreeFrag(32, 0, false);
+					DOM prefixFrag = document.getResultTreeFrag(32, 0, false);
 		   		SerializationHandler prefixFrag_handler = 
 		 		prefixFrag.getOutputDomBuilder();
 				prefixFrag_handler.startDocument();
-				characters(BasisLibrary.stringF(prefix, node, xml), prefixFrag_handler);
+				characters(BasisLibrary.stringF(prefix, node, document), prefixFrag_handler);
 				prefixFrag_handler.endDocument();
 					addParameter(
 							"styleprefix", 
 							prefixFrag, 
 							false);
-					DOM self = xml.getResultTreeFrag(32, 0, false);
+					DOM self = document.getResultTreeFrag(32, 0, false);
 		   		SerializationHandler self_handler = 
 		 		self.getOutputDomBuilder();
 				self_handler.startDocument();
-				xml.characters(xml.getTypedAxisIterator(3, 65).setStartNode(node).next(), self_handler);
+				document.characters(document.getTypedAxisIterator(3, 65).setStartNode(node).next(), self_handler);
 				self_handler.endDocument();
     		addParameter(
     				"self_url", 
     				self, 
     				false);
-    		DTMAxisIterator rowIterator = xml.getTypedAxisIterator(3, 90);
+    		DTMAxisIterator rowIterator = document.getTypedAxisIterator(3, 90);
 		    	applyTemplates(
-		    				xml,
+		    				document,
 		    				rowIterator.setStartNode(node),
 		    				outputter);
     		popParamFrame();
         		 // A new frame, so self_url from the row frame is no longer visible here.
         		 pushParamFrame();
-					DOM prefixFrag2 = xml.getResultTreeFrag(32, 0, false);
+					DOM prefixFrag2 = document.getResultTreeFrag(32, 0, false);
 		   		SerializationHandler prefixFrag2_handler = 
 		 		prefixFrag2.getOutputDomBuilder();
 				prefixFrag2_handler.startDocument();
-				characters(BasisLibrary.stringF(prefix, node, xml), prefixFrag2_handler);
+				characters(BasisLibrary.stringF(prefix, node, document), prefixFrag2_handler);
 				prefixFrag2_handler.endDocument();
 					addParameter(
 							"styleprefix", 
 							prefixFrag2, 
 							false);
-					DTMAxisIterator stepSource = xml.getTypedAxisIterator(3, 92);
-					DTMAxisIterator stepTarget = xml.getTypedAxisIterator(3, 1);
+					DTMAxisIterator stepSource = document.getTypedAxisIterator(3, 92);
+					DTMAxisIterator stepTarget = document.getTypedAxisIterator(3, 1);
 		    	applyTemplates(
-		    				xml,
+		    				document,
 		    				new StepIterator(stepSource, stepTarget).setStartNode(node),
 		    				outputter);
 		    			popParamFrame();
@@ -1073,13 +1073,13 @@ public class counter_menu extends AbstractTranslet
 		    		outputter.startElement("tr");
 		    			outputter.startElement("td");
 		    			outputter.addAttribute("class",
-		    					BasisLibrary.stringF(prefix, node, xml) + "BottomLine");
+		    					BasisLibrary.stringF(prefix, node, document) + "BottomLine");
 		    		 		// Makes the bottom line span as many columns as the count computed at
 		    		 		// the start.
 		    		 		outputter.addAttribute("colspan",
 		    		 				datastring.getStringValue());
 		    		    oneimg(
-		    		    		xml,
+		    		    		document,
 		    		    		iterator,
 		    		    		outputter,
 		    		    		node,
@@ -1092,27 +1092,27 @@ public class counter_menu extends AbstractTranslet
     					// The trailer templates get width and name. Both are copied as text from
     					// the first matching node.
     					pushParamFrame();
-    					DOM widthFrag = xml.getResultTreeFrag(32, 0, false);
+    					DOM widthFrag = document.getResultTreeFrag(32, 0, false);
     					SerializationHandler widthFrag_handler = widthFrag.getOutputDomBuilder();
     					widthFrag_handler.startDocument();
-    					xml.characters(xml.getTypedAxisIterator(2, 63).setStartNode(node).next(), widthFrag_handler);
+    					document.characters(document.getTypedAxisIterator(2, 63).setStartNode(node).next(), widthFrag_handler);
     					widthFrag_handler.endDocument();
     					addParameter(
     							"width", 
     							widthFrag,
     							false);
-    					DOM nameFrag = xml.getResultTreeFrag(32, 0, false);
+    					DOM nameFrag = document.getResultTreeFrag(32, 0, false);
     					SerializationHandler nameFrag_handler = nameFrag.getOutputDomBuilder();
     					nameFrag_handler.startDocument();
-    					xml.characters(xml.getTypedAxisIterator(2, 14).setStartNode(node).next(), nameFrag_handler);
+    					document.characters(document.getTypedAxisIterator(2, 14).setStartNode(node).next(), nameFrag_handler);
     					nameFrag_handler.endDocument();
     					addParameter(
     						"name",
     					 	nameFrag,
     						false);    				
-    		DTMAxisIterator trailerIterator = xml.getTypedAxisIterator(3, 93);
+    		DTMAxisIterator trailerIterator = document.getTypedAxisIterator(3, 93);
     		    	applyTemplates(
-    		    				xml,
+    		    				document,
     		    				trailerIterator.setStartNode(node),
     		    				outputter);
     		    			popParamFrame();
@@ -1121,12 +1121,12 @@ public class counter_menu extends AbstractTranslet
     /**
      * Builds the text fragments of the current node and writes them as a button.
      * @param document the document to apply templates
-     * @param dom_iterator the DOM iterator
+     * @param iterator the DOM iterator
      * @param outputHandler Output Handler
      * @param node the current node
      */
     @lombok.SneakyThrows public void template$dot$115(DOM document,
-    DTMAxisIterator dom_iterator, SerializationHandler outputHandler, 
+    DTMAxisIterator iterator, SerializationHandler outputHandler, 
     int node) throws TransletException, SAXException {
         // Each variable holds a result tree fragment built below. Its string value is read later,
         // so all must be complete before button_qwerty runs.
@@ -1210,7 +1210,7 @@ public class counter_menu extends AbstractTranslet
         
         // The fragments are built in dependency order: child_id feeds text, and text feeds
         // message. The fourth value passed is always null.
-        button_qwerty(document, dom_iterator, outputHandler, 
+        button_qwerty(document, iterator, outputHandler, 
         node, 
         node_id, 
         message, 
@@ -1223,7 +1223,7 @@ public class counter_menu extends AbstractTranslet
      * when there are none.
      */
     @lombok.SneakyThrows public void stable_action_results(DOM document,
-    DTMAxisIterator dom_iterator, SerializationHandler outputHandler, 
+    DTMAxisIterator iterator, SerializationHandler outputHandler, 
     int node) throws TransletException, SAXException {
         outputHandler.startElement("table");
         outputHandler.addUniqueAttribute("border", "0", 1);
@@ -1254,7 +1254,7 @@ public class counter_menu extends AbstractTranslet
             characters("\u00a0", fragmentHandler);
             fragmentHandler.endDocument();
             
-            success_message(document, dom_iterator, outputHandler, 
+            success_message(document, iterator, outputHandler, 
             node, 
             _document);
         }
@@ -1269,7 +1269,7 @@ public class counter_menu extends AbstractTranslet
      * Any optional argument may be null.
      */
     @lombok.SneakyThrows public void labelselect(DOM document,
-    DTMAxisIterator dom_iterator, SerializationHandler outputHandler, 
+    DTMAxisIterator iterator, SerializationHandler outputHandler, 
     int node, Object arg0,  Object arg1,  Object arg2,  Object name,  Object arg4) throws TransletException, SAXException {
         Object style_class;
         Object text;
@@ -1291,7 +1291,7 @@ public class counter_menu extends AbstractTranslet
         outputHandler.startElement("td");
         outputHandler.addAttribute("class", "srkInputLabelCell");
         
-        label(document, dom_iterator, outputHandler, node, 
+        label(document, iterator, outputHandler, node, 
         style_class, 
         text, 
         href);
@@ -1325,12 +1325,12 @@ public class counter_menu extends AbstractTranslet
     /**
      * Writes the page bar with the links to the other pages.
      * @param document the document to apply templates
-     * @param dom_iterator the DOM iterator
+     * @param iterator the DOM iterator
      * @param outputHandler Output Handler
      * @param node the current node
      */
     @lombok.SneakyThrows public void template$dot$146(DOM document,
-    DTMAxisIterator dom_iterator, SerializationHandler outputHandler, 
+    DTMAxisIterator iterator, SerializationHandler outputHandler, 
     int node) throws TransletException, SAXException {
         // Both parameters default to the empty string when the caller passes none, so an empty
         // width attribute is written.
@@ -2180,7 +2180,7 @@ public class counter_menu extends AbstractTranslet
      * message row. Then comes a second table holding the tab bar. Every path is evaluated relative
      * to n, and each fresh iterator's next() yields only the first match in document order.
      */
-    @lombok.SneakyThrows public void template$dot$92(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$92(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         // <table width="{$page_width}" border="0" cellpadding="0" cellspacing="0">
         handler.startElement("table");
         handler.addUniqueAttribute("width", page_width.getStringValue(), 0);
@@ -2210,7 +2210,7 @@ public class counter_menu extends AbstractTranslet
         builder.endDocument();
         // oneimg receives two single-character fragments taken from consecutive slices, 1572 and
         // 1573.
-        oneimg(document, iterator, handler, n, barLeft, barRight);
+        oneimg(document, iterator, handler, node, barLeft, barRight);
         handler.endElement("td");
         handler.endElement("tr");
 
@@ -2231,12 +2231,12 @@ public class counter_menu extends AbstractTranslet
         // This slice has length 2, so the next literal starts at 1577 rather than 1576.
         builder.characters(_scharData0, 1575, 2);
         builder.endDocument();
-        oneimg(document, iterator, handler, n, manageLeft, manageRight);
+        oneimg(document, iterator, handler, node, manageLeft, manageRight);
         // pushParamFrame and popParamFrame must stay paired even when no parameter is added. The
         // applied templates then see a frame of their own, and the caller's frame is restored
         // before the cell closes.
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 37).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
 
@@ -2252,7 +2252,7 @@ public class counter_menu extends AbstractTranslet
         // ignored.
         document.characters(document.getNodeValueIterator(
                 new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1,
-                "welcomeLabel", true).setStartNode(n).next(), handler);
+                "welcomeLabel", true).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.characters(_scharData0, 1577, 2);
         handler.startElement("span");
@@ -2260,16 +2260,16 @@ public class counter_menu extends AbstractTranslet
         // The user name is written as two child values with one literal character between them, at
         // slice 1579, which sits between the two.
         document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 39))
-                .setStartNode(n).next(), handler);
+                .setStartNode(node).next(), handler);
         handler.characters(_scharData0, 1579, 1);
         document.characters(new StepIterator(document.getTypedAxisIterator(3, 38), document.getTypedAxisIterator(3, 40))
-                .setStartNode(n).next(), handler);
+                .setStartNode(node).next(), handler);
         handler.endElement("span");
         // A 22-character literal follows the user name span. 1580 + 22 = 1602, which is the offset
         // of the first slice used in the portal block.
         handler.characters(_scharData0, 1580, 22);
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 36).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 36).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
 
@@ -2291,7 +2291,7 @@ public class counter_menu extends AbstractTranslet
         builder.startDocument();
         document.characters(new StepIterator(
                 new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 29)),
-                document.getTypedAxisIterator(2, 45)).setStartNode(n).next(), builder);
+                document.getTypedAxisIterator(2, 45)).setStartNode(node).next(), builder);
         builder.endDocument();
         handler.startElement("td");
         handler.startElement("img");
@@ -2305,12 +2305,12 @@ public class counter_menu extends AbstractTranslet
         handler.endElement("td");
 
         // portal link
-        if (document.getTypedAxisIterator(3, 41).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 41).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             int portalHref = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 41), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             // next() returns a negative value when the path matches nothing. In that case the href
             // is an empty string instead of the string value of an invalid node. The icon link and
             // the text link below it each evaluate this path on their own, so a change to one must
@@ -2340,16 +2340,16 @@ public class counter_menu extends AbstractTranslet
             builder.startDocument();
             builder.characters(_scharData0, 1603, 1);
             builder.endDocument();
-            oneimg(document, iterator, handler, n, portalLeft, portalRight);
+            oneimg(document, iterator, handler, node, portalLeft, portalRight);
             handler.startElement("a");
             int portalLinkHref = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 41), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", portalLinkHref >= 0 ? document.getStringValueX(portalLinkHref) : "", 0);
             handler.addUniqueAttribute("target", "_blank", 1);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 41))
-                    .setStartNode(n).next(), handler);
+                    .setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
             handler.startElement("td");
@@ -2365,13 +2365,13 @@ public class counter_menu extends AbstractTranslet
             builder.startDocument();
             builder.characters(_scharData0, 1606, 1);
             builder.endDocument();
-            oneimg(document, iterator, handler, n, portalSpacerLeft, portalSpacerRight);
+            oneimg(document, iterator, handler, node, portalSpacerLeft, portalSpacerRight);
             handler.endElement("td");
         }
 
         // help link, opened in a popup window
         if (new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))
-                .setStartNode(n).next() >= 0) {
+                .setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             // A literal href, so it uses flag 1, unlike the onClick value, which contains input
@@ -2380,7 +2380,7 @@ public class counter_menu extends AbstractTranslet
             StringBuffer buffer = new StringBuffer().append("window.open('");
             int helpUrl = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             // The URL goes between single quotes as the first argument to window.open, with 'help'
             // as the window name. The href of javascript:void(0) keeps the anchor itself from
             // navigating.
@@ -2409,19 +2409,19 @@ public class counter_menu extends AbstractTranslet
             builder.startDocument();
             builder.characters(_scharData0, 1608, 1);
             builder.endDocument();
-            oneimg(document, iterator, handler, n, helpLeft, helpRight);
+            oneimg(document, iterator, handler, node, helpLeft, helpRight);
             handler.startElement("a");
             handler.addUniqueAttribute("href", "javascript:void(0)", 1);
             StringBuffer linkBuffer = new StringBuffer().append("window.open('");
             int helpLinkUrl = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("onClick",
                     linkBuffer.append(helpLinkUrl >= 0 ? document.getStringValueX(helpLinkUrl) : "")
                     .append("', 'help', 'width=600,height=600,resizable=yes,scrollable=yes')").toString(), 0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 44))
-                    .setStartNode(n).next(), handler);
+                    .setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
         }
@@ -2436,7 +2436,7 @@ public class counter_menu extends AbstractTranslet
         builder.startDocument();
         builder.characters(_scharData0, 1611, 1);
         builder.endDocument();
-        oneimg(document, iterator, handler, n, spacerLeft, spacerRight);
+        oneimg(document, iterator, handler, node, spacerLeft, spacerRight);
         handler.endElement("td");
 
         // contact link
@@ -2467,12 +2467,12 @@ public class counter_menu extends AbstractTranslet
         builder.startDocument();
         builder.characters(_scharData0, 1613, 1);
         builder.endDocument();
-        oneimg(document, iterator, handler, n, contactLeft, contactRight);
+        oneimg(document, iterator, handler, node, contactLeft, contactRight);
         handler.startElement("a");
         handler.addUniqueAttribute("href", contactUrl.getStringValue(), 0);
         handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
         document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 29))
-                .setStartNode(n).next(), handler);
+                .setStartNode(node).next(), handler);
         handler.endElement("a");
         handler.endElement("td");
         handler.startElement("td");
@@ -2486,22 +2486,22 @@ public class counter_menu extends AbstractTranslet
         builder.startDocument();
         builder.characters(_scharData0, 1616, 1);
         builder.endDocument();
-        oneimg(document, iterator, handler, n, contactSpacerLeft, contactSpacerRight);
+        oneimg(document, iterator, handler, node, contactSpacerLeft, contactSpacerRight);
         handler.endElement("td");
 
         // profile link
-        if (document.getTypedAxisIterator(3, 46).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 46).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             int profileHref = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", profileHref >= 0 ? document.getStringValueX(profileHref) : "", 0);
             // onclick comes from a different attribute of the same element as href. When that
             // attribute is missing, an empty onclick attribute is still written.
             int profileClick = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 16)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 16)).setStartNode(node).next();
             handler.addUniqueAttribute("onclick", profileClick >= 0 ? document.getStringValueX(profileClick) : "", 0);
             handler.startElement("img");
             handler.addUniqueAttribute("src",
@@ -2526,19 +2526,19 @@ public class counter_menu extends AbstractTranslet
             builder.startDocument();
             builder.characters(_scharData0, 1618, 1);
             builder.endDocument();
-            oneimg(document, iterator, handler, n, profileLeft, profileRight);
+            oneimg(document, iterator, handler, node, profileLeft, profileRight);
             handler.startElement("a");
             int profileLinkHref = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", profileLinkHref >= 0 ? document.getStringValueX(profileLinkHref) : "", 0);
             int profileLinkClick = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 46), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 16)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 16)).setStartNode(node).next();
             handler.addUniqueAttribute("onclick", profileLinkClick >= 0 ? document.getStringValueX(profileLinkClick) : "", 0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 46))
-                    .setStartNode(n).next(), handler);
+                    .setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
             handler.startElement("td");
@@ -2552,17 +2552,17 @@ public class counter_menu extends AbstractTranslet
             builder.startDocument();
             builder.characters(_scharData0, 1621, 1);
             builder.endDocument();
-            oneimg(document, iterator, handler, n, profileSpacerLeft, profileSpacerRight);
+            oneimg(document, iterator, handler, node, profileSpacerLeft, profileSpacerRight);
             handler.endElement("td");
         }
 
         // logout link
-        if (document.getTypedAxisIterator(3, 47).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 47).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             int logoutHref = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", logoutHref >= 0 ? document.getStringValueX(logoutHref) : "", 0);
             handler.startElement("img");
             handler.addUniqueAttribute("src",
@@ -2587,26 +2587,26 @@ public class counter_menu extends AbstractTranslet
             builder.startDocument();
             builder.characters(_scharData0, 1623, 1);
             builder.endDocument();
-            oneimg(document, iterator, handler, n, logoutLeft, logoutRight);
+            oneimg(document, iterator, handler, node, logoutLeft, logoutRight);
             handler.startElement("a");
             int logoutLinkHref = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 47), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", logoutLinkHref >= 0 ? document.getStringValueX(logoutLinkHref) : "", 0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 47))
-                    .setStartNode(n).next(), handler);
+                    .setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
         }
 
         // exit link
-        if (document.getTypedAxisIterator(3, 48).setStartNode(n).next() >= 0) {
+        if (document.getTypedAxisIterator(3, 48).setStartNode(node).next() >= 0) {
             handler.startElement("td");
             handler.startElement("a");
             int exitHref = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", exitHref >= 0 ? document.getStringValueX(exitHref) : "", 0);
             handler.startElement("img");
             handler.addUniqueAttribute("src",
@@ -2631,15 +2631,15 @@ public class counter_menu extends AbstractTranslet
             builder.startDocument();
             builder.characters(_scharData0, 1625, 1);
             builder.endDocument();
-            oneimg(document, iterator, handler, n, exitLeft, exitRight);
+            oneimg(document, iterator, handler, node, exitLeft, exitRight);
             handler.startElement("a");
             int exitLinkHref = new StepIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 48), document.getTypedAxisIterator(3, 42)),
-                    document.getTypedAxisIterator(2, 28)).setStartNode(n).next();
+                    document.getTypedAxisIterator(2, 28)).setStartNode(node).next();
             handler.addUniqueAttribute("href", exitLinkHref >= 0 ? document.getStringValueX(exitLinkHref) : "", 0);
             handler.addUniqueAttribute("class", "srkTopLeftLink", 1);
             document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 48))
-                    .setStartNode(n).next(), handler);
+                    .setStartNode(node).next(), handler);
             handler.endElement("a");
             handler.endElement("td");
         }
@@ -2657,7 +2657,7 @@ public class counter_menu extends AbstractTranslet
         builder.startDocument();
         builder.characters(_scharData0, 1627, 1);
         builder.endDocument();
-        oneimg(document, iterator, handler, n, fillerLeft, fillerRight);
+        oneimg(document, iterator, handler, node, fillerLeft, fillerRight);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -2685,13 +2685,13 @@ public class counter_menu extends AbstractTranslet
         builder = label.getOutputDomBuilder();
         builder.startDocument();
         document.characters(new StepIterator(document.getTypedAxisIterator(3, 43), document.getTypedAxisIterator(3, 50))
-                .setStartNode(n).next(), builder);
+                .setStartNode(node).next(), builder);
         builder.endDocument();
         // The parameter is added inside the frame pushed just above, so only the templates applied
         // on the next line receive it. Its value is a result tree fragment holding the text of the
         // first matching node.
         addParameter("label", label, false);
-        applyTemplates(document, document.getTypedAxisIterator(3, 49).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 49).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -2699,7 +2699,7 @@ public class counter_menu extends AbstractTranslet
         // message row, only when "fiveDayLabel" is not empty
         if (BasisLibrary.compare(document.getNodeValueIterator(
                 new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1,
-                "fiveDayLabel", true).setStartNode(n), "", 1, document)) {
+                "fiveDayLabel", true).setStartNode(node), "", 1, document)) {
             handler.startElement("tr");
             handler.startElement("td");
             handler.addUniqueAttribute("align", "center", 1);
@@ -2707,7 +2707,7 @@ public class counter_menu extends AbstractTranslet
             handler.addUniqueAttribute("colspan", "3", 1);
             document.characters(document.getNodeValueIterator(
                     new StepIterator(document.getTypedAxisIterator(3, 18), document.getTypedAxisIterator(2, 14)), 1,
-                    "fiveDayLabel", true).setStartNode(n).next(), handler);
+                    "fiveDayLabel", true).setStartNode(node).next(), handler);
             handler.startElement("br");
             handler.endElement("br");
             handler.endElement("td");
@@ -2736,7 +2736,7 @@ public class counter_menu extends AbstractTranslet
         pushParamFrame();
         // The applied templates write their cells straight into the open tab row. The order of the
         // matching nodes decides the order of the tabs.
-        applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 51).setStartNode(node), handler);
         popParamFrame();
         // A filler after the applied tab templates. Its width of 100% takes whatever the tabs
         // leave, so the tabs keep their own widths.
@@ -2766,7 +2766,7 @@ public class counter_menu extends AbstractTranslet
         builder.startDocument();
         builder.characters(_scharData0, 1630, 1);
         builder.endDocument();
-        oneimg(document, iterator, handler, n, lowerLeft, lowerRight);
+        oneimg(document, iterator, handler, node, lowerLeft, lowerRight);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");

@@ -1361,7 +1361,7 @@ public class dashboard extends AbstractTranslet
  * their string value relative to node n. The slot between the onclick fragment and the class
  * fragment is always passed as null.
  */
-@lombok.SneakyThrows public void button_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object caption, Object href, Object linkOption, Object onclick) throws TransletException, SAXException {
+@lombok.SneakyThrows public void button_qwerty(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object caption, Object href, Object linkOption, Object onclick) throws TransletException, SAXException {
         if (caption == null) {
             caption = "";
         }
@@ -1379,22 +1379,22 @@ public class dashboard extends AbstractTranslet
         final DOM captionFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler captionBuilder = captionFrag.getOutputDomBuilder();
         captionBuilder.startDocument();
-        characters(BasisLibrary.stringF(caption, n, document), captionBuilder);
+        characters(BasisLibrary.stringF(caption, node, document), captionBuilder);
         captionBuilder.endDocument();
         final DOM hrefFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler hrefBuilder = hrefFrag.getOutputDomBuilder();
         hrefBuilder.startDocument();
-        characters(BasisLibrary.stringF(href, n, document), hrefBuilder);
+        characters(BasisLibrary.stringF(href, node, document), hrefBuilder);
         hrefBuilder.endDocument();
         final DOM optionFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler optionBuilder = optionFrag.getOutputDomBuilder();
         optionBuilder.startDocument();
-        characters(BasisLibrary.stringF(linkOption, n, document), optionBuilder);
+        characters(BasisLibrary.stringF(linkOption, node, document), optionBuilder);
         optionBuilder.endDocument();
         final DOM onclickFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler onclickBuilder = onclickFrag.getOutputDomBuilder();
         onclickBuilder.startDocument();
-        characters(BasisLibrary.stringF(onclick, n, document), onclickBuilder);
+        characters(BasisLibrary.stringF(onclick, node, document), onclickBuilder);
         onclickBuilder.endDocument();
         final DOM classFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler classBuilder = classFrag.getOutputDomBuilder();
@@ -1403,7 +1403,7 @@ public class dashboard extends AbstractTranslet
         // offset 3179 of the shared literal text.
         classBuilder.characters(dashboard._scharData0, 3179, 13);
         classBuilder.endDocument();
-        link_qwerty(document, iterator, handler, n, captionFrag, hrefFrag, optionFrag, onclickFrag, null, classFrag);
+        link_qwerty(document, iterator, handler, node, captionFrag, hrefFrag, optionFrag, onclickFrag, null, classFrag);
     }
 
     /**
@@ -1412,7 +1412,7 @@ public class dashboard extends AbstractTranslet
      * startElement and before any child content, which the serializer needs in order to attach
      * them to the open element.
      */
-    @lombok.SneakyThrows public void line(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void line(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException, SAXException {
         handler.startElement("table");
         handler.addUniqueAttribute("width", "100%", 1);
         handler.addUniqueAttribute("cellpadding", "0", 1);
@@ -1422,7 +1422,7 @@ public class dashboard extends AbstractTranslet
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
         handler.addAttribute("class", "srkBOMainPageHeadingLine");
-        pixel(document, iterator, handler, n);
+        pixel(document, iterator, handler, node);
         handler.endElement("td");
         handler.endElement("tr");
         handler.endElement("table");
@@ -1431,21 +1431,21 @@ public class dashboard extends AbstractTranslet
     /**
      * Copies node n to the output with all of its content, unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$295(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws TransletException {
-        document.copy(n, handler);
+    @lombok.SneakyThrows public void template$dot$295(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException {
+        document.copy(node, handler);
     }
 
     /**
      * Puts whatever the templates produce for all children of n inside a single-cell gray table.
      */
-    @lombok.SneakyThrows public void template$dot$271(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$271(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException, SAXException {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("class", "srkGrayTable");
         pushParamFrame();
-        applyTemplates(document, document.getChildren(n), handler);
+        applyTemplates(document, document.getChildren(node), handler);
         popParamFrame();
         handler.endElement("td");
         handler.endElement("tr");
@@ -1458,18 +1458,18 @@ public class dashboard extends AbstractTranslet
      * two typed iterators from n and keeping only nodes whose value is tested against
      * "quickLinksSubtitle".
      */
-    @lombok.SneakyThrows public void template$dot$350(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$350(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException, SAXException {
         final DOM replaceLabel = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler replace = replaceLabel.getOutputDomBuilder();
         replace.startDocument();
         final DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 18);
         final DTMAxisIterator name = document.getTypedAxisIterator(2, 14);
         // next() takes only the first matching node, so any further matches are ignored.
-        document.characters(document.getNodeValueIterator(new StepIterator(axisIterator, name), 1, "quickLinksSubtitle", true).setStartNode(n).next(), replace);
+        document.characters(document.getNodeValueIterator(new StepIterator(axisIterator, name), 1, "quickLinksSubtitle", true).setStartNode(node).next(), replace);
         replace.endDocument();
-        pageSubTitle(document, iterator, handler, n, replaceLabel);
+        pageSubTitle(document, iterator, handler, node, replaceLabel);
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 58).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 58).setStartNode(node), handler);
         popParamFrame();
     }
 
@@ -1477,20 +1477,20 @@ public class dashboard extends AbstractTranslet
      * Renders an error block: the first row holds the text of the first child of one type, and the
      * second row holds one list item per child of a second type.
      */
-    @lombok.SneakyThrows public void template$dot$328(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$328(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException, SAXException {
         handler.startElement("table");
         handler.addUniqueAttribute("border", "0", 1);
         handler.startElement("tr");
         handler.startElement("td");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageTextError", 1);
-        document.characters(document.getTypedAxisIterator(3, 127).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 127).setStartNode(node).next(), handler);
         handler.endElement("span");
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
-        final DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 128).setStartNode(n);
+        final DTMAxisIterator axisIterator = document.getTypedAxisIterator(3, 128).setStartNode(node);
         int item;
         // The loop stops once next() no longer returns a positive handle; if no such children
         // exist the cell stays empty.
@@ -1517,15 +1517,15 @@ public class dashboard extends AbstractTranslet
      * unchanged. The inherited string value handler collects both pieces in order: with an image
      * path of "img/" and a value of "logo.png" the emitted src becomes "img/logo.png".
      */
-    @lombok.SneakyThrows public void template$dot$305(final DOM value, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws TransletException {
-        if (value.getNodeNameX(n).equals("src")) {
+    @lombok.SneakyThrows public void template$dot$305(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException {
+        if (document.getNodeNameX(node).equals("src")) {
             final StringValueHandler characters = super.stringValueHandler;
             characters(this.image_path.getStringValue(), characters);
-            value.characters(n, characters);
+            document.characters(node, characters);
             handler.addAttribute("src", characters.getValue());
         }
         else {
-            value.copy(n, handler);
+            document.copy(node, handler);
         }
     }
 
@@ -1536,7 +1536,7 @@ public class dashboard extends AbstractTranslet
      * cell. The number and default cases apply templates only to one typed group of children,
      * while button and right apply them to all children.
      */
-    @lombok.SneakyThrows public void template$dot$317(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$317(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException, SAXException {
         // Because the last argument is true, a styleprefix value already supplied by the caller
         // wins, and "srkList" is used only when none was given.
         final Object styleprefix = addParameter("styleprefix", "srkList", true);
@@ -1545,35 +1545,35 @@ public class dashboard extends AbstractTranslet
         handler2.startDocument();
         // The cell class is the prefix followed by a fixed 22-character literal slice, so a
         // caller-supplied prefix changes every class this template emits.
-        characters(BasisLibrary.stringF(styleprefix, n, document), handler2);
+        characters(BasisLibrary.stringF(styleprefix, node, document), handler2);
         handler2.characters(dashboard._scharData0, 3192, 22);
         handler2.endDocument();
         // Each branch re-evaluates the same iterator from n, and the first matching value wins.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "number", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "number", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", k.getStringValue());
             handler.addAttribute("align", "center");
             handler.addAttribute("nowrap", "nowrap");
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "button", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "button", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", k.getStringValue());
             handler.addAttribute("align", "center");
             pushParamFrame();
-            applyTemplates(document, document.getChildren(n), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(n), "right", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 71).setStartNode(node), "right", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", k.getStringValue());
             handler.addAttribute("align", "right");
             pushParamFrame();
-            applyTemplates(document, document.getChildren(n), handler);
+            applyTemplates(document, document.getChildren(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
@@ -1582,7 +1582,7 @@ public class dashboard extends AbstractTranslet
             handler.addAttribute("class", k.getStringValue());
             handler.addAttribute("align", "left");
             pushParamFrame();
-            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
@@ -1595,45 +1595,45 @@ public class dashboard extends AbstractTranslet
      * one-row table holds an optional caption cell and then, for each warning, an icon cell and a
      * text cell.
      */
-    @lombok.SneakyThrows public void template$dot$327(final DOM value, final DTMAxisIterator iterator, SerializationHandler handler, final int n) throws TransletException, SAXException {
-        if (value.getTypedAxisIterator(3, 124).setStartNode(n).next() >= 0) {
+    @lombok.SneakyThrows public void template$dot$327(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException, SAXException {
+        if (document.getTypedAxisIterator(3, 124).setStartNode(node).next() >= 0) {
             handler.startElement("a");
-            final int next = value.getTypedAxisIterator(2, 29).setStartNode(n).next();
-            handler.addUniqueAttribute("href", next >= 0 ? value.getStringValueX(next) : "", 0);
-            final int next2 = value.getTypedAxisIterator(2, 16).setStartNode(n).next();
-            handler.addUniqueAttribute("onclick", next2 >= 0 ? value.getStringValueX(next2) : "", 0);
+            final int next = document.getTypedAxisIterator(2, 29).setStartNode(node).next();
+            handler.addUniqueAttribute("href", next >= 0 ? document.getStringValueX(next) : "", 0);
+            final int next2 = document.getTypedAxisIterator(2, 16).setStartNode(node).next();
+            handler.addUniqueAttribute("onclick", next2 >= 0 ? document.getStringValueX(next2) : "", 0);
             handler.addUniqueAttribute("class", "srkWarningsLink", 1);
             handler.startElement("table");
             handler.addUniqueAttribute("border", "0", 1);
             handler.startElement("tr");
-            if (value.getTypedAxisIterator(3, 32).setStartNode(n).next() >= 0) {
+            if (document.getTypedAxisIterator(3, 32).setStartNode(node).next() >= 0) {
                 handler.startElement("td");
                 handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-                value.characters(value.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+                document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
                 handler.endElement("td");
             }
-            final DTMAxisIterator warnings = value.getTypedAxisIterator(3, 124).setStartNode(n);
+            final DTMAxisIterator warnings = document.getTypedAxisIterator(3, 124).setStartNode(node);
             int warning;
             while ((warning = warnings.next()) > 0) {
                 handler.startElement("td");
                 handler.startElement("a");
                 // The per-warning href and onclick are found by stepping from the warning through
                 // a second typed iterator; a missing value again becomes the empty string.
-                final DTMAxisIterator axisIterator = value.getAxisIterator(10);
-                final DTMAxisIterator left = value.getTypedAxisIterator(2, 29);
+                final DTMAxisIterator axisIterator = document.getAxisIterator(10);
+                final DTMAxisIterator left = document.getTypedAxisIterator(2, 29);
                 final int next3 = new StepIterator(axisIterator, left).setStartNode(warning).next();
-                handler.addUniqueAttribute("href", next3 >= 0 ? value.getStringValueX(next3) : "", 0);
-                final DTMAxisIterator axisIterator2 = value.getAxisIterator(10);
-                final DTMAxisIterator typedAxisIterator7 = value.getTypedAxisIterator(2, 16);
+                handler.addUniqueAttribute("href", next3 >= 0 ? document.getStringValueX(next3) : "", 0);
+                final DTMAxisIterator axisIterator2 = document.getAxisIterator(10);
+                final DTMAxisIterator typedAxisIterator7 = document.getTypedAxisIterator(2, 16);
                 final int next4 = new StepIterator(axisIterator2, typedAxisIterator7).setStartNode(warning).next();
-                handler.addUniqueAttribute("onclick", next4 >= 0 ? value.getStringValueX(next4) : "", 0);
+                handler.addUniqueAttribute("onclick", next4 >= 0 ? document.getStringValueX(next4) : "", 0);
                 handler.addUniqueAttribute("class", "srkWarningsLink", 1);
                 handler.startElement("img");
                 // The icon source is the image path, "severity", the warning's first typed child's
                 // text and ".png", so "img/" and "2" give "img/severity2.png".
                 final StringBuffer sb = new StringBuffer().append(this.image_path.getStringValue()).append("severity");
-                final int next5 = value.getTypedAxisIterator(3, 3).setStartNode(warning).next();
-                handler.addUniqueAttribute("src", sb.append(next5 >= 0 ? value.getStringValueX(next5) : "").append(".png").toString(), 0);
+                final int next5 = document.getTypedAxisIterator(3, 3).setStartNode(warning).next();
+                handler.addUniqueAttribute("src", sb.append(next5 >= 0 ? document.getStringValueX(next5) : "").append(".png").toString(), 0);
                 handler.addUniqueAttribute("border", "0", 1);
                 handler.addUniqueAttribute("alt", "", 1);
                 handler.endElement("img");
@@ -1643,7 +1643,7 @@ public class dashboard extends AbstractTranslet
                 handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
                 // The text cell shows the first typed node of the warning itself, separate from
                 // the node used for the icon name.
-                value.characters(value.getTypedAxisIterator(2, 125).setStartNode(warning).next(), handler);
+                document.characters(document.getTypedAxisIterator(2, 125).setStartNode(warning).next(), handler);
                 handler.endElement("td");
             }
             handler.endElement("tr");
@@ -1660,7 +1660,7 @@ public class dashboard extends AbstractTranslet
      * or radio give input then label in one cell. The two tests are separate ifs: a type set
      * matching both emits both layouts, and matching neither emits nothing.
      */
-    @lombok.SneakyThrows public void labelinput(final DOM value, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra, Object autocomplete) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void labelinput(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object labelArg1, Object labelArg2, Object labelArg3, Object name, Object extra, Object autocomplete) throws TransletException, SAXException {
         if (labelArg1 == null) {
             labelArg1 = "";
         }
@@ -1679,19 +1679,19 @@ public class dashboard extends AbstractTranslet
         if (autocomplete == null) {
             autocomplete = "";
         }
-        final DTMAxisIterator typedAxisIterator = value.getTypedAxisIterator(3, 15);
+        final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 15);
         // The filter object carries name so the iterator keeps only the children selected by it;
         // each later iterator gets its own filter object with the same name.
         final dashboard$2 object = new dashboard$2();
         object.name = name;
-        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, object, n, this);
-        final DTMAxisIterator typedAxisIterator2 = value.getTypedAxisIterator(2, 71);
+        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, object, node, this);
+        final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(2, 71);
         final StepIterator typeIterator = new StepIterator(currentNodeListIterator, typedAxisIterator2);
-        final DTMAxisIterator iterator3 = new CachedNodeListIterator(typeIterator).setStartNode(n);
-        if (BasisLibrary.compare(iterator3.cloneIterator(), "text", 0, value) || BasisLibrary.compare(iterator3.cloneIterator(), "password", 0, value) || BasisLibrary.compare(iterator3.cloneIterator(), "file", 0, value)) {
+        final DTMAxisIterator iterator3 = new CachedNodeListIterator(typeIterator).setStartNode(node);
+        if (BasisLibrary.compare(iterator3.cloneIterator(), "text", 0, document) || BasisLibrary.compare(iterator3.cloneIterator(), "password", 0, document) || BasisLibrary.compare(iterator3.cloneIterator(), "file", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            label(value, iterator, handler, n, labelArg1, labelArg2, labelArg3);
+            label(document, iterator, handler, node, labelArg1, labelArg2, labelArg3);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -1699,23 +1699,23 @@ public class dashboard extends AbstractTranslet
             // autocomplete is added inside the pushed frame, so only the templates applied here
             // can see it, and it is discarded by popParamFrame.
             addParameter("autocomplete", autocomplete, false);
-            final DTMAxisIterator typedAxisIterator3 = value.getTypedAxisIterator(3, 15);
+            final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 15);
             final dashboard$3 object2 = new dashboard$3();
             object2.name = name;
-            applyTemplates(value, new CurrentNodeListIterator(typedAxisIterator3, object2, n, this).setStartNode(n), handler);
+            applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator3, object2, node, this).setStartNode(node), handler);
             popParamFrame();
             handler.endElement("td");
         }
-        if (BasisLibrary.compare(iterator3.cloneIterator(), "checkbox", 0, value) || BasisLibrary.compare(iterator3.cloneIterator(), "radio", 0, value)) {
+        if (BasisLibrary.compare(iterator3.cloneIterator(), "checkbox", 0, document) || BasisLibrary.compare(iterator3.cloneIterator(), "radio", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
             pushParamFrame();
-            final DTMAxisIterator typedAxisIterator4 = value.getTypedAxisIterator(3, 15);
+            final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 15);
             final dashboard$4 object3 = new dashboard$4();
             object3.name = name;
-            applyTemplates(value, new CurrentNodeListIterator(typedAxisIterator4, object3, n, this).setStartNode(n), handler);
+            applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator4, object3, node, this).setStartNode(node), handler);
             popParamFrame();
-            label(value, iterator, handler, n, labelArg1, labelArg2, labelArg3);
+            label(document, iterator, handler, node, labelArg1, labelArg2, labelArg3);
             handler.endElement("td");
         }
     }
@@ -1725,25 +1725,25 @@ public class dashboard extends AbstractTranslet
      * separator, a footer section and a right-floating close link. Body, footer and link content
      * each come from templates applied to their own typed group of children.
      */
-    @lombok.SneakyThrows public void template$dot$259(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$259(final DOM document, final DTMAxisIterator iterator, SerializationHandler handler, final int node) throws TransletException, SAXException {
         handler.startElement("div");
         handler.addUniqueAttribute("class", "jqmWindow", 1);
         handler.addUniqueAttribute("id", "dialog", 1);
         handler.startElement("div");
         handler.addUniqueAttribute("class", "Caption", 1);
-        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(n).next(), handler);
+        document.characters(document.getTypedAxisIterator(3, 32).setStartNode(node).next(), handler);
         handler.endElement("div");
         handler.startElement("div");
         handler.addAttribute("class", "srkMainPageInstructions");
         handler.addAttribute("align", "justify");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 33).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("div");
         handler.startElement("hr");
         handler.endElement("hr");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 34).setStartNode(node), handler);
         popParamFrame();
         handler.startElement("div");
         handler.addUniqueAttribute("align", "right", 1);
@@ -1752,7 +1752,7 @@ public class dashboard extends AbstractTranslet
         handler.addAttribute("href", "javascript:void(0);");
         handler.addAttribute("class", "jqmClose srkLinkGeneral");
         pushParamFrame();
-        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(n), handler);
+        applyTemplates(document, document.getTypedAxisIterator(3, 35).setStartNode(node), handler);
         popParamFrame();
         handler.endElement("a");
         handler.endElement("div");
@@ -1763,11 +1763,11 @@ public class dashboard extends AbstractTranslet
      * Writes a cell class string: the given prefix, or "srkList" when null, followed by a fixed
      * 13-character literal slice.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(final DOM value, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object srkList) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void reportlist_tdclass(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object srkList) throws TransletException, SAXException {
         if (srkList == null) {
             srkList = "srkList";
         }
-        characters(BasisLibrary.stringF(srkList, n, value), handler);
+        characters(BasisLibrary.stringF(srkList, node, document), handler);
         handler.characters(dashboard._scharData0, 3214, 13);
     }
 
@@ -1777,56 +1777,56 @@ public class dashboard extends AbstractTranslet
      * first typed child or attribute of n. The class fragment is built first because later steps
      * read it only through d's string value.
      */
-    @lombok.SneakyThrows public void template$dot$291(final DOM value, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$291(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         // With the last argument true, a class supplied by the caller is kept, and the empty
         // string is used only when none was given.
         final Object cssClass = addParameter("class", "", true);
-        final DOM d = value.getResultTreeFrag(32, 0, false);
+        final DOM d = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler handler2 = d.getOutputDomBuilder();
         handler2.startDocument();
         // Cells inside a report cell or cell get a default class when none is given.
-        if (BasisLibrary.compare(cssClass, "", 0, value) && (value.getNodeNameX(value.getAxisIterator(10).setStartNode(n).next()).equals("reportcell") || value.getNodeNameX(value.getAxisIterator(10).setStartNode(n).next()).equals("cell"))) {
+        if (BasisLibrary.compare(cssClass, "", 0, document) && (document.getNodeNameX(document.getAxisIterator(10).setStartNode(node).next()).equals("reportcell") || document.getNodeNameX(document.getAxisIterator(10).setStartNode(node).next()).equals("cell"))) {
             handler2.characters(dashboard._scharData0, 3227, 11);
         }
         else {
             // A non-empty class, or an empty class on a node whose parent is neither a reportcell
             // nor a cell, is written as given, so an empty class there stays empty.
-            characters(BasisLibrary.stringF(cssClass, n, value), handler2);
+            characters(BasisLibrary.stringF(cssClass, node, document), handler2);
         }
         handler2.endDocument();
-        final DOM value2 = value.getResultTreeFrag(32, 0, false);
+        final DOM value2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler handler3 = value2.getOutputDomBuilder();
         handler3.startDocument();
-        value.characters(value.getTypedAxisIterator(3, 3).setStartNode(n).next(), handler3);
+        document.characters(document.getTypedAxisIterator(3, 3).setStartNode(node).next(), handler3);
         handler3.endDocument();
-        final DOM value3 = value.getResultTreeFrag(32, 0, false);
+        final DOM value3 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler handler4 = value3.getOutputDomBuilder();
         handler4.startDocument();
-        value.characters(value.getTypedAxisIterator(2, 29).setStartNode(n).next(), handler4);
+        document.characters(document.getTypedAxisIterator(2, 29).setStartNode(node).next(), handler4);
         handler4.endDocument();
-        final DOM value4 = value.getResultTreeFrag(32, 0, false);
+        final DOM value4 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler handler5 = value4.getOutputDomBuilder();
         handler5.startDocument();
-        value.characters(value.getTypedAxisIterator(2, 74).setStartNode(n).next(), handler5);
+        document.characters(document.getTypedAxisIterator(2, 74).setStartNode(node).next(), handler5);
         handler5.endDocument();
-        final DOM value5 = value.getResultTreeFrag(32, 0, false);
+        final DOM value5 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler handler6 = value5.getOutputDomBuilder();
         handler6.startDocument();
-        value.characters(value.getTypedAxisIterator(2, 16).setStartNode(n).next(), handler6);
+        document.characters(document.getTypedAxisIterator(2, 16).setStartNode(node).next(), handler6);
         handler6.endDocument();
-        final DOM value6 = value.getResultTreeFrag(32, 0, false);
+        final DOM value6 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler handler7 = value6.getOutputDomBuilder();
         handler7.startDocument();
-        value.characters(value.getTypedAxisIterator(2, 75).setStartNode(n).next(), handler7);
+        document.characters(document.getTypedAxisIterator(2, 75).setStartNode(node).next(), handler7);
         handler7.endDocument();
-        final DOM document5 = value.getResultTreeFrag(32, 0, false);
+        final DOM document5 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler handler8 = document5.getOutputDomBuilder();
         handler8.startDocument();
         // The class is copied into a fresh fragment so it fills the last argument position that
         // link_qwerty expects.
         characters(d.getStringValue(), handler8);
         handler8.endDocument();
-        link_qwerty(value, iterator, handler, n, value2, value3, value4, value5, value6, document5);
+        link_qwerty(document, iterator, handler, node, value2, value3, value4, value5, value6, document5);
     }
 
     // Translet template labelselect.

@@ -3776,7 +3776,7 @@ public class guard extends AbstractTranslet
      * applyTemplates, and an optional error message block. The field is picked by the name
      * parameter, which is handed to each filter object.
      */
-    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int n,
+    @lombok.SneakyThrows public void label$dash$inline$dash$select(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node,
             Object required, Object unusedFirst, Object label, Object name, Object unusedSecond)
     {
         // Parameters the caller leaves out arrive as null, so each is replaced with an empty
@@ -3805,17 +3805,17 @@ public class guard extends AbstractTranslet
         idFilter.name = name;
         // fieldNodes keeps only the child nodes that the guard$29 filter accepts, evaluated with n
         // as the context node.
-        CurrentNodeListIterator fieldNodes = new CurrentNodeListIterator(fieldIterator, idFilter, n, this);
+        CurrentNodeListIterator fieldNodes = new CurrentNodeListIterator(fieldIterator, idFilter, node, this);
         DTMAxisIterator ancestorIterator = dom.getTypedAxisIterator(0, 59);
         StepIterator ancestorNodes = new StepIterator(fieldNodes, ancestorIterator);
         DTMAxisIterator attributeIterator = dom.getTypedAxisIterator(2, 23);
         // orderNodes puts the attribute nodes found through the ancestors into document order, so
         // next takes the first one in the document, not the one nearest to n.
-        dom.characters(dom.orderNodes(new StepIterator(ancestorNodes, attributeIterator), n).setStartNode(n).next(),
+        dom.characters(dom.orderNodes(new StepIterator(ancestorNodes, attributeIterator), node).setStartNode(node).next(),
                 idBuilder);
         // One character from the shared table goes between the attribute value and the field name.
         idBuilder.characters(_scharData0, 1005, 1);
-        ((AbstractTranslet)this).characters(BasisLibrary.stringF(name, n, dom), idBuilder);
+        ((AbstractTranslet)this).characters(BasisLibrary.stringF(name, node, dom), idBuilder);
         idBuilder.endDocument();
 
         // "true" when an error entry exists for the field
@@ -3828,7 +3828,7 @@ public class guard extends AbstractTranslet
         // next returns a negative value when the iterator is empty, so this is a test for whether
         // any child passes guard$30; the two slices written here are the only values the later
         // string comparisons with "true" can see.
-        if (new CurrentNodeListIterator(errorIterator, errorFilter, n, this).setStartNode(n).next() >= 0) {
+        if (new CurrentNodeListIterator(errorIterator, errorFilter, node, this).setStartNode(node).next() >= 0) {
             errorFlagBuilder.characters(_scharData0, 1006, 4);
         } else {
             errorFlagBuilder.characters(_scharData0, 1010, 5);
@@ -3855,7 +3855,7 @@ public class guard extends AbstractTranslet
         handler.startElement("label");
         handler.addUniqueAttribute("for", idFragment.getStringValue(), 0);
         handler.addUniqueAttribute("class", "right-padded-label control-label", 1);
-        ((AbstractTranslet)this).characters(BasisLibrary.stringF(label, n, dom), handler);
+        ((AbstractTranslet)this).characters(BasisLibrary.stringF(label, node, dom), handler);
         // The required marker needs two things: the required parameter must equal "true" as a
         // string, and a child accepted by guard$31 must exist. If either fails, the label holds
         // only the label text.
@@ -3863,7 +3863,7 @@ public class guard extends AbstractTranslet
             DTMAxisIterator requiredIterator = dom.getTypedAxisIterator(3, 62);
             guard$31 requiredFilter = new guard$31();
             requiredFilter.name = name;
-            if (new CurrentNodeListIterator(requiredIterator, requiredFilter, n, this).setStartNode(n).next() >= 0) {
+            if (new CurrentNodeListIterator(requiredIterator, requiredFilter, node, this).setStartNode(node).next() >= 0) {
                 handler.characters(_scharData0, 1024, 26);
                 handler.startElement("span");
                 handler.addUniqueAttribute("class", "required", 1);
@@ -3880,7 +3880,7 @@ public class guard extends AbstractTranslet
         selectFilter.name = name;
         // Only children accepted by guard$32 are passed on, and their templates write the inner
         // content of the select-wrapper div.
-        applyTemplates(dom, new CurrentNodeListIterator(selectIterator, selectFilter, n, this).setStartNode(n), handler);
+        applyTemplates(dom, new CurrentNodeListIterator(selectIterator, selectFilter, node, this).setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("div");
         handler.endElement("div");
@@ -3896,11 +3896,11 @@ public class guard extends AbstractTranslet
             DTMAxisIterator messageIterator = dom.getTypedAxisIterator(3, 58);
             guard$33 messageFilter = new guard$33();
             messageFilter.name = name;
-            CurrentNodeListIterator messageNodes = new CurrentNodeListIterator(messageIterator, messageFilter, n, this);
+            CurrentNodeListIterator messageNodes = new CurrentNodeListIterator(messageIterator, messageFilter, node, this);
             DTMAxisIterator textIterator = dom.getTypedAxisIterator(3, 3);
             // Writes the first text child of the first child accepted by guard$33; the text sits
             // inside the help-block span.
-            dom.characters(new StepIterator(messageNodes, textIterator).setStartNode(n).next(), handler);
+            dom.characters(new StepIterator(messageNodes, textIterator).setStartNode(node).next(), handler);
             handler.endElement("span");
             handler.endElement("div");
         }
@@ -3911,7 +3911,7 @@ public class guard extends AbstractTranslet
      * Writes the whole HTML page for node n: html with optional lang and class, head, then a body
      * whose content depends on the attribute that is tested against "true" and "false".
      */
-    @lombok.SneakyThrows public void template$dot$0(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$0(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node)
     {
         boolean escaping;
         // Escaping is turned off only while this 15-character slice is written, then set back to
@@ -3923,59 +3923,59 @@ public class guard extends AbstractTranslet
 
         // The attribute is read only when it exists, so lang is left out rather than written
         // empty.
-        if (dom.getTypedAxisIterator(2, 15).setStartNode(n).next() >= 0)
+        if (dom.getTypedAxisIterator(2, 15).setStartNode(node).next() >= 0)
         {
             StringValueHandler valueHandler = super.stringValueHandler;
-            dom.characters(dom.getTypedAxisIterator(2, 15).setStartNode(n).next(), valueHandler);
+            dom.characters(dom.getTypedAxisIterator(2, 15).setStartNode(node).next(), valueHandler);
             handler.addAttribute("lang", valueHandler.getValue());
         }
 
         // This uses an equality test on an attribute node set, so a missing attribute fails both
         // this "false" test and the later "true" tests. The page then gets no popup class and none
         // of the "true"-only parts.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(n), "false", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "false", 0, dom))
             handler.addAttribute("class", "popup");
         // The two attribute iterators passed here are already started at n and are head's two
         // extra arguments.
-        head(dom, iterator, handler, n, dom.getTypedAxisIterator(2, 17).setStartNode(n), dom.getTypedAxisIterator(2, 18).setStartNode(n));
+        head(dom, iterator, handler, node, dom.getTypedAxisIterator(2, 17).setStartNode(node), dom.getTypedAxisIterator(2, 18).setStartNode(node));
         handler.startElement("body");
 
-        if (dom.getTypedAxisIterator(3, 19).setStartNode(n).next() >= 0)
+        if (dom.getTypedAxisIterator(3, 19).setStartNode(node).next() >= 0)
         {
             StringValueHandler valueHandler = super.stringValueHandler;
             // onload takes the first text child of the first matching child element, collected
             // through the shared string value handler.
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 19), dom.getTypedAxisIterator(3, 3)).setStartNode(n).next(), valueHandler);
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 19), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("onload", valueHandler.getValue());
         }
 
-        if (dom.getTypedAxisIterator(3, 20).setStartNode(n).next() >= 0)
+        if (dom.getTypedAxisIterator(3, 20).setStartNode(node).next() >= 0)
         {
             StringValueHandler valueHandler = super.stringValueHandler;
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 20), dom.getTypedAxisIterator(3, 3)).setStartNode(n).next(), valueHandler);
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 20), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), valueHandler);
             handler.addAttribute("onunload", valueHandler.getValue());
         }
 
         // The first of four "true"-only parts is an a element linking to the main element's id,
         // whose text is the string value of a child node.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(n), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, dom))
         {
             handler.startElement("a");
             handler.addUniqueAttribute("href", "#main", 1);
             handler.addUniqueAttribute("class", "sr-only sr-only-focusable", 1);
-            dom.characters(dom.getTypedAxisIterator(3, 21).setStartNode(n).next(), handler);
+            dom.characters(dom.getTypedAxisIterator(3, 21).setStartNode(node).next(), handler);
             handler.endElement("a");
         }
         handler.startElement("div");
         handler.addUniqueAttribute("id", "wrapper", 1);
         handler.startElement("div");
         handler.addAttribute("class", "w1");
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(n), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, dom))
         {
             ((AbstractTranslet)this).pushParamFrame();
             // Templates for this kind of child are applied at the top of w1, before main, only in
             // the "true" case.
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 22).setStartNode(n), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 22).setStartNode(node), handler);
             ((AbstractTranslet)this).popParamFrame();
         }
         handler.startElement("main");
@@ -3988,7 +3988,7 @@ public class guard extends AbstractTranslet
         DTMAxisIterator labelNodes = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 24), dom.getTypedAxisIterator(2, 23)), 1, "fiveDayLabel", true);
         // The alert is shown only if one of those nodes has a non-empty string value, because a
         // node set compared with not-equal to "" is true when any node's value differs from it.
-        if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 22), labelNodes).setStartNode(n), "", 1, dom))
+        if (BasisLibrary.compare(new StepIterator(dom.getTypedAxisIterator(3, 22), labelNodes).setStartNode(node), "", 1, dom))
         {
             handler.startElement("div");
             handler.addUniqueAttribute("class", "alert alert-danger hidden-print", 1);
@@ -4004,22 +4004,22 @@ public class guard extends AbstractTranslet
             // The iterator is built again for the output step instead of reusing the one that the
             // test above has already run.
             DTMAxisIterator messageNodes = dom.getNodeValueIterator(new StepIterator(dom.getTypedAxisIterator(3, 24), dom.getTypedAxisIterator(2, 23)), 1, "fiveDayLabel", true);
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 22), messageNodes).setStartNode(n).next(), handler);
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 22), messageNodes).setStartNode(node).next(), handler);
             handler.endElement("div");
         }
 
         // page_body writes its content inside main's container-fluid div, after any alert.
-        page_body(dom, iterator, handler, n);
+        page_body(dom, iterator, handler, node);
         handler.endElement("div");
         handler.endElement("main");
         ((AbstractTranslet)this).pushParamFrame();
         // These children are rendered after main but still inside w1, whatever the attribute's
         // value.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(n), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 25).setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         // The modal's button labels come from the text of two child elements; the iframe starts
         // with an empty src.
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(n), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, dom))
         {
             handler.startElement("div");
             handler.addUniqueAttribute("id", "modalWindow", 1);
@@ -4054,7 +4054,7 @@ public class guard extends AbstractTranslet
             handler.addUniqueAttribute("type", "button", 1);
             handler.addUniqueAttribute("class", "btn btn-default", 1);
             handler.addUniqueAttribute("onclick", "popoutPopup()", 1);
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 26), dom.getTypedAxisIterator(3, 3)).setStartNode(n).next(), handler);
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 26), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
             handler.endElement("button");
             handler.startElement("span");
             handler.addUniqueAttribute("class", "button-divider", 1);
@@ -4063,7 +4063,7 @@ public class guard extends AbstractTranslet
             handler.addUniqueAttribute("type", "button", 1);
             handler.addUniqueAttribute("class", "btn btn-primary", 1);
             handler.addUniqueAttribute("data-dismiss", "modal", 1);
-            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 27), dom.getTypedAxisIterator(3, 3)).setStartNode(n).next(), handler);
+            dom.characters(new StepIterator(dom.getTypedAxisIterator(3, 27), dom.getTypedAxisIterator(3, 3)).setStartNode(node).next(), handler);
             handler.endElement("button");
             handler.endElement("div");
             handler.endElement("div");
@@ -4072,22 +4072,22 @@ public class guard extends AbstractTranslet
         }
         // Closes the w1 div; the "true"-only templates below still fall inside wrapper.
         handler.endElement("div");
-        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(n), "true", 0, dom))
+        if(BasisLibrary.compare(dom.getTypedAxisIterator(2, 16).setStartNode(node), "true", 0, dom))
         {
             ((AbstractTranslet)this).pushParamFrame();
-            applyTemplates(dom, dom.getTypedAxisIterator(3, 28).setStartNode(n), handler);
+            applyTemplates(dom, dom.getTypedAxisIterator(3, 28).setStartNode(node), handler);
             ((AbstractTranslet)this).popParamFrame();
         }
         // Closes wrapper, after which children of one more type are rendered last in body.
         handler.endElement("div");
         ((AbstractTranslet)this).pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 29).setStartNode(n), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 29).setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("body");
         handler.endElement("html");
     }
 
-    @lombok.SneakyThrows public void commands(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void commands(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node)
     {
     }
 
@@ -4095,10 +4095,10 @@ public class guard extends AbstractTranslet
      * Applies templates to n's child elements in a fresh parameter frame and writes nothing of its
      * own.
      */
-    @lombok.SneakyThrows public void template$dot$43(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$43(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node)
     {
         ((AbstractTranslet)this).pushParamFrame();
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(n), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 1).setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
     }
 
@@ -4106,16 +4106,16 @@ public class guard extends AbstractTranslet
      * Writes a table cell whose width comes from an attribute of n; a missing attribute gives an
      * empty width rather than no attribute.
      */
-    @lombok.SneakyThrows public void template$dot$74(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$74(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node)
     {
         handler.startElement("td");
-        int _next = dom.getTypedAxisIterator(2, 79).setStartNode(n).next();
+        int _next = dom.getTypedAxisIterator(2, 79).setStartNode(node).next();
         handler.addUniqueAttribute("width", _next >= 0 ? dom.getStringValueX(_next) : "", 0);
         handler.startElement("span");
         handler.addAttribute("class", "srkListText");
         ((AbstractTranslet)this).pushParamFrame();
         // All child nodes of n, text included, are rendered inside the srkListText span.
-        applyTemplates(dom, dom.getChildren(n), handler);
+        applyTemplates(dom, dom.getChildren(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("span");
         handler.endElement("td");
@@ -4126,7 +4126,7 @@ public class guard extends AbstractTranslet
      * The name is also used for a 2x variant in srcset, and the link text comes from the text
      * children.
      */
-    @lombok.SneakyThrows public void template$dot$55(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int n)
+    @lombok.SneakyThrows public void template$dot$55(DOM dom, final DTMAxisIterator iterator, final SerializationHandler handler, int node)
     {
         handler.startElement("a");
         // icon file chosen by the page type
@@ -4136,11 +4136,11 @@ public class guard extends AbstractTranslet
         // The attribute node set is compared three times in order: excel_page, csv_page, then
         // pdf_page. Any other value, or no attribute at all, falls through to the 14-character
         // default slice.
-        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 130).setStartNode(n), "excel_page", 0, dom)) {
+        if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 130).setStartNode(node), "excel_page", 0, dom)) {
             iconBuilder.characters(_scharData0, 1104, 9);
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 130).setStartNode(n), "csv_page", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 130).setStartNode(node), "csv_page", 0, dom)) {
             iconBuilder.characters(_scharData0, 1113, 7);
-        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 130).setStartNode(n), "pdf_page", 0, dom)) {
+        } else if (BasisLibrary.compare(dom.getTypedAxisIterator(2, 130).setStartNode(node), "pdf_page", 0, dom)) {
             iconBuilder.characters(_scharData0, 1120, 7);
         } else {
             iconBuilder.characters(_scharData0, 1127, 14);
@@ -4158,10 +4158,10 @@ public class guard extends AbstractTranslet
                 BasisLibrary.substringF(iconFragment.getStringValue(), iconFragment.getStringValue().length() - 3),
                 largeIconBuilder);
         largeIconBuilder.endDocument();
-        int _next = dom.getTypedAxisIterator(2, 39).setStartNode(n).next();
+        int _next = dom.getTypedAxisIterator(2, 39).setStartNode(node).next();
         // href and onclick are always written, as empty strings when n lacks the attribute.
         handler.addUniqueAttribute("href", _next >= 0 ? dom.getStringValueX(_next) : "", 0);
-        int _next1 = dom.getTypedAxisIterator(2, 40).setStartNode(n).next();
+        int _next1 = dom.getTypedAxisIterator(2, 40).setStartNode(node).next();
         handler.addUniqueAttribute("onclick", _next1 >= 0 ? dom.getStringValueX(_next1) : "", 0);
         handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
         handler.startElement("img");
@@ -4178,7 +4178,7 @@ public class guard extends AbstractTranslet
         handler.endElement("img");
         ((AbstractTranslet)this).pushParamFrame();
         // Only n's text children are applied after the image, so the link text follows the icon.
-        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(n), handler);
+        applyTemplates(dom, dom.getTypedAxisIterator(3, 3).setStartNode(node), handler);
         ((AbstractTranslet)this).popParamFrame();
         handler.endElement("a");
     }
@@ -4188,137 +4188,137 @@ public class guard extends AbstractTranslet
  * exists under `current`, a two-option select whose preselected option comes from that node's
  * text.
  */
-@lombok.SneakyThrows public void template$dot$68(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler toParent, int current)
+@lombok.SneakyThrows public void template$dot$68(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
 {
 // Takes the caller's `id` argument if one was passed, otherwise the empty string.
 final Object id = ((AbstractTranslet) this).addParameter("id", "", true);
 
-toParent.startElement("div");
+handler.startElement("div");
 DOM nodes_asc;
 {
 // Begin: Element result-tree-fragment
 {
-SerializationHandler saveHandler = toParent;
+SerializationHandler saveHandler = handler;
 // Captures the text of the first type-3 node under the type-142 node into `nodes_asc`; the AM/PM
 // options below compare it with their values.
 DOM newDom = document.getResultTreeFrag(32, 0, false);
-toParent = newDom.getOutputDomBuilder();
-toParent.startDocument();
+handler = newDom.getOutputDomBuilder();
+handler.startDocument();
 DTMAxisIterator c1 = document.getTypedAxisIterator(3, 142);
 DTMAxisIterator c2 = document.getTypedAxisIterator(3, 3);
 StepIterator c3 = new StepIterator(c1,c2);
 int c4 = c3.setStartNode(current).next();
-document.characters(c4,toParent);
-toParent.endDocument();
-toParent = saveHandler;
+document.characters(c4,handler);
+handler.endDocument();
+handler = saveHandler;
 nodes_asc= (DOM)newDom;
 }
 // End: Element result-tree-fragment
-toParent.addUniqueAttribute("style", "white-space: nowrap;",java.lang.Integer.parseInt("1"));
-toParent.startElement("input");
-toParent.addAttribute("type", "text");
-toParent.addAttribute("class", "form-control time-box");
+handler.addUniqueAttribute("style", "white-space: nowrap;",java.lang.Integer.parseInt("1"));
+handler.startElement("input");
+handler.addAttribute("type", "text");
+handler.addAttribute("class", "form-control time-box");
 {
 StringBuffer buf = new StringBuffer();
 DTMAxisIterator c2 = document.getTypedAxisIterator(2, 23);
 int c3 = c2.setStartNode(current).next();
 // Field name is the attribute's value plus a suffix, e.g. "start" gives "start.hour"; a missing
 // attribute (next() below 0) gives just ".hour".
-toParent.addAttribute("name",buf.append(c3>=0?document.getStringValueX(c3):"").append(".hour").toString());
+handler.addAttribute("name",buf.append(c3>=0?document.getStringValueX(c3):"").append(".hour").toString());
 }
 {
 DTMAxisIterator c1 = document.getTypedAxisIterator(3, 143);
 int c4 = c1.setStartNode(current).next();
-toParent.addAttribute("value", c4>=0?document.getStringValueX(c4):"");
+handler.addAttribute("value", c4>=0?document.getStringValueX(c4):"");
 }
-toParent.addAttribute("maxlength", "2");
+handler.addAttribute("maxlength", "2");
 // Operator 1 is not-equal, so the input gets an id only when a non-empty `id` was passed; the
 // value is that id followed by five pooled characters, collected through the shared
 // StringValueHandler.
 if (BasisLibrary.compare(id, "",java.lang.Integer.parseInt("1"), document)) {
 {
-SerializationHandler saveHandler = toParent;
+SerializationHandler saveHandler = handler;
 final StringValueHandler handler2 = stringValueHandler;
-toParent = handler2;
-((AbstractTranslet) this).characters(BasisLibrary.stringF(id,current,document),toParent);
-toParent.characters(_scharData0, 1144, 5);
-toParent = saveHandler;
-toParent.addAttribute("id", handler2.getValue());
+handler = handler2;
+((AbstractTranslet) this).characters(BasisLibrary.stringF(id,current,document),handler);
+handler.characters(_scharData0, 1144, 5);
+handler = saveHandler;
+handler.addAttribute("id", handler2.getValue());
 }
 }
-toParent.endElement("input");
-toParent.startElement("div");
-toParent.addUniqueAttribute("class", "colon-label", java.lang.Integer.parseInt("1"));
-toParent.characters(_scharData0, 1149, 1);
-toParent.endElement("div");
-toParent.startElement("input");
-toParent.addUniqueAttribute("type", "text",java.lang.Integer.parseInt("1"));
-toParent.addUniqueAttribute("class", "form-control time-box",java.lang.Integer.parseInt("1"));
-toParent.addUniqueAttribute("maxlength", "2",java.lang.Integer.parseInt("1"));
+handler.endElement("input");
+handler.startElement("div");
+handler.addUniqueAttribute("class", "colon-label", java.lang.Integer.parseInt("1"));
+handler.characters(_scharData0, 1149, 1);
+handler.endElement("div");
+handler.startElement("input");
+handler.addUniqueAttribute("type", "text",java.lang.Integer.parseInt("1"));
+handler.addUniqueAttribute("class", "form-control time-box",java.lang.Integer.parseInt("1"));
+handler.addUniqueAttribute("maxlength", "2",java.lang.Integer.parseInt("1"));
 {
 StringBuffer buf = new StringBuffer();
 DTMAxisIterator c2 = document.getTypedAxisIterator(2, 23);
 int c3 = c2.setStartNode(current).next();
-toParent.addUniqueAttribute("name",buf.append(c3>=0?document.getStringValueX(c3):"").append(".minute").toString(),java.lang.Integer.parseInt("0"));
+handler.addUniqueAttribute("name",buf.append(c3>=0?document.getStringValueX(c3):"").append(".minute").toString(),java.lang.Integer.parseInt("0"));
 }
 {
 DTMAxisIterator c1 = document.getTypedAxisIterator(3, 144);
 int c4 = c1.setStartNode(current).next();
-toParent.addUniqueAttribute("value", c4>=0?document.getStringValueX(c4):"",java.lang.Integer.parseInt("0"));
+handler.addUniqueAttribute("value", c4>=0?document.getStringValueX(c4):"",java.lang.Integer.parseInt("0"));
 }
-toParent.endElement("input");
+handler.endElement("input");
 {
 DTMAxisIterator c5 = document.getTypedAxisIterator(3, 142);
 int c6 = c5.setStartNode(current).next();
 // A negative index means no type-142 node exists, so the whole AM/PM select and its label are left
 // out.
 if (c6 >= 0) {
-toParent.startElement("div");
-toParent.addUniqueAttribute("class", "empty-tb-label",java.lang.Integer.parseInt("1"));
-toParent.characters(_scharData0, 1150, 1);
-toParent.endElement("div");
-toParent.startElement("select");
-toParent.addUniqueAttribute("class", "form-control select-time-box",java.lang.Integer.parseInt("1"));
+handler.startElement("div");
+handler.addUniqueAttribute("class", "empty-tb-label",java.lang.Integer.parseInt("1"));
+handler.characters(_scharData0, 1150, 1);
+handler.endElement("div");
+handler.startElement("select");
+handler.addUniqueAttribute("class", "form-control select-time-box",java.lang.Integer.parseInt("1"));
 {
 StringBuffer buf = new StringBuffer();
 DTMAxisIterator c2 = document.getTypedAxisIterator(2, 23);
 int c3 = c2.setStartNode(current).next();
-toParent.addUniqueAttribute("name",buf.append(c3>=0?document.getStringValueX(c3):"").append(".midnight").toString(),java.lang.Integer.parseInt("0"));
+handler.addUniqueAttribute("name",buf.append(c3>=0?document.getStringValueX(c3):"").append(".midnight").toString(),java.lang.Integer.parseInt("0"));
 }
-toParent.startElement("option");
-toParent.addAttribute("value", "AM");
+handler.startElement("option");
+handler.addAttribute("value", "AM");
 {
 // Exact string match against the captured fragment, so a value of "am" or " AM" selects neither
 // option.
 int c1 = nodes_asc.getStringValue().equals("AM")?0:-1;
 if (c1>= 0) {
-toParent.addAttribute("selected", "selected");
+handler.addAttribute("selected", "selected");
 }
 }
 {
 DTMAxisIterator c1 = document.getTypedAxisIterator(3, 145);
 int c4 = c1.setStartNode(current).next();
-document.characters(c4,toParent);
+document.characters(c4,handler);
 }
-toParent.endElement("option");
-toParent.startElement("option");
-toParent.addAttribute("value", "PM");
+handler.endElement("option");
+handler.startElement("option");
+handler.addAttribute("value", "PM");
 {
 int c1 = nodes_asc.getStringValue().equals("PM")?0:-1;
 if (c1>= 0) {
-toParent.addAttribute("selected", "selected");
+handler.addAttribute("selected", "selected");
 }
 }
 {
 DTMAxisIterator c1 = document.getTypedAxisIterator(3, 146);
 int c4 = c1.setStartNode(current).next();
-document.characters(c4,toParent);
+document.characters(c4,handler);
 }
-toParent.endElement("option");
-toParent.endElement("select");
+handler.endElement("option");
+handler.endElement("select");
 }
 }
-toParent.endElement("div");
+handler.endElement("div");
 }
 }
 
@@ -4363,28 +4363,28 @@ applyTemplates(document, c4, handler);
  * body built from child rows, and content after the table, each produced by applying templates to
  * different child types.
  */
-@lombok.SneakyThrows public void template$dot$29(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler toParent, int current)
+@lombok.SneakyThrows public void template$dot$29(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current)
 {
 // Defaults to false, which selects the 9-character class text instead of the 12-character one
 // below.
 final Object non = ((AbstractTranslet) this).addParameter("non$dash$responsive", new Boolean(false), true);
 {
-SerializationHandler saveHandler = toParent;
+SerializationHandler saveHandler = handler;
 DOM newDom = document.getResultTreeFrag(32, 0, false);
-toParent = newDom.getOutputDomBuilder();
-toParent.startDocument();
+handler = newDom.getOutputDomBuilder();
+handler.startDocument();
 if (BasisLibrary.booleanF(non)) {
-toParent.characters(_scharData0, 1151, 12);
+handler.characters(_scharData0, 1151, 12);
 }
 else {
-toParent.characters(_scharData0, 1163, 9);
+handler.characters(_scharData0, 1163, 9);
 }
-toParent.endDocument();
-toParent = saveHandler;
+handler.endDocument();
+handler = saveHandler;
 // This fragment's text is inserted into the table's class list below.
 final DOM nodes_asc= (DOM)newDom;
-toParent.startElement("div");
-toParent.addAttribute("class", "panel panel-primary");
+handler.startElement("div");
+handler.addAttribute("class", "panel panel-primary");
 // Header content is considered only when the type-75 attribute is non-empty, and is rendered only
 // when that value also passes the comparison against the number of type-77 nodes under type-76
 // children.
@@ -4396,27 +4396,27 @@ int c5 = BasisLibrary.countF(c3.setStartNode(current));
 if (BasisLibrary.compare(document.getTypedAxisIterator(2, 75).setStartNode(current), c5,java.lang.Integer.parseInt("5"), document)) {
 ((AbstractTranslet) this).pushParamFrame();
 {
-SerializationHandler saveHandler2 = toParent;
+SerializationHandler saveHandler2 = handler;
 DOM newDom2 = document.getResultTreeFrag(32, 0, false);
-toParent = newDom2.getOutputDomBuilder();
-toParent.startDocument();
+handler = newDom2.getOutputDomBuilder();
+handler.startDocument();
 {
 DTMAxisIterator c9 = document.getTypedAxisIterator(2, 23);
 int c10 = c9.setStartNode(current).next();
-document.characters(c10,toParent);
+document.characters(c10,handler);
 }
-toParent.endDocument();
-toParent = saveHandler2;
+handler.endDocument();
+handler = saveHandler2;
 ((AbstractTranslet) this).addParameter("name", newDom2, false);
 }
 {
-SerializationHandler saveHandler2 = toParent;
+SerializationHandler saveHandler2 = handler;
 DOM newDom2 = document.getResultTreeFrag(32, 0, false);
-toParent = newDom2.getOutputDomBuilder();
-toParent.startDocument();
-toParent.characters(_scharData0, 1172, 3);
-toParent.endDocument();
-toParent = saveHandler2;
+handler = newDom2.getOutputDomBuilder();
+handler.startDocument();
+handler.characters(_scharData0, 1172, 3);
+handler.endDocument();
+handler = saveHandler2;
 ((AbstractTranslet) this).addParameter("placement", newDom2, false);
 }
 {
@@ -4424,16 +4424,16 @@ DTMAxisIterator c8 = document.getTypedAxisIterator(3, 78);
 DTMAxisIterator c9 = c8.setStartNode(current);
 // The type-78 children receive `name` and `placement`; the same children are applied again after
 // the panel body with only `name`, so they can render twice.
-applyTemplates(document, c9, toParent);
+applyTemplates(document, c9, handler);
 }
 ((AbstractTranslet) this).popParamFrame();
 }
 }
-toParent.startElement("div");
-toParent.addUniqueAttribute("class", "panel-body",java.lang.Integer.parseInt("1"));
-toParent.startElement("div");
-toParent.addUniqueAttribute("class", "table-responsive",java.lang.Integer.parseInt("1"));
-toParent.startElement("table");
+handler.startElement("div");
+handler.addUniqueAttribute("class", "panel-body",java.lang.Integer.parseInt("1"));
+handler.startElement("div");
+handler.addUniqueAttribute("class", "table-responsive",java.lang.Integer.parseInt("1"));
+handler.startElement("table");
 {
 StringBuffer buf = new StringBuffer();
 buf.append("table ");
@@ -4443,37 +4443,37 @@ DTMAxisIterator c4 = document.getTypedAxisIterator(2, 70);
 int c5 = c4.setStartNode(current).next();
 // Example: a class fragment of "x" and a type-70 attribute "compact" give "table x table-striped
 // js-table js-holder compact"; a missing attribute leaves the trailing space.
-toParent.addAttribute("class",buf.append(c5>=0?document.getStringValueX(c5):"").toString());
+handler.addAttribute("class",buf.append(c5>=0?document.getStringValueX(c5):"").toString());
 }
 // Copies the type-79 attribute into `width` only when it is non-empty, so an empty attribute adds
 // no width.
 if (BasisLibrary.compare(document.getTypedAxisIterator(2, 79).setStartNode(current), "",java.lang.Integer.parseInt("1"), document)) {
 {
-SerializationHandler saveHandler2 = toParent;
+SerializationHandler saveHandler2 = handler;
 final StringValueHandler handler3 = stringValueHandler;
-toParent = handler3;
+handler = handler3;
 {
 DTMAxisIterator c8 = document.getTypedAxisIterator(2, 79);
 int c9 = c8.setStartNode(current).next();
-document.characters(c9,toParent);
+document.characters(c9,handler);
 }
-toParent = saveHandler2;
-toParent.addAttribute("width", handler3.getValue());
+handler = saveHandler2;
+handler.addAttribute("width", handler3.getValue());
 }
 }
 ((AbstractTranslet) this).pushParamFrame();
 {
-SerializationHandler saveHandler2 = toParent;
+SerializationHandler saveHandler2 = handler;
 DOM newDom2 = document.getResultTreeFrag(32, 0, false);
-toParent = newDom2.getOutputDomBuilder();
-toParent.startDocument();
+handler = newDom2.getOutputDomBuilder();
+handler.startDocument();
 {
 DTMAxisIterator c7 = document.getTypedAxisIterator(3, 81);
 int c8 = c7.setStartNode(current).next();
-document.characters(c8,toParent);
+document.characters(c8,handler);
 }
-toParent.endDocument();
-toParent = saveHandler2;
+handler.endDocument();
+handler = saveHandler2;
 ((AbstractTranslet) this).addParameter("self_url", newDom2, false);
 }
 {
@@ -4481,10 +4481,10 @@ DTMAxisIterator c6 = document.getTypedAxisIterator(3, 80);
 DTMAxisIterator c7 = c6.setStartNode(current);
 // Type-80 children are rendered inside the table before tbody and see `self_url`, the text of the
 // first type-81 child.
-applyTemplates(document,c7,toParent);
+applyTemplates(document,c7,handler);
 }
 ((AbstractTranslet) this).popParamFrame();
-toParent.startElement("tbody");
+handler.startElement("tbody");
 ((AbstractTranslet) this).pushParamFrame();
 {
 DTMAxisIterator c4 = document.getTypedAxisIterator(3, 76);
@@ -4493,44 +4493,44 @@ StepIterator c6 = new StepIterator(c4,c5);
 DTMAxisIterator c7 = c6.setStartNode(current);
 // Body rows come from applying templates to the type-1 step below each type-76 child; no
 // parameters are passed.
-applyTemplates(document,c7,toParent);
+applyTemplates(document,c7,handler);
 }
 ((AbstractTranslet) this).popParamFrame();
-toParent.endElement("tbody");
+handler.endElement("tbody");
 ((AbstractTranslet) this).pushParamFrame();
 {
 DTMAxisIterator c2 = document.getTypedAxisIterator(3, 82);
 DTMAxisIterator c3 = c2.setStartNode(current);
 // Type-82 children are applied after tbody but still inside the table element.
-applyTemplates(document,c3,toParent);
+applyTemplates(document,c3,handler);
 }
 ((AbstractTranslet) this).popParamFrame();
-toParent.endElement("table");
-toParent.endElement("div");
-toParent.endElement("div");
+handler.endElement("table");
+handler.endElement("div");
+handler.endElement("div");
 ((AbstractTranslet) this).pushParamFrame();
 {
-SerializationHandler saveHandler2 = toParent;
+SerializationHandler saveHandler2 = handler;
 DOM newDom2 = document.getResultTreeFrag(32, 0, false);
-toParent = newDom2.getOutputDomBuilder();
-toParent.startDocument();
+handler = newDom2.getOutputDomBuilder();
+handler.startDocument();
 {
 DTMAxisIterator c6 = document.getTypedAxisIterator(2, 23);
 int c7 = c6.setStartNode(current).next();
-document.characters(c7,toParent);
+document.characters(c7,handler);
 }
-toParent.endDocument();
-toParent = saveHandler2;
+handler.endDocument();
+handler = saveHandler2;
 ((AbstractTranslet) this).addParameter("name", newDom2, false);
 }
 {
 DTMAxisIterator c5 = document.getTypedAxisIterator(3, 78);
 DTMAxisIterator c6 = c5.setStartNode(current);
-applyTemplates(document,c6,toParent);
+applyTemplates(document,c6,handler);
 }
 ((AbstractTranslet) this).popParamFrame();
 // Closes the outer panel div, which stays open across all the nested applyTemplates calls above.
-toParent.endElement("div");
+handler.endElement("div");
 }
 }
 
@@ -4546,18 +4546,18 @@ handler.endElement("br");
 /**
  * Wraps whatever the type-3 children of `current` render in a sub-header div.
  */
-@lombok.SneakyThrows public void template$dot$53(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler toParent, int current)
+@lombok.SneakyThrows public void template$dot$53(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator, final org.apache.xml.serializer.SerializationHandler handler, int current)
 {
-toParent.startElement("div");
-toParent.addAttribute("class", "srkMainPageSubHeaderText");
+handler.startElement("div");
+handler.addAttribute("class", "srkMainPageSubHeaderText");
 ((AbstractTranslet) this).pushParamFrame();
 {
 DTMAxisIterator c3 = document.getTypedAxisIterator(3, 3);
 DTMAxisIterator c4 = c3.setStartNode(current);
-applyTemplates(document,c4,toParent);
+applyTemplates(document,c4,handler);
 }
 ((AbstractTranslet) this).popParamFrame();
-toParent.endElement("div");
+handler.endElement("div");
 }
 
 /**
@@ -4565,7 +4565,7 @@ toParent.endElement("div");
  * control column holding whatever the filtered type-62 children render, plus an optional help
  * addon and an optional help line. Null arguments are treated as empty strings.
  */
-@lombok.SneakyThrows public void labelselect(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler toParent, int current, Object required, Object labelsize, Object PlaceHolder, Object name, Object controlsize, Object description, Object span)
+@lombok.SneakyThrows public void labelselect(final org.apache.xalan.xsltc.DOM document, final org.apache.xml.dtm.DTMAxisIterator iterator, org.apache.xml.serializer.SerializationHandler handler, int current, Object required, Object labelsize, Object PlaceHolder, Object name, Object controlsize, Object description, Object span)
 {
 if (required == null)
 required = "";
@@ -4583,28 +4583,28 @@ if (span == null)
 span = "";
 DOM nodes_asc;
 {
-SerializationHandler saveHandler = toParent;
+SerializationHandler saveHandler = handler;
 DOM newDom = document.getResultTreeFrag(32, 0, false);
-toParent = newDom.getOutputDomBuilder();
-toParent.startDocument();
+handler = newDom.getOutputDomBuilder();
+handler.startDocument();
 // Operator 0 is equality, so an empty `description` falls back to a one-character pooled default;
 // otherwise its string value becomes the label column width.
 if (BasisLibrary.compare(description, "",java.lang.Integer.parseInt("0"), document)) {
-toParent.characters(_scharData0, 1175, 1);
+handler.characters(_scharData0, 1175, 1);
 }
 else {
-((AbstractTranslet) this).characters(BasisLibrary.stringF(description,current,document),toParent);
+((AbstractTranslet) this).characters(BasisLibrary.stringF(description,current,document),handler);
 }
-toParent.endDocument();
-toParent = saveHandler;
+handler.endDocument();
+handler = saveHandler;
 nodes_asc= (DOM)newDom;
 }
 DOM nodes_desc;
 {
-SerializationHandler saveHandler = toParent;
+SerializationHandler saveHandler = handler;
 DOM newDom = document.getResultTreeFrag(32, 0, false);
-toParent = newDom.getOutputDomBuilder();
-toParent.startDocument();
+handler = newDom.getOutputDomBuilder();
+handler.startDocument();
 {
 // The guard$34 filter is given `name` and applied to the type-58 children; the fragment records
 // which of two pooled texts applies, and later steps test whether it reads "true".
@@ -4614,47 +4614,47 @@ l2.name = name;
 CurrentNodeListIterator iter = new CurrentNodeListIterator(c1,l2,current,this);
 DTMAxisIterator c2 = iter.setStartNode(current);
 if (c2.next() >= 0) {
-toParent.characters(_scharData0, 1176, 4);
+handler.characters(_scharData0, 1176, 4);
 }
 else {
-toParent.characters(_scharData0, 1180, 5);
+handler.characters(_scharData0, 1180, 5);
 }
 }
-toParent.endDocument();
-toParent = saveHandler;
+handler.endDocument();
+handler = saveHandler;
 nodes_desc= (DOM)newDom;
 }
 DOM nodes_hidden;
 {
-SerializationHandler saveHandler = toParent;
+SerializationHandler saveHandler = handler;
 DOM newDom = document.getResultTreeFrag(32, 0, false);
-toParent = newDom.getOutputDomBuilder();
-toParent.startDocument();
+handler = newDom.getOutputDomBuilder();
+handler.startDocument();
 // Adds the 9 pooled characters to the form-group class only in the "true" case, otherwise nothing.
 if (nodes_desc.getStringValue().equals("true")) {
-toParent.characters(_scharData0, 1185, 9);
+handler.characters(_scharData0, 1185, 9);
 }
-toParent.endDocument();
-toParent = saveHandler;
+handler.endDocument();
+handler = saveHandler;
 nodes_hidden= (DOM)newDom;
 }
 DOM nodes_bootHOffset;
 {
-SerializationHandler saveHandler = toParent;
+SerializationHandler saveHandler = handler;
 DOM newDom = document.getResultTreeFrag(32, 0, false);
-toParent = newDom.getOutputDomBuilder();
-toParent.startDocument();
-((AbstractTranslet) this).characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(nodes_asc.getStringValue())),toParent);
-toParent.endDocument();
-toParent = saveHandler;
+handler = newDom.getOutputDomBuilder();
+handler.startDocument();
+((AbstractTranslet) this).characters(BasisLibrary.realToString(12 - BasisLibrary.stringToReal(nodes_asc.getStringValue())),handler);
+handler.endDocument();
+handler = saveHandler;
 nodes_bootHOffset= (DOM)newDom;
 }
 DOM nodes_additionalAttributes;
 {
-SerializationHandler saveHandler = toParent;
+SerializationHandler saveHandler = handler;
 DOM newDom = document.getResultTreeFrag(32, 0, false);
-toParent = newDom.getOutputDomBuilder();
-toParent.startDocument();
+handler = newDom.getOutputDomBuilder();
+handler.startDocument();
 {
 DTMAxisIterator c1 = document.getTypedAxisIterator(3, 62);
 final guard$35 l2 = new guard$35();
@@ -4667,21 +4667,21 @@ StepIterator swap = new StepIterator(c3,c4);
 // orderNodes sorts the reached type-23 attributes into document order, so next() yields the first;
 // its value, one pooled character and `name` form the id used by the label's `for` and the help
 // line's id.
-document.characters(document.orderNodes(swap, current).setStartNode(current).next(),toParent);
+document.characters(document.orderNodes(swap, current).setStartNode(current).next(),handler);
 }
-toParent.characters(_scharData0, 1194, 1);
-((AbstractTranslet) this).characters(BasisLibrary.stringF(name,current,document),toParent);
-toParent.endDocument();
-toParent = saveHandler;
+handler.characters(_scharData0, 1194, 1);
+((AbstractTranslet) this).characters(BasisLibrary.stringF(name,current,document),handler);
+handler.endDocument();
+handler = saveHandler;
 nodes_additionalAttributes= (DOM)newDom;
 }
-toParent.startElement("div");
-toParent.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(nodes_hidden.getStringValue()).toString(),java.lang.Integer.parseInt("0"));
-toParent.startElement("div");
-toParent.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(nodes_asc.getStringValue()).append(" control-label").toString(),java.lang.Integer.parseInt("0"));
-toParent.startElement("label");
-toParent.addUniqueAttribute("for", nodes_additionalAttributes.getStringValue(),java.lang.Integer.parseInt("0"));
-((AbstractTranslet) this).characters(BasisLibrary.stringF(PlaceHolder,current,document),toParent);
+handler.startElement("div");
+handler.addUniqueAttribute("class", new StringBuffer().append("form-group ").append(nodes_hidden.getStringValue()).toString(),java.lang.Integer.parseInt("0"));
+handler.startElement("div");
+handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(nodes_asc.getStringValue()).append(" control-label").toString(),java.lang.Integer.parseInt("0"));
+handler.startElement("label");
+handler.addUniqueAttribute("for", nodes_additionalAttributes.getStringValue(),java.lang.Integer.parseInt("0"));
+((AbstractTranslet) this).characters(BasisLibrary.stringF(PlaceHolder,current,document),handler);
 // The required marker appears only when `required` equals "true" and at least one type-62 child
 // passes the guard$36 filter given `name`.
 if (BasisLibrary.compare(required, "true",java.lang.Integer.parseInt("0"), document)) {
@@ -4690,19 +4690,19 @@ final guard$36 l2 = new guard$36();
 l2.name = name;
 CurrentNodeListIterator iter = new CurrentNodeListIterator(c4,l2,current,this);
 if (iter.setStartNode(current).next() >= 0) {
-toParent.characters(_scharData0, 1195, 22);
-toParent.startElement("span");
-toParent.addUniqueAttribute("class", "required",java.lang.Integer.parseInt("1"));
-toParent.characters(_scharData0, 1217, 1);
-toParent.endElement("span");
+handler.characters(_scharData0, 1195, 22);
+handler.startElement("span");
+handler.addUniqueAttribute("class", "required",java.lang.Integer.parseInt("1"));
+handler.characters(_scharData0, 1217, 1);
+handler.endElement("span");
 }
 }
-toParent.endElement("label");
-toParent.endElement("div");
-toParent.startElement("div");
-toParent.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(nodes_bootHOffset.getStringValue()).toString(),java.lang.Integer.parseInt("0"));
-toParent.startElement("div");
-toParent.addAttribute("class", "input-box");
+handler.endElement("label");
+handler.endElement("div");
+handler.startElement("div");
+handler.addUniqueAttribute("class", new StringBuffer().append("col-xs-").append(nodes_bootHOffset.getStringValue()).toString(),java.lang.Integer.parseInt("0"));
+handler.startElement("div");
+handler.addAttribute("class", "input-box");
 ((AbstractTranslet) this).pushParamFrame();
 {
 DTMAxisIterator c5 = document.getTypedAxisIterator(3, 62);
@@ -4712,30 +4712,30 @@ CurrentNodeListIterator iter = new CurrentNodeListIterator(c5,l6,current,this);
 DTMAxisIterator c6 = iter.setStartNode(current);
 // The control itself is whatever templates render for the type-62 children accepted by guard$37,
 // which is also given `name`.
-applyTemplates(document,c6,toParent);
+applyTemplates(document,c6,handler);
 }
 ((AbstractTranslet) this).popParamFrame();
 // An empty `span` converts to false, so the help addon appears only for a non-empty value, which
 // becomes the opener's id.
 if (BasisLibrary.booleanF(span)) {
-toParent.startElement("div");
-toParent.addUniqueAttribute("class", "input-group-addon",java.lang.Integer.parseInt("1"));
-toParent.startElement("span");
-toParent.addUniqueAttribute("class", "help-opener",java.lang.Integer.parseInt("1"));
-toParent.addUniqueAttribute("id", BasisLibrary.stringF(span,current,document),java.lang.Integer.parseInt("0"));
-toParent.endElement("span");
-toParent.endElement("div");
+handler.startElement("div");
+handler.addUniqueAttribute("class", "input-group-addon",java.lang.Integer.parseInt("1"));
+handler.startElement("span");
+handler.addUniqueAttribute("class", "help-opener",java.lang.Integer.parseInt("1"));
+handler.addUniqueAttribute("id", BasisLibrary.stringF(span,current,document),java.lang.Integer.parseInt("0"));
+handler.endElement("span");
+handler.endElement("div");
 }
-toParent.endElement("div");
-toParent.endElement("div");
+handler.endElement("div");
+handler.endElement("div");
 if (nodes_desc.getStringValue().equals("true")) {
-toParent.startElement("div");
-toParent.addUniqueAttribute("class", "col-xs-12",java.lang.Integer.parseInt("1"));
+handler.startElement("div");
+handler.addUniqueAttribute("class", "col-xs-12",java.lang.Integer.parseInt("1"));
 // Help line id is the control id plus ".m"; its text is the first type-3 node under the first
 // type-58 child accepted by guard$38.
-toParent.addUniqueAttribute("id", new StringBuffer().append(nodes_additionalAttributes.getStringValue()).append(".m").toString(),java.lang.Integer.parseInt("0"));
-toParent.startElement("span");
-toParent.addUniqueAttribute("class", "help-block",java.lang.Integer.parseInt("1"));
+handler.addUniqueAttribute("id", new StringBuffer().append(nodes_additionalAttributes.getStringValue()).append(".m").toString(),java.lang.Integer.parseInt("0"));
+handler.startElement("span");
+handler.addUniqueAttribute("class", "help-block",java.lang.Integer.parseInt("1"));
 {
 DTMAxisIterator c4 = document.getTypedAxisIterator(3, 58);
 final guard$38 l5 = new guard$38();
@@ -4744,12 +4744,12 @@ CurrentNodeListIterator iter = new CurrentNodeListIterator(c4,l5,current,this);
 DTMAxisIterator c5 = document.getTypedAxisIterator(3, 3);
 StepIterator c6 = new StepIterator(iter,c5);
 int c7 = c6.setStartNode(current).next();
-document.characters(c7,toParent);
+document.characters(c7,handler);
 }
-toParent.endElement("span");
-toParent.endElement("div");
+handler.endElement("span");
+handler.endElement("div");
 }
-toParent.endElement("div");
+handler.endElement("div");
 }
 
 /**

@@ -2472,7 +2472,7 @@ public class payroll_result extends AbstractTranslet
      * fragments and renders them through button_qwerty.
      */
     @lombok.SneakyThrows public void template$dot$558(DOM document, DTMAxisIterator iterator,
-                                 SerializationHandler handler, int input)
+                                 SerializationHandler handler, int node)
     {
         // Each fragment's builder is opened with startDocument and closed with endDocument before
         // the next fragment is made. Only the first node from the step iterator is copied, so any
@@ -2485,7 +2485,7 @@ public class payroll_result extends AbstractTranslet
         DTMAxisIterator iterator22 = document.getTypedAxisIterator(3, 45);
 				DTMAxisIterator iterator23 = document.getTypedAxisIterator(3, 3);
 				DTMAxisIterator child_nodes2 = new StepIterator(iterator22, iterator23);
-				document.characters(child_nodes2.setStartNode(input).next(), text_builder);
+				document.characters(child_nodes2.setStartNode(node).next(), text_builder);
         text_builder.endDocument();
 
 
@@ -2498,7 +2498,7 @@ public class payroll_result extends AbstractTranslet
         iterator22 = document.getTypedAxisIterator(3, 45);
 				iterator23 = document.getTypedAxisIterator(2, 30);
 				child_nodes2 = new StepIterator(iterator22, iterator23);
-				document.characters(child_nodes2.setStartNode(input).next(), class_builder);
+				document.characters(child_nodes2.setStartNode(node).next(), class_builder);
         class_builder.endDocument();
 
         DOM name_fragment = document.getResultTreeFrag(32, 0, false);
@@ -2507,7 +2507,7 @@ public class payroll_result extends AbstractTranslet
         iterator22 = document.getTypedAxisIterator(3, 45);
 				iterator23 = document.getTypedAxisIterator(2, 75);
 				child_nodes2 = new StepIterator(iterator22, iterator23);
-				document.characters(child_nodes2.setStartNode(input).next(), name_builder);
+				document.characters(child_nodes2.setStartNode(node).next(), name_builder);
         name_builder.endDocument();
 
 
@@ -2517,12 +2517,12 @@ public class payroll_result extends AbstractTranslet
         iterator22 = document.getTypedAxisIterator(3, 45);
 				iterator23 = document.getTypedAxisIterator(2, 18);
 				child_nodes2 = new StepIterator(iterator22, iterator23);
-				document.characters(child_nodes2.setStartNode(input).next(), on_click_builder);
+				document.characters(child_nodes2.setStartNode(node).next(), on_click_builder);
         on_click_builder.endDocument();
 
         // The fragments are passed by position, so the argument order here is the only thing that
         // ties each fragment to its parameter.
-        this.button_qwerty(document, iterator, handler, input, text_fragment, class_fragment, name_fragment,
+        this.button_qwerty(document, iterator, handler, node, text_fragment, class_fragment, name_fragment,
                            on_click_fragment);
     }
 
@@ -2533,7 +2533,7 @@ public class payroll_result extends AbstractTranslet
      * before use.
      */
     @lombok.SneakyThrows public void labelinput( DOM document, DTMAxisIterator iterator,
-														SerializationHandler handler, int input,
+														SerializationHandler handler, int node,
 														Object label, Object identifier,
 														Object class_name, Object name,
 														Object message, Object value)
@@ -2562,12 +2562,12 @@ public class payroll_result extends AbstractTranslet
         payroll_result$3 name_filter = new payroll_result$3();
         name_filter.name = name;
         
-        final DTMAxisIterator child_nodes = new CurrentNodeListIterator(first_child, name_filter, input, this);
+        final DTMAxisIterator child_nodes = new CurrentNodeListIterator(first_child, name_filter, node, this);
         DTMAxisIterator iterator22 = document.getTypedAxisIterator(2, 72);
         StepIterator step = new StepIterator(child_nodes, iterator22);
         // Cached so that cloneIterator can replay the attribute set from its start for each of the
         // five comparisons below, instead of each test consuming the same iterator.
-        final DTMAxisIterator input_type = new CachedNodeListIterator(step).setStartNode(input);
+        final DTMAxisIterator input_type = new CachedNodeListIterator(step).setStartNode(node);
         // Operator 0 of compare is equality, and it is true when any node in the set has that
         // string value.
         if((BasisLibrary.compare(input_type.cloneIterator(), "text", 0, document) ||
@@ -2578,7 +2578,7 @@ public class payroll_result extends AbstractTranslet
             // control follows in a second cell.
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            this.label(document, iterator, handler, input, label, identifier, class_name);
+            this.label(document, iterator, handler, node, label, identifier, class_name);
             handler.endElement("td");
             
             handler.startElement("td");
@@ -2595,8 +2595,8 @@ public class payroll_result extends AbstractTranslet
             input_filter.name = name;
             
             CurrentNodeListIterator current_node_list_iterator = new CurrentNodeListIterator(filtered_node_list,
-                                                                                             input_filter, input, this);
-            this.applyTemplates(document, current_node_list_iterator.setStartNode(input), handler);
+                                                                                             input_filter, node, this);
+            this.applyTemplates(document, current_node_list_iterator.setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("td");
             
@@ -2617,21 +2617,21 @@ public class payroll_result extends AbstractTranslet
 						current_filter.name = name;
 						final DTMAxisIterator current_node_list = new CurrentNodeListIterator(filtered_node_list,
 																																										current_filter,
-																																										input, this);
-						this.applyTemplates(document, current_node_list.setStartNode(input), handler);
+																																										node, this);
+						this.applyTemplates(document, current_node_list.setStartNode(node), handler);
 						this.popParamFrame();
-						this.label(document, iterator, handler, input, label, identifier, class_name);
+						this.label(document, iterator, handler, node, label, identifier, class_name);
 						handler.endElement("td");
 				}
 
     }
 
 	@lombok.SneakyThrows public void template$dot$540(DOM document, DTMAxisIterator iterator,
-																SerializationHandler handler, int input) {
+																SerializationHandler handler, int node) {
 		// A fresh frame means the children's templates see none of this caller's parameters;
 		// popParamFrame restores the previous frame afterwards.
 		this.pushParamFrame();
-		this.applyTemplates(document, document.getChildren(input), handler);
+		this.applyTemplates(document, document.getChildren(node), handler);
 		this.popParamFrame();
 	}
 
@@ -2640,7 +2640,7 @@ public class payroll_result extends AbstractTranslet
      * as text; a null title gives an empty cell.
      */
     @lombok.SneakyThrows public void pageTitle( DOM document, DTMAxisIterator iterator,
-			SerializationHandler handler, int input, Object title )
+			SerializationHandler handler, int node, Object title )
 	{
 		if (title == null) {
 		    title = "";
@@ -2661,7 +2661,7 @@ public class payroll_result extends AbstractTranslet
 		
 		// stringF turns the title into a string relative to the context node, so a string or a
 		// node-set value can be passed.
-		final String text2 = BasisLibrary.stringF(title, input, document);
+		final String text2 = BasisLibrary.stringF(title, node, document);
 		this.characters(text2, handler);
 		
 		handler.endElement("td");
@@ -2675,7 +2675,7 @@ public class payroll_result extends AbstractTranslet
      * span.
      */
     @lombok.SneakyThrows public void attention_message( DOM document, DTMAxisIterator iterator,
-				SerializationHandler handler, int input, Object message )
+				SerializationHandler handler, int node, Object message )
     {
 
 				if (message == null) {
@@ -2685,7 +2685,7 @@ public class payroll_result extends AbstractTranslet
 		handler.startElement("span");
 		handler.addUniqueAttribute("class", "attention_message", 1);
 
-		final String text2 = BasisLibrary.stringF(message, input, document);
+		final String text2 = BasisLibrary.stringF(message, node, document);
 		this.characters(text2, handler);
 			
 		handler.endElement("span");
@@ -2697,13 +2697,13 @@ public class payroll_result extends AbstractTranslet
      * the context node's text children under a fresh parameter frame.
      */
     @lombok.SneakyThrows public void template$dot$593( DOM document, DTMAxisIterator iterator,
-				SerializationHandler handler, int input )
+				SerializationHandler handler, int node )
     {
 		handler.startElement("tr");
 		handler.startElement("td");
 		handler.addAttribute("class", "srkRelInfoCell");
 		this.pushParamFrame();
-		this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(input), handler);
+		this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), handler);
 		this.popParamFrame();
 		handler.endElement("td");
 		handler.endElement("tr");
@@ -2713,19 +2713,19 @@ public class payroll_result extends AbstractTranslet
      * Prefixes a "src" attribute with the image path; any other node is copied as is.
      */
     @lombok.SneakyThrows public void template$dot$573( DOM document, DTMAxisIterator iterator,
-				SerializationHandler handler, int input )
+				SerializationHandler handler, int node )
     {
-		if (document.getNodeNameX(input).equals("src")) {
+		if (document.getNodeNameX(node).equals("src")) {
 			// The translet's shared string handler collects image_path's string value followed by
 			// this node's own text. For example, a prefix images/ and a value a.gif give
 			// images/a.gif. The result is read with getValue at once, before the shared handler is
 			// used again.
 			StringValueHandler image_source = super.stringValueHandler;
 			this.characters(image_path.getStringValue(), image_source);
-			document.characters(input, image_source);
+			document.characters(node, image_source);
 			handler.addAttribute("src", image_source.getValue());
 		} else {
-			document.copy(input, handler);
+			document.copy(node, handler);
 		}
     }
 
@@ -5512,67 +5512,67 @@ formName = "";
  * Works out a class value and five other strings from the current node, each held in its own
  * fragment, and hands them all to link_qwerty together with the unchanged context and output.
  */
-@lombok.SneakyThrows public void template$dot$559(DOM master, DTMAxisIterator context, SerializationHandler out, int current){
+@lombok.SneakyThrows public void template$dot$559(DOM document, DTMAxisIterator context, SerializationHandler out, int current){
 	payroll_result trans = this;
 	// With the default flag set, addParameter returns a "class" value already passed in the
 	// current frame; otherwise it registers and returns the empty string.
 	Object class$ = trans.addParameter("class", "", true);
-	final DOM class$_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM class$_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler class$_out;
 	class$_out = class$_frag.getOutputDomBuilder();
 	class$_out.startDocument();
 			// The fixed 11-character text is used only when no class was passed and the parent
 			// node is named reportcell or cell. For example, an empty class under a reportcell
 			// gets the fixed text, while any non-empty class is written as its own string value.
-			if ((BasisLibrary.compare(class$, "", 0, master) && ((master.getNodeNameX(master.getAxisIterator(10).setStartNode(current).next()).equals("reportcell")) || (master.getNodeNameX(master.getAxisIterator(10).setStartNode(current).next()).equals("cell"))))){
+			if ((BasisLibrary.compare(class$, "", 0, document) && ((document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("reportcell")) || (document.getNodeNameX(document.getAxisIterator(10).setStartNode(current).next()).equals("cell"))))){
 			class$_out.characters(_scharData0, 7594, 11);
 			} else {
-		trans.characters(BasisLibrary.stringF(class$, current, master), class$_out);
+		trans.characters(BasisLibrary.stringF(class$, current, document), class$_out);
 			}
 		
 	class$_out.endDocument();
 		SerializationHandler out1 = out;
 	DOM class$_frag1 = class$_frag;
-	final DOM selstyle_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM selstyle_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler selstyle_out;
 	selstyle_out = selstyle_frag.getOutputDomBuilder();
 	selstyle_out.startDocument();
 	// Writes the text of the first matching child into the fragment; the five fragments built here
 	// and below are read only by link_qwerty.
-	master.characters(master.getTypedAxisIterator(3, 3).setStartNode(current).next(), selstyle_out);
+	document.characters(document.getTypedAxisIterator(3, 3).setStartNode(current).next(), selstyle_out);
 	selstyle_out.endDocument();
 		SerializationHandler out2 = out1;
-	final DOM showbgimg_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM showbgimg_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler showbgimg_out;
 	showbgimg_out = showbgimg_frag.getOutputDomBuilder();
 	showbgimg_out.startDocument();
 	// This fragment and the next three take the value of the first matching attribute of the
 	// current node rather than a child.
-	master.characters(master.getTypedAxisIterator(2, 30).setStartNode(current).next(), showbgimg_out);
+	document.characters(document.getTypedAxisIterator(2, 30).setStartNode(current).next(), showbgimg_out);
 	showbgimg_out.endDocument();
 		SerializationHandler out3 = out2;
-	final DOM simg_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM simg_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler simg_out;
 	simg_out = simg_frag.getOutputDomBuilder();
 	simg_out.startDocument();
-	master.characters(master.getTypedAxisIterator(2, 75).setStartNode(current).next(), simg_out);
+	document.characters(document.getTypedAxisIterator(2, 75).setStartNode(current).next(), simg_out);
 	simg_out.endDocument();
 		SerializationHandler out4 = out3;
-	final DOM cmd_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM cmd_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler cmd_out;
 	cmd_out = cmd_frag.getOutputDomBuilder();
 	cmd_out.startDocument();
-	master.characters(master.getTypedAxisIterator(2, 18).setStartNode(current).next(), cmd_out);
+	document.characters(document.getTypedAxisIterator(2, 18).setStartNode(current).next(), cmd_out);
 	cmd_out.endDocument();
 		SerializationHandler out5 = out4;
-	final DOM wraptype_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM wraptype_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler wraptype_out;
 	wraptype_out = wraptype_frag.getOutputDomBuilder();
 	wraptype_out.startDocument();
-	master.characters(master.getTypedAxisIterator(2, 76).setStartNode(current).next(), wraptype_out);
+	document.characters(document.getTypedAxisIterator(2, 76).setStartNode(current).next(), wraptype_out);
 	wraptype_out.endDocument();
 		SerializationHandler out6 = out5;
-	final DOM class$_frag2 = master.getResultTreeFrag(32, 0, false);
+	final DOM class$_frag2 = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler class$_out1;
 	class$_out1 = class$_frag2.getOutputDomBuilder();
 	class$_out1.startDocument();
@@ -5583,31 +5583,31 @@ formName = "";
 		SerializationHandler out7 = out6;
 	// The fragments must stay in this order to line up with link_qwerty's parameters: selstyle,
 	// showbgimg, simg, cmd, wraptype, class.
-	link_qwerty( master,  context,  out,  current,  selstyle_frag,  showbgimg_frag,  simg_frag,  cmd_frag,  wraptype_frag,  class$_frag2);
+	link_qwerty( document,  context,  out,  current,  selstyle_frag,  showbgimg_frag,  simg_frag,  cmd_frag,  wraptype_frag,  class$_frag2);
 }
 
 /**
  * Emits one tr whose class comes from reportlist_trclass and fills it by applying templates to the
  * current node's matching children.
  */
-@lombok.SneakyThrows public void template$dot$582(DOM master, DTMAxisIterator context, SerializationHandler out, int current){
+@lombok.SneakyThrows public void template$dot$582(DOM document, DTMAxisIterator context, SerializationHandler out, int current){
 	payroll_result trans = this;
 	// Defaults to "srkList" unless a styleprefix was passed in the current frame.
 	Object styleprefix = trans.addParameter("styleprefix", "srkList", true);
-	final DOM reportlist_trclass_frag = master.getResultTreeFrag(32, 1, false);
+	final DOM reportlist_trclass_frag = document.getResultTreeFrag(32, 1, false);
 	SerializationHandler reportlist_trclass_out;
 	reportlist_trclass_out = reportlist_trclass_frag.getOutputDomBuilder();
 	reportlist_trclass_out.startDocument();
 	// Writing into a fragment instead of out turns the generated text into the attribute value.
 	// The context is passed through so the row parity follows this node's position in the caller's
 	// iterator.
-	reportlist_trclass(master, context, reportlist_trclass_out, current, styleprefix);
+	reportlist_trclass(document, context, reportlist_trclass_out, current, styleprefix);
 	reportlist_trclass_out.endDocument();
 	out.startElement("tr");
 	out.addAttribute("class", reportlist_trclass_frag.getStringValue());
 	// The empty frame keeps parameters set by outer templates from reaching the cell templates.
 	trans.pushParamFrame();
-	applyTemplates( master, master.getTypedAxisIterator(3, 92).setStartNode(current), out );
+	applyTemplates( document, document.getTypedAxisIterator(3, 92).setStartNode(current), out );
 	trans.popParamFrame();
 	out.endElement("tr");
 }
@@ -5616,9 +5616,9 @@ formName = "";
  * Emits a TR whose class changes with the last digit of the node's position, and applies templates
  * to matching children with a fixed the_style parameter.
  */
-@lombok.SneakyThrows public void template$dot$544(DOM master, DTMAxisIterator context, SerializationHandler out, int current){
+@lombok.SneakyThrows public void template$dot$544(DOM document, DTMAxisIterator context, SerializationHandler out, int current){
 	payroll_result trans = this;
-	final DOM reportline_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM reportline_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler reportline_out;
 	reportline_out = reportline_frag.getOutputDomBuilder();
 	reportline_out.startDocument();
@@ -5628,7 +5628,7 @@ formName = "";
 	reportline_out.endDocument();
 		SerializationHandler out1 = out;
 	DOM reportline_frag1 = reportline_frag;
-	final DOM the_style_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM the_style_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler the_style_out;
 	the_style_out = the_style_frag.getOutputDomBuilder();
 	the_style_out.startDocument();
@@ -5647,7 +5647,7 @@ formName = "";
 	out2.startElement("TR");
 	out2.addAttribute("class", the_style_frag1.getStringValue());
 	trans.pushParamFrame();
-	final DOM the_style_frag2 = master.getResultTreeFrag(32, 0, false);
+	final DOM the_style_frag2 = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler the_style_out1;
 	the_style_out1 = the_style_frag2.getOutputDomBuilder();
 	the_style_out1.startDocument();
@@ -5657,7 +5657,7 @@ formName = "";
 	// Set after pushParamFrame so the_style is seen only by the templates applied below and is
 	// dropped by the matching pop.
 	trans.addParameter("the_style", the_style_frag2, false);
-	applyTemplates( master, master.getTypedAxisIterator(3, 65).setStartNode(current), out3 );
+	applyTemplates( document, document.getTypedAxisIterator(3, 65).setStartNode(current), out3 );
 	trans.popParamFrame();
 	out3.endElement("TR");
 }
@@ -5665,8 +5665,8 @@ formName = "";
 /**
  * Copies the current node to the output unchanged.
  */
-@lombok.SneakyThrows public void template$dot$563(DOM master, DTMAxisIterator context, SerializationHandler out, int current){
-	master.copy(current, out);
+@lombok.SneakyThrows public void template$dot$563(DOM document, DTMAxisIterator context, SerializationHandler out, int current){
+	document.copy(current, out);
 }
 
 /**
@@ -5674,20 +5674,20 @@ formName = "";
  * columns. After the table, it applies templates to further children with width and name
  * parameters.
  */
-@lombok.SneakyThrows public void template$dot$578(DOM master, DTMAxisIterator context, SerializationHandler out, int current){
+@lombok.SneakyThrows public void template$dot$578(DOM document, DTMAxisIterator context, SerializationHandler out, int current){
 	payroll_result trans = this;
 	Object styleprefix = trans.addParameter("styleprefix", "srkList", true);
-	final DOM mtrx_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM mtrx_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler mtrx_out;
 	mtrx_out = mtrx_frag.getOutputDomBuilder();
 	mtrx_out.startDocument();
 // The column count is the number of matching children under the first child of one type when that
 // branch has any node. Otherwise it counts under the first child of the other type. For example,
 // four matching nodes under the first child give the value "4", later used as colspan.
-if((new StepIterator(new NthIterator(master.getTypedAxisIterator(3, 91), 1), master.getTypedAxisIterator(3, 92)).setStartNode(current).next() >= 0)){
-	trans.characters(Integer.toString(BasisLibrary.countF((new StepIterator(new NthIterator(master.getTypedAxisIterator(3, 91), 1), master.getTypedAxisIterator(3, 92)).setStartNode(current)))), mtrx_out);
+if((new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 91), 1), document.getTypedAxisIterator(3, 92)).setStartNode(current).next() >= 0)){
+	trans.characters(Integer.toString(BasisLibrary.countF((new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 91), 1), document.getTypedAxisIterator(3, 92)).setStartNode(current)))), mtrx_out);
 } else {
-	trans.characters(Integer.toString(BasisLibrary.countF((new StepIterator(new NthIterator(master.getTypedAxisIterator(3, 93), 1), master.getTypedAxisIterator(3, 94)).setStartNode(current)))), mtrx_out);
+	trans.characters(Integer.toString(BasisLibrary.countF((new StepIterator(new NthIterator(document.getTypedAxisIterator(3, 93), 1), document.getTypedAxisIterator(3, 94)).setStartNode(current)))), mtrx_out);
 }
 	mtrx_out.endDocument();
 		SerializationHandler out1 = out;
@@ -5696,82 +5696,82 @@ if((new StepIterator(new NthIterator(master.getTypedAxisIterator(3, 91), 1), mas
 	out1.addAttribute("border", "0");
 	out1.addAttribute("cellpadding", "0");
 	out1.addAttribute("cellspacing", "1");
-	int node = master.getTypedAxisIterator(2, 66).setStartNode(current).next();
+	int node = document.getTypedAxisIterator(2, 66).setStartNode(current).next();
 	// A missing width attribute gives an empty width value rather than skipping the attribute.
-	out1.addAttribute("width", (node >= 0) ? master.getStringValueX(node) : "");
+	out1.addAttribute("width", (node >= 0) ? document.getStringValueX(node) : "");
 	// The table class is the styleprefix string with "Table" appended, so the default prefix gives
 	// "srkListTable".
-	out1.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, current, master)).append("Table").toString());
+	out1.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, current, document)).append("Table").toString());
 	trans.pushParamFrame();
-	final DOM styleprefix_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM styleprefix_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler styleprefix_out;
 	styleprefix_out = styleprefix_frag.getOutputDomBuilder();
 	styleprefix_out.startDocument();
-	trans.characters(BasisLibrary.stringF(styleprefix, current, master), styleprefix_out);
+	trans.characters(BasisLibrary.stringF(styleprefix, current, document), styleprefix_out);
 	styleprefix_out.endDocument();
 		SerializationHandler out2 = out1;
 	DOM styleprefix_frag1 = styleprefix_frag;
 	// styleprefix and self_url live only in this frame, which is popped right after the first
 	// applyTemplates.
 	trans.addParameter("styleprefix", styleprefix_frag1, false);
-	final DOM self_url_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM self_url_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler self_url_out;
 	self_url_out = self_url_frag.getOutputDomBuilder();
 	self_url_out.startDocument();
-	master.characters(master.getTypedAxisIterator(3, 68).setStartNode(current).next(), self_url_out);
+	document.characters(document.getTypedAxisIterator(3, 68).setStartNode(current).next(), self_url_out);
 	self_url_out.endDocument();
 		SerializationHandler out3 = out2;
 	DOM self_url_frag1 = self_url_frag;
 	trans.addParameter("self_url", self_url_frag1, false);
-	applyTemplates( master, master.getTypedAxisIterator(3, 93).setStartNode(current), out3 );
+	applyTemplates( document, document.getTypedAxisIterator(3, 93).setStartNode(current), out3 );
 	trans.popParamFrame();
 	trans.pushParamFrame();
-	final DOM styleprefix_frag2 = master.getResultTreeFrag(32, 0, false);
+	final DOM styleprefix_frag2 = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler styleprefix_out1;
 	styleprefix_out1 = styleprefix_frag2.getOutputDomBuilder();
 	styleprefix_out1.startDocument();
-	trans.characters(BasisLibrary.stringF(styleprefix, current, master), styleprefix_out1);
+	trans.characters(BasisLibrary.stringF(styleprefix, current, document), styleprefix_out1);
 	styleprefix_out1.endDocument();
 		SerializationHandler out4 = out3;
 	DOM styleprefix_frag3 = styleprefix_frag2;
 	trans.addParameter("styleprefix", styleprefix_frag3, false);
 	// Chains two steps, matching children and then their children, so templates run on
 	// grandchildren of the current node in document order.
-	applyTemplates( master, new StepIterator(master.getTypedAxisIterator(3, 95), master.getTypedAxisIterator(3, 1)).setStartNode(current), out4 );
+	applyTemplates( document, new StepIterator(document.getTypedAxisIterator(3, 95), document.getTypedAxisIterator(3, 1)).setStartNode(current), out4 );
 	trans.popParamFrame();
 	out4.startElement("tr");
 	out4.startElement("td");
-	out4.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, current, master)).append("BottomLine").toString());
+	out4.addAttribute("class", (new StringBuffer()).append(BasisLibrary.stringF(styleprefix, current, document)).append("BottomLine").toString());
 	// colspan reuses the count worked out at the start, so the bottom cell spans every counted
 	// column.
 	out4.addAttribute("colspan", mtrx_frag1.getStringValue());
 	// oneimg writes into the bottom cell and gets null for both of its trailing arguments.
-	oneimg(master, context, out4, current, null, null);
+	oneimg(document, context, out4, current, null, null);
 	out4.endElement("td");
 	out4.endElement("tr");
 	out3.endElement("table");
 	// Runs after the table is closed, so whatever these templates emit follows the table in the
 	// output.
 	trans.pushParamFrame();
-	final DOM width_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM width_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler width_out;
 	width_out = width_frag.getOutputDomBuilder();
 	width_out.startDocument();
-	master.characters(master.getTypedAxisIterator(2, 66).setStartNode(current).next(), width_out);
+	document.characters(document.getTypedAxisIterator(2, 66).setStartNode(current).next(), width_out);
 	width_out.endDocument();
 		SerializationHandler out5 = out4;
 	DOM width_frag1 = width_frag;
 	trans.addParameter("width", width_frag1, false);
-	final DOM name_frag = master.getResultTreeFrag(32, 0, false);
+	final DOM name_frag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler name_out;
 	name_out = name_frag.getOutputDomBuilder();
 	name_out.startDocument();
-	master.characters(master.getTypedAxisIterator(2, 16).setStartNode(current).next(), name_out);
+	document.characters(document.getTypedAxisIterator(2, 16).setStartNode(current).next(), name_out);
 	name_out.endDocument();
 		SerializationHandler out6 = out5;
 	DOM name_frag1 = name_frag;
 	trans.addParameter("name", name_frag1, false);
-	applyTemplates( master, master.getTypedAxisIterator(3, 96).setStartNode(current), out6 );
+	applyTemplates( document, document.getTypedAxisIterator(3, 96).setStartNode(current), out6 );
 	trans.popParamFrame();
 }
 
@@ -5779,17 +5779,17 @@ if((new StepIterator(new NthIterator(master.getTypedAxisIterator(3, 91), 1), mas
  * Writes a row class: the styleprefix string followed by a fixed suffix that depends on the row's
  * parity. If param is null, "srkList" is used.
  */
-@lombok.SneakyThrows public void reportlist_trclass(DOM master, DTMAxisIterator context, SerializationHandler out, int current,Object  param){
+@lombok.SneakyThrows public void reportlist_trclass(DOM document, DTMAxisIterator context, SerializationHandler out, int current,Object  param){
 	payroll_result trans = this;
 	Object styleprefix = (param != null) ? param : "srkList";
 // getPosition is 1-based, so the first, third and later odd rows take the 7-character suffix and
 // even rows take the 8-character one. Position 2, for example, writes the prefix plus the
 // 8-character suffix.
 if((context.getPosition()%2 == 0)){
-	trans.characters(BasisLibrary.stringF(styleprefix, current, master),out);
+	trans.characters(BasisLibrary.stringF(styleprefix, current, document),out);
 	out.characters(_scharData0, 7634, 8);
 } else {
-	trans.characters(BasisLibrary.stringF(styleprefix, current, master),out);
+	trans.characters(BasisLibrary.stringF(styleprefix, current, document),out);
 	out.characters(_scharData0, 7642, 7);
 }
 }

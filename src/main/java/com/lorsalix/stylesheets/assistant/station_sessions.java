@@ -1351,15 +1351,15 @@ handler.endElement("picture");
      * with fixed strings. The first match wins, and a missing or unknown value falls to the last
      * branch.
      */
-    @lombok.SneakyThrows public void template$dot$196(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$196(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         // The first fragment holds the count of preceding siblings that pass the
         // station_sessions$3 filter, as decimal text ("0" when none). It exists only to feed
         // filter.poz, so it must be complete before that filter runs.
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        final CurrentNodeListIterator countIterator = new CurrentNodeListIterator(document.getTypedAxisIterator(12, 1), new station_sessions$3(), n, this);
-        this.characters(Integer.toString(BasisLibrary.countF(countIterator.setStartNode(n))), outputDomBuilder);
+        final CurrentNodeListIterator countIterator = new CurrentNodeListIterator(document.getTypedAxisIterator(12, 1), new station_sessions$3(), node, this);
+        this.characters(Integer.toString(BasisLibrary.countF(countIterator.setStartNode(node))), outputDomBuilder);
         outputDomBuilder.endDocument();
         final DOM dom = resultTreeFrag;
         final DOM resultTreeFrag2 = document.getResultTreeFrag(32, 0, false);
@@ -1371,19 +1371,19 @@ handler.endElement("picture");
         final station_sessions$4 filter = new station_sessions$4();
         // Set before the iterator is built and walked, so the filter sees the finished count.
         filter.poz = dom;
-        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(document.getTypedAxisIterator(3, 83), filter, n, this);
+        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(document.getTypedAxisIterator(3, 83), filter, node, this);
         final StepIterator filteredIterator = new StepIterator(stepIterator, currentNodeListIterator);
         final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 3);
         // The nodes are put in document order and only the first one's text becomes the label.
         // Later matches are ignored.
-        document.characters(document.orderNodes(new StepIterator(filteredIterator, typedAxisIterator), n).setStartNode(n).next(), outputDomBuilder2);
+        document.characters(document.orderNodes(new StepIterator(filteredIterator, typedAxisIterator), node).setStartNode(node).next(), outputDomBuilder2);
         outputDomBuilder2.endDocument();
         final SerializationHandler serializationHandler4 = handler;
         // The text of the second fragment is the cell's data-label
         final DOM dom3 = resultTreeFrag2;
         // Every branch reads the attribute afresh from n, so the branches may be reordered without
         // changing which one matches.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "nowrap", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "nowrap", 0, document)) {
             serializationHandler4.startElement("td");
             // Literal values pass flag 1 (no characters to escape). Computed values such as
             // data-label pass 0, so the serializer escapes them.
@@ -1394,12 +1394,12 @@ handler.endElement("picture");
             // Each applyTemplates is bracketed by push/popParamFrame, so parameters set for it do
             // not leak into later calls.
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler4);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "number", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "number", 0, document)) {
             serializationHandler4.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "center", 1);
             serializationHandler4.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1408,24 +1408,24 @@ handler.endElement("picture");
             this.pushParamFrame();
             // Unlike the getChildren branches, this applies templates only to the child nodes of
             // type 3, not to all children.
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), serializationHandler4);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "htmlcontrol", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol", 0, document)) {
             serializationHandler4.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "left", 1);
             serializationHandler4.addUniqueAttribute("nowrap", "nowrap", 1);
             serializationHandler4.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
             serializationHandler4.startElement("span");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler4);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "special_control_markup", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "special_control_markup", 0, document)) {
             serializationHandler4.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "left", 1);
             serializationHandler4.addUniqueAttribute("nowrap", "nowrap", 1);
@@ -1440,7 +1440,7 @@ handler.endElement("picture");
             serializationHandler4.startElement("div");
             serializationHandler4.addAttribute("class", "col-xs-12");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler4);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("div");
             serializationHandler4.endElement("div");
@@ -1448,61 +1448,61 @@ handler.endElement("picture");
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "htmlcontrol_right", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "htmlcontrol_right", 0, document)) {
             serializationHandler4.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "right", 1);
             serializationHandler4.addUniqueAttribute("nowrap", "nowrap", 1);
             serializationHandler4.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
             serializationHandler4.startElement("span");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler4);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "datetime", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "datetime", 0, document)) {
             serializationHandler4.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "left", 1);
             serializationHandler4.addUniqueAttribute("nowrap", "nowrap", 1);
             serializationHandler4.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
             serializationHandler4.startElement("span");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler4);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "button", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "button", 0, document)) {
             // Same as nowrap_button but without the nowrap attribute.
             serializationHandler4.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "center", 1);
             serializationHandler4.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
             serializationHandler4.startElement("span");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler4);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "nowrap_button", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "nowrap_button", 0, document)) {
             serializationHandler4.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "center", 1);
             serializationHandler4.addUniqueAttribute("nowrap", "nowrap", 1);
             serializationHandler4.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
             serializationHandler4.startElement("span");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler4);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "id_button", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "id_button", 0, document)) {
             // The id text comes from the attribute of type 86. It is built in its own fragment
             // before the td is opened, so that startElement is followed only by attributes.
             final DOM resultTreeFrag3 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder3 = resultTreeFrag3.getOutputDomBuilder();
             outputDomBuilder3.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 86).setStartNode(n).next(), outputDomBuilder3);
+            document.characters(document.getTypedAxisIterator(2, 86).setStartNode(node).next(), outputDomBuilder3);
             outputDomBuilder3.endDocument();
             final SerializationHandler serializationHandler5 = serializationHandler4;
             final DOM dom4 = resultTreeFrag3;
@@ -1514,17 +1514,17 @@ handler.endElement("picture");
             serializationHandler6.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
             serializationHandler6.startElement("span");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler6);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler6);
             this.popParamFrame();
             serializationHandler6.endElement("span");
             serializationHandler6.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "id_text", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "id_text", 0, document)) {
             // Same id handling as id_button, but the cell is left aligned.
             final DOM resultTreeFrag4 = document.getResultTreeFrag(32, 0, false);
             final SerializationHandler outputDomBuilder4 = resultTreeFrag4.getOutputDomBuilder();
             outputDomBuilder4.startDocument();
-            document.characters(document.getTypedAxisIterator(2, 86).setStartNode(n).next(), outputDomBuilder4);
+            document.characters(document.getTypedAxisIterator(2, 86).setStartNode(node).next(), outputDomBuilder4);
             outputDomBuilder4.endDocument();
             final SerializationHandler serializationHandler7 = serializationHandler4;
             final DOM dom6 = resultTreeFrag4;
@@ -1536,23 +1536,23 @@ handler.endElement("picture");
             serializationHandler8.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
             serializationHandler8.startElement("span");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler8);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler8);
             this.popParamFrame();
             serializationHandler8.endElement("span");
             serializationHandler8.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "link", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "link", 0, document)) {
             serializationHandler4.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "left", 1);
             serializationHandler4.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
             serializationHandler4.startElement("span");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getChildren(n), serializationHandler4);
+            this.applyTemplates(document, document.getChildren(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "checkedcell", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "checkedcell", 0, document)) {
             // This branch writes no data-label and applies no templates. Its content is only the
             // checkbox markup.
             final SerializationHandler serializationHandler9 = serializationHandler4;
@@ -1568,12 +1568,12 @@ handler.endElement("picture");
             final int next2;
             // next() returns a negative value when the attribute is absent, and the name then
             // becomes "". The id below reads the same attribute, so name and id are always equal.
-            serializationHandler4.addAttribute("name", ((next2 = document.getTypedAxisIterator(2, 87).setStartNode(n).next()) >= 0) ? document.getStringValueX(next2) : "");
+            serializationHandler4.addAttribute("name", ((next2 = document.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0) ? document.getStringValueX(next2) : "");
             final int next3;
-            serializationHandler4.addAttribute("id", ((next3 = document.getTypedAxisIterator(2, 87).setStartNode(n).next()) >= 0) ? document.getStringValueX(next3) : "");
+            serializationHandler4.addAttribute("id", ((next3 = document.getTypedAxisIterator(2, 87).setStartNode(node).next()) >= 0) ? document.getStringValueX(next3) : "");
             // The value must be exactly "true". Any other value, or no attribute, leaves the box
             // unchecked.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 88).setStartNode(n), "true", 0, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 88).setStartNode(node), "true", 0, document)) {
                 serializationHandler4.addAttribute("checked", "checked");
             }
             serializationHandler11.endElement("input");
@@ -1584,7 +1584,7 @@ handler.endElement("picture");
             serializationHandler10.endElement("label");
             serializationHandler9.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "super_link", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "super_link", 0, document)) {
             serializationHandler4.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "left", 1);
             serializationHandler4.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
@@ -1598,12 +1598,12 @@ handler.endElement("picture");
             outputDomBuilder5.endDocument();
             // Added after pushParamFrame, so the popParamFrame below discards it.
             this.addParameter("class", resultTreeFrag5, false);
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 38).setStartNode(n), serializationHandler4);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 38).setStartNode(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(n), "warning", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 57).setStartNode(node), "warning", 0, document)) {
             final SerializationHandler serializationHandler18 = serializationHandler4;
             serializationHandler18.startElement("td");
             serializationHandler4.addUniqueAttribute("align", "center", 1);
@@ -1612,11 +1612,11 @@ handler.endElement("picture");
             serializationHandler19.startElement("span");
             // The attribute must be added while the span is the last opened element and before any
             // child content is written, or it cannot attach to the span.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 89).setStartNode(n), "true", 0, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2, 89).setStartNode(node), "true", 0, document)) {
                 serializationHandler4.addAttribute("class", "c-red");
             }
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), serializationHandler4);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler19.endElement("span");
             serializationHandler18.endElement("td");
@@ -1629,7 +1629,7 @@ handler.endElement("picture");
             serializationHandler4.addUniqueAttribute("data-label", dom3.getStringValue(), 0);
             serializationHandler4.startElement("span");
             this.pushParamFrame();
-            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(n), serializationHandler4);
+            this.applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(node), serializationHandler4);
             this.popParamFrame();
             serializationHandler4.endElement("span");
             serializationHandler4.endElement("td");
@@ -1641,15 +1641,15 @@ handler.endElement("picture");
      * 3079, "attention" the 8 at 3084, and anything else the 7 at 3092. The slices are contiguous:
      * 3079+5=3084 and 3084+8=3092.
      */
-    @lombok.SneakyThrows public void template$dot$213(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int n) throws TransletException, SAXException {
+    @lombok.SneakyThrows public void template$dot$213(final DOM document, final DTMAxisIterator dtmAxisIterator, final SerializationHandler handler, final int node) throws TransletException, SAXException {
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
         // An exact comparison, so the match is case sensitive.
-        if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(n), "N", 0, document)) {
+        if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(node), "N", 0, document)) {
             outputDomBuilder.characters(station_sessions._scharData0, 3079, 5);
         }
-        else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(n), "attention", 0, document)) {
+        else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 66).setStartNode(node), "attention", 0, document)) {
             outputDomBuilder.characters(station_sessions._scharData0, 3084, 8);
         }
         else {
@@ -1664,7 +1664,7 @@ handler.endElement("picture");
         // Flag 0 because the value comes from a fragment rather than a literal.
         serializationHandler2.addUniqueAttribute("class", dom2.getStringValue(), 0);
         // Only the first child of type 67 is written as the paragraph text.
-        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(n).next(), serializationHandler2);
+        document.characters(document.getTypedAxisIterator(3, 67).setStartNode(node).next(), serializationHandler2);
         serializationHandler2.endElement("p");
     }
 
@@ -4008,7 +4008,7 @@ void template$dot$221(DOM document, DTMAxisIterator iterator, SerializationHandl
      * Writes an img element that carries over the attributes of the current node. An img_class
      * parameter passed by the caller takes the place of the empty default.
      */
-    @lombok.SneakyThrows public void template$dot$203(DOM document, DTMAxisIterator parentNodes, SerializationHandler docHandler, int currentNode)
+    @lombok.SneakyThrows public void template$dot$203(DOM document, DTMAxisIterator iterator, SerializationHandler docHandler, int currentNode)
         throws SAXException
     {
         Object imgClassParam = addParameter("img_class", "", true);
@@ -4037,7 +4037,7 @@ void template$dot$221(DOM document, DTMAxisIterator iterator, SerializationHandl
      * Writes a single anchor element. A null argument is treated the same as an empty string, and
      * empty target, onclick and class values fall back to fixed defaults.
      */
-    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator parentNodes, SerializationHandler docHandler, int currentNode, Object linkText, Object linkHref, Object linkTarget, 
+    @lombok.SneakyThrows public void link_qwerty(DOM document, DTMAxisIterator iterator, SerializationHandler docHandler, int currentNode, Object linkText, Object linkHref, Object linkTarget, 
             Object linkOnClick, Object linkTitle, Object linkClass, Object linkId)
         throws SAXException
     {
@@ -4114,7 +4114,7 @@ void template$dot$221(DOM document, DTMAxisIterator iterator, SerializationHandl
         handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$206(DOM document, DTMAxisIterator parentNodes, SerializationHandler docHandler, int currentNode)
+    @lombok.SneakyThrows public void template$dot$206(DOM document, DTMAxisIterator iterator, SerializationHandler docHandler, int currentNode)
         throws SAXException
     {
         // Copies the matched node to the output unchanged.
@@ -4124,7 +4124,7 @@ void template$dot$221(DOM document, DTMAxisIterator iterator, SerializationHandl
     /**
      * Wraps the text children of the node in a div with class srkRelInfoText.
      */
-    @lombok.SneakyThrows public void template$dot$218(DOM document, DTMAxisIterator parentNodes, SerializationHandler docHandler, int currentNode)
+    @lombok.SneakyThrows public void template$dot$218(DOM document, DTMAxisIterator iterator, SerializationHandler docHandler, int currentNode)
         throws SAXException
     {
         SerializationHandler handler = docHandler;
@@ -4319,7 +4319,7 @@ void template$dot$221(DOM document, DTMAxisIterator iterator, SerializationHandl
     /**
      * Writes the header with an h1 title; a null title gives an empty h1.
      */
-    @lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator parentNodes, SerializationHandler docHandler, int currentNode, Object title)
+    @lombok.SneakyThrows public void pageTitle(DOM document, DTMAxisIterator iterator, SerializationHandler docHandler, int currentNode, Object title)
         throws SAXException
     {
         if(title == null)
@@ -4337,7 +4337,7 @@ void template$dot$221(DOM document, DTMAxisIterator iterator, SerializationHandl
      * Same output as the other img template: an img element that carries over the current node's
      * attributes.
      */
-    @lombok.SneakyThrows public void template$dot$204(DOM document, DTMAxisIterator parentNodes, SerializationHandler docHandler, int currentNode)
+    @lombok.SneakyThrows public void template$dot$204(DOM document, DTMAxisIterator iterator, SerializationHandler docHandler, int currentNode)
         throws SAXException
     {
         Object imgClassParam = addParameter("img_class", "", true);
@@ -4357,7 +4357,7 @@ void template$dot$221(DOM document, DTMAxisIterator iterator, SerializationHandl
         currentHandler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator parentNodes, SerializationHandler docHandler, int currentNode, Object subTitle)
+    @lombok.SneakyThrows public void pageSubTitle(DOM document, DTMAxisIterator iterator, SerializationHandler docHandler, int currentNode, Object subTitle)
         throws SAXException
     {
         if(subTitle == null)
@@ -4375,7 +4375,7 @@ void template$dot$221(DOM document, DTMAxisIterator iterator, SerializationHandl
      * Writes a sortable table header cell. The sort link and the sort image depend on separate
      * conditions.
      */
-    @lombok.SneakyThrows public void template$dot$236(DOM document, DTMAxisIterator parentNodes, SerializationHandler docHandler, int currentNode)
+    @lombok.SneakyThrows public void template$dot$236(DOM document, DTMAxisIterator iterator, SerializationHandler docHandler, int currentNode)
         throws SAXException
     {
         Object sortOrderParam = addParameter("sorting", "", true);

@@ -861,7 +861,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
      * Writes an hour box, a minute box and, when the AM/PM node exists, a select whose option
      * matching the stored AM/PM value is preselected.
      */
-    @lombok.SneakyThrows public void template$dot$309(DOM renderForm, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$309(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         // Value of the "id" parameter, or "" when the caller did not pass one.
@@ -869,19 +869,19 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
         handler.startElement("div");
         {
             // Selected AM/PM value, used to preselect the matching option below
-            DOM rtf0 = renderForm.getResultTreeFrag(32, 0, false);
+            DOM rtf0 = document.getResultTreeFrag(32, 0, false);
             // Built into a separate fragment before anything goes to the div, so nothing here
             // reaches the main output.
             SerializationHandler handler0 = rtf0.getOutputDomBuilder();
             handler0.startDocument();
             {
-                DTMAxisIterator iterator0 = renderForm.getTypedAxisIterator(3, 142);
-                DTMAxisIterator iterator1 = renderForm.getTypedAxisIterator(3, 3);
+                DTMAxisIterator iterator0 = document.getTypedAxisIterator(3, 142);
+                DTMAxisIterator iterator1 = document.getTypedAxisIterator(3, 3);
                 DTMAxisIterator iterator2 = (new StepIterator(iterator0, iterator1));
                 // next() returns a negative END value when the path matches nothing.
                 int int0 = (iterator2).setStartNode(node)
 .next();
-                renderForm.characters(int0, handler0);
+                document.characters(int0, handler0);
             }
             handler0.endDocument();
             // Attributes must be added right after startElement and before any child content, or
@@ -894,28 +894,28 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                 handler.addAttribute("class", "form-control time-box");
                 StringBuffer stringBuffer0 = new StringBuffer();
                 {
-                    DTMAxisIterator iterator3 = renderForm.getTypedAxisIterator(2, 23);
+                    DTMAxisIterator iterator3 = document.getTypedAxisIterator(2, 23);
                     int int1 = (iterator3).setStartNode(node)
 .next();
                     // A missing source attribute yields "", so the name becomes just ".hour".
-                    stringBuffer0.append(int1>=0?renderForm.getStringValueX(int1):"");
+                    stringBuffer0.append(int1>=0?document.getStringValueX(int1):"");
                 }
                 stringBuffer0.append(".hour");
                 handler.addAttribute("name", stringBuffer0.toString());
                 {
-                    DTMAxisIterator iterator4 = renderForm.getTypedAxisIterator(3, 143);
+                    DTMAxisIterator iterator4 = document.getTypedAxisIterator(3, 143);
                     int int2 = (iterator4).setStartNode(node)
 .next();
-                    String string0 = int2>=0?renderForm.getStringValueX(int2):"";
+                    String string0 = int2>=0?document.getStringValueX(int2):"";
                     handler.addAttribute("value", string0);
                 }
                 handler.addAttribute("maxlength", "2");
                 // Operator 1 is "not equal": the id attribute is written only when a non-empty
                 // prefix was passed.
-                if (BasisLibrary.compare(timeFieldIdPrefix, "", 1, renderForm)) {
+                if (BasisLibrary.compare(timeFieldIdPrefix, "", 1, document)) {
                     SerializationHandler originalHandler0 = handler;
                     StringValueHandler valueHandler = stringValueHandler;
-                    characters(BasisLibrary.stringF(timeFieldIdPrefix, node, renderForm), valueHandler);
+                    characters(BasisLibrary.stringF(timeFieldIdPrefix, node, document), valueHandler);
                     // The id is the prefix followed by a fixed 5-character suffix from the pool.
                     valueHandler.characters(_scharData0, 4125, 5);
                     {
@@ -940,25 +940,25 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                 handler.addUniqueAttribute("maxlength", "2", 1);
                 StringBuffer stringBuffer1 = new StringBuffer();
                 {
-                    DTMAxisIterator iterator5 = renderForm.getTypedAxisIterator(2, 23);
+                    DTMAxisIterator iterator5 = document.getTypedAxisIterator(2, 23);
                     int int3 = (iterator5).setStartNode(node)
 .next();
-                    stringBuffer1.append(int3>=0?renderForm.getStringValueX(int3):"");
+                    stringBuffer1.append(int3>=0?document.getStringValueX(int3):"");
                 }
                 stringBuffer1.append(".minute");
                 // Same base name as the hour box, so the two fields are submitted as a pair.
                 handler.addUniqueAttribute("name", stringBuffer1.toString(), 0);
                 {
-                    DTMAxisIterator iterator6 = renderForm.getTypedAxisIterator(3, 144);
+                    DTMAxisIterator iterator6 = document.getTypedAxisIterator(3, 144);
                     int int4 = (iterator6).setStartNode(node)
 .next();
-                    String string2 = int4>=0?renderForm.getStringValueX(int4):"";
+                    String string2 = int4>=0?document.getStringValueX(int4):"";
                     handler.addUniqueAttribute("value", string2, 0);
                 }
             }
             handler.endElement("input");
             {
-                DTMAxisIterator iterator7 = renderForm.getTypedAxisIterator(3, 142);
+                DTMAxisIterator iterator7 = document.getTypedAxisIterator(3, 142);
                 int int5 = (iterator7).setStartNode(node)
 .next();
                 // The AM/PM select is rendered only when this node exists. It uses the same first
@@ -977,10 +977,10 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                         handler.addUniqueAttribute("class", "form-control select-time-box", 1);
                         StringBuffer stringBuffer2 = new StringBuffer();
                         {
-                            DTMAxisIterator iterator8 = renderForm.getTypedAxisIterator(2, 23);
+                            DTMAxisIterator iterator8 = document.getTypedAxisIterator(2, 23);
                             int int6 = (iterator8).setStartNode(node)
 .next();
-                            stringBuffer2.append(int6>=0?renderForm.getStringValueX(int6):"");
+                            stringBuffer2.append(int6>=0?document.getStringValueX(int6):"");
                         }
                         stringBuffer2.append(".midnight");
                         // Dynamic name, so flag 0 keeps it escaped.
@@ -1003,10 +1003,10 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                                 }
                             }
                             {
-                                DTMAxisIterator iterator9 = renderForm.getTypedAxisIterator(3, 145);
+                                DTMAxisIterator iterator9 = document.getTypedAxisIterator(3, 145);
                                 int int7 = (iterator9).setStartNode(node)
 .next();
-                                renderForm.characters(int7, handler);
+                                document.characters(int7, handler);
                             }
                         }
                         originalHandler2.endElement("option");
@@ -1024,10 +1024,10 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                                 }
                             }
                             {
-                                DTMAxisIterator iterator10 = renderForm.getTypedAxisIterator(3, 146);
+                                DTMAxisIterator iterator10 = document.getTypedAxisIterator(3, 146);
                                 int int8 = (iterator10).setStartNode(node)
 .next();
-                                renderForm.characters(int8, handler);
+                                document.characters(int8, handler);
                             }
                         }
                         originalHandler4.endElement("option");
@@ -1042,7 +1042,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
     /**
      * Writes a labelled, read-only datepicker input. Null arguments are treated as "".
      */
-    @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM renderForm, DTMAxisIterator iterator, SerializationHandler handler, int node, Object isRequired, Object label, Object fieldName)
+    @lombok.SneakyThrows public void label$dash$inline$dash$datepicker(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node, Object isRequired, Object label, Object fieldName)
         throws SAXException
     {
         {
@@ -1061,34 +1061,34 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
             }
         }
         // Element id shared by the label's "for" and the input's "id"
-        DOM rtf1 = renderForm.getResultTreeFrag(32, 0, false);
+        DOM rtf1 = document.getResultTreeFrag(32, 0, false);
         // The id is built once and reused for the label's "for" and the input's "id", so the two
         // always match.
         SerializationHandler handler2 = rtf1.getOutputDomBuilder();
         handler2.startDocument();
         {
             {
-                DTMAxisIterator iterator2 = renderForm.getTypedAxisIterator(3, 56);
+                DTMAxisIterator iterator2 = document.getTypedAxisIterator(3, 56);
                 view_screenshot$0 filterf0 = new view_screenshot$0();
                 // The filter matches candidate nodes against this field name.
                 filterf0.name = fieldName;
                 DTMAxisIterator iterator3 = (new CurrentNodeListIterator(iterator2, filterf0, node, this));
-                DTMAxisIterator iterator4 = renderForm.getTypedAxisIterator(0, 59);
+                DTMAxisIterator iterator4 = document.getTypedAxisIterator(0, 59);
                 DTMAxisIterator iterator5 = (new StepIterator(iterator3, iterator4));
-                DTMAxisIterator iterator6 = renderForm.getTypedAxisIterator(2, 23);
+                DTMAxisIterator iterator6 = document.getTypedAxisIterator(2, 23);
                 DTMAxisIterator iterator7 = (new StepIterator(iterator5, iterator6));
                 // Document order, so next() returns the first match in the document.
-                DTMAxisIterator iterator8 = renderForm.orderNodes(iterator7, node);
+                DTMAxisIterator iterator8 = document.orderNodes(iterator7, node);
                 int int9 = (iterator8).setStartNode(node)
 .next();
                 // When nothing matches, only the separator and the field name end up in the id.
-                renderForm.characters(int9, handler2);
+                document.characters(int9, handler2);
             }
         }
         // One-character separator between the looked-up part and the field name.
         handler2.characters(_scharData0, 4132, 1);
         {
-            characters(BasisLibrary.stringF(fieldName, node, renderForm), handler2);
+            characters(BasisLibrary.stringF(fieldName, node, document), handler2);
         }
         handler2.endDocument();
         handler.startElement("div");
@@ -1102,11 +1102,11 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                 }
                 handler.addUniqueAttribute("class", "right-padded-label", 1);
                 {
-                    characters(BasisLibrary.stringF(label, node, renderForm), handler);
+                    characters(BasisLibrary.stringF(label, node, document), handler);
                 }
                 // Operator 0 is equality with the string "true"; any other value, such as "True"
                 // or "1", renders no required marker.
-                if (BasisLibrary.compare(isRequired, "true", 0, renderForm)) {
+                if (BasisLibrary.compare(isRequired, "true", 0, document)) {
                     // Text and the marker span are written inside the label, after the label text.
                     handler.characters(_scharData0, 4133, 22);
                     handler.startElement("span");
@@ -1128,7 +1128,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                     handler.startElement("input");
                     {
                         // Flag 0: the field name comes from the caller and must be escaped.
-                        handler.addUniqueAttribute("name", BasisLibrary.stringF(fieldName, node, renderForm), 0);
+                        handler.addUniqueAttribute("name", BasisLibrary.stringF(fieldName, node, document), 0);
                         {
                             String string6 = rtf1.getStringValue();
                             handler.addUniqueAttribute("id", string6, 0);
@@ -1137,24 +1137,24 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                         // lookup below or be changed by the datepicker.
                         handler.addUniqueAttribute("readonly", "readonly", 1);
                         {
-                            DTMAxisIterator iterator9 = (renderForm.getAxisIterator(5));
-                            DTMAxisIterator iterator10 = renderForm.getTypedAxisIterator(3, 56);
+                            DTMAxisIterator iterator9 = (document.getAxisIterator(5));
+                            DTMAxisIterator iterator10 = document.getTypedAxisIterator(3, 56);
                             view_screenshot$1 filterf1 = new view_screenshot$1();
                             filterf1.name = fieldName;
                             DTMAxisIterator iterator11 = (new CurrentNodeListIterator(iterator10, filterf1, node, this));
                             // includeSelf lets the descendant search also test the starting node
                             // itself.
                             DTMAxisIterator iterator12 = ((new StepIterator(iterator9, iterator11))).includeSelf();
-                            DTMAxisIterator iterator13 = renderForm.getTypedAxisIterator(2, 61);
+                            DTMAxisIterator iterator13 = document.getTypedAxisIterator(2, 61);
                             DTMAxisIterator iterator14 = (new StepIterator(iterator12, iterator13));
-                            DTMAxisIterator iterator15 = renderForm.orderNodes(iterator14, node);
+                            DTMAxisIterator iterator15 = document.orderNodes(iterator14, node);
                             // Evaluated from the document root, so the value does not depend on
                             // the context node; the first match in document order wins.
                             DTMAxisIterator iterator16 = new AbsoluteIterator(iterator15);
                             int int10 = (iterator16).setStartNode(node)
 .next();
                             // No matching attribute gives an empty value rather than an error.
-                            String string7 = int10>=0?renderForm.getStringValueX(int10):"";
+                            String string7 = int10>=0?document.getStringValueX(int10):"";
                             handler.addUniqueAttribute("value", string7, 0);
                         }
                         handler.addUniqueAttribute("class", "form-control", 1);
@@ -1183,7 +1183,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
      * Wraps the matched node's children, each processed by applyTemplates, in a srkRelInfoText
      * div.
      */
-    @lombok.SneakyThrows public void template$dot$295(DOM renderForm, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$295(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         handler.startElement("div");
@@ -1194,9 +1194,9 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
             pushParamFrame();
             // applyTemplates
             {
-                DTMAxisIterator iterator0 = renderForm.getTypedAxisIterator(3, 3);
+                DTMAxisIterator iterator0 = document.getTypedAxisIterator(3, 3);
                 DTMAxisIterator iterator1 = (iterator0).setStartNode(node);
-                applyTemplates(renderForm, iterator1, handler);
+                applyTemplates(document, iterator1, handler);
             }
             popParamFrame();
         }
@@ -1206,17 +1206,17 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
     /**
      * Copies the matched node to the output unchanged.
      */
-    @lombok.SneakyThrows public void template$dot$287(DOM renderForm, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$287(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
-        renderForm.copy(node, handler);
+        document.copy(node, handler);
     }
 
     /**
      * Writes the extension-support warning modal: title, body, an optional checkbox and a dismiss
      * button.
      */
-    @lombok.SneakyThrows public void template$dot$292(DOM renderForm, DTMAxisIterator iterator, SerializationHandler handler, int node)
+    @lombok.SneakyThrows public void template$dot$292(DOM document, DTMAxisIterator iterator, SerializationHandler handler, int node)
         throws SAXException
     {
         handler.startElement("div");
@@ -1242,12 +1242,12 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                             handler.addUniqueAttribute("class", "modal-title", 1);
                             handler.addUniqueAttribute("id", "myModalLabel", 1);
                             {
-                                DTMAxisIterator iterator1 = renderForm.getTypedAxisIterator(3, 124);
+                                DTMAxisIterator iterator1 = document.getTypedAxisIterator(3, 124);
                                 int int1 = (iterator1).setStartNode(node)
 .next();
                                 // With no matching child, next() yields END and the title is left
                                 // empty.
-                                renderForm.characters(int1, handler);
+                                document.characters(int1, handler);
                             }
                         }
                         handler.endElement("h4");
@@ -1267,9 +1267,9 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                                 pushParamFrame();
                                 // applyTemplates
                                 {
-                                    DTMAxisIterator iterator2 = renderForm.getTypedAxisIterator(3, 99);
+                                    DTMAxisIterator iterator2 = document.getTypedAxisIterator(3, 99);
                                     DTMAxisIterator iterator3 = (iterator2).setStartNode(node);
-                                    applyTemplates(renderForm, iterator3, handler);
+                                    applyTemplates(document, iterator3, handler);
                                 }
                                 popParamFrame();
                                 // The line break follows the applied body content inside the same
@@ -1279,7 +1279,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                             }
                             handler.endElement("div");
                             {
-                                DTMAxisIterator iterator4 = renderForm.getTypedAxisIterator(3, 125);
+                                DTMAxisIterator iterator4 = document.getTypedAxisIterator(3, 125);
                                 int int2 = (iterator4).setStartNode(node)
 .next();
                                 boolean boolean0 = int2>=0?true:false;
@@ -1311,12 +1311,12 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                                             }
                                             handler.endElement("span");
                                             {
-                                                DTMAxisIterator iterator5 = renderForm.getTypedAxisIterator(3, 125);
-                                                DTMAxisIterator iterator6 = renderForm.getTypedAxisIterator(3, 3);
+                                                DTMAxisIterator iterator5 = document.getTypedAxisIterator(3, 125);
+                                                DTMAxisIterator iterator6 = document.getTypedAxisIterator(3, 3);
                                                 DTMAxisIterator iterator7 = (new StepIterator(iterator5, iterator6));
                                                 int int3 = (iterator7).setStartNode(node)
 .next();
-                                                renderForm.characters(int3, handler);
+                                                document.characters(int3, handler);
                                             }
                                         }
                                         handler.endElement("label");
@@ -1340,12 +1340,12 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
                             handler.addUniqueAttribute("data-dismiss", "modal", 1);
                             handler.addUniqueAttribute("id", "close-support-warning-popup", 1);
                             {
-                                DTMAxisIterator iterator8 = renderForm.getTypedAxisIterator(3, 27);
-                                DTMAxisIterator iterator9 = renderForm.getTypedAxisIterator(3, 3);
+                                DTMAxisIterator iterator8 = document.getTypedAxisIterator(3, 27);
+                                DTMAxisIterator iterator9 = document.getTypedAxisIterator(3, 3);
                                 DTMAxisIterator iterator10 = (new StepIterator(iterator8, iterator9));
                                 int int4 = (iterator10).setStartNode(node)
 .next();
-                                renderForm.characters(int4, handler);
+                                document.characters(int4, handler);
                             }
                         }
                         handler.endElement("button");
@@ -1746,7 +1746,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	}
 
     @lombok.SneakyThrows public void labelselect(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
-            int elements, Object required,
+            int node, Object required,
                    Object size_label,
                    Object label,
                    Object field_name,
@@ -1774,7 +1774,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	          label_size_handler.characters(view_screenshot._scharData0, 4194, 1);
 	      }
 	      else {
-	          ((AbstractTranslet)this).characters(BasisLibrary.stringF(column, elements, document), label_size_handler);
+	          ((AbstractTranslet)this).characters(BasisLibrary.stringF(column, node, document), label_size_handler);
 	      }
 	      // Each fragment is closed before its text is read through getStringValue further down.
 	      label_size_handler.endDocument();
@@ -1789,8 +1789,8 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	      // takes the second slice when no matching child exists.
 	      if (new CurrentNodeListIterator(document.getTypedAxisIterator(3,58),
 	    				required_filter,
-	                  elements,
-	                  this).setStartNode(elements).next() >= 0) {
+	                  node,
+	                  this).setStartNode(node).next() >= 0) {
 	    	  is_required_handler.characters(view_screenshot._scharData0, 4195, 4);
 	       }
 	      else {
@@ -1825,17 +1825,17 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	          CurrentNodeListIterator field_nodes = new CurrentNodeListIterator(
 	          				document.getTypedAxisIterator(3,62),
 	          				id_filter,
-	                    elements,
+	                    node,
 	                    this);
 	          StepIterator form_nodes = new StepIterator(field_nodes, document.getTypedAxisIterator(0,59));
 	          // Takes the first type-23 attribute, in document order, found on the ancestors of
 	          // the matching children. The id is that value, one separator character, then
 	          // field_name.
 	          document.characters(document.orderNodes(
-	          		new StepIterator(form_nodes, document.getTypedAxisIterator(2,23)), elements)
-	          		.setStartNode(elements).next(), field_id_handler);
+	          		new StepIterator(form_nodes, document.getTypedAxisIterator(2,23)), node)
+	          		.setStartNode(node).next(), field_id_handler);
 	          field_id_handler.characters(view_screenshot._scharData0, 4213, 1);
-	          ((AbstractTranslet)this).characters(BasisLibrary.stringF(field_name, elements, document), field_id_handler);
+	          ((AbstractTranslet)this).characters(BasisLibrary.stringF(field_name, node, document), field_id_handler);
 	      field_id_handler.endDocument();
 
 	      // On this handler, attributes must be added right after startElement and before any
@@ -1847,7 +1847,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 
 	      handler.startElement("label");
 	          handler.addUniqueAttribute("for", field_id.getStringValue(), 0);
-	          ((AbstractTranslet)this).characters(BasisLibrary.stringF(label, elements, document), handler);
+	          ((AbstractTranslet)this).characters(BasisLibrary.stringF(label, node, document), handler);
 	          // The asterisk depends on the required parameter and the type-62 child test, not on
 	          // is_required, so it can appear without the group class, and the reverse.
 	          if (BasisLibrary.compare(required, "true", 0, document)) {
@@ -1855,8 +1855,8 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	              asterisk_filter.name = field_name;
 	              if (new CurrentNodeListIterator(document.getTypedAxisIterator(3,62),
 	            				asterisk_filter,
-	                          elements,
-	                          this).setStartNode(elements).next() >= 0) {
+	                          node,
+	                          this).setStartNode(node).next() >= 0) {
 	                  handler.characters(view_screenshot._scharData0, 4214, 22);
 	                  handler.startElement("span");
 	                      handler.addUniqueAttribute("class", "required", 1);
@@ -1877,8 +1877,8 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	          applyTemplates(document,
 	          				new CurrentNodeListIterator(document.getTypedAxisIterator(3,62),
 	          				field_filter,
-	          				elements,
-	          				this).setStartNode(elements),
+	          				node,
+	          				this).setStartNode(node),
 	          				handler);
 	          ((AbstractTranslet)this).popParamFrame();
 	          // After the null check, an empty helptext is false here, so the help addon appears
@@ -1888,7 +1888,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	                  handler.addUniqueAttribute("class", "input-group-addon", 1);
 	              handler.startElement("span");
 	                  handler.addUniqueAttribute("class", "help-opener", 1);
-	                  handler.addUniqueAttribute("id", BasisLibrary.stringF(helptext, elements, document), 0);
+	                  handler.addUniqueAttribute("id", BasisLibrary.stringF(helptext, node, document), 0);
 	              handler.endElement("span");
 	              handler.endElement("div");
 	          }
@@ -1907,12 +1907,12 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	              CurrentNodeListIterator help_nodes = new CurrentNodeListIterator(
 	              				document.getTypedAxisIterator(3,58),
 	              				help_filter,
-	                          elements,
+	                          node,
 	                          this);
 	              document.characters(new StepIterator(
 	              					help_nodes,
 	              					document.getTypedAxisIterator(3,3))
-	        			.setStartNode(elements).next(), handler);
+	        			.setStartNode(node).next(), handler);
 	          handler.endElement("span");
 	          handler.endElement("div");
 	      }
@@ -1921,18 +1921,18 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 
     @lombok.SneakyThrows public void success_message(DOM document, DTMAxisIterator iterator,
 			SerializationHandler handler,
-            int elements, Object message) throws SAXException{
+            int node, Object message) throws SAXException{
 
     	if(message==null) {message="";}
 
         handler.startElement("span");
             handler.addUniqueAttribute("class", "c-green", 1);
-            ((AbstractTranslet)this).characters(BasisLibrary.stringF(message, elements, document), handler);
+            ((AbstractTranslet)this).characters(BasisLibrary.stringF(message, node, document), handler);
         handler.endElement("span");
     }
 
     @lombok.SneakyThrows public void css(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
-            int elements, Object color_scheme) throws SAXException{
+            int node, Object color_scheme) throws SAXException{
 
         if(color_scheme==null) color_scheme="";
 
@@ -1957,21 +1957,21 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
         if (scheme.getStringValue().equals("light")) {
         	handler.startElement("link");
                 handler.addUniqueAttribute("rel", "stylesheet", 1);
-                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, elements, document)).append("stylesheets/bootstrap.css").toString(), 0);
+                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css").toString(), 0);
             handler.endElement("link");
             handler.startElement("link");
                 handler.addUniqueAttribute("rel", "stylesheet", 1);
-                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, elements, document)).append("stylesheets/main.css").toString(), 0);
+                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css").toString(), 0);
             handler.endElement("link");
         }
         if (scheme.getStringValue().equals("dark")) {
         	handler.startElement("link");
                 handler.addUniqueAttribute("rel", "stylesheet", 1);
-                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, elements, document)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css").toString(), 0);
             handler.endElement("link");
             handler.startElement("link");
                 handler.addUniqueAttribute("rel", "stylesheet", 1);
-                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, elements, document)).append("stylesheets/main-dark.css").toString(), 0);
+                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css").toString(), 0);
             handler.endElement("link");
         }
         // Auto writes both sets. The dark sheets come last and carry a prefers-color-scheme media
@@ -1980,27 +1980,27 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
         if (scheme.getStringValue().equals("auto")) {
         	handler.startElement("link");
                 handler.addUniqueAttribute("rel", "stylesheet", 1);
-                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, elements, document)).append("stylesheets/bootstrap.css").toString(), 0);
+                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap.css").toString(), 0);
             handler.endElement("link");
             handler.startElement("link");
                 handler.addUniqueAttribute("rel", "stylesheet", 1);
-                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, elements, document)).append("stylesheets/main.css").toString(), 0);
+                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main.css").toString(), 0);
             handler.endElement("link");
             handler.startElement("link");
                 handler.addUniqueAttribute("rel", "stylesheet", 1);
-                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, elements, document)).append("stylesheets/bootstrap-dark.css").toString(), 0);
+                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/bootstrap-dark.css").toString(), 0);
                 handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
             handler.endElement("link");
             handler.startElement("link");
                 handler.addUniqueAttribute("rel", "stylesheet", 1);
-                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, elements, document)).append("stylesheets/main-dark.css").toString(), 0);
+                handler.addUniqueAttribute("href", new StringBuffer().append(BasisLibrary.stringF(project_context, node, document)).append("stylesheets/main-dark.css").toString(), 0);
                 handler.addUniqueAttribute("media", "(prefers-color-scheme: dark)", 1);
             handler.endElement("link");
         }
     }
 
     @lombok.SneakyThrows public void template$dot$270(DOM document, DTMAxisIterator iterator, SerializationHandler handler,
-            int elements) throws SAXException{
+            int node) throws SAXException{
         // The default flag keeps a value already passed by the caller. Without one, the parameter
         // is Boolean false.
         Object non_responsive = ((AbstractTranslet)this).addParameter("non$dash$responsive", new Boolean(false), true);
@@ -2021,19 +2021,19 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
             handler.addAttribute("class", "panel panel-primary");
             // Operator 1 is "not equal", so this block runs only when the type-75 attribute exists
             // and is not empty.
-            if (BasisLibrary.compare(document.getTypedAxisIterator(2,75).setStartNode(elements), "", 1, document)) {
+            if (BasisLibrary.compare(document.getTypedAxisIterator(2,75).setStartNode(node), "", 1, document)) {
                 int count = BasisLibrary.countF(new StepIterator(
                 		document.getTypedAxisIterator(3,76),
-                		document.getTypedAxisIterator(3,77)).setStartNode(elements));
+                		document.getTypedAxisIterator(3,77)).setStartNode(node));
                 // Operator 5 is "less or equal": the attribute's number must not exceed the count
                 // of type-77 children under the type-76 children.
-                if (BasisLibrary.compare(document.getTypedAxisIterator(2,75).setStartNode(elements), count, 5, document)) {
+                if (BasisLibrary.compare(document.getTypedAxisIterator(2,75).setStartNode(node), count, 5, document)) {
                     ((AbstractTranslet)this).pushParamFrame();
 
                     DOM name = document.getResultTreeFrag(32, 0, false);
                     SerializationHandler name_handler = name.getOutputDomBuilder();
                     name_handler.startDocument();
-                	document.characters(document.getTypedAxisIterator(2,23).setStartNode(elements).next(), name_handler);
+                	document.characters(document.getTypedAxisIterator(2,23).setStartNode(node).next(), name_handler);
                     name_handler.endDocument();
 
                     // set param 'name'
@@ -2047,7 +2047,7 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 
                     // set param 'placement'
                     ((AbstractTranslet)this).addParameter("placement", placement, false);
-                    applyTemplates(document, document.getTypedAxisIterator(3,78).setStartNode(elements), handler);
+                    applyTemplates(document, document.getTypedAxisIterator(3,78).setStartNode(node), handler);
                     ((AbstractTranslet)this).popParamFrame();
                 }
             }
@@ -2064,15 +2064,15 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	                	.append(" table-striped js-table js-holder ");
 	                // A missing class attribute yields a negative node and adds nothing, which
 	                // leaves a trailing space in the class list.
-	                int class_node = document.getTypedAxisIterator(2,70).setStartNode(elements).next();
+	                int class_node = document.getTypedAxisIterator(2,70).setStartNode(node).next();
 	                handler.addAttribute("class", table_classes
 	                	.append(class_node >= 0 ? document.getStringValueX(class_node) : "")
 	                	.toString());
 	                // The width attribute is written only when the type-79 attribute is present
 	                // and non-empty.
-	                if (BasisLibrary.compare(document.getTypedAxisIterator(2,79).setStartNode(elements), "", 1, document)) {
+	                if (BasisLibrary.compare(document.getTypedAxisIterator(2,79).setStartNode(node), "", 1, document)) {
 	                	StringValueHandler stringVH = super.stringValueHandler;
-	                	document.characters(document.getTypedAxisIterator(2,79).setStartNode(elements).next(), stringVH);
+	                	document.characters(document.getTypedAxisIterator(2,79).setStartNode(node).next(), stringVH);
                     	handler.addAttribute("width", stringVH.getValue());
 	                }
 
@@ -2080,12 +2080,12 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	                DOM url = document.getResultTreeFrag(32, 0, false);
                     SerializationHandler url_handler = url.getOutputDomBuilder();
 	                url_handler.startDocument();
-	                document.characters(document.getTypedAxisIterator(3,81).setStartNode(elements).next(), url_handler);
+	                document.characters(document.getTypedAxisIterator(3,81).setStartNode(node).next(), url_handler);
 	                url_handler.endDocument();
 
 	                // set param 'self_url'
 	                ((AbstractTranslet)this).addParameter("self_url", url, false);
-	                applyTemplates(document, document.getTypedAxisIterator(3,80).setStartNode(elements), handler);
+	                applyTemplates(document, document.getTypedAxisIterator(3,80).setStartNode(node), handler);
 	        	      ((AbstractTranslet)this).popParamFrame();
 	        	      handler.startElement("tbody");
 	        	      ((AbstractTranslet)this).pushParamFrame();
@@ -2093,13 +2093,13 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
 	        	      applyTemplates(document,
 	        	            		new StepIterator(
 	        	            				document.getTypedAxisIterator(3,76),
-	        	            				document.getTypedAxisIterator(3,1)).setStartNode(elements),
+	        	            				document.getTypedAxisIterator(3,1)).setStartNode(node),
 	        	                    handler);
 	        	      ((AbstractTranslet)this).popParamFrame();
 	        	      handler.endElement("tbody");
 
 	        	      ((AbstractTranslet)this).pushParamFrame();
-	        	      applyTemplates(document, document.getTypedAxisIterator(3,82).setStartNode(elements), handler);
+	        	      applyTemplates(document, document.getTypedAxisIterator(3,82).setStartNode(node), handler);
 	        	      ((AbstractTranslet)this).popParamFrame();
 
                 handler.endElement("table");
@@ -2113,13 +2113,13 @@ _scharData0 = "images/\n            #minutesInput {width:100%;}\n            .se
             SerializationHandler name_handler = name.getOutputDomBuilder();
             name_handler.startDocument();
 	                document.characters(
-	                		document.getTypedAxisIterator(2,23).setStartNode(elements).next(),
+	                		document.getTypedAxisIterator(2,23).setStartNode(node).next(),
 	                		name_handler);
             name_handler.endDocument();
 
             // set param 'name'
             ((AbstractTranslet)this).addParameter("name", name, false);
-            applyTemplates(document, document.getTypedAxisIterator(3,78).setStartNode(elements), handler);
+            applyTemplates(document, document.getTypedAxisIterator(3,78).setStartNode(node), handler);
             ((AbstractTranslet)this).popParamFrame();
 
         handler.endElement("div");
