@@ -607,7 +607,7 @@ public class diagnostics extends AbstractTranslet {
      * Writes two table cells, the label cell and then the date input cell. Every null argument is
      * treated as "".
      */
-    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object requiredParam, Object cssParam, 
+    @lombok.SneakyThrows public void labeldatepicker(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node, Object requiredParam, Object cssParam, 
             Object labelParam, Object image_sourceParam, Object image_altParam, Object onclickParam)
     {
         if (requiredParam == null)
@@ -636,7 +636,7 @@ public class diagnostics extends AbstractTranslet {
         }
         outputHandler.startElement("td");
         outputHandler.addAttribute("class", "srkInputLabelCell");
-        label(dom, iterator, outputHandler, pos, requiredParam, cssParam, 
+        label(dom, iterator, outputHandler, node, requiredParam, cssParam, 
                 labelParam);
         outputHandler.endElement("td");
         outputHandler.startElement("td");
@@ -647,30 +647,30 @@ public class diagnostics extends AbstractTranslet {
         DOM rtf_frag0 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf_frag0h = rtf_frag0.getOutputDomBuilder();
         rtf_frag0h.startDocument();
-        characters(BasisLibrary.stringF(image_sourceParam, pos, dom), rtf_frag0h);
+        characters(BasisLibrary.stringF(image_sourceParam, node, dom), rtf_frag0h);
         rtf_frag0h.endDocument();
         SerializationHandler rtf_frag0dh = outputHandler;
         DOM rtf_frag1 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf_frag1h = rtf_frag1.getOutputDomBuilder();
         rtf_frag1h.startDocument();
-        characters(BasisLibrary.stringF(image_altParam, pos, dom), rtf_frag1h);
+        characters(BasisLibrary.stringF(image_altParam, node, dom), rtf_frag1h);
         rtf_frag1h.endDocument();
         SerializationHandler rtf_frag1dh = rtf_frag0dh;
-        date_input(dom, iterator, outputHandler, pos, rtf_frag0, rtf_frag1);
+        date_input(dom, iterator, outputHandler, node, rtf_frag0, rtf_frag1);
         outputHandler.endElement("td");
     }
 
     /**
      * Writes the action results followed by a line break.
      */
-    @lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
-        nobr_action_results(dom, iterator, outputHandler, pos);
+        nobr_action_results(dom, iterator, outputHandler, node);
         outputHandler.startElement("br");
         outputHandler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$6(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$6(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         outputHandler.startElement("div");
         outputHandler.addUniqueAttribute("align", "left", 1);
@@ -687,7 +687,7 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.startElement("span");
         outputHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
         // The current node's text becomes the instruction text beside the checkbox.
-        dom.characters(pos, outputHandler);
+        dom.characters(node, outputHandler);
         outputHandler.endElement("span");
         outputHandler.endElement("div");
     }
@@ -696,17 +696,17 @@ public class diagnostics extends AbstractTranslet {
      * Writes only text, a class name with no element around it. The default applies only to null;
      * an explicit "" is kept, and the output is then just the fixed 13-char suffix.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object inParam)
+    @lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node, Object inParam)
     {
         if (inParam == null)
         {
             inParam = "srkList";
         }
-        characters(BasisLibrary.stringF(inParam, pos, dom), outputHandler);
+        characters(BasisLibrary.stringF(inParam, node, dom), outputHandler);
         outputHandler.characters(_scharData0, 11, 13);
     }
 
-    @lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object inParam)
+    @lombok.SneakyThrows public void pageInstructions(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node, Object inParam)
     {
         if (inParam == null)
         {
@@ -714,11 +714,11 @@ public class diagnostics extends AbstractTranslet {
         }
         outputHandler.startElement("span");
         outputHandler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        characters(BasisLibrary.stringF(inParam, pos, dom), outputHandler);
+        characters(BasisLibrary.stringF(inParam, node, dom), outputHandler);
         outputHandler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$74(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$74(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         outputHandler.startElement("table");
         outputHandler.addUniqueAttribute("border", "0", 1);
@@ -727,7 +727,7 @@ public class diagnostics extends AbstractTranslet {
         DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 127);
         int i = 0;
         // Only the first matching node is used here, and any further matches are ignored.
-        dtmAxisIterator1 = dtmAxisIterator1.setStartNode(pos);
+        dtmAxisIterator1 = dtmAxisIterator1.setStartNode(node);
         i = dtmAxisIterator1.next();
         outputHandler.startElement("span");
         outputHandler.addUniqueAttribute("class", "srkMainPageTextError", 1);
@@ -741,7 +741,7 @@ public class diagnostics extends AbstractTranslet {
         int j = 0;
         // The loop ends when next() returns a value of 0 or below, which includes the END marker
         // (-1).
-        for (dtmAxisIterator2 = dtmAxisIterator2.setStartNode(pos); (j = dtmAxisIterator2.next()) > 0;)
+        for (dtmAxisIterator2 = dtmAxisIterator2.setStartNode(node); (j = dtmAxisIterator2.next()) > 0;)
         {
             outputHandler.startElement("li");
             outputHandler.addUniqueAttribute("class", "srkActionErrorItem", 1);
@@ -764,7 +764,7 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object hrefParam, Object onclickParam, Object targetParam, 
+    @lombok.SneakyThrows public void link_qwerty(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node, Object hrefParam, Object onclickParam, Object targetParam, 
             Object locationParam, Object title, Object cssParam)
     {
         if (hrefParam == null)
@@ -801,7 +801,7 @@ public class diagnostics extends AbstractTranslet {
             characters("_self", rtf_frag0h);
         } else
         {
-            characters(BasisLibrary.stringF(targetParam, pos, dom), rtf_frag0h);
+            characters(BasisLibrary.stringF(targetParam, node, dom), rtf_frag0h);
         }
         rtf_frag0h.endDocument();
         SerializationHandler rtf_frag0dh = outputHandler;
@@ -815,7 +815,7 @@ public class diagnostics extends AbstractTranslet {
             rtf_frag2h.characters(_scharData0, 24, 11);
         } else
         {
-            characters(BasisLibrary.stringF(locationParam, pos, dom), rtf_frag2h);
+            characters(BasisLibrary.stringF(locationParam, node, dom), rtf_frag2h);
         }
         rtf_frag2h.endDocument();
         SerializationHandler rtf_frag2dh = rtf_frag0dh;
@@ -828,30 +828,30 @@ public class diagnostics extends AbstractTranslet {
             characters("srkLinkGeneral", rtf_frag4h);
         } else
         {
-            characters(BasisLibrary.stringF(cssParam, pos, dom), rtf_frag4h);
+            characters(BasisLibrary.stringF(cssParam, node, dom), rtf_frag4h);
         }
         rtf_frag4h.endDocument();
         SerializationHandler rtf_frag4dh = rtf_frag2dh;
         DOM rtf_frag5 = rtf_frag4;
         SerializationHandler rtf_bh0 = rtf_frag4dh;
         outputHandler.startElement("a");
-        outputHandler.addAttribute("href", BasisLibrary.stringF(onclickParam, pos, dom));
+        outputHandler.addAttribute("href", BasisLibrary.stringF(onclickParam, node, dom));
         outputHandler.addAttribute("target", rtf_frag1.getStringValue());
         outputHandler.addAttribute("onclick", rtf_frag3.getStringValue());
         outputHandler.addAttribute("class", rtf_frag5.getStringValue());
-        outputHandler.addAttribute("title", BasisLibrary.stringF(title, pos, dom));
+        outputHandler.addAttribute("title", BasisLibrary.stringF(title, node, dom));
         pushParamFrame();
         // The child content is written before the text from hrefParam, so both appear inside the
         // same anchor.
         DTMAxisIterator dtmAxisIterator4 = dom.getTypedAxisIterator(3, 76);
-        applyTemplates(dom, dtmAxisIterator4.setStartNode(pos), outputHandler);
+        applyTemplates(dom, dtmAxisIterator4.setStartNode(node), outputHandler);
         popParamFrame();
-        characters(BasisLibrary.stringF(hrefParam, pos, dom), outputHandler);
+        characters(BasisLibrary.stringF(hrefParam, node, dom), outputHandler);
         rtf_bh0 = rtf_frag4dh;
         outputHandler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$20(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$20(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         // addParameter with true reads the caller's value, using "" if none was passed.
         Object param_sortingParam = addParameter("sorting", "", true);
@@ -859,7 +859,7 @@ public class diagnostics extends AbstractTranslet {
         double cell_count = 0.0D;
         // The count comes back as a double. The cast at 267 turns 4.0 into "4" rather than "4.0"
         // before it is handed on as cell_count.
-        cell_count = BasisLibrary.countF(dom.getTypedAxisIterator(3, 60).setStartNode(pos));
+        cell_count = BasisLibrary.countF(dom.getTypedAxisIterator(3, 60).setStartNode(node));
         outputHandler.startElement("TR");
         // Pushing the frame before the addParameter calls keeps sorting, self_url and cell_count
         // visible only to this applyTemplates call. popParamFrame drops them again.
@@ -867,7 +867,7 @@ public class diagnostics extends AbstractTranslet {
         DOM rtf_frag0 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf_frag0h = rtf_frag0.getOutputDomBuilder();
         rtf_frag0h.startDocument();
-        characters(BasisLibrary.stringF(param_sortingParam, pos, dom), rtf_frag0h);
+        characters(BasisLibrary.stringF(param_sortingParam, node, dom), rtf_frag0h);
         rtf_frag0h.endDocument();
         SerializationHandler rtf_frag0dh = outputHandler;
         DOM rtf_frag1 = rtf_frag0;
@@ -875,7 +875,7 @@ public class diagnostics extends AbstractTranslet {
         DOM rtf_frag2 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf_frag2h = rtf_frag2.getOutputDomBuilder();
         rtf_frag2h.startDocument();
-        characters(BasisLibrary.stringF(param_self_urlParam, pos, dom), rtf_frag2h);
+        characters(BasisLibrary.stringF(param_self_urlParam, node, dom), rtf_frag2h);
         rtf_frag2h.endDocument();
         SerializationHandler rtf_frag2dh = rtf_frag0dh;
         DOM rtf_frag3 = rtf_frag2;
@@ -890,31 +890,31 @@ public class diagnostics extends AbstractTranslet {
         addParameter("cell_count", rtf_frag4, false);
         DTMAxisIterator dtmAxisIterator1 = dom.getTypedAxisIterator(3, 60);
         SerializationHandler rtf_bh2 = rtf_frag4dh;
-        applyTemplates(dom, dtmAxisIterator1.setStartNode(pos), rtf_bh2);
+        applyTemplates(dom, dtmAxisIterator1.setStartNode(node), rtf_bh2);
         popParamFrame();
         outputHandler.endElement("TR");
     }
 
-    @lombok.SneakyThrows public void template$dot$51(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$51(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         // Only the src attribute is rewritten, for example "img/" plus "a.gif" gives "img/a.gif".
         // Every other attribute is copied unchanged.
-        if (dom.getNodeNameX(pos).equals("src"))
+        if (dom.getNodeNameX(node).equals("src"))
         {
             // prefix the src attribute value with the image path
             StringValueHandler stringvaluehandler = stringValueHandler;
             StringValueHandler savedstringvaluehandler = stringvaluehandler;
             characters(image_path.getStringValue(), stringvaluehandler);
-            dom.characters(pos, stringvaluehandler);
+            dom.characters(node, stringvaluehandler);
             outputHandler.addAttribute("src", stringvaluehandler.getValue());
             stringvaluehandler = savedstringvaluehandler;
         } else
         {
-            dom.copy(pos, outputHandler);
+            dom.copy(node, outputHandler);
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$35(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         DOM rtf_frag0 = dom.getResultTreeFrag(32, 0, false);
         SerializationHandler rtf_frag0h = rtf_frag0.getOutputDomBuilder();
@@ -924,8 +924,8 @@ public class diagnostics extends AbstractTranslet {
         Object binop_op1k = new StepIterator(((DTMAxisIterator) (binop_op1b)), ((DTMAxisIterator) (binop_op2b)));
         // orderNodes puts the stepped nodes into document order, so next() yields the first match
         // in document order.
-        Object binop_op2k = dom.orderNodes(((DTMAxisIterator) (binop_op1k)), pos);
-        binop_op2k = ((DTMAxisIterator) (binop_op2k)).setStartNode(pos);
+        Object binop_op2k = dom.orderNodes(((DTMAxisIterator) (binop_op1k)), node);
+        binop_op2k = ((DTMAxisIterator) (binop_op2k)).setStartNode(node);
         dom.characters(((DTMAxisIterator) (binop_op2k)).next(), rtf_frag0h);
         rtf_frag0h.endDocument();
         SerializationHandler rtf_frag0dh = outputHandler;
@@ -938,7 +938,7 @@ public class diagnostics extends AbstractTranslet {
         rtf_frag2h.characters(_scharData0, 70, 1);
         binop_op1b = dom.getTypedAxisIterator(2, 14);
         int binop_op2 = 0;
-        binop_op1b = ((DTMAxisIterator) (binop_op1b)).setStartNode(pos);
+        binop_op1b = ((DTMAxisIterator) (binop_op1b)).setStartNode(node);
         binop_op2 = ((DTMAxisIterator) (binop_op1b)).next();
         dom.characters(binop_op2, rtf_frag2h);
         rtf_frag2h.characters(_scharData0, 71, 25);
@@ -954,7 +954,7 @@ public class diagnostics extends AbstractTranslet {
         rtf_frag5h.startDocument();
         Object binop_op3b = dom.getTypedAxisIterator(2, 17);
         int binop_op4b = 0;
-        binop_op3b = ((DTMAxisIterator) (binop_op3b)).setStartNode(pos);
+        binop_op3b = ((DTMAxisIterator) (binop_op3b)).setStartNode(node);
         binop_op4b = ((DTMAxisIterator) (binop_op3b)).next();
         dom.characters(binop_op4b, rtf_frag5h);
         rtf_frag5h.endDocument();
@@ -971,14 +971,14 @@ public class diagnostics extends AbstractTranslet {
         // The first fragment holds the first matching node's text. The second holds a fixed
         // 11-char prefix followed by the text built in rtf_frag2. Both fragments are finished
         // before the call, and the last two arguments are passed as null.
-        button_qwerty(dom, iterator, outputHandler, pos, rtf_frag6, rtf_frag7, null, null);
+        button_qwerty(dom, iterator, outputHandler, node, rtf_frag6, rtf_frag7, null, null);
         rtf_bh4 = rtf_frag7dh;
         outputHandler.endElement("td");
         outputHandler.startElement("td");
         outputHandler.startElement("input");
         binop_op2b = dom.getTypedAxisIterator(2, 14);
         int onameval5b = 0;
-        binop_op2b = ((DTMAxisIterator) (binop_op2b)).setStartNode(pos);
+        binop_op2b = ((DTMAxisIterator) (binop_op2b)).setStartNode(node);
         onameval5b = ((DTMAxisIterator) (binop_op2b)).next();
         // When no node matches, next() returns the END marker (-1). The guard then writes an empty
         // attribute instead of reading a node value.
@@ -988,12 +988,12 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.addUniqueAttribute("value", "", 1);
         Object onameval6b = dom.getTypedAxisIterator(2, 16);
         int onameval7b = 0;
-        onameval6b = ((DTMAxisIterator) (onameval6b)).setStartNode(pos);
+        onameval6b = ((DTMAxisIterator) (onameval6b)).setStartNode(node);
         onameval7b = ((DTMAxisIterator) (onameval6b)).next();
         outputHandler.addUniqueAttribute("onclick", onameval7b >= 0 ? dom.getStringValueX(onameval7b) : "", 0);
         Object onameval8b = dom.getTypedAxisIterator(2, 72);
         int onameval9b = 0;
-        onameval8b = ((DTMAxisIterator) (onameval8b)).setStartNode(pos);
+        onameval8b = ((DTMAxisIterator) (onameval8b)).setStartNode(node);
         onameval9b = ((DTMAxisIterator) (onameval8b)).next();
         outputHandler.addUniqueAttribute("onkeypress", onameval9b >= 0 ? dom.getStringValueX(onameval9b) : "", 0);
         outputHandler.endElement("input");
@@ -1005,14 +1005,14 @@ public class diagnostics extends AbstractTranslet {
     /**
      * Writes the current node's text in bold.
      */
-    @lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$7(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         outputHandler.startElement("b");
-        dom.characters(pos, outputHandler);
+        dom.characters(node, outputHandler);
         outputHandler.endElement("b");
     }
 
-    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos, Object requiredParam, Object cssParam, 
+    @lombok.SneakyThrows public void label(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node, Object requiredParam, Object cssParam, 
             Object labelParam)
     {
         if (requiredParam == null)
@@ -1044,7 +1044,7 @@ public class diagnostics extends AbstractTranslet {
             }
         } else
         {
-            characters(BasisLibrary.stringF(cssParam, pos, dom), rtf_frag0h);
+            characters(BasisLibrary.stringF(cssParam, node, dom), rtf_frag0h);
         }
         rtf_frag0h.endDocument();
         SerializationHandler rtf_frag0dh = outputHandler;
@@ -1054,7 +1054,7 @@ public class diagnostics extends AbstractTranslet {
         rtf_frag2h.startDocument();
         // copy writes labelParam's nodes into the fragment rather than its string value, so any
         // markup in the label reaches lbl intact.
-        BasisLibrary.copy(labelParam, rtf_frag2h, pos, dom);
+        BasisLibrary.copy(labelParam, rtf_frag2h, node, dom);
         rtf_frag2h.endDocument();
         SerializationHandler rtf_frag2dh = rtf_frag0dh;
         DOM rtf_frag3 = rtf_frag2;
@@ -1066,21 +1066,21 @@ public class diagnostics extends AbstractTranslet {
         rtf_frag4h.endDocument();
         SerializationHandler rtf_frag4dh = rtf_frag2dh;
         DOM rtf_frag5 = rtf_frag4;
-        lbl(dom, iterator, outputHandler, pos, rtf_frag2, rtf_frag4);
+        lbl(dom, iterator, outputHandler, node, rtf_frag2, rtf_frag4);
     }
 
-    @lombok.SneakyThrows public void template$dot$26(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$26(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         outputHandler.startElement("center");
         // The frame keeps parameters added by the child templates from leaking out of this call.
         pushParamFrame();
-        DTMAxisIterator children3b = dom.getChildren(pos);
+        DTMAxisIterator children3b = dom.getChildren(node);
         applyTemplates(dom, children3b, outputHandler);
         popParamFrame();
         outputHandler.endElement("center");
     }
 
-    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void pixel(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         outputHandler.startElement("img");
         // "1x1.gif" is joined directly to image_path, so "img/" gives "img/1x1.gif".
@@ -1091,18 +1091,18 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("img");
     }
 
-    @lombok.SneakyThrows public void template$dot$12(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$12(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         Object param_labelParam = addParameter("label", "", true);
         outputHandler.startElement("form");
         // The form action is project_context with "ChangeRole.do" joined directly to it. For
         // example, "/app/" gives "/app/ChangeRole.do".
-        outputHandler.addUniqueAttribute("action", (new StringBuilder()).append(BasisLibrary.stringF(project_context, pos, dom)).append("ChangeRole.do").toString(), 0);
+        outputHandler.addUniqueAttribute("action", (new StringBuilder()).append(BasisLibrary.stringF(project_context, node, dom)).append("ChangeRole.do").toString(), 0);
         outputHandler.addUniqueAttribute("method", "get", 1);
         outputHandler.addUniqueAttribute("name", "changeRole", 1);
         outputHandler.startElement("span");
         outputHandler.addUniqueAttribute("class", "srkWelcomeText", 1);
-        characters(BasisLibrary.stringF(param_labelParam, pos, dom), outputHandler);
+        characters(BasisLibrary.stringF(param_labelParam, node, dom), outputHandler);
         outputHandler.characters(_scharData0, 107, 1);
         outputHandler.endElement("span");
         pushParamFrame();
@@ -1115,7 +1115,7 @@ public class diagnostics extends AbstractTranslet {
         // The child templates receive labelClass as the fixed 14-char slice at offset 108. It is
         // visible only inside this frame.
         addParameter("labelClass", rtf_frag0, false);
-        DTMAxisIterator children4b = dom.getChildren(pos);
+        DTMAxisIterator children4b = dom.getChildren(node);
         SerializationHandler rtf_bh1 = rtf_frag0dh;
         applyTemplates(dom, children4b, rtf_bh1);
         popParamFrame();
@@ -1125,13 +1125,13 @@ public class diagnostics extends AbstractTranslet {
     /**
      * Writes only a line break; the arguments are not read.
      */
-    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void spacer(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         outputHandler.startElement("br");
         outputHandler.endElement("br");
     }
 
-    @lombok.SneakyThrows public void template$dot$8(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void template$dot$8(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         outputHandler.startElement("span");
         // These ids are fixed, so emitting this template twice on one page would repeat them. HTML
@@ -1150,7 +1150,7 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int pos)
+    @lombok.SneakyThrows public void control_buttons(DOM dom, DTMAxisIterator iterator, SerializationHandler outputHandler, int node)
     {
         outputHandler.startElement("table");
         outputHandler.addUniqueAttribute("border", "0", 1);
@@ -1165,7 +1165,7 @@ public class diagnostics extends AbstractTranslet {
         // Keeps only the stepped nodes whose value matches "submit" before templates are applied
         // to them.
         dtmAxisIterator2 = dom.getNodeValueIterator(dtmAxisIterator1, 1, (String)("submit"), true);
-        applyTemplates(dom, dtmAxisIterator2.setStartNode(pos), outputHandler);
+        applyTemplates(dom, dtmAxisIterator2.setStartNode(node), outputHandler);
         popParamFrame();
         outputHandler.endElement("td");
         outputHandler.startElement("td");
@@ -1175,7 +1175,7 @@ public class diagnostics extends AbstractTranslet {
         outputHandler.startElement("td");
         pushParamFrame();
         DTMAxisIterator dtmAxisIterator3 = dom.getTypedAxisIterator(3, 73);
-        applyTemplates(dom, dtmAxisIterator3.setStartNode(pos), outputHandler);
+        applyTemplates(dom, dtmAxisIterator3.setStartNode(node), outputHandler);
         popParamFrame();
         outputHandler.endElement("td");
         outputHandler.endElement("tr");
@@ -3175,7 +3175,7 @@ handler.endElement("head");
 
     // Renders the header bar: welcome text, user name, top links and the tab bar
     @lombok.SneakyThrows public     void                          template$dot$10(DOM                             document,
-                   DTMAxisIterator                 node_iter,
+                   DTMAxisIterator                 iterator,
                    SerializationHandler            handler,
                    int                             headerbar)
 
@@ -3310,7 +3310,7 @@ handler.endElement("head");
                 imgTextBuilder.startDocument();
                 imgTextBuilder.characters(_scharData0, 702, 1);
                 imgTextBuilder.endDocument();
-                oneimg(document, node_iter, handler, headerbar, imgDir, imgText);
+                oneimg(document, iterator, handler, headerbar, imgDir, imgText);
             }
             handler.endElement("td");
         }
@@ -3380,7 +3380,7 @@ handler.endElement("head");
             imgTextBuilder.startDocument();
             imgTextBuilder.characters(_scharData0, 705, 1);
             imgTextBuilder.endDocument();
-            oneimg(document, node_iter, handler, headerbar, imgDir, imgText);
+            oneimg(document, iterator, handler, headerbar, imgDir, imgText);
         }
         handler.endElement("td");
         // Like the other optional links, the profile cell and its following image cell are written
@@ -3450,7 +3450,7 @@ handler.endElement("head");
                 imgTextBuilder.startDocument();
                 imgTextBuilder.characters(_scharData0, 708, 1);
                 imgTextBuilder.endDocument();
-                oneimg(document, node_iter, handler, headerbar, imgDir, imgText);
+                oneimg(document, iterator, handler, headerbar, imgDir, imgText);
             }
             handler.endElement("td");
         }
@@ -3546,7 +3546,7 @@ handler.endElement("head");
             imgTextBuilder.startDocument();
             imgTextBuilder.characters(_scharData0, 711, 1);
             imgTextBuilder.endDocument();
-            oneimg(document, node_iter, handler, headerbar, imgDir, imgText);
+            oneimg(document, iterator, handler, headerbar, imgDir, imgText);
         }
         handler.endElement("td");
         handler.endElement("td");
@@ -3680,11 +3680,11 @@ handler.endElement("head");
         handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void reportlist_trclass (DOM dom, DTMAxisIterator P_ITER, SerializationHandler P_HANDLER, int P_NODE, Object P_CLASS) {
+    @lombok.SneakyThrows public void reportlist_trclass (DOM dom, DTMAxisIterator iterator, SerializationHandler P_HANDLER, int P_NODE, Object P_CLASS) {
         // A null class falls back to srkList, so a suffix is always written after some prefix.
         if (P_CLASS == null) P_CLASS = "srkList";
         // Even and odd positions get different class suffixes
-        if ((double) P_ITER.getPosition() % 2 == 0.0) {
+        if ((double) iterator.getPosition() % 2 == 0.0) {
             // Even positions append an 8-character suffix.
             characters(BasisLibrary.stringF(P_CLASS, P_NODE, dom), P_HANDLER);
             P_HANDLER.characters(_scharData0, 712, 8);
@@ -3697,7 +3697,7 @@ handler.endElement("head");
         }
     }
 
-    @lombok.SneakyThrows public void stable_action_results (DOM dom, DTMAxisIterator P_ITER, SerializationHandler P_HANDLER, int P_NODE) {
+    @lombok.SneakyThrows public void stable_action_results (DOM dom, DTMAxisIterator iterator, SerializationHandler P_HANDLER, int P_NODE) {
         // <table border="0" cellpadding="0" cellspacing="0">
         P_HANDLER.startElement("table");
         P_HANDLER.addUniqueAttribute("border", "0", 1);
@@ -3717,7 +3717,7 @@ handler.endElement("head");
                 // the matched set.
                 nobr_action_results(dom, actionsIter, P_HANDLER, next);
             }
-            DTMAxisIterator savedIter = P_ITER;
+            DTMAxisIterator savedIter = iterator;
             int savedNode = P_NODE;
         }
         // </td>
@@ -3728,7 +3728,7 @@ handler.endElement("head");
         P_HANDLER.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$11 (DOM dom, DTMAxisIterator P_ITER, SerializationHandler P_HANDLER, int P_NODE) {
+    @lombok.SneakyThrows public void template$dot$11 (DOM dom, DTMAxisIterator iterator, SerializationHandler P_HANDLER, int P_NODE) {
         // The push and pop must stay paired around the call so parameters set for the applied
         // templates do not leak into this template.
         pushParamFrame();
@@ -3736,7 +3736,7 @@ handler.endElement("head");
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void framework_parameters (DOM dom, DTMAxisIterator P_ITER, SerializationHandler P_HANDLER, int P_NODE) {
+    @lombok.SneakyThrows public void framework_parameters (DOM dom, DTMAxisIterator iterator, SerializationHandler P_HANDLER, int P_NODE) {
         pushParamFrame();
         // Three selections are applied in a fixed order, each in its own parameter frame. Their
         // output appears in that same order.
@@ -3750,7 +3750,7 @@ handler.endElement("head");
         popParamFrame();
     }
 
-    @lombok.SneakyThrows public void template$dot$37 (DOM dom, DTMAxisIterator P_ITER, SerializationHandler P_HANDLER, int P_NODE) {
+    @lombok.SneakyThrows public void template$dot$37 (DOM dom, DTMAxisIterator iterator, SerializationHandler P_HANDLER, int P_NODE) {
         Object V_26CLASS = addParameter("class", "", true);
         // Each argument of link_qwerty is built as a result tree fragment first
         DOM classFrag = dom.getResultTreeFrag(32, 0, false);
@@ -3816,15 +3816,15 @@ handler.endElement("head");
         SerializationHandler str_tmp_1 = V_26tipseq_tmp_1;
         // The arguments go in this order: id, label, lengthm, parent class, tipseq, then the class
         // string. Output goes to the caller's handler, not to any fragment.
-        link_qwerty(dom, P_ITER, V_26HANDLER, P_NODE, V_26id_tmp, V_26label_tmp, V_26lengthm_tmp_1, V_26_class_tmp, V_26tipseq_tmp, str_tmp);
+        link_qwerty(dom, iterator, V_26HANDLER, P_NODE, V_26id_tmp, V_26label_tmp, V_26lengthm_tmp_1, V_26_class_tmp, V_26tipseq_tmp, str_tmp);
     }
 
-    @lombok.SneakyThrows public void template$dot$24 (DOM dom, DTMAxisIterator P_ITER, SerializationHandler P_HANDLER, int P_NODE) {
+    @lombok.SneakyThrows public void template$dot$24 (DOM dom, DTMAxisIterator iterator, SerializationHandler P_HANDLER, int P_NODE) {
         // Copies the current node to the output unchanged.
         dom.copy(P_NODE, P_HANDLER);
     }
 
-    @lombok.SneakyThrows public void template$dot$63 (DOM dom, DTMAxisIterator P_ITER, SerializationHandler P_HANDLER, int P_NODE) {
+    @lombok.SneakyThrows public void template$dot$63 (DOM dom, DTMAxisIterator iterator, SerializationHandler P_HANDLER, int P_NODE) {
         // The style prefix defaults to srkList when no styleprefix parameter is passed.
         Object V_29STYLEPREFIX = addParameter("styleprefix", "srkList", true);
         DOM V_29class = dom.getResultTreeFrag(32, 0, false);
@@ -3889,7 +3889,7 @@ handler.endElement("head");
         }
     }
 
-    @lombok.SneakyThrows public void template$dot$18 (DOM dom, DTMAxisIterator P_ITER, SerializationHandler P_HANDLER, int P_NODE) {
+    @lombok.SneakyThrows public void template$dot$18 (DOM dom, DTMAxisIterator iterator, SerializationHandler P_HANDLER, int P_NODE) {
         pushParamFrame();
         applyTemplates(dom, dom.getChildren(P_NODE), P_HANDLER);
         popParamFrame();
@@ -4579,7 +4579,7 @@ handler.endElement("head");
         }
     }
 
-    @lombok.SneakyThrows public void pageGWTTitle(final DOM root,
+    @lombok.SneakyThrows public void pageGWTTitle(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current,
@@ -4606,7 +4606,7 @@ handler.endElement("head");
 	handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$62(final DOM root,
+    @lombok.SneakyThrows public void template$dot$62(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current)
@@ -4616,18 +4616,18 @@ handler.endElement("head");
 	Object styleprefix = this.addParameter("styleprefix", "srkList", true);
 	handler.startElement("tr");
 	// The class is the prefix plus "TotalCell", so the default gives "srkListTotalCell".
-	handler.addAttribute("class", BasisLibrary.stringF(styleprefix, current, root) + "TotalCell");
+	handler.addAttribute("class", BasisLibrary.stringF(styleprefix, current, document) + "TotalCell");
 	// A fresh frame holds the re-bound styleprefix, so the applied templates see it. Popping it
 	// afterwards keeps their bindings out of this template.
 	this.pushParamFrame();
 	// Passing false binds the value in the new frame even if a default exists there.
 	this.addParameter("styleprefix", styleprefix, false);
-	applyTemplates(root, root.getTypedAxisIterator(3, 98).setStartNode(current), handler);
+	applyTemplates(document, document.getTypedAxisIterator(3, 98).setStartNode(current), handler);
 	this.popParamFrame();
 	handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void lbl(final DOM root,
+    @lombok.SneakyThrows public void lbl(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current,
@@ -4647,24 +4647,24 @@ handler.endElement("head");
 	    suffix = param1;
 	
 	// span class: the given one, or "srkFormLabel" when empty
-	DOM classFrag = root.getResultTreeFrag(32, 0, false);
+	DOM classFrag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler fragBuilder;
 	fragBuilder = classFrag.getOutputDomBuilder();
 	fragBuilder.startDocument();
-	if (BasisLibrary.compare(suffix, "", 0, root))
+	if (BasisLibrary.compare(suffix, "", 0, document))
 	    this.characters("srkFormLabel", fragBuilder);
 	else
-	    this.characters(BasisLibrary.stringF(suffix, current, root), fragBuilder);
+	    this.characters(BasisLibrary.stringF(suffix, current, document), fragBuilder);
 	fragBuilder.endDocument();
 	
 	handler.startElement("span");
 	// The class is read back as the fragment's string value, so it is always a single text value.
 	handler.addAttribute("class", classFrag.getStringValue());
-	BasisLibrary.copy(value, handler, current, root);
+	BasisLibrary.copy(value, handler, current, document);
 	handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void success_message(final DOM root,
+    @lombok.SneakyThrows public void success_message(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current,
@@ -4678,23 +4678,23 @@ handler.endElement("head");
 	
 	handler.startElement("span");
 	handler.addUniqueAttribute("class", "success_message", 1);
-	String text = BasisLibrary.stringF(message, current, root);
+	String text = BasisLibrary.stringF(message, current, document);
 	this.characters(text, handler);
 	handler.endElement("span");
     }
 
-    @lombok.SneakyThrows public void template$dot$60(final DOM root,
+    @lombok.SneakyThrows public void template$dot$60(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
 	Object styleprefix = this.addParameter("styleprefix", "srkList", true);
-	DOM rowClassFrag = root.getResultTreeFrag(32, 1, false);
+	DOM rowClassFrag = document.getResultTreeFrag(32, 1, false);
 	SerializationHandler fragBuilder;
 	fragBuilder = rowClassFrag.getOutputDomBuilder();
 	fragBuilder.startDocument();
 	// The row class is whatever reportlist_trclass writes into the fragment, given styleprefix.
-	reportlist_trclass(root, children, fragBuilder, current, styleprefix);
+	reportlist_trclass(document, children, fragBuilder, current, styleprefix);
 	fragBuilder.endDocument();
 	
 	handler.startElement("tr");
@@ -4702,12 +4702,12 @@ handler.endElement("head");
 	// A fresh frame carries styleprefix on, so the applied templates use the same prefix.
 	this.pushParamFrame();
 	this.addParameter("styleprefix", styleprefix, false);
-	applyTemplates(root, root.getTypedAxisIterator(3, 91).setStartNode(current), handler);
+	applyTemplates(document, document.getTypedAxisIterator(3, 91).setStartNode(current), handler);
 	this.popParamFrame();
 	handler.endElement("tr");
     }
 
-    @lombok.SneakyThrows public void template$dot$17(final DOM root,
+    @lombok.SneakyThrows public void template$dot$17(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current)
@@ -4718,23 +4718,23 @@ handler.endElement("head");
 	handler.startElement("td");
 	handler.addAttribute("class", "srkGrayTable");
 	this.pushParamFrame();
-	applyTemplates(root, root.getChildren(current), handler);
+	applyTemplates(document, document.getChildren(current), handler);
 	this.popParamFrame();
 	handler.endElement("td");
 	handler.endElement("tr");
 	handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$42(final DOM root,
+    @lombok.SneakyThrows public void template$dot$42(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
 	// Copies the current node together with its whole subtree.
-	root.copy(current, handler);
+	document.copy(current, handler);
     }
 
-    @lombok.SneakyThrows public void nobr_action_results(final DOM root,
+    @lombok.SneakyThrows public void nobr_action_results(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current)
@@ -4742,61 +4742,61 @@ handler.endElement("head");
 	// Comparing a node set with a string is true if any node's text equals it. "N" is checked
 	// before "attention", and every other value, including no node at all, falls through to
 	// success.
-	if (BasisLibrary.compare(root.getTypedAxisIterator(3, 116).setStartNode(current), "N", 0, root)) {
-	    DOM messageFrag = root.getResultTreeFrag(32, 0, false);
+	if (BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(current), "N", 0, document)) {
+	    DOM messageFrag = document.getResultTreeFrag(32, 0, false);
 	    SerializationHandler fragBuilder;
 	    fragBuilder = messageFrag.getOutputDomBuilder();
 	    fragBuilder.startDocument();
 	    // Only the first child of this type supplies the message text.
-	    root.characters(root.getTypedAxisIterator(3, 117).setStartNode(current).next(), fragBuilder);
+	    document.characters(document.getTypedAxisIterator(3, 117).setStartNode(current).next(), fragBuilder);
 	    fragBuilder.endDocument();
 	    
-	    fail_message(root, children, handler, current, messageFrag);
+	    fail_message(document, children, handler, current, messageFrag);
 	}
-	else if (BasisLibrary.compare(root.getTypedAxisIterator(3, 116).setStartNode(current), "attention", 0, root)) {
-	    DOM messageFrag = root.getResultTreeFrag(32, 0, false);
+	else if (BasisLibrary.compare(document.getTypedAxisIterator(3, 116).setStartNode(current), "attention", 0, document)) {
+	    DOM messageFrag = document.getResultTreeFrag(32, 0, false);
 	    SerializationHandler fragBuilder;
 	    fragBuilder = messageFrag.getOutputDomBuilder();
 	    fragBuilder.startDocument();
-	    root.characters(root.getTypedAxisIterator(3, 117).setStartNode(current).next(), fragBuilder);
+	    document.characters(document.getTypedAxisIterator(3, 117).setStartNode(current).next(), fragBuilder);
 	    fragBuilder.endDocument();
 	    
-	    attention_message(root, children, handler, current, messageFrag);
+	    attention_message(document, children, handler, current, messageFrag);
 	}
 	else {
-	    DOM messageFrag = root.getResultTreeFrag(32, 0, false);
+	    DOM messageFrag = document.getResultTreeFrag(32, 0, false);
 	    SerializationHandler fragBuilder;
 	    fragBuilder = messageFrag.getOutputDomBuilder();
 	    fragBuilder.startDocument();
-	    root.characters(root.getTypedAxisIterator(3, 117).setStartNode(current).next(), fragBuilder);
+	    document.characters(document.getTypedAxisIterator(3, 117).setStartNode(current).next(), fragBuilder);
 	    fragBuilder.endDocument();
 	    
-	    success_message(root, children, handler, current, messageFrag);
+	    success_message(document, children, handler, current, messageFrag);
 	}
     }
 
-    @lombok.SneakyThrows public void template$dot$72(final DOM root,
+    @lombok.SneakyThrows public void template$dot$72(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current)
     {
 	handler.startElement("a");
 	// image file name, picked by link type
-	DOM iconFrag = root.getResultTreeFrag(32, 0, false);
+	DOM iconFrag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler fragBuilder;
 	fragBuilder = iconFrag.getOutputDomBuilder();
 	fragBuilder.startDocument();
 	// Axis 2 is the attribute axis. The first value that matches picks the file name, and anything
 	// unmatched gets the fallback slice.
-	if (BasisLibrary.compare(root.getTypedAxisIterator(2, 122).setStartNode(current), "excel_page", 0, root)) {
+	if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(current), "excel_page", 0, document)) {
 	    // Each name is a fixed slice of _scharData0, given as offset and length. These must stay
 	    // in step with that table.
 	    fragBuilder.characters(_scharData0, 977, 9);
 	}
-	else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 122).setStartNode(current), "csv_page", 0, root)) {
+	else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(current), "csv_page", 0, document)) {
 	    fragBuilder.characters(_scharData0, 986, 7);
 	}
-	else if (BasisLibrary.compare(root.getTypedAxisIterator(2, 122).setStartNode(current), "pdf_page", 0, root)) {
+	else if (BasisLibrary.compare(document.getTypedAxisIterator(2, 122).setStartNode(current), "pdf_page", 0, document)) {
 	    fragBuilder.characters(_scharData0, 993, 7);
 	}
 	else {
@@ -4805,13 +4805,13 @@ handler.endElement("head");
 	fragBuilder.endDocument();
 	
 	int hrefNode;
-	hrefNode = root.getTypedAxisIterator(2, 29).setStartNode(current).next();
+	hrefNode = document.getTypedAxisIterator(2, 29).setStartNode(current).next();
 	// A missing attribute still yields an href, with an empty value, because next() returns a
 	// negative handle.
-	handler.addUniqueAttribute("href", hrefNode >= 0 ? root.getStringValueX(hrefNode) : "", 0);
+	handler.addUniqueAttribute("href", hrefNode >= 0 ? document.getStringValueX(hrefNode) : "", 0);
 	int onclickNode;
-	onclickNode = root.getTypedAxisIterator(2, 16).setStartNode(current).next();
-	handler.addUniqueAttribute("onclick", onclickNode >= 0 ? root.getStringValueX(onclickNode) : "", 0);
+	onclickNode = document.getTypedAxisIterator(2, 16).setStartNode(current).next();
+	handler.addUniqueAttribute("onclick", onclickNode >= 0 ? document.getStringValueX(onclickNode) : "", 0);
 	handler.addUniqueAttribute("class", "srkLinkGeneral", 1);
 	handler.startElement("img");
 	// image_path must be set before this runs. src is its string value followed directly by the
@@ -4822,12 +4822,12 @@ handler.endElement("head");
 	handler.addUniqueAttribute("class", "srkImageText", 1);
 	handler.endElement("img");
 	this.pushParamFrame();
-	applyTemplates(root, root.getTypedAxisIterator(3, 3).setStartNode(current), handler);
+	applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
 	this.popParamFrame();
 	handler.endElement("a");
     }
 
-    @lombok.SneakyThrows public void template$dot$50(final DOM root,
+    @lombok.SneakyThrows public void template$dot$50(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current)
@@ -4836,14 +4836,14 @@ handler.endElement("head");
 	Object inputClass = this.addParameter("inputClass", "", true);
 	this.addParameter("cols", "", true);
 	this.addParameter("rows", "", true);
-	DOM classFrag = root.getResultTreeFrag(32, 0, false);
+	DOM classFrag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler fragBuilder;
 	fragBuilder = classFrag.getOutputDomBuilder();
 	fragBuilder.startDocument();
-	if (BasisLibrary.compare(inputClass, "", 0, root))
+	if (BasisLibrary.compare(inputClass, "", 0, document))
 	    this.characters("srkInputFormCell", fragBuilder);
 	else
-	    this.characters(BasisLibrary.stringF(inputClass, current, root), fragBuilder);
+	    this.characters(BasisLibrary.stringF(inputClass, current, document), fragBuilder);
 	fragBuilder.endDocument();
 	
 	handler.startElement("table");
@@ -4855,14 +4855,14 @@ handler.endElement("head");
 	handler.startElement("input");
 	handler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
 	String hourField;
-	int hourNameNode = root.getTypedAxisIterator(2, 14).setStartNode(current).next();
-	hourField = hourNameNode >= 0 ? root.getStringValueX(hourNameNode) : "";
+	int hourNameNode = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+	hourField = hourNameNode >= 0 ? document.getStringValueX(hourNameNode) : "";
 	// The source attribute's value plus a suffix, e.g. "start" gives "start.hour". A missing
 	// attribute gives just ".hour".
 	handler.addUniqueAttribute("name", new StringBuffer().append(hourField).append(".hour").toString(), 0);
 	int hourValueNode;
-	hourValueNode = root.getTypedAxisIterator(3, 84).setStartNode(current).next();
-	handler.addUniqueAttribute("value", hourValueNode >= 0 ? root.getStringValueX(hourValueNode) : "", 0);
+	hourValueNode = document.getTypedAxisIterator(3, 84).setStartNode(current).next();
+	handler.addUniqueAttribute("value", hourValueNode >= 0 ? document.getStringValueX(hourValueNode) : "", 0);
 	handler.addUniqueAttribute("size", "3", 1);
 	handler.addUniqueAttribute("maxlength", "2", 1);
 	handler.endElement("input");
@@ -4875,47 +4875,47 @@ handler.endElement("head");
 	handler.startElement("input");
 	handler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
 	String minuteField;
-	int minuteNameNode = root.getTypedAxisIterator(2, 14).setStartNode(current).next();
-	minuteField = minuteNameNode >= 0 ? root.getStringValueX(minuteNameNode) : "";
+	int minuteNameNode = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+	minuteField = minuteNameNode >= 0 ? document.getStringValueX(minuteNameNode) : "";
 	handler.addUniqueAttribute("name", new StringBuffer().append(minuteField).append(".minute").toString(), 0);
 	int minuteValueNode;
-	minuteValueNode = root.getTypedAxisIterator(3, 85).setStartNode(current).next();
-	handler.addUniqueAttribute("value", minuteValueNode >= 0 ? root.getStringValueX(minuteValueNode) : "", 0);
+	minuteValueNode = document.getTypedAxisIterator(3, 85).setStartNode(current).next();
+	handler.addUniqueAttribute("value", minuteValueNode >= 0 ? document.getStringValueX(minuteValueNode) : "", 0);
 	handler.addUniqueAttribute("size", "3", 1);
 	handler.addUniqueAttribute("maxlength", "2", 1);
 	handler.endElement("input");
 	handler.endElement("td");
 	// The AM/PM select is written only when a child of this type exists.
-	if (root.getTypedAxisIterator(3, 86).setStartNode(current).next() >= 0) {
+	if (document.getTypedAxisIterator(3, 86).setStartNode(current).next() >= 0) {
 	    handler.startElement("td");
 	    handler.startElement("select");
 	    handler.addUniqueAttribute("class", classFrag.getStringValue(), 0);
 	    String midnightField;
-	    int midnightNameNode = root.getTypedAxisIterator(2, 14).setStartNode(current).next();
-	    midnightField = midnightNameNode >= 0 ? root.getStringValueX(midnightNameNode) : "";
+	    int midnightNameNode = document.getTypedAxisIterator(2, 14).setStartNode(current).next();
+	    midnightField = midnightNameNode >= 0 ? document.getStringValueX(midnightNameNode) : "";
 	    handler.addUniqueAttribute("name", new StringBuffer().append(midnightField).append(".midnight").toString(), 0);
 	    // Only "PM" selects the second option. Any other value, including empty, selects AM. The
 	    // option values are fixed, and only their labels come from the source.
-	    if (BasisLibrary.compare(root.getTypedAxisIterator(3, 86).setStartNode(current), "PM", 0, root)) {
+	    if (BasisLibrary.compare(document.getTypedAxisIterator(3, 86).setStartNode(current), "PM", 0, document)) {
 		handler.startElement("option");
 		handler.addUniqueAttribute("value", "AM", 1);
-		root.characters(root.getTypedAxisIterator(3, 87).setStartNode(current).next(), handler);
+		document.characters(document.getTypedAxisIterator(3, 87).setStartNode(current).next(), handler);
 		handler.endElement("option");
 		handler.startElement("option");
 		handler.addUniqueAttribute("value", "PM", 1);
 		handler.addUniqueAttribute("selected", "selected", 1);
-		root.characters(root.getTypedAxisIterator(3, 88).setStartNode(current).next(), handler);
+		document.characters(document.getTypedAxisIterator(3, 88).setStartNode(current).next(), handler);
 		handler.endElement("option");
 	    }
 	    else {
 		handler.startElement("option");
 		handler.addUniqueAttribute("value", "AM", 1);
 		handler.addUniqueAttribute("selected", "selected", 1);
-		root.characters(root.getTypedAxisIterator(3, 87).setStartNode(current).next(), handler);
+		document.characters(document.getTypedAxisIterator(3, 87).setStartNode(current).next(), handler);
 		handler.endElement("option");
 		handler.startElement("option");
 		handler.addUniqueAttribute("value", "PM", 1);
-		root.characters(root.getTypedAxisIterator(3, 88).setStartNode(current).next(), handler);
+		document.characters(document.getTypedAxisIterator(3, 88).setStartNode(current).next(), handler);
 		handler.endElement("option");
 	    }
 	    handler.endElement("select");
@@ -4925,7 +4925,7 @@ handler.endElement("head");
 	handler.endElement("table");
     }
 
-    @lombok.SneakyThrows public void template$dot$49(final DOM root,
+    @lombok.SneakyThrows public void template$dot$49(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current)
@@ -4934,25 +4934,25 @@ handler.endElement("head");
 	Object cols = this.addParameter("cols", "", true);
 	Object rows = this.addParameter("rows", "", true);
 	Object autocomplete = this.addParameter("autocomplete", "", true);
-	DOM classFrag = root.getResultTreeFrag(32, 0, false);
+	DOM classFrag = document.getResultTreeFrag(32, 0, false);
 	SerializationHandler fragBuilder;
 	fragBuilder = classFrag.getOutputDomBuilder();
 	fragBuilder.startDocument();
-	if (BasisLibrary.compare(inputClass, "", 0, root))
+	if (BasisLibrary.compare(inputClass, "", 0, document))
 	    this.characters("srkInputFormCell", fragBuilder);
 	else
-	    this.characters(BasisLibrary.stringF(inputClass, current, root), fragBuilder);
+	    this.characters(BasisLibrary.stringF(inputClass, current, document), fragBuilder);
 	fragBuilder.endDocument();
 	
 	// re-emits the current element under its own name
-	String elementName = root.getNodeNameX(current);
+	String elementName = document.getNodeNameX(current);
 	// Fails at run time if the current node's name is not a valid QName.
 	BasisLibrary.checkQName(elementName);
 	String namespace;
 	namespace = BasisLibrary.lookupStylesheetQNameNamespace(elementName, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false);
 	// The returned name is the one that was actually opened, and it must be the one passed to
 	// endElement at the end.
-	String resultName = BasisLibrary.startXslElement(elementName, namespace, handler, root, current);
+	String resultName = BasisLibrary.startXslElement(elementName, namespace, handler, document, current);
 	StringValueHandler valueHandler;
 	valueHandler = super.stringValueHandler;
 	// The class attribute is added while the start tag is still open. Attributes added after child
@@ -4961,42 +4961,42 @@ handler.endElement("head");
 	handler.addAttribute("class", valueHandler.getValue());
 	this.pushParamFrame();
 	// The source element's own attributes are processed here, before any child content.
-	applyTemplates(root, root.getAxisIterator(2).setStartNode(current), handler);
+	applyTemplates(document, document.getAxisIterator(2).setStartNode(current), handler);
 	this.popParamFrame();
 	// This is an exact name match, so a prefixed name such as "h:textarea" does not count.
-	if (root.getNodeNameX(current).equals("textarea")) {
+	if (document.getNodeNameX(current).equals("textarea")) {
 	    // Comparison code 1 means not-equal, so rows and cols are written only when non-empty.
-	    if (BasisLibrary.compare(rows, "", 1, root)) {
+	    if (BasisLibrary.compare(rows, "", 1, document)) {
 		valueHandler = super.stringValueHandler;
-		this.characters(BasisLibrary.stringF(rows, current, root), valueHandler);
+		this.characters(BasisLibrary.stringF(rows, current, document), valueHandler);
 		handler.addAttribute("rows", valueHandler.getValue());
 	    }
-	    if (BasisLibrary.compare(cols, "", 1, root)) {
+	    if (BasisLibrary.compare(cols, "", 1, document)) {
 		valueHandler = super.stringValueHandler;
-		this.characters(BasisLibrary.stringF(cols, current, root), valueHandler);
+		this.characters(BasisLibrary.stringF(cols, current, document), valueHandler);
 		handler.addAttribute("cols", valueHandler.getValue());
 	    }
 	    this.pushParamFrame();
-	    applyTemplates(root, root.getTypedAxisIterator(3, 3).setStartNode(current), handler);
+	    applyTemplates(document, document.getTypedAxisIterator(3, 3).setStartNode(current), handler);
 	    this.popParamFrame();
 	}
 	// For a string parameter this is true only when it is non-empty.
 	if (BasisLibrary.booleanF(autocomplete)) {
 	    valueHandler = super.stringValueHandler;
-	    this.characters(BasisLibrary.stringF(autocomplete, current, root), valueHandler);
+	    this.characters(BasisLibrary.stringF(autocomplete, current, document), valueHandler);
 	    handler.addAttribute("autocomplete", valueHandler.getValue());
 	}
-	if (root.getNodeNameX(current).equals("select")) {
-	    DTMAxisIterator option_nodes = root.getTypedAxisIterator(3, 82).setStartNode(current);
+	if (document.getNodeNameX(current).equals("select")) {
+	    DTMAxisIterator option_nodes = document.getTypedAxisIterator(3, 82).setStartNode(current);
 	    int option_node;
 	    // Each matching child is copied whole, with its subtree, into the element being written.
 	    while ((option_node = option_nodes.next()) > 0)
-		root.copy(option_node, handler);
+		document.copy(option_node, handler);
 	}
 	handler.endElement(resultName);
     }
 
-    @lombok.SneakyThrows public void labelselect(final DOM root,
+    @lombok.SneakyThrows public void labelselect(final DOM document,
         final DTMAxisIterator children,
         final org.apache.xml.serializer.SerializationHandler handler,
         int current,
@@ -5034,19 +5034,19 @@ handler.endElement("head");
 	handler.startElement("td");
 	handler.addAttribute("class", "srkInputLabelCell");
 	// The label cell comes first, then the cell holding the filtered children.
-	label(root, children, handler, current, labelClass, label, suffix);
+	label(document, children, handler, current, labelClass, label, suffix);
 	handler.endElement("td");
 	handler.startElement("td");
 	handler.addAttribute("class", "srkInputLabelCell");
 	this.pushParamFrame();
 	// The start node is set only when the iterator is wrapped below.
-	DTMAxisIterator option_nodes = root.getTypedAxisIterator(3, 80);
+	DTMAxisIterator option_nodes = document.getTypedAxisIterator(3, 80);
 	// Only the children this filter accepts for the given name have templates applied.
 	diagnostics$7 filter = new diagnostics$7();
 	filter.name = name;
 	final DTMAxisIterator filtered_nodes = new CurrentNodeListIterator(option_nodes, 
 	filter, current, this);
-	applyTemplates(root, filtered_nodes.setStartNode(current), handler);
+	applyTemplates(document, filtered_nodes.setStartNode(current), handler);
 	this.popParamFrame();
 	handler.endElement("td");
     }
