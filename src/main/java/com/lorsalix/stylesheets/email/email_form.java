@@ -749,7 +749,7 @@ public class email_form extends AbstractTranslet {
      * and labelTitle. The second holds the output of templates applied to the nodes that the name
      * filter lets through.
      */
-    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator template_axis_iterator, SerializationHandler serialization_handler, int node, Object labelFor, Object labelText, Object labelTitle, Object name, Object extra)
+    @lombok.SneakyThrows public void labeltextarea(DOM dom, DTMAxisIterator iterator, SerializationHandler serialization_handler, int node, Object labelFor, Object labelText, Object labelTitle, Object name, Object extra)
     {
         // Each null argument becomes the empty string, so label and the filter never receive null.
         // The checks are independent, so their order does not matter.
@@ -777,7 +777,7 @@ public class email_form extends AbstractTranslet {
         serialization_handler.addAttribute("class", "srkInputLabelCell");
         // label receives the values after defaulting and writes into the td that is already open.
         // The td must stay open until label returns.
-        label(dom, template_axis_iterator, serialization_handler, node, labelFor, labelText, labelTitle);
+        label(dom, iterator, serialization_handler, node, labelFor, labelText, labelTitle);
         serialization_handler.endElement("td");
         serialization_handler.startElement("td");
         serialization_handler.addAttribute("class", "srkInputLabelCell");
@@ -2392,7 +2392,7 @@ handler.endElement("span");
      * Writes the whole form: the form element, content produced by other templates, a table of
      * label and input rows, and a submit row, closing the table and then the form last.
      */
-    @lombok.SneakyThrows public void template$dot$82(DOM document, DTMAxisIterator nav, final SerializationHandler handler, int current) {
+    @lombok.SneakyThrows public void template$dot$82(DOM document, DTMAxisIterator iterator, final SerializationHandler handler, int current) {
         int child;
         handler.startElement("form");
         // Each lookup takes the first matching node from current; a negative handle means none was
@@ -2408,7 +2408,7 @@ handler.endElement("span");
         popParamFrame();
         // Runs only after all three form attributes are added, since attributes can be added to an
         // open element only before any child content is written to it.
-        framework_parameters(document, nav, handler, current);
+        framework_parameters(document, iterator, handler, current);
         // Each applyTemplates call is bracketed by pushParamFrame and popParamFrame so parameters
         // set during the call are dropped afterwards; every push needs its matching pop.
         pushParamFrame();
@@ -2473,7 +2473,7 @@ handler.endElement("span");
         tempHandler27.endDocument();
         // The to row passes a label fragment in the first slot; the cc and bcc rows pass null
         // there, and every row passes null in the second and last two slots.
-        this.labelinput(document, nav, handler, current, staticText15, null, staticText17, staticText26, null, null);
+        this.labelinput(document, iterator, handler, current, staticText15, null, staticText17, staticText26, null, null);
         handler.endElement("tr");
         handler.startElement("tr");
         final DOM staticText28 = document.getResultTreeFrag(32, 0, false);
@@ -2495,7 +2495,7 @@ handler.endElement("span");
         tempHandler38.characters(email_form._scharData0, 582, 2);
         tempHandler38.endDocument();
         // Null in the first slot, unlike the to, from and subject rows.
-        this.labelinput(document, nav, handler, current, null, null, staticText28, staticText37, null, null);
+        this.labelinput(document, iterator, handler, current, null, null, staticText28, staticText37, null, null);
         handler.endElement("tr");
         handler.startElement("tr");
         final DOM staticText39 = document.getResultTreeFrag(32, 0, false);
@@ -2517,7 +2517,7 @@ handler.endElement("span");
         // The bcc slice is 3 chars at 584 and ends at 587, where the from label slice begins.
         tempHandler49.characters(email_form._scharData0, 584, 3);
         tempHandler49.endDocument();
-        this.labelinput(document, nav, handler, current, null, null, staticText39, staticText48, null, null);
+        this.labelinput(document, iterator, handler, current, null, null, staticText39, staticText48, null, null);
         handler.endElement("tr");
         handler.startElement("tr");
         final DOM staticText50 = document.getResultTreeFrag(32, 0, false);
@@ -2543,7 +2543,7 @@ handler.endElement("span");
         tempHandler62.startDocument();
         tempHandler62.characters(email_form._scharData0, 591, 4);
         tempHandler62.endDocument();
-        this.labelinput(document, nav, handler, current, staticText50, null, staticText52, staticText61, null, null);
+        this.labelinput(document, iterator, handler, current, staticText50, null, staticText52, staticText61, null, null);
         handler.endElement("tr");
         handler.startElement("tr");
         final DOM staticText63 = document.getResultTreeFrag(32, 0, false);
@@ -2571,14 +2571,14 @@ handler.endElement("span");
         // at 606.
         tempHandler75.characters(email_form._scharData0, 599, 7);
         tempHandler75.endDocument();
-        this.labelinput(document, nav, handler, current, staticText63, null, staticText65, staticText74, null, null);
+        this.labelinput(document, iterator, handler, current, staticText63, null, staticText65, staticText74, null, null);
         handler.endElement("tr");
         // A full-width row holding only the spacer output, placed between the subject row and the
         // body row.
         handler.startElement("tr");
         handler.startElement("td");
         handler.addAttribute("colspan", "2");
-        this.spacer(document, nav, handler, current);
+        this.spacer(document, iterator, handler, current);
         handler.endElement("td");
         handler.endElement("tr");
         handler.startElement("tr");
@@ -2607,7 +2607,7 @@ handler.endElement("span");
         tempHandler88.endDocument();
         // The body row uses labeltextarea, which takes one argument fewer than labelinput, with
         // null in the second and last slots.
-        this.labeltextarea(document, nav, handler, current, staticText76, null, staticText78, staticText87, null);
+        this.labeltextarea(document, iterator, handler, current, staticText76, null, staticText78, staticText87, null);
         handler.endElement("tr");
         handler.startElement("tr");
         handler.startElement("td");
@@ -2637,7 +2637,7 @@ handler.endElement("span");
      * including a missing node, falls back to the 14-char slice at 637.
      */
     @lombok.SneakyThrows public void
-        template$dot$72(DOM document, DTMAxisIterator nav, final SerializationHandler handler, int current)
+        template$dot$72(DOM document, DTMAxisIterator iterator, final SerializationHandler handler, int current)
     {
         int child;
         handler.startElement("a");
@@ -2688,7 +2688,7 @@ handler.endElement("span");
      * slice at 651.
      */
     @lombok.SneakyThrows public void
-        css(DOM document, DTMAxisIterator nav, final SerializationHandler handler, int current)
+        css(DOM document, DTMAxisIterator iterator, final SerializationHandler handler, int current)
     {
         handler.startElement("link");
         handler.addUniqueAttribute("rel", "stylesheet", 1);
@@ -2710,7 +2710,7 @@ handler.endElement("span");
      * become plain strings through stringF.
      */
     @lombok.SneakyThrows public void
-        date_picker(DOM document, DTMAxisIterator nav, final SerializationHandler handler, int current, Object input, Object form)
+        date_picker(DOM document, DTMAxisIterator iterator, final SerializationHandler handler, int current, Object input, Object form)
     {
         // Null arguments become empty strings so the onclick text is still built; with both null
         // it reads javascript:show_calendar(document..);.
@@ -4582,7 +4582,7 @@ handler.endElement("span");
   }
 
 	// ----------------(TD object definition)----------------
-	@lombok.SneakyThrows public void template$dot$61(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$61(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
 	// With the default flag true, addParameter returns a value already supplied for styleprefix in
@@ -4607,74 +4607,74 @@ handler.endElement("span");
 	if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "nowrap" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
+					handler.addAttribute("align", "left");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "number" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
 					// The number branch and the default branch apply templates only to the type-3
 					// iterator; the other branches walk every child of the node.
-					dummy.addAttribute("align", "center");
+					handler.addAttribute("align", "center");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "htmlcontrol" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
+					handler.addAttribute("align", "left");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "htmlcontrol_right" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "right");
+					handler.addAttribute("align", "right");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "datetime" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
+					handler.addAttribute("align", "left");
  
-					dummy.addAttribute("nowrap", "nowrap");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("nowrap", "nowrap");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "button" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
 					// Unlike the earlier branches, button cells omit nowrap and may wrap.
-					dummy.addAttribute("align", "center");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("align", "center");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "id_button" , 0, dom) 
@@ -4690,39 +4690,39 @@ handler.endElement("span");
 									 dom.characters(dom.getTypedAxisIterator(  2, 96 ).setStartNode( node_context ).next(),idBuilder);
 																 idBuilder.endDocument();
 									DOM idValue = idFrag;
-						dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+						handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "center");
+					handler.addAttribute("align", "center");
  
-					dummy.addAttribute("id", idValue.getStringValue());
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("id", idValue.getStringValue());
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else if ( BasisLibrary.compare(dom.getTypedAxisIterator(  2, 71 ).setStartNode( node_context ), "link" , 0, dom) 
 	)
 	{
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("align", "left");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getChildren(node_context),handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 	else
 	{
 		// Anything that matches no keyword gets a left-aligned cell without nowrap.
-		dummy.startElement("td");
-					dummy.addAttribute("class", var_key1.getStringValue());
+		handler.startElement("td");
+					handler.addAttribute("class", var_key1.getStringValue());
  
-					dummy.addAttribute("align", "left");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
+					handler.addAttribute("align", "left");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
 
 	}
 ;}
 
 	// Hour and minute inputs, plus an AM/PM select when the node carries one
-	@lombok.SneakyThrows public void template$dot$50(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$50(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
 	// An empty inputClass, the default, later falls back to srkInputFormCell.
@@ -4747,100 +4747,100 @@ handler.endElement("span");
 
 	// The layout is a single row: an hour cell, a minute cell, and an AM/PM cell only when a
 	// type-86 child exists.
-	dummy.startElement("table");
-	dummy.addUniqueAttribute( "width" , "130", 1);
-	dummy.startElement("tr");
-	dummy.addUniqueAttribute( "height" , "9", 1);
-	dummy.startElement("td");
-	dummy.addUniqueAttribute( "nowrap" , "nowrap", 1);
-	dummy.startElement("input");
-	dummy.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
+	handler.startElement("table");
+	handler.addUniqueAttribute( "width" , "130", 1);
+	handler.startElement("tr");
+	handler.addUniqueAttribute( "height" , "9", 1);
+	handler.startElement("td");
+	handler.addUniqueAttribute( "nowrap" , "nowrap", 1);
+	handler.startElement("input");
+	handler.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
 	{
 	StringBuffer hourName;hourName = new StringBuffer();
 	 // The field name is the first axis-2 type-14 node's string plus ".hour". For example, "start"
 	 // gives "start.hour"; if there is no such node, next() is negative and the name is just
 	 // ".hour".
 	 int nameNode = dom.getTypedAxisIterator(  2, 14 ).setStartNode( node_context ).next();
-	hourName.append(nameNode>=0?dom.getStringValueX(nameNode):"");hourName.append(".hour");dummy.addUniqueAttribute( "name" , hourName.toString(), 0);	}
+	hourName.append(nameNode>=0?dom.getStringValueX(nameNode):"");hourName.append(".hour");handler.addUniqueAttribute( "name" , hourName.toString(), 0);	}
 	int hourNode = dom.getTypedAxisIterator(  3, 84 ).setStartNode( node_context ).next();
 	// The value is empty when there is no type-84 child, so a missing hour renders a blank input.
-	dummy.addUniqueAttribute( "value" , hourNode>=0?dom.getStringValueX(hourNode):"", 0);
-	dummy.addUniqueAttribute( "size" , "3", 1);
+	handler.addUniqueAttribute( "value" , hourNode>=0?dom.getStringValueX(hourNode):"", 0);
+	handler.addUniqueAttribute( "size" , "3", 1);
 	// maxlength 2 keeps the hour to two characters, and the minute input does the same.
-	dummy.addUniqueAttribute( "maxlength" , "2", 1);
-	dummy.endElement("input");
-	dummy.startElement("span");
-	dummy.addUniqueAttribute( "class" , "srkOptionalInputLabel", 1);
+	handler.addUniqueAttribute( "maxlength" , "2", 1);
+	handler.endElement("input");
+	handler.startElement("span");
+	handler.addUniqueAttribute( "class" , "srkOptionalInputLabel", 1);
 	// A single literal character from the shared array sits between the hour and minute inputs.
-	dummy.characters( _scharData0, 939, 1);
-	dummy.endElement("span");
-	dummy.endElement("td");
-	dummy.startElement("td");
-	dummy.startElement("input");
-	dummy.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
+	handler.characters( _scharData0, 939, 1);
+	handler.endElement("span");
+	handler.endElement("td");
+	handler.startElement("td");
+	handler.startElement("input");
+	handler.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
 	{
 	StringBuffer minuteName;minuteName = new StringBuffer();
 	 int nameNode = dom.getTypedAxisIterator(  2, 14 ).setStartNode( node_context ).next();
 	// Built the same way as the hour name, for example "start.minute".
-	minuteName.append(nameNode>=0?dom.getStringValueX(nameNode):"");minuteName.append(".minute");dummy.addUniqueAttribute( "name" , minuteName.toString(), 0);	}
+	minuteName.append(nameNode>=0?dom.getStringValueX(nameNode):"");minuteName.append(".minute");handler.addUniqueAttribute( "name" , minuteName.toString(), 0);	}
 	int minuteNode = dom.getTypedAxisIterator(  3, 85 ).setStartNode( node_context ).next();
-	dummy.addUniqueAttribute( "value" , minuteNode>=0?dom.getStringValueX(minuteNode):"", 0);
-	dummy.addUniqueAttribute( "size" , "3", 1);
-	dummy.addUniqueAttribute( "maxlength" , "2", 1);
-	dummy.endElement("input");
-	dummy.endElement("td");
+	handler.addUniqueAttribute( "value" , minuteNode>=0?dom.getStringValueX(minuteNode):"", 0);
+	handler.addUniqueAttribute( "size" , "3", 1);
+	handler.addUniqueAttribute( "maxlength" , "2", 1);
+	handler.endElement("input");
+	handler.endElement("td");
 	// The AM/PM select is written only if at least one type-86 child exists; otherwise the row
 	// ends after the minute cell.
 	if (dom.getTypedAxisIterator(  3, 86 ).setStartNode( node_context ).next() >=0)
 	{
-		dummy.startElement("td");
-		dummy.startElement("select");
-	dummy.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
+		handler.startElement("td");
+		handler.startElement("select");
+	handler.addUniqueAttribute( "class" , var_key2.getStringValue(), 0);
 	{
 	StringBuffer midnightName;midnightName = new StringBuffer();
 	 int nameNode = dom.getTypedAxisIterator(  2, 14 ).setStartNode( node_context ).next();
-	midnightName.append(nameNode>=0?dom.getStringValueX(nameNode):"");midnightName.append(".midnight");dummy.addUniqueAttribute( "name" , midnightName.toString(), 0);	}
+	midnightName.append(nameNode>=0?dom.getStringValueX(nameNode):"");midnightName.append(".midnight");handler.addUniqueAttribute( "name" , midnightName.toString(), 0);	}
 	// PM is preselected only when a type-86 node equals "PM"; any other value, including an empty
 	// one, preselects AM.
 	if ( BasisLibrary.compare(dom.getTypedAxisIterator(  3, 86 ).setStartNode( node_context ), "PM" , 0, dom) 
 	)
 	{
-		dummy.startElement("option");
-				dummy.addUniqueAttribute( "value" , "AM", 1);
+		handler.startElement("option");
+				handler.addUniqueAttribute( "value" , "AM", 1);
 				// The option value stays fixed at AM, while its visible label comes from the
 				// type-87 child.
-				dom.characters( dom.getTypedAxisIterator(  3, 87 ).setStartNode( node_context ).next(),dummy);
-dummy.endElement("option");
-		dummy.startElement("option");
-				dummy.addUniqueAttribute( "value" , "PM", 1);
-				dummy.addUniqueAttribute( "selected" , "selected", 1);
-				dom.characters( dom.getTypedAxisIterator(  3, 88 ).setStartNode( node_context ).next(),dummy);
-dummy.endElement("option");
+				dom.characters( dom.getTypedAxisIterator(  3, 87 ).setStartNode( node_context ).next(),handler);
+handler.endElement("option");
+		handler.startElement("option");
+				handler.addUniqueAttribute( "value" , "PM", 1);
+				handler.addUniqueAttribute( "selected" , "selected", 1);
+				dom.characters( dom.getTypedAxisIterator(  3, 88 ).setStartNode( node_context ).next(),handler);
+handler.endElement("option");
 	}
 	else 
 	{
-		dummy.startElement("option");
-				dummy.addUniqueAttribute( "value" , "AM", 1);
-				dummy.addUniqueAttribute( "selected" , "selected", 1);
-				dom.characters( dom.getTypedAxisIterator(  3, 87 ).setStartNode( node_context ).next(),dummy);
-dummy.endElement("option");
-		dummy.startElement("option");
-				dummy.addUniqueAttribute( "value" , "PM", 1);
-				dom.characters( dom.getTypedAxisIterator(  3, 88 ).setStartNode( node_context ).next(),dummy);
-dummy.endElement("option");
+		handler.startElement("option");
+				handler.addUniqueAttribute( "value" , "AM", 1);
+				handler.addUniqueAttribute( "selected" , "selected", 1);
+				dom.characters( dom.getTypedAxisIterator(  3, 87 ).setStartNode( node_context ).next(),handler);
+handler.endElement("option");
+		handler.startElement("option");
+				handler.addUniqueAttribute( "value" , "PM", 1);
+				dom.characters( dom.getTypedAxisIterator(  3, 88 ).setStartNode( node_context ).next(),handler);
+handler.endElement("option");
 	}
-	dummy.endElement("select");
-		dummy.endElement("td");
+	handler.endElement("select");
+		handler.endElement("td");
 	}
-	dummy.endElement("tr");
-	dummy.endElement("table");
+	handler.endElement("tr");
+	handler.endElement("table");
 ;}
 
 	/**
 	 * Emits a span with class para, or srkFormLabel when para is empty, around a copy of val. Null
 	 * arguments are turned into empty strings first, so compare and copy always get a value.
 	 */
-	@lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void lbl(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		, Object val
 		, Object para
 		){
@@ -4863,9 +4863,9 @@ if (para==null)
 				 classBuilder.endDocument();
 	  final DOM var_key3 = classFrag;
 
-	dummy.startElement("span");
-					dummy.addAttribute("class", var_key3.getStringValue());
- BasisLibrary.copy(val, dummy, node_context, dom);dummy.endElement("span");
+	handler.startElement("span");
+					handler.addAttribute("class", var_key3.getStringValue());
+ BasisLibrary.copy(val, handler, node_context, dom);handler.endElement("span");
 
 ;}
 
@@ -4873,21 +4873,21 @@ if (para==null)
 	 * Writes styleprefix and then a fixed 13-character suffix as text. Because callers point dummy
 	 * at a fragment builder, the result becomes a class name; a null prefix falls back to srkList.
 	 */
-	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void reportlist_tdclass(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		, Object styleprefix
 		){
 
 if (styleprefix==null)
   styleprefix = "srkList";
-	((AbstractTranslet) this).characters( BasisLibrary.stringF(styleprefix, node_context, dom), dummy);
-dummy.characters( _scharData0, 940, 13);
+	((AbstractTranslet) this).characters( BasisLibrary.stringF(styleprefix, node_context, dom), handler);
+handler.characters( _scharData0, 940, 13);
 ;}
 
 	/**
 	 * Emits one borderless img with empty alt text. Its src is image_path's string followed by a
 	 * 7-character literal, and an empty width or height is replaced by a one-character literal.
 	 */
-	@lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void oneimg(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		, Object width
 		, Object height
 		){
@@ -4924,57 +4924,57 @@ if (height==null)
 				 heightBuilder.endDocument();
 	  final DOM var_key5 = heightFrag;
 
-	dummy.startElement("img");
-	dummy.addUniqueAttribute( "width" , var_key4.getStringValue(), 0);
-	dummy.addUniqueAttribute( "height" , var_key5.getStringValue(), 0);
-	dummy.addUniqueAttribute( "border" , "0", 1);
-	dummy.addUniqueAttribute( "alt" , "", 1);
+	handler.startElement("img");
+	handler.addUniqueAttribute( "width" , var_key4.getStringValue(), 0);
+	handler.addUniqueAttribute( "height" , var_key5.getStringValue(), 0);
+	handler.addUniqueAttribute( "border" , "0", 1);
+	handler.addUniqueAttribute( "alt" , "", 1);
 	// The shared stringValueHandler collects characters, and getValue then turns what it gathered
 	// into the src string.
 	StringValueHandler srcValue = stringValueHandler; {
 	
 	((AbstractTranslet) this).characters( image_path.getStringValue(), srcValue);
-srcValue.characters( _scharData0, 955, 7);};	dummy.addUniqueAttribute( "src" , srcValue.getValue(), 0);
-	dummy.endElement("img");
+srcValue.characters( _scharData0, 955, 7);};	handler.addUniqueAttribute( "src" , srcValue.getValue(), 0);
+	handler.endElement("img");
 
 ;}
 
 	/**
 	 * Copies the context node to the output.
 	 */
-	@lombok.SneakyThrows public void template$dot$41(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$41(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
-dom.copy(node_context, dummy);
+dom.copy(node_context, handler);
 ;}
 
 	/**
 	 * Output from nobr_action_results followed by an empty br element.
 	 */
-	@lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$66(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
-	nobr_action_results(dom,node_iterator,dummy, node_context);
-		dummy.startElement("br");
-	dummy.endElement("br");
+	nobr_action_results(dom,node_iterator,handler, node_context);
+		handler.startElement("br");
+	handler.endElement("br");
 
 ;}
 
 	/**
 	 * Wraps the output of the type-3 children in a one-cell row with class srkRelInfoCell.
 	 */
-	@lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$71(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
-		dummy.startElement("tr");
-		dummy.startElement("td");
-					dummy.addAttribute("class", "srkRelInfoCell");
- ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), dummy);((AbstractTranslet) this).popParamFrame();		dummy.endElement("td");
-	dummy.endElement("tr");
+		handler.startElement("tr");
+		handler.startElement("td");
+					handler.addAttribute("class", "srkRelInfoCell");
+ ((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ), handler);((AbstractTranslet) this).popParamFrame();		handler.endElement("td");
+	handler.endElement("tr");
 ;}
 
 	// Re-emits the form control element with the computed class and optional rows, cols and autocomplete
-	@lombok.SneakyThrows public void template$dot$49(DOM dom, DTMAxisIterator node_iterator, SerializationHandler dummy, int node_context
+	@lombok.SneakyThrows public void template$dot$49(DOM dom, DTMAxisIterator node_iterator, SerializationHandler handler, int node_context
 		){
 
 	Object inputClass = ((AbstractTranslet) this).addParameter("inputClass", "", true);
@@ -5001,13 +5001,13 @@ dom.copy(node_context, dummy);
 	String localName_key1 = dom.getNodeNameX(node_context);
 	BasisLibrary.checkQName( localName_key1 );
 	final String computedQName_key1 = BasisLibrary.lookupStylesheetQNameNamespace(localName_key1, 0, _sNamespaceAncestorsArray, _sPrefixURIsIdxArray, _sPrefixURIPairsArray, false);
-	localName_key1 = BasisLibrary.startXslElement(localName_key1, computedQName_key1, dummy, dom, node_context);
+	localName_key1 = BasisLibrary.startXslElement(localName_key1, computedQName_key1, handler, dom, node_context);
 	// class is added while the start tag is still open, before the element's axis-2 nodes are
 	// processed.
 	StringValueHandler classValue = stringValueHandler; {
 	
-	((AbstractTranslet) this).characters( var_key6.getStringValue(), classValue);};	dummy.addAttribute("class", classValue.getValue());
-	((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getAxisIterator(  2 ).setStartNode( node_context ),dummy );((AbstractTranslet) this).popParamFrame();	if ( dom.getNodeNameX(node_context).equals("textarea") )
+	((AbstractTranslet) this).characters( var_key6.getStringValue(), classValue);};	handler.addAttribute("class", classValue.getValue());
+	((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getAxisIterator(  2 ).setStartNode( node_context ),handler );((AbstractTranslet) this).popParamFrame();	if ( dom.getNodeNameX(node_context).equals("textarea") )
 	{
 		// For a textarea only, rows and cols are written when they are not equal to the empty
 		// string, and the typed children are then processed as its content.
@@ -5016,16 +5016,16 @@ dom.copy(node_context, dummy);
 		{
 			StringValueHandler rowsValue = stringValueHandler; {
 			
-			((AbstractTranslet) this).characters( BasisLibrary.stringF(rows, node_context, dom), rowsValue);};			dummy.addAttribute("rows", rowsValue.getValue());
+			((AbstractTranslet) this).characters( BasisLibrary.stringF(rows, node_context, dom), rowsValue);};			handler.addAttribute("rows", rowsValue.getValue());
 		}
 		if ( BasisLibrary.compare(cols, "", 1, dom) 
 		)
 		{
 			StringValueHandler colsValue = stringValueHandler; {
 			
-			((AbstractTranslet) this).characters( BasisLibrary.stringF(cols, node_context, dom), colsValue);};			dummy.addAttribute("cols", colsValue.getValue());
+			((AbstractTranslet) this).characters( BasisLibrary.stringF(cols, node_context, dom), colsValue);};			handler.addAttribute("cols", colsValue.getValue());
 		}
-		((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ),dummy );((AbstractTranslet) this).popParamFrame();	}
+		((AbstractTranslet) this).pushParamFrame();applyTemplates(dom,dom.getTypedAxisIterator(  3, 3 ).setStartNode( node_context ),handler );((AbstractTranslet) this).popParamFrame();	}
 	// The autocomplete attribute is written only when its value is true as a boolean; the default
 	// empty string is false, so the attribute is left off.
 	if ( BasisLibrary.booleanF(autocomplete) 
@@ -5033,19 +5033,19 @@ dom.copy(node_context, dummy);
 	{
 		StringValueHandler autocompleteValue = stringValueHandler; {
 		
-		((AbstractTranslet) this).characters( BasisLibrary.stringF(autocomplete, node_context, dom), autocompleteValue);};		dummy.addAttribute("autocomplete", autocompleteValue.getValue());
+		((AbstractTranslet) this).characters( BasisLibrary.stringF(autocomplete, node_context, dom), autocompleteValue);};		handler.addAttribute("autocomplete", autocompleteValue.getValue());
 	}
 	// For a select, each type-82 child is copied to the output unchanged after the attributes.
 	if ( dom.getNodeNameX(node_context).equals("select") )
 	{
 		
 								DTMAxisIterator kidsIterator = dom.getTypedAxisIterator(  3, 82 ).setStartNode(node_context);
-								for( int kidContext = 0; (kidContext = kidsIterator.next()) > 0; ) dom.copy(kidContext, dummy) ;
+								for( int kidContext = 0; (kidContext = kidsIterator.next()) > 0; ) dom.copy(kidContext, handler) ;
 							}
 																				// Closes the element with the name returned by
 																				// startXslElement, which matches the tag that was
 																				// opened.
-																				dummy.endElement( localName_key1 );
+																				handler.endElement( localName_key1 );
 
 
 ;}

@@ -3424,7 +3424,7 @@ handler.endElement("span");
      * Writes a read-only input bound to a calendar popup, then hands the field and form names to
      * date_picker. Null arguments become empty strings.
      */
-    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object input, final Object formNameParam) {
+    @lombok.SneakyThrows public void date_input(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object input, final Object formNameParam) {
         if (input == null) {
             input = "";
         }
@@ -3436,37 +3436,37 @@ handler.endElement("span");
             formName = formNameParam;
         }
         handler.startElement("input");
-        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, n, document), 0);
+        handler.addUniqueAttribute("name", BasisLibrary.stringF(input, node, document), 0);
         handler.addUniqueAttribute("readonly", "readonly", 1);
         final DTMAxisIterator axisIterator = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator = document.getTypedAxisIterator(3, 15);
         // The predicate holds the field name so the node search can compare against it.
         final email_submit$5 predicate = new email_submit$5();
         predicate.input = input;
-        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, predicate, n, this);
+        final CurrentNodeListIterator currentNodeListIterator = new CurrentNodeListIterator(typedAxisIterator, predicate, node, this);
         final DTMAxisIterator matchingNodes = new StepIterator(axisIterator, currentNodeListIterator).includeSelf();
         final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(2, 17);
         // Takes the first match in document order from the context node. next() returns a negative
         // value when nothing matches.
-        final int next2 = new AbsoluteIterator(document.orderNodes(new StepIterator(matchingNodes, typedAxisIterator2), n)).setStartNode(n).next();
+        final int next2 = new AbsoluteIterator(document.orderNodes(new StepIterator(matchingNodes, typedAxisIterator2), node)).setStartNode(node).next();
         // With no matching node the attribute is written empty rather than left out.
         handler.addUniqueAttribute("value", (next2 >= 0) ? document.getStringValueX(next2) : "", 0);
         final DTMAxisIterator axisIterator2 = document.getAxisIterator(5);
         final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 15);
         final email_submit$6 predicate2 = new email_submit$6();
         predicate2.input = input;
-        final CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator3, predicate2, n, this);
+        final CurrentNodeListIterator currentNodeListIterator2 = new CurrentNodeListIterator(typedAxisIterator3, predicate2, node, this);
         final DTMAxisIterator matchingNodes2 = new StepIterator(axisIterator2, currentNodeListIterator2).includeSelf();
         final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(2, 16);
-        final int next4 = new AbsoluteIterator(document.orderNodes(new StepIterator(matchingNodes2, typedAxisIterator4), n)).setStartNode(n).next();
+        final int next4 = new AbsoluteIterator(document.orderNodes(new StepIterator(matchingNodes2, typedAxisIterator4), node)).setStartNode(node).next();
         handler.addUniqueAttribute("onmousedown", (next4 >= 0) ? document.getStringValueX(next4) : "", 0);
         handler.addUniqueAttribute("class", "srkInputFormCell", 1);
         // With formName "f" and input "d" this builds "javascript:show_calendar(document.f.d);".
         final StringBuffer sb = new StringBuffer();
         sb.append("javascript:show_calendar(document.");
-        sb.append(BasisLibrary.stringF(formName, n, document));
+        sb.append(BasisLibrary.stringF(formName, node, document));
         sb.append(".");
-        sb.append(BasisLibrary.stringF(input, n, document));
+        sb.append(BasisLibrary.stringF(input, node, document));
         sb.append(");");
         handler.addUniqueAttribute("onmouseup", sb.toString(), 0);
         handler.endElement("input");
@@ -3478,16 +3478,16 @@ handler.endElement("span");
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
-        this.characters(BasisLibrary.stringF(input, n, document), outputDomBuilder);
+        this.characters(BasisLibrary.stringF(input, node, document), outputDomBuilder);
         outputDomBuilder.endDocument();
         final DOM result = resultTreeFrag;
         final SerializationHandler handler2 = handler;
         final DOM resultTreeFrag2 = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder2 = resultTreeFrag2.getOutputDomBuilder();
         outputDomBuilder2.startDocument();
-        this.characters(BasisLibrary.stringF(formName, n, document), outputDomBuilder2);
+        this.characters(BasisLibrary.stringF(formName, node, document), outputDomBuilder2);
         outputDomBuilder2.endDocument();
-        this.date_picker(document, iterator, handler2, n, result, resultTreeFrag2);
+        this.date_picker(document, iterator, handler2, node, result, resultTreeFrag2);
     }
 
     /**
@@ -3547,7 +3547,7 @@ handler.endElement("span");
      * Emits a label cell and an input cell for text, password and file fields,
      * or one cell holding the input followed by its label for checkboxes and radio buttons.
      */
-    @lombok.SneakyThrows public void labelinput(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object labelParam1, Object labelParam2, Object labelParam3, Object name, Object extra) {
+    @lombok.SneakyThrows public void labelinput(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object labelParam1, Object labelParam2, Object labelParam3, Object name, Object extra) {
         if (labelParam1 == null) {
             labelParam1 = "";
         }
@@ -3573,14 +3573,14 @@ handler.endElement("span");
         final email_submit$7 predicate = new email_submit$7();
         predicate.name = fieldName;
         final DTMAxisIterator typedAxisIterator2 = document.getTypedAxisIterator(2, 69);
-        final DTMAxisIterator typeIterator = new CachedNodeListIterator(new StepIterator(new CurrentNodeListIterator(typedAxisIterator, predicate, n, this), typedAxisIterator2)).setStartNode(n);
+        final DTMAxisIterator typeIterator = new CachedNodeListIterator(new StepIterator(new CurrentNodeListIterator(typedAxisIterator, predicate, node, this), typedAxisIterator2)).setStartNode(node);
         // A node-set compare is true if any node in it matches. If the matches carry different
         // types, both blocks below can emit cells. A type that matches neither block emits
         // nothing.
         if (BasisLibrary.compare(typeIterator.cloneIterator(), "text", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "password", 0, document) || BasisLibrary.compare(typeIterator.cloneIterator(), "file", 0, document)) {
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
-            this.label(document, iterator, handler, n, labelParam1, labelArg2, labelArg3);
+            this.label(document, iterator, handler, node, labelParam1, labelArg2, labelArg3);
             handler.endElement("td");
             handler.startElement("td");
             handler.addAttribute("class", "srkInputLabelCell");
@@ -3588,7 +3588,7 @@ handler.endElement("span");
             final DTMAxisIterator typedAxisIterator3 = document.getTypedAxisIterator(3, 15);
             final email_submit$8 predicate2 = new email_submit$8();
             predicate2.name = fieldName;
-            this.applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator3, predicate2, n, this).setStartNode(n), handler);
+            this.applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator3, predicate2, node, this).setStartNode(node), handler);
             this.popParamFrame();
             handler.endElement("td");
         }
@@ -3601,9 +3601,9 @@ handler.endElement("span");
             final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(3, 15);
             final email_submit$9 predicate3 = new email_submit$9();
             predicate3.name = fieldName;
-            this.applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator4, predicate3, n, this).setStartNode(n), handler);
+            this.applyTemplates(document, new CurrentNodeListIterator(typedAxisIterator4, predicate3, node, this).setStartNode(node), handler);
             this.popParamFrame();
-            this.label(document, iterator, handler, n, labelParam1, labelArg2, labelArg3);
+            this.label(document, iterator, handler, node, labelParam1, labelArg2, labelArg3);
             handler.endElement("td");
         }
     }
@@ -3611,7 +3611,7 @@ handler.endElement("span");
     /**
      * A null title is written as empty text inside the span.
      */
-    @lombok.SneakyThrows public void pageSubTitle(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object title) {
+    @lombok.SneakyThrows public void pageSubTitle(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object title) {
         if (title == null) {
             title = "";
         }
@@ -3620,7 +3620,7 @@ handler.endElement("span");
         handler.startElement("td");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageSubHeaderText", 1);
-        this.characters(BasisLibrary.stringF(title, n, document), handler);
+        this.characters(BasisLibrary.stringF(title, node, document), handler);
         handler.endElement("span");
         handler.endElement("td");
         handler.endElement("tr");
@@ -3631,7 +3631,7 @@ handler.endElement("span");
      * Writes a borderless image with empty alt text. A width or height given as an empty string is
      * replaced by a fixed default from the character table.
      */
-    @lombok.SneakyThrows public void oneimg(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object width, Object height) {
+    @lombok.SneakyThrows public void oneimg(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object width, Object height) {
         if (width == null) {
             width = "";
         }
@@ -3647,7 +3647,7 @@ handler.endElement("span");
             outputDomBuilder.characters(email_submit._scharData0, 1472, 1);
         }
         else {
-            this.characters(BasisLibrary.stringF(width, n, document), outputDomBuilder);
+            this.characters(BasisLibrary.stringF(width, node, document), outputDomBuilder);
         }
         outputDomBuilder.endDocument();
         final DOM result = resultTreeFrag;
@@ -3659,7 +3659,7 @@ handler.endElement("span");
             outputDomBuilder2.characters(email_submit._scharData0, 1473, 1);
         }
         else {
-            this.characters(BasisLibrary.stringF(height, n, document), outputDomBuilder2);
+            this.characters(BasisLibrary.stringF(height, node, document), outputDomBuilder2);
         }
         outputDomBuilder2.endDocument();
         final DOM result2 = resultTreeFrag2;
@@ -3680,17 +3680,17 @@ handler.endElement("span");
     }
 
     // A "src" attribute is rewritten with the image path prefixed; any other node is copied unchanged.
-    @lombok.SneakyThrows public void template$dot$125(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$125(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         // With image_path "img/" and src "a.gif", the written value is "img/a.gif".
-        if (document.getNodeNameX(n).equals("src")) {
+        if (document.getNodeNameX(node).equals("src")) {
             final StringValueHandler handler2 = this.stringValueHandler;
             final StringValueHandler handler3 = handler2;
             this.characters(this.image_path.getStringValue(), handler3);
-            document.characters(n, handler3);
+            document.characters(node, handler3);
             handler.addAttribute("src", handler2.getValue());
         }
         else {
-            document.copy(n, handler);
+            document.copy(node, handler);
         }
     }
 
@@ -3698,18 +3698,18 @@ handler.endElement("span");
      * Writes the cell class as the prefix plus a fixed suffix. Only null falls back to "srkList".
      * An empty prefix is kept as it is.
      */
-    @lombok.SneakyThrows public void reportlist_tdclass(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object stylePrefix) {
+    @lombok.SneakyThrows public void reportlist_tdclass(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object stylePrefix) {
         if (stylePrefix == null) {
             stylePrefix = "srkList";
         }
-        this.characters(BasisLibrary.stringF(stylePrefix, n, document), handler);
+        this.characters(BasisLibrary.stringF(stylePrefix, node, document), handler);
         handler.characters(email_submit._scharData0, 1481, 13);
     }
 
     /**
      * Writes an unchecked checkbox with a fixed id and name, followed by the context node's text.
      */
-    @lombok.SneakyThrows public void template$dot$82(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void template$dot$82(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         handler.startElement("div");
         handler.addUniqueAttribute("align", "left", 1);
         handler.addUniqueAttribute("style", "float:left;", 1);
@@ -3722,24 +3722,24 @@ handler.endElement("span");
         handler.endElement("input");
         handler.startElement("span");
         handler.addUniqueAttribute("class", "srkMainPageInstructions", 1);
-        document.characters(n, handler);
+        document.characters(node, handler);
         handler.endElement("span");
         handler.endElement("div");
     }
 
     // Writes the row style class, alternating the suffix between even and odd positions.
-    @lombok.SneakyThrows public void reportlist_trclass(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n, Object stylePrefix) {
+    @lombok.SneakyThrows public void reportlist_trclass(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node, Object stylePrefix) {
         if (stylePrefix == null) {
             stylePrefix = "srkList";
         }
         // Positions start at 1, so the first row gets the odd suffix. The iterator position is
         // compared as a number.
         if (iterator.getPosition() % 2.0 == 0.0) {
-            this.characters(BasisLibrary.stringF(stylePrefix, n, document), handler);
+            this.characters(BasisLibrary.stringF(stylePrefix, node, document), handler);
             handler.characters(email_submit._scharData0, 1494, 8);
         }
         else {
-            this.characters(BasisLibrary.stringF(stylePrefix, n, document), handler);
+            this.characters(BasisLibrary.stringF(stylePrefix, node, document), handler);
             handler.characters(email_submit._scharData0, 1502, 7);
         }
     }
@@ -3789,7 +3789,7 @@ handler.endElement("span");
     /**
      * Builds the page: the title, the result message, then a two-cell table.
      */
-    @lombok.SneakyThrows public void page_body(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
+    @lombok.SneakyThrows public void page_body(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
         final DOM resultTreeFrag = document.getResultTreeFrag(32, 0, false);
         final SerializationHandler outputDomBuilder = resultTreeFrag.getOutputDomBuilder();
         outputDomBuilder.startDocument();
@@ -3799,42 +3799,42 @@ handler.endElement("span");
         final StepIterator stepIterator = new StepIterator(typedAxisIterator, document.getNodeValueIterator(new StepIterator(typedAxisIterator2, typedAxisIterator3), 1, (String)"pageTitle", true));
         // The title fragment takes the text of the first match. It is built before pageTitle is
         // called because it is passed as an argument.
-        document.characters(new AbsoluteIterator(stepIterator).setStartNode(n).next(), outputDomBuilder);
+        document.characters(new AbsoluteIterator(stepIterator).setStartNode(node).next(), outputDomBuilder);
         outputDomBuilder.endDocument();
         final DOM dom = resultTreeFrag;
         final SerializationHandler handler2 = handler;
-        this.pageTitle(document, iterator, handler2, n, dom);
-        this.spacer(document, iterator, handler2, n);
+        this.pageTitle(document, iterator, handler2, node, dom);
+        this.spacer(document, iterator, handler2, node);
         final DTMAxisIterator typedAxisIterator4 = document.getTypedAxisIterator(5, 1);
         final DTMAxisIterator typedAxisIterator5 = document.getTypedAxisIterator(3, 113);
-        final DTMAxisIterator orderNodes = document.orderNodes(new StepIterator(typedAxisIterator4, typedAxisIterator5).includeSelf(), n);
+        final DTMAxisIterator orderNodes = document.orderNodes(new StepIterator(typedAxisIterator4, typedAxisIterator5).includeSelf(), node);
         // Only a value equal to "1" gives the success style. Any other value, or no node at all,
         // gives the fail style with the same message text.
-        if (BasisLibrary.compare(new AbsoluteIterator(orderNodes).setStartNode(n), "1", 0, document)) {
+        if (BasisLibrary.compare(new AbsoluteIterator(orderNodes).setStartNode(node), "1", 0, document)) {
             handler2.startElement("span");
             handler2.addUniqueAttribute("class", "success_message", 1);
-            document.characters(document.getTypedAxisIterator(3, 126).setStartNode(n).next(), handler2);
+            document.characters(document.getTypedAxisIterator(3, 126).setStartNode(node).next(), handler2);
             handler2.endElement("span");
         }
         else {
             handler2.startElement("span");
             handler2.addUniqueAttribute("class", "fail_message", 1);
-            document.characters(document.getTypedAxisIterator(3, 126).setStartNode(n).next(), handler2);
+            document.characters(document.getTypedAxisIterator(3, 126).setStartNode(node).next(), handler2);
             handler2.endElement("span");
         }
-        this.spacer(document, iterator, handler2, n);
+        this.spacer(document, iterator, handler2, node);
         handler2.startElement("table");
         handler2.startElement("tr");
         handler2.startElement("td");
         this.pushParamFrame();
         // The first and second matching children fill the left and right cells. An absent child
         // leaves its cell empty.
-        this.applyTemplates(document, new NthIterator(document.getTypedAxisIterator(3, 71), 1).setStartNode(n), handler2);
+        this.applyTemplates(document, new NthIterator(document.getTypedAxisIterator(3, 71), 1).setStartNode(node), handler2);
         this.popParamFrame();
         handler2.endElement("td");
         handler2.startElement("td");
         this.pushParamFrame();
-        this.applyTemplates(document, new NthIterator(document.getTypedAxisIterator(3, 71), 2).setStartNode(n), handler2);
+        this.applyTemplates(document, new NthIterator(document.getTypedAxisIterator(3, 71), 2).setStartNode(node), handler2);
         this.popParamFrame();
         handler2.endElement("td");
         handler2.endElement("tr");
@@ -3844,8 +3844,8 @@ handler.endElement("span");
     /**
      * Writes the action results and then a line break.
      */
-    @lombok.SneakyThrows public void template$dot$140(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int n) {
-        this.nobr_action_results(document, iterator, handler, n);
+    @lombok.SneakyThrows public void template$dot$140(final DOM document, final DTMAxisIterator iterator, final SerializationHandler handler, final int node) {
+        this.nobr_action_results(document, iterator, handler, node);
         handler.startElement("br");
         handler.endElement("br");
     }
